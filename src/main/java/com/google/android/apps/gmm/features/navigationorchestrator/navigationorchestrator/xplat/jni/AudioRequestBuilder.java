@@ -1,0 +1,10 @@
+package com.google.android.apps.gmm.features.navigationorchestrator.navigationorchestrator.xplat.jni;
+
+import com.google.android.libraries.navigation.internal.alt.az;
+import com.google.android.libraries.navigation.internal.alt.cu;
+
+public final class AudioRequestBuilder extends az implements cu {
+    public AudioRequestBuilder() {
+        super(AudioRequest.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,5 @@
+package com.google.android.apps.gmm.features.navigationorchestrator.navigationorchestrator.xplat.jni;
+
+public interface NavigationBridgeFactory {
+    NavigationBridge createBridge(com.google.android.libraries.navigation.internal.cd.f guidanceMessage);
+}

@@ -1,0 +1,16 @@
+package com.google.android.apps.gmm.nativebridge;
+
+import org.solvitra.JNINamespace;
+
+@JNINamespace("xf::flagging::jni")
+public final class FlaggingConstantsCopy {
+  /**
+   * Set in the static block so that the native library loads when the class initializes.
+   */
+  public static final int UNSET;
+
+  static {
+    UNSET = 0;
+    NativeBridge.loadLibrary("flagging_native");
+  }
+}

@@ -1,0 +1,83 @@
+package com.google.android.libraries.geo.mapcore.internal.model;
+
+import com.google.android.libraries.navigation.internal.routeproto2.an;
+import com.google.android.libraries.navigation.internal.navproto.t;
+
+import java.util.Objects;
+
+import javax.annotation.Nullable;
+
+/**
+ * Mutable state guarded by this object's monitor for value and count; source and cursor are final
+ * and read without a lock.
+ */
+public final class SyncedState implements StateHolder {
+    private final an source;
+    private t value;
+    private int count;
+    private final StateCursor cursor;
+
+    @Override
+    public final synchronized boolean equals(@Nullable Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SyncedState)) {
+            return false;
+        }
+        SyncedState other = (SyncedState) obj;
+        t otherValue;
+        int otherCount;
+        synchronized (other) {
+            otherValue = other.value;
+            otherCount = other.count;
+        }
+        return Objects.equals(this.value, otherValue)
+               && this.count == otherCount
+               && Objects.equals(this.source, other.source)
+               && Objects.equals(this.cursor, other.cursor);
+    }
+
+    @Override
+    public final synchronized int hashCode() {
+        return Objects.hash(value, count, source, cursor);
+    }
+
+    public SyncedState(t value, an source, StateCursor cursor, int count) {
+        this.value = value;
+        this.count = count;
+        this.source = source;
+        this.cursor = cursor;
+    }
+
+    @Override
+    public final an getSource() {
+        return this.source;
+    }
+
+    @Override
+    public final synchronized t getValue() {
+        return this.value;
+    }
+
+    @Override
+    public final synchronized void setValue(t value) {
+        this.value = value;
+    }
+
+    @Override
+    public final int getId() {
+        int id = 0;
+        return id;
+    }
+
+    @Override
+    public final synchronized void setCount(int count) {
+        this.count = count;
+    }
+
+    @Override
+    public final synchronized int getCount() {
+        return this.count;
+    }
+}

@@ -1,0 +1,19 @@
+package com.google.android.libraries.geo.navcore.service.base;
+
+import com.google.android.libraries.navigation.internal.akd.cn;
+
+/**
+ * Reduces a response to true when present and false when null.
+ */
+final class RenameWaypointNonNullFunction implements com.google.android.libraries.navigation.internal.ady.ai {
+  static final RenameWaypointNonNullFunction INSTANCE = new RenameWaypointNonNullFunction();
+
+  @Override
+  public final Object a(Object input) {
+    cn response = (cn) input;
+    return response != null;
+  }
+
+  private RenameWaypointNonNullFunction() {
+  }
+}

@@ -1,0 +1,21 @@
+package com.google.android.libraries.navigation.environment;
+
+/**
+ * Reports the counters with freshly built dimensions on every run.
+ */
+public final class CountersReportTask implements Runnable {
+
+  private final v environment;
+
+  public CountersReportTask(v environment) {
+    this.environment = environment;
+  }
+
+  @Override
+  public final void run() {
+    v environment = this.environment;
+    environment.bM().a(
+        (com.google.android.libraries.navigation.internal.aex.al)
+            ClearcutCountersDimensionsFactory.createClearcutCounters(environment, true, true).v());
+  }
+}

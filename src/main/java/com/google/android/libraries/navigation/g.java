@@ -1,0 +1,25 @@
+package com.google.android.libraries.navigation;
+
+import android.app.Notification;
+
+/**
+ * Supplies the notification from the client's content provider.
+ */
+final class g implements com.google.android.libraries.navigation.internal.yu.h {
+  final NotificationContentProvider a;
+
+  public g(NotificationContentProvider notificationContentProvider) {
+    this.a = notificationContentProvider;
+  }
+
+  @Override
+  public final Notification c() {
+    try {
+      Notification notification = this.a.getNotification();
+      return notification;
+    } catch (Throwable th) {
+      com.google.android.libraries.navigation.internal.abm.b.a(th);
+      throw th;
+    }
+  }
+}

@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.abs;
+
+/**
+ * Carries no state; every instance is interchangeable.
+ */
+public final class EmptyValue {}

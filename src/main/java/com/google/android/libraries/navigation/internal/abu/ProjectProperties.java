@@ -1,0 +1,35 @@
+package com.google.android.libraries.navigation.internal.abu;
+
+import com.google.android.libraries.navigation.internal.ama.m;
+import com.google.android.libraries.navigation.internal.kr.z;
+
+import java.util.List;
+
+/** Immutable properties of the Navigation SDK API project. */
+public abstract class ProjectProperties {
+
+  public abstract boolean isHappyMeal();
+
+  public abstract boolean canSkipToS();
+
+  public abstract long projectNumber();
+
+  /**
+   * Duplicate contracts in the list do not matter; only membership is checked.
+   */
+  public static ProjectProperties create(List<m> contracts, long projectNumber) {
+    boolean hasHappyMeal = contracts.contains(m.CONTRACT_HAPPY_MEAL);
+    boolean canSkipToS = contracts.contains(m.ALLOWLIST_TOS);
+    return new ProjectPropertiesImpl(hasHappyMeal, canSkipToS, projectNumber);
+  }
+
+  /** Writes the project properties to the settings store. */
+  public static void write(
+      ProjectProperties properties, com.google.android.libraries.navigation.internal.kr.f store) {
+    // Throws ClassCastException if given any other ProjectProperties implementation.
+    ProjectPropertiesImpl impl = (ProjectPropertiesImpl) properties;
+    store.r(z.bf, impl.isHappyMeal);
+    store.r(z.be, impl.canSkipToS);
+    store.t(z.bg, impl.projectNumber);
+  }
+}

@@ -1,0 +1,9 @@
+package com.google.android.libraries.navigation.internal.aeu;
+
+// NameSpace: com.google.android.libraries.navigation.internal.aeu
+public final class bg extends com.google.android.libraries.navigation.internal.alt.az implements com.google.android.libraries.navigation.internal.alt.cu {
+    // Methods
+    public bg() {
+        super(bh.c);
+    }
+}

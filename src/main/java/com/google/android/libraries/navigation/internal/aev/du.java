@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.aev;
+
+import com.google.android.libraries.navigation.internal.alt.az;
+import com.google.android.libraries.navigation.internal.alt.cu;
+
+public final class du extends az implements cu {
+    public du() {
+        super(dv.f);
+    }
+}

@@ -1,0 +1,50 @@
+package com.google.android.libraries.navigation.internal.aggregation;
+
+import com.google.android.libraries.navigation.internal.alt.bg;
+import com.google.android.libraries.navigation.internal.routing.NavigationSession;
+import com.google.android.libraries.navigation.internal.routing.ProgressState;
+import com.google.android.libraries.navigation.internal.routing.SettingsBuilder;
+import com.google.android.libraries.navigation.internal.routing.TimingInfoBuilder2;
+
+import java.util.Objects;
+import java.util.function.BiConsumer;
+
+/**
+ * Sets isCancelled (presence bit 4) on a copy of the session's progress message, keeping its other
+ * fields, then stores the copy back and sets the progress bit 0x40.
+ */
+final class BoolSetterThird implements BiConsumer {
+  static final BoolSetterThird INSTANCE = new BoolSetterThird();
+
+  @Override
+  public final void accept(Object target, Object value) {
+    Boolean flag = (Boolean) value;
+    SettingsBuilder settings = (SettingsBuilder) target;
+    bg progressBase = ((NavigationSession) settings.b_2).progress;
+    if (progressBase == null) {
+      progressBase = ProgressState.DEFAULT_INSTANCE;
+    }
+
+    TimingInfoBuilder2 progressBuilder = (TimingInfoBuilder2) progressBase.X();
+    boolean flagValue = flag;
+    if (!progressBuilder.b_2.m()) {
+      progressBuilder.q();
+    }
+
+    ProgressState mutator = (ProgressState) progressBuilder.b_2;
+    mutator.bitField0_ |= 4;
+    mutator.isCancelled = flagValue;
+    ProgressState progressState = (ProgressState) progressBuilder.v();
+    if (!settings.b_2.m()) {
+      settings.q();
+    }
+
+    NavigationSession session = (NavigationSession) settings.b_2;
+    Objects.requireNonNull(progressState);
+    session.progress = progressState;
+    session.bitField0_ |= 0x40;
+  }
+
+  private BoolSetterThird() {
+  }
+}

@@ -1,0 +1,28 @@
+package com.google.android.libraries.navigation.internal.aggregation;
+
+import com.google.android.libraries.navigation.internal.routing.NavigationSession;
+import com.google.android.libraries.navigation.internal.routing.SettingsBuilder;
+
+import java.util.function.BiConsumer;
+
+final class CountSetter implements BiConsumer {
+   static final CountSetter INSTANCE = new CountSetter();
+
+   @Override
+   public final void accept(Object target, Object value) {
+      int count = ((Integer)value).intValue();
+      SettingsBuilder builder = (SettingsBuilder)target;
+      // Calls q() first when m() is false, so the write never lands on the shared instance.
+      if (!builder.b_2.m()) {
+         builder.q();
+      }
+
+      NavigationSession session = (NavigationSession)builder.b_2;
+      // Presence bit 4 records that the count field is set.
+      session.sessionId |= 4;
+      session.stepCount = count;
+   }
+
+   private CountSetter() {
+   }
+}

@@ -1,0 +1,28 @@
+package com.google.android.libraries.navigation.internal.aggregation;
+
+import com.google.android.libraries.navigation.internal.routing.NavigationSession;
+import com.google.android.libraries.navigation.internal.routing.SettingsBuilder;
+
+import java.util.function.BiConsumer;
+
+final class EnabledSetter implements BiConsumer {
+   static final EnabledSetter INSTANCE = new EnabledSetter();
+
+   @Override
+   public final void accept(Object target, Object value) {
+      boolean enabled = ((Boolean)value).booleanValue();
+      SettingsBuilder builder = (SettingsBuilder)target;
+      // Calls q() first when m() is false, so the write never lands on the shared instance.
+      if (!builder.b_2.m()) {
+         builder.q();
+      }
+
+      NavigationSession session = (NavigationSession)builder.b_2;
+      // Presence bit 32768 records that the boolean field is set.
+      session.sessionId |= 32768;
+      session.isPaused = enabled;
+   }
+
+   private EnabledSetter() {
+   }
+}

@@ -1,0 +1,28 @@
+package com.google.android.libraries.navigation.internal.aggregation;
+
+import com.google.android.libraries.navigation.internal.routing.NavigationSession;
+import com.google.android.libraries.navigation.internal.routing.SettingsBuilder;
+
+import java.util.function.BiConsumer;
+
+final class OffsetSetter implements BiConsumer {
+   static final OffsetSetter INSTANCE = new OffsetSetter();
+
+   @Override
+   public final void accept(Object target, Object value) {
+      int offset = ((Integer)value).intValue();
+      SettingsBuilder builder = (SettingsBuilder)target;
+      // Calls q() first when m() is false, so the write never lands on the shared instance.
+      if (!builder.b_2.m()) {
+         builder.q();
+      }
+
+      NavigationSession session = (NavigationSession)builder.b_2;
+      // Presence bit 256 records that this field is set.
+      session.sessionId |= 256;
+      session.retryCount = offset;
+   }
+
+   private OffsetSetter() {
+   }
+}

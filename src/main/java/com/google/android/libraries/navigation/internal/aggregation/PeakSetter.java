@@ -1,0 +1,28 @@
+package com.google.android.libraries.navigation.internal.aggregation;
+
+import com.google.android.libraries.navigation.internal.routing.NavigationSession;
+import com.google.android.libraries.navigation.internal.routing.SettingsBuilder;
+
+import java.util.function.BiConsumer;
+
+final class PeakSetter implements BiConsumer {
+   static final PeakSetter INSTANCE = new PeakSetter();
+
+   @Override
+   public final void accept(Object target, Object value) {
+      int peak = ((Integer)value).intValue();
+      SettingsBuilder builder = (SettingsBuilder)target;
+      // Calls q() first when m() is false, so the write never lands on the shared instance.
+      if (!builder.b_2.m()) {
+         builder.q();
+      }
+
+      NavigationSession session = (NavigationSession)builder.b_2;
+      // Presence bit 2048 records that this field is set.
+      session.sessionId |= 2048;
+      session.sequenceNumber = peak;
+   }
+
+   private PeakSetter() {
+   }
+}

@@ -1,0 +1,28 @@
+package com.google.android.libraries.navigation.internal.aggregation;
+
+import com.google.android.libraries.navigation.internal.routing.NavigationSession;
+import com.google.android.libraries.navigation.internal.routing.SettingsBuilder;
+
+import java.util.function.BiConsumer;
+
+final class ThresholdSetter implements BiConsumer {
+   static final ThresholdSetter INSTANCE = new ThresholdSetter();
+
+   @Override
+   public final void accept(Object target, Object value) {
+      int threshold = ((Integer)value).intValue();
+      SettingsBuilder builder = (SettingsBuilder)target;
+      // Calls q() first when m() is false, so the write never lands on the shared instance.
+      if (!builder.b_2.m()) {
+         builder.q();
+      }
+
+      NavigationSession session = (NavigationSession)builder.b_2;
+      // Presence bit 16 records that this field is set.
+      session.sessionId |= 16;
+      session.timeRemaining = threshold;
+   }
+
+   private ThresholdSetter() {
+   }
+}

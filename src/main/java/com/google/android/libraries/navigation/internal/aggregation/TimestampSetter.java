@@ -1,0 +1,30 @@
+package com.google.android.libraries.navigation.internal.aggregation;
+
+import com.google.android.libraries.navigation.internal.routing.NavigationMode;
+import com.google.android.libraries.navigation.internal.routing.NavigationSession;
+import com.google.android.libraries.navigation.internal.routing.SettingsBuilder;
+
+import java.util.function.BiConsumer;
+
+final class TimestampSetter implements BiConsumer {
+   static final TimestampSetter INSTANCE = new TimestampSetter();
+
+   @Override
+   public final void accept(Object target, Object value) {
+      NavigationMode mode = (NavigationMode)value;
+      SettingsBuilder builder = (SettingsBuilder)target;
+      // Calls q() first when m() is false on the built message, so the write below goes to a fresh
+      // instance.
+      if (!builder.b_2.m()) {
+         builder.q();
+      }
+
+      NavigationSession session = (NavigationSession)builder.b_2;
+      session.version = mode.number;
+      // Marks the field as set with presence bit 128 alongside writing the value.
+      session.sessionId |= 128;
+   }
+
+   private TimestampSetter() {
+   }
+}

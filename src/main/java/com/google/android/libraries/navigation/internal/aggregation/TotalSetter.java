@@ -1,0 +1,28 @@
+package com.google.android.libraries.navigation.internal.aggregation;
+
+import com.google.android.libraries.navigation.internal.routing.NavigationSession;
+import com.google.android.libraries.navigation.internal.routing.SettingsBuilder;
+
+import java.util.function.BiConsumer;
+
+final class TotalSetter implements BiConsumer {
+   static final TotalSetter INSTANCE = new TotalSetter();
+
+   @Override
+   public final void accept(Object target, Object value) {
+      int total = ((Integer)value).intValue();
+      SettingsBuilder builder = (SettingsBuilder)target;
+      // Calls q() first when m() is false, so the write never lands on the shared instance.
+      if (!builder.b_2.m()) {
+         builder.q();
+      }
+
+      NavigationSession session = (NavigationSession)builder.b_2;
+      // Presence bit 4096 records that this field is set.
+      session.sessionId |= 4096;
+      session.priorityLevel = total;
+   }
+
+   private TotalSetter() {
+   }
+}

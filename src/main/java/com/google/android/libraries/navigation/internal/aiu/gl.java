@@ -1,0 +1,42 @@
+package com.google.android.libraries.navigation.internal.aiu;
+
+public final class gl extends com.google.android.libraries.navigation.internal.alt.bg implements com.google.android.libraries.navigation.internal.alt.cu {
+    private int b;
+    private byte e = 2;
+    private com.google.android.libraries.navigation.internal.akv.at c;
+    private nw d;
+
+    private gl() {
+        Object[] array = com.google.android.libraries.navigation.internal.alt.de.a;
+    }
+
+    public static final gl a;
+
+    static {
+        gl instance = new gl();
+        a = instance;
+        com.google.android.libraries.navigation.internal.alt.bg.F(gl.class, instance);
+    }
+
+    @Override
+    protected final Object cI(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return Byte.valueOf(e);
+            case 2:
+                Object[] arr = new Object[]{"", "", ""};
+                return new com.google.android.libraries.navigation.internal.alt.df(a, "", arr);
+            case 3:
+                return new gl();
+            case 4:
+                return new gk();
+            case 5:
+                return a;
+            case 6:
+                return com.google.android.libraries.navigation.internal.alt.bg.D(gl.class);
+            default:
+                e = (arg == null) ? (byte)0 : (byte)1;
+                return null;
+        }
+    }
+}

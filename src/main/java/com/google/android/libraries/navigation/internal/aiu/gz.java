@@ -1,0 +1,50 @@
+package com.google.android.libraries.navigation.internal.aiu;
+
+public final class gz extends com.google.android.libraries.navigation.internal.alt.bg
+        implements com.google.android.libraries.navigation.internal.alt.cu {
+
+    public static final gz a;
+
+    static {
+        gz m = new gz();
+        a = m;
+        F(gz.class, m);
+    }
+
+    private byte d = 2;
+
+    private int b;
+    private com.google.android.libraries.navigation.internal.akv.at c;
+
+    private gz() {
+        Object[] emptyArray = com.google.android.libraries.navigation.internal.alt.de.a;
+    }
+
+    @Override
+    protected final Object cI(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return this.d;
+            case 2:
+                Object[] objArr = {"", ""};
+                gz defaultInstance = a;
+                return new com.google.android.libraries.navigation.internal.alt.df(a, "", objArr);
+            case 3:
+                return new gz();
+            case 4:
+                return new gy();
+            case 5:
+                return a;
+            case 6:
+                return D(gz.class);
+            default:
+                if (obj == null) {
+                    obj = (byte) 0;
+                } else {
+                    obj = (byte) 1;
+                }
+                this.d = (byte) obj;
+                return null;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.google.android.libraries.navigation.internal.aiu;
+
+public final class hl extends com.google.android.libraries.navigation.internal.alt.bg
+        implements com.google.android.libraries.navigation.internal.alt.cu {
+
+    public static final hl a;
+
+    static {
+        hl m = new hl();
+        a = m;
+        F(hl.class, m);
+    }
+
+    private byte d = 2;
+
+    private int b;
+    private com.google.android.libraries.navigation.internal.akv.at c;
+
+    private hl() {
+        Object[] emptyArray = com.google.android.libraries.navigation.internal.alt.de.a;
+    }
+
+    @Override
+    protected final Object cI(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return this.d;
+            case 2:
+                Object[] objArr = {"", ""};
+                hl defaultInstance = a;
+                return new com.google.android.libraries.navigation.internal.alt.df(defaultInstance, "", objArr);
+            case 3:
+                return new hl();
+            case 4:
+                return new hk();
+            case 5:
+                return a;
+            case 6:
+                return D(hl.class);
+            default:
+                if (obj == null) {
+                    obj = (byte) 0;
+                } else {
+                    obj = (byte) 1;
+                }
+                this.d = (byte) obj;
+                return null;
+        }
+    }
+}

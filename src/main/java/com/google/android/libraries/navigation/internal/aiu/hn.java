@@ -1,0 +1,49 @@
+package com.google.android.libraries.navigation.internal.aiu;
+
+public final class hn extends com.google.android.libraries.navigation.internal.alt.bg
+        implements com.google.android.libraries.navigation.internal.alt.cu {
+
+    public static final hn a;
+
+    static {
+        hn m = new hn();
+        a = m;
+        F(hn.class, m);
+    }
+
+    private byte d = 2;
+
+    private int b;
+    private com.google.android.libraries.navigation.internal.akv.at c;
+
+    private hn() {
+    }
+
+    @Override
+    protected final Object cI(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return this.d;
+            case 2:
+                Object[] objArr = {"", ""};
+                hn defaultInstance = a;
+                return new com.google.android.libraries.navigation.internal.alt.df(a, "", objArr);
+            case 3:
+                return new hn();
+            case 4:
+                return new hm();
+            case 5:
+                return a;
+            case 6:
+                return D(hn.class);
+            default:
+                if (obj == null) {
+                    obj = (byte) 0;
+                } else {
+                    obj = (byte) 1;
+                }
+                this.d = (byte) obj;
+                return null;
+        }
+    }
+}

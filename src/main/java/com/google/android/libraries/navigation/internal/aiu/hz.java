@@ -1,0 +1,44 @@
+package com.google.android.libraries.navigation.internal.aiu;
+
+import com.google.android.libraries.navigation.internal.messages9.at;
+import com.google.android.libraries.navigation.internal.alt.bg;
+import com.google.android.libraries.navigation.internal.alt.cu;
+import com.google.android.libraries.navigation.internal.alt.df;
+
+public final class hz extends bg implements cu {
+   public static final hz a = new hz();
+   private nw d;
+   private int b;
+   private at c;
+   private byte e = 2;
+
+   private hz() {
+   }
+
+   @Override
+   protected final Object cI(int method, Object arg1) {
+      switch (method - 1) {
+         case 0:
+            return this.e;
+         case 1:
+         default:
+            this.e = (byte)(arg1 == null ? 0 : 1);
+            return null;
+         case 2:
+            Object[] objects = new Object[]{"", "", ""};
+            return new df(a, "", objects);
+         case 3:
+            return new hz();
+         case 4:
+            return new hy();
+         case 5:
+            return a;
+         case 6:
+            return bg.D(hz.class);
+      }
+   }
+
+   static {
+      bg.F(hz.class, a);
+   }
+}

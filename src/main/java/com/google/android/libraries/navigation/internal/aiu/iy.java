@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.aiu;
+
+import com.google.android.libraries.navigation.internal.alt.az;
+import com.google.android.libraries.navigation.internal.alt.cu;
+
+public final class iy extends az implements cu {
+   public iy() {
+      super(iz.a);
+   }
+}

@@ -1,0 +1,39 @@
+package com.google.android.libraries.navigation.internal.aiz;
+
+import com.google.android.libraries.navigation.internal.alt.bg;
+import com.google.android.libraries.navigation.internal.alt.cu;
+import com.google.android.libraries.navigation.internal.alt.df;
+
+public final class ay extends bg implements cu {
+    public static final ay a;
+
+    private ay() {
+    }
+
+    @Override
+    protected final Object cI(int methodToInvoke, Object argument) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                throw null;
+            case 2:
+                return new df(a, "", null);
+            case 3:
+                return new ay();
+            case 4:
+                return new ax();
+            case 5:
+                return a;
+            case 6:
+                return D(ay.class);
+        }
+    }
+
+    static {
+        ay defaultInstance = new ay();
+        a = defaultInstance;
+        F(ay.class, defaultInstance);
+    }
+}

@@ -1,0 +1,39 @@
+package com.google.android.libraries.navigation.internal.aiz;
+
+import com.google.android.libraries.navigation.internal.alt.bg;
+import com.google.android.libraries.navigation.internal.alt.cu;
+import com.google.android.libraries.navigation.internal.alt.df;
+
+public final class bc extends bg implements cu {
+    public static final bc a;
+
+    private bc() {
+    }
+
+    @Override
+    protected final Object cI(int methodToInvoke, Object argument) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                throw null;
+            case 2:
+                return new df(a, "", null);
+            case 3:
+                return new bc();
+            case 4:
+                return new bb();
+            case 5:
+                return a;
+            case 6:
+                return D(bc.class);
+        }
+    }
+
+    static {
+        bc defaultInstance = new bc();
+        a = defaultInstance;
+        F(bc.class, defaultInstance);
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.aiz;
+
+import com.google.android.libraries.navigation.internal.alt.az;
+import com.google.android.libraries.navigation.internal.alt.cu;
+
+public final class bf extends az implements cu {
+    public bf() {
+        super(bg.a);
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.aiz;
+
+import com.google.android.libraries.navigation.internal.alt.az;
+import com.google.android.libraries.navigation.internal.alt.cu;
+
+public final class fa extends az implements cu {
+    public fa() {
+        super(fb.a);
+    }
+}

@@ -1,0 +1,41 @@
+package com.google.android.libraries.navigation.internal.aiz;
+
+import com.google.android.libraries.navigation.internal.alt.bg;
+import com.google.android.libraries.navigation.internal.alt.cu;
+import com.google.android.libraries.navigation.internal.alt.df;
+
+public final class ff extends bg implements cu {
+    public static final ff a;
+
+    static {
+        ff defaultInstance = new ff();
+        a = defaultInstance;
+        bg.F(ff.class, defaultInstance);
+    }
+
+    private ff() {}
+
+    @Override
+    protected final Object cI(int method, Object arg) {
+        int caseIndex = method - 1;
+        if (caseIndex != 0) {
+            if (caseIndex != 2) {
+                if (caseIndex != 3) {
+                    if (caseIndex != 4) {
+                        if (caseIndex != 5) {
+                            if (caseIndex != 6) {
+                                throw null;
+                            }
+                            return bg.D(ff.class);
+                        }
+                        return a;
+                    }
+                    return new fe();
+                }
+                return new ff();
+            }
+            return new df(a, "", null);
+        }
+        return (byte) 1;
+    }
+}

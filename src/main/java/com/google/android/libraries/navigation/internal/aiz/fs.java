@@ -1,0 +1,51 @@
+package com.google.android.libraries.navigation.internal.aiz;
+
+import com.google.android.libraries.navigation.internal.alt.bg;
+import com.google.android.libraries.navigation.internal.alt.cn;
+import com.google.android.libraries.navigation.internal.alt.co;
+import com.google.android.libraries.navigation.internal.alt.cu;
+import com.google.android.libraries.navigation.internal.alt.df;
+import com.google.android.libraries.navigation.internal.alt.ej;
+
+public final class fs extends bg implements cu {
+    private static final cn b;
+    public static final fs a;
+    private co c;
+
+    static {
+        ej stringType = ej.STRING;
+        b = new cn(stringType, "", stringType, "");
+        fs defaultInstance = new fs();
+        a = defaultInstance;
+        bg.F(fs.class, defaultInstance);
+    }
+
+    private fs() {
+        c = co.b;
+    }
+
+    @Override
+    protected final Object cI(int method, Object arg) {
+        int caseIndex = method - 1;
+        if (caseIndex != 0) {
+            if (caseIndex != 2) {
+                if (caseIndex != 3) {
+                    if (caseIndex != 4) {
+                        if (caseIndex != 5) {
+                            if (caseIndex != 6) {
+                                throw null;
+                            }
+                            return bg.D(fs.class);
+                        }
+                        return a;
+                    }
+                    return new fr();
+                }
+                return new fs();
+            }
+            Object[] objects = new Object[]{"", b};
+            return new df(a, "", objects);
+        }
+        return (byte) 1;
+    }
+}

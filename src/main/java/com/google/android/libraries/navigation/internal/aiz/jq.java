@@ -1,0 +1,38 @@
+package com.google.android.libraries.navigation.internal.aiz;
+
+import com.google.android.libraries.navigation.internal.alt.bg;
+import com.google.android.libraries.navigation.internal.alt.cu;
+import com.google.android.libraries.navigation.internal.alt.df;
+
+public final class jq extends bg implements cu {
+    public static final jq a = new jq();
+
+    static {
+        bg.F(jq.class, a);
+    }
+
+    private jq() {}
+
+    @Override
+    protected final Object cI(int method, Object obj) {
+        int methodToInvoke = method - 1;
+        if (methodToInvoke == 0) {
+            return (byte) 1;
+        } else if (methodToInvoke != 2) {
+            if (methodToInvoke == 3) {
+                return new jq();
+            } else if (methodToInvoke == 4) {
+                return new jp();
+            } else if (methodToInvoke == 5) {
+                return a;
+            } else if (methodToInvoke == 6) {
+                return bg.D(jq.class);
+            } else {
+                throw null;
+            }
+        } else {
+            return new df(a, "", null);
+        }
+    }
+
+}

@@ -1,0 +1,41 @@
+package com.google.android.libraries.navigation.internal.aiz;
+
+import com.google.android.libraries.navigation.internal.alt.bg;
+import com.google.android.libraries.navigation.internal.alt.cu;
+import com.google.android.libraries.navigation.internal.alt.de;
+import com.google.android.libraries.navigation.internal.alt.df;
+
+public final class jw extends bg implements cu {
+    public static final jw a = new jw();
+
+    static {
+        bg.F(jw.class, a);
+    }
+
+    private jw() {
+        Object[] array = de.a;
+    }
+
+    @Override
+    protected final Object cI(int method, Object obj) {
+        int methodToInvoke = method - 1;
+        if (methodToInvoke == 0) {
+            return (byte) 1;
+        } else if (methodToInvoke != 2) {
+            if (methodToInvoke == 3) {
+                return new jw();
+            } else if (methodToInvoke == 4) {
+                return new jv();
+            } else if (methodToInvoke == 5) {
+                return a;
+            } else if (methodToInvoke == 6) {
+                return bg.D(jw.class);
+            } else {
+                throw null;
+            }
+        } else {
+            return new df(a, "", null);
+        }
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.google.android.libraries.navigation.internal.aiz;
+
+import com.google.android.libraries.navigation.internal.alt.bg;
+import com.google.android.libraries.navigation.internal.alt.cu;
+import com.google.android.libraries.navigation.internal.alt.df;
+
+public final class ka extends bg implements cu {
+    public static final ka a = new ka();
+
+    static {
+        bg.F(ka.class, a);
+    }
+
+    private ka() {}
+
+    @Override
+    protected final Object cI(int method, Object obj) {
+        int methodToInvoke = method - 1;
+        if (methodToInvoke == 0) {
+            return (byte) 1;
+        } else if (methodToInvoke != 2) {
+            if (methodToInvoke == 3) {
+                return new ka();
+            } else if (methodToInvoke == 4) {
+                return new jz();
+            } else if (methodToInvoke == 5) {
+                return a;
+            } else if (methodToInvoke == 6) {
+                return bg.D(ka.class);
+            } else {
+                throw null;
+            }
+        } else {
+            return new df(a, "", null);
+        }
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.google.android.libraries.navigation.internal.ajh;
+
+import com.google.android.libraries.navigation.internal.alt.cu;
+
+/**
+ * Protocol Buffer builder
+ */
+public final class d
+    extends com.google.android.libraries.navigation.internal.alt.az implements cu {
+
+  public d() {
+    super(g.c);
+  }
+}

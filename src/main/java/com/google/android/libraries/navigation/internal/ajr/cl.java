@@ -1,0 +1,9 @@
+package com.google.android.libraries.navigation.internal.ajr;
+
+import com.google.android.libraries.navigation.internal.alt.cu;
+
+public final class cl extends com.google.android.libraries.navigation.internal.alt.az implements cu {
+    public cl() {
+        super(cm.f);
+    }
+}

@@ -1,0 +1,35 @@
+package com.google.android.libraries.navigation.internal.ake;
+
+import com.google.android.libraries.navigation.internal.alt.cu;
+import com.google.android.libraries.navigation.internal.alt.df;
+
+public final class cj extends com.google.android.libraries.navigation.internal.alt.bg implements cu {
+    public static final cj a = new cj();
+
+    static {
+        com.google.android.libraries.navigation.internal.alt.bg.F(cj.class, a);
+    }
+
+    private cj() {
+    }
+
+    @Override
+    protected final Object cI(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new df(a, "\u0000\u0000", null);
+            case 3:
+                return new cj();
+            case 4:
+                return new ci();
+            case 5:
+                return a;
+            case 6:
+                return com.google.android.libraries.navigation.internal.alt.bg.D(cj.class);
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.android.libraries.navigation.internal.ake;
+
+import com.google.android.libraries.navigation.internal.alt.cu;
+
+public final class n extends com.google.android.libraries.navigation.internal.alt.az implements cu {
+    public n() {
+        super(o.b);
+    }
+}

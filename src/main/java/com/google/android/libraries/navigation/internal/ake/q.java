@@ -1,0 +1,35 @@
+package com.google.android.libraries.navigation.internal.ake;
+
+import com.google.android.libraries.navigation.internal.alt.cu;
+import com.google.android.libraries.navigation.internal.alt.df;
+
+public final class q extends com.google.android.libraries.navigation.internal.alt.bg implements cu {
+    public static final q a = new q();
+
+    static {
+        com.google.android.libraries.navigation.internal.alt.bg.F(q.class, a);
+    }
+
+    private q() {
+    }
+
+    @Override
+    protected final Object cI(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new df(a, "\u0000\u0000", null);
+            case 3:
+                return new q();
+            case 4:
+                return new p();
+            case 5:
+                return a;
+            case 6:
+                return com.google.android.libraries.navigation.internal.alt.bg.D(q.class);
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.android.libraries.navigation.internal.ake;
+
+import com.google.android.libraries.navigation.internal.alt.cu;
+
+public final class v extends com.google.android.libraries.navigation.internal.alt.az implements cu {
+    public v() {
+        super(w.a);
+    }
+}

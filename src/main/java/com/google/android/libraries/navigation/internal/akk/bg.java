@@ -1,0 +1,9 @@
+package com.google.android.libraries.navigation.internal.akk;
+
+import com.google.android.libraries.navigation.internal.alt.cu;
+
+public final class bg extends com.google.android.libraries.navigation.internal.alt.az implements cu {
+    public bg() {
+        super(bh.e);
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.android.libraries.navigation.internal.akk;
+
+import com.google.android.libraries.navigation.internal.alt.cu;
+
+public final class bk extends com.google.android.libraries.navigation.internal.alt.az implements cu {
+    public bk() {
+        super(bl.b);
+    }
+}

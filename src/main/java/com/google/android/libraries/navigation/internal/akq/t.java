@@ -1,0 +1,12 @@
+package com.google.android.libraries.navigation.internal.akq;
+
+import com.google.android.libraries.navigation.internal.alt.az;
+import com.google.android.libraries.navigation.internal.alt.cu;
+
+public final class t extends az implements cu {
+
+  public t() {
+    super(u.b);
+  }
+
+}

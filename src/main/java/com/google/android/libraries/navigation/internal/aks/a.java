@@ -1,0 +1,12 @@
+package com.google.android.libraries.navigation.internal.aks;
+
+import com.google.android.libraries.navigation.internal.alt.az;
+import com.google.android.libraries.navigation.internal.alt.cu;
+
+public final class a extends az implements cu {
+
+  public a() {
+    super(b.g);
+  }
+
+}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.akw;
+
+import com.google.android.libraries.navigation.internal.alt.az;
+import com.google.android.libraries.navigation.internal.alt.cu;
+
+public final class fp extends az implements cu {
+    public fp() {
+        super(fq.a);
+    }
+}

@@ -1,0 +1,4 @@
+package com.google.android.libraries.navigation.internal.akw;
+
+public final class gb {
+}

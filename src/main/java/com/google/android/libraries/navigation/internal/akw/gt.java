@@ -1,0 +1,34 @@
+package com.google.android.libraries.navigation.internal.akw;
+
+import java.util.Objects;
+
+public final class gt extends com.google.android.libraries.navigation.internal.alt.az implements com.google.android.libraries.navigation.internal.alt.cu {
+    public gt() {
+        super(gu.j);
+    }
+    
+    public final io_2 a(final int n) {
+        return (io_2) ((gu)this.b_2).d.get(n);
+    }
+    
+    public final void d(final int n, final ij builder) {
+        if (!this.b_2.m()) {
+            this.q();
+        }
+        final gu message = (gu)this.b_2;
+        final io_2 element = (io_2)builder.v();
+        Objects.requireNonNull(element);
+        message.d();
+        message.d.set(n, element);
+    }
+    
+    public final void e(final int n, final io_2 element) {
+        if (!this.b_2.m()) {
+            this.q();
+        }
+        final gu message = (gu)this.b_2;
+        Objects.requireNonNull(element);
+        message.d();
+        message.d.set(n, element);
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.akw;
+
+import com.google.android.libraries.navigation.internal.alt.az;
+import com.google.android.libraries.navigation.internal.alt.cu;
+
+public final class mt extends az implements cu {
+   public mt() {
+      super(mu.b);
+   }
+}

@@ -1,0 +1,31 @@
+package com.google.android.libraries.navigation.internal.alert;
+
+import j$.time.Duration;
+import j$.time.Instant;
+
+/**
+ * Contract shared by every alert kind that can be shown, timed out, expired and dismissed.
+ */
+public interface Incident {
+    Instant getExpiry();
+
+    String getId();
+
+    Duration getTimeout();
+
+    NavAlertType getType();
+
+    boolean isClickable();
+
+    boolean isDismissable();
+
+    boolean isDismissed();
+
+    boolean isTransient();
+
+    void dismiss();
+
+    void hide();
+
+    void show();
+}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.alert;
+
+import com.google.android.libraries.navigation.internal.ani.f;
+
+public final class PlaceFactory implements f {
+    @Override // com.google.android.libraries.navigation.internal.ani.f
+    public final Object a() {
+        return new NoOpPromptListener();
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.amm;
+
+import com.google.android.libraries.navigation.internal.alt.cu;
+
+public final class bi extends com.google.android.libraries.navigation.internal.alt.az implements cu {
+    
+    public bi() {
+        super(bj.a);
+    }
+}

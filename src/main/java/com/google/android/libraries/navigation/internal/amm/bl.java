@@ -1,0 +1,57 @@
+package com.google.android.libraries.navigation.internal.amm;
+
+import com.google.android.libraries.navigation.internal.alt.cu;
+import com.google.android.libraries.navigation.internal.alt.df;
+
+public final class bl extends com.google.android.libraries.navigation.internal.alt.bg implements cu {
+    
+    public static final bl a;
+    private int b;
+    private ax c;
+    private byte d = 2;
+    
+    private bl() {
+    }
+    
+    @Override
+    protected final Object cI(final int i, final Object o) {
+        switch (i - 1) {
+            case 0: {
+                return this.d;
+            }
+            case 2: {
+                final Object[] objects = new Object[2];
+                objects[0] = "";
+                objects[1] = "";
+                return new df(bl.a, "", objects);
+            }
+            case 3: {
+                return new bl();
+            }
+            case 4: {
+                return new bk();
+            }
+            case 5: {
+                return bl.a;
+            }
+            case 6: {
+                return com.google.android.libraries.navigation.internal.alt.bg.D(bl.class);
+            }
+            default: {
+                byte memoizedIsInitialized;
+                if (o == null) {
+                    memoizedIsInitialized = 0;
+                }
+                else {
+                    memoizedIsInitialized = 1;
+                }
+                this.d = memoizedIsInitialized;
+                return null;
+            }
+        }
+    }
+    
+    static {
+        com.google.android.libraries.navigation.internal.alt.bg.F(bl.class, a = new bl());
+    }
+}

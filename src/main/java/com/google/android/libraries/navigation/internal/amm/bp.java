@@ -1,0 +1,57 @@
+package com.google.android.libraries.navigation.internal.amm;
+
+import com.google.android.libraries.navigation.internal.alt.cu;
+import com.google.android.libraries.navigation.internal.alt.df;
+
+public final class bp extends com.google.android.libraries.navigation.internal.alt.bg implements cu {
+    
+    public static final bp a;
+    private int b;
+    private com.google.android.libraries.navigation.internal.agi.b c;
+    private byte d = 2;
+    
+    private bp() {
+    }
+    
+    @Override
+    protected final Object cI(final int i, final Object o) {
+        switch (i - 1) {
+            case 0: {
+                return this.d;
+            }
+            case 2: {
+                final Object[] objects = new Object[2];
+                objects[0] = "";
+                objects[1] = "";
+                return new df(bp.a, "", objects);
+            }
+            case 3: {
+                return new bp();
+            }
+            case 4: {
+                return new bo();
+            }
+            case 5: {
+                return bp.a;
+            }
+            case 6: {
+                return com.google.android.libraries.navigation.internal.alt.bg.D(bp.class);
+            }
+            default: {
+                byte memoizedIsInitialized;
+                if (o == null) {
+                    memoizedIsInitialized = 0;
+                }
+                else {
+                    memoizedIsInitialized = 1;
+                }
+                this.d = memoizedIsInitialized;
+                return null;
+            }
+        }
+    }
+    
+    static {
+        com.google.android.libraries.navigation.internal.alt.bg.F(bp.class, a = new bp());
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.ams;
+
+import com.google.android.libraries.navigation.internal.alt.az;
+import com.google.android.libraries.navigation.internal.alt.cu;
+
+public final class a extends az implements cu {
+   public a() {
+      super(b.d);
+   }
+}

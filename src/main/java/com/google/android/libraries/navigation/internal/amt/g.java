@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.amt;
+
+import com.google.android.libraries.navigation.internal.alt.az;
+import com.google.android.libraries.navigation.internal.alt.cu;
+
+public final class g extends az implements cu {
+   public g() {
+      super(h.d);
+   }
+}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.anb;
+
+import com.google.android.libraries.navigation.internal.alt.az;
+import com.google.android.libraries.navigation.internal.alt.cu;
+
+public final class dt extends az implements cu {
+    public dt() {
+        super(du.d);
+    }
+}

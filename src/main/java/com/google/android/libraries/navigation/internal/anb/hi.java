@@ -1,0 +1,40 @@
+package com.google.android.libraries.navigation.internal.anb;
+
+public final class hi extends com.google.android.libraries.navigation.internal.alt.bg
+        implements com.google.android.libraries.navigation.internal.alt.cu {
+    public static final hi a = new hi();
+
+    static {
+        com.google.android.libraries.navigation.internal.alt.bg.F(hi.class, a);
+    }
+
+    private hi() {
+        Object[] emptyObjects = com.google.android.libraries.navigation.internal.alt.de.a;
+    }
+
+    // Protobuf-lite dispatch on the one-based operation code.
+    @Override
+    protected final Object cI(int operation, Object argument) {
+        int step = operation - 1;
+        if (step != 0) {
+            if (step != 2) {
+                if (step != 3) {
+                    if (step != 4) {
+                        if (step != 5) {
+                            if (step != 6) {
+                                throw null;
+                            }
+                            return com.google.android.libraries.navigation.internal.alt.bg.D(hi.class);
+                        }
+                        return hi.a;
+                    }
+                    return new hh();
+                }
+                return new hi();
+            }
+            hi defaultInstance = hi.a;
+            return new com.google.android.libraries.navigation.internal.alt.df(defaultInstance, "", null);
+        }
+        return (byte) 1;
+    }
+}

@@ -1,0 +1,38 @@
+package com.google.android.libraries.navigation.internal.anb;
+
+public final class hk extends com.google.android.libraries.navigation.internal.alt.bg
+        implements com.google.android.libraries.navigation.internal.alt.cu {
+    public static final hk a = new hk();
+
+    static {
+        com.google.android.libraries.navigation.internal.alt.bg.F(hk.class, a);
+    }
+
+    private hk() {}
+
+    // Protobuf-lite dispatch on the one-based operation code.
+    @Override
+    protected final Object cI(int operation, Object argument) {
+        int step = operation - 1;
+        if (step != 0) {
+            if (step != 2) {
+                if (step != 3) {
+                    if (step != 4) {
+                        if (step != 5) {
+                            if (step != 6) {
+                                throw null;
+                            }
+                            return com.google.android.libraries.navigation.internal.alt.bg.D(hk.class);
+                        }
+                        return hk.a;
+                    }
+                    return new hj();
+                }
+                return new hk();
+            }
+            hk defaultInstance = hk.a;
+            return new com.google.android.libraries.navigation.internal.alt.df(defaultInstance, "", null);
+        }
+        return (byte) 1;
+    }
+}

@@ -1,0 +1,44 @@
+package com.google.android.libraries.navigation.internal.anb;
+
+public final class hs extends com.google.android.libraries.navigation.internal.alt.bg
+        implements com.google.android.libraries.navigation.internal.alt.cu {
+    public static final hs a = new hs();
+    private int b;
+    private com.google.android.libraries.navigation.internal.akk.af c;
+    private byte d = 2;
+
+    static {
+        com.google.android.libraries.navigation.internal.alt.bg.F(hs.class, a);
+    }
+
+    private hs() {}
+
+    // Protobuf-lite dispatch on the one-based operation code.
+    @Override
+    protected final Object cI(int operation, Object argument) {
+        int step = operation - 1;
+        if (step != 0) {
+            if (step != 2) {
+                if (step != 3) {
+                    if (step != 4) {
+                        if (step != 5) {
+                            if (step != 6) {
+                                d = argument == null ? (byte) 0 : (byte) 1;
+                                return null;
+                            }
+                            return com.google.android.libraries.navigation.internal.alt.bg.D(hs.class);
+                        }
+                        return hs.a;
+                    }
+                    return new hr();
+                }
+                return new hs();
+            }
+            Object[] objects = {"", ""};
+            hs defaultInstance = hs.a;
+            return new com.google.android.libraries.navigation.internal.alt.df(defaultInstance,
+                    "", objects);
+        }
+        return d;
+    }
+}

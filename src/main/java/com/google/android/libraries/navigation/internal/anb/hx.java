@@ -1,0 +1,33 @@
+package com.google.android.libraries.navigation.internal.anb;
+
+import com.google.android.libraries.navigation.internal.styling.ci;
+import com.google.android.libraries.navigation.internal.styling.cl;
+import com.google.android.libraries.navigation.internal.alt.az;
+import com.google.android.libraries.navigation.internal.alt.bg;
+import com.google.android.libraries.navigation.internal.alt.bx;
+import com.google.android.libraries.navigation.internal.alt.cu;
+
+import java.util.Objects;
+
+public final class hx extends az implements cu {
+   public hx() {
+      super(hy.b);
+   }
+
+   // Appends the built item, copying the list first when it is not modifiable.
+   public final void a(ci builder) {
+      if (!this.b_2.m()) {
+         this.q();
+      }
+
+      hy message = (hy)this.b_2;
+      cl item = (cl)builder.v();
+      Objects.requireNonNull(item);
+      bx list = message.a;
+      if (!list.a()) {
+         message.a = bg.P(list);
+      }
+
+      message.a.add(item);
+   }
+}

@@ -1,0 +1,15 @@
+package com.google.android.libraries.navigation.internal.anb;
+
+import com.google.android.libraries.navigation.internal.alt.bm;
+
+final class ie implements bm {
+   static final bm a = new ie();
+
+   private ie() {
+   }
+
+   @Override
+   public final boolean a(int value) {
+      return if_.b(value) != null;
+   }
+}

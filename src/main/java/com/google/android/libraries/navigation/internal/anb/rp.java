@@ -1,0 +1,13 @@
+package com.google.android.libraries.navigation.internal.anb;
+
+import com.google.android.libraries.navigation.internal.alt.az;
+import com.google.android.libraries.navigation.internal.alt.cu;
+
+/**
+ * Builder for {@link rq}.
+ */
+public final class rp extends az implements cu {
+    public rp() {
+        super(rq.a);
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.android.libraries.navigation.internal.anq;
+
+public final class c implements b {
+    /**
+     * Boolean flag keyed by a numeric name, off by default.
+     */
+    private static final com.google.android.libraries.navigation.internal.acp.ad a = com.google.android.libraries.navigation.internal.anp.g.b.a("45750041",
+            false);
+
+    @Override
+    public final boolean a() {
+        return ((Boolean) a.ca()).booleanValue();
+    }
+}

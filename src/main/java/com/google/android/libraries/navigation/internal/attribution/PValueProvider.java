@@ -1,0 +1,18 @@
+package com.google.android.libraries.navigation.internal.attribution;
+
+import com.google.android.libraries.navigation.internal.config.ConfigInput;
+import com.google.android.libraries.navigation.internal.inject.Factory;
+import com.google.android.libraries.navigation.internal.inject.Provider;
+
+public final class PValueProvider implements Factory {
+    private final Provider supplier;
+
+    @Override
+    public final Object get() {
+        return ((ClientParamsHolder) this.supplier).get().map(config -> ((ConfigInput) config).getPValue());
+    }
+
+    public PValueProvider(Provider provider) {
+        this.supplier = provider;
+    }
+}

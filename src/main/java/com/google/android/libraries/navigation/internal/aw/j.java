@@ -1,0 +1,18 @@
+package com.google.android.libraries.navigation.internal.aw;
+
+import java.util.function.Function;
+
+final class j implements Function {
+    static final j a = new j();
+
+    @Override
+    public final Object apply(Object state) {
+        y builder = ((aa) state).j();
+        // Only the status changes. Everything else is kept.
+        builder.c(z.ERROR);
+        return builder.a();
+    }
+
+    private j() {
+    }
+}

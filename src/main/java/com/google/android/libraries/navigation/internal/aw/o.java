@@ -1,0 +1,20 @@
+package com.google.android.libraries.navigation.internal.aw;
+
+import java.util.function.Function;
+
+// Rebuilds the given state with the held value set on its builder.
+final class o implements Function {
+    private final com.google.android.libraries.navigation.internal.jy.t a;
+
+    public o(com.google.android.libraries.navigation.internal.jy.t settings) {
+        this.a = settings;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        aa requestState = (aa) obj;
+        y machine = requestState.j();
+        ((a) machine).d = this.a;
+        return machine.a();
+    }
+}

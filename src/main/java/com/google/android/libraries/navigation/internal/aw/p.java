@@ -1,0 +1,18 @@
+package com.google.android.libraries.navigation.internal.aw;
+
+import com.google.android.libraries.navigation.internal.ady.ai;
+
+// Maps a Void input to null.
+final class p implements ai {
+    static final p a = new p();
+
+    private p() {
+    }
+
+    @Override
+    public final Object a(Object input) {
+        // The input is ignored, so the result is always null whatever Void future feeds it.
+        Void voidInput = (Void) input;
+        return null;
+    }
+}

@@ -1,0 +1,29 @@
+package com.google.android.libraries.navigation.internal.aw;
+
+import java.util.function.Function;
+
+// Rebuilds the given state with the held status and value set on its builder.
+final class v implements Function {
+    private final z a;
+    private final boolean b;
+    private final com.google.android.libraries.navigation.internal.bm.b c;
+
+    public v(z status, boolean flag, com.google.android.libraries.navigation.internal.bm.b mode) {
+        this.a = status;
+        this.b = true;
+        this.c = mode;
+    }
+
+    @Override
+    public final Object apply(Object input) {
+        aa fetchState = (aa) input;
+        y machine = fetchState.j();
+        // Order: status first, then b(), then e(true), then the held mode. The cast below requires
+        // the builder to be an a.
+        machine.c(this.a);
+        machine.b();
+        machine.e(true);
+        ((a) machine).a = this.c;
+        return machine.a();
+    }
+}

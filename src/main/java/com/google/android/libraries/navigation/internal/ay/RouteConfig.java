@@ -1,0 +1,53 @@
+package com.google.android.libraries.navigation.internal.ay;
+
+import com.google.android.libraries.navigation.internal.ajh.ai;
+import com.google.android.libraries.navigation.internal.ajh.u;
+import com.google.android.libraries.navigation.internal.alt.bg;
+import com.google.android.libraries.navigation.internal.alt.cu;
+import com.google.android.libraries.navigation.internal.alt.df;
+
+public final class RouteConfig extends bg implements cu {
+
+  public static final RouteConfig DEFAULT_INSTANCE;
+
+  private int bitField0;
+  public boolean showHints;
+  public boolean verbose;
+  public boolean enabled;
+  public boolean preferLanes;
+  public u route;
+  public FlagsConfig options;
+  public ItemsConfig settings;
+  public ai laneInfo;
+
+  private RouteConfig() {
+  }
+
+  // Answers the message runtime's numbered requests (schema, new instance, builder, default, parser).
+  @Override
+  protected final Object cI(int method, Object arg) {
+    switch (method - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        Object[] fieldInfo = new Object[] {"", "", "", "", "", "", "", "", ""};
+        return new df(DEFAULT_INSTANCE, "", fieldInfo);
+      case 3:
+        return new RouteConfig();
+      case 4:
+        return new RouteConfigBuilder();
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        return bg.D(RouteConfig.class);
+      default:
+        throw null;
+    }
+  }
+
+  static {
+    RouteConfig instance = new RouteConfig();
+    DEFAULT_INSTANCE = instance;
+    bg.F(RouteConfig.class, instance);
+  }
+}

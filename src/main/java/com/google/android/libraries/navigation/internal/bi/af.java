@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.bi;
+
+final class af {
+    af() {
+    }
+}

@@ -1,0 +1,22 @@
+package com.google.android.libraries.navigation.internal.bi;
+
+import com.google.android.libraries.navigation.internal.ady.az;
+
+/**
+ * Accepts only hazmat, height, trucks-prohibited and weight restrictions.
+ */
+final class ak implements az {
+    static final ak a = new ak();
+
+    private ak() {
+    }
+
+    @Override
+    public final boolean a(Object obj) {
+        com.google.android.libraries.navigation.internal.de.j restriction = (com.google.android.libraries.navigation.internal.de.j) obj;
+        return restriction == com.google.android.libraries.navigation.internal.de.j.HAZMAT_RESTRICTION
+                || restriction == com.google.android.libraries.navigation.internal.de.j.HEIGHT_RESTRICTION
+                || restriction == com.google.android.libraries.navigation.internal.de.j.TRUCKS_PROHIBITED_RESTRICTION
+                || restriction == com.google.android.libraries.navigation.internal.de.j.WEIGHT_RESTRICTION;
+    }
+}

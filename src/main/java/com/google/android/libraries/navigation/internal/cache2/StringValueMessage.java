@@ -1,0 +1,43 @@
+package com.google.android.libraries.navigation.internal.cache2;
+
+import com.google.android.libraries.navigation.internal.proto.GeneratedMessageBase;
+import com.google.android.libraries.navigation.internal.proto.LiteMessageOrBuilder;
+import com.google.android.libraries.navigation.internal.proto.MessageSchemaInfo;
+
+public final class StringValueMessage extends GeneratedMessageBase implements LiteMessageOrBuilder {
+   public static final StringValueMessage DEFAULT_INSTANCE;
+   public String stringValue = "";
+
+   private StringValueMessage() {
+   }
+
+   // The requested operation is selected by method - 1.
+   @Override
+   protected final Object dynamicMethod(int method, Object argument) {
+      switch (method - 1) {
+         case 0:
+            return (byte)1;
+         case 1:
+         case 7:
+         default:
+            throw null;
+         case 2:
+            Object[] objects = new Object[]{""};
+            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+         case 3:
+            return new StringValueMessage();
+         case 4:
+            return new StringValueMessageBuilder();
+         case 5:
+            return DEFAULT_INSTANCE;
+         case 6:
+            return GeneratedMessageBase.parserFor(StringValueMessage.class);
+      }
+   }
+
+   static {
+      StringValueMessage instance = new StringValueMessage();
+      DEFAULT_INSTANCE = instance;
+      GeneratedMessageBase.registerDefaultInstance(StringValueMessage.class, instance);
+   }
+}

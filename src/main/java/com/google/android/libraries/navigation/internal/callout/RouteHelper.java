@@ -1,0 +1,7 @@
+package com.google.android.libraries.navigation.internal.callout;
+
+/**
+ * Has no members.
+ */
+public class RouteHelper {
+}

@@ -1,0 +1,24 @@
+package com.google.android.libraries.navigation.internal.callout;
+
+import com.google.android.libraries.navigation.internal.messages4.AnchorCorner;
+
+/**
+ * Cost that is always zero; a singleton.
+ */
+final class ZeroCost implements CostFunction {
+    static final ZeroCost INSTANCE;
+
+    static {
+        ZeroCost zeroCost;
+        zeroCost = new ZeroCost();
+        INSTANCE = zeroCost;
+    }
+
+    private ZeroCost() {
+    }
+
+    @Override
+    public final float score(com.google.android.libraries.navigation.internal.graphics.Frame transform, com.google.android.libraries.navigation.internal.requests3.RenderContext sampler, com.google.android.libraries.navigation.internal.geo.Duration2 time, AnchorCorner corner) {
+        return 0.0f;
+    }
+}

@@ -1,0 +1,83 @@
+package com.google.android.libraries.navigation.internal.camera3;
+
+import com.google.android.libraries.geo.mapcore.renderer.Camera;
+import com.google.android.libraries.navigation.internal.camera.state.CameraState;
+import com.google.android.libraries.navigation.internal.camera.state.TimedCameraPosition;
+
+import javax.annotation.Nullable;
+
+/** A camera which carries staged flags, a velocity vector and camera settings. */
+public final class CameraParams extends Camera {
+  public final CameraVelocityEstimator vector = new CameraVelocityEstimator();
+  public final CameraController settings;
+  /** Current staged camera flags. These can be independent of the animation state of the camera. */
+  public int flags;
+
+  @Nullable public TimedCameraPosition frame;
+  @Nullable public CameraCallback callback;
+
+  public CameraParams(CameraParams other) {
+    super(other);
+    flags = other.flags;
+    frame = other.frame;
+    settings = other.settings;
+  }
+
+  /**
+   * The change callback runs only when the value actually differs, so setting the same flags twice
+   * does not notify.
+   */
+  public final void setFlags(int flags) {
+    if (this.flags != flags) {
+      this.flags = flags;
+      Runnable key = changeCallback;
+      if (key != null) {
+        key.run();
+      }
+    }
+  }
+
+  /**
+   * The output array must hold at least three entries, which receive the x, y and zoom velocities
+   * in that order.
+   */
+  public final void toArray(float[] outValues) {
+    ensureUpdated();
+    outValues[0] = vector.velocityX;
+    outValues[1] = vector.velocityY;
+    outValues[2] = vector.velocityZoom;
+  }
+
+  public final CameraVelocityEstimator getVector() {
+    ensureUpdated();
+    return vector;
+  }
+
+  public final void requestRedraw() {
+    Runnable key = changeCallback;
+    if (key != null) {
+      key.run();
+    } else {
+      // With no change callback, setting flags 6 stands in for a redraw; setFlags itself notifies
+      // only when a callback exists.
+      setFlags(6);
+    }
+  }
+
+  public CameraParams(CameraState state, int width, int height, float aspect) {
+    // A default controller is used with no callback and a value of 65.
+    this(state, width, height, aspect, null, new CameraController(null, 65.0F));
+  }
+
+  public CameraParams(CameraState state, int width, int height, float aspect, @Nullable Runnable callback, CameraController settings) {
+    super(state, width, height, aspect, callback);
+    this.settings = settings;
+  }
+
+  /**
+   * Bit 2 of the staged flags marks the camera as blocked, whatever the animation state.
+   */
+  public final boolean isBlocked() {
+    return (flags & 2) != 0;
+  }
+}

@@ -1,0 +1,43 @@
+package com.google.android.libraries.navigation.internal.camera5;
+
+import com.google.android.libraries.navigation.internal.geometry.LatLng2;
+
+/**
+ * Read-only camera state. New ones come from builder() or toBuilder().
+ */
+public abstract class CameraPosition2 {
+   public abstract LatLng2 getCenter();
+
+   public abstract float getFocusX();
+
+   public abstract float getFocusY();
+
+   public abstract float getBearing();
+
+   public abstract float getFieldOfView();
+
+   public abstract float getTilt();
+
+   public abstract Vector2 getOffset();
+
+   public abstract float getZoom();
+
+   public abstract CameraBuilder toBuilder();
+
+   /**
+    * Sets every property to a default, so build() works at once: center (0,0), zero offset, zoom
+    * 2, field of view 30.
+    */
+   public static CameraBuilder builder() {
+      CameraBuilderImpl builder = new CameraBuilderImpl();
+      builder.setCenter(new LatLng2(0.0, 0.0));
+      builder.setFocusX(0.0F);
+      builder.setFocusY(0.0F);
+      builder.setOffset(Vector2.ZERO);
+      builder.setBearing(0.0F);
+      builder.setTilt(0.0F);
+      builder.setZoom(2.0F);
+      builder.setFieldOfView(30.0F);
+      return builder;
+   }
+}

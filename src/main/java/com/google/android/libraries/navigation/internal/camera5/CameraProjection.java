@@ -1,0 +1,43 @@
+package com.google.android.libraries.navigation.internal.camera5;
+
+import com.google.android.libraries.navigation.internal.geometry.Duration2;
+import com.google.android.libraries.navigation.internal.geometry.OffsetSink;
+import com.google.android.libraries.navigation.internal.geometry.SimpleMetric;
+
+/**
+ * Maps points from the current camera position to the screen. Width and height are in whole units.
+ */
+public interface CameraProjection {
+   @Deprecated
+   SimpleMetric boundsAt(float x, float y);
+
+   float getMaxZoom();
+
+   float getMinZoom();
+
+   @Deprecated
+   SimpleMetric getBounds();
+
+   CameraPosition2 getCameraPosition();
+
+   int getHeight();
+
+   float getScaleAt(Duration2 point);
+
+   int getWidth();
+
+   OffsetSink project(Duration2 point);
+
+   /**
+    * Default just calls project; overriders can change this.
+    */
+   default OffsetSink projectPoint(Duration2 point) {
+      return this.project(point);
+   }
+
+   @Deprecated
+   CameraProjection withCameraPosition(CameraPosition2 position);
+
+   @Deprecated
+   CameraProtoWrapper toSnapshot();
+}

@@ -1,0 +1,22 @@
+package com.google.android.libraries.navigation.internal.cardlayout;
+
+import com.google.android.libraries.navigation.internal.card.CardViewModel;
+import com.google.android.libraries.navigation.internal.layout.Binding;
+import com.google.android.libraries.navigation.internal.layout.CardState;
+
+/**
+ * Stateless binding that reports card visibility as a Boolean; one shared instance serves all
+ * cards.
+ */
+final class BoolFlagF implements Binding {
+    static final BoolFlagF INSTANCE = new BoolFlagF();
+
+    private BoolFlagF() {
+    }
+
+    @Override
+    public final Object resolve(CardState result) {
+        // A non-CardViewModel state throws ClassCastException.
+        return Boolean.valueOf(((CardViewModel)result).isVisible());
+    }
+}

@@ -1,0 +1,23 @@
+package com.google.android.libraries.navigation.internal.cardlayout;
+
+import com.google.android.libraries.navigation.internal.card.CardViewModel;
+import com.google.android.libraries.navigation.internal.layout.Binding;
+import com.google.android.libraries.navigation.internal.layout.CardState;
+
+/**
+ * Stateless binding that returns the highlight color of the card's theme, read fresh on each
+ * resolve.
+ */
+final class StatusAccessorBc implements Binding {
+    static final StatusAccessorBc INSTANCE = new StatusAccessorBc();
+
+    @Override
+    public final Object resolve(CardState result) {
+        CardViewModel state = (CardViewModel)result;
+        // A null theme causes NullPointerException.
+        return state.getTheme().getHighlightColor();
+    }
+
+    private StatusAccessorBc() {
+    }
+}

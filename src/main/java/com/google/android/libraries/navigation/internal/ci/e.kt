@@ -1,0 +1,19 @@
+package com.google.android.libraries.navigation.internal.ci
+
+import com.google.android.libraries.navigation.internal.aal.k
+import com.google.android.libraries.navigation.internal.aal.n
+
+class e {
+    private val a: n = n()
+
+    /**
+     * Returns the holder of the current state, which the controller reads before each update.
+     */
+    fun a(): k {
+        return a.a
+    }
+
+    fun b(state: i) {
+        a.b(state)
+    }
+}

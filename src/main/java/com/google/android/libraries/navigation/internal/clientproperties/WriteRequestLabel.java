@@ -1,0 +1,22 @@
+package com.google.android.libraries.navigation.internal.clientproperties;
+
+import com.google.android.libraries.navigation.internal.logging.LogTagProvider;
+import com.google.android.libraries.navigation.internal.logtags.LogTag;
+import com.google.android.libraries.navigation.internal.messages7.RequestType;
+
+/**
+ * Supplies a log tag naming the request type being written.
+ */
+final class WriteRequestLabel implements LogTagProvider {
+
+    public WriteRequestLabel(final RequestType request) {
+        this.request = request;
+    }
+
+    private final RequestType request;
+
+    @Override
+    public final LogTag getLogTag() {
+        return LogTag.of("writeRequest ", this.request);
+    }
+}

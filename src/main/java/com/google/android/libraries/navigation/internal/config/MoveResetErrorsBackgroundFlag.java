@@ -1,0 +1,23 @@
+package com.google.android.libraries.navigation.internal.config;
+
+import android.content.Context;
+
+import com.google.android.libraries.navigation.internal.ady.bx;
+import com.google.android.libraries.navigation.internal.experimentflags.ExperimentFlag;
+import com.google.android.libraries.navigation.internal.startupflags.StartupFlags;
+
+/** {@link bx} for startup flag ENABLE_MOVE_RESET_REQ_ERRORS_ON_BACKGROUND */
+final class MoveResetErrorsBackgroundFlag implements bx {
+  private final Context context;
+
+  public MoveResetErrorsBackgroundFlag(Context context) {
+    this.context = context;
+  }
+
+  @Override
+  public final Object ca() {
+    // Evaluated on every call against the given context, so nothing is cached here.
+    return StartupFlags.isFlagSet(
+        context, ExperimentFlag.ENABLE_MOVE_RESET_REQ_ERRORS_ON_BACKGROUND);
+  }
+}

@@ -1,0 +1,22 @@
+package com.google.android.libraries.navigation.internal.config;
+
+import com.google.android.libraries.navigation.internal.ady.bx;
+import com.google.android.libraries.navigation.internal.aop.a;
+import com.google.android.libraries.navigation.internal.navconfig.NavConfig;
+import com.google.android.libraries.navigation.internal.navconfig.NavigationConfig;
+
+/** {@link bx} for nav config param R2 */
+final class R2ParamSupplier implements bx {
+  private final a provider;
+
+  public R2ParamSupplier(a provider) {
+    this.provider = provider;
+  }
+
+  @Override
+  public final Object ca() {
+    // Reads provider.a() on every call, so a new nav config from the provider is seen on the next
+    // call.
+    return ((NavConfig) ((NavigationConfig) provider.a()).navConfig()).paramR2;
+  }
+}

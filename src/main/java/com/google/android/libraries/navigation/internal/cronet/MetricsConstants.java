@@ -1,0 +1,12 @@
+package com.google.android.libraries.navigation.internal.cronet;
+
+import com.google.android.libraries.navigation.internal.features.MetricCategory;
+import com.google.android.libraries.navigation.internal.features.StringFlag;
+
+/**
+ * Metric definitions for Cronet loading.
+ */
+final class MetricsConstants {
+    public static final StringFlag CRONET_FAIL_TO_LOAD =
+            new StringFlag("CronetFailToLoadFromGmscore", MetricCategory.PERFORMANCE, 12, 2300);
+}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.ct
+
+import android.content.Context
+
+class b(context: Context) {
+    companion object {
+        @JvmStatic
+        fun a(context: Context): b = b(context)
+    }
+}

@@ -1,0 +1,31 @@
+package com.google.android.libraries.navigation.internal.cvostyles;
+
+import com.google.android.libraries.navigation.internal.styleproto.StyleIndex;
+import com.google.android.libraries.navigation.internal.styleproto.StyleIndexBuilder;
+
+import java.util.function.Function;
+
+/**
+ * Wraps an int in a StyleIndex message with field bit 1 set; used for the primary style list.
+ */
+final class IndexToStyleFunction implements Function {
+
+    static final IndexToStyleFunction INSTANCE = new IndexToStyleFunction();
+
+    public final Object apply(Object inputObj) {
+        int index = (Integer) inputObj;
+        StyleIndexBuilder builder = (StyleIndexBuilder) StyleIndex.DEFAULT_INSTANCE.createBuilder();
+
+        int newIndex = index;
+        // The builder's instance must be mutable before its fields are written directly.
+        if (!builder.instance.isMutable()) {
+            builder.copyOnWrite();
+        }
+        StyleIndex msg = (StyleIndex) builder.instance;
+        msg.bitField |= 1;
+        msg.index = newIndex;
+        return (StyleIndex) builder.build();
+    }
+
+    private IndexToStyleFunction() {}
+}

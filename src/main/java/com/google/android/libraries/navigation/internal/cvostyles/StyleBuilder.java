@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.cvostyles;
+
+import com.google.android.libraries.navigation.internal.messages4.LineStyleBuilder;
+
+/**
+ * Produces a line style builder; each call may return a new builder.
+ */
+public interface StyleBuilder {
+    LineStyleBuilder build();
+}

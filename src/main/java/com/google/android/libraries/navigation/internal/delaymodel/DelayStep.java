@@ -1,0 +1,40 @@
+package com.google.android.libraries.navigation.internal.delaymodel;
+
+import com.google.android.libraries.navigation.internal.lt.aa;
+import com.google.android.libraries.navigation.internal.drawing.ag;
+
+import java.util.List;
+import java.util.Optional;
+
+/**
+ * Interface for a model that gets the title, subtitle, etc of a delay step.
+ */
+public interface DelayStep extends com.google.android.libraries.navigation.internal.ed.a {
+  CharSequence getTitle();
+  CharSequence getSubtitle();
+  CharSequence getDetails();
+  CharSequence getTimeText();
+  CharSequence getContentDescription();
+
+  Boolean isHighlighted();
+  /**
+   * Returns false by default, so an implementation that does not override it is never drawn as
+   * selected.
+   */
+  default boolean isSelected() {
+    return false;
+  }
+
+  /**
+   * Returns true by default, so a step is enabled unless an implementation says otherwise.
+   */
+  default boolean isEnabled() {
+    return true;
+  }
+
+  ag getIcon();
+
+  List<com.google.android.libraries.navigation.internal.bx.b> getSegments();
+
+  aa getLegend(Optional<com.google.android.libraries.navigation.internal.amq.a> legendStyle);
+}

@@ -1,0 +1,23 @@
+package com.google.android.libraries.navigation.internal.delaymodel;
+
+import com.google.android.libraries.navigation.internal.layout.ct;
+import com.google.android.libraries.navigation.internal.ot.ct$a;
+
+import java.util.List;
+
+/**
+ * Adds APIs to update the model state.
+ */
+public interface DelaySummary extends ct {
+  CharSequence getSummary();
+  ct$a getAction();
+  Boolean isShown();
+  CharSequence getHeader();
+  /**
+   * The summary and the step list are set together so they stay consistent with each other.
+   */
+  void setContent(CharSequence summary, List<? extends DelayStep> steps);
+
+  List<? extends DelayStep> getSteps();
+  int getIndex();
+}

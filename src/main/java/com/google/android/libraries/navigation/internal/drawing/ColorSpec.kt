@@ -1,0 +1,24 @@
+package com.google.android.libraries.navigation.internal.drawing
+
+import android.content.Context
+import android.content.res.ColorStateList
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.Drawable
+import androidx.annotation.ColorInt
+
+/** A [DrawableRef] that resolves to a color in a given context. */
+abstract class ColorSpec internal constructor(args: Array<Any>) : DrawableRef(args) {
+  /**
+   * Used as a drawable, a color spec paints its resolved color across the whole bounds.
+   */
+  override fun createDrawable(context: Context): Drawable {
+    return ColorDrawable(getColor(context))
+  }
+
+  /** Returns the ARGB color value for a color state to be presented in the given context. */
+  @ColorInt
+  abstract fun getColor(context: Context): Int
+
+  /** Returns a color state list that can present all possible colors that can be displayed. */
+  abstract fun getColorStateList(context: Context): ColorStateList
+}

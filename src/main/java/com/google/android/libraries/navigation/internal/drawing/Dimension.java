@@ -1,0 +1,15 @@
+package com.google.android.libraries.navigation.internal.drawing;
+
+import android.content.Context;
+
+/** A value type for rendering and animating dimensions. */
+public interface Dimension extends ViewPropertyValue {
+	/** Returns a pixel value for the dimension. */
+	float toFloat(Context context);
+
+	/** Returns a pixel size for the dimension. */
+	int toPixelSize(Context context);
+
+	/** Returns a pixel offset for the dimension. */
+	int toPixelOffset(Context context);
+}

@@ -1,0 +1,7 @@
+package com.google.android.libraries.navigation.internal.drawing;
+
+/** A reference to an ID. */
+public interface IdRef extends ViewPropertyValue {
+	/** Returns the ID. */
+	int id();
+}

@@ -1,0 +1,11 @@
+package com.google.android.libraries.navigation.internal.drawing;
+
+import android.content.Context;
+
+/** Text that is resolved in a context. */
+public interface TextResource {
+	/**
+	 * Returns the text for the given context's resources and locale.
+	 */
+	CharSequence resolve(Context context);
+}

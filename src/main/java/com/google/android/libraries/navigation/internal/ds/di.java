@@ -1,0 +1,21 @@
+package com.google.android.libraries.navigation.internal.ds;
+
+import java.util.function.Function;
+
+/**
+ * Function that ignores its String argument and always returns the fixed flag. It is used as
+ * includeLabel in dj.f.
+ */
+final class di implements Function {
+   private final boolean a;
+
+   @Override
+   public final Object apply(Object object) {
+      String unusedString = (String)object;
+      return this.a;
+   }
+
+   public di(boolean a) {
+      this.a = a;
+   }
+}

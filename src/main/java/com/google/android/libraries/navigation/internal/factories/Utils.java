@@ -1,0 +1,9 @@
+package com.google.android.libraries.navigation.internal.factories;
+
+class Utils {
+
+    /**
+     * Has no members, so an instance holds nothing.
+     */
+    public Utils() {}
+}

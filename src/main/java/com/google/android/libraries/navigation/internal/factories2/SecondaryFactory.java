@@ -1,0 +1,12 @@
+package com.google.android.libraries.navigation.internal.factories2;
+
+import com.google.android.libraries.navigation.internal.inject.Factory;
+
+public final class SecondaryFactory implements Factory {
+  
+    @Override
+  public final Object get() {
+      // Each call builds a new Token object, so callers never share one.
+      return new Token();
+  }
+}

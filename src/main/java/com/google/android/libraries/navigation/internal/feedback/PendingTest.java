@@ -1,0 +1,28 @@
+package com.google.android.libraries.navigation.internal.feedback;
+
+import com.google.android.libraries.navigation.internal.layout.CardState;
+import com.google.android.libraries.navigation.internal.layout.Binding;
+import com.google.android.libraries.navigation.internal.reporting.ReportConfirmation;
+
+/**
+ * Stateless binding, shared through INSTANCE, that answers whether a confirmation is PENDING.
+ */
+final class PendingTest implements Binding  {
+    static final PendingTest INSTANCE;
+
+    static {
+        INSTANCE = new PendingTest();
+    }
+
+    private PendingTest() {
+    }
+
+    @Override  // com.google.android.libraries.navigation.internal.layout.Binding
+    public final Object resolve(CardState cardState) {
+        ReportConfirmation report = (ReportConfirmation)cardState;
+        // Touches the layout's logger; the value is unused.
+        com.google.android.libraries.navigation.internal.aed.j logger = SimpleMetric.logger;
+        // True only for the PENDING status.
+        return report.getStatus() == ReportConfirmation.Status.PENDING;
+    }
+}

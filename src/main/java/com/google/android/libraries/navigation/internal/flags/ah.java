@@ -1,0 +1,8 @@
+package com.google.android.libraries.navigation.internal.flags;
+
+/**
+ * Read-only view of a single boolean flag.
+ */
+public interface ah {
+	boolean a();
+}

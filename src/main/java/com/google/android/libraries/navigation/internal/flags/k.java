@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.flags;
+
+/**
+ * Read-only view of two boolean flags.
+ */
+public interface k {
+	boolean a();
+
+	boolean b();
+}

@@ -1,0 +1,23 @@
+package com.google.android.libraries.navigation.internal.flags3;
+
+import com.google.android.libraries.navigation.internal.proto.RouteOptions;
+
+import kotlin.jvm.functions.Function0;
+
+final class TrafficLayerSupplier
+        implements Function0 {
+    private final RouteLabelDeclutterer session;
+
+    public TrafficLayerSupplier(RouteLabelDeclutterer session) {
+        this.session = session;
+    }
+
+    /**
+     * The value is read fresh on each call.
+     */
+    @Override
+    public final Object invoke() {
+      boolean trafficLayer = ((RouteOptions) session.navigationParams.value()).showTrafficLayer;
+      return new Boolean(trafficLayer);
+    }
+}

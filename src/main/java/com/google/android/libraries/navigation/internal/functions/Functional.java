@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.functions;
+
+import java.util.function.Function;
+
+public interface Functional extends Function {
+}

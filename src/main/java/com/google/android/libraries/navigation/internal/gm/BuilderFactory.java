@@ -1,0 +1,17 @@
+package com.google.android.libraries.navigation.internal.gm;
+
+import com.google.android.libraries.navigation.internal.ani.f;
+
+/**
+ * Every a() call returns a new DefaultBuilder.
+ */
+public final class BuilderFactory implements f {
+	public static b create() {
+		return new DefaultBuilder();
+	}
+
+	@Override
+	public final Object a() {
+		return create();
+	}
+}

@@ -1,0 +1,11 @@
+package com.google.android.libraries.navigation.internal.guidance;
+
+import com.google.android.libraries.navigation.internal.alt.az;
+import com.google.android.libraries.navigation.internal.alt.cu;
+
+public final class ConfigBuilder extends az
+        implements cu {
+    public ConfigBuilder() {
+        super(Config.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,35 @@
+package com.google.android.libraries.navigation.internal.guidance;
+
+import com.google.android.libraries.navigation.internal.alt.bg;
+import com.google.android.libraries.navigation.internal.alt.cu;
+import com.google.android.libraries.navigation.internal.alt.df;
+
+public final class EmptyRequest extends com.google.android.libraries.navigation.internal.alt.bg implements cu {
+  private EmptyRequest() {
+  }
+  public static final EmptyRequest DEFAULT_INSTANCE;
+  static { 
+    EmptyRequest defaultInstance = new EmptyRequest();
+    bg.F(EmptyRequest.class, defaultInstance);
+    DEFAULT_INSTANCE = defaultInstance;
+  }
+
+  @Override
+  protected final Object cI(int i, Object obj) {
+    switch (i - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        return new df(DEFAULT_INSTANCE, "", null);
+      case 3:
+        return new EmptyRequest();
+      case 4:
+        return new EmptyRequestBuilder();
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        return bg.D(EmptyRequest.class);
+    }
+    throw null;
+  }
+}

@@ -1,0 +1,36 @@
+package com.google.android.libraries.navigation.internal.guidance;
+
+import com.google.android.libraries.navigation.internal.alt.bg;
+import com.google.android.libraries.navigation.internal.alt.cu;
+import com.google.android.libraries.navigation.internal.alt.df;
+
+public final class ResetRequest extends com.google.android.libraries.navigation.internal.alt.bg
+    implements cu {
+  private ResetRequest() {
+  }
+  public static final ResetRequest DEFAULT_INSTANCE;
+  static {
+    ResetRequest defaultInstance = new ResetRequest();
+    bg.F(ResetRequest.class, defaultInstance);
+    DEFAULT_INSTANCE = defaultInstance;
+  }
+
+  @Override
+  protected final Object cI(int i, Object obj) {
+    switch (i - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        return new df(DEFAULT_INSTANCE, "", null);
+      case 3:
+        return new ResetRequest();
+      case 4:
+        return new ResetRequestBuilder();
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        return bg.D(ResetRequest.class);
+    }
+    throw null;
+  }
+}

@@ -1,0 +1,13 @@
+package com.google.android.libraries.navigation.internal.guidance4;
+
+import com.google.android.libraries.navigation.internal.inject.InstanceFactory;
+
+/**
+ * Creates a new calculator on each call.
+ */
+public final class RouteTimingCalculatorFactory implements InstanceFactory {
+    @Override
+    public final Object create() {
+        return new RouteTimingCalculator();
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.android.libraries.navigation.internal.guidance6;
+
+import com.google.android.libraries.navigation.internal.alt.az;
+import com.google.android.libraries.navigation.internal.alt.cu;
+
+public final class EmptyMessageBuilder extends az implements cu {
+    
+    public EmptyMessageBuilder() {
+        super(EmptyMessage.defaultInstance);
+    }
+}

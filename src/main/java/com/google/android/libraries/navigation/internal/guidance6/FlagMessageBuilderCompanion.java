@@ -1,0 +1,4 @@
+package com.google.android.libraries.navigation.internal.guidance6;
+
+public final class FlagMessageBuilderCompanion {
+}

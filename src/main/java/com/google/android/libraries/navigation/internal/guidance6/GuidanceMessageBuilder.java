@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.guidance6;
+
+import com.google.android.libraries.navigation.internal.alt.az;
+import com.google.android.libraries.navigation.internal.alt.cu;
+
+public final class GuidanceMessageBuilder extends az implements cu {
+    public GuidanceMessageBuilder() {
+        super(GuidanceMessage.defaultInstance);
+    }
+}

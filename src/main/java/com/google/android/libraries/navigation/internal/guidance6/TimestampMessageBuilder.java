@@ -1,0 +1,11 @@
+package com.google.android.libraries.navigation.internal.guidance6;
+
+import com.google.android.libraries.navigation.internal.alt.az;
+import com.google.android.libraries.navigation.internal.alt.cu;
+
+public final class TimestampMessageBuilder extends az implements cu {
+    
+    public TimestampMessageBuilder() {
+        super(TimestampMessage.defaultInstance);
+    }
+}

@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.guidance7;
+
+/**
+ * Marker type with no members.
+ */
+public interface Marker2 {}

@@ -1,0 +1,11 @@
+package com.google.android.libraries.navigation.internal.ii;
+
+/**
+ * Reason a reset was requested; passed with a scheduled fetch.
+ */
+public enum a {
+    UNKNOWN,
+    EPOCH_FLIP,
+    PACKAGE_REPLACED,
+    DEV_AND_TESTING_ONLY
+}

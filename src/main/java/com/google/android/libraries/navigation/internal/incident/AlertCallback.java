@@ -1,0 +1,18 @@
+package com.google.android.libraries.navigation.internal.incident;
+
+import com.google.android.libraries.navigation.internal.incident2.Incident;
+
+import java.util.List;
+
+/**
+ * Callback for scheduler lifecycle events and alert changes.
+ */
+public interface AlertCallback {
+    void onStarted();
+    void onStopped();
+    void onAlertsAdded(List list);
+    void onAlertExpired(IncidentPrompt prompt, ExpiryReason reason);
+    void onRouteAlertChanged(Incident alert, ExpiryReason reason);
+    void onTimeAdvanced(long timeMs);
+    void onAlertRemoved(IncidentPrompt prompt);
+}

@@ -1,0 +1,12 @@
+package com.google.android.libraries.navigation.internal.incident
+
+import com.google.android.libraries.geo.mapcore.internal.model.PolylineIndex
+
+/**
+ * Holds closure data for off-route incidents.
+ */
+data class OffRoute(
+  override val incidentId: Long,
+  override val roadName: String?,
+  val polylineIndex: PolylineIndex,
+) : TimedValue()

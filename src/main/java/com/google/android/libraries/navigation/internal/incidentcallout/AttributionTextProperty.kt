@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.incidentcallout
+
+import com.google.android.libraries.navigation.internal.viewmodel.IncidentViewModel
+
+/** Property which defines the attribution text. */
+private val AttributionTextProperty = IncidentViewModel::attribution

@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.incidentcallout
+
+import com.google.android.libraries.navigation.internal.viewmodel.IncidentViewModel
+
+/** Property which defines the title text. */
+private val TitleProperty = IncidentViewModel::title

@@ -1,0 +1,8 @@
+package com.google.android.libraries.navigation.internal.io;
+
+/**
+ * Reports a type.
+ */
+public interface aq {
+   as s();
+}

@@ -1,0 +1,7 @@
+package com.google.android.libraries.navigation.internal.iw;
+
+/**
+ * Marker base type for these services.
+ */
+public interface ServiceBase {
+}

@@ -1,0 +1,7 @@
+package com.google.android.libraries.navigation.internal.iy;
+
+/**
+ * Marker type for a service found through a context.
+ */
+public interface ServiceHandle {
+}

@@ -1,0 +1,12 @@
+package com.google.android.libraries.navigation.internal.kx;
+
+import com.google.android.libraries.navigation.internal.features.n;
+import com.google.android.libraries.navigation.internal.features.p;
+
+public final class a {
+    /**
+     * Feature key "DauUserAction" in the CLEARCUT_DAU group. Its other arguments are passed
+     * through as they stand.
+     */
+    public static final n a = new n("DauUserAction", p.CLEARCUT_DAU, 4, 2024);
+}

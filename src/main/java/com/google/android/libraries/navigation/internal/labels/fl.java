@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.labels;
+
+/**
+ * Supplies two int values.
+ */
+public abstract class fl {
+  public abstract int a();
+
+  public abstract int b();
+}

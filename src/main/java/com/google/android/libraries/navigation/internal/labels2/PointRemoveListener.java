@@ -1,0 +1,25 @@
+package com.google.android.libraries.navigation.internal.labels2;
+
+import com.google.android.libraries.navigation.internal.overlay4.PointOverlay;
+
+import java.util.function.Consumer;
+
+/**
+ * Refreshes each PointOverlay it receives in the manager's point overlays.
+ */
+final class PointRemoveListener implements Consumer {
+    private final RouteLayerSet layerSet;
+
+    public PointRemoveListener(RouteLayerSet layerSet) {
+        this.layerSet = layerSet;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        // The consumer is raw, so any element that is not a PointOverlay throws ClassCastException
+        // here.
+        PointOverlay point = (PointOverlay) obj;
+        LabelManager labelManager = this.layerSet.routeHost;
+        labelManager.styleContext.pointOverlays().refresh(point);
+    }
+}

@@ -1,0 +1,26 @@
+package com.google.android.libraries.navigation.internal.labels2;
+
+import com.google.android.libraries.navigation.internal.overlay4.SegmentOverlay;
+
+import java.util.function.Consumer;
+
+/**
+ * Detaches each SegmentOverlay it receives from the manager's segment overlays; hideLayers() uses
+ * it.
+ */
+final class SegmentUpdateListener implements Consumer {
+    private final RouteLayerSet layerSet;
+
+    public SegmentUpdateListener(RouteLayerSet layerSet) {
+        this.layerSet = layerSet;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        // The consumer is raw, so any element that is not a SegmentOverlay throws
+        // ClassCastException here.
+        SegmentOverlay segment = (SegmentOverlay) obj;
+        LabelManager labelManager = this.layerSet.routeHost;
+        labelManager.styleContext.segmentOverlays().detach(segment);
+    }
+}

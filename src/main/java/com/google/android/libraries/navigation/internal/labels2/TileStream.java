@@ -1,0 +1,19 @@
+package com.google.android.libraries.navigation.internal.labels2;
+
+import androidx.core.util.Consumer;
+
+import com.google.android.libraries.navigation.internal.linestyle.LayerStream;
+import com.google.android.libraries.navigation.internal.messages4.LabelUpdate;
+import com.google.android.libraries.navigation.internal.overlay4.ClientCall;
+
+public interface TileStream extends LayerStream {
+  /**
+   * The three consumers receive results, errors and completion for the request this stream was
+   * opened with.
+   */
+  void startRequest(Consumer onResult, Consumer onError, Consumer onComplete);
+
+  void applyUpdate(LabelUpdate update);
+
+  ClientCall getResult();
+}

@@ -1,0 +1,38 @@
+package com.google.android.libraries.navigation.internal.layout
+
+import java.util.concurrent.TimeUnit
+
+/**
+ * Forwards view model changes to a shared [Invalidator].
+ */
+open class ViewModelDispatcher {
+
+    /**
+     * One invalidator is shared by every dispatcher instance.
+     */
+    companion object {
+        private val defaults = DispatcherDefaults()
+
+        /** A simple invalidation interface. */
+        private val invalidator =
+            Invalidator(
+                invalidate =  NoOpInvalidator.invalidate,
+            )
+    }
+
+    /**
+     * Every dispatch goes to the shared invalidator, whatever the instance.
+     */
+    fun dispatch(viewModel: CardState) {
+        invalidator.invalidate(viewModel)
+    }
+
+    private class DispatcherDefaults {
+        val DYNAMIC_SDKS = LinkedHashSet<String>()
+
+        companion object {
+            // Five milliseconds, stored as 5,000,000 nanoseconds.
+            val CULL_FREQUENCY: Long = TimeUnit.MILLISECONDS.toNanos(5)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.google.android.libraries.navigation.internal.lc;
+
+import com.google.android.libraries.navigation.internal.features.p;
+import com.google.android.libraries.navigation.internal.features.q;
+
+public final class d {
+   /**
+    * Feature key "ZwiebackUpdateCalls" in the ZWIEBACK group. Its other arguments are passed
+    * through as they stand.
+    */
+   public static final q a = new q("ZwiebackUpdateCalls", p.ZWIEBACK, 6, 2025);
+}

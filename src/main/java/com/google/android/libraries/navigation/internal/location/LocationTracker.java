@@ -1,0 +1,34 @@
+package com.google.android.libraries.navigation.internal.location;
+
+import com.google.android.libraries.navigation.internal.aal.k;
+import com.google.android.libraries.navigation.internal.debug.Dumpable;
+import com.google.android.libraries.navigation.internal.locationmodel.CameraPosition2;
+
+/**
+ * Starts, stops and reports on location tracking.
+ */
+public interface LocationTracker extends Dumpable {
+
+    void startTracking();
+
+    boolean isTracking();
+
+    void stopTracking();
+
+    int getAccuracy();
+
+    boolean hasFix();
+
+    boolean isBusy();
+
+    k getSpeed();
+
+    void reset();
+
+    /**
+     * Returns the current tracking state.
+     */
+    TrackingState getCurrentStatus();
+
+    CameraPosition2 getConfig();
+}

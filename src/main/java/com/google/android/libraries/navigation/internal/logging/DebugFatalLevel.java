@@ -1,0 +1,15 @@
+package com.google.android.libraries.navigation.internal.logging;
+
+import java.util.logging.Level;
+
+public final class DebugFatalLevel extends Level {
+
+  /**
+   * Ranks just above SEVERE, so handlers that pass SEVERE also pass this level.
+   */
+  public static final DebugFatalLevel DEBUG_FATAL = new DebugFatalLevel(SEVERE.intValue() + 100);
+
+  private DebugFatalLevel(int i) {
+    super("DEBUG_FATAL", i);
+  }
+}

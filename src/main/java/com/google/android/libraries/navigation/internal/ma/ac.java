@@ -1,0 +1,25 @@
+package com.google.android.libraries.navigation.internal.ma;
+
+import com.google.android.libraries.navigation.internal.routing.bz;
+
+import java.util.function.BiConsumer;
+
+final class ac implements BiConsumer {
+    static final ac a = new ac();
+
+    @Override // java.util.function.BiConsumer
+    public final void accept(Object target, Object value) {
+        bz audioMode = (bz) value;
+        com.google.android.libraries.navigation.internal.ahc.g builder = (com.google.android.libraries.navigation.internal.ahc.g) target;
+        // If the current instance is not mutable, q() supplies a mutable one before the write.
+        if (!builder.b_2.m()) {
+            builder.q();
+        }
+        com.google.android.libraries.navigation.internal.ahc.h message = (com.google.android.libraries.navigation.internal.ahc.h) builder.b_2;
+        message.d = audioMode.e;
+        message.a = 4 | message.a;
+    }
+
+    private ac() {
+    }
+}

@@ -1,0 +1,23 @@
+package com.google.android.libraries.navigation.internal.ma;
+
+import java.util.function.BiConsumer;
+
+final class ad implements BiConsumer {
+    static final ad a = new ad();
+
+    @Override // java.util.function.BiConsumer
+    public final void accept(Object target, Object value) {
+        int intValue = ((Integer) value).intValue();
+        com.google.android.libraries.navigation.internal.ahc.g builder = (com.google.android.libraries.navigation.internal.ahc.g) target;
+        // If the current instance is not mutable, q() supplies a mutable one before the write.
+        if (!builder.b_2.m()) {
+            builder.q();
+        }
+        com.google.android.libraries.navigation.internal.ahc.h message = (com.google.android.libraries.navigation.internal.ahc.h) builder.b_2;
+        message.a |= 1;
+        message.b = intValue;
+    }
+
+    private ad() {
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.android.libraries.navigation.internal.maneuver2;
+
+import com.google.android.libraries.navigation.internal.maneuverproto.Maneuver;
+import com.google.android.libraries.navigation.internal.routeproto3.RoadSide;
+import com.google.android.libraries.navigation.internal.routeproto3.TurnType;
+
+/**
+ * Turn-type-specific spec for the OFF_RAMP maneuver, matched through TurnRuleBase.
+ */
+final class OffRampRule extends TurnRuleBase {
+    public OffRampRule(RoadSide roadSide, TurnType turnType, boolean z, int i) {
+        super(Maneuver.OFF_RAMP, roadSide, turnType, z, i);
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.android.libraries.navigation.internal.messages2;
+
+import com.google.android.libraries.navigation.internal.proto.MessageLiteOrBuilder;
+import com.google.android.libraries.navigation.internal.alt.ProtoBuilderBase;
+
+public final class GeofenceBuilder extends ProtoBuilderBase implements MessageLiteOrBuilder {
+
+    public GeofenceBuilder() {
+        super(Geofence.DEFAULT_INSTANCE);
+    }
+}

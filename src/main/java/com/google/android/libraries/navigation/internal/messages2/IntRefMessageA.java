@@ -1,0 +1,50 @@
+package com.google.android.libraries.navigation.internal.messages2;
+
+import com.google.android.libraries.navigation.internal.messages9.at;
+import com.google.android.libraries.navigation.internal.alt.bg;
+import com.google.android.libraries.navigation.internal.alt.cu;
+import com.google.android.libraries.navigation.internal.alt.df;
+
+public final class IntRefMessageA extends bg implements cu {
+  private at unknownFields;
+  private IntRefMessageA() {}
+  private int bitField0;
+
+  public static final IntRefMessageA DEFAULT_INSTANCE;
+  private byte memoizedIsInitialized = 2;
+  static {
+    IntRefMessageA defaultInstance = new IntRefMessageA();
+    DEFAULT_INSTANCE = defaultInstance;
+    bg.F(IntRefMessageA.class, defaultInstance);
+  }
+
+  @Override
+  protected final java.lang.Object cI(
+      int method,
+      java.lang.Object arg) {
+    // The operation index is one-based; unlisted operations store the initialization state.
+    switch (method - 1) {
+      case 0:
+        return this.memoizedIsInitialized;
+      default:
+        if (arg == null) {
+          this.memoizedIsInitialized = (byte) 0;
+        } else {
+          this.memoizedIsInitialized = (byte) 1;
+        }
+        return null;
+      case 2:
+        return new df(DEFAULT_INSTANCE, "", new java.lang.Object[]{
+            "", ""});
+      case 3:
+        return new IntRefMessageA();
+      case 4:
+        return new IntRefMessageABuilder();
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        return bg.D(IntRefMessageA.class);
+    }
+  }
+
+}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.messages2;
+
+import com.google.android.libraries.navigation.internal.alt.bb;
+import com.google.android.libraries.navigation.internal.alt.bd;
+
+public final class LiteBuilder11 extends bb implements bd {
+    public LiteBuilder11() {
+        super(LiteMessage112.defaultInstance);
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.messages2;
+
+import com.google.android.libraries.navigation.internal.alt.az;
+import com.google.android.libraries.navigation.internal.alt.cu;
+
+public final class LiteBuilder2 extends az implements cu {
+    public LiteBuilder2() {
+        super(LiteMessage2.defaultInstance);
+    }
+}

@@ -1,0 +1,60 @@
+package com.google.android.libraries.navigation.internal.messages2;
+
+import com.google.android.libraries.navigation.internal.alt.bg;
+import com.google.android.libraries.navigation.internal.alt.cu;
+import com.google.android.libraries.navigation.internal.alt.df;
+import com.google.android.libraries.navigation.internal.messages9.Request;
+
+public final class LiteMessage06 extends bg implements cu {
+    private int bitField;
+    private byte memoizedIsInitialized;
+    private Request values;
+
+    private LiteMessage06() {
+        this.memoizedIsInitialized = (byte) 2;
+    }
+
+    public static final LiteMessage06 DEFAULT_INSTANCE;
+
+    static {
+        LiteMessage06 liteMessage06 = new LiteMessage06();
+        DEFAULT_INSTANCE = liteMessage06;
+        F(LiteMessage06.class, liteMessage06);
+    }
+
+    @Override
+    protected final Object cI( final int methodToInvoke, Object argument) {
+        switch (methodToInvoke - 1) {
+            case 0: {
+                return this.memoizedIsInitialized;
+            }
+            case 2: {
+                return new df(
+                        DEFAULT_INSTANCE,
+                        "",
+                        new Object[]{"", ""}
+                );
+            }
+            case 3: {
+                return new LiteMessage06();
+            }
+            case 4: {
+                return new LiteMessage06Builder();
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 6: {
+                return D(LiteMessage06.class);
+            }
+            default: {
+                if (argument == null) {
+                    this.memoizedIsInitialized = 0;
+                } else {
+                    this.memoizedIsInitialized = 1;
+                }
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.google.android.libraries.navigation.internal.messages2;
+
+public final class ProtoMessage06 extends com.google.android.libraries.navigation.internal.alt.MessageLite implements com.google.android.libraries.navigation.internal.proto.MessageLiteOrBuilder {
+    private int bitField0$;
+    private RoadMessage road;
+    private com.google.android.libraries.navigation.internal.messages9.Request request;
+    public static final ProtoMessage06 DEFAULT_INSTANCE = new ProtoMessage06();
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        com.google.android.libraries.navigation.internal.alt.MessageLite.registerDefaultInstance(ProtoMessage06.class, DEFAULT_INSTANCE);
+    }
+
+    private ProtoMessage06() {
+    }
+
+    @Override
+    protected final java.lang.Object dynamicMethod(int methodToInvoke, Object arg1) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return memoizedIsInitialized;
+            case 2: {
+                Object[] objects = {"", "", ""};
+                ProtoMessage06 obj = DEFAULT_INSTANCE;
+                return new com.google.android.libraries.navigation.internal.proto.MessageInfo(obj, "", objects);
+            }
+            case 3:
+                return new ProtoMessage06();
+            case 4:
+                return new ProtoMessage06Builder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return com.google.android.libraries.navigation.internal.alt.MessageLite.newParser(ProtoMessage06.class);
+            default:
+                // Any other operation stores whether an argument was given.
+                memoizedIsInitialized = arg1 == null ? (byte) 0 : (byte) 1;
+                return null;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.google.android.libraries.navigation.internal.messages2;
+
+public final class ProtoMessage08 extends com.google.android.libraries.navigation.internal.alt.MessageLite implements com.google.android.libraries.navigation.internal.proto.MessageLiteOrBuilder {
+    private int bitField0$;
+    private com.google.android.libraries.navigation.internal.messages9.Request request;
+    public static final ProtoMessage08 DEFAULT_INSTANCE = new ProtoMessage08();
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        com.google.android.libraries.navigation.internal.alt.MessageLite.registerDefaultInstance(ProtoMessage08.class, DEFAULT_INSTANCE);
+    }
+
+    private ProtoMessage08() {
+    }
+
+    @Override
+    protected final java.lang.Object dynamicMethod(int methodToInvoke, Object arg1) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return memoizedIsInitialized;
+            case 2: {
+                Object[] objects = {"", ""};
+                ProtoMessage08 obj = DEFAULT_INSTANCE;
+                return new com.google.android.libraries.navigation.internal.proto.MessageInfo(obj, "", objects);
+            }
+            case 3:
+                return new ProtoMessage08();
+            case 4:
+                return new ProtoMessage08Builder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return com.google.android.libraries.navigation.internal.alt.MessageLite.newParser(ProtoMessage08.class);
+            default:
+                // Any other operation stores whether an argument was given.
+                memoizedIsInitialized = arg1 == null ? (byte) 0 : (byte) 1;
+                return null;
+        }
+    }
+}

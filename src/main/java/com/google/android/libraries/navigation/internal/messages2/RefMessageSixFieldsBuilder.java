@@ -1,0 +1,14 @@
+package com.google.android.libraries.navigation.internal.messages2;
+
+import com.google.android.libraries.navigation.internal.alt.az;
+import com.google.android.libraries.navigation.internal.alt.cu;
+
+public final class RefMessageSixFieldsBuilder
+    extends az
+    implements
+    cu {
+  public RefMessageSixFieldsBuilder() {
+    super(SixFieldMessage.DEFAULT_INSTANCE);
+  }
+
+}

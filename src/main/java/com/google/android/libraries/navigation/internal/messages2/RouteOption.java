@@ -1,0 +1,47 @@
+package com.google.android.libraries.navigation.internal.messages2;
+
+import com.google.android.libraries.navigation.internal.messages9.Request;
+import com.google.android.libraries.navigation.internal.proto.MessageInfo;
+import com.google.android.libraries.navigation.internal.alt.MessageLite;
+import com.google.android.libraries.navigation.internal.proto.MessageLiteOrBuilder;
+
+public final class RouteOption extends MessageLite implements MessageLiteOrBuilder {
+    public static final RouteOption DEFAULT_INSTANCE;
+    private Request startTime;
+    private RoadMessage route;
+    private int bitField0_;
+    private byte memoizedIsInitialized = 2;
+
+    private RouteOption() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(int method, Object arg) {
+        // Operation codes from the runtime are one-based.
+        switch (method - 1) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 2:
+                Object[] objects = {
+                    "", "", ""
+                };
+                return new MessageInfo(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new RouteOption();
+            case 4:
+                return new RouteOptionBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return newParser(RouteOption.class);
+            default:
+                this.memoizedIsInitialized = (byte) (arg == null ? 0 : 1);
+                return null;
+        }
+    }
+    static {
+        RouteOption instance = new RouteOption();
+        DEFAULT_INSTANCE = instance;
+        registerDefaultInstance(RouteOption.class, instance);
+    }
+}

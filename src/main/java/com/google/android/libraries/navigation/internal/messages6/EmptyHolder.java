@@ -1,0 +1,3 @@
+package com.google.android.libraries.navigation.internal.messages6;
+
+public final class EmptyHolder {}

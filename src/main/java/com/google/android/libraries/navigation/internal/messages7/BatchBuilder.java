@@ -1,0 +1,19 @@
+package com.google.android.libraries.navigation.internal.messages7;
+
+import com.google.android.libraries.navigation.internal.alt.az;
+import com.google.android.libraries.navigation.internal.alt.b;
+
+public final class BatchBuilder extends az implements BatchOrBuilder {
+    public BatchBuilder() {
+        super(Batch.DEFAULT_INSTANCE);
+    }
+
+    public final void addAll(Iterable iterable) {
+        if (!this.b_2.m()) {
+            q();
+        }
+        Batch batch = (Batch) this.b_2;
+        batch.ensureEntriesMutable();
+        b.k(iterable, batch.entries_);
+    }
+}

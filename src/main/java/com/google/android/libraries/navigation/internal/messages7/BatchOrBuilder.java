@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.messages7;
+
+import com.google.android.libraries.navigation.internal.alt.cu;
+
+public interface BatchOrBuilder extends cu {
+}

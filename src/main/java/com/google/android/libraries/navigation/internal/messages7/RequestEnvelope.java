@@ -1,0 +1,42 @@
+package com.google.android.libraries.navigation.internal.messages7;
+
+import com.google.android.libraries.navigation.internal.alt.MessageLite;
+import com.google.android.libraries.navigation.internal.proto.MessageLiteOrBuilder;
+import com.google.android.libraries.navigation.internal.proto.RawMessageInfo;
+
+public final class RequestEnvelope extends MessageLite implements MessageLiteOrBuilder {
+  public static final RequestEnvelope defaultInstance;
+  private int kind;
+  private com.google.android.libraries.navigation.internal.messages9.Context2 header;
+  private com.google.android.libraries.navigation.internal.messages2.RoadMessage body;
+  private byte initialized;
+  private RequestEnvelope() {
+    this.initialized = (byte) 2;
+  }
+  @Override
+  protected final Object dynamicMethod(
+      int elementIndex,
+      Object elementCount) {
+    switch (elementIndex - 1) {
+      case 0:
+        return this.initialized;
+      case 2:
+        return new RawMessageInfo(RequestEnvelope.defaultInstance, "", new Object[] {"", "", ""});
+      case 3:
+        return new RequestEnvelope();
+      case 4:
+        return new RequestEnvelopeBuilder();
+      case 5:
+        return RequestEnvelope.defaultInstance;
+      case 6:
+        return MessageLite.parserFor(RequestEnvelope.class);
+      default:
+        this.initialized = elementCount == null ? (byte) 0 : (byte) 1;
+        return null;
+    }
+  }
+  static {
+    defaultInstance = new RequestEnvelope();
+    registerDefaultInstance(RequestEnvelope.class, defaultInstance);
+  }
+}

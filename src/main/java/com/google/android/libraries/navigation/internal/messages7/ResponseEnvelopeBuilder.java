@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.messages7;
+
+import com.google.android.libraries.navigation.internal.proto.MessageLiteOrBuilder;
+import com.google.android.libraries.navigation.internal.alt.ProtoBuilderBase;
+
+public final class ResponseEnvelopeBuilder extends ProtoBuilderBase implements MessageLiteOrBuilder {
+  public ResponseEnvelopeBuilder() {
+    super(ResponseEnvelope.defaultInstance);
+  }
+}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.messages7;
+
+import com.google.android.libraries.navigation.internal.alt.az;
+import com.google.android.libraries.navigation.internal.alt.cu;
+
+public final class SettingsBuilder extends az implements cu {
+    public SettingsBuilder() {
+        super(Settings.DEFAULT_INSTANCE);
+    }
+}

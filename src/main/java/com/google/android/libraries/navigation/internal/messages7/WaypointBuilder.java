@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.messages7;
+
+import com.google.android.libraries.navigation.internal.alt.az;
+import com.google.android.libraries.navigation.internal.alt.cu;
+
+public final class WaypointBuilder extends az implements cu {
+    public WaypointBuilder() {
+        super(Waypoint2.DEFAULT_INSTANCE);
+    }
+}

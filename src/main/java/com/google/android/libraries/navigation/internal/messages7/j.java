@@ -1,0 +1,15 @@
+package com.google.android.libraries.navigation.internal.messages7;
+
+import com.google.android.libraries.navigation.internal.alt.bm;
+
+final class j implements bm {
+    static final bm a = new j();
+
+    private j() {
+    }
+
+    @Override
+    public final boolean a(int i) {
+        return k.b(i) != null;
+    }
+}

@@ -1,0 +1,43 @@
+package com.google.android.libraries.navigation.internal.messages7;
+
+import com.google.android.libraries.navigation.internal.alt.bg;
+import com.google.android.libraries.navigation.internal.alt.bh;
+import com.google.android.libraries.navigation.internal.alt.cu;
+import com.google.android.libraries.navigation.internal.alt.de;
+import com.google.android.libraries.navigation.internal.alt.df;
+
+public final class jl extends bg
+    implements cu {
+  public static final jl a;
+
+  static {
+    final jl instance = new jl();
+    a = instance;
+    bg.F(jl.class, instance);
+  }
+
+  private jl() {
+    bh list = bh.a;
+    Object[] emptyArray = de.a;
+  }
+
+  @Override // com.google.android.libraries.navigation.internal.alt.bg
+  protected final Object cI(int i, Object obj) {
+    int i2 = i - 1;
+    if (i2 == 0) {
+      return (byte) 1;
+    }
+    if (i2 == 2) {
+      return new df(a, "", (Object[]) null);
+    }
+    if (i2 != 3) {
+      if (i2 == 4) return new jk();
+      if (i2 == 5) return a;
+      if (i2 != 6) {
+        throw null;
+      }
+      return bg.D(jl.class);
+    }
+    return new jl();
+  }
+}

@@ -1,0 +1,27 @@
+package com.google.android.libraries.navigation.internal.mi;
+
+import com.google.android.libraries.navigation.internal.ady.bx;
+
+import java.util.Set;
+
+final class q implements bx {
+    private final com.google.android.libraries.navigation.internal.aag.a a;
+
+    @Override
+    public final Object ca() {
+        int classInitValue = v.i;
+        com.google.android.libraries.navigation.internal.aag.a source = a;
+        // With an empty set, the builder from source.b.X() is built unchanged.
+        com.google.android.libraries.navigation.internal.alt.az builder = (com.google.android.libraries.navigation.internal.anb.al) source.b.X();
+        // Each pass replaces builder, so only the last element's result is built. Earlier results
+        // are dropped, and the set's iteration order decides which one wins.
+        for (com.google.android.libraries.navigation.internal.aag.d builderSource : (Set<com.google.android.libraries.navigation.internal.aag.d>) ((com.google.android.libraries.navigation.internal.ani.g) source.a).b) {
+            builder = builderSource.a();
+        }
+        return (com.google.android.libraries.navigation.internal.anb.bg) builder.v();
+    }
+
+    public q(com.google.android.libraries.navigation.internal.aag.a source) {
+        this.a = source;
+    }
+}

@@ -1,0 +1,17 @@
+package com.google.android.libraries.navigation.internal.mixer;
+
+import com.google.android.libraries.navigation.internal.bundle.Route;
+import com.google.android.libraries.navigation.internal.camera.CameraPosition2;
+import com.google.android.libraries.navigation.internal.messages7.Config2;
+
+/**
+ * Setters fill a RouteDetails, including zoom level and display options, before build().
+ */
+public abstract class RouteDetailsBuilder {
+  public abstract void setActive(boolean active);
+  public abstract void setZoomLevel(double zoomLevel);
+  public abstract void setViewport(CameraPosition2 viewport);
+  public abstract void setSelectedRoute(Route selectedRoute);
+  public abstract void setDisplayOptions(Config2 displayOptions);
+  public abstract RouteDetails build();
+}

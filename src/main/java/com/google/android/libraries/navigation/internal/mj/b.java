@@ -1,0 +1,57 @@
+package com.google.android.libraries.navigation.internal.mj;
+
+import com.google.android.libraries.navigation.internal.clearcut.aj;
+import com.google.android.libraries.navigation.internal.clearcut.ak;
+import com.google.android.libraries.navigation.internal.clearcut.al;
+import com.google.android.libraries.navigation.internal.clearcut.am;
+import com.google.android.libraries.navigation.internal.features.m;
+import com.google.android.libraries.navigation.internal.features.n;
+import com.google.android.libraries.navigation.internal.features.o;
+import com.google.android.libraries.navigation.internal.features.q;
+import com.google.android.libraries.navigation.internal.features.r;
+import com.google.android.libraries.navigation.internal.features.s;
+import com.google.android.libraries.navigation.internal.features.t;
+
+/**
+ * Metric sink. Each typed helper looks up the handle for a metric through e and records one
+ * observation on it.
+ */
+public interface b {
+
+    /**
+     * Returns an untyped handle. The defaults below cast it, so a handle of the wrong kind throws
+     * ClassCastException.
+     */
+    Object e(s baseMetric);
+
+    void f(o metricName, e resultCallback);
+
+    void h(t componentType);
+
+    void i(t componentType);
+
+    default void l(m metric, boolean value) {
+        // Boolean metrics record the given value directly.
+        aj handle = (aj) e(metric);
+        handle.a(value);
+    }
+
+    default void m(n metric) {
+        ak contributeToCount = (ak) e(metric);
+        // Count metrics always add exactly 1 per call.
+        contributeToCount.b(1L);
+    }
+
+    default void n(q metric, int value) {
+        al contributeToCounts = (al) e(metric);
+        // Records the int value as a key with a count of 1, so repeated calls with the same value
+        // accumulate.
+        contributeToCounts.c(value, 1L);
+    }
+
+    default void o(r metric, long value) {
+        am value2 = (am) e(metric);
+        // Same as n, for long values; each call adds 1 to the count for value.
+        value2.b(value, 1L);
+    }
+}

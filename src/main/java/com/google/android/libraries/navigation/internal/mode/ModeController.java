@@ -1,0 +1,13 @@
+package com.google.android.libraries.navigation.internal.mode;
+
+import com.google.android.libraries.navigation.internal.layout.CardState;
+import com.google.android.libraries.navigation.internal.route.RouteSettingsProto;
+
+/**
+ * A card state that can be switched off and starts sessions from route settings.
+ */
+public interface ModeController extends CardState {
+    Boolean isEnabled();
+
+    CardState.Session createSession(RouteSettingsProto settings);
+}

@@ -1,0 +1,20 @@
+package com.google.android.libraries.navigation.internal.modules;
+
+import com.google.android.libraries.navigation.internal.inject.Checks;
+import com.google.android.libraries.navigation.internal.inject.Factory;
+import com.google.android.libraries.navigation.internal.messages7.EnumRegistry;
+
+/**
+ * Stateless supplier of the fixed EnumRegistry.CRISIS constant.
+ */
+public final class CrisisSupplier implements Factory {
+    /**
+     * Typed as Object, so callers must cast to EnumRegistry.
+     */
+    @Override
+    public final Object get() {
+        EnumRegistry value = EnumRegistry.CRISIS;
+        Checks.checkNotNull(value);
+        return value;
+    }
+}

@@ -1,0 +1,56 @@
+package com.google.android.libraries.navigation.internal.navmessages;
+
+import com.google.android.libraries.navigation.internal.alt.bc;
+import com.google.android.libraries.navigation.internal.alt.bd;
+import com.google.android.libraries.navigation.internal.alt.bg;
+import com.google.android.libraries.navigation.internal.alt.df;
+
+public final class PlaceQuery extends bc implements bd {
+
+  private int flags;
+  private TrafficLaneMessage query;
+  
+  public static final PlaceQuery DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new PlaceQuery();
+    bg.F(PlaceQuery.class, DEFAULT_INSTANCE);
+  }
+  
+  private byte memoizedInit = 2;
+  
+  // Answers the message runtime's requests, selected by index.
+  @Override
+  protected final Object cI(int vmethod, Object this_) {
+    switch (vmethod - 1) {
+      case 0:
+        return memoizedInit;
+      
+      case 2:
+        {
+          var objects = new Object[] {
+            "",
+            "",
+          };
+          var get_this = DEFAULT_INSTANCE;
+          return new df(
+              get_this,
+              "",
+              objects);
+        }
+        
+      case 3:
+        return new PlaceQuery();
+      case 4:
+        return new PlaceQueryBuilder();
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        return bg.D(PlaceQuery.class);
+      default:
+        memoizedInit = this_ == null ? (byte) 0 : 1;
+        return null;
+    }
+  }
+  
+  private PlaceQuery() {}
+}

@@ -1,0 +1,47 @@
+package com.google.android.libraries.navigation.internal.navmessages;
+
+import com.google.android.libraries.navigation.internal.alt.bg;
+import com.google.android.libraries.navigation.internal.alt.cu;
+import com.google.android.libraries.navigation.internal.alt.df;
+import com.google.android.libraries.navigation.internal.messages7.Mode;
+
+public final class Rule extends bg implements cu {
+
+  private Mode options;
+  private int bitField;
+  private byte memoizedIsInitialized;
+
+  private Rule() {
+    memoizedIsInitialized = 2;
+  }
+
+  @Override
+  protected final Object cI(int method, Object arg) {
+    switch (method - 1) {
+      case 0: return Byte.valueOf(memoizedIsInitialized);
+      case 2: return new df(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+      case 3: return new Rule();
+      case 4: return new RuleBuilder();
+      case 5: return DEFAULT_INSTANCE;
+      case 6: return bg.D(Rule.class);
+      default: {
+        byte initialized;
+        if (arg == null) {
+          initialized = 0;
+        } else {
+          initialized = 1;
+        }
+        memoizedIsInitialized = initialized;
+        return null;
+      }
+    }
+  }
+
+  public static final Rule DEFAULT_INSTANCE;
+
+  static {
+    Rule defaultInstance = new Rule();
+    DEFAULT_INSTANCE = defaultInstance;
+    bg.F(Rule.class, defaultInstance);
+  }
+}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.navproto;
+
+import com.google.android.libraries.navigation.internal.alt.az;
+import com.google.android.libraries.navigation.internal.alt.cu;
+
+public final class ReportBuilder extends az implements cu {
+    public ReportBuilder() {
+        super(Report.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.google.android.libraries.navigation.internal.oa;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import java.util.List;
+
+/**
+ * Both methods cross a process boundary and can throw RemoteException.
+ */
+public interface h extends IInterface {
+  LatLng e() throws RemoteException;
+
+  List f() throws RemoteException;
+}

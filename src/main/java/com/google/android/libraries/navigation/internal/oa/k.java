@@ -1,0 +1,21 @@
+package com.google.android.libraries.navigation.internal.oa;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import java.util.Map;
+
+/**
+ * Every call is a blocking binder transaction that can throw RemoteException.
+ */
+public interface k extends IInterface {
+  int e() throws RemoteException;
+
+  String f() throws RemoteException;
+
+  String g() throws RemoteException;
+
+  String h() throws RemoteException;
+
+  Map i() throws RemoteException;
+}

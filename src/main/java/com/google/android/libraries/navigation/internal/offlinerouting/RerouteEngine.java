@@ -1,0 +1,22 @@
+package com.google.android.libraries.navigation.internal.offlinerouting;
+
+import com.google.android.apps.gmm.offline.routing.OfflineDirectionsBackend;
+
+/**
+ * Thin wrapper that hands byte requests to the offline directions backend.
+ */
+final class RerouteEngine
+{
+  private final OfflineDirectionsBackend engine;
+  
+  public RerouteEngine(OfflineDirectionsBackend paramBackend)
+  {
+    engine = paramBackend;
+  }
+  
+  // The request bytes are not passed on to the backend.
+  public final byte[] routeBytes(byte[] paramArrayOfByte1, byte[] paramArrayOfByte2)
+  {
+    return engine.getDirections();
+  }
+}

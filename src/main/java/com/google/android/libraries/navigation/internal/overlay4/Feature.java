@@ -1,0 +1,23 @@
+package com.google.android.libraries.navigation.internal.overlay4;
+
+import com.google.android.libraries.navigation.internal.messages4.FeatureExtra;
+import com.google.android.libraries.navigation.internal.messages4.Geometry;
+import com.google.android.libraries.navigation.internal.messages4.RequestBuilder;
+import com.google.android.libraries.navigation.internal.messages4.ValueBuilder;
+
+import javax.annotation.Nullable;
+
+public interface Feature {
+
+  void runWhenReady(Runnable runnable);
+
+  Geometry getGeometry();
+
+  ValueBuilder getProperties();
+
+  RequestBuilder getType();
+
+  @Nullable FeatureExtra getExtra();
+
+  int getZIndex();
+}

@@ -1,0 +1,46 @@
+package com.google.android.libraries.navigation.internal.overlay4;
+
+import android.graphics.Bitmap;
+
+import com.google.android.libraries.geo.mapcore.renderer.ShaderProgram;
+import com.google.android.libraries.navigation.internal.messages4.GroupId;
+import com.google.android.libraries.navigation.internal.messages4.NumberedEnum;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+public interface FeatureFactory {
+  StyleTable getTable();
+
+  void setTable(StyleTable table);
+
+  Feature createFeature(NumberedEnum styleDefinition);
+
+  Feature createFeatureById(long featureId);
+
+  Feature createCollection(int position, List width);
+
+  Feature createIndexed(int width, List position);
+
+  @Deprecated
+  Feature createScaled(Bitmap inputBitmap, int scaleFactor);
+
+  Feature createFromList(List width);
+
+  Feature createFromBitmap(Bitmap bitmap);
+
+  Feature createFromRenderer(ShaderProgram renderer, int width);
+
+  Feature createPair(int left, int right, @Nullable Feature hash);
+
+  StepClickListener createGroup(GroupId stepsList);
+
+  void addFeature(Feature inputStream);
+
+  void addVisitor(FeatureVisitor key);
+
+  void removeVisitor(FeatureVisitor key);
+
+  StyleTable getTableByName(String utils);
+}

@@ -1,0 +1,47 @@
+package com.google.android.libraries.navigation.internal.presets;
+
+import com.google.android.libraries.navigation.internal.drawing.ColorSpec;
+import com.google.android.libraries.navigation.internal.drawing.ColorSpecs;
+import com.google.android.libraries.navigation.internal.palette.Palette;
+import com.google.android.libraries.navigation.internal.theme.DayNightValue;
+import com.google.android.libraries.navigation.internal.theme.DrawableResolver;
+
+/**
+ * Pairs of day and night colors; the first argument is day, the second night.
+ */
+@Deprecated
+public final class CombinedPresets {
+    /**
+     * Ordered inverse first, so it is the reverse of getPrimaryTextPair.
+     */
+    public static DayNightValue getInversePrimaryTextPair() {
+        return DrawableResolver.forDayNight(LayoutPresets.getPrimaryTextInverse(), LayoutPresets.getPrimaryText());
+    }
+
+    public static ColorSpec getSurfacePair() {
+        return DrawableResolver.forDayNight(ColorSpecs.of(Palette.SURFACE), ColorSpecs.of(Palette.SURFACE_INVERSE));
+    }
+
+    /**
+     * Reverse of getSecondaryTextPair: inverse color by day, normal by night.
+     */
+    public static ColorSpec getInverseSecondaryTextPair() {
+        return DrawableResolver.forDayNight(LayoutPresets.getSecondaryTextInverse(), LayoutPresets.getSecondaryText());
+    }
+
+    public static ColorSpec getFillPair() {
+        return DrawableResolver.forDayNight(LayoutPresets.getFill(), LayoutPresets.getFillInverse());
+    }
+
+    public static ColorSpec getTertiaryTextPair() {
+        return DrawableResolver.forDayNight(LayoutPresets.getTertiaryText(), LayoutPresets.getTertiaryTextInverse());
+    }
+
+    public static ColorSpec getSecondaryTextPair() {
+        return DrawableResolver.forDayNight(LayoutPresets.getSecondaryText(), LayoutPresets.getSecondaryTextInverse());
+    }
+
+    public static ColorSpec getPrimaryTextPair() {
+        return DrawableResolver.forDayNight(LayoutPresets.getPrimaryText(), LayoutPresets.getPrimaryTextInverse());
+    }
+}

@@ -1,0 +1,92 @@
+package com.google.android.libraries.navigation.internal.presets;
+
+import com.google.android.libraries.navigation.internal.drawing.ColorSpec;
+import com.google.android.libraries.navigation.internal.drawing.ColorSpecs;
+import com.google.android.libraries.navigation.internal.palette.Palette;
+import com.google.android.libraries.navigation.internal.theme.DayNightValue;
+import com.google.android.libraries.navigation.internal.theme.DrawableResolver;
+
+/**
+ * Each getter builds a new ColorSpec from one palette entry on every call, with no caching here.
+ */
+@Deprecated
+public final class LayoutPresets {
+    public static ColorSpec getHighlight() {
+        return ColorSpecs.of(Palette.HIGHLIGHT);
+    }
+
+    public static ColorSpec getPrimaryTextInverse() {
+        return ColorSpecs.of(Palette.PRIMARY_TEXT_INVERSE);
+    }
+
+    public static ColorSpec getIconInverse() {
+        return ColorSpecs.of(Palette.ICON_INVERSE);
+    }
+
+    public static ColorSpec getSurfaceVariant() {
+        return ColorSpecs.of(Palette.SURFACE_VARIANT);
+    }
+
+    public static ColorSpec getSubtleTextInverse() {
+        return ColorSpecs.of(Palette.SUBTLE_TEXT_INVERSE);
+    }
+
+    public static ColorSpec getSecondaryTextInverse() {
+        return ColorSpecs.of(Palette.SECONDARY_TEXT_INVERSE);
+    }
+
+    public static ColorSpec getFill() {
+        return ColorSpecs.of(Palette.FILL);
+    }
+
+    public static ColorSpec getOutline() {
+        return ColorSpecs.of(Palette.OUTLINE);
+    }
+
+    public static ColorSpec getTertiaryTextInverse() {
+        return ColorSpecs.of(Palette.TERTIARY_TEXT_INVERSE);
+    }
+
+    public static ColorSpec getTertiaryText() {
+        return ColorSpecs.of(Palette.TERTIARY_TEXT);
+    }
+
+    public static ColorSpec getFillInverse() {
+        return ColorSpecs.of(Palette.FILL_INVERSE);
+    }
+
+    public static ColorSpec getSecondaryText() {
+        return ColorSpecs.of(Palette.SECONDARY_TEXT);
+    }
+
+    public static ColorSpec getIcon() {
+        return ColorSpecs.of(Palette.ICON);
+    }
+
+    public static ColorSpec getPrimaryText() {
+        return ColorSpecs.of(Palette.PRIMARY_TEXT);
+    }
+
+    public static ColorSpec getEmphasis() {
+        return ColorSpecs.of(Palette.EMPHASIS);
+    }
+
+    public static ColorSpec getAccent() {
+        return ColorSpecs.of(Palette.ACCENT);
+    }
+
+    public static ColorSpec getMuted() {
+        return ColorSpecs.of(Palette.MUTED);
+    }
+
+    public static ColorSpec getShadow() {
+        return ColorSpecs.of(Palette.SHADOW);
+    }
+
+    /**
+     * Day value is the secondary text, night value the subtle inverse text.
+     */
+    public static DayNightValue getCombinedPreset() {
+        return DrawableResolver.forDayNight(getSecondaryText(), getSubtleTextInverse());
+    }
+}

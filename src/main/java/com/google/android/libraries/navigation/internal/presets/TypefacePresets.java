@@ -1,0 +1,95 @@
+package com.google.android.libraries.navigation.internal.presets;
+
+import android.graphics.Typeface;
+import android.text.TextUtils;
+import android.util.LruCache;
+
+import com.google.android.libraries.navigation.internal.drawing.ColorSpecs;
+import com.google.android.libraries.navigation.internal.drawing.FontTypeface;
+import com.google.android.libraries.navigation.internal.drawing.TypefaceRef;
+import com.google.android.libraries.navigation.internal.layout.Attributes;
+import com.google.android.libraries.navigation.internal.layout.LayoutItemFactory;
+import com.google.android.libraries.navigation.internal.layout.Typefaces;
+import com.google.android.libraries.navigation.internal.layout.ViewAttribute;
+import com.google.android.libraries.navigation.internal.theme.DrawableResolver;
+import com.google.android.libraries.navigation.internal.viewnode.AttributeValue;
+import com.google.android.libraries.navigation.internal.viewnode.LayoutProperty;
+import com.google.android.libraries.navigation.internal.viewnode.RuleGroup;
+
+/**
+ * Typeface and text appearance presets built from resource ids.
+ */
+@Deprecated
+public final class TypefacePresets {
+    public static final TypefaceRef PRIMARY_STYLE;
+    public static final TypefaceRef SECONDARY_STYLE;
+
+    static {
+        Typeface regular = Typefaces.REGULAR;
+        // Reading the shared cache makes sure its holder is initialized first.
+        LruCache cache = ColorSpecs.CACHE;
+        // Built only for the constructor's side effects; the object is not kept.
+        new FontTypeface(2131296259, regular);
+        Typeface medium = Typefaces.MEDIUM;
+        // Static fields are assigned once here; the order matters only because the constructors
+        // run in sequence.
+        PRIMARY_STYLE = new FontTypeface(2131296269, medium);
+        Typeface secondaryRegular = Typefaces.REGULAR;
+        SECONDARY_STYLE = new FontTypeface(2131296273, secondaryRegular);
+        Typeface secondaryMedium = Typefaces.MEDIUM;
+        // Also discarded, like the first FontTypeface.
+        new FontTypeface(2131296275, secondaryMedium);
+    }
+
+    public static AttributeValue getBoldTextAppearance() {
+        return LayoutItemFactory.textAppearance(2131821238);
+    }
+
+    public static AttributeValue getLightTextAppearance() {
+        return LayoutItemFactory.textAppearance(2131821240);
+    }
+
+    public static AttributeValue getMediumTextAppearance() {
+        return LayoutItemFactory.textAppearance(2131821249);
+    }
+
+    public static AttributeValue getRegularTextAppearance() {
+        return LayoutItemFactory.textAppearance(2131821250);
+    }
+
+    public static AttributeValue getDefaultTextAppearance() {
+        return LayoutItemFactory.textAppearance(2131821223);
+    }
+
+    public static AttributeValue getSubtitleTextAppearance() {
+        return LayoutItemFactory.textAppearance(2131821224);
+    }
+
+    public static AttributeValue getWhiteTextAppearance() {
+        return LayoutItemFactory.textAppearance(2131821226);
+    }
+
+    public static AttributeValue getTitleTextAppearance() {
+        return LayoutItemFactory.textAppearance(2131821225);
+    }
+
+    public static AttributeValue getSecondaryTextColor() {
+        return LayoutItemFactory.textColor(CombinedPresets.getSecondaryTextPair());
+    }
+
+    /**
+     * Caps the text at one line and ends it with an ellipsis when it does not fit.
+     */
+    public static RuleGroup getSingleLineEllipsized() {
+        return new RuleGroup(new LayoutProperty[]{LayoutItemFactory.maxLines(1), Attributes.of(ViewAttribute.SINGLE_LINE, true), LayoutItemFactory.ellipsize(TextUtils.TruncateAt.END)});
+    }
+
+    public static AttributeValue getPrimaryTextColor() {
+        // Same pairing as CombinedPresets.getPrimaryTextPair, built inline.
+        return LayoutItemFactory.textColor(DrawableResolver.forDayNight(LayoutPresets.getPrimaryText(), LayoutPresets.getPrimaryTextInverse()));
+    }
+
+    public static AttributeValue getTertiaryTextColor() {
+        return LayoutItemFactory.textColor(DrawableResolver.forDayNight(LayoutPresets.getTertiaryText(), LayoutPresets.getTertiaryTextInverse()));
+    }
+}

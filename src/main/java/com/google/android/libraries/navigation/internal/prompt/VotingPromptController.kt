@@ -1,0 +1,64 @@
+package com.google.android.libraries.navigation.internal.prompt
+
+import android.content.Context
+import com.google.android.libraries.navigation.internal.afh.bz
+import com.google.android.libraries.navigation.internal.util.b
+import com.google.android.libraries.navigation.internal.hl.c
+import com.google.android.libraries.navigation.internal.`is`.e
+import com.google.android.libraries.navigation.internal.lt.af
+import com.google.android.libraries.navigation.internal.lt.t
+import com.google.android.libraries.navigation.internal.ok.a
+import com.google.android.libraries.navigation.internal.alert.k
+import com.google.android.libraries.navigation.internal.alert.s
+import com.google.android.libraries.navigation.internal.routing4.m
+import com.google.android.libraries.navigation.internal.stepdata.d
+import com.google.android.libraries.navigation.internal.voiceprompt.h
+import com.google.android.libraries.navigation.internal.guidance3.j
+import java.util.concurrent.Executor
+
+/**
+ * [BasePrompt] that also serves as [d].
+ */
+class VotingPromptController(
+        eventBus: e,
+        alertController: h,
+        speechMessageFactory: j,
+        clock: a,
+        reporter: af,
+        pageLoggingContextManager: t,
+        uiExecutor: bz,
+        backgroundExecutor: Executor,
+        styleConfig: m,
+        clientParameters: c,
+        accessibilityFeatureSet: b,
+        promptAutoRecorder: s,
+        context: Context,
+        promptState: k) :
+    BasePrompt<k>(
+        promptState,
+        context,
+        eventBus,
+        alertController,
+        speechMessageFactory,
+        context.resources,
+        clock,
+        reporter,
+        pageLoggingContextManager,
+        uiExecutor,
+        backgroundExecutor,
+        accessibilityFeatureSet,
+        promptAutoRecorder),
+
+    d {
+
+    init {
+        // Schedules a refresh on the UI and background executors as part of construction, before
+        // any other caller can reach this instance.
+        runOnExecutors(uiExecutor, backgroundExecutor, this::refresh)
+        throw NullPointerException()
+    }
+
+    override fun g(): d.c {
+        throw NullPointerException()
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.android.libraries.navigation.internal.prompt3;
+
+/**
+ * Callback fired when the user leaves a prompt through a task.
+ */
+public interface ExitListener {
+  public void onExit();
+}

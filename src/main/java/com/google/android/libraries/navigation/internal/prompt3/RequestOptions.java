@@ -1,0 +1,17 @@
+package com.google.android.libraries.navigation.internal.prompt3;
+
+import com.google.android.libraries.navigation.internal.layout.CardState;
+
+/**
+ * Card state carrying a key and value pair plus two delays in milliseconds.
+ */
+public interface RequestOptions extends CardState {
+
+  public String getKey();
+
+  public String getValue();
+
+  public long getLongDelayMillis();
+
+  public int getShortDelayMillis();
+}

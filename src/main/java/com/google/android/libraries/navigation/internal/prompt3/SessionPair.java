@@ -1,0 +1,14 @@
+package com.google.android.libraries.navigation.internal.prompt3;
+
+import com.google.android.libraries.navigation.internal.stepdata.StepData;
+
+/**
+ * Step data holding two task targets, a request and options that can be replaced.
+ */
+public interface SessionPair extends StepData {
+  public TaskHandle getLeftTarget();
+  public TaskHandle getRightTarget();
+  public SessionHandle getRequest();
+  public RequestOptions getOptions();
+  public void setOptions(RequestOptions options);
+}

@@ -1,0 +1,45 @@
+package com.google.android.libraries.navigation.internal.proto;
+
+import com.google.android.libraries.navigation.internal.alt.bg;
+import com.google.android.libraries.navigation.internal.alt.cu;
+import com.google.android.libraries.navigation.internal.alt.df;
+
+public final class Message03
+        extends bg
+        implements cu {
+    public static final Message03 DEFAULT_INSTANCE;
+
+    static {
+        Message03 message = new Message03();
+        DEFAULT_INSTANCE = message;
+        bg.F(Message03.class, message);
+    }
+
+    private Message03() {
+    }
+
+    @Override
+    protected final Object cI(int operation, Object object) {
+        int index = operation - 1;
+        if (index != 0) {
+            if (index != 2) {
+                if (index != 3) {
+                    if (index != 4) {
+                        if (index != 5) {
+                            if (index == 6) {
+                                return bg.D(Message03.class);
+                            }
+                            throw null;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new Message03Builder();
+                }
+                return new Message03();
+            }
+            Message03 defaultInstance = DEFAULT_INSTANCE;
+            return new df(defaultInstance, "", null);
+        }
+        return (byte) 1;
+    }
+}

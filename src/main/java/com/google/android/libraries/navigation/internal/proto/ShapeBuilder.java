@@ -1,0 +1,11 @@
+package com.google.android.libraries.navigation.internal.proto;
+
+import com.google.android.libraries.navigation.internal.alt.az;
+import com.google.android.libraries.navigation.internal.alt.cu;
+
+public final class ShapeBuilder extends az implements cu {
+
+    public ShapeBuilder() {
+        super(Shape.defaultInstance);
+    }
+}

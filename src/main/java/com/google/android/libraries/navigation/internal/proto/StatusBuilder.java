@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.proto;
+
+import com.google.android.libraries.navigation.internal.alt.az;
+import com.google.android.libraries.navigation.internal.alt.cu;
+
+public final class StatusBuilder extends az implements cu {
+    public StatusBuilder() {
+        super(Status2.defaultInstance);
+    }
+}

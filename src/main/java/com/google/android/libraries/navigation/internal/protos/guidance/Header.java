@@ -1,0 +1,40 @@
+package com.google.android.libraries.navigation.internal.protos.guidance;
+
+import com.google.android.libraries.navigation.internal.alt.bg;
+import com.google.android.libraries.navigation.internal.alt.cu;
+import com.google.android.libraries.navigation.internal.alt.de;
+import com.google.android.libraries.navigation.internal.alt.df;
+
+public final class Header extends bg implements cu {
+    public static final Header DEFAULT_INSTANCE = new Header();
+
+    static {
+        bg.F(Header.class, DEFAULT_INSTANCE);
+    }
+
+    private Header() {
+        Object[] emptyArray = de.a;
+    }
+
+    // Handles the runtime's per-message operations, selected by index.
+    @Override
+    protected final Object cI(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                throw null;
+            case 2:
+                return new df(DEFAULT_INSTANCE, "", (Object[]) null);
+            case 3:
+                return new Header();
+            case 4:
+                return new HeaderBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return bg.D(Header.class);
+        }
+    }
+}

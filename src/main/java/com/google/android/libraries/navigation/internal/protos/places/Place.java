@@ -1,0 +1,93 @@
+package com.google.android.libraries.navigation.internal.protos.places;
+
+import com.google.android.libraries.navigation.internal.alt.bg;
+import com.google.android.libraries.navigation.internal.alt.bh;
+import com.google.android.libraries.navigation.internal.alt.bo;
+import com.google.android.libraries.navigation.internal.alt.cu;
+import com.google.android.libraries.navigation.internal.alt.df;
+import com.google.android.libraries.navigation.internal.routeproto.Batch;
+import com.google.android.libraries.navigation.internal.messages2.Marker2;
+import com.google.android.libraries.navigation.internal.messages2.NetworkTypeVerifier;
+import com.google.android.libraries.navigation.internal.routing.EmptyMessage;
+import com.google.android.libraries.navigation.internal.routing.EntryList;
+import com.google.android.libraries.navigation.internal.routing.RouteSegment;
+import com.google.android.libraries.navigation.internal.styling.Palette;
+
+public final class Place extends bg implements cu {
+    public static final Place DEFAULT_INSTANCE = new Place();
+    public Batch extraInfo_;
+    public Geometry geometry_;
+    public Item item_;
+    public Shape shape_;
+    public Label label_;
+    public int flagBits_;
+    public Style style_;
+    public int priority_;
+    public Tags tags_;
+    public int version_;
+    public int width_;
+    public int height_;
+    public int depth_;
+    public int rank_;
+    public int weight_;
+    public int score_;
+    public int offset_;
+    public int index_;
+    public int total_;
+    public boolean enabled_;
+    public int limit_;
+    public boolean visible_;
+    public EmptyMessage source_;
+    public int revision_;
+    public RouteSegment coordinates_;
+    public long createdAt_;
+    public EntryList bounds_;
+    public int ordinal_;
+    public boolean selected_;
+    public int mode_;
+    public String title_;
+    public bo attributes_;
+    public String subtitle_;
+    public String description_;
+    public String category_;
+
+    static {
+        bg.F(Place.class, DEFAULT_INSTANCE);
+    }
+
+    private Place() {
+        bh protoList = bh.a;
+        title_ = "";
+        attributes_ = bh.a;
+        subtitle_ = "";
+        description_ = "";
+        category_ = "";
+    }
+
+    // Handles the runtime's per-message operations, selected by index.
+    @Override
+    protected final Object cI(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                throw null;
+            case 2:
+                Object[] objArr = {"", "", "", "", "", "", NetworkTypeVerifier.INSTANCE, "",
+                        Marker2.INSTANCE, "", Polyline.INSTANCE, "", "", "", Icon.INSTANCE, "", Theme.INSTANCE,
+                        "", "", "", "", Symbol.INSTANCE, "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
+                        "", "", Palette.INSTANCE, ""};
+                Place place = DEFAULT_INSTANCE;
+                return new df(place, "", objArr);
+            case 3:
+                return new Place();
+            case 4:
+                return new Badge();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return bg.D(Place.class);
+        }
+    }
+}

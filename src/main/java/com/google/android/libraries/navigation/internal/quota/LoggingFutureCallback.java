@@ -1,0 +1,28 @@
+package com.google.android.libraries.navigation.internal.quota;
+
+import com.google.android.libraries.navigation.internal.aeb.fv;
+import com.google.android.libraries.navigation.internal.abv.QuotaState;
+import com.google.android.libraries.navigation.internal.afh.bf;
+
+import java.util.Objects;
+
+/**
+ * A callback for a {@link QuotaState} future whose result is ignored.
+ */
+final class LoggingFutureCallback implements bf {
+    public LoggingFutureCallback(x quotaHelper) {
+        Objects.requireNonNull(quotaHelper);
+    }
+
+    @Override
+    public final void a(Throwable th) {
+        fv set = x.b;
+        th.getMessage();
+    }
+
+    @Override
+    public final void b(Object obj) {
+        QuotaState quotaState = (QuotaState) obj;
+        fv set = x.b;
+    }
+}

@@ -1,0 +1,80 @@
+package com.google.android.libraries.navigation.internal.quota;
+
+import com.google.android.libraries.navigation.internal.messages7.q;
+import com.google.android.libraries.navigation.internal.ans.aa;
+import com.google.android.libraries.navigation.internal.location2.o;
+
+import java.util.Map;
+import java.util.Objects;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Handles the result of a quota RPC and retries failures with exponential backoff.
+ */
+final class RetryingListener implements com.google.android.libraries.navigation.internal.jy.i {
+    final com.google.android.libraries.navigation.internal.anb.i event;
+    final int retryCount;
+    final x owner;
+
+    public RetryingListener(x owner, com.google.android.libraries.navigation.internal.anb.i event, int retryCount) {
+        this.event = event;
+        this.retryCount = retryCount;
+        Objects.requireNonNull(owner);
+        this.owner = owner;
+    }
+
+    @Override
+    public final void a(o rpcContext, com.google.android.libraries.navigation.internal.jy.t status) {
+        x owner = this.owner;
+        synchronized (owner.a) {
+            if (Objects.equals(status, com.google.android.libraries.navigation.internal.jy.t.h)) {
+                Map map = owner.e;
+                com.google.android.libraries.navigation.internal.anb.i event = this.event;
+                com.google.android.libraries.navigation.internal.anb.k forNumber = com.google.android.libraries.navigation.internal.anb.k.b(((com.google.android.libraries.navigation.internal.anb.l) event.b_2).b);
+                map.put(forNumber == null ? com.google.android.libraries.navigation.internal.anb.k.UNKNOWN_EVENT_TYPE : forNumber, null);
+                com.google.android.libraries.navigation.internal.anb.k forNumber2 = com.google.android.libraries.navigation.internal.anb.k.b(((com.google.android.libraries.navigation.internal.anb.l) event.b_2).b);
+                if ((forNumber2 == null ? com.google.android.libraries.navigation.internal.anb.k.UNKNOWN_EVENT_TYPE : forNumber2) != com.google.android.libraries.navigation.internal.anb.k.NAVIGATION_INIT) {
+                    owner.g();
+                }
+                return;
+            }
+            boolean contains = x.b.contains(status);
+            boolean quotaEnabled = false;
+            if (contains) {
+                owner.g.a(com.google.android.libraries.navigation.internal.aes.n.aQ, null);
+                quotaEnabled = true;
+            }
+            com.google.android.libraries.navigation.internal.anb.i event2 = this.event;
+            com.google.android.libraries.navigation.internal.anb.k forNumber3 = com.google.android.libraries.navigation.internal.anb.k.b(((com.google.android.libraries.navigation.internal.anb.l) event2.b_2).b);
+            owner.f(forNumber3 == null ? com.google.android.libraries.navigation.internal.anb.k.UNKNOWN_EVENT_TYPE : forNumber3, quotaEnabled);
+            int retryCount = this.retryCount;
+            if (retryCount + 1 >= 8) {
+                return;
+            }
+            Runnable task = () -> {
+                owner.h(event2, retryCount + 1);
+            };
+            long delay = (long) Math.pow(2.0d, retryCount);
+            if (aa.b()) {
+                owner.d.schedule(task, delay, TimeUnit.SECONDS);
+            } else {
+                owner.c_2.schedule(task, delay, TimeUnit.SECONDS);
+            }
+        }
+    }
+
+    @Override
+    public final void b(o rpcContext, Object obj) {
+        q response = (q) obj;
+        x owner = this.owner;
+        synchronized (owner.a) {
+            int resultCode = com.google.android.libraries.navigation.internal.anb.p.c(response.b);
+            if (resultCode == 0) {
+                resultCode = com.google.android.libraries.navigation.internal.anb.p.a;
+            }
+            com.google.android.libraries.navigation.internal.anb.i event = this.event;
+            com.google.android.libraries.navigation.internal.anb.k forNumber = com.google.android.libraries.navigation.internal.anb.k.b(((com.google.android.libraries.navigation.internal.anb.l) event.b_2).b);
+            owner.f(forNumber == null ? com.google.android.libraries.navigation.internal.anb.k.UNKNOWN_EVENT_TYPE : forNumber, resultCode == com.google.android.libraries.navigation.internal.anb.p.a);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.android.libraries.navigation.internal.qz;
+
+/**
+ * Callback with no arguments.
+ */
+public interface n {
+    void a();
+}

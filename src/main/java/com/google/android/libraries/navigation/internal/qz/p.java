@@ -1,0 +1,8 @@
+package com.google.android.libraries.navigation.internal.qz;
+
+/**
+ * Listener for y events.
+ */
+public interface p {
+    void b(y event);
+}

@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.qz;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface w {}

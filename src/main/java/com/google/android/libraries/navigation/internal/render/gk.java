@@ -1,0 +1,17 @@
+package com.google.android.libraries.navigation.internal.render;
+
+/**
+ * Reads ac() from the navigation config's a() on every call, so the value follows config changes.
+ */
+final class gk implements com.google.android.libraries.navigation.internal.ady.bx {
+    private final go a;
+
+    @Override // com.google.android.libraries.navigation.internal.ady.bx
+    public final Object ca() {
+        return ((com.google.android.libraries.navigation.internal.qc.n) this.a.a.a_2.a()).ac();
+    }
+
+    public gk(go rendererStateFactory) {
+        this.a = rendererStateFactory;
+    }
+}

@@ -1,0 +1,332 @@
+package com.google.android.libraries.navigation.internal.reportincident;
+
+import android.content.res.Resources;
+import android.util.LruCache;
+
+import com.google.android.libraries.navigation.internal.ady.au;
+import com.google.android.libraries.navigation.internal.aeb.bq;
+import com.google.android.libraries.navigation.internal.aeb.dd;
+import com.google.android.libraries.navigation.internal.aeb.et;
+import com.google.android.libraries.navigation.internal.aeb.fv;
+import com.google.android.libraries.navigation.internal.aeb.lr;
+import com.google.android.libraries.navigation.internal.disruptiondata.Disruption;
+import com.google.android.libraries.navigation.internal.disruptiondata.Severity;
+import com.google.android.libraries.navigation.internal.agh.DisruptionType;
+import com.google.android.libraries.navigation.internal.disruptionstore.DisruptionRepository;
+import com.google.android.libraries.navigation.internal.drawing.ColorSpec;
+import com.google.android.libraries.navigation.internal.drawing.DrawableCache;
+import com.google.android.libraries.navigation.internal.drawing.DrawableRef;
+import com.google.android.libraries.navigation.internal.drawing.Drawables;
+import com.google.android.libraries.navigation.internal.hazards.HazardType;
+import com.google.android.libraries.navigation.internal.keyvalue.KeyValuePair;
+import com.google.android.libraries.navigation.internal.iconkeys.Pair;
+import com.google.android.libraries.navigation.internal.iconloading.RemoteIcons;
+import com.google.android.libraries.navigation.internal.ui.drawable.DrawableFactory;
+import com.google.android.libraries.navigation.internal.incidentproto.IncidentType;
+import com.google.android.libraries.navigation.internal.incidentproto.ReportSource;
+import com.google.android.libraries.navigation.internal.incidenttypes.IncidentCategory;
+import com.google.android.libraries.navigation.internal.navresources.IncidentIcons;
+import com.google.android.libraries.navigation.internal.navresources.IncidentLabels;
+import com.google.android.libraries.navigation.internal.observable.ConfigEvent;
+import com.google.android.libraries.navigation.internal.observable.ConstantEvents;
+import com.google.android.libraries.navigation.internal.observable.MappedEvent;
+import com.google.android.libraries.navigation.internal.overlay.IconLoadCallback;
+import com.google.android.libraries.navigation.internal.bh.OverlayFactory;
+import com.google.android.libraries.navigation.internal.prompts.PromptChannel;
+import com.google.android.libraries.navigation.internal.proto.IncidentEntry;
+import com.google.android.libraries.navigation.internal.proto.IncidentStyle;
+import com.google.android.libraries.navigation.internal.proto.ReportStyle;
+import com.google.android.libraries.navigation.internal.proto.UserIncidentReport;
+import com.google.android.libraries.navigation.internal.proto.UserIncidentType;
+import com.google.android.libraries.navigation.internal.reports.IncidentReportStore;
+import com.google.android.libraries.navigation.internal.targets.ReportTarget;
+import com.google.android.libraries.navigation.internal.incident3.DisruptionTypeMapper;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.stream.Stream;
+
+public abstract class AbstractIncidentController {
+
+    public final StatusChecker statusChecker;
+    public final ReportAnythingFlags flags;
+    protected final IncidentReportStore reportStore;
+    private final com.google.android.libraries.navigation.internal.ane.a disruptionRepositoryProvider;
+    public final OverlayFactory overlayFactory;
+    private final PromptChannel promptChannel;
+
+    public static IncidentType toIncidentType(UserIncidentType userIncidentType) {
+        IncidentCategory category = IncidentCategory.UNKNOWN_INCIDENT_TYPE;
+        HazardType hazardType = HazardType.HAZARD_CONSTRUCTION;
+        switch (userIncidentType.ordinal()) {
+            case 1:
+                return IncidentType.INCIDENT_CRASH;
+            case 2:
+                return IncidentType.INCIDENT_FIXED_CAMERA;
+            case 3:
+                return IncidentType.INCIDENT_MOBILE_CAMERA;
+            case 4:
+                return IncidentType.INCIDENT_SUSPECTED_JAM;
+            case 5:
+                return IncidentType.INCIDENT_CONSTRUCTION;
+            case 6:
+                return IncidentType.INCIDENT_LANE_CLOSURE;
+            case 7:
+                return IncidentType.INCIDENT_STALLED_VEHICLE;
+            case 8:
+                return IncidentType.INCIDENT_OBJECT_ON_ROAD;
+            case 10:
+                return IncidentType.INCIDENT_SUSPECTED_CLOSURE;
+            case 11:
+                return IncidentType.INCIDENT_POLICE_PRESENCE;
+            case 12:
+                return IncidentType.INCIDENT_MOBILE_SPEED_CAMERA;
+            default:
+                return null;
+        }
+    }
+
+    public static et distinctTypes(List list) {
+        HashSet hashSet = new HashSet();
+        Stream filter = list.stream().filter(new NewIncidentTypeFilter(hashSet)).map(DistinctTypeMapper.INSTANCE).filter(DistinctTypeFilter.INSTANCE);
+        int i = et.d;
+        return (et) filter.collect(bq.a);
+    }
+
+    public static final Pair reportPair(UserIncidentReport report) {
+        String str = report.iconId;
+        return new KeyValuePair(str, str);
+    }
+
+    public static Pair entryPair(IncidentEntry entry) {
+        String str = entry.iconId;
+        return new KeyValuePair(str, str);
+    }
+
+    /** Tints the icon with {@code iconColor} and pads it onto a {@code backgroundColor} background. */
+    protected static DrawableRef withBackground(DrawableRef drawableRef, ColorSpec backgroundColor, ColorSpec iconColor) {
+        LruCache lruCache = DrawableCache.CACHE;
+        return DrawableFactory.createPadded(Drawables.tintSrcIn(drawableRef, iconColor), 1.0f, backgroundColor);
+    }
+
+    public abstract ColorSpec severityBackgroundColor(int severity);
+
+    public abstract ColorSpec severityIconColor(int severity);
+
+    public abstract DrawableRef mainIcon();
+
+    public abstract CharSequence title(Resources resources);
+
+    public abstract CharSequence subtitle(Resources resources);
+
+    public abstract et entryGroups();
+
+    public abstract ColorSpec styleBackgroundColor(IncidentStyle style);
+
+    public abstract ColorSpec reportBackgroundColor(ReportStyle style);
+
+    public abstract ColorSpec styleIconColor(IncidentStyle style);
+
+    public abstract ColorSpec reportIconColor(ReportStyle style);
+
+    public AbstractIncidentController(StatusChecker statusChecker, ReportAnythingFlags reportAnythingFlags, IncidentReportStore reportStore,
+            com.google.android.libraries.navigation.internal.ane.a disruptionRepositoryProvider, OverlayFactory overlayFactory,
+            PromptChannel promptChannel) {
+        this.statusChecker = statusChecker;
+        this.flags = reportAnythingFlags;
+        this.reportStore = reportStore;
+        this.disruptionRepositoryProvider = disruptionRepositoryProvider;
+        this.overlayFactory = overlayFactory;
+        this.promptChannel = promptChannel;
+    }
+
+    public final DrawableRef disruptionIcon(DisruptionType disruptionType, int severity) {
+        IncidentCategory category = IncidentCategory.UNKNOWN_INCIDENT_TYPE;
+        HazardType hazardType = HazardType.HAZARD_CONSTRUCTION;
+        int iconId;
+        switch (disruptionType.ordinal()) {
+            case 1:
+                iconId = IncidentIcons.DISRUPTION_ICON_1;
+                break;
+            case 2:
+                iconId = IncidentIcons.DISRUPTION_ICON_2;
+                break;
+            case 3:
+                iconId = IncidentIcons.DISRUPTION_ICON_3;
+                break;
+            case 5:
+                iconId = IncidentIcons.DISRUPTION_ICON_5;
+                break;
+            case 7:
+                iconId = IncidentIcons.DISRUPTION_ICON_7;
+                break;
+            case 8:
+                iconId = IncidentIcons.DISRUPTION_ICON_8;
+                break;
+            case 9:
+                iconId = IncidentIcons.DISRUPTION_ICON_9;
+                break;
+            case 10:
+                iconId = IncidentIcons.DISRUPTION_ICON_10;
+                break;
+            case 11:
+                iconId = IncidentIcons.DISRUPTION_ICON_11;
+                break;
+            case 13:
+                iconId = IncidentIcons.DISRUPTION_ICON_13;
+                break;
+            case 14:
+                iconId = IncidentIcons.DISRUPTION_ICON_14;
+                break;
+            case 15:
+                iconId = IncidentIcons.DISRUPTION_ICON_15;
+                break;
+            default:
+                iconId = 0;
+                break;
+        }
+        if (iconId == 0) {
+            return Drawables.empty();
+        }
+        ColorSpec backgroundColor = severityBackgroundColor(severity);
+        ColorSpec iconColor = severityIconColor(severity);
+        return withBackground(DrawableFactory.createResourceDrawable(iconId), backgroundColor, iconColor);
+    }
+
+    public final DrawableRef iconFor(Disruption disruption) {
+        DisruptionType forNumber = DisruptionType.forNumber(disruption.disruptionType);
+        if (forNumber == null) {
+            forNumber = DisruptionType.UNKNOWN_DISRUPTION_TYPE;
+        }
+        int severity = Severity.fromNumber(disruption.severity);
+        if (severity == 0) {
+            severity = Severity.DEFAULT;
+        }
+        return disruptionIcon(forNumber, severity);
+    }
+
+    /** Whether the source selected by the flags currently offers anything to report. */
+    public final boolean hasReportableIncidents() {
+        ReportAnythingFlags reportAnythingFlags = this.flags;
+        if (reportAnythingFlags.disruptionsEnabled()) {
+            return !currentDisruptions().isEmpty();
+        }
+        return reportAnythingFlags.entriesEnabled() ? !entryGroups().isEmpty() : !visibleUserReports().isEmpty();
+    }
+
+    public final ConfigEvent availability() {
+        if (this.flags.disruptionsEnabled()) {
+            com.google.android.libraries.navigation.internal.ane.a provider = this.disruptionRepositoryProvider;
+            return new MappedEvent(((DisruptionRepository) provider.a()).disruptionUpdates(), new AvailabilityMapper(this));
+        }
+        return ConstantEvents.of(hasReportableIncidents());
+    }
+
+    public final et visibleUserReports() {
+        HashSet hashSet = new HashSet();
+        return dd.b(this.reportStore.userReports().values()).e(NotClosureFilter.INSTANCE).e(new VisibilityFilter(this)).e(new UniqueTypeFilter(hashSet)).h();
+    }
+
+    public final fv availableIncidentTypes() {
+        if (this.flags.entriesEnabled()) {
+            return (fv) entryGroups().stream().flatMap(AlertFlattener.INSTANCE).map(IncidentTypeExtractor.INSTANCE).collect(bq.b);
+        }
+        return (fv) visibleUserReports().stream().flatMap(IncidentTypeMapper.INSTANCE).collect(bq.b);
+    }
+
+    public final et currentDisruptions() {
+        au current = (au) ((DisruptionRepository) this.disruptionRepositoryProvider.a()).disruptionUpdates().currentValue();
+        if (current == null) {
+            int i = et.d;
+            return lr.a;
+        }
+        au disruptions = current.g(DisruptionListExtractor.INSTANCE);
+        int i2 = et.d;
+        return (et) disruptions.c(lr.a);
+    }
+
+    public final UserIncidentReport findUserReport(IncidentType incidentType) {
+        List reports = visibleUserReports();
+        int size = reports.size();
+        for (int i = 0; i < size; i++) {
+            UserIncidentReport report = (UserIncidentReport) reports.get(i);
+            UserIncidentType type = UserIncidentType.forNumber(report.type);
+            if (type == null) {
+                type = UserIncidentType.UNKNOWN_USER_INCIDENT_TYPE;
+            }
+            if (incidentType == toIncidentType(type)) {
+                return report;
+            }
+        }
+        return null;
+    }
+
+    public final IncidentEntry findEntry(IncidentType incidentType) {
+        return (IncidentEntry) entryGroups().stream().flatMap(IncidentFlattener.INSTANCE).filter(new IncidentTypeFilter(incidentType)).findFirst().orElse(null);
+    }
+
+    public final Disruption findDisruption(IncidentType incidentType) {
+        DisruptionType disruptionType = (DisruptionType) new DisruptionTypeMapper().bL(incidentType);
+        return (Disruption) currentDisruptions().stream().filter(new DisruptionTypeFilter(disruptionType)).findFirst().orElse(null);
+    }
+
+    public final DrawableRef loadEntryIcon(Pair pair, IncidentStyle style, IconLoadCallback callback) {
+        ColorSpec backgroundColor = styleBackgroundColor(style);
+        ColorSpec iconColor = styleIconColor(style);
+        HaloApplyingConsumer consumer = new HaloApplyingConsumer(callback, backgroundColor, iconColor);
+        KeyValuePair keyValuePair = (KeyValuePair) pair;
+        DrawableRef icon = RemoteIcons.load(keyValuePair.key, keyValuePair.value, this.overlayFactory, consumer);
+        if (icon == null) {
+            return null;
+        }
+        return withBackground(icon, backgroundColor, iconColor);
+    }
+
+    public final boolean handleReport(ReportTarget target, IncidentType incidentType, ReportSource source) {
+        this.flags.checkReporting();
+        return false;
+    }
+
+    public final boolean isPromptAvailable() {
+        return this.flags.promptEnabled() && this.promptChannel.isReady();
+    }
+
+    public final Integer labelFor(int i) {
+        IncidentCategory category = IncidentCategory.UNKNOWN_INCIDENT_TYPE;
+        HazardType hazardType = HazardType.HAZARD_CONSTRUCTION;
+        if (i == 0) {
+            throw null;
+        }
+        switch (i - 1) {
+            case 1:
+                return IncidentLabels.REPORT_LABEL_1;
+            case 2:
+                return IncidentLabels.REPORT_LABEL_2;
+            case 3:
+                return IncidentLabels.REPORT_LABEL_3;
+            case 4:
+                return IncidentLabels.REPORT_LABEL_4;
+            case 5:
+                return IncidentLabels.REPORT_LABEL_5;
+            case 6:
+                return IncidentLabels.REPORT_LABEL_6;
+            case 7:
+                return IncidentLabels.REPORT_LABEL_7;
+            case 8:
+                return IncidentLabels.REPORT_LABEL_8;
+            case 11:
+                if (this.statusChecker.isEnabled()) {
+                    return IncidentLabels.REPORT_LABEL_11;
+                }
+                break;
+            case 12:
+                if (this.statusChecker.isEnabled()) {
+                    return IncidentLabels.REPORT_LABEL_12;
+                }
+                break;
+            default:
+                break;
+        }
+        return null;
+    }
+}

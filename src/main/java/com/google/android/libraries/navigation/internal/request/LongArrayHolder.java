@@ -1,0 +1,19 @@
+package com.google.android.libraries.navigation.internal.request;
+
+import com.google.android.libraries.navigation.internal.afc.j;
+import com.google.android.libraries.navigation.internal.iu.Event;
+
+import java.util.Arrays;
+
+/** Event built from a long[], for use by the event bus. */
+public final class LongArrayHolder implements Event {
+
+  /**
+   * A null array throws NullPointerException from the length read. Later changes to the caller's
+   * array do not reach the copy.
+   */
+  public LongArrayHolder(long[] waypoints) {
+    // Wraps a copy of the values; the wrapper is not kept.
+    new j(Arrays.copyOf(waypoints, waypoints.length));
+  }
+}

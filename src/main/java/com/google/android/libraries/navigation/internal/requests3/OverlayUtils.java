@@ -1,0 +1,7 @@
+package com.google.android.libraries.navigation.internal.requests3;
+
+/**
+ * Holds no members in this form.
+ */
+public final class OverlayUtils {
+}

@@ -1,0 +1,25 @@
+package com.google.android.libraries.navigation.internal.requests3;
+
+import com.google.android.libraries.navigation.internal.overlay.OverlayKey;
+
+/**
+ * Lifecycle of a placement request: start registers it, cancel unregisters it so it can be
+ * restarted, and close is final.
+ */
+public abstract class RequestHandle {
+
+    public abstract OverlayKey getKey();
+
+    public abstract LayerPlacer getFilter();
+
+    /**
+     * Replaces the placer, which re-registers the request.
+     */
+    public abstract void setFilter(LayerPlacer filter);
+
+    public abstract void start();
+
+    public abstract void cancel();
+
+    public abstract void close();
+}

@@ -1,0 +1,31 @@
+package com.google.android.libraries.navigation.internal.requests4;
+
+import com.google.android.libraries.navigation.internal.routing.ViewSettings;
+import com.google.android.libraries.navigation.internal.routing.ViewSettingsBuilder;
+
+import java.util.function.BiConsumer;
+
+/**
+ * Writes the aggregated int into ViewSettings.ratio_ and marks it with bit 16 of speed_. A null
+ * value throws when unboxed.
+ */
+final class CountSetter implements BiConsumer {
+    static final CountSetter INSTANCE = new CountSetter();
+
+    @Override
+    public final void accept(Object target, Object value) {
+        int intValue = ((Integer) value).intValue();
+        ViewSettingsBuilder viewSettingsBuilder = (ViewSettingsBuilder) target;
+        if (!viewSettingsBuilder.b_2.m()) {
+            viewSettingsBuilder.q();
+        }
+        ViewSettings viewSettings = (ViewSettings) viewSettingsBuilder.b_2;
+        // The flag is set before the value, but nothing reads between these two lines, so the
+        // order makes no difference.
+        viewSettings.speed_ |= 16;
+        viewSettings.ratio_ = intValue;
+    }
+
+    private CountSetter() {
+    }
+}

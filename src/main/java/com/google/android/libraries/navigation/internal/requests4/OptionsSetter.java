@@ -1,0 +1,31 @@
+package com.google.android.libraries.navigation.internal.requests4;
+
+import com.google.android.libraries.navigation.internal.guidance.OptionKind;
+import com.google.android.libraries.navigation.internal.routing.ViewSettings;
+import com.google.android.libraries.navigation.internal.routing.ViewSettingsBuilder;
+
+import java.util.function.BiConsumer;
+
+/**
+ * Writes the key's OptionKind value into ViewSettings.offset_ and marks it with bit 8 of speed_.
+ */
+final class OptionsSetter implements BiConsumer {
+    static final OptionsSetter INSTANCE = new OptionsSetter();
+
+    @Override
+    public final void accept(Object target, Object value) {
+        OptionKind optionKind = (OptionKind) value;
+        ViewSettingsBuilder viewSettingsBuilder = (ViewSettingsBuilder) target;
+        if (!viewSettingsBuilder.b_2.m()) {
+            viewSettingsBuilder.q();
+        }
+        ViewSettings viewSettings = (ViewSettings) viewSettingsBuilder.b_2;
+        // Bit 8 is distinct from the source, target, route and count bits, so all five fields can
+        // be present at once.
+        viewSettings.offset_ = optionKind.value;
+        viewSettings.speed_ |= 8;
+    }
+
+    private OptionsSetter() {
+    }
+}

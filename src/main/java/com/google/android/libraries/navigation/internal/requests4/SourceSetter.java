@@ -1,0 +1,32 @@
+package com.google.android.libraries.navigation.internal.requests4;
+
+import com.google.android.libraries.navigation.internal.routing.InteractionType;
+import com.google.android.libraries.navigation.internal.routing.ViewSettings;
+import com.google.android.libraries.navigation.internal.routing.ViewSettingsBuilder;
+
+import java.util.function.BiConsumer;
+
+/**
+ * Writes the key's InteractionType into ViewSettings.accuracy_ and sets presence bit 1 in speed_.
+ */
+final class SourceSetter implements BiConsumer {
+    static final SourceSetter INSTANCE = new SourceSetter();
+
+    @Override
+    public final void accept(Object target, Object value) {
+        InteractionType interactionType = (InteractionType) value;
+        ViewSettingsBuilder viewSettingsBuilder = (ViewSettingsBuilder) target;
+        // Runs before every write, the same way in all the ViewSettings setters.
+        if (!viewSettingsBuilder.b_2.m()) {
+            viewSettingsBuilder.q();
+        }
+        ViewSettings viewSettings = (ViewSettings) viewSettingsBuilder.b_2;
+        viewSettings.accuracy_ = interactionType.value;
+        // speed_ holds one presence bit per field: source 1, target 2, route 4, options 8, count
+        // 16. The bits must stay distinct.
+        viewSettings.speed_ |= 1;
+    }
+
+    private SourceSetter() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.rj;
+
+final class EmptyHolder {
+    public EmptyHolder() {
+    }
+}

@@ -1,0 +1,54 @@
+package com.google.android.libraries.navigation.internal.routecache2;
+
+import com.google.android.libraries.navigation.internal.bundle.Route;
+import com.google.android.libraries.navigation.internal.messages3.CounterState;
+import com.google.android.libraries.navigation.internal.routekeys.RouteEntry;
+import com.google.android.libraries.navigation.internal.routekeys.RouteEntryBase;
+
+import java.util.ArrayDeque;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Queue;
+
+/**
+ * Keeps the last MAX_ENTRIES selection keys. It does no locking, so calls must not overlap across
+ * threads.
+ */
+public final class RecentEntryCache {
+  /** How many recent entries to store */
+  private static final int MAX_ENTRIES = 10;
+  
+  private final Queue<String> recentKeys = new ArrayDeque<>();
+  private final Map<String, RouteEntryBase> entries = new HashMap<>();
+
+  public RecentEntryCache() {}
+
+  public void store(
+      final String selectionKey,
+      final Route route,
+      final CounterState state) {
+    final Queue<String> keys = recentKeys;
+    final Map<String, RouteEntryBase> map = this.entries;
+    // Removes the oldest keys until there is room for one more. For example, with 10 keys stored,
+    // 10 - 10 + 1 = 1 key is dropped.
+    for (int i = 0, size = keys.size(); i < size - MAX_ENTRIES + 1; i++) {
+      final String k = keys.poll();
+      if (k != null) {
+        // Also removes any later copy of the same key still in the queue, so the map and the queue
+        // stay in step.
+        keys.remove(k);
+        map.remove(k);
+      }
+    }
+    // A duplicate key is added again and its map entry is replaced.
+    keys.add(selectionKey);
+    map.put(selectionKey, new RouteEntry(route, state));
+  }
+
+  /**
+   * Returns the entry stored for the selection key, or null if there is none.
+   */
+  public RouteEntryBase find(String selectionKey) {
+    return entries.get(selectionKey);
+  }
+}

@@ -1,0 +1,11 @@
+package com.google.android.libraries.navigation.internal.routecallbacks;
+
+/**
+ * onBegin is paired with a later onEnd.
+ */
+public interface LifecycleListener {
+
+  void onBegin();
+
+  void onEnd();
+}

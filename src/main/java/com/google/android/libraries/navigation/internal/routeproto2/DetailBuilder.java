@@ -1,0 +1,34 @@
+package com.google.android.libraries.navigation.internal.routeproto2;
+
+import com.google.android.libraries.navigation.internal.alt.az;
+import com.google.android.libraries.navigation.internal.alt.bg;
+import com.google.android.libraries.navigation.internal.alt.bx;
+import com.google.android.libraries.navigation.internal.alt.cu;
+
+public final class DetailBuilder extends az implements cu {
+
+    public DetailBuilder() {
+        super(Detail.DEFAULT_INSTANCE);
+    }
+
+    public final void addAllItems(Iterable iterable) {
+        if (!this.b_2.m()) {
+            q();
+        }
+        Detail detail = (Detail) this.b_2;
+        bx itemList = detail.items;
+        if (!itemList.a()) {
+            detail.items = bg.P(itemList);
+        }
+        com.google.android.libraries.navigation.internal.alt.b.k(iterable, detail.items);
+    }
+
+    public final void addValue(int i) {
+        if (!this.b_2.m()) {
+            q();
+        }
+        Detail detail = (Detail) this.b_2;
+        detail.ensureValueListIsMutable();
+        detail.valueList.h(i);
+    }
+}

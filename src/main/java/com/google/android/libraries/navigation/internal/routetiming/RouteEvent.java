@@ -1,0 +1,48 @@
+package com.google.android.libraries.navigation.internal.routetiming;
+
+import com.google.android.libraries.navigation.internal.routing.bz;
+import com.google.android.libraries.navigation.internal.routing.cl;
+import com.google.android.libraries.navigation.internal.routing.cn;
+import com.google.android.libraries.navigation.internal.guidance.aw;
+
+import j$.time.Instant;
+
+/** A route event. */
+public abstract class RouteEvent {
+
+  /** Returns the associated timing payload for this event. */
+  public abstract cl getTiming();
+
+  /** Returns the client event ID. */
+  public abstract String getClientEventId();
+
+  /** Returns the count. */
+  public abstract int getCount();
+
+  /** Returns the timestamp. */
+  public abstract Instant getTimestamp();
+
+  /** Returns the associated location. */
+  public abstract bz getLocation();
+
+  /** Returns the source. */
+  public abstract com.google.android.libraries.navigation.internal.amz.b getSource();
+
+  /** Returns the payload. */
+  public abstract aw getPayload();
+
+  /** Returns the reason that identifies this event. */
+  public abstract cn getReason();
+
+  /** Returns whether this event represents driving into a detour. */
+  public abstract boolean isDetoured();
+
+  /** Returns whether this event represents driving into an alternate. */
+  public abstract boolean isAlternate();
+
+  /** Returns whether this event is marked. */
+  public abstract boolean isMarked();
+
+  /** Returns a builder for this event. */
+  public abstract RouteEventBuilder toBuilder();
+}

@@ -1,0 +1,13 @@
+package com.google.android.libraries.navigation.internal.routing;
+
+import com.google.android.libraries.navigation.internal.alt.az;
+import com.google.android.libraries.navigation.internal.alt.cu;
+
+/**
+ * Builder for {@link Viewport}.
+ */
+public final class ViewportBuilder extends az implements cu {
+  public ViewportBuilder() {
+    super(Viewport.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,32 @@
+package com.google.android.libraries.navigation.internal.routing6;
+
+import com.google.android.libraries.navigation.internal.route.Route;
+import com.google.android.libraries.navigation.internal.voiceprompt.Prompt;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import j$.time.Duration;
+
+import java.util.List;
+
+/**
+ * Routing operations; the request methods return futures that complete asynchronously.
+ */
+public interface RouteController {
+  boolean isEnabled();
+
+  /**
+   * The eta is passed as a Duration alongside the route to request.
+   */
+  ListenableFuture requestRoute(Route route, Duration eta);
+
+  ListenableFuture requestReroute(Route route, Duration eta);
+
+  /**
+   * Returns the audio result tied to the given route.
+   */
+  AudioResult getSession(Route route);
+
+  void setWaypoints(List waypoints);
+
+  ListenableFuture submitRequest(Prompt prompt, Route route);
+}

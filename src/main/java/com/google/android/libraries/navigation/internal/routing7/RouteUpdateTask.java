@@ -1,0 +1,32 @@
+package com.google.android.libraries.navigation.internal.routing7;
+
+import com.google.android.libraries.navigation.internal.marker.w;
+import com.google.android.libraries.navigation.internal.pq.x;
+import com.google.android.libraries.navigation.internal.overlay4.ax;
+import com.google.android.libraries.navigation.internal.events2.ai;
+
+/**
+ * Posts a route event to the owner's locator when the async result arrives; the result value
+ * itself is not used.
+ */
+final class RouteUpdateTask extends ax {
+    final PlacemarkOverlay owner;
+    final x request;
+    final w route;
+
+    public RouteUpdateTask(PlacemarkOverlay placemarkOverlay, x request, w route) {
+        this.owner = placemarkOverlay;
+        this.request = request;
+        this.route = route;
+    }
+
+    @Override
+    public final void F(Object result) {
+        com.google.android.libraries.navigation.internal.qb.o response =
+                (com.google.android.libraries.navigation.internal.qb.o) result;
+        // The event is built from the request and route kept at construction, not from the
+        // response.
+        ai event = new ai(this.request, this.route);
+        this.owner.resourceLocator.n(event);
+    }
+}

@@ -1,0 +1,65 @@
+package com.google.android.libraries.navigation.internal.sv;
+
+import com.google.android.libraries.navigation.internal.messages4.gj;
+import com.google.android.libraries.navigation.internal.messages4.gk;
+import com.google.android.libraries.navigation.internal.messages4.gr;
+import com.google.android.libraries.navigation.internal.overlay4.aw;
+import com.google.android.libraries.navigation.internal.overlay4.bd;
+
+public abstract class TileKey
+  implements TileKeyed
+{
+
+  /**
+   * Builds a gk with field b set from e.a() and marks it present through bit 0 of a.
+   */
+  public static TileKey fromRequest(gr e)
+  {
+    gj key = (gj)gk.c.u();
+    int v = e.a();
+    // Copy the builder's message before writing if it is not currently mutable.
+    if (!key.b_2.m()) {
+      key.q();
+    }
+    gk keyNow = (gk)key.b_2;
+    keyNow.a |= 1;
+    keyNow.b = v;
+    keyNow = (gk)key.v();
+
+    return new TileKeyByValue(keyNow);
+  }
+
+  /**
+   * Same as fromRequest, but the index is taken directly as field b.
+   */
+  public static TileKey fromIndex(int index)
+  {
+    gj eee = (gj)gk.c.u();
+    int h = index;
+    if (!eee.b_2.m()) {
+      eee.q();
+    }
+    gk key = (gk)eee.b_2;
+    key.a |= 1;
+    key.b = h;
+    key = (gk)eee.v();
+
+    return new TileKeyByValue(key);
+  }
+
+  public abstract gk getKey();
+
+  @Override
+  public final aw resolve(bd factory)
+  {
+    gk key = getKey();
+    // Resolves by the stored integer b only.
+    return factory.b(key.b);
+  }
+
+  @Override
+  public final int getKind()
+  {
+    return 1;
+  }
+}

@@ -1,0 +1,22 @@
+package com.google.android.libraries.navigation.internal.tg;
+
+import com.google.android.libraries.navigation.internal.messages.j;
+
+import java.util.function.Predicate;
+
+/**
+ * Matches entries whose config equals the given one; an entry with no config counts as j.d.
+ */
+final class f implements Predicate {
+    private final j a;
+
+    @Override
+    public final boolean test(Object object) {
+        com.google.android.libraries.navigation.internal.afp.c entry = (com.google.android.libraries.navigation.internal.afp.c) object;
+        return (entry.b == null ? j.d : entry.b).equals(this.a);
+    }
+
+    public f(j config) {
+        this.a = config;
+    }
+}

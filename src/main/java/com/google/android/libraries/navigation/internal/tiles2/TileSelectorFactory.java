@@ -1,0 +1,11 @@
+package com.google.android.libraries.navigation.internal.tiles2;
+
+import com.google.android.libraries.navigation.internal.ady.au;
+import com.google.android.libraries.navigation.internal.routeproto2.an;
+
+/**
+ * Creates a tile selection policy for the given parameters.
+ */
+public interface TileSelectorFactory {
+    TileSelectionPolicy createSelector(an rp, int dotsPerInch, boolean sorted, au rpPreferApiSourcedScales);
+}

@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.trace;
+
+public class BaseMessage {
+    public BaseMessage() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.trace;
+
+interface MetadataAccessor
+{
+    MetadataHolder getMetadata(TraceSpan span);
+}

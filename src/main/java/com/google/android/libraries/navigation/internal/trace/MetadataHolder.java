@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.trace;
+
+final class MetadataHolder<T>
+{
+}

@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.trace;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class TraceContextKey implements CoroutineContext.Key {
+}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.tu;
+
+import com.google.android.libraries.navigation.internal.alt.az;
+import com.google.android.libraries.navigation.internal.alt.cu;
+
+public final class r extends az implements cu {
+    public r() {
+        super(s.c);
+    }
+}

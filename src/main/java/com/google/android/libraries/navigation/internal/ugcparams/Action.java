@@ -1,0 +1,8 @@
+package com.google.android.libraries.navigation.internal.ugcparams;
+
+/**
+ * A single no-argument callback with no result.
+ */
+public interface Action {
+    void invoke();
+}

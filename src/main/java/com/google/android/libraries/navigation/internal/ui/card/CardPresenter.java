@@ -1,0 +1,31 @@
+package com.google.android.libraries.navigation.internal.ui.card;
+
+import com.google.android.libraries.navigation.internal.turncard.TurnCardController;
+import com.google.android.libraries.navigation.internal.input.CameraInput;
+import com.google.android.libraries.navigation.internal.layout.CardState;
+
+import java.util.List;
+
+/**
+ * Owns the shown list of cards and shows, hides or clears it as a whole.
+ */
+public interface CardPresenter extends CardState {
+    TurnCardController getRouteInfo();
+
+    List<? extends Card> getItems();
+
+    void clear();
+
+    void hide();
+
+    void setVisible(boolean z);
+
+    /**
+     * The runnable is meant to run once the current show or hide animation has ended.
+     */
+    void runAfterAnimation(Runnable runnable);
+
+    void setListener(CameraInput cameraInput);
+
+    void show();
+}

@@ -1,0 +1,46 @@
+package com.google.android.libraries.navigation.internal.ui.map;
+
+import com.google.android.libraries.navigation.internal.mapfeatures.bl;
+import com.google.android.libraries.navigation.internal.mapfeatures.fb;
+
+/**
+ * The component needed to instantiate a Map renderer.
+ */
+public interface MapRendererComponent extends fb {
+    /** A builder for {@link MapRendererComponent} instances. */
+    interface Builder {
+        /** Sets the context manager. */
+        Builder contextManager(bl contextManager);
+
+        /** Sets the source of gesture events. */
+        Builder gestureViewEventGenerator(
+                com.google.android.libraries.navigation.internal.re.k gestureViewEventGenerator);
+
+        /** Sets the listener for map startup events. */
+        Builder mapStartupEventListener(
+                com.google.android.libraries.navigation.internal.qe.j mapStartupEventListener);
+
+        /** Sets the API map id. */
+        Builder apiMapId(String apiMapId);
+
+        /**
+         * Optional; a null value leaves the renderer's own background color in place, since the
+         * provider only copies a non-null color.
+         */
+        Builder backgroundColor(Integer backgroundColor);
+
+        /**
+         * Read once when the renderer is built; later changes have to go through a dark mode
+         * listener.
+         */
+        Builder isDarkModeEnabledOnStartup(boolean isDarkModeEnabledOnStartup);
+
+        /**
+         * When true the render spec is built with hardware acceleration turned on.
+         */
+        Builder isHardwareAccelerated(boolean isHardwareAccelerated);
+
+        /** Constructs a new MapRendererComponent. */
+        MapRendererComponent build();
+    }
+}

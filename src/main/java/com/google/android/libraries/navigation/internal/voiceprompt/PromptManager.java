@@ -1,0 +1,39 @@
+package com.google.android.libraries.navigation.internal.voiceprompt;
+
+import com.google.android.libraries.navigation.internal.guidance.PromptEventListener;
+import com.google.android.libraries.navigation.internal.route.Route;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import javax.annotation.Nullable;
+
+public interface PromptManager {
+  /**
+   * Two seconds expressed in milliseconds, which gives 2000.
+   */
+  public static final int TIMEOUT_MILLIS = (int) TimeUnit.SECONDS.toMillis(2);
+
+  boolean canPlay(AlertType alertType);
+
+  void release();
+
+  /**
+   * The route and the listener may be null.
+   */
+  ListenableFuture startRequest(@Nullable Route route, AlertType alertType, @Nullable OutcomeListener outcomeListener);
+
+  /**
+   * Like startRequest, but also takes a prompt that may be null.
+   */
+  ListenableFuture startRequestWithCallback(@Nullable Route route, AlertType alertType, @Nullable Prompt prompt, @Nullable OutcomeListener outcomeListener);
+
+  void setListener(PromptEventListener promptEventListener);
+
+  void setMuted(boolean muted);
+
+  void setPromptToken(PromptToken promptToken);
+
+  void setQueue(List list);
+}

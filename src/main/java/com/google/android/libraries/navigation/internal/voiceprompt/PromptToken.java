@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.voiceprompt;
+
+/**
+ * A marker type with no methods.
+ */
+public interface PromptToken {}

@@ -1,0 +1,24 @@
+package com.google.android.libraries.navigation.internal.voiceprompt;
+
+import android.app.Application;
+import android.os.Vibrator;
+
+/**
+ * Checks whether the device has a vibrator. The flags are volatile so they can be read from any
+ * thread.
+ */
+public final class VibratorHelper {
+  private final Application application;
+  public volatile boolean enabled;
+  public volatile boolean active;
+
+  public final boolean hasVibrator() {
+    Vibrator vibrator = (Vibrator) this.application.getSystemService("vibrator");
+    // Returns false when the vibrator service is not available.
+    return vibrator != null && vibrator.hasVibrator();
+  }
+
+  public VibratorHelper(Application application) {
+    this.application = application;
+  }
+}

@@ -1,0 +1,7 @@
+package com.google.android.libraries.navigation.internal.xk;
+
+/**
+ * Marker interface with no members.
+ */
+public interface am {
+}

@@ -1,0 +1,50 @@
+package com.google.android.libraries.navigation.internal.xq
+
+import com.google.android.libraries.navigation.internal.layout.ct
+import com.google.android.libraries.navigation.internal.layout.dg
+import kotlin.jvm.internal.FunctionAdapter
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Binds getProgress of an ee.a state; the value is a nullable Integer.
+ */
+internal object d : FunctionAdapter, dg {
+    override fun a(state: ct): Any? {
+        // Throws ClassCastException if the bound state is not an ee.a.
+        return (state as com.google.android.libraries.navigation.internal.ee.a).a()
+    }
+
+    // Equal to any other adapter that wraps the same property reference.
+    override fun equals(other: Any?): Boolean {
+        // Equal to any dg adapter whose delegate is the same getProgress reference.
+        if (other is dg && other is FunctionAdapter) {
+            return FunctionReferenceImpl(
+                1,
+                com.google.android.libraries.navigation.internal.ee.a::class.java,
+                "getProgress",
+                "getProgress()Ljava/lang/Integer;",
+                0
+            ) == other.getFunctionDelegate()
+        }
+        return false
+    }
+
+    /**
+     * Hashes the same reference as equals so the two stay consistent.
+     */
+    override fun hashCode(): Int = FunctionReferenceImpl(
+        1,
+        com.google.android.libraries.navigation.internal.ee.a::class.java,
+        "getProgress",
+        "getProgress()Ljava/lang/Integer;",
+        0
+    ).hashCode()
+
+    override fun getFunctionDelegate(): Function<*> = FunctionReferenceImpl(
+        1,
+        com.google.android.libraries.navigation.internal.ee.a::class.java,
+        "getProgress",
+        "getProgress()Ljava/lang/Integer;",
+        0
+    )
+}

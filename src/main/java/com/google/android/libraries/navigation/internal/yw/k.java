@@ -1,0 +1,19 @@
+package com.google.android.libraries.navigation.internal.yw;
+
+import com.google.android.libraries.navigation.internal.ady.bx;
+
+public final class k implements bx {
+    private final com.google.android.libraries.navigation.internal.yl.d a;
+
+    public k(com.google.android.libraries.navigation.internal.yl.d navigationData) {
+        this.a = navigationData;
+    }
+
+    /**
+     * Reads S() from the current ab() result on each call, nothing is cached.
+     */
+    @Override
+    public final Object ca() {
+        return a.ab().S();
+    }
+}

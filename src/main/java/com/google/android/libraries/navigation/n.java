@@ -1,0 +1,45 @@
+package com.google.android.libraries.navigation;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.libraries.navigation.internal.nf.c;
+
+/**
+ * Rebuilds NavigationRoadStretchRenderingData from three id-tagged int fields; missing ones stay
+ * 0.
+ */
+public final class n implements Parcelable.Creator {
+  @Override
+  public final Object[] newArray(int size) {
+    return new NavigationRoadStretchRenderingData[size];
+  }
+
+  @Override
+  public final Object createFromParcel(Parcel parcel) {
+    int end = c.c(parcel);
+    int field1 = 0;
+    int field2 = 0;
+    int field3 = 0;
+    while (parcel.dataPosition() < end) {
+      int header = parcel.readInt();
+      char fieldId = (char) header;
+      // Unknown ids are skipped and a repeated id keeps its last value.
+      if (fieldId != 1) {
+        if (fieldId != 2) {
+          if (fieldId != 3) {
+            c.b(parcel, header);
+          } else {
+            field3 = c.f(parcel, header);
+          }
+        } else {
+          field2 = c.f(parcel, header);
+        }
+      } else {
+        field1 = c.f(parcel, header);
+      }
+    }
+    c.x(parcel, end);
+    return new NavigationRoadStretchRenderingData(field1, field2, field3);
+  }
+}
