@@ -2,13 +2,21 @@ package com.google.android.libraries.navigation.internal.infocard;
 
 import android.content.Context;
 
+import com.google.android.libraries.navigation.internal.navrendering.NavigationDisplaySettings;
 import com.google.android.libraries.navigation.internal.navrendering.d;
+import com.google.android.libraries.navigation.internal.layout.CardState;
+import com.google.android.libraries.navigation.internal.layout.ViewCondition;
 import com.google.android.libraries.navigation.internal.layout.bz;
 import com.google.android.libraries.navigation.internal.layout.cd;
 import com.google.android.libraries.navigation.internal.layout.ct;
 
-final class LayoutHeightListenerFactory implements bz {
+/**
+ * Creates a new height listener per call. The listener captures the card's settings and, through
+ * compute, the context.
+ */
+final class LayoutHeightListenerFactory implements bz, ViewCondition {
     static final LayoutHeightListenerFactory INSTANCE = new LayoutHeightListenerFactory();
+    static final LayoutHeightListenerFactory instance = INSTANCE;
 
     private LayoutHeightListenerFactory() {
     }
@@ -21,5 +29,10 @@ final class LayoutHeightListenerFactory implements bz {
         d settings = (d) cardState;
         cd defaultStyle = PanelLayoutBuilder.defaultStyle;
         return new LayoutHeightListener(settings);
+    }
+
+    @Override
+    public final Object compute(CardState cardState, Context context) {
+        return new LayoutHeightListener((NavigationDisplaySettings) cardState, context);
     }
 }
