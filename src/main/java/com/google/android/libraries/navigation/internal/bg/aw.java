@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.bg;
 import com.google.android.libraries.navigation.internal.aeb.et;
 import com.google.android.libraries.navigation.internal.aeb.lr;
 import com.google.android.libraries.navigation.internal.afh.cm;
-import com.google.android.libraries.navigation.internal.messages4.mq;
+import com.google.android.libraries.navigation.internal.messages4.WorldEncoding;
 import com.google.android.libraries.navigation.internal.routeproto3.kz;
 import com.google.android.libraries.navigation.internal.bundle.co;
 import com.google.android.libraries.navigation.internal.directions2.dq;
@@ -81,7 +81,7 @@ final class aw
             p trackers = com.google.android.libraries.navigation.internal.qh.q.j();
             owner.y();
             com.google.android.libraries.navigation.internal.dk.d.e(trackers, trace);
-            trackers.f(mq.WORLD_ENCODING_LAT_LNG_DOUBLE);
+            trackers.f(WorldEncoding.WORLD_ENCODING_LAT_LNG_DOUBLE);
             trackers.d(strictSnap);
             trackers.c(emulateAndroid);
             // c_2 is an Optional-like holder read with get(), so it must be present here.

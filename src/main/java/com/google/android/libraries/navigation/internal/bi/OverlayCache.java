@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.aeb.et;
 import com.google.android.libraries.navigation.internal.aeb.lx;
 import com.google.android.libraries.navigation.internal.proto.jg;
 import com.google.android.libraries.navigation.internal.messages4.ft;
-import com.google.android.libraries.navigation.internal.messages4.mq;
+import com.google.android.libraries.navigation.internal.messages4.WorldEncoding;
 import com.google.android.libraries.navigation.internal.routeproto3.bm;
 import com.google.android.libraries.navigation.internal.routeproto3.ep;
 import com.google.android.libraries.navigation.internal.routeproto3.er;
@@ -132,11 +132,11 @@ public final class OverlayCache implements com.google.android.libraries.navigati
         if (this.useLatLngE7Path) {
             com.google.android.libraries.navigation.internal.qj.i options = com.google.android.libraries.navigation.internal.qj.j.b();
             // Both paths request E7 lat/lng world encoding.
-            options.b(mq.WORLD_ENCODING_LAT_LNG_E7);
+            options.b(WorldEncoding.WORLD_ENCODING_LAT_LNG_E7);
             com.google.android.libraries.navigation.internal.qj.z overlay = this.polylineBuilder.a(request, options.a());
             this.pendingQueue.add(new com.google.android.libraries.navigation.internal.cy.a(segment, overlay));
         } else {
-            bf primitive = ((do_) this.renderFactory).a(request, mq.WORLD_ENCODING_LAT_LNG_E7);
+            bf primitive = ((do_) this.renderFactory).a(request, WorldEncoding.WORLD_ENCODING_LAT_LNG_E7);
             com.google.android.libraries.navigation.internal.pw.r overlay = new com.google.android.libraries.navigation.internal.pw.r(primitive,
                     this.renderFactory);
             this.pendingQueue.add(new com.google.android.libraries.navigation.internal.cy.a(segment, overlay));

@@ -19,7 +19,7 @@ import com.google.android.libraries.navigation.internal.messages4.ij;
 import com.google.android.libraries.navigation.internal.messages4.im;
 import com.google.android.libraries.navigation.internal.messages4.kx;
 import com.google.android.libraries.navigation.internal.messages4.ky;
-import com.google.android.libraries.navigation.internal.messages4.mq;
+import com.google.android.libraries.navigation.internal.messages4.WorldEncoding;
 import com.google.android.libraries.navigation.internal.aok.fd;
 import com.google.android.libraries.navigation.internal.linestyle.p;
 import com.google.android.libraries.navigation.internal.render.dv;
@@ -333,7 +333,7 @@ public final class PolylineOverlay {
         styleProto.m = markerId;
         he builtStyle = (he) styleBuilder.v();
         com.google.android.libraries.navigation.internal.qb.an primitiveRenderer = renderer.c();
-        mq encoding = mq.WORLD_ENCODING_LAT_LNG_DOUBLE;
+        WorldEncoding encoding = WorldEncoding.WORLD_ENCODING_LAT_LNG_DOUBLE;
         com.google.android.libraries.geo.mapcore.renderer.cd pass = com.google.android.libraries.geo.mapcore.renderer.cd.NAV_POLYLINE;
         dv primitives = (dv) primitiveRenderer;
         return primitives.j(builtStyle, encoding, primitives.k(builtStyle), pass, fd.a, false);

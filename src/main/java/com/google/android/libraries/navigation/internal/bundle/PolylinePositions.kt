@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.bundle
 
-import com.google.android.libraries.navigation.internal.geo.Duration2
+import com.google.android.libraries.navigation.internal.geometry.Duration2
 import java.util.Arrays
 
 object PolylinePositions {

@@ -2,9 +2,9 @@ package com.google.android.libraries.navigation.internal.callout;
 
 import com.google.android.libraries.navigation.internal.collect.ImmutableMap2;
 import com.google.android.libraries.navigation.internal.collect.ImmutableMapBuilder;
-import com.google.android.libraries.navigation.internal.geo.Duration2;
+import com.google.android.libraries.navigation.internal.geometry.Duration2;
 import com.google.android.libraries.navigation.internal.geo.Indices;
-import com.google.android.libraries.navigation.internal.geo.OffsetSink;
+import com.google.android.libraries.navigation.internal.geometry.OffsetSink;
 import com.google.android.libraries.navigation.internal.messages4.Anchor;
 import com.google.android.libraries.navigation.internal.placement.PlacementFactory;
 import com.google.android.libraries.navigation.internal.requests3.LabelRenderer2;

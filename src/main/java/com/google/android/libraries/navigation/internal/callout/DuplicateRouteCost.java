@@ -11,7 +11,7 @@ public final class DuplicateRouteCost implements CostFunction {
     private final com.google.android.libraries.navigation.internal.bundle.Navigator navigator;
 
     @Override
-    public final float score(com.google.android.libraries.navigation.internal.graphics.Frame transform, com.google.android.libraries.navigation.internal.requests3.RenderContext sampler, com.google.android.libraries.navigation.internal.geo.Duration2 time, AnchorCorner corner) {
+    public final float score(com.google.android.libraries.navigation.internal.graphics.Frame transform, com.google.android.libraries.navigation.internal.requests3.RenderContext sampler, com.google.android.libraries.navigation.internal.geometry.Duration2 time, AnchorCorner corner) {
         com.google.android.libraries.navigation.internal.bundle.Navigator navigator = this.navigator;
         long activeRouteId = navigator.getActiveRoute().id;
         RouteDisplayInfo route = this.route;
@@ -29,7 +29,7 @@ public final class DuplicateRouteCost implements CostFunction {
     }
 
     @Override
-    public final float scoreLogged(com.google.android.libraries.navigation.internal.graphics.Frame transform, com.google.android.libraries.navigation.internal.requests3.RenderContext sampler, com.google.android.libraries.navigation.internal.geo.Duration2 time, AnchorCorner corner, com.google.android.libraries.navigation.internal.requests3.LabelRenderer2 labelRenderer) {
+    public final float scoreLogged(com.google.android.libraries.navigation.internal.graphics.Frame transform, com.google.android.libraries.navigation.internal.requests3.RenderContext sampler, com.google.android.libraries.navigation.internal.geometry.Duration2 time, AnchorCorner corner, com.google.android.libraries.navigation.internal.requests3.LabelRenderer2 labelRenderer) {
         // When a renderer is given, the score is also drawn as debug text at the candidate spot;
         // the returned value is the same either way.
         float score = score(transform, sampler, time, corner);

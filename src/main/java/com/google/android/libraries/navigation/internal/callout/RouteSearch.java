@@ -51,7 +51,7 @@ public final class RouteSearch implements com.google.android.libraries.navigatio
         // Only the camera zoom is used below.
         com.google.android.libraries.navigation.internal.camera.CameraState tiltView = renderContext.geometry.getCamera();
 
-        com.google.android.libraries.navigation.internal.geo.Duration2 arcIndex = new com.google.android.libraries.navigation.internal.geo.Duration2(0, 0);
+        com.google.android.libraries.navigation.internal.geometry.Duration2 arcIndex = new com.google.android.libraries.navigation.internal.geometry.Duration2(0, 0);
         // Zoom is rounded to quarter steps: zoom 15.1 gives 60.4, which rounds to 60.
         float stepSize = Math.round(tiltView.getZoom() * 4.0f);
         // Offset grows as the zoom level drops, clamped to [0, 35].

@@ -3,9 +3,9 @@ package com.google.android.libraries.navigation.internal.callout;
 import android.graphics.Rect;
 
 import com.google.android.libraries.navigation.internal.bundle.EntitySource;
-import com.google.android.libraries.navigation.internal.geo.Duration2;
-import com.google.android.libraries.navigation.internal.geo.LatLng2;
-import com.google.android.libraries.navigation.internal.geo.OffsetSink;
+import com.google.android.libraries.navigation.internal.geometry.Duration2;
+import com.google.android.libraries.navigation.internal.geometry.LatLng2;
+import com.google.android.libraries.navigation.internal.geometry.OffsetSink;
 import com.google.android.libraries.navigation.internal.messages4.Anchor;
 import com.google.android.libraries.navigation.internal.placement.Placement;
 import com.google.android.libraries.navigation.internal.placement.PlacementFactory;

@@ -18,7 +18,7 @@ final class ZeroCost implements CostFunction {
     }
 
     @Override
-    public final float score(com.google.android.libraries.navigation.internal.graphics.Frame transform, com.google.android.libraries.navigation.internal.requests3.RenderContext sampler, com.google.android.libraries.navigation.internal.geo.Duration2 time, AnchorCorner corner) {
+    public final float score(com.google.android.libraries.navigation.internal.graphics.Frame transform, com.google.android.libraries.navigation.internal.requests3.RenderContext sampler, com.google.android.libraries.navigation.internal.geometry.Duration2 time, AnchorCorner corner) {
         return 0.0f;
     }
 }

@@ -82,7 +82,7 @@ public final class CameraMath {
         // On a tilted camera a vertical screen drag covers more ground, so it is divided by
         // cos(tilt). At 60 degrees one pixel moves twice as far.
         float dyt = scaledDy / cosTilt;
-        Duration2 targetPos = startCamera.target;
+        Duration2 targetPos = startCamera.targetPoint;
         Duration2 res = tiltDir.toPoint();
         Duration2.scale(tiltHeight, scaledDx, tiltHeight);
         Duration2.scale(res, dyt, res);

@@ -72,10 +72,10 @@ public final class CameraTransitionAnimator extends CameraAnimator {
                 (params.getScaleFactor() * 256);
             final float focusUnits = cameraFactor;
             final CameraZoomResult minZoomResult = CameraCurve.compute(
-                focusUnits, start, startState.target, endState.target);
+                focusUnits, start, startState.targetPoint, endState.targetPoint);
 
             // Lowest zoom reached during the transition, limited by the controller.
-            float maxRange = Math.min(start, controller.clampZoom(start - minZoomResult.zoomDelta,startState.target));
+            float maxRange = Math.min(start, controller.clampZoom(start - minZoomResult.zoomDelta,startState.targetPoint));
             final float mid = this.evaluator.interpolateStart(maxRange);
             this.evaluator.range = mid - this.evaluator.base;
 

@@ -91,7 +91,7 @@ public final class CameraVelocityEstimator
         }
 
         // Project both sample centers to measure the screen delta.
-        final Duration2 oldCenter = this.previousSample.camera.target;
+        final Duration2 oldCenter = this.previousSample.camera.targetPoint;
         // Both projections share the scratch array, so each result must be read out before the
         // next call overwrites it.
         final boolean oldVisible =
@@ -99,7 +99,7 @@ public final class CameraVelocityEstimator
         final float x0 = this.scratch[0];
         final float y0 = this.scratch[1];
 
-        final Duration2 newCenter = this.latestSample.camera.target;
+        final Duration2 newCenter = this.latestSample.camera.targetPoint;
         final boolean newVisible = CameraMath.projectPoint(params, newCenter, this.scratch, true);
         final float x1 = this.scratch[0];
         final float y1 = this.scratch[1];

@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.camera5.CameraBuilder;
 import com.google.android.libraries.navigation.internal.camera5.CameraPosition2;
 import com.google.android.libraries.navigation.internal.camera5.CameraProjection;
 import com.google.android.libraries.navigation.internal.camera5.Vector2;
-import com.google.android.libraries.navigation.internal.geo.LatLng2;
+import com.google.android.libraries.navigation.internal.geometry.LatLng2;
 import com.google.android.libraries.navigation.internal.camera.state.CameraPositionBuilder;
 import com.google.android.libraries.navigation.internal.camera.state.CameraState;
 import com.google.android.libraries.navigation.internal.camera.state.NormalizedPoint;

@@ -117,12 +117,12 @@ public final class ProjectionCamera implements CameraProjection {
         // World units per view height, doubling for each zoom level below 30.
         double worldScale = Math.pow(2.0d, 30.0f - zoom) * (heightF / (minZoom * 256.0f));
         Duration2 center = Duration2.fromLatLng(cameraPosition.center);
-        double centerX = center.worldX;
+        double centerX = center.x;
         double bearingRadians = bearing * 0.017453292f;
         float bearingSin = (float) Math.sin(bearingRadians);
-        double centerY = center.worldY;
+        double centerY = center.y;
         float bearingCos = (float) Math.cos(bearingRadians);
-        int centerZ = center.worldZ;
+        int centerZ = center.z;
         float focalLengthF = (float) focalLength;
         float eyeDistance = (float) (focalLengthF * worldScale);
         // Eye distance is clamped to the largest int range so the integer eye coordinates below

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.cronet;
 
-import com.google.android.libraries.navigation.internal.features.MetricCategory;
+import com.google.android.libraries.navigation.internal.features.FeatureName;
 import com.google.android.libraries.navigation.internal.features.StringFlag;
 
 /**
@@ -8,5 +8,5 @@ import com.google.android.libraries.navigation.internal.features.StringFlag;
  */
 final class MetricsConstants {
     public static final StringFlag CRONET_FAIL_TO_LOAD =
-            new StringFlag("CronetFailToLoadFromGmscore", MetricCategory.PERFORMANCE, 12, 2300);
+            new StringFlag("CronetFailToLoadFromGmscore", FeatureName.PERFORMANCE, 12, 2300);
 }

@@ -15,7 +15,7 @@ import com.google.android.libraries.navigation.internal.messages4.fm;
 import com.google.android.libraries.navigation.internal.messages4.fs;
 import com.google.android.libraries.navigation.internal.messages4.ft;
 import com.google.android.libraries.navigation.internal.messages4.gr;
-import com.google.android.libraries.navigation.internal.messages4.mq;
+import com.google.android.libraries.navigation.internal.messages4.WorldEncoding;
 import com.google.android.libraries.navigation.internal.routes2.ao;
 import com.google.android.libraries.navigation.internal.routes2.aq;
 import com.google.android.libraries.navigation.internal.messages9.al;
@@ -405,7 +405,7 @@ public final class ManeuverOverlayBuilder {
     for (int idx = 0; idx < ((lr) steps).c; ++idx) {
       ManeuverStep step = (ManeuverStep) steps.get(idx);
       if (step.isVisible()) {
-        mq encoding = mq.WORLD_ENCODING_LAT_LNG_E7;
+        WorldEncoding encoding = WorldEncoding.WORLD_ENCODING_LAT_LNG_E7;
         CameraProto overlay;
         // Both paths produce a CameraProto in overlays; only the legacy one is activated and
         // wrapped here.

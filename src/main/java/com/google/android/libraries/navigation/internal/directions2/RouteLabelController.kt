@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.messages4.fh
 import com.google.android.libraries.navigation.internal.messages4.fj
 import com.google.android.libraries.navigation.internal.messages4.ft
 import com.google.android.libraries.navigation.internal.messages4.gr
-import com.google.android.libraries.navigation.internal.messages4.mq
+import com.google.android.libraries.navigation.internal.messages4.WorldEncoding
 import com.google.android.libraries.navigation.internal.routeproto3.y
 import com.google.android.libraries.navigation.internal.bundle.bh
 import com.google.android.libraries.navigation.internal.directions2.u
@@ -161,7 +161,7 @@ internal class RouteLabelController(
 
         val tilekey = com.google.android.libraries.navigation.internal.sv.f.b(primaryStyle)
         val tileInstance = com.google.android.libraries.navigation.internal.qj.j.b()
-        tileInstance.b(mq.WORLD_ENCODING_LAT_LNG_E7)
+        tileInstance.b(WorldEncoding.WORLD_ENCODING_LAT_LNG_E7)
 
         val pref = labelManager.b(tilekey, tileInstance.a())
         val lab = pref.a

@@ -52,7 +52,7 @@ public class AndroidResource {
 	@Deprecated
 	public static DrawableRef drawableTinted(int id, ColorSpec color) {
 		// Tints the cached drawable reference for this id.
-		return Drawables.tint(drawable(id), color);
+		return Drawables.tintAtop(drawable(id), color);
 	}
 
 	public static DrawableRef drawableTintedSrcIn(int id, ColorSpec color) {

@@ -7,7 +7,12 @@ import android.graphics.drawable.Drawable
 import androidx.annotation.ColorInt
 
 /** A [DrawableRef] that resolves to a color in a given context. */
-abstract class ColorSpec internal constructor(args: Array<Any>) : DrawableRef(args) {
+abstract class ColorSpec : DrawableRef {
+  internal constructor(args: Array<Any>) : super(args)
+
+  /** Always dynamic, whatever the args hold; the marker only tells this constructor apart. */
+  internal constructor(args: Array<Any>, marker: ByteArray?) : super(args, marker)
+
   /**
    * Used as a drawable, a color spec paints its resolved color across the whole bounds.
    */

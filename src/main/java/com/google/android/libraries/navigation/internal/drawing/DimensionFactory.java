@@ -89,6 +89,16 @@ public class DimensionFactory implements Dimension {
 		return TypedValue.complexToDimensionPixelOffset(value, metrics);
 	}
 
+	/** A size in density-independent pixels, under the name that layouts call. */
+	public static DimensionFactory dp(double value) {
+		return ofDip(value);
+	}
+
+	/** A size in scale-independent pixels, under the name that layouts call. */
+	public static DimensionFactory sp(double value) {
+		return ofSp(value);
+	}
+
 	/**
 	 * Masks to 24 bits like encode, so negative ints keep their two's-complement low bits.
 	 */

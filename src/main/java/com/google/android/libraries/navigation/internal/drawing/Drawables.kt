@@ -84,7 +84,7 @@ object Drawables {
       // Drawable levels run from 0 to 10000, so a level of 0.5 becomes 5000.
       val bitmapLevel = (level * 10000f).roundToInt()
       scaleDrawable.level = bitmapLevel
-      LevelDrawable(scaleDrawable)
+      NoLevelChangeDrawable(scaleDrawable)
     }
   }
 

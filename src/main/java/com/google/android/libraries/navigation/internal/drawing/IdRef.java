@@ -4,4 +4,9 @@ package com.google.android.libraries.navigation.internal.drawing;
 public interface IdRef extends ViewPropertyValue {
 	/** Returns the ID. */
 	int id();
+
+	/** The ID, under the name that view attributes read. */
+	default int getId() {
+		return id();
+	}
 }

@@ -10,6 +10,6 @@ internal class ResourceDrawable(
 ) : DrawableRef(args) {
   override fun createDrawable(context: Context): Drawable {
     // Fails with IllegalStateException if the resource id does not resolve to a drawable.
-    return checkNotNull(AppCompatResources.getDrawable(context, androidResource.resId))
+    return checkNotNull(AppCompatResources.getDrawable(context, androidResource.id))
   }
 }

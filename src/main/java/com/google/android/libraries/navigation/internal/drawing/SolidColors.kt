@@ -20,7 +20,8 @@ object SolidColors {
   /**
    * The color value is passed to the base constructor as its argument list.
    */
-  class SolidColor(@ColorInt private val argb: Int) : ColorSpec(checkArgs(argb)) {
+  class SolidColor(@ColorInt private val argb: Int) :
+    ColorSpec(arrayOf<Any>(argb).also { checkArgs(*it) }) {
     override fun getColor(context: Context): Int = argb
 
     override fun getColorStateList(context: Context): ColorStateList =

@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.messages4.ft
 import com.google.android.libraries.navigation.internal.messages4.ht
 import com.google.android.libraries.navigation.internal.messages4.hu
 import com.google.android.libraries.navigation.internal.messages4.ia
-import com.google.android.libraries.navigation.internal.messages4.mq
+import com.google.android.libraries.navigation.internal.messages4.WorldEncoding
 import com.google.android.libraries.navigation.internal.routeproto3.el
 import com.google.android.libraries.navigation.internal.routeproto3.er
 import com.google.android.libraries.navigation.internal.routeproto3.eu
@@ -577,7 +577,7 @@ class `by`(@JvmField val a_2: bx) {
               com.google.android.libraries.navigation.internal.ady.ay.s(legacyCallout)
               val calloutMessage =
                 (legacyCallout as com.google.android.libraries.navigation.internal.pw.a).c()
-              val encoding = mq.WORLD_ENCODING_LAT_LNG_E7
+              val encoding = WorldEncoding.WORLD_ENCODING_LAT_LNG_E7
               val label2 =
                 (renderer as com.google.android.libraries.navigation.internal.rf.do_)
                   .u(calloutMessage, encoding)

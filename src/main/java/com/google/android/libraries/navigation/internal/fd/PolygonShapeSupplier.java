@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.aeb.et;
 import com.google.android.libraries.navigation.internal.aeb.lr;
 import com.google.android.libraries.navigation.internal.messages4.iz;
 import com.google.android.libraries.navigation.internal.messages4.ja;
-import com.google.android.libraries.navigation.internal.messages4.mq;
+import com.google.android.libraries.navigation.internal.messages4.WorldEncoding;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -65,7 +65,7 @@ final class PolygonShapeSupplier implements bx {
       }
 
       bx styleSupplier = this.source.b;
-      mq encoding = mq.WORLD_ENCODING_LAT_LNG_E7;
+      WorldEncoding encoding = WorldEncoding.WORLD_ENCODING_LAT_LNG_E7;
       com.google.android.libraries.navigation.internal.ady.ay.s(styleSupplier);
       // The style is fetched fresh on each call, so the supplier must be set before ca() runs.
       com.google.android.libraries.navigation.internal.qe.k style = (com.google.android.libraries.navigation.internal.qe.k)styleSupplier.ca();

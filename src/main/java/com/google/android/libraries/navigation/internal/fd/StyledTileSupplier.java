@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.fd;
 
 import com.google.android.libraries.navigation.internal.ady.bx;
 import com.google.android.libraries.navigation.internal.aeb.fb;
-import com.google.android.libraries.navigation.internal.messages4.mq;
+import com.google.android.libraries.navigation.internal.messages4.WorldEncoding;
 
 final class StyledTileSupplier implements bx {
    private final at environment;
@@ -23,7 +23,7 @@ final class StyledTileSupplier implements bx {
       fb styles = fb.g(0, style);
       com.google.android.libraries.navigation.internal.alt.x sourceBytes = sourceFile.a();
       com.google.android.libraries.navigation.internal.qh.p paramsBuilder = com.google.android.libraries.navigation.internal.qh.q.j();
-      paramsBuilder.f(mq.SCREEN_SPACE_FLOAT);
+      paramsBuilder.f(WorldEncoding.SCREEN_SPACE_FLOAT);
       // Coordinates are in screen-space floats, paired with a space descriptor of kind r.f.
       com.google.android.libraries.navigation.internal.akn.p spaceBuilder = (com.google.android.libraries.navigation.internal.akn.p)com.google.android.libraries.navigation.internal.akn.s.c.u();
       int spaceType = com.google.android.libraries.navigation.internal.akn.r.f;

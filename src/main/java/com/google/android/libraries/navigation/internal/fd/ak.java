@@ -12,7 +12,7 @@ import com.google.android.libraries.navigation.internal.messages4.gr;
 import com.google.android.libraries.navigation.internal.messages4.ht;
 import com.google.android.libraries.navigation.internal.messages4.hu;
 import com.google.android.libraries.navigation.internal.messages4.ia;
-import com.google.android.libraries.navigation.internal.messages4.mq;
+import com.google.android.libraries.navigation.internal.messages4.WorldEncoding;
 import com.google.android.libraries.navigation.internal.alt.bf;
 
 import java.util.Objects;
@@ -34,7 +34,7 @@ final class ak implements bx {
         ay.s(mapModel);
         com.google.android.libraries.navigation.internal.qh.r lineStyleSet = mapModel.q();
         com.google.android.libraries.navigation.internal.qh.p styleBuilder = com.google.android.libraries.navigation.internal.qh.q.j();
-        styleBuilder.f(mq.SCREEN_SPACE_FLOAT);
+        styleBuilder.f(WorldEncoding.SCREEN_SPACE_FLOAT);
 
         com.google.android.libraries.navigation.internal.akn.p innerBuilder = (com.google.android.libraries.navigation.internal.akn.p) com.google.android.libraries.navigation.internal.akn.s.c.u();
         int kindValue = com.google.android.libraries.navigation.internal.akn.r.f;

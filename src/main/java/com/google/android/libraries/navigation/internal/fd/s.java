@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.aeb.fb;
 import com.google.android.libraries.navigation.internal.proto.gl;
 import com.google.android.libraries.navigation.internal.messages4.ft;
 import com.google.android.libraries.navigation.internal.messages4.gr;
-import com.google.android.libraries.navigation.internal.messages4.mq;
+import com.google.android.libraries.navigation.internal.messages4.WorldEncoding;
 import com.google.android.libraries.navigation.internal.render.do_;
 
 /**
@@ -84,7 +84,7 @@ public final class s {
       }
       com.google.android.libraries.navigation.internal.qb.al renderer = manager.b_2.b;
       ft feature = ft.y;
-      mq encoding = mq.WORLD_ENCODING_LAT_LNG_E7;
+      WorldEncoding encoding = WorldEncoding.WORLD_ENCODING_LAT_LNG_E7;
       com.google.android.libraries.navigation.internal.qb.n node = ((do_) renderer).u(feature, encoding);
       // The node is prepared before wrapping, so callers get it ready to use.
       node.bB();
@@ -131,7 +131,7 @@ public final class s {
          ft feature = (ft) manager.e(com.google.android.libraries.navigation.internal.pw.c.f((com.google.android.libraries.navigation.internal.qb.aw) icons.a(colorId,
                alpha, dimenId)), icons, com.google.android.libraries.navigation.internal.ff.e.a, primaryId, dimenId, colorId, alpha, secondaryId, tertiaryId);
          com.google.android.libraries.navigation.internal.qb.al renderer = manager.b_2.b;
-         mq encoding = mq.WORLD_ENCODING_LAT_LNG_E7;
+         WorldEncoding encoding = WorldEncoding.WORLD_ENCODING_LAT_LNG_E7;
          com.google.android.libraries.navigation.internal.rf.ad node = ((do_) renderer).u(feature, encoding);
          style = new com.google.android.libraries.navigation.internal.pw.d(node);
       }
@@ -193,7 +193,7 @@ public final class s {
          com.google.android.libraries.navigation.internal.qd.i mapContext = manager.b_2;
          ft feature = (ft) manager.e(composite, icons, com.google.android.libraries.navigation.internal.ff.e.a, primaryId, dimenId, colorId, alpha, secondaryId, tertiaryId);
          com.google.android.libraries.navigation.internal.qb.al renderer = mapContext.b;
-         mq encoding = mq.WORLD_ENCODING_LAT_LNG_E7;
+         WorldEncoding encoding = WorldEncoding.WORLD_ENCODING_LAT_LNG_E7;
          style = new com.google.android.libraries.navigation.internal.pw.d(((do_) renderer).u(feature, encoding));
       }
       if (cacheEnabled) {
@@ -228,7 +228,7 @@ public final class s {
             alpha, dimenId));
       com.google.android.libraries.navigation.internal.qb.al renderer = manager.b_2.b;
       ft feature = (ft) at.f(composite, icons, id, labelId, dimenId, colorId, alpha);
-      mq encoding = mq.WORLD_ENCODING_LAT_LNG_E7;
+      WorldEncoding encoding = WorldEncoding.WORLD_ENCODING_LAT_LNG_E7;
       com.google.android.libraries.navigation.internal.rf.ad node = ((do_) renderer).u(feature, encoding);
       callback.c(new com.google.android.libraries.navigation.internal.pw.d(node));
    }

@@ -5,24 +5,24 @@ public final class BlueDotOrientationMetrics {
 
   /** Count of bearingless chevron events. */
   public static final ValueMetric bearinglessChevronShownCount = new ValueMetric(
-      "BlueDotBearinglessChevronShownCount", MetricCategory.BLUE_DOT_ORIENTATION, 12, 2300);
+      "BlueDotBearinglessChevronShownCount", FeatureName.BLUE_DOT_ORIENTATION, 12, 2300);
 
   /** Duration of time bearingless chevron shown. */
   public static final DurationMetric bearinglessChevronShownDurationMs = new DurationMetric(
-      "BlueDotBearinglessChevronShownDurationMs", MetricCategory.BLUE_DOT_ORIENTATION,
+      "BlueDotBearinglessChevronShownDurationMs", FeatureName.BLUE_DOT_ORIENTATION,
       MetricBuckets.smallSizeBuckets);
 
   /** The throttled heading error shown in the UI, in degrees. */
   public static final SimpleMetric throttledHeadingErrorDegrees =
       new SimpleMetric("BlueDotOrientationThrottledHeadingErrorDegrees",
-          MetricCategory.BLUE_DOT_ORIENTATION, 12, 2300);
+          FeatureName.BLUE_DOT_ORIENTATION, 12, 2300);
 
   /**
    * The average difference between the latest signal and the rendered output in degrees.
    */
   public static final SimpleMetric signalToRenderedDiffAvgDegrees =
       new SimpleMetric("BlueDotOrientationSignalToRenderedDiffAvgDegrees",
-          MetricCategory.BLUE_DOT_ORIENTATION, 12, 2300);
+          FeatureName.BLUE_DOT_ORIENTATION, 12, 2300);
 
   /** Time in ms until the uncertainty is at most 15 degrees. */
   public static final DurationMetric timeToUncertaintyMax15DegreesInMs;
@@ -90,109 +90,109 @@ public final class BlueDotOrientationMetrics {
     // declared field plus one assignment here.
     timeToUncertaintyMax15DegreesInMs = new DurationMetric(
         "BlueDotOrientationTimeToUncertaintyMax15DegreesInMs",
-        MetricCategory.BLUE_DOT_ORIENTATION, MetricBuckets.smallSizeBuckets);
+        FeatureName.BLUE_DOT_ORIENTATION, MetricBuckets.smallSizeBuckets);
     // Each blank final must be assigned once in this block; removing any of these twelve lines
     // fails compilation.
     timeToUncertaintyMax30DegreesInMs = new DurationMetric(
         "BlueDotOrientationTimeToUncertaintyMax30DegreesInMs",
-        MetricCategory.BLUE_DOT_ORIENTATION, MetricBuckets.smallSizeBuckets);
+        FeatureName.BLUE_DOT_ORIENTATION, MetricBuckets.smallSizeBuckets);
     timeToUncertaintyMax45DegreesInMs = new DurationMetric(
         "BlueDotOrientationTimeToUncertaintyMax45DegreesInMs",
-        MetricCategory.BLUE_DOT_ORIENTATION, MetricBuckets.smallSizeBuckets);
+        FeatureName.BLUE_DOT_ORIENTATION, MetricBuckets.smallSizeBuckets);
     timeToUncertaintyMax60DegreesInMs = new DurationMetric(
         "BlueDotOrientationTimeToUncertaintyMax60DegreesInMs",
-        MetricCategory.BLUE_DOT_ORIENTATION, MetricBuckets.smallSizeBuckets);
+        FeatureName.BLUE_DOT_ORIENTATION, MetricBuckets.smallSizeBuckets);
     timeToUncertaintyMax75DegreesInMs = new DurationMetric(
         "BlueDotOrientationTimeToUncertaintyMax75DegreesInMs",
-        MetricCategory.BLUE_DOT_ORIENTATION, MetricBuckets.smallSizeBuckets);
+        FeatureName.BLUE_DOT_ORIENTATION, MetricBuckets.smallSizeBuckets);
     timeToUncertaintyMax90DegreesInMs = new DurationMetric(
         "BlueDotOrientationTimeToUncertaintyMax90DegreesInMs",
-        MetricCategory.BLUE_DOT_ORIENTATION, MetricBuckets.smallSizeBuckets);
+        FeatureName.BLUE_DOT_ORIENTATION, MetricBuckets.smallSizeBuckets);
     // From here the thresholds pass 90 degrees; the naming pattern Max<N>DegreesInMs continues
     // unchanged up to 180.
     timeToUncertaintyMax105DegreesInMs = new DurationMetric(
         "BlueDotOrientationTimeToUncertaintyMax105DegreesInMs",
-        MetricCategory.BLUE_DOT_ORIENTATION, MetricBuckets.smallSizeBuckets);
+        FeatureName.BLUE_DOT_ORIENTATION, MetricBuckets.smallSizeBuckets);
     timeToUncertaintyMax120DegreesInMs = new DurationMetric(
         "BlueDotOrientationTimeToUncertaintyMax120DegreesInMs",
-        MetricCategory.BLUE_DOT_ORIENTATION, MetricBuckets.smallSizeBuckets);
+        FeatureName.BLUE_DOT_ORIENTATION, MetricBuckets.smallSizeBuckets);
     timeToUncertaintyMax135DegreesInMs = new DurationMetric(
         "BlueDotOrientationTimeToUncertaintyMax135DegreesInMs",
-        MetricCategory.BLUE_DOT_ORIENTATION, MetricBuckets.smallSizeBuckets);
+        FeatureName.BLUE_DOT_ORIENTATION, MetricBuckets.smallSizeBuckets);
     timeToUncertaintyMax150DegreesInMs = new DurationMetric(
         "BlueDotOrientationTimeToUncertaintyMax150DegreesInMs",
-        MetricCategory.BLUE_DOT_ORIENTATION, MetricBuckets.smallSizeBuckets);
+        FeatureName.BLUE_DOT_ORIENTATION, MetricBuckets.smallSizeBuckets);
     timeToUncertaintyMax165DegreesInMs = new DurationMetric(
         "BlueDotOrientationTimeToUncertaintyMax165DegreesInMs",
-        MetricCategory.BLUE_DOT_ORIENTATION, MetricBuckets.smallSizeBuckets);
+        FeatureName.BLUE_DOT_ORIENTATION, MetricBuckets.smallSizeBuckets);
     // 180 degrees is the widest threshold here, so this metric covers the loosest uncertainty
     // level among the twelve.
     timeToUncertaintyMax180DegreesInMs = new DurationMetric(
         "BlueDotOrientationTimeToUncertaintyMax180DegreesInMs",
-        MetricCategory.BLUE_DOT_ORIENTATION, MetricBuckets.smallSizeBuckets);
+        FeatureName.BLUE_DOT_ORIENTATION, MetricBuckets.smallSizeBuckets);
 
     // Time in ms to converge to precise accuracy.
     new BucketedMetric(
-        "BlueDotOrientationTimeToConvergePreciseAccuracyMs", MetricCategory.BLUE_DOT_ORIENTATION,
+        "BlueDotOrientationTimeToConvergePreciseAccuracyMs", FeatureName.BLUE_DOT_ORIENTATION,
         12, 2300, MetricBuckets.smallSizeBuckets);
 
     // Time in ms to converge to high accuracy.
     new BucketedMetric(
-        "BlueDotOrientationTimeToConvergeHighAccuracyMs", MetricCategory.BLUE_DOT_ORIENTATION,
+        "BlueDotOrientationTimeToConvergeHighAccuracyMs", FeatureName.BLUE_DOT_ORIENTATION,
         12, 2300, MetricBuckets.smallSizeBuckets);
 
     // Time in ms to converge to medium accuracy.
     new BucketedMetric(
-        "BlueDotOrientationTimeToConvergeMediumAccuracyMs", MetricCategory.BLUE_DOT_ORIENTATION,
+        "BlueDotOrientationTimeToConvergeMediumAccuracyMs", FeatureName.BLUE_DOT_ORIENTATION,
         12, 2300, MetricBuckets.smallSizeBuckets);
 
     // Time in ms to converge to low accuracy.
     new BucketedMetric(
-        "BlueDotOrientationTimeToConvergeLowAccuracyMs", MetricCategory.BLUE_DOT_ORIENTATION,
+        "BlueDotOrientationTimeToConvergeLowAccuracyMs", FeatureName.BLUE_DOT_ORIENTATION,
         12, 2300, MetricBuckets.smallSizeBuckets);
 
     // Time in ms to converge to unreliable accuracy.
     new BucketedMetric(
         "BlueDotOrientationTimeToConvergeUnreliableAccuracyMs",
-        MetricCategory.BLUE_DOT_ORIENTATION, 12, 2300, MetricBuckets.smallSizeBuckets);
+        FeatureName.BLUE_DOT_ORIENTATION, 12, 2300, MetricBuckets.smallSizeBuckets);
 
     // These three share one measurement and differ only by start type: general, cold start and
     // warm start. Keep all three names in step if one is renamed.
     uncertaintyDegreesAtTimePoint =
         new SimpleMetric("BlueDotOrientationUncertaintyDegreesAtTimePoint",
-            MetricCategory.BLUE_DOT_ORIENTATION, 12, 2300);
+            FeatureName.BLUE_DOT_ORIENTATION, 12, 2300);
     uncertaintyDegreesAtTimePointColdStart =
         new SimpleMetric("BlueDotOrientationUncertaintyDegreesAtTimePointColdStart",
-            MetricCategory.BLUE_DOT_ORIENTATION, 12, 2300);
+            FeatureName.BLUE_DOT_ORIENTATION, 12, 2300);
     uncertaintyDegreesAtTimePointWarmStart =
         new SimpleMetric("BlueDotOrientationUncertaintyDegreesAtTimePointWarmStart",
-            MetricCategory.BLUE_DOT_ORIENTATION, 12, 2300);
+            FeatureName.BLUE_DOT_ORIENTATION, 12, 2300);
     // Converge times below are in seconds, while the threshold durations above are in
     // milliseconds; do not mix units when feeding them.
     uncertaintyConvergeTimeInSeconds =
         new SimpleMetric("BlueDotOrientationUncertaintyConvergeTimeInSeconds",
-            MetricCategory.BLUE_DOT_ORIENTATION, 12, 2300);
+            FeatureName.BLUE_DOT_ORIENTATION, 12, 2300);
     uncertaintyColdStartConvergeTimeInSeconds =
         new SimpleMetric("BlueDotOrientationUncertaintyColdStartConvergeTimeInSeconds",
-            MetricCategory.BLUE_DOT_ORIENTATION, 12, 2300);
+            FeatureName.BLUE_DOT_ORIENTATION, 12, 2300);
     uncertaintyWarmStartConvergeTimeInSeconds =
         new SimpleMetric("BlueDotOrientationUncertaintyWarmStartConvergeTimeInSeconds",
-            MetricCategory.BLUE_DOT_ORIENTATION, 12, 2300);
+            FeatureName.BLUE_DOT_ORIENTATION, 12, 2300);
 
     // Unlike the SimpleMetric entries around it, this is a DurationMetric on smallSizeBuckets, so
     // values are bucketed by the power-of-two scheme rather than recorded raw.
     arCalibrationSignalPersistTimeMs =
         new DurationMetric("BlueDotOrientationUncertaintyArCalibrationSignalPersistTimeInMs",
-            MetricCategory.BLUE_DOT_ORIENTATION, MetricBuckets.smallSizeBuckets);
+            FeatureName.BLUE_DOT_ORIENTATION, MetricBuckets.smallSizeBuckets);
     // Compares uncertainty before and after AR calibration; the figure-eight counterpart that
     // follows is constructed but never assigned to a field.
     uncertaintyDegreesDifferenceAfterArCalibration =
         new SimpleMetric("BlueDotOrientationUncertaintyDegreesDifferenceAfterArCalibration",
-            MetricCategory.BLUE_DOT_ORIENTATION, 12, 2300);
+            FeatureName.BLUE_DOT_ORIENTATION, 12, 2300);
 
     // Uncertainty degree difference after figure eight calibration.
     new SimpleMetric(
         "BlueDotOrientationUncertaintyDegreesDifferenceAfterFigureEightCalibration",
-        MetricCategory.BLUE_DOT_ORIENTATION, 12, 2300);
+        FeatureName.BLUE_DOT_ORIENTATION, 12, 2300);
   }
 }

@@ -9,7 +9,7 @@ public final class BlueDotStabilityMetrics {
    */
   public static final SimpleMetric gpsStatusListenerMapinfoTransform =
       new SimpleMetric("GpsStatusListenerMapinfoTransform",
-          MetricCategory.BLUE_DOT_STABILITY, 4, 2024);
+          FeatureName.BLUE_DOT_STABILITY, 4, 2024);
 
   /**
    * Before and after pairs are kept side by side so the effect of the map info transform can be
@@ -17,7 +17,7 @@ public final class BlueDotStabilityMetrics {
    */
   public static final SimpleMetric jumpDistributionAfterMapinfoTransform =
       new SimpleMetric("JumpDistributionAfterMapinfoTransform",
-          MetricCategory.BLUE_DOT_STABILITY, 4, 2024);
+          FeatureName.BLUE_DOT_STABILITY, 4, 2024);
 
   /**
    * Counterpart of the after-transform distribution above; keep both names in step if either is
@@ -25,7 +25,7 @@ public final class BlueDotStabilityMetrics {
    */
   public static final SimpleMetric jumpDistributionBeforeMapinfoTransform =
       new SimpleMetric("JumpDistributionBeforeMapinfoTransform",
-          MetricCategory.BLUE_DOT_STABILITY, 4, 2024);
+          FeatureName.BLUE_DOT_STABILITY, 4, 2024);
 
   /**
    * Indoor variants mirror the general before and after pair; in-building variants are created
@@ -33,7 +33,7 @@ public final class BlueDotStabilityMetrics {
    */
   public static final SimpleMetric jumpDistributionIndoorAfterMapinfoTransform =
       new SimpleMetric("JumpDistributionIndoorAfterMapinfoTransform",
-          MetricCategory.BLUE_DOT_STABILITY, 4, 2024);
+          FeatureName.BLUE_DOT_STABILITY, 4, 2024);
 
   /**
    * Indoor before-transform distribution, the counterpart of the indoor after-transform field
@@ -41,7 +41,7 @@ public final class BlueDotStabilityMetrics {
    */
   public static final SimpleMetric jumpDistributionIndoorBeforeMapinfoTransform =
       new SimpleMetric("JumpDistributionIndoorBeforeMapinfoTransform",
-          MetricCategory.BLUE_DOT_STABILITY, 4, 2024);
+          FeatureName.BLUE_DOT_STABILITY, 4, 2024);
 
   /**
    * Blank final, so it must be assigned exactly once in the static block below.
@@ -64,57 +64,57 @@ public final class BlueDotStabilityMetrics {
     // In-building jump distributions are constructed only, so no caller can reach them through
     // this class.
     new SimpleMetric("JumpDistributionInBuildingAfterMapinfoTransform",
-        MetricCategory.BLUE_DOT_STABILITY, 4, 2024);
+        FeatureName.BLUE_DOT_STABILITY, 4, 2024);
 
     // Counterpart of the in-building after-transform distribution above, also left without a
     // field.
     new SimpleMetric("JumpDistributionInBuildingBeforeMapinfoTransform",
-        MetricCategory.BLUE_DOT_STABILITY, 4, 2024);
+        FeatureName.BLUE_DOT_STABILITY, 4, 2024);
 
     // Assigned between unassigned constructions; moving this line within the block does not change
     // behavior as long as it stays inside it.
     locationAccuracyDistributionMapinfoTransform =
         new SimpleMetric("LocationAccuracyDistributionMapinfoTransform",
-            MetricCategory.BLUE_DOT_STABILITY, 4, 2024);
+            FeatureName.BLUE_DOT_STABILITY, 4, 2024);
 
     // Indoor or outdoor status counts, constructed without a field.
     new SimpleMetric("LocationIndoorOutdoorStatusCountMapinfoTransform",
-        MetricCategory.BLUE_DOT_STABILITY, 4, 2024);
+        FeatureName.BLUE_DOT_STABILITY, 4, 2024);
 
     // Typed as ValueMetric, unlike the SimpleMetric distributions above, so changing the
     // constructed type requires changing the field declaration.
     locationJumpDistanceAfterMapinfoTransform =
         new ValueMetric("LocationJumpDistanceAfterMapinfoTransform",
-            MetricCategory.BLUE_DOT_STABILITY, 4, 2024);
+            FeatureName.BLUE_DOT_STABILITY, 4, 2024);
 
     // Before-transform jump distance, the counterpart of the after-transform value above.
     locationJumpDistanceBeforeMapinfoTransform =
         new ValueMetric("LocationJumpDistanceBeforeMapinfoTransform",
-            MetricCategory.BLUE_DOT_STABILITY, 4, 2024);
+            FeatureName.BLUE_DOT_STABILITY, 4, 2024);
 
     // Indoor after-transform jump distance; assigned exactly once here as the blank final
     // requires.
     locationJumpDistanceIndoorAfterMapinfoTransform =
         new ValueMetric("LocationJumpDistanceIndoorAfterMapinfoTransform",
-            MetricCategory.BLUE_DOT_STABILITY, 4, 2024);
+            FeatureName.BLUE_DOT_STABILITY, 4, 2024);
 
     // Last blank final in this class; all fields are assigned before the in-building distances
     // that follow.
     locationJumpDistanceIndoorBeforeMapinfoTransform =
         new ValueMetric("LocationJumpDistanceIndoorBeforeMapinfoTransform",
-            MetricCategory.BLUE_DOT_STABILITY, 4, 2024);
+            FeatureName.BLUE_DOT_STABILITY, 4, 2024);
 
     // In-building location jump distance after the map info transform.
     new ValueMetric("LocationJumpDistanceInBuildingAfterMapinfoTransform",
-        MetricCategory.BLUE_DOT_STABILITY, 4, 2024);
+        FeatureName.BLUE_DOT_STABILITY, 4, 2024);
 
     // In-building location jump distance before the map info transform.
     new ValueMetric("LocationJumpDistanceInBuildingBeforeMapinfoTransform",
-        MetricCategory.BLUE_DOT_STABILITY, 4, 2024);
+        FeatureName.BLUE_DOT_STABILITY, 4, 2024);
 
     // Location counts for the transform, constructed only for side effect like the other
     // unassigned entries.
     new SimpleMetric("StatisticLocationCountMapinfoTransform",
-        MetricCategory.BLUE_DOT_STABILITY, 4, 2024);
+        FeatureName.BLUE_DOT_STABILITY, 4, 2024);
   }
 }

@@ -25,86 +25,86 @@ public final class PerformanceMetrics {
     // metric.
     new BucketedMetric(
         "StartupActivityCreationToUiVisibleTime",
-        MetricCategory.PERFORMANCE,
+        FeatureName.PERFORMANCE,
         12,
         2300,
         MetricBuckets.smallSizeBuckets);
 
     new BucketedMetric(
         "StartupActivityCreationToUiInteractiveTime",
-        MetricCategory.PERFORMANCE,
+        FeatureName.PERFORMANCE,
         12,
         2300,
         MetricBuckets.smallSizeBuckets);
 
     new BucketedMetric(
         "MemoryUsagePercentage",
-        MetricCategory.PERFORMANCE,
+        FeatureName.PERFORMANCE,
         12,
         2300,
         MetricBuckets.countBuckets100);
 
     new BucketedMetric(
         "MemoryUsageMegaBytes",
-        MetricCategory.PERFORMANCE,
+        FeatureName.PERFORMANCE,
         12,
         2300,
         MetricBuckets.countBuckets1000);
 
     new SimpleMetric(
         "SystemHealthApiBackgroundStartService",
-        MetricCategory.PERFORMANCE,
+        FeatureName.PERFORMANCE,
         4,
         2025);
 
     // Uses the same category and numeric arguments as the unkept counters, 4 and 2025, unlike its
     // sibling below, which takes 12 and 2300.
     RESOURCE_CACHE_HIT =
-        new CounterMetric("ResourceCacheHit", MetricCategory.PERFORMANCE, 4, 2025);
+        new CounterMetric("ResourceCacheHit", FeatureName.PERFORMANCE, 4, 2025);
 
     // Takes 12 and 2300, the pair used by the bucketed metrics, rather than the 4 and 2025 used by
     // ResourceCacheHit.
     NON_MAPCORE_RESOURCE_CACHE_HIT =
         new CounterMetric(
             "NonMapcoreResourceCacheHit",
-            MetricCategory.PERFORMANCE,
+            FeatureName.PERFORMANCE,
             12,
             2300);
 
-    new CounterMetric("GlTileCacheHit", MetricCategory.PERFORMANCE, 4, 2025);
+    new CounterMetric("GlTileCacheHit", FeatureName.PERFORMANCE, 4, 2025);
 
     new CounterMetric(
         "TrimmableCurvularViewPoolCacheHit",
-        MetricCategory.PERFORMANCE,
+        FeatureName.PERFORMANCE,
         4,
         2025);
 
     new CounterMetric(
         "PersonalPlacesLocalCacheHit",
-        MetricCategory.PERFORMANCE,
+        FeatureName.PERFORMANCE,
         4,
         2025);
 
     new CounterMetric(
         "ContextDataControllerImplCacheHit",
-        MetricCategory.PERFORMANCE,
+        FeatureName.PERFORMANCE,
         4,
         2025);
 
-    new CounterMetric("LabelFactoryCacheHit", MetricCategory.PERFORMANCE, 4, 2025);
+    new CounterMetric("LabelFactoryCacheHit", FeatureName.PERFORMANCE, 4, 2025);
 
-    new SimpleMetric("GlideLoadedFrom", MetricCategory.PERFORMANCE, 4, 2025);
+    new SimpleMetric("GlideLoadedFrom", FeatureName.PERFORMANCE, 4, 2025);
 
     new BucketedMetric(
         "ImageFetchTime",
-        MetricCategory.PERFORMANCE,
+        FeatureName.PERFORMANCE,
         12,
         2300,
         MetricBuckets.smallSizeBuckets);
 
     new SimpleMetric(
         "ZeroSuggestWarmupRecentHistoryCount",
-        MetricCategory.PERFORMANCE,
+        FeatureName.PERFORMANCE,
         4,
         2025);
 
@@ -112,47 +112,47 @@ public final class PerformanceMetrics {
     // it takes just a name, a category and buckets.
     new SingleValueMetric(
         "PreloadGoogleSansFontsTimeMillis",
-        MetricCategory.PERFORMANCE,
+        FeatureName.PERFORMANCE,
         MetricBuckets.smallSizeBuckets);
 
     new BucketedMetric(
         "LegalInformationSingleProcPdsReadTimeMillis",
-        MetricCategory.PERFORMANCE,
+        FeatureName.PERFORMANCE,
         12,
         2300,
         MetricBuckets.smallSizeBuckets);
 
     new BucketedMetric(
         "LegalInformationMemMappedPdsReadTimeMillis",
-        MetricCategory.PERFORMANCE,
+        FeatureName.PERFORMANCE,
         12,
         2300,
         MetricBuckets.smallSizeBuckets);
 
     new BucketedMetric(
         "LegalInformationLegacyMultiProcPdsReadTimeMillis",
-        MetricCategory.PERFORMANCE,
+        FeatureName.PERFORMANCE,
         12,
         2300,
         MetricBuckets.smallSizeBuckets);
 
     new BucketedMetric(
         "LegalInformationSingleProcPdsWriteTimeMillis",
-        MetricCategory.PERFORMANCE,
+        FeatureName.PERFORMANCE,
         12,
         2300,
         MetricBuckets.smallSizeBuckets);
 
     new BucketedMetric(
         "LegalInformationMemMappedPdsWriteTimeMillis",
-        MetricCategory.PERFORMANCE,
+        FeatureName.PERFORMANCE,
         12,
         2300,
         MetricBuckets.smallSizeBuckets);
 
     new BucketedMetric(
         "GlTransferBufferSizeRequested",
-        MetricCategory.PERFORMANCE,
+        FeatureName.PERFORMANCE,
         12,
         2300,
         MetricBuckets.smallSizeBuckets);
@@ -161,58 +161,58 @@ public final class PerformanceMetrics {
     // group and the 12 and 2300 group.
     new SimpleMetric(
         "NavigationSessionMemoryUsage",
-        MetricCategory.PERFORMANCE,
+        FeatureName.PERFORMANCE,
         10,
         2026);
 
     new SimpleMetric(
         "NavigationSessionPowerMetricByScreenWidth",
-        MetricCategory.PERFORMANCE,
+        FeatureName.PERFORMANCE,
         10,
         2026);
 
     new SimpleMetric(
         "NavigationSessionThermalState",
-        MetricCategory.PERFORMANCE,
+        FeatureName.PERFORMANCE,
         10,
         2026);
 
     new SimpleMetric(
         "NavigationSessionCPUUsage",
-        MetricCategory.PERFORMANCE,
+        FeatureName.PERFORMANCE,
         10,
         2026);
 
     new BucketedMetric(
         "NavigationSessionPowerMetricOnBatteryForeground",
-        MetricCategory.PERFORMANCE,
+        FeatureName.PERFORMANCE,
         12,
         2300,
         MetricBuckets.smallSizeBuckets);
 
     new BucketedMetric(
         "NavigationSessionFrameTime",
-        MetricCategory.PERFORMANCE,
+        FeatureName.PERFORMANCE,
         12,
         2300,
         MetricBuckets.smallSizeBuckets);
 
     new SimpleMetric(
         "NavigationManeuverFrameRateData",
-        MetricCategory.PERFORMANCE,
+        FeatureName.PERFORMANCE,
         10,
         2026);
 
     new BucketedMetric(
         "NavigationSessionTilePrepTime",
-        MetricCategory.PERFORMANCE,
+        FeatureName.PERFORMANCE,
         12,
         2300,
         MetricBuckets.smallSizeBuckets);
 
     new BucketedMetric(
         "NavigationSessionTilesFetchedFromPaint",
-        MetricCategory.PERFORMANCE,
+        FeatureName.PERFORMANCE,
         12,
         2300,
         MetricBuckets.smallSizeBuckets);
@@ -221,19 +221,19 @@ public final class PerformanceMetrics {
     // is counted on its own.
     new CounterMetric(
         "NavigationSessionLowFPSDarkLaunch2Point5DFallback",
-        MetricCategory.PERFORMANCE,
+        FeatureName.PERFORMANCE,
         10,
         2026);
 
     new CounterMetric(
         "NavigationSessionLowFPS2Point5DFallback",
-        MetricCategory.PERFORMANCE,
+        FeatureName.PERFORMANCE,
         10,
         2026);
 
     new BucketedMetric(
         "NavigationSessionTilesFetchedFromPaintSize",
-        MetricCategory.PERFORMANCE,
+        FeatureName.PERFORMANCE,
         12,
         2300,
         MetricBuckets.smallSizeBuckets);
@@ -242,37 +242,37 @@ public final class PerformanceMetrics {
     // argument in this class.
     new SimpleMetric(
         "TileBatchPrefetchDisableReason",
-        MetricCategory.PERFORMANCE,
+        FeatureName.PERFORMANCE,
         2,
         2026);
 
     new SimpleMetric(
         "TileBatchPrefetchUnsupportedTileType",
-        MetricCategory.PERFORMANCE,
+        FeatureName.PERFORMANCE,
         2,
         2026);
 
     new SimpleMetric(
         "TileBatchPrefetchRunState",
-        MetricCategory.PERFORMANCE,
+        FeatureName.PERFORMANCE,
         2,
         2026);
 
     new SimpleMetric(
         "TileBatchPrefetchBatteryCapacityDiff",
-        MetricCategory.PERFORMANCE,
+        FeatureName.PERFORMANCE,
         2,
         2026);
 
     new SimpleMetric(
         "NavigationSessionCarGlRenderThreadCpuUtilization",
-        MetricCategory.PERFORMANCE,
+        FeatureName.PERFORMANCE,
         2,
         2026);
 
     new SimpleMetric(
         "NavigationSessionCarGlRenderThreadCpuSaturation",
-        MetricCategory.PERFORMANCE,
+        FeatureName.PERFORMANCE,
         2,
         2026);
 
@@ -280,21 +280,21 @@ public final class PerformanceMetrics {
     // that varies, and it is smallSizeBuckets except for the two memory usage metrics.
     new BucketedMetric(
         "NavigationSessionCarGlRenderThreadRunqueueDelay",
-        MetricCategory.PERFORMANCE,
+        FeatureName.PERFORMANCE,
         12,
         2300,
         MetricBuckets.smallSizeBuckets);
 
     new BucketedMetric(
         "NavigationSessionCarGlRenderThreadCpuTime",
-        MetricCategory.PERFORMANCE,
+        FeatureName.PERFORMANCE,
         12,
         2300,
         MetricBuckets.smallSizeBuckets);
 
     new BucketedMetric(
         "NavigationSessionRealTime",
-        MetricCategory.PERFORMANCE,
+        FeatureName.PERFORMANCE,
         12,
         2300,
         MetricBuckets.smallSizeBuckets);

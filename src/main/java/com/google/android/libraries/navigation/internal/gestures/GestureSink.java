@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.gestures;
 
-import com.google.android.libraries.navigation.internal.geo.LatLng2;
+import com.google.android.libraries.navigation.internal.geometry.LatLng2;
 import com.google.android.libraries.navigation.internal.overlay4.MapRenderer;
 
 /**

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.incident2
 
-import com.google.android.libraries.navigation.internal.geo.LatLng2
+import com.google.android.libraries.navigation.internal.geometry.LatLng2
 import com.google.android.libraries.navigation.internal.geo.MercatorMath
 import com.google.android.libraries.navigation.internal.id.ArrivalParameters
 import com.google.android.libraries.navigation.internal.location.LocationTracker

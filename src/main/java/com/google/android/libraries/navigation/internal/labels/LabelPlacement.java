@@ -489,24 +489,24 @@ class LabelPlacement implements ElementUtil {
       if (usesPerspective()) {
         if (hasRotation) {
           if (anchorMode == AnchorMode.DEFAULT) {
-            bearingDegrees = camera.heading + rotation;
+            bearingDegrees = camera.bearing + rotation;
           } else {
-            bearingDegrees = camera.heading + camera.heading + rotation;
+            bearingDegrees = camera.bearing + camera.bearing + rotation;
           }
         } else {
-          bearingDegrees = camera.heading + camera.heading;
+          bearingDegrees = camera.bearing + camera.bearing;
         }
       } else if (!hasRotation) {
-        bearingDegrees = camera.heading;
+        bearingDegrees = camera.bearing;
       } else if (anchorMode == AnchorMode.DEFAULT) {
         bearingDegrees = rotation;
       } else {
-        bearingDegrees = camera.heading + rotation;
+        bearingDegrees = camera.bearing + rotation;
       }
       // The angle is taken relative to the camera heading. For example, a non-perspective DEFAULT
       // rotation of 30 with heading 90 gives bearing 30 and an angle of -60 degrees. Without
       // rotation the bearing equals the heading, giving angle 0 and direction (1, 0).
-      angleRadians = Math.toRadians(bearingDegrees - camera.heading);
+      angleRadians = Math.toRadians(bearingDegrees - camera.bearing);
       dir.x = (float) Math.cos(angleRadians);
       dir.y = (float) Math.sin(angleRadians);
     }

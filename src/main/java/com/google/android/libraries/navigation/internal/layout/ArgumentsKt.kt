@@ -1,3 +1,5 @@
+@file:JvmName("ArgumentsKt")
+
 package com.google.android.libraries.navigation.internal.layout
 
 /**

@@ -4,7 +4,7 @@ package com.google.android.libraries.navigation.internal.layout
  * A type representing a node and viewmodel.
  */
 data class LayoutItem(
-  val layout: CardItem,
+  val layout: CardItem<*>,
   val viewModelLazy: Lazy<CardState>,
   val isEnabled: Boolean
 ) {
@@ -18,7 +18,7 @@ data class LayoutItem(
    * A plain card state is wrapped as already initialized and the item is enabled.
    */
   constructor(
-    layout: CardItem,
+    layout: CardItem<*>,
     viewModel: CardState
   ) : this(
     layout = layout,

@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.events2.TapListenerRegis
 import com.google.android.libraries.navigation.internal.events2.ViewportSingleton;
 import com.google.android.libraries.navigation.internal.events2.ZoomEvent;
 import com.google.android.libraries.navigation.internal.overlay4.MapRenderer;
-import com.google.android.libraries.navigation.internal.geo.LatLng2;
+import com.google.android.libraries.navigation.internal.geometry.LatLng2;
 import com.google.android.libraries.navigation.internal.gestures.Completion;
 import com.google.android.libraries.navigation.internal.gestures.TapGestureSink;
 import com.google.android.libraries.navigation.internal.gestures.TileKey;

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.marker;
 import com.google.android.libraries.navigation.internal.base.Absent;
 import com.google.android.libraries.navigation.internal.base.ApiResultConverter;
 import com.google.android.libraries.navigation.internal.collect.ImmutableList;
-import com.google.android.libraries.navigation.internal.geo.LatLng2;
+import com.google.android.libraries.navigation.internal.geometry.LatLng2;
 import com.google.android.libraries.navigation.internal.legend.LegendStyle;
 
 import java.util.Objects;

@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.markers2;
 
 import com.google.android.libraries.navigation.internal.base.Checks;
-import com.google.android.libraries.navigation.internal.geo.Duration2;
-import com.google.android.libraries.navigation.internal.geo.LatLng2;
+import com.google.android.libraries.navigation.internal.geometry.Duration2;
+import com.google.android.libraries.navigation.internal.geometry.LatLng2;
 import com.google.android.libraries.navigation.internal.overlay3.ContentUpdate;
 import com.google.android.libraries.navigation.internal.overlay3.StyleUpdate;
 import com.google.android.libraries.navigation.internal.overlay4.SizeUnit;

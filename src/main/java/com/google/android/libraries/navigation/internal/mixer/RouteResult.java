@@ -12,7 +12,7 @@ import com.google.android.libraries.navigation.internal.bundle.Route;
 import com.google.android.libraries.navigation.internal.bundle.RouteExtras;
 import com.google.android.libraries.navigation.internal.bundle.RouteMeta;
 import com.google.android.libraries.navigation.internal.bundle.Waypoint;
-import com.google.android.libraries.navigation.internal.geo.LatLng2;
+import com.google.android.libraries.navigation.internal.geometry.LatLng2;
 import com.google.android.libraries.navigation.internal.geoproto.Coordinate;
 import com.google.android.libraries.navigation.internal.locationproto.E7Point;
 import com.google.android.libraries.navigation.internal.locationproto.LocationInfo;

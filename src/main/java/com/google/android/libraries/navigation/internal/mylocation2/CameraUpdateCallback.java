@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.ady.ay;
 import com.google.android.libraries.navigation.internal.camera5.CameraPosition2;
 import com.google.android.libraries.navigation.internal.camera5.CameraProjection;
 import com.google.android.libraries.navigation.internal.camera5.CameraProvider;
-import com.google.android.libraries.navigation.internal.geo.Duration2;
+import com.google.android.libraries.navigation.internal.geometry.Duration2;
 import com.google.android.libraries.navigation.internal.math.MathUtil;
 import com.google.android.libraries.navigation.internal.mylocation.LocationProvider;
 import com.google.android.libraries.navigation.internal.io.ResultCallback;

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.mylocation2;
 
-import com.google.android.libraries.navigation.internal.geo.Duration2;
+import com.google.android.libraries.navigation.internal.geometry.Duration2;
 import com.google.android.libraries.navigation.internal.mylocation.LocationMode;
 import com.google.android.libraries.navigation.internal.traffic.TrafficMode;
 

@@ -22,7 +22,7 @@ import com.google.android.libraries.navigation.internal.messages4.fh;
 import com.google.android.libraries.navigation.internal.messages4.fm;
 import com.google.android.libraries.navigation.internal.messages4.ft;
 import com.google.android.libraries.navigation.internal.messages4.gr;
-import com.google.android.libraries.navigation.internal.messages4.mq;
+import com.google.android.libraries.navigation.internal.messages4.WorldEncoding;
 import com.google.android.libraries.navigation.internal.routes2.ao;
 import com.google.android.libraries.navigation.internal.routes2.aq;
 import com.google.android.libraries.navigation.internal.routes2.df;
@@ -236,7 +236,7 @@ public final class p implements com.google.android.libraries.navigation.internal
             Object engine = this.c_2.a();
             // Positions in the request are encoded as lat/lng in E7 units, so 37.5 degrees is sent
             // as 375000000.
-            com.google.android.libraries.navigation.internal.qb.u clientCall = ((al)engine).a(request, mq.WORLD_ENCODING_LAT_LNG_E7);
+            com.google.android.libraries.navigation.internal.qb.u clientCall = ((al)engine).a(request, WorldEncoding.WORLD_ENCODING_LAT_LNG_E7);
             // The listener is attached before the call is handed to the engine, so no callback
             // from the engine is missed.
             clientCall.bA(new c(this, position, marker));

@@ -212,8 +212,8 @@ public final class RotatableRenderable extends SegmentRenderable implements Rota
         float rotationAngle = -v.rotation;
         Duration2 rotationAnchorLocal = Duration2.copyOf(v.rotationAnchor);
         OffsetSink offsetAnchor = v.scale;
-        float offsetAnchorLocalX = offsetAnchor.scaleX;
-        float offsetAnchorLocalY = offsetAnchor.scaleY;
+        float offsetAnchorLocalX = offsetAnchor.x;
+        float offsetAnchorLocalY = offsetAnchor.y;
         Duration2 pivot = this.pivot;
         ScaleType scalingType = v.scaleType;
         Duration2 rotatedPosition;

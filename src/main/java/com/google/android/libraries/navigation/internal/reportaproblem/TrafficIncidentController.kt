@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.drawing.DrawableFactory
 import com.google.android.libraries.navigation.internal.drawing.DrawableRef
 import com.google.android.libraries.navigation.internal.eventcodes.TelemetryKeysC
 import com.google.android.libraries.navigation.internal.eventcodes.TelemetryKeysE
-import com.google.android.libraries.navigation.internal.geo.Duration2
+import com.google.android.libraries.navigation.internal.geometry.Duration2
 import com.google.android.libraries.navigation.internal.incident2.Incident
 import com.google.android.libraries.navigation.internal.incident2.IncidentTypes
 import com.google.android.libraries.navigation.internal.incident2.UgcMidtripPromptChecker

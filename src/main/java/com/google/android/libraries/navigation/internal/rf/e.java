@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.messages4.gk;
 import com.google.android.libraries.navigation.internal.messages4.gl;
 import com.google.android.libraries.navigation.internal.messages4.mg;
 import com.google.android.libraries.navigation.internal.messages4.mi;
-import com.google.android.libraries.navigation.internal.messages4.mq;
+import com.google.android.libraries.navigation.internal.messages4.WorldEncoding;
 import com.google.android.libraries.navigation.internal.alt.bf;
 import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.overlay4.aw;
@@ -82,7 +82,7 @@ public class e implements com.google.android.libraries.navigation.internal.qb.a,
     }
 
     @Override
-    public final com.google.android.libraries.navigation.internal.qb.k b(com.google.android.libraries.navigation.internal.akg.as renderRequest, mq worldEncoding) {
+    public final com.google.android.libraries.navigation.internal.qb.k b(com.google.android.libraries.navigation.internal.akg.as renderRequest, WorldEncoding worldEncoding) {
         // Field i set to anything other than -1 means a global style was requested; this is only
         // logged, and the request continues.
         if (renderRequest.i != -1) {
@@ -99,7 +99,7 @@ public class e implements com.google.android.libraries.navigation.internal.qb.a,
     }
 
     @Override
-    public final com.google.android.libraries.navigation.internal.qb.k c(com.google.android.libraries.navigation.internal.akg.as renderRequest, com.google.android.libraries.navigation.internal.qb.bb styleTable, mq worldEncoding) {
+    public final com.google.android.libraries.navigation.internal.qb.k c(com.google.android.libraries.navigation.internal.akg.as renderRequest, com.google.android.libraries.navigation.internal.qb.bb styleTable, WorldEncoding worldEncoding) {
         aw feature;
         bf extension = bg.I(gl.b);
         renderRequest.g(extension);
@@ -118,7 +118,7 @@ public class e implements com.google.android.libraries.navigation.internal.qb.a,
         }
         // Only the two lat/lng world encodings are accepted here; screen-space requests go through
         // d instead.
-        com.google.android.libraries.navigation.internal.ady.ay.j(worldEncoding == mq.WORLD_ENCODING_LAT_LNG_E7 || worldEncoding == mq.WORLD_ENCODING_LAT_LNG_DOUBLE);
+        com.google.android.libraries.navigation.internal.ady.ay.j(worldEncoding == WorldEncoding.WORLD_ENCODING_LAT_LNG_E7 || worldEncoding == WorldEncoding.WORLD_ENCODING_LAT_LNG_DOUBLE);
         com.google.android.libraries.navigation.internal.pq.o provider = (com.google.android.libraries.navigation.internal.pq.o) this.d.get(worldEncoding);
         // The map must hold a provider for this encoding, or the check fails.
         com.google.android.libraries.navigation.internal.ady.ay.s(provider);
@@ -132,7 +132,7 @@ public class e implements com.google.android.libraries.navigation.internal.qb.a,
         // Choice: an entry from e() forces table g; otherwise a dx feature uses its own table, and
         // anything else uses f.
         com.google.android.libraries.navigation.internal.rg.h styleTable = (feature.e() != null) ? mapState.g : feature instanceof dx ? ((dx) feature).d : mapState.f;
-        com.google.android.libraries.navigation.internal.pq.o provider = (com.google.android.libraries.navigation.internal.pq.o) this.d.get(mq.SCREEN_SPACE_FLOAT);
+        com.google.android.libraries.navigation.internal.pq.o provider = (com.google.android.libraries.navigation.internal.pq.o) this.d.get(WorldEncoding.SCREEN_SPACE_FLOAT);
         com.google.android.libraries.navigation.internal.ady.ay.s(provider);
         return new ab(renderRequest, (com.google.android.libraries.navigation.internal.pq.k) provider, styleTable, this.h, feature, this.c, this.i, this.e, this.g, this.l, this.f, this, (Boolean) this.j_2.ca(), (Boolean) this.k.ca());
     }

@@ -12,7 +12,7 @@ import com.google.android.libraries.navigation.internal.messages4.gc;
 import com.google.android.libraries.navigation.internal.messages4.gr;
 import com.google.android.libraries.navigation.internal.messages4.ij;
 import com.google.android.libraries.navigation.internal.messages4.im;
-import com.google.android.libraries.navigation.internal.messages4.mq;
+import com.google.android.libraries.navigation.internal.messages4.WorldEncoding;
 import com.google.android.libraries.navigation.internal.marker.ac;
 import com.google.android.libraries.navigation.internal.marker.w;
 import com.google.android.libraries.navigation.internal.pq.x;
@@ -115,7 +115,7 @@ final class PlacemarkFactory {
 
         }
         com.google.android.libraries.navigation.internal.qj.i encodingBuilder = com.google.android.libraries.navigation.internal.qj.j.b();
-        encodingBuilder.b(mq.WORLD_ENCODING_LAT_LNG_E7);
+        encodingBuilder.b(WorldEncoding.WORLD_ENCODING_LAT_LNG_E7);
         q iconEncoder = q.f(cameraSource, scale, encodingBuilder.a());
         com.google.android.libraries.navigation.internal.qe.k proto;
         // A NORMAL marker whose g() is Integer.MIN_VALUE has no resource index, so it uses the

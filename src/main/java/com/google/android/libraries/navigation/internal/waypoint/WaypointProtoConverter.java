@@ -17,7 +17,7 @@ import com.google.android.libraries.navigation.internal.latlng.LatLngProtoBuilde
 import com.google.android.libraries.navigation.internal.latlng.LatLngProto;
 import com.google.android.libraries.navigation.internal.bundle.EntitySource;
 import com.google.android.libraries.navigation.internal.geo.TimeRange;
-import com.google.android.libraries.navigation.internal.geo.LatLng2;
+import com.google.android.libraries.navigation.internal.geometry.LatLng2;
 
 import java.util.Arrays;
 import java.util.Objects;

@@ -11,7 +11,7 @@ import com.google.android.libraries.navigation.internal.messages4.ft;
 import com.google.android.libraries.navigation.internal.messages4.ht;
 import com.google.android.libraries.navigation.internal.messages4.hu;
 import com.google.android.libraries.navigation.internal.messages4.ia;
-import com.google.android.libraries.navigation.internal.messages4.mq;
+import com.google.android.libraries.navigation.internal.messages4.WorldEncoding;
 import com.google.android.libraries.navigation.internal.callout.bs;
 import com.google.android.libraries.navigation.internal.callout.cm;
 import com.google.android.libraries.navigation.internal.callout.cn;
@@ -172,7 +172,7 @@ public final class ak extends com.google.android.libraries.navigation.internal.i
                     aj.a(callout.b(), aj.s.a);
                     ft request6 = ((com.google.android.libraries.navigation.internal.pw.a) callout).c();
                     com.google.android.libraries.navigation.internal.qb.al viewport = session.g;
-                    com.google.android.libraries.navigation.internal.qb.n polyline = ((do_) viewport).u(request6, mq.WORLD_ENCODING_LAT_LNG_E7);
+                    com.google.android.libraries.navigation.internal.qb.n polyline = ((do_) viewport).u(request6, WorldEncoding.WORLD_ENCODING_LAT_LNG_E7);
                     // A message makes the polyline clickable through the ah callback; without one,
                     // the polyline gets no click listener.
                     if (message != null) {

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.camera.state;
 
-import com.google.android.libraries.navigation.internal.geo.Duration2;
-import com.google.android.libraries.navigation.internal.geo.LatLng2;
+import com.google.android.libraries.navigation.internal.geometry.Duration2;
+import com.google.android.libraries.navigation.internal.geometry.LatLng2;
 import com.google.android.libraries.navigation.internal.geo.LatLngConversions;
 
 import javax.annotation.Nullable;

@@ -1,0 +1,11 @@
+package com.google.android.libraries.navigation.internal.aas;
+
+/** Opens trace sections under descriptive names; see {@link e}. */
+public final class Tracer {
+  private Tracer() {}
+
+  /** Opens a section with the name. */
+  public static TraceSection beginSection(String name) {
+    return e.a(name);
+  }
+}

@@ -1,0 +1,40 @@
+package com.google.android.libraries.navigation.internal.ady;
+
+/** An immutable value that may be absent; hands on to Guava's Optional. */
+public abstract class au<T> implements java.io.Serializable {
+  protected au() {}
+
+  /** Returns an optional holding the given non-null value. */
+  public static <T> bf<T> h(T value) {
+    return new bf<>(ay.s(value));
+  }
+
+  /** Returns an optional holding the value, or the absent one when it is null. */
+  @SuppressWarnings("unchecked")
+  public static <T> au<T> i(T value) {
+    return value == null ? (au<T>) a.a : new bf<>(value);
+  }
+
+  /** Whether a value is held. */
+  public abstract boolean a();
+
+  /** The held value; throws IllegalStateException when absent. */
+  public abstract T b();
+
+  /** The held value, or the default. */
+  public abstract T c(T defaultValue);
+
+  /** The held value, or the supplier's answer. */
+  public abstract T e(bx<? extends T> supplier);
+
+  /** The held value, or null. */
+  public abstract T f();
+
+  /** The function applied to the held value, or absent. */
+  public abstract <V> au<V> g(ai<? super T, V> function);
+
+  /** This optional as java.util.Optional. */
+  public final java.util.Optional<T> j() {
+    return java.util.Optional.ofNullable(f());
+  }
+}

@@ -1,0 +1,29 @@
+package com.google.android.libraries.navigation.internal.aed;
+
+import java.util.logging.Level;
+
+/**
+ * A logger named after the class that logs through it; each statement starts at {@link #e} and
+ * is written through the library's Logger2.
+ */
+public final class j {
+  /** A statement of the library's shared logger, at SEVERE. */
+  public static final h b =
+      new h("com.google.android.libraries.navigation.internal.logging", Level.SEVERE);
+
+  private final String name;
+
+  private j(String name) {
+    this.name = name;
+  }
+
+  /** The logger of the named class. */
+  public static j d(String className) {
+    return new j(className);
+  }
+
+  /** A statement at the level. */
+  public final h e(Level level) {
+    return new h(name, level);
+  }
+}

@@ -1,0 +1,48 @@
+package com.google.android.libraries.navigation.internal.alt;
+
+/**
+ * The message base under its longer name, with the longer names of its members: the dispatch
+ * method is dynamicMethod. All behaviour comes from bg.
+ */
+public abstract class MessageLite<M extends MessageLite<M, B>, B extends az<M, B>> extends bg<M, B> {
+    protected MessageLite() {
+    }
+
+    /** The dispatch method, with the operation numbers of cI. */
+    protected abstract Object dynamicMethod(int method, Object arg);
+
+    @Override
+    protected final Object cI(int method, Object arg) {
+        return dynamicMethod(method, arg);
+    }
+
+    /** Registers the default instance of a message class. */
+    public static <T extends bg<?, ?>> void registerDefaultInstance(Class<T> type, T instance) {
+        F(type, instance);
+    }
+
+    /** A parser for the messages of a class. */
+    public static <T extends bg<?, ?>> db<T> newParser(Class<T> type) {
+        return D(type);
+    }
+
+    /** A parser for the messages of a class. */
+    public static <T extends bg<?, ?>> db<T> createParser(Class<T> type) {
+        return D(type);
+    }
+
+    /** A parser for the messages of a class. */
+    public static <T extends bg<?, ?>> db<T> parserFor(Class<T> type) {
+        return D(type);
+    }
+
+    /** A mutable copy of a message list. */
+    public static <L extends bx> L mutableCopy(java.util.List list) {
+        return (L) P((bx) list);
+    }
+
+    /** A mutable copy of an int list. */
+    public static <L extends bo> L mutableIntCopy(java.util.List list) {
+        return (L) K((bo) list);
+    }
+}

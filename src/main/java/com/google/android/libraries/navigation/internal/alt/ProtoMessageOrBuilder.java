@@ -1,0 +1,7 @@
+package com.google.android.libraries.navigation.internal.alt;
+
+/**
+ * A message or its builder under a longer name; it is cu.
+ */
+public interface ProtoMessageOrBuilder extends cu {
+}

@@ -1,0 +1,107 @@
+package com.google.android.libraries.navigation.internal.alt;
+
+/**
+ * Builder of a lite message. It holds a message of its own and copies it before the first change
+ * after a build, so that a built message never changes.
+ */
+public abstract class az<M extends bg<M, B>, B extends az<M, B>> extends b {
+    /** The default instance of the message type. */
+    private final M defaultInstance;
+    /** The message being built; after a build it is shared with the built message until changed. */
+    public M b_2;
+    /** The message being built under a longer name: always the same object as b_2. */
+    public M instance;
+    /** The message being built under another longer name: always the same object as b_2. */
+    public M message;
+
+    protected az(M defaultInstance) {
+        this.defaultInstance = defaultInstance;
+        if (defaultInstance.m()) {
+            throw new IllegalArgumentException("Default instance must be immutable.");
+        }
+        setInstance((M) defaultInstance.newMutableInstance());
+    }
+
+    private void setInstance(M value) {
+        b_2 = value;
+        instance = value;
+        message = value;
+    }
+
+    /** Copies the message before a change when it has been built (is no longer mutable). */
+    public final void q() {
+        if (!b_2.m()) {
+            M copy = (M) defaultInstance.newMutableInstance();
+            copy.copyFrom(b_2);
+            setInstance(copy);
+        }
+    }
+
+    /** Copies the message before a change when it has been built: q under a longer name. */
+    public final void copyOnWrite() {
+        q();
+    }
+
+    /** Copies the message before a change when it has been built: q under a longer name. */
+    public final void copyOnWriteInternal() {
+        q();
+    }
+
+    /** Copies the message before a change when it has been built: q under a longer name. */
+    public final void makeMutable() {
+        q();
+    }
+
+    /** Copies the message before a change when it has been built: q under a longer name. */
+    public final void ensureMutable() {
+        q();
+    }
+
+    /** Builds the message: v under a longer name. */
+    public final M build() {
+        return v();
+    }
+
+    /** The message as it stands, frozen: u under a longer name. */
+    public final M buildPartial() {
+        return u();
+    }
+
+    /** Merges the fields that the message sets into this builder. */
+    public final B mergeFrom(M message) {
+        mergeFromMessage(message);
+        return (B) this;
+    }
+
+    /** The message as it stands, frozen; later changes go to a copy. */
+    public final M u() {
+        if (!b_2.m()) {
+            return b_2;
+        }
+        b_2.makeImmutable();
+        return b_2;
+    }
+
+    /** Builds the message; it must hold every required field. */
+    public final M v() {
+        M result = u();
+        if (!result.isInitialized()) {
+            throw new IllegalStateException("Message was missing required fields.");
+        }
+        return result;
+    }
+
+    /** Merges the fields that the message sets into this builder. */
+    final void mergeFromMessage(M message) {
+        if (defaultInstance.equals(message)) {
+            return;
+        }
+        q();
+        b_2.mergeFrom(message);
+    }
+
+    /** The default instance of the message type. */
+    public final M getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+}

@@ -1,0 +1,12 @@
+package com.google.android.libraries.navigation.internal.alt;
+
+/**
+ * A float list field of a message.
+ */
+public interface bn extends bx<Float> {
+    /** Adds a value at the end. */
+    void h(float value);
+
+    @Override
+    bn e(int capacity);
+}

@@ -1,0 +1,23 @@
+package com.google.android.libraries.navigation.internal.alt;
+
+/**
+ * An int list field of a message.
+ */
+public interface bo extends bx<Integer>, com.google.android.libraries.navigation.internal.proto.IntList,
+        com.google.android.libraries.navigation.internal.proto.IntProtoList {
+    /** Adds a value at the end. */
+    void h(int value);
+
+    @Override
+    bo e(int capacity);
+
+    @Override
+    default boolean isModifiable() {
+        return a();
+    }
+
+    @Override
+    default void addInt(int value) {
+        h(value);
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.android.libraries.navigation.internal.alt;
+
+/**
+ * Turns the number of an enum field's element into its value.
+ */
+public interface bp {
+    Object a(int number);
+}

@@ -1,0 +1,46 @@
+package com.google.android.libraries.navigation.internal.alt;
+
+import java.io.IOException;
+
+/**
+ * Parser of the messages of one type, made from their default instance. The wire walk is
+ * protobuf-javalite's: every field is checked and kept as it came.
+ */
+public class db<T extends bg<?, ?>> {
+    private final T defaultInstance;
+
+    db(T defaultInstance) {
+        this.defaultInstance = defaultInstance;
+    }
+
+    /** Parses a message from bytes. */
+    public T g(byte[] bytes, ap registry) throws ce {
+        return bg.Z((T) parse((bg) defaultInstance, com.google.protobuf.CodedInputStream.newInstance(bytes)));
+    }
+
+    /**
+     * Reads one message from the stream up to its end: each field is walked through with its wire
+     * type, and the bytes of the message are kept in a new frozen instance.
+     */
+    static <T extends bg<?, ?>> T parse(T defaultInstance, com.google.protobuf.CodedInputStream input) throws ce {
+        com.google.protobuf.ByteString.Output buffer = com.google.protobuf.ByteString.newOutput();
+        com.google.protobuf.CodedOutputStream output = com.google.protobuf.CodedOutputStream.newInstance(buffer);
+        try {
+            while (true) {
+                int tag = input.readTag();
+                if (tag == 0 || !input.skipField(tag, output)) {
+                    break;
+                }
+            }
+            output.flush();
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new InvalidProtocolBufferException(e.getMessage());
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e.getMessage());
+        }
+        T message = (T) defaultInstance.newMutableInstance();
+        message.setUnknownFields(new x(buffer.toByteString().toByteArray()));
+        message.makeImmutable();
+        return message;
+    }
+}

@@ -1,0 +1,4 @@
+package com.google.android.libraries.navigation.internal.base;
+
+/** A function from one value to another; Guava's Function. */
+public interface ValueMapper<F, T> extends com.google.common.base.Function<F, T> {}

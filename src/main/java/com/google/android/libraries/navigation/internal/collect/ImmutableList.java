@@ -1,0 +1,11 @@
+package com.google.android.libraries.navigation.internal.collect;
+
+/** Another name of the immutable list; see {@link com.google.android.libraries.navigation.internal.aeb.ImmutableList}. */
+public abstract class ImmutableList<E> extends FrozenList<E> {
+  /** The initial capacity that list builders start with. */
+  public static final int STATIC_FLAGS = d;
+
+  protected ImmutableList(com.google.common.collect.ImmutableList<E> list) {
+    super(list);
+  }
+}

@@ -1,0 +1,13 @@
+package com.google.android.libraries.navigation.internal.events;
+
+/**
+ * Sends events to the listeners of a session; the session is opened by activate and closed by
+ * deactivate.
+ */
+public interface EventSender {
+    void send(Object event);
+
+    void activate();
+
+    void deactivate();
+}

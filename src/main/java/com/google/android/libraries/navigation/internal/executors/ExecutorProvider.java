@@ -1,0 +1,20 @@
+package com.google.android.libraries.navigation.internal.executors;
+
+import com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor;
+
+/**
+ * Provides the library's default scheduled executor: the one it was given when the component was
+ * built, the same instance on every call.
+ */
+public final class ExecutorProvider implements com.google.android.libraries.navigation.internal.ani.f<ScheduledExecutor> {
+    private final ScheduledExecutor executor;
+
+    public ExecutorProvider(ScheduledExecutor executor) {
+        this.executor = executor;
+    }
+
+    @Override
+    public final ScheduledExecutor get() {
+        return this.executor;
+    }
+}

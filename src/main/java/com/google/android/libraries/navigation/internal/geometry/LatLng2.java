@@ -1,0 +1,58 @@
+package com.google.android.libraries.navigation.internal.geometry;
+
+import com.google.android.libraries.navigation.internal.messages9.Coordinate;
+
+/**
+ * A latitude and longitude in degrees.
+ */
+public class LatLng2 {
+  public final double latitude;
+  public final double longitude;
+
+  public LatLng2(double latitude, double longitude) {
+    this.latitude = latitude;
+    this.longitude = longitude;
+  }
+
+  public static LatLng2 fromProto(Coordinate coordinate) {
+    return new LatLng2(coordinate.latitude, coordinate.longitude);
+  }
+
+  /** The point's place on the Mercator plane. */
+  public static Duration2 mercatorY(LatLng2 latLng) {
+    return Duration2.fromLatLng(latLng);
+  }
+
+  /**
+   * The position at the fraction of the way to the other, with the longitude going the short way
+   * across the antimeridian.
+   */
+  public final LatLng2 interpolate(LatLng2 end, float fraction) {
+    double deltaLongitude = end.longitude - this.longitude;
+    deltaLongitude -= 360.0d * Math.floor((deltaLongitude + 180.0d) / 360.0d);
+    double longitude = this.longitude + deltaLongitude * fraction;
+    longitude -= 360.0d * Math.floor((longitude + 180.0d) / 360.0d);
+    return new LatLng2(this.latitude + (end.latitude - this.latitude) * fraction, longitude);
+  }
+
+  @Override
+  public boolean equals(Object obj) {
+    if (!(obj instanceof LatLng2)) {
+      return false;
+    }
+    LatLng2 other = (LatLng2) obj;
+    return Double.doubleToLongBits(this.latitude) == Double.doubleToLongBits(other.latitude)
+        && Double.doubleToLongBits(this.longitude) == Double.doubleToLongBits(other.longitude);
+  }
+
+  @Override
+  public int hashCode() {
+    long bits = Double.doubleToLongBits(this.latitude) * 31 + Double.doubleToLongBits(this.longitude);
+    return (int) (bits ^ (bits >>> 32));
+  }
+
+  @Override
+  public String toString() {
+    return "lat/lng: (" + this.latitude + "," + this.longitude + ")";
+  }
+}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.holders;
+
+/**
+ * The recorder shared by the loggers and the navigation parts; one instance is held by
+ * {@link SharedHolder}.
+ */
+public final class AutoRecorder {
+    public AutoRecorder() {
+    }
+}

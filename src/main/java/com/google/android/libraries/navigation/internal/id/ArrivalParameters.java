@@ -1,0 +1,41 @@
+package com.google.android.libraries.navigation.internal.id;
+
+import java.util.function.Supplier;
+
+/**
+ * Access to one group of the client parameters under the descriptive names its callers use; it is
+ * an {@link s}, and each accessor returns what {@link s#b} returns.
+ */
+public final class ArrivalParameters extends s {
+    public ArrivalParameters(Supplier source) {
+        super(source);
+    }
+
+    public Object get() {
+        return b();
+    }
+
+    public Object value() {
+        return b();
+    }
+
+    public Object getValue() {
+        return b();
+    }
+
+    public Object getParameters() {
+        return b();
+    }
+
+    public Object getNavConfig() {
+        return b();
+    }
+
+    public Object getOptions() {
+        return b();
+    }
+
+    public Object getSettings() {
+        return b();
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.android.libraries.navigation.internal.inject;
+
+/**
+ * Provides instances of a type; javax.inject's Provider. The provider types of the library's
+ * components are one type under several names, each extending the one before, so that a provider
+ * held under any of them can be cast to the class that implements it.
+ */
+public interface Provider<T> extends com.google.android.libraries.navigation.internal.ani.Provider<T> {}

@@ -1,0 +1,4 @@
+package com.google.android.libraries.navigation.internal.inject;
+
+/** Another name of {@link com.google.android.libraries.navigation.internal.ani.n}. */
+public interface SetProvider<T> extends com.google.android.libraries.navigation.internal.ani.n<T> {}

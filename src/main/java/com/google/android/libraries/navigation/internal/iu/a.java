@@ -1,0 +1,8 @@
+package com.google.android.libraries.navigation.internal.iu;
+
+/**
+ * An event posted on the library's event bus; the short name under which most events implement
+ * {@link Event}.
+ */
+public interface a extends Event {
+}

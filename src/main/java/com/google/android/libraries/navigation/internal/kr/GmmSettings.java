@@ -1,0 +1,191 @@
+package com.google.android.libraries.navigation.internal.kr;
+
+import android.content.SharedPreferences;
+import android.util.Base64;
+
+import com.google.android.libraries.navigation.internal.alt.bg;
+import com.google.android.libraries.navigation.internal.alt.db;
+import com.google.android.libraries.navigation.internal.observable.ConfigEventHolder;
+
+import java.util.ArrayList;
+import java.util.EnumSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Supplier;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+
+/**
+ * The user's persistent settings, each read and written by its {@link SettingKey} in one
+ * SharedPreferences file. Lists are kept as JSON arrays of strings, enum values by their names and
+ * messages as their bytes in Base64. An invalid or no-op key reads as the default and is never
+ * written. A setting can be observed: its observers hear of every change to it, whoever makes it.
+ */
+public class GmmSettings {
+  private final SharedPreferences preferences;
+  /** The observed settings: the key string, its observable value and how to read the value. */
+  private final Map<String, ConfigEventHolder<Object>> observed = new ConcurrentHashMap<>();
+  private final Map<String, Supplier<Object>> readers = new ConcurrentHashMap<>();
+  private final SharedPreferences.OnSharedPreferenceChangeListener changeListener = this::onChanged;
+
+  public GmmSettings(SharedPreferences preferences) {
+    this.preferences = preferences;
+    // The preferences hold the listener weakly, so it is kept in a field of this object.
+    preferences.registerOnSharedPreferenceChangeListener(changeListener);
+  }
+
+  /** Lets the listener hear of every change to the settings, by key string. */
+  public void register(SharedPreferences.OnSharedPreferenceChangeListener listener) {
+    preferences.registerOnSharedPreferenceChangeListener(listener);
+  }
+
+  public void unregister(SharedPreferences.OnSharedPreferenceChangeListener listener) {
+    preferences.unregisterOnSharedPreferenceChangeListener(listener);
+  }
+
+  public boolean contains(SettingKey key) {
+    return key.isValid() && preferences.contains(key.key);
+  }
+
+  public boolean getBoolean(SettingKey key, boolean defaultValue) {
+    return key.isValid() ? preferences.getBoolean(key.key, defaultValue) : defaultValue;
+  }
+
+  public void setBoolean(SettingKey key, boolean value) {
+    if (key.isValid()) {
+      preferences.edit().putBoolean(key.key, value).apply();
+    }
+  }
+
+  public void set(SettingKey key, boolean value) {
+    setBoolean(key, value);
+  }
+
+  public int getInt(SettingKey key, int defaultValue) {
+    return key.isValid() ? preferences.getInt(key.key, defaultValue) : defaultValue;
+  }
+
+  public void setInt(SettingKey key, int value) {
+    if (key.isValid()) {
+      preferences.edit().putInt(key.key, value).apply();
+    }
+  }
+
+  public long getLong(SettingKey key, long defaultValue) {
+    return key.isValid() ? preferences.getLong(key.key, defaultValue) : defaultValue;
+  }
+
+  public void setLong(SettingKey key, long value) {
+    if (key.isValid()) {
+      preferences.edit().putLong(key.key, value).apply();
+    }
+  }
+
+  public String getString(SettingKey key, String defaultValue) {
+    return key.isValid() ? preferences.getString(key.key, defaultValue) : defaultValue;
+  }
+
+  /** The stored list, or the default when none is stored or the stored one cannot be read. */
+  public List<String> getStringList(SettingKey key, List<String> defaultValue) {
+    String stored = key.isValid() ? preferences.getString(key.key, null) : null;
+    if (stored == null) {
+      return defaultValue;
+    }
+    try {
+      JSONArray array = new JSONArray(stored);
+      List<String> list = new ArrayList<>(array.length());
+      for (int i = 0; i < array.length(); i++) {
+        list.add(array.getString(i));
+      }
+      return list;
+    } catch (JSONException e) {
+      return defaultValue;
+    }
+  }
+
+  public void setStringList(SettingKey key, List<String> value) {
+    if (key.isValid()) {
+      preferences.edit().putString(key.key, new JSONArray(value).toString()).apply();
+    }
+  }
+
+  /** The stored enum value, or the default when none is stored or its name is no longer known. */
+  public <E extends Enum<E>> E getEnum(SettingKey key, Class<E> type, E defaultValue) {
+    String name = key.isValid() ? preferences.getString(key.key, null) : null;
+    if (name != null) {
+      for (E constant : type.getEnumConstants()) {
+        if (constant.name().equals(name)) {
+          return constant;
+        }
+      }
+    }
+    return defaultValue;
+  }
+
+  /** The stored set; names no longer known are left out, and nothing stored reads as empty. */
+  public <E extends Enum<E>> EnumSet<E> getEnumSet(SettingKey key, Class<E> type) {
+    EnumSet<E> set = EnumSet.noneOf(type);
+    List<String> names = getStringList(key, new ArrayList<>());
+    for (E constant : type.getEnumConstants()) {
+      if (names.contains(constant.name())) {
+        set.add(constant);
+      }
+    }
+    return set;
+  }
+
+  public void setEnumSet(SettingKey key, Set<? extends Enum<?>> value) {
+    List<String> names = new ArrayList<>(value.size());
+    for (Enum<?> constant : value) {
+      names.add(constant.name());
+    }
+    setStringList(key, names);
+  }
+
+  /** The stored message, or the default when none is stored or its bytes cannot be parsed. */
+  public <T extends bg<?, ?>> T getMessage(SettingKey key, db<T> parser, T defaultValue) {
+    String stored = key.isValid() ? preferences.getString(key.key, null) : null;
+    if (stored == null) {
+      return defaultValue;
+    }
+    try {
+      return parser.g(Base64.decode(stored, Base64.NO_WRAP), null);
+    } catch (Exception e) {
+      return defaultValue;
+    }
+  }
+
+  public <T extends bg<?, ?>> T getProto(SettingKey key, db<T> parser, T defaultValue) {
+    return getMessage(key, parser, defaultValue);
+  }
+
+  /** The setting's value as stored, null when none is; it changes with the setting. */
+  public com.google.android.libraries.navigation.internal.observable.ConfigEvent observe(SettingKey key) {
+    return observable(key, () -> preferences.getAll().get(key.key));
+  }
+
+  public com.google.android.libraries.navigation.internal.observable.ConfigEvent observeEnum(SettingKey key, Class type) {
+    return observable(key, () -> getEnum(key, type, null));
+  }
+
+  public com.google.android.libraries.navigation.internal.observable.ConfigEvent getObservableEnumSet(SettingKey key, Class type) {
+    return observable(key, () -> getEnumSet(key, type));
+  }
+
+  private com.google.android.libraries.navigation.internal.observable.ConfigEvent observable(SettingKey key, Supplier<Object> reader) {
+    return observed.computeIfAbsent(key.key, name -> {
+      readers.put(name, reader);
+      return new ConfigEventHolder<>(reader.get());
+    });
+  }
+
+  private void onChanged(SharedPreferences changed, String name) {
+    ConfigEventHolder<Object> holder = name == null ? null : observed.get(name);
+    if (holder != null) {
+      holder.set(readers.get(name).get());
+    }
+  }
+}

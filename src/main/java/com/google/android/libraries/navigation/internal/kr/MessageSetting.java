@@ -1,0 +1,12 @@
+package com.google.android.libraries.navigation.internal.kr;
+
+/** A setting key holding a message, stored as its bytes. */
+public final class MessageSetting extends SettingKey {
+
+  /**
+   * The target is not stored; only the key string takes part in equality and hashing.
+   */
+  public MessageSetting(String key, SettingTarget target) {
+    super(key);
+  }
+}

@@ -1,0 +1,27 @@
+package com.google.android.libraries.navigation.internal.layout;
+
+import android.content.Context;
+
+/** A binding ({@link dg}) that evaluates a {@link ViewCondition} with the bound view's context. */
+final class ContextCondition implements dg {
+  private final ViewCondition condition;
+
+  ContextCondition(ViewCondition condition) {
+    this.condition = condition;
+  }
+
+  @Override
+  public Object resolve(CardState viewModel, Context context) {
+    return condition.evaluate(viewModel, context);
+  }
+
+  @Override
+  public Object a(ct state) {
+    return resolve(state);
+  }
+
+  @Override
+  public Object resolve(CardState viewModel) {
+    throw new IllegalStateException("A context condition is resolved with the bound view's context");
+  }
+}

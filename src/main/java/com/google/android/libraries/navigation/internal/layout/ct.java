@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.layout;
+
+/** A {@link CardState} under the short name that some view models extend. */
+public interface ct extends CardState {
+  /** A view model with no data, for rows that show nothing from their model. */
+  ct e_2 = new ct() {};
+
+  /** A snapshot of view models of type {@code T}, handed on as it is. */
+  interface b<T> {}
+}

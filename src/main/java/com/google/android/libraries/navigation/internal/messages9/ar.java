@@ -1,0 +1,42 @@
+package com.google.android.libraries.navigation.internal.messages9;
+
+import com.google.android.libraries.navigation.internal.alt.bg;
+import com.google.android.libraries.navigation.internal.alt.cu;
+import com.google.android.libraries.navigation.internal.alt.df;
+
+/** A contact of a notice: its name. */
+public final class ar extends bg implements cu {
+  public String c;
+  public static final ar e;
+
+  private ar() {
+    this.c = "";
+  }
+
+  @Override
+  protected final Object cI(int method, Object argument) {
+    switch (method - 1) {
+      case 0:
+        return (byte) 1;
+      case 1:
+        throw null;
+      case 2:
+        Object[] objects = new Object[1];
+        objects[0] = "";
+        return new df(e, "", objects);
+      case 3:
+        return new ar();
+      case 4:
+        return new aq();
+      case 5:
+        return e;
+      case 6:
+        return bg.D(ar.class);
+    }
+    throw null;
+  }
+
+  static {
+    bg.F(ar.class, e = new ar());
+  }
+}

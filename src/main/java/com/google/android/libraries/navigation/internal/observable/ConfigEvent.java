@@ -1,0 +1,46 @@
+package com.google.android.libraries.navigation.internal.observable;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executor;
+
+/** An observable value: listeners added with an executor hear of each new value on it. */
+public class ConfigEvent<T> {
+
+  private final Map<ConfigListener, Executor> listeners = new ConcurrentHashMap<>();
+  private volatile T value;
+
+  public ConfigEvent(T initialValue) {
+    this.value = initialValue;
+  }
+
+  /** The current value; null when there is none. */
+  public T getValue() {
+    return value;
+  }
+
+  public T getPayload() {
+    return value;
+  }
+
+  public boolean hasValue() {
+    return value != null;
+  }
+
+  public void addListener(ConfigListener listener, Executor executor) {
+    listeners.put(listener, executor);
+  }
+
+  public void removeListener(ConfigListener listener) {
+    listeners.remove(listener);
+  }
+
+  /** Replaces the value and tells each listener on its executor. */
+  protected void update(T newValue) {
+    this.value = newValue;
+    for (Map.Entry<ConfigListener, Executor> entry : listeners.entrySet()) {
+      ConfigListener listener = entry.getKey();
+      entry.getValue().execute(() -> listener.onChanged(this));
+    }
+  }
+}

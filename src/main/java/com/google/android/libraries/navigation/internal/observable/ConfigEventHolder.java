@@ -1,0 +1,13 @@
+package com.google.android.libraries.navigation.internal.observable;
+
+/** A {@link ConfigEvent} whose owner sets the value. */
+public class ConfigEventHolder<T> extends ConfigEvent<T> {
+
+  public ConfigEventHolder(T initialValue) {
+    super(initialValue);
+  }
+
+  public void set(T newValue) {
+    update(newValue);
+  }
+}

@@ -1,0 +1,12 @@
+package com.google.android.libraries.navigation.internal.proto;
+
+import com.google.android.libraries.navigation.internal.alt.ProtoBuilderBase;
+import com.google.android.libraries.navigation.internal.proto.MessageLiteOrBuilder;
+
+/** Builder of {@link StyleOptions}. */
+public final class StyleOptionsBuilder extends ProtoBuilderBase implements MessageLiteOrBuilder {
+
+  public StyleOptionsBuilder() {
+    super(StyleOptions.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,82 @@
+package com.google.android.libraries.navigation.internal.proto;
+
+import com.google.android.libraries.navigation.internal.alt.bg;
+import com.google.android.libraries.navigation.internal.alt.cu;
+import com.google.android.libraries.navigation.internal.alt.df;
+
+/** Navigation parameters: feature switches, levels and distances read across guidance and display. */
+public final class jg extends bg implements cu {
+  public boolean b;
+  public boolean c;
+  public jd d;
+  public boolean g;
+  public boolean h;
+  public int u;
+  public boolean y;
+  public boolean z;
+  public boolean A;
+  public int D;
+  public boolean L;
+  public boolean M;
+  public boolean P;
+  public int Q;
+  public boolean W;
+  public boolean Z;
+  public boolean aa;
+  public int ab;
+  public boolean ac;
+  public boolean ak;
+  public double am;
+  public boolean ao;
+  public static final jg a;
+
+  private jg() {}
+
+  @Override
+  protected final Object cI(int method, Object argument) {
+    switch (method - 1) {
+      case 0:
+        return (byte) 1;
+      case 1:
+        throw null;
+      case 2:
+        Object[] objects = new Object[22];
+        objects[0] = "";
+        objects[1] = "";
+        objects[2] = "";
+        objects[3] = "";
+        objects[4] = "";
+        objects[5] = "";
+        objects[6] = "";
+        objects[7] = "";
+        objects[8] = "";
+        objects[9] = "";
+        objects[10] = "";
+        objects[11] = "";
+        objects[12] = "";
+        objects[13] = "";
+        objects[14] = "";
+        objects[15] = "";
+        objects[16] = "";
+        objects[17] = "";
+        objects[18] = "";
+        objects[19] = "";
+        objects[20] = "";
+        objects[21] = "";
+        return new df(a, "", objects);
+      case 3:
+        return new jg();
+      case 4:
+        return new jh();
+      case 5:
+        return a;
+      case 6:
+        return bg.D(jg.class);
+    }
+    throw null;
+  }
+
+  static {
+    bg.F(jg.class, a = new jg());
+  }
+}

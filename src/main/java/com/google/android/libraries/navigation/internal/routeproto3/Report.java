@@ -1,0 +1,74 @@
+package com.google.android.libraries.navigation.internal.routeproto3;
+
+import com.google.android.libraries.navigation.internal.alt.MessageLite;
+import com.google.android.libraries.navigation.internal.proto.MessageInfo;
+import com.google.android.libraries.navigation.internal.proto.MessageLiteOrBuilder;
+
+/** A traffic report on a route: its incident type, texts, place, source and details. */
+public final class Report extends MessageLite implements MessageLiteOrBuilder {
+  public static final Report DEFAULT_INSTANCE;
+  public int bitField0;
+  public int flags;
+  public int type;
+  public int incidentType;
+  public int incidentTypeNumber;
+  public int contentCase;
+  public Object content;
+  public int detailsCase;
+  public Object details;
+  public int kindCase;
+  public Object kind;
+  public int payloadCase;
+  public Object payload;
+  public int valueCase;
+  public Object value;
+  public AddressRecord address;
+  public com.google.android.libraries.navigation.internal.messages9.Contact contact;
+  public com.google.android.libraries.navigation.internal.hints.Hints hints;
+  public SearchRequest media;
+  public SearchRequest searchRequest;
+  public SearchRequest request;
+  public String label;
+  public String sourceId;
+  public String pathId;
+  public String headline;
+  public String body;
+  public String footer;
+
+  private Report() {
+    this.label = "";
+    this.sourceId = "";
+    this.pathId = "";
+    this.headline = "";
+    this.body = "";
+    this.footer = "";
+  }
+
+  @Override
+  protected final Object dynamicMethod(int method, Object arg) {
+    switch (method - 1) {
+      case 0:
+        return (byte) 1;
+      case 1:
+        throw null;
+      case 2:
+        Object[] objects = {"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""};
+        return new MessageInfo(DEFAULT_INSTANCE, "", objects);
+      case 3:
+        return new Report();
+      case 4:
+        return new ReportBuilder();
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        return newParser(Report.class);
+    }
+    throw null;
+  }
+
+  static {
+    Report instance = new Report();
+    DEFAULT_INSTANCE = instance;
+    registerDefaultInstance(Report.class, instance);
+  }
+}
