@@ -17,4 +17,15 @@ public final class OptionalProvider implements com.google.android.libraries.navi
     public final Optional get() {
         return Optional.of(this.source.get());
     }
+
+    /** The source's value as the library's own optional, for callers that take that type. */
+    @Override
+    public final com.google.android.libraries.navigation.internal.ady.au a() {
+        return com.google.android.libraries.navigation.internal.ady.au.h(this.source.get());
+    }
+
+    /** The source's value as an optional; {@link #get} under another name. */
+    public final Optional source() {
+        return get();
+    }
 }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.abu;
 
 import com.google.android.libraries.navigation.internal.ama.m;
-import com.google.android.libraries.navigation.internal.kr.z;
+import com.google.android.libraries.navigation.internal.kr.SettingKey;
 
 import java.util.List;
 
@@ -25,11 +25,11 @@ public abstract class ProjectProperties {
 
   /** Writes the project properties to the settings store. */
   public static void write(
-      ProjectProperties properties, com.google.android.libraries.navigation.internal.kr.f store) {
+      ProjectProperties properties, com.google.android.libraries.navigation.internal.kr.GmmSettings store) {
     // Throws ClassCastException if given any other ProjectProperties implementation.
     ProjectPropertiesImpl impl = (ProjectPropertiesImpl) properties;
-    store.r(z.bf, impl.isHappyMeal);
-    store.r(z.be, impl.canSkipToS);
-    store.t(z.bg, impl.projectNumber);
+    store.r(SettingKey.navApiContractHappyMeal, impl.isHappyMeal);
+    store.r(SettingKey.navApiAllowlistTos, impl.canSkipToS);
+    store.t(SettingKey.navApiProjectNumber, impl.projectNumber);
   }
 }

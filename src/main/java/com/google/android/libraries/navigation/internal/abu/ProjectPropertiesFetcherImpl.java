@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.afh.cl;
 import com.google.android.libraries.navigation.internal.afh.cm;
 import com.google.android.libraries.navigation.internal.ans.be;
 import com.google.android.libraries.navigation.internal.location2.u;
-import com.google.android.libraries.navigation.internal.kr.z;
+import com.google.android.libraries.navigation.internal.kr.SettingKey;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
@@ -41,7 +41,7 @@ public final class ProjectPropertiesFetcherImpl implements ProjectPropertiesFetc
   public final com.google.android.libraries.navigation.internal.ank.b client;
 
   // The settings store that keeps the project properties.
-  public final com.google.android.libraries.navigation.internal.kr.f store;
+  public final com.google.android.libraries.navigation.internal.kr.GmmSettings store;
 
   // The executor on which the RPC listener is called.
   public final Executor callbackExecutor;
@@ -55,7 +55,7 @@ public final class ProjectPropertiesFetcherImpl implements ProjectPropertiesFetc
   public ProjectPropertiesFetcherImpl(
       com.google.android.libraries.navigation.internal.ank.b client,
       Executor callbackExecutor,
-      com.google.android.libraries.navigation.internal.kr.f store) {
+      com.google.android.libraries.navigation.internal.kr.GmmSettings store) {
     this.client = client;
     this.store = store;
     this.callbackExecutor = callbackExecutor;
@@ -81,16 +81,16 @@ public final class ProjectPropertiesFetcherImpl implements ProjectPropertiesFetc
 
       synchronized (fetchLock) {
         // Fall back to the values kept in the settings store.
-        final com.google.android.libraries.navigation.internal.kr.f store = this.store;
+        final com.google.android.libraries.navigation.internal.kr.GmmSettings store = this.store;
         // All three keys must exist; a partial set yields null rather than mixing defaults into a
         // result.
-        if (store.d(z.bf)
-            && store.d(z.be)
-            && store.d(z.bg)) {
+        if (store.d(SettingKey.navApiContractHappyMeal)
+            && store.d(SettingKey.navApiAllowlistTos)
+            && store.d(SettingKey.navApiProjectNumber)) {
           return new ProjectPropertiesImpl(
-              store.e(z.bf, false),
-              store.e(z.be, false),
-              store.i(z.bg, 0L));
+              store.e(SettingKey.navApiContractHappyMeal, false),
+              store.e(SettingKey.navApiAllowlistTos, false),
+              store.i(SettingKey.navApiProjectNumber, 0L));
         }
 
         return null;

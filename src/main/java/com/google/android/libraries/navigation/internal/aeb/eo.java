@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.aeb;
 import com.google.common.collect.ImmutableList;
 
 /** Builds an immutable list; hands on to Guava's ImmutableList.Builder. */
-public class eo<E> {
+public class eo<E> extends eh<E> {
   private final ImmutableList.Builder<E> builder;
 
   public eo(int expectedSize) {

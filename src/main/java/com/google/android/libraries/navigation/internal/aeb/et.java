@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 /** An immutable list; hands on to Guava's ImmutableList. */
-public abstract class et<E> extends java.util.AbstractList<E> implements java.util.RandomAccess {
+public abstract class et<E> extends java.util.AbstractList<E> implements java.util.RandomAccess, ei<E> {
   /** The initial capacity that list builders start with. */
   public static final int d = 4;
 

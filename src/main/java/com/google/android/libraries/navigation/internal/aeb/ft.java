@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.aeb;
 import com.google.common.collect.ImmutableSet;
 
 /** Builds an immutable set; hands on to Guava's ImmutableSet.Builder. */
-public class ft<E> {
+public class ft<E> extends eh<E> {
   private final ImmutableSet.Builder<E> builder = ImmutableSet.builder();
 
   public ft() {}

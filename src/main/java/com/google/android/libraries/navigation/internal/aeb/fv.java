@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 /** An immutable set that keeps insertion order; hands on to Guava's ImmutableSet. */
-public abstract class fv<E> extends java.util.AbstractSet<E> {
+public abstract class fv<E> extends java.util.AbstractSet<E> implements ei<E> {
   final ImmutableSet<E> set;
 
   protected fv(ImmutableSet<E> set) {

@@ -10,6 +10,11 @@ public final class lo<C extends Comparable> {
     this.a = a;
   }
 
+  /** The range as this type. */
+  static <C extends Comparable> lo<C> of(Range<C> range) {
+    return new lo<>(range);
+  }
+
   /** The values from lower to upper, both included. */
   public static <C extends Comparable<?>> lo b(C lower, C upper) {
     return new lo(Range.closed((Comparable) lower, (Comparable) upper));

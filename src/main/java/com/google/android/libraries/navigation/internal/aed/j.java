@@ -4,9 +4,9 @@ import java.util.logging.Level;
 
 /**
  * A logger named after the class that logs through it; each statement starts at {@link #e} and
- * is written through the library's Logger2.
+ * is written through the library's Logger2, which it is.
  */
-public final class j {
+public final class j extends com.google.android.libraries.navigation.internal.logger.Logger2 {
   /** A statement of the library's shared logger, at SEVERE. */
   public static final h b =
       new h("com.google.android.libraries.navigation.internal.logging", Level.SEVERE);
@@ -14,6 +14,7 @@ public final class j {
   private final String name;
 
   private j(String name) {
+    super(name);
     this.name = name;
   }
 

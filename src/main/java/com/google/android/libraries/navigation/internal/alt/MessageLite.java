@@ -36,6 +36,21 @@ public abstract class MessageLite<M extends MessageLite<M, B>, B extends az<M, B
         return D(type);
     }
 
+    /** The parser of the messages of a class, as their message type. */
+    public static <T extends bg<?, ?>> MessageType<T> typeOf(Class<T> type) {
+        return D(type);
+    }
+
+    /** The extension as a lite extension (every extension here is one): bg.I under a longer name. */
+    public static ResolvedConstant checkExtension(bf extension) {
+        return (ResolvedConstant) I(extension);
+    }
+
+    /** The extension as a lite extension (every extension here is one): bg.I under a longer name. */
+    public static ResolvedConstant resolve(bf extension) {
+        return (ResolvedConstant) I(extension);
+    }
+
     /** A mutable copy of a message list. */
     public static <L extends bx> L mutableCopy(java.util.List list) {
         return (L) P((bx) list);

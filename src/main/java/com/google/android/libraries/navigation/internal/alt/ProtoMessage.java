@@ -6,6 +6,9 @@ import java.util.List;
  * A message under a longer name (every message is one), with the list copies under longer names.
  */
 public interface ProtoMessage extends ct {
+    /** The serialised message. */
+    byte[] toByteArray();
+
     /** A mutable copy of a message list. */
     static <L extends bx> L mutableCopy(List list) {
         return (L) bg.P((bx) list);

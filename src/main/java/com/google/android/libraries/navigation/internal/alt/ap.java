@@ -18,9 +18,14 @@ public class ap {
         extensions = other == null ? new HashMap<>() : new HashMap<>(other.extensions);
     }
 
-    /** The empty registry. */
+    /** The registry of the extensions that the library declares, loaded once. */
     public static ap d() {
-        return EMPTY;
+        return Generated.REGISTRY;
+    }
+
+    /** Holds the generated registry, loaded on first use. */
+    private static final class Generated {
+        static final ap REGISTRY = new k().a();
     }
 
     /** The extension of the containing message with the field number; null when none is known. */

@@ -67,6 +67,12 @@ public abstract class az<M extends bg<M, B>, B extends az<M, B>> extends b {
         return u();
     }
 
+    /** Merges the fields that the message sets into this builder: mergeFrom under a short name. */
+    public final B x(M message) {
+        mergeFromMessage(message);
+        return (B) this;
+    }
+
     /** Merges the fields that the message sets into this builder. */
     public final B mergeFrom(M message) {
         mergeFromMessage(message);

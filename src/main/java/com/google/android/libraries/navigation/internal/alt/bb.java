@@ -14,8 +14,19 @@ public abstract class bb<M extends bc<M, B>, B extends bb<M, B>> extends az<M, B
         q();
         bc<?, ?> message = b_2;
         if (message.B.isFrozen()) {
-            message.B = message.B.mutableCopy();
+            message.setExtensions(message.B.mutableCopy());
         }
         message.B.set(extension.d, extension.toStored(value));
+    }
+
+    /** Sets the value of an extension: E under a longer name. */
+    public final B setExtension(bf extension, Object value) {
+        E(extension, value);
+        return (B) this;
+    }
+
+    /** The value of an extension in the message being built; its default when unset. */
+    public final Object getExtension(bf extension) {
+        return ((bc<?, ?>) b_2).getExtension(extension);
     }
 }

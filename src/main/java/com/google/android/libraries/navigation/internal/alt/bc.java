@@ -9,6 +9,8 @@ import java.util.Map;
 public abstract class bc<M extends bc<M, B>, B extends bb<M, B>> extends bg<M, B> implements bd {
     /** The extension values of this message. */
     public FieldSet B = FieldSet.EMPTY;
+    /** The extension values under a longer name: always the same object as B. */
+    public FieldSet extensions = B;
 
     protected bc() {
     }
@@ -18,6 +20,34 @@ public abstract class bc<M extends bc<M, B>, B extends bb<M, B>> extends bg<M, B
         if (extension.a != defaultInstance()) {
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
         }
+    }
+
+    /** Checks that the extension extends this message type: g under a longer name. */
+    public final void verifyExtension(bf extension) {
+        g(extension);
+    }
+
+    /** Checks that the extension extends this message type: g under a longer name. */
+    public final void checkExtensionType(bf extension) {
+        g(extension);
+    }
+
+    /** The value of an extension in this message; its default when unset. */
+    public final Object getExtension(bf extension) {
+        g(extension);
+        Object value = B.j(extension.d);
+        return value == null ? extension.b : extension.b(value);
+    }
+
+    /** Sets the extension values, under both names. */
+    final void setExtensions(FieldSet values) {
+        B = values;
+        extensions = values;
+    }
+
+    @Override
+    final void fieldsChanged() {
+        extensions = B;
     }
 
     /** The extension values of a message, by descriptor; frozen with the message. */
@@ -39,6 +69,21 @@ public abstract class bc<M extends bc<M, B>, B extends bb<M, B>> extends bg<M, B
         /** The stored value of the extension; null when unset. */
         public Object j(be descriptor) {
             return fields.get(descriptor);
+        }
+
+        /** Whether the extension is set: i under a longer name. */
+        public boolean hasField(be descriptor) {
+            return i(descriptor);
+        }
+
+        /** The stored value of the extension, null when unset: j under a longer name. */
+        public Object getField(be descriptor) {
+            return j(descriptor);
+        }
+
+        /** The stored value of the extension, null when unset: j under a longer name. */
+        public Object get(be descriptor) {
+            return j(descriptor);
         }
 
         void set(be descriptor, Object value) {

@@ -19,7 +19,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * message reads from the wire it keeps as bytes and writes out again unchanged. Copying, merging
  * and comparing go through the fields the message class declares.
  */
-public abstract class bg<M extends bg<M, B>, B extends az<M, B>> extends c {
+public abstract class bg<M extends bg<M, B>, B extends az<M, B>> extends c
+        implements MessageType<M>, com.google.android.libraries.navigation.internal.protobuf.GeneratedMessageLite {
     static final int GET_MEMOIZED_IS_INITIALIZED = 1;
     static final int SET_MEMOIZED_IS_INITIALIZED = 2;
     static final int BUILD_MESSAGE_INFO = 3;
@@ -114,6 +115,11 @@ public abstract class bg<M extends bg<M, B>, B extends az<M, B>> extends c {
             write(field, this, read(field, other));
         }
         unknownFields = other.unknownFields;
+        fieldsChanged();
+    }
+
+    /** Called after copyFrom and mergeFrom have set the fields. */
+    void fieldsChanged() {
     }
 
     /**
@@ -152,6 +158,7 @@ public abstract class bg<M extends bg<M, B>, B extends az<M, B>> extends c {
             }
         }
         unknownFields = unknownFields.concat(other.unknownFields);
+        fieldsChanged();
     }
 
     private static Object copyOfList(Object list) {
@@ -174,6 +181,10 @@ public abstract class bg<M extends bg<M, B>, B extends az<M, B>> extends c {
                         continue;
                     }
                     if (field.getName().startsWith("memoized")) {
+                        continue;
+                    }
+                    if (c == bc.class && field.getName().equals("extensions")) {
+                        // The same object as B, kept in step by bc.
                         continue;
                     }
                     field.setAccessible(true);
@@ -276,6 +287,12 @@ public abstract class bg<M extends bg<M, B>, B extends az<M, B>> extends c {
     }
 
     /** A builder of this message type that starts from the given message. */
+    @Override
+    public final B createBuilder(bg message) {
+        return createBuilderFrom((M) message);
+    }
+
+    /** A builder of this message type that starts from the given message. */
     public final B v(M message) {
         return createBuilderFrom(message);
     }
@@ -364,13 +381,13 @@ public abstract class bg<M extends bg<M, B>, B extends az<M, B>> extends c {
     }
 
     /** An extension of the containing message type holding one value. */
-    public static bf G(ct containing, Object defaultValue, ct messageDefaultInstance, bl enumMap, int number, ej type, Class singularType) {
-        return new bf(containing, defaultValue, messageDefaultInstance, new be(enumMap, number, type, false));
+    public static ResolvedConstant G(ct containing, Object defaultValue, ct messageDefaultInstance, bl enumMap, int number, ej type, Class singularType) {
+        return new ResolvedConstant(containing, defaultValue, messageDefaultInstance, new be(enumMap, number, type, false));
     }
 
     /** An extension of the containing message type holding a list of values. */
-    public static bf aa(ct containing, ct messageDefaultInstance, int number, ej type, Class singularType) {
-        return new bf(containing, java.util.Collections.emptyList(), messageDefaultInstance, new be(null, number, type, true));
+    public static ResolvedConstant aa(ct containing, ct messageDefaultInstance, int number, ej type, Class singularType) {
+        return new ResolvedConstant(containing, java.util.Collections.emptyList(), messageDefaultInstance, new be(null, number, type, true));
     }
 
     /** The extension as a lite extension (every extension here is one). */
@@ -396,6 +413,12 @@ public abstract class bg<M extends bg<M, B>, B extends az<M, B>> extends c {
     /** Parses a message of the default instance's type from a coded stream, with extensions. */
     public static <T extends bg<?, ?>> T Q(T defaultInstance, ab input, ap registry) throws ce {
         return db.parse(defaultInstance, input.input);
+    }
+
+    /** Parses a message of this message's type from bytes. */
+    @Override
+    public final M parseFrom(byte[] bytes, ExtensionRegistry registry) throws InvalidProtocolBufferException {
+        return new db<>((M) defaultInstance()).parseFrom(bytes, registry);
     }
 
     /** Hands back the message once it holds every required field. */

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Parser of the messages of one type, made from their default instance. The wire walk is
  * protobuf-javalite's: every field is checked and kept as it came.
  */
-public class db<T extends bg<?, ?>> {
+public class db<T extends bg<?, ?>> implements MessageType<T> {
     private final T defaultInstance;
 
     db(T defaultInstance) {
@@ -18,11 +18,26 @@ public class db<T extends bg<?, ?>> {
         return bg.Z((T) parse((bg) defaultInstance, com.google.protobuf.CodedInputStream.newInstance(bytes)));
     }
 
+    /** Parses a message from bytes. */
+    @Override
+    public T parseFrom(byte[] bytes, ExtensionRegistry registry) throws InvalidProtocolBufferException {
+        return parseFrom(bytes);
+    }
+
+    /** Parses a message from bytes. */
+    public T parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        T message = (T) parse((bg) defaultInstance, com.google.protobuf.CodedInputStream.newInstance(bytes));
+        if (!message.isInitialized()) {
+            throw new InvalidProtocolBufferException("Message was missing required fields.");
+        }
+        return message;
+    }
+
     /**
      * Reads one message from the stream up to its end: each field is walked through with its wire
      * type, and the bytes of the message are kept in a new frozen instance.
      */
-    static <T extends bg<?, ?>> T parse(T defaultInstance, com.google.protobuf.CodedInputStream input) throws ce {
+    static <T extends bg<?, ?>> T parse(T defaultInstance, com.google.protobuf.CodedInputStream input) throws InvalidProtocolBufferException {
         com.google.protobuf.ByteString.Output buffer = com.google.protobuf.ByteString.newOutput();
         com.google.protobuf.CodedOutputStream output = com.google.protobuf.CodedOutputStream.newInstance(buffer);
         try {

@@ -25,7 +25,7 @@ public class CalloutLabelBuilder {
     */
    protected CalloutLabelBuilder(com.google.android.libraries.navigation.internal.bj.bh route,
          com.google.android.libraries.navigation.internal.bj.bz styleRef,
-         com.google.android.libraries.navigation.internal.kr.f params, String text,
+         com.google.android.libraries.navigation.internal.kr.GmmSettings params, String text,
          com.google.android.libraries.navigation.internal.qf.k pointOfInterest) {
       com.google.android.libraries.navigation.internal.ady.ay.s(route);
       com.google.android.libraries.navigation.internal.ady.ay.s(styleRef);
@@ -34,7 +34,7 @@ public class CalloutLabelBuilder {
       this.pointOfInterest = pointOfInterest;
       float maxDistance = -1.0F;
       if (params != null) {
-         maxDistance = params.g(com.google.android.libraries.navigation.internal.kr.z.ci, -1.0F);
+         maxDistance = params.g(com.google.android.libraries.navigation.internal.kr.SettingKey.turnArrowAlias, -1.0F);
       }
 
       er nearest = null;

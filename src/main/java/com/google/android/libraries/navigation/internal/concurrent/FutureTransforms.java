@@ -12,13 +12,15 @@ public final class FutureTransforms {
 
   public static <I, O> ListenableFuture<O> transform(ListenableFuture<I> input,
       com.google.common.base.Function<? super I, ? extends O> function, Executor executor) {
-    return com.google.common.util.concurrent.Futures.transform(input, function, executor);
+    return new BlockingResultFuture<>(
+        com.google.common.util.concurrent.Futures.transform(input, function, executor));
   }
 
   public static <I, O> ListenableFuture<O> transform(ListenableFuture<I> input,
       com.google.common.util.concurrent.AsyncFunction<? super I, ? extends O> function,
       Executor executor) {
-    return com.google.common.util.concurrent.Futures.transformAsync(input, function, executor);
+    return new BlockingResultFuture<>(
+        com.google.common.util.concurrent.Futures.transformAsync(input, function, executor));
   }
 
   public static <I, O> ListenableFuture<O> transformAsync(ListenableFuture<I> input,

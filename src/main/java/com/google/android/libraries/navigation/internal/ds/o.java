@@ -24,7 +24,7 @@ public final class o implements com.google.android.libraries.navigation.internal
             return 0.0F;
         }
 
-        com.google.android.libraries.navigation.internal.pq.ay screenPoint = geometry.g(modelPos);
+        com.google.android.libraries.navigation.internal.geometry.OffsetSink screenPoint = geometry.g(modelPos);
         if (screenPoint == null) {
             return 0.0F;
         }
@@ -38,7 +38,7 @@ public final class o implements com.google.android.libraries.navigation.internal
 
         // Float divided by int gives a float ratio; a point at y 300 on a 1000-pixel view gives
         // 0.3, which is below 0.35, so a bottom scheme is blocked.
-        float verticalRatio = screenPoint.c / height;
+        float verticalRatio = screenPoint.y / height;
         boolean isBottomBucket = scheme == b.BOTTOM_LEFT ||
                 scheme == b.BOTTOM_RIGHT;
 

@@ -11,7 +11,7 @@ public final class OverlayController implements EntityController {
             new com.google.android.libraries.navigation.internal.pq.x();
     public Float opacity = null;
 
-    public com.google.android.libraries.navigation.internal.pq.ay callback;
+    public com.google.android.libraries.navigation.internal.geometry.OffsetSink callback;
     private final boolean keepOnDetach;
     private com.google.android.libraries.navigation.internal.qb.l attachedListener;
     public com.google.android.libraries.navigation.internal.qf.g renderable;

@@ -51,6 +51,24 @@ public class OffsetSink {
     out.set(a.x * factor, a.y * factor);
   }
 
+  /** Moves by (dx, dy), in place. */
+  public final void add(float dx, float dy) {
+    set(this.x + dx, this.y + dy);
+  }
+
+  /** Multiplies both components by the factor, in place. */
+  public final void scale(float factor) {
+    set(this.x * factor, this.y * factor);
+  }
+
+  public static void negate(OffsetSink a, OffsetSink out) {
+    out.set(-a.x, -a.y);
+  }
+
+  public final float length() {
+    return (float) Math.hypot(this.x, this.y);
+  }
+
   /** Scales to length 1; a zero vector stays zero. */
   public static void normalize(OffsetSink a, OffsetSink out) {
     float length = (float) Math.hypot(a.x, a.y);

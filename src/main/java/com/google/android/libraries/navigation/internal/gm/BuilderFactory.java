@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.ani.f;
  * Every a() call returns a new DefaultBuilder.
  */
 public final class BuilderFactory implements f {
-	public static b create() {
+	public b create() {
 		return new DefaultBuilder();
 	}
 

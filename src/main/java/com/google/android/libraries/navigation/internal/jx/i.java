@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.jx;
 
 import com.google.android.libraries.navigation.internal.aeb.hv;
 import com.google.android.libraries.navigation.internal.alt.bg;
-import com.google.android.libraries.navigation.internal.kr.z;
+import com.google.android.libraries.navigation.internal.kr.SettingKey;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.time.Duration;
@@ -14,9 +14,9 @@ import java.util.ArrayList;
  */
 public final class i implements w {
     private final com.google.android.libraries.navigation.internal.ok.a a;
-    private final com.google.android.libraries.navigation.internal.kr.f b;
+    private final com.google.android.libraries.navigation.internal.kr.GmmSettings b;
 
-    public i(com.google.android.libraries.navigation.internal.ok.a clock, com.google.android.libraries.navigation.internal.kr.f settings) {
+    public i(com.google.android.libraries.navigation.internal.ok.a clock, com.google.android.libraries.navigation.internal.kr.GmmSettings settings) {
         this.a = clock;
         this.b = settings;
     }
@@ -29,15 +29,15 @@ public final class i implements w {
     @Override
     public final synchronized com.google.android.libraries.navigation.internal.jy.f b() {
         com.google.android.libraries.navigation.internal.jy.x location;
-        com.google.android.libraries.navigation.internal.kr.f settings = this.b;
-        com.google.android.libraries.navigation.internal.kr.u locationKey = z.bi;
+        com.google.android.libraries.navigation.internal.kr.GmmSettings settings = this.b;
+        com.google.android.libraries.navigation.internal.kr.MessageSetting locationKey = SettingKey.lastForegroundLocation;
         com.google.android.libraries.navigation.internal.amc.l defaultLocation = com.google.android.libraries.navigation.internal.amc.l.l;
         com.google.android.libraries.navigation.internal.amc.l storedLocation = (com.google.android.libraries.navigation.internal.amc.l) settings.p(locationKey, bg.D(com.google.android.libraries.navigation.internal.amc.l.class), null);
         if (storedLocation != null) {
             com.google.android.libraries.navigation.internal.jy.x candidate = new com.google.android.libraries.navigation.internal.jy.x(storedLocation);
             // A negative or missing expiry (default -1) disables expiry entirely, so a stored
             // location is always used.
-            long expirationMinutes = settings.i(z.bj, -1L);
+            long expirationMinutes = settings.i(SettingKey.lastForegroundLocationExpirationMinutes, -1L);
             // A location without a timestamp counts as expired.
             if (expirationMinutes >= 0L && ((candidate.a.a & 4) == 0 || Duration.between(candidate.b_2, this.a.a()).compareTo(Duration.ofMinutes(expirationMinutes)) >= 0)) {
                 location = null;

@@ -162,6 +162,105 @@ public class GmmSettings {
     return getMessage(key, parser, defaultValue);
   }
 
+  public float getFloat(SettingKey key, float defaultValue) {
+    return key.isValid() ? preferences.getFloat(key.key, defaultValue) : defaultValue;
+  }
+
+  public void setString(SettingKey key, String value) {
+    if (key.isValid()) {
+      preferences.edit().putString(key.key, value).apply();
+    }
+  }
+
+  /** Stores the enum value by its name; null removes it. */
+  public void setEnum(SettingKey key, Enum<?> value) {
+    if (key.isValid()) {
+      if (value == null) {
+        preferences.edit().remove(key.key).apply();
+      } else {
+        preferences.edit().putString(key.key, value.name()).apply();
+      }
+    }
+  }
+
+  /** Stores the message as its bytes in Base64, read back by {@link #getMessage}. */
+  public void setMessage(SettingKey key, bg<?, ?> value) {
+    if (key.isValid()) {
+      preferences.edit().putString(key.key, Base64.encodeToString(value.toByteArray(), Base64.NO_WRAP)).apply();
+    }
+  }
+
+  /** Writes the changes made so far to storage before returning. */
+  public boolean flush() {
+    return preferences.edit().commit();
+  }
+
+  public SharedPreferences getPreferences() {
+    return preferences;
+  }
+
+  // The short names below are this store's names where callers reach it as kr.f.
+
+  public SharedPreferences a() {
+    return getPreferences();
+  }
+
+  public boolean A() {
+    return flush();
+  }
+
+  public boolean d(SettingKey key) {
+    return contains(key);
+  }
+
+  public boolean e(SettingKey key, boolean defaultValue) {
+    return getBoolean(key, defaultValue);
+  }
+
+  public float g(SettingKey key, float defaultValue) {
+    return getFloat(key, defaultValue);
+  }
+
+  public int h(SettingKey key, int defaultValue) {
+    return getInt(key, defaultValue);
+  }
+
+  public long i(SettingKey key, long defaultValue) {
+    return getLong(key, defaultValue);
+  }
+
+  public String j(SettingKey key, String defaultValue) {
+    return getString(key, defaultValue);
+  }
+
+  public <E extends Enum<E>> E l(SettingKey key, Class<E> type, E defaultValue) {
+    return getEnum(key, type, defaultValue);
+  }
+
+  public <T extends bg<?, ?>> T p(SettingKey key, db<T> parser, T defaultValue) {
+    return getMessage(key, parser, defaultValue);
+  }
+
+  public void r(SettingKey key, boolean value) {
+    setBoolean(key, value);
+  }
+
+  public void s(SettingKey key, int value) {
+    setInt(key, value);
+  }
+
+  public void t(SettingKey key, long value) {
+    setLong(key, value);
+  }
+
+  public void w(SettingKey key, Enum<?> value) {
+    setEnum(key, value);
+  }
+
+  public void y(SettingKey key, bg<?, ?> value) {
+    setMessage(key, value);
+  }
+
   /** The setting's value as stored, null when none is; it changes with the setting. */
   public com.google.android.libraries.navigation.internal.observable.ConfigEvent observe(SettingKey key) {
     return observable(key, () -> preferences.getAll().get(key.key));

@@ -18,7 +18,7 @@ public final class CalloutLabeler implements ElementUtil {
     @Nullable
     private com.google.android.libraries.navigation.internal.zy.c style = null;
     private com.google.android.libraries.navigation.internal.pq.x anchor = null;
-    private final com.google.android.libraries.navigation.internal.pq.ay offset = new com.google.android.libraries.navigation.internal.pq.ay();
+    private final com.google.android.libraries.navigation.internal.geometry.OffsetSink offset = new com.google.android.libraries.navigation.internal.geometry.OffsetSink();
     @Nullable
     private final com.google.android.libraries.navigation.internal.rq.b[] calloutBuffers;
     private final com.google.android.libraries.navigation.internal.akg.b anchorPosition;
@@ -167,7 +167,7 @@ public final class CalloutLabeler implements ElementUtil {
         final float baseX = projectedAnchor[0];
         final float baseY = projectedAnchor[1];
 
-        this.offset.q(baseX, baseY);
+        this.offset.set(baseX, baseY);
 
         float pixelScale = op.B();
         com.google.android.libraries.navigation.internal.rq.b[] buffers = this.calloutBuffers;
@@ -198,9 +198,9 @@ public final class CalloutLabeler implements ElementUtil {
             for (int j = 0; j < labels.a(); j++) {
                 ew label = labels.b(j);
                 if(label == null) { continue; }
-                com.google.android.libraries.navigation.internal.pq.ay offset = group.offset;
-                float baseUnscaledOffsetX = offset.b;
-                float baseUnscaledOffsetY = offset.c;
+                com.google.android.libraries.navigation.internal.geometry.OffsetSink offset = group.offset;
+                float baseUnscaledOffsetX = offset.x;
+                float baseUnscaledOffsetY = offset.y;
 
                 final com.google.android.libraries.geo.mapcore.renderer.cc cc = com.google.android.libraries.geo.mapcore.renderer.cc.CALLOUT_LABEL;
 
@@ -268,7 +268,7 @@ public final class CalloutLabeler implements ElementUtil {
 
     @Override
     public final float getOffsetY() {
-        return offset.c;
+        return offset.y;
     }
 
 }

@@ -10,7 +10,7 @@ import com.google.android.libraries.geo.mapcore.renderer.ey;
 import com.google.android.libraries.navigation.internal.routes2.cm;
 import com.google.android.libraries.navigation.internal.routes2.cq;
 import com.google.android.libraries.navigation.internal.routes2.da;
-import com.google.android.libraries.navigation.internal.pq.ay;
+import com.google.android.libraries.navigation.internal.geometry.OffsetSink;
 import com.google.android.libraries.navigation.internal.labels.aj;
 import com.google.android.libraries.navigation.internal.labels.al;
 import com.google.android.libraries.navigation.internal.labels.an;
@@ -155,7 +155,7 @@ public final class LabelFactory {
         // null, so an element index always matches its slot.
         for (int index = 0; index < spec.e.size(); index++) {
           cm element = (cm) spec.e.get(index);
-          ay offset = new ay();
+          OffsetSink offset = new OffsetSink();
           int elementKind = element.b;
           ey entry;
           if (elementKind == 3) {
@@ -192,8 +192,8 @@ public final class LabelFactory {
           components.add(entry);
           // The element's own offset is combined with any offset produced while building it, and
           // the result is written back into the element's offset.
-          ay combined = bd.N(element);
-          ay.j(combined, offset, combined);
+          OffsetSink combined = bd.N(element);
+          OffsetSink.add(combined, offset, combined);
           offsets.add(combined);
         }
         // The label is created before pending text is requested, because each callback needs the
@@ -340,7 +340,7 @@ public final class LabelFactory {
       List offsets = new ArrayList<>(elementCount);
       List incompleteElements = new ArrayList<>();
       for (int index = 0; index < elementCount; index++) {
-        ay offset = new ay();
+        OffsetSink offset = new OffsetSink();
         cm container = (cm) spec.e.get(index);
         int elementKind = container.b;
         ey component;
@@ -377,8 +377,8 @@ public final class LabelFactory {
           component = null;
         }
         texts.add(component);
-        ay flip = bd.N(container);
-        ay.j(flip, offset, flip);
+        OffsetSink flip = bd.N(container);
+        OffsetSink.add(flip, offset, flip);
         offsets.add(flip);
       }
       // Only missing text is counted as pending; a null icon or route box is not retried.

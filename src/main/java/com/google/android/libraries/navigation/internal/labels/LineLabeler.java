@@ -76,7 +76,7 @@ final class LineLabeler implements ElementUtil {
         // The label offset is the first style offset plus half of the second offset's y, each
         // falling back to ey.d when absent; for example a y of 2 and a second y of 6 give 2 + 6 /
         // 2 = 5.
-        com.google.android.libraries.navigation.internal.pq.ay offset = new com.google.android.libraries.navigation.internal.pq.ay(style.b == null ? com.google.android.libraries.navigation.internal.akq.ey.d.b : style.b.b, (style.b == null ? com.google.android.libraries.navigation.internal.akq.ey.d.c : style.b.c) + (style.c == null ? com.google.android.libraries.navigation.internal.akq.ey.d.c : style.c.c) / 2f);
+        com.google.android.libraries.navigation.internal.geometry.OffsetSink offset = new com.google.android.libraries.navigation.internal.geometry.OffsetSink(style.b == null ? com.google.android.libraries.navigation.internal.akq.ey.d.b : style.b.b, (style.b == null ? com.google.android.libraries.navigation.internal.akq.ey.d.c : style.b.c) + (style.c == null ? com.google.android.libraries.navigation.internal.akq.ey.d.c : style.c.c) / 2f);
         // styleConfig.a holds three values per vertex and only the first two are used as x and y,
         // so 9 values give 3 points.
         int pointCount = styleConfig.a.size() / 3;
@@ -129,14 +129,14 @@ final class LineLabeler implements ElementUtil {
             // Shift the existing glyph layout when the view allows it instead of rebuilding it.
             if(this.textBatch != null) {
                 cachedRenderSpec = this.cachedRender;
-                final com.google.android.libraries.navigation.internal.pq.ay screenCenter = renderContext.center;
+                final com.google.android.libraries.navigation.internal.geometry.OffsetSink screenCenter = renderContext.center;
                 // The cached layout is reused only when the view says the previous render spec
                 // maps to this one by a translation given in screenCenter; then the glyphs and
                 // bounds move by that translation and layout is skipped.
                 if (renderSpec.b(cachedRenderSpec, screenCenter)) {
                     final Spline batch = this.textBatch;
                     com.google.android.libraries.navigation.internal.ady.ay.s(batch);
-                    com.google.android.libraries.navigation.internal.pq.ay.m(screenCenter, screenCenter);
+                    com.google.android.libraries.navigation.internal.geometry.OffsetSink.negate(screenCenter, screenCenter);
                     batch.translate(screenCenter);
                     this.buffer.a(screenCenter);
                     break para;
@@ -148,16 +148,16 @@ final class LineLabeler implements ElementUtil {
             pathProjection1.f();
             pathProjection1.a(vertexCount);
 
-            final com.google.android.libraries.navigation.internal.pq.ay tempCenter3D = renderContext.tempVector;
+            final com.google.android.libraries.navigation.internal.geometry.OffsetSink tempCenter3D = renderContext.tempVector;
             // With a nonzero group y offset every vertex is pushed sideways by a vector scaled by
             // that offset and the view scale before projection; otherwise the vector stays zero.
             if(!labelSet.getGroups().isEmpty()) {
                 float extraOffset = text.get(0).offset.c;
-                tempCenter3D.q(0, 0);
+                tempCenter3D.set(0, 0);
                 if(extraOffset != 0) {
                     polyline.z(view.B(), tempCenter3D);
-                    tempCenter3D.p(-extraOffset * view.B() * com.google.android.libraries.navigation.internal.qs.j.c(view));
-                    tempCenter3D.p(labelSet.config.offsetScale);
+                    tempCenter3D.scale(-extraOffset * view.B() * com.google.android.libraries.navigation.internal.qs.j.c(view));
+                    tempCenter3D.scale(labelSet.config.offsetScale);
                 }
             }
             final float[] screenPosition = renderContext.screenPoint;
@@ -166,8 +166,8 @@ final class LineLabeler implements ElementUtil {
             for(int vertex = 0; vertex < vertexCount; vertex++) {
                 polyline.k(vertex, tempPoint);
                 if(!labelSet.getGroups().isEmpty() && ((TextureGroupInfo) labelSet.getGroups().get(0)).offset.c != 0) {
-                    tempPoint.a += tempCenter3D.b;
-                    tempPoint.b += tempCenter3D.c;
+                    tempPoint.a += tempCenter3D.x;
+                    tempPoint.b += tempCenter3D.y;
                 }
                 // If any vertex fails to project, the label is skipped for this frame but still
                 // reported as handled.
@@ -190,9 +190,9 @@ final class LineLabeler implements ElementUtil {
 
             final float progress1 = (pathProjection1.c() * this.spacing);
             float origin = progress1 + lineEndX * text.get(0).offset.b;
-            final com.google.android.libraries.navigation.internal.pq.ay center = renderContext.center;
-            final com.google.android.libraries.navigation.internal.pq.ay l = renderContext.start;
-            final com.google.android.libraries.navigation.internal.pq.ay r = renderContext.end;
+            final com.google.android.libraries.navigation.internal.geometry.OffsetSink center = renderContext.center;
+            final com.google.android.libraries.navigation.internal.geometry.OffsetSink l = renderContext.start;
+            final com.google.android.libraries.navigation.internal.geometry.OffsetSink r = renderContext.end;
             pathProjection1.h(center, l, r, origin, origin + textOffsetX * lineEndX);
 
             final int pixelPitch = pathProjection1.b;
@@ -208,17 +208,17 @@ final class LineLabeler implements ElementUtil {
                 pathProjection1.j(0, l);
                 pathProjection1.j(pixelPitch - 1, r);
                 pathProjection1.j(pixelPitch / 2, tempCenter3D);
-                com.google.android.libraries.navigation.internal.pq.ay.f(l, r, 0.5f, center);
-                com.google.android.libraries.navigation.internal.pq.ay.s(r, l, r);
-                scale = r.c();
-                com.google.android.libraries.navigation.internal.pq.ay.s(tempCenter3D, l, tempCenter3D);
-                com.google.android.libraries.navigation.internal.pq.ay.l(r, tempCenter3D.a(r) / (scale * scale), r);
-                com.google.android.libraries.navigation.internal.pq.ay.s(tempCenter3D, r, tempCenter3D);
+                com.google.android.libraries.navigation.internal.geometry.OffsetSink.lerp(l, r, 0.5f, center);
+                com.google.android.libraries.navigation.internal.geometry.OffsetSink.subtract(r, l, r);
+                scale = r.length();
+                com.google.android.libraries.navigation.internal.geometry.OffsetSink.subtract(tempCenter3D, l, tempCenter3D);
+                com.google.android.libraries.navigation.internal.geometry.OffsetSink.scale(r, tempCenter3D.dot(r) / (scale * scale), r);
+                com.google.android.libraries.navigation.internal.geometry.OffsetSink.subtract(tempCenter3D, r, tempCenter3D);
 
-                com.google.android.libraries.navigation.internal.pq.ay.l(tempCenter3D, 0.5f, tempCenter3D);
+                com.google.android.libraries.navigation.internal.geometry.OffsetSink.scale(tempCenter3D, 0.5f, tempCenter3D);
 
-                com.google.android.libraries.navigation.internal.pq.ay.j(center, tempCenter3D, center);
-                origin = (vFactor + tempCenter3D.c()) * 0.5f;
+                com.google.android.libraries.navigation.internal.geometry.OffsetSink.add(center, tempCenter3D, center);
+                origin = (vFactor + tempCenter3D.length()) * 0.5f;
 
                 scale *= 0.5f;
             }
@@ -226,7 +226,7 @@ final class LineLabeler implements ElementUtil {
 
             // The bounds buffer records center, rotation, half length and half height so getStyle
             // and later translations use this layout.
-            this.buffer.h(center.b, center.c, rotation, scale, origin);
+            this.buffer.h(center.x, center.y, rotation, scale, origin);
             final float[] angles = this.angles;
 
             com.google.android.libraries.navigation.internal.ady.ay.s(angles);
@@ -250,9 +250,9 @@ final class LineLabeler implements ElementUtil {
         }
         for(int idx = 0; idx < totalTokens; idx++) {
             final SplineSegment word = sprite.get(idx);
-            final com.google.android.libraries.navigation.internal.pq.ay midline = word.position;
-            final float x1 = midline.b;
-            final float y1 = midline.c;
+            final com.google.android.libraries.navigation.internal.geometry.OffsetSink midline = word.position;
+            final float x1 = midline.x;
+            final float y1 = midline.y;
             // Each glyph becomes a quad centered on its position, its width along the direction
             // and height along the normal, both scaled by the label size and weight.
             final float halfWidth = word.width * line.h * weight * 0.5f;
@@ -277,7 +277,7 @@ final class LineLabeler implements ElementUtil {
         SplineSegment word = sprite.get(totalTokens >> 1);
         // The y of the middle glyph is kept for getOffsetY; volatile because it may be read from
         // another thread.
-        this.lastCenterY = word == null ? 0 : word.position.c;
+        this.lastCenterY = word == null ? 0 : word.position.y;
         labelRenderBatcher.b(renderBuffer);
         this.cachedRender = renderSpec.c();
         return true;

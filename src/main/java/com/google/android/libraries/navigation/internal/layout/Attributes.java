@@ -1,6 +1,9 @@
 package com.google.android.libraries.navigation.internal.layout;
 
+import android.text.TextUtils;
 import com.google.android.libraries.navigation.internal.viewnode.AttributeValue;
+import com.google.android.libraries.navigation.internal.viewnode.LayoutProperty;
+import com.google.android.libraries.navigation.internal.viewnode.StateAttribute;
 
 /** Builds an attribute property for any key. */
 public final class Attributes {
@@ -12,5 +15,37 @@ public final class Attributes {
 
   public static AttributeValue of(AttributeKey key, Object value) {
     return new AttributeValue(key, value);
+  }
+
+  public static AttributeValue withValue(AttributeKey key, Object value) {
+    return new AttributeValue(key, value);
+  }
+
+  /** The attribute set to what {@code binding} reads from the bound view model. */
+  public static AttributeValue boundAttribute(AttributeKey key, Binding binding) {
+    return new AttributeValue(key, binding);
+  }
+
+  public static AttributeValue bindAttribute(AttributeKey key, Binding binding) {
+    return new AttributeValue(key, binding);
+  }
+
+  public static AttributeValue fromBinding(AttributeKey key, Binding binding) {
+    return new AttributeValue(key, binding);
+  }
+
+  /** {@code whenTrue} while the condition gives true for the bound view model, else {@code whenFalse}. */
+  public static StateAttribute conditional(
+      Binding condition, LayoutProperty whenTrue, LayoutProperty whenFalse) {
+    return new StateAttribute(condition, whenTrue, whenFalse);
+  }
+
+  public static StateAttribute conditional(
+      ViewCondition condition, LayoutProperty whenTrue, LayoutProperty whenFalse) {
+    return new StateAttribute(new ContextCondition(condition), whenTrue, whenFalse);
+  }
+
+  public static boolean isNotEmpty(CharSequence text) {
+    return !TextUtils.isEmpty(text);
   }
 }

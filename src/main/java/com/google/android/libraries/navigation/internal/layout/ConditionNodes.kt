@@ -25,3 +25,12 @@ fun createNegatedNode(conditionFunction: Binding): ConditionalViewNode {
         condition = NegatedCondition(conditionFunction),
     )
 }
+
+/** The condition nodes under the names that the Kotlin layouts import. */
+object ConditionNodes {
+  /** Shows the view while [condition] gives true, else hides it. */
+  @JvmStatic fun visibleIf(condition: Binding): ConditionalViewNode = createTruthyNode(condition)
+
+  /** Creates the view only once [condition] gives true; until then a stub stands in its place. */
+  @JvmStatic fun presentIf(condition: Binding): PresenceCondition = PresenceCondition(condition)
+}

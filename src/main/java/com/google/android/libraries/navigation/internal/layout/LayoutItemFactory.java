@@ -73,6 +73,10 @@ public final class LayoutItemFactory {
     return new AttributeValue(ViewAttribute.LAYOUT_HEIGHT, value);
   }
 
+  public static AttributeValue heightSize(Object value) {
+    return new AttributeValue(ViewAttribute.LAYOUT_HEIGHT, value);
+  }
+
   public static AttributeValue textAppearance(Object value) {
     return new AttributeValue(ViewAttribute.TEXT_APPEARANCE, value);
   }
@@ -345,6 +349,19 @@ public final class LayoutItemFactory {
     return new AttributeValue(ViewAttribute.PROGRESS, binding);
   }
 
+  public static AttributeValue foreground(Object value) {
+    return new AttributeValue(ViewAttribute.FOREGROUND, value);
+  }
+
+  public static AttributeValue progressDrawable(Object value) {
+    return new AttributeValue(ViewAttribute.PROGRESS_DRAWABLE, value);
+  }
+
+  /** The tint of a spinning (indeterminate) progress bar. */
+  public static AttributeValue progressTint(Object value) {
+    return new AttributeValue(ViewAttribute.INDETERMINATE_TINT_LIST, value);
+  }
+
   public static AttributeValue max(Object value) {
     return new AttributeValue(ViewAttribute.MAX, value);
   }
@@ -428,6 +445,23 @@ public final class LayoutItemFactory {
     return new AttributeValue(ViewAttribute.PADDING, new Object[] {start, top, end, bottom});
   }
 
+  /** Padding on all four sides, read from the bound view model. */
+  public static AttributeValue paddingBinding(Binding binding) {
+    return new AttributeValue(ViewAttribute.PADDING, new Binding() {
+      @Override
+      public Object resolve(CardState viewModel) {
+        Object value = binding.resolve(viewModel);
+        return new Object[] {value, value, value, value};
+      }
+
+      @Override
+      public Object resolve(CardState viewModel, android.content.Context context) {
+        Object value = binding.resolve(viewModel, context);
+        return new Object[] {value, value, value, value};
+      }
+    });
+  }
+
   public static RuleGroup paddingHorizontal(Object value) {
     return new RuleGroup(paddingStart(value), paddingEnd(value));
   }
@@ -440,10 +474,33 @@ public final class LayoutItemFactory {
     return new RuleGroup(layoutMarginStart(value), layoutMarginEnd(value));
   }
 
+  /** The rules that place the view in its relative layout parent. */
+  public static AttributeValue rules(ca... rules) {
+    return new AttributeValue(RelativeRule.Key.RULES, rules);
+  }
+
+  public static AttributeValue layoutRule(ca... rules) {
+    return rules(rules);
+  }
+
   /** Shows the view while the binding gives true, else hides it (gone). */
   public static AttributeValue visibleWhen(Binding condition) {
-    return new AttributeValue(ViewAttribute.VISIBILITY,
-        (Binding) state -> Boolean.TRUE.equals(condition.resolve(state)) ? View.VISIBLE : View.GONE);
+    return new AttributeValue(ViewAttribute.VISIBILITY, visibilityOf(condition));
+  }
+
+  /** The visibility that follows a true/false binding: visible while true, else gone. */
+  static Binding visibilityOf(Binding condition) {
+    return new Binding() {
+      @Override
+      public Object resolve(CardState viewModel) {
+        return Boolean.TRUE.equals(condition.resolve(viewModel)) ? View.VISIBLE : View.GONE;
+      }
+
+      @Override
+      public Object resolve(CardState viewModel, android.content.Context context) {
+        return Boolean.TRUE.equals(condition.resolve(viewModel, context)) ? View.VISIBLE : View.GONE;
+      }
+    };
   }
 
   /** Visibility as a true/false binding or value (false: gone), or as a View visibility. */

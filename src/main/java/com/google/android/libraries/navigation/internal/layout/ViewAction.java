@@ -7,7 +7,20 @@ import android.view.View;
  * found again in the bound view tree.
  */
 public class ViewAction {
+  private int viewId = View.NO_ID;
+
   public ViewAction() {}
+
+  /**
+   * The id that a view named by this key gets when it has none, so that rules of its siblings can
+   * refer to it before it is created.
+   */
+  public final synchronized int viewId() {
+    if (viewId == View.NO_ID) {
+      viewId = View.generateViewId();
+    }
+    return viewId;
+  }
 
   /** Returns the view under this key in the tree bound at {@code root}, or null. */
   public final View findView(View root) {

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.google.android.libraries.navigation.internal.viewnode.LayoutOptions
 import com.google.android.libraries.navigation.internal.viewnode.LayoutProperties
+import com.google.android.libraries.navigation.internal.viewnode.ViewStubNode
 import com.google.android.libraries.navigation.internal.viewsupport.DrawableResolver
 
 /**
@@ -17,7 +18,7 @@ class ViewFactory(private val context: Context, val handlers: List<BindingHandle
   /** A factory whose handlers apply view stubs and every [ViewAttribute]. */
   constructor(context: Context) : this(
     context,
-    listOf(ViewStubPropertyHandler(), StepInfo2(ViewUpdater(), DrawableResolver())),
+    listOf(ViewStubPropertyHandler(), RelativeRule.Handler(), StepInfo2(ViewUpdater(), DrawableResolver())),
   )
 
   fun inflater(): ViewFactory = this
@@ -59,6 +60,14 @@ class ViewFactory(private val context: Context, val handlers: List<BindingHandle
     if (node is LayoutOptions) {
       val nested = node.item.layoutProperties
       return inflate(template, nested, parent, attachToParent, index, oldView, inflateFlag, node)
+    }
+    val presence = node.properties.firstOrNull { it is PresenceCondition } as PresenceCondition?
+    if (presence != null && !inflateFlag) {
+      // A stub stands in for the view; it is replaced by the view once the condition holds.
+      val stub = ViewStubNode(node, true, optionalLayout, arrayOf<com.google.android.libraries.navigation.internal.viewnode.LayoutProperty>(presence.stubIf()))
+      val created = inflate(template, stub, parent, attachToParent, index, oldView, false, null)
+      optionalLayout?.let { created.stateBinding = it.binding }
+      return created
     }
     val view = node.inflate(this, index ?: -1, null, parent, attachToParent)
     if (view.layoutParams == null && parent != null && !attachToParent && oldView != null) {

@@ -17,7 +17,7 @@ internal object ContextIconFactory :
      * The cast still requires a SessionPair, so other states throw even though the result ignores
      * them.
      */
-    override fun resolve(state: CardState, context: Context): Any {
+    override fun evaluate(state: CardState, context: Context): Any {
         val sessionPair = state as SessionPair
         val dimen16 = UgcChoicePromptLayout.dimen16
         return DrawableResolver.getDrawable(context)

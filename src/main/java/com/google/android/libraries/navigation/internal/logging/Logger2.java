@@ -4,8 +4,11 @@ import java.util.IllegalFormatException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-/** A named logger over java.util.logging; each call site is tagged with its numeric site id. */
-public class Logger2 implements LogApi {
+/**
+ * A named logger over java.util.logging; each call site is tagged with its numeric site id, and a
+ * statement may carry a level and a cause.
+ */
+public class Logger2 implements com.google.android.libraries.navigation.internal.logapi.LogApi {
 
   private static final String DEFAULT_NAME = "com.google.android.libraries.navigation.internal.logging";
 
@@ -20,10 +23,18 @@ public class Logger2 implements LogApi {
 
   private final String name;
   private final int site;
+  private final Level level;
+  private final Throwable cause;
 
-  private Logger2(String name, int site) {
+  protected Logger2(String name, int site) {
+    this(name, site, null, null);
+  }
+
+  private Logger2(String name, int site, Level level, Throwable cause) {
     this.name = name;
     this.site = site;
+    this.level = level;
+    this.cause = cause;
   }
 
   public static Logger2 create(String name) {
@@ -52,7 +63,17 @@ public class Logger2 implements LogApi {
 
   /** The call site with the given id on this logger. */
   public Logger2 at(int siteId) {
-    return new Logger2(name, siteId);
+    return new Logger2(name, siteId, level, cause);
+  }
+
+  /** A statement of this logger at the level. */
+  public Logger2 at(Level level) {
+    return new Logger2(name, site, level, cause);
+  }
+
+  /** The statement with the cause, whose stack trace follows the message. */
+  public Logger2 withCause(Throwable cause) {
+    return new Logger2(name, site, level, cause);
   }
 
   public Logger2 atSite(int siteId) {
@@ -67,14 +88,19 @@ public class Logger2 implements LogApi {
     return at(siteId);
   }
 
+  /** Logs the statement with no message. */
+  public void log() {
+    write(level == null ? Level.INFO : level, "");
+  }
+
   @Override
   public void log(String format, Object... args) {
-    write(Level.INFO, format, args);
+    write(level == null ? Level.INFO : level, format, args);
   }
 
   @Override
   public void warn(String format, Object... args) {
-    write(Level.WARNING, format, args);
+    write(level == null ? Level.WARNING : level, format, args);
   }
 
   private void write(Level level, String format, Object... args) {
@@ -88,6 +114,6 @@ public class Logger2 implements LogApi {
     } catch (IllegalFormatException e) {
       message = format;
     }
-    target.log(level, site == 0 ? message : "[" + site + "] " + message);
+    target.log(level, site == 0 ? message : "[" + site + "] " + message, cause);
   }
 }

@@ -10,9 +10,9 @@ public final class ah {
      */
     public final AtomicReference a = new AtomicReference<>(com.google.android.libraries.navigation.internal.aev.ax.d);
     public final AtomicReference b = new AtomicReference<>(null);
-    private final com.google.android.libraries.navigation.internal.kr.f c;
+    private final com.google.android.libraries.navigation.internal.kr.GmmSettings c;
 
-    public ah(com.google.android.libraries.navigation.internal.kr.f gmmSettings) {
+    public ah(com.google.android.libraries.navigation.internal.kr.GmmSettings gmmSettings) {
         this.c = gmmSettings;
     }
 
@@ -27,14 +27,14 @@ public final class ah {
 
     // A set boolean flag forces mute; otherwise the stored level decides.
     public final bz b() {
-        com.google.android.libraries.navigation.internal.kr.f settings = this.c;
-        if (settings.e(com.google.android.libraries.navigation.internal.kr.z.V, false)) {
+        com.google.android.libraries.navigation.internal.kr.GmmSettings settings = this.c;
+        if (settings.e(com.google.android.libraries.navigation.internal.kr.SettingKey.binaryMuteLevel, false)) {
             return bz.NAVIGATION_AUDIO_MUTED;
         }
         // An unset W defaults to UNMUTED's code; a code that q.a cannot resolve gives null, which
         // maps to UNKNOWN.
         com.google.android.libraries.navigation.internal.xz.q muteLevel = com.google.android.libraries.navigation.internal.xz.q.a(
-                settings.h(com.google.android.libraries.navigation.internal.kr.z.W, com.google.android.libraries.navigation.internal.xz.q.UNMUTED.d));
+                settings.h(com.google.android.libraries.navigation.internal.kr.SettingKey.multiMuteLevel, com.google.android.libraries.navigation.internal.xz.q.UNMUTED.d));
         if (muteLevel == null) {
             return bz.NAVIGATION_AUDIO_UNKNOWN;
         }

@@ -10,7 +10,7 @@ public final class ip extends com.google.android.libraries.navigation.internal.a
     static {
         final ip instance = new ip();
         a = instance;
-        com.google.android.libraries.navigation.internal.alt.bg.F(com.google.android.libraries.navigation.internal.anb.ip.class, instance);
+        com.google.android.libraries.navigation.internal.alt.bg.F(ip.class, instance);
     }
 
     private ip() {

@@ -8,7 +8,7 @@ import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.libraries.navigation.internal.messages7.hc;
 import com.google.android.libraries.navigation.internal.id.s;
-import com.google.android.libraries.navigation.internal.camera3.t;
+import com.google.android.libraries.navigation.internal.camera3.CameraParams;
 
 import javax.annotation.Nullable;
 
@@ -17,7 +17,7 @@ import javax.annotation.Nullable;
  */
 public final class CameraViewportAdapter implements com.google.android.libraries.navigation.internal.qs.b {
   private final GoogleMap map;
-  private final t projection;
+  private final CameraParams projection;
   private final View viewport;
   private final s mapState;
 
@@ -72,7 +72,7 @@ public final class CameraViewportAdapter implements com.google.android.libraries
   }
 
   @Override
-  public final t c() {
+  public final CameraParams c() {
     return projection;
   }
 }

@@ -42,7 +42,7 @@ final class TileRequestBuilder extends SnapshotBuilder {
     }
 
     @Override
-    public final void setStyles(et styles) {
+    public final void setStyles(com.google.android.libraries.navigation.internal.collect.ImmutableList styles) {
         Objects.requireNonNull(styles);
         this.styles = styles;
     }

@@ -38,7 +38,7 @@ interface bd extends ap {
       com.google.android.libraries.navigation.internal.akq.de metrics,
       com.google.android.libraries.navigation.internal.rp.a params,
       Resources res,
-      com.google.android.libraries.navigation.internal.pq.ay offset) {
+      com.google.android.libraries.navigation.internal.geometry.OffsetSink offset) {
     // Layout sizes are DIPs and are scaled by the display density.
     float density = res.getDisplayMetrics().density;
     float delay = metrics.d;
@@ -137,23 +137,23 @@ interface bd extends ap {
     float layoutWidth = layout.h;
     float layoutHeight = layout.i;
     RectF bounds = layout.j_2;
-    com.google.android.libraries.navigation.internal.pq.ay center =
-        new com.google.android.libraries.navigation.internal.pq.ay(
+    com.google.android.libraries.navigation.internal.geometry.OffsetSink center =
+        new com.google.android.libraries.navigation.internal.geometry.OffsetSink(
             layoutWidth / 2.0F, layoutHeight / 2.0F);
     // This step moves the layout's own center by the top-left of its bounds, so the center ends up
     // relative to the bounds rather than to the layout origin.
-    com.google.android.libraries.navigation.internal.pq.ay.s(
+    com.google.android.libraries.navigation.internal.geometry.OffsetSink.subtract(
         center,
-        new com.google.android.libraries.navigation.internal.pq.ay(bounds.left, bounds.top),
+        new com.google.android.libraries.navigation.internal.geometry.OffsetSink(bounds.left, bounds.top),
         center);
-    com.google.android.libraries.navigation.internal.pq.ay labelCenter =
-        new com.google.android.libraries.navigation.internal.pq.ay(width / 2.0F, height / 2.0F);
+    com.google.android.libraries.navigation.internal.geometry.OffsetSink labelCenter =
+        new com.google.android.libraries.navigation.internal.geometry.OffsetSink(width / 2.0F, height / 2.0F);
     // The offset is worked out in place inside the caller's object, as requested label center
     // minus the laid-out center, then multiplied by density. For example, a requested width of
     // 100, a laid-out center x of 46 and a density of 2 give x = (50 - 46) * 2 = 8.
-    offset.r(center);
-    com.google.android.libraries.navigation.internal.pq.ay.s(offset, labelCenter, offset);
-    com.google.android.libraries.navigation.internal.pq.ay.k(offset, density, offset);
+    offset.set(center);
+    com.google.android.libraries.navigation.internal.geometry.OffsetSink.subtract(offset, labelCenter, offset);
+    com.google.android.libraries.navigation.internal.geometry.OffsetSink.scale(offset, density, offset);
 
     com.google.android.libraries.geo.mapcore.renderer.ey element =
         new com.google.android.libraries.navigation.internal.rs.d(layout, params, res).i();
@@ -165,10 +165,10 @@ interface bd extends ap {
   }
 
   /** Returns a point at the center of the provided step. */
-  static com.google.android.libraries.navigation.internal.pq.ay N(
+  static com.google.android.libraries.navigation.internal.geometry.OffsetSink N(
       com.google.android.libraries.navigation.internal.akq.cm step) {
-    com.google.android.libraries.navigation.internal.pq.ay pivot =
-        new com.google.android.libraries.navigation.internal.pq.ay();
+    com.google.android.libraries.navigation.internal.geometry.OffsetSink pivot =
+        new com.google.android.libraries.navigation.internal.geometry.OffsetSink();
     O(step, pivot);
     return pivot;
   }
@@ -181,7 +181,7 @@ interface bd extends ap {
    */
   static void O(
       com.google.android.libraries.navigation.internal.akq.cm step,
-      com.google.android.libraries.navigation.internal.pq.ay pivot) {
+      com.google.android.libraries.navigation.internal.geometry.OffsetSink pivot) {
     // Kind 5 keeps its geometry in the de held in step.c. Every other kind reads it from step.d.
     // Both branches use the same formula: the origin plus half the size on each axis.
     int stepKind = step.b;

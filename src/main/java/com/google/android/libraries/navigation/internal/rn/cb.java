@@ -17,14 +17,14 @@ final class cb {
   public final com.google.android.libraries.navigation.internal.pq.x a =
       new com.google.android.libraries.navigation.internal.pq.x();
 
-  public final com.google.android.libraries.navigation.internal.pq.ay b =
-      new com.google.android.libraries.navigation.internal.pq.ay();
+  public final com.google.android.libraries.navigation.internal.geometry.OffsetSink b =
+      new com.google.android.libraries.navigation.internal.geometry.OffsetSink();
 
-  public final com.google.android.libraries.navigation.internal.pq.ay c =
-      new com.google.android.libraries.navigation.internal.pq.ay();
+  public final com.google.android.libraries.navigation.internal.geometry.OffsetSink c =
+      new com.google.android.libraries.navigation.internal.geometry.OffsetSink();
 
-  public final com.google.android.libraries.navigation.internal.pq.ay d =
-      new com.google.android.libraries.navigation.internal.pq.ay();
+  public final com.google.android.libraries.navigation.internal.geometry.OffsetSink d =
+      new com.google.android.libraries.navigation.internal.geometry.OffsetSink();
 
   /**
    * In state 2, projects {@link #a} plus the scaled offsets in {@link #c} and {@link #d} into
@@ -35,7 +35,7 @@ final class cb {
       com.google.android.libraries.navigation.internal.qs.t params,
       float xAxisScale,
       float yAxisScale,
-      com.google.android.libraries.navigation.internal.pq.ay coords) {
+      com.google.android.libraries.navigation.internal.geometry.OffsetSink coords) {
     int state = e;
     // A state of 0 is never valid.
     if (state == 0) {
@@ -48,16 +48,16 @@ final class cb {
         // The sum is truncated to int before projection, so fractional parts of the scaled offsets
         // are dropped.
         f.q(
-            (int) (a.a + c.b * xAxisScale + d.b * yAxisScale),
-            (int) (a.b + c.c * xAxisScale + d.c * yAxisScale));
+            (int) (a.a + c.x * xAxisScale + d.x * yAxisScale),
+            (int) (a.b + c.y * xAxisScale + d.y * yAxisScale));
         return com.google.android.libraries.navigation.internal.qs.j.k(params, f, coords, g);
 
       case 2:
-        coords.r(b);
+        coords.set(b);
         // The c offset scales with xAxisScale and the d offset with yAxisScale; with scales 2 and
         // 3, c (1,1) and d (1,0) add (5,2).
-        coords.i(c.b * xAxisScale, c.c * xAxisScale);
-        coords.i(d.b * yAxisScale, d.c * yAxisScale);
+        coords.add(c.x * xAxisScale, c.y * xAxisScale);
+        coords.add(d.x * yAxisScale, d.y * yAxisScale);
         return true;
 
       case 0:

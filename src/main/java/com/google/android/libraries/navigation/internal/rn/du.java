@@ -5,14 +5,14 @@ package com.google.android.libraries.navigation.internal.rn;
  * the holder's lifetime.
  */
 final class du {
-   final com.google.android.libraries.navigation.internal.pq.ay a = new com.google.android.libraries.navigation.internal.pq.ay();
-   final com.google.android.libraries.navigation.internal.pq.ay b = new com.google.android.libraries.navigation.internal.pq.ay();
-   final com.google.android.libraries.navigation.internal.pq.ay c = new com.google.android.libraries.navigation.internal.pq.ay();
-   final com.google.android.libraries.navigation.internal.pq.ay d = new com.google.android.libraries.navigation.internal.pq.ay();
-   final com.google.android.libraries.navigation.internal.pq.ay e = new com.google.android.libraries.navigation.internal.pq.ay();
-   final com.google.android.libraries.navigation.internal.pq.ay f = new com.google.android.libraries.navigation.internal.pq.ay();
-   final com.google.android.libraries.navigation.internal.pq.ay g = new com.google.android.libraries.navigation.internal.pq.ay();
-   final com.google.android.libraries.navigation.internal.pq.ay h = new com.google.android.libraries.navigation.internal.pq.ay();
+   final com.google.android.libraries.navigation.internal.geometry.OffsetSink a = new com.google.android.libraries.navigation.internal.geometry.OffsetSink();
+   final com.google.android.libraries.navigation.internal.geometry.OffsetSink b = new com.google.android.libraries.navigation.internal.geometry.OffsetSink();
+   final com.google.android.libraries.navigation.internal.geometry.OffsetSink c = new com.google.android.libraries.navigation.internal.geometry.OffsetSink();
+   final com.google.android.libraries.navigation.internal.geometry.OffsetSink d = new com.google.android.libraries.navigation.internal.geometry.OffsetSink();
+   final com.google.android.libraries.navigation.internal.geometry.OffsetSink e = new com.google.android.libraries.navigation.internal.geometry.OffsetSink();
+   final com.google.android.libraries.navigation.internal.geometry.OffsetSink f = new com.google.android.libraries.navigation.internal.geometry.OffsetSink();
+   final com.google.android.libraries.navigation.internal.geometry.OffsetSink g = new com.google.android.libraries.navigation.internal.geometry.OffsetSink();
+   final com.google.android.libraries.navigation.internal.geometry.OffsetSink h = new com.google.android.libraries.navigation.internal.geometry.OffsetSink();
 
    public du() {
    }

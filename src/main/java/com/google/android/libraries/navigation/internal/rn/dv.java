@@ -7,12 +7,12 @@ import java.util.List;
  * A set of objects allocated once in the constructor, all held in final fields except t.
  */
 public final class dv {
-   public final com.google.android.libraries.navigation.internal.pq.ay a = new com.google.android.libraries.navigation.internal.pq.ay();
-   public final com.google.android.libraries.navigation.internal.pq.ay b = new com.google.android.libraries.navigation.internal.pq.ay();
-   public final com.google.android.libraries.navigation.internal.pq.ay c = new com.google.android.libraries.navigation.internal.pq.ay();
-   public final com.google.android.libraries.navigation.internal.pq.ay d = new com.google.android.libraries.navigation.internal.pq.ay();
-   public final com.google.android.libraries.navigation.internal.pq.ay e = new com.google.android.libraries.navigation.internal.pq.ay();
-   public final com.google.android.libraries.navigation.internal.pq.ay f = new com.google.android.libraries.navigation.internal.pq.ay();
+   public final com.google.android.libraries.navigation.internal.geometry.OffsetSink a = new com.google.android.libraries.navigation.internal.geometry.OffsetSink();
+   public final com.google.android.libraries.navigation.internal.geometry.OffsetSink b = new com.google.android.libraries.navigation.internal.geometry.OffsetSink();
+   public final com.google.android.libraries.navigation.internal.geometry.OffsetSink c = new com.google.android.libraries.navigation.internal.geometry.OffsetSink();
+   public final com.google.android.libraries.navigation.internal.geometry.OffsetSink d = new com.google.android.libraries.navigation.internal.geometry.OffsetSink();
+   public final com.google.android.libraries.navigation.internal.geometry.OffsetSink e = new com.google.android.libraries.navigation.internal.geometry.OffsetSink();
+   public final com.google.android.libraries.navigation.internal.geometry.OffsetSink f = new com.google.android.libraries.navigation.internal.geometry.OffsetSink();
    final du g = new du();
    public final com.google.android.libraries.navigation.internal.pq.x h = new com.google.android.libraries.navigation.internal.pq.x();
    public final com.google.android.libraries.navigation.internal.qb.m i = new com.google.android.libraries.navigation.internal.qb.m();

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.rt;
 
 import com.google.android.libraries.navigation.internal.routeproto2.an;
-import com.google.android.libraries.navigation.internal.camera3.t;
+import com.google.android.libraries.navigation.internal.camera3.CameraParams;
 
 import java.util.List;
 
@@ -11,13 +11,13 @@ import java.util.List;
 public final class EarlyTileFetchTask implements Runnable {
 
   private final v overlay;
-  private final t tileRef;
+  private final CameraParams tileRef;
   private final com.google.android.libraries.navigation.internal.qx.f fetcher;
 
   @Override
   public final void run() {
     v o = overlay;
-    t camera = tileRef;
+    CameraParams camera = tileRef;
     com.google.android.libraries.navigation.internal.qx.f selectionPolicy = fetcher;
     synchronized (o) {
       // Does nothing once the overlay's z flag is set.
@@ -29,7 +29,7 @@ public final class EarlyTileFetchTask implements Runnable {
           com.google.android.libraries.navigation.internal.adq.d.b(
               "TileOverlay.startEarlyTileFetching() ", kind)) {
         // Works on a copy so later changes to the caller's camera cannot alter this fetch.
-        camera = new t(camera);
+        camera = new CameraParams(camera);
         List pending = o.E;
         long rev = selectionPolicy.a(camera, pending);
         // Only a non-empty selection whose revision differs from the last one fetched counts as
@@ -63,7 +63,7 @@ public final class EarlyTileFetchTask implements Runnable {
   }
 
   public EarlyTileFetchTask(
-      v overlay, t tileRef, com.google.android.libraries.navigation.internal.qx.f fetcher) {
+      v overlay, CameraParams tileRef, com.google.android.libraries.navigation.internal.qx.f fetcher) {
 
     this.overlay = overlay;
     this.tileRef = tileRef;

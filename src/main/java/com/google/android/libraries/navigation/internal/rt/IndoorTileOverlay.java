@@ -17,7 +17,7 @@ import com.google.android.libraries.navigation.internal.pq.ap;
 import com.google.android.libraries.navigation.internal.pq.at;
 import com.google.android.libraries.navigation.internal.pq.x;
 import com.google.android.libraries.navigation.internal.overlay4.al;
-import com.google.android.libraries.navigation.internal.camera3.t;
+import com.google.android.libraries.navigation.internal.camera3.CameraParams;
 import com.google.android.libraries.navigation.internal.rj.p;
 import com.google.android.libraries.navigation.internal.building.b;
 import com.google.android.libraries.navigation.internal.labels.cd;
@@ -51,7 +51,7 @@ public final class IndoorTileOverlay extends v implements p {
 
   public IndoorTileOverlay(
       an renderController,
-      t camera,
+      CameraParams camera,
       ap flags,
       cs tileStyle,
       com.google.android.libraries.navigation.internal.sm.k tileLoader,

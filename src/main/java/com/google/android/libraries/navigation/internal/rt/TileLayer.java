@@ -4,7 +4,7 @@ import com.google.android.libraries.geo.mapcore.internal.model.av;
 import com.google.android.libraries.geo.mapcore.renderer.ae;
 import com.google.android.libraries.geo.mapcore.renderer.an;
 import com.google.android.libraries.navigation.internal.pq.ai;
-import com.google.android.libraries.navigation.internal.camera3.t;
+import com.google.android.libraries.navigation.internal.camera3.CameraParams;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -81,16 +81,16 @@ public abstract class TileLayer {
     }
   }
 
-  protected abstract boolean shouldRender(t viewport, ai frustum);
+  protected abstract boolean shouldRender(CameraParams viewport, ai frustum);
 
-  public boolean isTileReady(t viewport) {
+  public boolean isTileReady(CameraParams viewport) {
     throw null;
   }
 
   /**
    * Inactive layers draw nothing; onRender still runs when the readiness or frustum checks fail.
    */
-  public final synchronized void drawTile(t viewport, @Nullable ai frustum) {
+  public final synchronized void drawTile(CameraParams viewport, @Nullable ai frustum) {
     if (!active) {
       return;
     }
@@ -102,7 +102,7 @@ public abstract class TileLayer {
     onRender(viewport);
   }
 
-  protected abstract void onRender(t viewport);
+  protected abstract void onRender(CameraParams viewport);
 
   public final void markDirty() {
     dirty = true;

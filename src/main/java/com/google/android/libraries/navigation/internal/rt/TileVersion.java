@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.rt;
 
-import com.google.android.libraries.geo.mapcore.internal.model.au;
+import com.google.android.libraries.geo.mapcore.internal.model.MapType;
 
 /** Holds data with a version counter that increases on each update. */
 public final class TileVersion {
@@ -8,14 +8,14 @@ public final class TileVersion {
    * Starts at 0; setData always raises it, so readers can compare versions to spot changes.
    */
   public long version = 0;
-  public au data;
+  public MapType data;
 
-  public final synchronized void setData(au d) {
+  public final synchronized void setData(MapType d) {
     this.data = d;
     incrementVersion();
   }
 
-  public TileVersion(au data) {
+  public TileVersion(MapType data) {
     this.data = data;
   }
 

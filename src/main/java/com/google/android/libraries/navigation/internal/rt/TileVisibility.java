@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.rt;
 
 import com.google.android.libraries.navigation.internal.pq.ai;
-import com.google.android.libraries.navigation.internal.camera3.t;
+import com.google.android.libraries.navigation.internal.camera3.CameraParams;
 
 /**
  * Decides whether a tile's target should be drawn at the camera's current scale.
@@ -12,7 +12,7 @@ public final class TileVisibility {
   public float scaleThreshold;
   private final NoOpSentinel sentinel = NoOpSentinel.INSTANCE;
 
-  final boolean isVisibleAt(t camera) {
+  final boolean isVisibleAt(CameraParams camera) {
     if (target == null) {
       return true;
     }

@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.aal.n;
 import com.google.android.libraries.navigation.internal.ady.ay;
 import com.google.android.libraries.navigation.internal.aeb.fv;
 import com.google.android.libraries.navigation.internal.camera3.q;
-import com.google.android.libraries.navigation.internal.camera3.t;
+import com.google.android.libraries.navigation.internal.camera3.CameraParams;
 import com.google.android.libraries.navigation.internal.camera3.x;
 import com.google.android.libraries.navigation.internal.camera3.y;
 import com.google.android.libraries.navigation.internal.events2.ae;
@@ -41,7 +41,7 @@ public final class CameraController
   public final com.google.android.libraries.navigation.internal.qu.a targetBuilder;
   private final com.google.android.libraries.navigation.internal.qu.a stateBuilder;
 
-  public final t camera;
+  public final CameraParams camera;
   private @Nullable com.google.android.libraries.navigation.internal.qt.f stateListener;
   private @Nullable com.google.android.libraries.navigation.internal.qt.a frameListener;
 
@@ -55,7 +55,7 @@ public final class CameraController
 
   public CameraController(
       Context context,
-      t camera,
+      CameraParams camera,
       com.google.android.libraries.navigation.internal.qs.i cameraAnimationSource,
       com.google.android.libraries.navigation.internal.zr.a clock,
       com.google.android.libraries.navigation.internal.aop.a featureFlags,
@@ -203,7 +203,7 @@ public final class CameraController
   @Override
   public synchronized void g(com.google.android.libraries.navigation.internal.qt.c animator) {
     // Ignore animations unless the camera is driven by a CameraController.
-    t camera = this.camera;
+    CameraParams camera = this.camera;
     // Another controller owns the camera, so this one is reset to idle and the animator is
     // dropped.
     if (!(camera.d instanceof CameraController)) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.animation.AnimationUtils;
 
 import com.google.android.libraries.navigation.internal.ady.ay;
-import com.google.android.libraries.navigation.internal.camera3.t;
+import com.google.android.libraries.navigation.internal.camera3.CameraParams;
 import com.google.android.libraries.navigation.internal.camera3.x;
 
 import java.util.Arrays;
@@ -19,7 +19,7 @@ final class FlingAnimator extends x {
   public static final int IDLE_FLAG = 0;
   private final FlingScroller activeScroller;
   private final FlingScroller scroller;
-  private final t camera;
+  private final CameraParams camera;
   private com.google.android.libraries.navigation.internal.qu.d cameraState;
   /**
    * Each four-slot array holds pan x, pan y, zoom and bearing, in that order.
@@ -39,7 +39,7 @@ final class FlingAnimator extends x {
   private float anchorY;
 
   public FlingAnimator(
-      Context context, t camera, com.google.android.libraries.navigation.internal.zr.a clock) {
+      Context context, CameraParams camera, com.google.android.libraries.navigation.internal.zr.a clock) {
     super(clock);
     this.camera = camera;
     cameraState = camera.q();
@@ -187,7 +187,7 @@ final class FlingAnimator extends x {
         de != 0 && ((e & com.google.android.libraries.navigation.internal.qu.d.e_2) != IDLE_FLAG);
 
     if (doPan) {
-      t camera = this.camera;
+      CameraParams camera = this.camera;
       cameraState =
           com.google.android.libraries.navigation.internal.qs.j.f(camera, cameraState, dx, dy);
       // Later steps read the camera, so the intermediate state is pushed first whenever another
@@ -200,7 +200,7 @@ final class FlingAnimator extends x {
     if (doBearing) {
       if (anchored) {
         // Rotate about the focal point of the last user gesture.
-        final t camera = this.camera;
+        final CameraParams camera = this.camera;
         // The anchored rotation starts from the camera's settled state, so any pan applied just
         // before it is taken in through the push above.
         final com.google.android.libraries.navigation.internal.qu.d settledCamera = camera.q();

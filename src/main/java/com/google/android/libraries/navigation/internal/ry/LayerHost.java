@@ -6,7 +6,7 @@ import com.google.android.libraries.geo.mapcore.renderer.fe;
 import com.google.android.libraries.navigation.internal.aeb.fb;
 import com.google.android.libraries.navigation.internal.routeproto2.an;
 import com.google.android.libraries.navigation.internal.overlay4.w;
-import com.google.android.libraries.navigation.internal.camera3.t;
+import com.google.android.libraries.navigation.internal.camera3.CameraParams;
 
 import java.util.Collection;
 
@@ -43,7 +43,7 @@ public interface LayerHost {
 
     boolean isEmpty();
 
-    void attach(final t cameraParams);
+    void attach(final CameraParams cameraParams);
 
     boolean accepts(final com.google.android.libraries.navigation.internal.ok.a clock);
 
@@ -53,7 +53,7 @@ public interface LayerHost {
 
     boolean removeById(final long id);
 
-    void populate(final t cameraParams, final Collection collection);
+    void populate(final CameraParams cameraParams, final Collection collection);
 
     int getCount();
 

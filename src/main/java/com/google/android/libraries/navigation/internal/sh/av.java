@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.sh;
 
 import com.google.android.libraries.geo.mapcore.internal.model.cp;
 import com.google.android.libraries.geo.mapcore.renderer.u;
-import com.google.android.libraries.navigation.internal.camera3.t;
+import com.google.android.libraries.navigation.internal.camera3.CameraParams;
 
 import javax.annotation.Nullable;
 
@@ -67,7 +67,7 @@ public final class av {
       float zoom = e.j();
       float[] values = this.h;
       com.google.android.libraries.geo.mapcore.internal.vector.gl.s.a(
-          (t) camera, lower, upper, zoom, true, false, values);
+          (CameraParams) camera, lower, upper, zoom, true, false, values);
       output.e();
       output.f(values[0], values[1], values[2]);
       float[] scale = this.a;

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.sh;
 
-import com.google.android.libraries.navigation.internal.camera3.t;
+import com.google.android.libraries.navigation.internal.camera3.CameraParams;
 
 /**
  * Stateless singleton that projects a single position, with no upper bound.
@@ -13,7 +13,7 @@ final class i implements com.google.android.libraries.geo.mapcore.internal.vecto
 
   @Override
   public final void a(
-      t view, com.google.android.libraries.navigation.internal.pq.x position, float scale,
+      CameraParams view, com.google.android.libraries.navigation.internal.pq.x position, float scale,
       float[] result) {
     com.google.android.libraries.geo.mapcore.internal.vector.gl.s.a(
         view, position, null, scale, true, false, result);

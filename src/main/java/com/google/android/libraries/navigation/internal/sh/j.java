@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.sh;
 import com.google.android.libraries.geo.mapcore.renderer.ae;
 import com.google.android.libraries.geo.mapcore.renderer.ee_2;
 import com.google.android.libraries.geo.mapcore.renderer.u;
-import com.google.android.libraries.navigation.internal.camera3.t;
+import com.google.android.libraries.navigation.internal.camera3.CameraParams;
 
 import javax.annotation.Nullable;
 
@@ -47,7 +47,7 @@ public class j extends h {
       // scale is reset to 1.
       if (z) {
         float distance = camera.u(this.e, this.h);
-        this.c_3 = com.google.android.libraries.navigation.internal.qs.j.r((t) camera, distance);
+        this.c_3 = com.google.android.libraries.navigation.internal.qs.j.r((CameraParams) camera, distance);
       } else {
         float[] scale = this.y;
         scale[2] = 1.0F;
@@ -55,7 +55,7 @@ public class j extends h {
         scale[0] = 1.0F;
       }
       float[] projected = this.b;
-      this.g.a((t) camera, this.e, this.c_3, projected);
+      this.g.a((CameraParams) camera, this.e, this.c_3, projected);
       com.google.android.libraries.navigation.internal.tj.c model = this.o;
       model.e();
       model.f(projected[0], projected[1], projected[2]);

@@ -271,10 +271,10 @@ public final class ObliqueCameraPositioner implements com.google.android.librari
                      // boundary point; otherwise the search starts over from the end of the
                      // polyline.
                      if (pointIndex >= 0 && pointIndex < polyline.a()) {
-                       com.google.android.libraries.navigation.internal.pq.ay boundaryPoint =
+                       com.google.android.libraries.navigation.internal.geometry.OffsetSink boundaryPoint =
                            cameraHelper.b;
                        ay.r(pointIndex, clipper.h.i());
-                       com.google.android.libraries.navigation.internal.pq.ay currentPoint =
+                       com.google.android.libraries.navigation.internal.geometry.OffsetSink currentPoint =
                            clipper.a;
                        // Losing the projection of the current point resets the search.
                        if (!clipper.b(projection, pointIndex, currentPoint)) {
@@ -286,7 +286,7 @@ public final class ObliqueCameraPositioner implements com.google.android.librari
                          searchBackward:
                          {
                            if (pointIndex != 0) {
-                             com.google.android.libraries.navigation.internal.pq.ay neighborPoint =
+                             com.google.android.libraries.navigation.internal.geometry.OffsetSink neighborPoint =
                                  clipper.b;
                              candidateIndex = pointIndex;
                              // Steps back at most 10 points looking for a segment that crosses the
@@ -302,7 +302,7 @@ public final class ObliqueCameraPositioner implements com.google.android.librari
                                if (candidateIndex == 0) {
                                  break;
                                }
-                               currentPoint.r(neighborPoint);
+                               currentPoint.set(neighborPoint);
                              }
                            }
                            // Reached only when the backward search found no crossing; a crossing
@@ -316,15 +316,15 @@ public final class ObliqueCameraPositioner implements com.google.android.librari
                            while (true) {
                              if (attempts < 10 && pointIndex != clipper.h.i() - 1) {
                                int nextIndex = pointIndex + 1;
-                               com.google.android.libraries.navigation.internal.pq.ay neighborPoint =
+                               com.google.android.libraries.navigation.internal.geometry.OffsetSink neighborPoint =
                                    clipper.b;
                                if (clipper.b(projection, nextIndex, neighborPoint)) {
                                  if (screenBounds.f(neighborPoint)) {
-                                   currentPoint.r(neighborPoint);
+                                   currentPoint.set(neighborPoint);
                                    pointIndex =
                                        clipper.a(projection, nextIndex, currentPoint, boundaryPoint);
                                  } else if (!clipper.d(currentPoint, neighborPoint, boundaryPoint)) {
-                                   currentPoint.r(neighborPoint);
+                                   currentPoint.set(neighborPoint);
                                    attempts++;
                                    pointIndex = nextIndex;
                                    continue;
@@ -343,18 +343,18 @@ public final class ObliqueCameraPositioner implements com.google.android.librari
                          pointIndex = candidateIndex;
                        }
                      } else {
-                       com.google.android.libraries.navigation.internal.pq.ay boundaryPoint =
+                       com.google.android.libraries.navigation.internal.geometry.OffsetSink boundaryPoint =
                            cameraHelper.b;
                        // A fresh search begins at the last polyline point; if that point is on
                        // screen it is itself the boundary point.
                        pointIndex = clipper.h.i() - 1;
-                       com.google.android.libraries.navigation.internal.pq.ay neighborPoint =
+                       com.google.android.libraries.navigation.internal.geometry.OffsetSink neighborPoint =
                            clipper.b;
                        searchFromEnd:
                        {
                          if (clipper.b(projection, pointIndex, neighborPoint)
                              && screenBounds.f(neighborPoint)) {
-                           boundaryPoint.r(neighborPoint);
+                           boundaryPoint.set(neighborPoint);
                          } else {
                            boolean previousProjected = false;
                            // Walks back toward the start, reusing the previous projection when
@@ -367,7 +367,7 @@ public final class ObliqueCameraPositioner implements com.google.android.librari
                                continue;
                              }
                              int candidateIndex = pointIndex - 1;
-                             com.google.android.libraries.navigation.internal.pq.ay currentPoint =
+                             com.google.android.libraries.navigation.internal.geometry.OffsetSink currentPoint =
                                  clipper.a;
                              previousProjected = clipper.b(projection, candidateIndex, currentPoint);
                              if (previousProjected) {
@@ -494,7 +494,7 @@ public final class ObliqueCameraPositioner implements com.google.android.librari
      com.google.android.libraries.navigation.internal.qg.h projection =
          new com.google.android.libraries.navigation.internal.sx.g(
              cameraFrameParameters, viewportWidth, viewportHeight, density);
-     com.google.android.libraries.navigation.internal.pq.ay lookAheadPointScreen =
+     com.google.android.libraries.navigation.internal.geometry.OffsetSink lookAheadPointScreen =
          projection.g(lookAheadPoint);
      int width = projection.c();
      int height = projection.d();
@@ -508,10 +508,10 @@ public final class ObliqueCameraPositioner implements com.google.android.librari
      float maxX = width * (1.0f - visibleFraction);
      // A point that cannot be projected, such as one behind the camera, counts as not visible.
      return (lookAheadPointScreen != null
-         && lookAheadPointScreen.b > minX
-         && lookAheadPointScreen.b < maxX
-         && lookAheadPointScreen.c < height
-         && lookAheadPointScreen.c > (height * visibleFraction));
+         && lookAheadPointScreen.x > minX
+         && lookAheadPointScreen.x < maxX
+         && lookAheadPointScreen.y < height
+         && lookAheadPointScreen.y > (height * visibleFraction));
    }
 
    /** Returns the tilt for the given mode. */

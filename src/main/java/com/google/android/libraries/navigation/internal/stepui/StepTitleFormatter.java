@@ -17,7 +17,7 @@ final class StepTitleFormatter implements ViewCondition {
    static final StepTitleFormatter INSTANCE = new StepTitleFormatter();
 
    @Override
-   public final Object formatTitle(CardState cardState, Context context) {
+   public final Object evaluate(CardState cardState, Context context) {
       // Only Card states reach this formatter, so the cast fails for any other CardState.
       Card card = (Card) cardState;
       Resources resources = context.getResources();

@@ -21,7 +21,7 @@ open class DayNightDrawable constructor(
   }
 
     // The day drawable is the primary provided value and the night drawable is the default.
-    final override fun provide(): com.google.android.libraries.navigation.internal.drawing.DrawableRef = dayValue
+    final override fun getNightMode(): com.google.android.libraries.navigation.internal.drawing.DrawableRef = dayValue
 
-    final override fun provideDefault(): com.google.android.libraries.navigation.internal.drawing.DrawableRef = nightValue
+    final override fun getDefaultNightMode(): com.google.android.libraries.navigation.internal.drawing.DrawableRef = nightValue
 }

@@ -16,7 +16,7 @@ open class DayNightValue constructor(
 ) : com.google.android.libraries.navigation.internal.drawing.ColorSpec(arrayOf<Any>(dayValue, nightValue).also { checkArgs(*it) }, null), Provider<com.google.android.libraries.navigation.internal.drawing.ColorSpec> {
 
     // Resolves to the day or night spec for this context and delegates to it.
-    final override fun createDrawable(context: Context): Drawable? {
+    final override fun createDrawable(context: Context): Drawable {
     return (resolve(context) as com.google.android.libraries.navigation.internal.drawing.ColorSpec).createDrawable(
       context)
   }
@@ -26,13 +26,13 @@ open class DayNightValue constructor(
         context)
   }
 
-    final override fun getColorStateList(context: Context): ColorStateList? {
+    final override fun getColorStateList(context: Context): ColorStateList {
     return (resolve(context) as com.google.android.libraries.navigation.internal.drawing.ColorSpec).getColorStateList(
       context)
   }
 
     // The day value is the primary provided value and the night value is the default.
-    final override fun provide(): com.google.android.libraries.navigation.internal.drawing.ColorSpec = dayValue
+    final override fun getNightMode(): com.google.android.libraries.navigation.internal.drawing.ColorSpec = dayValue
 
-    final override fun provideDefault(): com.google.android.libraries.navigation.internal.drawing.ColorSpec = nightValue
+    final override fun getDefaultNightMode(): com.google.android.libraries.navigation.internal.drawing.ColorSpec = nightValue
 }

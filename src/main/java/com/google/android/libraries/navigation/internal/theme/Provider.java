@@ -1,5 +1,7 @@
 package com.google.android.libraries.navigation.internal.theme;
 
+import android.content.Context;
+
 // Interface for getting the current theme.
 public interface Provider<T> {
   // Returns current NightMode Setting (theme).
@@ -7,4 +9,9 @@ public interface Provider<T> {
 
   // Returns the default NightMode Setting (theme).
   Object getDefaultNightMode();
+
+  // Returns the value for the context: the default one in night mode, else the current one.
+  default Object resolve(Context context) {
+    return DrawableResolver.isNightMode(context) ? getDefaultNightMode() : getNightMode();
+  }
 }

@@ -13,7 +13,7 @@ import com.google.android.libraries.navigation.internal.pq.bc;
 import com.google.android.libraries.navigation.internal.pq.bd;
 import com.google.android.libraries.navigation.internal.pq.w;
 import com.google.android.libraries.navigation.internal.pq.x;
-import com.google.android.libraries.navigation.internal.camera3.t;
+import com.google.android.libraries.navigation.internal.camera3.CameraParams;
 
 import java.util.List;
 import java.util.Set;
@@ -56,7 +56,7 @@ public class RectTileSelector extends TileNeighborFinder {
     }
 
     @Override
-    public final synchronized long selectTiles(t request, List outTiles) {
+    public final synchronized long selectTiles(CameraParams request, List outTiles) {
         outTiles.clear();
         Set set = this.cachedTiles;
         v viewMatrix = request.f();

@@ -10,7 +10,7 @@ import com.google.android.libraries.navigation.internal.aom.hc;
 import com.google.android.libraries.navigation.internal.pq.bc;
 import com.google.android.libraries.navigation.internal.pq.l;
 import com.google.android.libraries.navigation.internal.pq.x;
-import com.google.android.libraries.navigation.internal.camera3.t;
+import com.google.android.libraries.navigation.internal.camera3.CameraParams;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +21,7 @@ import java.util.Set;
  * screen pixels, then sorts them.
  */
 public final class SortedTileSelector extends TileNeighborFinder {
-    private t request;
+    private CameraParams request;
     private bc tileRect;
     private float cosLatitude;
     private final Set visibleTiles = new hc(16);
@@ -82,7 +82,7 @@ public final class SortedTileSelector extends TileNeighborFinder {
     }
 
     @Override
-    public final synchronized long selectTiles(t request, List out) {
+    public final synchronized long selectTiles(CameraParams request, List out) {
         out.clear();
         v params = request.f();
         // Reuses the last result only for the same renderer params and a non-empty cache; an empty

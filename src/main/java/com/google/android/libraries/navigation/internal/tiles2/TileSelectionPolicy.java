@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.tiles2;
 
 import com.google.android.libraries.geo.mapcore.internal.model.cp;
 import com.google.android.libraries.navigation.internal.pq.x;
-import com.google.android.libraries.navigation.internal.camera3.t;
+import com.google.android.libraries.navigation.internal.camera3.CameraParams;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public interface TileSelectionPolicy {
      * Fills outTiles, clearing it first, and returns a counter that changes whenever the tile set
      * gains a tile.
      */
-    long selectTiles(t request, List outTiles);
+    long selectTiles(CameraParams request, List outTiles);
 
     @Nullable
     cp clipTile(cp tileId, x cameraPos);

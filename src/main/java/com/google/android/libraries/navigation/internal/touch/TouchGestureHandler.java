@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 import com.google.android.libraries.navigation.internal.protos.places.bl;
 import com.google.android.libraries.navigation.internal.protos.places.bn;
 import com.google.android.libraries.navigation.internal.ane.a;
-import com.google.android.libraries.navigation.internal.pq.ay;
+import com.google.android.libraries.navigation.internal.geometry.OffsetSink;
 import com.google.android.libraries.navigation.internal.camera5.c;
 import com.google.android.libraries.navigation.internal.camera5.d;
 import com.google.android.libraries.navigation.internal.gestures.j;
@@ -497,7 +497,7 @@ public final class TouchGestureHandler extends com.google.android.libraries.navi
     if (renderer == null) {
       return;
     }
-    ay offsetSink = e.a_2;
+    OffsetSink offsetSink = e.a_2;
     float deltaX = e.b_2;
     float deltaY = e.c;
 

@@ -14,5 +14,8 @@ public class KeyProperty implements LayoutProperty {
   @Override
   public void onCreate(BindingContext context) {
     context.key = key;
+    if (context.view.getId() == android.view.View.NO_ID) {
+      context.view.setId(key.viewId());
+    }
   }
 }

@@ -2,6 +2,7 @@ package com.google.android.libraries.navigation.internal.viewnode;
 
 import android.view.View;
 import android.view.ViewGroup;
+import com.google.android.libraries.navigation.internal.layout.ViewAction;
 import com.google.android.libraries.navigation.internal.layout.ViewFactory;
 
 /**
@@ -9,10 +10,30 @@ import com.google.android.libraries.navigation.internal.layout.ViewFactory;
  * properties that are nodes themselves).
  */
 public abstract class LayoutProperties implements g {
-  public final LayoutProperty[] properties;
+  public LayoutProperty[] properties;
 
   protected LayoutProperties(LayoutProperty[] properties) {
     this.properties = properties;
+  }
+
+  @Override
+  public final void e(m... added) {
+    LayoutProperty[] all = new LayoutProperty[properties.length + added.length];
+    System.arraycopy(properties, 0, all, 0, properties.length);
+    System.arraycopy(added, 0, all, properties.length, added.length);
+    properties = all;
+  }
+
+  @Override
+  public final ViewAction c() {
+    for (LayoutProperty property : properties) {
+      if (property instanceof KeyProperty) {
+        return ((KeyProperty) property).key;
+      }
+    }
+    ViewAction key = new ViewAction();
+    e(new aa(key));
+    return key;
   }
 
   /** The node whose views a context created from this node is inflated from again. */

@@ -19,13 +19,13 @@ public final class f {
     private final long h;
     private final long j;
     private final long i;
-    public final com.google.android.libraries.navigation.internal.kr.f a;
+    public final com.google.android.libraries.navigation.internal.kr.GmmSettings a;
     private final bz g;
     public boolean c = false;
     public final PriorityQueue d = new PriorityQueue();
     public ScheduledFuture e = null;
 
-    public f(com.google.android.libraries.navigation.internal.kr.f settings, com.google.android.libraries.navigation.internal.is.e analyticsService, com.google.android.libraries.navigation.internal.ok.a clock, com.google.android.libraries.navigation.internal.hl.c config, bz scheduler) {
+    public f(com.google.android.libraries.navigation.internal.kr.GmmSettings settings, com.google.android.libraries.navigation.internal.is.e analyticsService, com.google.android.libraries.navigation.internal.ok.a clock, com.google.android.libraries.navigation.internal.hl.c config, bz scheduler) {
         rs tc = config.r().d();
         this.b_2 = clock;
         this.f = analyticsService;
@@ -40,7 +40,7 @@ public final class f {
         } else {
             this.h = this.i;
         }
-        com.google.android.libraries.navigation.internal.xp.b itemList = (com.google.android.libraries.navigation.internal.xp.b) settings.p(com.google.android.libraries.navigation.internal.kr.z.bI, bg.D(com.google.android.libraries.navigation.internal.xp.b.class), com.google.android.libraries.navigation.internal.xp.b.b);
+        com.google.android.libraries.navigation.internal.xp.b itemList = (com.google.android.libraries.navigation.internal.xp.b) settings.p(com.google.android.libraries.navigation.internal.kr.SettingKey.reportIncidentCooloffSettings, bg.D(com.google.android.libraries.navigation.internal.xp.b.class), com.google.android.libraries.navigation.internal.xp.b.b);
         this.d.clear();
         this.d.addAll(itemList.a);
         // Keeps at most j timestamps by polling the smallest, so the oldest entries are dropped

@@ -32,7 +32,7 @@ class ds implements du, com.google.android.libraries.navigation.internal.xz.d {
     public final cm c;
     public final com.google.android.libraries.navigation.internal.yd.d d;
     public final Duration e;
-    public final com.google.android.libraries.navigation.internal.kr.f i;
+    public final com.google.android.libraries.navigation.internal.kr.GmmSettings i;
     public final com.google.android.libraries.navigation.internal.xz.l l_2;
     public final com.google.android.libraries.navigation.internal.xz.g k;
     private final Context z;
@@ -49,7 +49,7 @@ class ds implements du, com.google.android.libraries.navigation.internal.xz.d {
     public final com.google.android.libraries.navigation.internal.ye.o w;
     private final boolean A;
 
-    public ds(Executor callbackExecutor, com.google.android.libraries.navigation.internal.afh.bz scheduler, ab handler, cm policy, com.google.android.libraries.navigation.internal.yd.d request, com.google.android.libraries.navigation.internal.kr.f preferences, com.google.android.libraries.navigation.internal.xz.l alertType, com.google.android.libraries.navigation.internal.xz.g listener, Duration timeout, Context context, Resources resources, com.google.android.libraries.navigation.internal.xz.u outputMode, cg cueFactory, com.google.android.libraries.navigation.internal.ts.f speechSource, com.google.android.libraries.navigation.internal.hl.c settings, di cueProvider, dj sessionRegistry, com.google.android.libraries.navigation.internal.mj.d serviceLocator, com.google.android.libraries.navigation.internal.ye.o volumeController, boolean useCallbackExecutor) {
+    public ds(Executor callbackExecutor, com.google.android.libraries.navigation.internal.afh.bz scheduler, ab handler, cm policy, com.google.android.libraries.navigation.internal.yd.d request, com.google.android.libraries.navigation.internal.kr.GmmSettings preferences, com.google.android.libraries.navigation.internal.xz.l alertType, com.google.android.libraries.navigation.internal.xz.g listener, Duration timeout, Context context, Resources resources, com.google.android.libraries.navigation.internal.xz.u outputMode, cg cueFactory, com.google.android.libraries.navigation.internal.ts.f speechSource, com.google.android.libraries.navigation.internal.hl.c settings, di cueProvider, dj sessionRegistry, com.google.android.libraries.navigation.internal.mj.d serviceLocator, com.google.android.libraries.navigation.internal.ye.o volumeController, boolean useCallbackExecutor) {
         this.a = callbackExecutor;
         this.b = scheduler;
         // Serial wrapper over the scheduler, so setup and cue writes run in order.

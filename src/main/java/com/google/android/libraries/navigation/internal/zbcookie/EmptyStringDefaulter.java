@@ -13,7 +13,7 @@ final class EmptyStringDefaulter implements ValueMapper {
      * passes through unchanged.
      */
     @Override
-    public final Object normalize(Object obj) {
+    public final Object apply(Object obj) {
         String str = (String) obj;
         if (str.isEmpty()) {
             ClientPropertiesInfo clientPropertiesInfo = sessionStore.delegate.fetchCookie().info;

@@ -1,0 +1,48 @@
+package com.google.android.libraries.geo.mapcore.renderer;
+
+/**
+ * The render host that the map's overlays and labels post their work to and hand their labels.
+ * Stand-in: the GL renderer and its render thread are not part of this library, so this plain
+ * host runs posted work at once on the caller's thread and has no frame to draw labels in or to
+ * draw when one is requested.
+ */
+public class an {
+
+  /** Runs the task on the render thread. */
+  public void k(Runnable task) {
+    task.run();
+  }
+
+  /** Runs the task before the next frame. */
+  public void m(Runnable task) {
+    task.run();
+  }
+
+  /** Runs the task after the next frame. */
+  public void n(Runnable task) {
+    task.run();
+  }
+
+  /** Runs the task once the scene is next complete. */
+  public void o(Runnable task) {
+    task.run();
+  }
+
+  /** Runs the task once the overlays' state is next settled. */
+  public void y(Runnable task) {
+    task.run();
+  }
+
+  /** Asks for the pending work to be drawn; without a renderer there is no frame to draw. */
+  public void p() {}
+
+  /** Asks for a new frame; without a renderer there is no frame to draw. */
+  public void T() {}
+
+  /** Adds a label that its owner placed on the map to the frames drawn; none are drawn here. */
+  public void t(com.google.android.libraries.navigation.internal.sh.au label,
+      com.google.android.libraries.navigation.internal.qb.ba owner) {}
+
+  /** Removes a label that {@link #t} added. */
+  public void u(com.google.android.libraries.navigation.internal.sh.au label) {}
+}

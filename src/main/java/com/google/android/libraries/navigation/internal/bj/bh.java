@@ -1,0 +1,8 @@
+package com.google.android.libraries.navigation.internal.bj;
+
+/**
+ * A {@link com.google.android.libraries.navigation.internal.bundle.Route} under the short name
+ * that the route renderers use; its callers hand it on where the route is wanted.
+ */
+public class bh extends com.google.android.libraries.navigation.internal.bundle.bh {
+}

@@ -1,0 +1,79 @@
+package com.google.android.libraries.navigation.internal.config;
+
+import com.google.android.libraries.navigation.internal.messages2.NavCamera;
+import com.google.android.libraries.navigation.internal.messages7.EnumRegistry;
+import com.google.android.libraries.navigation.internal.messages7.Settings2;
+import com.google.android.libraries.navigation.internal.proto.CacheConfig;
+import com.google.android.libraries.navigation.internal.proto.PageConfig;
+import com.google.android.libraries.navigation.internal.proto.TuningConfig2;
+
+/**
+ * The client parameters as the library reads them: each group of settings that the server sends,
+ * by the name its readers use. {@link #getSettings} gives a group by its registry entry; the
+ * getters give the groups that readers take by name.
+ */
+public interface ConfigInput {
+  /** The settings of the given group, as received. */
+  Settings2 getSettings(EnumRegistry group);
+
+  CacheConfig cacheConfig();
+
+  NavCamera navCamera();
+
+  TuningConfig2 tuningConfig();
+
+  PageConfig getPageConfig();
+
+  // The parameter groups that the attribution value providers hand on, each under its own name.
+  Object getAaValue();
+
+  Object getAbValue();
+
+  Object getAcValue();
+
+  Object getAeValue();
+
+  Object getAjValue();
+
+  Object getAkValue();
+
+  Object getDValue();
+
+  Object getFValue();
+
+  Object getIValue();
+
+  Object getJValue();
+
+  Object getKValue();
+
+  Object getLValue();
+
+  Object getMValue();
+
+  Object getNValue();
+
+  Object getOValue();
+
+  Object getPValue();
+
+  Object getQValue();
+
+  Object getRValue();
+
+  Object getSValue();
+
+  Object getUValue();
+
+  Object getVValue();
+
+  Object getVvValue();
+
+  Object getWValue();
+
+  Object getXValue();
+
+  Object getYValue();
+
+  Object getYcValue();
+}

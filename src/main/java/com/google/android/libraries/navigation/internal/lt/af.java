@@ -1,0 +1,25 @@
+package com.google.android.libraries.navigation.internal.lt;
+
+/**
+ * The user-event logger: it takes the events and interactions that the map and navigation log, the
+ * counters that are flushed with them, and says which visual element is current.
+ */
+public interface af {
+  /** Logs an interaction of the given priority with its impression data. */
+  void g(o priority, v interaction, aa impression);
+
+  /** Registers a counter to be flushed with the logged events. */
+  void m(Object counter);
+
+  /** Unregisters a counter that {@link #m} registered. */
+  void n(Object counter);
+
+  /** The visual element that events are logged against now. */
+  com.google.android.libraries.navigation.internal.lv.c o();
+
+  /** Logs a text that the user entered, of the given kind. */
+  void p(com.google.android.libraries.navigation.internal.messages7.je kind, String text);
+
+  /** Logs one built event. */
+  void q(Object event);
+}

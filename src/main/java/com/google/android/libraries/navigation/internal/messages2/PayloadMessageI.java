@@ -1,0 +1,44 @@
+package com.google.android.libraries.navigation.internal.messages2;
+
+import com.google.android.libraries.navigation.internal.alt.bg;
+import com.google.android.libraries.navigation.internal.alt.cu;
+import com.google.android.libraries.navigation.internal.alt.df;
+
+public final class PayloadMessageI extends bg<PayloadMessageI, PayloadMessageIBuilder> implements cu {
+    public static final PayloadMessageI DEFAULT_INSTANCE;
+    public int bitField;
+    public com.google.android.libraries.navigation.internal.incidents.CandidateSet candidates;
+    public int incidentTypeValue;
+    public int reportFlowValue;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        PayloadMessageI instance = new PayloadMessageI();
+        DEFAULT_INSTANCE = instance;
+        bg.F(PayloadMessageI.class, instance);
+    }
+
+    private PayloadMessageI() {
+    }
+
+    @Override
+    protected final Object cI(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return this.memoizedIsInitialized;
+            default:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return new df(DEFAULT_INSTANCE, "", new Object[]{""});
+            case 3:
+                return new PayloadMessageI();
+            case 4:
+                return new PayloadMessageIBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return bg.D(PayloadMessageI.class);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.google.android.libraries.navigation.internal.messages2;
+
+import com.google.android.libraries.navigation.internal.alt.bg;
+import com.google.android.libraries.navigation.internal.alt.cu;
+import com.google.android.libraries.navigation.internal.alt.df;
+
+public final class Timestamp extends bg implements cu {
+    public static final Timestamp DEFAULT_INSTANCE;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        Timestamp instance = new Timestamp();
+        DEFAULT_INSTANCE = instance;
+        bg.F(Timestamp.class, instance);
+    }
+
+    private Timestamp() {
+    }
+
+    @Override
+    protected final Object cI(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return this.memoizedIsInitialized;
+            default:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return new df(DEFAULT_INSTANCE, "", new Object[]{""});
+            case 3:
+                return new Timestamp();
+            case 4:
+                return new TimestampBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return bg.D(Timestamp.class);
+        }
+    }
+}

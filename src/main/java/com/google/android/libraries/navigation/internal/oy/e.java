@@ -1,0 +1,16 @@
+package com.google.android.libraries.navigation.internal.oy;
+
+import android.view.View;
+
+/** A view node of the given class ({@link com.google.android.libraries.navigation.internal.viewnode.e}) under this package's name. */
+public class e extends com.google.android.libraries.navigation.internal.viewnode.e implements g {
+  public e(Class<? extends View> viewClass,
+      com.google.android.libraries.navigation.internal.viewnode.m... properties) {
+    super(viewClass, properties);
+  }
+
+  /** The properties given as an array, as the Kotlin layouts pass them. */
+  public e(Class<? extends View> viewClass, m[] properties) {
+    super(viewClass, properties);
+  }
+}

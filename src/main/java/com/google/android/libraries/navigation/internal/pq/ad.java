@@ -1,0 +1,79 @@
+package com.google.android.libraries.navigation.internal.pq;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A polyline of world points ({@link x}), kept as x and y pairs. */
+public final class ad {
+
+  private final int[] coords;
+
+  private ad(int[] coords) {
+    this.coords = coords;
+  }
+
+  /** The polyline through the points, in their order. */
+  public static ad c(List<x> points) {
+    int[] coords = new int[points.size() * 2];
+    for (int i = 0; i < points.size(); i++) {
+      x point = points.get(i);
+      coords[2 * i] = point.a;
+      coords[2 * i + 1] = point.b;
+    }
+    return new ad(coords);
+  }
+
+  /** The number of vertices. */
+  public int i() {
+    return coords.length / 2;
+  }
+
+  /** Writes vertex {@code index} into out. */
+  public void k(int index, x out) {
+    out.q(coords[2 * index], coords[2 * index + 1]);
+    out.c = 0;
+  }
+
+  /** The vertices as new points. */
+  public List<x> o() {
+    List<x> points = new ArrayList<>(i());
+    for (int index = 0; index < i(); index++) {
+      points.add(new x(coords[2 * index], coords[2 * index + 1]));
+    }
+    return points;
+  }
+
+  /** The length of the segment from vertex {@code index} to the next, in world units. */
+  public float t(int index) {
+    return new x(coords[2 * index], coords[2 * index + 1])
+        .w(new x(coords[2 * index + 2], coords[2 * index + 3]));
+  }
+
+  /**
+   * Writes into out the point at the given fraction of the polyline's length, 0 for the first
+   * vertex and 1 for the last; fractions outside [0, 1] are clamped.
+   */
+  public void v(float fraction, x out) {
+    int count = i();
+    if (count == 0) {
+      return;
+    }
+    float total = 0;
+    for (int index = 0; index < count - 1; index++) {
+      total += t(index);
+    }
+    float remaining = Math.max(0f, Math.min(1f, fraction)) * total;
+    for (int index = 0; index < count - 1; index++) {
+      float segment = t(index);
+      if (remaining <= segment && segment > 0) {
+        x start = new x(coords[2 * index], coords[2 * index + 1]);
+        x end = new x(coords[2 * index + 2], coords[2 * index + 3]).O(start);
+        x.E(start, end, remaining / segment, out);
+        out.N(start);
+        return;
+      }
+      remaining -= segment;
+    }
+    k(count - 1, out);
+  }
+}

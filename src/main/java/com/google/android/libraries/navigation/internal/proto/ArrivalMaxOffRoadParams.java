@@ -1,0 +1,40 @@
+package com.google.android.libraries.navigation.internal.proto;
+
+import com.google.android.libraries.navigation.internal.alt.bg;
+import com.google.android.libraries.navigation.internal.alt.cu;
+import com.google.android.libraries.navigation.internal.alt.df;
+
+public final class ArrivalMaxOffRoadParams extends bg implements cu {
+    public static final ArrivalMaxOffRoadParams DEFAULT_INSTANCE;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        ArrivalMaxOffRoadParams instance = new ArrivalMaxOffRoadParams();
+        DEFAULT_INSTANCE = instance;
+        bg.F(ArrivalMaxOffRoadParams.class, instance);
+    }
+
+    private ArrivalMaxOffRoadParams() {
+    }
+
+    @Override
+    protected final Object cI(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return this.memoizedIsInitialized;
+            default:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return new df(DEFAULT_INSTANCE, "", new Object[]{""});
+            case 3:
+                return new ArrivalMaxOffRoadParams();
+            case 4:
+                return new ArrivalMaxOffRoadParamsBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return bg.D(ArrivalMaxOffRoadParams.class);
+        }
+    }
+}

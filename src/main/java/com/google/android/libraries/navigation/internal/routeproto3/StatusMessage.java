@@ -1,0 +1,40 @@
+package com.google.android.libraries.navigation.internal.routeproto3;
+
+import com.google.android.libraries.navigation.internal.alt.bg;
+import com.google.android.libraries.navigation.internal.alt.cu;
+import com.google.android.libraries.navigation.internal.alt.df;
+
+public final class StatusMessage extends bg implements cu {
+    public static final StatusMessage DEFAULT_INSTANCE;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        StatusMessage instance = new StatusMessage();
+        DEFAULT_INSTANCE = instance;
+        bg.F(StatusMessage.class, instance);
+    }
+
+    private StatusMessage() {
+    }
+
+    @Override
+    protected final Object cI(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return this.memoizedIsInitialized;
+            default:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return new df(DEFAULT_INSTANCE, "", new Object[]{""});
+            case 3:
+                return new StatusMessage();
+            case 4:
+                return new StatusBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return bg.D(StatusMessage.class);
+        }
+    }
+}
