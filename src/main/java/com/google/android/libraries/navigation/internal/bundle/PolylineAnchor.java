@@ -12,7 +12,7 @@ import javax.annotation.Nullable;
  * A set of routes in order (the path) with the index of the one that is selected, the primary
  * route. An index outside the list, -1 for one, means that no route is selected.
  */
-public abstract class PolylineAnchor implements Iterable<Route> {
+public abstract class PolylineAnchor extends bi implements Iterable<Route> {
   /** No routes, none selected. */
   public static final PolylineAnchor EMPTY = new PolylineAnchorImpl(et.n(), -1, null);
 
@@ -107,5 +107,31 @@ public abstract class PolylineAnchor implements Iterable<Route> {
 
   public final int getRouteCount() {
     return size();
+  }
+
+  @Override
+  public final int k() {
+    return size();
+  }
+
+  @Override
+  public final int b() {
+    return getIndex();
+  }
+
+  @Override
+  public final boolean h() {
+    return hasPrimary();
+  }
+
+  @Override
+  @Nullable
+  public final com.google.android.libraries.navigation.internal.bj.bh i() {
+    return (com.google.android.libraries.navigation.internal.bj.bh) getPrimary();
+  }
+
+  @Override
+  public final com.google.android.libraries.navigation.internal.bj.bh j(int index) {
+    return (com.google.android.libraries.navigation.internal.bj.bh) get(index);
   }
 }

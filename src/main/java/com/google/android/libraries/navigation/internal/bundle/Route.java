@@ -1,5 +1,59 @@
 package com.google.android.libraries.navigation.internal.bundle;
 
+import com.google.android.libraries.navigation.internal.alt.ByteString;
+import com.google.android.libraries.navigation.internal.roadalert.TravelMode;
+
+import j$.time.Instant;
+
+import java.util.List;
+
 /** A route of a directions response, as the guidance, the map and the alerts share it. */
 public class Route {
+  /** The route's id: the route lists collect these. */
+  public String id;
+
+  /** The id that the reroute and guidance sessions match a route by. */
+  public String routeId;
+
+  /** The mode of travel that the route is planned for. */
+  public TravelMode travelMode;
+
+  /** Whether the route can be navigated; guidance refuses a route that can't. */
+  public boolean navigable;
+
+  /** Whether turn-by-turn guidance is available for the route. */
+  public boolean guidanceAvailable;
+
+  /** The route's steps, in order. */
+  public RouteStep[] steps;
+
+  /** The route's label, as the session logs it. */
+  public String label;
+
+  /** The token of the route that the camera controller hands on. */
+  public String routeToken;
+
+  /** The trip that the route belongs to. */
+  public long tripId;
+
+  /** The route's index in its response. */
+  public int index;
+
+  /** The route's index, as the camera controller reads it. */
+  public int routeIndex;
+
+  /** The route's length in meters. */
+  public int length;
+
+  /** The number of road stretches along the route. */
+  public int stretchCount;
+
+  /** The codes of the countries that the route passes through. */
+  public List<String> countryCodes;
+
+  /** When the route was made. */
+  public Instant createdAt;
+
+  /** The route's encoded path, as a reroute request sends it. */
+  public ByteString encodedPath;
 }

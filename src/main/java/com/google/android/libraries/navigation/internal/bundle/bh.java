@@ -1,5 +1,71 @@
 package com.google.android.libraries.navigation.internal.bundle;
 
+import com.google.android.libraries.navigation.internal.aeb.et;
+
+import j$.time.Instant;
+
+import java.util.List;
+
 /** {@link Route} under its short name: the callers that use one name hand the value to the other. */
 public class bh extends Route {
+  /** The route's number: the renderers and the guidance key their state by it. */
+  public long ac;
+
+  /** The route's name: the route store keys routes by it. */
+  public String ad_2;
+
+  /** The route's length in meters. */
+  public int M;
+
+  /** When the route was made. */
+  public Instant g;
+
+  /** The route's path, as a polyline of world points. */
+  public com.google.android.libraries.navigation.internal.pq.ad k;
+
+  /** The route's steps, in order. */
+  public com.google.android.libraries.navigation.internal.bj.bz[] j_2;
+
+  /** The route's delay levels, one a step after the first. */
+  public et L;
+
+  /** A text that the delay display shows, blank when there is none. */
+  public String P;
+
+  public String A;
+
+  public boolean E;
+
+  public boolean U;
+
+  public int F;
+
+  public int Y;
+
+  public int z;
+
+  public List Z;
+
+  /** The route's offsets at its points, in order: a search over these finds a point's segment. */
+  public double[] H;
+
+  /** The offset at point {@code index}: {@link #H}. */
+  public final double A(int index) {
+    return H[index];
+  }
+
+  /** The points of the route's path, {@link #k}, in order. */
+  public final List r() {
+    return k.o();
+  }
+
+  /** The route's steps: {@link #j_2}. */
+  public final com.google.android.libraries.navigation.internal.bj.bz[] k() {
+    return j_2;
+  }
+
+  /** The number of the route's steps. */
+  public final int f() {
+    return j_2.length;
+  }
 }

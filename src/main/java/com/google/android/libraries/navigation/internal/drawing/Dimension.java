@@ -12,4 +12,9 @@ public interface Dimension extends ViewPropertyValue {
 
 	/** Returns a pixel offset for the dimension. */
 	int toPixelOffset(Context context);
+
+	/** Returns the dimension in whole pixels, rounded as a pixel size is. */
+	default int toPixels(Context context) {
+		return toPixelSize(context);
+	}
 }

@@ -99,6 +99,21 @@ public class DimensionFactory implements Dimension {
 		return ofSp(value);
 	}
 
+	/** A whole number of density-independent pixels, under the name that layouts call. */
+	public static DimensionFactory ofDp(int value) {
+		return ofDip(value);
+	}
+
+	/** A whole number of density-independent pixels, under the short name that layouts call. */
+	public static DimensionFactory of(int value) {
+		return ofDip(value);
+	}
+
+	/** Density-independent pixels with the fraction kept, as drawables that scale a length call. */
+	public static DimensionFactory dpExact(double value) {
+		return ofDip(value);
+	}
+
 	/**
 	 * Masks to 24 bits like encode, so negative ints keep their two's-complement low bits.
 	 */

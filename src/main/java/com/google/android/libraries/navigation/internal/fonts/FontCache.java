@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.fonts;
 
 import android.graphics.Typeface;
 
-import com.google.android.libraries.navigation.internal.drawing.StaticTypeface;
+import com.google.android.libraries.navigation.internal.drawing.FixedTypeface;
 import com.google.android.libraries.navigation.internal.drawing.TypefaceRef;
 import com.google.android.libraries.navigation.internal.layout.Typefaces;
 
@@ -11,6 +11,6 @@ public final class FontCache {
 
     static {
         Typeface typeface = Typefaces.DEFAULT;
-        FONT_STYLE = new StaticTypeface(Typefaces.DEFAULT);
+        FONT_STYLE = new FixedTypeface(Typefaces.DEFAULT);
     }
 }

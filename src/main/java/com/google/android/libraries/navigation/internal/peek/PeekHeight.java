@@ -2,12 +2,12 @@ package com.google.android.libraries.navigation.internal.peek;
 
 import android.content.Context;
 
-import com.google.android.libraries.navigation.internal.drawing.Dimension;
+import com.google.android.libraries.navigation.internal.drawing.CompositeDimension;
 
 /**
  * A dimension parameterised by a panel position.
  */
-public final class PeekHeight extends Dimension {
+public final class PeekHeight extends CompositeDimension {
     private static PeekHeight cachedInstance;
     public static PeekHeight defaultInstance;
 
@@ -26,7 +26,7 @@ public final class PeekHeight extends Dimension {
     }
 
     @Override
-    public final float resolve(Context context) {
+    public final float toFloat(Context context) {
         return 0.0f;
     }
 }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.util.LruCache;
 
 import com.google.android.libraries.navigation.internal.drawing.ColorSpecs;
-import com.google.android.libraries.navigation.internal.drawing.FontTypeface;
+import com.google.android.libraries.navigation.internal.drawing.TypefaceResource;
 import com.google.android.libraries.navigation.internal.drawing.TypefaceRef;
 import com.google.android.libraries.navigation.internal.layout.Attributes;
 import com.google.android.libraries.navigation.internal.layout.LayoutItemFactory;
@@ -29,16 +29,16 @@ public final class TypefacePresets {
         // Reading the shared cache makes sure its holder is initialized first.
         LruCache cache = ColorSpecs.CACHE;
         // Built only for the constructor's side effects; the object is not kept.
-        new FontTypeface(2131296259, regular);
+        new TypefaceResource(2131296259, regular);
         Typeface medium = Typefaces.MEDIUM;
         // Static fields are assigned once here; the order matters only because the constructors
         // run in sequence.
-        PRIMARY_STYLE = new FontTypeface(2131296269, medium);
+        PRIMARY_STYLE = new TypefaceResource(2131296269, medium);
         Typeface secondaryRegular = Typefaces.REGULAR;
-        SECONDARY_STYLE = new FontTypeface(2131296273, secondaryRegular);
+        SECONDARY_STYLE = new TypefaceResource(2131296273, secondaryRegular);
         Typeface secondaryMedium = Typefaces.MEDIUM;
         // Also discarded, like the first FontTypeface.
-        new FontTypeface(2131296275, secondaryMedium);
+        new TypefaceResource(2131296275, secondaryMedium);
     }
 
     public static AttributeValue getBoldTextAppearance() {

@@ -2,8 +2,8 @@ package com.google.android.libraries.navigation.internal.tiles;
 
 import com.google.android.libraries.navigation.internal.navconfig.CameraOptions;
 import com.google.android.libraries.navigation.internal.navconfig.CopyingMapOptionsBuilder;
-import com.google.android.libraries.navigation.internal.navconfig.DisplayOptions;
-import com.google.android.libraries.navigation.internal.navconfig.MapOptions;
+import com.google.android.libraries.navigation.internal.navconfig.MapTypePolicy;
+import com.google.android.libraries.navigation.internal.navconfig.MapOptionsHolder;
 import com.google.android.libraries.navigation.internal.navconfig.MapOptionsBuilder;
 import com.google.android.libraries.navigation.internal.navconfig.OverlayOptionsBuilder;
 import com.google.android.libraries.navigation.internal.navconfig.RouteOptions;
@@ -16,20 +16,20 @@ import com.google.android.libraries.navigation.internal.navconfig.ViewOptions;
  */
 final class SettingsHolder implements com.google.android.libraries.navigation.internal.navconfig.NavigationConfig {
     /**
-     * Must be set before any method is called; every getter except getDisplayOptions reads this
+     * Must be set before any method is called; every getter except getPolicy reads this
      * field.
      */
     public com.google.android.libraries.navigation.internal.navconfig.NavigationConfig gmmCoreSettings;
 
     /**
-     * Only getDisplayOptions reads this field.
+     * Only getPolicy reads this field.
      */
     public com.google.android.libraries.navigation.internal.navconfig.NavigationConfig mapsSdkSettings;
 
     @Override
-    public final MapOptions buildGmmSettings() {
+    public final MapOptionsHolder getMapOptions() {
         // Copy the core settings and enable both label options on the copy.
-        MapOptions gmmCopy = gmmCoreSettings.buildGmmSettings();
+        MapOptionsHolder gmmCopy = gmmCoreSettings.getMapOptions();
 
         // The builder works on a copy, so the object returned by the core settings is left
         // unchanged.
@@ -42,38 +42,38 @@ final class SettingsHolder implements com.google.android.libraries.navigation.in
     }
 
     @Override
-    public final CameraOptions getMapsSdkSettings() {
-        return gmmCoreSettings.getMapsSdkSettings();
+    public final CameraOptions getCameraOptions() {
+        return gmmCoreSettings.getCameraOptions();
     }
 
     @Override
-    public final ViewOptions getSettingsCopy() {
-        return gmmCoreSettings.getSettingsCopy();
+    public final ViewOptions getViewOptions() {
+        return gmmCoreSettings.getViewOptions();
     }
 
     @Override
-    public final synchronized RouteOptions getSettingsSnapshot() {
-        return gmmCoreSettings.getSettingsSnapshot();
+    public final synchronized RouteOptions getRouteOptions() {
+        return gmmCoreSettings.getRouteOptions();
     }
 
     @Override
-    public final Item getPreferences() {
-        return gmmCoreSettings.getPreferences();
+    public final Item getPaintParameters() {
+        return gmmCoreSettings.getPaintParameters();
     }
 
     @Override
-    public final MapSettingsProto getCoreConfig() {
-        return gmmCoreSettings.getCoreConfig();
+    public final MapSettingsProto getMapSettings() {
+        return gmmCoreSettings.getMapSettings();
     }
 
     @Override
-    public final OverlayOptionsBuilder getFlags() {
-        return gmmCoreSettings.getFlags();
+    public final OverlayOptionsBuilder getOverlayOptions() {
+        return gmmCoreSettings.getOverlayOptions();
     }
 
     @Override
-    public final DisplayOptions getDisplayOptions() {
-        return mapsSdkSettings.getDisplayOptions();
+    public final MapTypePolicy getPolicy() {
+        return mapsSdkSettings.getPolicy();
     }
 
     public SettingsHolder() {}

@@ -1,0 +1,52 @@
+package com.google.android.libraries.navigation.internal.bundle;
+
+import com.google.android.libraries.navigation.internal.geometry.Duration2;
+
+import j$.time.Duration;
+
+import java.util.List;
+
+/** One step of a {@link Route}: the guidance, the map and the alerts read it from the route's steps. */
+public class RouteStep {
+  /** The step's index in its route. */
+  public int index;
+
+  /** The step's index, as the maneuver icons match it. */
+  public int stepIndex;
+
+  /** The index of the route's point where the step starts. */
+  public int pointIndex;
+
+  /** The point where the step starts. */
+  public Duration2 startPoint;
+
+  /** The step's instruction. */
+  public CharSequence instruction;
+
+  /** The step's text, as the formatter shows it. */
+  public CharSequence text;
+
+  /** The step after this one, or null for the last. */
+  public RouteStep next;
+
+  /** The nodes along the step. */
+  public List nodes;
+
+  /** The step's events, for the camera. */
+  public List events;
+
+  /** The step's conditions, for the camera. */
+  public List conditions;
+
+  /** The road segments along the step. */
+  public List segments;
+
+  public int traveledMeters;
+
+  public int remainingMeters;
+
+  public int drivenMeters;
+
+  /** The delay that traffic adds to the step. */
+  public Duration trafficDelay;
+}

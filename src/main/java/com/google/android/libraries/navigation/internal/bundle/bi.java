@@ -1,0 +1,22 @@
+package com.google.android.libraries.navigation.internal.bundle;
+
+/**
+ * {@link PolylineAnchor} under its short name: the routes in order and the index of the selected
+ * one. Its routes are {@link com.google.android.libraries.navigation.internal.bj.bh} values.
+ */
+public abstract class bi implements Iterable<Route> {
+  /** The number of routes. */
+  public abstract int k();
+
+  /** The index of the selected route. */
+  public abstract int b();
+
+  /** Whether a route is selected. */
+  public abstract boolean h();
+
+  /** The selected route, or null when none is. */
+  public abstract com.google.android.libraries.navigation.internal.bj.bh i();
+
+  /** The route at {@code index}. */
+  public abstract com.google.android.libraries.navigation.internal.bj.bh j(int index);
+}

@@ -1,0 +1,40 @@
+package com.google.android.libraries.navigation.internal.bundle;
+
+import android.text.Spanned;
+
+import j$.time.Duration;
+
+import java.util.List;
+
+/** {@link RouteStep} under its short name: a route's steps array holds these. */
+public class bz extends RouteStep {
+  /** The step's index in its route. */
+  public int i;
+
+  /** The index of the route's point where the step starts. */
+  public int k;
+
+  /** The distance from the previous step, in meters. */
+  public int l_2;
+
+  public int m;
+
+  /** The time from the previous step. */
+  public Duration n;
+
+  /** The step's instruction. */
+  public Spanned p;
+
+  /** The roundabout exit number. */
+  public int h;
+
+  /** The step's points. */
+  public List A;
+
+  /** The step's lane groups. */
+  public List B;
+
+  public List C;
+
+  public CharSequence s;
+}
