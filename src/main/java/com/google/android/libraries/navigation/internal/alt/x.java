@@ -8,7 +8,7 @@ import java.util.Arrays;
 /**
  * An immutable sequence of bytes: a bytes field of a message.
  */
-public class x {
+public class x implements com.google.android.libraries.navigation.internal.protolite.ByteSequence {
     /** The empty byte string. */
     public static final x c_2 = new x(new byte[0]);
 
@@ -32,6 +32,12 @@ public class x {
     /** A copy of the bytes. */
     public final byte[] toByteArray() {
         return bytes.clone();
+    }
+
+    /** A copy of the bytes. */
+    @Override
+    public final byte[] toBytes() {
+        return toByteArray();
     }
 
     /** A copy of the bytes. */

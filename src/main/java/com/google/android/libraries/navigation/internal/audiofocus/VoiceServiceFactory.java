@@ -138,7 +138,7 @@ public final class VoiceServiceFactory implements Factory {
         // the application does.
         app.registerReceiver(promptController.receiver, new IntentFilter("android.intent.action.LOCALE_CHANGED"));
         promptController.playbackPolicy.setListener(promptController.listener);
-        audioFocusController.listener = promptController;
+        audioFocusController.focusListener = promptController;
 
         return promptController;
     }

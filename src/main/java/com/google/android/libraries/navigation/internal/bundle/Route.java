@@ -30,6 +30,9 @@ public class Route {
   /** The route's label, as the session logs it. */
   public String label;
 
+  /** The route's token, as the guidance and the session updates send it. */
+  public com.google.android.libraries.navigation.internal.protolite.ByteSequence token;
+
   /** The token of the route that the camera controller hands on. */
   public String routeToken;
 
@@ -56,4 +59,7 @@ public class Route {
 
   /** The route's encoded path, as a reroute request sends it. */
   public ByteString encodedPath;
+
+  /** The kind of route that the request asked for. */
+  public RouteExtras extras;
 }

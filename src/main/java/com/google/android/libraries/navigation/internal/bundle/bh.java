@@ -17,6 +17,9 @@ public class bh extends Route {
   /** The route's length in meters. */
   public int M;
 
+  /** The mode of travel that the route is planned for, as {@link #travelMode}. */
+  public com.google.android.libraries.navigation.internal.roadalert.TravelMode h;
+
   /** When the route was made. */
   public Instant g;
 

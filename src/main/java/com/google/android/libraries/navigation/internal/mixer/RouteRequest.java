@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.mixer;
 import com.google.android.libraries.navigation.internal.alt.x;
 import com.google.android.libraries.navigation.internal.messages7.ng;
 import com.google.android.libraries.navigation.internal.bundle.bh;
-import com.google.android.libraries.navigation.internal.en.v;
+import com.google.android.libraries.navigation.internal.camera.CameraPosition2;
 
 import java.util.EnumMap;
 import java.util.Optional;
@@ -19,7 +19,7 @@ final class RouteRequest extends RouteState {
      * directly, so those two must not be null; the other reference fields may be.
      */
     public RouteRequest(
-            v viewport,
+            CameraPosition2 viewport,
             bh selectedRoute,
             Optional selection, x startPoint, x endPoint,
             boolean active, EnumMap overlays,
@@ -34,7 +34,7 @@ final class RouteRequest extends RouteState {
         this.errorInfo = errorInfo;
     }
 
-    public final v viewport;
+    public final CameraPosition2 viewport;
 
     public final bh selectedRoute;
 
@@ -51,7 +51,7 @@ final class RouteRequest extends RouteState {
     public final ng errorInfo;
 
     @Override
-    public v getViewport() {
+    public CameraPosition2 getViewport() {
         return this.viewport;
     }
 
@@ -100,7 +100,7 @@ final class RouteRequest extends RouteState {
         x startPoint = this.startPoint;
         Optional selection = this.selection;
         bh selectedRoute = this.selectedRoute;
-        v viewport = this.viewport;
+        CameraPosition2 viewport = this.viewport;
         String valueOf = String.valueOf(viewport);
         String valueOf2 = String.valueOf(selectedRoute);
         String valueOf3 = String.valueOf(selection);

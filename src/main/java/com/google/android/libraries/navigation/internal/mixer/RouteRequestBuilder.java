@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.alt.x;
 import com.google.android.libraries.navigation.internal.messages7.ng;
 import com.google.android.libraries.navigation.internal.messages7.nu;
 import com.google.android.libraries.navigation.internal.bundle.bh;
-import com.google.android.libraries.navigation.internal.en.v;
+import com.google.android.libraries.navigation.internal.camera.CameraPosition2;
 
 import java.util.Objects;
 import java.util.Optional;
@@ -44,7 +44,7 @@ public final class RouteRequestBuilder extends RouteDetailsBuilder {
     public x endPoint;
     private Optional<Double> zoomLevel;
     private bh selectedRoute;
-    private v viewport;
+    private CameraPosition2 viewport;
     private nu displayOptions;
     public ng status;
     public com.google.android.libraries.navigation.internal.ale.l trafficInfo;
@@ -65,7 +65,7 @@ public final class RouteRequestBuilder extends RouteDetailsBuilder {
     }
 
     @Override
-    public void setViewport(v value) {
+    public void setViewport(CameraPosition2 value) {
         Objects.requireNonNull(value);
         this.viewport = value;
     }

@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.alt.x;
 import com.google.android.libraries.navigation.internal.messages7.ng;
 import com.google.android.libraries.navigation.internal.messages7.nu;
 import com.google.android.libraries.navigation.internal.bundle.bh;
-import com.google.android.libraries.navigation.internal.en.v;
+import com.google.android.libraries.navigation.internal.camera.CameraPosition2;
 
 import java.util.Optional;
 
@@ -17,7 +17,7 @@ final class RouteUpdate extends RouteDetails {
 
     public RouteUpdate(
             bh route,
-            v viewport,
+            CameraPosition2 viewport,
             Optional<Double> selection, com.google.android.libraries.navigation.internal.pq.ag location,
             x endPoint,
             nu displayOptions,
@@ -39,7 +39,7 @@ final class RouteUpdate extends RouteDetails {
 
     public final bh route;
 
-    public final v viewport;
+    public final CameraPosition2 viewport;
 
     public final Optional<Double> selection;
 
@@ -63,7 +63,7 @@ final class RouteUpdate extends RouteDetails {
     }
 
     @Override
-    public v getViewport() {
+    public CameraPosition2 getViewport() {
         return this.viewport;
     }
 

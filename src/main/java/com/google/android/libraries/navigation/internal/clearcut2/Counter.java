@@ -1,0 +1,36 @@
+package com.google.android.libraries.navigation.internal.clearcut2;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.TreeMap;
+
+/**
+ * A named counter of a recorder: adds counts to buckets, kept apart by the dimensions they are
+ * recorded under.
+ */
+public abstract class Counter {
+    public final ClearcutCounter recorder;
+    public final String name;
+    private final Map<CountMetric, TreeMap<Long, Long>> counts = new LinkedHashMap<>();
+
+    protected Counter(ClearcutCounter recorder, String name) {
+        this.recorder = recorder;
+        this.name = name;
+    }
+
+    /** Adds count to the given bucket under the given dimensions. */
+    public final synchronized void record(long bucket, long count, CountMetric metric) {
+        TreeMap<Long, Long> buckets = counts.get(metric);
+        if (buckets == null) {
+            buckets = new TreeMap<>();
+            counts.put(metric, buckets);
+        }
+        buckets.merge(bucket, count, Long::sum);
+    }
+
+    /** The name and, per dimensions, each bucket's count, such as {@code name {default={0=3}}}. */
+    @Override
+    public final synchronized String toString() {
+        return name + " " + counts;
+    }
+}

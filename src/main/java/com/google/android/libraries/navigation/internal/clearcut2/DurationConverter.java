@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.clearcut2;
+
+/** Maps a value, such as a duration, to the bucket it is counted in. */
+public interface DurationConverter {
+    long convert(long value);
+
+    default long bucketFor(long value) {
+        return convert(value);
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.android.libraries.navigation.internal.en;
+
+/**
+ * {@link com.google.android.libraries.navigation.internal.camera.CameraPosition2} under this
+ * package's name: the location fix that the day and night mode reads.
+ */
+public class CameraPosition2 extends com.google.android.libraries.navigation.internal.camera.CameraPosition2 {
+  public CameraPosition2(com.google.android.libraries.navigation.internal.camera.CameraPosition2 fix) {
+    super(fix);
+  }
+}
