@@ -36,7 +36,7 @@ final class c implements com.google.android.libraries.navigation.internal.bc.h {
             // The timestamp is read but not kept.
             Instant.now().toEpochMilli();
             ListenableFuture future;
-            com.google.android.libraries.navigation.internal.gm.a pending;
+            com.google.android.libraries.navigation.internal.gm.RequestBuilder pending;
             // All fetcher state is read and written under the fetcher's lock. The callback is
             // attached after the lock is released.
             synchronized (fetcher) {
@@ -89,12 +89,12 @@ final class c implements com.google.android.libraries.navigation.internal.bc.h {
                     requestInstance.b = newDetails;
                     requestInstance.a |= 1;
                     nm newRequest = (nm) requestBuilder.v();
-                    fetcher.k = new com.google.android.libraries.navigation.internal.gm.a(clock, newRequest, routes);
+                    fetcher.k = new com.google.android.libraries.navigation.internal.gm.RequestBuilder(clock, newRequest, routes);
                     pending = null;
                 } else {
                     fetcher.k = null;
                     com.google.android.libraries.navigation.internal.ok.a clock = fetcher.d;
-                    fetcher.l_2 = new com.google.android.libraries.navigation.internal.gm.a(clock, request, routes);
+                    fetcher.l_2 = new com.google.android.libraries.navigation.internal.gm.RequestBuilder(clock, request, routes);
                     // A result is only handed on for later delivery when the current state is
                     // already an error.
                     if (fetcher.b().d() == z.ERROR) {

@@ -5,10 +5,10 @@ import com.google.android.libraries.navigation.internal.afh.bf;
 import java.util.Objects;
 
 final class d implements bf {
-    final com.google.android.libraries.navigation.internal.gm.a a;
+    final com.google.android.libraries.navigation.internal.gm.RequestBuilder a;
     final w b;
 
-    public d(w fetcher, com.google.android.libraries.navigation.internal.gm.a pending) {
+    public d(w fetcher, com.google.android.libraries.navigation.internal.gm.RequestBuilder pending) {
         // pending may be null. The result is then delivered without the extra hand-off.
         this.a = pending;
         Objects.requireNonNull(fetcher);
@@ -22,7 +22,7 @@ final class d implements bf {
         if (directionsResult != null) {
             w fetcher = this.b;
             fetcher.f.b(directionsResult);
-            com.google.android.libraries.navigation.internal.gm.a pending = this.a;
+            com.google.android.libraries.navigation.internal.gm.RequestBuilder pending = this.a;
             if (pending != null) {
                 fetcher.g_2.i(pending);
             }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.directionsrender;
 
-import com.google.android.libraries.navigation.internal.bundle.cu;
+import com.google.android.libraries.navigation.internal.bj.cu;
 import com.google.android.libraries.navigation.internal.overlay4.o;
 
 import java.util.Objects;

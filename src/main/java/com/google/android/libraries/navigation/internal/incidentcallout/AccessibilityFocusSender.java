@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.incidentcallout;
 import android.view.View;
 
 import com.google.android.libraries.navigation.internal.layout.ct;
-import com.google.android.libraries.navigation.internal.stepdata.d;
+import com.google.android.libraries.navigation.internal.xe.d;
 
 /**
  * Runs when the prompt animation ends and asks Android to move accessibility focus to the animated

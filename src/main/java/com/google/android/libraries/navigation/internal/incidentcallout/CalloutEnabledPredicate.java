@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.libraries.navigation.internal.layout.bz;
 import com.google.android.libraries.navigation.internal.layout.ct;
-import com.google.android.libraries.navigation.internal.stepdata.d;
+import com.google.android.libraries.navigation.internal.xe.d;
 
 /**
  * Gives the same value as CalloutVisibilityPredicate, used instead to choose the rule pairs (10/21

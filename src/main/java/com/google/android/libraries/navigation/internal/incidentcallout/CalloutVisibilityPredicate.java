@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.libraries.navigation.internal.layout.bz;
 import com.google.android.libraries.navigation.internal.layout.ct;
-import com.google.android.libraries.navigation.internal.stepdata.d;
+import com.google.android.libraries.navigation.internal.xe.d;
 
 /**
  * Passes calloutShownProperty through unchanged; it chooses between the 10/20 and 15/20 rule pairs

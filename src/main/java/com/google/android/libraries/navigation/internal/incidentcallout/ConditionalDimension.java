@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.libraries.navigation.internal.layout.bz;
 import com.google.android.libraries.navigation.internal.layout.ct;
-import com.google.android.libraries.navigation.internal.stepdata.d;
+import com.google.android.libraries.navigation.internal.xe.d;
 
 /**
  * Chooses the padding from calloutShownProperty: paddingSmall (20) when it is true, otherwise 16.

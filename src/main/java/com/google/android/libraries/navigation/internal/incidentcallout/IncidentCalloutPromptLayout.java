@@ -15,7 +15,7 @@ import com.google.android.libraries.navigation.internal.layout.ah;
 import com.google.android.libraries.navigation.internal.layout.ci;
 import com.google.android.libraries.navigation.internal.layout.dg;
 import com.google.android.libraries.navigation.internal.promptbutton.cg;
-import com.google.android.libraries.navigation.internal.stepdata.d;
+import com.google.android.libraries.navigation.internal.xe.d;
 
 /**
  * Declarative layout for the incident callout prompt, bound to a stepdata d view model; a() builds

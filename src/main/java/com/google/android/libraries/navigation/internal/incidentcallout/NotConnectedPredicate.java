@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.libraries.navigation.internal.layout.bz;
 import com.google.android.libraries.navigation.internal.layout.ct;
-import com.google.android.libraries.navigation.internal.stepdata.d;
+import com.google.android.libraries.navigation.internal.xe.d;
 
 /**
  * Returns true when ot.ao.a(context) returns false; it reads only the context, never the view

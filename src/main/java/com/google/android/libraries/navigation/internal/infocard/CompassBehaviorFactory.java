@@ -2,18 +2,18 @@ package com.google.android.libraries.navigation.internal.infocard;
 
 import com.google.android.libraries.navigation.internal.feedback.az;
 import com.google.android.libraries.navigation.internal.layout.bt;
-import com.google.android.libraries.navigation.internal.xe.d$c;
+import com.google.android.libraries.navigation.internal.xe.d;
 
 public final class CompassBehaviorFactory {
     /**
      * Returns null for null settings or when nothing applies. promptKind is dereferenced only when
      * it is not REPORT_INCIDENT, so a null kind there throws.
      */
-    public static bt create(com.google.android.libraries.navigation.internal.ach.d incidentSettings, d$c promptKind) {
+    public static bt create(com.google.android.libraries.navigation.internal.ach.d incidentSettings, d.c promptKind) {
         if (incidentSettings != null) {
             boolean canShow = false;
             // REPORT_INCIDENT is decided before the an() check, needing only p() and not G().
-            if (promptKind == d$c.REPORT_INCIDENT) {
+            if (promptKind == d.c.REPORT_INCIDENT) {
                 if (incidentSettings.p() && !incidentSettings.G()) {
                     canShow = true;
                 }
@@ -26,7 +26,7 @@ public final class CompassBehaviorFactory {
                 if (incidentSettings.p() && !incidentSettings.G()) {
                     canShow = true;
                 }
-                // Cases use ordinals, so reordering the constants of d$c changes which behavior is
+                // Cases use ordinals, so reordering the constants of d.c changes which behavior is
                 // created.
                 switch (promptKind.ordinal()) {
                     case 4:

@@ -1,11 +1,16 @@
 package com.google.android.libraries.navigation.internal.messages4;
 
-import com.google.android.libraries.navigation.internal.alt.MessageLite;
+import com.google.android.libraries.navigation.internal.alt.bc;
+import com.google.android.libraries.navigation.internal.alt.bd;
+import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.proto.MessageInfo;
 import com.google.android.libraries.navigation.internal.proto.MessageLiteOrBuilder;
 
-/** A label request: its values, anchor, placement, ordering, timing and animation counts. */
-public final class Request extends MessageLite implements MessageLiteOrBuilder {
+/**
+ * A label request: its values, anchor, placement, ordering, timing and animation counts. Its
+ * callers read extensions on it (the itinerary, render options, tile key), so it can be extended.
+ */
+public final class Request extends bc implements bd, MessageLiteOrBuilder {
   public static final Request DEFAULT_INSTANCE;
 
   /** Stands for a request whose results are not kept; compared by identity. */
@@ -44,7 +49,7 @@ public final class Request extends MessageLite implements MessageLiteOrBuilder {
   private Request() {}
 
   @Override
-  protected final Object dynamicMethod(int method, Object arg) {
+  protected final Object cI(int method, Object arg) {
     switch (method - 1) {
       case 0:
         return (byte) 1;
@@ -60,7 +65,7 @@ public final class Request extends MessageLite implements MessageLiteOrBuilder {
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return newParser(Request.class);
+        return bg.D(Request.class);
     }
     throw null;
   }
@@ -68,7 +73,7 @@ public final class Request extends MessageLite implements MessageLiteOrBuilder {
   static {
     Request instance = new Request();
     DEFAULT_INSTANCE = instance;
-    registerDefaultInstance(Request.class, instance);
+    bg.F(Request.class, instance);
     UNTRACKED = new Request();
   }
 }

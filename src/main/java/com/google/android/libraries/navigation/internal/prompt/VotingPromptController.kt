@@ -11,7 +11,7 @@ import com.google.android.libraries.navigation.internal.ok.a
 import com.google.android.libraries.navigation.internal.alert.k
 import com.google.android.libraries.navigation.internal.alert.s
 import com.google.android.libraries.navigation.internal.routing4.m
-import com.google.android.libraries.navigation.internal.stepdata.d
+import com.google.android.libraries.navigation.internal.xe.d
 import com.google.android.libraries.navigation.internal.voiceprompt.h
 import com.google.android.libraries.navigation.internal.guidance3.j
 import java.util.concurrent.Executor

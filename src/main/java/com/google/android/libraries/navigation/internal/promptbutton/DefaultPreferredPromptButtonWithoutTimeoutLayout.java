@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.promptbutton;
 
 import com.google.android.libraries.navigation.internal.viewnode.aa;
 import com.google.android.libraries.navigation.internal.viewnode.g;
-import com.google.android.libraries.navigation.internal.stepdata.d;
+import com.google.android.libraries.navigation.internal.xe.d$b;
 
 import java.util.Optional;
 
@@ -11,7 +11,7 @@ import java.util.Optional;
  * inside the clickable frame.
  */
 final class DefaultPreferredPromptButtonWithoutTimeoutLayout
-    extends ak<d.b> implements com.google.android.libraries.navigation.internal.adq.e {
+    extends ak<d$b> implements com.google.android.libraries.navigation.internal.adq.e {
 
   private static final com.google.android.libraries.navigation.internal.aci.a layoutName =
           com.google.android.libraries.navigation.internal.aci.a.a("DefaultPreferredPromptButtonWithoutTimeoutLayout");

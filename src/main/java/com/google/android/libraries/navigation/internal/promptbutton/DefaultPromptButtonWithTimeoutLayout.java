@@ -19,7 +19,8 @@ import com.google.android.libraries.navigation.internal.viewnode.g;
 import com.google.android.libraries.navigation.internal.viewnode.k;
 import com.google.android.libraries.navigation.internal.viewnode.m;
 import com.google.android.libraries.navigation.internal.drawing.w;
-import com.google.android.libraries.navigation.internal.stepdata.d;
+import com.google.android.libraries.navigation.internal.xe.d$b;
+import com.google.android.libraries.navigation.internal.xe.d$d;
 
 import java.util.Optional;
 
@@ -28,7 +29,7 @@ import java.util.Optional;
  * translucent overlay covers the content.
  */
 class DefaultPromptButtonWithTimeoutLayout
-    extends ak<d.d> implements com.google.android.libraries.navigation.internal.adq.e {
+    extends ak<d$d> implements com.google.android.libraries.navigation.internal.adq.e {
 
   private static final com.google.android.libraries.navigation.internal.aci.a layoutName =
           com.google.android.libraries.navigation.internal.aci.a.a("DefaultPromptButtonWithTimeoutLayout");
@@ -83,7 +84,7 @@ class DefaultPromptButtonWithTimeoutLayout
     m[] timerFrameProperties = new m[6];
     timerFrameProperties[0] = ah.m(false);
     // Whether the timer frame is shown is read from each step.
-    timerFrameProperties[1] = ah.x(item -> ((d.b) item).n());
+    timerFrameProperties[1] = ah.x(item -> ((d$b) item).n());
     timerFrameProperties[2] = ah.U(-1);
     timerFrameProperties[3] = ah.F(-1);
     // The overlay is placed before the content, so it is drawn underneath the content.
@@ -109,7 +110,7 @@ class DefaultPromptButtonWithTimeoutLayout
                             ah.aM(com.google.android.libraries.navigation.internal.pd.a.f(18)),
                             ah.D(false),
                             ah.aK(textColor),
-                            ah.aF(item -> ((d.b) item).f())});
+                            ah.aF(item -> ((d$b) item).f())});
     // The icon sits next to the label, so it needs the label's id.
     g icon =
             new e(
@@ -165,8 +166,8 @@ class DefaultPromptButtonWithTimeoutLayout
     timerFrameProperties[5] = content;
     props[6] = new e(FrameLayout.class, timerFrameProperties);
 
-    dg clickAction = item -> ((d.b) item).c();
-    dg impressionSink = item -> ((d.b) item).d();
+    dg clickAction = item -> ((d$b) item).c();
+    dg impressionSink = item -> ((d$b) item).d();
     g clickable =
             new e(
                     FrameLayout.class,
@@ -175,8 +176,8 @@ class DefaultPromptButtonWithTimeoutLayout
                             ah.F(-1),
                             ah.ae(item -> new q(clickAction, item)),
                             ah.a(ak.g_2),
-                            ah.r(item -> ((d.b) item).e()),
-                            com.google.android.libraries.navigation.internal.w.a.b(item -> ((d.b) item).j()),
+                            ah.r(item -> ((d$b) item).e()),
+                            com.google.android.libraries.navigation.internal.w.a.b(item -> ((d$b) item).j()),
                             ci.b(
                                     com.google.android.libraries.navigation.internal.w.b.LOGGED_IMPRESSION_SINK,
                                     impressionSink)});

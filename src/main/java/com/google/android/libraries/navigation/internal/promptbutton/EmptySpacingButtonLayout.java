@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.layout.dg;
 import com.google.android.libraries.navigation.internal.viewnode.e;
 import com.google.android.libraries.navigation.internal.viewnode.g;
 import com.google.android.libraries.navigation.internal.viewnode.m;
-import com.google.android.libraries.navigation.internal.stepdata.d;
+import com.google.android.libraries.navigation.internal.xe.d;
 
 /**
  * Zero-size view with weight 1 that takes up the spare room in a row of buttons.

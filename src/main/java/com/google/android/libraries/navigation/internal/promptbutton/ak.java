@@ -26,14 +26,15 @@ import com.google.android.libraries.navigation.internal.viewnode.m;
 import com.google.android.libraries.navigation.internal.drawing.ad;
 import com.google.android.libraries.navigation.internal.drawing.p;
 import com.google.android.libraries.navigation.internal.drawing.w;
-import com.google.android.libraries.navigation.internal.stepdata.d;
+import com.google.android.libraries.navigation.internal.xe.d$b;
+import com.google.android.libraries.navigation.internal.xe.d$b$a;
 
 import java.util.Optional;
 
 /**
  * A base layout for a prompt button with/without a timeout.
  */
-public abstract class ak<T extends d.b> extends bt<T>
+public abstract class ak<T extends d$b> extends bt<T>
     implements com.google.android.libraries.navigation.internal.adq.e {
 
   /**
@@ -71,15 +72,15 @@ public abstract class ak<T extends d.b> extends bt<T>
    * zero color; the two exit kinds and every other kind each get their own pair of palette
    * entries.
    */
-  public static w i(d.b stepItem) {
+  public static w i(d$b stepItem) {
     if (stepItem.h() == null) {
       return new ad.a(0);
     }
-    if (stepItem.h() == d.b.a.EXIT) {
+    if (stepItem.h() == d$b$a.EXIT) {
       return com.google.android.libraries.navigation.internal.y.e.b(
               com.google.android.libraries.navigation.internal.q.a.p(),
               com.google.android.libraries.navigation.internal.q.a.o());
-    } else if (stepItem.h() == d.b.a.EXIT_NAV_AND_ETA_SHARING) {
+    } else if (stepItem.h() == d$b$a.EXIT_NAV_AND_ETA_SHARING) {
       return com.google.android.libraries.navigation.internal.y.e.b(
               com.google.android.libraries.navigation.internal.q.a.b(),
               com.google.android.libraries.navigation.internal.q.a.d());
@@ -126,7 +127,7 @@ public abstract class ak<T extends d.b> extends bt<T>
                             ah.ar(com.google.android.libraries.navigation.internal.pd.a.f(4)),
                             ah.ao(com.google.android.libraries.navigation.internal.pd.a.f(8)),
                             buttonColor == null
-                                    ? ah.aQ(item -> i((d.b) item))
+                                    ? ah.aQ(item -> i((d$b) item))
                                     : ci.d(com.google.android.libraries.navigation.internal.ot.e.TINT, buttonColor),
                             ah.aD(an.a_2)});
     // The label is capped at a third of the width and never wraps, so long text cannot push the
@@ -146,7 +147,7 @@ public abstract class ak<T extends d.b> extends bt<T>
                             ah.aM(com.google.android.libraries.navigation.internal.pd.a.f(18)),
                             ah.D(false),
                             buttonColor == null
-                                    ? ah.aK(item -> i((d.b) item))
+                                    ? ah.aK(item -> i((d$b) item))
                                     : ah.aJ(buttonColor),
                             ah.aF(textBinding)});
     // Extra properties are added after the fixed ones.
@@ -171,7 +172,7 @@ public abstract class ak<T extends d.b> extends bt<T>
                     new k(new m[] {ah.U(0), ah.T(1.0f)}));
     props[i++] = ah.as(al.a_2);
     props[i++] = ah.ao(com.google.android.libraries.navigation.internal.pd.a.f(16));
-    dg clickAction = item -> ((d.b) item).c();
+    dg clickAction = item -> ((d$b) item).c();
     // The clickable frame fills its parent, so the entire button area responds to taps and to
     // accessibility.
     g clickable =
@@ -182,8 +183,8 @@ public abstract class ak<T extends d.b> extends bt<T>
                             ah.F(-1),
                             ah.ae(item -> new q(clickAction, item)),
                             ah.a(g_2),
-                            ah.r(item -> ((d.b) item).e()),
-                            com.google.android.libraries.navigation.internal.w.a.b(item -> ((d.b) item).j())});
+                            ah.r(item -> ((d$b) item).e()),
+                            com.google.android.libraries.navigation.internal.w.a.b(item -> ((d$b) item).j())});
     // The caller's content goes into the clickable frame, not the outer frame.
     clickable.e(extraProperties);
     props[i++] = clickable;
@@ -211,7 +212,7 @@ public abstract class ak<T extends d.b> extends bt<T>
                                     progressBar.isPresent()
                                             ? ah.aV(progressBar.get(), ar.a, new m[0])
                                             : m.e,
-                                    j(contentColor, item -> ((d.b) item).e())})});
+                                    j(contentColor, item -> ((d$b) item).e())})});
   }
 
   @Override

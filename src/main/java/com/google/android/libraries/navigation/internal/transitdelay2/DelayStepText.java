@@ -18,7 +18,7 @@ import com.google.android.libraries.navigation.internal.routeproto3.y;
 import com.google.android.libraries.navigation.internal.routeproto3.z;
 import com.google.android.libraries.navigation.internal.bundle.bh;
 import com.google.android.libraries.navigation.internal.bundle.bz;
-import com.google.android.libraries.navigation.internal.bundle.cu;
+import com.google.android.libraries.navigation.internal.bj.cu;
 import com.google.android.libraries.navigation.internal.text2.j;
 import com.google.android.libraries.navigation.internal.ec.j$a;
 import com.google.android.libraries.navigation.internal.timeformat2.k;

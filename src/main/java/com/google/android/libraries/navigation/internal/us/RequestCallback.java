@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.us;
 
-import com.google.android.libraries.navigation.internal.bundle.cu;
+import com.google.android.libraries.navigation.internal.bj.cu;
 
 /**
  * Callback whose whole content is the request it was created with.

@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.us;
 
 import com.google.android.libraries.navigation.internal.routeproto3.jv;
 import com.google.android.libraries.navigation.internal.bundle.bi;
-import com.google.android.libraries.navigation.internal.bundle.cu;
+import com.google.android.libraries.navigation.internal.bj.cu;
 
 import javax.annotation.Nullable;
 

@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.roadalert.h;
 import com.google.android.libraries.navigation.internal.messages7.ne;
 import com.google.android.libraries.navigation.internal.directions.w;
 import com.google.android.libraries.navigation.internal.bundle.cp;
-import com.google.android.libraries.navigation.internal.bundle.cu;
+import com.google.android.libraries.navigation.internal.bj.cu;
 import com.google.android.libraries.navigation.internal.en.v;
 
 import java.util.ArrayList;

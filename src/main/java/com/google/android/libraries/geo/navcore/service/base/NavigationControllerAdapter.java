@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.libraries.navigation.environment.at;
 import com.google.android.libraries.navigation.internal.proto.jg;
-import com.google.android.libraries.navigation.internal.bundle.cu;
+import com.google.android.libraries.navigation.internal.bj.cu;
 import com.google.android.libraries.navigation.internal.routes3.r;
 import com.google.common.util.concurrent.ListenableFuture;
 

@@ -19,8 +19,8 @@ import com.google.android.libraries.navigation.internal.alt.bx;
 import com.google.android.libraries.navigation.internal.messages7.ne;
 import com.google.android.libraries.navigation.internal.bundle.bh;
 import com.google.android.libraries.navigation.internal.bundle.bi;
-import com.google.android.libraries.navigation.internal.bundle.cs;
-import com.google.android.libraries.navigation.internal.bundle.cu;
+import com.google.android.libraries.navigation.internal.bj.cs;
+import com.google.android.libraries.navigation.internal.bj.cu;
 
 import java.util.Objects;
 import java.util.concurrent.Callable;

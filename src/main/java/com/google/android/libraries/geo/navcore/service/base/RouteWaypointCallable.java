@@ -1,6 +1,6 @@
 package com.google.android.libraries.geo.navcore.service.base;
 
-import com.google.android.libraries.navigation.internal.bundle.cu;
+import com.google.android.libraries.navigation.internal.bj.cu;
 
 import java.util.concurrent.Callable;
 

@@ -1,0 +1,62 @@
+package com.google.android.libraries.navigation.internal.bj;
+
+import com.google.android.libraries.navigation.internal.routeproto3.ma;
+
+/** A route waypoint: where it lies, what names it and how the route treats it. {@link w} holds one. */
+public abstract class cu {
+    /** A new builder for a waypoint. */
+    public static cs an() {
+        return new v();
+    }
+
+    /** The waypoint's kind. */
+    public abstract ma a();
+
+    public abstract String b();
+
+    /** The waypoint's place id, or null. */
+    public abstract com.google.android.libraries.navigation.internal.pq.j c();
+
+    /** The navigation point token, or null. */
+    public abstract String d();
+
+    /** The waypoint's position, or null. */
+    public abstract com.google.android.libraries.navigation.internal.pq.r e();
+
+    /** The place id string, or null. */
+    public abstract String g();
+
+    /** Whether both a place id and a position were given. */
+    public abstract boolean h();
+
+    public abstract com.google.android.libraries.navigation.internal.hs.b j();
+
+    public abstract boolean l();
+
+    /** Whether the route should reach the waypoint on its side of the road. */
+    public abstract boolean m();
+
+    /** The preferred heading, or -1. */
+    public abstract int n();
+
+    public abstract com.google.android.libraries.navigation.internal.rk.d o();
+
+    /** The waypoint's title. */
+    public abstract String p();
+
+    public abstract String y();
+
+    public abstract int J();
+
+    public abstract boolean L();
+
+    /** Whether the waypoint stands for the user's own location. */
+    public final boolean X() {
+        return a() == ma.ENTITY_TYPE_MY_LOCATION;
+    }
+
+    /** Whether the waypoint has a place id, by which it is compared with others. */
+    public final boolean Y() {
+        return c() != null;
+    }
+}

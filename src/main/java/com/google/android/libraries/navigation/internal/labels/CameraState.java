@@ -1,0 +1,68 @@
+package com.google.android.libraries.navigation.internal.labels;
+
+import com.google.android.libraries.navigation.internal.messages4.Request;
+import com.google.android.libraries.navigation.internal.protos.RouteStyle;
+import com.google.android.libraries.navigation.internal.routes2.Guidance;
+
+import javax.annotation.Nullable;
+
+/**
+ * A label candidate: the request a label is built from, where it stands and how it is ordered
+ * against the other candidates. Subclasses hold the data; placement, sorting and logging read it
+ * through these methods.
+ */
+public abstract class CameraState {
+
+  protected CameraState() {}
+
+  /** The request whose values, anchor and extensions the label is laid out from. */
+  public abstract Request getRequest();
+
+  /** The label position, icon keys and anchor of the label. */
+  public abstract RouteStyle getStyle();
+
+  /** A second request to take an icon from when the first has none; null when there is none. */
+  @Nullable
+  public abstract Request getFallbackRequest();
+
+  /** The step placements and the text of a guidance label; null when the label has none. */
+  @Nullable
+  public abstract Guidance getGuidance();
+
+  /** Where the label stands: a point, a line or both. */
+  public abstract LocationState getConfig();
+
+  /** The zoom level the candidate was made for. */
+  public abstract int getLevel();
+
+  /** A candidate like this one with another request, level and location. */
+  public abstract CameraState createFeature(Request request, int level, LocationState location);
+
+  public abstract boolean hasIcon();
+
+  public abstract boolean isDoubleSided();
+
+  public abstract boolean isNavigating();
+
+  /** Whether the candidate belongs to a group, whose best priority it then ranks with. */
+  public abstract boolean isGrouped();
+
+  public abstract long getGroupId();
+
+  public abstract int getRank();
+
+  public abstract int getZOrder();
+
+  /** The first of the flags that order candidates before their rank. */
+  public abstract boolean primarySortFlag();
+
+  public abstract boolean secondarySortFlag();
+
+  public abstract boolean tertiarySortFlag();
+
+  /** Orders candidates whose ranks, groups, priorities and styles all tie. */
+  public abstract float sortKey();
+
+  /** The last flag compared before identity. */
+  public abstract boolean tieBreakFlag();
+}
