@@ -6,8 +6,8 @@ import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import androidx.annotation.ColorInt
 
-/** A [DrawableRef] that resolves to a color in a given context. */
-abstract class ColorSpec : DrawableRef {
+/** A [DrawableRef] that resolves to a color in a given context; callers name it also as [w]. */
+abstract class ColorSpec : DrawableRef, w {
   internal constructor(args: Array<Any>) : super(args)
 
   /** Always dynamic, whatever the args hold; the marker only tells this constructor apart. */

@@ -9,8 +9,9 @@ import com.google.android.libraries.navigation.internal.viewnode.LayoutProperty;
  * {@link ViewAttribute} to a fixed value, or to the value a binding ({@link dg}) reads from the
  * bound view model, as {@link LayoutItemFactory} does under its long names.
  */
-public final class ah {
-  private ah() {}
+public class ah {
+  /** Only {@code ot.ah} extends it, to give these builders under its own name. */
+  protected ah() {}
 
   private static w set(ViewAttribute attribute, Object value) {
     return new w(attribute, value);
