@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.environment;
 
 /** A holder for a {@link v} that registers itself with it on creation. */
-public final class EnvironmentHolder {
+public final class EnvironmentHolder implements Environment {
 
   com.google.android.libraries.navigation.internal.anf.a registration;
   public final v environment;

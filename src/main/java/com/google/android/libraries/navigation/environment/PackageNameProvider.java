@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.environment;
 /**
  * Reads packageName from the AppInfo supplied by an AppInfoProvider source.
  */
-public final class PackageNameProvider implements com.google.android.libraries.navigation.internal.inject.Factory {
+public final class PackageNameProvider implements cg {
     private final com.google.android.libraries.navigation.internal.inject.Provider source;
 
     @Override

@@ -7,8 +7,8 @@ import android.os.Build;
 import com.google.android.libraries.navigation.internal.ady.bx;
 import com.google.android.libraries.navigation.internal.aeb.et;
 import com.google.android.libraries.navigation.internal.ahu.x;
-import com.google.android.libraries.navigation.internal.routeproto2.aa;
-import com.google.android.libraries.navigation.internal.routeproto2.ab;
+import com.google.android.libraries.navigation.internal.akk.aa;
+import com.google.android.libraries.navigation.internal.akk.ab;
 import com.google.android.libraries.navigation.internal.flags2.g;
 
 import java.util.Objects;

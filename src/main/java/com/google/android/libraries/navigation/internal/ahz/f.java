@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.ahz;
 
 import com.google.android.libraries.navigation.internal.mapfeatures.hp;
 import com.google.android.libraries.navigation.internal.mapfeatures.hy;
-import com.google.android.libraries.navigation.internal.routeproto2.aj;
+import com.google.android.libraries.navigation.internal.akk.aj;
 
 import java.util.List;
 

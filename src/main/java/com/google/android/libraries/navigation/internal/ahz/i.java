@@ -11,11 +11,11 @@ import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.libraries.navigation.internal.mapfeatures.ey;
 import com.google.android.libraries.navigation.internal.mapfeatures.hy;
 import com.google.android.libraries.navigation.internal.mapfeatures.ji;
-import com.google.android.libraries.navigation.internal.routeproto2.ag;
-import com.google.android.libraries.navigation.internal.routeproto2.ai;
-import com.google.android.libraries.navigation.internal.routeproto2.aj;
-import com.google.android.libraries.navigation.internal.routeproto2.ao;
-import com.google.android.libraries.navigation.internal.routeproto2.ap;
+import com.google.android.libraries.navigation.internal.akk.ag;
+import com.google.android.libraries.navigation.internal.akk.ai;
+import com.google.android.libraries.navigation.internal.akk.aj;
+import com.google.android.libraries.navigation.internal.akk.ao;
+import com.google.android.libraries.navigation.internal.akk.ap;
 
 import java.util.Calendar;
 import java.util.List;

@@ -10,7 +10,7 @@ public final class nw extends bg<nw, nv> implements cu {
 
 	private int b;
 
-	private com.google.android.libraries.navigation.internal.agk.d c;
+	private com.google.android.libraries.navigation.internal.agk.Pair2 c;
 
 	@Override
 	protected final Object cI(int i, Object obj) {

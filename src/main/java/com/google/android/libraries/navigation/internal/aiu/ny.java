@@ -10,7 +10,7 @@ public final class ny extends bg<ny, nx> implements cu {
 
 	private int b;
 
-	private com.google.android.libraries.navigation.internal.agk.b c;
+	private com.google.android.libraries.navigation.internal.agk.Label c;
 
 	@Override
 	protected final Object cI(int i, Object obj) {

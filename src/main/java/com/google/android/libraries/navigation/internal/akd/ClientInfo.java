@@ -13,7 +13,7 @@ public final class ClientInfo extends bg implements cu {
 
     public static final ClientInfo DEFAULT_INSTANCE = new ClientInfo();
 
-    public String label_ = "";
+    public String label = "";
     public bo status_ = bh.a;
     public x options_ = x.c_2;
     public LatLngProto metrics_;

@@ -5,9 +5,11 @@ import com.google.android.libraries.navigation.internal.alt.df;
 
 public final class GuidanceSession extends com.google.android.libraries.navigation.internal.alt.bg implements cu {
     public static final GuidanceSession defaultInstance = new GuidanceSession();
+    /** The default instance under another name. */
+    public static final GuidanceSession DEFAULT_INSTANCE = defaultInstance;
     public int version_;
     public NavigationRequest request_;
-    public GuidanceConfig guidance_;
+    public GuidanceConfig guidance;
     public GuidanceSettings settings_;
 
     static {

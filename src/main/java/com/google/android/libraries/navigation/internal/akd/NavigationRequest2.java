@@ -10,9 +10,9 @@ public final class NavigationRequest2 extends bg implements cu {
 
     public static final NavigationRequest2 DEFAULT_INSTANCE = new NavigationRequest2();
 
-    public String tag_ = "";
+    public String tag = "";
     public Options detail_;
-    public ClientInfo session_;
+    public ClientInfo session;
     public int flags_;
 
     @Override

@@ -11,7 +11,7 @@ public final class Timing extends bg implements cu {
     public static final Timing DEFAULT_INSTANCE = new Timing();
 
     public int durationMs_;
-    public Payload schedule_;
+    public Payload routes;
 
     @Override
     protected final Object cI(int methodToInvoke, Object arg0) {

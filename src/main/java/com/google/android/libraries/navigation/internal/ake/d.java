@@ -23,7 +23,7 @@ public final class d extends com.google.android.libraries.navigation.internal.al
             case 0:
                 return (byte) 1;
             case 2:
-                return new df(d.b, "", new Object[]{"", bp.class});
+                return new df(d.b, "", new Object[]{"", com.google.android.libraries.navigation.internal.messages3.bp.class});
             case 3:
                 return new d();
             case 4:

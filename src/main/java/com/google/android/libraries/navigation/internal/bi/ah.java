@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.proto.jb;
 import com.google.android.libraries.navigation.internal.proto.jc;
 import com.google.android.libraries.navigation.internal.proto.jd;
 import com.google.android.libraries.navigation.internal.proto.jg;
-import com.google.android.libraries.navigation.internal.routeproto3.du;
+import com.google.android.libraries.navigation.internal.routeproto3.IncidentType;
 import com.google.android.libraries.navigation.internal.routeproto3.er;
 import com.google.android.libraries.navigation.internal.routeproto3.fd;
 import com.google.android.libraries.navigation.internal.routeproto3.fn;
@@ -41,11 +41,11 @@ final class ah implements Predicate {
         er report = ((bu) obj).b_2;
         int currentDistance = this.b;
         Integer boxedDistance = currentDistance;
-        du incidentType = du.b(report.q);
+        IncidentType incidentType = IncidentType.forNumber(report.q);
         // An unknown report type counts as INCIDENT_OTHER, while an unknown configured type counts
         // as INCIDENT_ROAD_CLOSED, so the two fallbacks never match each other.
         if (incidentType == null) {
-            incidentType = du.INCIDENT_OTHER;
+            incidentType = IncidentType.INCIDENT_OTHER;
         }
         jd summary = ((jg) ((com.google.android.libraries.navigation.internal.dd.c) this.a_2).a.b()).d;
         Iterator iterator = (summary == null ? jd.b : summary).a.iterator();
@@ -54,9 +54,9 @@ final class ah implements Predicate {
         while (true) {
             if (iterator.hasNext()) {
                 jc candidate = (jc) iterator.next();
-                du candidateType = du.b(candidate.b);
+                IncidentType candidateType = IncidentType.forNumber(candidate.b);
                 if (candidateType == null) {
-                    candidateType = du.INCIDENT_ROAD_CLOSED;
+                    candidateType = IncidentType.INCIDENT_ROAD_CLOSED;
                 }
                 if (candidateType == incidentType) {
                     match = au.h(candidate);
@@ -141,13 +141,13 @@ final class ah implements Predicate {
             if (reportKind != 0) {
                 switch (kindIndex) {
                     case 10:
-                        du type10 = du.b(report.q);
-                        level = com.google.android.libraries.navigation.internal.br.a.a(type10 == null ? du.INCIDENT_OTHER : type10);
+                        IncidentType type10 = IncidentType.forNumber(report.q);
+                        level = com.google.android.libraries.navigation.internal.br.a.a(type10 == null ? IncidentType.INCIDENT_OTHER : type10);
                         break;
                     case 13:
-                        du type13 = du.b(report.q);
+                        IncidentType type13 = IncidentType.forNumber(report.q);
                         if (type13 == null) {
-                            type13 = du.INCIDENT_OTHER;
+                            type13 = IncidentType.INCIDENT_OTHER;
                         }
                         com.google.android.libraries.navigation.internal.ale.ad problem = com.google.android.libraries.navigation.internal.ale.ad.b((report.b
                                 == 22 ? (fo) report.c : fo.w).d);
@@ -162,8 +162,8 @@ final class ah implements Predicate {
                         }
                         break;
                     case 30:
-                        du type30 = du.b(report.q);
-                        level = com.google.android.libraries.navigation.internal.br.a.a(type30 == null ? du.INCIDENT_OTHER : type30);
+                        IncidentType type30 = IncidentType.forNumber(report.q);
+                        level = com.google.android.libraries.navigation.internal.br.a.a(type30 == null ? IncidentType.INCIDENT_OTHER : type30);
                         break;
                     case 31:
                         level = 1;
@@ -230,8 +230,8 @@ final class ah implements Predicate {
                         }
                         break;
                     case 33:
-                        du type33 = du.b(report.q);
-                        level = com.google.android.libraries.navigation.internal.br.a.a(type33 == null ? du.INCIDENT_OTHER : type33);
+                        IncidentType type33 = IncidentType.forNumber(report.q);
+                        level = com.google.android.libraries.navigation.internal.br.a.a(type33 == null ? IncidentType.INCIDENT_OTHER : type33);
                         break;
                     default:
                         int otherKind = fw.a(report.f);

@@ -19,7 +19,7 @@ import com.google.android.libraries.navigation.internal.aeb.lw
 import com.google.android.libraries.navigation.internal.aeb.lx
 import com.google.android.libraries.navigation.internal.proto.jg
 import com.google.android.libraries.navigation.internal.routeproto3.bm
-import com.google.android.libraries.navigation.internal.routeproto3.du
+import com.google.android.libraries.navigation.internal.routeproto3.IncidentType
 import com.google.android.libraries.navigation.internal.routeproto3.el
 import com.google.android.libraries.navigation.internal.routeproto3.er
 import com.google.android.libraries.navigation.internal.routeproto3.fd
@@ -329,11 +329,11 @@ class ap(
                         // Only kinds r and u with bit 0x8000 of a_3 set can be pinned. A null
                         // incident type counts as INCIDENT_OTHER, so it is pinned too.
                         if (pinnable && (report.a_3 and 0x8000) != 0) {
-                            var incidentType = du.b(report.q)
+                            var incidentType = IncidentType.forNumber(report.q)
                             if (incidentType == null) {
-                                incidentType = du.INCIDENT_OTHER
+                                incidentType = IncidentType.INCIDENT_OTHER
                             }
-                            if (incidentType != du.INCIDENT_JAM) {
+                            if (incidentType != IncidentType.INCIDENT_JAM) {
                                 // Pin the incident to the first vertex of its polyline.
                                 val pinnedPoint = polyline.j(0)
                                 incident.f = pinnedPoint

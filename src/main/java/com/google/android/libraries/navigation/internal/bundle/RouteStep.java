@@ -14,6 +14,15 @@ public class RouteStep {
   /** The step's index, as the maneuver icons match it. */
   public int stepIndex;
 
+  /** The maneuver the step makes. */
+  public com.google.android.libraries.navigation.internal.maneuverproto.Maneuver maneuver;
+
+  /** The kind of turn of the step's maneuver. */
+  public com.google.android.libraries.navigation.internal.routeproto3.TurnType turnType;
+
+  /** The side of the road the maneuver is on. */
+  public com.google.android.libraries.navigation.internal.routeproto3.RoadSide side;
+
   /** The index of the route's point where the step starts. */
   public int pointIndex;
 

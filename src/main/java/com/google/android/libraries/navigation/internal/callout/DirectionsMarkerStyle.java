@@ -11,7 +11,7 @@ import com.google.android.libraries.navigation.internal.input.ConfigInput;
 import com.google.android.libraries.navigation.internal.labeling.LabelOptions;
 import com.google.android.libraries.navigation.internal.labelspec.LabelSpec;
 import com.google.android.libraries.navigation.internal.labelspec.ProtoLabelSpec;
-import com.google.android.libraries.navigation.internal.maneuver.Maneuver;
+import com.google.android.libraries.navigation.internal.maneuverproto.Maneuver;
 import com.google.android.libraries.navigation.internal.markers.MarkerPoint;
 import com.google.android.libraries.navigation.internal.routeproto3.Report;
 import com.google.android.libraries.navigation.internal.proto.RouteOptions;

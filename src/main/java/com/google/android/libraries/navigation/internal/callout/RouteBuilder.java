@@ -262,7 +262,7 @@ public final class RouteBuilder {
         builder5.setLayer(immutableSnapshot.camera);
         builder5.setStyles(ANCHOR_CORNERS);
         com.google.android.libraries.navigation.internal.requests3.TileSnapshot recordProto = builder5.build();
-        com.google.android.libraries.navigation.internal.requests3.OverlayMarker marker = settings.getOverlayMarker();
+        com.google.android.libraries.navigation.internal.requests3.OverlayMarker marker = settings.getOverlayController();
         return new com.google.android.libraries.navigation.internal.requests3.TileRequestHandle(marker, recordProto);
     }
 

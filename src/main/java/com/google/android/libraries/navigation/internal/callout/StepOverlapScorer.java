@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.bundle.RoutePolyline;
 import com.google.android.libraries.navigation.internal.bundle.RouteStep;
 import com.google.android.libraries.navigation.internal.collect.EmptyList;
 import com.google.android.libraries.navigation.internal.collect.ImmutableList;
-import com.google.android.libraries.navigation.internal.directions.Maneuver;
+import com.google.android.libraries.navigation.internal.maneuverproto.Maneuver;
 import com.google.android.libraries.navigation.internal.geometry.Duration2;
 import com.google.android.libraries.navigation.internal.geometry.OffsetSink;
 import com.google.android.libraries.navigation.internal.messages4.Anchor;

@@ -3,8 +3,8 @@ package com.google.android.libraries.navigation.internal.camera2;
 import com.google.android.libraries.navigation.internal.labels.RenderListener;
 
 /**
- * Passes the two stored bounds to the controller returned by show() when the task runs, in the
- * order they were given to the constructor.
+ * Passes the two stored bounds to the controller returned by getMapViewController() when the task
+ * runs, in the order they were given to the constructor.
  */
 final class ApplyBoundsTask implements Runnable {
     private final MapController controller;
@@ -19,6 +19,6 @@ final class ApplyBoundsTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        this.controller.show().updateBounds(this.northEast, this.southWest);
+        this.controller.getMapViewController().updateBounds(this.northEast, this.southWest);
     }
 }

@@ -20,7 +20,7 @@ import com.google.android.libraries.navigation.internal.routes.RouteSpec;
 import com.google.android.libraries.navigation.internal.state.StateValue;
 import com.google.android.libraries.navigation.internal.style.MapStyle;
 import com.google.android.libraries.navigation.internal.traffic.TrafficState;
-import com.google.android.libraries.navigation.internal.trafficmodes.TrafficMode;
+import com.google.android.libraries.navigation.internal.traffic.TrafficMode;
 import com.google.android.libraries.navigation.internal.viewport.Viewport;
 
 import java.util.Map;
@@ -65,6 +65,8 @@ public interface MapViewController extends MapViewComponent {
     void setCompassEnabled(boolean z);
 
     OverlayMarker getOverlayController();
+
+    com.google.android.libraries.navigation.internal.overlay4.RenderingEngine getRenderingEngine();
 
     TrafficState getTrafficState();
 

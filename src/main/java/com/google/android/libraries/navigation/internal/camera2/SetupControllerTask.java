@@ -3,7 +3,8 @@ package com.google.android.libraries.navigation.internal.camera2;
 import com.google.android.libraries.navigation.internal.camera3.CameraMove;
 
 /**
- * Registers the camera-move listener with the controller returned by show() when the task runs.
+ * Registers the camera-move listener with the controller returned by getMapViewController() when the
+ * task runs.
  */
 final class SetupControllerTask implements Runnable {
     private final MapController controller;
@@ -16,6 +17,6 @@ final class SetupControllerTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        this.controller.show().addListener(this.listener);
+        this.controller.getMapViewController().addListener(this.listener);
     }
 }

@@ -5,7 +5,6 @@ import android.animation.TypeEvaluator;
 
 import com.google.android.libraries.navigation.internal.ady.ay;
 import com.google.android.libraries.navigation.internal.animation3.DecayInterpolator;
-import com.google.android.libraries.navigation.internal.camera.control.CameraAnimation;
 import com.google.android.libraries.navigation.internal.camera.state.CameraPositionBuilder;
 import com.google.android.libraries.navigation.internal.camera.state.CameraProperty;
 import com.google.android.libraries.navigation.internal.camera.state.CameraState;
@@ -15,7 +14,7 @@ import com.google.android.libraries.navigation.internal.time.Clock;
 import javax.annotation.Nullable;
 
 /** An internal camera animator which uses many smaller animators to implement camera animations. */
-public class CameraAnimator implements CameraAnimation {
+public class CameraAnimator implements com.google.android.libraries.navigation.internal.camera.control.CameraAnimator {
   /**
    * Bit n is set when the property whose value is n is animating; the field is volatile because
    * other threads read it through getState.
@@ -162,7 +161,7 @@ public class CameraAnimator implements CameraAnimation {
   }
 
   @Override
-  public boolean canMergeWith(@Nullable CameraAnimation other) {
+  public boolean canMergeWith(@Nullable com.google.android.libraries.navigation.internal.camera.control.CameraAnimator other) {
     return true;
   }
 
@@ -223,7 +222,7 @@ public class CameraAnimator implements CameraAnimation {
   }
 
   @Override
-  public final void startFrom(@Nullable CameraAnimation other, CameraProperty property) {
+  public final void startFrom(@Nullable com.google.android.libraries.navigation.internal.camera.control.CameraAnimator other, CameraProperty property) {
     // If this animator is not the other animator, disable the property.
     if (other != this) {
       setActive(property, false);

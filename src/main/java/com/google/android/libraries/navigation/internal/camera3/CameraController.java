@@ -73,7 +73,7 @@ public final class CameraController {
         builder.tilt = tilt;
 
         builder.bearing = normalizeBearing(builder.bearing);
-        builder.lookAhead = NormalizedPoint.normalize(builder.lookAhead);
+        builder.lookAhead = NormalizedPoint.clamp(builder.lookAhead);
     }
 
     public final float clampZoom(float newZoom, Duration2 mercatorCenter) {

@@ -1,6 +1,5 @@
 package com.google.android.libraries.navigation.internal.camera3;
 
-import com.google.android.libraries.geo.mapcore.renderer.ViewMatrix;
 import com.google.android.libraries.navigation.internal.camera.state.CameraState;
 
 import javax.annotation.Nullable;
@@ -9,7 +8,7 @@ final class CameraSnapshot {
 
   long timestamp;
   CameraState camera;
-  @Nullable ViewMatrix renderer = null;
+  @Nullable float[] renderer = null;
   int mode = 0;
   int width;
   int height;

@@ -2,7 +2,6 @@ package com.google.android.libraries.navigation.internal.camera3;
 
 import android.os.SystemClock;
 
-import com.google.android.libraries.geo.mapcore.renderer.ViewMatrix;
 import com.google.android.libraries.navigation.internal.geometry.Duration2;
 import com.google.android.libraries.navigation.internal.geometry.OffsetSink;
 import com.google.android.libraries.navigation.internal.systemtime.SystemTimeSource;
@@ -74,8 +73,8 @@ public final class CameraVelocityEstimator
         }
 
         // Previous deltas stay usable while the camera holds still relative to the anchor sample.
-        this.usePrevious = this.anchorSample.zoom == this.latestSample.zoom &&
-            this.anchorSample.tilt == this.latestSample.tilt &&
+        this.usePrevious = this.anchorSample.width == this.latestSample.width &&
+            this.anchorSample.height == this.latestSample.height &&
             this.anchorSample.camera != null &&
             this.anchorSample.camera.tilt < 1E-3f && this.latestSample.camera.tilt < 1E-3f &&
             Math.abs(this.anchorSample.camera.zoom - this.latestSample.camera.zoom) < 1E-3f &&
@@ -150,7 +149,7 @@ public final class CameraVelocityEstimator
      * Writes the screen offset for the given renderer into the output. Returns false if no offset
      * applies to that renderer.
      */
-    public final boolean applyOffset(final @Nullable ViewMatrix renderer,
+    public final boolean applyOffset(final @Nullable float[] renderer,
         final OffsetSink output)
     {
         if (renderer == null) {
@@ -178,7 +177,7 @@ public final class CameraVelocityEstimator
      * Gets the renderer of the latest sample.
      */
     @Nullable
-    public final ViewMatrix getRenderer()
+    public final float[] getRenderer()
     {
         return this.latestSample.renderer;
     }

@@ -4,7 +4,7 @@ import androidx.tracing.Trace;
 
 import com.google.android.libraries.navigation.internal.aas.d;
 import com.google.android.libraries.navigation.internal.aas.e;
-import com.google.android.libraries.navigation.internal.styling.n;
+import com.google.android.libraries.navigation.internal.aes.n;
 import com.google.android.libraries.navigation.internal.lt.af;
 import com.google.android.libraries.navigation.internal.lx.k;
 

@@ -95,8 +95,8 @@ public final class CounterFactory {
         ClearcutCounter recorder = this.recorder;
         // With no recorder the provider hands out timers that do nothing.
         return recorder == null
-                ? new ScopedTimerProvider(null, null)
-                : new ScopedTimerProvider(recorder.getOrCreateEventCounter(name, converter), extensionRef);
+                ? new ao(null, null)
+                : new ao(recorder.getOrCreateEventCounter(name, converter), extensionRef);
     }
 
     public CounterFactory() {

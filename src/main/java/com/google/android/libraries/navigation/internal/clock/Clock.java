@@ -1,11 +1,14 @@
 package com.google.android.libraries.navigation.internal.clock;
 
+import android.os.SystemClock;
+
 import j$.time.Instant;
 
 /**
- * The wall clock that timeouts, expiries and logged times are read from.
+ * The wall clock that timeouts, expiries and logged times are read from, with the time since boot
+ * that durations are measured on. Under its short name it is {@code ok.a}.
  */
-public class Clock {
+public class Clock implements com.google.android.libraries.navigation.internal.ok.a {
     public Clock() {
     }
 
@@ -22,5 +25,20 @@ public class Clock {
 
     public long millis() {
         return nowMillis();
+    }
+
+    @Override
+    public Instant a() {
+        return now();
+    }
+
+    @Override
+    public long d() {
+        return SystemClock.elapsedRealtime();
+    }
+
+    @Override
+    public long e() {
+        return SystemClock.elapsedRealtimeNanos();
     }
 }

@@ -13,7 +13,7 @@ import com.google.android.libraries.navigation.internal.collect.RegularImmutable
 import com.google.android.libraries.navigation.internal.concurrent.Futures;
 import com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor;
 import com.google.android.libraries.navigation.internal.transform.TransformFuture;
-import com.google.android.libraries.navigation.internal.maneuver.Maneuver;
+import com.google.android.libraries.navigation.internal.maneuverproto.Maneuver;
 import com.google.android.libraries.navigation.internal.observable.ArrivalHelper;
 import com.google.android.libraries.navigation.internal.tracing.TraceSection;
 import com.google.android.libraries.navigation.internal.tracing.Tracer;

@@ -240,7 +240,7 @@ public class MapViewPresenter implements com.google.android.libraries.navigation
         uiThread.d(true);
         com.google.android.libraries.navigation.internal.dq.a mapReady = (com.google.android.libraries.navigation.internal.dq.a) mapReadyProvider.a();
         mapReady.b();
-        if (!((com.google.android.libraries.navigation.internal.pm.m) mapReady.a.a()).e_2.isDone()) {
+        if (!((com.google.android.libraries.navigation.internal.pm.m) mapReady.a.a()).mapView.isDone()) {
             return;
         }
         RouteDisplayManager displayManager = routeDisplayManager;

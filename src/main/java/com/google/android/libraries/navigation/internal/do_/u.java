@@ -15,7 +15,7 @@ import com.google.android.libraries.navigation.internal.proto.gl;
 import com.google.android.libraries.navigation.internal.proto.gn;
 import com.google.android.libraries.navigation.internal.proto.jg;
 import com.google.android.libraries.navigation.internal.proto.nm;
-import com.google.android.libraries.navigation.internal.routeproto2.af;
+import com.google.android.libraries.navigation.internal.akk.af;
 import com.google.android.libraries.navigation.internal.alt.bp;
 import com.google.android.libraries.navigation.internal.alt.bq;
 import com.google.android.libraries.navigation.internal.messages7.fo;

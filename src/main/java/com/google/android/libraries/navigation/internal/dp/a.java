@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.dp;
 
 import com.google.android.libraries.navigation.internal.akf.d;
-import com.google.android.libraries.navigation.internal.routeproto2.an;
+import com.google.android.libraries.navigation.internal.akk.an;
 
 public interface a {
    void a(an channel);

@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.dp;
 
 import com.google.android.libraries.navigation.internal.ady.bx;
 import com.google.android.libraries.navigation.internal.akf.d;
-import com.google.android.libraries.navigation.internal.routeproto2.an;
+import com.google.android.libraries.navigation.internal.akk.an;
 import com.google.android.libraries.navigation.internal.accounts.i;
 import com.google.android.libraries.navigation.internal.pq.ap;
 import com.google.android.libraries.navigation.internal.pq.aq;

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.dr;
 import com.google.android.libraries.navigation.environment.n;
 import com.google.android.libraries.navigation.internal.ady.au;
 import com.google.android.libraries.navigation.internal.aeb.fb;
-import com.google.android.libraries.navigation.internal.routeproto2.an;
+import com.google.android.libraries.navigation.internal.akk.an;
 import com.google.android.libraries.navigation.internal.ani.f;
 import com.google.android.libraries.navigation.internal.ani.k;
 

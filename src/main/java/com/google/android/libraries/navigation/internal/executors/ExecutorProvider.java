@@ -6,7 +6,8 @@ import com.google.android.libraries.navigation.internal.concurrent.ScheduledExec
  * Provides the library's default scheduled executor: the one it was given when the component was
  * built, the same instance on every call.
  */
-public final class ExecutorProvider implements com.google.android.libraries.navigation.internal.ani.f<ScheduledExecutor> {
+public final class ExecutorProvider
+        implements ScheduledExecutorSupplier {
     private final ScheduledExecutor executor;
 
     public ExecutorProvider(ScheduledExecutor executor) {

@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.ListenableResultFuture;
 import com.google.android.libraries.navigation.internal.tracing.h;
 import com.google.android.libraries.navigation.internal.tracing.p;
 import com.google.android.libraries.navigation.internal.ady.ai;
-import com.google.android.libraries.navigation.internal.styling.n;
+import com.google.android.libraries.navigation.internal.aes.n;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.futures;
 import com.google.android.libraries.navigation.ListenableResultFuture;
 import com.google.android.libraries.navigation.internal.tracing.h;
 import com.google.android.libraries.navigation.internal.tracing.p;
-import com.google.android.libraries.navigation.internal.styling.n;
+import com.google.android.libraries.navigation.internal.aes.n;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.hb;
 import com.google.android.libraries.geo.mapcore.internal.model.cs;
 import com.google.android.libraries.navigation.internal.aeb.eo;
 import com.google.android.libraries.navigation.internal.aeb.et;
-import com.google.android.libraries.navigation.internal.routeproto2.an;
+import com.google.android.libraries.navigation.internal.akk.an;
 import com.google.android.libraries.navigation.internal.aok.bz;
 import com.google.android.libraries.navigation.internal.hn.ah;
 import com.google.android.libraries.navigation.internal.kr.GmmSettings;

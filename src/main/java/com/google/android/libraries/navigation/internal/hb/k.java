@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.hb;
 
-import com.google.android.libraries.navigation.internal.routeproto2.af;
-import com.google.android.libraries.navigation.internal.routeproto2.bl;
+import com.google.android.libraries.navigation.internal.akk.af;
+import com.google.android.libraries.navigation.internal.akk.bl;
 import com.google.android.libraries.navigation.internal.io.as;
 
 import java.util.List;

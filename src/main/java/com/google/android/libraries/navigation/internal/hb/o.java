@@ -1,10 +1,10 @@
 package com.google.android.libraries.navigation.internal.hb;
 
 import com.google.android.libraries.navigation.internal.ady.ax;
-import com.google.android.libraries.navigation.internal.routeproto2.ak;
-import com.google.android.libraries.navigation.internal.routeproto2.al;
-import com.google.android.libraries.navigation.internal.routeproto2.an;
-import com.google.android.libraries.navigation.internal.routeproto2.ar;
+import com.google.android.libraries.navigation.internal.akk.ak;
+import com.google.android.libraries.navigation.internal.akk.al;
+import com.google.android.libraries.navigation.internal.akk.an;
+import com.google.android.libraries.navigation.internal.akk.ar;
 import com.google.android.libraries.navigation.internal.alt.bq;
 import com.google.android.libraries.navigation.internal.messages7.cf;
 import com.google.android.libraries.navigation.internal.messages7.oz;

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.ij;
 
-import com.google.android.libraries.navigation.internal.routeproto2.af;
+import com.google.android.libraries.navigation.internal.akk.af;
 
 /**
  * Reads the current route data from the config on each call, so the result can change between

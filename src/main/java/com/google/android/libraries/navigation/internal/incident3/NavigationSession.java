@@ -92,8 +92,8 @@ public final class NavigationSession implements LifecycleComponent, MapEventList
         this.mapView = mapView;
         this.eventBus = eventBus;
         this.appContext = context;
-        this.viewport = mapController.getMap().getRenderingEngine();
-        this.renderer = mapController.getMap().getOverlayMarker();
+        this.viewport = mapController.getMapViewController().getRenderingEngine();
+        this.renderer = mapController.getMapViewController().getOverlayController();
         RouteOptions options = (RouteOptions) config.getParameters();
         // Read but not stored.
         boolean useHistory = options.useHistory;

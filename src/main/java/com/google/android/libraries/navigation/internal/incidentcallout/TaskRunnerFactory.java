@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.libraries.navigation.internal.animation.ProgressAnimator;
 import com.google.android.libraries.navigation.internal.drawing.ProgressIndicatorSpec;
-import com.google.android.libraries.navigation.internal.drawing.SolidColor;
+import com.google.android.libraries.navigation.internal.drawing.SolidColors.SolidColor;
 import com.google.android.libraries.navigation.internal.layout.CardState;
 import com.google.android.libraries.navigation.internal.layout.ViewCondition;
 import com.google.android.libraries.navigation.internal.presets.CombinedPresets;

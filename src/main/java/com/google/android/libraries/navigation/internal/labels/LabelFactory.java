@@ -7,9 +7,9 @@ import androidx.tracing.Trace;
 
 import com.google.android.libraries.geo.mapcore.renderer.ew;
 import com.google.android.libraries.geo.mapcore.renderer.ey;
-import com.google.android.libraries.navigation.internal.routes2.cm;
-import com.google.android.libraries.navigation.internal.routes2.cq;
-import com.google.android.libraries.navigation.internal.routes2.da;
+import com.google.android.libraries.navigation.internal.akq.cm;
+import com.google.android.libraries.navigation.internal.akq.cq;
+import com.google.android.libraries.navigation.internal.akq.da;
 import com.google.android.libraries.navigation.internal.geometry.OffsetSink;
 import com.google.android.libraries.navigation.internal.labels.aj;
 import com.google.android.libraries.navigation.internal.labels.al;

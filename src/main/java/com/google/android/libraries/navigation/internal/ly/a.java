@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.ly;
 
 import com.google.android.libraries.navigation.internal.aeb.ex;
 import com.google.android.libraries.navigation.internal.aeb.fb;
-import com.google.android.libraries.navigation.internal.styling.n;
+import com.google.android.libraries.navigation.internal.aes.n;
 import com.google.android.libraries.navigation.internal.routing.bi;
 import com.google.android.libraries.navigation.internal.routing.bj;
 import com.google.android.libraries.navigation.internal.messages9.as;

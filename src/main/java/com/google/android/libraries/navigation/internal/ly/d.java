@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.ly;
 
 import com.google.android.libraries.navigation.internal.ady.ay;
-import com.google.android.libraries.navigation.internal.styling.n;
+import com.google.android.libraries.navigation.internal.aes.n;
 import com.google.android.libraries.navigation.internal.routing.ai;
 import com.google.android.libraries.navigation.internal.routing.aj;
 import com.google.android.libraries.navigation.internal.routing.bf;

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.maneuver;
 
-import com.google.android.libraries.navigation.internal.directions.Maneuver;
+import com.google.android.libraries.navigation.internal.maneuverproto.Maneuver;
 import com.google.android.libraries.navigation.internal.routeproto3.RoadSide;
 import com.google.android.libraries.navigation.internal.routeproto3.TurnType;
 

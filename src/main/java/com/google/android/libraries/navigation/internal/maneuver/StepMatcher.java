@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.maneuver;
 
 import com.google.android.libraries.navigation.internal.bundle.RouteStep;
-import com.google.android.libraries.navigation.internal.directions.Maneuver;
+import com.google.android.libraries.navigation.internal.maneuverproto.Maneuver;
 import com.google.android.libraries.navigation.internal.routeproto3.RoadSide;
 
 /**

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.messages2;
 
-import com.google.android.libraries.navigation.internal.agh.a;
+import com.google.android.libraries.navigation.internal.agh.DisruptionTypeValidator;
 import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
@@ -29,7 +29,7 @@ public final class IntPairMessageC extends bg implements cu {
         return new df(DEFAULT_INSTANCE, "", new Object[] {
             "",
            "",
-           a.a});
+           DisruptionTypeValidator.INSTANCE});
       case 3:
         return new IntPairMessageC();
       case 4:

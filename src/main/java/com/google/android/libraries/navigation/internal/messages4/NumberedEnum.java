@@ -7,7 +7,7 @@ import java.io.Serializable;
  * An enum value that is identified only by its integer number. Numbers the resolver does not
  * know are looked up in a fixed table of constants.
  */
-public final class NumberedEnum implements Serializable, NumberedValue, EnumResolver, EnumConstants {
+public final class NumberedEnum implements Serializable, NumberedValue, EnumResolver, EnumConstants, gr {
   /**
    * Sentinel compared by identity in getNumber. Only this exact object counts as unknown. A
    * separate new NumberedEnum(-1), or a copy made by Java deserialization, is a different object

@@ -1,10 +1,10 @@
 package com.google.android.libraries.navigation.internal.messages4;
 
-import com.google.android.libraries.navigation.internal.alt.az;
-import com.google.android.libraries.navigation.internal.alt.cu;
+import com.google.android.libraries.navigation.internal.alt.bb;
+import com.google.android.libraries.navigation.internal.alt.bd;
 
 /** Builder of {@link hu}. */
-public final class ht extends az implements cu {
+public final class ht extends bb implements bd {
   public ht() {
     super(hu.a);
   }

@@ -1,11 +1,12 @@
 package com.google.android.libraries.navigation.internal.messages4;
 
+import com.google.android.libraries.navigation.internal.alt.bc;
+import com.google.android.libraries.navigation.internal.alt.bd;
 import com.google.android.libraries.navigation.internal.alt.bg;
-import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
-/** A gesture configuration response. */
-public final class hu extends bg implements cu {
+/** A gesture configuration response; what it carries is held in extensions ({@link ia}). */
+public final class hu extends bc implements bd {
   public static final hu a;
 
   private hu() {}

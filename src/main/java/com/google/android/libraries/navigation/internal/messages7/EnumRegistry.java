@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.messages7;
 
 /** The kinds of client parameters and features that settings are kept for. */
-public enum EnumRegistry implements com.google.android.libraries.navigation.internal.alt.bk {
+public enum EnumRegistry implements if_ {
   UNKNOWN_TYPE(0),
   ADAS(1),
   ADS(2),

@@ -7,6 +7,9 @@ import com.google.android.libraries.navigation.internal.alt.df;
 @Deprecated
 public final class Coordinate extends bg implements cu {
   public static final Coordinate defaultInstance = new Coordinate();
+  /** The default instance under another name. */
+  public static final Coordinate DEFAULT_INSTANCE = defaultInstance;
+  public int bitField;
   public double latitude;
   public double longitude;
   public int precision;

@@ -13,7 +13,7 @@ import com.google.android.libraries.navigation.internal.bundle.RouteExtras;
 import com.google.android.libraries.navigation.internal.bundle.RouteMeta;
 import com.google.android.libraries.navigation.internal.bundle.Waypoint;
 import com.google.android.libraries.navigation.internal.geometry.LatLng2;
-import com.google.android.libraries.navigation.internal.geoproto.Coordinate;
+import com.google.android.libraries.navigation.internal.messages9.Coordinate;
 import com.google.android.libraries.navigation.internal.locationproto.E7Point;
 import com.google.android.libraries.navigation.internal.locationproto.LocationInfo;
 import com.google.android.libraries.navigation.internal.logging.DebugFatalLevel;
@@ -24,7 +24,7 @@ import com.google.android.libraries.navigation.internal.routeproto3.EntityProto;
 import com.google.android.libraries.navigation.internal.routeproto3.EntityProtoBuilder;
 import com.google.android.libraries.navigation.internal.routeproto3.Region2;
 import com.google.android.libraries.navigation.internal.routeproto3.RouteResultStatus;
-import com.google.android.libraries.navigation.internal.routeproto3.RouteStatus;
+import com.google.android.libraries.navigation.internal.routeproto3.ma;
 import com.google.android.libraries.navigation.internal.routeproto3.VehicleType;
 
 import j$.time.Duration;
@@ -87,13 +87,13 @@ public class RouteResult {
     }
     eo builder = new eo(4);
     for (EntityProto entity : routeProto.routes) {
-      RouteStatus route2 = RouteStatus.forNumber(entity.travelMode);
+      ma route2 = ma.forNumber(entity.travelMode);
       if (route2 == null) {
-        route2 = RouteStatus.ENTITY_TYPE_DEFAULT;
+        route2 = ma.ENTITY_TYPE_DEFAULT;
       }
       // Only my-location entities without a summary (version bit 8 clear) are rewritten, so
       // entities that already carry one pass through unchanged.
-      if (route2 == RouteStatus.ENTITY_TYPE_MY_LOCATION && (entity.version & 8) == 0) {
+      if (route2 == ma.ENTITY_TYPE_MY_LOCATION && (entity.version & 8) == 0) {
         EntityProtoBuilder routeBuilder =
             (EntityProtoBuilder) EntityProto.DEFAULT_INSTANCE.v(entity);
         int forNumber = VehicleType.DEFAULT_VALUE;

@@ -35,6 +35,10 @@ public class ConfigEvent<T> {
     listeners.remove(listener);
   }
 
+  public boolean hasListener(ConfigListener listener) {
+    return listeners.containsKey(listener);
+  }
+
   /** Replaces the value and tells each listener on its executor. */
   protected void update(T newValue) {
     this.value = newValue;

@@ -6,11 +6,21 @@ import kotlin.jvm.JvmStatic;
  * Base type for values computed from a card state; implementations here derive booleans,
  * visibility codes or layout items from another binding.
  */
-public interface dg {
+public interface dg extends com.google.android.libraries.navigation.internal.layout.dg {
     public static final df b_2 = df.a;
+
+    @Override
+    default Object a(com.google.android.libraries.navigation.internal.layout.ct cardState) {
+        return a((ct) cardState);
+    }
 
     default boolean b() {
         return false;
+    }
+
+    @Override
+    default boolean isConstant() {
+        return b();
     }
 
     Object a(ct cardState);

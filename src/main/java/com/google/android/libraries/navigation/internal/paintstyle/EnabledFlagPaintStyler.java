@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.paintstyle;
 
 import com.google.android.libraries.navigation.internal.ady.bx;
-import com.google.android.libraries.navigation.internal.routeproto2.bw;
+import com.google.android.libraries.navigation.internal.akk.bw;
 import com.google.android.libraries.navigation.internal.alt.bg;
 
 import java.util.List;

@@ -1,13 +1,13 @@
 package com.google.android.libraries.navigation.internal.paintstyle;
 
 import com.google.android.libraries.geo.mapcore.internal.model.cs;
-import com.google.android.libraries.navigation.internal.routeproto2.ao;
-import com.google.android.libraries.navigation.internal.routeproto2.ap;
-import com.google.android.libraries.navigation.internal.routeproto2.bq;
-import com.google.android.libraries.navigation.internal.routeproto2.br;
-import com.google.android.libraries.navigation.internal.routeproto2.bs;
-import com.google.android.libraries.navigation.internal.routeproto2.bu;
-import com.google.android.libraries.navigation.internal.routeproto2.bv;
+import com.google.android.libraries.navigation.internal.akk.ao;
+import com.google.android.libraries.navigation.internal.akk.ap;
+import com.google.android.libraries.navigation.internal.akk.bq;
+import com.google.android.libraries.navigation.internal.akk.br;
+import com.google.android.libraries.navigation.internal.akk.bs;
+import com.google.android.libraries.navigation.internal.akk.bu;
+import com.google.android.libraries.navigation.internal.akk.bv;
 import com.google.android.libraries.navigation.internal.alt.bg;
 
 import java.util.List;

@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.colors.ThemeColors;
 import com.google.android.libraries.navigation.internal.ui.drawable.DrawableFactory;
 import com.google.android.libraries.navigation.internal.drawing.Dimension;
 import com.google.android.libraries.navigation.internal.drawing.DrawableRef;
-import com.google.android.libraries.navigation.internal.drawing.SolidColor;
+import com.google.android.libraries.navigation.internal.drawing.SolidColors.SolidColor;
 import com.google.android.libraries.navigation.internal.icons.IconFactory;
 import com.google.android.libraries.navigation.internal.icons.ShapeBackground;
 import com.google.android.libraries.navigation.internal.theme.DrawableResolver;

@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.messages8.k
 import com.google.android.libraries.navigation.internal.afh.bz
 import com.google.android.libraries.navigation.internal.routeproto3.bk
 import com.google.android.libraries.navigation.internal.routeproto3.bm
-import com.google.android.libraries.navigation.internal.routeproto3.du
+import com.google.android.libraries.navigation.internal.routeproto3.IncidentType
 import com.google.android.libraries.navigation.internal.routeproto3.fz
 import com.google.android.libraries.navigation.internal.routeproto3.ga
 import com.google.android.libraries.navigation.internal.alt.bg
@@ -132,7 +132,7 @@ constructor(
             }
         }
         // Crash-prone incidents never show a subtitle, even when step distance was appended.
-        if (incidentSubtitle != null && report.g.h() != du.INCIDENT_CRASH_PRONE) {
+        if (incidentSubtitle != null && report.g.h() != IncidentType.INCIDENT_CRASH_PRONE) {
             labels.add(incidentSubtitle)
         }
 
@@ -242,14 +242,14 @@ constructor(
             // Stored as the enum value minus one, so the first constant is written as zero.
             valueTarget.b = value - 1
             valueTarget.a = valueTarget.a or 1
-            val incidentType: du? = report.h()
+            val incidentType: IncidentType? = report.h()
             // The incident type and its presence bit are only written when the report has a type.
             if (incidentType != null) {
                 if (!builder.b_2.m()) {
                     builder.q()
                 }
                 val typeTarget = builder.b_2 as com.google.android.libraries.navigation.internal.aet.l
-                typeTarget.c = incidentType.N
+                typeTarget.c = incidentType.number
                 typeTarget.a = typeTarget.a or 2
             }
             val requestBuilder = com.google.android.libraries.navigation.internal.lt.x()

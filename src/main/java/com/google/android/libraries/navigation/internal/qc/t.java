@@ -11,7 +11,7 @@ public interface t {
 
   com.google.android.libraries.navigation.internal.navconfig.r d();
 
-  com.google.android.libraries.navigation.internal.routeproto2.af e();
+  com.google.android.libraries.navigation.internal.akk.af e();
 
   com.google.android.libraries.navigation.internal.proto.gn f();
 

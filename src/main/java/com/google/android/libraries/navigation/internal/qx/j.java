@@ -6,7 +6,7 @@ import com.google.android.libraries.geo.mapcore.internal.model.df;
 import com.google.android.libraries.geo.mapcore.renderer.v;
 import com.google.android.libraries.navigation.internal.aeb.et;
 import com.google.android.libraries.navigation.internal.aeb.lr;
-import com.google.android.libraries.navigation.internal.routeproto2.an;
+import com.google.android.libraries.navigation.internal.akk.an;
 import com.google.android.libraries.navigation.internal.pq.x;
 
 import java.util.ArrayList;

@@ -17,7 +17,7 @@ final class ShutdownTask implements Runnable {
     public final void run() {
         MapController2 mapController2 = this.owner;
         Checks.checkNotNull(mapController2.glThread);
-        mapController2.glThread.setGlThreadPriority$ar$ds();
+        mapController2.glThread.setGlThreadPriority();
         if (mapController2.frameToken != null) {
             mapController2.frameToken.close();
             // Clearing the token keeps a second run from closing it again.

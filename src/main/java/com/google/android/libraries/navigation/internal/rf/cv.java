@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 
 import com.google.android.libraries.geo.mapcore.internal.model.al;
 import com.google.android.libraries.geo.mapcore.internal.model.p;
-import com.google.android.libraries.navigation.internal.routes2.q;
+import com.google.android.libraries.navigation.internal.akq.q;
 import com.google.android.libraries.navigation.internal.alt.bg;
 
 import javax.annotation.Nullable;

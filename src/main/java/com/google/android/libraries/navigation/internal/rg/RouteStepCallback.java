@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.rg;
 
-import com.google.android.libraries.navigation.internal.routeproto2.bo;
+import com.google.android.libraries.navigation.internal.akk.bo;
 
 /**
  * Receives route step updates one at a time as they arrive.

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.rj;
 import com.google.android.libraries.geo.mapcore.internal.model.cp;
 import com.google.android.libraries.geo.mapcore.internal.model.cs;
 import com.google.android.libraries.navigation.internal.aeb.lr;
-import com.google.android.libraries.navigation.internal.routeproto2.an;
+import com.google.android.libraries.navigation.internal.akk.an;
 import com.google.android.libraries.navigation.internal.cache.ch;
 
 import java.util.Collection;

@@ -10,7 +10,7 @@ import com.google.android.libraries.navigation.internal.res.NavStrings;
 import com.google.android.libraries.navigation.internal.routeproto3.Hint;
 import com.google.android.libraries.navigation.internal.routeproto3.Profile;
 import com.google.android.libraries.navigation.internal.routeproto3.Route;
-import com.google.android.libraries.navigation.internal.routeproto3.RouteStatus;
+import com.google.android.libraries.navigation.internal.routeproto3.ma;
 import com.google.android.libraries.navigation.internal.routeproto3.Waypoint2;
 
 /** Derives the title of an entity from its waypoint. */
@@ -27,21 +27,21 @@ public final class RouteTitles {
     // Missing profile and route messages are read as their default instances, so field reads never
     // see null.
     Route route = (profile == null ? Profile.DEFAULT_INSTANCE : profile).route;
-    RouteStatus entityType;
+    ma entityType;
     // Bit 0x800 shows whether entityType was set; an unknown number also falls back to the default
     // type.
     if (((route == null ? Route.DEFAULT_INSTANCE : route).bitField & 0x800) != 0) {
       entityType =
-          RouteStatus.forNumber((route == null ? Route.DEFAULT_INSTANCE : route).entityType);
+          ma.forNumber((route == null ? Route.DEFAULT_INSTANCE : route).entityType);
       if (entityType == null) {
-        entityType = RouteStatus.ENTITY_TYPE_DEFAULT;
+        entityType = ma.ENTITY_TYPE_DEFAULT;
       }
     } else {
-      entityType = RouteStatus.ENTITY_TYPE_DEFAULT;
+      entityType = ma.ENTITY_TYPE_DEFAULT;
     }
 
     String title;
-    if (entityType == RouteStatus.ENTITY_TYPE_MY_LOCATION) {
+    if (entityType == ma.ENTITY_TYPE_MY_LOCATION) {
       title = context.getString(NavStrings.MY_LOCATION);
     } else {
       Profile current = waypoint.profile;

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.routeproto;
 import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
-import com.google.android.libraries.navigation.internal.endpoint.Endpoint;
+import com.google.android.libraries.navigation.internal.endpointproto.Endpoint;
 
 public final class Route extends bg implements cu {
     public static final Route defaultInstance;

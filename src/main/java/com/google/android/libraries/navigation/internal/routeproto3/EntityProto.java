@@ -9,7 +9,7 @@ public final class EntityProto extends bg implements cu {
     public int version;
     public int revision;
     public int travelMode;
-    public com.google.android.libraries.navigation.internal.geoproto.Coordinate summary;
+    public com.google.android.libraries.navigation.internal.messages9.Coordinate summary;
     private byte memoizedIsInitialized = 2;
 
     static {

@@ -1,13 +1,17 @@
 package com.google.android.libraries.navigation.internal.routeproto3;
 
-/** The kind of a reported road incident. */
+/**
+ * The kind of a reported road incident. No caller shows the wire numbers; the kinds are numbered in
+ * the order written.
+ */
 public enum IncidentType implements com.google.android.libraries.navigation.internal.alt.bk {
   UNKNOWN_INCIDENT_TYPE(0),
   INCIDENT_OTHER(1),
   INCIDENT_ROAD_CLOSED(2),
   INCIDENT_CRASH_PRONE(3),
   INCIDENT_POLICE_PRESENCE(4),
-  INCIDENT_MOBILE_SPEED_CAMERA(5);
+  INCIDENT_MOBILE_SPEED_CAMERA(5),
+  INCIDENT_JAM(6);
 
   public final int number;
 

@@ -8,7 +8,7 @@ public final class Region2 extends bg implements cu {
     public static final Region2 DEFAULT_INSTANCE;
     public int bitField;
     public int endIndex;
-    public com.google.android.libraries.navigation.internal.geo.Coordinate origin;
+    public com.google.android.libraries.navigation.internal.messages9.Coordinate origin;
     private byte memoizedIsInitialized = 2;
 
     static {

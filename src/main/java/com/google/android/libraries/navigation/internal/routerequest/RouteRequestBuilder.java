@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.collect.ImmutableList;
 import com.google.android.libraries.navigation.internal.roadalert.AlertConfig;
 import com.google.android.libraries.navigation.internal.roadalert.TravelMode;
 import com.google.android.libraries.navigation.internal.display.Legend;
-import com.google.android.libraries.navigation.internal.geo.Coordinate;
+import com.google.android.libraries.navigation.internal.messages9.Coordinate;
 import com.google.android.libraries.navigation.internal.messages9.CoordinateBuilder;
 import com.google.android.libraries.navigation.internal.log.Logger2;
 import com.google.android.libraries.navigation.internal.logging.DebugFatalLevel;

@@ -32,7 +32,7 @@ public final class Guidance extends bg implements cu {
             case 0:
                 return this.memoizedIsInitialized;
             case 2: {
-                Object[] objects = new Object[]{"", "", "", StepViewFinder.class, ""};
+                Object[] objects = new Object[]{"", "", "", Segment.class, ""};
                 Guidance defaultInstance = DEFAULT_INSTANCE;
                 return new df(defaultInstance, "", objects);
             }

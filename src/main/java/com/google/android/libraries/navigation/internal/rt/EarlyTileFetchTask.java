@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.rt;
 
-import com.google.android.libraries.navigation.internal.routeproto2.an;
+import com.google.android.libraries.navigation.internal.akk.an;
 import com.google.android.libraries.navigation.internal.camera3.CameraParams;
 
 import java.util.List;

@@ -4,7 +4,7 @@ import com.google.android.libraries.geo.mapcore.internal.model.bm;
 import com.google.android.libraries.geo.mapcore.internal.model.cp;
 import com.google.android.libraries.geo.mapcore.renderer.fe;
 import com.google.android.libraries.navigation.internal.aeb.fb;
-import com.google.android.libraries.navigation.internal.routeproto2.an;
+import com.google.android.libraries.navigation.internal.akk.an;
 import com.google.android.libraries.navigation.internal.overlay4.w;
 import com.google.android.libraries.navigation.internal.camera3.CameraParams;
 

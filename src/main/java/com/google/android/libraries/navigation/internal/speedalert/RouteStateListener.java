@@ -14,7 +14,7 @@ import com.google.android.libraries.navigation.internal.navstate.NavigationState
 import com.google.android.libraries.navigation.internal.roadalert.TravelMode;
 import com.google.android.libraries.navigation.internal.routeproto3.RouteSegment;
 import com.google.android.libraries.navigation.internal.routeproto3.UnitCode;
-import com.google.android.libraries.navigation.internal.routeproto3.UnitSettings.RegionType;
+import com.google.android.libraries.navigation.internal.routeproto3.RegionType;
 
 import java.util.List;
 import java.util.Objects;

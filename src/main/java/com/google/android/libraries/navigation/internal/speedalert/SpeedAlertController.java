@@ -13,7 +13,7 @@ import com.google.android.libraries.navigation.internal.logging.Logger2;
 import com.google.android.libraries.navigation.internal.navstate.NavigationStateSource;
 import com.google.android.libraries.navigation.internal.navstate.NavigationStatus;
 import com.google.android.libraries.navigation.internal.roadalert.TravelMode;
-import com.google.android.libraries.navigation.internal.routeproto3.UnitSettings.RegionType;
+import com.google.android.libraries.navigation.internal.routeproto3.RegionType;
 
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;

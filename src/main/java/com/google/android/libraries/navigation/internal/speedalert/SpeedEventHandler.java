@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.base.Absent;
 import com.google.android.libraries.navigation.internal.base.Optional;
 import com.google.android.libraries.navigation.internal.display.DisplayController;
 import com.google.android.libraries.navigation.internal.roadalert.TravelMode;
-import com.google.android.libraries.navigation.internal.routeproto3.UnitSettings.RegionType;
+import com.google.android.libraries.navigation.internal.routeproto3.RegionType;
 
 import java.util.Objects;
 

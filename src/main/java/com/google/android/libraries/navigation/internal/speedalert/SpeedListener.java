@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.speedalert;
 
 import com.google.android.libraries.navigation.internal.roadalert.TravelMode;
-import com.google.android.libraries.navigation.internal.routeproto3.UnitSettings.RegionType;
+import com.google.android.libraries.navigation.internal.routeproto3.RegionType;
 
 /**
  * Callbacks for speed-alert changes. Implementations are called through the controller's listener

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.speedalert;
 
-import com.google.android.libraries.navigation.internal.routeproto3.UnitSettings.RegionType;
+import com.google.android.libraries.navigation.internal.routeproto3.RegionType;
 
 import java.util.function.Consumer;
 

@@ -49,6 +49,16 @@ public class StorageDirectories {
     return new File(file, name);
   }
 
+  /** The app's private directory, under which the library keeps its own files. */
+  public static File getBaseDirectory(Context context) {
+    return context.getDir("", Context.MODE_PRIVATE);
+  }
+
+  /** Another name of {@link #getBaseDirectory}. */
+  public static File getStorageDir(Context context) {
+    return getBaseDirectory(context);
+  }
+
   // The directory is resolved once on the executor so later lookups find it ready.
   private static ValueSupplier createDirectoryProvider(Context context, boolean internalOnly, String name, Executor executor) {
     ValueSupplier memoized = ValueSuppliers.memoize(new CacheDirectoryProvider(context, internalOnly, name));

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.theme2;
 import com.google.android.libraries.navigation.internal.base.Checks;
 import com.google.android.libraries.navigation.internal.drawing.ColorSpec;
 import com.google.android.libraries.navigation.internal.drawing.ColorSpecs;
-import com.google.android.libraries.navigation.internal.drawing.SolidColor;
+import com.google.android.libraries.navigation.internal.drawing.SolidColors.SolidColor;
 import com.google.android.libraries.navigation.internal.res.ColorIds;
 
 import java.util.EnumMap;

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.tiles2;
 import com.google.android.libraries.geo.mapcore.internal.model.df;
 import com.google.android.libraries.navigation.internal.ady.au;
 import com.google.android.libraries.navigation.internal.ady.bx;
-import com.google.android.libraries.navigation.internal.routeproto2.an;
+import com.google.android.libraries.navigation.internal.akk.an;
 
 public class DefaultTileSelectorFactory implements TileSelectorFactory {
     private final bx modelSupplier;

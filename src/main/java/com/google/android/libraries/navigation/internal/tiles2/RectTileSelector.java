@@ -6,7 +6,7 @@ import com.google.android.libraries.geo.mapcore.internal.model.df;
 import com.google.android.libraries.geo.mapcore.renderer.u;
 import com.google.android.libraries.geo.mapcore.renderer.v;
 import com.google.android.libraries.navigation.internal.ady.au;
-import com.google.android.libraries.navigation.internal.routeproto2.an;
+import com.google.android.libraries.navigation.internal.akk.an;
 import com.google.android.libraries.navigation.internal.aom.gt;
 import com.google.android.libraries.navigation.internal.pq.ai;
 import com.google.android.libraries.navigation.internal.pq.bc;

@@ -5,7 +5,7 @@ import com.google.android.libraries.geo.mapcore.internal.model.dd;
 import com.google.android.libraries.geo.mapcore.internal.model.df;
 import com.google.android.libraries.geo.mapcore.renderer.v;
 import com.google.android.libraries.navigation.internal.ady.ay;
-import com.google.android.libraries.navigation.internal.routeproto2.an;
+import com.google.android.libraries.navigation.internal.akk.an;
 import com.google.android.libraries.navigation.internal.aom.hc;
 import com.google.android.libraries.navigation.internal.pq.bc;
 import com.google.android.libraries.navigation.internal.pq.l;

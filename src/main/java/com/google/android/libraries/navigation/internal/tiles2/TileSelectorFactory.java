@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.tiles2;
 
 import com.google.android.libraries.navigation.internal.ady.au;
-import com.google.android.libraries.navigation.internal.routeproto2.an;
+import com.google.android.libraries.navigation.internal.akk.an;
 
 /**
  * Creates a tile selection policy for the given parameters.

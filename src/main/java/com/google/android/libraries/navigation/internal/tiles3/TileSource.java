@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.tiles3;
 
 import com.google.android.libraries.navigation.internal.drawing.DrawableRef;
 import com.google.android.libraries.navigation.internal.layout.CardState;
-import com.google.android.libraries.navigation.internal.routing.RouteSettingsProto;
+import com.google.android.libraries.navigation.internal.interactions.RouteSettingsProto;
 import com.google.android.libraries.navigation.internal.routing.Source;
 
 public interface TileSource extends CardState {

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.tu;
 
-import com.google.android.libraries.navigation.internal.roadalert.bb;
+import com.google.android.libraries.navigation.internal.roadalert.TravelMode;
 import com.google.android.libraries.navigation.internal.bundle.bh;
 
 import javax.annotation.Nullable;
@@ -19,9 +19,9 @@ public final class w implements com.google.android.libraries.navigation.internal
         if (!stateBuilder.b_2.m()) {
             stateBuilder.q();
         }
-        bb travelMode = route.h;
+        TravelMode travelMode = route.h;
         s state = (s) stateBuilder.b_2;
-        state.b = travelMode.k;
+        state.b = travelMode.number;
         state.a |= 1;
         if (!requestBuilder.b_2.m()) {
             requestBuilder.q();

@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.guidance.el;
 import com.google.android.libraries.navigation.internal.guidance.fm;
 import com.google.android.libraries.navigation.internal.guidance.fq;
 import com.google.android.libraries.navigation.internal.guidance.fr;
-import com.google.android.libraries.navigation.internal.routeproto3.du;
+import com.google.android.libraries.navigation.internal.routeproto3.IncidentType;
 import com.google.android.libraries.navigation.internal.routeproto3.er;
 import com.google.android.libraries.navigation.internal.akw.er.a;
 import com.google.android.libraries.navigation.internal.routeproto3.fw;
@@ -128,13 +128,13 @@ public final class r implements com.google.android.libraries.navigation.internal
       }
     } else if (incident instanceof ah) {
       f incidentDetails = ((ah) incident).g;
-      du incidentType = incidentDetails.h();
+      IncidentType incidentType = incidentDetails.h();
       if (incidentType != null) {
         if (!promptBuilder.b_2.m()) {
           promptBuilder.q();
         }
         var incidentTypePrompt = (fr) promptBuilder.b_2;
-        incidentTypePrompt.e = incidentType.N;
+        incidentTypePrompt.e = incidentType.number;
         incidentTypePrompt.a_3 |= 8;
         boolean incidentFlag = incidentDetails.o();
         if (!promptBuilder.b_2.m()) {

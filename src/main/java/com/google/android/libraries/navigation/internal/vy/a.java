@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.vy;
 
 import com.google.android.libraries.navigation.internal.aeb.et;
-import com.google.android.libraries.navigation.internal.routeproto3.du;
+import com.google.android.libraries.navigation.internal.routeproto3.IncidentType;
 import com.google.android.libraries.navigation.internal.roadalert.ad;
 import com.google.android.libraries.navigation.internal.pq.x;
 
@@ -17,7 +17,7 @@ public final class a extends e {
     public String c;
     public String d;
     private com.google.android.libraries.navigation.internal.hs.b x;
-    public du e;
+    public IncidentType e;
     public ad f;
     public Integer g;
     public Integer h;

@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.vy;
 
 import com.google.android.libraries.navigation.internal.aeb.et;
 import com.google.android.libraries.navigation.internal.aeb.hv;
-import com.google.android.libraries.navigation.internal.routeproto3.du;
+import com.google.android.libraries.navigation.internal.routeproto3.IncidentType;
 import com.google.android.libraries.navigation.internal.routeproto3.fh;
 import com.google.android.libraries.navigation.internal.roadalert.ad;
 import com.google.android.libraries.navigation.internal.roadalert.at;
@@ -29,7 +29,7 @@ public final class b extends f {
     @Nullable
     public final com.google.android.libraries.navigation.internal.hs.b g;
     @Nullable
-    public final du h;
+    public final IncidentType h;
     @Nullable
     public final ad i;
     @Nullable
@@ -115,7 +115,7 @@ public final class b extends f {
                             if (f == null ? other.f() == null : f.equals(other.f())) {
                                 com.google.android.libraries.navigation.internal.hs.b g = this.g;
                                 if (g == null ? other.g() == null : g.equals(other.g())) {
-                                    du h = this.h;
+                                    IncidentType h = this.h;
                                     if (h == null ? other.h() == null : h.equals(other.h())) {
                                         ad i = this.i;
                                         if (i == null ? other.i() == null : i.equals(other.i())) {
@@ -252,7 +252,7 @@ public final class b extends f {
         result = (result ^ (f == null ? 0 : f.hashCode())) * 1000003;
         com.google.android.libraries.navigation.internal.hs.b g = this.g;
         result = (result ^ (g == null ? 0 : g.hashCode())) * 1000003;
-        du h = this.h;
+        IncidentType h = this.h;
         result = (result ^ (h == null ? 0 : h.hashCode())) * 1000003;
         ad i = this.i;
         result = (result ^ (i == null ? 0 : i.hashCode())) * 1000003;
@@ -333,7 +333,7 @@ public final class b extends f {
         return "{" + this.a + ", " + this.b + ", " + this.c + ", " + this.d + ", " + this.e + ", " + this.f + ", " + this.g + ", " + this.h + ", " + this.i + ", " + this.j + ", " + this.k + ", " + this.l + ", " + this.m + ", " + this.n + ", " + this.o + ", " + this.p + ", " + this.q + ", " + this.r + ", " + this.s + ", " + this.t + ", " + this.u + ", " + this.v + ", " + this.w + ", " + this.x + ", " + this.y + ", " + nName + ", " + this.z + ", " + this.A + ", " + this.B + ", " + this.C + ", " + this.D + ", " + this.E + ", " + this.F + ", " + this.G + ", " + this.H + ", " + oName + ", " + this.I + ", " + this.J + ", " + this.K + ", " + this.L + ", " + this.M + "}";
     }
 
-    public b(long a, String b, @Nullable String c, @Nullable String d, @Nullable String e, @Nullable String f, @Nullable com.google.android.libraries.navigation.internal.hs.b g, @Nullable du h, @Nullable ad i, @Nullable Integer j, @Nullable Integer k, @Nullable String l, @Nullable String m, boolean n, boolean o, boolean p, @Nullable String q, @Nullable Long r, @Nullable Long s, @Nullable x t, @Nullable String u, @Nullable String v, @Nullable String w, @Nullable String x, @Nullable String y, @Nullable int N, @Nullable Integer z, @Nullable Integer A, @Nullable com.google.android.libraries.navigation.internal.hs.b B, @Nullable com.google.android.libraries.navigation.internal.hs.b C, @Nullable com.google.android.libraries.navigation.internal.hs.b D, @Nullable com.google.android.libraries.navigation.internal.hs.b E, @Nullable com.google.android.libraries.navigation.internal.hs.b F, float G, @Nullable Integer H, @Nullable int O, @Nullable com.google.android.libraries.navigation.internal.hs.b I, @Nullable com.google.android.libraries.navigation.internal.hs.b J, @Nullable com.google.android.libraries.navigation.internal.hs.b K, @Nullable com.google.android.libraries.navigation.internal.hs.b L, @Nullable et M) {
+    public b(long a, String b, @Nullable String c, @Nullable String d, @Nullable String e, @Nullable String f, @Nullable com.google.android.libraries.navigation.internal.hs.b g, @Nullable IncidentType h, @Nullable ad i, @Nullable Integer j, @Nullable Integer k, @Nullable String l, @Nullable String m, boolean n, boolean o, boolean p, @Nullable String q, @Nullable Long r, @Nullable Long s, @Nullable x t, @Nullable String u, @Nullable String v, @Nullable String w, @Nullable String x, @Nullable String y, @Nullable int N, @Nullable Integer z, @Nullable Integer A, @Nullable com.google.android.libraries.navigation.internal.hs.b B, @Nullable com.google.android.libraries.navigation.internal.hs.b C, @Nullable com.google.android.libraries.navigation.internal.hs.b D, @Nullable com.google.android.libraries.navigation.internal.hs.b E, @Nullable com.google.android.libraries.navigation.internal.hs.b F, float G, @Nullable Integer H, @Nullable int O, @Nullable com.google.android.libraries.navigation.internal.hs.b I, @Nullable com.google.android.libraries.navigation.internal.hs.b J, @Nullable com.google.android.libraries.navigation.internal.hs.b K, @Nullable com.google.android.libraries.navigation.internal.hs.b L, @Nullable et M) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -514,7 +514,7 @@ public final class b extends f {
 
     @Override
     @Nullable
-    public final du h() {
+    public final IncidentType h() {
         return this.h;
     }
 

@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.messages3.MarkerStyle;
 import com.google.android.libraries.navigation.internal.messages3.EmptyMessage2;
 import com.google.android.libraries.navigation.internal.messages3.ResponseMessageBuilder;
 import com.google.android.libraries.navigation.internal.messages3.ResponseMessage;
-import com.google.android.libraries.navigation.internal.routeproto3.RouteStatus;
+import com.google.android.libraries.navigation.internal.routeproto3.ma;
 import com.google.android.libraries.navigation.internal.agi.Timing;
 import com.google.android.libraries.navigation.internal.agi.TimingBuilder;
 import com.google.android.libraries.navigation.internal.placeid.PlaceIdBuilder;
@@ -40,7 +40,7 @@ public final class WaypointProtoConverter {
 
     // The my-location case sets valueCase 7 with an empty message and ignores any time range,
     // place ID or position.
-    if (entitySource.getType() == RouteStatus.ENTITY_TYPE_MY_LOCATION) {
+    if (entitySource.getType() == ma.ENTITY_TYPE_MY_LOCATION) {
       EmptyMessage2 myLocation = EmptyMessage2.DEFAULT_INSTANCE;
       if (!response.instance.isMutable()) {
         response.copyOnWrite();

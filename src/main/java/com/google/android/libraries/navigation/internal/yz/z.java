@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.aeb.fb;
 import com.google.android.libraries.navigation.internal.aeb.lr;
 import com.google.android.libraries.navigation.internal.messages3.ca;
 import com.google.android.libraries.navigation.internal.messages3.cb;
-import com.google.android.libraries.navigation.internal.routeproto3.du;
+import com.google.android.libraries.navigation.internal.routeproto3.IncidentType;
 import com.google.android.libraries.navigation.internal.routeproto3.er;
 import com.google.android.libraries.navigation.internal.routeproto3.fd;
 import com.google.android.libraries.navigation.internal.routeproto3.fn;
@@ -120,9 +120,9 @@ public final class z {
             fb limits = aw.a;
             // An incident type unknown to this enum maps to INCIDENT_OTHER, so the limit lookup
             // always has a key.
-            du incidentType = du.b(report.q);
+            IncidentType incidentType = IncidentType.forNumber(report.q);
             if (incidentType == null) {
-              incidentType = du.INCIDENT_OTHER;
+              incidentType = IncidentType.INCIDENT_OTHER;
             }
             // The loop uses break here, not continue: the first report whose ETA exceeds its
             // type's limit ends the scan, and later reports are never examined. This only works if

@@ -1,6 +1,6 @@
 package com.google.android.libraries.geo.mapcore.internal.model;
 
-import com.google.android.libraries.navigation.internal.routeproto2.an;
+import com.google.android.libraries.navigation.internal.akk.an;
 import com.google.android.libraries.navigation.internal.navproto.t;
 
 import java.util.Objects;

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.camera.state;
 
-import com.google.android.libraries.navigation.internal.tracking.TrafficMode;
+import com.google.android.libraries.navigation.internal.traffic.TrafficMode;
 
 /** The mode to track to location on the camera. */
 public enum TrackingMode {

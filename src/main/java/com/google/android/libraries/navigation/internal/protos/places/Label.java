@@ -9,6 +9,8 @@ public final class Label extends bg implements cu {
     public int kind_;
     public int level_;
     public String text_ = "";
+    public int bitField0;
+    public int durationSeconds;
 
     static {
         bg.F(Label.class, DEFAULT_INSTANCE);

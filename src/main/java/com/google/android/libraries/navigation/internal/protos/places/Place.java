@@ -15,12 +15,12 @@ import com.google.android.libraries.navigation.internal.styling.Palette;
 
 public final class Place extends bg implements cu {
     public static final Place DEFAULT_INSTANCE = new Place();
-    public Batch extraInfo_;
+    public Batch extraInfo;
     public Geometry geometry_;
     public Item item_;
     public Shape shape_;
-    public Label label_;
-    public int flagBits_;
+    public Label label;
+    public int bitField0;
     public Style style_;
     public int priority_;
     public Tags tags_;
@@ -35,6 +35,7 @@ public final class Place extends bg implements cu {
     public int index_;
     public int total_;
     public boolean enabled_;
+    public boolean autoPanModeEnabled;
     public int limit_;
     public boolean visible_;
     public EmptyMessage source_;

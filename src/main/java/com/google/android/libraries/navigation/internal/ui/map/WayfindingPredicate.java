@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.ui.map;
 
 import com.google.android.libraries.navigation.internal.proto.gj;
-import com.google.android.libraries.navigation.internal.routeproto2.an;
+import com.google.android.libraries.navigation.internal.akk.an;
 import com.google.android.libraries.navigation.internal.marker.x;
 
 /**

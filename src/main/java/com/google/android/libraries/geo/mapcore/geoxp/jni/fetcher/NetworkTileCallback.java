@@ -1,6 +1,6 @@
 package com.google.android.libraries.geo.mapcore.geoxp.jni.fetcher;
 
-import com.google.android.libraries.navigation.internal.routeproto2.ax;
+import com.google.android.libraries.navigation.internal.akk.ax;
 import com.google.android.libraries.navigation.internal.location2.i;
 import com.google.android.libraries.navigation.internal.location2.o;
 import com.google.android.libraries.navigation.internal.location2.t;

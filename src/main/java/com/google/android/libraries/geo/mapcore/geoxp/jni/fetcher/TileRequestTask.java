@@ -3,7 +3,7 @@ package com.google.android.libraries.geo.mapcore.geoxp.jni.fetcher;
 import android.os.SystemClock;
 
 import com.google.android.libraries.navigation.internal.akf.l;
-import com.google.android.libraries.navigation.internal.routeproto2.aj;
+import com.google.android.libraries.navigation.internal.akk.aj;
 import com.google.android.libraries.navigation.internal.alt.ap;
 import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.ce;

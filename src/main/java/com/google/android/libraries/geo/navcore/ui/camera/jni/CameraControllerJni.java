@@ -10,7 +10,7 @@ import com.google.android.libraries.navigation.internal.ady.ca;
 import com.google.android.libraries.navigation.internal.ady.cb;
 import com.google.android.libraries.navigation.internal.aeb.lr;
 import com.google.android.libraries.navigation.internal.guidance.CameraMode;
-import com.google.android.libraries.navigation.internal.guidance.Maneuver;
+import com.google.android.libraries.navigation.internal.maneuverproto.Maneuver;
 import com.google.android.libraries.navigation.internal.aiw.EmptyMessage;
 import com.google.android.libraries.navigation.internal.aiw.NavigationConfigBuilder;
 import com.google.android.libraries.navigation.internal.aiw.NavigationConfig;

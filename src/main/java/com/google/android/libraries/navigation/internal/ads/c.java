@@ -1,0 +1,25 @@
+package com.google.android.libraries.navigation.internal.ads;
+
+import com.google.android.libraries.navigation.internal.afh.bf;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.concurrent.Executor;
+
+/** Futures helpers for the library's traced work. */
+public final class c {
+
+  private c() {}
+
+  /** Tells the callback the outcome of the future, on the executor. */
+  public static <V> void c(ListenableFuture<V> future, bf<? super V> callback, Executor executor) {
+    com.google.android.libraries.navigation.internal.afh.bl.q(future, callback, executor);
+  }
+
+  /** Tells the callback the outcome of the future, on the executor. */
+  public static <V> void c(
+      ListenableFuture<V> future,
+      com.google.common.util.concurrent.FutureCallback<? super V> callback,
+      Executor executor) {
+    com.google.common.util.concurrent.Futures.addCallback(future, callback, executor);
+  }
+}

@@ -1,0 +1,8 @@
+package com.google.android.libraries.navigation.internal.akk;
+
+public final class ak extends com.google.android.libraries.navigation.internal.alt.az
+        implements com.google.android.libraries.navigation.internal.alt.cu {
+    public ak() {
+        super(al.k);
+    }
+}

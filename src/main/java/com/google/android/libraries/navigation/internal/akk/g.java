@@ -1,0 +1,8 @@
+package com.google.android.libraries.navigation.internal.akk;
+
+public final class g extends com.google.android.libraries.navigation.internal.alt.az
+        implements com.google.android.libraries.navigation.internal.alt.cu {
+    public g() {
+        super(h.c);
+    }
+}

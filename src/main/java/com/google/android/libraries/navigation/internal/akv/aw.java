@@ -1,0 +1,8 @@
+package com.google.android.libraries.navigation.internal.akv;
+
+public final class aw extends com.google.android.libraries.navigation.internal.alt.az
+        implements com.google.android.libraries.navigation.internal.alt.cu {
+    public aw() {
+        super(ax.a);
+    }
+}

@@ -1,0 +1,37 @@
+package com.google.android.libraries.navigation.internal.amm;
+
+public final class at extends com.google.android.libraries.navigation.internal.alt.bg
+        implements com.google.android.libraries.navigation.internal.alt.cu {
+    public static final at a;
+    private byte b = 2;
+
+    static {
+        at instance = new at();
+        a = instance;
+        com.google.android.libraries.navigation.internal.alt.bg.F(at.class, instance);
+    }
+
+    private at() {
+    }
+
+    @Override
+    protected final Object cI(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return this.b;
+            case 2:
+                return new com.google.android.libraries.navigation.internal.alt.df(a, "", null);
+            case 3:
+                return new at();
+            case 4:
+                return new as();
+            case 5:
+                return a;
+            case 6:
+                return com.google.android.libraries.navigation.internal.alt.bg.D(at.class);
+            default:
+                this.b = obj == null ? (byte) 0 : (byte) 1;
+                return null;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.google.android.libraries.navigation.internal.camera3;
+
+import android.animation.TimeInterpolator;
+
+import com.google.android.libraries.navigation.internal.camera.state.CameraState;
+
+import javax.annotation.Nullable;
+
+/** What a {@link CameraMove} is drawn to: a view's size and camera, and a way to move it. */
+public interface CameraHost {
+  int getWidth();
+
+  int getHeight();
+
+  /** A copy of the current camera. */
+  CameraParams getCamera();
+
+  /** Moves the camera to the state over the duration in milliseconds; null is the default easing. */
+  void animateTo(CameraState cameraState, int duration, @Nullable TimeInterpolator timeInterpolator);
+}

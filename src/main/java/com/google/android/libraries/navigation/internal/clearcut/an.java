@@ -1,0 +1,18 @@
+package com.google.android.libraries.navigation.internal.clearcut;
+
+import com.google.android.libraries.navigation.internal.clearcut2.TimerScope;
+
+/** A {@link ScopedTimer} under its short name: a starts the measurement again, b stops and records it. */
+public final class an extends ScopedTimer {
+  public an(TimerScope timer) {
+    super(timer);
+  }
+
+  public final void a() {
+    start();
+  }
+
+  public final void b() {
+    stop();
+  }
+}

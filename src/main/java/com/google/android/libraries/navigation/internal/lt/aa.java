@@ -1,0 +1,32 @@
+package com.google.android.libraries.navigation.internal.lt;
+
+/**
+ * What a logged user event or impression is about: the visual element it is logged against. Made
+ * by {@link x}, or by {@link #k} for an element alone.
+ */
+public final class aa {
+  public static final com.google.android.libraries.navigation.internal.aed.j a_2 =
+      com.google.android.libraries.navigation.internal.aed.j.d(
+          "com.google.android.libraries.navigation.internal.lt.aa");
+
+  /** The visual element; null when the event names none. */
+  public final com.google.android.libraries.navigation.internal.amq.a k;
+
+  aa(x builder) {
+    this.k = builder.k;
+  }
+
+  /** The parameters of an event about the given element alone. */
+  public static aa k(com.google.android.libraries.navigation.internal.amq.a element) {
+    x builder = new x();
+    builder.k = element;
+    return builder.a();
+  }
+
+  /** A builder that starts from the given parameters. */
+  public static x a(aa params) {
+    x builder = new x();
+    builder.k = params.k;
+    return builder;
+  }
+}

@@ -1,0 +1,20 @@
+package com.google.android.libraries.navigation.internal.messages2;
+
+import com.google.android.libraries.navigation.internal.alt.bm;
+
+/**
+ * Checks the number of the road class field of the route request and traffic payload. No caller names a value of that enum
+ * and no number is shown anywhere, so no number is known and none passes: a parsed value stays
+ * among the unknown fields.
+ */
+public final class RoadClassVerifier implements bm {
+    public static final bm INSTANCE = new RoadClassVerifier();
+
+    private RoadClassVerifier() {
+    }
+
+    @Override
+    public final boolean a(int number) {
+        return false;
+    }
+}

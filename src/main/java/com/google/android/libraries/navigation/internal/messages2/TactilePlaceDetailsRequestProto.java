@@ -1,0 +1,37 @@
+package com.google.android.libraries.navigation.internal.messages2;
+
+import com.google.android.libraries.navigation.internal.alt.bg;
+import com.google.android.libraries.navigation.internal.alt.cu;
+import com.google.android.libraries.navigation.internal.alt.df;
+
+/** A request for a place's details; the network layer names and times it by its class. */
+public final class TactilePlaceDetailsRequestProto extends bg implements cu {
+  public static final TactilePlaceDetailsRequestProto DEFAULT_INSTANCE;
+
+  private TactilePlaceDetailsRequestProto() {}
+
+  @Override
+  protected final Object cI(int method, Object argument) {
+    switch (method - 1) {
+      case 0:
+        return (byte) 1;
+      case 1:
+        throw null;
+      case 2:
+        return new df(DEFAULT_INSTANCE, "", new Object[0]);
+      case 3:
+        return new TactilePlaceDetailsRequestProto();
+      case 4:
+        return new TactilePlaceDetailsRequestProtoBuilder();
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        return bg.D(TactilePlaceDetailsRequestProto.class);
+    }
+    throw null;
+  }
+
+  static {
+    bg.F(TactilePlaceDetailsRequestProto.class, DEFAULT_INSTANCE = new TactilePlaceDetailsRequestProto());
+  }
+}

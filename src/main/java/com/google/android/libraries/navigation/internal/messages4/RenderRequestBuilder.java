@@ -1,0 +1,11 @@
+package com.google.android.libraries.navigation.internal.messages4;
+
+import com.google.android.libraries.navigation.internal.alt.az;
+import com.google.android.libraries.navigation.internal.alt.cu;
+
+/** Builder of {@link RenderRequest}. */
+public final class RenderRequestBuilder extends az implements cu {
+  public RenderRequestBuilder() {
+    super(RenderRequest.DEFAULT_INSTANCE);
+  }
+}

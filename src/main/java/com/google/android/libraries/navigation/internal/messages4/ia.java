@@ -1,0 +1,31 @@
+package com.google.android.libraries.navigation.internal.messages4;
+
+import com.google.android.libraries.navigation.internal.alt.bf;
+import com.google.android.libraries.navigation.internal.alt.bg;
+import com.google.android.libraries.navigation.internal.alt.ej;
+
+/**
+ * Extensions of the gesture configuration response ({@link hu}), with the field numbers that the
+ * runtime's extension registry gives them. Only those that the library reads or sets are here.
+ */
+public final class ia {
+  /** The label extension that a style override carries. */
+  public static final bf w_2 =
+      bg.G(hu.a, ei.q, ei.q, null, 25000019, ej.MESSAGE, ei.class);
+
+  /** The feature query of a tapped feature. */
+  public static final bf L =
+      bg.G(
+          hu.a,
+          com.google.android.libraries.navigation.internal.amh.d.b,
+          com.google.android.libraries.navigation.internal.amh.d.b,
+          null,
+          25000034,
+          ej.MESSAGE,
+          com.google.android.libraries.navigation.internal.amh.d.class);
+
+  /** The renderer's settings. */
+  public static final bf u = bg.G(hu.a, is.b, is.b, null, 25000049, ej.MESSAGE, is.class);
+
+  private ia() {}
+}

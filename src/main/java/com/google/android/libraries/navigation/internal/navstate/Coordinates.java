@@ -1,0 +1,37 @@
+package com.google.android.libraries.navigation.internal.navstate;
+
+import com.google.android.libraries.navigation.internal.alt.cu;
+import com.google.android.libraries.navigation.internal.alt.df;
+
+/** One kind of value a {@link Record} holds; no reader takes a field of it. */
+public final class Coordinates extends com.google.android.libraries.navigation.internal.alt.bg implements cu {
+	public static final Coordinates DEFAULT_INSTANCE;
+	static {
+		Coordinates instance = new Coordinates();
+		DEFAULT_INSTANCE = instance;
+		com.google.android.libraries.navigation.internal.alt.bg.F(Coordinates.class, instance);
+	}
+
+	private Coordinates() {
+	}
+
+	@Override
+	protected final Object cI(int methodToInvoke, Object arg1) {
+		switch (methodToInvoke - 1) {
+			case 0:
+				return (byte) 1;
+			case 2:
+				return new df(DEFAULT_INSTANCE, "", new Object[0]);
+			case 3:
+				return new Coordinates();
+			case 4:
+				return new CoordinatesBuilder();
+			case 5:
+				return DEFAULT_INSTANCE;
+			case 6:
+				return com.google.android.libraries.navigation.internal.alt.bg.D(Coordinates.class);
+			default:
+				return null;
+		}
+	}
+}

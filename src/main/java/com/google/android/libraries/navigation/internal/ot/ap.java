@@ -1,0 +1,20 @@
+package com.google.android.libraries.navigation.internal.ot;
+
+/** A binding that gives one fixed value whatever the card state. */
+final class ap implements dg {
+    private final Object a;
+
+    ap(Object value) {
+        this.a = value;
+    }
+
+    @Override
+    public final boolean b() {
+        return true;
+    }
+
+    @Override
+    public final Object a(ct cardState) {
+        return this.a;
+    }
+}

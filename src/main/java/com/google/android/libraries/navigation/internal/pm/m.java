@@ -1,0 +1,15 @@
+package com.google.android.libraries.navigation.internal.pm;
+
+/**
+ * The map container under its short name; {@link
+ * com.google.android.libraries.navigation.internal.camera2.MapController} is the class.
+ */
+public class m extends com.google.android.libraries.navigation.internal.camera2.MapController {
+    public m(com.google.android.libraries.navigation.internal.camera2.MapViewController mapViewController,
+            com.google.common.util.concurrent.ListenableFuture mapView,
+            com.google.android.libraries.navigation.internal.inject.Provider componentProvider,
+            com.google.android.libraries.navigation.internal.inject.Provider mapOptionsProvider,
+            com.google.android.libraries.navigation.internal.ane.a locationLayerProvider) {
+        super(mapViewController, mapView, componentProvider, mapOptionsProvider, locationLayerProvider);
+    }
+}

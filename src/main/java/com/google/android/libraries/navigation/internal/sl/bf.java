@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.sl;
+
+/** Takes the bytes fetched for a style table. */
+interface bf {
+  void a(byte[] bytes);
+}

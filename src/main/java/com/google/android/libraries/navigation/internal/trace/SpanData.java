@@ -1,0 +1,47 @@
+package com.google.android.libraries.navigation.internal.trace;
+
+/**
+ * A finished span as a message: its name, depth and id, start and end times, sampling state and
+ * the ids of its category, label and kind.
+ */
+public final class SpanData extends com.google.android.libraries.navigation.internal.alt.bg
+        implements com.google.android.libraries.navigation.internal.alt.cu {
+    public static final SpanData DEFAULT_INSTANCE;
+    public int bitField;
+    public String name = "";
+    public int depth;
+    public int spanId;
+    public long startTime;
+    public int startTimeFraction;
+    public long endTime;
+    public int endTimeFraction;
+    public int count;
+    public boolean endFlag;
+    public int samplingState;
+    public boolean sampled;
+    public int categoryId;
+    public int labelId;
+    public int kind;
+
+    static {
+        SpanData instance = new SpanData();
+        DEFAULT_INSTANCE = instance;
+        F(SpanData.class, instance);
+    }
+
+    private SpanData() {
+    }
+
+    @Override
+    protected final Object cI(int methodToInvoke, Object arg) {
+        switch (methodToInvoke - 1) {
+            case 0: return (byte) 1;
+            case 2: return new com.google.android.libraries.navigation.internal.alt.df(DEFAULT_INSTANCE, "", new Object[] {"", ""});
+            case 3: return new SpanData();
+            case 4: return new SpanDataBuilder();
+            case 5: return DEFAULT_INSTANCE;
+            case 6: return D(SpanData.class);
+            default: return null;
+        }
+    }
+}
