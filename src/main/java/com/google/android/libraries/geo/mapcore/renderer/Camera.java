@@ -104,6 +104,11 @@ public class Camera {
     return state.targetPoint;
   }
 
+  /** The target's world point: {@link #getTarget()}. */
+  public final Duration2 getPoint() {
+    return getTarget();
+  }
+
   public final int getWidth() {
     return width;
   }
@@ -150,6 +155,16 @@ public class Camera {
   /** The vertical field of view, in degrees. */
   public final float getFieldOfView() {
     return state.verticalFov;
+  }
+
+  /** The vertical field of view in degrees: {@link #getFieldOfView()}. */
+  public final float getMaxZoom() {
+    return getFieldOfView();
+  }
+
+  /** Screen pixels to a density-independent pixel: {@link #getDensity()}. */
+  public final float getMinZoom() {
+    return density;
   }
 
   /** The focal length in view heights: half the cotangent of half the field of view. */

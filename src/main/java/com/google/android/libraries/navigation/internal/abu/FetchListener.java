@@ -5,8 +5,8 @@ import com.google.android.libraries.navigation.internal.afh.cm;
 import com.google.android.libraries.navigation.internal.alt.bq;
 import com.google.android.libraries.navigation.internal.ama.l;
 import com.google.android.libraries.navigation.internal.ama.n;
-import com.google.android.libraries.navigation.internal.location2.o;
-import com.google.android.libraries.navigation.internal.location2.t;
+import com.google.android.libraries.navigation.internal.jy.o;
+import com.google.android.libraries.navigation.internal.jy.t;
 
 import java.util.Objects;
 

@@ -9,9 +9,9 @@ import com.google.android.libraries.navigation.internal.afh.cm;
 import com.google.android.libraries.navigation.internal.alt.bq;
 import com.google.android.libraries.navigation.internal.ama.l;
 import com.google.android.libraries.navigation.internal.ama.n;
-import com.google.android.libraries.navigation.internal.location2.p;
-import com.google.android.libraries.navigation.internal.location2.r;
-import com.google.android.libraries.navigation.internal.location2.t;
+import com.google.android.libraries.navigation.internal.jy.p;
+import com.google.android.libraries.navigation.internal.jy.r;
+import com.google.android.libraries.navigation.internal.jy.t;
 
 import java.util.Objects;
 

@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.aed.j;
 import com.google.android.libraries.navigation.internal.afh.cl;
 import com.google.android.libraries.navigation.internal.afh.cm;
 import com.google.android.libraries.navigation.internal.ans.be;
-import com.google.android.libraries.navigation.internal.location2.u;
+import com.google.android.libraries.navigation.internal.jy.u;
 import com.google.android.libraries.navigation.internal.kr.SettingKey;
 import com.google.common.util.concurrent.ListenableFuture;
 

@@ -3,11 +3,11 @@ package com.google.android.libraries.navigation.internal.aci;
 /**
  * The name of a trace section or span, put together from constant parts, class names and values.
  */
-public final class a {
+public class a {
   /** The name. */
   public final String a;
 
-  private a(String name) {
+  protected a(String name) {
     this.a = name;
   }
 

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.anq;
 
-import com.google.android.libraries.navigation.internal.flags.bd;
+import com.google.android.libraries.navigation.internal.acp.bd;
 
 /**
  * Reads bug fix flags through one shared bd that holds 28 slots.

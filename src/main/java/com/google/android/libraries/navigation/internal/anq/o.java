@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.anq;
 
-import com.google.android.libraries.navigation.internal.flags.bd;
+import com.google.android.libraries.navigation.internal.acp.bd;
 
 /**
  * Contextual styling flags share one bd sized for exactly six slots.

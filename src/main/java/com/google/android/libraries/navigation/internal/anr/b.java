@@ -3,10 +3,10 @@ package com.google.android.libraries.navigation.internal.anr;
 import android.content.Context;
 
 import com.google.android.libraries.navigation.internal.acl.o;
-import com.google.android.libraries.navigation.internal.flags.ad;
-import com.google.android.libraries.navigation.internal.flags.ay;
-import com.google.android.libraries.navigation.internal.flags.az;
-import com.google.android.libraries.navigation.internal.flags.u;
+import com.google.android.libraries.navigation.internal.acp.ad;
+import com.google.android.libraries.navigation.internal.acp.ay;
+import com.google.android.libraries.navigation.internal.acp.az;
+import com.google.android.libraries.navigation.internal.acp.u;
 import com.google.android.libraries.navigation.internal.aeb.fv;
 
 public final class b {

@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.camera.state.TimedCamera
 import javax.annotation.Nullable;
 
 /** A camera which carries staged flags, a velocity vector and camera settings. */
-public final class CameraParams extends Camera {
+public class CameraParams extends Camera {
   public final CameraVelocityEstimator vector = new CameraVelocityEstimator();
   public final CameraController settings;
   /** Current staged camera flags. These can be independent of the animation state of the camera. */

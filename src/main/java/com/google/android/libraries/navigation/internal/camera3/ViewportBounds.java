@@ -9,7 +9,7 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
-public final class ViewportBounds {
+public class ViewportBounds {
   private final List items = new ArrayList();
   @Nullable private ImmutableList cachedTiles;
 

@@ -57,7 +57,7 @@ public final class ProjectionCamera implements CameraProjection {
     }
 
     @Override
-    public final OffsetSink projectPoint(Duration2 worldCoord) {
+    public final OffsetSink project(Duration2 worldCoord) {
         float[] vectorOut = new float[8];
         // Null means the point does not project onto the screen, such as one behind the camera.
         if (CameraMath.projectPoint(this.camera, worldCoord, vectorOut, true)) {

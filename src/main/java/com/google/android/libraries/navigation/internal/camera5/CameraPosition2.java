@@ -8,6 +8,11 @@ import com.google.android.libraries.navigation.internal.geometry.LatLng2;
 public abstract class CameraPosition2 {
    public abstract LatLng2 getCenter();
 
+   /** The point the camera looks at: {@link #getCenter()}. */
+   public LatLng2 getTarget() {
+      return getCenter();
+   }
+
    public abstract float getFocusX();
 
    public abstract float getFocusY();

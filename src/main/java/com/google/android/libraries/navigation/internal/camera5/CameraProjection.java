@@ -20,6 +20,21 @@ public interface CameraProjection {
 
    CameraPosition2 getCameraPosition();
 
+   /** Screen pixels to a density-independent pixel, which {@link #getMinZoom()} gives. */
+   default float getDensity() {
+      return getMinZoom();
+   }
+
+   /** Screen pixels to a density-independent pixel: {@link #getDensity()}. */
+   default float getPixelDensity() {
+      return getDensity();
+   }
+
+   /** The vertical field of view in degrees, which {@link #getMaxZoom()} gives. */
+   default float getFieldOfView() {
+      return getMaxZoom();
+   }
+
    int getHeight();
 
    float getScaleAt(Duration2 point);
@@ -32,6 +47,16 @@ public interface CameraProjection {
     * Default just calls project; overriders can change this.
     */
    default OffsetSink projectPoint(Duration2 point) {
+      return this.project(point);
+   }
+
+   /** The screen point of a world point, in floating point: {@link #project}. */
+   default OffsetSink projectPrecise(Duration2 point) {
+      return this.project(point);
+   }
+
+   /** The screen point of a world point: {@link #project}. */
+   default OffsetSink projectRotated(Duration2 point) {
       return this.project(point);
    }
 

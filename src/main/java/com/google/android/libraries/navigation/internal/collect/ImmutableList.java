@@ -1,7 +1,8 @@
 package com.google.android.libraries.navigation.internal.collect;
 
 /** Another name of the immutable list; see {@link com.google.android.libraries.navigation.internal.aeb.ImmutableList}. */
-public abstract class ImmutableList<E> extends FrozenList<E> {
+public abstract class ImmutableList<E>
+    extends com.google.android.libraries.navigation.internal.collections.ImmutableList<E> {
   /** The initial capacity that list builders start with. */
   public static final int STATIC_FLAGS = d;
 

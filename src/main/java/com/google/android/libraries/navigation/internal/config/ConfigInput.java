@@ -10,9 +10,10 @@ import com.google.android.libraries.navigation.internal.proto.TuningConfig2;
 /**
  * The client parameters as the library reads them: each group of settings that the server sends,
  * by the name its readers use. {@link #getSettings} gives a group by its registry entry; the
- * getters give the groups that readers take by name.
+ * getters give the groups that readers take by name. Its short name is
+ * {@link com.google.android.libraries.navigation.internal.hl.c}.
  */
-public interface ConfigInput {
+public interface ConfigInput extends com.google.android.libraries.navigation.internal.hl.c {
   /** The settings of the given group, as received. */
   Settings2 getSettings(EnumRegistry group);
 
@@ -49,13 +50,17 @@ public interface ConfigInput {
 
   Object getLValue();
 
-  Object getMValue();
+  default Object getMValue() {
+    return m();
+  }
 
   Object getNValue();
 
   Object getOValue();
 
-  Object getPValue();
+  default Object getPValue() {
+    return p();
+  }
 
   Object getQValue();
 
@@ -63,7 +68,9 @@ public interface ConfigInput {
 
   Object getSValue();
 
-  Object getUValue();
+  default Object getUValue() {
+    return u();
+  }
 
   Object getVValue();
 

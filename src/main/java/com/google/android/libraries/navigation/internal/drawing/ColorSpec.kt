@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable
 import androidx.annotation.ColorInt
 
 /** A [DrawableRef] that resolves to a color in a given context; callers name it also as [w]. */
-abstract class ColorSpec : DrawableRef, w {
+abstract class ColorSpec : ag, w, com.google.android.libraries.navigation.internal.pd.w {
   internal constructor(args: Array<Any>) : super(args)
 
   /** Always dynamic, whatever the args hold; the marker only tells this constructor apart. */
@@ -26,4 +26,7 @@ abstract class ColorSpec : DrawableRef, w {
 
   /** Returns a color state list that can present all possible colors that can be displayed. */
   abstract fun getColorStateList(context: Context): ColorStateList
+
+  /** The color in the given context, under the name that styles call. */
+  override fun b(context: Context): Int = getColor(context)
 }

@@ -6,7 +6,7 @@ package com.google.android.libraries.navigation.internal.geometry;
  * grows northward from the equator; z is a height in the same units. The static operations write
  * their result into the last argument, which may be one of the inputs.
  */
-public class Duration2 {
+public class Duration2 extends com.google.android.libraries.navigation.internal.geo.GeoPoint {
   /** Width of the world, in units. */
   public static final int WORLD_SIZE = 1 << 30;
   private static final int HALF_WORLD = 1 << 29;
@@ -14,10 +14,6 @@ public class Duration2 {
   private static final double EARTH_CIRCUMFERENCE_METERS = 40075016.68557849d;
   /** Largest latitude the Mercator plane shows, where y reaches half the world's width. */
   private static final double MAX_LATITUDE = 85.0511287798066d;
-
-  public int x;
-  public int y;
-  public int z;
 
   public Duration2() {
   }
@@ -136,10 +132,14 @@ public class Duration2 {
     out.z = a.z + b.z;
   }
 
+  /**
+   * Scales a fixed-point direction, where 65536 is 1.0, by a length in world units: a unit vector
+   * scaled by 10 is 10 units long.
+   */
   public static void scale(Duration2 a, float factor, Duration2 out) {
-    out.x = Math.round(a.x * factor);
-    out.y = Math.round(a.y * factor);
-    out.z = Math.round(a.z * factor);
+    out.x = (int) Math.round(a.x * (double) factor / 65536.0d);
+    out.y = (int) Math.round(a.y * (double) factor / 65536.0d);
+    out.z = (int) Math.round(a.z * (double) factor / 65536.0d);
   }
 
   /**

@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.locationmodel.CameraPosi
 /**
  * Starts, stops and reports on location tracking.
  */
-public interface LocationTracker extends Dumpable {
+public interface LocationTracker extends Dumpable, com.google.android.libraries.navigation.internal.ei.a {
 
     void startTracking();
 

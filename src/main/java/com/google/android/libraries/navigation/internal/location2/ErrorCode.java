@@ -4,7 +4,7 @@ package com.google.android.libraries.navigation.internal.location2;
  * Why a request failed. The order is the one that the converters in mixer map by ordinal, so a
  * constant added or moved changes their mapping.
  */
-public enum ErrorCode {
+public enum ErrorCode implements com.google.android.libraries.navigation.internal.jy.e {
     PROTOCOL_ERROR_INVALID_CONTENT_TYPE,
     PROTOCOL_ERROR_VERSION_MISMATCH,
     HTTP_BAD_REQUEST,

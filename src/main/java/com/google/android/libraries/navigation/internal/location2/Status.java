@@ -23,7 +23,7 @@ import java.util.concurrent.TimeoutException;
  * with* methods return copies rather than changing the receiver.
  */
 @Deprecated
-public final class Status {
+public final class Status extends com.google.android.libraries.navigation.internal.jy.t {
     public final Throwable cause;
     public final Integer numericCode;
     public final Map details;
@@ -74,7 +74,7 @@ public final class Status {
 
     public Status(ErrorCode code, String description, Throwable cause, Integer numericCode, Map details) {
         // The code is required; equals, hashCode and getCanonicalCode all dereference it.
-        ay.s(code);
+        super(ay.s(code));
         this.code = code;
         this.description = description;
         this.cause = cause;

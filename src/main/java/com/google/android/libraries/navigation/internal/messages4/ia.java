@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.alt.ej;
 
 /**
  * Extensions of the gesture configuration response ({@link hu}), with the field numbers that the
- * runtime's extension registry gives them. Only those that the library reads or sets are here.
+ * runtime's extension registry gives them.
  */
 public final class ia {
   /** The label extension that a style override carries. */

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.mixer;
 
 import com.google.android.libraries.navigation.internal.messages7.nq;
-import com.google.android.libraries.navigation.internal.location2.t;
+import com.google.android.libraries.navigation.internal.jy.t;
 
 import java.util.Objects;
 

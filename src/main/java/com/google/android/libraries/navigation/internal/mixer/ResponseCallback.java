@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.mixer;
 import android.content.Context;
 
 import com.google.android.libraries.navigation.internal.messages7.nm;
-import com.google.android.libraries.navigation.internal.location2.t;
+import com.google.android.libraries.navigation.internal.jy.t;
 
 import j$.time.Duration;
 import j$.time.Instant;

@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.quota;
 
 import com.google.android.libraries.navigation.internal.messages7.q;
 import com.google.android.libraries.navigation.internal.ans.aa;
-import com.google.android.libraries.navigation.internal.location2.o;
+import com.google.android.libraries.navigation.internal.jy.o;
 
 import java.util.Map;
 import java.util.Objects;

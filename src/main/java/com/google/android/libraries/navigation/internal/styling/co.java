@@ -5,4 +5,6 @@ package com.google.android.libraries.navigation.internal.styling;
  * kind.
  */
 public interface co {
+  /** The number of the event type. */
+  int a();
 }

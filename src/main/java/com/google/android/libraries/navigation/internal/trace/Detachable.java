@@ -1,9 +1,7 @@
 package com.google.android.libraries.navigation.internal.trace;
 
-import java.io.Closeable;
-
 /** A scope that is left by closing it; closing throws no checked exception. */
-public interface Detachable extends Closeable {
+public interface Detachable extends com.google.android.libraries.navigation.internal.adn.bq {
 
   @Override
   void close();

@@ -1,9 +1,9 @@
 package com.google.android.libraries.geo.mapcore.geoxp.jni.fetcher;
 
 import com.google.android.libraries.navigation.internal.akk.ax;
-import com.google.android.libraries.navigation.internal.location2.i;
-import com.google.android.libraries.navigation.internal.location2.o;
-import com.google.android.libraries.navigation.internal.location2.t;
+import com.google.android.libraries.navigation.internal.jy.i;
+import com.google.android.libraries.navigation.internal.jy.o;
+import com.google.android.libraries.navigation.internal.jy.t;
 
 import java.util.Objects;
 

@@ -1,0 +1,10 @@
+package com.google.android.libraries.geo.mapcore.internal.model;
+
+/** The builder of a {@link StyleModel}; it starts from the values of the style it is made from. */
+final class StyleModelBuilder extends StyleModelBuilderBase {
+  final StyleModelBase source;
+
+  StyleModelBuilder(StyleModelBase source) {
+    this.source = source;
+  }
+}

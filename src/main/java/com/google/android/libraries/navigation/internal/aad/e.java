@@ -1,0 +1,26 @@
+package com.google.android.libraries.navigation.internal.aad;
+
+import android.content.Context;
+
+import java.util.Locale;
+import java.util.Objects;
+
+/**
+ * The locale state under its short name: an observable of the application's locale, and the
+ * default locale. {@link com.google.android.libraries.navigation.internal.locale.LocaleState} is the
+ * same state under its long name.
+ */
+public abstract class e {
+  /** The observable locale; its listeners hear of each change on their executors. */
+  public abstract com.google.android.libraries.navigation.internal.aal.k b();
+
+  /** Only checks that the given context is not null. */
+  public static void c(Context context) {
+    Objects.requireNonNull(context);
+  }
+
+  /** The JVM's default locale, read on each call. */
+  public static Locale d() {
+    return Locale.getDefault();
+  }
+}

@@ -1,0 +1,18 @@
+package com.google.android.libraries.navigation.internal.akg;
+
+import com.google.android.libraries.navigation.internal.alt.bf;
+import com.google.android.libraries.navigation.internal.alt.bg;
+import com.google.android.libraries.navigation.internal.alt.ej;
+
+/**
+ * The extensions that carry a style table index ({@link gk}) on a label request ({@link ft}), a
+ * style element ({@link fh}) and a map style element ({@link fd}), under the wire numbers that
+ * alt.j registers for them.
+ */
+public final class gl {
+  public static final bf c = bg.G(ft.y, gk.c, gk.c, null, 168744374, ej.MESSAGE, gk.class);
+  public static final bf d = bg.G(fh.f, gk.c, gk.c, null, 182849961, ej.MESSAGE, gk.class);
+  public static final bf e = bg.G(fd.h, gk.c, gk.c, null, 168744375, ej.MESSAGE, gk.class);
+
+  private gl() {}
+}

@@ -1,0 +1,48 @@
+package com.google.android.libraries.navigation.internal.akg;
+
+import com.google.android.libraries.navigation.internal.alt.az;
+import com.google.android.libraries.navigation.internal.alt.bg;
+import com.google.android.libraries.navigation.internal.alt.cu;
+import com.google.android.libraries.navigation.internal.alt.df;
+
+/** An icon of a style: its kind d. */
+public final class r extends bg implements cu {
+  public int d;
+  public static final r e;
+
+  private r() {}
+
+  @Override
+  protected final Object cI(int method, Object argument) {
+    switch (method - 1) {
+      case 0:
+        return (byte) 1;
+      case 1:
+        throw null;
+      case 2:
+        Object[] objects = new Object[1];
+        objects[0] = "";
+        return new df(e, "", objects);
+      case 3:
+        return new r();
+      case 4:
+        return new Builder();
+      case 5:
+        return e;
+      case 6:
+        return bg.D(r.class);
+    }
+    throw null;
+  }
+
+  /** Builder of {@link r}. */
+  public static final class Builder extends az implements cu {
+    public Builder() {
+      super(e);
+    }
+  }
+
+  static {
+    bg.F(r.class, e = new r());
+  }
+}

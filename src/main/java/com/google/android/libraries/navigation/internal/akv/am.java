@@ -1,0 +1,24 @@
+package com.google.android.libraries.navigation.internal.akv;
+
+import com.google.android.libraries.navigation.internal.alt.az;
+import com.google.android.libraries.navigation.internal.alt.bg;
+import com.google.android.libraries.navigation.internal.alt.cu;
+
+/** Builder of {@link ap}. */
+public final class am extends az implements cu {
+  public am() {
+    super(ap.g);
+  }
+
+  /** Adds the kind. */
+  public final void e(al kind) {
+    if (!this.b_2.m()) {
+      q();
+    }
+    ap message = (ap) this.b_2;
+    if (!message.a.a()) {
+      message.a = bg.K(message.a);
+    }
+    message.a.h(kind.number);
+  }
+}

@@ -1,0 +1,46 @@
+package com.google.android.libraries.navigation.internal.he;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+/**
+ * A cache of entries by numeric key. An entry that leaves the cache, removed or replaced, is handed
+ * to {@link #h}.
+ */
+public abstract class o {
+  public final n a;
+  @Nullable public final h b;
+  private final Map<Long, Object> entries = new HashMap<>();
+
+  protected o(n type, @Nullable h manager) {
+    this.a = type;
+    this.b = manager;
+  }
+
+  /** Called with each entry that leaves the cache. */
+  protected abstract void h(Object entry);
+
+  /** Stores the entry under the key; an entry it replaces leaves the cache. */
+  protected final synchronized void c(long key, Object entry) {
+    Object old = entries.put(key, entry);
+    if (old != null && old != entry) {
+      h(old);
+    }
+  }
+
+  /** The entry stored under the key, or null. */
+  @Nullable
+  protected final synchronized Object d(long key) {
+    return entries.get(key);
+  }
+
+  /** Removes the entry stored under the key, if any. */
+  protected final synchronized void i(long key) {
+    Object old = entries.remove(key);
+    if (old != null) {
+      h(old);
+    }
+  }
+}

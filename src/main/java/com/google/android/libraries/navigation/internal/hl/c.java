@@ -1,0 +1,19 @@
+package com.google.android.libraries.navigation.internal.hl;
+
+/**
+ * The client parameters under their short names: each getter gives one group of the settings that
+ * the server sends. {@link com.google.android.libraries.navigation.internal.config.ConfigInput} is
+ * the same thing under its long name and extends this type.
+ */
+public interface c {
+  /** The logging parameters. */
+  com.google.android.libraries.navigation.internal.messages7.fo p();
+
+  /** The navigation parameters. */
+  com.google.android.libraries.navigation.internal.proto.jg m();
+
+  /** The settings held for the current client. */
+  com.google.android.libraries.navigation.internal.akk.af u();
+
+  com.google.android.libraries.navigation.internal.messages7.jp H();
+}

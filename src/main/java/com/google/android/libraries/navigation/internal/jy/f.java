@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.jy;
+
+/** A header that a request carries. */
+public interface f {
+}

@@ -1,0 +1,11 @@
+package com.google.android.libraries.navigation.internal.jy;
+
+import com.google.android.libraries.navigation.internal.location2.Status;
+import com.google.android.libraries.navigation.internal.location2.StatusException;
+
+/** Unchecked carrier for a failure status, wrapped in a StatusException as the cause. */
+public final class u extends RuntimeException {
+    public u(t status) {
+        super(new StatusException((Status) status));
+    }
+}

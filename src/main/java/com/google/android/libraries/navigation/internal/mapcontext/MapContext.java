@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.mapcontext;
+
+/** What a map view draws with: the map's data and settings, as its host hands them in. */
+public interface MapContext {
+}

@@ -1,0 +1,36 @@
+package com.google.android.libraries.navigation.internal.nl;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/** The lifecycle calls that a fragment or view hands on to its delegate. */
+public interface m {
+    /** The host is inflated with {@code attributes} and saved state {@code savedState}. */
+    void a(Activity activity, Bundle attributes, Bundle savedState);
+
+    /** Create. */
+    void b(Bundle savedState);
+
+    /** Create the view. */
+    View c(LayoutInflater inflater, ViewGroup container, Bundle savedState);
+
+    void d();
+
+    void e();
+
+    void f();
+
+    void g();
+
+    void h();
+
+    void i();
+
+    void j();
+
+    /** Save the delegate's state into {@code outState}. */
+    void k(Bundle outState);
+}

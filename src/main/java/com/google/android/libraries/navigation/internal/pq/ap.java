@@ -1,0 +1,50 @@
+package com.google.android.libraries.navigation.internal.pq;
+
+import com.google.android.libraries.navigation.internal.akk.an;
+
+import java.util.Objects;
+
+import javax.annotation.Nullable;
+
+/**
+ * Names one map layer: two strings that identify it within its type, the layer type, and a flag
+ * that travels with it. Equal names are the same layer.
+ */
+public final class ap {
+  public final String a;
+
+  public final String b;
+
+  public final an c;
+
+  public final boolean d;
+
+  public ap(String a, String b, an type, boolean flag) {
+    this.a = a;
+    this.b = b;
+    this.c = type;
+    this.d = flag;
+  }
+
+  @Override
+  public boolean equals(@Nullable Object other) {
+    if (other == this) {
+      return true;
+    }
+    if (!(other instanceof ap)) {
+      return false;
+    }
+    ap that = (ap) other;
+    return a.equals(that.a) && b.equals(that.b) && c == that.c && d == that.d;
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(a, b, c, d);
+  }
+
+  @Override
+  public String toString() {
+    return c + "[" + a + ", " + b + (d ? ", flagged" : "") + "]";
+  }
+}

@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.qb;
+
+/** The map view that polylines and their end markers are drawn on. */
+public interface aa {
+  an c();
+}

@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.qb;
+
+/** Hears of the records of each labeling pass. */
+public interface ad {
+  void bG(com.google.android.libraries.navigation.internal.aeb.fv records);
+}

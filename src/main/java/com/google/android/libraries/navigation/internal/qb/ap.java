@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.qb;
+
+/** Paints labels. */
+public interface ap {
+}

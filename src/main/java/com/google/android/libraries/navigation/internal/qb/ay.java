@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.qb;
+
+/** Extras that features carry. */
+public interface ay {
+}

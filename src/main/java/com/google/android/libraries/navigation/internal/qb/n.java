@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.qb;
+
+/** A node the map draws; it is prepared before it is used. */
+public interface n {
+  void bB();
+}

@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.qb;
+
+/** A feature that extras can be added to. */
+public interface p {
+  void bA(ay extras);
+}

@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.qb;
+
+/** A marker at a polyline's end. */
+public interface s {
+  int d();
+}

@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.qb;
+
+/** Makes a layer's state update from the layer. */
+public interface t {
+  bj a(u source);
+}

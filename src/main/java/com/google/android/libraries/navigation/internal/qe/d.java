@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.qe;
+
+/** Names a map feature to select. */
+public interface d {
+}

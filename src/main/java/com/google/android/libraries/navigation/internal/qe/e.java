@@ -1,0 +1,44 @@
+package com.google.android.libraries.navigation.internal.qe;
+
+import android.view.View;
+
+/**
+ * The map as the library drives it: its view, its switches, its styles and points of interest,
+ * the selected feature and the camera bounds.
+ */
+public interface e {
+  boolean A();
+
+  void B();
+
+  void C();
+
+  View g();
+
+  void h();
+
+  void i();
+
+  void j();
+
+  void k();
+
+  void l(com.google.android.libraries.navigation.internal.ane.a fontMarkup);
+
+  com.google.android.libraries.navigation.internal.qf.k o();
+
+  com.google.android.libraries.navigation.internal.qh.r q();
+
+  void s(com.google.android.libraries.navigation.internal.qs.k bounds);
+
+  /** Selects the feature {@code requestId} names; {@code null} clears the selection. */
+  void v(d requestId);
+
+  void w(com.google.android.libraries.navigation.internal.akk.bo status);
+
+  void x(int value);
+
+  h y();
+
+  boolean z();
+}

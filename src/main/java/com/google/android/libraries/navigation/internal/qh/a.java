@@ -1,0 +1,8 @@
+package com.google.android.libraries.navigation.internal.qh;
+
+/** A registration shown on the map: it is started and released. */
+public interface a {
+  void a();
+
+  void b();
+}

@@ -1,0 +1,8 @@
+package com.google.android.libraries.navigation.internal.qh;
+
+/** Builds a line from its segments; {@link #a()} makes the line. */
+public interface l extends m {
+  o a();
+
+  com.google.android.libraries.navigation.internal.akg.ar d(com.google.android.libraries.navigation.internal.qe.k style);
+}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.qh;
+
+/** A line the map draws: shown, hidden and removed. */
+public interface o {
+  void a();
+
+  void b();
+
+  void c();
+}

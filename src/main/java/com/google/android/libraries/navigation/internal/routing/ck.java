@@ -1,0 +1,11 @@
+package com.google.android.libraries.navigation.internal.routing;
+
+import com.google.android.libraries.navigation.internal.alt.az;
+import com.google.android.libraries.navigation.internal.alt.cu;
+
+/** Builder of {@link cl}. */
+public final class ck extends az implements cu {
+  public ck() {
+    super(cl.i);
+  }
+}

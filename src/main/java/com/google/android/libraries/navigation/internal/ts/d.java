@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.ts;
+
+/** Receives every navigation event that a {@link f} publishes. */
+public interface d {
+  void d(b event);
+}

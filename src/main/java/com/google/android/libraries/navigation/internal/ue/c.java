@@ -1,0 +1,65 @@
+package com.google.android.libraries.navigation.internal.ue;
+
+import j$.time.Duration;
+
+import java.util.Optional;
+
+/**
+ * The progress along a route after one guider update: the route, the current step, the distances
+ * and the times to the next and the final destination. Built by {@link b}; each field is the
+ * builder's field of the same letter, the route and the step excepted.
+ */
+public final class c {
+  public static final Duration a = Duration.ZERO;
+  public final com.google.android.libraries.navigation.internal.bundle.bh b;
+  public final com.google.android.libraries.navigation.internal.bundle.bz c;
+  public final boolean d;
+  public final Optional e;
+  public final Optional f;
+  public final Optional g;
+  public final int h;
+  public final int i;
+  public final int j;
+  public final double k;
+  public final int l;
+  public final int m;
+  public final com.google.android.libraries.navigation.internal.bundle.ag n;
+  public final com.google.android.libraries.navigation.internal.bundle.ag o;
+  public final boolean p;
+  public final boolean q;
+  public final boolean r;
+  public final com.google.android.libraries.navigation.internal.en.ae s;
+  public final com.google.android.libraries.navigation.internal.pq.ag t;
+
+  public c(b builder) {
+    this.b = builder.a;
+    this.c = builder.c_2;
+    this.d = builder.d;
+    this.e = builder.e;
+    this.f = builder.f;
+    this.g = builder.g;
+    this.h = builder.h;
+    this.i = builder.i;
+    this.j = builder.j;
+    this.k = builder.k;
+    this.l = builder.l;
+    this.m = builder.m;
+    this.n = builder.n;
+    this.o = builder.o;
+    this.p = builder.p;
+    this.q = builder.q;
+    this.r = builder.r;
+    this.s = builder.s;
+    this.t = builder.t;
+  }
+
+  /** Seconds to the final destination: to the next destination, then the rest of the route. */
+  public final int a() {
+    return n == null ? b() : b() + (int) n.a.getSeconds();
+  }
+
+  /** Seconds to the next destination; -1 when the update gave no time. */
+  public final int b() {
+    return o == null ? -1 : (int) o.a.getSeconds();
+  }
+}
