@@ -16,7 +16,7 @@ import javax.annotation.Nullable;
  * eye along the view direction and d is the center scale, so a window z of 1 lies at the target's
  * depth. Matrices are column-major and are rebuilt lazily after the state or size changes.
  */
-public class Camera {
+public class Camera implements u {
   /** Runs when the state changes, while {@link #updating} is set. */
   @Nullable public Runnable changeCallback;
 
@@ -24,6 +24,8 @@ public class Camera {
   public boolean updating = true;
 
   private CameraState state;
+  /** The view of {@link #state}, made when first asked for. */
+  @Nullable private v view;
   private final int width;
   private final int height;
   private final float density;
@@ -78,11 +80,23 @@ public class Camera {
 
   public final void setState(CameraState state) {
     this.state = state;
+    view = null;
     dirty = true;
     Runnable callback = changeCallback;
     if (updating && callback != null) {
       callback.run();
     }
+  }
+
+  /** The view of the current state: the same one until the state changes. */
+  @Override
+  public final v f() {
+    v current = view;
+    if (current == null) {
+      current = new v(com.google.android.libraries.navigation.internal.qu.d.of(state));
+      view = current;
+    }
+    return current;
   }
 
   /** Sets the state: {@link #setState}. */
@@ -202,6 +216,7 @@ public class Camera {
   }
 
   /** The depth of a world point: {@link #getScaleAt}. */
+  @Override
   public final float u(com.google.android.libraries.navigation.internal.pq.x point, boolean wrap) {
     return depthOf(point.a, point.b, point.c, wrap);
   }

@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.audiofocus;
 
 import com.google.android.libraries.navigation.internal.io.ThreadType;
 import com.google.android.libraries.navigation.internal.voiceprompt.OutcomeListener;
-import com.google.android.libraries.navigation.internal.voiceprompt.PlaybackOutcome;
+import com.google.android.libraries.navigation.internal.voiceprompt.PromptOutcome;
 import com.google.android.libraries.navigation.internal.voiceprompt.Prompt;
 import com.google.android.libraries.navigation.internal.voiceprompt.PromptListener;
 
@@ -50,13 +50,13 @@ final class PlaybackListener implements PromptListener {
       OutcomeListener audioSession = session.audioSession;
       if (audioSession != null) {
         if (session.cancelled.get()) {
-          audioSession.onFinished(PlaybackOutcome.CANCELLED, prompt.getSource());
+          audioSession.onFinished(PromptOutcome.CANCELLED, prompt.getSource());
         } else if (prompt.getSource().ordinal() != 5) {
-          audioSession.onFinished(PlaybackOutcome.FINISHED_AUDIO, prompt.getSource());
+          audioSession.onFinished(PromptOutcome.FINISHED_AUDIO, prompt.getSource());
         } else if (session.policy.isSuppressed(session.guidanceType)) {
-          audioSession.onFinished(PlaybackOutcome.NEVER_PLAYED, prompt.getSource());
+          audioSession.onFinished(PromptOutcome.NEVER_PLAYED, prompt.getSource());
         } else {
-          audioSession.onFinished(PlaybackOutcome.FINISHED_NON_AUDIO, prompt.getSource());
+          audioSession.onFinished(PromptOutcome.FINISHED_NON_AUDIO, prompt.getSource());
         }
       }
     }

@@ -10,7 +10,7 @@ import com.google.android.libraries.navigation.internal.directions2.dq;
 import com.google.android.libraries.navigation.internal.directions2.h;
 import com.google.android.libraries.navigation.internal.directions2.l;
 import com.google.android.libraries.navigation.internal.linestyle.o;
-import com.google.android.libraries.navigation.internal.linestyle.p;
+import com.google.android.libraries.navigation.internal.qh.p;
 
 import java.util.Map;
 import java.util.Optional;

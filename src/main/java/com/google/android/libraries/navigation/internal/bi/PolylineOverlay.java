@@ -21,7 +21,7 @@ import com.google.android.libraries.navigation.internal.messages4.kx;
 import com.google.android.libraries.navigation.internal.messages4.ky;
 import com.google.android.libraries.navigation.internal.messages4.WorldEncoding;
 import com.google.android.libraries.navigation.internal.aok.fd;
-import com.google.android.libraries.navigation.internal.linestyle.p;
+import com.google.android.libraries.navigation.internal.qh.p;
 import com.google.android.libraries.navigation.internal.render.dv;
 
 import java.util.ArrayList;

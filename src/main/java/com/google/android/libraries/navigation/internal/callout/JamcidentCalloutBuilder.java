@@ -20,7 +20,7 @@ import com.google.android.libraries.navigation.internal.geoconvert.LatLngConvert
 import com.google.android.libraries.navigation.internal.i18n.LayoutDirection;
 import com.google.android.libraries.navigation.internal.logging.DebugFatalLevel;
 import com.google.android.libraries.navigation.internal.logutil.LogHelper;
-import com.google.android.libraries.navigation.internal.messages4.BucketScheme;
+import com.google.android.libraries.navigation.internal.proto.BucketScheme;
 import com.google.android.libraries.navigation.internal.messages4.LatLngProto;
 import com.google.android.libraries.navigation.internal.messages4.ReadingBuilder;
 import com.google.android.libraries.navigation.internal.messages4.Request;

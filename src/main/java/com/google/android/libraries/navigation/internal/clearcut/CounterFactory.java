@@ -53,6 +53,14 @@ public final class CounterFactory {
         }
     }
 
+    /** Hands the dimensions that counters are logged under to the recorder, if there is one. */
+    public final synchronized void setDimensions(
+            com.google.android.libraries.navigation.internal.aex.al dimensions) {
+        if (recorder != null) {
+            recorder.setDimensions(dimensions);
+        }
+    }
+
     public final TimerHandle getOrCreateTimer(String name, DurationConverter converter) {
         ClearcutCounter recorder = this.recorder;
         // With no recorder the handle is empty and does nothing when used.

@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.clearcut2.LongCounter;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** Handle to a long counter; does nothing when no counter is set. */
-public final class LongCounterHandle {
+public final class LongCounterHandle implements com.google.android.libraries.navigation.internal.mi.ak {
 
   public final LongCounter longCounter;
   public final AtomicReference extensionRef;
@@ -22,6 +22,7 @@ public final class LongCounterHandle {
     this.extensionRef = extensionRef;
   }
 
+  @Override
   public final void increment() {
     Counter counter = longCounter;
     if (counter != null) {

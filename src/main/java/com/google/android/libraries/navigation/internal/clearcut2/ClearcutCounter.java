@@ -47,6 +47,11 @@ public class ClearcutCounter {
         return getOrCreate(name, LongCounter.class, LongCounter::new);
     }
 
+    /** The boolean counter of that name: false counts in bucket 0, true in bucket 1. */
+    public final CounterHandle booleanCounter(String name) {
+        return getOrCreate(name, CounterHandle.class, CounterHandle::new);
+    }
+
     /** The counter of that name; a missing one is made as a single-bucket counter. */
     public final Counter getCounter(String name) {
         return getOrCreate(name, Counter.class, LongCounter::new);

@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.collect;
 
 /** Another name of the immutable list; see {@link com.google.android.libraries.navigation.internal.aeb.ImmutableList}. */
 public abstract class ImmutableList<E>
-    extends com.google.android.libraries.navigation.internal.collections.ImmutableList<E> {
+    extends com.google.android.libraries.navigation.internal.collections.ConstantList<E> {
   /** The initial capacity that list builders start with. */
   public static final int STATIC_FLAGS = d;
 

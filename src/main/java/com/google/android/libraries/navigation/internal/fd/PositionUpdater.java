@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.fd;
 /**
  * Publishes a layer's position to the sink when both the source and the provider are present.
  */
-public final class PositionUpdater {
+public final class PositionUpdater implements m {
 
     private final com.google.android.libraries.navigation.internal.qz.w source;
     private final com.google.android.libraries.navigation.internal.is.e provider;
@@ -16,6 +16,11 @@ public final class PositionUpdater {
         this.source = source;
         this.provider = provider;
         this.sink = sink;
+    }
+
+    @Override
+    public final void a(com.google.android.libraries.navigation.internal.qa.e layer) {
+        publishPosition(layer);
     }
 
     /**

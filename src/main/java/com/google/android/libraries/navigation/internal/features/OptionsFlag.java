@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.clearcut.CounterFactory;
 import com.google.android.libraries.navigation.internal.clearcut2.DurationConverter;
 
 /** A timing metric: resolves to the provider of timers for the recorder's counter of its name. */
-public final class OptionsFlag extends BaseMetric {
+public class OptionsFlag extends BaseMetric {
 
   /** The buckets that the measured times are counted in. */
   public final DurationConverter buckets;

@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.clearcut.IntCounterHandl
 import com.google.android.libraries.navigation.internal.clearcut2.ClearcutCounter;
 
 /** A metric backed by the recorder's int counter of the same name, counted per bucket. */
-public final class StringFlag extends BaseMetric {
+public class StringFlag extends BaseMetric {
 
   /**
    * Only the name and category are kept; the constructor does not read the two sample-limit

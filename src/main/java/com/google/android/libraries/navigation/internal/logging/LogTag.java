@@ -6,7 +6,7 @@ package com.google.android.libraries.navigation.internal.logging;
  * {@link com.google.android.libraries.navigation.internal.aci.a}. Two tags of the same text are
  * equal.
  */
-public final class LogTag extends com.google.android.libraries.navigation.internal.aci.a {
+public final class LogTag extends com.google.android.libraries.navigation.internal.logtags.LogTag {
 
   private LogTag(String text) {
     super(text);

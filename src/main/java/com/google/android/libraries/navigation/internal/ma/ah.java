@@ -31,10 +31,10 @@ public final class ah {
         if (settings.e(com.google.android.libraries.navigation.internal.kr.SettingKey.binaryMuteLevel, false)) {
             return bz.NAVIGATION_AUDIO_MUTED;
         }
-        // An unset W defaults to UNMUTED's code; a code that q.a cannot resolve gives null, which
+        // An unset W defaults to UNMUTED's code; a code that fromCode cannot resolve gives null, which
         // maps to UNKNOWN.
-        com.google.android.libraries.navigation.internal.xz.q muteLevel = com.google.android.libraries.navigation.internal.xz.q.a(
-                settings.h(com.google.android.libraries.navigation.internal.kr.SettingKey.multiMuteLevel, com.google.android.libraries.navigation.internal.xz.q.UNMUTED.d));
+        com.google.android.libraries.navigation.internal.voiceprompt.MuteLevel muteLevel = com.google.android.libraries.navigation.internal.voiceprompt.MuteLevel.fromCode(
+                settings.h(com.google.android.libraries.navigation.internal.kr.SettingKey.multiMuteLevel, com.google.android.libraries.navigation.internal.voiceprompt.MuteLevel.UNMUTED.code));
         if (muteLevel == null) {
             return bz.NAVIGATION_AUDIO_UNKNOWN;
         }

@@ -19,7 +19,7 @@ public final class qr extends bg implements cu {
   public com.google.android.libraries.navigation.internal.routing.av k;
   public com.google.android.libraries.navigation.internal.routing.bj l;
   public jf m;
-  public com.google.android.libraries.navigation.internal.aoq.n n;
+  public ir n;
   public rq o;
   public com.google.android.libraries.navigation.internal.akv.bo p;
   public hw q;

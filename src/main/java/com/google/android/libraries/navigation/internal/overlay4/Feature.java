@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.overlay4;
 
 import com.google.android.libraries.navigation.internal.messages4.FeatureExtra;
-import com.google.android.libraries.navigation.internal.messages4.Geometry;
 import com.google.android.libraries.navigation.internal.messages4.RequestBuilder;
+import com.google.android.libraries.navigation.internal.messages4.RouteOptionBuilder;
 import com.google.android.libraries.navigation.internal.messages4.ValueBuilder;
 
 import javax.annotation.Nullable;
@@ -11,7 +11,7 @@ public interface Feature {
 
   void runWhenReady(Runnable runnable);
 
-  Geometry getGeometry();
+  RouteOptionBuilder getGeometry();
 
   ValueBuilder getProperties();
 

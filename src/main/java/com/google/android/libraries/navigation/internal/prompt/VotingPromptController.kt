@@ -12,7 +12,7 @@ import com.google.android.libraries.navigation.internal.alert.k
 import com.google.android.libraries.navigation.internal.alert.s
 import com.google.android.libraries.navigation.internal.routing4.m
 import com.google.android.libraries.navigation.internal.xe.d
-import com.google.android.libraries.navigation.internal.voiceprompt.h
+import com.google.android.libraries.navigation.internal.voiceprompt.PromptManager
 import com.google.android.libraries.navigation.internal.guidance3.j
 import java.util.concurrent.Executor
 
@@ -21,7 +21,7 @@ import java.util.concurrent.Executor
  */
 class VotingPromptController(
         eventBus: e,
-        alertController: h,
+        alertController: PromptManager,
         speechMessageFactory: j,
         clock: a,
         reporter: af,

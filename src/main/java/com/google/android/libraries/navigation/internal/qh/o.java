@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.qh;
 
 /** A line the map draws: shown, hidden and removed. */
-public interface o {
+public interface o extends com.google.android.libraries.navigation.internal.linestyle.o {
   void a();
 
   void b();

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.scoring;
 import com.google.android.libraries.navigation.internal.binder.ParcelUtils;
 import com.google.android.libraries.navigation.internal.callout.Callout;
 import com.google.android.libraries.navigation.internal.geometry.Duration2;
-import com.google.android.libraries.navigation.internal.messages4.BucketScheme;
+import com.google.android.libraries.navigation.internal.proto.BucketScheme;
 import com.google.android.libraries.navigation.internal.requests3.LabelRenderer2;
 import com.google.android.libraries.navigation.internal.requests3.RenderContext;
 

@@ -17,7 +17,7 @@ import com.google.android.libraries.navigation.internal.geometry.OffsetSink;
 import com.google.android.libraries.navigation.internal.geometry.PolylineRange;
 import com.google.android.libraries.navigation.internal.geometry.SimpleMetric;
 import com.google.android.libraries.navigation.internal.geometry.StepChangeTransition;
-import com.google.android.libraries.navigation.internal.messages4.BucketScheme;
+import com.google.android.libraries.navigation.internal.proto.BucketScheme;
 import com.google.android.libraries.navigation.internal.requests3.LabelRenderer2;
 import com.google.android.libraries.navigation.internal.requests3.RenderContext;
 

@@ -24,9 +24,9 @@ public final class b {
   /** Meters to the next destination; -1 when unknown. */
   public int m = -1;
   /** Time and padding for the rest of the route after the next destination. */
-  public com.google.android.libraries.navigation.internal.bundle.ag n;
+  public com.google.android.libraries.navigation.internal.bundle.DurationPair n;
   /** Time to the next destination, with its network estimate as the second part. */
-  public com.google.android.libraries.navigation.internal.bundle.ag o;
+  public com.google.android.libraries.navigation.internal.bundle.DurationPair o;
   public boolean p;
   public boolean q;
   public boolean r;

@@ -23,8 +23,8 @@ public final class c {
   public final double k;
   public final int l;
   public final int m;
-  public final com.google.android.libraries.navigation.internal.bundle.ag n;
-  public final com.google.android.libraries.navigation.internal.bundle.ag o;
+  public final com.google.android.libraries.navigation.internal.bundle.DurationPair n;
+  public final com.google.android.libraries.navigation.internal.bundle.DurationPair o;
   public final boolean p;
   public final boolean q;
   public final boolean r;
@@ -55,11 +55,11 @@ public final class c {
 
   /** Seconds to the final destination: to the next destination, then the rest of the route. */
   public final int a() {
-    return n == null ? b() : b() + (int) n.a.getSeconds();
+    return n == null ? b() : b() + (int) n.getDuration().getSeconds();
   }
 
   /** Seconds to the next destination; -1 when the update gave no time. */
   public final int b() {
-    return o == null ? -1 : (int) o.a.getSeconds();
+    return o == null ? -1 : (int) o.getDuration().getSeconds();
   }
 }

@@ -15,13 +15,13 @@ import java.util.List;
 public abstract class NavigationReadyUiStateBase implements NavigationReadyUiState {
 
   /**
-   * Starts a builder whose button list is preset to lr.a, so a state built without calling c()
-   * still has a list.
+   * Starts a builder whose button list is preset to lr.a, so a state built without calling
+   * setNavigationReadyButtons() still has a list.
    */
-  public static i builder() {
-    e builder = new e();
+  public static NavigationReadyUiStateBuilder builder() {
+    NavigationReadyUiStateBuilder builder = new NavigationReadyUiStateBuilderImpl();
     int i = et.d;
-    builder.c(lr.a);
+    builder.setNavigationReadyButtons(lr.a);
     return builder;
   }
 

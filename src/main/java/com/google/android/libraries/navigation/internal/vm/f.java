@@ -1,17 +1,35 @@
 package com.google.android.libraries.navigation.internal.vm;
 
-/** The state of guided navigation: the latest location fix and the routes being followed. */
+/**
+ * The state of guided navigation: the latest location fix, the routes being followed and the
+ * progress along each of them.
+ */
 public final class f {
   /** The location fix that this state was made from. */
   public final com.google.android.libraries.navigation.internal.en.v a;
 
   private final com.google.android.libraries.navigation.internal.bundle.bi routes;
 
+  private final com.google.android.libraries.navigation.internal.ue.c[] states;
+
+  /** {@code states} holds the progress along each route, in the order of {@code routes}. */
   public f(
       com.google.android.libraries.navigation.internal.en.v a,
-      com.google.android.libraries.navigation.internal.bundle.bi routes) {
+      com.google.android.libraries.navigation.internal.bundle.bi routes,
+      com.google.android.libraries.navigation.internal.ue.c[] states) {
     this.a = a;
     this.routes = routes;
+    this.states = states;
+  }
+
+  /** The progress along the selected route. */
+  public com.google.android.libraries.navigation.internal.ue.c g() {
+    return states[routes.b()];
+  }
+
+  /** The progress along each route, in the order of {@link #i}. */
+  public com.google.android.libraries.navigation.internal.ue.c[] h() {
+    return states;
   }
 
   /** The routes being followed, with the selected one. */

@@ -19,7 +19,7 @@ class ds implements du, com.google.android.libraries.navigation.internal.xz.d {
     /**
      * Built cue; only dp writes it, on the serial executor y.
      */
-    public com.google.android.libraries.navigation.internal.xz.c j_2;
+    public com.google.android.libraries.navigation.internal.voiceprompt.Prompt j_2;
     /**
      * Pending timeout task; non-null while a first attempt waits for a prefetch.
      */
@@ -33,11 +33,11 @@ class ds implements du, com.google.android.libraries.navigation.internal.xz.d {
     public final com.google.android.libraries.navigation.internal.yd.d d;
     public final Duration e;
     public final com.google.android.libraries.navigation.internal.kr.GmmSettings i;
-    public final com.google.android.libraries.navigation.internal.xz.l l_2;
-    public final com.google.android.libraries.navigation.internal.xz.g k;
+    public final com.google.android.libraries.navigation.internal.voiceprompt.AlertType l_2;
+    public final com.google.android.libraries.navigation.internal.voiceprompt.OutcomeListener k;
     private final Context z;
     public final Resources m;
-    public final com.google.android.libraries.navigation.internal.xz.u h;
+    public final com.google.android.libraries.navigation.internal.voiceprompt.VibratorHelper h;
     public final cg g;
     public final ab f;
     public final com.google.android.libraries.navigation.internal.ts.f n;
@@ -45,11 +45,11 @@ class ds implements du, com.google.android.libraries.navigation.internal.xz.d {
     public final di p;
     public final dj q;
     public final com.google.android.libraries.navigation.internal.mj.d u;
-    public final com.google.android.libraries.navigation.internal.xz.a v;
+    public final com.google.android.libraries.navigation.internal.voiceprompt.PromptListener v;
     public final com.google.android.libraries.navigation.internal.ye.o w;
     private final boolean A;
 
-    public ds(Executor callbackExecutor, com.google.android.libraries.navigation.internal.afh.bz scheduler, ab handler, cm policy, com.google.android.libraries.navigation.internal.yd.d request, com.google.android.libraries.navigation.internal.kr.GmmSettings preferences, com.google.android.libraries.navigation.internal.xz.l alertType, com.google.android.libraries.navigation.internal.xz.g listener, Duration timeout, Context context, Resources resources, com.google.android.libraries.navigation.internal.xz.u outputMode, cg cueFactory, com.google.android.libraries.navigation.internal.ts.f speechSource, com.google.android.libraries.navigation.internal.hl.c settings, di cueProvider, dj sessionRegistry, com.google.android.libraries.navigation.internal.mj.d serviceLocator, com.google.android.libraries.navigation.internal.ye.o volumeController, boolean useCallbackExecutor) {
+    public ds(Executor callbackExecutor, com.google.android.libraries.navigation.internal.afh.bz scheduler, ab handler, cm policy, com.google.android.libraries.navigation.internal.yd.d request, com.google.android.libraries.navigation.internal.kr.GmmSettings preferences, com.google.android.libraries.navigation.internal.voiceprompt.AlertType alertType, com.google.android.libraries.navigation.internal.voiceprompt.OutcomeListener listener, Duration timeout, Context context, Resources resources, com.google.android.libraries.navigation.internal.voiceprompt.VibratorHelper outputMode, cg cueFactory, com.google.android.libraries.navigation.internal.ts.f speechSource, com.google.android.libraries.navigation.internal.hl.c settings, di cueProvider, dj sessionRegistry, com.google.android.libraries.navigation.internal.mj.d serviceLocator, com.google.android.libraries.navigation.internal.ye.o volumeController, boolean useCallbackExecutor) {
         this.a = callbackExecutor;
         this.b = scheduler;
         // Serial wrapper over the scheduler, so setup and cue writes run in order.
@@ -79,7 +79,7 @@ class ds implements du, com.google.android.libraries.navigation.internal.xz.d {
      * Prefetch completion: clears the timeout and replays on the scheduler.
      */
     @Override
-    public final void a(com.google.android.libraries.navigation.internal.yd.d request, com.google.android.libraries.navigation.internal.xz.c cue) {
+    public final void a(com.google.android.libraries.navigation.internal.yd.d request, com.google.android.libraries.navigation.internal.voiceprompt.Prompt cue) {
         do_ clearPendingTask = new do_(this);
         this.b.execute(clearPendingTask);
     }
@@ -128,7 +128,7 @@ class ds implements du, com.google.android.libraries.navigation.internal.xz.d {
         counter.a(bucket - 1);
     }
 
-    public final void g(com.google.android.libraries.navigation.internal.xz.c cue) {
+    public final void g(com.google.android.libraries.navigation.internal.voiceprompt.Prompt cue) {
         dn cueUpdater = new dn(this, cue);
         this.a.execute(cueUpdater);
     }
@@ -144,9 +144,9 @@ class ds implements du, com.google.android.libraries.navigation.internal.xz.d {
      * For guidance alerts, the volume controller is told the cue's source, or null for a null cue,
      * before the cue is stored.
      */
-    final void i(com.google.android.libraries.navigation.internal.xz.c cue, boolean log) {
-        if (log && this.l_2 == com.google.android.libraries.navigation.internal.xz.l.GUIDANCE) {
-            this.w.c(this.d, (cue != null) ? cue.e() : null);
+    final void i(com.google.android.libraries.navigation.internal.voiceprompt.Prompt cue, boolean log) {
+        if (log && this.l_2 == com.google.android.libraries.navigation.internal.voiceprompt.AlertType.GUIDANCE) {
+            this.w.c(this.d, (cue != null) ? cue.getSource() : null);
         }
         dp setCue = new dp(this, cue);
         this.y.execute(setCue);

@@ -4,32 +4,32 @@ package com.google.android.libraries.navigation.internal.xy;
  * Empty cue: playing it reports start and finish right away, it has no duration (-1) and is marked
  * non-audio.
  */
-public final class dz implements com.google.android.libraries.navigation.internal.xz.c {
+public final class dz implements com.google.android.libraries.navigation.internal.voiceprompt.Prompt {
     @Override
-    public final void b(com.google.android.libraries.navigation.internal.xz.a listener) {
+    public final void addListener(com.google.android.libraries.navigation.internal.voiceprompt.PromptListener listener) {
         // A null listener is ignored; otherwise both callbacks fire at once, in that order.
         if (listener != null) {
-            listener.a(this);
-            listener.b(this);
+            listener.onPromptStarted(this);
+            listener.onPromptFinished(this);
         }
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isPlaying() {
         return true;
     }
 
     @Override
-    public final long c() {
+    public final long getDurationMillis() {
         return -1L;
     }
 
     @Override
-    public final void d() {
+    public final void stop() {
     }
 
     @Override
-    public final com.google.android.libraries.navigation.internal.xz.b e() {
-        return com.google.android.libraries.navigation.internal.xz.b.NON_AUDIO;
+    public final com.google.android.libraries.navigation.internal.voiceprompt.AudioSource getSource() {
+        return com.google.android.libraries.navigation.internal.voiceprompt.AudioSource.NON_AUDIO;
     }
 }

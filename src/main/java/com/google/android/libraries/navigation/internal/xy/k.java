@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.xy;
 
 import com.google.android.libraries.navigation.internal.afh.bl;
 import com.google.android.libraries.navigation.internal.ady.ay;
-import com.google.android.libraries.navigation.internal.voiceprompt.m;
+import com.google.android.libraries.navigation.internal.voiceprompt.VoiceState;
 
 /**
  * Hands the state to the handler, then runs the job and attaches a callback to its result.
@@ -10,7 +10,7 @@ import com.google.android.libraries.navigation.internal.voiceprompt.m;
 final class k implements Runnable {
 
     private final t a;
-    private final m b;
+    private final VoiceState b;
     private final ds c;
 
     @Override
@@ -26,7 +26,7 @@ final class k implements Runnable {
         bl.q(job.d(false), new cy(job), job.b);
     }
 
-    public k(t a, m b, ds c) {
+    public k(t a, VoiceState b, ds c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -10,7 +10,7 @@ import androidx.mediarouter.media.MediaRouter;
 import com.google.android.libraries.navigation.internal.proto.jg;
 import com.google.android.libraries.navigation.internal.proto.nu;
 import com.google.android.libraries.navigation.internal.id.s;
-import com.google.android.libraries.navigation.internal.voiceprompt.m;
+import com.google.android.libraries.navigation.internal.voiceprompt.VoiceState;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.time.Duration;
@@ -51,7 +51,7 @@ public class t implements com.google.android.libraries.navigation.internal.xz.h,
     public ab l_2;
     private final v A;
     public final com.google.android.libraries.navigation.internal.mj.d g;
-    private final com.google.android.libraries.navigation.internal.xz.u F;
+    private final com.google.android.libraries.navigation.internal.voiceprompt.VibratorHelper F;
     public ds q;
     public ds r;
     public ds prevJob;
@@ -68,7 +68,7 @@ public class t implements com.google.android.libraries.navigation.internal.xz.h,
         s = EnumSet.of(com.google.android.libraries.navigation.internal.yd.c.PREPARE, com.google.android.libraries.navigation.internal.yd.c.ACT, com.google.android.libraries.navigation.internal.yd.c.SUCCESS, com.google.android.libraries.navigation.internal.yd.c.OTHER_WITH_LOCALIZED_NAME);
     }
 
-    public t(Application application, com.google.android.libraries.navigation.internal.ts.f navigationState, com.google.android.libraries.navigation.internal.afh.bz uiExecutor, com.google.android.libraries.navigation.internal.afh.bz workerExecutor, com.google.android.libraries.navigation.internal.is.e analyticsService, com.google.android.libraries.navigation.internal.kr.GmmSettings clock, com.google.android.libraries.navigation.internal.hl.c configInput, com.google.android.libraries.navigation.internal.mj.d volumeController, cg engineFactory, cm playbackPolicy, com.google.android.libraries.navigation.internal.xz.u vibratorHelper, com.google.android.libraries.navigation.internal.vk.c playbackController, com.google.android.libraries.navigation.internal.ane.a queueProvider, com.google.android.libraries.navigation.internal.ane.a stateMachineProvider, com.google.android.libraries.navigation.internal.yc.j spokenGuidanceBuilder, com.google.android.libraries.navigation.internal.aad.e localeState, com.google.android.libraries.navigation.internal.ye.o speechLogger, s configProvider) {
+    public t(Application application, com.google.android.libraries.navigation.internal.ts.f navigationState, com.google.android.libraries.navigation.internal.afh.bz uiExecutor, com.google.android.libraries.navigation.internal.afh.bz workerExecutor, com.google.android.libraries.navigation.internal.is.e analyticsService, com.google.android.libraries.navigation.internal.kr.GmmSettings clock, com.google.android.libraries.navigation.internal.hl.c configInput, com.google.android.libraries.navigation.internal.mj.d volumeController, cg engineFactory, cm playbackPolicy, com.google.android.libraries.navigation.internal.voiceprompt.VibratorHelper vibratorHelper, com.google.android.libraries.navigation.internal.vk.c playbackController, com.google.android.libraries.navigation.internal.ane.a queueProvider, com.google.android.libraries.navigation.internal.ane.a stateMachineProvider, com.google.android.libraries.navigation.internal.yc.j spokenGuidanceBuilder, com.google.android.libraries.navigation.internal.aad.e localeState, com.google.android.libraries.navigation.internal.ye.o speechLogger, s configProvider) {
         this.z = new cb(application.getResources(), engineFactory, clock);
         this.A = new dt(application.getResources(), engineFactory, clock);
         this.B = new er((Vibrator) application.getSystemService("vibrator"));
@@ -102,30 +102,30 @@ public class t implements com.google.android.libraries.navigation.internal.xz.h,
     /**
      * Prompts that are absent count as NON_AUDIO for outcome reports.
      */
-    public static com.google.android.libraries.navigation.internal.xz.b z(com.google.android.libraries.navigation.internal.xz.c prompt) {
-        return prompt != null ? prompt.e() : com.google.android.libraries.navigation.internal.xz.b.NON_AUDIO;
+    public static com.google.android.libraries.navigation.internal.voiceprompt.AudioSource z(com.google.android.libraries.navigation.internal.voiceprompt.Prompt prompt) {
+        return prompt != null ? prompt.getSource() : com.google.android.libraries.navigation.internal.voiceprompt.AudioSource.NON_AUDIO;
     }
 
     /**
      * Reports NEVER_PLAYED only when a listener is present; a null listener is ignored.
      */
-    static void c(com.google.android.libraries.navigation.internal.xz.g outcomeListener, com.google.android.libraries.navigation.internal.xz.b audioSource) {
+    static void c(com.google.android.libraries.navigation.internal.voiceprompt.OutcomeListener outcomeListener, com.google.android.libraries.navigation.internal.voiceprompt.AudioSource audioSource) {
         if (outcomeListener != null) {
             com.google.android.libraries.navigation.internal.zs.i.b();
-            outcomeListener.b(com.google.android.libraries.navigation.internal.xz.f.NEVER_PLAYED, audioSource);
+            outcomeListener.onFinished(com.google.android.libraries.navigation.internal.voiceprompt.PromptOutcome.NEVER_PLAYED, audioSource);
         }
     }
 
     @Override
-    public final ListenableFuture a(com.google.android.libraries.navigation.internal.yd.d route, com.google.android.libraries.navigation.internal.xz.l alertType, com.google.android.libraries.navigation.internal.xz.g outcomeListener) {
+    public final ListenableFuture a(com.google.android.libraries.navigation.internal.yd.d route, com.google.android.libraries.navigation.internal.voiceprompt.AlertType alertType, com.google.android.libraries.navigation.internal.voiceprompt.OutcomeListener outcomeListener) {
         return b(route, alertType, null, outcomeListener);
     }
 
     @Override
-    public final ListenableFuture b(com.google.android.libraries.navigation.internal.yd.d route, com.google.android.libraries.navigation.internal.xz.l alertType, com.google.android.libraries.navigation.internal.xz.c prompt, com.google.android.libraries.navigation.internal.xz.g outcomeListener) {
+    public final ListenableFuture b(com.google.android.libraries.navigation.internal.yd.d route, com.google.android.libraries.navigation.internal.voiceprompt.AlertType alertType, com.google.android.libraries.navigation.internal.voiceprompt.Prompt prompt, com.google.android.libraries.navigation.internal.voiceprompt.OutcomeListener outcomeListener) {
         int i;
         // Alerts above the current level are suppressed.
-        if (alertType.b().e <= this.I.a.e) {
+        if (alertType.alertLevel().volume <= this.I.a.volume) {
             // Alerts that can neither be played nor vibrated end at once as NEVER_PLAYED and
             // return the shared completed future y.
             if (!y(alertType)) {
@@ -136,7 +136,7 @@ public class t implements com.google.android.libraries.navigation.internal.xz.h,
             if (route == null) {
                 if (outcomeListener != null) {
                     com.google.android.libraries.navigation.internal.zs.i.b();
-                    outcomeListener.b(com.google.android.libraries.navigation.internal.xz.f.NEVER_PLAYED, z(prompt));
+                    outcomeListener.onFinished(com.google.android.libraries.navigation.internal.voiceprompt.PromptOutcome.NEVER_PLAYED, z(prompt));
                 }
                 return com.google.android.libraries.navigation.internal.afh.bl.a(y);
             }
@@ -144,17 +144,17 @@ public class t implements com.google.android.libraries.navigation.internal.xz.h,
             nu guidanceConfig = configInput.w();
             // Delay before the prompt, taken from the guidance config for guidance alerts when enabled.
             if (guidanceConfig == null || !guidanceConfig.a) {
-                i = ((com.google.android.libraries.navigation.internal.xz.o) alertType.o).f;
+                i = ((com.google.android.libraries.navigation.internal.voiceprompt.ImmutablePromptState) alertType.promptState).volume;
             } else {
                 com.google.android.libraries.navigation.internal.bj.cf node = route.d;
-                if (alertType == com.google.android.libraries.navigation.internal.xz.l.GUIDANCE) {
+                if (alertType == com.google.android.libraries.navigation.internal.voiceprompt.AlertType.GUIDANCE) {
                     // For a guidance alert the delay comes from one of three config values. A
                     // departure step whose node has a().i of 0 uses l. Otherwise, after a new
                     // route or reroute (J set) with a non-null node, it uses m. Everything else
                     // uses n.
                     i = (route.e != com.google.android.libraries.navigation.internal.afy.l.DEPART || node == null || node.a().i != 0) ? (!this.J || node == null) ? guidanceConfig.n : guidanceConfig.m : guidanceConfig.l;
                 } else {
-                    i = ((com.google.android.libraries.navigation.internal.xz.o) alertType.o).f;
+                    i = ((com.google.android.libraries.navigation.internal.voiceprompt.ImmutablePromptState) alertType.promptState).volume;
                 }
             }
             com.google.android.libraries.navigation.internal.afh.bz uiExecutor = this.f_2;
@@ -166,7 +166,7 @@ public class t implements com.google.android.libraries.navigation.internal.xz.h,
             cm playbackPolicy = this.e_2;
             com.google.android.libraries.navigation.internal.kr.GmmSettings clock = this.d_2;
             Application application = this.a;
-            com.google.android.libraries.navigation.internal.xz.u vibratorHelper = this.F;
+            com.google.android.libraries.navigation.internal.voiceprompt.VibratorHelper vibratorHelper = this.F;
             cg engineFactory = this.H;
             com.google.android.libraries.navigation.internal.ts.f navigationState = this.b_2;
             com.google.android.libraries.navigation.internal.mj.d volumeController = this.g;
@@ -185,10 +185,10 @@ public class t implements com.google.android.libraries.navigation.internal.xz.h,
         }
         // Reached when the alert's level is above the current level. The listener gets SUPPRESSED
         // rather than NEVER_PLAYED.
-        com.google.android.libraries.navigation.internal.xz.b audioSource = z(prompt);
+        com.google.android.libraries.navigation.internal.voiceprompt.AudioSource audioSource = z(prompt);
         if (outcomeListener != null) {
             com.google.android.libraries.navigation.internal.zs.i.b();
-            outcomeListener.b(com.google.android.libraries.navigation.internal.xz.f.SUPPRESSED, audioSource);
+            outcomeListener.onFinished(com.google.android.libraries.navigation.internal.voiceprompt.PromptOutcome.SUPPRESSED, audioSource);
         }
         return com.google.android.libraries.navigation.internal.afh.bl.a(y);
     }
@@ -242,13 +242,13 @@ public class t implements com.google.android.libraries.navigation.internal.xz.h,
     }
 
     public final void h() {
-        com.google.android.libraries.navigation.internal.xz.f promptOutcome = com.google.android.libraries.navigation.internal.xz.f.CANCELLED_NEVER_PLAYED;
+        com.google.android.libraries.navigation.internal.voiceprompt.PromptOutcome promptOutcome = com.google.android.libraries.navigation.internal.voiceprompt.PromptOutcome.CANCELLED_NEVER_PLAYED;
         ds pending = this.r;
         // r is cleared before the listener is told, so a second call finds nothing and does not
         // report it again. The report is posted to the UI executor.
         this.r = null;
         if (pending != null) {
-            com.google.android.libraries.navigation.internal.xz.g outcomeListener = pending.k;
+            com.google.android.libraries.navigation.internal.voiceprompt.OutcomeListener outcomeListener = pending.k;
             if (outcomeListener != null) {
                 this.f_2.execute(new j(outcomeListener, promptOutcome));
             }
@@ -271,14 +271,14 @@ public class t implements com.google.android.libraries.navigation.internal.xz.h,
     }
 
     @Override
-    public final boolean y(com.google.android.libraries.navigation.internal.xz.l alertType) {
+    public final boolean y(com.google.android.libraries.navigation.internal.voiceprompt.AlertType alertType) {
         KeyguardManager keyguardManager = (KeyguardManager) this.a.getSystemService("keyguard");
         // Audible playback is checked first. Vibration with either helper mode only counts when
         // audio is not allowed.
         if (e(alertType)) {
             return true;
         }
-        com.google.android.libraries.navigation.internal.xz.u vibratorHelper = this.F;
+        com.google.android.libraries.navigation.internal.voiceprompt.VibratorHelper vibratorHelper = this.F;
         com.google.android.libraries.navigation.internal.ts.f navigationState = this.b_2;
         return C(alertType, vibratorHelper, navigationState) || D(alertType, vibratorHelper, navigationState);
     }
@@ -295,13 +295,13 @@ public class t implements com.google.android.libraries.navigation.internal.xz.h,
     }
 
     @Override
-    public final com.google.android.libraries.navigation.internal.xz.l w() {
+    public final com.google.android.libraries.navigation.internal.voiceprompt.AlertType w() {
         // Gives a value only when the task on j_2 is already done on return. A task still pending
         // or a failed task both give null.
         ListenableFuture future = com.google.android.libraries.navigation.internal.afh.bl.d(new e(this), this.j_2);
         if (future.isDone()) {
             try {
-                return (com.google.android.libraries.navigation.internal.xz.l) com.google.android.libraries.navigation.internal.afh.bl.r(future);
+                return (com.google.android.libraries.navigation.internal.voiceprompt.AlertType) com.google.android.libraries.navigation.internal.afh.bl.r(future);
             } catch (ExecutionException ex) {
                 return null;
             }
@@ -320,7 +320,7 @@ public class t implements com.google.android.libraries.navigation.internal.xz.h,
         this.j_2.execute(new f(this));
     }
 
-    public final boolean e(com.google.android.libraries.navigation.internal.xz.l alertType) {
+    public final boolean e(com.google.android.libraries.navigation.internal.voiceprompt.AlertType alertType) {
         return B(alertType, this.e_2, this.b_2);
     }
 
@@ -370,7 +370,7 @@ public class t implements com.google.android.libraries.navigation.internal.xz.h,
         }
         // If the new job's state is PLAYING_PROMPTED, it is queued as PENDING_PROMPTED; any other
         // state is queued as PENDING_UNPROMPTED.
-        this.i_2.execute(new k(this, job.l_2.a() == m.PLAYING_PROMPTED ? m.PENDING_PROMPTED : m.PENDING_UNPROMPTED, job));
+        this.i_2.execute(new k(this, job.l_2.promptState.getState() == VoiceState.PLAYING_PROMPTED ? VoiceState.PENDING_PROMPTED : VoiceState.PENDING_UNPROMPTED, job));
     }
 
     @Override
@@ -415,33 +415,33 @@ public class t implements com.google.android.libraries.navigation.internal.xz.h,
     }
 
     // Guidance and connectivity alerts are not played while cruising.
-    static boolean B(com.google.android.libraries.navigation.internal.xz.l alertType, cm playbackPolicy, com.google.android.libraries.navigation.internal.ts.f navigationState) {
+    static boolean B(com.google.android.libraries.navigation.internal.voiceprompt.AlertType alertType, cm playbackPolicy, com.google.android.libraries.navigation.internal.ts.f navigationState) {
         if (playbackPolicy.c(alertType)) {
             return false;
         }
         if (navigationState.b() != com.google.android.libraries.navigation.internal.ts.p.CRUISING) {
             return true;
         }
-        return (alertType == com.google.android.libraries.navigation.internal.xz.l.GUIDANCE || alertType == com.google.android.libraries.navigation.internal.xz.l.CONNECTIVITY) ? false : true;
+        return (alertType == com.google.android.libraries.navigation.internal.voiceprompt.AlertType.GUIDANCE || alertType == com.google.android.libraries.navigation.internal.voiceprompt.AlertType.CONNECTIVITY) ? false : true;
     }
 
     /**
-     * With helper flag b set, this follows the same cruising rule as B without consulting the
-     * playback policy. Without b it is always false.
+     * With the helper's active flag set, this follows the same cruising rule as B without consulting the
+     * playback policy. Without it, always false.
      */
-    static boolean D(com.google.android.libraries.navigation.internal.xz.l alertType, com.google.android.libraries.navigation.internal.xz.u vibratorHelper, com.google.android.libraries.navigation.internal.ts.f navigationState) {
-        if (vibratorHelper.b) {
-            return navigationState.b() != com.google.android.libraries.navigation.internal.ts.p.CRUISING || !(alertType == com.google.android.libraries.navigation.internal.xz.l.GUIDANCE || alertType == com.google.android.libraries.navigation.internal.xz.l.CONNECTIVITY);
+    static boolean D(com.google.android.libraries.navigation.internal.voiceprompt.AlertType alertType, com.google.android.libraries.navigation.internal.voiceprompt.VibratorHelper vibratorHelper, com.google.android.libraries.navigation.internal.ts.f navigationState) {
+        if (vibratorHelper.active) {
+            return navigationState.b() != com.google.android.libraries.navigation.internal.ts.p.CRUISING || !(alertType == com.google.android.libraries.navigation.internal.voiceprompt.AlertType.GUIDANCE || alertType == com.google.android.libraries.navigation.internal.voiceprompt.AlertType.CONNECTIVITY);
         }
         return false;
     }
 
     /**
-     * Like D, but needs both flag a and a() to be true.
+     * Like D, but needs the helper enabled and a vibrator present.
      */
-    static boolean C(com.google.android.libraries.navigation.internal.xz.l alertType, com.google.android.libraries.navigation.internal.xz.u vibratorHelper, com.google.android.libraries.navigation.internal.ts.f navigationState) {
-        if (vibratorHelper.a && vibratorHelper.a()) {
-            return navigationState.b() != com.google.android.libraries.navigation.internal.ts.p.CRUISING || !(alertType == com.google.android.libraries.navigation.internal.xz.l.GUIDANCE || alertType == com.google.android.libraries.navigation.internal.xz.l.CONNECTIVITY);
+    static boolean C(com.google.android.libraries.navigation.internal.voiceprompt.AlertType alertType, com.google.android.libraries.navigation.internal.voiceprompt.VibratorHelper vibratorHelper, com.google.android.libraries.navigation.internal.ts.f navigationState) {
+        if (vibratorHelper.enabled && vibratorHelper.hasVibrator()) {
+            return navigationState.b() != com.google.android.libraries.navigation.internal.ts.p.CRUISING || !(alertType == com.google.android.libraries.navigation.internal.voiceprompt.AlertType.GUIDANCE || alertType == com.google.android.libraries.navigation.internal.voiceprompt.AlertType.CONNECTIVITY);
         }
         return false;
     }

@@ -1,0 +1,17 @@
+package com.google.android.libraries.geo.mapcore.internal.model;
+
+import com.google.android.libraries.navigation.internal.position.Position;
+
+/** The center of a label's location: the position that it is placed at. */
+public class PositionModel {
+  public final Position position;
+
+  private PositionModel(Position position) {
+    this.position = position;
+  }
+
+  /** The center at the given position. */
+  public static PositionModel fromPosition(Position position) {
+    return new PositionModel(position);
+  }
+}

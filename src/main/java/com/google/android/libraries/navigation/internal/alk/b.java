@@ -1,0 +1,40 @@
+package com.google.android.libraries.navigation.internal.alk;
+
+/**
+ * A category, as a style and an event carry it.
+ */
+public final class b extends com.google.android.libraries.navigation.internal.alt.bg
+        implements com.google.android.libraries.navigation.internal.alt.cu {
+    public static final b a;
+
+    static {
+        b message = new b();
+        a = message;
+        com.google.android.libraries.navigation.internal.alt.bg.F(b.class, message);
+    }
+
+    private b() {
+    }
+
+    @Override
+    protected final Object cI(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return new com.google.android.libraries.navigation.internal.alt.df(a, "", null);
+            case 3:
+                return new b();
+            case 4:
+                return new a();
+            case 5:
+                return a;
+            case 6:
+                return com.google.android.libraries.navigation.internal.alt.bg.D(b.class);
+            default:
+                throw new IllegalArgumentException();
+        }
+    }
+}

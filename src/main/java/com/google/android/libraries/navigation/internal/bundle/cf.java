@@ -1,0 +1,25 @@
+package com.google.android.libraries.navigation.internal.bundle;
+
+import j$.time.Duration;
+
+import java.util.List;
+
+/**
+ * A guidance point of a route step: where along the step its guidance is announced, and the step
+ * guidances {@link ci} to choose from there.
+ */
+public abstract class cf {
+  /** The time that the point's announcement looks ahead. */
+  public Duration c;
+
+  public int d;
+
+  /** The point's index among its step's points. */
+  public int f;
+
+  /** The step that the point belongs to. */
+  public abstract bz a();
+
+  /** The point's step guidances, each a {@link ci}. */
+  public abstract List c();
+}

@@ -1,0 +1,101 @@
+package com.google.android.libraries.navigation.internal.geometry;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * A polyline of world points ({@link Duration2}), with the length of the whole line and a point at
+ * any fraction of it.
+ */
+public final class Indices {
+  private final Duration2[] points;
+  /** Length from the first point up to each point. */
+  private final float[] lengths;
+
+  private Indices(Duration2[] points) {
+    this.points = points;
+    this.lengths = new float[points.length];
+    for (int i = 1; i < points.length; i++) {
+      lengths[i] = lengths[i - 1] + points[i - 1].distanceTo(points[i]);
+    }
+  }
+
+  /** The polyline through the given points, in order; the points are copied. */
+  public static Indices fromPoints(List<?> points) {
+    Duration2[] copy = new Duration2[points.size()];
+    for (int i = 0; i < copy.length; i++) {
+      copy[i] = ((Duration2) points.get(i)).copy();
+    }
+    return new Indices(copy);
+  }
+
+  /** The straight line from {@code start} to {@code end}. */
+  public static Indices between(Duration2 start, Duration2 end) {
+    return new Indices(new Duration2[] {start.copy(), end.copy()});
+  }
+
+  public int size() {
+    return points.length;
+  }
+
+  public int numPoints() {
+    return points.length;
+  }
+
+  public int getVertexCount() {
+    return points.length;
+  }
+
+  public Duration2 getPoint(int index) {
+    return points[index];
+  }
+
+  public Duration2 pointAt(int index) {
+    return points[index];
+  }
+
+  /** Copies the point at {@code index} into {@code out}. */
+  public void getVertex(int index, Duration2 out) {
+    out.set(points[index]);
+  }
+
+  /** The values carried per point: none, for a line made of points alone. */
+  public List<Float> getVertexValues() {
+    return Collections.emptyList();
+  }
+
+  /** The length of the whole line, in world units. */
+  public float getLength() {
+    return points.length == 0 ? 0.0F : lengths[points.length - 1];
+  }
+
+  /**
+   * Writes into {@code out} the point at {@code fraction} of the line's length, clamped to its
+   * ends.
+   */
+  public void interpolate(float fraction, Duration2 out) {
+    if (points.length == 0) {
+      return;
+    }
+    float target = Math.max(0.0F, Math.min(1.0F, fraction)) * getLength();
+    for (int i = 1; i < points.length; i++) {
+      if (lengths[i] >= target) {
+        float segment = lengths[i] - lengths[i - 1];
+        float within = segment == 0.0F ? 0.0F : (target - lengths[i - 1]) / segment;
+        out.set(points[i - 1].interpolate(points[i], within));
+        return;
+      }
+    }
+    out.set(points[points.length - 1]);
+  }
+
+  @Override
+  public boolean equals(Object obj) {
+    return obj instanceof Indices && java.util.Arrays.equals(points, ((Indices) obj).points);
+  }
+
+  @Override
+  public int hashCode() {
+    return java.util.Arrays.hashCode(points);
+  }
+}

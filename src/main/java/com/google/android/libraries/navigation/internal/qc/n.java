@@ -1,0 +1,180 @@
+package com.google.android.libraries.navigation.internal.qc;
+
+/** The map options of the navigation configuration, one accessor a property; d holds the values. */
+public abstract class n implements com.google.android.libraries.navigation.internal.navconfig.n {
+  public abstract boolean A();
+
+  public abstract long B();
+
+  public abstract boolean C();
+
+  public abstract boolean D();
+
+  public abstract long E();
+
+  public abstract boolean F();
+
+  public abstract boolean G();
+
+  public abstract boolean H();
+
+  public abstract com.google.android.libraries.navigation.internal.ady.au I();
+
+  public abstract boolean J();
+
+  public abstract boolean K();
+
+  public abstract boolean L();
+
+  public abstract boolean M();
+
+  public abstract boolean N();
+
+  public abstract boolean O();
+
+  public abstract boolean P();
+
+  public abstract boolean Q();
+
+  public abstract boolean R();
+
+  public abstract boolean S();
+
+  public abstract boolean T();
+
+  public abstract boolean U();
+
+  public abstract boolean V();
+
+  public abstract boolean W();
+
+  public abstract boolean X();
+
+  public abstract boolean Y();
+
+  public abstract boolean Z();
+
+  public abstract boolean a();
+
+  public abstract boolean b();
+
+  public abstract boolean c();
+
+  public abstract boolean d();
+
+  public abstract boolean e();
+
+  public abstract boolean f();
+
+  public abstract boolean g();
+
+  public abstract boolean h();
+
+  public abstract boolean i();
+
+  public abstract boolean j();
+
+  public abstract boolean k();
+
+  public abstract boolean l();
+
+  public abstract boolean m();
+
+  public abstract boolean n();
+
+  public abstract com.google.android.libraries.navigation.internal.proto.gh o();
+
+  public abstract boolean p();
+
+  public abstract boolean q();
+
+  public abstract boolean r();
+
+  public abstract boolean s();
+
+  public abstract boolean t();
+
+  public abstract boolean u();
+
+  public abstract boolean v();
+
+  public abstract boolean w();
+
+  public abstract boolean x();
+
+  public abstract boolean y();
+
+  public abstract boolean z();
+
+  public abstract boolean aA();
+
+  public abstract boolean aB();
+
+  public abstract boolean aC();
+
+  public abstract boolean aD();
+
+  public abstract boolean aE();
+
+  public abstract boolean aF();
+
+  public abstract boolean aG();
+
+  public abstract void aH();
+
+  public abstract void aI();
+
+  public abstract void aJ();
+
+  public abstract boolean aa();
+
+  public abstract boolean ab();
+
+  public abstract boolean ac();
+
+  public abstract boolean ad();
+
+  public abstract boolean ae();
+
+  public abstract boolean af();
+
+  public abstract boolean ag();
+
+  public abstract boolean ah();
+
+  public abstract boolean ai();
+
+  public abstract boolean aj();
+
+  public abstract int ak();
+
+  public abstract boolean al();
+
+  public abstract boolean am();
+
+  public abstract boolean an();
+
+  public abstract int ao();
+
+  public abstract int ap();
+
+  public abstract boolean aq();
+
+  public abstract boolean ar();
+
+  public abstract boolean as();
+
+  public abstract boolean at();
+
+  public abstract boolean au();
+
+  public abstract boolean av();
+
+  public abstract boolean aw();
+
+  public abstract boolean ax();
+
+  public abstract boolean ay();
+
+  public abstract boolean az();
+}

@@ -1,0 +1,27 @@
+package com.google.android.libraries.geo.mapcore.internal.model;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+
+import org.junit.Test;
+
+/** A style's builder changes the title and keeps the rest; equal values give equal styles. */
+public final class StyleModelTest {
+  @Test
+  public void builderChangesTitleAndKeepsTheRest() {
+    a builder = (a) StyleModelBase.DEFAULT.toBuilder();
+    builder.l = "night";
+    cs night = builder.a();
+
+    assertEquals("night", ((b) night).m);
+    assertNull(((b) cs.w).m);
+    assertEquals(StyleModelBase.DEFAULT.getBounds(), ((StyleModelBase) night).getBounds());
+    assertNotEquals(cs.w, night);
+
+    a again = new a(cs.w);
+    again.l = "night";
+    assertEquals(night, again.a());
+    assertEquals(night.hashCode(), again.a().hashCode());
+  }
+}

@@ -1,0 +1,42 @@
+package com.google.android.libraries.navigation.internal.serialization;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import com.google.android.libraries.navigation.internal.akd.RouteRequest;
+import com.google.android.libraries.navigation.internal.alt.ap;
+import com.google.android.libraries.navigation.internal.alt.bg;
+import com.google.android.libraries.navigation.internal.hs.b;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import org.junit.Test;
+
+/** A message held for Java serialization, as waypoints hold theirs, survives the round trip. */
+public class ProtoSerializationTest {
+
+  private static Object roundTrip(Object value) throws Exception {
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    try (ObjectOutputStream objects = new ObjectOutputStream(out)) {
+      objects.writeObject(value);
+    }
+    try (ObjectInputStream in =
+        new ObjectInputStream(new ByteArrayInputStream(out.toByteArray()))) {
+      return in.readObject();
+    }
+  }
+
+  @Test
+  public void heldMessageIsParsedBackAfterSerialization() throws Exception {
+    byte[] wire = {0x08, (byte) 0x96, 0x01, 0x12, 0x02, 'h', 'i'};
+    RouteRequest message = bg.D(RouteRequest.class).g(wire, ap.d());
+    b held = b.a(message);
+
+    b restored = (b) roundTrip(held);
+    assertEquals(held, restored);
+    RouteRequest parsed =
+        (RouteRequest) b.e(restored, bg.D(RouteRequest.class), RouteRequest.defaultInstance);
+    assertArrayEquals(wire, parsed.j());
+  }
+}
