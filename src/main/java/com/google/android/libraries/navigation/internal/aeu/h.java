@@ -1,6 +1,5 @@
 package com.google.android.libraries.navigation.internal.aeu;
 
-import com.google.android.libraries.navigation.internal.alt.az;
 import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
@@ -9,7 +8,7 @@ import com.google.android.libraries.navigation.internal.alt.df;
 public final class h extends bg implements cu {
   public int a;
   public int b;
-  public static final h DEFAULT_INSTANCE;
+  public static final h d;
 
   private h() {}
 
@@ -24,27 +23,20 @@ public final class h extends bg implements cu {
         Object[] objects = new Object[2];
         objects[0] = "";
         objects[1] = "";
-        return new df(DEFAULT_INSTANCE, "", objects);
+        return new df(d, "", objects);
       case 3:
         return new h();
       case 4:
-        return new Builder();
+        return new e();
       case 5:
-        return DEFAULT_INSTANCE;
+        return d;
       case 6:
         return bg.D(h.class);
     }
     throw null;
   }
 
-  /** Builder of {@link h}. */
-  public static final class Builder extends az implements cu {
-    public Builder() {
-      super(DEFAULT_INSTANCE);
-    }
-  }
-
   static {
-    bg.F(h.class, DEFAULT_INSTANCE = new h());
+    bg.F(h.class, d = new h());
   }
 }

@@ -20,7 +20,7 @@ final class BoolSetterFirst implements BiConsumer {
   public final void accept(Object target, Object value) {
     Boolean flag = (Boolean) value;
     SettingsBuilder settings = (SettingsBuilder) target;
-    bg progressBase = ((NavigationSession) settings.b_2).progress;
+    bg progressBase = ((NavigationSession) settings.b_2).progress_;
     if (progressBase == null) {
       progressBase = ProgressState.DEFAULT_INSTANCE;
     }
@@ -32,8 +32,8 @@ final class BoolSetterFirst implements BiConsumer {
     }
 
     ProgressState mutator = (ProgressState) progressBuilder.b_2;
-    mutator.bitField0_ |= 1;
-    mutator.isEnabled = flagValue;
+    mutator.count_ |= 1;
+    mutator.isEnabled_ = flagValue;
     ProgressState progressState = (ProgressState) progressBuilder.v();
     if (!settings.b_2.m()) {
       settings.q();
@@ -41,8 +41,8 @@ final class BoolSetterFirst implements BiConsumer {
 
     NavigationSession session = (NavigationSession) settings.b_2;
     Objects.requireNonNull(progressState);
-    session.progress = progressState;
-    session.bitField0_ |= 0x40;
+    session.progress_ = progressState;
+    session.sessionId_ |= 0x40;
   }
 
   private BoolSetterFirst() {

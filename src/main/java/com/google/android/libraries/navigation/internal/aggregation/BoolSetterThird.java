@@ -20,7 +20,7 @@ final class BoolSetterThird implements BiConsumer {
   public final void accept(Object target, Object value) {
     Boolean flag = (Boolean) value;
     SettingsBuilder settings = (SettingsBuilder) target;
-    bg progressBase = ((NavigationSession) settings.b_2).progress;
+    bg progressBase = ((NavigationSession) settings.b_2).progress_;
     if (progressBase == null) {
       progressBase = ProgressState.DEFAULT_INSTANCE;
     }
@@ -32,8 +32,8 @@ final class BoolSetterThird implements BiConsumer {
     }
 
     ProgressState mutator = (ProgressState) progressBuilder.b_2;
-    mutator.bitField0_ |= 4;
-    mutator.isCancelled = flagValue;
+    mutator.count_ |= 4;
+    mutator.isCancelled_ = flagValue;
     ProgressState progressState = (ProgressState) progressBuilder.v();
     if (!settings.b_2.m()) {
       settings.q();
@@ -41,8 +41,8 @@ final class BoolSetterThird implements BiConsumer {
 
     NavigationSession session = (NavigationSession) settings.b_2;
     Objects.requireNonNull(progressState);
-    session.progress = progressState;
-    session.bitField0_ |= 0x40;
+    session.progress_ = progressState;
+    session.sessionId_ |= 0x40;
   }
 
   private BoolSetterThird() {

@@ -19,8 +19,8 @@ final class CapacitySetter implements BiConsumer {
 
       NavigationSession session = (NavigationSession)builder.b_2;
       // Presence bit 1024 records that this field is set.
-      session.sessionId |= 1024;
-      session.lastUpdateMs = capacity;
+      session.sessionId_ |= 1024;
+      session.lastUpdateMs_ = capacity;
    }
 
    private CapacitySetter() {

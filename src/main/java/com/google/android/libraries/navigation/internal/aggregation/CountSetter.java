@@ -19,8 +19,8 @@ final class CountSetter implements BiConsumer {
 
       NavigationSession session = (NavigationSession)builder.b_2;
       // Presence bit 4 records that the count field is set.
-      session.sessionId |= 4;
-      session.stepCount = count;
+      session.sessionId_ |= 4;
+      session.stepCount_ = count;
    }
 
    private CountSetter() {

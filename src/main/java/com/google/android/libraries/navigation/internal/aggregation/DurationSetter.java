@@ -19,9 +19,9 @@ final class DurationSetter implements BiConsumer {
       }
 
       NavigationSession session = (NavigationSession)builder.b_2;
-      session.speedLimit = audioMode.value;
+      session.speedLimit_ = audioMode.value;
       // Presence bit 32 is set after storing the enum's numeric value.
-      session.sessionId |= 32;
+      session.sessionId_ |= 32;
    }
 
    private DurationSetter() {

@@ -19,8 +19,8 @@ final class EnabledSetter implements BiConsumer {
 
       NavigationSession session = (NavigationSession)builder.b_2;
       // Presence bit 32768 records that the boolean field is set.
-      session.sessionId |= 32768;
-      session.isPaused = enabled;
+      session.sessionId_ |= 32768;
+      session.isPaused_ = enabled;
    }
 
    private EnabledSetter() {

@@ -19,9 +19,9 @@ final class IdSetter implements BiConsumer {
       }
 
       NavigationSession session = (NavigationSession)builder.b_2;
-      session.distanceRemaining = travelMode.value;
+      session.distanceRemaining_ = travelMode.value;
       // Presence bit 8 is set after storing the enum's numeric value.
-      session.sessionId |= 8;
+      session.sessionId_ |= 8;
    }
 
    private IdSetter() {

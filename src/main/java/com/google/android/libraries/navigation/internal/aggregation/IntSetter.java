@@ -20,8 +20,8 @@ final class IntSetter implements BiConsumer {
     }
 
     TimingInfo2 mutator = (TimingInfo2) builder.b_2;
-    mutator.bitField0_ |= 2;
-    mutator.sampleCount = numericValue;
+    mutator.startOffset_ |= 2;
+    mutator.sampleCount_ = numericValue;
   }
 
   private IntSetter() {

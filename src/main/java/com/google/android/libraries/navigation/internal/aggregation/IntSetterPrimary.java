@@ -20,8 +20,8 @@ final class IntSetterPrimary implements BiConsumer {
     }
 
     TimingInfo2 mutator = (TimingInfo2) builder.b_2;
-    mutator.bitField0_ |= 1;
-    mutator.endOffset = variance;
+    mutator.startOffset_ |= 1;
+    mutator.endOffset_ = variance;
   }
 
   private IntSetterPrimary() {

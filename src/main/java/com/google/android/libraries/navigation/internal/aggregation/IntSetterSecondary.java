@@ -20,8 +20,8 @@ final class IntSetterSecondary implements BiConsumer {
     }
 
     TimingInfo2 mutator = (TimingInfo2) builder.b_2;
-    mutator.bitField0_ |= 4;
-    mutator.sampleRate = meanAmplitude;
+    mutator.startOffset_ |= 4;
+    mutator.sampleRate_ = meanAmplitude;
   }
 
   private IntSetterSecondary() {

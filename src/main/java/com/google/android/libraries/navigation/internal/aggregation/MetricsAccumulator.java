@@ -29,7 +29,7 @@ final class MetricsAccumulator {
     * Builds one binding from an input: one slot per mapping of the descriptor, in the descriptor's
     * order, plus a count slot.
     */
-   public final FieldBinding snapshot(Object input, boolean transform) {
+   public final AccumulatedFields snapshot(Object input, boolean transform) {
       int ignored = et.d;
       eo slots = new eo(4);
       FieldDescriptor descriptor = this.source;
@@ -60,7 +60,7 @@ final class MetricsAccumulator {
    /**
     * The first binding for a key is stored as is; later ones are combined through ReductionMerger.
     */
-   public final void accumulate(ListValueKey key, FieldBinding binding) {
+   public final void accumulate(ListValueKey key, AccumulatedFields binding) {
       ReductionMerger merger = ReductionMerger.INSTANCE;
       this.entries.merge(key, binding, merger);
    }

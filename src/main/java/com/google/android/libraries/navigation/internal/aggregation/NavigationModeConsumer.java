@@ -38,8 +38,8 @@ final class NavigationModeConsumer implements Consumer {
     NavEvent guidance = this.navEvent;
 
     RouteLeg mutator = (RouteLeg) stateBuilder.b_2;
-    mutator.bitField0_ |= 1;
-    mutator.toIndex = sessionId;
+    mutator.fromIndex_ |= 1;
+    mutator.toIndex_ = sessionId;
 
     ReducerSlotImpl stateSlot =
         new ReducerSlotImpl(guidance.state, ConfigFieldSetter.INSTANCE, ConverterProvider.TRAVEL_MODE);

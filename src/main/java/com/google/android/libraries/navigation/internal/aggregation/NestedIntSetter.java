@@ -21,7 +21,7 @@ final class NestedIntSetter implements BiConsumer {
   public final void accept(Object t, Object u) {
     Integer value = (Integer) u;
     SettingsBuilder proto = (SettingsBuilder) t;
-    bg existing = ((NavigationSession) proto.b_2).timing;
+    bg existing = ((NavigationSession) proto.b_2).timing_;
     bg base = existing == null ? TimingInfo2.DEFAULT_INSTANCE : existing;
     BiConsumer projection = this.setter;
     az builder = (NavigationStatusBuilder) base.X();
@@ -33,9 +33,9 @@ final class NestedIntSetter implements BiConsumer {
 
     NavigationSession mutator = (NavigationSession) proto.b_2;
     Objects.requireNonNull(timing);
-    mutator.timing = timing;
+    mutator.timing_ = timing;
     // The timing presence bit 0x4000 is set on every write, even when the value itself is zero.
-    mutator.bitField0_ |= 0x4000;
+    mutator.sessionId_ |= 0x4000;
   }
 
   public NestedIntSetter(BiConsumer setter) {

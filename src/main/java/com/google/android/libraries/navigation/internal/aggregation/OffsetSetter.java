@@ -19,8 +19,8 @@ final class OffsetSetter implements BiConsumer {
 
       NavigationSession session = (NavigationSession)builder.b_2;
       // Presence bit 256 records that this field is set.
-      session.sessionId |= 256;
-      session.retryCount = offset;
+      session.sessionId_ |= 256;
+      session.retryCount_ = offset;
    }
 
    private OffsetSetter() {

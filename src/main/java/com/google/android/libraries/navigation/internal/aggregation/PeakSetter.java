@@ -19,8 +19,8 @@ final class PeakSetter implements BiConsumer {
 
       NavigationSession session = (NavigationSession)builder.b_2;
       // Presence bit 2048 records that this field is set.
-      session.sessionId |= 2048;
-      session.sequenceNumber = peak;
+      session.sessionId_ |= 2048;
+      session.sequenceNumber_ = peak;
    }
 
    private PeakSetter() {

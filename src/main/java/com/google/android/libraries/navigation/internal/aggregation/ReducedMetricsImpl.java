@@ -8,7 +8,7 @@ import java.util.Objects;
 /**
  * A reduced binding: the count slot plus the list of metric slots, both non-null.
  */
-final class ReducedMetricsImpl extends FieldBinding {
+final class ReducedMetricsImpl extends AccumulatedFields {
    private final FieldAccessor slot;
    private final et metrics;
 
@@ -23,8 +23,8 @@ final class ReducedMetricsImpl extends FieldBinding {
    public final boolean equals(Object other) {
       if (other == this) {
          return true;
-      } else if (other instanceof FieldBinding) {
-         FieldBinding binding = (FieldBinding)other;
+      } else if (other instanceof AccumulatedFields) {
+         AccumulatedFields binding = (AccumulatedFields)other;
          // The slot is compared first; the metrics list is checked with hv.h only when the slots
          // match.
          return !this.slot.equals(binding.getAccessor()) ? false : hv.h(this.metrics, binding.getProto());

@@ -19,8 +19,8 @@ final class ReductionMerger implements BiFunction {
    // Combines two bindings slot by slot; the count slot is combined with its own operator.
    @Override
    public final Object apply(Object existing, Object incoming) {
-      FieldBinding incomingBinding = (FieldBinding)incoming;
-      FieldBinding existingBinding = (FieldBinding)existing;
+      AccumulatedFields incomingBinding = (AccumulatedFields)incoming;
+      AccumulatedFields existingBinding = (AccumulatedFields)existing;
       et existingMetrics = existingBinding.getProto();
       et incomingMetrics = incomingBinding.getProto();
       int existingSize = ((lr)existingMetrics).c;

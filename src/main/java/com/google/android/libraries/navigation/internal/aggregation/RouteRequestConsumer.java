@@ -194,16 +194,16 @@ final class RouteRequestConsumer implements Consumer {
     }
 
     NavigationSession mutator = (NavigationSession) routeBuilder.b_2;
-    mutator.bitField0_ |= 1;
-    mutator.routeIndex = routeIndex;
+    mutator.sessionId_ |= 1;
+    mutator.routeIndex_ = routeIndex;
     if (!routeBuilder.b_2.m()) {
       routeBuilder.q();
     }
 
     routeIndex = this.legIndex;
     mutator = (NavigationSession) routeBuilder.b_2;
-    mutator.bitField0_ |= 2;
-    mutator.legIndex = routeIndex;
+    mutator.sessionId_ |= 2;
+    mutator.legIndex_ = routeIndex;
     NavigationSession proto = (NavigationSession) routeBuilder.v();
     // The tracker is notified only after the session proto has been built.
     tracker.onShown();

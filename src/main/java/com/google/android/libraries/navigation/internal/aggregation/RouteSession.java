@@ -87,14 +87,14 @@ public final class RouteSession implements EventSink {
     NavigationSession session = (NavigationSession) builder.b_2;
     RouteGuidanceEvent delta = (RouteGuidanceEvent) data.v();
     Objects.requireNonNull(delta);
-    bx list = session.waypoints;
+    bx list = session.waypoints_;
     // The list is replaced with a mutable copy when a() reports it cannot be modified, before
     // anything is appended.
     if (!list.a()) {
-      session.waypoints = bg.P(list);
+      session.waypoints_ = bg.P(list);
     }
 
-    session.waypoints.add(delta);
+    session.waypoints_.add(delta);
   }
 
   @Override
@@ -107,12 +107,12 @@ public final class RouteSession implements EventSink {
     NavigationSession session = (NavigationSession) builder.b_2;
     ViewSettings delta = (ViewSettings) snapshot.v();
     Objects.requireNonNull(delta);
-    bx list = session.tags;
+    bx list = session.tags_;
     if (!list.a()) {
-      session.tags = bg.P(list);
+      session.tags_ = bg.P(list);
     }
 
-    session.tags.add(delta);
+    session.tags_.add(delta);
   }
 
   @Override
@@ -148,7 +148,7 @@ public final class RouteSession implements EventSink {
   }
 
   @Override
-  public final void handleUpdate(ProtoBuilderBase mapping, Object value) {
+  public final void handleUpdate(TypedFieldDescriptor mapping, Object value) {
     synchronized (this) {
       BiConsumer writer = mapping.getSetter();
       writer.accept(this.navigationState, value);

@@ -19,8 +19,8 @@ final class ThresholdSetter implements BiConsumer {
 
       NavigationSession session = (NavigationSession)builder.b_2;
       // Presence bit 16 records that this field is set.
-      session.sessionId |= 16;
-      session.timeRemaining = threshold;
+      session.sessionId_ |= 16;
+      session.timeRemaining_ = threshold;
    }
 
    private ThresholdSetter() {

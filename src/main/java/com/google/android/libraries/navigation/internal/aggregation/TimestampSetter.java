@@ -20,9 +20,9 @@ final class TimestampSetter implements BiConsumer {
       }
 
       NavigationSession session = (NavigationSession)builder.b_2;
-      session.version = mode.number;
+      session.version_ = mode.value;
       // Marks the field as set with presence bit 128 alongside writing the value.
-      session.sessionId |= 128;
+      session.sessionId_ |= 128;
    }
 
    private TimestampSetter() {

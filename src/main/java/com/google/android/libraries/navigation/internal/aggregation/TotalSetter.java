@@ -19,8 +19,8 @@ final class TotalSetter implements BiConsumer {
 
       NavigationSession session = (NavigationSession)builder.b_2;
       // Presence bit 4096 records that this field is set.
-      session.sessionId |= 4096;
-      session.priorityLevel = total;
+      session.sessionId_ |= 4096;
+      session.priorityLevel_ = total;
    }
 
    private TotalSetter() {

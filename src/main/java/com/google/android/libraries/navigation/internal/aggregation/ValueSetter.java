@@ -19,9 +19,9 @@ final class ValueSetter implements BiConsumer {
       }
 
       RouteLeg leg = (RouteLeg)builder.b_2;
-      leg.legWeight = mode.number;
+      leg.legWeight_ = mode.value;
       // Presence bit 4 on the leg records that this field is set.
-      leg.fromIndex |= 4;
+      leg.fromIndex_ |= 4;
    }
 
    private ValueSetter() {

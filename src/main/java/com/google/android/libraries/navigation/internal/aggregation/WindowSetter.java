@@ -19,8 +19,8 @@ final class WindowSetter implements BiConsumer {
 
       NavigationSession session = (NavigationSession)builder.b_2;
       // Presence bit 512 records that this field is set.
-      session.sessionId |= 512;
-      session.errorCode = window;
+      session.sessionId_ |= 512;
+      session.errorCode_ = window;
    }
 
    private WindowSetter() {

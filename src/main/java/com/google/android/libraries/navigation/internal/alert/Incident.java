@@ -6,7 +6,7 @@ import j$.time.Instant;
 /**
  * Contract shared by every alert kind that can be shown, timed out, expired and dismissed.
  */
-public interface Incident {
+public interface Incident extends aa {
     Instant getExpiry();
 
     String getId();

@@ -1,6 +1,7 @@
 package com.google.android.libraries.navigation.internal.alert;
 
 /**
- * A prompt shown during navigation; a navigation event's route context carries the latest one.
+ * A prompt shown during navigation, under its short name: an {@link Incident}. A navigation
+ * event's route context carries the latest one.
  */
-public abstract class aa {}
+public interface aa {}

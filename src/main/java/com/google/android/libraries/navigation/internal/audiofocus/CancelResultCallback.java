@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.voiceprompt.Prompt;
 
 import java.util.Objects;
 
-final class CancelResultCallback implements com.google.android.libraries.navigation.internal.afh.bf {
+public final class CancelResultCallback implements com.google.android.libraries.navigation.internal.afh.bf {
   final PromptJob owner;
 
   public CancelResultCallback(PromptJob owner) {
@@ -21,7 +21,7 @@ final class CancelResultCallback implements com.google.android.libraries.navigat
     if (prompt != null) {
       prompt.stop();
     }
-    owner.cancelled.set(true);
+    owner.cancelled().set(true);
   }
 
   @Override

@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.audiofocus;
 
 import java.util.Objects;
 
-final class StartResultCallback implements com.google.android.libraries.navigation.internal.afh.bf {
+public final class StartResultCallback implements com.google.android.libraries.navigation.internal.afh.bf {
   final PromptJob owner;
 
   public StartResultCallback(PromptJob owner) {
@@ -18,7 +18,7 @@ final class StartResultCallback implements com.google.android.libraries.navigati
     if ((Boolean) value) {
       owner.refresh();
     } else {
-      owner.scheduler.execute(new ScheduleClearTask(owner));
+      owner.scheduler().execute(new ScheduleClearTask(owner));
     }
   }
 

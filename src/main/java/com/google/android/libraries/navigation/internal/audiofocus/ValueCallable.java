@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.audiofocus;
 import java.util.Objects;
 import java.util.concurrent.Callable;
 
-final class ValueCallable implements Callable {
+public final class ValueCallable implements Callable {
   final PromptJob owner;
 
   public ValueCallable(PromptJob owner) {
@@ -16,6 +16,6 @@ final class ValueCallable implements Callable {
    */
   @Override
   public final Object call() throws Exception {
-    return owner.currentCue;
+    return owner.currentCue();
   }
 }

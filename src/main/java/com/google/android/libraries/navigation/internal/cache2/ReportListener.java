@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.cache2;
 
-import com.google.android.libraries.navigation.internal.events.ConfigEvent;
-import com.google.android.libraries.navigation.internal.events.ConfigListener;
+import com.google.android.libraries.navigation.internal.observable.ConfigEvent;
+import com.google.android.libraries.navigation.internal.observable.ConfigListener;
 import com.google.android.libraries.navigation.internal.alert.Incident;
 import com.google.android.libraries.navigation.internal.alert.TrafficReport;
 import com.google.android.libraries.navigation.internal.routeproto3.TrafficReportData;
@@ -16,7 +16,7 @@ final class ReportListener implements ConfigListener {
    }
 
    @Override
-   public final void onEvent(ConfigEvent event) {
+   public final void onChanged(ConfigEvent event) {
       Incident incident = (Incident)event.getPayload();
       if (incident instanceof TrafficReport) {
          TrafficReport trafficReport = (TrafficReport)incident;

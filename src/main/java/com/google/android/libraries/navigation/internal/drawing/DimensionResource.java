@@ -10,6 +10,11 @@ public final class DimensionResource extends AndroidResource implements Dimensio
 		super(id);
 	}
 
+	/** The dimension resource {@code id}, from the shared cache. */
+	public static Dimension fromResource(int id) {
+		return AndroidResource.dimension(id);
+	}
+
 	// Returns a pixel value for the resource-based dimension with the given resource ID.
 	@Override
 	public final float toFloat(Context context) {

@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.concurrent.ScheduledExec
  * built, the same instance on every call.
  */
 public final class ExecutorProvider
-        implements ScheduledExecutorSupplier {
+        implements com.google.android.libraries.navigation.internal.ip.ConfigSource {
     private final ScheduledExecutor executor;
 
     public ExecutorProvider(ScheduledExecutor executor) {

@@ -65,9 +65,9 @@ public class GltfEntity implements EntityController {
         // down.
         changed = true;
         if (visible) {
-            ((com.google.android.libraries.navigation.internal.qa.e) rendererProvider.ca()).a();
+            ((com.google.android.libraries.navigation.internal.overlay3.e) rendererProvider.ca()).a();
         } else {
-            ((com.google.android.libraries.navigation.internal.qa.e) rendererProvider.ca()).b();
+            ((com.google.android.libraries.navigation.internal.overlay3.e) rendererProvider.ca()).b();
         }
     }
 
@@ -81,8 +81,8 @@ public class GltfEntity implements EntityController {
             return;
         }
 
-        ((com.google.android.libraries.navigation.internal.qa.e) rendererProvider.ca()).b();
-        ((com.google.android.libraries.navigation.internal.qa.e) rendererProvider.ca()).c();
+        ((com.google.android.libraries.navigation.internal.overlay3.e) rendererProvider.ca()).b();
+        ((com.google.android.libraries.navigation.internal.overlay3.e) rendererProvider.ca()).c();
     }
 
 
@@ -113,13 +113,13 @@ public class GltfEntity implements EntityController {
         changed = true;
 
         com.google.android.libraries.navigation.internal.pq.r pos = null;
-        var trsMatrix = new com.google.android.libraries.navigation.internal.qa.a();
+        var trsMatrix = new com.google.android.libraries.navigation.internal.overlay3.a();
 
         if (position != null) {
             pos = position.Q();
             trsMatrix.a = pos;
             // Handle rotation
-            trsMatrix.f(((com.google.android.libraries.navigation.internal.qa.e) rendererProvider.ca()).h(), pos);
+            trsMatrix.f(((com.google.android.libraries.navigation.internal.overlay3.e) rendererProvider.ca()).h(), pos);
             if (heading != null) {
                 trsMatrix.b = heading;
             }
@@ -133,7 +133,7 @@ public class GltfEntity implements EntityController {
         // renderer's current point from g(); the angle is negated before use.
         if (rotateRadians != null) {
             final var nextPos = (pos == null)
-                    ? ((com.google.android.libraries.navigation.internal.qa.e) rendererProvider.ca()).g()
+                    ? ((com.google.android.libraries.navigation.internal.overlay3.e) rendererProvider.ca()).g()
                     : pos;
             trsMatrix.f(-rotateRadians, nextPos);
         }
@@ -141,7 +141,7 @@ public class GltfEntity implements EntityController {
             trsMatrix.c = opacity;
         }
 
-        ((com.google.android.libraries.navigation.internal.qa.e) rendererProvider.ca()).d(trsMatrix.c());
+        ((com.google.android.libraries.navigation.internal.overlay3.e) rendererProvider.ca()).d(trsMatrix.c());
     }
 
 
@@ -155,7 +155,7 @@ public class GltfEntity implements EntityController {
         zIndex = priority;
         changed = true;
 
-        ((com.google.android.libraries.navigation.internal.qa.e) rendererProvider.ca()).e(overlay);
+        ((com.google.android.libraries.navigation.internal.overlay3.e) rendererProvider.ca()).e(overlay);
     }
 
     final synchronized void setStyleLayer(int priority,
@@ -164,7 +164,7 @@ public class GltfEntity implements EntityController {
         zIndex = priority;
         changed = true;
 
-        ((com.google.android.libraries.navigation.internal.qa.e) rendererProvider.ca()).f(updatedVectorStyle);
+        ((com.google.android.libraries.navigation.internal.overlay3.e) rendererProvider.ca()).f(updatedVectorStyle);
     }
 
 
@@ -209,7 +209,7 @@ public class GltfEntity implements EntityController {
         }
         changed = true;
 
-        ((com.google.android.libraries.navigation.internal.qa.e) rendererProvider.ca())
+        ((com.google.android.libraries.navigation.internal.overlay3.e) rendererProvider.ca())
                 .i(new PositionUpdater(signal, provider, sink));
     }
 

@@ -20,16 +20,16 @@ import java.util.Objects;
  */
 final class PolygonShapeSupplier implements bx {
    private final at environment;
-   private final com.google.android.libraries.navigation.internal.qa.i hint;
+   private final com.google.android.libraries.navigation.internal.overlay3.i hint;
    private final boolean closed;
-   private final com.google.android.libraries.navigation.internal.qa.k alignment;
+   private final com.google.android.libraries.navigation.internal.overlay3.k alignment;
    private final as source;
 
    @Override
    public final Object ca() {
-      com.google.android.libraries.navigation.internal.qa.i hint = this.hint;
+      com.google.android.libraries.navigation.internal.overlay3.i hint = this.hint;
       // A null scale in the hint means the unit radius, 1.0.
-      Float hintScale = ((com.google.android.libraries.navigation.internal.qa.b)hint).d;
+      Float hintScale = ((com.google.android.libraries.navigation.internal.overlay3.b)hint).d;
       float scale;
       if (hintScale != null) {
          com.google.android.libraries.navigation.internal.ady.ay.s(hintScale);
@@ -38,9 +38,9 @@ final class PolygonShapeSupplier implements bx {
          scale = 1.0F;
       }
 
-      com.google.android.libraries.navigation.internal.qa.k alignment = this.alignment;
+      com.google.android.libraries.navigation.internal.overlay3.k alignment = this.alignment;
       at environment = this.environment;
-      com.google.android.libraries.navigation.internal.qa.f renderConfig = environment.f_2;
+      com.google.android.libraries.navigation.internal.overlay3.f renderConfig = environment.f_2;
       com.google.android.libraries.navigation.internal.ady.ay.s(renderConfig);
       com.google.android.libraries.navigation.internal.qe.e mapOptions = environment.c;
       com.google.android.libraries.navigation.internal.ady.ay.s(mapOptions);
@@ -194,12 +194,12 @@ final class PolygonShapeSupplier implements bx {
       // The draw order chosen from alignment is attached as an extension before the layer is
       // built.
       requestBuilder.E(be.c, drawOrder);
-      com.google.android.libraries.navigation.internal.qa.e layer = renderConfig.c(layerBuilder.a());
+      com.google.android.libraries.navigation.internal.overlay3.e layer = renderConfig.c(layerBuilder.a());
       layer.d(hint);
       return layer;
    }
 
-   public PolygonShapeSupplier(at environment, com.google.android.libraries.navigation.internal.qa.i hint, boolean closed, com.google.android.libraries.navigation.internal.qa.k alignment, as source) {
+   public PolygonShapeSupplier(at environment, com.google.android.libraries.navigation.internal.overlay3.i hint, boolean closed, com.google.android.libraries.navigation.internal.overlay3.k alignment, as source) {
       this.environment = environment;
       this.hint = hint;
       this.closed = closed;

@@ -19,7 +19,7 @@ public final class PositionUpdater implements m {
     }
 
     @Override
-    public final void a(com.google.android.libraries.navigation.internal.qa.e layer) {
+    public final void a(com.google.android.libraries.navigation.internal.overlay3.e layer) {
         publishPosition(layer);
     }
 
@@ -27,7 +27,7 @@ public final class PositionUpdater implements m {
      * Sends the layer's position to the sink only when both source and provider are non-null;
      * otherwise the call does nothing.
      */
-    public final void publishPosition(com.google.android.libraries.navigation.internal.qa.e layer) {
+    public final void publishPosition(com.google.android.libraries.navigation.internal.overlay3.e layer) {
         // Reads GltfEntity's statics, which initializes that class.
         int defaultPriority = GltfEntity.DEFAULT_PRIORITY;
         final var source = this.source;

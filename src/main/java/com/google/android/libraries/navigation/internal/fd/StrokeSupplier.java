@@ -10,7 +10,7 @@ final class StrokeSupplier implements bx {
    private final boolean dashed;
    private final int cap;
    private final int width;
-   private final com.google.android.libraries.navigation.internal.qa.i hint;
+   private final com.google.android.libraries.navigation.internal.overlay3.i hint;
 
    @Override
    public final Object ca() {
@@ -26,8 +26,8 @@ final class StrokeSupplier implements bx {
       // origin of 0,0 and 2.0F.
       com.google.android.libraries.navigation.internal.qb.j route = mapContext.d(0.0D, 0.0D, segments, 2.0F, this.filled, feature, dashed, 3, width, 0);
       com.google.android.libraries.navigation.internal.qb.a routeLayer = mapContext.a;
-      com.google.android.libraries.navigation.internal.qa.e layer = new com.google.android.libraries.navigation.internal.pw.y(route, routeLayer);
-      com.google.android.libraries.navigation.internal.qa.i hint = this.hint;
+      com.google.android.libraries.navigation.internal.overlay3.e layer = new com.google.android.libraries.navigation.internal.pw.y(route, routeLayer);
+      com.google.android.libraries.navigation.internal.overlay3.i hint = this.hint;
       // The hint is optional. A null hint leaves the layer's defaults untouched.
       if (hint != null) {
          layer.d(hint);
@@ -36,7 +36,7 @@ final class StrokeSupplier implements bx {
       return layer;
    }
 
-   public StrokeSupplier(at environment, int segments, boolean filled, as source, boolean dashed, int cap, int width, com.google.android.libraries.navigation.internal.qa.i hint) {
+   public StrokeSupplier(at environment, int segments, boolean filled, as source, boolean dashed, int cap, int width, com.google.android.libraries.navigation.internal.overlay3.i hint) {
       this.environment = environment;
       this.segments = segments;
       this.filled = filled;

@@ -17,7 +17,7 @@ final class StyledTileSupplier implements bx {
       // The style is derived from the source file, type and model together, so changing any of
       // them changes the tile's appearance.
       com.google.android.libraries.navigation.internal.qe.k style = environment.c(sourceFile, this.type, this.model);
-      com.google.android.libraries.navigation.internal.qa.f renderConfig = environment.f_2;
+      com.google.android.libraries.navigation.internal.overlay3.f renderConfig = environment.f_2;
       com.google.android.libraries.navigation.internal.ady.ay.s(renderConfig);
       // The single style is registered at slot 0 of the style list.
       fb styles = fb.g(0, style);

@@ -61,7 +61,7 @@ public class at {
   @Deprecated public final w g;
   public final w h_2;
   private final Map n;
-  public final com.google.android.libraries.navigation.internal.qa.f f_2;
+  public final com.google.android.libraries.navigation.internal.overlay3.f f_2;
 
   private static final com.google.android.libraries.navigation.internal.aed.j k_2 =
       com.google.android.libraries.navigation.internal.aed.j.d(
@@ -73,7 +73,7 @@ public class at {
       com.google.android.libraries.navigation.internal.id.s imageManager,
       com.google.android.libraries.navigation.internal.qe.e mapOptions,
       com.google.android.libraries.navigation.internal.dn.f tileSource,
-      com.google.android.libraries.navigation.internal.qa.f renderConfig) {
+      com.google.android.libraries.navigation.internal.overlay3.f renderConfig) {
     this.i = new HashMap();
     this.j_2 = new HashMap();
     this.l = new HashMap();
@@ -488,7 +488,7 @@ public class at {
    * Picks the supplier variant by p(). The af path uses renderBucket; the ae path ignores
    * renderBucket and renderLayer and passes the constant 3.
    */
-  private final bx q(int i, boolean delayFirstUpdate, as callbacks, boolean alwaysOnTop, com.google.android.libraries.navigation.internal.qa.k renderBucket, int renderLayer, int i2, com.google.android.libraries.navigation.internal.qa.i setOpacity) {
+  private final bx q(int i, boolean delayFirstUpdate, as callbacks, boolean alwaysOnTop, com.google.android.libraries.navigation.internal.overlay3.k renderBucket, int renderLayer, int i2, com.google.android.libraries.navigation.internal.overlay3.i setOpacity) {
     if (p()) {
       return cb.a(new af(this, i, delayFirstUpdate, alwaysOnTop, renderBucket, i2, callbacks, setOpacity));
     }
@@ -500,7 +500,7 @@ public class at {
    * the c suppliers are used; otherwise the b suppliers are.
    */
   private final boolean p() {
-    com.google.android.libraries.navigation.internal.qa.f config = this.f_2;
+    com.google.android.libraries.navigation.internal.overlay3.f config = this.f_2;
     if (config != null) {
       com.google.android.libraries.navigation.internal.qe.e mapModel = this.c;
       if (mapModel != null && mapModel.y().g()) {
@@ -533,7 +533,7 @@ public class at {
       com.google.android.libraries.navigation.internal.ady.ay.s(supplier2);
       callbacks = new as(supplier2, null);
     }
-    return q(4, true, callbacks, false, com.google.android.libraries.navigation.internal.qa.k.DRAW_OVER_LABELS_AND_CALLOUTS, 3, i - 1, null);
+    return q(4, true, callbacks, false, com.google.android.libraries.navigation.internal.overlay3.k.DRAW_OVER_LABELS_AND_CALLOUTS, 3, i - 1, null);
   }
 
   /**
@@ -605,14 +605,14 @@ public class at {
    * for images.
    */
   public final n l(String labelText, int i) {
-    com.google.android.libraries.navigation.internal.qa.i setOpacity = new com.google.android.libraries.navigation.internal.qa.a().d(1.0F).c();
+    com.google.android.libraries.navigation.internal.overlay3.i setOpacity = new com.google.android.libraries.navigation.internal.overlay3.a().d(1.0F).c();
     as callbacks;
     if (p()) {
       callbacks = new as(null, cb.a(new aa(this)));
     } else {
       callbacks = new as(cb.a(new ap(this)), null);
     }
-    return new n(labelText, 1, q(8, true, callbacks, false, com.google.android.libraries.navigation.internal.qa.k.DRAW_OVER_LABELS_AND_CALLOUTS, 3, i - 1, setOpacity), this.d);
+    return new n(labelText, 1, q(8, true, callbacks, false, com.google.android.libraries.navigation.internal.overlay3.k.DRAW_OVER_LABELS_AND_CALLOUTS, 3, i - 1, setOpacity), this.d);
   }
 
   public final n n(int drawableId, String label, int i) {
@@ -705,8 +705,8 @@ public class at {
         callbacks = (as) map.get(colorKey);
       }
     }
-    com.google.android.libraries.navigation.internal.qa.k renderBucket = com.google.android.libraries.navigation.internal.qa.k.DRAW_OVER_LABELS_AND_CALLOUTS;
-    com.google.android.libraries.navigation.internal.qa.i opacityUpdate = new com.google.android.libraries.navigation.internal.qa.a().d(100.0f).c();
+    com.google.android.libraries.navigation.internal.overlay3.k renderBucket = com.google.android.libraries.navigation.internal.overlay3.k.DRAW_OVER_LABELS_AND_CALLOUTS;
+    com.google.android.libraries.navigation.internal.overlay3.i opacityUpdate = new com.google.android.libraries.navigation.internal.overlay3.a().d(100.0f).c();
     // When k() is true, the ad supplier is used instead of q. As shown, k() always returns false
     // after calling A(), so the q path is taken.
     return new au(k() ? cb.a(new ad(this, opacityUpdate, occlude, renderBucket, callbacks)) : q(100, false, callbacks, occlude, renderBucket, 3, i - 1, opacityUpdate));

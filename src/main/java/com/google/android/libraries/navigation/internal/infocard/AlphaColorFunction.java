@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.navrendering.NavigationD
 import com.google.android.libraries.navigation.internal.drawing.Dimension;
 import com.google.android.libraries.navigation.internal.drawing.DimensionFactory;
 import com.google.android.libraries.navigation.internal.drawing.DimensionResource;
-import com.google.android.libraries.navigation.internal.drawing.DimensionSum;
+import com.google.android.libraries.navigation.internal.drawing.SumDimension;
 import com.google.android.libraries.navigation.internal.layout.CardState;
 import com.google.android.libraries.navigation.internal.layout.ViewAction;
 import com.google.android.libraries.navigation.internal.layout.ViewCondition;
@@ -32,13 +32,13 @@ final class AlphaColorFunction implements ViewCondition {
             // The header height is added only when hasHeader is true; hasHeader must not be null,
             // because it is unboxed.
             Dimension base = n.hasHeader().booleanValue()
-                    ? DimensionSum.of(dimension, DimensionResource.fromResource(NavigationDimens.NAVIGATION_UNIFORM_HEADER_HEIGHT))
+                    ? new SumDimension(dimension, DimensionResource.fromResource(NavigationDimens.NAVIGATION_UNIFORM_HEADER_HEIGHT))
                     : dimension;
             // The top byte is masked off before shifting left 8 bits, so the result fits in an
             // int. Example: index 3 gives 0x300 (768).
             int alpha = (n.getCurrentIndex() & 0xFFFFFF) << 8;
             DimensionFactory alphaDimension = new DimensionFactory(alpha);
-            Dimension alphaBlend = DimensionSum.of(base, alphaDimension);
+            Dimension alphaBlend = new SumDimension(base, alphaDimension);
             dimension2 = alphaBlend;
         } else {
             dimension2 = dimension;

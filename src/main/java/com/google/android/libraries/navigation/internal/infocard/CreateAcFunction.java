@@ -21,6 +21,6 @@ final class CreateAcFunction implements ViewCondition {
     public final Object evaluate(CardState ct, Context context) {
         NavigationDisplaySettings n = (NavigationDisplaySettings) ct;
         ViewAction viewAction = PanelLayoutBuilder.defaultStyle;
-        return new LayoutSizeListener(n);
+        return new LayoutSizeListener((com.google.android.libraries.navigation.internal.navrendering.d) n);
     }
 }

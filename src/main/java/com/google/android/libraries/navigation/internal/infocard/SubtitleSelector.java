@@ -20,7 +20,7 @@ final class SubtitleSelector implements Binding {
     public final Object resolve(CardState cardState) {
         NavigationDisplaySettings settings = (NavigationDisplaySettings) cardState;
         // Static read; the value is not used.
-        ViewAction overlayBinding = OverlayContainer.overlayBinding;
+        ViewAction overlayBinding = OverlayContainer.SheetKey;
         return settings.getLocationSource() != null ? OverlayContainer.sheetMargin : DimensionFactory.ofDp(0);
     }
 }

@@ -19,7 +19,7 @@ final class TitleVisibilitySelector implements Binding {
     public final Object resolve(CardState cardState) {
         NavigationDisplaySettings settings = (NavigationDisplaySettings) cardState;
         // Static read; the value is not used.
-        ViewAction overlayBinding = OverlayContainer.overlayBinding;
+        ViewAction overlayBinding = OverlayContainer.SheetKey;
         return settings.getLocationSource() != null ? OverlayContainer.edgeMargin : DimensionFactory.ofDp(0);
     }
 }

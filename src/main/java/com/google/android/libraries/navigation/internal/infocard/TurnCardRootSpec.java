@@ -4,6 +4,7 @@ import android.widget.LinearLayout;
 
 import com.google.android.libraries.navigation.internal.layout.CardItem;
 import com.google.android.libraries.navigation.internal.layout.IdentityBinding;
+import com.google.android.libraries.navigation.internal.layout.LayoutItemFactory;
 import com.google.android.libraries.navigation.internal.navrendering.NavigationDisplaySettings;
 import com.google.android.libraries.navigation.internal.viewnode.LayoutOptions;
 import com.google.android.libraries.navigation.internal.viewnode.LayoutProperties;

@@ -21,6 +21,11 @@ public interface Binding {
     return new ContextCondition(condition);
   }
 
+  /** {@link #fromFactory} under the name some layouts use. */
+  static Binding fromContext(ViewCondition condition) {
+    return fromFactory(condition);
+  }
+
   /** Resolves with the context of the bound view; bindings that need it override this. */
   default Object resolve(CardState viewModel, Context context) {
     return resolve(viewModel);

@@ -245,6 +245,10 @@ public final class LayoutItemFactory {
     return new AttributeValue(ViewAttribute.ENABLED, value);
   }
 
+  public static AttributeValue enabled(Binding binding) {
+    return new AttributeValue(ViewAttribute.ENABLED, binding);
+  }
+
   public static AttributeValue setEnabled(Object value) {
     return new AttributeValue(ViewAttribute.ENABLED, value);
   }

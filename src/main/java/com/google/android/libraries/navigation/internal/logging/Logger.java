@@ -3,10 +3,10 @@ package com.google.android.libraries.navigation.internal.logging;
 import java.util.logging.Level;
 
 /** The library's named logger under its plain name; see {@link Logger2}. */
-public class Logger extends Logger2 {
+public class Logger extends com.google.android.libraries.navigation.internal.logger.Logger2 {
 
   protected Logger(String name) {
-    super(name, 0);
+    super(name);
   }
 
   public static Logger forName(String name) {

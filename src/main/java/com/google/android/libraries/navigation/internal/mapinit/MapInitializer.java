@@ -16,7 +16,7 @@ import java.util.function.Function;
  * Starts listening for map events once the map load future completes, and stops listening on
  * request.
  */
-public final class MapInitializer {
+public final class MapInitializer implements com.google.android.libraries.navigation.internal.dl.k {
     public final Executor executor;
     public final Provider mapContainer;
     public final ComponentHolder components;
@@ -58,5 +58,15 @@ public final class MapInitializer {
         if (this.initialized.compareAndSet(true, false)) {
             this.service.unregister(this.components);
         }
+    }
+
+    @Override
+    public final void a() {
+        startLoading();
+    }
+
+    @Override
+    public final void b() {
+        stopLoading();
     }
 }

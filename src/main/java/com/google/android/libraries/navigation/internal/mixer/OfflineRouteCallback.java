@@ -18,7 +18,7 @@ final class OfflineRouteCallback implements com.google.android.libraries.navigat
         RouteResult result = (RouteResult) resp;
         NavigationMixer mixer = session;
         mixer.releaseTask(mixer.secondaryTask);
-        t pendingUpdate;
+        com.google.android.libraries.navigation.internal.location2.Status pendingUpdate;
         synchronized (mixer) {
             mixer.secondaryHandle = null;
             // The pending online error is read under the lock together with clearing the handle.
@@ -61,7 +61,7 @@ final class OfflineRouteCallback implements com.google.android.libraries.navigat
         NavigationMixer mixer = session;
         mixer.releaseTask(mixer.secondaryTask);
         com.google.android.libraries.navigation.internal.jy.e errorCode = status.r;
-        mixer.reportError(RouteAction.OFFLINE_ERROR, status);
+        mixer.reportError(RouteAction.OFFLINE_ERROR, (com.google.android.libraries.navigation.internal.location2.Status) status);
         synchronized (mixer) {
             mixer.secondaryHandle = null;
             // If a reroute is under way, no refresh is flagged and nothing is delivered.

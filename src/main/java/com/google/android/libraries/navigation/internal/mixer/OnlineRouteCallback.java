@@ -69,16 +69,16 @@ final class OnlineRouteCallback implements com.google.android.libraries.navigati
         com.google.android.libraries.navigation.internal.jy.e errorCode = status.r;
         NavigationMixer mixer = session;
         // The error is reported before the completion check, so late errors are still recorded.
-        mixer.reportError(RouteAction.ONLINE_ERROR, status);
+        mixer.reportError(RouteAction.ONLINE_ERROR, (com.google.android.libraries.navigation.internal.location2.Status) status);
         if (mixer.resolver.isCompleted()) {
             return;
         }
 
-        t effectiveStatus;
+        com.google.android.libraries.navigation.internal.location2.Status effectiveStatus;
         boolean shouldInline;
         synchronized (mixer) {
             mixer.primaryHandle = null;
-            effectiveStatus = status;
+            effectiveStatus = (com.google.android.libraries.navigation.internal.location2.Status) status;
             shouldInline = mixer.refreshRequested;
             // The status is kept so an offline failure can publish it later.
             mixer.pendingUpdate = effectiveStatus;

@@ -85,6 +85,9 @@ public interface NavigationDisplaySettings extends CardState {
 
   Boolean getIsMuted();
 
+  /** Whether the card shows a header above its content. */
+  Boolean hasHeader();
+
   Boolean getIsLocked();
 
   boolean isReady();

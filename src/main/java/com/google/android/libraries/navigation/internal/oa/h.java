@@ -10,7 +10,8 @@ import java.util.List;
 /**
  * Both methods cross a process boundary and can throw RemoteException.
  */
-public interface h extends IInterface {
+public interface h extends IInterface,
+    com.google.android.libraries.navigation.internal.delegate.FeatureClickEventDelegate {
   LatLng e() throws RemoteException;
 
   List f() throws RemoteException;

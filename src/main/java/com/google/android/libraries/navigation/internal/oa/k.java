@@ -8,7 +8,8 @@ import java.util.Map;
 /**
  * Every call is a blocking binder transaction that can throw RemoteException.
  */
-public interface k extends IInterface {
+public interface k extends IInterface,
+    com.google.android.libraries.navigation.internal.delegate.FeatureDelegate {
   int e() throws RemoteException;
 
   String f() throws RemoteException;

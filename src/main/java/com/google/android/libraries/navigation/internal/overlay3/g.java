@@ -12,6 +12,8 @@ import com.google.android.libraries.navigation.internal.messages4.ja;
 import com.google.android.libraries.navigation.internal.alt.x;
 import com.google.android.libraries.navigation.internal.overlay4.aw;
 import com.google.android.libraries.navigation.internal.overlay4.bd;
+import com.google.android.libraries.navigation.internal.qa.o;
+import com.google.android.libraries.navigation.internal.qa.t;
 
 import java.util.Objects;
 

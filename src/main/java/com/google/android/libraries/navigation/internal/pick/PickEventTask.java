@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.pick;
 
-import com.google.android.libraries.navigation.internal.route.session.d;
+import com.google.android.libraries.navigation.internal.dn.d;
 import com.google.android.libraries.navigation.internal.pq.x;
 import com.google.android.libraries.navigation.internal.qi.b;
 import com.google.android.libraries.navigation.internal.qi.e;

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.pick;
 
-import com.google.android.libraries.navigation.internal.route.session.a;
-import com.google.android.libraries.navigation.internal.route.session.c;
+import com.google.android.libraries.navigation.internal.dn.a;
+import com.google.android.libraries.navigation.internal.dn.c;
 import com.google.android.libraries.navigation.internal.qi.b;
 import com.google.android.libraries.navigation.internal.qi.d;
 import com.google.android.libraries.navigation.internal.qi.e;

@@ -21,7 +21,7 @@ final class PromptHiddenPredicate implements ViewCondition {
     StepData binding = (StepData) bindingDetails;
     Binding binding2 = DefaultPromptLayout.promptAvailable;
     // The cast requires promptAvailable to resolve to a non-null Boolean.
-    return Boolean.valueOf(((Boolean) binding2.resolve(binding)).booleanValue() ||
+    return Boolean.valueOf(((Boolean) binding2.resolve(binding, context)).booleanValue() ||
         DrawableResolver.isNightMode(context));
   }
 }

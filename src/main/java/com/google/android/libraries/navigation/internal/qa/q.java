@@ -1,5 +1,7 @@
 package com.google.android.libraries.navigation.internal.qa;
 
+import com.google.android.libraries.navigation.internal.overlay3.b;
+import com.google.android.libraries.navigation.internal.overlay3.i;
 import com.google.android.libraries.navigation.internal.akn.aa;
 import com.google.android.libraries.navigation.internal.akn.ab;
 import com.google.android.libraries.navigation.internal.akn.ac;

@@ -1,5 +1,7 @@
 package com.google.android.libraries.navigation.internal.qa;
 
+import com.google.android.libraries.navigation.internal.overlay3.b;
+import com.google.android.libraries.navigation.internal.overlay3.i;
 import com.google.android.libraries.navigation.internal.overlay4.aw;
 import com.google.android.libraries.navigation.internal.overlay4.bd;
 
@@ -12,7 +14,7 @@ import java.util.Set;
  * Tracks the current feature c plus pending ones in b; every feature handed out eventually goes to
  * sink a_2.
  */
-final class t implements e {
+public final class t implements e {
     private final com.google.android.libraries.navigation.internal.qb.j d;
     private final com.google.android.libraries.navigation.internal.qb.a e;
 

@@ -5,4 +5,7 @@ public interface l extends m {
   o a();
 
   com.google.android.libraries.navigation.internal.akg.ar d(com.google.android.libraries.navigation.internal.qe.k style);
+
+  /** The request for the line's content, made from the given model. */
+  com.google.android.libraries.navigation.internal.messages4.dp e(com.google.android.libraries.navigation.internal.aeb.fb model);
 }

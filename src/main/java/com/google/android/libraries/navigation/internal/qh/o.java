@@ -7,4 +7,10 @@ public interface o extends com.google.android.libraries.navigation.internal.line
   void b();
 
   void c();
+
+  /** Applies an update to the line. */
+  void e(i update);
+
+  /** A builder for the line's content. */
+  l f();
 }

@@ -1,5 +1,7 @@
 package com.google.android.libraries.navigation.internal.render;
 
+import com.google.android.libraries.navigation.internal.rf.dz;
+
 import java.util.Objects;
 
 public final class gh implements com.google.android.libraries.navigation.internal.qs.l {

@@ -17,7 +17,7 @@ public final class RequestHolder {
 
     /**
      * Wires the ViewSettings metric: a new builder per entry, key fields from RequestKeyToValue,
-     * and the count through CountSetter. The finished builder goes to eventSink.record.
+     * and the count through CountSetter. The finished builder goes to eventSink.handleResult.
      */
     public RequestHolder(EventSink eventSink, AudioModeState audioModeState) {
         this.store = eventSink;
@@ -25,6 +25,6 @@ public final class RequestHolder {
         BuilderSupplier builderSupplier = BuilderSupplier.INSTANCE;
         // The setters only take a ViewSettingsBuilder, so the supplier and the recorder must both
         // use that type.
-        this.repository = new MetricSpecImpl(builderSupplier, (Consumer<ViewSettingsBuilder>) eventSink::record, RequestKeyToValue.INSTANCE, CountSetter.INSTANCE, lr.a, Function.identity());
+        this.repository = new MetricSpecImpl(builderSupplier, (Consumer<ViewSettingsBuilder>) eventSink::handleResult, RequestKeyToValue.INSTANCE, CountSetter.INSTANCE, lr.a, Function.identity());
     }
 }

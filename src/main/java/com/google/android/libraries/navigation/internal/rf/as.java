@@ -2,6 +2,8 @@ package com.google.android.libraries.navigation.internal.rf;
 
 import androidx.tracing.Trace;
 
+import com.google.android.libraries.navigation.internal.render.hk;
+
 import java.util.Objects;
 
 /**

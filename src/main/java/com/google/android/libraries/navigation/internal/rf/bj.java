@@ -3,6 +3,8 @@ package com.google.android.libraries.navigation.internal.rf;
 import com.google.android.libraries.geo.mapcore.renderer.bs;
 import com.google.android.libraries.navigation.internal.overlay4.v;
 
+import com.google.android.libraries.navigation.internal.render.hk;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;

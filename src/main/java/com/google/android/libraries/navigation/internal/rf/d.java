@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.google.android.libraries.geo.mapcore.renderer.ae;
 
+import com.google.android.libraries.navigation.internal.render.hk;
+
 import javax.annotation.Nullable;
 
 /**

@@ -13,6 +13,8 @@ import com.google.android.libraries.navigation.internal.alt.bf;
 import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.overlay4.aw;
 
+import com.google.android.libraries.navigation.internal.render.hk;
+
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;

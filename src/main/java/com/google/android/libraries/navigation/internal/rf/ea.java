@@ -7,15 +7,15 @@ import java.util.List;
 import java.util.Objects;
 
 public final class ea {
-    final ef a;
+    final OverlayManagerImpl a;
 
-    public ea(ef overlayManagerImpl) {
+    public ea(OverlayManagerImpl overlayManagerImpl) {
         Objects.requireNonNull(overlayManagerImpl);
         this.a = overlayManagerImpl;
     }
 
     public final void a(com.google.android.libraries.navigation.internal.aeb.et immutableList) {
-        ef overlayManagerImpl = this.a;
+        OverlayManagerImpl overlayManagerImpl = this.a;
         // Marks the manager's a_2 flag under its own monitor, only while B() holds.
         synchronized (overlayManagerImpl) {
             if (overlayManagerImpl.B()) {

@@ -12,9 +12,9 @@ class eb implements Runnable {
     protected final com.google.android.libraries.navigation.internal.rt.d a;
     @Nullable
     protected final com.google.android.libraries.navigation.internal.rt.d b;
-    final ef c;
+    final OverlayManagerImpl c;
 
-    public eb(ef overlayManagerImpl, com.google.android.libraries.navigation.internal.rt.d first,
+    public eb(OverlayManagerImpl overlayManagerImpl, com.google.android.libraries.navigation.internal.rt.d first,
             com.google.android.libraries.navigation.internal.rt.d second) {
         Objects.requireNonNull(overlayManagerImpl);
         this.c = overlayManagerImpl;

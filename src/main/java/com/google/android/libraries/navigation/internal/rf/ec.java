@@ -8,7 +8,7 @@ import java.util.Objects;
  * Before the base call, when both items are tile overlays, passes the first to the second via w().
  */
 final class ec extends eb {
-    public ec(ef overlayManagerImpl, com.google.android.libraries.navigation.internal.rt.d first,
+    public ec(OverlayManagerImpl overlayManagerImpl, com.google.android.libraries.navigation.internal.rt.d first,
             com.google.android.libraries.navigation.internal.rt.d second) {
         super(Objects.requireNonNull(overlayManagerImpl), first, second);
     }

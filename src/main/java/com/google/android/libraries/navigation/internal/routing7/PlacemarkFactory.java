@@ -13,7 +13,7 @@ import com.google.android.libraries.navigation.internal.messages4.gr;
 import com.google.android.libraries.navigation.internal.messages4.ij;
 import com.google.android.libraries.navigation.internal.messages4.im;
 import com.google.android.libraries.navigation.internal.messages4.WorldEncoding;
-import com.google.android.libraries.navigation.internal.marker.ac;
+import com.google.android.libraries.navigation.internal.marker.MarkerType;
 import com.google.android.libraries.navigation.internal.marker.w;
 import com.google.android.libraries.navigation.internal.pq.x;
 import com.google.android.libraries.navigation.internal.pw.q;
@@ -61,7 +61,7 @@ final class PlacemarkFactory {
         com.google.android.libraries.navigation.internal.qe.k scale;
         // Named styles take their style from the marker. Every other type gets a style built from
         // a tile request that carries only an anchor.
-        if (marker.c() == ac.NAMED_STYLE) {
+        if (marker.c() == MarkerType.NAMED_STYLE) {
             scale = com.google.android.libraries.navigation.internal.sv.f.e(marker.k());
         } else {
             com.google.android.libraries.navigation.internal.akg.b anchor;
@@ -120,12 +120,12 @@ final class PlacemarkFactory {
         com.google.android.libraries.navigation.internal.qe.k proto;
         // A NORMAL marker whose g() is Integer.MIN_VALUE has no resource index, so it uses the
         // gr.b icon instead of loading a bitmap.
-        if (marker.c() == ac.NORMAL && marker.g() == Integer.MIN_VALUE) {
+        if (marker.c() == MarkerType.NORMAL && marker.g() == Integer.MIN_VALUE) {
             proto = com.google.android.libraries.navigation.internal.sv.f.b(gr.b);
-        } else if (marker.c() == ac.NAMED_STYLE) {
+        } else if (marker.c() == MarkerType.NAMED_STYLE) {
             proto = com.google.android.libraries.navigation.internal.sv.f.e(marker.j());
         } else {
-            ac markerType = marker.c();
+            MarkerType markerType = marker.c();
             marker.s();
             proto = com.google.android.libraries.navigation.internal.qe.l.a(loadBitmap(markerType, marker.g()));
         }
@@ -157,7 +157,7 @@ final class PlacemarkFactory {
             // cos(latitude). Latitude is in degrees, and the last constant converts degrees to
             // radians. At latitude 0 the factor is about 26.82, so n() = 10 gives about 268.2. At
             // latitude 60 the cosine halves, which doubles the result.
-            featureLayer.d(new com.google.android.libraries.navigation.internal.qa.a().e((float) (marker.n() * (5.36870912E8d / (2.001511821194711E7d * Math.cos(marker.a().a * 0.017453292519943295d))))).c());
+            featureLayer.d(new com.google.android.libraries.navigation.internal.overlay3.a().e((float) (marker.n() * (5.36870912E8d / (2.001511821194711E7d * Math.cos(marker.a().a * 0.017453292519943295d))))).c());
             featureLayer.a();
             return featureLayer;
         } else {
@@ -172,20 +172,20 @@ final class PlacemarkFactory {
             if (tileKey == null) {
                 return null;
             }
-            com.google.android.libraries.navigation.internal.qa.j layerOptionsBuilder = com.google.android.libraries.navigation.internal.qa.l.l();
+            com.google.android.libraries.navigation.internal.overlay3.j layerOptionsBuilder = com.google.android.libraries.navigation.internal.overlay3.l.l();
             layerOptionsBuilder.g(marker.a());
             layerOptionsBuilder.f(100);
             layerOptionsBuilder.h();
             layerOptionsBuilder.i();
             layerOptionsBuilder.e(false);
             layerOptionsBuilder.d(true);
-            layerOptionsBuilder.b(com.google.android.libraries.navigation.internal.qa.k.DEFAULT);
+            layerOptionsBuilder.b(com.google.android.libraries.navigation.internal.overlay3.k.DEFAULT);
             layerOptionsBuilder.c();
-            com.google.android.libraries.navigation.internal.qa.l layerOptions = layerOptionsBuilder.a();
-            e create = ((com.google.android.libraries.navigation.internal.qa.f) this.components.executorSupplier.a()).a(layerOptions, tileKey);
+            com.google.android.libraries.navigation.internal.overlay3.l layerOptions = layerOptionsBuilder.a();
+            e create = ((com.google.android.libraries.navigation.internal.overlay3.f) this.components.executorSupplier.a()).a(layerOptions, tileKey);
             // Uses the same latitude-dependent scale as the branch above, so both kinds of layer
             // come out the same size.
-            create.d(new com.google.android.libraries.navigation.internal.qa.a().e((float) (marker.n() * (5.36870912E8d / (2.001511821194711E7d * Math.cos(marker.a().a * 0.017453292519943295d))))).c());
+            create.d(new com.google.android.libraries.navigation.internal.overlay3.a().e((float) (marker.n() * (5.36870912E8d / (2.001511821194711E7d * Math.cos(marker.a().a * 0.017453292519943295d))))).c());
             create.a();
             return create;
         }
@@ -208,7 +208,7 @@ final class PlacemarkFactory {
      * The cache key is the resolved resource id, so different type and index pairs that map to one
      * resource share a bitmap.
      */
-    public final Bitmap loadBitmap(ac markerType, int i) {
+    public final Bitmap loadBitmap(MarkerType markerType, int i) {
         int pinStyle = this.components.mapContext.a(markerType, i);
         synchronized (this.bitmapCache) {
             Bitmap bitmap = (Bitmap) this.bitmapCache.get(pinStyle);

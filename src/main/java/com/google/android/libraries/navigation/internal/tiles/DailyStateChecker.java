@@ -31,7 +31,7 @@ public final class DailyStateChecker {
    */
   public final DayChange computeState() {
     long lastUseTime = prefs.getLong(SettingKey.navApiLastUseMillis, 0L);
-    Instant nowInstant = clock.now();
+    Instant nowInstant = Instant.ofEpochMilli(clock.currentTimeMillis());
 
     boolean newDay;
     boolean newMonth;

@@ -1,9 +1,9 @@
 package com.google.android.libraries.navigation.internal.tiles;
 
-import com.google.android.libraries.navigation.internal.vehiclerestriction.PlateRestriction;
+import com.google.android.libraries.navigation.internal.routeproto3.LicensePlateType;
 
 public final class TrafficRestrictionState extends com.google.android.libraries.navigation.internal.vehiclerestriction.PlateRestrictionRules {
-    private PlateRestriction restriction = PlateRestriction.UNSET;
+    private LicensePlateType restriction = LicensePlateType.UNSET;
 
     @Override
     public final void invalidate() {
@@ -19,38 +19,38 @@ public final class TrafficRestrictionState extends com.google.android.libraries.
                 // Digits pair up into five groups; any value outside 0..9 resets the restriction
                 // to UNSET.
                 case 0, 9:
-                    restriction = PlateRestriction.SAO_PAULO_RODIZIO_9_0;
+                    restriction = LicensePlateType.SAO_PAULO_RODIZIO_9_0;
                     return;
                 case 1, 2:
-                    restriction = PlateRestriction.SAO_PAULO_RODIZIO_1_2;
+                    restriction = LicensePlateType.SAO_PAULO_RODIZIO_1_2;
                     return;
                 case 3, 4:
-                    restriction = PlateRestriction.SAO_PAULO_RODIZIO_3_4;
+                    restriction = LicensePlateType.SAO_PAULO_RODIZIO_3_4;
                     return;
                 case 5, 6:
-                    restriction = PlateRestriction.SAO_PAULO_RODIZIO_5_6;
+                    restriction = LicensePlateType.SAO_PAULO_RODIZIO_5_6;
                     return;
                 case 7, 8:
-                    restriction = PlateRestriction.SAO_PAULO_RODIZIO_7_8;
+                    restriction = LicensePlateType.SAO_PAULO_RODIZIO_7_8;
                     return;
                 default:
-                    restriction = PlateRestriction.UNSET;
+                    restriction = LicensePlateType.UNSET;
                     return;
             }
         } else if ("ID".equals(region)) {
             if (digit >= 0 && digit <= 9) {
                 // Parity picks the group: digit 4 gives JAKARTA_EVEN, digit 7 gives JAKARTA_ODD.
-                restriction = ((digit & 1) == 0) ? PlateRestriction.JAKARTA_EVEN : PlateRestriction.JAKARTA_ODD;
+                restriction = ((digit & 1) == 0) ? LicensePlateType.JAKARTA_EVEN : LicensePlateType.JAKARTA_ODD;
             } else {
-                restriction = PlateRestriction.UNSET;
+                restriction = LicensePlateType.UNSET;
             }
         } else {
-            restriction = PlateRestriction.UNSET;
+            restriction = LicensePlateType.UNSET;
         }
     }
 
     @Override
-    public final synchronized PlateRestriction getPlateType() {
+    public final synchronized LicensePlateType getPlateType() {
         return restriction;
     }
 

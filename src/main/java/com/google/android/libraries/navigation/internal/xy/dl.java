@@ -56,7 +56,7 @@ final class dl implements com.google.android.libraries.navigation.internal.ady.a
         if (type == com.google.android.libraries.navigation.internal.yd.c.PREROLL_SOUND_ONLY) {
             // The pre-roll sound is set only when the policy rejects this alert type; otherwise
             // nothing is set.
-            if (!session.c.c(session.l_2)) {
+            if (!session.c.isSuppressed(session.l_2)) {
                 session.i(session.p.q().a(request), true);
                 return true;
             }

@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * One announcement session: builds a cue for a request, waits for prefetches with a timeout, and
  * hands the cue back to its listener.
  */
-class ds implements du, com.google.android.libraries.navigation.internal.xz.d {
+class ds extends com.google.android.libraries.navigation.internal.audiofocus.PromptJob implements du, com.google.android.libraries.navigation.internal.xz.d {
     private static final com.google.android.libraries.navigation.internal.aed.j x = com.google.android.libraries.navigation.internal.aed.j.d("com.google.android.libraries.navigation.internal.xy.ds");
     /**
      * Built cue; only dp writes it, on the serial executor y.
@@ -70,7 +70,7 @@ class ds implements du, com.google.android.libraries.navigation.internal.xz.d {
         this.p = cueProvider;
         this.q = sessionRegistry;
         this.u = serviceLocator;
-        this.v = new dg(this);
+        this.v = new com.google.android.libraries.navigation.internal.audiofocus.PlaybackListener(this);
         this.w = volumeController;
         this.A = useCallbackExecutor;
     }
@@ -86,13 +86,13 @@ class ds implements du, com.google.android.libraries.navigation.internal.xz.d {
 
     final void b() {
         // Replay build: the prefetched cue or a fallback is used instead of waiting again.
-        com.google.android.libraries.navigation.internal.afh.bl.q(d(true), new cz(this), this.b);
+        com.google.android.libraries.navigation.internal.afh.bl.q(d(true), new com.google.android.libraries.navigation.internal.audiofocus.StopResultCallback(this), this.b);
     }
 
     final void c() {
         // Callbacks go to the callback executor only when the constructor flag asks for it.
         Executor executor = this.A ? this.a : this.b;
-        com.google.android.libraries.navigation.internal.afh.bl.q(h(), new da(this), executor);
+        com.google.android.libraries.navigation.internal.afh.bl.q(h(), new com.google.android.libraries.navigation.internal.audiofocus.CancelResultCallback(this), executor);
     }
 
     final ListenableFuture d(boolean replay) {
@@ -100,7 +100,7 @@ class ds implements du, com.google.android.libraries.navigation.internal.xz.d {
     }
 
     public final void e() {
-        com.google.android.libraries.navigation.internal.afh.bl.q(h(), new df(this), this.b);
+        com.google.android.libraries.navigation.internal.afh.bl.q(h(), new com.google.android.libraries.navigation.internal.audiofocus.AudioPlayCallback(this), this.b);
     }
 
     /**
@@ -137,7 +137,7 @@ class ds implements du, com.google.android.libraries.navigation.internal.xz.d {
      * All cue work chains on this future from the serial executor.
      */
     final ListenableFuture h() {
-        return com.google.android.libraries.navigation.internal.afh.bl.d(new dh(this), this.y);
+        return com.google.android.libraries.navigation.internal.afh.bl.d(new com.google.android.libraries.navigation.internal.audiofocus.ValueCallable(this), this.y);
     }
 
     /**
@@ -150,5 +150,90 @@ class ds implements du, com.google.android.libraries.navigation.internal.xz.d {
         }
         dp setCue = new dp(this, cue);
         this.y.execute(setCue);
+    }
+
+    @Override
+    public final Executor callbackExecutor() {
+        return this.a;
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.afh.bz scheduler() {
+        return this.b;
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.audiofocus.MuteStateManager policy() {
+        return this.c;
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.alerts.Route request() {
+        return this.d;
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.voiceprompt.AlertType guidanceType() {
+        return this.l_2;
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.voiceprompt.OutcomeListener audioSession() {
+        return this.k;
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.audiofocus.VoiceSession handler() {
+        return this.f;
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.audiofocus.JobAttachable sessionRegistry() {
+        return this.q;
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.audiofocus.ServiceRegistry cueProvider() {
+        return this.p;
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.voiceprompt.PromptListener audioListener() {
+        return this.v;
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.voiceprompt.Prompt currentCue() {
+        return this.j_2;
+    }
+
+    @Override
+    public final AtomicBoolean cancelled() {
+        return this.r;
+    }
+
+    @Override
+    public final AtomicBoolean finished() {
+        return this.t;
+    }
+
+    @Override
+    public final ListenableFuture loadAnnouncements() {
+        return h();
+    }
+
+    @Override
+    public final void updateAudioCue(com.google.android.libraries.navigation.internal.voiceprompt.Prompt cue) {
+        g(cue);
+    }
+
+    @Override
+    public final void refresh() {
+        e();
+    }
+
+    @Override
+    public final void applyStreamType(com.google.android.libraries.navigation.internal.ml.q metric) {
+        f(metric);
     }
 }

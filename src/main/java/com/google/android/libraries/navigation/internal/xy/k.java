@@ -23,7 +23,7 @@ final class k implements Runnable {
         handler.b(this.b);
         ds job = this.c;
         // The callback runs on job.b, not on the calling thread.
-        bl.q(job.d(false), new cy(job), job.b);
+        bl.q(job.d(false), new com.google.android.libraries.navigation.internal.audiofocus.StartResultCallback(job), job.b);
     }
 
     public k(t a, VoiceState b, ds c) {

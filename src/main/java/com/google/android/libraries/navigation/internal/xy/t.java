@@ -416,7 +416,7 @@ public class t implements com.google.android.libraries.navigation.internal.xz.h,
 
     // Guidance and connectivity alerts are not played while cruising.
     static boolean B(com.google.android.libraries.navigation.internal.voiceprompt.AlertType alertType, cm playbackPolicy, com.google.android.libraries.navigation.internal.ts.f navigationState) {
-        if (playbackPolicy.c(alertType)) {
+        if (playbackPolicy.isSuppressed(alertType)) {
             return false;
         }
         if (navigationState.b() != com.google.android.libraries.navigation.internal.ts.p.CRUISING) {

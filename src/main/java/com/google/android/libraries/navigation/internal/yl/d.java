@@ -99,13 +99,13 @@ public interface d extends l, com.google.android.libraries.navigation.internal.p
 
     m aS();
 
-    com.google.android.libraries.navigation.internal.fo.a.a aT();
+    com.google.android.libraries.navigation.internal.fo.a$a aT();
 
     com.google.android.libraries.navigation.internal.ane.a aU();
 
-    com.google.android.libraries.navigation.internal.xd.r.a aV();
+    com.google.android.libraries.navigation.internal.xd.r$a aV();
 
-    com.google.android.libraries.navigation.internal.xt.n.a aW();
+    com.google.android.libraries.navigation.internal.xt.n$a aW();
 
     ad aX();
 
@@ -163,7 +163,7 @@ public interface d extends l, com.google.android.libraries.navigation.internal.p
 
     com.google.android.libraries.navigation.internal.xg.c aw();
 
-    com.google.android.libraries.navigation.internal.by.c.a ax();
+    com.google.android.libraries.navigation.internal.by.c$a ax();
 
     /**
      * ay and az both return a plain Executor. A task submitted to the wrong one still runs, but

@@ -15,7 +15,7 @@ public final class ComponentSupplier implements f {
         // Casts the provider itself rather than the value it supplies, so the provider must also
         // be a zs.h.
         bz executor = ((com.google.android.libraries.navigation.internal.zs.h) provider).a();
-        return new com.google.android.libraries.navigation.internal.dm.k(executor, null);
+        return new com.google.android.libraries.navigation.internal.pick.PickListenerManager(executor, null);
     }
 
     public ComponentSupplier(com.google.android.libraries.navigation.internal.ani.k provider) {

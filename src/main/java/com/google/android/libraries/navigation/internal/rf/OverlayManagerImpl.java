@@ -1,4 +1,4 @@
-package com.google.android.libraries.navigation.internal.render;
+package com.google.android.libraries.navigation.internal.rf;
 
 import android.content.res.Resources;
 import android.graphics.Color;

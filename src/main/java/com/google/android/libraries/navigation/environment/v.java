@@ -1,0 +1,29 @@
+package com.google.android.libraries.navigation.environment;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+
+/**
+ * The environment component: the application service locator together with the accessors that
+ * the library's start, its startup tasks and its views reach through it.
+ */
+public interface v extends com.google.android.libraries.navigation.internal.yl.d {
+    /** Registers the holder that wraps this environment. */
+    void bG(EnvironmentHolder holder);
+
+    /** The API usage event logger. */
+    com.google.android.libraries.navigation.internal.abi.c bJ();
+
+    /** The listener told of each map's start-up. */
+    com.google.android.libraries.navigation.internal.startup.MapStartupEventListener cc();
+
+    /** The application context. */
+    Context l();
+
+    /** The event bus. */
+    com.google.android.libraries.navigation.internal.is.e n();
+
+    /** The executor for background work. */
+    Executor w();
+}

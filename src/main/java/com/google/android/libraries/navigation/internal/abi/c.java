@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.abi;
+
+/**
+ * Records the API's usage events: a and d each log one event code.
+ */
+public interface c {
+    void a(com.google.android.libraries.navigation.internal.aes.n event);
+
+    void d(com.google.android.libraries.navigation.internal.aes.n event);
+}

@@ -1,0 +1,12 @@
+package com.google.android.libraries.navigation.internal.aggregation;
+
+import com.google.android.libraries.navigation.internal.aeb.et;
+
+/**
+ * An accumulated binding: the count slot plus the list of metric slots.
+ */
+public abstract class AccumulatedFields {
+  public abstract FieldAccessor getAccessor();
+
+  public abstract et getProto();
+}

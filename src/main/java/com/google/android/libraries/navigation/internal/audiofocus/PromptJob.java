@@ -1,0 +1,72 @@
+package com.google.android.libraries.navigation.internal.audiofocus;
+
+import com.google.android.libraries.navigation.internal.alerts.Route;
+import com.google.android.libraries.navigation.internal.voiceprompt.AlertType;
+import com.google.android.libraries.navigation.internal.voiceprompt.OutcomeListener;
+import com.google.android.libraries.navigation.internal.voiceprompt.Prompt;
+import com.google.android.libraries.navigation.internal.voiceprompt.PromptListener;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * One announcement job under its long name, as the playback callbacks of this package see it.
+ * {@link com.google.android.libraries.navigation.internal.xy.ds} is the job: it extends this type
+ * and hands each member to its own field or method.
+ */
+public abstract class PromptJob {
+  /** The executor that callbacks and listener work run on. */
+  public abstract Executor callbackExecutor();
+
+  /** The scheduler that cue work runs on. */
+  public abstract com.google.android.libraries.navigation.internal.afh.bz scheduler();
+
+  /** Decides whether a guidance type is suppressed. */
+  public abstract MuteStateManager policy();
+
+  /** What the job announces. */
+  public abstract Route request();
+
+  /** The kind of alert this job plays. */
+  public abstract AlertType guidanceType();
+
+  /** Told of the prompt's progress and outcome; may be null. */
+  public abstract OutcomeListener audioSession();
+
+  /** The voice session that plays the job and holds the alert state. */
+  public abstract VoiceSession handler();
+
+  /** Receives the job when its callbacks hand it back. */
+  public abstract JobAttachable sessionRegistry();
+
+  /** The cue engines, tracks and playback metrics. */
+  public abstract ServiceRegistry cueProvider();
+
+  /** The listener added to the job's prompt. */
+  public abstract PromptListener audioListener();
+
+  /** The cue built so far, or null. */
+  public abstract Prompt currentCue();
+
+  /** Set once the job is cancelled; no cue is built after that. */
+  public abstract AtomicBoolean cancelled();
+
+  /** Set once a prompt has been taken as the job's cue. */
+  public abstract AtomicBoolean finished();
+
+  /** The future that all cue work chains on; it yields the current cue. */
+  public abstract ListenableFuture loadAnnouncements();
+
+  /**
+   * Ends the job without playing: the registry takes the job back and the listener hears
+   * NEVER_PLAYED with the cue's source (NON_AUDIO for null).
+   */
+  public abstract void updateAudioCue(Prompt cue);
+
+  /** Takes the current cue on to playback. */
+  public abstract void refresh();
+
+  /** Records the kind of the job's request under the given metric. */
+  public abstract void applyStreamType(com.google.android.libraries.navigation.internal.ml.q metric);
+}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.dynamic;
+
+import android.os.IInterface;
+
+/**
+ * A binder handle for an object handed across the delegate interfaces, under its descriptive name;
+ * {@link com.google.android.libraries.navigation.internal.nl.l} is one.
+ */
+public interface WrappedObject extends IInterface {
+}

@@ -1,0 +1,7 @@
+package com.google.android.libraries.navigation.internal.fc;
+
+/**
+ * A part of the application's services that the service locator (yl.d) hands out.
+ */
+public interface l {
+}

@@ -1,0 +1,25 @@
+package com.google.android.libraries.navigation.internal.feedback;
+
+import com.google.android.libraries.navigation.internal.layout.Binding;
+import com.google.android.libraries.navigation.internal.layout.CardItem;
+import com.google.android.libraries.navigation.internal.stepdata.StepListModel;
+
+/**
+ * The report-incident prompt's layout as its bindings reach it: the prompt's feature gate and the
+ * two kinds of grid item that its rows are built from.
+ */
+final class ReportIncidentPromptLayout {
+    /** True while the prompt's feature is on and the context passes its check. */
+    static final Binding promptBinding = Binding.fromFactory(FeatureEnabledCheck.INSTANCE);
+
+    private ReportIncidentPromptLayout() {
+    }
+
+    /** A grid cell for one incident type. */
+    static final class IncidentItemLayout extends CardItem<StepListModel> {
+    }
+
+    /** An invisible filler cell that pads the grid's rows. */
+    static final class InvisibleIncidentItemLayout extends CardItem<StepListModel> {
+    }
+}

@@ -1,0 +1,24 @@
+package com.google.android.libraries.navigation.internal.messages4;
+
+import com.google.android.libraries.navigation.internal.alt.az;
+import com.google.android.libraries.navigation.internal.alt.cu;
+
+import java.util.Objects;
+
+/** Builder of {@link ds}. */
+public final class dp extends az implements cu {
+  public dp() {
+    super(ds.d);
+  }
+
+  /** Sets the request's options. */
+  public final void a(do_ options) {
+    if (!b_2.m()) {
+      q();
+    }
+    ds request = (ds) b_2;
+    Objects.requireNonNull(options);
+    request.b = options;
+    request.a |= 1;
+  }
+}

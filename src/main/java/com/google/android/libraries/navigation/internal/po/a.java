@@ -1,0 +1,7 @@
+package com.google.android.libraries.navigation.internal.po;
+
+/**
+ * A view of the application's services; the service locator (yl.d) extends it.
+ */
+public interface a {
+}

@@ -1,0 +1,16 @@
+package com.google.android.libraries.navigation.internal.qj;
+
+/**
+ * A map object (a polyline or a placemark) built for a request and keyed by its CVO: a() puts it
+ * on the map once its pick listener is registered; b() then f() take it off and finish it.
+ */
+public interface z {
+  void a();
+
+  void b();
+
+  void f();
+
+  /** The CVO under which pick listeners for this object are registered. */
+  com.google.android.libraries.navigation.internal.linestyle.s g();
+}
