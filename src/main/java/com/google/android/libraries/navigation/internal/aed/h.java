@@ -31,6 +31,11 @@ public class h implements z {
     this.periodMillis = periodMillis;
   }
 
+  /** Whether a message at this statement's level is written. */
+  public final boolean o() {
+    return java.util.logging.Logger.getLogger(name).isLoggable(level);
+  }
+
   @Override
   public final h I(int siteId) {
     return new h(name, level, siteId, cause, periodMillis);

@@ -43,6 +43,12 @@ public final class bl {
     return Futures.withTimeout(future, time, unit, scheduler);
   }
 
+  /** The future, failed with a timeout when it is not done within the duration. */
+  public static <V> ListenableFuture<V> h(
+      ListenableFuture<V> future, java.time.Duration timeout, ScheduledExecutorService scheduler) {
+    return Futures.withTimeout(future, timeout.toNanos(), TimeUnit.NANOSECONDS, scheduler);
+  }
+
   /** The list of the futures' values, once all succeed. */
   @SafeVarargs
   public static <V> ListenableFuture<java.util.List<V>> j(ListenableFuture<? extends V>... futures) {

@@ -12,7 +12,7 @@ final class ForwardingListener implements com.google.android.libraries.navigatio
     }
 
     @Override
-    public final void b(ClearcutResult result) {
+    public final void b(ao result) {
         this.delegate.b(result);
     }
 

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.cvostyles;
 
-import com.google.android.libraries.navigation.internal.styleproto.StyleIndex;
-import com.google.android.libraries.navigation.internal.styleproto.StyleIndexBuilder;
+import com.google.android.libraries.navigation.internal.messages4.gk;
+import com.google.android.libraries.navigation.internal.messages4.gj;
 
 import java.util.function.Function;
 
@@ -14,17 +14,17 @@ final class IndexToStyleFunction implements Function {
 
     public final Object apply(Object inputObj) {
         int index = (Integer) inputObj;
-        StyleIndexBuilder builder = (StyleIndexBuilder) StyleIndex.DEFAULT_INSTANCE.createBuilder();
+        gj builder = (gj) gk.c.createBuilder();
 
         int newIndex = index;
         // The builder's instance must be mutable before its fields are written directly.
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite();
         }
-        StyleIndex msg = (StyleIndex) builder.instance;
-        msg.bitField |= 1;
-        msg.index = newIndex;
-        return (StyleIndex) builder.build();
+        gk msg = (gk) builder.instance;
+        msg.a |= 1;
+        msg.b = newIndex;
+        return (gk) builder.build();
     }
 
     private IndexToStyleFunction() {}

@@ -11,8 +11,8 @@ import com.google.android.libraries.navigation.internal.messages4.RenderRequestB
 import com.google.android.libraries.navigation.internal.messages4.Request;
 import com.google.android.libraries.navigation.internal.messages4.RequestBuilder;
 import com.google.android.libraries.navigation.internal.styleproto.StyleExtensions;
-import com.google.android.libraries.navigation.internal.styleproto.StyleIndex;
-import com.google.android.libraries.navigation.internal.styleproto.StyleIndexBuilder;
+import com.google.android.libraries.navigation.internal.messages4.gk;
+import com.google.android.libraries.navigation.internal.messages4.gj;
 import com.google.android.libraries.navigation.internal.messages4.ValueBuilder;
 import com.google.android.libraries.navigation.internal.messages4.ValueProto;
 
@@ -21,7 +21,7 @@ import com.google.android.libraries.navigation.internal.messages4.ValueProto;
  */
 public final class IndexedLayerStyle implements LayerStyles {
 
-    private final StyleIndex config;
+    private final gk config;
 
     public RequestBuilder getSymbolStyle() {
         RequestBuilder r = (RequestBuilder) Request.DEFAULT_INSTANCE.createBuilder();
@@ -39,17 +39,17 @@ public final class IndexedLayerStyle implements LayerStyles {
      * The index is built once here and shared by all the getters.
      */
     public IndexedLayerStyle(int layerName) {
-        StyleIndexBuilder lb = (StyleIndexBuilder) StyleIndex.DEFAULT_INSTANCE.createBuilder();
+        gj lb = (gj) gk.c.createBuilder();
 
         int v = layerName;
         if (!lb.instance.isMutable()) {
             lb.copyOnWrite();
         }
-        StyleIndex msg = (StyleIndex) lb.instance;
-        msg.bitField |= 1;
-        msg.index = v;
+        gk msg = (gk) lb.instance;
+        msg.a |= 1;
+        msg.b = v;
 
-        config = (StyleIndex) lb.build();
+        config = (gk) lb.build();
     }
 
     public FillStyleBuilder getFillStyle() {
@@ -76,7 +76,7 @@ public final class IndexedLayerStyle implements LayerStyles {
     public Attribute getDashStyle(int anIndex) {
         AttributeBuilder ab = (AttributeBuilder) Attribute.DEFAULT_INSTANCE.createBuilder();
 
-        int v = config.index;
+        int v = config.b;
         if (!ab.instance.isMutable()) {
             ab.copyOnWrite();
         }

@@ -51,7 +51,7 @@ final class IndexedStyles implements LayerStyles {
     }
 
     public final ValueBuilder getLineStyle() {
-        ValueBuilder vb = (ValueBuilder) ValueProto.DEFAULT_INSTANCE.createBuilder();
+        com.google.android.libraries.navigation.internal.messages4.ValueProtoBuilder vb = (com.google.android.libraries.navigation.internal.messages4.ValueProtoBuilder) ValueProto.DEFAULT_INSTANCE.createBuilder();
 
         if (!vb.instance.isMutable()) {
             vb.copyOnWrite();

@@ -1,10 +1,10 @@
 package com.google.android.libraries.navigation.internal.cvostyles;
 
-import com.google.android.libraries.navigation.internal.styleproto.PaintStyle;
+import com.google.android.libraries.navigation.internal.messages4.im;
 
 /**
  * Creates styles for a paint program.
  */
 public interface PainterFactory {
-    IndexedStyles createPainter(PaintStyle program);
+    IndexedStyles createPainter(im program);
 }

@@ -192,7 +192,7 @@ public final class StyleCache {
             }
         } else {
             TileKey key2 = (TileKey) key;
-            int layerIndex = key2.getKey().index;
+            int layerIndex = key2.getKey().b;
             styles = this.provider.getLayer(layerIndex);
         }
 

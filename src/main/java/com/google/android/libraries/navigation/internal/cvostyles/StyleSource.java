@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.collections.EventCollect
 import com.google.android.libraries.navigation.internal.messages4.LineStyleBuilder;
 import com.google.android.libraries.navigation.internal.messages4.LineStyleProto;
 import com.google.android.libraries.navigation.internal.styleproto.StyleExtensions;
-import com.google.android.libraries.navigation.internal.styleproto.StyleIndex;
+import com.google.android.libraries.navigation.internal.messages4.gk;
 
 import java.util.List;
 
@@ -36,14 +36,14 @@ public final class StyleSource implements StyleBuilder {
         List list = this.firstList;
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            StyleIndex item = (StyleIndex) list.get(i);
+            gk item = (gk) list.get(i);
             builder.addExtension(StyleExtensions.PRIMARY_STYLES, item);
         }
 
         List list2 = this.secondList;
         int size2 = list2.size();
         for (int i = 0; i < size2; i++) {
-            StyleIndex item = (StyleIndex) list2.get(i);
+            gk item = (gk) list2.get(i);
             builder.addExtension(StyleExtensions.SECONDARY_STYLES, item);
         }
 

@@ -48,4 +48,9 @@ public final class Attributes {
   public static boolean isNotEmpty(CharSequence text) {
     return !TextUtils.isEmpty(text);
   }
+
+  /** Whether an attribute's value is set: not null, and not an empty text. */
+  public static boolean isSet(Object value) {
+    return value instanceof CharSequence ? !TextUtils.isEmpty((CharSequence) value) : value != null;
+  }
 }

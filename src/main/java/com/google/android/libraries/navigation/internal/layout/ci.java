@@ -33,4 +33,9 @@ public final class ci {
   public static r f(dg condition, LayoutProperty whenTrue, LayoutProperty whenFalse) {
     return new r(condition, whenTrue, whenFalse);
   }
+
+  /** Whether the value is set, as {@link Attributes#isSet} says. */
+  public static boolean g(Object value) {
+    return Attributes.isSet(value);
+  }
 }

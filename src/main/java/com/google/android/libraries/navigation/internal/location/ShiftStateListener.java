@@ -29,7 +29,7 @@ public final class ShiftStateListener implements RpcSink {
     }
 
     @Override
-    public final void onResponse(RpcContext request, Object response) {
+    public final void onSuccess(RpcContext request, Object response) {
 
         SavedLocationShift res = (SavedLocationShift) response;
 
@@ -170,7 +170,7 @@ public final class ShiftStateListener implements RpcSink {
     }
 
     @Override
-    public final void onError(RpcContext request, Status status) {
+    public final void onFailure(RpcContext request, Status status) {
 
         // A failed request also marks the tracker invalid.
         this.tracker.state = SavedLocationShiftStatus.INVALID;

@@ -16,6 +16,9 @@ public final class LineStyleProto extends MessageLite implements MessageLiteOrBu
   public int endSegmentType;
   public int boundaryType;
   public boolean fixed;
+  /** The entries of the style, in the order they were added. */
+  public com.google.android.libraries.navigation.internal.alt.bx entries =
+      com.google.android.libraries.navigation.internal.alt.de.b;
   public com.google.android.libraries.navigation.internal.proto.StyleOptions styleOptions;
   public TimingInfo timingInfo;
 

@@ -1,9 +1,9 @@
 package com.google.android.libraries.navigation.internal.mj;
 
-import com.google.android.libraries.navigation.internal.protos.places.i;
+import com.google.android.libraries.navigation.internal.aex.i;
 
 /**
- * Callback that receives a single badge result.
+ * Callback that edits the builder of the counters' dimensions.
  */
 public interface e {
     void a(i badge);

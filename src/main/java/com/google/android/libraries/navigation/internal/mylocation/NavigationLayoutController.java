@@ -39,7 +39,7 @@ public final class NavigationLayoutController extends NavigationLayoutDelegate {
                 // Binding happens before the view is attached to the parent, so it is already
                 // populated when first shown.
                 layout.bind(tracker);
-                this.promptController.apply(tracker);
+                this.promptController.dispatch(tracker);
                 uiParent.setNavigationLayout(layout.getView());
             }
             // 0 is View.VISIBLE, applied on every entry, including the first.

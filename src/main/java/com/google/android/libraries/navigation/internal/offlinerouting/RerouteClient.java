@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.offlinerouting;
 
 import com.google.android.libraries.navigation.internal.base.Supplier2;
-import com.google.android.libraries.navigation.internal.messages7.EmptyMessage2;
+import com.google.android.libraries.navigation.internal.messages3.EmptyMessage2;
 import com.google.android.libraries.navigation.internal.messages7.Plan;
 import com.google.android.libraries.navigation.internal.messages7.Step2;
 import com.google.android.libraries.navigation.internal.request2.ServiceRequest;

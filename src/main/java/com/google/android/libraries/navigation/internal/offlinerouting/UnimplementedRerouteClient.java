@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.offlinerouting;
 
 import com.google.android.libraries.navigation.internal.errors.ErrorCode;
 import com.google.android.libraries.navigation.internal.futures.Futures;
-import com.google.android.libraries.navigation.internal.messages7.EmptyMessage2;
+import com.google.android.libraries.navigation.internal.messages3.EmptyMessage2;
 import com.google.android.libraries.navigation.internal.messages7.Plan;
 import com.google.android.libraries.navigation.internal.messages7.Step2;
 import com.google.android.libraries.navigation.internal.request2.ServiceRequest;

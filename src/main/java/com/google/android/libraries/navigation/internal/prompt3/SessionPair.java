@@ -11,4 +11,23 @@ public interface SessionPair extends StepData {
   public SessionHandle getRequest();
   public RequestOptions getOptions();
   public void setOptions(RequestOptions options);
+
+  /** The card's width. */
+  public Object getPromptViewWidth();
+
+  /** The logging parameters that the card's root binds. */
+  public Object getUe3Params();
+
+  /** The view model of the dismiss button; null when the pair has none. */
+  public Object getUgcDismissButton();
+
+  /** The main title, which is the step's title. */
+  default CharSequence getMainTitle() {
+    return getTitle();
+  }
+
+  /** The secondary text, which is the step's subtitle. */
+  default CharSequence getSecondaryText() {
+    return getSubtitle();
+  }
 }

@@ -9,7 +9,8 @@ import com.google.android.libraries.navigation.internal.clearcut2.ClearcutCounte
 import com.google.android.libraries.navigation.internal.clearcutfactory.ClearcutFactory;
 import com.google.android.libraries.navigation.internal.iw.NavigationService2;
 
-public final class RealtimeCountersProvider {
+public final class RealtimeCountersProvider
+        implements com.google.android.libraries.navigation.internal.countersource.CountersProvider {
     private ClearcutCounter counters;
     private final Supplier2 config;
     private final ClearcutFactory counterFactory;

@@ -42,7 +42,7 @@ final class ResourceFetchListener implements RpcSink {
      * and listeners are notified.
      */
     @Override
-    public final void onError(RpcContext context, Status status) {
+    public final void onFailure(RpcContext context, Status status) {
         // Determine if the provided status denotes a timeout.
         boolean timeout = Objects.equals(status, Status.TIMEOUT);
         if (timeout) {
@@ -60,7 +60,7 @@ final class ResourceFetchListener implements RpcSink {
     }
 
     @Override
-    public final void onResponse(RpcContext context, Object response) {
+    public final void onSuccess(RpcContext context, Object response) {
         // Derive the ResourceResponse payload prepared for this completion.
         ResourceResponse resourceResponse = (ResourceResponse) response;
         // Query the count to ensure entries exist before extracting.
@@ -208,7 +208,7 @@ final class ResourceFetchListener implements RpcSink {
         // Mark the load as failed when no resource entries are provided.
         BitmapLoadResult loadResult = this.loadResult;
         // Reached only for an empty entries list; status 1 is the same generic failure code used
-        // in onError.
+        // in onFailure.
         loadResult.setStatus(1);
         loadResult.setPending(false);
         loadResult.notifyListeners();

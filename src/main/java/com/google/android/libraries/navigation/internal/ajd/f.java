@@ -1,0 +1,40 @@
+package com.google.android.libraries.navigation.internal.ajd;
+
+import com.google.android.libraries.navigation.internal.alt.cu;
+import com.google.android.libraries.navigation.internal.alt.df;
+
+/**
+ * A position on a route, as a message. Kotlin callers read its b and c, but nothing shows their
+ * types, so it holds no field yet; its builder is e, as c builds d in this package.
+ */
+public final class f extends com.google.android.libraries.navigation.internal.alt.bg implements cu {
+  public static final f d;
+
+  static {
+    f defaultInstance = new f();
+    d = defaultInstance;
+    F(f.class, defaultInstance);
+  }
+
+  private f() {}
+
+  @Override
+  protected final Object cI(int methodToInvoke, Object arg) {
+    switch (methodToInvoke - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        return new df(d, "", null);
+      case 3:
+        return new f();
+      case 4:
+        return new e();
+      case 5:
+        return d;
+      case 6:
+        return D(f.class);
+      default:
+        throw null;
+    }
+  }
+}
