@@ -12,16 +12,16 @@ final class ClearcutCountersDimensionsFactory {
    * Builds the counter dimensions; real picks which settings entries are attached and metrics
    * controls whether the ids list is appended.
    */
-  static com.google.android.libraries.navigation.internal.aex.i createClearcutCounters(
+  static com.google.android.libraries.navigation.internal.protos.places.Badge createClearcutCounters(
       v maybeEnvironment, boolean real, boolean metrics) {
 
     com.google.android.libraries.navigation.internal.adn.ax span =
         dm.c(46, "navsdk-ClearcutCountersDimensionsFactory-getClearcutCountersDimensions");
-    com.google.android.libraries.navigation.internal.aex.i dimensions;
+    com.google.android.libraries.navigation.internal.protos.places.Badge dimensions;
     try {
       dimensions =
-          (com.google.android.libraries.navigation.internal.aex.i)
-              com.google.android.libraries.navigation.internal.aex.al.J.u();
+          (com.google.android.libraries.navigation.internal.protos.places.Badge)
+              com.google.android.libraries.navigation.internal.protos.places.Place.DEFAULT_INSTANCE.u();
 
       // Enum values are stored as their zero-based index.
       int kindValue = com.google.android.libraries.navigation.internal.aex.k.b;
@@ -30,8 +30,8 @@ final class ClearcutCountersDimensionsFactory {
       if (!dimensions.b_2.m()) {
         dimensions.q();
       }
-      com.google.android.libraries.navigation.internal.aex.al kindProto =
-          (com.google.android.libraries.navigation.internal.aex.al) dimensions.b_2;
+      com.google.android.libraries.navigation.internal.protos.places.Place kindProto =
+          (com.google.android.libraries.navigation.internal.protos.places.Place) dimensions.b_2;
       // An enum value of 0 has no index and fails with a NullPointerException; for example, a
       // value of 3 is stored as 2.
       int kindIndex = kindValue - 1;
@@ -41,27 +41,27 @@ final class ClearcutCountersDimensionsFactory {
       kindProto.i = kindIndex;
       // Each presence bit is set alongside its field, so a field written without its bit would
       // read as absent.
-      kindProto.a_3 |= 0x20;
+      kindProto.bitField0 |= 0x20;
 
       int typeValue = com.google.android.libraries.navigation.internal.aex.u.g;
       if (!dimensions.b_2.m()) {
         dimensions.q();
       }
-      com.google.android.libraries.navigation.internal.aex.al typeProto =
-          (com.google.android.libraries.navigation.internal.aex.al) dimensions.b_2;
+      com.google.android.libraries.navigation.internal.protos.places.Place typeProto =
+          (com.google.android.libraries.navigation.internal.protos.places.Place) dimensions.b_2;
       int typeIndex = typeValue - 1;
       if (typeValue == 0) {
         throw null;
       }
       typeProto.p = typeIndex;
-      typeProto.b |= 0x800000;
+      typeProto.width_ |= 0x800000;
 
       if (!dimensions.b_2.m()) {
         dimensions.q();
       }
-      com.google.android.libraries.navigation.internal.aex.al versionProto =
-          (com.google.android.libraries.navigation.internal.aex.al) dimensions.b_2;
-      versionProto.b |= 0x2000000;
+      com.google.android.libraries.navigation.internal.protos.places.Place versionProto =
+          (com.google.android.libraries.navigation.internal.protos.places.Place) dimensions.b_2;
+      versionProto.width_ |= 0x2000000;
       versionProto.s = "7.9.0";
 
       // Ids and config are attached only when p() is non-null; a null config falls back to the
@@ -73,8 +73,8 @@ final class ClearcutCountersDimensionsFactory {
           if (!dimensions.b_2.m()) {
             dimensions.q();
           }
-          com.google.android.libraries.navigation.internal.aex.al idsProto =
-              (com.google.android.libraries.navigation.internal.aex.al) dimensions.b_2;
+          com.google.android.libraries.navigation.internal.protos.places.Place idsProto =
+              (com.google.android.libraries.navigation.internal.protos.places.Place) dimensions.b_2;
           com.google.android.libraries.navigation.internal.alt.bo existingIds = idsProto.q_2;
           // Make the list mutable before appending to it.
           if (!existingIds.a()) {
@@ -90,11 +90,11 @@ final class ClearcutCountersDimensionsFactory {
         if (!dimensions.b_2.m()) {
           dimensions.q();
         }
-        com.google.android.libraries.navigation.internal.aex.al configProto =
-            (com.google.android.libraries.navigation.internal.aex.al) dimensions.b_2;
+        com.google.android.libraries.navigation.internal.protos.places.Place configProto =
+            (com.google.android.libraries.navigation.internal.protos.places.Place) dimensions.b_2;
         Objects.requireNonNull(config);
         configProto.o = config;
-        configProto.b |= 0x200000;
+        configProto.width_ |= 0x200000;
       }
 
       String token = com.google.android.libraries.navigation.internal.anr.b.a();
@@ -103,19 +103,19 @@ final class ClearcutCountersDimensionsFactory {
         if (!dimensions.b_2.m()) {
           dimensions.q();
         }
-        com.google.android.libraries.navigation.internal.aex.al tokenProto =
-            (com.google.android.libraries.navigation.internal.aex.al) dimensions.b_2;
+        com.google.android.libraries.navigation.internal.protos.places.Place tokenProto =
+            (com.google.android.libraries.navigation.internal.protos.places.Place) dimensions.b_2;
         Objects.requireNonNull(token);
-        tokenProto.b |= 0x1000000;
+        tokenProto.width_ |= 0x1000000;
         tokenProto.r = token;
       }
 
       if (!dimensions.b_2.m()) {
         dimensions.q();
       }
-      com.google.android.libraries.navigation.internal.aex.al flagProto =
-          (com.google.android.libraries.navigation.internal.aex.al) dimensions.b_2;
-      flagProto.b |= 0x40000;
+      com.google.android.libraries.navigation.internal.protos.places.Place flagProto =
+          (com.google.android.libraries.navigation.internal.protos.places.Place) dimensions.b_2;
+      flagProto.width_ |= 0x40000;
       flagProto.m = true;
 
       // Record the client app's package name.
@@ -123,8 +123,8 @@ final class ClearcutCountersDimensionsFactory {
       if (!dimensions.b_2.m()) {
         dimensions.q();
       }
-      com.google.android.libraries.navigation.internal.aex.al packageProto =
-          (com.google.android.libraries.navigation.internal.aex.al) dimensions.b_2;
+      com.google.android.libraries.navigation.internal.protos.places.Place packageProto =
+          (com.google.android.libraries.navigation.internal.protos.places.Place) dimensions.b_2;
       Objects.requireNonNull(app);
       packageProto.c |= 0x2000;
       packageProto.z_2 = app;
@@ -144,11 +144,11 @@ final class ClearcutCountersDimensionsFactory {
           if (!dimensions.b_2.m()) {
             dimensions.q();
           }
-          com.google.android.libraries.navigation.internal.aex.al entriesProto =
-              (com.google.android.libraries.navigation.internal.aex.al) dimensions.b_2;
+          com.google.android.libraries.navigation.internal.protos.places.Place entriesProto =
+              (com.google.android.libraries.navigation.internal.protos.places.Place) dimensions.b_2;
           Objects.requireNonNull(entries);
           entriesProto.v_2 = entries;
-          entriesProto.b |= 0x40000000;
+          entriesProto.width_ |= 0x40000000;
         }
       }
     } catch (Throwable e) {

@@ -10,11 +10,11 @@ public final class ClearcutCountersPopulator
   }
 
   @Override
-  public final void a(com.google.android.libraries.navigation.internal.aex.i badge) {
+  public final void a(com.google.android.libraries.navigation.internal.protos.places.Badge badge) {
     // Ids are appended only when m.c() returns false.
     boolean metrics = !com.google.android.libraries.navigation.internal.ans.m.c();
     badge.x(
-        (com.google.android.libraries.navigation.internal.aex.al)
+        (com.google.android.libraries.navigation.internal.protos.places.Place)
             ClearcutCountersDimensionsFactory.createClearcutCounters(environment, false, metrics)
                 .v());
   }

@@ -15,7 +15,7 @@ public final class CountersReportTask implements Runnable {
   public final void run() {
     v environment = this.environment;
     environment.bM().a(
-        (com.google.android.libraries.navigation.internal.aex.al)
+        (com.google.android.libraries.navigation.internal.protos.places.Place)
             ClearcutCountersDimensionsFactory.createClearcutCounters(environment, true, true).v());
   }
 }

@@ -18,7 +18,7 @@ public final class CrashReportTask implements Runnable {
     String m = reportSource.b();
     if (com.google.android.libraries.navigation.internal.pg.d.c(m)) {
       environment.bM().c(
-          (com.google.android.libraries.navigation.internal.aex.al)
+          (com.google.android.libraries.navigation.internal.protos.places.Place)
               ClearcutCountersDimensionsFactory.createClearcutCounters(environment, true, true)
                   .v());
       // Runs only after the report call, so the string is handled with the crash suffix once it

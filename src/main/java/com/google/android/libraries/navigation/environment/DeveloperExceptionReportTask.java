@@ -19,7 +19,7 @@ public final class DeveloperExceptionReportTask implements Runnable {
     String m = reportSource.c();
     if (com.google.android.libraries.navigation.internal.pg.d.d(m)) {
       environment.bM().d(
-          (com.google.android.libraries.navigation.internal.aex.al)
+          (com.google.android.libraries.navigation.internal.protos.places.Place)
               ClearcutCountersDimensionsFactory.createClearcutCounters(environment, true, true)
                   .v());
       // Uses a suffix distinct from the crash suffix, so the two report kinds stay apart.

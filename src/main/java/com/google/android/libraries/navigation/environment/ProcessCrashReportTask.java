@@ -13,8 +13,8 @@ final class ProcessCrashReportTask implements Runnable {
     v environment = this.environment;
     // Dimensions use real false, so settings.a_2 entries are attached instead of settings.b.
     com.google.android.libraries.navigation.internal.ph.e clearcut = environment.bM();
-    com.google.android.libraries.navigation.internal.aex.al place =
-        (com.google.android.libraries.navigation.internal.aex.al)
+    com.google.android.libraries.navigation.internal.protos.places.Place place =
+        (com.google.android.libraries.navigation.internal.protos.places.Place)
             ClearcutCountersDimensionsFactory.createClearcutCounters(environment, false, true)
                 .v();
 

@@ -29,7 +29,7 @@ public final class RecoveryCountersTask implements Runnable {
 
     com.google.android.libraries.navigation.internal.adn.ax span =
         dm.c(50, "navsdk-navApiEnvironmentManager-getClearcutCountersDimensionsForRecovery");
-    com.google.android.libraries.navigation.internal.aex.i dimensions;
+    com.google.android.libraries.navigation.internal.protos.places.Badge dimensions;
     try {
 
       com.google.android.libraries.navigation.internal.aeu.ae boundsDimensions =
@@ -103,11 +103,11 @@ public final class RecoveryCountersTask implements Runnable {
       if (!dimensions.b_2.m()) {
         dimensions.q();
       }
-      com.google.android.libraries.navigation.internal.aex.al segmentProto =
-          (com.google.android.libraries.navigation.internal.aex.al) dimensions.b_2;
+      com.google.android.libraries.navigation.internal.protos.places.Place segmentProto =
+          (com.google.android.libraries.navigation.internal.protos.places.Place) dimensions.b_2;
       Objects.requireNonNull(segment);
       segmentProto.t_2 = segment;
-      segmentProto.b |= 0x10000000;
+      segmentProto.width_ |= 0x10000000;
     } catch (Throwable e) {
       try {
         span.close();
@@ -118,6 +118,6 @@ public final class RecoveryCountersTask implements Runnable {
     }
     // Reporting happens only after the span closes, so it is not traced under that span.
     span.close();
-    metrics.b((com.google.android.libraries.navigation.internal.aex.al) dimensions.v());
+    metrics.b((com.google.android.libraries.navigation.internal.protos.places.Place) dimensions.v());
   }
 }

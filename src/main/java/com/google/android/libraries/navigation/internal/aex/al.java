@@ -6,7 +6,8 @@ import com.google.android.libraries.navigation.internal.alt.df;
 
 /**
  * The dimensions that counters are logged under: presence bits a_3, b and c, then the values that
- * the callers set.
+ * the callers set. The same message stands as protos.places.Place, which holds these fields too;
+ * the callers use Place.
  */
 public final class al extends bg implements cu {
   public int a_3;

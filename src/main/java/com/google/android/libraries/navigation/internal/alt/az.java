@@ -79,6 +79,12 @@ public abstract class az<M extends bg<M, B>, B extends az<M, B>> extends b {
         return (B) this;
     }
 
+    /** Merges the message that the first length bytes hold into this builder. */
+    public final B o(byte[] bytes, int length, ap registry) throws ce {
+        mergeFromMessage(bg.V(defaultInstance, java.util.Arrays.copyOf(bytes, length), registry));
+        return (B) this;
+    }
+
     /** The message as it stands, frozen; later changes go to a copy. */
     public final M u() {
         if (!b_2.m()) {

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.audiofocus;
 
-import com.google.android.libraries.navigation.internal.alerts.Route;
+import com.google.android.libraries.navigation.internal.yd.d;
 import com.google.android.libraries.navigation.internal.voiceprompt.AlertType;
 import com.google.android.libraries.navigation.internal.voiceprompt.OutcomeListener;
 import com.google.android.libraries.navigation.internal.voiceprompt.Prompt;
@@ -26,7 +26,7 @@ public abstract class PromptJob {
   public abstract MuteStateManager policy();
 
   /** What the job announces. */
-  public abstract Route request();
+  public abstract d request();
 
   /** The kind of alert this job plays. */
   public abstract AlertType guidanceType();

@@ -69,7 +69,7 @@ public class BasicClearcutController implements MetricsEventHandler, ParameterLi
     private boolean phenotypeRegistered = false;
     private final Application application;
     public final ClearcutClient clearcutClient;
-    public final com.google.android.libraries.navigation.internal.aex.al defaultLog;
+    public final com.google.android.libraries.navigation.internal.protos.places.Place defaultLog;
     public final ClearcutControllerRegistry controllerRegistry;
     private final com.google.android.libraries.navigation.internal.aop.a environmentProvider;
     private final com.google.android.libraries.navigation.internal.aop.a parameterSupplier;
@@ -83,7 +83,7 @@ public class BasicClearcutController implements MetricsEventHandler, ParameterLi
             this.application = application;
             this.clearcutClient = clearcutClientOptions;
             au dimensionsOptional = ((OptionalProvider) environmentSetup).a();
-            this.defaultLog = (com.google.android.libraries.navigation.internal.aex.al) dimensionsOptional.e(new DefaultDimensionsSupplier(this));
+            this.defaultLog = (com.google.android.libraries.navigation.internal.protos.places.Place) dimensionsOptional.e(new DefaultDimensionsSupplier(this));
             this.controllerRegistry = new ClearcutControllerRegistry(new ClientSupplier(this, clock), clientFactory, this.defaultLog, new LogSourceMapper(defaultLogSource));
             this.environmentProvider = environment;
             this.parameterSupplier = parameters;
@@ -286,7 +286,7 @@ public class BasicClearcutController implements MetricsEventHandler, ParameterLi
         com.google.android.libraries.navigation.internal.aas.d section = com.google.android.libraries.navigation.internal.aas.e.a("BasicClearcutControllerImpl.newTimer");
         TimerSession cr;
         try {
-            ClearcutCounter counters = this.controllerRegistry.getController(FeatureName.VECTOR_SERVING).recorder.counter;
+            ClearcutCounter counters = this.controllerRegistry.getController(FeatureName.VECTOR_SERVING).recorder.recorder;
             ElapsedTimer timer = counters == null ? null : new ElapsedTimer(counters);
             // Fails when the vector serving recorder has no counter.
             ay.s(timer);
@@ -403,7 +403,7 @@ public class BasicClearcutController implements MetricsEventHandler, ParameterLi
                 CounterFactory rec = this.controllerRegistry.getController(feature).recorder;
                 com.google.android.libraries.navigation.internal.aas.d span = com.google.android.libraries.navigation.internal.aas.e.a("BasicClearcutControllerImpl.flush");
                 try {
-                    ClearcutCounter counter = rec.counter;
+                    ClearcutCounter counter = rec.recorder;
                     // Throws when a logger has no counter, which stops the remaining flushes.
                     ay.s(counter);
                     counter.flush();

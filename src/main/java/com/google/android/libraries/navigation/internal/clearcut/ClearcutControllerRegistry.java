@@ -15,10 +15,10 @@ final class ClearcutControllerRegistry {
     private final com.google.android.libraries.navigation.internal.aop.a clientSupplier;
     private final ClearcutFactory clientFactory;
     private final Map controllers;
-    private final com.google.android.libraries.navigation.internal.aex.al logRequest;
+    private final com.google.android.libraries.navigation.internal.protos.places.Place logRequest;
     private final com.google.android.libraries.navigation.internal.ady.ai sourceMapper;
 
-    public ClearcutControllerRegistry(com.google.android.libraries.navigation.internal.aop.a clientSupplier, ClearcutFactory clientFactory, com.google.android.libraries.navigation.internal.aex.al logRequest, com.google.android.libraries.navigation.internal.ady.ai sourceMapper) {
+    public ClearcutControllerRegistry(com.google.android.libraries.navigation.internal.aop.a clientSupplier, ClearcutFactory clientFactory, com.google.android.libraries.navigation.internal.protos.places.Place logRequest, com.google.android.libraries.navigation.internal.ady.ai sourceMapper) {
         // The trace section opened here must be closed on both the normal and the throwing path; a
         // failure while closing is kept as suppressed.
         com.google.android.libraries.navigation.internal.aas.d section = com.google.android.libraries.navigation.internal.aas.e.a("BasicClearcutControllerImpl - CountersMap init()");
@@ -60,7 +60,7 @@ final class ClearcutControllerRegistry {
             // limit.
             ClearcutCounter counter = ClearcutFactory.newCounter(clearcutClient, counterName.w_2, Integer.MAX_VALUE);
             CounterFactory counterFactory = new CounterFactory(counter);
-            com.google.android.libraries.navigation.internal.aex.al place = this.logRequest;
+            com.google.android.libraries.navigation.internal.protos.places.Place place = this.logRequest;
             ClearcutLogger clearcutLogger = new ClearcutLogger(counterFactory, place);
             this.controllers.put(camName, clearcutLogger);
             camCtl = clearcutLogger;

@@ -7,10 +7,10 @@ import com.google.android.libraries.navigation.internal.mj.ResultCallback;
  * dimensions always match log.
  */
 public final class ClearcutLogger {
-    private com.google.android.libraries.navigation.internal.aex.al log;
+    private com.google.android.libraries.navigation.internal.protos.places.Place log;
     public final CounterFactory recorder;
 
-    public ClearcutLogger(CounterFactory recorder, com.google.android.libraries.navigation.internal.aex.al log) {
+    public ClearcutLogger(CounterFactory recorder, com.google.android.libraries.navigation.internal.protos.places.Place log) {
         this.log = log;
         this.recorder = recorder;
         // The recorder must receive the initial dimensions before any metric is recorded through
@@ -23,10 +23,10 @@ public final class ClearcutLogger {
      * result. Synchronized so concurrent updates do not lose each other's edits.
      */
     public final synchronized void updateLog(ResultCallback callback) {
-        com.google.android.libraries.navigation.internal.aex.al cur = this.log;
-        com.google.android.libraries.navigation.internal.aex.i next = (com.google.android.libraries.navigation.internal.aex.i) com.google.android.libraries.navigation.internal.aex.al.J.v(cur);
+        com.google.android.libraries.navigation.internal.protos.places.Place cur = this.log;
+        com.google.android.libraries.navigation.internal.protos.places.Badge next = (com.google.android.libraries.navigation.internal.protos.places.Badge) com.google.android.libraries.navigation.internal.protos.places.Place.DEFAULT_INSTANCE.v(cur);
         callback.onResponse(next);
-        com.google.android.libraries.navigation.internal.aex.al built = (com.google.android.libraries.navigation.internal.aex.al) next.v();
+        com.google.android.libraries.navigation.internal.protos.places.Place built = (com.google.android.libraries.navigation.internal.protos.places.Place) next.v();
         this.log = built;
         recorder.setDimensions(built);
     }

@@ -55,7 +55,7 @@ public final class CounterFactory {
 
     /** Hands the dimensions that counters are logged under to the recorder, if there is one. */
     public final synchronized void setDimensions(
-            com.google.android.libraries.navigation.internal.aex.al dimensions) {
+            com.google.android.libraries.navigation.internal.protos.places.Place dimensions) {
         if (recorder != null) {
             recorder.setDimensions(dimensions);
         }

@@ -17,13 +17,13 @@ final class DefaultDimensionsSupplier implements bx {
 
   @Override
   public final Object ca() {
-    Place defaultDimensions = ClearcutDimensions.clearcutDimensions;
+    Place defaultDimensions = com.google.android.libraries.navigation.internal.mi.n.a;
     TraceSection section =
         Tracer.beginSection("GmmClearcutCountersDimensions - getDefaultDimensions()");
 
     Place dimensions;
     try {
-      dimensions = (Place) ((Badge) ClearcutDimensions.clearcutDimensions.X()).v();
+      dimensions = (Place) ((Badge) com.google.android.libraries.navigation.internal.mi.n.a.X()).v();
     } catch (Throwable e) {
       if (section != null) {
         try {

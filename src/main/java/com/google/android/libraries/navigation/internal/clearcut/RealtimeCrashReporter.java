@@ -196,7 +196,7 @@ public final class RealtimeCrashReporter {
       boolean loadedFromFile = false;
       if (!this.getDirectory().fileExists(pathToDimensions)) {
         ((EventCounterHandle)
-                this.controller.getCounterHandle(
+                this.controller.resolve(
                     PlatformInfrastructureMetrics.deferredCrashDimensionsFileMissingCount))
             .increment();
       } else {
@@ -227,7 +227,7 @@ public final class RealtimeCrashReporter {
             loadedFromFile = true;
           } else {
             ((EventCounterHandle)
-                    this.controller.getCounterHandle(
+                    this.controller.resolve(
                         PlatformInfrastructureMetrics.deferredCrashDimensionsNotLoadedCount))
                 .increment();
           }
@@ -241,7 +241,7 @@ public final class RealtimeCrashReporter {
       }
 
       ((BooleanCounterHandle)
-              this.controller.getCounterHandle(
+              this.controller.resolve(
                   PlatformInfrastructureMetrics.deferredCrashDimensionsLoadedMetric))
           .setEnabled(loadedFromFile);
 
@@ -313,8 +313,8 @@ public final class RealtimeCrashReporter {
           }
           Place dimensions = (Place) defaultOrCustomDimensions.b_2;
           // Sets the presence bit for createdAt together with the value.
-          dimensions.width |= 0x20000000;
-          dimensions.createdAt = lastTimestamp;
+          dimensions.width_ |= 0x20000000;
+          dimensions.createdAt_ = lastTimestamp;
         }
 
         // The current time is stored so the next crash report can carry it as the previous crash
@@ -345,7 +345,7 @@ public final class RealtimeCrashReporter {
 
         IntCounterHandle counter =
             (IntCounterHandle)
-                this.controller.getCounterHandle(
+                this.controller.resolve(
                     ExceptionalCounterMetrics.exceptionalCountersFlushReason);
         int flushReason = 0;
         if (isCrash) {
@@ -355,7 +355,7 @@ public final class RealtimeCrashReporter {
         counter.increment(flushReason);
 
         if (!areCountersFiltered) {
-          this.controller.flushAllCounters();
+          this.controller.flushAll();
         } else {
           try {
             bz executor = this.executor;
@@ -365,9 +365,9 @@ public final class RealtimeCrashReporter {
             // until all of them finish.
             for (FeatureName feature : FeatureName.values()) {
               ClearcutCounter counter2 =
-                  this.controller.controllerRegistry.getController(feature).entry.counter;
+                  this.controller.controllerRegistry.getController(feature).recorder.recorder;
               ay.s(counter2);
-              countersToFlush.put(feature, this.controller.flushCounter(counter2));
+              countersToFlush.put(feature, this.controller.flushWithTimeout(counter2));
             }
 
             for (bx pendingFuture :
@@ -375,7 +375,7 @@ public final class RealtimeCrashReporter {
               ClearcutCounter counter3 = (ClearcutCounter) pendingFuture.ca();
               // Suppliers may return null; those are skipped.
               if (counter3 != null) {
-                countersToFlush.put(counter3, this.controller.flushCounter(counter3));
+                countersToFlush.put(counter3, this.controller.flushWithTimeout(counter3));
               }
             }
 

@@ -54,7 +54,7 @@ import java.util.Objects
 import java.util.concurrent.Executor
 import kotlin.NoWhenBranchMatchedException
 
-class s(
+open class s(
     eventBus: com.google.android.libraries.navigation.internal.`is`.e,
     calloutManager: com.google.android.libraries.navigation.internal.qf.k,
     gmmCalloutManager: w,

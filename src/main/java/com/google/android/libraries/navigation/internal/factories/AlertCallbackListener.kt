@@ -4,7 +4,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter
 import com.google.android.libraries.navigation.internal.mj.SimpleSyncCallback
 import com.google.android.libraries.navigation.internal.audiofocus.PlaybackListener2
 import com.google.android.libraries.navigation.internal.voiceprompt.Prompt
-import com.google.android.libraries.navigation.internal.yd.Route
+import com.google.android.libraries.navigation.internal.yd.d as Route
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.Job
 

@@ -3,11 +3,11 @@ package com.google.android.libraries.navigation.internal.factories
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import com.google.android.libraries.navigation.internal.alr.StatusCode
 import com.google.android.libraries.navigation.internal.als.Status
-import com.google.android.libraries.navigation.internal.routing6.AudioResult
+import com.google.android.libraries.navigation.internal.cg.a as AudioResult
 import com.google.android.libraries.navigation.internal.errors.createError
 import com.google.android.libraries.navigation.internal.mj.SimpleSyncCallback
 import com.google.android.libraries.navigation.internal.voiceprompt.Prompt
-import com.google.android.libraries.navigation.internal.yd.Route
+import com.google.android.libraries.navigation.internal.yd.d as Route
 import java.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration

@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.factories
 
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import com.google.android.libraries.navigation.internal.mj.SimpleSyncCallback
-import com.google.android.libraries.navigation.internal.yd.Route
+import com.google.android.libraries.navigation.internal.yd.d as Route
 import java.time.Duration
 import kotlinx.coroutines.launch
 

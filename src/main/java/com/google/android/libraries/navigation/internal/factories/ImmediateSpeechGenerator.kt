@@ -3,12 +3,12 @@ package com.google.android.libraries.navigation.internal.factories
 import com.google.android.libraries.navigation.internal.afh.Futures
 import com.google.android.libraries.navigation.internal.afh.bq
 import com.google.android.libraries.navigation.internal.alr.StatusCode
-import com.google.android.libraries.navigation.internal.routing6.AudioResult
+import com.google.android.libraries.navigation.internal.cg.a as AudioResult
 import com.google.android.libraries.navigation.internal.routing6.RouteController
 import com.google.android.libraries.navigation.internal.errors.createError
 import com.google.android.libraries.navigation.internal.audiofocus.NonAudioCue
 import com.google.android.libraries.navigation.internal.voiceprompt.Prompt
-import com.google.android.libraries.navigation.internal.yd.Route
+import com.google.android.libraries.navigation.internal.yd.d as Route
 import com.google.common.util.concurrent.ListenableFuture
 import java.time.Duration
 

@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.features.NavLogMetrics
 import com.google.android.libraries.navigation.internal.voiceprompt.AudioSource
 import com.google.android.libraries.navigation.internal.voiceprompt.OutcomeListener
 import com.google.android.libraries.navigation.internal.voiceprompt.PromptOutcome
-import com.google.android.libraries.navigation.internal.yd.Route
+import com.google.android.libraries.navigation.internal.yd.d as Route
 
 class PlaybackStateListener(
     private val orchestrator: SpeechAlertGenerator,

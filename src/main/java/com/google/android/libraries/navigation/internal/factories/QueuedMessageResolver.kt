@@ -4,7 +4,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter
 import com.google.android.libraries.navigation.internal.mj.SimpleSyncCallback
 import com.google.android.libraries.navigation.internal.voiceprompt.AlertType
 import com.google.android.libraries.navigation.internal.voiceprompt.Prompt
-import com.google.android.libraries.navigation.internal.yd.Route
+import com.google.android.libraries.navigation.internal.yd.d as Route
 
 internal class QueuedMessageResolver(
     private val orchestrator: SpeechAlertGenerator,

@@ -16,7 +16,7 @@ import com.google.android.libraries.navigation.internal.audiofocus.PatternCuePro
 import com.google.android.libraries.navigation.internal.audiofocus.PrefetchingCueEngine
 import com.google.android.libraries.navigation.internal.audiofocus.ResourceAlertSource
 import com.google.android.libraries.navigation.internal.audiofocus.VibrationCueProvider
-import com.google.android.libraries.navigation.internal.routing6.AudioResult
+import com.google.android.libraries.navigation.internal.cg.a as AudioResult
 import com.google.android.libraries.navigation.internal.routing6.RouteController
 import com.google.android.libraries.navigation.internal.hud.HudCallbacks
 import com.google.android.libraries.navigation.internal.clearcut.IntCounterHandle
@@ -42,7 +42,7 @@ import com.google.android.libraries.navigation.internal.voiceprompt.Prompt
 import com.google.android.libraries.navigation.internal.voiceprompt.PromptManager
 import com.google.android.libraries.navigation.internal.voiceprompt.PromptOutcome
 import com.google.android.libraries.navigation.internal.voiceprompt.VibratorHelper
-import com.google.android.libraries.navigation.internal.speech.Route
+import com.google.android.libraries.navigation.internal.yd.d as Route
 import com.google.android.libraries.navigation.internal.speechlogging.DelegatingSpeechLogger
 import com.google.android.libraries.navigation.internal.inject.Provider
 import com.google.common.util.concurrent.ListenableFuture

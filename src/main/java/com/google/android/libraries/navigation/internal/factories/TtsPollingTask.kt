@@ -3,12 +3,12 @@ package com.google.android.libraries.navigation.internal.factories
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import com.google.android.libraries.navigation.internal.status.ErrorCode
 import com.google.android.libraries.navigation.internal.clearcut.IntCounterHandle
-import com.google.android.libraries.navigation.internal.routing6.AudioResult
+import com.google.android.libraries.navigation.internal.cg.a as AudioResult
 import com.google.android.libraries.navigation.internal.errors.createError
 import com.google.android.libraries.navigation.internal.features.NavLogMetrics
 import com.google.android.libraries.navigation.internal.mj.SimpleSyncCallback
 import com.google.android.libraries.navigation.internal.voiceprompt.AudioSource
-import com.google.android.libraries.navigation.internal.speech.Route
+import com.google.android.libraries.navigation.internal.yd.d as Route
 import java.time.Duration
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.time.toKotlinDuration

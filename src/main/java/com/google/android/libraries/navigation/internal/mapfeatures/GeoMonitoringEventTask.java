@@ -11,7 +11,7 @@ import com.google.android.libraries.navigation.internal.routing.ei;
 import com.google.android.libraries.navigation.internal.routing.ek;
 import com.google.android.libraries.navigation.internal.routing.el;
 import com.google.android.libraries.navigation.internal.routing.et;
-import com.google.android.libraries.navigation.internal.protos.places.al;
+import com.google.android.libraries.navigation.internal.protos.places.Place;
 
 import java.util.Objects;
 
@@ -64,7 +64,7 @@ final class GeoMonitoringEventTask implements Runnable {
         // Log the event, carrying the time of the previously logged one when it is known.
         com.google.android.libraries.navigation.internal.ph.e logger =
                 (com.google.android.libraries.navigation.internal.ph.e) featureHost.ca();
-        com.google.android.libraries.navigation.internal.aex.i event =
+        com.google.android.libraries.navigation.internal.protos.places.Badge event =
                 GeoMonitoringEvents.newEvent(facts, config, context.getPackageName());
         // The preferences and the stored previous time are loaded lazily, once per logger; -1
         // marks that no earlier event was recorded.
@@ -79,16 +79,16 @@ final class GeoMonitoringEventTask implements Runnable {
             if (!event.b_2.m()) {
                 event.q();
             }
-            al eventMessage = (al) event.b_2;
+            Place eventMessage = (Place) event.b_2;
             // Sets the presence bit for the previous-event time, so the field is only reported
             // when a real time exists.
-            eventMessage.b |= 0x20000000;
-            eventMessage.u = previousEventMs;
+            eventMessage.width_ |= 0x20000000;
+            eventMessage.createdAt_ = previousEventMs;
         }
         // The time is updated after the old value is copied into the event, so the event carries
         // the previous time, not its own.
         logger.g = logger.d_2.a().toEpochMilli();
-        logger.a((al) event.v());
+        logger.a((Place) event.v());
 
         // Optionally log a second event with an extra payload.
         if (reportDeviceInfo) {
@@ -152,18 +152,18 @@ final class GeoMonitoringEventTask implements Runnable {
             payload.a |= 4;
             el builtPayload = (el) payloadBuilder.v();
 
-            com.google.android.libraries.navigation.internal.aex.i secondEvent =
+            com.google.android.libraries.navigation.internal.protos.places.Badge secondEvent =
                     GeoMonitoringEvents.newEvent(facts, config, packageName);
             if (!secondEvent.b_2.m()) {
                 secondEvent.q();
             }
-            al secondEventMessage = (al) secondEvent.b_2;
+            Place secondEventMessage = (Place) secondEvent.b_2;
             Objects.requireNonNull(builtPayload);
             secondEventMessage.t_2 = builtPayload;
             // Marks the payload field as present on the second event.
-            secondEventMessage.b |= 0x10000000;
+            secondEventMessage.width_ |= 0x10000000;
             // The second event goes through b, while the first uses a.
-            secondLogger.b((al) secondEvent.v());
+            secondLogger.b((Place) secondEvent.v());
         }
     }
 }

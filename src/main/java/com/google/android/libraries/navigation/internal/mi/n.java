@@ -3,22 +3,22 @@ package com.google.android.libraries.navigation.internal.mi;
 import androidx.tracing.Trace;
 
 public final class n {
-    public static final com.google.android.libraries.navigation.internal.aex.al a;
+    public static final com.google.android.libraries.navigation.internal.protos.places.Place a;
 
     static {
         // Builds the base counter dimensions inside a trace section.
         com.google.android.libraries.navigation.internal.aas.d traceSection = com.google.android.libraries.navigation.internal.aas.e.a("GmmClearcutCountersDimensions - buildBaseDimensions()");
-        com.google.android.libraries.navigation.internal.aex.al dimensions;
+        com.google.android.libraries.navigation.internal.protos.places.Place dimensions;
         try {
             // Starts from the default instance's builder.
-            com.google.android.libraries.navigation.internal.aex.i builder = (com.google.android.libraries.navigation.internal.aex.i) com.google.android.libraries.navigation.internal.aex.al.J.u();
+            com.google.android.libraries.navigation.internal.protos.places.Badge builder = (com.google.android.libraries.navigation.internal.protos.places.Badge) com.google.android.libraries.navigation.internal.protos.places.Place.DEFAULT_INSTANCE.u();
             int firstNumber = com.google.android.libraries.navigation.internal.aex.k.b;
             // Copies the message when it is not mutable, so the shared default instance is never
             // written.
             if (!builder.b_2.m()) {
                 builder.q();
             }
-            com.google.android.libraries.navigation.internal.aex.al message = (com.google.android.libraries.navigation.internal.aex.al) builder.b_2;
+            com.google.android.libraries.navigation.internal.protos.places.Place message = (com.google.android.libraries.navigation.internal.protos.places.Place) builder.b_2;
             // The stored value is the enum number minus one. For example, a number of 3 is stored
             // as 2.
             int firstValue = firstNumber - 1;
@@ -28,20 +28,20 @@ public final class n {
             }
             message.i = firstValue;
             // Bit 0x20 of a_3 marks field i as set. It must stay paired with the field write.
-            message.a_3 |= 0x20;
+            message.bitField0 |= 0x20;
             int secondNumber = com.google.android.libraries.navigation.internal.aex.u.g;
             if (!builder.b_2.m()) {
                 builder.q();
             }
-            com.google.android.libraries.navigation.internal.aex.al message2 = (com.google.android.libraries.navigation.internal.aex.al) builder.b_2;
+            com.google.android.libraries.navigation.internal.protos.places.Place message2 = (com.google.android.libraries.navigation.internal.protos.places.Place) builder.b_2;
             int secondValue = secondNumber - 1;
             if (secondNumber == 0) {
                 throw null;
             }
             message2.p = secondValue;
             // Bit 0x800000 of b marks field p as set.
-            message2.b |= 0x800000;
-            dimensions = (com.google.android.libraries.navigation.internal.aex.al) builder.v();
+            message2.width_ |= 0x800000;
+            dimensions = (com.google.android.libraries.navigation.internal.protos.places.Place) builder.v();
         } catch (Throwable th) {
             // Ends the trace section before rethrowing. A failure in endSection is attached as
             // suppressed, so the original error is kept.

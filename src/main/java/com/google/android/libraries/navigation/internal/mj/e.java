@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.mj;
 
-import com.google.android.libraries.navigation.internal.aex.i;
+import com.google.android.libraries.navigation.internal.protos.places.Badge;
 
 /**
  * Callback that edits the builder of the counters' dimensions.

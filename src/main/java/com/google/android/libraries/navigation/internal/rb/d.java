@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.rb;
 import com.google.android.libraries.navigation.internal.aeb.eo;
 import com.google.android.libraries.navigation.internal.aeb.et;
 import com.google.android.libraries.navigation.internal.aeb.lr;
-import com.google.android.libraries.navigation.internal.protos.places.al;
+import com.google.android.libraries.navigation.internal.protos.places.Place;
 import com.google.android.libraries.navigation.internal.protos.places.x;
 import com.google.android.libraries.navigation.internal.protos.places.y;
 import com.google.android.libraries.navigation.internal.clearcut.am;
@@ -71,7 +71,7 @@ public final class d
   private final com.google.android.libraries.navigation.internal.ok.a timeSource;
   private final r frameCounterMetric;
   private final r jankMetric;
-  private final al frameMetricTemplate;
+  private final Place frameMetricTemplate;
   public final p b;
   private final boolean smoothed;
   private final h counter;
@@ -107,13 +107,13 @@ public final class d
     this.b = tier;
 
     // Template message carrying the tier
-    com.google.android.libraries.navigation.internal.aex.i builder =
-        (com.google.android.libraries.navigation.internal.aex.i) al.J.u();
+    com.google.android.libraries.navigation.internal.protos.places.Badge builder =
+        (com.google.android.libraries.navigation.internal.protos.places.Badge) Place.DEFAULT_INSTANCE.u();
     int tierValue = e.a(tier);
     if (!builder.b_2.m()) {
       builder.q();
     }
-    al template = (al) builder.b_2;
+    Place template = (Place) builder.b_2;
     // The tier code is stored one lower than the mapped value; a mapped value of zero is rejected
     // before the store.
     int tierNumber = tierValue - 1;
@@ -122,7 +122,7 @@ public final class d
     }
     template.H = tierNumber;
     template.d |= 0x20000000;
-    this.frameMetricTemplate = (al) builder.v();
+    this.frameMetricTemplate = (Place) builder.v();
 
     this.smoothed = smoothed;
     this.counter = counter;
@@ -323,12 +323,12 @@ public final class d
         breakdown.a |= 0x20;
         breakdown.g = jank30Count;
       }
-      com.google.android.libraries.navigation.internal.aex.i polylineBuilder =
-          (com.google.android.libraries.navigation.internal.aex.i) al.J.u();
+      com.google.android.libraries.navigation.internal.protos.places.Badge polylineBuilder =
+          (com.google.android.libraries.navigation.internal.protos.places.Badge) Place.DEFAULT_INSTANCE.u();
       if (!polylineBuilder.b_2.m()) {
         polylineBuilder.q();
       }
-      al logEntry = (al) polylineBuilder.b_2;
+      Place logEntry = (Place) polylineBuilder.b_2;
       y builtBreakdown = (y) mfBuilder.v();
       Objects.requireNonNull(builtBreakdown);
       logEntry.B = builtBreakdown;
@@ -341,13 +341,13 @@ public final class d
           if (!polylineBuilder.b_2.m()) {
             polylineBuilder.q();
           }
-          al counterEntry = (al) polylineBuilder.b_2;
+          Place counterEntry = (Place) polylineBuilder.b_2;
           counterEntry.c |= 2;
           counterEntry.w = jankCount;
         }
       }
       ((am) clock.e(jankMetric))
-          .c(jankDurationNanos / 1_000_000, 1L, (al) polylineBuilder.v());
+          .c(jankDurationNanos / 1_000_000, 1L, (Place) polylineBuilder.v());
       android.util.Log.isLoggable(TAG, android.util.Log.VERBOSE);
       resetJankState();
       synchronized (this) {

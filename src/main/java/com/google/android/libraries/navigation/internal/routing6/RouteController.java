@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.routing6;
 
-import com.google.android.libraries.navigation.internal.route.Route;
+import com.google.android.libraries.navigation.internal.yd.d;
 import com.google.android.libraries.navigation.internal.voiceprompt.Prompt;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -17,16 +17,16 @@ public interface RouteController {
   /**
    * The eta is passed as a Duration alongside the route to request.
    */
-  ListenableFuture requestRoute(Route route, Duration eta);
+  ListenableFuture requestRoute(d route, Duration eta);
 
-  ListenableFuture requestReroute(Route route, Duration eta);
+  ListenableFuture requestReroute(d route, Duration eta);
 
   /**
    * Returns the audio result tied to the given route.
    */
-  AudioResult getSession(Route route);
+  com.google.android.libraries.navigation.internal.cg.a getSession(d route);
 
   void setWaypoints(List waypoints);
 
-  ListenableFuture submitRequest(Prompt prompt, Route route);
+  ListenableFuture submitRequest(Prompt prompt, d route);
 }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.speechlogging
 
 import com.google.android.libraries.navigation.internal.mj.SimpleSyncCallback
-import com.google.android.libraries.navigation.internal.speech.Route
+import com.google.android.libraries.navigation.internal.yd.d as Route
 import com.google.android.libraries.navigation.internal.voiceprompt.AudioSource
 import com.google.android.libraries.navigation.internal.voiceprompt.PromptOutcome
 import java.util.concurrent.ScheduledExecutorService

@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.guidance.Priority
 import com.google.android.libraries.navigation.internal.id.ArrivalParameters
 import com.google.android.libraries.navigation.internal.proto.RouteOptions
 import com.google.android.libraries.navigation.internal.proto.ThrottleConfig
-import com.google.android.libraries.navigation.internal.speech.Route
+import com.google.android.libraries.navigation.internal.yd.d as Route
 import com.google.android.libraries.navigation.internal.time.Clock
 import java.time.Duration
 import java.util.concurrent.ScheduledExecutorService

@@ -17,7 +17,7 @@ public final class ScopeRef
         SpanRefs.setCurrent(ref.scope);
     }
 
-    public final Detachable detach()
+    public final Detachable resume()
     {
         SpanRef saved = scope;
         SpanRef active = SpanRefs.current();

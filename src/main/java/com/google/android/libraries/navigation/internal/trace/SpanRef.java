@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.trace;
 import java.util.UUID;
 
 /** A span in a trace: its name, its parent, the trace it belongs to and its timing. */
-public interface SpanRef {
+public interface SpanRef extends Closeable2 {
 
   String getName();
 
@@ -23,5 +23,9 @@ public interface SpanRef {
   /** A readable account of the span, for diagnostics. */
   String describe();
 
+  @Override
   void close();
+
+  /** Starts a span under this one, of the same trace; the holder is the thread's state. */
+  SpanRef startChild(String name, int samplerHint, Sampler sampler, SpanHolder holder);
 }

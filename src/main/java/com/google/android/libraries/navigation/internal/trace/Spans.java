@@ -4,7 +4,7 @@ import java.util.UUID;
 
 public final class Spans
 {
-    public static Closeable2 withPermission(Closeable2 closeable, ApiAccessFlag flag)
+    public static Scopes withPermission(Scopes closeable, ApiAccessFlag flag)
     {
         com.google.android.libraries.navigation.internal.ady.ay.s(flag);
         return SpanRefs.setCurrent((SpanRef) closeable);
@@ -19,6 +19,12 @@ public final class Spans
     public static SpanResult startSpan(int samplerHint, String name)
     {
         return startSpanWithPermission(samplerHint, name, ApiAccessFlag.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
+    }
+
+    /** The form most callers use of {@link #startSpan}. */
+    public static SpanResult begin(int samplerHint, String name)
+    {
+        return startSpan(samplerHint, name);
     }
 
     public static SpanResult startSpanWithPermission(int samplerHint, String name, ApiAccessFlag permissionFlag)

@@ -1,6 +1,7 @@
 package com.google.android.libraries.navigation.internal.tracing;
 
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -14,5 +15,10 @@ public final class FutureCallbacks {
   public static ListenableFuture transformAsync(
       ListenableFuture input, AsyncFunction function, Executor executor) {
     return Futures.transformAsync(input, function, executor);
+  }
+
+  /** Tells callback, on executor, how future ends. */
+  public static void addCallback(ListenableFuture future, FutureCallback callback, Executor executor) {
+    Futures.addCallback(future, callback, executor);
   }
 }

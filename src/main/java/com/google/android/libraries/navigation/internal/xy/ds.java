@@ -168,7 +168,7 @@ class ds extends com.google.android.libraries.navigation.internal.audiofocus.Pro
     }
 
     @Override
-    public final com.google.android.libraries.navigation.internal.alerts.Route request() {
+    public final com.google.android.libraries.navigation.internal.yd.d request() {
         return this.d;
     }
 

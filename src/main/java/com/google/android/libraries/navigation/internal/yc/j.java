@@ -471,6 +471,37 @@ public class j {
     return upcomingSteps;
   }
 
+  /** {@link #buildGuidance} under the name its callers use. */
+  @Nullable
+  public final com.google.android.libraries.navigation.internal.yd.d a(
+      final cf node,
+      final long nowUptimeSeconds,
+      final int withinDistance,
+      @Nullable final ae priority,
+      final int smallestInterestingPoint) {
+    return buildGuidance(node, nowUptimeSeconds, withinDistance, priority, smallestInterestingPoint);
+  }
+
+  /** {@link #buildUpcomingGuidance} under the name its callers use. */
+  public final List b(
+      final cf node,
+      @Nullable final ae priority,
+      final long nowUptimeSeconds,
+      final int distanceFromSegmentStart) {
+    return buildUpcomingGuidance(node, priority, nowUptimeSeconds, distanceFromSegmentStart);
+  }
+
+  /** {@link #unwrapGuidance} under the name its callers use. */
+  @Nullable
+  public static bw g(@Nullable bx supplier2) {
+    return unwrapGuidance(supplier2);
+  }
+
+  /** {@link #reset} under the name its callers use. */
+  public final void d() {
+    reset();
+  }
+
   /**
    * Clears both distance reuse and announcement suppression, so the next calls can announce
    * already-announced segments again.

@@ -51,6 +51,18 @@ public final class Place extends bg implements cu {
     public String subtitle_;
     public String description_;
     public String category_;
+    // The dimensions that counters are logged under, under the names their callers set.
+    public int c;
+    public int i;
+    public boolean m;
+    public com.google.android.libraries.navigation.internal.aeu.ab o;
+    public int p;
+    public bo q_2;
+    public String r;
+    public String s;
+    public com.google.android.libraries.navigation.internal.routing.el t_2;
+    public com.google.android.libraries.navigation.internal.routing.et v_2;
+    public String z_2;
 
     static {
         bg.F(Place.class, DEFAULT_INSTANCE);
@@ -63,6 +75,10 @@ public final class Place extends bg implements cu {
         subtitle_ = "";
         description_ = "";
         category_ = "";
+        q_2 = bh.a;
+        r = "";
+        s = "";
+        z_2 = "";
     }
 
     // Handles the runtime's per-message operations, selected by index.

@@ -1,0 +1,79 @@
+package com.google.android.libraries.navigation.internal.trace;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.Queue;
+import java.util.WeakHashMap;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+/** The span that is current on each thread, and the calls that read and change it. */
+final class SpanRefs {
+    /** Longest section name the system trace takes. */
+    private static final int MAX_SECTION_NAME_LENGTH = 127;
+
+    /** Each thread's holder, by thread; filled as the holders are made. */
+    static final WeakHashMap holdersByThread = new WeakHashMap();
+    static final ThreadTraceLocal holders = new ThreadTraceLocal();
+
+    /** Queued changes to the span stack, applied in order by {@link SpanStackUpdater}. */
+    static final Queue<Object> pendingUpdates = new ConcurrentLinkedQueue<>();
+    static final Object POP_MARKER = new Object();
+    static final Deque<SpanRef> spanStack = new ArrayDeque<>();
+
+    /** Set when a trace that was not sampled started and may yet be kept. */
+    static volatile boolean unsampledPending;
+
+    private SpanRefs() {}
+
+    /** Whether a span keeps its creation site: only a site with a stack says where it began. */
+    static boolean shouldRecord(TracingException site) {
+        return site.getStackTrace().length > 0;
+    }
+
+    static void markPending(boolean pending) {
+        unsampledPending = pending;
+    }
+
+    static SpanHolder currentHolder() {
+        return (SpanHolder) holders.get();
+    }
+
+    /** The span current on this thread, or null. */
+    static SpanRef current() {
+        return currentHolder().span;
+    }
+
+    static SpanRef currentSpan() {
+        return current();
+    }
+
+    /** The current span, to be restored later; with {@code required}, a span must be current. */
+    static SpanRef capture(boolean required) {
+        SpanRef span = current();
+        if (required && span == null) {
+            throw new IllegalStateException("No span is current");
+        }
+        return span;
+    }
+
+    static boolean isTracing() {
+        return current() != null;
+    }
+
+    static void setSpan(SpanHolder holder, SpanRef span) {
+        holder.span = span;
+    }
+
+    /** Makes the span (or none) current and returns the one that was current before. */
+    static SpanRef setCurrent(SpanRef span) {
+        SpanHolder holder = currentHolder();
+        SpanRef previous = holder.span;
+        holder.span = span;
+        return previous;
+    }
+
+    /** The span's name as a system trace section name: cut to the length the system takes. */
+    static String sectionName(String name) {
+        return name.length() <= MAX_SECTION_NAME_LENGTH ? name : name.substring(0, MAX_SECTION_NAME_LENGTH);
+    }
+}
