@@ -8,7 +8,7 @@ import com.android.volley.Response;
 import com.android.volley.toolbox.ImageRequest;
 import com.android.volley.toolbox.StringRequest;
 import com.google.android.gms.maps.model.CameraPosition;
-import com.google.android.libraries.navigation.internal.mapfeatures.ey;
+import com.google.android.libraries.navigation.internal.mapfeatures.CallbackQueue;
 import com.google.android.libraries.navigation.internal.mapfeatures.hy;
 import com.google.android.libraries.navigation.internal.mapfeatures.ji;
 import com.google.android.libraries.navigation.internal.akk.ag;
@@ -34,7 +34,7 @@ final class i {
         private final k q;
         public final Calendar e;
         private final boolean r;
-        private final ey s;
+        private final CallbackQueue s;
         public final com.google.android.libraries.navigation.internal.ahv.d h_2;
         private final String t_2;
         private final Executor x;
@@ -51,7 +51,7 @@ final class i {
         public volatile aj i;
         public volatile String g = null;
 
-        public i(j overlayHolder, TextView copyrightView, RequestQueue requestQueue, k cameraSource, Calendar calendar, boolean requestCopyright, ey callbackQueue, hy factsProvider, com.google.android.libraries.navigation.internal.ahv.d primaryImageOptions, String userAgent, ji clock, Executor mainExecutor) {
+        public i(j overlayHolder, TextView copyrightView, RequestQueue requestQueue, k cameraSource, Calendar calendar, boolean requestCopyright, CallbackQueue callbackQueue, hy factsProvider, com.google.android.libraries.navigation.internal.ahv.d primaryImageOptions, String userAgent, ji clock, Executor mainExecutor) {
                 this.c = overlayHolder;
                 this.d = copyrightView;
                 this.p = requestQueue;
@@ -80,10 +80,10 @@ final class i {
          * positive size and a style id and item list are present.
          */
         final void b() {
-                ey callbackQueue = this.s;
+                CallbackQueue callbackQueue = this.s;
                 // Marks the result as not ready. Every path that is already complete sets it back
                 // to true.
-                callbackQueue.a(false);
+                callbackQueue.setEnabled(false);
                 aa camera = this.q.u();
                 int width = camera.f;
                 if (width > 0) {
@@ -117,7 +117,7 @@ final class i {
                                 // only if that request already completed.
                                 if (imageRequest != null && url.equals(imageRequest.getUrl())) {
                                         if (e()) {
-                                                callbackQueue.a(true);
+                                                callbackQueue.setEnabled(true);
                                                 return;
                                         }
                                         return;
@@ -197,7 +197,7 @@ final class i {
                 Bitmap bitmap = (this.h_2 != null && this.h_2.a) ? this.o : this.m;
                 this.c.a(bitmap, this.l);
                 this.x.execute(new e(this));
-                this.s.a(true);
+                this.s.setEnabled(true);
         }
 
         final void d() {

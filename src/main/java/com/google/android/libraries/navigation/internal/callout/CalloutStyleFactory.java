@@ -11,7 +11,7 @@ import com.google.android.libraries.navigation.internal.roadalert.ProblemType;
 import com.google.android.libraries.navigation.internal.roadalert.TravelMode;
 import com.google.android.libraries.navigation.internal.routeproto3.RegionType;
 import com.google.android.libraries.navigation.internal.timeformat2.DistanceFormatter;
-import com.google.android.libraries.navigation.internal.timesource.TimeSource;
+import com.google.android.libraries.navigation.internal.time.TimeSource;
 
 /**
  * Holds the shared walking and driving slot styles, the per road-problem alert specs, and the
@@ -95,6 +95,6 @@ public final class CalloutStyleFactory {
      */
     public final String formatCountText(int count, boolean shortForm, RegionType regionType) {
         return this.resources.getString(
-                LabelStrings.countLabel, new Object[]{this.countFormatter.formatDistance(count, regionType, false, shortForm)});
+                LabelStrings.countLabel, new Object[]{this.countFormatter.formatDistanceText(count, regionType, false, shortForm)});
     }
 }

@@ -11,7 +11,7 @@ import java.util.function.BiFunction;
  * The counters of one log source, by name. A name holds one counter of one kind; asking for it as
  * another kind fails.
  */
-public class ClearcutCounter {
+public class ClearcutCounter implements ba {
     /** Counts recorded with no extension. */
     public static final CountMetric DEFAULT_METRIC = CountMetric.of(null);
     public static final CountMetric DEFAULT_OPTIONS = DEFAULT_METRIC;
@@ -41,6 +41,11 @@ public class ClearcutCounter {
 
     public final IntCounter intCounter(String name) {
         return getOrCreate(name, IntCounter.class, IntCounter::new);
+    }
+
+    @Override
+    public final IntCounter f(String name) {
+        return intCounter(name);
     }
 
     public final LongCounter longCounter(String name) {

@@ -4,7 +4,7 @@ package com.google.android.libraries.navigation.internal.clearcut2;
  * Buckets of equal width from min to max: a value counts in the lower bound of its bucket. Values
  * below min count in min, values at or above max in max.
  */
-public final class IntegerBucketer implements DurationConverter {
+public class IntegerBucketer implements DurationConverter {
     private final int step;
     private final int min;
     private final int max;

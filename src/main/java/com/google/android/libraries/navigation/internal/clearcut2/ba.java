@@ -1,0 +1,9 @@
+package com.google.android.libraries.navigation.internal.clearcut2;
+
+/** The recorder under its short name: f hands out the int counter of a name. {@link ClearcutCounter} is it. */
+public interface ba {
+    /** Counts each value as it is, in no bucket. */
+    DurationConverter a = value -> value;
+
+    IntCounter f(String name);
+}
