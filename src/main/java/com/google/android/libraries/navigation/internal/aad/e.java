@@ -11,6 +11,9 @@ import java.util.Objects;
  * same state under its long name.
  */
 public abstract class e {
+  /** The application's current locale. */
+  public abstract Locale a();
+
   /** The observable locale; its listeners hear of each change on their executors. */
   public abstract com.google.android.libraries.navigation.internal.aal.k b();
 

@@ -4,7 +4,7 @@ abstract class Extent {
     /**
      * Shared instance whose two values are both 0.
      */
-    static final Extent ZERO = new BucketScheme(0, 0);
+    static final Extent ZERO = new IndexRange(0, 0);
 
     public Extent() {}
 

@@ -38,6 +38,11 @@ public final class dd<E> implements Iterable<E> {
     return new dd<>(com.google.common.collect.Iterables.transform(iterable, function::a));
   }
 
+  /** The elements as an immutable list, in order. */
+  public final et<E> h() {
+    return et.u(iterable);
+  }
+
   @Override
   public final java.util.Iterator<E> iterator() {
     return iterable.iterator();

@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableMap;
  * library's collections are one type under several names, each extending the one before; every
  * map is made as this last one, so that a map held under any of the names can be cast to any other.
  */
-public final class lw<K, V> extends com.google.android.libraries.navigation.internal.collect.EventMap<K, V> {
+public final class lw<K, V> extends com.google.android.libraries.navigation.internal.collections.ImmutableMap2<K, V> {
   /** The empty map. */
   public static final lw b = new lw<>(ImmutableMap.of());
 

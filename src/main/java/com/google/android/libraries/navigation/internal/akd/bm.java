@@ -13,7 +13,7 @@ public final class bm extends bg implements cu {
   public String b;
   public com.google.android.libraries.navigation.internal.alt.bo c;
   public com.google.android.libraries.navigation.internal.alt.x d;
-  /** The location: an amz.b message. */
+  /** The location: a messages4.LatLngProto message. */
   public bg e;
   public static final bm f;
 

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.anb;
 
-import com.google.android.libraries.navigation.internal.styling.ci;
-import com.google.android.libraries.navigation.internal.styling.cl;
+import com.google.android.libraries.navigation.internal.aes.ci;
+import com.google.android.libraries.navigation.internal.aes.cl;
 import com.google.android.libraries.navigation.internal.alt.az;
 import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.bx;

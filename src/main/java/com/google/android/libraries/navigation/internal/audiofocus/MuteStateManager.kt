@@ -5,6 +5,7 @@ import com.google.android.libraries.navigation.internal.kr.SettingKey
 import com.google.android.libraries.navigation.internal.voiceprompt.AlertType
 import com.google.android.libraries.navigation.internal.voiceprompt.MuteLevel
 import com.google.android.libraries.navigation.internal.voiceprompt.VoiceSettings
+import com.google.android.libraries.navigation.internal.xy.cm
 import kotlinx.coroutines.flow.MutableStateFlow
 import java.util.concurrent.Executor
 
@@ -17,7 +18,7 @@ import java.util.concurrent.Executor
 class MuteStateManager(
   // The settings are used to record the muted flag and the stored mute level.
   private val gmmSettings: GmmSettings,
-  private val uiExecutor: Executor) : VoiceSettings {
+  private val uiExecutor: Executor) : VoiceSettings, cm {
 
   /**
    * Registered listeners are kept in a set, so adding the same listener twice still runs its
@@ -38,8 +39,8 @@ class MuteStateManager(
    * The current mute level: [MuteLevel.MUTED] while muted, otherwise the stored level if the
    * speaker override set by [setSpeakerOn] is on, and [MuteLevel.UNMUTED] if it is off.
    */
-  override val muteLevel: MuteLevel
-    @Synchronized get() = if (muted) {
+  @Synchronized
+  override fun getMuteLevel(): MuteLevel = if (muted) {
         mutedLevel
       } else if (userOverride) {
         this.storedLevel
@@ -103,9 +104,12 @@ class MuteStateManager(
   fun shouldAlert(alertType: AlertType): Boolean {
     return synchronized(this) {
       // Strictly greater: an alert whose volume equals the current level is not played.
-      alertType.alertLevel().volume > muteLevel.volume
+      alertType.alertLevel().volume > getMuteLevel().volume
     }
   }
+
+  /** The voice engine's playback policy: an alert is suppressed exactly when [shouldAlert] says so. */
+  override fun isSuppressed(alertType: AlertType): Boolean = shouldAlert(alertType)
 
   /**
    * Sets the current global mute level and if the level changes, notifies all the registered
@@ -117,7 +121,7 @@ class MuteStateManager(
   override fun setMuteLevel(muteLevel: MuteLevel) {
     // Compared against the override-aware level, so with the override off any non-muted request
     // matching the unmuted level is ignored.
-    if (muteLevel == this.muteLevel) {
+    if (muteLevel == getMuteLevel()) {
       // Nothing changed
       return
     }

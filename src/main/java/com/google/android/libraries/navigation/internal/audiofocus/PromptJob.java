@@ -23,7 +23,7 @@ public abstract class PromptJob {
   public abstract com.google.android.libraries.navigation.internal.afh.bz scheduler();
 
   /** Decides whether a guidance type is suppressed. */
-  public abstract MuteStateManager policy();
+  public abstract com.google.android.libraries.navigation.internal.xy.cm policy();
 
   /** What the job announces. */
   public abstract d request();

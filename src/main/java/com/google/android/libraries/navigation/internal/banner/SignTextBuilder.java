@@ -52,7 +52,7 @@ public final class SignTextBuilder implements TextSink {
     }
 
     @Override // com.google.android.libraries.navigation.internal.ui.text.TextSink
-    public final void addNameInstruction(@Nullable String prefix, String text, @Nullable String suffix) {
+    public final void appendRow(@Nullable String prefix, String text, @Nullable String suffix) {
         SignLineBuilder line = SignLine.builder();
         if (prefix != null) {
             appendText(line, prefix, false);
@@ -71,7 +71,7 @@ public final class SignTextBuilder implements TextSink {
     }
 
     @Override // com.google.android.libraries.navigation.internal.ui.text.TextSink
-    public final void addBadgeInstruction(String badge, String badgeText, String text, Drawable icon) {
+    public final void appendIconRow(String badge, String badgeText, String text, Drawable icon) {
         SignLineBuilder line = SignLine.builder();
         appendBadge(line, badge, badgeText);
         appendText(line, text, false);
@@ -80,7 +80,7 @@ public final class SignTextBuilder implements TextSink {
     }
 
     @Override // com.google.android.libraries.navigation.internal.ui.text.TextSink
-    public final void addExitInstruction(String instruction, String text, RoadSide roadSide, Drawable icon) {
+    public final void appendMetaIconRow(String instruction, String text, RoadSide roadSide, Drawable icon) {
         SignLineBuilder line = SignLine.builder();
         appendExit(line, instruction, roadSide);
         appendText(line, text, false);
@@ -90,7 +90,7 @@ public final class SignTextBuilder implements TextSink {
     }
 
     @Override // com.google.android.libraries.navigation.internal.ui.text.TextSink
-    public final void addPreviewInstruction(@Nullable String prefix, String text, @Nullable String suffix) {
+    public final void appendPlainRow(@Nullable String prefix, String text, @Nullable String suffix) {
         SignLineBuilder line = SignLine.builder();
         if (prefix != null) {
             appendText(line, prefix, false);
@@ -105,13 +105,17 @@ public final class SignTextBuilder implements TextSink {
     }
 
     @Override // com.google.android.libraries.navigation.internal.ui.text.TextSink
-    public final void addSignText(String text) {
+    public final void appendBody(String text) {
         SignLineBuilder line = SignLine.builder();
         appendText(line, text, true);
         this.builder.h(line.build());
     }
 
     @Override // com.google.android.libraries.navigation.internal.ui.text.TextSink
+    public final void appendFooter(String text) {
+        addSignSecondary(text);
+    }
+
     public final void addSignSecondary(String text) {
         SignLineBuilder line = SignLine.builder();
         appendText(line, text, true);
@@ -177,6 +181,10 @@ public final class SignTextBuilder implements TextSink {
     }
 
     @Override // com.google.android.libraries.navigation.internal.ui.text.TextSink
+    public final void finish() {
+        appendDistance();
+    }
+
     public final void appendDistance() {
         SignLineBuilder line = SignLine.builder();
         String trim = this.textBuffer.trim();
@@ -194,13 +202,13 @@ public final class SignTextBuilder implements TextSink {
     }
 
     @Override // com.google.android.libraries.navigation.internal.ui.text.TextSink
-    public final void setPrimaryText(String text) {
+    public final void appendPrimary(String text) {
         this.primaryText = text.trim();
         this.state = 2;
     }
 
     @Override // com.google.android.libraries.navigation.internal.ui.text.TextSink
-    public final void setSecondaryText(String text) {
+    public final void appendSecondary(String text) {
         this.secondaryText = text.trim();
         // Pending text here becomes the primary label only when a name, badge or preview line came
         // just before (state 3).
@@ -214,7 +222,7 @@ public final class SignTextBuilder implements TextSink {
     }
 
     @Override // com.google.android.libraries.navigation.internal.ui.text.TextSink
-    public final void setPendingText(String text) {
+    public final void appendSpan(String text) {
         this.pendingText = text;
     }
 

@@ -13,10 +13,10 @@ final class ak implements az {
 
     @Override
     public final boolean a(Object obj) {
-        com.google.android.libraries.navigation.internal.de.j restriction = (com.google.android.libraries.navigation.internal.de.j) obj;
-        return restriction == com.google.android.libraries.navigation.internal.de.j.HAZMAT_RESTRICTION
-                || restriction == com.google.android.libraries.navigation.internal.de.j.HEIGHT_RESTRICTION
-                || restriction == com.google.android.libraries.navigation.internal.de.j.TRUCKS_PROHIBITED_RESTRICTION
-                || restriction == com.google.android.libraries.navigation.internal.de.j.WEIGHT_RESTRICTION;
+        com.google.android.libraries.navigation.internal.de.RestrictionType restriction = (com.google.android.libraries.navigation.internal.de.RestrictionType) obj;
+        return restriction == com.google.android.libraries.navigation.internal.de.RestrictionType.HAZMAT_RESTRICTION
+                || restriction == com.google.android.libraries.navigation.internal.de.RestrictionType.HEIGHT_RESTRICTION
+                || restriction == com.google.android.libraries.navigation.internal.de.RestrictionType.TRUCKS_PROHIBITED_RESTRICTION
+                || restriction == com.google.android.libraries.navigation.internal.de.RestrictionType.WEIGHT_RESTRICTION;
     }
 }

@@ -667,13 +667,13 @@ class ap(
                             // Highlighting is on only when q.y().a is set. Otherwise every callout
                             // is drawn unhighlighted.
                             if (!this.q.y().a) {
-                                if ((type == com.google.android.libraries.navigation.internal.de.j.HEIGHT_RESTRICTION
-                                        || type == com.google.android.libraries.navigation.internal.de.j.WIDTH_RESTRICTION
-                                        || type == com.google.android.libraries.navigation.internal.de.j.WEIGHT_RESTRICTION
-                                        || type == com.google.android.libraries.navigation.internal.de.j.LENGTH_RESTRICTION
-                                        || type == com.google.android.libraries.navigation.internal.de.j.LOW_DATA_QUALITY_ZONE
-                                        || type == com.google.android.libraries.navigation.internal.de.j.HAZMAT_RESTRICTION
-                                        || type == com.google.android.libraries.navigation.internal.de.j.ETC_ONLY_TOLL_GATE)
+                                if ((type == com.google.android.libraries.navigation.internal.de.RestrictionType.HEIGHT_RESTRICTION
+                                        || type == com.google.android.libraries.navigation.internal.de.RestrictionType.WIDTH_RESTRICTION
+                                        || type == com.google.android.libraries.navigation.internal.de.RestrictionType.WEIGHT_RESTRICTION
+                                        || type == com.google.android.libraries.navigation.internal.de.RestrictionType.LENGTH_RESTRICTION
+                                        || type == com.google.android.libraries.navigation.internal.de.RestrictionType.LOW_DATA_QUALITY_ZONE
+                                        || type == com.google.android.libraries.navigation.internal.de.RestrictionType.HAZMAT_RESTRICTION
+                                        || type == com.google.android.libraries.navigation.internal.de.RestrictionType.ETC_ONLY_TOLL_GATE)
                                     && decoration != com.google.android.libraries.navigation.internal.sb.t.LARGE_VEHICLE_HIGH_PRIORITY_INFORMATION
                                     && decoration != com.google.android.libraries.navigation.internal.sb.t.LARGE_VEHICLE_IMPASSABLE_RESTRICTIONS
                                     && decoration != com.google.android.libraries.navigation.internal.sb.t.LARGE_VEHICLE_LOW_PRIORITY_INFORMATION

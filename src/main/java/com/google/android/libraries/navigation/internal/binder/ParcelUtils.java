@@ -280,6 +280,11 @@ public final class ParcelUtils {
     return sb.toString();
   }
 
+  /** Builds "{first, second, third}" in the given builder; the parts come last to first. */
+  public static String buildTupleString(String third, String separator, String second, StringBuilder sb, String first){
+    return sb.append("{").append(first).append(separator).append(second).append(separator).append(third).append("}").toString();
+  }
+
   public static String concatIntPrefix(int s, String p1, byte byte1){
     int len = String.valueOf(s).length() + byte1; 
     return new StringBuilder(len).append(p1).append(s).toString();

@@ -25,9 +25,9 @@ public final class RerouteSessionFactory implements Factory {
     public final Object get() {
         // Assumes the first provider is a PromptSchedulerProvider; another type throws
         // ClassCastException.
-        NavigationUi promptScheduler = ((PromptSchedulerProvider) this.uiProvider).get();
+        NavigationUi promptScheduler = ((PromptSchedulerProvider) this.uiProvider).a();
         IncidentDispatcher incidentDispatcher = (IncidentDispatcher) this.routeEventSinkProvider.get();
-        ((DisabledFlagProvider) this.useDirectSinkProvider).get().booleanValue();
+        ((DisabledFlagProvider) this.useDirectSinkProvider).a().booleanValue();
         // The flag read just above is discarded, so every session is built with useDirectSink
         // false and dispatch always goes to the UI.
         return new RerouteSession(promptScheduler, incidentDispatcher, false);

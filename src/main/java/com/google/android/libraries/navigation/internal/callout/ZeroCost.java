@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.callout;
 
-import com.google.android.libraries.navigation.internal.messages4.AnchorCorner;
+import com.google.android.libraries.navigation.internal.proto.BucketScheme;
 
 /**
  * Cost that is always zero; a singleton.
@@ -18,7 +18,7 @@ final class ZeroCost implements CostFunction {
     }
 
     @Override
-    public final float score(com.google.android.libraries.navigation.internal.graphics.Frame transform, com.google.android.libraries.navigation.internal.requests3.RenderContext sampler, com.google.android.libraries.navigation.internal.geometry.Duration2 time, AnchorCorner corner) {
+    public final float score(Callout transform, com.google.android.libraries.navigation.internal.requests3.RenderContext sampler, com.google.android.libraries.navigation.internal.geometry.Duration2 time, BucketScheme corner) {
         return 0.0f;
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.camera;
 
-import com.google.android.libraries.navigation.internal.math.Degrees;
+import com.google.android.libraries.navigation.internal.math.MathUtil;
 
 /**
  * An angle in degrees that eases toward its target along the shorter way round.
@@ -17,7 +17,7 @@ final class SmoothedValue {
     }
 
     public final void setTarget(float target) {
-        this.targetValue = Degrees.normalizeDegrees(target);
+        this.targetValue = MathUtil.normalizeDegrees(target);
         if (this.currentValue == -1.0f || this.lastTimeMs == 0) {
             this.currentValue = target;
         }
@@ -48,13 +48,13 @@ final class SmoothedValue {
         float target = this.targetValue;
         // Wrapping the difference into signed degrees makes 350 to 10 a turn of +20 rather than
         // -340.
-        float difference = Degrees.wrapSignedDegrees(target - current);
+        float difference = MathUtil.wrapSignedDegrees(target - current);
         // Differences within 0.05 degrees snap to the target, so the value ends up settled.
         if (Math.abs(difference) <= 0.05f) {
             current = target;
         } else {
             // Moves a tenth of the remaining angle per 10 ms.
-            current = Degrees.normalizeDegrees(current + (difference * ((elapsedMs / 1000.0f) * 10.0f)));
+            current = MathUtil.normalizeDegrees(current + (difference * ((elapsedMs / 1000.0f) * 10.0f)));
         }
         this.currentValue = current;
     }

@@ -29,16 +29,16 @@ public final class MapCameraProvider implements CameraProvider {
         // Each call builds a new position from the current state, so it reflects later changes to
         // viewportState.
         CameraState state = this.viewportState.getState();
-        LatLng2 latLng2 = state.center;
+        LatLng2 latLng2 = state.targetLatLng;
         CameraBuilder builder = CameraPosition2.builder();
         builder.setCenter(latLng2);
         builder.setTilt(state.tilt);
         builder.setZoom(state.zoom);
         builder.setBearing(state.bearing);
-        builder.setOffset(Vector2.of(state.viewport.x, state.viewport.y));
-        builder.setFocusX(state.focusX);
-        builder.setFocusY(state.focusY);
-        builder.setFieldOfView(state.fieldOfView);
+        builder.setOffset(Vector2.of(state.lookAhead.x, state.lookAhead.y));
+        builder.setFocusX(state.targetAltitude);
+        builder.setFocusY(state.targetAltitudeStrength);
+        builder.setFieldOfView(state.verticalFov);
         return builder.normalizedBuild();
     }
 

@@ -2,8 +2,15 @@ package com.google.android.libraries.navigation.internal.config;
 
 import com.google.android.libraries.navigation.internal.messages2.NavCamera;
 import com.google.android.libraries.navigation.internal.messages7.EnumRegistry;
+import com.google.android.libraries.navigation.internal.messages7.IntentOptions;
 import com.google.android.libraries.navigation.internal.messages7.Settings2;
+import com.google.android.libraries.navigation.internal.messages7.StorageConfig;
+import com.google.android.libraries.navigation.internal.messages7.Tally;
+import com.google.android.libraries.navigation.internal.messages7.TileOptions;
 import com.google.android.libraries.navigation.internal.proto.CacheConfig;
+import com.google.android.libraries.navigation.internal.proto.CameraStateProto;
+import com.google.android.libraries.navigation.internal.proto.ClientConfig;
+import com.google.android.libraries.navigation.internal.proto.GuidanceMessage14;
 import com.google.android.libraries.navigation.internal.proto.PageConfig;
 import com.google.android.libraries.navigation.internal.proto.TuningConfig2;
 
@@ -25,6 +32,20 @@ public interface ConfigInput extends com.google.android.libraries.navigation.int
 
   PageConfig getPageConfig();
 
+  IntentOptions intentOptions();
+
+  StorageConfig storageConfig();
+
+  Tally tally();
+
+  TileOptions tileOptions();
+
+  CameraStateProto cameraState();
+
+  ClientConfig clientConfig();
+
+  GuidanceMessage14 guidanceMessage();
+
   // The parameter groups that the attribution value providers hand on, each under its own name.
   Object getAaValue();
 
@@ -38,7 +59,9 @@ public interface ConfigInput extends com.google.android.libraries.navigation.int
 
   Object getAkValue();
 
-  Object getDValue();
+  default Object getDValue() {
+    return d();
+  }
 
   Object getFValue();
 

@@ -17,4 +17,14 @@ public interface Dimension extends ViewPropertyValue, ao {
 	default int toPixels(Context context) {
 		return toPixelSize(context);
 	}
+
+	/** The dimension in pixels with the fraction kept, as {@link #toFloat} gives it. */
+	default float toPixelsFloat(Context context) {
+		return toFloat(context);
+	}
+
+	/** A whole number of density-independent pixels, as {@link DimensionFactory#ofDp} makes it. */
+	static Dimension dp(int value) {
+		return DimensionFactory.ofDp(value);
+	}
 }

@@ -109,6 +109,11 @@ public class DimensionFactory implements Dimension {
 		return ofDip(value);
 	}
 
+	/** A whole number of density-independent pixels, under the name that layout dimensions call. */
+	public static DimensionFactory fromDp(int value) {
+		return ofDip(value);
+	}
+
 	/** Density-independent pixels with the fraction kept, as drawables that scale a length call. */
 	public static DimensionFactory dpExact(double value) {
 		return ofDip(value);

@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.concurrent.ScheduledExec
  * was built, the same instance on every call.
  */
 public final class BackgroundExecutorProvider
-        implements com.google.android.libraries.navigation.internal.ip.ConfigSource {
+        implements com.google.android.libraries.navigation.internal.ip.ab {
     private final ScheduledExecutor executor;
 
     public BackgroundExecutorProvider(ScheduledExecutor executor) {

@@ -23,8 +23,12 @@ public final class CounterMetric extends BaseMetric {
 
   @Override
   public final Object resolve(CounterFactory counters) {
-    ClearcutCounter backend = counters.recorder;
+    return handle(counters.recorder, this.name);
+  }
+
+  /** The handle of the recorder's boolean counter of the name. */
+  public static BooleanCounterHandle handle(ClearcutCounter backend, String name) {
     // With no recorder, the handle holds no counter and counts nothing.
-    return new BooleanCounterHandle(backend == null ? null : backend.booleanCounter(this.name));
+    return new BooleanCounterHandle(backend == null ? null : backend.booleanCounter(name));
   }
 }

@@ -6,7 +6,8 @@ package com.google.android.libraries.navigation.internal.geometry;
  * grows northward from the equator; z is a height in the same units. The static operations write
  * their result into the last argument, which may be one of the inputs.
  */
-public class Duration2 extends com.google.android.libraries.navigation.internal.geo.GeoPoint {
+public class Duration2 extends com.google.android.libraries.navigation.internal.geo.GeoPoint
+    implements com.google.android.libraries.navigation.internal.time.Duration2 {
   /** Width of the world, in units. */
   public static final int WORLD_SIZE = 1 << 30;
   private static final int HALF_WORLD = 1 << 29;

@@ -16,4 +16,16 @@ public interface c {
   com.google.android.libraries.navigation.internal.akk.af u();
 
   com.google.android.libraries.navigation.internal.messages7.jp H();
+
+  /** The parameter group that the attribution value providers hand on as the d value. */
+  Object d();
+
+  /** The parameter groups that the navigation data's suppliers hand on unread, each by its name. */
+  Object g();
+
+  Object h();
+
+  Object S();
+
+  Object F();
 }

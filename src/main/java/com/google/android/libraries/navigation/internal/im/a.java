@@ -1,9 +1,9 @@
 package com.google.android.libraries.navigation.internal.im;
 
-import com.google.android.libraries.navigation.internal.features.n;
-import com.google.android.libraries.navigation.internal.features.p;
-import com.google.android.libraries.navigation.internal.features.q;
-import com.google.android.libraries.navigation.internal.features.r;
+import com.google.android.libraries.navigation.internal.ml.n;
+import com.google.android.libraries.navigation.internal.ml.p;
+import com.google.android.libraries.navigation.internal.ml.q;
+import com.google.android.libraries.navigation.internal.ml.r;
 
 /**
  * Counter and timing metrics for client-parameters updates, all in the same category with the same

@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.id.ArrivalParameters;
 import com.google.android.libraries.navigation.internal.proto.IncidentCooloffParams;
 import com.google.android.libraries.navigation.internal.kr.GmmSettings;
 import com.google.android.libraries.navigation.internal.kr.SettingKey;
-import com.google.android.libraries.navigation.internal.time.Clock;
+import com.google.android.libraries.navigation.internal.clock.Clock;
 
 import j$.time.Duration;
 import j$.time.Instant;
@@ -47,7 +47,7 @@ public class PromptTimeoutTracker {
         // When tracking is off, nothing is loaded and suppression is delegated to fallbackPolicy.
         // If no stored list exists, the default instance gives an empty queue.
         if (this.trackingEnabled) {
-            ItemList defaultInstance = ItemList.DEFAULT_INSTANCE;
+            ItemList defaultInstance = ItemList.DEFAULT;
             ItemList itemList = (ItemList) this.dataStore.getProto(SettingKey.reportIncidentCooloffSettings, bg.D(ItemList.class), defaultInstance);
             this.recentPrompts.clear();
             this.recentPrompts.addAll(itemList.items);

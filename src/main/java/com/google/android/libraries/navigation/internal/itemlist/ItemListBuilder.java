@@ -11,10 +11,10 @@ public final class ItemListBuilder extends az implements cu {
     }
 
     public final void addAll(Iterable iterable) {
-        if (!this.b.m()) {
+        if (!this.b_2.m()) {
             q();
         }
-        ItemList itemList = (ItemList) this.b;
+        ItemList itemList = (ItemList) this.b_2;
         br list = itemList.items;
         if (!list.a()) {
             itemList.items = bg.L(list);

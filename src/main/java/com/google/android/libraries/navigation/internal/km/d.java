@@ -1,10 +1,10 @@
 package com.google.android.libraries.navigation.internal.km;
 
-import com.google.android.libraries.navigation.internal.features.m;
-import com.google.android.libraries.navigation.internal.features.n;
-import com.google.android.libraries.navigation.internal.features.p;
-import com.google.android.libraries.navigation.internal.features.q;
-import com.google.android.libraries.navigation.internal.features.r;
+import com.google.android.libraries.navigation.internal.ml.m;
+import com.google.android.libraries.navigation.internal.ml.n;
+import com.google.android.libraries.navigation.internal.ml.p;
+import com.google.android.libraries.navigation.internal.ml.q;
+import com.google.android.libraries.navigation.internal.ml.r;
 
 /**
  * Holds the three metric definitions that other code reads, and creates all the others once when

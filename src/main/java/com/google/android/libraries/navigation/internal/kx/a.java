@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.kx;
 
-import com.google.android.libraries.navigation.internal.features.n;
-import com.google.android.libraries.navigation.internal.features.p;
+import com.google.android.libraries.navigation.internal.ml.n;
+import com.google.android.libraries.navigation.internal.ml.p;
 
 public final class a {
     /**

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.kx;
 
-import com.google.android.libraries.navigation.internal.features.p;
+import com.google.android.libraries.navigation.internal.ml.p;
 import com.google.android.libraries.navigation.internal.features.x;
 
 public final class b {

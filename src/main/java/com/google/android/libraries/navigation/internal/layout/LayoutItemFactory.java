@@ -449,6 +449,17 @@ public final class LayoutItemFactory {
     return new AttributeValue(ViewAttribute.PADDING, new Object[] {start, top, end, bottom});
   }
 
+  /** Padding given as a horizontal and a vertical dimension. */
+  public static AttributeValue padding(
+      com.google.android.libraries.navigation.internal.values.DimensionPair pair) {
+    return padding(pair.horizontal, pair.vertical, pair.horizontal, pair.vertical);
+  }
+
+  /** The top margin that shifts the view from its place, read from the bound view model. */
+  public static AttributeValue offsetBinding(Binding binding) {
+    return new AttributeValue(ViewAttribute.LAYOUT_MARGIN_TOP, binding);
+  }
+
   /** Padding on all four sides, read from the bound view model. */
   public static AttributeValue paddingBinding(Binding binding) {
     return new AttributeValue(ViewAttribute.PADDING, new Binding() {

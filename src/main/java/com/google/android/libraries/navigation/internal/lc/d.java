@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.lc;
 
-import com.google.android.libraries.navigation.internal.features.p;
-import com.google.android.libraries.navigation.internal.features.q;
+import com.google.android.libraries.navigation.internal.ml.p;
+import com.google.android.libraries.navigation.internal.ml.q;
 
 public final class d {
    /**

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.ma;
 
-import com.google.android.libraries.navigation.internal.routing.bz;
+import com.google.android.libraries.navigation.internal.routing.AudioMode;
 
 import java.util.function.BiConsumer;
 
@@ -9,14 +9,14 @@ final class ac implements BiConsumer {
 
     @Override // java.util.function.BiConsumer
     public final void accept(Object target, Object value) {
-        bz audioMode = (bz) value;
+        AudioMode audioMode = (AudioMode) value;
         com.google.android.libraries.navigation.internal.ahc.g builder = (com.google.android.libraries.navigation.internal.ahc.g) target;
         // If the current instance is not mutable, q() supplies a mutable one before the write.
         if (!builder.b_2.m()) {
             builder.q();
         }
         com.google.android.libraries.navigation.internal.ahc.h message = (com.google.android.libraries.navigation.internal.ahc.h) builder.b_2;
-        message.d = audioMode.e;
+        message.d = audioMode.value;
         message.a = 4 | message.a;
     }
 

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.ma;
 
 import com.google.android.libraries.navigation.internal.aeb.eo;
-import com.google.android.libraries.navigation.internal.routing.bz;
+import com.google.android.libraries.navigation.internal.routing.AudioMode;
 import com.google.android.libraries.navigation.internal.routing.dm;
 import com.google.android.libraries.navigation.internal.routing.dz;
 
@@ -20,14 +20,14 @@ public final class ae {
         immutableListBuilder.h(new l(count, biConsumer2, converterProvider));
         // Stays unknown unless the mode is something other than dm.b and bit 134217728 marks y as
         // present.
-        bz audioMode = bz.NAVIGATION_AUDIO_UNKNOWN;
+        AudioMode audioMode = AudioMode.NAVIGATION_AUDIO_UNKNOWN;
         // A raw mode of zero is read as dm.a before the comparison.
         int mode = dm.a(routeResponse.d);
         // A stored audio value that cannot be resolved counts as muted.
         if ((mode == 0 ? dm.a : mode) != dm.b && (routeResponse.a & 134217728) != 0) {
-            audioMode = bz.b(routeResponse.y);
+            audioMode = AudioMode.b(routeResponse.y);
             if (audioMode == null) {
-                audioMode = bz.NAVIGATION_AUDIO_MUTED;
+                audioMode = AudioMode.NAVIGATION_AUDIO_MUTED;
             }
         }
         // Audio goes through the au.e converter; the numeric entries use au.a.

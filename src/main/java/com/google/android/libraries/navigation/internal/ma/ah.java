@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.ma;
 
-import com.google.android.libraries.navigation.internal.routing.bz;
+import com.google.android.libraries.navigation.internal.routing.AudioMode;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -26,28 +26,28 @@ public final class ah {
     }
 
     // A set boolean flag forces mute; otherwise the stored level decides.
-    public final bz b() {
+    public final AudioMode b() {
         com.google.android.libraries.navigation.internal.kr.GmmSettings settings = this.c;
         if (settings.e(com.google.android.libraries.navigation.internal.kr.SettingKey.binaryMuteLevel, false)) {
-            return bz.NAVIGATION_AUDIO_MUTED;
+            return AudioMode.NAVIGATION_AUDIO_MUTED;
         }
         // An unset W defaults to UNMUTED's code; a code that fromCode cannot resolve gives null, which
         // maps to UNKNOWN.
         com.google.android.libraries.navigation.internal.voiceprompt.MuteLevel muteLevel = com.google.android.libraries.navigation.internal.voiceprompt.MuteLevel.fromCode(
                 settings.h(com.google.android.libraries.navigation.internal.kr.SettingKey.multiMuteLevel, com.google.android.libraries.navigation.internal.voiceprompt.MuteLevel.UNMUTED.code));
         if (muteLevel == null) {
-            return bz.NAVIGATION_AUDIO_UNKNOWN;
+            return AudioMode.NAVIGATION_AUDIO_UNKNOWN;
         }
         // Ordinals 0, 1 and 2 map to enabled, traffic only and muted, in that order.
         int ordinal = muteLevel.ordinal();
         if (ordinal == 0) {
-            return bz.NAVIGATION_AUDIO_ENABLED;
+            return AudioMode.NAVIGATION_AUDIO_ENABLED;
         }
         if (ordinal == 1) {
-            return bz.NAVIGATION_AUDIO_TRAFFIC_ONLY;
+            return AudioMode.NAVIGATION_AUDIO_TRAFFIC_ONLY;
         }
         if (ordinal == 2) {
-            return bz.NAVIGATION_AUDIO_MUTED;
+            return AudioMode.NAVIGATION_AUDIO_MUTED;
         }
         // Reached only if q has a constant beyond ordinal 2.
         throw new RuntimeException(null, null);

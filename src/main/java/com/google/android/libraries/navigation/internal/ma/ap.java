@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.ma;
 
-import com.google.android.libraries.navigation.internal.routing.bz;
+import com.google.android.libraries.navigation.internal.routing.AudioMode;
 
 final class ap implements bk {
     static final ap a = new ap();
@@ -10,6 +10,6 @@ final class ap implements bk {
 
     @Override // com.google.android.libraries.navigation.internal.ma.bk
     public final Object a(Object obj) {
-        return (bz) obj;
+        return (AudioMode) obj;
     }
 }

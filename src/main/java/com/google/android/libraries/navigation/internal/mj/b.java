@@ -4,13 +4,13 @@ import com.google.android.libraries.navigation.internal.clearcut.aj;
 import com.google.android.libraries.navigation.internal.clearcut.ak;
 import com.google.android.libraries.navigation.internal.clearcut.al;
 import com.google.android.libraries.navigation.internal.clearcut.am;
-import com.google.android.libraries.navigation.internal.features.m;
-import com.google.android.libraries.navigation.internal.features.n;
-import com.google.android.libraries.navigation.internal.features.o;
-import com.google.android.libraries.navigation.internal.features.q;
-import com.google.android.libraries.navigation.internal.features.r;
-import com.google.android.libraries.navigation.internal.features.s;
-import com.google.android.libraries.navigation.internal.features.t;
+import com.google.android.libraries.navigation.internal.ml.m;
+import com.google.android.libraries.navigation.internal.ml.n;
+import com.google.android.libraries.navigation.internal.ml.o;
+import com.google.android.libraries.navigation.internal.ml.q;
+import com.google.android.libraries.navigation.internal.ml.r;
+import com.google.android.libraries.navigation.internal.ml.s;
+import com.google.android.libraries.navigation.internal.ml.t;
 
 /**
  * Metric sink. Each typed helper looks up the handle for a metric through e and records one

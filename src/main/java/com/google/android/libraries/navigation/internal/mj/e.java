@@ -6,5 +6,5 @@ import com.google.android.libraries.navigation.internal.protos.places.Badge;
  * Callback that edits the builder of the counters' dimensions.
  */
 public interface e {
-    void a(i badge);
+    void a(Badge badge);
 }

@@ -1,12 +1,12 @@
 package com.google.android.libraries.navigation.internal.ml;
 
-import com.google.android.libraries.navigation.internal.clearcut.BooleanCounterHandle;
 import com.google.android.libraries.navigation.internal.clearcut.ap;
 import com.google.android.libraries.navigation.internal.clearcut2.ClearcutCounter;
+import com.google.android.libraries.navigation.internal.features.CounterMetric;
 
 /**
- * Metric backed by the recorder's boolean counter of the same name, as
- * {@link com.google.android.libraries.navigation.internal.features.CounterMetric} is.
+ * Metric backed by the recorder's boolean counter of the same name: the short name of {@link
+ * CounterMetric}, whose handle it gives.
  */
 public final class m extends s {
   /** The two int arguments are accepted but not read. */
@@ -17,8 +17,6 @@ public final class m extends s {
 
   @Override
   public Object a(ap counterFactory) {
-    ClearcutCounter recorder = (ClearcutCounter) counterFactory.a;
-    // Without a recorder the handle holds no counter and counts nothing.
-    return new BooleanCounterHandle(recorder == null ? null : recorder.booleanCounter(this.a));
+    return CounterMetric.handle((ClearcutCounter) counterFactory.a, this.a);
   }
 }

@@ -1,12 +1,12 @@
 package com.google.android.libraries.navigation.internal.ml;
 
-import com.google.android.libraries.navigation.internal.clearcut.LongCounterHandle;
 import com.google.android.libraries.navigation.internal.clearcut.ap;
 import com.google.android.libraries.navigation.internal.clearcut2.ClearcutCounter;
+import com.google.android.libraries.navigation.internal.features.ValueMetric;
 
 /**
- * Metric backed by the recorder's plain counter of the same name, as
- * {@link com.google.android.libraries.navigation.internal.features.ValueMetric} is.
+ * Metric backed by the recorder's plain counter of the same name: the short name of {@link
+ * ValueMetric}, whose handle it gives.
  */
 public final class n extends s {
   /** The two int arguments are accepted but not read. */
@@ -17,11 +17,6 @@ public final class n extends s {
 
   @Override
   public Object a(ap counterFactory) {
-    ClearcutCounter recorder = (ClearcutCounter) counterFactory.a;
-    // Without a recorder the handle holds nulls and counts nothing.
-    if (recorder == null) {
-      return new LongCounterHandle(null, null);
-    }
-    return new LongCounterHandle(recorder.longCounter(this.a), counterFactory.b);
+    return ValueMetric.handle((ClearcutCounter) counterFactory.a, this.a, counterFactory.b);
   }
 }

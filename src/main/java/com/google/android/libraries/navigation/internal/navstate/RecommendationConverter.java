@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.navstate;
 
 import com.google.android.libraries.navigation.internal.alt.bp;
-import com.google.android.libraries.navigation.internal.ajh.RecommendationLevel;
+import com.google.android.libraries.navigation.internal.ajh.aw;
 
 final class RecommendationConverter implements bp {
    public RecommendationConverter() {
@@ -9,10 +9,10 @@ final class RecommendationConverter implements bp {
 
    @Override
    public final Object a(int value) {
-      RecommendationLevel recommendationLevel = RecommendationLevel.forNumber(value);
-      RecommendationLevel level = recommendationLevel;
+      aw recommendationLevel = aw.b(value);
+      aw level = recommendationLevel;
       if (recommendationLevel == null) {
-         level = RecommendationLevel.RECOMMENDED;
+         level = aw.RECOMMENDED;
       }
 
       return level;

@@ -5,7 +5,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 
 /** An observable value: listeners added with an executor hear of each new value on it. */
-public class ConfigEvent<T> {
+public class ConfigEvent<T>
+    implements com.google.android.libraries.navigation.internal.listeners.ConfigEvent {
 
   private final Map<ConfigListener, Executor> listeners = new ConcurrentHashMap<>();
   private volatile T value;
@@ -20,6 +21,11 @@ public class ConfigEvent<T> {
   }
 
   public T getPayload() {
+    return value;
+  }
+
+  @Override
+  public T getData() {
     return value;
   }
 

@@ -7,6 +7,12 @@ public interface bd {
   /** The feature for a feature key. */
   aw c(com.google.android.libraries.navigation.internal.messages4.im key);
 
+  /** The feature for a key given by its number. */
+  aw b(int key);
+
+  /** The feature for a tile at a zoom level. */
+  aw p(com.google.android.libraries.geo.mapcore.renderer.h tile, int zoom);
+
   /** The feature drawn from bitmaps, given as (size, bitmap) pairs. */
   aw e(com.google.android.libraries.navigation.internal.aeb.et bitmaps);
 

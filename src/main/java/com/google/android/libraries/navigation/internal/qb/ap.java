@@ -2,4 +2,6 @@ package com.google.android.libraries.navigation.internal.qb;
 
 /** Paints labels. */
 public interface ap {
+  /** Hands in the view to paint for. */
+  void a(aq viewport);
 }

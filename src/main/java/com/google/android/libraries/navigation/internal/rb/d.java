@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.protos.places.x;
 import com.google.android.libraries.navigation.internal.protos.places.y;
 import com.google.android.libraries.navigation.internal.clearcut.am;
 import com.google.android.libraries.navigation.internal.features.k;
-import com.google.android.libraries.navigation.internal.features.r;
+import com.google.android.libraries.navigation.internal.ml.r;
 import com.google.android.libraries.navigation.internal.marker.p;
 
 import java.util.List;

@@ -28,7 +28,7 @@ class VoiceReportingContext(private val clock: Clock) {
         val last = lastInteractionTime.get()
         // A gap of exactly two minutes still counts as recent; only a longer gap selects
         // REPORT_GEMINI.
-        if (last == null || Duration.between(last, clock.now()) > REPORT_WINDOW) {
+        if (last == null || Duration.between(last, Instant.ofEpochMilli(clock.nowMillis())) > REPORT_WINDOW) {
             return ReportType.REPORT_GEMINI
         }
         return ReportType.REPORT_ANYTHING

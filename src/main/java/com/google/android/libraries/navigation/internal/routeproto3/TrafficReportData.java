@@ -7,13 +7,17 @@ import com.google.android.libraries.navigation.internal.proto.MessageLiteOrBuild
 
 /**
  * A traffic report as the server sends it: presence bits (flags; bit 8 when it carries a history
- * token), whether the token is set, and the token that marks the report's place in the history.
+ * token), whether the token is set, the token that marks the report's place in the history, how the
+ * report is shown, how long it stays up, and its display mode as a wire number.
  */
 public final class TrafficReportData extends MessageLite implements MessageLiteOrBuilder {
   public static final TrafficReportData DEFAULT_INSTANCE;
   public int flags;
   public boolean hasHistoryToken;
   public ByteString historyToken;
+  public ReportConfig config;
+  public ReportTiming timing;
+  public int displayMode;
 
   private TrafficReportData() {
     this.historyToken = ByteString.EMPTY;
@@ -27,7 +31,7 @@ public final class TrafficReportData extends MessageLite implements MessageLiteO
       case 1:
         throw null;
       case 2:
-        Object[] objects = {"", "", ""};
+        Object[] objects = {"", "", "", "", "", ""};
         return new MessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new TrafficReportData();

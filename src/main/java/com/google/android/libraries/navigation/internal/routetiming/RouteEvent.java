@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.routetiming;
 
-import com.google.android.libraries.navigation.internal.routing.bz;
+import com.google.android.libraries.navigation.internal.routing.AudioMode;
 import com.google.android.libraries.navigation.internal.routing.cl;
-import com.google.android.libraries.navigation.internal.routing.cn;
+import com.google.android.libraries.navigation.internal.routing.ManeuverStatus;
 import com.google.android.libraries.navigation.internal.guidance.aw;
 
 import j$.time.Instant;
@@ -23,16 +23,16 @@ public abstract class RouteEvent {
   public abstract Instant getTimestamp();
 
   /** Returns the associated location. */
-  public abstract bz getLocation();
+  public abstract AudioMode getLocation();
 
   /** Returns the source. */
-  public abstract com.google.android.libraries.navigation.internal.amz.b getSource();
+  public abstract com.google.android.libraries.navigation.internal.messages4.LatLngProto getSource();
 
   /** Returns the payload. */
   public abstract aw getPayload();
 
   /** Returns the reason that identifies this event. */
-  public abstract cn getReason();
+  public abstract ManeuverStatus getReason();
 
   /** Returns whether this event represents driving into a detour. */
   public abstract boolean isDetoured();

@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.aeb.fv;
 import com.google.android.libraries.navigation.internal.aeb.mm;
 import com.google.android.libraries.navigation.internal.routing.ck;
 import com.google.android.libraries.navigation.internal.routing.cl;
-import com.google.android.libraries.navigation.internal.routing.cn;
+import com.google.android.libraries.navigation.internal.routing.ManeuverStatus;
 import com.google.android.libraries.navigation.internal.routeproto3.cm;
 import com.google.android.libraries.navigation.internal.routeproto3.is;
 import com.google.android.libraries.navigation.internal.bundle.aq;
@@ -24,7 +24,7 @@ public final class RouteTimingTracker {
    * whether the segment share is applied.
    */
   private static final fv REROUTE_ALTERNATES =
-      mm.a(cn.REROUTE, new cn[] {cn.ALTERNATE_SELECTED, cn.ALTERNATE_DRIVEN_INTO});
+      mm.a(ManeuverStatus.REROUTE, new ManeuverStatus[] {ManeuverStatus.ALTERNATE_SELECTED, ManeuverStatus.ALTERNATE_DRIVEN_INTO});
 
   /** Clock used to compute timings. */
   public final com.google.android.libraries.navigation.internal.ok.a config;
@@ -112,7 +112,7 @@ public final class RouteTimingTracker {
   public final cl buildEvent(
       com.google.android.libraries.navigation.internal.ue.c state,
       com.google.android.libraries.navigation.internal.ue.c lastTarget,
-      cn maneuverStatus,
+      ManeuverStatus maneuverStatus,
       boolean hasLaneCount) {
 
     // Returns the default payload before advanceTo, so a null state leaves the accumulated time

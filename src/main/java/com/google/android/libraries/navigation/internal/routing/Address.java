@@ -6,11 +6,11 @@ import com.google.android.libraries.navigation.internal.alt.df;
 
 public final class Address extends bg implements cu {
     public static final Address defaultInstance;
-    public int a;
-    public int e;
-    public String b = "";
-    public String c = "";
-    public String d = "";
+    public int bitField;
+    public int lineNumber;
+    public String className = "";
+    public String methodName = "";
+    public String fileName = "";
 
     private Address() {
     }

@@ -8,9 +8,9 @@ import com.google.android.libraries.navigation.internal.alt.df;
 
 public final class Itinerary extends bg implements cu {
     public static final Itinerary defaultInstance;
-    public int a;
-    public Segment b;
-    public bx c = de.b;
+    public int bitField;
+    public Segment exception;
+    public bx causes = de.b;
 
     private Itinerary() {
     }

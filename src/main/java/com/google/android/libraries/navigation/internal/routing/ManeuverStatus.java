@@ -10,15 +10,15 @@ public enum ManeuverStatus implements bk {
     ALTERNATE_SELECTED(4),
     ALTERNATE_DRIVEN_INTO(5);
     
-    public final int value;
+    public final int number;
 
-    ManeuverStatus(int value) {
-        this.value = value;
+    ManeuverStatus(int number) {
+        this.number = number;
     }
 
     @Override // com.google.android.libraries.navigation.internal.alt.bk
     public final int a() {
-        return value;
+        return number;
     }
 
     public static ManeuverStatus forNumber(int i) {
@@ -45,6 +45,6 @@ public enum ManeuverStatus implements bk {
 
     @Override
     public final String toString() {
-        return Integer.toString(this.value);
+        return Integer.toString(this.number);
     }
 }

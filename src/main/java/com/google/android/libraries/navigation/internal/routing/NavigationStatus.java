@@ -6,14 +6,16 @@ import com.google.android.libraries.navigation.internal.alt.df;
 
 public final class NavigationStatus extends bg implements cu {
     public static final NavigationStatus DEFAULT_INSTANCE;
-    public int etaSeconds_;
-    public int laneCount_;
-    public int progressPercent_;
-    public int remainingMeters_;
-    public int rerouteCount_;
-    public int speedLimit_;
-    public int stepIndex_;
-    public int turnCount_;
+    /** Presence bits of the seven counts that the status mergers set. */
+    public int flags;
+    public int etaSeconds;
+    public int laneCount;
+    public int progressPercent;
+    public int remainingMeters;
+    public int rerouteCount;
+    public int speedLimit;
+    public int stepIndex;
+    public int turnCount;
 
     private NavigationStatus() {
     }

@@ -7,15 +7,15 @@ import com.google.android.libraries.navigation.internal.guidance.EventTypeVerifi
 
 public final class RouteGuidanceEvent extends bg implements cu {
     public static final RouteGuidanceEvent DEFAULT_INSTANCE;
-    public int confidence_;
-    public int durationMs_;
-    public int eventType_;
-    public boolean isActive_;
-    public boolean isOffRoute_;
-    public boolean isRerouting_;
-    public int priority_;
-    public int sourceId_;
-    public NavigationStatus status_;
+    public int confidence;
+    public int durationMs;
+    public int eventType;
+    public boolean isActive;
+    public boolean isOffRoute;
+    public boolean isRerouting;
+    public int priority;
+    public int sourceId;
+    public NavigationStatus status;
 
     private RouteGuidanceEvent() {
     }

@@ -8,9 +8,9 @@ import com.google.android.libraries.navigation.internal.alt.df;
 
 public final class Segment extends bg implements cu {
     public static final Segment defaultInstance;
-    public int a;
-    public String b = "";
-    public bx c = de.b;
+    public int bitField;
+    public String className = "";
+    public bx frames = de.b;
 
     private Segment() {
     }

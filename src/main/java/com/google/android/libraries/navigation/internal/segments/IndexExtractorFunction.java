@@ -14,7 +14,7 @@ final class IndexExtractorFunction implements Function {
     @Override // java.util.function.Function
     public final Object apply(Object obj) {
         // Assumes every element is a TileKey; any other type throws ClassCastException.
-        return ((TileKey) (TileKeyed) obj).getKey().index;
+        return ((TileKey) (TileKeyed) obj).getKey().b;
     }
 
     private IndexExtractorFunction() {

@@ -66,7 +66,7 @@ public final class SegmentUtils {
                 // 4 is an initial capacity; the builder grows past it.
                 ImmutableListBuilder builder = new ImmutableListBuilder(4);
                 for (int i = 0; i < starts.size(); i++) {
-                    builder.add(new SegmentRange(((TileKey) starts.get(i)).getKey().index, ((TileKey) ends.get(i)).getKey().index));
+                    builder.add(new SegmentRange(((TileKey) starts.get(i)).getKey().b, ((TileKey) ends.get(i)).getKey().b));
                 }
                 return SegmentedLineStyleFactory.ofNamedSegmentedAndConsumedStyles(builder.build());
             }

@@ -22,15 +22,15 @@ public final class SpeedingTracker implements SpeedListener {
     public final Map alertsBySeverity = new EnumMap(SpeedAlertSeverity.class);
 
     @Override
-    public final void onReset() {
+    public final void onRouteStarted() {
     }
 
     @Override
-    public final void onSegmentUpdate(TravelMode travelMode) {
+    public final void onTravelModeChanged(TravelMode travelMode) {
     }
 
     @Override
-    public final void onProgress(int i) {
+    public final void onAlertLevelChanged(int i) {
     }
 
     @Override
@@ -83,14 +83,14 @@ public final class SpeedingTracker implements SpeedListener {
     }
 
     @Override
-    public final void clearSpeeding() {
+    public final void onDistanceUpdated() {
         if (this.listener.isPresent()) {
             ((SpeedingListener)this.listener.get()).onSpeedingUpdated(-1.0F, SpeedAlertSeverity.NONE);
         }
     }
 
     @Override
-    public final void setSpeedLimit(int speedLimit, RegionType units) {
+    public final void onUnitChanged(int speedLimit, RegionType units) {
         // A null unit keeps the previous unit, while the limit is always replaced.
         if (units != null && !this.units.equals(units)) {
             this.units = units;

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.su;
 import com.google.android.libraries.navigation.internal.messages4.ft;
 import com.google.android.libraries.navigation.internal.messages4.hu;
 import com.google.android.libraries.navigation.internal.pq.j;
-import com.google.android.libraries.navigation.internal.overlay4.ar;
+import com.google.android.libraries.navigation.internal.qb.ar;
 
 import java.util.Objects;
 

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.su;
 import com.google.android.libraries.navigation.internal.messages4.hu;
 import com.google.android.libraries.navigation.internal.lt.p;
 import com.google.android.libraries.navigation.internal.pq.j;
-import com.google.android.libraries.navigation.internal.overlay4.ap;
+import com.google.android.libraries.navigation.internal.qb.ap;
 import com.google.android.libraries.navigation.internal.qi.r;
 import com.google.android.libraries.navigation.internal.labels.fm;
 

@@ -2,6 +2,7 @@ package com.google.android.libraries.navigation.internal.tiles4;
 
 import com.google.android.libraries.geo.mapcore.internal.model.MapTile;
 import com.google.android.libraries.geo.mapcore.internal.model.TileKey;
+import com.google.android.libraries.navigation.internal.tiles.LoadStatus;
 
 import javax.annotation.Nullable;
 

@@ -3,14 +3,14 @@ package com.google.android.libraries.navigation.internal.timeformat2;
 import android.app.Application;
 
 import com.google.android.libraries.navigation.internal.routeproto3.Region;
-import com.google.android.libraries.navigation.internal.routeproto3.Region.RegionType;
+import com.google.android.libraries.navigation.internal.routeproto3.RegionType;
 import com.google.android.libraries.navigation.internal.strings.DistanceStrings;
 import com.google.android.libraries.navigation.internal.text2.DeferredText;
 import com.google.android.libraries.navigation.internal.text2.Distance;
 import com.google.android.libraries.navigation.internal.text2.SimpleDistance;
+import com.google.android.libraries.navigation.internal.text2.SpanStyles;
 import com.google.android.libraries.navigation.internal.text2.StyledText;
 import com.google.android.libraries.navigation.internal.text2.StyledTextFactory;
-import com.google.android.libraries.navigation.internal.text2.StyledTextFactory.SpanStyles;
 import com.google.android.libraries.navigation.internal.units.UnitSettings;
 
 import j$.time.Duration;
@@ -113,7 +113,7 @@ public class DistanceFormatter {
         if (((SimpleDistance) first).unit != ((SimpleDistance) second).unit) {
             return false;
         }
-        return first.getValueText().equals(second.getValueText());
+        return first.format().equals(second.format());
     }
 
     /**
@@ -142,10 +142,10 @@ public class DistanceFormatter {
                 i = z ? DistanceStrings.MILES_ABBREVIATED : DistanceStrings.MILES;
                 break;
             case 7:
-                i = z ? DistanceStrings.FEET_ABBREVIATED : DistanceStrings.FEET;
+                i = z ? DistanceStrings.YARDS_ABBREVIATED : DistanceStrings.YARDS;
                 break;
             case 8:
-                i = z ? DistanceStrings.YARDS_ABBREVIATED : DistanceStrings.YARDS;
+                i = z ? DistanceStrings.FEET_ABBREVIATED : DistanceStrings.FEET;
                 break;
             default:
                 throw new RuntimeException(null, null);
@@ -153,21 +153,21 @@ public class DistanceFormatter {
         DeferredText deferredText = factory.fromResource(i);
         // Caller text styles are merged into the resource's own styles rather than replacing them.
         if (textStyles != null) {
-            SpanStyles spanStyles = deferredText.spanStyles;
+            SpanStyles spanStyles = deferredText.templateStyles;
             spanStyles.merge(textStyles);
-            deferredText.spanStyles = spanStyles;
+            deferredText.templateStyles = spanStyles;
         }
         // The value is wrapped in styled text only when value styles are given; otherwise the
         // plain value text is passed in.
         if (valueStyles != null) {
             Object[] objArr = new Object[1];
-            String valueText = distance.getValueText();
+            String valueText = distance.format();
             StyledText styledText = new StyledText(factory, valueText);
             objArr[0] = styledText;
             styledText.addStyles(valueStyles);
             deferredText.formatWithArgs(objArr);
         } else {
-            deferredText.formatWithArgs(distance.getValueText());
+            deferredText.formatWithArgs(distance.format());
         }
         return deferredText.buildText("%s");
     }

@@ -133,13 +133,13 @@ public final class f {
       if (offsetConfig == null) {
         offsetConfig = ac.f;
       }
-      com.google.android.libraries.navigation.internal.amz.b geoCoords = offsetConfig.b;
+      com.google.android.libraries.navigation.internal.messages4.LatLngProto geoCoords = offsetConfig.b;
       if (geoCoords == null) {
-        geoCoords = com.google.android.libraries.navigation.internal.amz.b.c;
+        geoCoords = com.google.android.libraries.navigation.internal.messages4.LatLngProto.DEFAULT_INSTANCE;
       }
       // Altitude falls back to 0.0 when bit 2 of the config's presence mask is clear.
       double altitude = (offsetConfig.a & 2) != 0 ? offsetConfig.c : 0.0;
-      ag newOffSnapped = new ag(x.c(geoCoords.a, geoCoords.b),
+      ag newOffSnapped = new ag(x.c(geoCoords.latitude, geoCoords.longitude),
           altitude, offsetConfig.d, offsetConfig.e);
       stateBuilder.t = newOffSnapped;
     }

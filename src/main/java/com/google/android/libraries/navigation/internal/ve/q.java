@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.ve;
 
-import com.google.android.libraries.navigation.internal.routing.cn;
+import com.google.android.libraries.navigation.internal.routing.ManeuverStatus;
 import com.google.android.libraries.navigation.internal.bundle.bh;
 
 import j$.time.Duration;
@@ -24,21 +24,21 @@ final class q implements Consumer {
     public final void accept(Object obj) {
         final com.google.android.libraries.navigation.internal.mc.r eventRecorder = (com.google.android.libraries.navigation.internal.mc.r) obj;
         com.google.android.libraries.navigation.internal.ue.c locationState = this.a.a.r;
-        cn unknownStatus = cn.MANEUVER_TYPE_UNKNOWN;
+        ManeuverStatus unknownStatus = ManeuverStatus.MANEUVER_TYPE_UNKNOWN;
         AtomicBoolean atomicBoolean = eventRecorder.b;
         boolean value = atomicBoolean.get();
         com.google.android.libraries.navigation.internal.ts.x type = this.b;
-        cn status;
+        ManeuverStatus status;
         // REROUTE applies only when the recorder's flag was set (see s) and the change is
         // NEW_OR_REROUTE.
         if ((value) && (type == com.google.android.libraries.navigation.internal.ts.x.NEW_OR_REROUTE)) {
-            status = cn.REROUTE;
+            status = ManeuverStatus.REROUTE;
         }
         else if (type == com.google.android.libraries.navigation.internal.ts.x.ALTERNATE_SELECTED) {
-            status = cn.ALTERNATE_SELECTED;
+            status = ManeuverStatus.ALTERNATE_SELECTED;
         }
         else if (type == com.google.android.libraries.navigation.internal.ts.x.ALTERNATE_DRIVEN_INTO) {
-            status = cn.ALTERNATE_DRIVEN_INTO;
+            status = ManeuverStatus.ALTERNATE_DRIVEN_INTO;
         }
         else {
             status = unknownStatus;

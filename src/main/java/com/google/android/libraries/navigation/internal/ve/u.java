@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.ve;
 
-import com.google.android.libraries.navigation.internal.routing.cn;
+import com.google.android.libraries.navigation.internal.routing.ManeuverStatus;
 
 import java.util.function.Consumer;
 
@@ -23,7 +23,7 @@ final class u implements Consumer {
         }
 
         com.google.android.libraries.navigation.internal.mc.s tracker = eventRecorder.c_2;
-        cn status = cn.COMPLIED;
+        ManeuverStatus status = ManeuverStatus.COMPLIED;
         eventRecorder.b(status, tracker.b(locationState, locationState, status, !interrupted), locationState);
     }
 

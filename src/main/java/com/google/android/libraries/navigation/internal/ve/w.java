@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.ve;
 
-import com.google.android.libraries.navigation.internal.routing.cn;
+import com.google.android.libraries.navigation.internal.routing.ManeuverStatus;
 
 import j$.time.Duration;
 
@@ -24,7 +24,7 @@ final class w implements Consumer {
         com.google.android.libraries.navigation.internal.ue.c locationState = navigationState.r;
         com.google.android.libraries.navigation.internal.ue.c requiredLocation = this.b;
         if (this.c) {
-            cn status = cn.COMPLIED;
+            ManeuverStatus status = ManeuverStatus.COMPLIED;
             // Falls back to the required location when no previous location r exists.
             eventRecorder.b(status, eventRecorder.c_2.b(locationState, requiredLocation, status, false), locationState == null ? requiredLocation : locationState);
         }

@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.wd
 
 import com.google.android.libraries.navigation.internal.aal.k
 import com.google.android.libraries.navigation.internal.aal.n
-import com.google.android.libraries.navigation.internal.we.a
+import com.google.android.libraries.navigation.internal.we.Availability as a
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** Holds the current availability state for observers. */
@@ -19,7 +19,7 @@ constructor(
     }
 
     /** The observable availability state. */
-    val observableState: k
+    val observableState: k<a>
 
         get() = stateHolder.a
 

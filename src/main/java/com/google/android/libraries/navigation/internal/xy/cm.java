@@ -1,8 +1,10 @@
 package com.google.android.libraries.navigation.internal.xy;
 
 /**
- * The short name of the playback policy that the engine and its jobs consult;
- * {@link com.google.android.libraries.navigation.internal.audiofocus.MuteStateManager} is the type.
+ * The playback policy that the engine and its jobs consult: which kinds of alert are suppressed,
+ * so that their spoken cue is not played.
  */
-public interface cm extends com.google.android.libraries.navigation.internal.audiofocus.MuteStateManager {
+public interface cm {
+    /** True while alerts of this kind are suppressed. */
+    boolean isSuppressed(com.google.android.libraries.navigation.internal.voiceprompt.AlertType alertType);
 }

@@ -96,7 +96,7 @@ final class dl implements com.google.android.libraries.navigation.internal.ady.a
                     // whatever the prefetcher holds.
                     if (!replay) {
                         // Start fetching now; the announcement is built once the cue is available.
-                        prefetcher.f(request, session, com.google.android.libraries.navigation.internal.wa.d.NOW, alertType);
+                        prefetcher.f(request, session, com.google.android.libraries.navigation.internal.cuestore.CueTiming.NOW, alertType);
                         cueProvider.o().a(request);
                         return false;
                     }

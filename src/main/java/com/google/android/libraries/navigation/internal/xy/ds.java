@@ -163,7 +163,7 @@ class ds extends com.google.android.libraries.navigation.internal.audiofocus.Pro
     }
 
     @Override
-    public final com.google.android.libraries.navigation.internal.audiofocus.MuteStateManager policy() {
+    public final cm policy() {
         return this.c;
     }
 

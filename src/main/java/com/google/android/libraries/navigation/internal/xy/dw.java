@@ -9,5 +9,5 @@ import javax.annotation.Nullable;
 public interface dw extends dx, com.google.android.libraries.navigation.internal.audiofocus.PrefetchingCueEngine {
     boolean c(com.google.android.libraries.navigation.internal.yd.d request);
 
-    void f(com.google.android.libraries.navigation.internal.yd.d request, @Nullable du listener, com.google.android.libraries.navigation.internal.wa.d priority, @Nullable com.google.android.libraries.navigation.internal.voiceprompt.AlertType alertType);
+    void f(com.google.android.libraries.navigation.internal.yd.d request, @Nullable du listener, com.google.android.libraries.navigation.internal.cuestore.CueTiming priority, @Nullable com.google.android.libraries.navigation.internal.voiceprompt.AlertType alertType);
 }

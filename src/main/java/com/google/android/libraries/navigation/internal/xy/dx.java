@@ -13,5 +13,5 @@ public interface dx extends v, com.google.android.libraries.navigation.internal.
         d(locale);
     }
 
-    void e(com.google.android.libraries.navigation.internal.yd.d request, com.google.android.libraries.navigation.internal.wa.d priority);
+    void e(com.google.android.libraries.navigation.internal.yd.d request, com.google.android.libraries.navigation.internal.cuestore.CueTiming priority);
 }

@@ -351,9 +351,9 @@ public class t implements com.google.android.libraries.navigation.internal.xz.h,
         if (configInput.v().b) {
             for (int i = 0; i < list.size(); i++) {
                 if (i == 0) {
-                    ((dw) this.o.a()).e((com.google.android.libraries.navigation.internal.yd.d) list.get(0), com.google.android.libraries.navigation.internal.wa.d.SOON);
+                    ((dw) this.o.a()).e((com.google.android.libraries.navigation.internal.yd.d) list.get(0), com.google.android.libraries.navigation.internal.cuestore.CueTiming.SOON);
                 } else {
-                    ((dw) this.o.a()).e((com.google.android.libraries.navigation.internal.yd.d) list.get(i), com.google.android.libraries.navigation.internal.wa.d.PREFETCH);
+                    ((dw) this.o.a()).e((com.google.android.libraries.navigation.internal.yd.d) list.get(i), com.google.android.libraries.navigation.internal.cuestore.CueTiming.PREFETCH);
                 }
             }
         }

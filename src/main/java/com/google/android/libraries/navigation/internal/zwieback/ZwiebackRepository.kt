@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import com.google.android.libraries.navigation.internal.base.ValueMapper
 import com.google.android.libraries.navigation.internal.concurrent.FutureExecutorService
 import com.google.android.libraries.navigation.internal.concurrent.FutureTransforms
-import com.google.android.libraries.navigation.internal.time.Clock
+import com.google.android.libraries.navigation.internal.clock.Clock
 import com.google.common.util.concurrent.ListenableFuture
 
 /**

@@ -35,15 +35,15 @@ public final class NativeMapFactoryObserversHandler {
         try {
             // Status is parsed with the registry from ap.d(); a ce from malformed bytes is logged
             // and swallowed, so this method never throws for bad input.
-            Status status = (Status) bg.V(Status.DEFAULT_INSTANCE, stateBytes, ap.d());
+            Status status = (Status) bg.V(Status.defaultInstance, stateBytes, ap.d());
         } catch (ce unused) {
             ParcelUtils.logWithDefault("Failed to parse reporting state", '\u0415');
         }
     }
 
     void updateClientParameters() {
-        // Only the delegate's a() is scheduled; nothing runs on the calling thread.
-        Runnable runnable = this.delegate::a;
+        // Only the delegate's runTask() is scheduled; nothing runs on the calling thread.
+        Runnable runnable = this.delegate::runTask;
         this.executor.execute(runnable);
     }
 

@@ -7,8 +7,8 @@ import com.google.common.util.concurrent.ListenableFuture
 class FutureCompletionCallback(
   private val tracker: SpeechRequestTracker,
   private val future: ListenableFuture<*>,
-  private val callback: bf,
-) : bf {
+  private val callback: bf<Any?>,
+) : bf<Any?> {
 
     /**
      * Untracking comes before forwarding so the tracker no longer holds this future when the

@@ -50,7 +50,7 @@ class SpeechRequestTracker(
      * Tracks a [future] and unregisters it once the future completes. A future is completed if it
      * completes successfully, with an error, or if it is cancelled through [cancelById].
      */
-    fun trackFuture(future: ListenableFuture<*>, requestId: Long, callback: bf) {
+    fun trackFuture(future: ListenableFuture<*>, requestId: Long, callback: bf<Any?>) {
         // Registering before attaching the callback means a future that is already done is still
         // untracked by its callback.
         synchronized(this) { pendingRequests.h(future, requestId) }

@@ -1,0 +1,10 @@
+package com.google.android.libraries.geo.mapcore.internal.model;
+
+/** The key of a tile: the tile and its bounds; keys are equal when both are. */
+public abstract class AbstractTileKey {
+    /** The tile. */
+    public abstract Tile getTile();
+
+    /** The bounds of the tile, when it has any. */
+    public abstract com.google.android.libraries.navigation.internal.ady.au getBounds();
+}

@@ -1,0 +1,11 @@
+package com.google.android.libraries.navigation.internal.accounts
+
+import android.accounts.Account
+
+/** An account of the app: an [Account] of the given name and type; a plain one is not Incognito. */
+open class AccountSettings(name: String, type: String) : Account(name, type) {
+
+  /** True for the Incognito account only. */
+  open val isIncognito: Boolean
+    get() = false
+}

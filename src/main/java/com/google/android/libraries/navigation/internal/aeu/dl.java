@@ -1,0 +1,17 @@
+package com.google.android.libraries.navigation.internal.aeu;
+
+/**
+ * Checks the number of a code that dz carries. No caller names a constant of that code or shows a
+ * number, so no number is known and none passes.
+ */
+final class dl implements com.google.android.libraries.navigation.internal.alt.bm {
+    static final com.google.android.libraries.navigation.internal.alt.bm a = new dl();
+
+    private dl() {
+    }
+
+    @Override
+    public final boolean a(int number) {
+        return false;
+    }
+}

@@ -1,0 +1,17 @@
+package com.google.android.libraries.navigation.internal.ain;
+
+/**
+ * Checks the number of a code that aes's bh carries. No caller names a constant of that code or
+ * shows a number, so no number is known and none passes.
+ */
+public final class a implements com.google.android.libraries.navigation.internal.alt.bm {
+    public static final com.google.android.libraries.navigation.internal.alt.bm a = new a();
+
+    private a() {
+    }
+
+    @Override
+    public final boolean a(int number) {
+        return false;
+    }
+}

@@ -1,0 +1,4 @@
+package com.google.android.libraries.navigation.internal.akq;
+
+/** The viewport rectangle of a label; its callers only pass it on. */
+public interface ap {}

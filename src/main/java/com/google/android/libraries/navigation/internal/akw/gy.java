@@ -1,0 +1,40 @@
+package com.google.android.libraries.navigation.internal.akw;
+
+import com.google.android.libraries.navigation.internal.alt.cu;
+import com.google.android.libraries.navigation.internal.alt.df;
+
+/**
+ * The message of fo's fields n and q and of fu's oneof; no caller shows a field of its own or names
+ * its builder, so it holds none and its builder is the runtime's plain one.
+ */
+public final class gy extends com.google.android.libraries.navigation.internal.alt.bg implements cu {
+  public static final gy a;
+
+  static {
+    gy defaultInstance = new gy();
+    a = defaultInstance;
+    F(gy.class, defaultInstance);
+  }
+
+  private gy() {}
+
+  @Override
+  protected final Object cI(int methodToInvoke, Object arg) {
+    switch (methodToInvoke - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        return new df(a, "", null);
+      case 3:
+        return new gy();
+      case 4:
+        return new com.google.android.libraries.navigation.internal.alt.az(a) {};
+      case 5:
+        return a;
+      case 6:
+        return D(gy.class);
+      default:
+        throw null;
+    }
+  }
+}

@@ -1,0 +1,16 @@
+package com.google.android.libraries.navigation.internal.banner;
+
+import com.google.android.libraries.navigation.internal.aeb.et;
+import com.google.android.libraries.navigation.internal.signtext.Sign;
+
+/**
+ * Joins the cue sign and the step sign into the pairs of signs the banner shows.
+ */
+public interface BannerCombiner {
+    et combine(Sign first, Sign second);
+
+    /** {@link #combine} under the name the banner builder calls. */
+    default et buildCombined(Sign first, Sign second) {
+        return combine(first, second);
+    }
+}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.graphics;
+
+/** The configuration that the map is rendered with. */
+public interface RenderConfig {
+}

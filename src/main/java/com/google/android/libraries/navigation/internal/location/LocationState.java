@@ -1,0 +1,33 @@
+package com.google.android.libraries.navigation.internal.location;
+
+import com.google.android.libraries.navigation.internal.bundle.Route;
+import com.google.android.libraries.navigation.internal.bundle.RouteStep;
+
+import javax.annotation.Nullable;
+
+/**
+ * Where the user stands on the guided route: the route and its current step, and how far along
+ * them the position has come. The guider that tracks the position fills it in.
+ */
+public class LocationState {
+  /** The route being guided. */
+  public Route route;
+
+  /** The step the position is on, or null before the position is matched to a step. */
+  @Nullable public RouteStep step;
+
+  /** Whether the position is matched to the route. */
+  public boolean active;
+
+  /** The distance left to the current step's maneuver, in meters. */
+  public int distanceMeters;
+
+  /** The distance from the position to the end of the current step, in meters. */
+  public int startDistance;
+
+  /** The distance travelled along the route, as the route timing tracker advances to it. */
+  public double progress;
+
+  /** The distance along the route that a simulated drive starts from. */
+  public double speed;
+}

@@ -1,0 +1,45 @@
+package com.google.android.libraries.navigation.internal.messages4;
+
+import com.google.android.libraries.navigation.internal.alt.bc;
+import com.google.android.libraries.navigation.internal.alt.bd;
+import com.google.android.libraries.navigation.internal.alt.bg;
+import com.google.android.libraries.navigation.internal.alt.df;
+
+/**
+ * A polyline style that extensions (akq.q.h) extend and hb builds. Only its default instance is
+ * used here.
+ */
+public final class he extends bc implements bd {
+    public static final he r;
+    private byte s = 2;
+
+    static {
+        he defaultInstance = new he();
+        r = defaultInstance;
+        bg.F(he.class, defaultInstance);
+    }
+
+    private he() {
+    }
+
+    @Override
+    protected final Object cI(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return this.s;
+            case 2:
+                return new df(r, "", null);
+            case 3:
+                return new he();
+            case 4:
+                return new hb();
+            case 5:
+                return r;
+            case 6:
+                return bg.D(he.class);
+            default:
+                this.s = obj == null ? (byte) 0 : (byte) 1;
+                return null;
+        }
+    }
+}

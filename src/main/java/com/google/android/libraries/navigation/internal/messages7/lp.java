@@ -1,0 +1,40 @@
+package com.google.android.libraries.navigation.internal.messages7;
+
+import com.google.android.libraries.navigation.internal.alt.cu;
+import com.google.android.libraries.navigation.internal.alt.df;
+
+/**
+ * The message of ajr.ck's field b; no caller shows a field of its own or names its builder, so it
+ * holds none and its builder is the runtime's plain one.
+ */
+public final class lp extends com.google.android.libraries.navigation.internal.alt.bg implements cu {
+  public static final lp a;
+
+  static {
+    lp defaultInstance = new lp();
+    a = defaultInstance;
+    F(lp.class, defaultInstance);
+  }
+
+  private lp() {}
+
+  @Override
+  protected final Object cI(int methodToInvoke, Object arg) {
+    switch (methodToInvoke - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        return new df(a, "", null);
+      case 3:
+        return new lp();
+      case 4:
+        return new com.google.android.libraries.navigation.internal.alt.az(a) {};
+      case 5:
+        return a;
+      case 6:
+        return D(lp.class);
+      default:
+        throw null;
+    }
+  }
+}

@@ -1,0 +1,9 @@
+package com.google.android.libraries.navigation.internal.oa;
+
+/**
+ * The feature-click listener's binder interface under its short name; its members are those of
+ * {@link com.google.android.libraries.navigation.internal.delegate.OnFeatureClickListener}, and
+ * {@link ad} is its client proxy.
+ */
+public interface af
+    extends com.google.android.libraries.navigation.internal.delegate.OnFeatureClickListener {}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.qo;
+
+/** The feature configuration of a map view. */
+public interface f {
+}

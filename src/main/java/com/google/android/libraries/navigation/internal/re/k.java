@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.re;
+
+/**
+ * The map's touch-gesture handler, as the renderer parts hold it; {@link
+ * com.google.android.libraries.navigation.internal.touch.TouchGestureHandler} implements it.
+ */
+public interface k {
+  /** Hands the handler the supplier of the renderer that its gestures act on. */
+  void k(com.google.android.libraries.navigation.internal.ane.a renderer);
+}

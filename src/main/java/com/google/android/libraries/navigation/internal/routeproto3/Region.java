@@ -1,0 +1,44 @@
+package com.google.android.libraries.navigation.internal.routeproto3;
+
+import com.google.android.libraries.navigation.internal.alt.bg;
+import com.google.android.libraries.navigation.internal.alt.cu;
+import com.google.android.libraries.navigation.internal.alt.df;
+
+/** A distance: its value in meters (bit 1 of bitField0) and the unit system it is shown in (bit 4). */
+public final class Region extends bg implements cu {
+    public static final Region DEFAULT_INSTANCE;
+    public int bitField0;
+    public int value;
+    public int units;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        Region instance = new Region();
+        DEFAULT_INSTANCE = instance;
+        bg.F(Region.class, instance);
+    }
+
+    private Region() {
+    }
+
+    @Override
+    protected final Object cI(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return this.memoizedIsInitialized;
+            default:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return new df(DEFAULT_INSTANCE, "", new Object[]{""});
+            case 3:
+                return new Region();
+            case 4:
+                return new RegionBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return bg.D(Region.class);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.google.android.libraries.navigation.internal.banner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import com.google.android.libraries.navigation.internal.bannermodel.DistanceLabel;
+import com.google.android.libraries.navigation.internal.location.LocationState;
+import com.google.android.libraries.navigation.internal.routeproto3.RegionType;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The banner's distance label: the formatted distance to the step with its unit's names. */
+@RunWith(RobolectricTestRunner.class)
+public final class BannerFactoryTest {
+  private final BannerFactory factory = new BannerFactory(RuntimeEnvironment.getApplication());
+
+  @Test
+  public void labelsTheDistanceToTheStepInItsUnit() {
+    LocationState state = new LocationState();
+    state.distanceMeters = 1500;
+    DistanceLabel label = factory.buildForStep(state);
+    assertEquals("1.5", label.text);
+    assertEquals("kilometers", label.largeUnit);
+    assertEquals("km", label.smallUnit);
+    assertEquals(1500, label.meters);
+
+    factory.distanceUnit = RegionType.MILES_YARDS;
+    assertEquals("yd", factory.buildBanner(100).smallUnit);
+  }
+
+  @Test
+  public void reusesOneLabelForDistancesAlreadyPassed() {
+    DistanceLabel zero = factory.buildBanner(-20);
+    assertEquals(0, zero.meters);
+    assertEquals("m", zero.smallUnit);
+    assertSame(zero, factory.buildBanner(0));
+  }
+}
