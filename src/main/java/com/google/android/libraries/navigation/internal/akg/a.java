@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.akg;
 
-/** Tells whether a number is that of a label position ({@link b}). */
+/** Tells whether a number is that of a label position ({@link com.google.android.libraries.navigation.internal.proto.BucketScheme}). */
 public final class a implements com.google.android.libraries.navigation.internal.alt.bm {
     public static final com.google.android.libraries.navigation.internal.alt.bm a = new a();
 
@@ -9,6 +9,6 @@ public final class a implements com.google.android.libraries.navigation.internal
 
     @Override // com.google.android.libraries.navigation.internal.alt.bm
     public final boolean a(int i) {
-        return b.b(i) != null;
+        return com.google.android.libraries.navigation.internal.proto.BucketScheme.b(i) != null;
     }
 }

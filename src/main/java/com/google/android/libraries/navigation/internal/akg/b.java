@@ -3,6 +3,8 @@ package com.google.android.libraries.navigation.internal.akg;
 /**
  * Where a label sits relative to its anchor point. No caller shows the wire numbers, so the
  * constants are numbered in the order written (the order of the kinds that rn.bd maps to them).
+ * The same positions as {@link com.google.android.libraries.navigation.internal.proto.BucketScheme},
+ * which its callers use.
  */
 public enum b implements com.google.android.libraries.navigation.internal.alt.bk {
   CENTER(0),

@@ -4,11 +4,18 @@ import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
 /**
- * The route step of aq's field o; no caller shows a field of its own or names its builder, so it
- * holds none and its builder is the runtime's plain one.
+ * The route step of aq's field o: whether it moves (b) along its waypoints (c, bit 2 of a), over d
+ * milliseconds; whether it turns (f); a time e (bit 8). No caller names its builder, so its builder
+ * is the runtime's plain one.
  */
 public final class ew extends com.google.android.libraries.navigation.internal.alt.bg implements cu {
   public static final ew g;
+  public int a;
+  public boolean b;
+  public di c;
+  public int d;
+  public long e;
+  public boolean f;
 
   static {
     ew defaultInstance = new ew();

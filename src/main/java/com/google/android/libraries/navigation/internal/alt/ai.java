@@ -16,7 +16,7 @@ public final class ai extends de<Double> implements bj {
     }
 
     @Override
-    public final ai e(int capacity) {
+    public final ai d(int capacity) {
         return copyInto(new ai(), capacity);
     }
 }

@@ -16,7 +16,7 @@ public final class aw extends de<Float> implements bn {
     }
 
     @Override
-    public final aw e(int capacity) {
+    public final aw d(int capacity) {
         return copyInto(new aw(), capacity);
     }
 }

@@ -22,6 +22,11 @@ public abstract class az<M extends bg<M, B>, B extends az<M, B>> extends b {
         setInstance((M) defaultInstance.newMutableInstance());
     }
 
+    /** The message being built, which Kotlin callers read as the property b. */
+    public final M getB() {
+        return b_2;
+    }
+
     private void setInstance(M value) {
         b_2 = value;
         instance = value;

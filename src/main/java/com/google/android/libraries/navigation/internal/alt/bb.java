@@ -25,6 +25,11 @@ public abstract class bb<M extends bc<M, B>, B extends bb<M, B>> extends az<M, B
         return (B) this;
     }
 
+    /** The value of an extension in the message being built: getExtension under its short name. */
+    public final Object B(bf extension) {
+        return getExtension(extension);
+    }
+
     /** The value of an extension in the message being built; its default when unset. */
     public final Object getExtension(bf extension) {
         return ((bc<?, ?>) b_2).getExtension(extension);

@@ -164,7 +164,7 @@ public abstract class bg<M extends bg<M, B>, B extends az<M, B>> extends c
     private static Object copyOfList(Object list) {
         if (list instanceof bx) {
             bx protoList = (bx) list;
-            return protoList.a() ? protoList : protoList.e(protoList.size() * 2 + 10);
+            return protoList.a() ? protoList : protoList.d(protoList.size() * 2 + 10);
         }
         return new ArrayList<>((List<?>) list);
     }
@@ -367,17 +367,17 @@ public abstract class bg<M extends bg<M, B>, B extends az<M, B>> extends c
 
     /** A mutable copy of an int list, twice as large. */
     public static <L extends bo> L K(L list) {
-        return (L) list.e(list.size() * 2 + 10);
+        return (L) list.d(list.size() * 2 + 10);
     }
 
     /** A mutable copy of a message list, twice as large. */
     public static <L extends bx> L P(L list) {
-        return (L) list.e(list.size() * 2 + 10);
+        return (L) list.d(list.size() * 2 + 10);
     }
 
     /** A mutable copy of a list of strings or messages, twice as large. */
     public static <L extends br> L L(L list) {
-        return (L) list.e(list.size() * 2 + 10);
+        return (L) list.d(list.size() * 2 + 10);
     }
 
     /** An extension of the containing message type holding one value. */

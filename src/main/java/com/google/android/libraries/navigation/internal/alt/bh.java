@@ -16,7 +16,7 @@ public final class bh extends de<Integer> implements bo {
     }
 
     @Override
-    public final bh e(int capacity) {
+    public final bh d(int capacity) {
         return copyInto(new bh(), capacity);
     }
 }

@@ -8,5 +8,5 @@ public interface bi extends bx<Boolean> {
     void h(boolean value);
 
     @Override
-    bi e(int capacity);
+    bi d(int capacity);
 }

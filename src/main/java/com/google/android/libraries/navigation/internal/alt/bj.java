@@ -8,5 +8,5 @@ public interface bj extends bx<Double> {
     void h(double value);
 
     @Override
-    bj e(int capacity);
+    bj d(int capacity);
 }

@@ -8,5 +8,10 @@ public interface bn extends bx<Float> {
     void h(float value);
 
     @Override
-    bn e(int capacity);
+    bn d(int capacity);
+
+    /** The value at the index. */
+    default float e(int index) {
+        return get(index);
+    }
 }

@@ -9,7 +9,12 @@ public interface bo extends bx<Integer>, com.google.android.libraries.navigation
     void h(int value);
 
     @Override
-    bo e(int capacity);
+    bo d(int capacity);
+
+    /** The value at the index. */
+    default int e(int index) {
+        return get(index);
+    }
 
     @Override
     default boolean isModifiable() {

@@ -8,5 +8,5 @@ public interface br extends bx<Long> {
     void h(long value);
 
     @Override
-    br e(int capacity);
+    br d(int capacity);
 }

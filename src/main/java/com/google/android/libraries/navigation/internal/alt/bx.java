@@ -15,7 +15,7 @@ public interface bx<E> extends ProtoList<E>, ProtobufList<E>, ItemList<E>,
     void b();
 
     /** A mutable copy holding room for the given number of elements. */
-    bx<E> e(int capacity);
+    bx<E> d(int capacity);
 
     @Override
     default boolean isModifiable() {

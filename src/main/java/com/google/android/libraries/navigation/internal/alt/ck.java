@@ -16,7 +16,7 @@ public final class ck extends de<Long> implements br {
     }
 
     @Override
-    public final ck e(int capacity) {
+    public final ck d(int capacity) {
         return copyInto(new ck(), capacity);
     }
 }

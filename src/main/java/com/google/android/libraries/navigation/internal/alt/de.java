@@ -42,7 +42,7 @@ public class de<E> extends AbstractList<E> implements bx<E> {
     }
 
     @Override
-    public de<E> e(int capacity) {
+    public de<E> d(int capacity) {
         return copyInto(new de<>(), capacity);
     }
 

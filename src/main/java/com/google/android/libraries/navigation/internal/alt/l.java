@@ -16,7 +16,7 @@ public final class l extends de<Boolean> implements bi {
     }
 
     @Override
-    public final l e(int capacity) {
+    public final l d(int capacity) {
         return copyInto(new l(), capacity);
     }
 }

@@ -5,7 +5,7 @@ package com.google.android.libraries.navigation.internal.amq;
  * equal.
  */
 public final class a {
-  private final int a;
+  public final int a;
 
   public a(int id) {
     this.a = id;

@@ -62,4 +62,7 @@ public class Route {
 
   /** The kind of route that the request asked for. */
   public RouteExtras extras;
+
+  /** The unit system that the route's distances are shown in. */
+  public com.google.android.libraries.navigation.internal.routeproto3.RegionType unitSystem;
 }

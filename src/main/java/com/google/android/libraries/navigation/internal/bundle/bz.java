@@ -37,4 +37,7 @@ public class bz extends RouteStep {
   public List C;
 
   public CharSequence s;
+
+  /** The point where the step starts, in world coordinates. */
+  public com.google.android.libraries.navigation.internal.pq.x c;
 }

@@ -9,6 +9,9 @@ import java.util.List;
  * guidances {@link ci} to choose from there.
  */
 public abstract class cf {
+  /** The stage of the point's announcement. */
+  public com.google.android.libraries.navigation.internal.routeproto3.dn a;
+
   /** The time that the point's announcement looks ahead. */
   public Duration c;
 

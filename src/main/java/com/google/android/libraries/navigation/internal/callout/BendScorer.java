@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.callout;
 import com.google.android.libraries.navigation.internal.collect.ImmutableMap2;
 import com.google.android.libraries.navigation.internal.collect.ImmutableMapBuilder;
 import com.google.android.libraries.navigation.internal.geometry.Duration2;
-import com.google.android.libraries.navigation.internal.geo.Indices;
+import com.google.android.libraries.navigation.internal.geometry.Indices;
 import com.google.android.libraries.navigation.internal.geometry.OffsetSink;
 import com.google.android.libraries.navigation.internal.messages4.Anchor;
 import com.google.android.libraries.navigation.internal.placement.PlacementFactory;

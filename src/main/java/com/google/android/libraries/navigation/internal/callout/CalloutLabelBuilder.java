@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.callout;
 
-import com.google.android.libraries.navigation.internal.messages4.b;
+import com.google.android.libraries.navigation.internal.proto.BucketScheme;
 import com.google.android.libraries.navigation.internal.messages4.fc;
 import com.google.android.libraries.navigation.internal.messages4.fd;
 import com.google.android.libraries.navigation.internal.messages4.fe;
@@ -165,7 +165,7 @@ public class CalloutLabelBuilder {
          anchor.b = position;
          anchor.a_3 |= 1;
          // Uses only the first preferred anchor position.
-         b anchorPosition = (b) CalloutAnchors.PREFERRED.get(0);
+         BucketScheme anchorPosition = (BucketScheme) CalloutAnchors.PREFERRED.get(0);
          if (!anchorBuilder.b_2.m()) {
             anchorBuilder.q();
          }

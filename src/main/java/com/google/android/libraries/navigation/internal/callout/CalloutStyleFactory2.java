@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.callout;
 import android.content.Context;
 
 import com.google.android.libraries.navigation.internal.aeb.et;
-import com.google.android.libraries.navigation.internal.messages4.b;
+import com.google.android.libraries.navigation.internal.proto.BucketScheme;
 import com.google.android.libraries.navigation.internal.messages4.dz;
 import com.google.android.libraries.navigation.internal.messages4.ea;
 import com.google.android.libraries.navigation.internal.messages4.el;
@@ -133,7 +133,7 @@ public final class CalloutStyleFactory2 {
       styleBuilder.a(layerBuilder);
       DEFAULT_STYLE = (im) styleBuilder.v();
       // Order matters: consumers may take the first entry as the preferred anchor.
-      ANCHOR_POSITIONS = et.m(b.BOTTOM_RIGHT, b.BOTTOM_LEFT, b.TOP_RIGHT, b.TOP_LEFT);
+      ANCHOR_POSITIONS = et.m(BucketScheme.BOTTOM_RIGHT, BucketScheme.BOTTOM_LEFT, BucketScheme.TOP_RIGHT, BucketScheme.TOP_LEFT);
    }
 
    /**

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.callout;
 
-import com.google.android.libraries.navigation.internal.messages4.AnchorCorner;
+import com.google.android.libraries.navigation.internal.proto.BucketScheme;
 
 /**
  * Scores 1 only when a non-active route has the same path as the guidance's planned path, and 0
@@ -11,7 +11,7 @@ public final class DuplicateRouteCost implements CostFunction {
     private final com.google.android.libraries.navigation.internal.bundle.Navigator navigator;
 
     @Override
-    public final float score(com.google.android.libraries.navigation.internal.graphics.Frame transform, com.google.android.libraries.navigation.internal.requests3.RenderContext sampler, com.google.android.libraries.navigation.internal.geometry.Duration2 time, AnchorCorner corner) {
+    public final float score(com.google.android.libraries.navigation.internal.callout.Callout transform, com.google.android.libraries.navigation.internal.requests3.RenderContext sampler, com.google.android.libraries.navigation.internal.geometry.Duration2 time, BucketScheme corner) {
         com.google.android.libraries.navigation.internal.bundle.Navigator navigator = this.navigator;
         long activeRouteId = navigator.getActiveRoute().id;
         RouteDisplayInfo route = this.route;
@@ -29,7 +29,7 @@ public final class DuplicateRouteCost implements CostFunction {
     }
 
     @Override
-    public final float scoreLogged(com.google.android.libraries.navigation.internal.graphics.Frame transform, com.google.android.libraries.navigation.internal.requests3.RenderContext sampler, com.google.android.libraries.navigation.internal.geometry.Duration2 time, AnchorCorner corner, com.google.android.libraries.navigation.internal.requests3.LabelRenderer2 labelRenderer) {
+    public final float scoreLogged(com.google.android.libraries.navigation.internal.callout.Callout transform, com.google.android.libraries.navigation.internal.requests3.RenderContext sampler, com.google.android.libraries.navigation.internal.geometry.Duration2 time, BucketScheme corner, com.google.android.libraries.navigation.internal.requests3.LabelRenderer2 labelRenderer) {
         // When a renderer is given, the score is also drawn as debug text at the candidate spot;
         // the returned value is the same either way.
         float score = score(transform, sampler, time, corner);

@@ -16,8 +16,8 @@ import com.google.android.libraries.navigation.internal.routeproto3.IncidentDeta
 import com.google.android.libraries.navigation.internal.routeproto3.Report
 import com.google.android.libraries.navigation.internal.routeproto3.SessionConfig
 import com.google.android.libraries.navigation.internal.bk.CalloutStyles
-import com.google.android.libraries.navigation.internal.pq.Duration2
-import com.google.android.libraries.navigation.internal.pq.Indices
+import com.google.android.libraries.navigation.internal.geometry.Duration2
+import com.google.android.libraries.navigation.internal.geometry.Indices
 
 /**
  * Style description for polyline that has an incident callout attached to it.

@@ -31,11 +31,11 @@ public abstract class MapStyleBuilder {
         return spec;
     }
 
-    public abstract void setStyleMode(AlternatesDisplayMode mode);
+    public abstract void setStyleMode(com.google.android.libraries.navigation.internal.ds.dk mode);
 
     public abstract void setColorScheme(RouteDisplayInfo scheme);
 
-    public abstract void setLayerType(RouteMetric layer);
+    public abstract void setLayerType(com.google.android.libraries.navigation.internal.ds.dl layer);
 
     public abstract void setZoomLevel(int zoom);
 

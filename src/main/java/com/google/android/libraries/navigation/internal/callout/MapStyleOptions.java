@@ -9,8 +9,8 @@ import com.google.android.libraries.navigation.internal.overlaystyle.LineStyle;
  */
 public abstract class MapStyleOptions {
 
-    public abstract RouteMetric getLayer();
-    public abstract AlternatesDisplayMode getMode();
+    public abstract com.google.android.libraries.navigation.internal.ds.dl getLayer();
+    public abstract com.google.android.libraries.navigation.internal.ds.dk getMode();
     public abstract RouteDisplayInfo getScheme();
     public abstract boolean isTraffic();
     public abstract boolean isTransit();

@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.collect.ImmutableListBui
 import com.google.android.libraries.navigation.internal.labels3.LabelLayouts;
 import com.google.android.libraries.navigation.internal.camera2.MapViewController;
 import com.google.android.libraries.navigation.internal.messages4.Anchor;
-import com.google.android.libraries.navigation.internal.messages4.AnchorCorner;
+import com.google.android.libraries.navigation.internal.proto.BucketScheme;
 import com.google.android.libraries.navigation.internal.messages4.Filters;
 import com.google.android.libraries.navigation.internal.messages4.FiltersBuilder;
 import com.google.android.libraries.navigation.internal.messages4.NumberedEnum;
@@ -38,7 +38,7 @@ public final class RouteBuilder {
      * This order is used twice: index 0 picks the request's anchor corner, and the whole list is
      * passed as the allowed styles. Reordering it changes the default corner.
      */
-    private static final ImmutableList ANCHOR_CORNERS = ImmutableList.of(AnchorCorner.BOTTOM_RIGHT, AnchorCorner.BOTTOM_LEFT, AnchorCorner.TOP_RIGHT, AnchorCorner.TOP_LEFT);
+    private static final ImmutableList ANCHOR_CORNERS = ImmutableList.of(BucketScheme.BOTTOM_RIGHT, BucketScheme.BOTTOM_LEFT, BucketScheme.TOP_RIGHT, BucketScheme.TOP_LEFT);
     private final ConfigSource config;
 
     /**
@@ -105,7 +105,7 @@ public final class RouteBuilder {
         recordProto2.bitField0 |= 1;
         ReadingBuilder readingBuilder = (ReadingBuilder) Anchor.DEFAULT_INSTANCE.createBuilder();
         // Always the first corner of ANCHOR_CORNERS.
-        AnchorCorner anchorCorner = (AnchorCorner) ANCHOR_CORNERS.get(0);
+        BucketScheme anchorCorner = (BucketScheme) ANCHOR_CORNERS.get(0);
         if (!readingBuilder.instance.isMutable()) {
             readingBuilder.copyOnWrite();
         }

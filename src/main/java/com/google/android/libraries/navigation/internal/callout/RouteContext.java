@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.callout;
 
 import com.google.android.libraries.navigation.internal.bundle.Route;
-import com.google.android.libraries.navigation.internal.geo.Indices;
+import com.google.android.libraries.navigation.internal.geometry.Indices;
 import com.google.android.libraries.navigation.internal.routeproto3.Report;
 
 /**

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Places a callout along a path, scoring candidate spots with a chain of scorers.
  */
-public final class RouteSearch implements com.google.android.libraries.navigation.internal.requests3.LayerPlacer {
+public final class RouteSearch implements com.google.android.libraries.navigation.internal.requests3.LayerPlacer<Callout> {
     private final com.google.android.libraries.navigation.internal.scoring.RectOverlap pathSolver;
     private final PathState source;
     private final com.google.android.libraries.navigation.internal.state.ThreeDMapStateHolder timer;
@@ -41,12 +41,12 @@ public final class RouteSearch implements com.google.android.libraries.navigatio
     }
 
     @Override
-    public final boolean place(com.google.android.libraries.navigation.internal.graphics.Frame frame, com.google.android.libraries.navigation.internal.requests3.RenderContext renderContext, com.google.android.libraries.navigation.internal.requests3.PlacementState resourceHandle) {
+    public final boolean place(com.google.android.libraries.navigation.internal.callout.Callout frame, com.google.android.libraries.navigation.internal.requests3.RenderContext renderContext, com.google.android.libraries.navigation.internal.requests3.PlacementState resourceHandle) {
         return placeWithLabels(frame, renderContext, resourceHandle, null);
     }
 
     @Override
-    public final boolean placeWithLabels(com.google.android.libraries.navigation.internal.graphics.Frame frame, com.google.android.libraries.navigation.internal.requests3.RenderContext renderContext, com.google.android.libraries.navigation.internal.requests3.PlacementState resourceHandle, com.google.android.libraries.navigation.internal.requests3.LabelRenderer2 labelRenderer) {
+    public final boolean placeWithLabels(com.google.android.libraries.navigation.internal.callout.Callout frame, com.google.android.libraries.navigation.internal.requests3.RenderContext renderContext, com.google.android.libraries.navigation.internal.requests3.PlacementState resourceHandle, com.google.android.libraries.navigation.internal.requests3.LabelRenderer2 labelRenderer) {
 
         // Only the camera zoom is used below.
         com.google.android.libraries.navigation.internal.camera.CameraState tiltView = renderContext.geometry.getCamera();

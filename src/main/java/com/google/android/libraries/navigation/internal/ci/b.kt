@@ -118,9 +118,9 @@ class b(
     }
 
     /** When the setting is on, points the event log at a per-session file under the app's files directory. */
-    override fun e(): com.google.android.libraries.navigation.internal.cd.e {
-        val builder = com.google.android.libraries.navigation.internal.cd.e.d.u() as com.google.android.libraries.navigation.internal.cd.d
-        val message = com.google.android.libraries.navigation.internal.cd.h(builder)
+    override fun e(): com.google.android.libraries.navigation.internal.guidance6.LaneMessage {
+        val builder = com.google.android.libraries.navigation.internal.guidance6.LaneMessage.defaultInstance.u() as com.google.android.libraries.navigation.internal.guidance6.LaneMessageBuilder
+        val message = com.google.android.libraries.navigation.internal.guidance6.LaneMessageBuilderHolder(builder)
         if (a.e(z.cl, false)) {
             // Names use the local time zone: the folder by day, the file inside it by time of day.
             val localDateTime = LocalDateTime.ofInstant(c.a(), ZoneId.systemDefault())
@@ -137,27 +137,27 @@ class b(
                 logFile,
                 "navigation_session_" + localDateTime.format(DateTimeFormatter.ofPattern("HH_mm_ss")),
             )
-            val messageBuilder = message.b
+            val messageBuilder = message.builder
             // The builder copies its message before the first change when the current one cannot
             // be changed.
             if (!messageBuilder.b.m()) {
                 messageBuilder.q()
             }
-            val instance = messageBuilder.b as com.google.android.libraries.navigation.internal.cd.e
-            // Bit 1 marks field b as set and bit 2 marks the path as set.
-            instance.a = instance.a or 1
-            instance.b = true
+            val instance = messageBuilder.b as com.google.android.libraries.navigation.internal.guidance6.LaneMessage
+            // Bits of index: 1 marks active as set and 2 marks the path (label) as set.
+            instance.index = instance.index or 1
+            instance.active = true
             val path = captureLog.path
             if (!messageBuilder.b.m()) {
                 messageBuilder.q()
             }
-            val pathInstance = messageBuilder.b as com.google.android.libraries.navigation.internal.cd.e
-            pathInstance.a = pathInstance.a or 2
-            pathInstance.c = path
+            val pathInstance = messageBuilder.b as com.google.android.libraries.navigation.internal.guidance6.LaneMessage
+            pathInstance.index = pathInstance.index or 2
+            pathInstance.label = path
         }
         // Without the setting, the built message has neither field set.
-        val built = message.b.v()
-        return built as com.google.android.libraries.navigation.internal.cd.e
+        val built = message.builder.v()
+        return built as com.google.android.libraries.navigation.internal.guidance6.LaneMessage
     }
 
     override fun f() {

@@ -33,9 +33,9 @@ import com.google.android.libraries.navigation.internal.messages4.kd
 import com.google.android.libraries.navigation.internal.messages4.ke
 import com.google.android.libraries.navigation.internal.messages4.kz
 import com.google.android.libraries.navigation.internal.messages4.y
-import com.google.android.libraries.navigation.internal.messages9.al
-import com.google.android.libraries.navigation.internal.messages9.am
-import com.google.android.libraries.navigation.internal.messages9.ap
+import com.google.android.libraries.navigation.internal.akv.al
+import com.google.android.libraries.navigation.internal.akv.am
+import com.google.android.libraries.navigation.internal.akv.ap
 import com.google.android.libraries.navigation.internal.alt.bf
 import com.google.android.libraries.navigation.internal.alt.bg
 import com.google.android.libraries.navigation.internal.bundle.bd
@@ -47,7 +47,7 @@ import com.google.android.libraries.navigation.internal.ev.af
 import com.google.android.libraries.navigation.internal.io.`as`
 import com.google.android.libraries.navigation.internal.pq.ad
 import com.google.android.libraries.navigation.internal.pq.x
-import com.google.android.libraries.navigation.internal.requests3.aj
+import com.google.android.libraries.navigation.internal.requests3.ResourceRequestHandle as aj
 import com.google.android.libraries.navigation.internal.requests3.w
 import java.nio.charset.StandardCharsets
 import java.util.Objects
@@ -137,7 +137,7 @@ open class s(
         val keyBuilder = ke.d.u() as kd
         val filterBuilder = ai.c.u() as ah
         val ruleSetBuilder = ae.c.u() as com.google.android.libraries.navigation.internal.akg.ad
-        val ruleBuilder = com.google.android.libraries.navigation.internal.akg.y.d.u() as com.google.android.libraries.navigation.internal.akg.x
+        val ruleBuilder = com.google.android.libraries.navigation.internal.messages4.y.d.u() as com.google.android.libraries.navigation.internal.akg.x
         // Enum-style constants here are one-based, so one is subtracted to get the stored value;
         // the same applies to every "- 1" in the builders below.
         val featureType = com.google.android.libraries.navigation.internal.alq.a.w - 1
@@ -824,8 +824,8 @@ open class s(
                                 // gets no callout at all, so only branches on one side of the
                                 // route are labeled.
                                 val anchor = when (side.ordinal) {
-                                    0 -> com.google.android.libraries.navigation.internal.akg.b.TOP_LEFT
-                                    1 -> com.google.android.libraries.navigation.internal.akg.b.TOP_RIGHT
+                                    0 -> com.google.android.libraries.navigation.internal.proto.BucketScheme.TOP_LEFT
+                                    1 -> com.google.android.libraries.navigation.internal.proto.BucketScheme.TOP_RIGHT
                                     2 -> return@buildCallout null
                                     else -> throw NoWhenBranchMatchedException()
                                 }
@@ -846,13 +846,13 @@ open class s(
                                 val positionWithPoint = positionBuilder.b as com.google.android.libraries.navigation.internal.akg.f
                                 Objects.requireNonNull(position)
                                 positionWithPoint.b = position
-                                positionWithPoint.a = positionWithPoint.a or 1
+                                positionWithPoint.a_3 = positionWithPoint.a_3 or 1
                                 if (!positionBuilder.b.m()) {
                                     positionBuilder.q()
                                 }
                                 val positionWithAnchor = positionBuilder.b as com.google.android.libraries.navigation.internal.akg.f
                                 positionWithAnchor.c = anchor.j
-                                positionWithAnchor.a = positionWithAnchor.a or 2
+                                positionWithAnchor.a_3 = positionWithAnchor.a_3 or 2
                                 if (!renderOpBuilder.b.m()) {
                                     renderOpBuilder.q()
                                 }
@@ -902,7 +902,7 @@ open class s(
                                 // annotation for one branch share a feature key.
                                 val featureId = if (l()) branch.c else y(branch.b)
                                 val featureKey = com.google.android.libraries.navigation.internal.pq.j(0L, featureId)
-                                val extension: bf = com.google.android.libraries.navigation.internal.akg.bo.V
+                                val extension: bf<*, *> = com.google.android.libraries.navigation.internal.akg.bo.V
                                 val extensionBuilder = (renderOpBuilder.B(extension) as ei).X() as eh
                                 // The 64-bit key is stored as two fields, the low part with bit
                                 // 0x20 and the high part with bit 0x10.
@@ -969,7 +969,7 @@ open class s(
                                 val optionsFields = optionsBuilder as com.google.android.libraries.navigation.internal.sb.c
                                 optionsFields.c = branchName
                                 optionsBuilder.d((calloutBuilder as com.google.android.libraries.navigation.internal.pw.b).c())
-                                optionsBuilder.i(com.google.android.libraries.navigation.internal.sb.t.BRANCHING_ROAD)
+                                optionsBuilder.i(com.google.android.libraries.navigation.internal.requests3.LayerType.BRANCHING_ROAD)
                                 optionsBuilder.f(chevronOptions)
                                 optionsFields.a = anchorPoint
                                 optionsBuilder.g(0)

@@ -198,7 +198,7 @@ internal class RouteLabelController(
             positionBuilder.b_2 as com.google.android.libraries.navigation.internal.akg.f
         positionProto.b = position
         positionProto.a_3 = positionProto.a_3 or 1
-        val anchor = com.google.android.libraries.navigation.internal.akg.b.TOP
+        val anchor = com.google.android.libraries.navigation.internal.proto.BucketScheme.TOP
         if (!positionBuilder.b_2.m()) {
           positionBuilder.q()
         }

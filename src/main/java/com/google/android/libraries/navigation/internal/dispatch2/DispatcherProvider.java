@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.dispatch2;
 
 import com.google.android.libraries.navigation.internal.ip.ConfigSource;
-import com.google.android.libraries.navigation.internal.executor.ScheduledExecutor;
+import com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor;
 import com.google.android.libraries.navigation.internal.inject.Factory;
 import com.google.android.libraries.navigation.internal.inject.Provider;
 import com.google.android.libraries.navigation.internal.session.Session;

@@ -758,7 +758,7 @@ public abstract class n implements df {
         fm request = routeModel.b();
         com.google.android.libraries.navigation.internal.akg.c anchorBuilder = (com.google.android.libraries.navigation.internal.akg.c) com.google.android.libraries.navigation.internal.akg.f.f.u();
         // The anchor is always the third entry of the shared anchor list.
-        com.google.android.libraries.navigation.internal.akg.b anchor = (com.google.android.libraries.navigation.internal.akg.b) dx.a_2.get(2);
+        com.google.android.libraries.navigation.internal.proto.BucketScheme anchor = (com.google.android.libraries.navigation.internal.proto.BucketScheme) dx.a_2.get(2);
         if (!anchorBuilder.b_2.m()) {
             anchorBuilder.q();
         }
@@ -967,7 +967,7 @@ public abstract class n implements df {
                 // Each call builds a new request message from the default instance.
                 fm request = (fm) ft.y.u();
                 com.google.android.libraries.navigation.internal.akg.c anchorBuilder = (com.google.android.libraries.navigation.internal.akg.c) com.google.android.libraries.navigation.internal.akg.f.f.u();
-                com.google.android.libraries.navigation.internal.akg.b anchor = (com.google.android.libraries.navigation.internal.akg.b) dx.a_2.get(2);
+                com.google.android.libraries.navigation.internal.proto.BucketScheme anchor = (com.google.android.libraries.navigation.internal.proto.BucketScheme) dx.a_2.get(2);
                 if (!anchorBuilder.b_2.m()) {
                     anchorBuilder.q();
                 }

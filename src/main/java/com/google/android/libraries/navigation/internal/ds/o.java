@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.ds;
 
-import com.google.android.libraries.navigation.internal.messages4.b;
+import com.google.android.libraries.navigation.internal.proto.BucketScheme;
 
 /**
  * Placement rule that returns 1.0 to block a bottom-anchored scheme whose point sits in the upper
@@ -13,7 +13,7 @@ public final class o implements com.google.android.libraries.navigation.internal
             com.google.android.libraries.navigation.internal.qf.h markerLayout,
             com.google.android.libraries.navigation.internal.sb.q renderContext,
             com.google.android.libraries.navigation.internal.pq.x modelPos,
-            b scheme) {
+            BucketScheme scheme) {
         com.google.android.libraries.navigation.internal.qg.h geometry = renderContext.f;
         // Each early return of 0.0 means the rule cannot judge the point and never blocks it.
         if (geometry == null) {
@@ -39,8 +39,8 @@ public final class o implements com.google.android.libraries.navigation.internal
         // Float divided by int gives a float ratio; a point at y 300 on a 1000-pixel view gives
         // 0.3, which is below 0.35, so a bottom scheme is blocked.
         float verticalRatio = screenPoint.y / height;
-        boolean isBottomBucket = scheme == b.BOTTOM_LEFT ||
-                scheme == b.BOTTOM_RIGHT;
+        boolean isBottomBucket = scheme == BucketScheme.BOTTOM_LEFT ||
+                scheme == BucketScheme.BOTTOM_RIGHT;
 
         if (verticalRatio < 0.35F && isBottomBucket) {
             return 1.0F;
@@ -55,7 +55,7 @@ public final class o implements com.google.android.libraries.navigation.internal
             com.google.android.libraries.navigation.internal.sb.q renderContext,
             com.google.android.libraries.navigation.internal.pq.x modelPos,
             Float weight,
-            b scheme,
+            BucketScheme scheme,
             com.google.android.libraries.navigation.internal.sb.s labelRenderer) {
         // The debug label is written only when a renderer is passed; the score is the same either
         // way.

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.ds;
 
-import com.google.android.libraries.navigation.internal.messages4.b;
+import com.google.android.libraries.navigation.internal.proto.BucketScheme;
 
 /**
  * Rule that returns 1.0 when the computed placement starts above the top of the obscured bounds,
@@ -13,7 +13,7 @@ public final class q implements com.google.android.libraries.navigation.internal
             com.google.android.libraries.navigation.internal.qf.h markerLayout,
             com.google.android.libraries.navigation.internal.sb.q renderContext,
             com.google.android.libraries.navigation.internal.pq.x modelPos,
-            b scheme) {
+            BucketScheme scheme) {
 
         com.google.android.libraries.navigation.internal.qg.h geometry = renderContext.f;
         com.google.android.libraries.navigation.internal.qs.k bounds = renderContext.j;
@@ -46,7 +46,7 @@ public final class q implements com.google.android.libraries.navigation.internal
             com.google.android.libraries.navigation.internal.sb.q renderContext,
             com.google.android.libraries.navigation.internal.pq.x modelPos,
             Float weight,
-            b scheme,
+            BucketScheme scheme,
             com.google.android.libraries.navigation.internal.sb.s labelRenderer) {
 
         // The label records the same value that is returned, which keeps debug output consistent

@@ -1,21 +1,20 @@
 package com.google.android.libraries.navigation.internal.en;
 
+import com.google.android.libraries.navigation.internal.location.LocationUpdate;
 import javax.annotation.Nullable;
 
 /**
- * The event of a location update on the library's event bus: the new location, {@link #b()}, which
- * is null when the update carries none.
+ * {@link LocationUpdate} under its short name: the location-update event whose new location,
+ * {@link #b()}, is null when the update carries none.
  */
-public class w implements com.google.android.libraries.navigation.internal.iu.a {
-  @Nullable private final v a;
-
+public class w extends LocationUpdate {
   public w(@Nullable v location) {
-    this.a = location;
+    super(location);
   }
 
   /** The new location, or null. */
   @Nullable
   public final v b() {
-    return a;
+    return (v) fix();
   }
 }

@@ -22,7 +22,7 @@ import com.google.android.libraries.navigation.internal.location.LocationConfig;
 import com.google.android.libraries.navigation.internal.location.LocationWrapper;
 import com.google.android.libraries.navigation.internal.protos.places.Item;
 import com.google.android.libraries.navigation.internal.protos.places.ItemBuilder;
-import com.google.android.libraries.navigation.internal.navstate.LocationUpdate;
+import com.google.android.libraries.navigation.internal.location.LocationUpdate;
 import com.google.android.libraries.navigation.internal.request.RequestParams;
 import com.google.android.libraries.navigation.internal.request.TimedRequestParams;
 import com.google.android.libraries.navigation.internal.us.EventHolder;

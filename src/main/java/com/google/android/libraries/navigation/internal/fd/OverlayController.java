@@ -35,7 +35,7 @@ public final class OverlayController implements EntityController {
                 // The renderable is placed at the current position, anchored at its bottom; with
                 // no renderable only the flag is stored and the next setRenderable applies it.
                 currentImplementation.g(this.position.Q(),
-                        com.google.android.libraries.navigation.internal.akg.b.BOTTOM);
+                        com.google.android.libraries.navigation.internal.proto.BucketScheme.BOTTOM);
             } else {
                 currentImplementation.a();
             }
@@ -80,7 +80,7 @@ public final class OverlayController implements EntityController {
             // A new renderable is only shown while enabled, so a hidden entity stays hidden across
             // swaps.
             if (enabled) {
-                next.g(position.Q(), com.google.android.libraries.navigation.internal.akg.b.BOTTOM);
+                next.g(position.Q(), com.google.android.libraries.navigation.internal.proto.BucketScheme.BOTTOM);
             }
         }
 

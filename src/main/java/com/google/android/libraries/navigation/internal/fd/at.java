@@ -152,7 +152,7 @@ public class at {
     com.google.android.libraries.navigation.internal.akg.c alignmentBuilder =
         (com.google.android.libraries.navigation.internal.akg.c)
             com.google.android.libraries.navigation.internal.akg.f.f.u();
-    com.google.android.libraries.navigation.internal.akg.b bottom = com.google.android.libraries.navigation.internal.akg.b.BOTTOM;
+    com.google.android.libraries.navigation.internal.proto.BucketScheme bottom = com.google.android.libraries.navigation.internal.proto.BucketScheme.BOTTOM;
     // Each proto write first checks whether the builder's message is still mutable and, if not,
     // calls q() to get a writable copy; dropping that check would write into a message already
     // shared by v().
@@ -284,7 +284,7 @@ public class at {
     com.google.android.libraries.navigation.internal.akg.c alignmentBuilder =
         (com.google.android.libraries.navigation.internal.akg.c)
             com.google.android.libraries.navigation.internal.akg.f.f.u();
-    com.google.android.libraries.navigation.internal.akg.b bottom = com.google.android.libraries.navigation.internal.akg.b.BOTTOM;
+    com.google.android.libraries.navigation.internal.proto.BucketScheme bottom = com.google.android.libraries.navigation.internal.proto.BucketScheme.BOTTOM;
     if (!alignmentBuilder.b_2.m()) {
       alignmentBuilder.q();
     }

@@ -149,7 +149,7 @@ final class w {
       pill = (lk) pillBuilder.b_2;
       pill.a_3 |= 0x200000;
       pill.u = padding;
-      pillBuilder.d(com.google.android.libraries.navigation.internal.akg.b.BOTTOM);
+      pillBuilder.d(com.google.android.libraries.navigation.internal.proto.BucketScheme.BOTTOM);
       if (!styleBuilder.b_2.m()) {
          styleBuilder.q();
       }

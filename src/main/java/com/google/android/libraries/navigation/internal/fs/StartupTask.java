@@ -18,8 +18,8 @@ final class StartupTask implements Runnable {
         DeferredProvider provider = controller.provider;
         AvailabilityHolder holder = (AvailabilityHolder) provider.get();
         ((AvailabilityHolder) provider.get())
-                .getObservableState5()
-                .observe(controller.availabilityListener, controller.executor);
+                .getObservableState()
+                .addListener(controller.availabilityListener, controller.executor);
         // Set after observing, so PositionListener defers to availability only once the listener
         // is in place.
         controller.ready = true;

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.guidance3;
 import javax.annotation.Nullable;
 
 /** Returns a formatter for a count plural. */
-final class IntegerPluralFormatter extends PluralFormatter {
+public final class IntegerPluralFormatter extends PluralFormatter {
 
   final StringResources owner;
 
@@ -26,7 +26,7 @@ final class IntegerPluralFormatter extends PluralFormatter {
   }
 
   @Override
-  protected final String format(int number) {
+  public final String format(int number) {
     // Without an argument, the plain string resource is used. With an argument, the argument
     // itself picks the plural form, and the count passed to format is ignored.
     return argument == null

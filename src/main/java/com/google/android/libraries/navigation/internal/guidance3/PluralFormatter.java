@@ -1,9 +1,9 @@
 package com.google.android.libraries.navigation.internal.guidance3;
 
 /** Base class for plural formatters. */
-abstract class PluralFormatter {
+public abstract class PluralFormatter {
 
-  final int quantity;
+  public final int quantity;
 
   /**
    * The quantity is fixed at construction. The count passed to format may differ from it.
@@ -12,5 +12,5 @@ abstract class PluralFormatter {
     this.quantity = quantity;
   }
 
-  protected abstract String format(int count);
+  public abstract String format(int count);
 }

@@ -1,13 +1,18 @@
 package com.google.android.libraries.navigation.internal.guidance3;
 
 /** Returns a formatter for rounded things. */
-final class RoundedFormatter extends PluralFormatter {
+public final class RoundedFormatter extends PluralFormatter {
 
   final StringResources owner;
 
   private final float scale;
 
   private final int quantityId;
+
+  public RoundedFormatter(StringResources owner, float quantity, int quantityId, float scale) {
+    // The cast truncates toward zero, as in IntegerPluralFormatter.
+    this(owner, (int) quantity, quantityId, scale);
+  }
 
   public RoundedFormatter(StringResources owner, int quantity, int quantityId, float scale) {
     super(quantity);
@@ -17,7 +22,7 @@ final class RoundedFormatter extends PluralFormatter {
   }
 
   @Override
-  protected final String format(int numberToRound) {
+  public final String format(int numberToRound) {
     // The value is divided by the scale and rounded half up. For example, 1250 with a scale of
     // 1000 gives 1. A scale of zero gives infinity or NaN, which Math.round clamps to
     // Integer.MAX_VALUE or 0.

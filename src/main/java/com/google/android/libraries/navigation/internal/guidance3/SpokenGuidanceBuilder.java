@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
 public class SpokenGuidanceBuilder extends com.google.android.libraries.navigation.internal.yc.j {
   public SpokenGuidanceBuilder(
       Application application,
-      com.google.android.libraries.navigation.internal.yc.f strings,
+      StringResources strings,
       com.google.android.libraries.navigation.internal.ok.a clock,
       com.google.android.libraries.navigation.internal.proto.jg settings,
       com.google.android.libraries.navigation.internal.aad.e eventBus,

@@ -30,7 +30,7 @@ final class AddAlertsTask implements Runnable {
 				}
 				continue;
 			}
-			ConcurrentHashMap alertNotices = controller.alertNotices;
+			ConcurrentHashMap alertNotices = controller.standardNotices;
 			Long key = id;
 			if (!alertNotices.containsKey(key)) {
 				alertNotices.put(key, new PromptLoggingState(prompt));

@@ -10,7 +10,7 @@ final class ClearAlertsTask implements Runnable {
 	@Override
 	public final void run() {
 		NoticeController controller = this.store;
-		controller.alertNotices.clear();
+		controller.standardNotices.clear();
 		controller.promptNotices.clear();
 	}
 

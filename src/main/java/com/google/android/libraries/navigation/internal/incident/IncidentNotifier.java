@@ -51,7 +51,7 @@ import java.util.concurrent.Executor;
  */
 public final class IncidentNotifier {
     private static final Duration CRASH_PRONE_DELAY = Duration.ofSeconds(20L);
-    public static final Duration STANDARD_DELAY = Duration.ofSeconds(5L);
+    public static final Duration PREROLL_DELAY = Duration.ofSeconds(5L);
     private static final Duration MINIMUM_DELAY = Duration.ofSeconds(2L);
     private final Context context;
     private final Executor executor;

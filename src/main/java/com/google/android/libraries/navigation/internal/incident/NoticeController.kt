@@ -32,8 +32,8 @@ class NoticeController
 
     // Concurrent maps, because callers may read them from other threads while the sequential
     // executor writes them.
-    val standardNotices: ConcurrentHashMap<Incident, PromptLoggingState> = ConcurrentHashMap()
-    val promptNotices: ConcurrentHashMap<Incident, PromptLoggingState> = ConcurrentHashMap()
+    @JvmField val standardNotices: ConcurrentHashMap<Incident, PromptLoggingState> = ConcurrentHashMap()
+    @JvmField val promptNotices: ConcurrentHashMap<Incident, PromptLoggingState> = ConcurrentHashMap()
 
     // The id value, not the notice, is passed on, so the task must find the entry by id.
     private fun scheduleExpiry(idValue: Long, isPrompt: Boolean, reason: ExpiryReason) {

@@ -6,7 +6,10 @@ import com.google.android.libraries.geo.mapcore.internal.model.PolylineIndex
  * Holds closure data for off-route incidents.
  */
 data class OffRoute(
-  override val incidentId: Long,
-  override val roadName: String?,
+  @JvmField val incidentId: Long,
+  @JvmField val roadName: String?,
   val polylineIndex: PolylineIndex,
-) : TimedValue()
+) : TimedValue() {
+  override fun getIncidentId() = incidentId
+  override fun getRoadName() = roadName
+}

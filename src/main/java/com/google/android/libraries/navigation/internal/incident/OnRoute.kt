@@ -4,9 +4,12 @@ package com.google.android.libraries.navigation.internal.incident
  * Holds closure data for on-route incidents.
  */
 data class OnRoute(
-  override val incidentId: Long,
-  override val roadName: String?,
+  @JvmField val incidentId: Long,
+  @JvmField val roadName: String?,
   val offsetMeters: Int,
   val lengthMeters: Int,
   val tripId: Int,
-) : TimedValue()
+) : TimedValue() {
+  override fun getIncidentId() = incidentId
+  override fun getRoadName() = roadName
+}

@@ -4,11 +4,11 @@ package com.google.android.libraries.navigation.internal.incident;
  * Neither accessor has a usable body in this class.
  */
 public class TimedValue {
-    public long getTimeMillis() {
+    public long getIncidentId() {
         throw null;
     }
 
-    public String getLabel() {
+    public String getRoadName() {
         throw null;
     }
 }

@@ -27,7 +27,7 @@ import com.google.android.libraries.navigation.internal.routeproto3.LocationCont
 import com.google.android.libraries.navigation.internal.routeproto3.NamedValue;
 import com.google.android.libraries.navigation.internal.routeproto3.Rank;
 import com.google.android.libraries.navigation.internal.routeproto3.Region;
-import com.google.android.libraries.navigation.internal.routeproto3.Region.RegionType;
+import com.google.android.libraries.navigation.internal.routeproto3.RegionType;
 import com.google.android.libraries.navigation.internal.routeproto3.RegionBuilder;
 import com.google.android.libraries.navigation.internal.routeproto3.Report;
 import com.google.android.libraries.navigation.internal.routeproto3.RouteSummary;

@@ -6,13 +6,13 @@ import com.google.android.libraries.navigation.internal.alert.BetterRoutePrompt
 import com.google.android.libraries.navigation.internal.alert.VoiceTraceSink
 import com.google.android.libraries.navigation.internal.animation.AnimationController
 import com.google.android.libraries.navigation.internal.bundle.RouteBundle
-import com.google.android.libraries.navigation.internal.callout.AlternatesDisplayMode
+import com.google.android.libraries.navigation.internal.ds.dk as AlternatesDisplayMode
 import com.google.android.libraries.navigation.internal.clock.Clock
 import com.google.android.libraries.navigation.internal.config.ClientParameters
 import com.google.android.libraries.navigation.internal.curvular.Curvular
 import com.google.android.libraries.navigation.internal.agh.DisruptionType
 import com.google.android.libraries.navigation.internal.eventbus.EventBus
-import com.google.android.libraries.navigation.internal.executors.ScheduledExecutor
+import com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor
 import com.google.android.libraries.navigation.internal.reportincident.AbstractIncidentController
 import com.google.android.libraries.navigation.internal.incident.PendingClosurePromptCause
 import com.google.android.libraries.navigation.internal.incidenticon.IncidentIconVariant

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.view.View;
 
-import com.google.android.libraries.navigation.internal.scheduling.ScheduledExecutor;
+import com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor;
 import com.google.android.libraries.navigation.internal.reporting.IncidentCategory;
 import com.google.android.libraries.navigation.internal.reporting.ReportAction;
 import com.google.android.libraries.navigation.internal.alert.IncidentListener;

@@ -8,7 +8,8 @@ import com.google.android.libraries.navigation.internal.iu.Event;
  * target's subscribers as register does, unsubscribe removes them, publish and submit post an
  * event.
  */
-public class AnalyticsService extends EventDispatcher {
+public class AnalyticsService extends EventDispatcher
+        implements com.google.android.libraries.navigation.internal.eventbus.EventBus {
     public AnalyticsService() {
     }
 

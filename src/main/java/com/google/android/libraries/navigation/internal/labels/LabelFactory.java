@@ -68,7 +68,7 @@ public final class LabelFactory {
       com.google.android.libraries.navigation.internal.akg.fs selector,
       int type,
       float openness,
-      @Nullable com.google.android.libraries.navigation.internal.akg.b cancel,
+      @Nullable com.google.android.libraries.navigation.internal.proto.BucketScheme cancel,
       com.google.android.libraries.navigation.internal.rp.d labelMetrics,
       com.google.android.libraries.navigation.internal.qb.n labelOverlay) {
     com.google.android.libraries.navigation.internal.aas.d section =

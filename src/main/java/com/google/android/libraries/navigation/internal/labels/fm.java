@@ -190,7 +190,7 @@ public interface fm {
     com.google.android.libraries.navigation.internal.aok.ez overlayTypes =
         new com.google.android.libraries.navigation.internal.aok.ey(16);
     for (int i = 0; i < r.r.size(); ++i) {
-      overlayTypes.c(r.r.get(i));
+      overlayTypes.c(r.r.e(i));
     }
     return overlayTypes;
   }

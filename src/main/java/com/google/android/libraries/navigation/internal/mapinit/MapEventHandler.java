@@ -2,8 +2,8 @@ package com.google.android.libraries.navigation.internal.mapinit;
 
 import androidx.tracing.Trace;
 
-import com.google.android.libraries.navigation.internal.profiling.TraceSection;
-import com.google.android.libraries.navigation.internal.profiling.Tracer;
+import com.google.android.libraries.navigation.internal.trace.TraceSection;
+import com.google.android.libraries.navigation.internal.trace.Tracer;
 import com.google.android.libraries.navigation.internal.attribution.ConfigOptions;
 import com.google.android.libraries.navigation.internal.camera.state.CameraPositionBuilder;
 import com.google.android.libraries.navigation.internal.camera.state.CameraState;
@@ -82,9 +82,9 @@ public final class MapEventHandler extends Subscriber {
                 mapController.getMapViewController().setOverlay(position);
                 if (mapController.locationEnabled) {
                     Provider provider = mapController.locationProvider;
-                    // Skips the camera update until the location layer is ready; no trace section
+                    // Skips the camera update while the camera does not follow the location; no trace section
                     // is opened then.
-                    if (!((LocationLayer) provider.get()).isReady()) {
+                    if (!((LocationLayer) provider.get()).isTrackingLocation()) {
                         return;
                     }
                     TraceSection section = Tracer.beginSection("MapContainer.changeLocation");
@@ -96,7 +96,7 @@ public final class MapEventHandler extends Subscriber {
                             // section.
                             if (cameraState != null) {
                                 CameraPositionBuilder cameraPositionBuilder = new CameraPositionBuilder(cameraState);
-                                ((LocationLayer) provider.get()).updateCamera(cameraPositionBuilder, position.getTarget());
+                                ((LocationLayer) provider.get()).applyCameraPosition(cameraPositionBuilder, position.getTarget());
                                 mapController.getMapViewController().addListener(new CameraUpdate(cameraPositionBuilder.build()));
                             }
                         } catch (Throwable th) {

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.mapinit;
 
-import com.google.android.libraries.navigation.internal.executors.DirectExecutor;
+import com.google.android.libraries.navigation.internal.concurrent.DirectExecutor;
 import com.google.android.libraries.navigation.internal.inject.Provider;
 import com.google.android.libraries.navigation.internal.io.CallbackWrapper;
 import com.google.android.libraries.navigation.internal.is.AnalyticsService;

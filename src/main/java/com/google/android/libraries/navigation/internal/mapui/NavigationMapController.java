@@ -18,8 +18,8 @@ import com.google.android.libraries.navigation.internal.bundle.PolylineAnchor;
 import com.google.android.libraries.navigation.internal.bundle.Route;
 import com.google.android.libraries.navigation.internal.bundle.RouteStep;
 import com.google.android.libraries.navigation.internal.cache2.RerouteSession;
-import com.google.android.libraries.navigation.internal.callout.AlternatesDisplayMode;
-import com.google.android.libraries.navigation.internal.callout.RouteMetric;
+import com.google.android.libraries.navigation.internal.ds.dk;
+import com.google.android.libraries.navigation.internal.ds.dl;
 import com.google.android.libraries.navigation.internal.sharedcamera.CameraController;
 import com.google.android.libraries.navigation.internal.cameraevents.CameraEvent;
 import com.google.android.libraries.navigation.internal.ay.ConfigProvider;
@@ -125,8 +125,8 @@ public final class NavigationMapController extends BaseMapController
   private boolean trafficLayerActive;
   private boolean driveModeActive = false;
 
-  public AlternatesDisplayMode alternatesDisplayMode;
-  public RouteMetric routeMetric;
+  public dk alternatesDisplayMode;
+  public dl routeMetric;
 
   private StepInfo2 stepInfo;
 
@@ -789,7 +789,7 @@ public final class NavigationMapController extends BaseMapController
   public final void notifyDataChanged() {
     // The display mode is read before the thread check. The listener is called under the session
     // lock, and only if a primary lifecycle exists.
-    AlternatesDisplayMode displayMode = ((RouteSupplier) this.routeSupplier).currentDisplayMode();
+    dk displayMode = ((RouteSupplier) this.routeSupplier).currentDisplayMode();
     ThreadType.UI_THREAD.verifyOnThread(true);
     MapViewPresenter cb = (MapViewPresenter) this.navigationRenderer;
     NavigationSession controller = cb.session;

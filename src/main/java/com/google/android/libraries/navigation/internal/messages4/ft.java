@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
 /** A label placement request: presence bits, lines, anchor, anchoring, sizes and style override. */
-public final class ft extends bg implements cu {
+public final class ft extends com.google.android.libraries.navigation.internal.alt.bc implements cu {
   public int a;
   public fh d;
   public fh e;

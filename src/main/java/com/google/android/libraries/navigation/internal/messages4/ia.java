@@ -27,5 +27,16 @@ public final class ia {
   /** The renderer's settings. */
   public static final bf u = bg.G(hu.a, is.b, is.b, null, 25000049, ej.MESSAGE, is.class);
 
+  /** The render options of a label. */
+  public static final bf P =
+      bg.G(
+          hu.a,
+          com.google.android.libraries.navigation.internal.akq.aq.q,
+          com.google.android.libraries.navigation.internal.akq.aq.q,
+          null,
+          25000043,
+          ej.MESSAGE,
+          com.google.android.libraries.navigation.internal.akq.aq.class);
+
   private ia() {}
 }

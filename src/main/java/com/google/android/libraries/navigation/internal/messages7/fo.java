@@ -34,6 +34,7 @@ public final class fo extends bg implements cu {
   public boolean C;
   public int D;
   public boolean E;
+  public boolean F;
   public static final fo G;
 
   private fo() {}

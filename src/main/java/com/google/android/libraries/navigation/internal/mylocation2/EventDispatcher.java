@@ -34,7 +34,7 @@ public final class EventDispatcher extends com.google.android.libraries.navigati
                 return;
             }
             case 1:
-                ((LocationEventSink) this.target).onLocation((com.google.android.libraries.navigation.internal.locationevents.LocationUpdate) event);
+                ((LocationEventSink) this.target).onLocation((com.google.android.libraries.navigation.internal.location.LocationUpdate) event);
                 return;
             case 2: {
                 LocationEventSink sink = (LocationEventSink) this.target;

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.navdata;
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
-/** A point of a point list; no reader takes a field of it. */
+/** A point of a point list: its coordinates a, read in x, y pairs. */
 public final class Point extends com.google.android.libraries.navigation.internal.alt.bg implements cu {
 	public static final Point DEFAULT_INSTANCE;
 	static {
@@ -12,7 +12,10 @@ public final class Point extends com.google.android.libraries.navigation.interna
 		com.google.android.libraries.navigation.internal.alt.bg.F(Point.class, instance);
 	}
 
+	public com.google.android.libraries.navigation.internal.alt.bo a;
+
 	private Point() {
+		this.a = com.google.android.libraries.navigation.internal.alt.bh.a;
 	}
 
 	@Override
@@ -21,7 +24,7 @@ public final class Point extends com.google.android.libraries.navigation.interna
 			case 0:
 				return (byte) 1;
 			case 2:
-				return new df(DEFAULT_INSTANCE, "", new Object[0]);
+				return new df(DEFAULT_INSTANCE, "", new Object[] {""});
 			case 3:
 				return new Point();
 			case 4:

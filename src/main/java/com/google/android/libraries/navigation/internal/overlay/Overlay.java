@@ -6,7 +6,9 @@ import com.google.android.libraries.navigation.internal.overlaymodel.Viewport2;
  * An overlay that the overlay manager places on the map each frame: it is prepared, placed at its
  * viewport and told where it went, and destroyed when its request closes.
  */
-public interface Overlay extends com.google.android.libraries.navigation.internal.overlay4.OverlayListener {
+public interface Overlay
+        extends com.google.android.libraries.navigation.internal.overlay4.OverlayListener,
+        com.google.android.libraries.navigation.internal.overlay4.Renderable {
     /** The viewport that the overlay is placed at. */
     Viewport2 getViewport();
 

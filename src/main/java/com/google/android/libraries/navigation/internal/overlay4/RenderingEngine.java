@@ -51,4 +51,10 @@ public interface RenderingEngine {
   void addMarkerListener(az listener);
 
   void removeMarkerListener(az listener);
+
+  /** Marks the frame dirty, so that the next frame runs placement again. */
+  void invalidate();
+
+  /** Takes the renderable off the map. */
+  void removeRenderable(Renderable renderable);
 }

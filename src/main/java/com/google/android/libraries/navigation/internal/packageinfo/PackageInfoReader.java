@@ -40,6 +40,7 @@ public final class PackageInfoReader {
             if (signatures == null || signatures.length == 0) {
                 return null;
             }
+            // No caller shows the digest or its form: SHA-1 in upper-case hex is chosen here.
             byte[] digest = MessageDigest.getInstance("SHA-1").digest(signatures[0].toByteArray());
             StringBuilder hex = new StringBuilder(digest.length * 2);
             for (byte b : digest) {

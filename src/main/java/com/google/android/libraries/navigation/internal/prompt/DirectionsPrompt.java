@@ -13,7 +13,7 @@ import com.google.android.libraries.navigation.internal.voiceprompt.PromptManage
 import com.google.android.libraries.navigation.internal.incident.IncidentNotifier;
 import com.google.android.libraries.navigation.internal.incident.TrafficIncidentAlert;
 import com.google.android.libraries.navigation.internal.messages7.Category;
-import com.google.android.libraries.navigation.internal.result.Route2;
+import com.google.android.libraries.navigation.internal.yd.d;
 import com.google.android.libraries.navigation.internal.routes.RouteSummary;
 import com.google.android.libraries.navigation.internal.routing4.RouteCallbacks;
 import com.google.android.libraries.navigation.internal.guidance3.SpokenGuidanceBuilder;
@@ -47,7 +47,7 @@ public class DirectionsPrompt extends BasePrompt<TrafficIncidentAlert> {
     }
 
     @Override
-    protected final Route2 buildResult() {
+    protected final d buildResult() {
         return notifier.getEventSound(this.incident);
     }
 

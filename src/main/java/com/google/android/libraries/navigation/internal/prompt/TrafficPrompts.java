@@ -9,8 +9,8 @@ import com.google.android.libraries.navigation.internal.logging.LogHelper;
 import com.google.android.libraries.navigation.internal.logsites.LogLevels;
 import com.google.android.libraries.navigation.internal.bh.OverlayFactory;
 import com.google.android.libraries.navigation.internal.res.SoundIds;
-import com.google.android.libraries.navigation.internal.result.Route2;
-import com.google.android.libraries.navigation.internal.result.Route2Kind;
+import com.google.android.libraries.navigation.internal.yd.d;
+import com.google.android.libraries.navigation.internal.yd.c;
 import com.google.android.libraries.navigation.internal.routeproto3.IconSpec;
 import com.google.android.libraries.navigation.internal.routeproto3.Report;
 import com.google.android.libraries.navigation.internal.routeproto3.ReportPrompt;
@@ -42,8 +42,8 @@ public final class TrafficPrompts {
      * Builds spoken guidance with the chime mapped from the prompt's sound type. A prompt with no
      * spoken texts logs a message and returns an OTHER result with empty text.
      */
-    public static Route2 createPrompt(ReportPrompt prompt, int timeOffset, String text, SpokenGuidanceBuilder builder) {
-        Route2 result;
+    public static d createPrompt(ReportPrompt prompt, int timeOffset, String text, SpokenGuidanceBuilder builder) {
+        d result;
         if(prompt.spokenTexts.size() > 0) {
             SoundType soundType = SoundType.forNumber(prompt.soundType);
             // Sound type numbers this build does not know map to DEFAULT_NONE.
@@ -55,7 +55,7 @@ public final class TrafficPrompts {
         } else {
             com.google.android.libraries.navigation.internal.aed.j promptLogger = TrafficPrompts.logger;
             LogHelper.logAt(LogLevels.DEFAULT, "Unexpected TrafficReportPrompt without spoken text.", '\u0829', promptLogger);
-            result = new Route2(Route2Kind.OTHER, null, "", null, null, -1, null, null, null);
+            result = new d(c.OTHER, null, "", null, null, -1, null, null, null);
         }
 
         return result;

@@ -20,7 +20,7 @@ import com.google.android.libraries.navigation.internal.voiceprompt.VoiceSetting
 import com.google.android.libraries.navigation.internal.messages7.Category;
 import com.google.android.libraries.navigation.internal.bh.OverlayFactory;
 import com.google.android.libraries.navigation.internal.res.StringIds;
-import com.google.android.libraries.navigation.internal.result.Route2;
+import com.google.android.libraries.navigation.internal.yd.d;
 import com.google.android.libraries.navigation.internal.routeproto3.Report;
 import com.google.android.libraries.navigation.internal.routeproto3.ReportContent;
 import com.google.android.libraries.navigation.internal.routeproto3.ReportPrompt;
@@ -51,7 +51,7 @@ public class TrafficReportPrompt extends BasePrompt<TrafficReport> {
     private final ReportPrompt promptData;
     private final StepDataSource clock;
     @Override
-    protected final Route2 buildResult() {
+    protected final d buildResult() {
         // When visible with MINIMAL muting, only the chime is produced, with no spoken text.
         // Otherwise the full spoken prompt is built.
         if ((isVisible() && trafficMode.getMuteLevel() == MuteLevel.MINIMAL)) {

@@ -2,9 +2,10 @@ package com.google.android.libraries.navigation.internal.prompt2
 
 import android.content.Context
 import com.google.android.libraries.navigation.internal.animation.ProgressAnimator
-import com.google.android.libraries.navigation.internal.layout.CardState
+import com.google.android.libraries.navigation.internal.layout.CardStateResult
 import com.google.android.libraries.navigation.internal.layout.ViewModelDispatcher
-import com.google.android.libraries.navigation.internal.presentation.Presenter
+import com.google.android.libraries.navigation.internal.lifecycle.Lifecycle
+import com.google.android.libraries.navigation.internal.prompt3.CompletionListener
 import com.google.android.libraries.navigation.internal.prompt3.SessionHandle
 
 /** A button built from a prompt's button view model. */
@@ -12,9 +13,9 @@ class PromptButton
 internal constructor(
     private val context: Context,
     private val curvularBinder: ViewModelDispatcher,
-    private val presenter: Presenter?,
+    private val presenter: Lifecycle?,
     private val contentDescription: (Context) -> String,
-    private val onClickListener: SessionHandle.CompletionListener,
+    private val onClickListener: CompletionListener,
     private val visualElement: ProgressAnimator?,
 ) : SessionHandle {
     override fun getTag(): String {
@@ -27,15 +28,15 @@ internal constructor(
         return visualElement
     }
 
-    override fun getController(): Presenter? {
+    override fun getController(): Lifecycle? {
         return presenter
     }
 
-    override fun getResult(): CardState.Handled {
+    override fun getResult(): CardStateResult {
         // The completion listener runs before the dispatch, so its effects are in place when the
-        // view model is rebound; the shared Handled instance is always returned.
+        // view model is rebound; COMPLETE is always returned.
         onClickListener.onComplete()
         curvularBinder.dispatch(this)
-        return CardState.Handled.INSTANCE
+        return CardStateResult.COMPLETE
     }
 }

@@ -2,8 +2,8 @@ package com.google.android.libraries.navigation.internal.prompt2
 
 import android.content.Context
 import com.google.android.libraries.navigation.internal.animation.ProgressAnimator
-import com.google.android.libraries.navigation.internal.presentation.Presenter
-import com.google.android.libraries.navigation.internal.prompt3.SessionHandle
+import com.google.android.libraries.navigation.internal.lifecycle.Lifecycle
+import com.google.android.libraries.navigation.internal.prompt3.CompletionListener
 import com.google.android.libraries.navigation.internal.promptmodel.PromptViewModel
 
 /**
@@ -11,9 +11,9 @@ import com.google.android.libraries.navigation.internal.promptmodel.PromptViewMo
  */
 interface PromptButtonFactory {
     fun create(
-        presenter: Presenter,
+        presenter: Lifecycle,
         contentDescription: (Context) -> String,
-        onClickListener: SessionHandle.CompletionListener,
+        onClickListener: CompletionListener,
         visualElement: ProgressAnimator?
     ): PromptButton
 
@@ -36,7 +36,7 @@ interface PromptButtonFactory {
      */
     fun createTimeoutButtonWithListener(
         promptTimeoutButtonViewModel: PromptViewModel.TimeoutButton,
-        onClickListener: SessionHandle.CompletionListener
+        onClickListener: CompletionListener
     ): PromptButton {
         return create(
             promptTimeoutButtonViewModel.getPresenter(),

@@ -25,10 +25,14 @@ public final class jg extends bg implements cu {
   public boolean aa;
   public int ab;
   public boolean ac;
+  public boolean ah;
   public boolean ak;
   public double am;
   public boolean ao;
-  public static final jg a;
+  public int a;
+  public long C;
+  public boolean F;
+  public static final jg DEFAULT_INSTANCE;
 
   private jg() {}
 
@@ -40,7 +44,7 @@ public final class jg extends bg implements cu {
       case 1:
         throw null;
       case 2:
-        Object[] objects = new Object[22];
+        Object[] objects = new Object[23];
         objects[0] = "";
         objects[1] = "";
         objects[2] = "";
@@ -63,13 +67,14 @@ public final class jg extends bg implements cu {
         objects[19] = "";
         objects[20] = "";
         objects[21] = "";
-        return new df(a, "", objects);
+        objects[22] = "";
+        return new df(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new jg();
       case 4:
         return new jh();
       case 5:
-        return a;
+        return DEFAULT_INSTANCE;
       case 6:
         return bg.D(jg.class);
     }
@@ -77,6 +82,6 @@ public final class jg extends bg implements cu {
   }
 
   static {
-    bg.F(jg.class, a = new jg());
+    bg.F(jg.class, DEFAULT_INSTANCE = new jg());
   }
 }

@@ -6,6 +6,6 @@ import com.google.android.libraries.navigation.internal.alt.cu;
 /** Builder of {@link jg}. */
 public final class jh extends az implements cu {
   public jh() {
-    super(jg.a);
+    super(jg.DEFAULT_INSTANCE);
   }
 }

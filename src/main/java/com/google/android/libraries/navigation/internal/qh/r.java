@@ -2,9 +2,12 @@ package com.google.android.libraries.navigation.internal.qh;
 
 import com.google.android.libraries.navigation.internal.messages4.WorldEncoding;
 
-/** Makes line builders for an encoding or for line parameters. */
+/** Makes line builders for an encoding or for line parameters, and registers label annotations. */
 public interface r {
   l a(WorldEncoding encoding);
 
   l b(q params);
+
+  /** Registers a label annotation request; the registration shows it with a() and hides it with b(). */
+  a c(com.google.android.libraries.navigation.internal.messages4.jw request);
 }

@@ -34,10 +34,10 @@ class ReportAnythingFlags internal constructor(
     /**
      * Currently identical to isReportingAllowed, so both change together.
      */
-    internal val isReportingPossible: Boolean
+    @get:JvmName("isReportingPossible") internal val isReportingPossible: Boolean
         get() = isReportingAllowed
 
-    internal val isReportingV2Enabled: Boolean
+    @get:JvmName("isReportingV2Enabled") internal val isReportingV2Enabled: Boolean
         get() = (midTripParameters.get() as MidTripParameters).reportingV2Enabled
 
     internal val isUgcPhotoEnabled: Boolean
@@ -46,7 +46,7 @@ class ReportAnythingFlags internal constructor(
     /**
      * True only when the V2 flag is also on; fullReportingEnabled alone is not enough.
      */
-    internal val isReportingFullyEnabled: Boolean
+    @get:JvmName("isReportingFullyEnabled") internal val isReportingFullyEnabled: Boolean
         get() = isReportingV2Enabled && (midTripParameters.get() as MidTripParameters).fullReportingEnabled
 
     val isReportAnythingEnabled: Boolean

@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Limits how many keys may be placed at once; a key keeps its slot while its placement keeps succeeding.
-public final class LimitedRequestHandler implements LayerPlacer {
+public final class LimitedRequestHandler implements LayerPlacer<OverlayKey> {
     /**
      * Placers looked up by key. A key with no placer always fails placement.
      */
@@ -17,11 +17,11 @@ public final class LimitedRequestHandler implements LayerPlacer {
 
     @Override
     public final boolean place(OverlayKey key, RenderContext context, PlacementState bounds) {
-        return placeWithRenderer(key, context, bounds, null);
+        return placeWithLabels(key, context, bounds, null);
     }
 
     @Override
-    public final boolean placeWithRenderer(OverlayKey key, RenderContext context, PlacementState bounds, LabelRenderer2 labelRenderer) {
+    public final boolean placeWithLabels(OverlayKey key, RenderContext context, PlacementState bounds, LabelRenderer2 labelRenderer) {
         LayerPlacer delegate = (LayerPlacer) this.delegates.get(key);
         if (delegate == null) {
             return false;
@@ -29,12 +29,12 @@ public final class LimitedRequestHandler implements LayerPlacer {
         Set set = this.activeKeys;
         // An active key keeps its slot until a placement fails, and then the slot is released.
         if (set.contains(key)) {
-            if (delegate.placeWithRenderer(key, context, bounds, labelRenderer)) {
+            if (delegate.placeWithLabels(key, context, bounds, labelRenderer)) {
                 return true;
             }
             set.remove(key);
             return false;
-        } else if (set.size() >= this.maxActive || !delegate.placeWithRenderer(key, context, bounds, labelRenderer)) {
+        } else if (set.size() >= this.maxActive || !delegate.placeWithLabels(key, context, bounds, labelRenderer)) {
             return false;
         } else {
             set.add(key);

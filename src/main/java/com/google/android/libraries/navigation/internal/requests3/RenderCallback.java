@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.requests3;
 
-import com.google.android.libraries.geo.mapcore.internal.model.StepViewFinder;
+import com.google.android.libraries.geo.mapcore.internal.model.TileData;
 import com.google.android.libraries.navigation.internal.camera4.ProjectionCamera;
 import com.google.android.libraries.navigation.internal.collect.ImmutableMap2;
 import com.google.android.libraries.navigation.internal.collect.ImmutableMapBuilder;
@@ -26,7 +26,7 @@ final class RenderCallback implements TileReadyCallback {
     }
 
     @Override
-    public final void onTileReady(CameraParams params, StepViewFinder stepViewFinder) {
+    public final void onTileReady(CameraParams params, TileData stepViewFinder) {
         // Runs the thread check on Callbacks before any state is touched.
         Callbacks.quaternary.check();
         RenderState renderState = this.state;

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.requests3;
 
-import com.google.android.libraries.navigation.internal.anchor.Anchor;
+import com.google.android.libraries.navigation.internal.proto.BucketScheme;
 import com.google.android.libraries.navigation.internal.geometry.Duration2;
 
 /**
@@ -11,7 +11,7 @@ final class RequestEntry {
     final Duration2 pendingResult = new Duration2();
     boolean hasResult = false;
     Float zoomLevel;
-    Anchor key;
+    BucketScheme key;
     boolean started;
 
     /**

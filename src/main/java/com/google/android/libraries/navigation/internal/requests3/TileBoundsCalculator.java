@@ -1,13 +1,13 @@
 package com.google.android.libraries.navigation.internal.requests3;
 
 import com.google.android.libraries.navigation.internal.aeb.fb;
-import com.google.android.libraries.navigation.internal.anchor.Anchor;
+import com.google.android.libraries.navigation.internal.proto.BucketScheme;
 import com.google.android.libraries.navigation.internal.camera5.CameraProjection;
 import com.google.android.libraries.navigation.internal.geometry.Duration2;
 import com.google.android.libraries.navigation.internal.geometry.OffsetSink;
 import com.google.android.libraries.navigation.internal.overlay.AnchoredBounds;
 import com.google.android.libraries.navigation.internal.overlay.Bounds;
-import com.google.android.libraries.navigation.internal.overlay.OverlayKey;
+import com.google.android.libraries.navigation.internal.overlaymodel.Viewport2;
 import com.google.android.libraries.navigation.internal.overlay.SimpleBounds;
 
 /**
@@ -18,7 +18,7 @@ final class TileBoundsCalculator implements OverlayFactory {
 
     // Offsets the anchor's bounds by the projected screen position of the given point.
     @Override
-    public final Bounds createOverlay(CameraProjection projection, OverlayKey key, Duration2 bounds, Anchor baseAnchor, Float rotation) {
+    public final Bounds createOverlay(CameraProjection projection, Viewport2 key, Duration2 bounds, BucketScheme baseAnchor, Float rotation) {
         // Returns null when the key has no entry, the anchor has no bounds, or the projection
         // yields no point.
         AnchoredBounds overlayQuad = (AnchoredBounds) this.viewportLookup.get(key);

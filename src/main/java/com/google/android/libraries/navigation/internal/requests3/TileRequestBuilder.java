@@ -1,22 +1,22 @@
 package com.google.android.libraries.navigation.internal.requests3;
 
 import com.google.android.libraries.navigation.internal.aeb.et;
-import com.google.android.libraries.navigation.internal.overlay4.Renderable;
+import com.google.android.libraries.navigation.internal.overlay.Overlay;
 
 import java.util.Objects;
 
 /**
  * Builds SnapshotValue instances. The builder holds only mutable state and is not thread-safe.
  */
-final class TileRequestBuilder extends SnapshotBuilder {
+final class TileRequestBuilder extends com.google.android.libraries.navigation.internal.sb.f {
     private int zOrder;
     /**
      * Set to 1 once zOrder is set. An int has no null check, so this flag tracks whether it was
      * provided.
      */
     private byte initBits = 0;
-    private Renderable key;
-    private et styles;
+    private Overlay key;
+    private com.google.android.libraries.navigation.internal.collect.ImmutableList styles;
     private LayerType layer;
     private LayerPlacer placer;
 
@@ -30,7 +30,7 @@ final class TileRequestBuilder extends SnapshotBuilder {
     }
 
     @Override
-    public final void setKey(Renderable key) {
+    public final void setKey(Overlay key) {
         Objects.requireNonNull(key);
         this.key = key;
     }

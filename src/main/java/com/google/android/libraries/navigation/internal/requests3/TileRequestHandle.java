@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.requests3;
 
 import com.google.android.libraries.geo.mapcore.internal.model.GroundPolygon;
 import com.google.android.libraries.navigation.internal.ady.ay;
-import com.google.android.libraries.navigation.internal.anchor.Anchor;
+import com.google.android.libraries.navigation.internal.proto.BucketScheme;
 import com.google.android.libraries.navigation.internal.geometry.Duration2;
 import com.google.android.libraries.navigation.internal.labels.LabelConfig;
 import com.google.android.libraries.navigation.internal.labels.LocationState;
@@ -17,7 +17,7 @@ import java.util.IdentityHashMap;
  * Registers a renderable with the overlay manager. All state changes are synchronized on the
  * handle.
  */
-public final class TileRequestHandle extends RequestHandle {
+public final class TileRequestHandle extends com.google.android.libraries.navigation.internal.sb.ak {
     private Snapshot state;
     private final OverlayMarker manager;
     private boolean closed = false;
@@ -40,7 +40,7 @@ public final class TileRequestHandle extends RequestHandle {
             ay.s(groundPolygon);
             duration = groundPolygon.location;
         }
-        Anchor anchor = ((CachedRenderable) tile).anchor;
+        BucketScheme anchor = ((CachedRenderable) tile).anchor;
         // A renderable without an anchor is never registered or invalidated.
         if (anchor != null) {
             synchronized (((OverlayManager) scheduler).lock) {

@@ -82,7 +82,7 @@ public final class TileRequestScheduler implements BoundsListener {
             // entry sees null.
             RenderContext context = new RenderContext(request.layer, entry.hasResult ? entry.pendingResult : null, entry.zoomLevel, entry.key, cameraProjection, overlayBatch, boundsCalculator, request.styles, (ViewportBounds) this.stateSupplier.a());
             OverlayView textureStream = request.source;
-            if (request.placer.placeWithRenderer(textureStream.getKey(), context, bounds, null)) {
+            if (request.placer.placeWithLabels(textureStream.getKey(), context, bounds, null)) {
                 if (!entry.started) {
                     entry.started = true;
                 }

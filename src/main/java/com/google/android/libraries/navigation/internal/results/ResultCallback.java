@@ -5,14 +5,15 @@ import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
 /**
- * The status of a failed call: its code and message. Bit 8 of bitField0_ marks the code as set,
- * bit 4 the message.
+ * The status of a failed call: its code, domain and message. Bit 8 of bitField0_ marks the code as
+ * set, bit 4 the message.
  */
 public final class ResultCallback extends bg implements cu {
     public static final ResultCallback DEFAULT_INSTANCE;
     public int bitField0_;
     public int code_;
     public String message_ = "";
+    public String domain_ = "";
 
     static {
         ResultCallback instance = new ResultCallback();

@@ -8,8 +8,8 @@ import com.google.android.libraries.navigation.internal.aeb.lr;
 import com.google.android.libraries.navigation.internal.bundle.PolylineAnchor;
 import com.google.android.libraries.navigation.internal.bundle.Route;
 import com.google.android.libraries.navigation.internal.bundle.RouteStep;
-import com.google.android.libraries.navigation.internal.callout.AlternatesDisplayMode;
-import com.google.android.libraries.navigation.internal.callout.RouteMetric;
+import com.google.android.libraries.navigation.internal.ds.dk;
+import com.google.android.libraries.navigation.internal.ds.dl;
 import com.google.android.libraries.navigation.internal.camera.CameraMode;
 import com.google.android.libraries.navigation.internal.marker.MarkerType;
 import com.google.android.libraries.navigation.internal.routeproto3.TrafficSnapshot;
@@ -61,7 +61,7 @@ public abstract class RouteListState {
     builder.setFlags = flags | 0x7808;
     builder.setRouteIds(emptyList);
     builder.setPauseUpdates(false);
-    RouteMetric metric = RouteMetric.TIME;
+    dl metric = dl.TIME;
     builder.setPrimaryEntity(new ca(metric));
     builder.setRerouting(false);
     builder.setIsLoading(false);
@@ -86,8 +86,8 @@ public abstract class RouteListState {
    * Casts the primary entity's value; this fails if the primary entity does not hold an
    * AlternatesDisplayMode.
    */
-  public final AlternatesDisplayMode getRouteData() {
-    return (AlternatesDisplayMode) getPrimaryEntity().ca();
+  public final dk getRouteData() {
+    return (dk) getPrimaryEntity().ca();
   }
 
   public abstract PolylineAnchor getRoutes();

@@ -2,11 +2,7 @@ package com.google.android.libraries.navigation.internal.routeproto3;
 
 import com.google.android.libraries.navigation.internal.alt.bm;
 
-/**
- * Checks the number of an enum field of the named value message. No caller names a value of that enum and no
- * number is shown anywhere, so no number is known and none passes: a parsed value stays among the
- * unknown fields.
- */
+/** Checks the number of the kind field ({@link m}) of the named value message. */
 final class NamedValueVerifier implements bm {
     static final bm INSTANCE = new NamedValueVerifier();
 
@@ -15,6 +11,6 @@ final class NamedValueVerifier implements bm {
 
     @Override
     public final boolean a(int number) {
-        return false;
+        return m.a(number) != 0;
     }
 }

@@ -64,7 +64,7 @@ final class PlacemarkFactory {
         if (marker.c() == MarkerType.NAMED_STYLE) {
             scale = com.google.android.libraries.navigation.internal.sv.f.e(marker.k());
         } else {
-            com.google.android.libraries.navigation.internal.akg.b anchor;
+            com.google.android.libraries.navigation.internal.proto.BucketScheme anchor;
             fx builder;
             ij tileKeyMessageBuilder = (ij) im.e.u();
             el tileRequestBuilder = (el) em.k.u();
@@ -73,9 +73,9 @@ final class PlacemarkFactory {
             // A marker with h() set is anchored at its top edge, and any other marker at its
             // centre.
             if (marker.h()) {
-                anchor = com.google.android.libraries.navigation.internal.akg.b.TOP;
+                anchor = com.google.android.libraries.navigation.internal.proto.BucketScheme.TOP;
             } else {
-                anchor = com.google.android.libraries.navigation.internal.akg.b.CENTER;
+                anchor = com.google.android.libraries.navigation.internal.proto.BucketScheme.CENTER;
             }
 
             // The builder's message is copied before the first write if m() reports it is not

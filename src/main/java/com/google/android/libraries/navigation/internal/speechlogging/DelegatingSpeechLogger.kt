@@ -5,4 +5,5 @@ internal class DelegatingSpeechLogger(
     private val directComparisonLogger: DirectComparisonLogger,
     private val aggregateMetricsLogger: SpeechEventListener,
 ) : DirectComparisonLogger by directComparisonLogger,
-    SpeechEventListener by aggregateMetricsLogger
+    SpeechEventListener by aggregateMetricsLogger,
+    com.google.android.libraries.navigation.internal.ye.o

@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.concurrent.DirectExecuto
 import com.google.android.libraries.navigation.internal.is.AnalyticsService;
 import com.google.android.libraries.navigation.internal.io.ThreadType;
 import com.google.android.libraries.navigation.internal.listeners.ListenerRegistry;
-import com.google.android.libraries.navigation.internal.locationevents.LocationUpdate;
+import com.google.android.libraries.navigation.internal.location.LocationUpdate;
 import com.google.android.libraries.navigation.internal.logging.Logger2;
 import com.google.android.libraries.navigation.internal.navstate.NavigationStateSource;
 import com.google.android.libraries.navigation.internal.navstate.NavigationStatus;

@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.iu.Event;
 import com.google.android.libraries.navigation.internal.is.Subscriber;
 import com.google.android.libraries.navigation.internal.io.ThreadType;
 import com.google.android.libraries.navigation.internal.locationevents.CameraPosition2;
-import com.google.android.libraries.navigation.internal.locationevents.LocationUpdate;
+import com.google.android.libraries.navigation.internal.location.LocationUpdate;
 
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;

@@ -3,8 +3,12 @@ package com.google.android.libraries.navigation.internal.time;
 import android.os.SystemClock;
 import java.time.Instant;
 
-/** The time source: wall-clock time since the epoch and elapsed time since boot, in milliseconds. */
-public class Clock {
+/**
+ * The time source: wall-clock time since the epoch and elapsed time since boot, in milliseconds.
+ * It is the library's clock ({@link com.google.android.libraries.navigation.internal.ok.a}) under
+ * this name, as {@link com.google.android.libraries.navigation.internal.clock.Clock} is.
+ */
+public class Clock implements com.google.android.libraries.navigation.internal.ok.a {
 
   /** Wall-clock time in milliseconds since the epoch. */
   public static long now() {
@@ -34,5 +38,20 @@ public class Clock {
 
   public long elapsedMillis() {
     return SystemClock.elapsedRealtime();
+  }
+
+  @Override
+  public j$.time.Instant a() {
+    return j$.time.Instant.ofEpochMilli(System.currentTimeMillis());
+  }
+
+  @Override
+  public long d() {
+    return SystemClock.elapsedRealtime();
+  }
+
+  @Override
+  public long e() {
+    return SystemClock.elapsedRealtimeNanos();
   }
 }

@@ -56,6 +56,11 @@ final class SpanRefs {
         return span;
     }
 
+    /** A reference to the current span, as {@link #capture} gives it. */
+    static SpanRef createRef(boolean required) {
+        return capture(required);
+    }
+
     static boolean isTracing() {
         return current() != null;
     }
@@ -70,6 +75,11 @@ final class SpanRefs {
         SpanRef previous = holder.span;
         holder.span = span;
         return previous;
+    }
+
+    /** Makes {@code next} current in place of {@code current} and returns the span it replaced. */
+    static SpanRef swap(SpanRef current, SpanRef next) {
+        return setCurrent(next);
     }
 
     /** The span's name as a system trace section name: cut to the length the system takes. */

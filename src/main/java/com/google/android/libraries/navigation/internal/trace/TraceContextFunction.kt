@@ -8,8 +8,8 @@ import com.google.android.libraries.navigation.internal.base.ValueMapper
  */
 class TraceContextFunction(
     private val trace: SpanRef?,
-    private val function: ValueMapper
-) : ValueMapper {
+    private val function: ValueMapper<Any?, Any?>
+) : ValueMapper<Any?, Any?> {
 
     override fun apply(input: Any?): Any? {
         // A null trace throws here, before the current trace is swapped.

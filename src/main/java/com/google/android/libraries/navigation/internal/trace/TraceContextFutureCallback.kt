@@ -7,8 +7,8 @@ import com.google.android.libraries.navigation.internal.concurrent.FailureCallba
  */
 class TraceContextFutureCallback(
     private val trace: SpanRef?,
-    private val callback: FailureCallback
-) : FailureCallback {
+    private val callback: FailureCallback<Any?>
+) : FailureCallback<Any?> {
 
     /**
      * The caught throwable shadows the parameter; a failure thrown by the callback is the one that

@@ -28,7 +28,7 @@ object TraceContexts {
 
   /** As `wrapRunnable`, but for [FailureCallback]. */
   @JvmStatic
-  fun wrapFutureCallback(callback: FailureCallback): FailureCallback =
+  fun wrapFutureCallback(callback: FailureCallback<Any?>): FailureCallback<Any?> =
       TraceContextFutureCallback(captureContext(), callback)
 
   /** As `wrapRunnable`, but for [Callable]. */
@@ -38,22 +38,22 @@ object TraceContexts {
 
   /** As `wrapRunnable`, but for [AsyncCallable]. */
   @JvmStatic
-  fun wrapAsyncCallable(asyncCallable: AsyncCallable ): AsyncCallable =
+  fun wrapAsyncCallable(asyncCallable: AsyncCallable<Any?>): AsyncCallable<Any?> =
       TraceContextAsyncCallable(captureContext(), asyncCallable)
 
   /** As `wrapRunnable`, but for [ValueMapper]. */
   @JvmStatic
-  fun wrapFunction(function: ValueMapper): ValueMapper =
+  fun wrapFunction(function: ValueMapper<Any?, Any?>): ValueMapper<Any?, Any?> =
       TraceContextFunction(captureContext(), function)
 
   /** As `wrapRunnable`, but for [AsyncCloser]. */
   @JvmStatic
-  fun wrapAsyncCloser(closingFunction: AsyncCloser): AsyncCloser =
+  fun wrapAsyncCloser(closingFunction: AsyncCloser<Any?, Any?>): AsyncCloser<Any?, Any?> =
       TraceContextAsyncCloser(captureContext(), closingFunction)
 
   /** As `wrapRunnable`, but for [AsyncFunction]. */
   @JvmStatic
-  fun wrapAsyncFunction(asyncFunction: AsyncFunction): AsyncFunction =
+  fun wrapAsyncFunction(asyncFunction: AsyncFunction<Any?, Any?>): AsyncFunction<Any?, Any?> =
       TraceContextAsyncFunction(captureContext(), asyncFunction)
 
   /** Returns a reference to the caller's current trace. */

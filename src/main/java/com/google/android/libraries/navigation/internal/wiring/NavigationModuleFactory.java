@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.android.libraries.navigation.environment.ApplicationProvider;
 import com.google.android.libraries.navigation.internal.is.AnalyticsService;
-import com.google.android.libraries.navigation.internal.async.ScheduledExecutor;
+import com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor;
 import com.google.android.libraries.navigation.internal.config.ConfigInput;
 import com.google.android.libraries.navigation.internal.engine.ModuleDefaults;
 import com.google.android.libraries.navigation.internal.engine.ModuleSession;

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.wiring;
 import android.app.Application;
 
 import com.google.android.libraries.navigation.environment.ApplicationProvider;
-import com.google.android.libraries.navigation.internal.async.ScheduledExecutor;
+import com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor;
 import com.google.android.libraries.navigation.internal.executors.ExecutorProvider;
 import com.google.android.libraries.navigation.internal.inject.Factory;
 import com.google.android.libraries.navigation.internal.inject.Provider;

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.wiring;
 
 import com.google.android.libraries.navigation.internal.is.AnalyticsService;
-import com.google.android.libraries.navigation.internal.async.ScheduledExecutor;
+import com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor;
 import com.google.android.libraries.navigation.internal.executors.ExecutorProvider;
 import com.google.android.libraries.navigation.internal.executors.WorkerExecutorProvider;
 import com.google.android.libraries.navigation.internal.inject.Factory;

@@ -9,12 +9,19 @@ import com.google.android.libraries.navigation.internal.proto.jg;
 import com.google.android.libraries.navigation.internal.routeproto3.RegionType;
 import com.google.android.libraries.navigation.internal.routeproto3.dn;
 import com.google.android.libraries.navigation.internal.routeproto3.m;
-import com.google.android.libraries.navigation.internal.routeproto3.n;
+import com.google.android.libraries.navigation.internal.routeproto3.NamedValue;
 import com.google.android.libraries.navigation.internal.bundle.bw;
 import com.google.android.libraries.navigation.internal.bundle.bz;
 import com.google.android.libraries.navigation.internal.bundle.cf;
 import com.google.android.libraries.navigation.internal.bundle.ci;
 import com.google.android.libraries.navigation.internal.en.ae;
+import com.google.android.libraries.navigation.internal.guidance3.ChainIterator;
+import com.google.android.libraries.navigation.internal.guidance3.ConfigLocaleListener;
+import com.google.android.libraries.navigation.internal.guidance3.IntegerPluralFormatter;
+import com.google.android.libraries.navigation.internal.guidance3.MessageList;
+import com.google.android.libraries.navigation.internal.guidance3.PluralFormatter;
+import com.google.android.libraries.navigation.internal.guidance3.RoundedFormatter;
+import com.google.android.libraries.navigation.internal.guidance3.StringResources;
 import com.google.android.libraries.navigation.internal.pq.x;
 
 import j$.time.Instant;
@@ -67,21 +74,21 @@ public class j {
   private final Set announcedSteps = new HashSet<>();
 
   /**
-   * Passed through strings.b.b() before use, so a null here is resolved there rather than in this
-   * class.
+   * Passed through strings.resourceSource.resolveUnits() before use, so a null here is resolved
+   * there rather than in this class.
    */
   @Nullable public RegionType distanceUnit;
 
-  private final f strings;
+  private final StringResources strings;
 
   /**
    * Listener registered with the event bus.
    */
-  private final h stepListener;
+  private final ConfigLocaleListener stepListener;
 
   public j(
     final Application application,
-    final f strings,
+    final StringResources strings,
     final com.google.android.libraries.navigation.internal.ok.a clock,
     final jg settings,
     final com.google.android.libraries.navigation.internal.aad.e eventBus,
@@ -97,11 +104,11 @@ public class j {
 
     // The four lists, and the resource arrays below, are index-aligned: entry i of each array is
     // used for list i, so reordering one array alone mismatches formats and lists.
-    d[] pluralized = {
-      strings.d,
-      strings.e_2,
-      strings.f,
-      strings.g,
+    MessageList[] pluralized = {
+      strings.zeroStrings,
+      strings.oneStrings,
+      strings.twoStrings,
+      strings.fewStrings,
     };
     int[] format1 = {
       com.google.android.libraries.navigation.internal.fk.f.m,
@@ -125,24 +132,24 @@ public class j {
     // as a catch-all. createDistanceGuidance scans each list in order and takes the first entry
     // whose bound exceeds the distance, so this order must be kept.
     for (int i = 0; i < 4; i++) {
-      pluralized[i].add(new a(strings, 95.0f, format1[i], 50));
-      pluralized[i].add(new a(strings, 145.0f, format1[i], 100));
-      pluralized[i].add(new a(strings, 190.0f, format1[i], 150));
-      pluralized[i].add(new a(strings, 280.0f, format1[i], 200));
-      pluralized[i].add(new a(strings, 370.0f, format1[i], 300));
-      pluralized[i].add(new a(strings, 460.0f, format1[i], 400));
-      pluralized[i].add(new a(strings, 550.0f, format1[i], 500));
-      pluralized[i].add(new a(strings, 750.0f, format1[i], 600));
-      pluralized[i].add(new a(strings, 950.0f, format1[i], 800));
-      pluralized[i].add(new e(strings, 1300.0f, format2[i], 1000.0f));
-      pluralized[i].add(new a(strings, 1850.0f, units1[i], null));
-      pluralized[i].add(new e(strings, Integer.MAX_VALUE, format2[i], 1000.0f));
+      pluralized[i].add(new IntegerPluralFormatter(strings, 95.0f, format1[i], 50));
+      pluralized[i].add(new IntegerPluralFormatter(strings, 145.0f, format1[i], 100));
+      pluralized[i].add(new IntegerPluralFormatter(strings, 190.0f, format1[i], 150));
+      pluralized[i].add(new IntegerPluralFormatter(strings, 280.0f, format1[i], 200));
+      pluralized[i].add(new IntegerPluralFormatter(strings, 370.0f, format1[i], 300));
+      pluralized[i].add(new IntegerPluralFormatter(strings, 460.0f, format1[i], 400));
+      pluralized[i].add(new IntegerPluralFormatter(strings, 550.0f, format1[i], 500));
+      pluralized[i].add(new IntegerPluralFormatter(strings, 750.0f, format1[i], 600));
+      pluralized[i].add(new IntegerPluralFormatter(strings, 950.0f, format1[i], 800));
+      pluralized[i].add(new RoundedFormatter(strings, 1300.0f, format2[i], 1000.0f));
+      pluralized[i].add(new IntegerPluralFormatter(strings, 1850.0f, units1[i], null));
+      pluralized[i].add(new RoundedFormatter(strings, Integer.MAX_VALUE, format2[i], 1000.0f));
     }
-    d[] pluralized2 = {
-      strings.h,
-      strings.i,
-      strings.j_2,
-      strings.k,
+    MessageList[] pluralized2 = {
+      strings.manyStrings,
+      strings.otherStrings,
+      strings.formats,
+      strings.hours,
     };
     int[] units2 = {
       com.google.android.libraries.navigation.internal.fk.f.k,
@@ -183,28 +190,28 @@ public class j {
     // Same thresholds expressed in meters for feet-based text, at 0.3048 m per foot: 95 ft =
     // 28.956 m, 145 ft = 44.196 m. 1609.344 is meters per mile, and 724.2048 m is 0.45 mi.
     for (int i = 0; i < 4; i++) {
-      pluralized2[i].add(new a(strings, 28.956001f, units2[i], 50));
-      pluralized2[i].add(new a(strings, 44.196f, units2[i], 100));
-      pluralized2[i].add(new a(strings, 57.912003f, units2[i], 150));
-      pluralized2[i].add(new a(strings, 85.344f, units2[i], 200));
-      pluralized2[i].add(new a(strings, 112.776f, units2[i], 300));
-      pluralized2[i].add(new a(strings, 140.20801f, units2[i], 400));
-      pluralized2[i].add(new a(strings, 167.64f, units2[i], 500));
-      pluralized2[i].add(new a(strings, 225.552f, units2[i], 600));
-      pluralized2[i].add(new a(strings, 289.56f, units2[i], 800));
-      pluralized2[i].add(new a(strings, 396.24f, units2[i], 1000));
-      pluralized2[i].add(new a(strings, 724.2048f, units4[i], null));
-      pluralized2[i].add(new a(strings, 1126.5408f, units5[i], null));
-      pluralized2[i].add(new a(strings, 1528.8768f, units6[i], null));
-      pluralized2[i].add(new e(strings, 2092.0f, units3[i], 1609.344f));
-      pluralized2[i].add(new a(strings, 2896.819f, units7[i], null));
-      pluralized2[i].add(new e(strings, Integer.MAX_VALUE, units3[i], 1609.344f));
+      pluralized2[i].add(new IntegerPluralFormatter(strings, 28.956001f, units2[i], 50));
+      pluralized2[i].add(new IntegerPluralFormatter(strings, 44.196f, units2[i], 100));
+      pluralized2[i].add(new IntegerPluralFormatter(strings, 57.912003f, units2[i], 150));
+      pluralized2[i].add(new IntegerPluralFormatter(strings, 85.344f, units2[i], 200));
+      pluralized2[i].add(new IntegerPluralFormatter(strings, 112.776f, units2[i], 300));
+      pluralized2[i].add(new IntegerPluralFormatter(strings, 140.20801f, units2[i], 400));
+      pluralized2[i].add(new IntegerPluralFormatter(strings, 167.64f, units2[i], 500));
+      pluralized2[i].add(new IntegerPluralFormatter(strings, 225.552f, units2[i], 600));
+      pluralized2[i].add(new IntegerPluralFormatter(strings, 289.56f, units2[i], 800));
+      pluralized2[i].add(new IntegerPluralFormatter(strings, 396.24f, units2[i], 1000));
+      pluralized2[i].add(new IntegerPluralFormatter(strings, 724.2048f, units4[i], null));
+      pluralized2[i].add(new IntegerPluralFormatter(strings, 1126.5408f, units5[i], null));
+      pluralized2[i].add(new IntegerPluralFormatter(strings, 1528.8768f, units6[i], null));
+      pluralized2[i].add(new RoundedFormatter(strings, 2092.0f, units3[i], 1609.344f));
+      pluralized2[i].add(new IntegerPluralFormatter(strings, 2896.819f, units7[i], null));
+      pluralized2[i].add(new RoundedFormatter(strings, Integer.MAX_VALUE, units3[i], 1609.344f));
     }
-    d[] pluralized3 = {
-      strings.l,
-      strings.m,
-      strings.n,
-      strings.o,
+    MessageList[] pluralized3 = {
+      strings.minutes,
+      strings.seconds,
+      strings.days,
+      strings.weeks,
     };
     int[] units8 = {
       com.google.android.libraries.navigation.internal.fk.f.o,
@@ -215,21 +222,21 @@ public class j {
     // Yard-based variant at 0.9144 m per yard, so 95 yd = 86.868 m. Beyond 338.328 m it shares the
     // mile entries of the feet table.
     for (int i = 0; i < 4; i++) {
-      pluralized3[i].add(new a(strings, 86.868004f, units8[i], 50));
-      pluralized3[i].add(new a(strings, 132.58801f, units8[i], 100));
-      pluralized3[i].add(new a(strings, 173.73601f, units8[i], 150));
-      pluralized3[i].add(new a(strings, 256.032f, units8[i], 200));
-      pluralized3[i].add(new a(strings, 338.328f, units8[i], 300));
-      pluralized3[i].add(new a(strings, 724.2048f, units4[i], null));
-      pluralized3[i].add(new a(strings, 1126.5408f, units5[i], null));
-      pluralized3[i].add(new a(strings, 1528.8768f, units6[i], null));
-      pluralized3[i].add(new e(strings, 2092.0f, units3[i], 1609.344f));
-      pluralized3[i].add(new a(strings, 2896.819f, units7[i], null));
-      pluralized3[i].add(new e(strings, Integer.MAX_VALUE, units3[i], 1609.344f));
+      pluralized3[i].add(new IntegerPluralFormatter(strings, 86.868004f, units8[i], 50));
+      pluralized3[i].add(new IntegerPluralFormatter(strings, 132.58801f, units8[i], 100));
+      pluralized3[i].add(new IntegerPluralFormatter(strings, 173.73601f, units8[i], 150));
+      pluralized3[i].add(new IntegerPluralFormatter(strings, 256.032f, units8[i], 200));
+      pluralized3[i].add(new IntegerPluralFormatter(strings, 338.328f, units8[i], 300));
+      pluralized3[i].add(new IntegerPluralFormatter(strings, 724.2048f, units4[i], null));
+      pluralized3[i].add(new IntegerPluralFormatter(strings, 1126.5408f, units5[i], null));
+      pluralized3[i].add(new IntegerPluralFormatter(strings, 1528.8768f, units6[i], null));
+      pluralized3[i].add(new RoundedFormatter(strings, 2092.0f, units3[i], 1609.344f));
+      pluralized3[i].add(new IntegerPluralFormatter(strings, 2896.819f, units7[i], null));
+      pluralized3[i].add(new RoundedFormatter(strings, Integer.MAX_VALUE, units3[i], 1609.344f));
     }
     // Registration is the last step, so the listener only sees an instance whose strings, clock,
     // settings and eventBus are already assigned.
-    stepListener = new h(this);
+    stepListener = new ConfigLocaleListener(this);
     this.eventBus = eventBus;
     eventBus.b().c(stepListener, executor);
   }
@@ -253,7 +260,7 @@ public class j {
     // default time zone. For example, 600 with a clock at second 1000 formats second 1600.
     return context.getString(
         resId,
-        com.google.android.libraries.navigation.internal.hu.k.b(
+        com.google.android.libraries.navigation.internal.timeformat2.TimeFormatter.formatTime(
             context,
             Instant.ofEpochSecond(secondsFromNow + clock.a().getEpochSecond()),
             ZoneId.systemDefault()));
@@ -420,7 +427,7 @@ public class j {
     }
 
     // Upcoming guidance in future segments of the route.
-    i chain = new i(node);
+    ChainIterator chain = new ChainIterator(node);
     // Skip the first element because we take care of it above.
     chain.next();
     final int kLookaheadLimit = 10;
@@ -534,7 +541,7 @@ public class j {
       @Nullable final String roadName) {
 
     StringBuilder sb = new StringBuilder();
-    for (n streetTextItem : (List<n>) text) {
+    for (NamedValue streetTextItem : (List<NamedValue>) text) {
       // A space is added only once the builder is non-empty, so leading parts that append nothing
       // add no separator.
       if (!sb.toString().isEmpty()) {
@@ -542,7 +549,7 @@ public class j {
       }
 
       int effectiveSecondsFromNow = secondsFromNow;
-      int p = m.a(streetTextItem.c);
+      int p = m.a(streetTextItem.flags);
       // A type value of 0 is treated as m.a.
       if (p == 0) {
         p = m.a;
@@ -556,7 +563,7 @@ public class j {
         effectiveSecondsFromNow = -1;
       }
 
-      p = m.a(streetTextItem.c);
+      p = m.a(streetTextItem.flags);
       if (p == 0) {
         p = m.a;
       }
@@ -567,7 +574,7 @@ public class j {
         }
       }
 
-      p = m.a(streetTextItem.c);
+      p = m.a(streetTextItem.flags);
       if (p == 0) {
         p = m.a;
       }
@@ -579,7 +586,7 @@ public class j {
         }
       }
       // Fallback for every part whose type got no substitution.
-      sb.append(streetTextItem.b);
+      sb.append(streetTextItem.label);
     }
     final com.google.android.libraries.navigation.internal.yd.d denseStepGuidance =
         new com.google.android.libraries.navigation.internal.yd.d(
@@ -625,37 +632,37 @@ public class j {
     // including any placeholder.
     if (step.f()) {
       String distanceText = "";
-      f formatter = this.strings;
+      StringResources formatter = this.strings;
       RegionType unit = this.distanceUnit;
 
-      unit = formatter.b.b(unit);
+      unit = formatter.resourceSource.resolveUnits(unit);
       List pluralizable;
-      // Ordinal 1 selects the feet table and 2 the yard table (strings.h and strings.l, filled in
-      // the constructor); any other value uses the metric table.
+      // Ordinal 1 selects the feet table and 2 the yard table (strings.manyStrings and
+      // strings.minutes, filled in the constructor); any other value uses the metric table.
       switch (unit.ordinal()) {
         case 1:
-          pluralizable = formatter.h;
+          pluralizable = formatter.manyStrings;
           break;
         case 2:
-          pluralizable = formatter.l;
+          pluralizable = formatter.minutes;
           break;
         default:
-          pluralizable = formatter.d;
+          pluralizable = formatter.zeroStrings;
       }
 
       boolean formatted = false;
       for (int i = 0; i < pluralizable.size(); i++) {
-        c pluralized = (c) pluralizable.get(i);
+        PluralFormatter pluralized = (PluralFormatter) pluralizable.get(i);
         // Bounds are exclusive, so a distance equal to an entry's bound moves on to the next
         // entry.
-        if (distance < pluralized.b) {
-          distanceText = pluralized.a(distance);
+        if (distance < pluralized.quantity) {
+          distanceText = pluralized.format(distance);
           formatted = true;
           break;
         }
       }
       if (!formatted) {
-        ((com.google.android.libraries.navigation.internal.aed.h) f.a.e(com.google.android.libraries.navigation.internal.zw.a.a).I(2224)).A("Cannot format distance: %s", distance);
+        ((com.google.android.libraries.navigation.internal.aed.h) StringResources.logger.e(com.google.android.libraries.navigation.internal.zw.a.a).I(2224)).A("Cannot format distance: %s", distance);
         // The placeholder is then replaced by an empty string, which still counts as a change if
         // the placeholder was present.
         distanceText = "";

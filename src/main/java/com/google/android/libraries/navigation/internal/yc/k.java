@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.google.android.libraries.navigation.environment.cf;
 import com.google.android.libraries.navigation.internal.afh.bz;
+import com.google.android.libraries.navigation.internal.guidance3.StringResources;
 import com.google.android.libraries.navigation.internal.proto.jg;
 import com.google.android.libraries.navigation.internal.modules.bh;
 
@@ -31,7 +32,7 @@ public final class k implements com.google.android.libraries.navigation.internal
     // The application and settings providers are cast to their concrete types and read through
     // those, while the others go through the generic a().
     Application application = ((cf) applicationProvider).a();
-    f guidanceConfig = (f) guidanceConfigProvider.a();
+    StringResources guidanceConfig = (StringResources) guidanceConfigProvider.a();
     com.google.android.libraries.navigation.internal.ok.a clock =
             (com.google.android.libraries.navigation.internal.ok.a) clockProvider.a();
     jg settings = ((bh) settingsProvider).a();

@@ -18,6 +18,7 @@ final class ZwiebackInitialLoad implements Callable<SharedPreferences> {
 
     @Override
     public SharedPreferences call() {
+        // No caller names the preferences file, so the app's default preferences hold the cookie.
         return PreferenceManager.getDefaultSharedPreferences(repository.context);
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.geo.mapcore.geoxp.jni.logging;
 
-import com.google.android.libraries.navigation.internal.routeproto.g;
+import com.google.android.libraries.navigation.internal.routeproto.Envelope;
 import com.google.android.libraries.navigation.internal.alt.ap;
 import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.ce;
@@ -24,9 +24,9 @@ final class CounterEventTask implements Runnable {
         // Bad bytes are logged and dropped without reaching the sink; only a successfully parsed
         // event is passed on.
         try {
-            com.google.android.libraries.navigation.internal.tf.c counterSink = nativeCountersLoggingTransport.counterSink;
+            com.google.android.libraries.navigation.internal.metrics2.MetricDispatcher counterSink = nativeCountersLoggingTransport.counterSink;
             ap registry = ap.d();
-            counterSink.a((g) bg.V(g.e, eventBytes, registry));
+            counterSink.dispatch((Envelope) bg.V(Envelope.defaultInstance, eventBytes, registry));
         } catch (ce unused) {
             com.google.android.libraries.navigation.internal.b.c.k("Failed to parse counter event", '\u040a');
         }

@@ -3,12 +3,12 @@ package com.google.android.libraries.geo.mapcore.geoxp.jni.logging;
 import com.google.android.libraries.navigation.internal.afh.bz;
 import com.google.android.libraries.navigation.internal.ani.f;
 import com.google.android.libraries.navigation.internal.ani.k;
-import com.google.android.libraries.navigation.internal.metrics2.d;
-import com.google.android.libraries.navigation.internal.metrics2.e;
+import com.google.android.libraries.navigation.internal.metrics2.MetricDispatcher;
+import com.google.android.libraries.navigation.internal.metrics2.MetricEventDispatcherProvider;
 import com.google.android.libraries.navigation.internal.zs.g;
 
 /**
- * Builds a counters transport from a metrics2.e transport provider and a zs.g executor provider;
+ * Builds a counters transport from a metric event dispatcher provider and a zs.g executor provider;
  * other provider types throw ClassCastException.
  */
 public final class CountersLoggingTransportFactory implements f {
@@ -22,7 +22,7 @@ public final class CountersLoggingTransportFactory implements f {
 
     @Override // com.google.android.libraries.navigation.internal.ani.f
     public final NativeCountersLoggingTransport a() {
-        d counterSink = ((e) this.transportProvider).a();
+        MetricDispatcher counterSink = ((MetricEventDispatcherProvider) this.transportProvider).a();
         bz executor = ((g) this.executorProvider).a();
         return new NativeCountersLoggingTransport(counterSink, executor);
     }

@@ -10,10 +10,10 @@ import java.util.concurrent.Executor;
  */
 public final class NativeCountersLoggingTransport {
     public static final ListenableFuture COMPLETED_FUTURE = bq.a;
-    public final com.google.android.libraries.navigation.internal.tf.c counterSink;
+    public final com.google.android.libraries.navigation.internal.metrics2.MetricDispatcher counterSink;
     private final Executor executor;
 
-    public NativeCountersLoggingTransport(com.google.android.libraries.navigation.internal.tf.c counterSink, Executor executor) {
+    public NativeCountersLoggingTransport(com.google.android.libraries.navigation.internal.metrics2.MetricDispatcher counterSink, Executor executor) {
         this.counterSink = counterSink;
         this.executor = executor;
     }

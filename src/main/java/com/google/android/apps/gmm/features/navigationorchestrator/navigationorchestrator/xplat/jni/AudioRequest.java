@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.alt.df;
 public final class AudioRequest extends bg implements cu {
     public static final AudioRequest DEFAULT_INSTANCE = new AudioRequest();
     public long requestId;
-    public com.google.android.libraries.navigation.internal.cd.b request = null;
+    public com.google.android.libraries.navigation.internal.guidance6.RouteStepMessage request = null;
     public br audioFiles = ck.a;
     private int flags = 0;
 

@@ -33,8 +33,8 @@ final class AudioResultCallback implements bf {
             this.bridge.fulfillRoutePromise(this.requestId, com.google.android.libraries.navigation.internal.co.a.b(new IllegalStateException("NAVO: AudioResult is null")));
             return;
         }
-        com.google.android.libraries.navigation.internal.als.b status = audioResult.c;
-        if (status.b != 0) {
+        com.google.android.libraries.navigation.internal.results.ResultCallback status = audioResult.c;
+        if (status.code_ != 0) {
             this.bridge.fulfillRoutePromise(this.requestId, status);
         } else {
             this.bridge.fulfillAudioPromise(audioResult, this.requestId);

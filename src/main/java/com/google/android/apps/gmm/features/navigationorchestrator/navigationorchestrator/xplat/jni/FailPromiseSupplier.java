@@ -1,11 +1,11 @@
 package com.google.android.apps.gmm.features.navigationorchestrator.navigationorchestrator.xplat.jni;
 
 final class FailPromiseSupplier implements ByteSupplier {
-    private final com.google.android.libraries.navigation.internal.als.b alert;
+    private final com.google.android.libraries.navigation.internal.results.ResultCallback alert;
     private final NavigationOrchestratorJniBridgeImpl bridge;
     private final long requestId;
 
-    public FailPromiseSupplier(NavigationOrchestratorJniBridgeImpl navigationOrchestratorJniBridgeImpl, long j, com.google.android.libraries.navigation.internal.als.b status) {
+    public FailPromiseSupplier(NavigationOrchestratorJniBridgeImpl navigationOrchestratorJniBridgeImpl, long j, com.google.android.libraries.navigation.internal.results.ResultCallback status) {
         this.bridge = navigationOrchestratorJniBridgeImpl;
         this.requestId = j;
         this.alert = status;

@@ -1,5 +1,5 @@
 package com.google.android.apps.gmm.features.navigationorchestrator.navigationorchestrator.xplat.jni;
 
 public interface NavigationBridgeFactory {
-    NavigationBridge createBridge(com.google.android.libraries.navigation.internal.cd.f guidanceMessage);
+    NavigationBridge createBridge(com.google.android.libraries.navigation.internal.guidance6.GuidanceMessage guidanceMessage);
 }

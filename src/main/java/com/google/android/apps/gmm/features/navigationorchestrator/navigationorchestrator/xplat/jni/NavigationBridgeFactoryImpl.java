@@ -7,7 +7,7 @@ public final class NavigationBridgeFactoryImpl implements NavigationBridgeFactor
     private final BridgeDependencies bridgeDeps;
 
     @Override
-    public final NavigationBridge createBridge(com.google.android.libraries.navigation.internal.cd.f guidanceMessage) {
+    public final NavigationBridge createBridge(com.google.android.libraries.navigation.internal.guidance6.GuidanceMessage guidanceMessage) {
         BridgeDependencies bridgeDependencies = this.bridgeDeps;
         com.google.android.libraries.navigation.internal.cg.b routeController = ((com.google.android.libraries.navigation.internal.cl.a) bridgeDependencies.audioSessionProvider).a();
         com.google.android.libraries.navigation.internal.mj.d syncSession = (com.google.android.libraries.navigation.internal.mj.d) bridgeDependencies.locationProvider.a();

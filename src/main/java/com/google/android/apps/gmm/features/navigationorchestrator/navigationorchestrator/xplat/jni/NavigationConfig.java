@@ -7,9 +7,9 @@ import com.google.android.libraries.navigation.internal.alt.df;
 
 public final class NavigationConfig extends bg implements cu {
     public static final NavigationConfig DEFAULT_INSTANCE = new NavigationConfig();
-    public ak routeInfo;
-    public int version;
-    public NavigationStatus status = null;
+    public ak guidanceUpdate;
+    public int bitField;
+    public NavigationStatus guidanceStatus = null;
 
     static {
         bg.F(NavigationConfig.class, DEFAULT_INSTANCE);

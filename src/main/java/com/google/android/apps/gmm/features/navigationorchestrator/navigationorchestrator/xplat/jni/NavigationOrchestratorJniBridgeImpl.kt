@@ -11,7 +11,7 @@ import com.google.android.libraries.navigation.internal.akd.ak
 import com.google.android.libraries.navigation.internal.alt.ap
 import com.google.android.libraries.navigation.internal.alt.bg
 import com.google.android.libraries.navigation.internal.alt.ce
-import com.google.android.libraries.navigation.internal.guidance6.x
+import com.google.android.libraries.navigation.internal.guidance6.FlagMessage
 import com.google.android.libraries.navigation.internal.clearcut.am
 import `j$`.time.Duration
 import java.lang.ref.Reference
@@ -22,13 +22,13 @@ import java.util.concurrent.Executor
  * client.
  */
 internal class NavigationOrchestratorJniBridgeImpl(
-    val config: com.google.android.libraries.navigation.internal.cd.f,
+    @JvmField val config: com.google.android.libraries.navigation.internal.guidance6.GuidanceMessage,
     private val voiceGuidance: com.google.android.libraries.navigation.internal.cg.b,
     private val eventDispatcher: com.google.android.libraries.navigation.internal.mj.d,
-    val handleTable: ObjectHandleTable,
+    @JvmField val handleTable: ObjectHandleTable,
     nativeContext: NativeContext,
     private val executor: Executor,
-    val speechSynthesizer: com.google.android.libraries.navigation.internal.ye.o,
+    @JvmField val speechSynthesizer: com.google.android.libraries.navigation.internal.ye.o,
     timingRecorderSource: au<*>,
     private val routeEventPublisher: com.google.android.libraries.navigation.internal.cj.b,
     tickListenerSource: au<*>,
@@ -36,12 +36,12 @@ internal class NavigationOrchestratorJniBridgeImpl(
 ) : NavigationBridge {
   private val futureManager: SpeechRequestTracker =
       SpeechRequestTracker(voiceGuidance, executor)
-  val nativeHandle: CleanupGuard
+  @JvmField val nativeHandle: CleanupGuard
   private val timingRecorder =
       timingRecorderSource.f() as com.google.android.libraries.navigation.internal.ci.a?
   private val tickListener =
       tickListenerSource.f() as com.google.android.libraries.navigation.internal.cf.a?
-  private val tickTrackingEnabled = (config.j ?: x.c).b
+  private val tickTrackingEnabled = (config.tolls ?: FlagMessage.defaultInstance).visible
   private var tickEnded = false
   private var tickStarted = false
   private var tickCount: Long = 0L
@@ -372,12 +372,12 @@ internal class NavigationOrchestratorJniBridgeImpl(
       timingRecorder?.c(orchestratorResponse.requestId)
 
       val internalMessageIn = orchestratorResponse.request
-          ?: com.google.android.libraries.navigation.internal.cd.b.c
-      if (internalMessageIn.a == 1) {
+          ?: com.google.android.libraries.navigation.internal.guidance6.RouteStepMessage.defaultInstance
+      if (internalMessageIn.kind == 1) {
         (eventDispatcher.e(com.google.android.libraries.navigation.internal.ml.ab.ai) as am)
             .a(
-                (if (internalMessageIn.a == 1) internalMessageIn.b as com.google.android.libraries.navigation.internal.cd.l
-                else com.google.android.libraries.navigation.internal.cd.l.b).a)
+                (if (internalMessageIn.kind == 1) internalMessageIn.payload as com.google.android.libraries.navigation.internal.guidance6.TimestampMessage
+                else com.google.android.libraries.navigation.internal.guidance6.TimestampMessage.defaultInstance).timestampMillis)
       }
     } finally {
       if (Build.VERSION.SDK_INT >= 28) {
@@ -387,7 +387,7 @@ internal class NavigationOrchestratorJniBridgeImpl(
   }
 
   companion object {
-    val logger = com.google.android.libraries.navigation.internal.aed.j.d(
+    @JvmField val logger = com.google.android.libraries.navigation.internal.aed.j.d(
         "com.google.android.apps.gmm.features.navigationorchestrator.navigationorchestrator.xplat.jni.NavigationOrchestratorJniBridgeImpl")
 
     /**

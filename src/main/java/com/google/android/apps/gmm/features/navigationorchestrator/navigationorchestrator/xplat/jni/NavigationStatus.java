@@ -8,12 +8,12 @@ import com.google.android.libraries.navigation.internal.alt.df;
 
 public final class NavigationStatus extends bg implements cu {
     public static final NavigationStatus DEFAULT_INSTANCE = new NavigationStatus();
-    public long timestampMs;
-    public String message = "";
-    public int statusCode;
-    public br events = ck.a;
-    public boolean isActive = false;
-    public int sequence = 0;
+    public long voiceGuidanceHandle;
+    public String voiceMessageState = "";
+    public int statusValue;
+    public br upcomingMessageHandles = ck.a;
+    public boolean hasAudioGuidance = false;
+    public int bitField = 0;
 
     static {
         bg.F(NavigationStatus.class, DEFAULT_INSTANCE);

@@ -11,7 +11,7 @@ final class NullAlertAudioRunnable implements Runnable {
 
     @Override
     public final void run() {
-        com.google.android.libraries.navigation.internal.als.b status = com.google.android.libraries.navigation.internal.co.a.b(new IllegalStateException("NAVO: Cannot play audio: Alert is null"));
+        com.google.android.libraries.navigation.internal.results.ResultCallback status = com.google.android.libraries.navigation.internal.co.a.b(new IllegalStateException("NAVO: Cannot play audio: Alert is null"));
         this.bridge.fulfillRoutePromise(this.requestId, status);
     }
 }

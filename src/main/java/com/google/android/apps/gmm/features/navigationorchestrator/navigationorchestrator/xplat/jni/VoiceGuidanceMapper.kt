@@ -1,3 +1,5 @@
+@file:JvmName("VoiceGuidanceMapper")
+
 package com.google.android.apps.gmm.features.navigationorchestrator.navigationorchestrator.xplat.jni
 
 import com.google.android.libraries.navigation.internal.akd.ad
@@ -9,9 +11,9 @@ import com.google.android.libraries.navigation.internal.akd.bm
 import com.google.android.libraries.navigation.internal.alt.bg
 
 /** Extract voice guidance from event **/
-fun com.google.android.libraries.navigation.internal.ts.b.buildVoiceGuidance(
+internal fun com.google.android.libraries.navigation.internal.ts.b.buildVoiceGuidance(
   platformObjectStore: ObjectHandleTable,
-  config: com.google.android.libraries.navigation.internal.cd.f,
+  config: com.google.android.libraries.navigation.internal.guidance6.GuidanceMessage,
   speechLogger: com.google.android.libraries.navigation.internal.ye.o,
 ): EventPayload {
   // Each optional part is set only when present, and its presence bit in bitField is set with it.
@@ -85,11 +87,11 @@ fun com.google.android.libraries.navigation.internal.ts.b.buildVoiceGuidance(
       hasGuidanceStatus = true
     }
     // add handles to converted messages if enabled
-    if (config.c && routeSettings.e.isNotEmpty()) {
+    if (config.muted && routeSettings.e.isNotEmpty()) {
       val speechMessageHandles = ArrayList<Long>(routeSettings.e.size)
       for (speechMessage in routeSettings.e) {
         speechMessageHandles.add(
-          platformObjectStore.register(VoiceGuidanceData(speechMessage, probabilityBallOrNull))
+          platformObjectStore.register(VoiceGuidanceData(speechMessage as com.google.android.libraries.navigation.internal.yd.d, probabilityBallOrNull))
         )
       }
 
@@ -116,16 +118,16 @@ fun com.google.android.libraries.navigation.internal.ts.b.buildVoiceGuidance(
     if (status != null) {
       val statusCode =
         when (status.ordinal) {
-          0 -> StatusCode.FIRST
-          1 -> StatusCode.SECOND
-          2 -> StatusCode.THIRD
-          else -> StatusCode.OTHER
+          0 -> StatusCode.STATUS_STARTED
+          1 -> StatusCode.STATUS_PAUSED
+          2 -> StatusCode.STATUS_STOPPED
+          else -> StatusCode.STATUS_FAILED
         }
       if (!nativeGuidanceStatus.b.m()) {
         nativeGuidanceStatus.q()
       }
       with(nativeGuidanceStatus.b as NavigationStatus) {
-        statusValue = StatusCode.toNumber(statusCode)
+        statusValue = StatusCode.getNumber(statusCode)
         bitField = bitField or 1
       }
     }
@@ -181,12 +183,12 @@ fun com.google.android.libraries.navigation.internal.ts.b.buildVoiceGuidance(
   // With no original request, the request bytes are null and their size is 0.
   return EventPayload(
     navigationConfig.j(),
-    navigationConfig.l(null),
+    navigationConfig.C(),
     if (hasOriginalRequest) {
       originalRequest.j()
     } else null,
     if (hasOriginalRequest) {
-      originalRequest.l(null)
+      originalRequest.C()
     } else 0,
   )
 }

@@ -1,0 +1,45 @@
+package com.google.android.libraries.navigation.internal.location;
+
+import com.google.android.libraries.navigation.internal.it.Subscribe;
+import javax.annotation.Nullable;
+
+/**
+ * Event carrying one location fix to the map and the guidance: the fix, which is null when the
+ * update carries none. Each getter gives that fix under the name its package reads it by.
+ */
+@Subscribe
+public class LocationUpdate implements com.google.android.libraries.navigation.internal.iu.a {
+    @Nullable private final com.google.android.libraries.navigation.internal.camera.CameraPosition2 fix;
+
+    public LocationUpdate(@Nullable com.google.android.libraries.navigation.internal.camera.CameraPosition2 fix) {
+        this.fix = fix;
+    }
+
+    /** The fix of this update, or null. */
+    @Nullable
+    public final CameraPosition2 getPosition() {
+        return fix == null || fix instanceof CameraPosition2 ? (CameraPosition2) fix : new CameraPosition2(fix);
+    }
+
+    /** The fix of this update, or null. */
+    @Nullable
+    public final com.google.android.libraries.navigation.internal.en.CameraPosition2 getLocation() {
+        return fix == null || fix instanceof com.google.android.libraries.navigation.internal.en.CameraPosition2
+                ? (com.google.android.libraries.navigation.internal.en.CameraPosition2) fix
+                : new com.google.android.libraries.navigation.internal.en.CameraPosition2(fix);
+    }
+
+    /** The fix of this update, or null. */
+    @Nullable
+    public final com.google.android.libraries.navigation.internal.locationevents.CameraPosition2 getCameraPosition() {
+        return fix == null || fix instanceof com.google.android.libraries.navigation.internal.locationevents.CameraPosition2
+                ? (com.google.android.libraries.navigation.internal.locationevents.CameraPosition2) fix
+                : new com.google.android.libraries.navigation.internal.locationevents.CameraPosition2(fix);
+    }
+
+    /** The fix of this update as it was given, or null. */
+    @Nullable
+    protected final com.google.android.libraries.navigation.internal.camera.CameraPosition2 fix() {
+        return fix;
+    }
+}

@@ -1,0 +1,72 @@
+package com.google.android.libraries.navigation.internal.requests3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.google.android.libraries.navigation.internal.collect.ImmutableList;
+import com.google.android.libraries.navigation.internal.overlay.OverlayKey;
+import com.google.android.libraries.navigation.internal.overlaymodel.OverlayProto;
+import com.google.android.libraries.navigation.internal.proto.BucketScheme;
+import com.google.android.libraries.navigation.internal.sb.u;
+import com.google.android.libraries.navigation.internal.sb.v;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+/**
+ * A callout's request, built and handled under the short names its callers use, is held by the
+ * request manager while started, and its overlay is hidden on cancel and destroyed on close.
+ */
+public final class CalloutRequestTest {
+    private final List<String> overlayCalls = new ArrayList<>();
+    private final OverlayKey key = new OverlayKey() {};
+
+    private OverlayProto overlay() {
+        return (OverlayProto) Proxy.newProxyInstance(OverlayProto.class.getClassLoader(),
+                new Class<?>[] {OverlayProto.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("getKey")) {
+                        return key;
+                    }
+                    overlayCalls.add(method.getName());
+                    return null;
+                });
+    }
+
+    @Test
+    public void startCancelAndCloseMoveTheRequestThroughTheManager() {
+        int[] invalidations = {0};
+        RequestManager manager = new RequestManager(null, null, Runnable::run, () -> invalidations[0]++);
+        LayerPlacer<OverlayKey> placer = (k, context, state) -> true;
+
+        u builder = v.l();
+        builder.d(overlay());
+        builder.f(placer);
+        builder.i(LayerType.BRANCHING_ROAD);
+        builder.g(0);
+        builder.h((ImmutableList) com.google.android.libraries.navigation.internal.aeb.et.j(BucketScheme.TOP_LEFT));
+        builder.e(BucketScheme.TOP_LEFT);
+        v request = builder.j();
+
+        ResourceRequestHandle handle = new ResourceRequestHandle(manager, request, null, null);
+        handle.b();
+        assertEquals(1, manager.entries.size());
+        assertSame(request, ((RequestEntry) manager.entries.get(key)).request);
+        assertEquals(1, invalidations[0]);
+
+        handle.d();
+        assertTrue(manager.entries.isEmpty());
+        assertEquals(List.of("hide"), overlayCalls);
+
+        // A cancelled handle can start again; close then removes it and releases the overlay once.
+        handle.b();
+        assertEquals(1, manager.entries.size());
+        handle.e();
+        handle.e();
+        assertTrue(manager.entries.isEmpty());
+        assertEquals(List.of("hide", "hide", "destroy"), overlayCalls);
+    }
+}
