@@ -4,8 +4,11 @@ import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
-/** The route flags that a route message carries; no caller reads a field of it. */
-public final class RouteFlags extends bg implements cu {
+/**
+ * The route flags that a route message carries: the lane-aware route config, whose fields and
+ * builder its subclass u holds.
+ */
+public class RouteFlags extends bg implements cu {
 
     public static final RouteFlags DEFAULT_INSTANCE;
 
@@ -15,11 +18,11 @@ public final class RouteFlags extends bg implements cu {
         bg.F(RouteFlags.class, routeFlags);
     }
 
-    private RouteFlags() {
+    protected RouteFlags() {
     }
 
     @Override
-    protected final Object cI(int i, Object obj) {
+    protected Object cI(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

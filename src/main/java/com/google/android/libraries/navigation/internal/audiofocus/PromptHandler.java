@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.audiofocus;
 
-import com.google.android.libraries.navigation.internal.yd.d;
+import com.google.android.libraries.navigation.internal.guidance.Route;
 import com.google.android.libraries.navigation.internal.voiceprompt.Prompt;
 
 import javax.annotation.Nullable;
@@ -15,5 +15,5 @@ public interface PromptHandler {
    * Returns null when no prompt is made for the route.
    */
   @Nullable
-  Prompt requestPrompt(d route);
+  Prompt requestPrompt(Route route);
 }

@@ -67,6 +67,9 @@ public abstract class PromptJob {
   /** Takes the current cue on to playback. */
   public abstract void refresh();
 
+  /** Arms the job's timeout, after which it tries again with whatever cue it holds. */
+  public abstract void scheduleTimeout();
+
   /** Records the kind of the job's request under the given metric. */
   public abstract void applyStreamType(com.google.android.libraries.navigation.internal.ml.q metric);
 }

@@ -24,7 +24,7 @@ interface RoutePolyline {
     /**
      * A step's position is its start index with a zero offset along that segment.
      */
-    fun positionOfStep(step: RouteStep): PolylinePoint? {
+    fun positionAlong(step: RouteStep): PolylinePoint? {
         return PolylineEnds.atIndex(this, indexOfStep(step), 0.0)
     }
 

@@ -1,27 +1,35 @@
 package com.google.android.libraries.navigation.internal.camera;
 
+import android.location.Location;
+
 /**
- * A location fix as the guidance and the map share it: where the device is (latitude and
- * longitude in degrees), the way it faces (bearing in degrees), the tilt that the view takes and
- * the level that it stands on. A route's viewport is a fix of this kind.
+ * A location fix as the guidance and the map share it: an {@link Location} (so its speed,
+ * accuracy, time and the rest come from Location itself) with its provider, where the device is
+ * (latitude and longitude in degrees) and the way it faces (bearing in degrees) kept as fields, and
+ * the tilt that the view takes and the level that it stands on. A route's viewport is a fix of this
+ * kind.
  */
-public class CameraPosition2 {
+public class CameraPosition2 extends Location {
+  /** The provider that made the fix, as {@link #getProvider()} gave it when the fix was made. */
+  public final String provider;
   public final double latitude;
   public final double longitude;
   public final float bearing;
   private final float tilt;
   private final double level;
 
-  public CameraPosition2(double latitude, double longitude, float bearing, float tilt, double level) {
-    this.latitude = latitude;
-    this.longitude = longitude;
-    this.bearing = bearing;
+  public CameraPosition2(Location location, float tilt, double level) {
+    super(location);
+    this.provider = location.getProvider();
+    this.latitude = location.getLatitude();
+    this.longitude = location.getLongitude();
+    this.bearing = location.getBearing();
     this.tilt = tilt;
     this.level = level;
   }
 
   public CameraPosition2(CameraPosition2 other) {
-    this(other.latitude, other.longitude, other.bearing, other.tilt, other.level);
+    this(other, other.tilt, other.level);
   }
 
   public final float getTilt() {
@@ -35,7 +43,7 @@ public class CameraPosition2 {
 
   @Override
   public String toString() {
-    return "{" + latitude + ", " + longitude + ", bearing " + bearing + ", tilt " + tilt
-        + ", level " + level + "}";
+    return "{" + provider + " " + latitude + ", " + longitude + ", bearing " + bearing + ", tilt "
+        + tilt + ", level " + level + "}";
   }
 }

@@ -15,7 +15,7 @@ class b(
     gmmSettings: com.google.android.libraries.navigation.internal.kr.f,
     context: Context,
     clock: com.google.android.libraries.navigation.internal.ok.a,
-    navigationOrchestratorHudController: au,
+    navigationOrchestratorHudController: au<*>,
     navOrchestratorParams: s,
 ) : a {
     private var e = 0

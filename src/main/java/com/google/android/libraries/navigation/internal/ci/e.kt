@@ -4,12 +4,12 @@ import com.google.android.libraries.navigation.internal.aal.k
 import com.google.android.libraries.navigation.internal.aal.n
 
 class e {
-    private val a: n = n()
+    private val a: n<i> = n()
 
     /**
      * Returns the holder of the current state, which the controller reads before each update.
      */
-    fun a(): k {
+    fun a(): k<i> {
         return a.a
     }
 

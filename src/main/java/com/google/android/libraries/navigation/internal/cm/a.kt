@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.cm
 
-import com.google.android.apps.gmm.features.navigationorchestrator.navigationorchestrator.xplat.jni.k
+import com.google.android.apps.gmm.features.navigationorchestrator.navigationorchestrator.xplat.jni.NavigationBridge
 import com.google.android.libraries.navigation.internal.ady.au
 import com.google.android.libraries.navigation.internal.aed.h
 import com.google.android.libraries.navigation.internal.aed.j
@@ -9,15 +9,18 @@ import com.google.android.libraries.navigation.internal.akd.af
 import com.google.android.libraries.navigation.internal.akd.ag
 import com.google.android.libraries.navigation.internal.akd.ai
 import com.google.android.libraries.navigation.internal.akd.ak
-import com.google.android.libraries.navigation.internal.guidance6.m
-import com.google.android.libraries.navigation.internal.guidance6.n
-import com.google.android.libraries.navigation.internal.guidance6.p
-import com.google.android.libraries.navigation.internal.guidance6.q
-import com.google.android.libraries.navigation.internal.guidance6.r
-import com.google.android.libraries.navigation.internal.guidance6.t
-import com.google.android.libraries.navigation.internal.guidance6.w
-import com.google.android.libraries.navigation.internal.guidance6.x
-import com.google.android.libraries.navigation.internal.guidance6.z
+import com.google.android.libraries.navigation.internal.guidance6.CountMessage
+import com.google.android.libraries.navigation.internal.guidance6.CountMessageBuilder
+import com.google.android.libraries.navigation.internal.guidance6.CountMessageBuilderHolder
+import com.google.android.libraries.navigation.internal.guidance6.FlagMessage
+import com.google.android.libraries.navigation.internal.guidance6.FlagMessageBuilder
+import com.google.android.libraries.navigation.internal.guidance6.FlagMessageBuilderHolder
+import com.google.android.libraries.navigation.internal.guidance6.GuidanceMessage
+import com.google.android.libraries.navigation.internal.guidance6.GuidanceMessageBuilder
+import com.google.android.libraries.navigation.internal.guidance6.GuidanceMessageBuilderHolder
+import com.google.android.libraries.navigation.internal.guidance6.RouteMessage
+import com.google.android.libraries.navigation.internal.guidance6.RouteMessageBuilder
+import com.google.android.libraries.navigation.internal.guidance6.RouteMessageBuilderHolder
 import com.google.android.libraries.navigation.internal.clearcut.ao
 import com.google.android.libraries.navigation.internal.features.ab
 import com.google.android.libraries.navigation.internal.ts.i
@@ -25,17 +28,17 @@ import com.google.android.libraries.navigation.internal.yq.l
 
 class a(
     private val aggregatedNavigationStateMonitor: com.google.android.libraries.navigation.internal.ts.f,
-    private val executorProvider: com.google.android.libraries.navigation.internal.cn.a,
-    private val jniBridgeFactory: com.google.android.apps.gmm.features.navigationorchestrator.navigationorchestrator.xplat.jni.j,
+    private val executorProvider: com.google.android.libraries.navigation.internal.routing2.ExecutorProvider,
+    private val jniBridgeFactory: com.google.android.apps.gmm.features.navigationorchestrator.navigationorchestrator.xplat.jni.NavigationBridgeFactory,
     private val featureAvailability: com.google.android.libraries.navigation.internal.ch.a,
-    navigationOrchestratorDevController: au,
+    navigationOrchestratorDevController: au<*>,
     private val clearcutController: com.google.android.libraries.navigation.internal.mj.d,
     private val laneAwareConfigProvider: com.google.android.libraries.navigation.internal.ay.d
 ) : com.google.android.libraries.navigation.internal.ce.a,
     com.google.android.libraries.navigation.internal.ts.d,
     com.google.android.libraries.navigation.internal.uo.d {
     private var started: Boolean = false
-    private var jniBridge: k? = null
+    private var jniBridge: NavigationBridge? = null
     private var guidanceActive: Boolean = false
     private var pendingClearcutLogger: com.google.android.libraries.navigation.internal.mj.c? = null
     private val devController: com.google.android.libraries.navigation.internal.ci.a? =
@@ -94,170 +97,170 @@ class a(
             pendingClearcutLogger = null
         }
 
-        jniBridge?.b(event)
+        jniBridge?.onEvent(event)
     }
 
     // Builds the configuration handed to the JNI bridge from the current feature settings.
-    private fun buildSessionState(): com.google.android.libraries.navigation.internal.cd.f {
-        val sessionBuilder = com.google.android.libraries.navigation.internal.cd.j(
-            com.google.android.libraries.navigation.internal.cd.f.l.u() as com.google.android.libraries.navigation.internal.cd.c
+    private fun buildSessionState(): GuidanceMessage {
+        val sessionBuilder = GuidanceMessageBuilderHolder(
+            GuidanceMessage.defaultInstance.u() as GuidanceMessageBuilder
         )
         val features = featureAvailability
         val muted = features.a()
 
-        val guidanceBuilder = sessionBuilder.b
+        val guidanceBuilder = sessionBuilder.builder
         // Each field write first makes sure the builder holds its own mutable message. The write
-        // then sets the field value together with its presence bit in a, for example 2 for c and
-        // 0x400 for k.
+        // then sets the field value together with its presence bit in version, for example 2 for
+        // muted and 0x400 for arrived.
         if (!guidanceBuilder.b.m()) {
             guidanceBuilder.q()
         }
-        val builderMsg1 = guidanceBuilder.b as com.google.android.libraries.navigation.internal.cd.f
-        builderMsg1.a = builderMsg1.a or 2
-        builderMsg1.c = muted
+        val builderMsg1 = guidanceBuilder.b as GuidanceMessage
+        builderMsg1.version = builderMsg1.version or 2
+        builderMsg1.muted = muted
 
         val reported = features.h()
-        val builder2 = sessionBuilder.b
+        val builder2 = sessionBuilder.builder
         if (!builder2.b.m()) {
             builder2.q()
         }
-        val builderMsg2 = builder2.b as com.google.android.libraries.navigation.internal.cd.f
-        builderMsg2.a = builderMsg2.a or 0x400
-        builderMsg2.k = reported
+        val builderMsg2 = builder2.b as GuidanceMessage
+        builderMsg2.version = builderMsg2.version or 0x400
+        builderMsg2.arrived = reported
 
         val distanceMeters = features.b()
-        val builder3 = sessionBuilder.b
+        val builder3 = sessionBuilder.builder
         if (!builder3.b.m()) {
             builder3.q()
         }
-        val builderMsg3 = builder3.b as com.google.android.libraries.navigation.internal.cd.f
-        builderMsg3.a = builderMsg3.a or 4
-        builderMsg3.d = distanceMeters
+        val builderMsg3 = builder3.b as GuidanceMessage
+        builderMsg3.version = builderMsg3.version or 4
+        builderMsg3.distanceMeters = distanceMeters
 
-        // Field b and presence bit 1 are set only when a dev controller exists. Without one, the
+        // Field lane and presence bit 1 are set only when a dev controller exists. Without one, the
         // field stays absent.
         val hud = devController
         if (hud != null) {
             val snapshot = hud.e()
-            val builder4 = sessionBuilder.b
+            val builder4 = sessionBuilder.builder
             if (!builder4.b.m()) {
                 builder4.q()
             }
-            val builderMsg4 = builder4.b as com.google.android.libraries.navigation.internal.cd.f
-            builderMsg4.b = snapshot
-            builderMsg4.a = builderMsg4.a or 1
+            val builderMsg4 = builder4.b as GuidanceMessage
+            builderMsg4.lane = snapshot
+            builderMsg4.version = builderMsg4.version or 1
         }
 
         val durationSeconds = features.c()
-        val builder5 = sessionBuilder.b
+        val builder5 = sessionBuilder.builder
         if (!builder5.b.m()) {
             builder5.q()
         }
-        val builderMsg5 = builder5.b as com.google.android.libraries.navigation.internal.cd.f
-        builderMsg5.a = builderMsg5.a or 8
-        builderMsg5.e = durationSeconds
+        val builderMsg5 = builder5.b as GuidanceMessage
+        builderMsg5.version = builderMsg5.version or 8
+        builderMsg5.durationSeconds = durationSeconds
 
         val highlighted = features.g()
-        val builder6 = sessionBuilder.b
+        val builder6 = sessionBuilder.builder
         if (!builder6.b.m()) {
             builder6.q()
         }
-        val builderMsg6 = builder6.b as com.google.android.libraries.navigation.internal.cd.f
-        builderMsg6.a = builderMsg6.a or 0x10
-        builderMsg6.f = highlighted
+        val builderMsg6 = builder6.b as GuidanceMessage
+        builderMsg6.version = builderMsg6.version or 0x10
+        builderMsg6.highlighted = highlighted
 
         val repeated = features.d()
-        val builder7 = sessionBuilder.b
+        val builder7 = sessionBuilder.builder
         if (!builder7.b.m()) {
             builder7.q()
         }
-        val builderMsg7 = builder7.b as com.google.android.libraries.navigation.internal.cd.f
-        builderMsg7.a = builderMsg7.a or 0x20
-        builderMsg7.g = repeated
+        val builderMsg7 = builder7.b as GuidanceMessage
+        builderMsg7.version = builderMsg7.version or 0x20
+        builderMsg7.repeated = repeated
 
-        val routeBuilder = t(r.e.u() as q)
+        val routeBuilder = RouteMessageBuilderHolder(RouteMessage.defaultInstance.u() as RouteMessageBuilder)
         val valid = features.e()
-        val rb1 = routeBuilder.b
+        val rb1 = routeBuilder.builder
         if (!rb1.b.m()) {
             rb1.q()
         }
-        val rm1 = rb1.b as r
-        rm1.a = rm1.a or 1
-        rm1.b = valid
+        val rm1 = rb1.b as RouteMessage
+        rm1.id = rm1.id or 1
+        rm1.valid = valid
 
         // If the provider gives no lane config, the default instance is stored and bit 2 is still
         // set.
         val laneConfig: u = laneAwareConfigProvider.a().a ?: u.l
-        val rb2 = routeBuilder.b
+        val rb2 = routeBuilder.builder
         if (!rb2.b.m()) {
             rb2.q()
         }
-        val rm2 = rb2.b as r
-        rm2.c = laneConfig
-        rm2.a = rm2.a or 2
+        val rm2 = rb2.b as RouteMessage
+        rm2.geometry = laneConfig
+        rm2.id = rm2.id or 2
 
         val isHighlighted = features.f()
-        // Field d is written only when f() returns non-null. A null keeps bit 4 clear, so the
+        // Field style is written only when f() returns non-null. A null keeps bit 4 clear, so the
         // field reads as absent rather than false.
         if (isHighlighted != null) {
-            val rb3 = routeBuilder.b
+            val rb3 = routeBuilder.builder
             if (!rb3.b.m()) {
                 rb3.q()
             }
-            val rm3 = rb3.b as r
-            rm3.d = isHighlighted
-            rm3.a = rm3.a or 4
+            val rm3 = rb3.b as RouteMessage
+            rm3.style = isHighlighted
+            rm3.id = rm3.id or 4
         }
 
-        val routeMsg = routeBuilder.b.v() as r
-        val gb2 = sessionBuilder.b
+        val routeMsg = routeBuilder.builder.v() as RouteMessage
+        val gb2 = sessionBuilder.builder
         if (!gb2.b.m()) {
             gb2.q()
         }
-        val gm2 = gb2.b as com.google.android.libraries.navigation.internal.cd.f
-        gm2.h = routeMsg
-        gm2.a = gm2.a or 0x40
+        val gm2 = gb2.b as GuidanceMessage
+        gm2.route = routeMsg
+        gm2.version = gm2.version or 0x40
 
-        // Both nested flag messages are always sent with field b explicitly present and false.
-        val flagBuilder = z(x.c.u() as w)
-        val fb1 = flagBuilder.b
+        // Both nested flag messages are always sent with visible/complete explicitly present and false.
+        val flagBuilder = FlagMessageBuilderHolder(FlagMessage.defaultInstance.u() as FlagMessageBuilder)
+        val fb1 = flagBuilder.builder
         if (!fb1.b.m()) {
             fb1.q()
         }
-        val fm1 = fb1.b as x
-        fm1.a = fm1.a or 1
-        fm1.b = false
+        val fm1 = fb1.b as FlagMessage
+        fm1.level = fm1.level or 1
+        fm1.visible = false
 
-        val flagMsg = flagBuilder.b.v() as x
-        val gb3 = sessionBuilder.b
+        val flagMsg = flagBuilder.builder.v() as FlagMessage
+        val gb3 = sessionBuilder.builder
         if (!gb3.b.m()) {
             gb3.q()
         }
-        val gm3 = gb3.b as com.google.android.libraries.navigation.internal.cd.f
-        gm3.j = flagMsg
-        gm3.a = gm3.a or 0x100
+        val gm3 = gb3.b as GuidanceMessage
+        gm3.tolls = flagMsg
+        gm3.version = gm3.version or 0x100
 
-        val countBuilder = p(n.c.u() as m)
-        val cb1 = countBuilder.b
+        val countBuilder = CountMessageBuilderHolder(CountMessage.defaultInstance.u() as CountMessageBuilder)
+        val cb1 = countBuilder.builder
         if (!cb1.b.m()) {
             cb1.q()
         }
-        val cm1 = cb1.b as n
-        cm1.a = cm1.a or 1
-        cm1.b = false
+        val cm1 = cb1.b as CountMessage
+        cm1.value = cm1.value or 1
+        cm1.complete = false
 
-        val countMsg = countBuilder.b.v() as n
-        val gb4 = sessionBuilder.b
+        val countMsg = countBuilder.builder.v() as CountMessage
+        val gb4 = sessionBuilder.builder
         if (!gb4.b.m()) {
             gb4.q()
         }
-        val gm4 = gb4.b as com.google.android.libraries.navigation.internal.cd.f
-        gm4.i = countMsg
-        gm4.a = gm4.a or 0x80
+        val gm4 = gb4.b as GuidanceMessage
+        gm4.signal = countMsg
+        gm4.version = gm4.version or 0x80
 
         // The result carries presence bits 1 (only with a dev controller), 2, 4, 8, 0x10, 0x20,
         // 0x40, 0x80, 0x100 and 0x400.
-        return sessionBuilder.b.v() as com.google.android.libraries.navigation.internal.cd.f
+        return sessionBuilder.builder.v() as GuidanceMessage
     }
 
     @Synchronized
@@ -287,10 +290,10 @@ class a(
                     // never coexist.
                     val existingBridge = jniBridge
                     if (existingBridge != null) {
-                        existingBridge.a()
+                        existingBridge.dispose()
                     }
 
-                    val newBridge = jniBridgeFactory.a(session)
+                    val newBridge = jniBridgeFactory.createBridge(session)
                     jniBridge = newBridge
                     // A null bridge is stored before the throw, so started stays false and the
                     // monitor is not registered.
@@ -300,7 +303,7 @@ class a(
                     started = true
                     // The monitor registers only after started is true, so the first delivered
                     // update passes the start check.
-                    aggregatedNavigationStateMonitor.d(this, executorProvider.a())
+                    aggregatedNavigationStateMonitor.d(this, executorProvider.getExecutor())
                 } else {
                     val logger = logTag.e(com.google.android.libraries.navigation.internal.zw.a.a).I(138) as h
                     logger.u("Navigation Orchestrator cannot be started when already running.")
@@ -334,7 +337,7 @@ class a(
 
         // The bridge is released before deregistering. Updates that race in afterwards still lock
         // on this object and see started as false.
-        bridge.a()
+        bridge.dispose()
         jniBridge = null
         aggregatedNavigationStateMonitor.e(this)
     }
@@ -351,6 +354,6 @@ class a(
     }
 
     companion object {
-        private val logTag: j = j.d("com.google.android.libraries.navigation.internal.cm.a")
+        private val logTag: j = j.d("com.google.android.libraries.navigation.internal.cm.value")
     }
 }

@@ -19,6 +19,6 @@ final class CallbackRunner implements Runnable {
         // The session is read at run time, not at construction, so a later session change on the
         // dispatcher is seen.
         ProtoDispatcher current = dispatcher;
-        current.session.send(message);
+        current.laneDecorationResultChangedListener.send(message);
     }
 }

@@ -10,9 +10,9 @@ import java.util.concurrent.Executor
  * Hands incoming protos to the executor; results arriving at onProtoResult are ignored.
  */
 class ProtoDispatcher(
-    private val laneDecorationResultChangedListener:    Session,
+    @JvmField val laneDecorationResultChangedListener:    Session,
     private val navInternalThreadExecutor: Executor
-) {
+) : com.google.android.libraries.navigation.internal.cj.b {
 
     @JvmField
     val resultQueue:ArrivalHelper<Message2, LaneDecorationResultList>
@@ -21,13 +21,13 @@ class ProtoDispatcher(
         resultQueue = ArrivalHelper(Message2.DEFAULT_INSTANCE)
     }
 
-    fun postProto(proto: Message2) {
+    override fun postProto(proto: Message2) {
         // Returns at once; the proto is handled later on navInternalThreadExecutor, so callers
         // never block on it.
         navInternalThreadExecutor.execute(CallbackRunner(this, proto))
     }
 
-    fun onProtoResult( proto: LaneDecorationResultList) {
+    override fun onProtoResult( proto: LaneDecorationResultList) {
         // No-op
     }
 }

@@ -11,7 +11,7 @@ public final class s extends at {
 
   public da b;
 
-  public int c;
+  public double c;
 
   public boolean d;
 

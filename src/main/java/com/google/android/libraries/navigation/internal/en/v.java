@@ -7,4 +7,29 @@ public class v extends CameraPosition2 {
   public v(CameraPosition2 fix) {
     super(fix);
   }
+
+  /** Where the fix lies. */
+  public final com.google.android.libraries.navigation.internal.pq.r e() {
+    return new com.google.android.libraries.navigation.internal.pq.r(latitude, longitude);
+  }
+
+  /** Whether the fix has a bearing: {@link #hasBearing()}. */
+  public final boolean m() {
+    return hasBearing();
+  }
+
+  /** The bearing of the fix in degrees: {@link #getBearing()}. */
+  public final float n() {
+    return getBearing();
+  }
+
+  /** Whether the fix has a speed: {@link #hasSpeed()}. */
+  public final boolean s() {
+    return hasSpeed();
+  }
+
+  /** The speed of the fix in meters per second: {@link #getSpeed()}. */
+  public final float t() {
+    return getSpeed();
+  }
 }

@@ -179,8 +179,8 @@ public final class IncidentNotifier {
                 Objects.requireNonNull(part);
                 // The presence bit is set before the text so the text field counts as present when
                 // serialized.
-                message.presenceBits = 1 | message.presenceBits;
-                message.text = part;
+                message.count = 1 | message.count;
+                message.label = part;
                 title = (NamedValue) sb.v();
             } else {
                 // This may yield null when the incident carries no parsable text, and then no

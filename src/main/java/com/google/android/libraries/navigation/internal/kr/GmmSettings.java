@@ -24,7 +24,7 @@ import org.json.JSONException;
  * messages as their bytes in Base64. An invalid or no-op key reads as the default and is never
  * written. A setting can be observed: its observers hear of every change to it, whoever makes it.
  */
-public class GmmSettings {
+public class GmmSettings implements f {
   private final SharedPreferences preferences;
   /** The observed settings: the key string, its observable value and how to read the value. */
   private final Map<String, ConfigEventHolder<Object>> observed = new ConcurrentHashMap<>();
@@ -213,6 +213,7 @@ public class GmmSettings {
     return contains(key);
   }
 
+  @Override
   public boolean e(SettingKey key, boolean defaultValue) {
     return getBoolean(key, defaultValue);
   }

@@ -1,5 +1,7 @@
 package com.google.android.libraries.navigation.internal.location;
 
+import com.google.android.libraries.navigation.internal.geometry.LatLng2;
+
 /**
  * {@link com.google.android.libraries.navigation.internal.camera.CameraPosition2} under this
  * package's name: the fix that a location update carries to the route guider and the map.
@@ -7,5 +9,10 @@ package com.google.android.libraries.navigation.internal.location;
 public class CameraPosition2 extends com.google.android.libraries.navigation.internal.camera.CameraPosition2 {
   public CameraPosition2(com.google.android.libraries.navigation.internal.camera.CameraPosition2 fix) {
     super(fix);
+  }
+
+  /** Where the fix lies: the point that the map's camera follows. */
+  public final LatLng2 getTarget() {
+    return new LatLng2(latitude, longitude);
   }
 }

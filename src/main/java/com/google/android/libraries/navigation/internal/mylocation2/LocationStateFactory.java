@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.ani.k;
 import com.google.android.libraries.navigation.internal.id.ArrivalParameters;
 import com.google.android.libraries.navigation.internal.arrival.ArrivalTracker;
 import com.google.android.libraries.navigation.internal.mj.SyncSession;
-import com.google.android.libraries.navigation.internal.time.Clock;
+import com.google.android.libraries.navigation.internal.clock.Clock;
 
 /**
  * Builds a MyLocationState from the sync-session and clock providers; each call reads every

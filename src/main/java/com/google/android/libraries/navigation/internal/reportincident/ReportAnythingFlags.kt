@@ -23,8 +23,8 @@ class ReportAnythingFlags internal constructor(
      * Each flag getter re-reads the parameters on every access, so values track the current
      * configuration and are never cached.
      */
-    internal val isRecordingEnabled: Boolean
-        get() = (midTripParameters.get() as MidTripParameters).recordingEnabled
+    internal fun isRecordingEnabled(): Boolean =
+        (midTripParameters.get() as MidTripParameters).recordingEnabled
 
     /** Returns whether reporting is generally allowed on the current navigation. */
     val isReportingAllowed: Boolean

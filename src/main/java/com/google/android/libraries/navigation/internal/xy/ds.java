@@ -233,6 +233,11 @@ class ds extends com.google.android.libraries.navigation.internal.audiofocus.Pro
     }
 
     @Override
+    public final void scheduleTimeout() {
+        new dr(this).run();
+    }
+
+    @Override
     public final void applyStreamType(com.google.android.libraries.navigation.internal.ml.q metric) {
         f(metric);
     }

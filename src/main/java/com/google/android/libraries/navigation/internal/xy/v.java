@@ -14,8 +14,9 @@ public interface v extends com.google.android.libraries.navigation.internal.audi
 
     @Override
     @Nullable
-    default com.google.android.libraries.navigation.internal.voiceprompt.Prompt requestPrompt(com.google.android.libraries.navigation.internal.yd.d request) {
-        return a(request);
+    default com.google.android.libraries.navigation.internal.voiceprompt.Prompt requestPrompt(com.google.android.libraries.navigation.internal.guidance.Route request) {
+        // Every message is a yd.d: it is the one class that extends Route.
+        return a((com.google.android.libraries.navigation.internal.yd.d) request);
     }
 
     @Override

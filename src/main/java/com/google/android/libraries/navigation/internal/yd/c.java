@@ -2,9 +2,11 @@ package com.google.android.libraries.navigation.internal.yd;
 
 /**
  * The kind of a speech message {@link d}. The constants are those that the callers name, in the
- * order they are named (the announcement stages first); no caller shows any other.
+ * order they are named (the announcement stages first); no caller shows any other. ERROR is named
+ * by the callers of its long name,
+ * {@link com.google.android.libraries.navigation.internal.guidance.CueType}.
  */
-public enum c {
+public enum c implements com.google.android.libraries.navigation.internal.guidance.CueType {
   PREPARE,
   ACT,
   SUCCESS,
@@ -13,5 +15,6 @@ public enum c {
   SILENT,
   DELAY,
   URI,
-  PREROLL_SOUND_ONLY
+  PREROLL_SOUND_ONLY,
+  ERROR
 }

@@ -11,7 +11,7 @@ import javax.annotation.Nullable;
  * A speech message: its kind, its text, the cue key it is synthesized under, the sound resource
  * it plays and the guidance point it announces.
  */
-public class d {
+public class d extends com.google.android.libraries.navigation.internal.guidance.Route {
   /** The key that the spoken text is synthesized and cached under, or null. */
   @Nullable public final com.google.android.libraries.navigation.internal.vz.ac a;
 
@@ -56,7 +56,8 @@ public class d {
       @Nullable cf node,
       int soundId,
       @Nullable com.google.android.libraries.navigation.internal.vz.ac cueKey) {
-    this.c_2 = Objects.requireNonNull(kind);
+    super(Objects.requireNonNull(kind), node, null, null);
+    this.c_2 = kind;
     this.b_2 = details;
     this.text = Objects.requireNonNull(text);
     this.d = node;
@@ -86,6 +87,11 @@ public class d {
 
   /** The message's text; for a {@link c#DELAY} message, the delay in milliseconds. */
   public final String b() {
+    return text;
+  }
+
+  @Override
+  public final String getLabel() {
     return text;
   }
 

@@ -1,0 +1,40 @@
+package com.google.android.libraries.navigation.internal.guidance;
+
+import com.google.android.libraries.navigation.internal.bundle.cf;
+import com.google.android.libraries.navigation.internal.maneuverproto.Maneuver;
+import com.google.android.libraries.navigation.internal.routeproto3.RoadSide;
+
+import javax.annotation.Nullable;
+
+/**
+ * A speech message as the cue providers read it: its kind, the guidance point it announces and
+ * the maneuver there. {@link com.google.android.libraries.navigation.internal.yd.d} is the message
+ * and extends this type.
+ */
+public abstract class Route {
+  /** The kind of the message. */
+  public final CueType cueType;
+
+  /** The guidance point announced, or null when the message belongs to no route step. */
+  @Nullable public final cf guidanceStep;
+
+  /** The maneuver announced, or null. */
+  @Nullable public final Maneuver maneuver;
+
+  /** The side of the road that the maneuver is on, or null. */
+  @Nullable public final RoadSide roadSide;
+
+  protected Route(
+      CueType cueType,
+      @Nullable cf guidanceStep,
+      @Nullable Maneuver maneuver,
+      @Nullable RoadSide roadSide) {
+    this.cueType = cueType;
+    this.guidanceStep = guidanceStep;
+    this.maneuver = maneuver;
+    this.roadSide = roadSide;
+  }
+
+  /** The message's text. */
+  public abstract String getLabel();
+}
