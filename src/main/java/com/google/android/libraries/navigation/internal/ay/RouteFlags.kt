@@ -13,8 +13,8 @@ fun u.hasAnyFlag(): Boolean {
     return hasPrimaryFlag() || this.a || this.i || this.j
 }
 
-fun h.isFeatureEnabled(): Boolean {
-    val flags = this.a
+fun RouteConfig.isTrafficRestricted(): Boolean {
+    val flags = this.route
     // Null flags or options fall back to u.l and t.b, so this never throws on missing fields.
     val options = (flags ?: u.l).f
     return (options ?: t.b).a

@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.messages7.fo
 import com.google.android.libraries.navigation.internal.id.s
 
 /** Reads flags from the navigation orchestrator, navigation 2 and logging parameters. */
-class a(
+open class a(
     navOrchestratorParams: s,
     navigation2Parameters: s,
     loggingParams: s,

@@ -26,7 +26,7 @@ import com.google.android.libraries.navigation.internal.features.ab
 import com.google.android.libraries.navigation.internal.ts.i
 import com.google.android.libraries.navigation.internal.yq.l
 
-class a(
+open class a(
     private val aggregatedNavigationStateMonitor: com.google.android.libraries.navigation.internal.ts.f,
     private val executorProvider: com.google.android.libraries.navigation.internal.routing2.ExecutorProvider,
     private val jniBridgeFactory: com.google.android.apps.gmm.features.navigationorchestrator.navigationorchestrator.xplat.jni.NavigationBridgeFactory,
@@ -190,7 +190,7 @@ class a(
 
         // If the provider gives no lane config, the default instance is stored and bit 2 is still
         // set.
-        val laneConfig: u = laneAwareConfigProvider.a().a ?: u.l
+        val laneConfig: u = laneAwareConfigProvider.a().route ?: u.l
         val rb2 = routeBuilder.builder
         if (!rb2.b.m()) {
             rb2.q()
@@ -354,6 +354,6 @@ class a(
     }
 
     companion object {
-        private val logTag: j = j.d("com.google.android.libraries.navigation.internal.cm.value")
+        private val logTag: j = j.d("com.google.android.libraries.navigation.internal.cm.a")
     }
 }

@@ -125,7 +125,7 @@ class MagicCarpetOverlayManager(
 
     fun isMagicCarpetEnabled(): Boolean {
         // When the config has no route flags, the default flag instance decides.
-        val flags = laneAwareConfigProvider.getConfig().routeFlags
+        val flags = laneAwareConfigProvider.getConfig().route
         return if (flags == null) RouteFlags.DEFAULT_INSTANCE.enableMagicCarpet else flags.enableMagicCarpet
     }
 

@@ -431,7 +431,7 @@ public class MapViewPresenter implements com.google.android.libraries.navigation
      * Reads the j flag of the lane config, using default u.l when the config is null.
      */
     public final boolean isFeatureEnabled() {
-        u laneConfig = laneConfigProvider.a().a;
+        u laneConfig = laneConfigProvider.a().route;
         return (laneConfig == null ? u.l : laneConfig).j;
     }
 

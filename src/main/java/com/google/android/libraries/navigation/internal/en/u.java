@@ -28,6 +28,7 @@ public class u {
 
   /** The fix built from what was set. */
   public final v a() {
+    // No caller shows a tilt or a level for a fix, so both are 0.
     return new v(new CameraPosition2(location, 0.0F, 0.0));
   }
 }

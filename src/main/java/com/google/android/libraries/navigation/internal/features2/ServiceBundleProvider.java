@@ -23,7 +23,7 @@ public final class ServiceBundleProvider implements Factory {
   }
 
   @Override
-  public final NavigationFeatures create() {
+  public final NavigationFeatures get() {
     ArrivalParameters arrivalParameters1 =
         (ArrivalParameters) firstProvider.create();
     ArrivalParameters arrivalParameters2 =

@@ -9,6 +9,9 @@ import com.google.android.libraries.navigation.internal.afh.bl;
 import com.google.android.libraries.navigation.internal.alert.Alert;
 import com.google.android.libraries.navigation.internal.alert.TrafficIncident;
 import com.google.android.libraries.navigation.internal.alt.bg;
+import com.google.android.libraries.navigation.internal.announcement.SoundEvent;
+import com.google.android.libraries.navigation.internal.announcement.SoundEventFactory;
+import com.google.android.libraries.navigation.internal.announcement.SoundEventType;
 import com.google.android.libraries.navigation.internal.clock.Clock;
 import com.google.android.libraries.navigation.internal.display.AlertDisplayConfig;
 import com.google.android.libraries.navigation.internal.guidance.GuidanceSession;
@@ -60,7 +63,7 @@ public final class IncidentNotifier {
     private final ParameterSupplier navigationParameters;
     private final ParameterSupplier alertParameters;
     private final GmmSettings settings;
-    private final com.google.android.libraries.navigation.internal.yc.j soundPlayer;
+    private final SoundEventFactory soundPlayer;
     public final GuidanceSession guidanceSession;
     public final AlertDisplayConfig displayConfig;
     private final VoiceSettings voiceSettings;
@@ -85,7 +88,7 @@ public final class IncidentNotifier {
             ParameterSupplier navigationParameters,
             ParameterSupplier alertParameters,
             GmmSettings settings,
-            com.google.android.libraries.navigation.internal.yc.j soundPlayer,
+            SoundEventFactory soundPlayer,
             GuidanceSession guidanceSession,
             AlertDisplayConfig displayConfig,
             VoiceSettings voiceSettings) {
@@ -156,7 +159,7 @@ public final class IncidentNotifier {
      * Returns a preroll-only event when high-priority preroll or minimal-mute preroll applies,
      * otherwise a spoken event, or null when there is no text to speak.
      */
-    private final com.google.android.libraries.navigation.internal.yd.d buildSoundEvent(Incident incident, boolean skipTitle) {
+    private final SoundEvent buildSoundEvent(Incident incident, boolean skipTitle) {
         IncidentAudioConfig audioConfig = ((NavConfig) this.navigationParameters.get()).incidentAudio;
         // This is 1 only when the config asks for preroll-only on high priority and this incident
         // is high priority.
@@ -191,7 +194,7 @@ public final class IncidentNotifier {
                         NamedValue.DEFAULT_INSTANCE);
             }
             if (title != null) {
-                return this.soundPlayer.buildSpokenText(
+                return this.soundPlayer.createSpokenEvent(
                         SoundIds.INCIDENT_ALERT,
                         et.j(title),
                         -1,
@@ -200,8 +203,8 @@ public final class IncidentNotifier {
             return null;
         }
         // Only the preroll sound is played, without any spoken text.
-        return new com.google.android.libraries.navigation.internal.yd.d(
-                com.google.android.libraries.navigation.internal.yd.c.PREROLL_SOUND_ONLY,
+        return new SoundEvent(
+                SoundEventType.PREROLL_SOUND_ONLY,
                 null,
                 "",
                 null,
@@ -265,7 +268,7 @@ public final class IncidentNotifier {
     /**
      * Only the two traffic alert kinds produce sound; any other alert gives null.
      */
-    public final com.google.android.libraries.navigation.internal.yd.d getEventSound(Alert incident) {
+    public final SoundEvent getEventSound(Alert incident) {
         if (incident instanceof TrafficIncident) {
             TrafficIncident trafficIncident = (TrafficIncident) incident;
             return this.buildSoundEvent(
@@ -286,7 +289,7 @@ public final class IncidentNotifier {
      * chain on the result.
      */
     public final ListenableFuture playSoundAsync(Incident incident, boolean retryOnly) {
-        final com.google.android.libraries.navigation.internal.yd.d event = buildSoundEvent(incident, retryOnly);
+        final SoundEvent event = buildSoundEvent(incident, retryOnly);
         if (event == null) {
             return bl.a(null);
         }

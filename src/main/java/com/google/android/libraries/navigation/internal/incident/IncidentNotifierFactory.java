@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.google.android.libraries.navigation.environment.ApplicationProvider;
 import com.google.android.libraries.navigation.internal.afh.bz;
+import com.google.android.libraries.navigation.internal.announcement.SoundEventFactory;
 import com.google.android.libraries.navigation.internal.clock.Clock;
 import com.google.android.libraries.navigation.internal.display.AlertDisplayConfig;
 import com.google.android.libraries.navigation.internal.display.AlertDisplayConfigProvider;
@@ -45,7 +46,7 @@ public final class IncidentNotifierFactory implements com.google.android.librari
         ParameterSupplier navigationParams = (ParameterSupplier) settingsProvider.a();
         ParameterSupplier alertParams = (ParameterSupplier) prefsProvider.a();
         GmmSettings gmmSettings = (GmmSettings) flagsProvider.a();
-        com.google.android.libraries.navigation.internal.yc.j soundEventFactory = (com.google.android.libraries.navigation.internal.yc.j) soundPlayerProvider.a();
+        SoundEventFactory soundEventFactory = (SoundEventFactory) soundPlayerProvider.a();
         GuidanceSession guidanceSession = (GuidanceSession) timingProvider.a();
         // localeProvider supplies the display config and modeProvider supplies the voice settings.
         AlertDisplayConfig displayConfig = ((AlertDisplayConfigProvider) localeProvider).a();

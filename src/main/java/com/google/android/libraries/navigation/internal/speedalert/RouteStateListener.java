@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.speedalert;
 import com.google.android.libraries.navigation.internal.base.Preconditions;
 import com.google.android.libraries.navigation.internal.bundle.Route;
 import com.google.android.libraries.navigation.internal.bundle.RouteStep;
-import com.google.android.libraries.navigation.internal.geo.CountryCode;
+import com.google.android.libraries.navigation.internal.regions.CountryCode;
 import com.google.android.libraries.navigation.internal.guidance.ActiveGuidance;
 import com.google.android.libraries.navigation.internal.guidance.GuidanceState;
 import com.google.android.libraries.navigation.internal.guidance2.RouteAccessor;

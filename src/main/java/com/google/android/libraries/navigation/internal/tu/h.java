@@ -15,7 +15,7 @@ import javax.annotation.Nullable;
  * Publishes navigation events: keeps the latest one and hands each new event, and each change of
  * phase, to the listeners on the executors they were added with.
  */
-public class h implements com.google.android.libraries.navigation.internal.ts.f {
+public class h implements com.google.android.libraries.navigation.internal.tripstate.TripState {
   private final Map<d, Executor> eventListeners = new ConcurrentHashMap<>();
   private final Map<c, Executor> phaseListeners = new ConcurrentHashMap<>();
   @Nullable private volatile b latest;

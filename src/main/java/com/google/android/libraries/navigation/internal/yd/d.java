@@ -56,7 +56,8 @@ public class d extends com.google.android.libraries.navigation.internal.guidance
       @Nullable cf node,
       int soundId,
       @Nullable com.google.android.libraries.navigation.internal.vz.ac cueKey) {
-    super(Objects.requireNonNull(kind), node, null, null);
+    // The maneuver and its road side are those of the step that the guidance point belongs to.
+    super(Objects.requireNonNull(kind), node, node != null ? node.a().maneuver : null, node != null ? node.a().side : null);
     this.c_2 = kind;
     this.b_2 = details;
     this.text = Objects.requireNonNull(text);
