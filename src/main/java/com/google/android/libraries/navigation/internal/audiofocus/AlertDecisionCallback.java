@@ -47,7 +47,7 @@ final class AlertDecisionCallback implements com.google.android.libraries.naviga
     }
     Prompt prompt = audioItem;
     PromptJob owner = parent.owner;
-    PlaybackController playbackController = owner.cueProvider().getPlaybackController();
+    PlaybackController playbackController = owner.cueProvider.getPlaybackController();
     // Source ordinals 1, 2–3, 6 and 7 select which playback metric is recorded; other sources
     // record none.
     int ordinal = prompt.getSource().ordinal();
@@ -60,9 +60,9 @@ final class AlertDecisionCallback implements com.google.android.libraries.naviga
     } else if (ordinal == 7) {
       playbackController.recordSystemTts();
     }
-    prompt.addListener(owner.audioListener());
+    prompt.addListener(owner.audioListener);
     playbackController.recordQueued();
-    Route route = owner.request();
+    Route route = owner.request;
     RouteOption selectedOption = route.selectedOption;
     if (selectedOption != null) {
       owner.applyStreamType(StreamType.HAS_SELECTION);

@@ -12,7 +12,7 @@ final class AlertSupplier implements com.google.android.libraries.navigation.int
    */
   @Override
   public final ListenableFuture a() {
-    return parent.owner.handler().getAlertState(type);
+    return parent.owner.handler.getAlertState(type);
   }
 
   public AlertSupplier(AudioCheckFunction parent, AlertType type) {

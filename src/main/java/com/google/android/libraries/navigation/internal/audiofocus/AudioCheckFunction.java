@@ -32,8 +32,8 @@ final class AudioCheckFunction implements com.google.android.libraries.navigatio
     return com.google.android.libraries.navigation.internal.afh.j.i(
         com.google.android.libraries.navigation.internal.afh.bl.f(
             new AlertSupplier(this, type),
-            owner.callbackExecutor()),
+            owner.callbackExecutor),
         new AlertResultMapper(),
-        owner.scheduler());
+        owner.scheduler);
   }
 }

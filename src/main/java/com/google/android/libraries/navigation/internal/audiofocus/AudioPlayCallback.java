@@ -25,7 +25,7 @@ public final class AudioPlayCallback implements com.google.android.libraries.nav
       owner.updateAudioCue(null);
       return;
     }
-    AtomicBoolean finished = owner.finished();
+    AtomicBoolean finished = owner.finished;
     if (!finished.get()) {
       finished.set(true);
       if (!prompt.isPlaying()) {
@@ -34,14 +34,14 @@ public final class AudioPlayCallback implements com.google.android.libraries.nav
         return;
       }
     }
-    AlertType guidanceType = owner.guidanceType();
+    AlertType guidanceType = owner.guidanceType;
     com.google.android.libraries.navigation.internal.afh.bl.q(
         com.google.android.libraries.navigation.internal.afh.j.h(
             owner.loadAnnouncements(),
             new AudioCheckFunction(owner, guidanceType),
-            owner.scheduler()),
+            owner.scheduler),
         new AlertDecisionCallback(this, prompt),
-        owner.callbackExecutor());
+        owner.callbackExecutor);
   }
 
   @Override

@@ -21,7 +21,7 @@ public final class CancelResultCallback implements com.google.android.libraries.
     if (prompt != null) {
       prompt.stop();
     }
-    owner.cancelled().set(true);
+    owner.cancelled.set(true);
   }
 
   @Override

@@ -27,11 +27,11 @@ public final class PlaybackListener implements PromptListener {
 
     {
       PromptJob session = owner;
-      OutcomeListener audioSession = session.audioSession();
+      OutcomeListener audioSession = session.audioSession;
       if (audioSession != null) {
         audioSession.onProgress(prompt.getDurationMillis(), prompt.getSource());
       }
-      session.handler().markPlayed(session.guidanceType().id());
+      session.handler.markPlayed(session.guidanceType.id());
     }
   }
 
@@ -46,14 +46,14 @@ public final class PlaybackListener implements PromptListener {
 
     {
       PromptJob session = owner;
-      session.sessionRegistry().attach(session);
-      OutcomeListener audioSession = session.audioSession();
+      session.sessionRegistry.attach(session);
+      OutcomeListener audioSession = session.audioSession;
       if (audioSession != null) {
-        if (session.cancelled().get()) {
+        if (session.cancelled.get()) {
           audioSession.onFinished(PromptOutcome.CANCELLED, prompt.getSource());
         } else if (prompt.getSource().ordinal() != 5) {
           audioSession.onFinished(PromptOutcome.FINISHED_AUDIO, prompt.getSource());
-        } else if (session.policy().isSuppressed(session.guidanceType())) {
+        } else if (session.policy.isSuppressed(session.guidanceType)) {
           audioSession.onFinished(PromptOutcome.NEVER_PLAYED, prompt.getSource());
         } else {
           audioSession.onFinished(PromptOutcome.FINISHED_NON_AUDIO, prompt.getSource());

@@ -12,48 +12,64 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * One announcement job under its long name, as the playback callbacks of this package see it.
- * {@link com.google.android.libraries.navigation.internal.xy.ds} is the job: it extends this type
- * and hands each member to its own field or method.
+ * {@link com.google.android.libraries.navigation.internal.xy.ds} is the job: it extends this type,
+ * sets these fields from its own and hands each method to its own.
  */
 public abstract class PromptJob {
   /** The executor that callbacks and listener work run on. */
-  public abstract Executor callbackExecutor();
+  public final Executor callbackExecutor;
 
   /** The scheduler that cue work runs on. */
-  public abstract com.google.android.libraries.navigation.internal.afh.bz scheduler();
+  public final com.google.android.libraries.navigation.internal.afh.bz scheduler;
 
   /** Decides whether a guidance type is suppressed. */
-  public abstract com.google.android.libraries.navigation.internal.xy.cm policy();
+  public final com.google.android.libraries.navigation.internal.xy.cm policy;
 
   /** What the job announces. */
-  public abstract d request();
+  public final d request;
 
   /** The kind of alert this job plays. */
-  public abstract AlertType guidanceType();
+  public final AlertType guidanceType;
 
   /** Told of the prompt's progress and outcome; may be null. */
-  public abstract OutcomeListener audioSession();
+  public final OutcomeListener audioSession;
 
   /** The voice session that plays the job and holds the alert state. */
-  public abstract VoiceSession handler();
+  public final VoiceSession handler;
 
   /** Receives the job when its callbacks hand it back. */
-  public abstract JobAttachable sessionRegistry();
+  public final JobAttachable sessionRegistry;
 
   /** The cue engines, tracks and playback metrics. */
-  public abstract ServiceRegistry cueProvider();
+  public final ServiceRegistry cueProvider;
 
-  /** The listener added to the job's prompt. */
-  public abstract PromptListener audioListener();
+  /** The listener added to the job's prompt; the job sets it once built. */
+  public PromptListener audioListener;
 
-  /** The cue built so far, or null. */
-  public abstract Prompt currentCue();
+  /** The cue built so far, or null; set with the job's own cue. */
+  public Prompt currentCue;
 
-  /** Set once the job is cancelled; no cue is built after that. */
-  public abstract AtomicBoolean cancelled();
+  /** Set once the job is cancelled; no cue is built after that. The job hands in its own flag. */
+  public AtomicBoolean cancelled;
 
-  /** Set once a prompt has been taken as the job's cue. */
-  public abstract AtomicBoolean finished();
+  /** Set once a prompt has been taken as the job's cue. The job hands in its own flag. */
+  public AtomicBoolean finished;
+
+  protected PromptJob(Executor callbackExecutor,
+      com.google.android.libraries.navigation.internal.afh.bz scheduler,
+      com.google.android.libraries.navigation.internal.xy.cm policy, d request,
+      AlertType guidanceType, OutcomeListener audioSession, VoiceSession handler,
+      JobAttachable sessionRegistry, ServiceRegistry cueProvider) {
+    this.callbackExecutor = callbackExecutor;
+    this.scheduler = scheduler;
+    this.policy = policy;
+    this.request = request;
+    this.guidanceType = guidanceType;
+    this.audioSession = audioSession;
+    this.handler = handler;
+    this.sessionRegistry = sessionRegistry;
+    this.cueProvider = cueProvider;
+  }
 
   /** The future that all cue work chains on; it yields the current cue. */
   public abstract ListenableFuture loadAnnouncements();

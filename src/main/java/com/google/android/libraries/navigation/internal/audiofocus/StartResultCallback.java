@@ -18,7 +18,7 @@ public final class StartResultCallback implements com.google.android.libraries.n
     if ((Boolean) value) {
       owner.refresh();
     } else {
-      owner.scheduler().execute(new ScheduleClearTask(owner));
+      owner.scheduler.execute(new ScheduleClearTask(owner));
     }
   }
 

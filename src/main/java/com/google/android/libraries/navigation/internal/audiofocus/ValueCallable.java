@@ -16,6 +16,6 @@ public final class ValueCallable implements Callable {
    */
   @Override
   public final Object call() throws Exception {
-    return owner.currentCue();
+    return owner.currentCue;
   }
 }

@@ -1,6 +1,7 @@
 package com.google.android.libraries.navigation.internal.guidance3;
 
 import com.google.android.libraries.navigation.internal.ady.ay;
+import com.google.android.libraries.navigation.internal.bundle.Node;
 import com.google.android.libraries.navigation.internal.bundle.cf;
 import com.google.android.libraries.navigation.internal.bundle.RouteStep;
 
@@ -13,8 +14,8 @@ public final class ChainIterator implements Iterator<cf> {
   @Nullable private RouteStep current;
   private int index;
 
-  public ChainIterator(cf first) {
-    this.current = first.a();
+  public ChainIterator(Node first) {
+    this.current = first.getRouteStep();
     // The first node must belong to its own step's node list, or indexOf returns -1 and next
     // fails.
     this.index = this.current.nodes.indexOf(first);

@@ -230,6 +230,7 @@ public class GmmSettings implements f {
     return getLong(key, defaultValue);
   }
 
+  @Override
   public String j(SettingKey key, String defaultValue) {
     return getString(key, defaultValue);
   }

@@ -3,4 +3,6 @@ package com.google.android.libraries.navigation.internal.kr;
 /** The user's settings under their short name; {@link GmmSettings} is the store. */
 public interface f {
   boolean e(SettingKey key, boolean defaultValue);
+
+  String j(SettingKey key, String defaultValue);
 }

@@ -66,7 +66,7 @@ final class dl implements com.google.android.libraries.navigation.internal.ady.a
         com.google.android.libraries.navigation.internal.voiceprompt.AlertType alertType = session.l_2;
         final com.google.android.libraries.navigation.internal.voiceprompt.VibratorHelper outputMode = session.h;
         final com.google.android.libraries.navigation.internal.ts.f speechSource = session.n;
-        final com.google.android.libraries.navigation.internal.kr.GmmSettings preferences = session.i;
+        final com.google.android.libraries.navigation.internal.kr.f preferences = session.i;
         // Cues are appended in play order: optional lead-in, then the main part, then the spoken
         // cue.
         if (t.C(alertType, outputMode, speechSource)) {

@@ -17,5 +17,6 @@ final class dp implements Runnable {
         ds session = this.a;
         com.google.android.libraries.navigation.internal.voiceprompt.Prompt cue = this.b;
         session.j_2 = cue;
+        session.currentCue = cue;
     }
 }

@@ -32,7 +32,7 @@ class ds extends com.google.android.libraries.navigation.internal.audiofocus.Pro
     public final cm c;
     public final com.google.android.libraries.navigation.internal.yd.d d;
     public final Duration e;
-    public final com.google.android.libraries.navigation.internal.kr.GmmSettings i;
+    public final com.google.android.libraries.navigation.internal.kr.f i;
     public final com.google.android.libraries.navigation.internal.voiceprompt.AlertType l_2;
     public final com.google.android.libraries.navigation.internal.voiceprompt.OutcomeListener k;
     private final Context z;
@@ -49,7 +49,8 @@ class ds extends com.google.android.libraries.navigation.internal.audiofocus.Pro
     public final com.google.android.libraries.navigation.internal.ye.o w;
     private final boolean A;
 
-    public ds(Executor callbackExecutor, com.google.android.libraries.navigation.internal.afh.bz scheduler, ab handler, cm policy, com.google.android.libraries.navigation.internal.yd.d request, com.google.android.libraries.navigation.internal.kr.GmmSettings preferences, com.google.android.libraries.navigation.internal.voiceprompt.AlertType alertType, com.google.android.libraries.navigation.internal.voiceprompt.OutcomeListener listener, Duration timeout, Context context, Resources resources, com.google.android.libraries.navigation.internal.voiceprompt.VibratorHelper outputMode, cg cueFactory, com.google.android.libraries.navigation.internal.ts.f speechSource, com.google.android.libraries.navigation.internal.hl.c settings, di cueProvider, dj sessionRegistry, com.google.android.libraries.navigation.internal.mj.d serviceLocator, com.google.android.libraries.navigation.internal.ye.o volumeController, boolean useCallbackExecutor) {
+    public ds(Executor callbackExecutor, com.google.android.libraries.navigation.internal.afh.bz scheduler, ab handler, cm policy, com.google.android.libraries.navigation.internal.yd.d request, com.google.android.libraries.navigation.internal.kr.f preferences, com.google.android.libraries.navigation.internal.voiceprompt.AlertType alertType, com.google.android.libraries.navigation.internal.voiceprompt.OutcomeListener listener, Duration timeout, Context context, Resources resources, com.google.android.libraries.navigation.internal.voiceprompt.VibratorHelper outputMode, cg cueFactory, com.google.android.libraries.navigation.internal.ts.f speechSource, com.google.android.libraries.navigation.internal.hl.c settings, di cueProvider, dj sessionRegistry, com.google.android.libraries.navigation.internal.mj.d serviceLocator, com.google.android.libraries.navigation.internal.ye.o volumeController, boolean useCallbackExecutor) {
+        super(callbackExecutor, scheduler, policy, request, alertType, listener, handler, sessionRegistry, cueProvider);
         this.a = callbackExecutor;
         this.b = scheduler;
         // Serial wrapper over the scheduler, so setup and cue writes run in order.
@@ -73,6 +74,10 @@ class ds extends com.google.android.libraries.navigation.internal.audiofocus.Pro
         this.v = new com.google.android.libraries.navigation.internal.audiofocus.PlaybackListener(this);
         this.w = volumeController;
         this.A = useCallbackExecutor;
+        // The long-named job's listener and flags are this session's own.
+        this.audioListener = this.v;
+        this.cancelled = this.r;
+        this.finished = this.t;
     }
 
     /**
@@ -152,70 +157,18 @@ class ds extends com.google.android.libraries.navigation.internal.audiofocus.Pro
         this.y.execute(setCue);
     }
 
-    @Override
-    public final Executor callbackExecutor() {
-        return this.a;
-    }
 
-    @Override
-    public final com.google.android.libraries.navigation.internal.afh.bz scheduler() {
-        return this.b;
-    }
 
-    @Override
-    public final cm policy() {
-        return this.c;
-    }
 
-    @Override
-    public final com.google.android.libraries.navigation.internal.yd.d request() {
-        return this.d;
-    }
 
-    @Override
-    public final com.google.android.libraries.navigation.internal.voiceprompt.AlertType guidanceType() {
-        return this.l_2;
-    }
 
-    @Override
-    public final com.google.android.libraries.navigation.internal.voiceprompt.OutcomeListener audioSession() {
-        return this.k;
-    }
 
-    @Override
-    public final com.google.android.libraries.navigation.internal.audiofocus.VoiceSession handler() {
-        return this.f;
-    }
 
-    @Override
-    public final com.google.android.libraries.navigation.internal.audiofocus.JobAttachable sessionRegistry() {
-        return this.q;
-    }
 
-    @Override
-    public final com.google.android.libraries.navigation.internal.audiofocus.ServiceRegistry cueProvider() {
-        return this.p;
-    }
 
-    @Override
-    public final com.google.android.libraries.navigation.internal.voiceprompt.PromptListener audioListener() {
-        return this.v;
-    }
 
-    @Override
-    public final com.google.android.libraries.navigation.internal.voiceprompt.Prompt currentCue() {
-        return this.j_2;
-    }
 
-    @Override
-    public final AtomicBoolean cancelled() {
-        return this.r;
-    }
 
-    @Override
-    public final AtomicBoolean finished() {
-        return this.t;
-    }
 
     @Override
     public final ListenableFuture loadAnnouncements() {

@@ -1,0 +1,7 @@
+package com.google.android.libraries.navigation.internal.bundle;
+
+/** A guidance point under its descriptive name; {@link cf} implements it. */
+public interface Node {
+  /** The step that the point belongs to. */
+  RouteStep getRouteStep();
+}
