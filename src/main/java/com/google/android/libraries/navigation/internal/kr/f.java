@@ -5,4 +5,6 @@ public interface f {
   boolean e(SettingKey key, boolean defaultValue);
 
   String j(SettingKey key, String defaultValue);
+
+  <E extends Enum<E>> E getEnum(SettingKey key, Class<E> type, E defaultValue);
 }

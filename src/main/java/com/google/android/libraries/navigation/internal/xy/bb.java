@@ -30,7 +30,7 @@ final class bb implements AudioManager.OnAudioFocusChangeListener, ab {
     final ac t = new ac(this);
     public final Application b;
     private final com.google.android.libraries.navigation.internal.ts.f y;
-    public final com.google.android.libraries.navigation.internal.kr.GmmSettings e;
+    public final com.google.android.libraries.navigation.internal.kr.f e;
     public final com.google.android.libraries.navigation.internal.is.e d;
     public final com.google.android.libraries.navigation.internal.ok.a g;
     public final w h;
@@ -51,7 +51,7 @@ final class bb implements AudioManager.OnAudioFocusChangeListener, ab {
     }
 
     public bb(Application application, com.google.android.libraries.navigation.internal.ts.f y,
-            com.google.android.libraries.navigation.internal.kr.GmmSettings e,
+            com.google.android.libraries.navigation.internal.kr.f e,
             com.google.android.libraries.navigation.internal.is.e d,
             com.google.android.libraries.navigation.internal.ok.a g, w h,
             com.google.android.libraries.navigation.internal.lt.af w,

@@ -20,7 +20,7 @@ public final class bh implements com.google.android.libraries.navigation.interna
         cj audioFocus = ((ck) this.a).a();
         bl bundleConfig = ((co) this.b).a();
         com.google.android.libraries.navigation.internal.hl.c configInput = (com.google.android.libraries.navigation.internal.hl.c) this.c.a();
-        com.google.android.libraries.navigation.internal.kr.GmmSettings settings = (com.google.android.libraries.navigation.internal.kr.GmmSettings) this.d.a();
+        com.google.android.libraries.navigation.internal.kr.f settings = (com.google.android.libraries.navigation.internal.kr.f) this.d.a();
         com.google.android.libraries.navigation.internal.aad.e locale = (com.google.android.libraries.navigation.internal.aad.e) this.e.a();
         es speechText = (es) this.f.a();
         com.google.android.libraries.navigation.internal.ya.c resultFactory = ((com.google.android.libraries.navigation.internal.ya.d) this.g).a();

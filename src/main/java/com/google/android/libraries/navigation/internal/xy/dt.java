@@ -10,7 +10,7 @@ import javax.annotation.Nullable;
 public final class dt implements v {
     private final Resources a;
     private final cg b;
-    private final com.google.android.libraries.navigation.internal.kr.GmmSettings c;
+    private final com.google.android.libraries.navigation.internal.kr.f c;
 
     @Override
     @Nullable
@@ -24,7 +24,7 @@ public final class dt implements v {
         return null;
     }
 
-    public dt(Resources resources, cg cueFactory, com.google.android.libraries.navigation.internal.kr.GmmSettings preferences) {
+    public dt(Resources resources, cg cueFactory, com.google.android.libraries.navigation.internal.kr.f preferences) {
         this.a = resources;
         this.b = cueFactory;
         this.c = preferences;

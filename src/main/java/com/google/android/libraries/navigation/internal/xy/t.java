@@ -56,7 +56,7 @@ public class t implements com.google.android.libraries.navigation.internal.xz.h,
     public ds r;
     public ds prevJob;
     public final com.google.android.libraries.navigation.internal.aal.n k = new com.google.android.libraries.navigation.internal.aal.n(com.google.android.libraries.navigation.internal.xz.e.DEFAULT);
-    public final com.google.android.libraries.navigation.internal.kr.GmmSettings d_2;
+    public final com.google.android.libraries.navigation.internal.kr.f d_2;
     private final com.google.android.libraries.navigation.internal.ye.o K;
     public final com.google.android.libraries.navigation.internal.afh.bz f_2;
     public final com.google.android.libraries.navigation.internal.afh.bz i_2;
@@ -68,7 +68,7 @@ public class t implements com.google.android.libraries.navigation.internal.xz.h,
         s = EnumSet.of(com.google.android.libraries.navigation.internal.yd.c.PREPARE, com.google.android.libraries.navigation.internal.yd.c.ACT, com.google.android.libraries.navigation.internal.yd.c.SUCCESS, com.google.android.libraries.navigation.internal.yd.c.OTHER_WITH_LOCALIZED_NAME);
     }
 
-    public t(Application application, com.google.android.libraries.navigation.internal.ts.f navigationState, com.google.android.libraries.navigation.internal.afh.bz uiExecutor, com.google.android.libraries.navigation.internal.afh.bz workerExecutor, com.google.android.libraries.navigation.internal.is.e analyticsService, com.google.android.libraries.navigation.internal.kr.GmmSettings clock, com.google.android.libraries.navigation.internal.hl.c configInput, com.google.android.libraries.navigation.internal.mj.d volumeController, cg engineFactory, cm playbackPolicy, com.google.android.libraries.navigation.internal.voiceprompt.VibratorHelper vibratorHelper, com.google.android.libraries.navigation.internal.vk.c playbackController, com.google.android.libraries.navigation.internal.ane.a queueProvider, com.google.android.libraries.navigation.internal.ane.a stateMachineProvider, com.google.android.libraries.navigation.internal.yc.j spokenGuidanceBuilder, com.google.android.libraries.navigation.internal.aad.e localeState, com.google.android.libraries.navigation.internal.ye.o speechLogger, s configProvider) {
+    public t(Application application, com.google.android.libraries.navigation.internal.ts.f navigationState, com.google.android.libraries.navigation.internal.afh.bz uiExecutor, com.google.android.libraries.navigation.internal.afh.bz workerExecutor, com.google.android.libraries.navigation.internal.is.e analyticsService, com.google.android.libraries.navigation.internal.kr.f clock, com.google.android.libraries.navigation.internal.hl.c configInput, com.google.android.libraries.navigation.internal.mj.d volumeController, cg engineFactory, cm playbackPolicy, com.google.android.libraries.navigation.internal.voiceprompt.VibratorHelper vibratorHelper, com.google.android.libraries.navigation.internal.vk.c playbackController, com.google.android.libraries.navigation.internal.ane.a queueProvider, com.google.android.libraries.navigation.internal.ane.a stateMachineProvider, com.google.android.libraries.navigation.internal.yc.j spokenGuidanceBuilder, com.google.android.libraries.navigation.internal.aad.e localeState, com.google.android.libraries.navigation.internal.ye.o speechLogger, s configProvider) {
         this.z = new cb(application.getResources(), engineFactory, clock);
         this.A = new dt(application.getResources(), engineFactory, clock);
         this.B = new er((Vibrator) application.getSystemService("vibrator"));
@@ -164,7 +164,7 @@ public class t implements com.google.android.libraries.navigation.internal.xz.h,
             // Throws if l_2 has not been assigned before the first playable request.
             ab requestHandler = Objects.requireNonNull(this.l_2);
             cm playbackPolicy = this.e_2;
-            com.google.android.libraries.navigation.internal.kr.GmmSettings clock = this.d_2;
+            com.google.android.libraries.navigation.internal.kr.f clock = this.d_2;
             Application application = this.a;
             com.google.android.libraries.navigation.internal.voiceprompt.VibratorHelper vibratorHelper = this.F;
             cg engineFactory = this.H;
