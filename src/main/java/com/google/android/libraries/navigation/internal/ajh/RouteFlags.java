@@ -12,9 +12,6 @@ public class RouteFlags extends bg implements cu {
 
     public static final RouteFlags DEFAULT_INSTANCE;
 
-    /** Whether the magic carpet overlay is drawn (MagicCarpetOverlayManager). */
-    public boolean enableMagicCarpet;
-
     static {
         RouteFlags routeFlags = new RouteFlags();
         DEFAULT_INSTANCE = routeFlags;
