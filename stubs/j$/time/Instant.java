@@ -53,6 +53,10 @@ public final class Instant implements Comparable<Instant>, java.io.Serializable 
     return new Instant(i.plusSeconds(seconds));
   }
 
+  public Instant minusSeconds(long seconds) {
+    return new Instant(i.minusSeconds(seconds));
+  }
+
   public boolean isBefore(Instant other) {
     return i.isBefore(other.i);
   }

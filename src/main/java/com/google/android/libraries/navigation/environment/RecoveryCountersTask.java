@@ -1,10 +1,10 @@
 package com.google.android.libraries.navigation.environment;
 
 import com.google.android.libraries.navigation.internal.trace.dm;
-import com.google.android.libraries.navigation.internal.routing.eg;
-import com.google.android.libraries.navigation.internal.routing.ei;
-import com.google.android.libraries.navigation.internal.routing.ek;
-import com.google.android.libraries.navigation.internal.routing.el;
+import com.google.android.libraries.navigation.internal.aeu.eg;
+import com.google.android.libraries.navigation.internal.aeu.ei;
+import com.google.android.libraries.navigation.internal.aeu.ek;
+import com.google.android.libraries.navigation.internal.aeu.el;
 
 import java.util.Objects;
 

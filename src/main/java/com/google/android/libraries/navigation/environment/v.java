@@ -15,6 +15,9 @@ public interface v extends com.google.android.libraries.navigation.internal.yl.d
     /** The API usage event logger. */
     com.google.android.libraries.navigation.internal.abi.c bJ();
 
+    /** The logger that counters, crashes and exceptions are reported to. */
+    com.google.android.libraries.navigation.internal.ph.e bM();
+
     /** The listener told of each map's start-up. */
     com.google.android.libraries.navigation.internal.startup.MapStartupEventListener cc();
 

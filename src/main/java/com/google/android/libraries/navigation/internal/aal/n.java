@@ -10,8 +10,10 @@ public class n<T> {
     this(null);
   }
 
-  public n(T initialValue) {
-    this.a = new k<>(initialValue);
+  /** Takes any initial value, so that a shared empty value can start a holder of any type. */
+  @SuppressWarnings("unchecked")
+  public n(Object initialValue) {
+    this.a = new k<>((T) initialValue);
   }
 
   /** Sets the value and tells the listeners, even when it equals the current one. */

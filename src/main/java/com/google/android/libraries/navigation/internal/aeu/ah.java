@@ -4,15 +4,18 @@ import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
 /**
- * The message of el's field d; no caller shows a field of its own or names its builder, so it holds
- * none and its builder is the runtime's plain one.
+ * The message of el's field d: presence bits a, a count b and a kind c stored one below its
+ * number. Its builder is {@link ae}.
  */
 public final class ah extends com.google.android.libraries.navigation.internal.alt.bg implements cu {
-  public static final ah a;
+  public int a;
+  public int b;
+  public int c;
+  public static final ah d;
 
   static {
     ah defaultInstance = new ah();
-    a = defaultInstance;
+    d = defaultInstance;
     F(ah.class, defaultInstance);
   }
 
@@ -24,13 +27,13 @@ public final class ah extends com.google.android.libraries.navigation.internal.a
       case 0:
         return (byte) 1;
       case 2:
-        return new df(a, "", null);
+        return new df(d, "", new Object[] {"", "", ""});
       case 3:
         return new ah();
       case 4:
-        return new com.google.android.libraries.navigation.internal.alt.az(a) {};
+        return new ae();
       case 5:
-        return a;
+        return d;
       case 6:
         return D(ah.class);
       default:

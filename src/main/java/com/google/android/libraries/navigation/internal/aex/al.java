@@ -20,7 +20,7 @@ public final class al extends bg implements cu {
   public com.google.android.libraries.navigation.internal.alt.bo q_2;
   public String r;
   public String s;
-  public com.google.android.libraries.navigation.internal.routing.el t_2;
+  public com.google.android.libraries.navigation.internal.aeu.el t_2;
   public com.google.android.libraries.navigation.internal.routing.et v_2;
   public String z_2;
   public static final al J;

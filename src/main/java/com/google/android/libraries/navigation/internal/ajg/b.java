@@ -38,13 +38,13 @@ public final class b extends bg
           bd.class,
           "",
         };
-        return new df(b.d, "", objects);
+        return new df(d, "", objects);
       case 3:
         return new b();
       case 4:
         return new a();
       case 5:
-        return b.d;
+        return d;
       case 6:
         return bg.D(b.class);
       default:

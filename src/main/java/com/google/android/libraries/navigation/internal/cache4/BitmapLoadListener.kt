@@ -11,7 +11,7 @@ import java.util.concurrent.Executor
 @Deprecated("Just use the Future API.")
 class BitmapLoadListener(@JvmField val listener: a, private val executor: Executor) : RequestListener<Any> {
 
-    override fun onLoadFailed(e: GlideException?, model: Any, target: Target<Any>, isFirstResource: Boolean): Boolean {
+    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Any>, isFirstResource: Boolean): Boolean {
         val task = ListenerTask(listener)
         executor.execute(task)
         // Returning true marks the failure as handled, so Glide does not notify the target of the

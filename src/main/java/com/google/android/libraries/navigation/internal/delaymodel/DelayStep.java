@@ -37,4 +37,19 @@ public interface DelayStep extends com.google.android.libraries.navigation.inter
   List<com.google.android.libraries.navigation.internal.bx.b> getSegments();
 
   aa getLegend(Optional<com.google.android.libraries.navigation.internal.amq.a> legendStyle);
+
+  /** Resets the step before its row height is bound. */
+  void reset();
+
+  /** Refreshes the step before its row is bound. */
+  void refresh();
+
+  /** The value of the row's filter binding for the given telemetry key. */
+  Object filter(Optional<?> filter);
+
+  /** The step's layout state; the row bindings read it before they yield their value. */
+  Object getLayoutState();
+
+  /** The step's style state; the row bindings read it before they yield their value. */
+  Object getStyleState();
 }

@@ -11,4 +11,13 @@ public final class ErrorReporter {
     public static void report(Throwable throwable) {
         com.google.android.libraries.navigation.internal.abm.b.a(throwable);
     }
+
+    /**
+     * The logger's argument check of a stack size under another name: the size, which must not be
+     * null; see {@link com.google.android.libraries.navigation.internal.ael.b#d}.
+     */
+    public static com.google.android.libraries.navigation.internal.metrics.SizeCategory report(
+            com.google.android.libraries.navigation.internal.metrics.SizeCategory size, String name) {
+        return com.google.android.libraries.navigation.internal.ael.b.d(size, name);
+    }
 }

@@ -29,6 +29,21 @@ public final class Indices {
     return new Indices(copy);
   }
 
+  /**
+   * The polyline of a location context: its first list holds the latitudes and its second the
+   * longitudes of the points, in degrees times 1e7.
+   */
+  public static Indices fromProto(
+      com.google.android.libraries.navigation.internal.routeproto3.LocationContext context) {
+    int count = Math.min(context.firstList.size(), context.secondList.size());
+    Duration2[] points = new Duration2[count];
+    for (int i = 0; i < count; i++) {
+      points[i] =
+          Duration2.fromLatLng(context.firstList.e(i) * 1e-7, context.secondList.e(i) * 1e-7);
+    }
+    return new Indices(points);
+  }
+
   /** The straight line from {@code start} to {@code end}. */
   public static Indices between(Duration2 start, Duration2 end) {
     return new Indices(new Duration2[] {start.copy(), end.copy()});

@@ -57,7 +57,7 @@ public final class StringResources {
     this.threadChecker = threadChecker;
     // The listener is registered last, after every field it reads has been assigned, so a change
     // event cannot see a half-built object.
-    threadChecker.getObservableState2().addListener(this.localeListener, executor);
+    threadChecker.getObservableState().addListener(this.localeListener, executor);
   }
 
   /**

@@ -5,12 +5,13 @@ import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
 /**
- * The hints of a road report, with their presence bits. The primary and secondary hint are not
- * here: no caller shows their type.
+ * The hints of a road report: the primary (bit 1) and secondary (bit 2) hint texts.
  */
 public final class Hints extends bg implements cu {
     public static final Hints DEFAULT_INSTANCE = new Hints();
     public int bitField0;
+    public String primary = "";
+    public String secondary = "";
 
     static {
         bg.F(Hints.class, DEFAULT_INSTANCE);

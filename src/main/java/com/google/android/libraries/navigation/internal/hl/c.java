@@ -17,6 +17,9 @@ public interface c {
 
   com.google.android.libraries.navigation.internal.messages7.jp H();
 
+  /** The location navigator's parameters. */
+  com.google.android.libraries.navigation.internal.messages7.LocationNavigatorParams B();
+
   /** The parameter group that the attribution value providers hand on as the d value. */
   Object d();
 

@@ -6,11 +6,13 @@ import java.util.function.Supplier;
  * Access to one group of the client parameters under the descriptive names its callers use; it is
  * an {@link s}, and each accessor returns what {@link s#b} returns.
  */
-public final class ArrivalParameters extends s {
+public final class ArrivalParameters extends s
+        implements com.google.android.libraries.navigation.internal.params.ParameterSupplier {
     public ArrivalParameters(Supplier source) {
         super(source);
     }
 
+    @Override
     public Object get() {
         return b();
     }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.ig;
 
-import com.google.android.libraries.navigation.internal.routing.ab;
+import com.google.android.libraries.navigation.internal.aeu.ab;
 import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.bo;
 import com.google.android.libraries.navigation.internal.messages7.fl;

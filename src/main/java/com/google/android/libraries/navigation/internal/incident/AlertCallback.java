@@ -10,7 +10,7 @@ import java.util.List;
 public interface AlertCallback {
     void onStarted();
     void onStopped();
-    void onAlertsAdded(List list);
+    void onAlertsAdded(List<IncidentPrompt> list);
     void onAlertExpired(IncidentPrompt prompt, ExpiryReason reason);
     void onRouteAlertChanged(Incident alert, ExpiryReason reason);
     void onTimeAdvanced(long timeMs);

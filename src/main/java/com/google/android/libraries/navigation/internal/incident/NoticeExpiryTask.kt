@@ -21,7 +21,7 @@ import com.google.android.libraries.navigation.internal.incident2.Incident
                     // Displayed notices are counted by trigger timing, undisplayed ones by expiry
                     // reason; each expired notice increments exactly one counter.
                     if (promptLoggingState.wasPromptDisplayed) {
-                        (controller.clearcutController.getCounter(NoticeMetrics.displayedStandard) as IntCounterHandle).increment(promptLoggingState.triggerTiming.number - 1)
+                        (controller.clearcutController.getCounter(NoticeMetrics.displayedStandard) as IntCounterHandle).increment(promptLoggingState.triggerTiming.code - 1)
                     } else {
                         (controller.clearcutController.getCounter(NoticeMetrics.undisplayedStandard) as IntCounterHandle).increment(
                             promptLoggingState.expiredReason.getAdjustedCode(false)
@@ -34,7 +34,7 @@ import com.google.android.libraries.navigation.internal.incident2.Incident
                 // A prompt notice is logged only when it is expired and its incident is also the
                 // one currently selected.
                 if (controller.isExpired(promptableNotice) && controller.incidentController.isSelected(
-                        Incident.createFromTrafficProblemNotice(
+                        Incident.fromReport(
                             promptableNotice.getProto(),
                             null
                         )

@@ -11,7 +11,7 @@ import java.time.Duration
  * @property expiredReason Reason why the prompt expired.
  * @property triggeredTimeFromIncident Time from the incident to when the prompt was triggered.
  */
-internal data class PromptLoggingState @JvmOverloads constructor(
+data class PromptLoggingState @JvmOverloads constructor(
   val promptableNotice: IncidentPrompt,
   val wasPromptDisplayed: Boolean = false,
   val triggerTiming: EarlyTriggerType = EarlyTriggerType.UNSPECIFIED,

@@ -32,7 +32,7 @@ import com.google.android.libraries.navigation.internal.routeproto3.RegionBuilde
 import com.google.android.libraries.navigation.internal.routeproto3.Report;
 import com.google.android.libraries.navigation.internal.routeproto3.RouteSummary;
 import com.google.android.libraries.navigation.internal.routeproto3.SearchRequest;
-import com.google.android.libraries.navigation.internal.traffic.SegmentSpec;
+import com.google.android.libraries.navigation.internal.routeproto3.Detail;
 import com.google.android.libraries.navigation.internal.routeproto3.SessionConfig;
 import com.google.android.libraries.navigation.internal.traffic.SubtitleInfo;
 import com.google.android.libraries.navigation.internal.routeproto3.Update;
@@ -254,21 +254,21 @@ public abstract class Incident implements Serializable {
     // The position is taken from the context only when status bit 0x2000 is set and no rank was
     // passed, so a passed rank always wins.
     if ((config.status & 0x2000) != 0 && rank == null) {
-      SegmentSpec lineSettings = config.settings == null ? SegmentSpec.DEFAULT_INSTANCE : config.settings;
-      if (lineSettings.specCase == 1) {
-        LocationContext context = lineSettings.specCase == 1
-            ? (LocationContext) lineSettings.spec
+      Detail lineSettings = config.settings == null ? Detail.defaultInstance : config.settings;
+      if (lineSettings.valueCase == 1) {
+        LocationContext context = lineSettings.valueCase == 1
+            ? (LocationContext) lineSettings.value
             : LocationContext.DEFAULT_INSTANCE;
         // Uses the first point of the index sequence built from the location context.
         pathInfo.position = Indices.fromProto(context).pointAt(0);
       }
     }
 
-    SegmentSpec settings = config.settings == null ? SegmentSpec.DEFAULT_INSTANCE : config.settings;
+    Detail settings = config.settings == null ? Detail.defaultInstance : config.settings;
     // Spec case 4 means the settings hold coordinates, which give the start and end indices and
     // the region version.
-    if (settings.specCase == 4) {
-      Coordinates coordinates = settings.specCase == 4 ? (Coordinates) settings.spec : Coordinates.DEFAULT_INSTANCE;
+    if (settings.valueCase == 4) {
+      Coordinates coordinates = settings.valueCase == 4 ? (Coordinates) settings.value : Coordinates.DEFAULT_INSTANCE;
       pathInfo.startIndex = coordinates.startIndex;
       pathInfo.endIndex = coordinates.endIndex;
       Region defaultRegion = Region.DEFAULT_INSTANCE;
@@ -285,9 +285,9 @@ public abstract class Incident implements Serializable {
       // Presence bit 1 marks the version as set, and bit 4 below marks the type as set; without
       // them the values would count as absent.
       versionedRegion.bitField0 |= 1;
-      versionedRegion.version = version;
+      versionedRegion.value = version;
       // A region type the enum does not know falls back to REGIONAL.
-      RegionType regionType = RegionType.forNumber((config.region != null ? config.region : defaultRegion).type);
+      RegionType regionType = RegionType.forNumber((config.region != null ? config.region : defaultRegion).units);
       if (regionType == null) {
         regionType = RegionType.REGIONAL;
       }
@@ -295,7 +295,7 @@ public abstract class Incident implements Serializable {
         regionBuilder.copyOnWrite();
       }
       Region typedRegion = (Region) regionBuilder.instance;
-      typedRegion.type = regionType.number;
+      typedRegion.units = regionType.number;
       typedRegion.bitField0 |= 4;
 
       Region region = (Region) regionBuilder.build();
@@ -341,8 +341,8 @@ public abstract class Incident implements Serializable {
 
     // Bit 0x2 of the closure label's startOffset gates the priority, which is read from its
     // endOffset; a value of 0 becomes the default priority.
-    if (((config.label == null ? ClosureDetails.DEFAULT_INSTANCE : config.label).startOffset & 0x2) != 0) {
-      int priority = Priority.fromWireValue((config.label == null ? ClosureDetails.DEFAULT_INSTANCE : config.label).endOffset);
+    if (((config.label == null ? ClosureDetails.DEFAULT_INSTANCE : config.label).startOffset_ & 0x2) != 0) {
+      int priority = Priority.fromWireValue((config.label == null ? ClosureDetails.DEFAULT_INSTANCE : config.label).endOffset_);
       pathInfo.priority = priority == 0 ? Priority.DEFAULT_VALUE : priority;
     }
 
@@ -426,7 +426,7 @@ public abstract class Incident implements Serializable {
       // Both the name and the id must be non-null; a null value throws before the contact is
       // built.
       Objects.requireNonNull(name);
-      namedContact.bitField0 |= 2;
+      namedContact.bitField0_ |= 2;
       namedContact.name = name;
       String id = (message.identifier == null ? Identifier.DEFAULT_INSTANCE : message.identifier).id;
       if (!contactBuilder.instance.isMutable()) {
@@ -435,7 +435,7 @@ public abstract class Incident implements Serializable {
       Contact identifiedContact = (Contact) contactBuilder.instance;
       Objects.requireNonNull(id);
       // Bit 1 marks the id and bit 2 marks the name as present on the contact.
-      identifiedContact.bitField0 = 1 | identifiedContact.bitField0;
+      identifiedContact.bitField0_ = 1 | identifiedContact.bitField0_;
       identifiedContact.id = id;
       builder.setSourceInfo((Contact) contactBuilder.build());
     }
@@ -473,30 +473,30 @@ public abstract class Incident implements Serializable {
 
   @Nullable
   public final SearchRequest getMediaList() {
-    return (SearchRequest) SerializableProto.unwrapNullable(
+    return (SearchRequest) SerializableProto.parseNullable(
         getSource(), ProtoTypes.parserFor(SearchRequest.class), SearchRequest.DEFAULT_INSTANCE);
   }
 
   public final Bounds getBounds() {
     SerializableProto b = getViewport();
     // The viewport field holds Bounds, so a missing viewport gives the default Bounds.
-    return b == null ? Bounds.DEFAULT_INSTANCE : (Bounds) b.unwrap(ProtoTypes.parserFor(Bounds.class), Bounds.DEFAULT_INSTANCE);
+    return b == null ? Bounds.DEFAULT_INSTANCE : (Bounds) b.parse(ProtoTypes.parserFor(Bounds.class), Bounds.DEFAULT_INSTANCE);
   }
 
   public final Timestamp getTiming2() {
     SerializableProto s = getTiming();
     // A missing timing gives the default Timestamp instead of null.
-    return s == null ? Timestamp.DEFAULT_INSTANCE : (Timestamp) s.unwrap(ProtoTypes.parserFor(Timestamp.class), Timestamp.DEFAULT_INSTANCE);
+    return s == null ? Timestamp.DEFAULT_INSTANCE : (Timestamp) s.parse(ProtoTypes.parserFor(Timestamp.class), Timestamp.DEFAULT_INSTANCE);
   }
 
   @Nullable
   public final Region getRegion() {
-    return (Region) SerializableProto.unwrapNullable(
+    return (Region) SerializableProto.parseNullable(
         getRegionInfo(), ProtoTypes.parserFor(Region.class), Region.DEFAULT_INSTANCE);
   }
 
   @SuppressWarnings("unchecked") public final List<Category> getCategories() {
-    return (List<Category>) SerializableProto.unwrapAll(
+    return (List<Category>) SerializableProto.parseAll(
         getTags(),
         new ImmutableListBuilder(4),
         ProtoTypes.parserFor(Category.class),
@@ -513,20 +513,21 @@ public abstract class Incident implements Serializable {
   public static String findIconUrl(Report report) {
     if ((report.bitField0 & 0x20000) != 0) {
       SearchRequest request = (report.media == null) ? SearchRequest.DEFAULT_INSTANCE : report.media;
-      if (request.pageToken.size() != 0) {
-        for (RouteSummary route : ((report.media == null) ? SearchRequest.DEFAULT_INSTANCE : report.media).pageToken) {
-          ImageFormat format = ImageFormat.forNumber(route.rank);
+      if (request.summaries.size() != 0) {
+        for (Object summary : ((report.media == null) ? SearchRequest.DEFAULT_INSTANCE : report.media).summaries) {
+          RouteSummary route = (RouteSummary) summary;
+          ImageFormat format = ImageFormat.forNumber(route.bucketType);
           if (format == null) {
             // An unknown format number counts as PNG, so that entry is skipped.
             format = ImageFormat.PNG;
           }
           if (ImageFormat.SVG.equals(format)) {
-            ImageContext context = ImageContext.forNumber(route.count);
+            ImageContext context = ImageContext.forNumber(route.clickType);
             if (context == null) {
               context = ImageContext.CONTEXT_DEFAULT;
             }
-            if (context == ImageContext.CONTEXT_DEFAULT && (route.flags & 1) != 0) {
-              String text = route.name;
+            if (context == ImageContext.CONTEXT_DEFAULT && (route.bitField0 & 1) != 0) {
+              String text = route.label;
               if (!text.isEmpty()) {
                 return (text.startsWith("http:") || text.startsWith("https:"))
                     ? text

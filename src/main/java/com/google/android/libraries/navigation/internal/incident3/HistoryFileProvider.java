@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Supplies the file that holds the mid-trip voting interaction history.
  */
 final class HistoryFileProvider implements
-        Function0 {
+        Function0<File> {
     private final Context context;
 
     public HistoryFileProvider(Context context) {
@@ -22,7 +22,7 @@ final class HistoryFileProvider implements
      * File for the same path, whether or not the file exists yet.
      */
     @Override
-    public Object invoke() {
+    public File invoke() {
         return new File(context.getFilesDir(), "mid_trip_voting_interaction_history.pb");
     }
 }

@@ -5,7 +5,6 @@ import android.util.Base64;
 
 import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.db;
-import com.google.android.libraries.navigation.internal.observable.ConfigEventHolder;
 
 import java.util.ArrayList;
 import java.util.EnumSet;
@@ -27,7 +26,7 @@ import org.json.JSONException;
 public class GmmSettings implements f {
   private final SharedPreferences preferences;
   /** The observed settings: the key string, its observable value and how to read the value. */
-  private final Map<String, ConfigEventHolder<Object>> observed = new ConcurrentHashMap<>();
+  private final Map<String, com.google.android.libraries.navigation.internal.aal.n<Object>> observed = new ConcurrentHashMap<>();
   private final Map<String, Supplier<Object>> readers = new ConcurrentHashMap<>();
   private final SharedPreferences.OnSharedPreferenceChangeListener changeListener = this::onChanged;
 
@@ -191,6 +190,11 @@ public class GmmSettings implements f {
     }
   }
 
+  /** Another name of {@link #setMessage}. */
+  public void putMessage(SettingKey key, bg<?, ?> value) {
+    setMessage(key, value);
+  }
+
   /** Writes the changes made so far to storage before returning. */
   public boolean flush() {
     return preferences.edit().commit();
@@ -273,21 +277,22 @@ public class GmmSettings implements f {
     return observable(key, () -> getEnum(key, type, null));
   }
 
-  public com.google.android.libraries.navigation.internal.observable.ConfigEvent getObservableEnumSet(SettingKey key, Class type) {
-    return observable(key, () -> getEnumSet(key, type));
+  @SuppressWarnings("unchecked")
+  public <E extends Enum<E>> com.google.android.libraries.navigation.internal.aal.k<EnumSet<E>> getObservableEnumSet(SettingKey key, Class<E> type) {
+    return (com.google.android.libraries.navigation.internal.aal.k<EnumSet<E>>) (com.google.android.libraries.navigation.internal.aal.k<?>) observable(key, () -> getEnumSet(key, type));
   }
 
-  private com.google.android.libraries.navigation.internal.observable.ConfigEvent observable(SettingKey key, Supplier<Object> reader) {
+  private com.google.android.libraries.navigation.internal.aal.k observable(SettingKey key, Supplier<Object> reader) {
     return observed.computeIfAbsent(key.key, name -> {
       readers.put(name, reader);
-      return new ConfigEventHolder<>(reader.get());
-    });
+      return new com.google.android.libraries.navigation.internal.aal.n<>(reader.get());
+    }).a;
   }
 
   private void onChanged(SharedPreferences changed, String name) {
-    ConfigEventHolder<Object> holder = name == null ? null : observed.get(name);
+    com.google.android.libraries.navigation.internal.aal.n<Object> holder = name == null ? null : observed.get(name);
     if (holder != null) {
-      holder.set(readers.get(name).get());
+      holder.b(readers.get(name).get());
     }
   }
 }

@@ -73,7 +73,7 @@ public final class MapLayerStateProvider implements Factory {
                 supportedLayers.build(),
                 selfLoopLayers.build(),
                 restorableLayers.build(),
-                LayerRefresher.DEFAULT,
+                com.google.android.libraries.navigation.internal.maplayers.LayerManager.layerCompatibility,
                 ImmutableMap2.copyOf(map));
     }
 

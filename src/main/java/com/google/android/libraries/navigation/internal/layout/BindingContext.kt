@@ -15,7 +15,7 @@ class BindingContext(
   /** The node this view was created from, and is created from again when replaced. */
   val viewFactory: LayoutProperties,
   val environment: ViewFactory,
-) {
+) : cl(view) {
   @JvmField var state: CardState? = null
 
   /** Reads a nested layout's view model from the parent's; null passes the parent's on. */

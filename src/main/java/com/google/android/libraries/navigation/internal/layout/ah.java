@@ -193,6 +193,13 @@ public class ah {
     return set(ViewAttribute.ORIENTATION, orientation);
   }
 
+  /** Margins given as start, top, end and bottom. */
+  public static com.google.android.libraries.navigation.internal.viewnode.k ak(
+      Object start, Object top, Object end, Object bottom) {
+    return new com.google.android.libraries.navigation.internal.viewnode.k(
+        O(start), Q(top), L(end), K(bottom));
+  }
+
   /** Padding given as start, top, end and bottom. */
   public static w al(Object start, Object top, Object end, Object bottom) {
     return set(ViewAttribute.PADDING, new Object[] {start, top, end, bottom});

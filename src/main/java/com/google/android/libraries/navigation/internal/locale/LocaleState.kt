@@ -25,7 +25,7 @@ class LocaleState(@JvmField val application: Context) {
     }
     
     private val stateHolder: ConfigStateHolder
-    private val observableState: ConfigEvent
+    private val observableState: ConfigEvent<*>
     
     init {
         // The supplier gets this instance so the holder can compute the current locale on demand.
@@ -52,5 +52,5 @@ class LocaleState(@JvmField val application: Context) {
     /**
      * Returns an observable representing the current state of the locale.
      */
-    fun getObservableState(): ConfigEvent = observableState
+    fun getObservableState(): ConfigEvent<*> = observableState
 }

@@ -3,13 +3,13 @@ package com.google.android.libraries.navigation.internal.mapfeatures;
 import android.content.Context;
 
 import com.google.android.libraries.navigation.internal.ady.bx;
-import com.google.android.libraries.navigation.internal.routing.ae;
-import com.google.android.libraries.navigation.internal.routing.ag;
-import com.google.android.libraries.navigation.internal.routing.ah;
-import com.google.android.libraries.navigation.internal.routing.eg;
-import com.google.android.libraries.navigation.internal.routing.ei;
-import com.google.android.libraries.navigation.internal.routing.ek;
-import com.google.android.libraries.navigation.internal.routing.el;
+import com.google.android.libraries.navigation.internal.aeu.ae;
+import com.google.android.libraries.navigation.internal.aeu.ag;
+import com.google.android.libraries.navigation.internal.aeu.ah;
+import com.google.android.libraries.navigation.internal.aeu.eg;
+import com.google.android.libraries.navigation.internal.aeu.ei;
+import com.google.android.libraries.navigation.internal.aeu.ek;
+import com.google.android.libraries.navigation.internal.aeu.el;
 import com.google.android.libraries.navigation.internal.routing.et;
 import com.google.android.libraries.navigation.internal.protos.places.Place;
 

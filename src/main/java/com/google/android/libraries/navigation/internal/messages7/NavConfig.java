@@ -6,13 +6,15 @@ import com.google.android.libraries.navigation.internal.alt.df;
 import com.google.android.libraries.navigation.internal.config.RefreshConfig;
 
 /**
- * Navigation parameters: the refresh settings of incident data ({@code mapStyle}) and how long a
- * better-route offer stays up, in seconds.
+ * Navigation parameters: the refresh settings of incident data ({@code mapStyle}), how long a
+ * better-route offer stays up, in seconds, and how incident alerts sound.
  */
 public final class NavConfig extends bg implements cu {
   public static final NavConfig DEFAULT_INSTANCE;
   public RefreshConfig mapStyle;
   public int fadeDurationSec;
+  /** How incident alerts sound; null when the parameters give none. */
+  public IncidentAudioConfig incidentAudio;
   private NavConfig() {}
 
   @Override

@@ -24,7 +24,7 @@ public final class fo extends bg implements cu {
   public bo k = bh.a;
   public int l;
   public int n;
-  public com.google.android.libraries.navigation.internal.routing.ab o;
+  public com.google.android.libraries.navigation.internal.aeu.ab o;
   public boolean p;
   public boolean q;
   public boolean u;

@@ -10,6 +10,7 @@ public final class Contact extends bg implements cu {
   public String name = "";
   public String phone = "";
   public String email = "";
+  public String id = "";
 
   static {
     bg.F(Contact.class, defaultInstance);

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.mode;
 
 import com.google.android.libraries.navigation.internal.layout.CardState;
-import com.google.android.libraries.navigation.internal.route.RouteSettingsProto;
+import com.google.android.libraries.navigation.internal.interactions.RouteSettingsProto;
 
 /**
  * A card state that can be switched off and starts sessions from route settings.

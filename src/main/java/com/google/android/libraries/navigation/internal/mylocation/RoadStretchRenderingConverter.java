@@ -46,22 +46,23 @@ final class RoadStretchRenderingConverter implements Function {
 
     data.setOffsetMeters(navData.getOffsetMeters());
     data.setLengthMeters(navData.getLengthMeters());
-    // Bit 1 of setFields marks the offset as set, bit 2 the length.
-    if (data.setFields == 3) {
+    // Bit 1 of presenceFlags marks the offset as set, bit 2 the length.
+    if (data.presenceFlags == 3) {
       int style = data.style;
       if (style != 0) {
         return new RoadStretchRenderingData(style, data.offsetMeters, data.lengthMeters);
       }
     }
-    // Lists every missing property, for example " offsetMeters lengthMeters" when setFields is 0.
+    // Lists every missing property, for example " offsetMeters lengthMeters" when presenceFlags
+    // is 0.
     StringBuilder missing = new StringBuilder();
     if (data.style == 0) {
       missing.append(" style");
     }
-    if ((1 & data.setFields) == 0) {
+    if ((1 & data.presenceFlags) == 0) {
       missing.append(" offsetMeters");
     }
-    if ((data.setFields & 2) == 0) {
+    if ((data.presenceFlags & 2) == 0) {
       missing.append(" lengthMeters");
     }
     throw new IllegalStateException("Missing required properties:".concat(missing.toString()));

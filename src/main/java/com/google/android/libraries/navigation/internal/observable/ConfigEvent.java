@@ -10,6 +10,8 @@ public class ConfigEvent<T>
 
   private final Map<ConfigListener, Executor> listeners = new ConcurrentHashMap<>();
   private volatile T value;
+  private Runnable onActive;
+  private Runnable onInactive;
 
   public ConfigEvent(T initialValue) {
     this.value = initialValue;
@@ -34,11 +36,30 @@ public class ConfigEvent<T>
   }
 
   public void addListener(ConfigListener listener, Executor executor) {
+    boolean wasIdle = listeners.isEmpty();
     listeners.put(listener, executor);
+    Runnable hook = onActive;
+    if (wasIdle && hook != null) {
+      hook.run();
+    }
   }
 
   public void removeListener(ConfigListener listener) {
-    listeners.remove(listener);
+    boolean removed = listeners.remove(listener) != null;
+    Runnable hook = onInactive;
+    if (removed && listeners.isEmpty() && hook != null) {
+      hook.run();
+    }
+  }
+
+  /** Runs when the first listener is added. */
+  public void setOnActive(Runnable onActive) {
+    this.onActive = onActive;
+  }
+
+  /** Runs when the last listener is removed. */
+  public void setOnInactive(Runnable onInactive) {
+    this.onInactive = onInactive;
   }
 
   public boolean hasListener(ConfigListener listener) {

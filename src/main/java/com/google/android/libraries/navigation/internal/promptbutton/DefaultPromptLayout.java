@@ -187,7 +187,7 @@ public final class DefaultPromptLayout extends PromptLayoutHelper<StepData> {
     LayoutProperty[] textProperties = new LayoutProperty[8];
     textProperties[0] = LayoutItemFactory.height(-2);
     textProperties[1] = LayoutItemFactory.textStyle(LayoutKeys.PRIMARY);
-    textProperties[2] = LayoutItemFactory.textColor(CombinedPresets.primaryTextColor());
+    textProperties[2] = LayoutItemFactory.textColor(CombinedPresets.getPrimaryTextPair());
     // maxLines 4 with minLines 5 is kept as written; changing either alters the reserved height.
     textProperties[3] = LayoutItemFactory.maxLines(4);
     textProperties[4] = LayoutItemFactory.ellipsize(TextUtils.TruncateAt.END);
@@ -208,7 +208,7 @@ public final class DefaultPromptLayout extends PromptLayoutHelper<StepData> {
     // The status value picks between the highlighted style and the secondary style.
     BucketedMetric statusMetric = new BucketedMetric(statusBinding, fallbackAttribute, textStyle);
     infoProperties[2] = statusMetric;
-    infoProperties[3] = LayoutItemFactory.textColor(CombinedPresets.secondaryTextColor());
+    infoProperties[3] = LayoutItemFactory.textColor(CombinedPresets.getSecondaryTextPair());
     infoProperties[4] = LayoutItemFactory.lineHeight(DimensionFactory.sp(18));
     infoProperties[5] = LayoutItemFactory.maxLines(1);
     infoProperties[6] = LayoutItemFactory.ellipsize(TextUtils.TruncateAt.END);
@@ -227,7 +227,7 @@ public final class DefaultPromptLayout extends PromptLayoutHelper<StepData> {
     AttributeValue subtitleTextStyle = LayoutItemFactory.textStyle(LayoutKeys.SECONDARY);
     BucketedMetric subtitleMetric = new BucketedMetric(subtitleStatusBinding, subtitleFallback, subtitleTextStyle);
     descriptionProperties[2] = subtitleMetric;
-    descriptionProperties[3] = LayoutItemFactory.textColor(CombinedPresets.secondaryTextColor());
+    descriptionProperties[3] = LayoutItemFactory.textColor(CombinedPresets.getSecondaryTextPair());
     float scaleValue = 0.5f;
     int learnProfileTextScaleX = SqueezedLabelView.textScaleX;
     Class<TextView> descriptionViewClass = TextView.class;

@@ -7,4 +7,7 @@ package com.google.android.libraries.navigation.internal.re;
 public interface k {
   /** Hands the handler the supplier of the renderer that its gestures act on. */
   void k(com.google.android.libraries.navigation.internal.ane.a renderer);
+
+  /** Tells the handler whether the camera tracks the user's location (any mode but OFF). */
+  void x(com.google.android.libraries.navigation.internal.sc.a trackingMode);
 }

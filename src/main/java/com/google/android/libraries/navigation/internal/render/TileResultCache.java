@@ -41,7 +41,7 @@ public final class TileResultCache {
     if (key != Request.UNTRACKED) {
       return (PolylineMessage) this.resultsByKey.get(key);
     } else {
-      return PolylineMessage.DEFAULT;
+      return PolylineMessage.DEFAULT_INSTANCE;
     }
   }
 

@@ -51,4 +51,10 @@ public final class IncidentControllerFactory implements Factory {
          (VoiceReportingContext) this.handlerProvider.get()
       );
    }
+
+   /** {@link #get} under the short name its callers use. */
+   @Override
+   public final ReportAnythingFlags a() {
+      return get();
+   }
 }

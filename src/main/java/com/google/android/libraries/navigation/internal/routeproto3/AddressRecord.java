@@ -7,6 +7,7 @@ import com.google.android.libraries.navigation.internal.alt.df;
 /** The address where a reported incident is. */
 public final class AddressRecord extends bg implements cu {
   public static final AddressRecord defaultInstance;
+  public String city = "";
 
   private AddressRecord() {}
 

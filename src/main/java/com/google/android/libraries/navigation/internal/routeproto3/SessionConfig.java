@@ -16,6 +16,29 @@ public final class SessionConfig extends bg implements cu {
     public int priority;
     public String token = "";
     public String description = "";
+    public String name = "";
+    public com.google.android.libraries.navigation.internal.traffic.VehicleInfo vehicle;
+    public com.google.android.libraries.navigation.internal.wellknown.Bounds startPoint;
+    public com.google.android.libraries.navigation.internal.wellknown.Bounds endPoint;
+    public com.google.android.libraries.navigation.internal.wellknown.Bounds waypoint;
+    public com.google.android.libraries.navigation.internal.traffic.SubtitleInfo limits;
+    public com.google.android.libraries.navigation.internal.traffic.ExtraInfo extra;
+    /** The position of the problem: a {@link Coordinates} in value case 4. */
+    public Detail settings;
+    public Region region;
+    /** Bit 0x800 of status. */
+    public int index;
+    /** Bit 0x1000 of status. */
+    public int rankValue;
+    /** Bit 0x8000 of status. */
+    public Update location;
+    /** Bit 0x40000 of status. */
+    public NamedValue detail;
+    public com.google.android.libraries.navigation.internal.roadalert.ClosureDetails label;
+    /** The repeated id texts of the problem; the first that parses as a number is its id. */
+    public com.google.android.libraries.navigation.internal.alt.bx<String> unknownFields = com.google.android.libraries.navigation.internal.alt.de.b;
+    /** The repeated categories of the problem. */
+    public com.google.android.libraries.navigation.internal.alt.bx<com.google.android.libraries.navigation.internal.roadalert.Category> emptyUnknownFields = com.google.android.libraries.navigation.internal.alt.de.b;
 
     static {
         SessionConfig instance = new SessionConfig();

@@ -21,7 +21,7 @@ final class AttachListener implements View.OnAttachStateChangeListener {
         prefs.preferences.unregister(prefs.prefChangeListener);
         // Clearing the controller keeps preference callbacks that arrive after detach from
         // reaching the model.
-        prefs.flagController = null;
+        prefs.listener = null;
         speedAlertModel.navigationState.detach(speedAlertModel.actionTarget);
     }
 
@@ -40,11 +40,11 @@ final class AttachListener implements View.OnAttachStateChangeListener {
         SpeedAlertPrefs prefs = speedAlertModel.prefs;
         // The controller is set before the preferences load and before the listener registers, so
         // changes seen during loading can reach it.
-        prefs.flagController = flagController;
-        prefs.loadSpeedAlertEnabled();
-        prefs.loadVisibility();
+        prefs.listener = flagController;
+        prefs.updateEnabled();
+        prefs.updateVisibilityOn();
         prefs.preferences.register(prefs.prefChangeListener);
         flagController.setHasLocation(prefs.visibilityOn);
-        flagController.setDriving(prefs.speedAlertEnabled);
+        flagController.setDriving(prefs.enabled);
     }
 }

@@ -34,7 +34,7 @@ final class SpeedAlertPrefsListener implements SharedPreferences.OnSharedPrefere
             FlagController listener = prefs.listener;
             // No listener may be attached yet; the recomputed flag is still kept.
             if (listener != null) {
-               listener.setFlagO(current);
+               listener.setHasLocation(current);
             }
          }
       } else {
@@ -48,7 +48,7 @@ final class SpeedAlertPrefsListener implements SharedPreferences.OnSharedPrefere
 
          FlagController listener = prefs.listener;
          if (listener != null) {
-            listener.setFlagN(current);
+            listener.setDriving(current);
          }
       }
 

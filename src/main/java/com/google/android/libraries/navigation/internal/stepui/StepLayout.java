@@ -74,7 +74,7 @@ public class StepLayout<T extends DelayStep> extends BaseLayout<T> {
          public final Object resolve(CardState cardState) {
             return ((DelayStep) cardState).isEmphasized();
          }
-      }, new RuleGroup(new LayoutProperty[]{LayoutItemFactory.textAppearance(TextAppearances.STEP_TITLE), LayoutItemFactory.textColor(CombinedPresets.getPrimaryText())}), new RuleGroup(new LayoutProperty[]{LayoutItemFactory.textAppearance(TextAppearances.STEP_TITLE), LayoutItemFactory.textColor(CombinedPresets.getPrimaryText())})), LayoutItemFactory.text(new Binding() {
+      }, new RuleGroup(new LayoutProperty[]{LayoutItemFactory.textAppearance(TextAppearances.STEP_TITLE), LayoutItemFactory.textColor(CombinedPresets.getPrimaryTextPair())}), new RuleGroup(new LayoutProperty[]{LayoutItemFactory.textAppearance(TextAppearances.STEP_TITLE), LayoutItemFactory.textColor(CombinedPresets.getPrimaryTextPair())})), LayoutItemFactory.text(new Binding() {
          @Override
          public final Object resolve(CardState cardState) {
             return ((DelayStep) cardState).getTitle();
@@ -84,7 +84,7 @@ public class StepLayout<T extends DelayStep> extends BaseLayout<T> {
          public final Object resolve(CardState cardState) {
             return ((DelayStep) cardState).isSelected();
          }
-      }), LayoutItemFactory.textAlignment(5)}), new ViewStyle(TextView.class, new LayoutProperty[]{LayoutItemFactory.layoutWidth(-2), LayoutItemFactory.layoutHeight(-2), new RuleGroup(new LayoutProperty[]{LayoutItemFactory.textAppearance(TextAppearances.SECONDARY), LayoutItemFactory.textColor(CombinedPresets.getSecondaryText())}), LayoutItemFactory.text(new Binding() {
+      }), LayoutItemFactory.textAlignment(5)}), new ViewStyle(TextView.class, new LayoutProperty[]{LayoutItemFactory.layoutWidth(-2), LayoutItemFactory.layoutHeight(-2), new RuleGroup(new LayoutProperty[]{LayoutItemFactory.textAppearance(TextAppearances.SECONDARY), LayoutItemFactory.textColor(CombinedPresets.getSecondaryTextPair())}), LayoutItemFactory.text(new Binding() {
          @Override
          public final Object resolve(CardState cardState) {
             return ((DelayStep) cardState).getSubtitle();

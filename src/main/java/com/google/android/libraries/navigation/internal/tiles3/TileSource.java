@@ -21,6 +21,12 @@ public interface TileSource extends CardState {
 
   CardState.Builder createBuilder(RouteSettingsProto routeSettings);
 
+  /** Puts the tile's alpha back before it is animated to fully opaque. */
+  void resetAlpha();
+
+  /** Runs the tile's click action. */
+  void performClick();
+
   /**
    * Tiles draw at their natural size unless an implementation overrides this scale factor.
    */

@@ -14,7 +14,7 @@ final class ResetValueSupplier implements Binding {
     @Override // com.google.android.libraries.navigation.internal.layout.Binding
     public final Object resolve(CardState cardState) {
         ((DelayStep) cardState).getStyleState();
-        return CombinedPresets.primaryTextColor();
+        return CombinedPresets.getPrimaryTextPair();
     }
 
     private ResetValueSupplier() {

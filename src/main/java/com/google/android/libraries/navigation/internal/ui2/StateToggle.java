@@ -21,9 +21,9 @@ final class StateToggle implements Binding {
     public final Object resolve(CardState cardState) {
         // Only the icon differs between the two branches; both use the same tint.
         if (((DelaySummary) cardState).isExpanded()) {
-            return TintedDrawables.tinted(DrawableIds.EXPANDED_ICON, CombinedPresets.primaryTextColor());
+            return TintedDrawables.tinted(DrawableIds.EXPANDED_ICON, CombinedPresets.getPrimaryTextPair());
         }
-        return TintedDrawables.tinted(DrawableIds.COLLAPSED_ICON, CombinedPresets.primaryTextColor());
+        return TintedDrawables.tinted(DrawableIds.COLLAPSED_ICON, CombinedPresets.getPrimaryTextPair());
     }
 
     /**

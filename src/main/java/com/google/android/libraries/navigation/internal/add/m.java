@@ -1,0 +1,31 @@
+package com.google.android.libraries.navigation.internal.add;
+
+import android.net.Uri;
+
+import com.google.android.libraries.navigation.internal.alt.bg;
+
+/** Builder of a {@link n}: both the uri and the default message must be set. */
+public final class m {
+  private Uri uri;
+  private bg schema;
+
+  m() {}
+
+  public final m d(Uri uri) {
+    this.uri = uri;
+    return this;
+  }
+
+  /** The message the store holds while its file is missing; its type parses the file. */
+  public final m c(bg defaultMessage) {
+    this.schema = defaultMessage;
+    return this;
+  }
+
+  public final n a() {
+    if (uri == null || schema == null) {
+      throw new IllegalStateException("A store needs a uri and a default message");
+    }
+    return new n(uri, schema);
+  }
+}

@@ -1,0 +1,21 @@
+package com.google.android.libraries.navigation.internal.executors;
+
+import com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor;
+
+/**
+ * Provides the library's detail scheduled executor: the one it was given when the component was
+ * built, the same instance on every call.
+ */
+public final class DetailExecutorFactory
+        implements com.google.android.libraries.navigation.internal.ip.ab {
+    private final ScheduledExecutor executor;
+
+    public DetailExecutorFactory(ScheduledExecutor executor) {
+        this.executor = executor;
+    }
+
+    @Override
+    public final ScheduledExecutor get() {
+        return this.executor;
+    }
+}

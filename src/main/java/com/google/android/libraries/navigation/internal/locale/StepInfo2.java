@@ -1,0 +1,15 @@
+package com.google.android.libraries.navigation.internal.locale;
+
+import android.content.Context;
+
+import java.util.Locale;
+
+/** Reads the locale that a context's resources are set to. */
+final class StepInfo2 {
+    private StepInfo2() {}
+
+    /** The first locale of the context's configuration. */
+    static Locale getLocale(Context context) {
+        return context.getResources().getConfiguration().getLocales().get(0);
+    }
+}

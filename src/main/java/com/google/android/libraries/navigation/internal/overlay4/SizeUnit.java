@@ -1,0 +1,7 @@
+package com.google.android.libraries.navigation.internal.overlay4;
+
+/** The unit a marker's scale is given in. */
+public enum SizeUnit {
+  WORLD,
+  PIXEL,
+}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.overlay4;
+
+/** The route state overlay's contract; its users only pass it around. */
+public interface ab {
+}

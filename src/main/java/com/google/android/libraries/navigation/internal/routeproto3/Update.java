@@ -1,0 +1,46 @@
+package com.google.android.libraries.navigation.internal.routeproto3;
+
+import com.google.android.libraries.navigation.internal.alt.bg;
+import com.google.android.libraries.navigation.internal.alt.cu;
+import com.google.android.libraries.navigation.internal.alt.df;
+
+/** The latest update of a report: its title (bit 0x10), time, count and offset. */
+public final class Update extends bg implements cu {
+    public static final Update DEFAULT_INSTANCE;
+    public int bitField0;
+    public String title = "";
+    public com.google.android.libraries.navigation.internal.wellknown.Timestamp timestamp;
+    public int count;
+    public int offset;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        Update instance = new Update();
+        DEFAULT_INSTANCE = instance;
+        bg.F(Update.class, instance);
+    }
+
+    private Update() {
+    }
+
+    @Override
+    protected final Object cI(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return this.memoizedIsInitialized;
+            default:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return new df(DEFAULT_INSTANCE, "", new Object[]{""});
+            case 3:
+                return new Update();
+            case 4:
+                return null;
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return bg.D(Update.class);
+        }
+    }
+}

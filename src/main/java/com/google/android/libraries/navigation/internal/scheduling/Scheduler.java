@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.scheduling;
+
+/** The scheduler that the library hands to the parts that run work later. */
+public interface Scheduler {
+}
