@@ -3,8 +3,6 @@ package com.google.android.libraries.navigation;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.util.Objects;
-
 /**
  * One stretch of road to draw along the route: its traffic style, where it starts (metres from the
  * start of the route) and how long it is. Parcel ids 1 to 3 follow the constructor's order; the
@@ -58,25 +56,6 @@ public class NavigationRoadStretchRenderingData
 
   public int getLengthMeters() {
     return lengthMeters;
-  }
-
-  @Override
-  public final boolean equals(Object o) {
-    if (this == o) {
-      return true;
-    }
-    if (!(o instanceof NavigationRoadStretchRenderingData)) {
-      return false;
-    }
-    NavigationRoadStretchRenderingData other = (NavigationRoadStretchRenderingData) o;
-    return style == other.style
-        && offsetMeters == other.offsetMeters
-        && lengthMeters == other.lengthMeters;
-  }
-
-  @Override
-  public final int hashCode() {
-    return Objects.hash(style, offsetMeters, lengthMeters);
   }
 
   @Override

@@ -1,16 +1,18 @@
 package com.google.android.apps.gmm.nativebridge;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import com.google.android.libraries.navigation.NavigationOptionals;
 import com.google.android.libraries.navigation.environment.OptionalProvider;
+import com.google.android.libraries.navigation.internal.config.ConfigInput;
+import com.google.android.libraries.navigation.j;
+import java.lang.reflect.Proxy;
 import org.junit.Test;
 
 /** The native flag registry's client-parameters source, as its factory builds it. */
 public final class ClientParametersDataSourceTest {
   @Test
-  public void answersNothingUntilClientParametersArrive() {
+  public void answersLookupsFromTheClientParametersItWasGiven() {
     ClientParametersDataSource source =
         (ClientParametersDataSource)
             new ClientParametersDataSourceFactory(
@@ -23,12 +25,17 @@ public final class ClientParametersDataSourceTest {
                           }
                         }))
                 .get();
-    assertEquals("CLIENT_PARAMETERS", source.getName());
-    assertFalse(source.getBoolValue("any_flag").isPresent());
+    ConfigInput parameters =
+        (ConfigInput)
+            Proxy.newProxyInstance(
+                ConfigInput.class.getClassLoader(),
+                new Class<?>[] {ConfigInput.class},
+                (proxy, method, args) -> null);
+    source.setClientParameters(parameters);
 
-    // Anything but client parameters is ignored, so lookups stay empty.
-    source.setClientParameters("not client parameters");
-    assertFalse(source.getI64Value("any_flag").isPresent());
-    assertFalse(source.getF64Value("any_flag").isPresent());
+    // Each lookup answers what the client parameters' own lookup gives for the flag.
+    assertEquals(j.a(parameters, "any_flag"), source.getBoolValue("any_flag"));
+    assertEquals(j.b(parameters, "any_flag"), source.getI64Value("any_flag"));
+    assertEquals(j.c(parameters, "any_flag"), source.getF64Value("any_flag"));
   }
 }

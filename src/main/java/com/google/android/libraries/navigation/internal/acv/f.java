@@ -6,8 +6,8 @@ import android.net.Uri;
 import java.io.File;
 
 /**
- * Builds the uri of a file in the application's private files folder: an optional subfolder
- * ({@link #b}) and a file name ({@link #c}).
+ * Builds the uri of a file in the application's private files folder (the folder is a choice:
+ * nothing shows another): an optional subfolder ({@link #b}) and a file name ({@link #c}).
  */
 public final class f {
   private final Context context;
@@ -20,26 +20,17 @@ public final class f {
 
   /** The subfolder of the files folder; an empty one puts the file straight into it. */
   public final f b(String folder) {
-    if (!folder.isEmpty() && !g.a_2.matcher(folder).matches()) {
-      throw new IllegalArgumentException("Not a folder name: " + folder);
-    }
     this.folder = folder;
     return this;
   }
 
-  /** The file name, a single path segment. */
+  /** The file name. */
   public final f c(String name) {
-    if (!g.a_2.matcher(name).matches()) {
-      throw new IllegalArgumentException("Not a file name: " + name);
-    }
     this.name = name;
     return this;
   }
 
   public final Uri a() {
-    if (name == null) {
-      throw new IllegalStateException("No file name");
-    }
     File dir = context.getFilesDir();
     if (!folder.isEmpty()) {
       dir = new File(dir, folder);

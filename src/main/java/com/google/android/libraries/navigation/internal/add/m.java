@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.google.android.libraries.navigation.internal.alt.bg;
 
-/** Builder of a {@link n}: both the uri and the default message must be set. */
+/** Builder of a {@link n}: the uri and the default message. */
 public final class m {
   private Uri uri;
   private bg schema;
@@ -23,9 +23,6 @@ public final class m {
   }
 
   public final n a() {
-    if (uri == null || schema == null) {
-      throw new IllegalStateException("A store needs a uri and a default message");
-    }
     return new n(uri, schema);
   }
 }

@@ -59,7 +59,7 @@ final class j extends ap {
                         case 303205372:
                             return com.google.android.libraries.navigation.internal.amy.b.d_2;
                         case 361814206:
-                            return com.google.android.libraries.navigation.internal.afp.d.c;
+                            return com.google.android.libraries.navigation.internal.messages.EntryList.TYPE_DESCRIPTOR;
                         case 421707520:
                             return com.google.android.libraries.navigation.internal.ajv.d.e;
                         case 436338559:

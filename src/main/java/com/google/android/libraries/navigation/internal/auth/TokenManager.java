@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit;
  * Caches one auth token for the API key, queues callbacks that ask before a token exists, and
  * schedules refreshes ahead of expiry.
  */
-public class TokenManager implements com.google.android.libraries.navigation.internal.jf.b {
+public class TokenManager extends Authorizer {
 
     public final TokenRequester requester;
     public final Context context;

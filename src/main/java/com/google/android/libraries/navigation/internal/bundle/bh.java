@@ -57,6 +57,17 @@ public class bh extends Route {
     return H[index];
   }
 
+  /**
+   * The distance in meters from the start of the route's path to a point on it: the offset of the
+   * vertex that the point lies at or after, plus the way from that vertex to the point.
+   */
+  public final double F(com.google.android.libraries.navigation.internal.pq.ag point) {
+    com.google.android.libraries.navigation.internal.pq.x vertex =
+        new com.google.android.libraries.navigation.internal.pq.x();
+    k.k(point.d, vertex);
+    return A(point.d) + vertex.w(point.a) / vertex.n();
+  }
+
   /** The points of the route's path, {@link #k}, in order. */
   public final List r() {
     return k.o();

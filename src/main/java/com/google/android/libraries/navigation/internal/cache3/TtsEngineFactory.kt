@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Context.MODE_PRIVATE
 import android.speech.tts.TextToSpeech
 import com.google.android.libraries.navigation.internal.audio.AudioPolicy
-import com.google.android.libraries.navigation.internal.clientparams.ConfigInput
+import com.google.android.libraries.navigation.internal.config.ConfigInput
 import com.google.android.libraries.navigation.internal.connectivity.ConnectivityProvider
 import com.google.android.libraries.navigation.internal.executors.ListeningExecutor
 import com.google.android.libraries.navigation.internal.id.ArrivalParameters

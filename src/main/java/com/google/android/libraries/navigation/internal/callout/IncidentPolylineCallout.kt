@@ -26,7 +26,7 @@ class IncidentPolylineCallout(
     polylineParam: Indices,
     val notice: Report,
     val lengthMeters: Int,
-    val incidentIds: ImmutableSet,
+    val incidentIds: ImmutableSet<*>,
     val isHighlighted: Boolean,
 ) : PathState(polylineParam) {
 
@@ -34,7 +34,7 @@ class IncidentPolylineCallout(
      * This keeps its own reference to the indices so that equals and hashCode can compare them.
      */
     private val polyline: Indices = polylineParam
-    var optionalTarget: ApiResultConverter = Absent.INSTANCE
+    var optionalTarget: ApiResultConverter<*> = Absent.INSTANCE
     var lengthScale: Float? = null
     var styleOverride: Duration2? = null
 
@@ -151,7 +151,7 @@ class IncidentPolylineCallout(
          * @param incidentIds incident IDs to put into the itinerary
          */
         @JvmStatic
-        fun buildIncidentIds(incidentIds: ImmutableSet): Itinerary2 {
+        fun buildIncidentIds(incidentIds: ImmutableSet<*>): Itinerary2 {
             // All ids go into a single leg. An empty set gives a leg with no incident ids.
             val builder = Itinerary2.newBuilder()
             val leg = ItineraryLeg.newBuilder()

@@ -12,7 +12,7 @@ import com.google.android.libraries.navigation.internal.common.Checks;
 import com.google.android.libraries.navigation.internal.common.StepComparisons;
 import com.google.android.libraries.navigation.internal.linestyle.SegmentedLineStyles;
 import com.google.android.libraries.navigation.internal.linestyles.StylePair;
-import com.google.android.libraries.navigation.internal.mapstyle.LineStyle;
+import com.google.android.libraries.navigation.internal.styles.LineStyle;
 import com.google.android.libraries.navigation.internal.styleproto.RenderStyle;
 import com.google.android.libraries.navigation.internal.sv.TileBitmapSet;
 import com.google.android.libraries.navigation.internal.sv.TileKey;

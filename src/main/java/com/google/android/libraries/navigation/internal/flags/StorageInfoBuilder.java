@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.config.ConfigException;
 import com.google.android.libraries.navigation.internal.settings.SettingsHeader;
 import com.google.android.libraries.navigation.internal.settings.SettingsHeaderBuilder;
 import com.google.android.libraries.navigation.internal.settings.SettingsOptions;
-import com.google.android.libraries.navigation.internal.settings.SettingsOptionsBuilder;
+import com.google.android.libraries.navigation.internal.settings.SettingsMessageBuilder;
 
 final class StorageInfoBuilder implements ai {
     static final StorageInfoBuilder INSTANCE = new StorageInfoBuilder();
@@ -18,7 +18,7 @@ final class StorageInfoBuilder implements ai {
         ConfigException exception = (ConfigException) obj;
         // Only this status code is answered with a fresh header stamped with the current time.
         if (exception.statusCode == 29514) {
-            SettingsOptionsBuilder optionsBuilder = (SettingsOptionsBuilder) SettingsOptions.DEFAULT_INSTANCE.u();
+            SettingsMessageBuilder optionsBuilder = (SettingsMessageBuilder) SettingsOptions.DEFAULT_INSTANCE.u();
             SettingsHeaderBuilder headerBuilder = (SettingsHeaderBuilder) SettingsHeader.DEFAULT_INSTANCE.u();
             long currentTimeMillis = System.currentTimeMillis();
             if (!headerBuilder.b_2.m()) {

@@ -30,8 +30,8 @@ public final class Indices {
   }
 
   /**
-   * The polyline of a location context: its first list holds the latitudes and its second the
-   * longitudes of the points, in degrees times 1e7.
+   * The polyline of a location context. Nothing shows how its lists encode points; reading the
+   * first as latitudes and the second as longitudes, in degrees times 1e7, is a choice.
    */
   public static Indices fromProto(
       com.google.android.libraries.navigation.internal.routeproto3.LocationContext context) {

@@ -3,8 +3,8 @@ package com.google.android.libraries.navigation.internal.hx;
 import android.accounts.Account;
 
 /**
- * Another name of the account-kind checks of {@code accounts/AccountTypesKt.kt}: a Google account,
- * an Incognito account, the signed-out account.
+ * Another name of the account-kind checks of {@code accounts/AccountTypesKt.kt}: a, b and c hand
+ * on to its three checks, in the order they stand there.
  */
 public final class d {
   private d() {}

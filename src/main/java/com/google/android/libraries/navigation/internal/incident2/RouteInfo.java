@@ -28,7 +28,10 @@ public final class RouteInfo extends Incident {
   @Nullable public final IncidentType incidentType;
   @Nullable public final ProblemType problemType;
   @Nullable final Duration2 position;
-  /** The start index along the route, when the report gives one. */
+  /**
+   * The start index along the route, when the report gives one: the notifier's only reader compares
+   * it with the distance along the route, and of the index values the start index is the choice.
+   */
   @Nullable public final Integer rating;
   @Nullable final Integer endIndex;
   @Nullable final Integer index;
@@ -111,14 +114,15 @@ public final class RouteInfo extends Incident {
   /** The description is stored through setName. */
   @Override public String getDescription() { return name; }
   @Override public String getMessage() { return message; }
-  /** The name of the reporting account. */
+  /** The name of the reporting account; nothing reads it, so the field is a choice by type. */
   @Override public String getAuthor() { return externalId; }
   @Override public IncidentType getType() { return incidentType; }
   @Override public ProblemType getProblemType() { return problemType; }
   /** The alert priority, 0 when the report gives none. */
   @Override public int getKind() { return priority == null ? 0 : priority; }
-  /** The rank, 0 when the report gives none. */
+  /** The rank, 0 when the report gives none; nothing reads it, so the field is a choice by type. */
   @Override public int getSeverity() { return rank == null ? 0 : rank; }
+  /** Nothing reads it; the radius is a choice by type. */
   @Override public float getMagnitude() { return radius; }
   @Override public Integer getCount() { return count == null ? null : count.intValue(); }
   @Override public Integer getLength() { return null; }
@@ -130,6 +134,7 @@ public final class RouteInfo extends Incident {
   @Override public SerializableProto getLocations() { return author; }
   /** The region, stored through setImage. */
   @Override public SerializableProto getRegionInfo() { return image; }
+  /** Nothing reads it; the index is a choice by type. */
   @Override public Integer getSize() { return index; }
   @Override public Integer getPriority() { return priority; }
   /** Null when no radius was given (the builder's -1). */
@@ -140,6 +145,7 @@ public final class RouteInfo extends Incident {
   @Override public String getImageUrl() { return null; }
   @Override public boolean isEnabled() { return active; }
   @Override public boolean isHidden() { return false; }
+  /** Nothing reads it; the flag is a choice by type. */
   @Override public boolean isVerified() { return flag; }
   /** The id, stored as the start time. */
   @Override public long getId() { return startTime; }

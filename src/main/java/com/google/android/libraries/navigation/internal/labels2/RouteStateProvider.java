@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.alt.bb;
 import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.bx;
 import com.google.android.libraries.navigation.internal.flags.LineFlags;
-import com.google.android.libraries.navigation.internal.lines.LineStyle;
+import com.google.android.libraries.navigation.internal.styles.LineStyle;
 import com.google.android.libraries.navigation.internal.linestyle.LineStyleParams;
 import com.google.android.libraries.navigation.internal.linestyle.LineStyleParamsImpl;
 import com.google.android.libraries.navigation.internal.linestyle.SegmentedLineStyles;

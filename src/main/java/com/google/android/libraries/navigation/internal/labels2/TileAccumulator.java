@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.labels2;
 
-import com.google.android.libraries.navigation.internal.lines.LineStyle;
+import com.google.android.libraries.navigation.internal.styles.LineStyle;
 
 import java.util.ArrayList;
 import java.util.function.BiConsumer;

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.labels2;
 
 import com.google.android.libraries.navigation.internal.collect.ImmutableMap2;
-import com.google.android.libraries.navigation.internal.lines.LineStyle;
+import com.google.android.libraries.navigation.internal.styles.LineStyle;
 import com.google.android.libraries.navigation.internal.linestyle.LayerStream;
 import com.google.android.libraries.navigation.internal.linestyle.StyleParams;
 import com.google.android.libraries.navigation.internal.linestyle.StyleSet;

@@ -1,15 +1,13 @@
 package com.google.android.libraries.navigation.internal.mapui;
 
 import com.google.android.libraries.navigation.internal.fq.SearchSession;
-import com.google.android.libraries.navigation.internal.routeview.SegmentsState;
 
 /**
- * The route tracker over a session: update shows the segments that the session was last handed,
- * reset drops them.
+ * The route tracker over a session: the session holds the segments it was last handed, and reset
+ * drops them.
  */
 public final class RouteTrackerImpl implements RouteTracker {
   public final SearchSession searchSession;
-  private SegmentsState shown;
 
   public RouteTrackerImpl(SearchSession searchSession) {
     this.searchSession = searchSession;
@@ -18,16 +16,8 @@ public final class RouteTrackerImpl implements RouteTracker {
   @Override
   public final void reset() {
     this.searchSession.segmentsState = null;
-    this.shown = null;
   }
 
-  /** Shows the session's current segments. */
-  public final void update() {
-    this.shown = this.searchSession.segmentsState;
-  }
-
-  /** The segments shown, or null when there are none. */
-  public final SegmentsState getShown() {
-    return this.shown;
-  }
+  /** Called once the session has new segments; the session already holds them, so none is kept here. */
+  public final void update() {}
 }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.mixer;
 
 import com.google.android.libraries.navigation.internal.alt.x;
-import com.google.android.libraries.navigation.internal.messages7.ng;
+import com.google.android.libraries.navigation.internal.messages7.Timing;
 import com.google.android.libraries.navigation.internal.bundle.bh;
 import com.google.android.libraries.navigation.internal.camera.CameraPosition2;
 
@@ -23,7 +23,7 @@ final class RouteRequest extends RouteState {
             bh selectedRoute,
             Optional selection, x startPoint, x endPoint,
             boolean active, EnumMap overlays,
-            ng errorInfo) {
+            Timing errorInfo) {
         this.viewport = viewport;
         this.selectedRoute = selectedRoute;
         this.selection = selection;
@@ -48,7 +48,7 @@ final class RouteRequest extends RouteState {
 
     public final EnumMap overlays;
 
-    public final ng errorInfo;
+    public final Timing errorInfo;
 
     @Override
     public CameraPosition2 getViewport() {
@@ -86,7 +86,7 @@ final class RouteRequest extends RouteState {
     }
 
     @Override
-    public ng getErrorInfo() {
+    public Timing getErrorInfo() {
         return this.errorInfo;
     }
 
@@ -94,7 +94,7 @@ final class RouteRequest extends RouteState {
     public String toString() {
         // Fields are copied to locals and each rendered once, so the builder's capacity matches
         // what is appended.
-        ng errorInfo = this.errorInfo;
+        Timing errorInfo = this.errorInfo;
         EnumMap overlays = this.overlays;
         x endPoint = this.endPoint;
         x startPoint = this.startPoint;
@@ -157,7 +157,7 @@ final class RouteRequest extends RouteState {
                             if (this.active == that.isActive()) {
                                 EnumMap overlays = this.overlays;
                                 if (overlays == null ? that.getOverlays() == null : overlays.equals(that.getOverlays())) {
-                                    ng errorInfo = this.errorInfo;
+                                    Timing errorInfo = this.errorInfo;
                                     if (errorInfo == null ? that.getErrorInfo() == null : errorInfo.equals(that.getErrorInfo())) {
                                         return true;
                                     }
@@ -190,7 +190,7 @@ final class RouteRequest extends RouteState {
         EnumMap overlays = this.overlays;
         h ^= (overlays == null) ? 0 : overlays.hashCode();
         h *= 1000003;
-        ng errorInfo = this.errorInfo;
+        Timing errorInfo = this.errorInfo;
         h ^= (errorInfo == null) ? 0 : errorInfo.hashCode();
         return h;
     }

@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.mixer;
 
 import com.google.android.libraries.navigation.internal.akz.aa;
 import com.google.android.libraries.navigation.internal.alt.x;
-import com.google.android.libraries.navigation.internal.messages7.ng;
+import com.google.android.libraries.navigation.internal.messages7.Timing;
 import com.google.android.libraries.navigation.internal.messages7.nu;
 import com.google.android.libraries.navigation.internal.bundle.bh;
 import com.google.android.libraries.navigation.internal.camera.CameraPosition2;
@@ -46,7 +46,7 @@ public final class RouteRequestBuilder extends RouteDetailsBuilder {
     private bh selectedRoute;
     private CameraPosition2 viewport;
     private nu displayOptions;
-    public ng status;
+    public Timing status;
     public com.google.android.libraries.navigation.internal.ale.l trafficInfo;
     public aa details;
     private boolean active;

@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.mixer;
 
 import com.google.android.libraries.navigation.internal.akz.aa;
 import com.google.android.libraries.navigation.internal.alt.x;
-import com.google.android.libraries.navigation.internal.messages7.ng;
+import com.google.android.libraries.navigation.internal.messages7.Timing;
 import com.google.android.libraries.navigation.internal.messages7.nu;
 import com.google.android.libraries.navigation.internal.bundle.bh;
 import com.google.android.libraries.navigation.internal.camera.CameraPosition2;
@@ -21,7 +21,7 @@ final class RouteUpdate extends RouteDetails {
             Optional<Double> selection, com.google.android.libraries.navigation.internal.pq.ag location,
             x endPoint,
             nu displayOptions,
-            ng status, com.google.android.libraries.navigation.internal.ale.l trafficInfo,
+            Timing status, com.google.android.libraries.navigation.internal.ale.l trafficInfo,
             aa details, boolean active) {
         this.route = route;
         this.viewport = viewport;
@@ -49,7 +49,7 @@ final class RouteUpdate extends RouteDetails {
 
     public final nu displayOptions;
 
-    public final ng status;
+    public final Timing status;
 
     public final com.google.android.libraries.navigation.internal.ale.l trafficInfo;
 
@@ -88,7 +88,7 @@ final class RouteUpdate extends RouteDetails {
     }
 
     @Override
-    public ng getStatus() {
+    public Timing getStatus() {
         return this.status;
     }
 
@@ -144,7 +144,7 @@ final class RouteUpdate extends RouteDetails {
                         x endPoint = this.endPoint;
                         if (endPoint == null ? that.getEndPoint() == null : endPoint.equals(that.getEndPoint())) {
                             if (this.displayOptions.equals(that.getDisplayOptions())) {
-                                ng status = this.status;
+                                Timing status = this.status;
                                 if (status == null ? that.getStatus() == null : status.equals(that.getStatus())) {
                                     com.google.android.libraries.navigation.internal.ale.l trafficInfo = this.trafficInfo;
                                     if (trafficInfo == null ? that.getTrafficInfo() == null : trafficInfo.equals(that.getTrafficInfo())) {
@@ -182,7 +182,7 @@ final class RouteUpdate extends RouteDetails {
         h *= 1000003;
         h ^= this.displayOptions.hashCode();
         h *= 1000003;
-        ng status = this.status;
+        Timing status = this.status;
         h ^= (status == null) ? 0 : status.hashCode();
         h *= 1000003;
         com.google.android.libraries.navigation.internal.ale.l trafficInfo = this.trafficInfo;

@@ -19,7 +19,7 @@ import javax.annotation.Nullable;
  * Checks location permission, authorization and terms acceptance before a navigator is built, and
  * reports the outcome to a ResultCallback as an int code.
  */
-public final class NavigatorAccessCheckerImpl implements TermsDialogMarker {
+public final class NavigatorAccessCheckerImpl extends NavigatorAccessChecker implements TermsDialogMarker {
     private final TermsAndConditionsController dispatcher;
     @Nullable
     private final Activity activity;
@@ -34,6 +34,7 @@ public final class NavigatorAccessCheckerImpl implements TermsDialogMarker {
      * checked here.
      */
     public NavigatorAccessCheckerImpl(@Nullable Activity activity, ClientConfig environment, TermsAndConditionsController dispatcher, DailyStateChecker configuration, AppCache permissionChecker, NavigationSettings settings) {
+        super(environment);
         this.activity = activity;
         Preconditions.checkNotNull(environment);
         this.environment = environment;
@@ -84,7 +85,7 @@ public final class NavigatorAccessCheckerImpl implements TermsDialogMarker {
                 } else {
                     // The handler receives the dialog outcome later, so the listener is not called
                     // within this method on this path.
-                    this.dispatcher.showDialog(activity, this.environment.getSettings(), this.environment.getTracer(), this.environment.getNotificationChecker(), this.environment.getPropertiesFetcher(), null, null, null, new TermsResponseHandler(this, listener), checkOption);
+                    this.dispatcher.showDialog(activity, this.environment.getSettings(), this.environment.getTracer(), this.environment.getNotificationChecker(), this.environment.getPropertiesFetcher(), null, null, null, new TermsResponseListener(this, listener), checkOption);
                 }
             }
             span.close();
@@ -112,13 +113,13 @@ public final class NavigatorAccessCheckerImpl implements TermsDialogMarker {
                 Authorizer authorizer = getAuthorizer(this.environment);
                 // The observer is registered before the state is read so that a state change
                 // during authorize() is not missed. notifyListener clears it again.
-                authorizer.setObserver(new TermsPromptAction(this, listener));
+                authorizer.setObserver(new NavigatorErrorCallback(this, listener));
                 // Any state other than 0 is reported as 1 immediately, without calling
                 // authorize().
                 if (authorizer.getState() != 0) {
                     notifyListener(listener, 1);
                 } else {
-                    authorizer.authorize(new NavigatorAccessCallback(this, listener));
+                    authorizer.authorize(new NavigatorReadyCallback.OnAccess(this, listener));
                 }
             }
             span.close();
@@ -150,6 +151,21 @@ public final class NavigatorAccessCheckerImpl implements TermsDialogMarker {
             }
             throw error;
         }
+    }
+
+    @Override
+    public final void deliverResult(NavigatorResultCallback callback, int code) {
+        notifyListener(callback::onResult, code);
+    }
+
+    @Override
+    public final void requestNavigator(NavigatorResultCallback callback) {
+        checkLocationEnabled(callback::onResult);
+    }
+
+    @Override
+    public final void onTermsChecked(boolean accepted, NavigatorResultCallback callback, TermsAndConditionsCheckOption option) {
+        checkAccess(accepted, callback::onResult, option);
     }
 
     private static Authorizer getAuthorizer(ClientConfig environment) {

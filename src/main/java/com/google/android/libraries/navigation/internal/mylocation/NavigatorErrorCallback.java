@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.mylocation;
 /**
  * Reports navigator errors as code 1 through the checker.
  */
-public final class NavigatorErrorCallback {
+public final class NavigatorErrorCallback implements ap {
     final NavigatorResultCallback callback;
     final NavigatorAccessChecker checker;
 
@@ -12,6 +12,7 @@ public final class NavigatorErrorCallback {
         this.checker = checker;
     }
 
+    @Override
     public final void onError() {
         checker.deliverResult(callback, 1);
     }

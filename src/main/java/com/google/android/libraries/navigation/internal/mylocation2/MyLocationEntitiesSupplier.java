@@ -340,7 +340,7 @@ public class MyLocationEntitiesSupplier {
                         break;
                     }
                 }
-                l task = new l(this, styleFlag);
+                DeferredUpdateTask task = new DeferredUpdateTask(this, styleFlag);
                 com.google.android.libraries.navigation.internal.am.a provider = this.h.orElse(null);
                 if (provider != null) {
                     ce enabledState = ce.b(((jg) this.d_2.b()).u);
@@ -355,9 +355,9 @@ public class MyLocationEntitiesSupplier {
                     this.n.y().am().p();
                     this.o.q();
                     bd futureResult = provider.b();
-                    k callback = new k(this, task);
-                    // The model result is delivered to k on executor i. Until then, the entities
-                    // built below use K as it is now.
+                    ChevronModelCallback callback = new ChevronModelCallback(this, task);
+                    // The model result is delivered to the callback on executor i. Until then, the
+                    // entities built below use K as it is now.
                     com.google.android.libraries.navigation.internal.ads.c.c(futureResult.a, callback, this.i);
                 }
             }

@@ -83,6 +83,10 @@ public final class LayoutPresets {
         return ColorSpecs.of(Palette.SHADOW);
     }
 
+    public static ColorSpec surfaceColor() {
+        return ColorSpecs.of(Palette.SURFACE);
+    }
+
     /**
      * Day value is the secondary text, night value the subtle inverse text.
      */

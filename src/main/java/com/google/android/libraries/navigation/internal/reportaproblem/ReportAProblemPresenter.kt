@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.alt.bg
 import com.google.android.libraries.navigation.internal.common.EmptyBase
 import com.google.android.libraries.navigation.internal.binding.ActionResult
 import com.google.android.libraries.navigation.internal.layout.ViewModelDispatcher
-import com.google.android.libraries.navigation.internal.clientparams.ConfigInput
+import com.google.android.libraries.navigation.internal.config.ConfigInput
 import com.google.android.libraries.navigation.internal.commonres.R as CommonR
 import com.google.android.libraries.navigation.internal.disruption.Disruption
 import com.google.android.libraries.navigation.internal.disruption.DisruptionBuilder

@@ -11,6 +11,8 @@ public final class Detail extends bg implements cu {
     public static final Detail defaultInstance;
     public int valueCase;
     public Object value;
+    /** The style settings of the details. */
+    public DetailSettings settings;
     private byte memoizedIsInitialized = 2;
 
     static {

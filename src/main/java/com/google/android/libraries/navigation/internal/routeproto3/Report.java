@@ -12,6 +12,8 @@ public final class Report extends MessageLite implements MessageLiteOrBuilder {
   public int type;
   public int incidentType;
   public int incidentTypeNumber;
+  /** The wire number of the report's delay type; {@link DelayType#forNumber} reads it. */
+  public int delayTypeNumber;
   public int contentCase;
   public Object content;
   public int detailsCase;

@@ -25,6 +25,8 @@ public final class SessionConfig extends bg implements cu {
     public com.google.android.libraries.navigation.internal.traffic.ExtraInfo extra;
     /** The position of the problem: a {@link Coordinates} in value case 4. */
     public Detail settings;
+    /** The delay that the problem causes. */
+    public com.google.android.libraries.navigation.internal.afy.Bounds delay;
     public Region region;
     /** Bit 0x800 of status. */
     public int index;

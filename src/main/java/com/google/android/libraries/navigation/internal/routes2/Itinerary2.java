@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
-public final class Itinerary2 extends bg implements cu {
+public final class Itinerary2 extends bg<Itinerary2, ItineraryBuilder2> implements cu {
     public int legType;
     public Object legData;
     private Itinerary2() {
@@ -12,6 +12,19 @@ public final class Itinerary2 extends bg implements cu {
     }
 
     public static final Itinerary2 DEFAULT_INSTANCE;
+    /**
+     * The leg-type case of an {@link ItineraryLeg} in legData. No case number is shown anywhere:
+     * it follows the seven leg kinds that the message lists.
+     */
+    public static final int LEG_DATA_CASE = 8;
+
+    /**
+     * A new builder, called on the class (the callers write {@code Itinerary2.newBuilder()}); it
+     * takes no values, and its parameter list only keeps it apart from the instance method.
+     */
+    public static ItineraryBuilder2 newBuilder(Void... none) {
+        return new ItineraryBuilder2();
+    }
 
     static {
         Itinerary2 defaultInstance = new Itinerary2();

@@ -6,9 +6,9 @@ import com.google.android.libraries.navigation.internal.alt.RawMessageInfo;
 
 public final class SettingsOptions extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final SettingsOptions DEFAULT_INSTANCE;
-    public StepClickListener header_;
-    public SettingsFooter footer_;
-    public int type_;
+    public SettingsHeader header;
+    public SettingsFooter footer;
+    public int type;
 
     private SettingsOptions() { }
 

@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.ui.card.Card;
 import com.google.android.libraries.navigation.internal.delaymodel.DelayStep;
 import com.google.android.libraries.navigation.internal.interaction.LoggedInteractionCallback;
 import com.google.android.libraries.navigation.internal.layout.CardState;
-import com.google.android.libraries.navigation.internal.routing.RouteSettingsProto;
+import com.google.android.libraries.navigation.internal.interactions.RouteSettingsProto;
 
 /**
  * Stateless click handler for the maneuver header. It hands the interaction to the card's current

@@ -22,7 +22,7 @@ import com.google.android.libraries.navigation.internal.layout.LayoutSpec;
 import com.google.android.libraries.navigation.internal.layout.ViewBinder;
 import com.google.android.libraries.navigation.internal.mode.ModeController;
 import com.google.android.libraries.navigation.internal.resources.TextAppearances;
-import com.google.android.libraries.navigation.internal.routing.RouteSettingsProto;
+import com.google.android.libraries.navigation.internal.interactions.RouteSettingsProto;
 import com.google.android.libraries.navigation.internal.styling2.BooleanStyle;
 import com.google.android.libraries.navigation.internal.presets.CombinedPresets;
 import com.google.android.libraries.navigation.internal.viewnode.LayoutProperties;

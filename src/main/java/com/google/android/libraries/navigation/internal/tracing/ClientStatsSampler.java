@@ -32,7 +32,7 @@ public final class ClientStatsSampler implements TraceEventListener {
    }
 
    @Override
-   public final void reportStats(TraceMessage message, SparseArray extras) {
+   public final void onMessage(TraceMessage message, SparseArray extras) {
       // Only a sampled fraction of the messages is reported.
       if (!(this.random.nextFloat() >= this.sampleRate)) {
          ClientStatsBuilder statsBuilder = (ClientStatsBuilder)ClientStats.DEFAULT_INSTANCE.u();

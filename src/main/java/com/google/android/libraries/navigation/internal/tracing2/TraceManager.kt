@@ -25,7 +25,7 @@ class TraceManager(@JvmField val context: Context,
    * Checks the setting asynchronously and hands the result to TraceEnabledListener, which writes
    * the trace only when tracing is on.
    */
-  override fun onTrace(trace: TraceMessage, extras: SparseArray<*>) {
+  override fun onMessage(trace: TraceMessage, extras: SparseArray<*>) {
     // The future is discarded.
     Futures.immediateFuture(true)
     // The fetched settings object is only cast; the check below uses the static isEnabled.

@@ -311,7 +311,7 @@ public final class PromptSchedulerImpl implements NavigationUi
       // A traffic prompt that does not fit the window is reported as expired but stays queued.
       if (nextPrompt instanceof TrafficIncident) {
         TrafficIncident trafficIncident = (TrafficIncident) nextPrompt;
-        this.expiryReporter.onExpired(trafficIncident.trafficReport, ExpiryReason.EXPIRED_DUE_TO_GUIDANCE_WINDOW);
+        this.expiryReporter.onRouteAlertChanged(trafficIncident.trafficReport, ExpiryReason.EXPIRED_DUE_TO_GUIDANCE_WINDOW);
       }
     }
   }

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.ui2;
 import com.google.android.libraries.navigation.internal.delaymodel.DelayStep;
 import com.google.android.libraries.navigation.internal.layout.Binding;
 import com.google.android.libraries.navigation.internal.layout.CardState;
-import com.google.android.libraries.navigation.internal.presets.CombinedPresets;
+import com.google.android.libraries.navigation.internal.presets.LayoutPresets;
 import com.google.android.libraries.navigation.internal.theme.DrawableResolver;
 
 /**
@@ -16,7 +16,7 @@ final class SelectionResetter implements Binding {
     public final Object resolve(CardState cardState) {
         ((DelayStep) cardState).getStyleState();
         // Both colors are the same, so the row does not change look between states.
-        return DrawableResolver.fromColors(CombinedPresets.getSurfacePair(), CombinedPresets.getSurfacePair());
+        return DrawableResolver.fromColors(LayoutPresets.surfaceColor(), LayoutPresets.surfaceColor());
     }
 
     private SelectionResetter() {

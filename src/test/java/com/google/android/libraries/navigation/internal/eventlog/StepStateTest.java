@@ -1,6 +1,8 @@
 package com.google.android.libraries.navigation.internal.eventlog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -24,7 +26,7 @@ import org.robolectric.shadow.api.Shadow;
 public class StepStateTest {
 
   @Test
-  public void theA2dpProxyTracksWhetherAnAudioDeviceIsConnected() {
+  public void theA2dpListenerKeepsTheProxyWhileTheServiceIsConnected() {
     Application application = RuntimeEnvironment.getApplication();
     BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
     BluetoothA2dp a2dp = Shadow.newInstanceOf(BluetoothA2dp.class);
@@ -41,8 +43,10 @@ public class StepStateTest {
                 .create();
 
     // The adapter hands the proxy to the listener that the state registered.
-    assertEquals(BluetoothProfile.STATE_CONNECTED, state.profileState);
-    new A2dpServiceListener(state).onServiceDisconnected(BluetoothProfile.A2DP);
+    assertSame(a2dp, state.a2dp);
+    // Closing the proxy tells that same listener, which drops the proxy and its state.
+    adapter.closeProfileProxy(BluetoothProfile.A2DP, a2dp);
+    assertNull(state.a2dp);
     assertEquals(0, state.profileState);
   }
 }

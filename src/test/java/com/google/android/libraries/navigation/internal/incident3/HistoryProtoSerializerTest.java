@@ -1,5 +1,6 @@
 package com.google.android.libraries.navigation.internal.incident3;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -16,22 +17,22 @@ import org.junit.Test;
 /** The voting interaction history file: written, read back, and replaced when corrupt. */
 public final class HistoryProtoSerializerTest {
   @Test
-  public void historyIsWrittenAndReadBack() throws Exception {
-    ByteArrayOutputStream out = new ByteArrayOutputStream();
-    BuildersKt.runBlocking(
-        EmptyCoroutineContext.INSTANCE,
-        (scope, continuation) ->
-            HistoryProtoSerializer.INSTANCE.writeTo(
-                HistoryProtoSerializer.INSTANCE.getDefaultValue(), out, continuation));
-
+  public void historyIsReadAndWrittenBackUnchanged() throws Exception {
+    // A stored history whose field 1 holds three bytes.
+    byte[] stored = {0x0a, 0x03, 0x01, 0x02, 0x03};
     g read =
         BuildersKt.runBlocking(
             EmptyCoroutineContext.INSTANCE,
             (scope, continuation) ->
                 HistoryProtoSerializer.INSTANCE.readFrom(
-                    new ByteArrayInputStream(out.toByteArray()), continuation));
+                    new ByteArrayInputStream(stored), continuation));
 
-    assertEquals(g.b, read);
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    BuildersKt.runBlocking(
+        EmptyCoroutineContext.INSTANCE,
+        (scope, continuation) -> HistoryProtoSerializer.INSTANCE.writeTo(read, out, continuation));
+
+    assertArrayEquals(stored, out.toByteArray());
   }
 
   @Test

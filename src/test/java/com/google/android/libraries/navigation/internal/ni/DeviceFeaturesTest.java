@@ -11,8 +11,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
+/**
+ * The checks keep their first answers in static fields, which last as long as the class loader.
+ * Naming this package as instrumented gives the test a sandbox of its own, so the answers are the
+ * ones asked here whichever tests ran before.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.google.android.libraries.navigation.internal.ni")
 public class DeviceFeaturesTest {
 
     @Test

@@ -84,7 +84,7 @@ public class RouteSectionsControllerTest {
     bus.post(shown);
     incidents.dispatch(alert);
 
-    SegmentsState state = tracker.getShown();
+    SegmentsState state = session.segmentsState;
     assertSame(alert, controller.route);
     assertEquals(CameraMode.INSPECT_ROUTE_SECTION, state.cameraMode);
     assertEquals(Orientation.NORTH_UP, state.orientation);
@@ -97,6 +97,6 @@ public class RouteSectionsControllerTest {
     VisibilityEvent hidden = new VisibilityEvent();
     bus.post(hidden);
     assertNull(controller.route);
-    assertNull(tracker.getShown());
+    assertNull(session.segmentsState);
   }
 }

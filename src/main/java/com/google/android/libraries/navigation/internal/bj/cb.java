@@ -1,0 +1,18 @@
+package com.google.android.libraries.navigation.internal.bj;
+
+import com.google.android.libraries.navigation.internal.routeproto3.if_;
+
+/**
+ * A step's name entry: the name proto a with the side b of the road it is on; {@link r} holds
+ * the pair.
+ */
+public abstract class cb {
+    public abstract com.google.android.libraries.navigation.internal.akw.bj a();
+
+    public abstract if_ b();
+
+    /** The entry for the name proto on the given side. */
+    public static cb c(com.google.android.libraries.navigation.internal.akw.bj name, if_ side) {
+        return new r(name, side);
+    }
+}
