@@ -23,7 +23,7 @@ import java.util.concurrent.TimeoutException;
  * Formats distances in the unit system chosen by stored settings, the caller's region, or the
  * app's string resources, in that order.
  */
-public class DistanceFormatter {
+public class DistanceFormatter extends com.google.android.libraries.navigation.internal.hu.a {
 
     public final Application application;
 
@@ -41,6 +41,7 @@ public class DistanceFormatter {
      * anything other than the two imperial values falls back to kilometers.
      */
     public DistanceFormatter(Application application, UnitSettings unitSettings) {
+        super(application);
         // Strip any non-ASCII characters from the configured unit system.
         String replaceAll = application.getString(DistanceStrings.UNIT_SYSTEM).replaceAll("[^\\x00-\\x7F]", "");
         this.application = application;
