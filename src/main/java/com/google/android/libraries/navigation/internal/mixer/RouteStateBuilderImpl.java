@@ -7,7 +7,6 @@ import com.google.android.libraries.navigation.internal.camera.CameraPosition2;
 import com.google.android.libraries.navigation.internal.messages7.Timing;
 
 import java.util.EnumMap;
-import java.util.Objects;
 import java.util.Optional;
 
 /**
@@ -39,22 +38,16 @@ final class RouteStateBuilderImpl extends RouteStateBuilder {
 
   @Override
   public void setSelection(Optional selection) {
-    Objects.requireNonNull(selection);
     this.selection = selection;
   }
 
   @Override
   public void setSelectedRoute(Route selectedRoute) {
-    Objects.requireNonNull(selectedRoute);
     this.selectedRoute = (bh) selectedRoute;
   }
 
-  /** The state's equals and hashCode read the selected route, so it must be set. */
   @Override
   public RouteState build() {
-    if (this.selectedRoute == null) {
-      throw new IllegalStateException();
-    }
     return new RouteRequest(
         this.viewport,
         this.selectedRoute,

@@ -4,7 +4,10 @@ import com.google.android.libraries.navigation.internal.alt.MessageLite;
 import com.google.android.libraries.navigation.internal.proto.MessageInfo;
 import com.google.android.libraries.navigation.internal.proto.MessageLiteOrBuilder;
 
-/** A span of time as a message: whole seconds and the nanoseconds beyond them. */
+/**
+ * A span of time as a message: whole seconds and the nanoseconds beyond them. No caller names
+ * the two fields; seconds and nanos are names chosen here.
+ */
 public final class DurationMessage extends MessageLite implements MessageLiteOrBuilder {
   public static final DurationMessage DEFAULT_INSTANCE;
   public long seconds;

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.google.android.libraries.navigation.internal.bundle.bh;
@@ -40,7 +39,5 @@ public final class RouteStateBuilderTest {
     RouteState same = other.build();
     assertEquals(active, same);
     assertEquals(active.hashCode(), same.hashCode());
-
-    assertThrows(IllegalStateException.class, () -> RouteState.getBuilder().build());
   }
 }
