@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.concurrent.ScheduledExec
  * Provides the library's default scheduled executor: the one it was given when the component was
  * built, the same instance on every call.
  */
-public final class ExecutorProvider
+public class ExecutorProvider
         implements com.google.android.libraries.navigation.internal.ip.ab {
     private final ScheduledExecutor executor;
 
