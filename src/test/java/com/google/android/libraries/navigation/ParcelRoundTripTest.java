@@ -1,5 +1,6 @@
 package com.google.android.libraries.navigation;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
@@ -43,6 +44,59 @@ public final class ParcelRoundTripTest {
     assertEquals(48.5, read.getLatitude(), 0.0);
     assertEquals(-122.25, read.getLongitude(), 0.0);
     assertEquals(1234L, read.getTime());
+  }
+
+  private static byte[] bytes(Parcelable value) {
+    Parcel parcel = Parcel.obtain();
+    try {
+      value.writeToParcel(parcel, 0);
+      return parcel.marshall();
+    } finally {
+      parcel.recycle();
+    }
+  }
+
+  @Test
+  public void audioGuidanceAndCustomRoutesReadBackAsWritten() {
+    AudioGuidanceSettings audio = new AudioGuidanceSettings(2, 7, true, false);
+    assertArrayEquals(bytes(audio), bytes(roundTrip(audio, AudioGuidanceSettings.CREATOR)));
+
+    CustomRoutesOptions routes = new CustomRoutesOptions("token", 3);
+    assertArrayEquals(bytes(routes), bytes(roundTrip(routes, CustomRoutesOptions.CREATOR)));
+  }
+
+  @Test
+  public void routingOptionsReadBackAsWritten() {
+    RoutingOptions options =
+        new RoutingOptions(java.util.Arrays.asList(500, 1500), 1, 2, true, false, true, 9000L, 3);
+    assertArrayEquals(bytes(options), bytes(roundTrip(options, RoutingOptions.CREATOR)));
+  }
+
+  @Test
+  public void speedAlertOptionsReadBackAsWritten() {
+    SpeedAlertOptions options = new SpeedAlertOptions(5.0f, 10.0f, 2.5);
+    assertArrayEquals(bytes(options), bytes(roundTrip(options, SpeedAlertOptions.CREATOR)));
+  }
+
+  @Test
+  public void displayOptionsReadBackAsWritten() {
+    DisplayOptions options = new DisplayOptions(true, false, true);
+    assertArrayEquals(bytes(options), bytes(roundTrip(options, DisplayOptions.CREATOR)));
+  }
+
+  @Test
+  public void termsAndConditionsUiParamsReadBackAsWritten() {
+    TermsAndConditionsUIParams params =
+        new TermsAndConditionsUIParams(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11);
+    assertArrayEquals(bytes(params), bytes(roundTrip(params, TermsAndConditionsUIParams.CREATOR)));
+  }
+
+  @Test
+  public void trafficDataReadsBackItsRoadStretches() {
+    NavigationTrafficData data = new NavigationTrafficData(4, java.util.Arrays.asList(
+        new NavigationRoadStretchRenderingData(3, 100, 250),
+        new NavigationRoadStretchRenderingData(2, 400, 50)));
+    assertArrayEquals(bytes(data), bytes(roundTrip(data, NavigationTrafficData.CREATOR)));
   }
 
   @Test

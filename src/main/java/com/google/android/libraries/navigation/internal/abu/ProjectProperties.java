@@ -6,9 +6,14 @@ import com.google.android.libraries.navigation.internal.kr.SettingKey;
 import java.util.List;
 
 /** Immutable properties of the Navigation SDK API project. */
-public abstract class ProjectProperties {
+public abstract class ProjectProperties extends b {
 
   public abstract boolean isHappyMeal();
+
+  @Override
+  public final boolean a() {
+    return isHappyMeal();
+  }
 
   public abstract boolean canSkipToS();
 

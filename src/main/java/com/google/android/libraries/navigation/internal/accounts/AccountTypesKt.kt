@@ -1,3 +1,5 @@
+@file:JvmName("AccountTypes")
+
 package com.google.android.libraries.navigation.internal.accounts
 
 import android.accounts.Account

@@ -1,16 +1,26 @@
 package com.google.android.libraries.navigation.internal.accounts;
 
+import android.accounts.Account;
+
 /**
- * The account that a session is in: the session hands out the current one and finds one by name.
- * Those who read an account ask whether it is stale and should be asked for again ({@link #bt()}),
- * two of its flags ({@link #a()} and {@link #e()}) and its id ({@link #d()}).
+ * The account that a session is in: the session hands out the current one and finds one by name,
+ * and its readers take it as an {@link Account}. Those who read an account ask whether it is stale
+ * and should be asked for again ({@link #bt()}), its flags ({@link #a()}, {@link #e()} and
+ * {@link #f()}) and its id ({@link #d()}). {@link
+ * com.google.android.libraries.navigation.internal.hx.i} is the same type under its short name.
  */
-public interface i {
-  boolean a();
+public abstract class i extends Account {
+  protected i(String name, String type) {
+    super(name, type);
+  }
 
-  String d();
+  public abstract boolean a();
 
-  boolean e();
+  public abstract String d();
 
-  boolean bt();
+  public abstract boolean e();
+
+  public abstract boolean f();
+
+  public abstract boolean bt();
 }

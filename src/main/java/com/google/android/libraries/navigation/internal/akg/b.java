@@ -1,27 +1,28 @@
 package com.google.android.libraries.navigation.internal.akg;
 
+import com.google.android.libraries.navigation.internal.proto.BucketScheme;
+
 /**
- * Where a label sits relative to its anchor point. No caller shows the wire numbers, so the
- * constants are numbered in the order written (the order of the kinds that rn.bd maps to them).
- * The same positions as {@link com.google.android.libraries.navigation.internal.proto.BucketScheme},
- * which its callers use.
+ * Where a label sits relative to its anchor point: the positions of {@link BucketScheme} under
+ * this package's short name. Each constant takes its wire number from its twin there, and a
+ * number is looked up through it.
  */
 public enum b implements com.google.android.libraries.navigation.internal.alt.bk {
-  CENTER(0),
-  BOTTOM(1),
-  LEFT(2),
-  TOP(3),
-  RIGHT(4),
-  BOTTOM_LEFT(5),
-  BOTTOM_RIGHT(6),
-  TOP_LEFT(7),
-  TOP_RIGHT(8);
+  CENTER(BucketScheme.CENTER),
+  BOTTOM(BucketScheme.BOTTOM),
+  LEFT(BucketScheme.LEFT),
+  TOP(BucketScheme.TOP),
+  RIGHT(BucketScheme.RIGHT),
+  BOTTOM_LEFT(BucketScheme.BOTTOM_LEFT),
+  BOTTOM_RIGHT(BucketScheme.BOTTOM_RIGHT),
+  TOP_LEFT(BucketScheme.TOP_LEFT),
+  TOP_RIGHT(BucketScheme.TOP_RIGHT);
 
   /** The number of the position on the wire. */
   public final int j;
 
-  b(int number) {
-    this.j = number;
+  b(BucketScheme position) {
+    this.j = position.number;
   }
 
   @Override
@@ -36,11 +37,7 @@ public enum b implements com.google.android.libraries.navigation.internal.alt.bk
 
   /** The position with the given wire number, or null when there is none. */
   public static b b(int number) {
-    for (b position : values()) {
-      if (position.j == number) {
-        return position;
-      }
-    }
-    return null;
+    BucketScheme position = BucketScheme.b(number);
+    return position == null ? null : valueOf(position.name());
   }
 }

@@ -36,6 +36,12 @@ public abstract class MessageLite<M extends MessageLite<M, B>, B extends az<M, B
         return D(type);
     }
 
+    /** Parses bytes as a message of the default instance's type: its parseFrom, called statically. */
+    public static <T extends bg<?, ?>> T parseFrom(T defaultInstance, byte[] bytes, ExtensionRegistry registry)
+            throws InvalidProtocolBufferException {
+        return (T) defaultInstance.parseFrom(bytes, registry);
+    }
+
     /** The parser of the messages of a class, as their message type. */
     public static <T extends bg<?, ?>> MessageType<T> typeOf(Class<T> type) {
         return D(type);

@@ -5,8 +5,9 @@ import java.util.List;
 /**
  * A message under a longer name (every message is one), with the list copies under longer names.
  */
-public interface ProtoMessage extends ct {
+public interface ProtoMessage extends ct, com.google.android.libraries.navigation.internal.proto.ByteSerializable {
     /** The serialised message. */
+    @Override
     byte[] toByteArray();
 
     /** A mutable copy of a message list. */

@@ -3,19 +3,11 @@ package com.google.android.libraries.navigation.internal.executors;
 import com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor;
 
 /**
- * Provides the library's secondary scheduled executor: the one it was given when the component was
- * built, the same instance on every call.
+ * Provides the library's secondary scheduled executor: an {@link ExecutorProvider} under the name that
+ * its users cast to.
  */
-public final class SecondaryExecutorProvider
-        implements com.google.android.libraries.navigation.internal.ip.ab {
-    private final ScheduledExecutor executor;
-
+public final class SecondaryExecutorProvider extends ExecutorProvider {
     public SecondaryExecutorProvider(ScheduledExecutor executor) {
-        this.executor = executor;
-    }
-
-    @Override
-    public final ScheduledExecutor get() {
-        return this.executor;
+        super(executor);
     }
 }

@@ -139,7 +139,7 @@ public final class SessionController implements com.google.android.libraries.nav
 
     @Override
     public final void c(bp batch, boolean isFirstConfig,
-            com.google.android.libraries.navigation.internal.hx.i accountSettings, Locale locale) {
+            com.google.android.libraries.navigation.internal.accounts.i accountSettings, Locale locale) {
         String label = null;
         // The label stays null when there is no account info or the account state is unknown.
         if (accountSettings != null) {

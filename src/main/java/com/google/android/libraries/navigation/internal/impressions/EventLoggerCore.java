@@ -7,7 +7,8 @@ import java.util.concurrent.Executor;
 /**
  * The state that the event logger's tasks share: the lock that the refresh scheduler waits on, the
  * metrics, the interaction history, the clock and the listeners told of each logged interaction and
- * request. Errors of the tasks are reported asynchronously.
+ * request. Logged events go to the metrics controller; errors of the tasks are reported
+ * asynchronously.
  */
 public final class EventLoggerCore {
   public final Object lock = new Object();
@@ -27,6 +28,16 @@ public final class EventLoggerCore {
     this.eventHistory = eventHistory;
     this.clock = clock;
     this.executor = executor;
+  }
+
+  /**
+   * Sends the event through the metrics controller, for the account of the impression that it
+   * belongs to.
+   */
+  public final void logEvent(
+      com.google.android.libraries.navigation.internal.ly.c event, ImpressionDetails details) {
+    ((com.google.android.libraries.navigation.internal.mj.d) metricsProvider.a())
+        .d(details.getKey(), new com.google.android.libraries.navigation.internal.mf.b(event));
   }
 
   /** Posts the error and its message to be reported off the calling thread. */

@@ -27,6 +27,8 @@ public final class RouteInfo extends Incident {
   @Nullable final String secondaryHint;
   @Nullable public final IncidentType incidentType;
   @Nullable public final ProblemType problemType;
+  /** The problem type, as the incident dispatcher reads it: {@link #problemType}. */
+  @Nullable public final ProblemType photo;
   @Nullable final Duration2 position;
   /**
    * The start index along the route, when the report gives one: the notifier's only reader compares
@@ -56,6 +58,8 @@ public final class RouteInfo extends Incident {
   @Nullable final Long count;
   @Nullable final String sourceId;
   final long startTime;
+  /** The id, as the incident dispatcher reads it: {@link #startTime}, as {@link #getId}. */
+  public final long id;
   final boolean active;
   @Nullable final ImmutableList tags;
   final boolean flag;
@@ -76,6 +80,7 @@ public final class RouteInfo extends Incident {
     this.secondaryHint = b.secondaryHint;
     this.incidentType = b.incidentType;
     this.problemType = b.problemType;
+    this.photo = b.problemType;
     this.position = b.position;
     this.rating = b.startIndex;
     this.endIndex = b.endIndex;
@@ -101,6 +106,7 @@ public final class RouteInfo extends Incident {
     this.count = b.count;
     this.sourceId = b.sourceId;
     this.startTime = b.startTime;
+    this.id = b.startTime;
     this.active = b.active;
     this.tags = b.tags;
     this.flag = b.flag;

@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.routeproto3.jv;
 import com.google.android.libraries.navigation.internal.alt.x;
 import com.google.android.libraries.navigation.internal.bundle.bh;
 import com.google.android.libraries.navigation.internal.bundle.bi;
-import com.google.android.libraries.navigation.internal.navevents2.v;
+import com.google.android.libraries.navigation.internal.uq.v;
 import com.google.android.libraries.navigation.internal.us.FlagsHolder;
 
 import java.util.Set;

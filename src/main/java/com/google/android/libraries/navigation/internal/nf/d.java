@@ -3,6 +3,7 @@ package com.google.android.libraries.navigation.internal.nf;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
+import java.util.List;
 
 /**
  * Writes the fields of a parcel in the header-prefixed layout that {@link c} reads. Each field
@@ -81,6 +82,39 @@ public final class d {
     }
     int start = begin(parcel, id);
     parcel.writeString(value);
+    b(parcel, start);
+  }
+
+  public static void writeLong(Parcel parcel, int id, long value) {
+    header(parcel, id, 8);
+    parcel.writeLong(value);
+  }
+
+  public static void writeDouble(Parcel parcel, int id, double value) {
+    header(parcel, id, 8);
+    parcel.writeDouble(value);
+  }
+
+  /** A list of ints as a count and the values, as {@link c#t} reads it. */
+  public static void writeIntegerList(Parcel parcel, int id, List<Integer> values) {
+    if (values == null) {
+      return;
+    }
+    int start = begin(parcel, id);
+    parcel.writeInt(values.size());
+    for (Integer value : values) {
+      parcel.writeInt(value);
+    }
+    b(parcel, start);
+  }
+
+  /** A list of parcelables, as {@link c#w} reads it. */
+  public static <T extends Parcelable> void writeTypedList(Parcel parcel, int id, List<T> values) {
+    if (values == null) {
+      return;
+    }
+    int start = begin(parcel, id);
+    parcel.writeTypedList(values);
     b(parcel, start);
   }
 }

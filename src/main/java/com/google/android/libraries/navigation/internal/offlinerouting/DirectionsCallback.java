@@ -96,10 +96,10 @@ final class DirectionsCallback
       localMetrics.record(4, -1);
       Plan localPlan = (Plan)localMessage;
       IntCounterHandle localCounter = (IntCounterHandle)localMetrics.counters.get(MetricKeys.ROUTE_STATUS);
-      Trip localTrip = localPlan.trip_;
+      Trip localTrip = localPlan.trip;
       // Missing nested messages fall back to defaults, so a plan without a trip or route still
       // counts a comparison.
-      Waypoint3 localWaypoint = (localTrip == null ? Trip.DEFAULT_INSTANCE : localTrip).route_;
+      Waypoint3 localWaypoint = (localTrip == null ? Trip.DEFAULT_INSTANCE : localTrip).route;
       StepComparisons localComparison = StepComparisons.forNumber((localWaypoint == null ? Waypoint3.DEFAULT_INSTANCE : localWaypoint).comparison_);
       // An unknown comparison number is counted as SUCCESS.
       localCounter.increment((localComparison == null ? StepComparisons.SUCCESS : localComparison).number);

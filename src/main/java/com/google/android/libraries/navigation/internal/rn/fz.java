@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Receives a loaded image and forwards a size description to the renderer's output, at most once
  * per instance.
  */
-final class fz implements com.google.android.libraries.navigation.internal.sq.g.a {
+final class fz implements com.google.android.libraries.navigation.internal.sq.g$a {
     private final com.google.android.libraries.navigation.internal.akq.bo c;
     /**
      * Flips to true on the first delivery; later deliveries still compute a result but never send

@@ -8,7 +8,8 @@ import java.util.EnumMap;
  * equal when their options are.
  */
 public final class RouteState
-    implements com.google.android.libraries.navigation.internal.tracking.RouteState {
+    implements com.google.android.libraries.navigation.internal.tracking.RouteState,
+        com.google.android.libraries.navigation.internal.av.b {
   public final EnumMap options;
 
   public RouteState(EnumMap options) {

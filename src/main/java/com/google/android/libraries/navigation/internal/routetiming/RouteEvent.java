@@ -35,13 +35,13 @@ public abstract class RouteEvent {
   public abstract ManeuverStatus getReason();
 
   /** Returns whether this event represents driving into a detour. */
-  public abstract boolean isDetoured();
+  public abstract boolean isReroute();
 
   /** Returns whether this event represents driving into an alternate. */
   public abstract boolean isAlternate();
 
-  /** Returns whether this event is marked. */
-  public abstract boolean isMarked();
+  /** Returns whether this event is marked as driving. */
+  public abstract boolean isDriving();
 
   /** Returns a builder for this event. */
   public abstract RouteEventBuilder toBuilder();

@@ -58,7 +58,7 @@ public final class a {
     boolean indoorRenderingDefaultLevels = (Boolean) this.n.ca();
     // The argument order must match ad.G exactly; many neighbours are plain booleans, so a swap
     // still compiles but turns on the wrong feature.
-    return ad.G(model, ((com.google.android.libraries.navigation.internal.ry.a)params).d, ((com.google.android.libraries.navigation.internal.ry.a)params).c, renderer, this.a, this.b, this.o, this.c, tileData, modelProvider, params, executor, this.d, useIndoorTileString, useIndoorIcons, styleDelegate, this.h, useVectorCircles, useVectorVideoCircles, patternBrushes, anchoredStopSigns, indoorRenderingDefaultLevels);
+    return ad.G(model, ((com.google.android.libraries.navigation.internal.ry.LayerKey)params).config, ((com.google.android.libraries.navigation.internal.ry.LayerKey)params).tileSpec, renderer, this.a, this.b, this.o, this.c, tileData, modelProvider, params, executor, this.d, useIndoorTileString, useIndoorIcons, styleDelegate, this.h, useVectorCircles, useVectorVideoCircles, patternBrushes, anchoredStopSigns, indoorRenderingDefaultLevels);
   }
 
   /**
@@ -83,7 +83,7 @@ public final class a {
     ad tile = new ad(data, renderer, this.o, this.c, tileData, null, 0, null, playbackTimeMs, lastSyncTimeMs, params, null, null, executor, this.d, this.h, traceSymbols, overriddenLevelsByFeatureAndMapId, source, indoorRenderingDefaultLevels);
     // Must run after construction because it fills the tile that was just created; the same tile
     // is then returned.
-    tile.k(tileData, ((com.google.android.libraries.navigation.internal.ry.a)params).c, extra);
+    tile.k(tileData, ((com.google.android.libraries.navigation.internal.ry.LayerKey)params).tileSpec, extra);
     return tile;
   }
 

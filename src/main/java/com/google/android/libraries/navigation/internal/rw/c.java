@@ -71,7 +71,7 @@ public class c {
         // Stays the input model unless restyling or the level split below replaces it; later steps
         // read from this variable.
         dc prepared = tile;
-        w overrides = ((com.google.android.libraries.navigation.internal.ry.a) key).f;
+        w overrides = ((com.google.android.libraries.navigation.internal.ry.LayerKey) key).extra;
         // Applies the style overrides to the features of API tiles.
         if (overrides != null && tile.m == com.google.android.libraries.navigation.internal.akk.an.MAPS_API_DDS_1P) {
           List features = hv.d(tile.f.size());

@@ -144,7 +144,7 @@ public final class DefaultRenderer
   @Override
   public final void refresh()
   {
-    v refresh = new v(com.google.android.libraries.navigation.internal.aex.bn.LONG_PRESS);
+    v refresh = new v(com.google.android.libraries.navigation.internal.protos.places.bn.LONG_PRESS);
     aa invalidate = aa.k(com.google.android.libraries.navigation.internal.amr.o.p);
     this.provider.g(this.defaultPriority, refresh, invalidate);
   }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.trace;
 
-public final class ScopeRef
+public final class ScopeRef implements com.google.android.libraries.navigation.internal.adn.da
 {
     private final SpanRef scope;
 
@@ -26,6 +26,12 @@ public final class ScopeRef
         return () -> {
             SpanRefs.setCurrent(active);
         };
+    }
+
+    @Override
+    public final Detachable d()
+    {
+        return resume();
     }
 
     @Override

@@ -8,7 +8,7 @@ import javax.annotation.Nullable;
  * The route point that a location update reached along a route, from which the upcoming
  * guidance is built.
  */
-public final class a {
+public final class a implements com.google.android.libraries.navigation.internal.zones.ZoneCallback {
   /** The route point the update reached. */
   public final cf a;
   /** The distance from the start of the segment. */

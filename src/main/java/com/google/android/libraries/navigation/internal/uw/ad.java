@@ -175,7 +175,7 @@ final class ad implements com.google.android.libraries.navigation.internal.afh.b
                                     // current route object in place. When it is not set, the
                                     // session switches to the new route as a silent reroute.
                                     if (routeRequest.d) {
-                                        current.g = reconstructed.g;
+                                        current.g = current.createdAt = reconstructed.g;
                                         // Indices are shifted while holding the route's V lock, so
                                         // readers never see L and the shifted data out of step.
                                         synchronized (current.V) {

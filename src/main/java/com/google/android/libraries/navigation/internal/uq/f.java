@@ -1,0 +1,99 @@
+package com.google.android.libraries.navigation.internal.uq;
+
+import javax.annotation.Nullable;
+
+/**
+ * The event of one location update, as the guidance session builds it from an {@link e}: the
+ * session state, the location, the guidance points reached, the route and its traffic data.
+ */
+public final class f extends t {
+  private final int index;
+  private final int count;
+  private final int lanes;
+  public final com.google.android.libraries.navigation.internal.vm.j b;
+  public final com.google.android.libraries.navigation.internal.en.v c;
+  @Nullable private final com.google.android.libraries.navigation.internal.ud.b bounds;
+  @Nullable private final com.google.android.libraries.navigation.internal.ud.a zone;
+  public final com.google.android.libraries.navigation.internal.bj.bt d;
+  public final com.google.android.libraries.navigation.internal.bundle.bh e;
+  /** The route's traffic data that the update offered, or null. */
+  @Nullable public final com.google.android.libraries.navigation.internal.routeproto3.jv f;
+  /** The time of the route whose traffic data was offered, in epoch milliseconds; 0 when none was. */
+  public final long g;
+
+  public f(int index, int count, int lanes, com.google.android.libraries.navigation.internal.vm.j state,
+      com.google.android.libraries.navigation.internal.en.v location, @Nullable com.google.android.libraries.navigation.internal.ud.b bounds,
+      @Nullable com.google.android.libraries.navigation.internal.ud.a zone, com.google.android.libraries.navigation.internal.bj.bt stats,
+      com.google.android.libraries.navigation.internal.bundle.bh route, @Nullable com.google.android.libraries.navigation.internal.routeproto3.jv traffic,
+      long time) {
+    this.index = index;
+    this.count = count;
+    this.lanes = lanes;
+    this.b = state;
+    this.c = location;
+    this.bounds = bounds;
+    this.zone = zone;
+    this.d = stats;
+    this.e = route;
+    this.f = traffic;
+    this.g = time;
+  }
+
+  @Override
+  public final com.google.android.libraries.navigation.internal.vm.j session() {
+    return b;
+  }
+
+  @Override
+  public final com.google.android.libraries.navigation.internal.en.v visit() {
+    return c;
+  }
+
+  @Override
+  @Nullable
+  public final com.google.android.libraries.navigation.internal.ud.b bounds() {
+    return bounds;
+  }
+
+  @Override
+  @Nullable
+  public final com.google.android.libraries.navigation.internal.ud.a zone() {
+    return zone;
+  }
+
+  @Override
+  public final com.google.android.libraries.navigation.internal.bj.bt route() {
+    return d;
+  }
+
+  @Override
+  public final com.google.android.libraries.navigation.internal.bundle.bh point() {
+    return e;
+  }
+
+  @Override
+  @Nullable
+  public final com.google.android.libraries.navigation.internal.routeproto3.jv status() {
+    return f;
+  }
+
+  @Override
+  public final long timestamp() {
+    return g;
+  }
+
+  @Override
+  public final int index() {
+    return index;
+  }
+
+  @Override
+  public final int count() {
+    return count;
+  }
+
+  @Override
+  public final int lanes() {
+    return lanes;
+  }
+}
