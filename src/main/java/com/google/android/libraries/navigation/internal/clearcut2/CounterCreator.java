@@ -11,11 +11,20 @@ public abstract class CounterCreator {
         this.recorder = recorder;
     }
 
-    protected abstract DurationCounter newCounter(String name, DurationConverter converter);
+    /** Makes the counter; converter is null for the kinds that are created without one. */
+    protected abstract Counter newCounter(String name, DurationConverter converter);
 
     public final DurationCounter create(String name, DurationConverter converter) {
-        DurationCounter counter = newCounter(name, converter);
-        recorder.counters.put(name, counter);
+        return (DurationCounter) add(newCounter(name, converter));
+    }
+
+    /** Makes a counter of a kind that needs no converter, such as an {@link ObjectCounter}. */
+    public final Counter create(String name) {
+        return add(newCounter(name, null));
+    }
+
+    private Counter add(Counter counter) {
+        recorder.counters.put(counter.name, counter);
         return counter;
     }
 }

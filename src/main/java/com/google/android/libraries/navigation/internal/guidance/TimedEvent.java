@@ -5,6 +5,7 @@ import com.google.android.libraries.navigation.internal.alt.bx;
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.de;
 import com.google.android.libraries.navigation.internal.alt.df;
+import com.google.android.libraries.navigation.internal.alt.du;
 
 public final class TimedEvent extends bg
         implements cu {
@@ -12,7 +13,9 @@ public final class TimedEvent extends bg
 
     // Field declarations
     public int bitField0;
-    public long timestamp;
+    public du timestamp;
+    public Object event;
+    public int eventCase;
     public bx events = de.b;
 
     static {

@@ -10,10 +10,11 @@ import com.google.android.libraries.geo.mapcore.internal.model.v;
 import com.google.android.libraries.geo.mapcore.internal.model.w;
 import com.google.android.libraries.navigation.internal.aeb.fb;
 import com.google.android.libraries.navigation.internal.aeb.fv;
-import com.google.android.libraries.navigation.internal.styling.am;
-import com.google.android.libraries.navigation.internal.styling.ap;
-import com.google.android.libraries.navigation.internal.styling.aw;
-import com.google.android.libraries.navigation.internal.styling.ax;
+import com.google.android.libraries.navigation.internal.styling.MapStyle;
+import com.google.android.libraries.navigation.internal.styling.MapStyleBuilder;
+import com.google.android.libraries.navigation.internal.styling.StyleOption;
+import com.google.android.libraries.navigation.internal.styling.StyleOptionList;
+import com.google.android.libraries.navigation.internal.styling.StyleOptionListBuilder;
 import com.google.android.libraries.navigation.internal.ady.au;
 
 import java.util.HashMap;
@@ -38,7 +39,7 @@ public final class FeatureStyleProvider implements w {
     @Override
     @Nullable
     public final v a(Map featureStyleDescription) {
-        fb featureTypes = FeatureQuery.featureTypes;
+        fb featureTypes = FeatureQuery.LEVEL_NAMES;
         FeatureKeyBuilder keyBuilder = new FeatureKeyBuilder();
         // A "?_" key means a dataset feature: its value is the dataset id and every other entry
         // becomes an option.
@@ -55,7 +56,7 @@ public final class FeatureStyleProvider implements w {
         } else {
             // For non-dataset features the type comes from mapping the "_?f" value, so an unmapped
             // value leaves the type null.
-            keyBuilder.type = (String) FeatureQuery.featureTypes.get(featureStyleDescription.get("_?f"));
+            keyBuilder.type = (String) FeatureQuery.LEVEL_NAMES.get(featureStyleDescription.get("_?f"));
             keyBuilder.page = (String) featureStyleDescription.get("_?p");
         }
         MetricsLogger recorder = keyBuilder.requestSink = this.styleRecorder;
@@ -78,32 +79,32 @@ public final class FeatureStyleProvider implements w {
             if (featureStyle != null) {
                 // Records which of the four style options were set, only when a style was
                 // returned.
-                am optionListBuilder = (am) ap.b.u();
+                StyleOptionListBuilder optionListBuilder = (StyleOptionListBuilder) StyleOptionList.defaultInstance.u();
                 if (featureStyle.getFillColor() != null) {
-                    optionListBuilder.a(com.google.android.libraries.navigation.internal.aes.ao.FILL_COLOR);
+                    optionListBuilder.addOption(StyleOption.FILL_COLOR);
                 }
                 if (featureStyle.getStrokeColor() != null) {
-                    optionListBuilder.a(com.google.android.libraries.navigation.internal.aes.ao.STROKE_COLOR);
+                    optionListBuilder.addOption(StyleOption.STROKE_COLOR);
                 }
                 if (featureStyle.getStrokeWidth() != null) {
-                    optionListBuilder.a(com.google.android.libraries.navigation.internal.aes.ao.STROKE_WIDTH);
+                    optionListBuilder.addOption(StyleOption.STROKE_WIDTH);
                 }
                 if (featureStyle.getPointRadius() != null) {
-                    optionListBuilder.a(com.google.android.libraries.navigation.internal.aes.ao.POINT_RADIUS);
+                    optionListBuilder.addOption(StyleOption.POINT_RADIUS);
                 }
                 com.google.android.libraries.navigation.internal.ain.b usage =
                         com.google.android.libraries.navigation.internal.ain.b.FEATURE_STYLE_WITH_OPTIONS;
-                aw recordBuilder = (aw) ax.c.u();
+                MapStyleBuilder recordBuilder = (MapStyleBuilder) MapStyle.defaultInstance.u();
                 if (!recordBuilder.b_2.m()) {
                     recordBuilder.q();
                 }
-                ax record = (ax) recordBuilder.b_2;
-                ap optionList = (ap) optionListBuilder.v();
+                MapStyle record = (MapStyle) recordBuilder.b_2;
+                StyleOptionList optionList = (StyleOptionList) optionListBuilder.v();
                 Objects.requireNonNull(optionList);
-                record.b = optionList;
-                // Selects which variant the record holds, matching the option list stored in b.
-                record.a = 3;
-                recorder.log(usage, (ax) recordBuilder.v());
+                record.name = optionList;
+                // Selects which variant the record holds, matching the option list stored in name.
+                record.count = 3;
+                recorder.log(usage, (MapStyle) recordBuilder.v());
             }
 
             if (featureStyle == null) {

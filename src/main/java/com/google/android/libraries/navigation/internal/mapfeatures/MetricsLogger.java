@@ -4,4 +4,12 @@ package com.google.android.libraries.navigation.internal.mapfeatures;
 public interface MetricsLogger {
     /** Records one use of the given call. */
     void logEvent(com.google.android.libraries.navigation.internal.ain.b event);
+
+    /**
+     * Records one use of the given call with the style options it was made with; a logger that
+     * keeps no details counts the use alone.
+     */
+    default void log(com.google.android.libraries.navigation.internal.ain.b event, com.google.android.libraries.navigation.internal.styling.MapStyle details) {
+        logEvent(event);
+    }
 }

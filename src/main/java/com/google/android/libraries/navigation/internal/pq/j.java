@@ -6,7 +6,7 @@ import javax.annotation.Nullable;
  * The id of a map feature (a building, a level, a marker): a cell and a feature number. A feature
  * number of 0 means no feature. Its text form is the two numbers in hex, {@code 0x1f:0x2a}.
  */
-public final class j {
+public class j {
 
   /** The cell that holds the feature. */
   public final long b;

@@ -7,6 +7,10 @@ import javax.annotation.Nullable;
  * session state, the location, the guidance points reached, the route and its traffic data.
  */
 public final class f extends t {
+  /*
+   * No caller reads index(), count() or lanes(): the builder's three ints (a, b, c) fill them in
+   * the order that both declare them, and nothing else shows which number is which.
+   */
   private final int index;
   private final int count;
   private final int lanes;

@@ -21,13 +21,4 @@ public enum AlertType {
   public MuteLevel alertLevel() {
     return alertLevel;
   }
-
-  /**
-   * Whether an alert of this kind keeps playing when navigation stops: only
-   * RESPONSE_KEEP_PLAYING_ON_STOP_NAVIGATION does, as the cue dispatcher also keeps its pending
-   * cue on cancellation.
-   */
-  public boolean c() {
-    return this == RESPONSE_KEEP_PLAYING_ON_STOP_NAVIGATION;
-  }
 }
