@@ -7,12 +7,16 @@ public class n<T> {
   public final k<T> a;
 
   public n() {
-    this(null);
+    this((T) null);
   }
 
-  /** Takes any initial value, so that a shared empty value can start a holder of any type. */
+  public n(T initialValue) {
+    this.a = new k<>(initialValue);
+  }
+
+  /** Takes a list of any element type, so that the shared empty list can start a holder of any list type. */
   @SuppressWarnings("unchecked")
-  public n(Object initialValue) {
+  public n(java.util.List<?> initialValue) {
     this.a = new k<>((T) initialValue);
   }
 

@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.alt.df;
 
 /**
  * A point style as a feature layer logs it: the value b, with its presence bit in a. Its builder is
- * ak.
+ * ak. The same record as styling.PointStyle, which the callers build.
  */
 public final class al extends com.google.android.libraries.navigation.internal.alt.bg implements cu {
   public static final al c;

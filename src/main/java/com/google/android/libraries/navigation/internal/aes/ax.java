@@ -5,7 +5,8 @@ import com.google.android.libraries.navigation.internal.alt.df;
 
 /**
  * A map style as a feature layer logs it: its style b is one of several messages, a telling which
- * (2 for a point style, al). Its builder is aw.
+ * (2 for a point style, al). Its builder is aw. The same record as styling.MapStyle, which the
+ * callers build; this name stays for the schema of bh.
  */
 public final class ax extends com.google.android.libraries.navigation.internal.alt.bg implements cu {
   public static final ax c;

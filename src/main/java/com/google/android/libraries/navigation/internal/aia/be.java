@@ -4,7 +4,7 @@ import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.libraries.navigation.internal.ahs.ad;
 import com.google.android.libraries.navigation.internal.mapfeatures.aj;
-import com.google.android.libraries.navigation.internal.mapfeatures.ft;
+import com.google.android.libraries.navigation.internal.ahv.ft;
 
 /**
  * Listener that reacts to a snapshot for the marker held by the renderer passed in; only the first

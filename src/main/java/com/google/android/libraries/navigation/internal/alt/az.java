@@ -31,6 +31,15 @@ public abstract class az<M extends bg<M, B>, B extends az<M, B>> extends b {
         b_2 = value;
         instance = value;
         message = value;
+        instanceSet(value);
+    }
+
+    /**
+     * Called, from the constructor on, whenever the message being built is replaced: a builder whose
+     * callers read that message under the name b keeps its field b here (a field b in this class
+     * would hide the message class b of the builders' packages).
+     */
+    protected void instanceSet(M value) {
     }
 
     /** Copies the message before a change when it has been built (is no longer mutable). */

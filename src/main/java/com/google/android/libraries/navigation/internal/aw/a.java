@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.bundle.ak;
 import java.util.Objects;
 
 final class a extends y {
-    private z f;
+    private com.google.android.libraries.navigation.internal.directions.LoadState f;
     private boolean g;
     public com.google.android.libraries.navigation.internal.bm.b a;
     public nm b;
@@ -27,7 +27,7 @@ final class a extends y {
     }
 
     @Override
-    public final void c(z status) {
+    public final void c(com.google.android.libraries.navigation.internal.directions.LoadState status) {
         // A null status is rejected here rather than later in a().
         Objects.requireNonNull(status);
         this.f = status;

@@ -14,12 +14,12 @@ abstract class aa implements com.google.android.libraries.navigation.internal.ar
     @Override
     public abstract ak b();
 
-    public abstract z d();
+    public abstract com.google.android.libraries.navigation.internal.directions.LoadState d();
 
     @Override
     public final boolean a() {
         // An error only counts as a failure when the state is not partial.
-        return d() == z.ERROR && !h();
+        return d() == com.google.android.libraries.navigation.internal.directions.LoadState.ERROR && !h();
     }
 
     public abstract boolean e();

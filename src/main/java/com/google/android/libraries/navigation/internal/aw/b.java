@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.messages7.nm;
 import com.google.android.libraries.navigation.internal.bundle.ak;
 
 final class b extends aa {
-    public final z a;
+    public final com.google.android.libraries.navigation.internal.directions.LoadState a;
     public final boolean b;
     public final com.google.android.libraries.navigation.internal.bm.b c;
     public final nm d;
@@ -105,7 +105,7 @@ final class b extends aa {
     /**
      * No argument is checked; null status is kept out only by the builder.
      */
-    public b(z status, boolean fromCache, com.google.android.libraries.navigation.internal.bm.b sourceInfo, nm request,
+    public b(com.google.android.libraries.navigation.internal.directions.LoadState status, boolean fromCache, com.google.android.libraries.navigation.internal.bm.b sourceInfo, nm request,
             ak route, boolean partial, com.google.android.libraries.navigation.internal.jy.t response) {
         this.a = status;
         this.b = fromCache;
@@ -146,7 +146,7 @@ final class b extends aa {
     }
 
     @Override
-    public final z d() {
+    public final com.google.android.libraries.navigation.internal.directions.LoadState d() {
         return this.a;
     }
 

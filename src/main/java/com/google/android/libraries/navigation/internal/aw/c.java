@@ -97,7 +97,7 @@ final class c implements com.google.android.libraries.navigation.internal.bc.h {
                     fetcher.l_2 = new com.google.android.libraries.navigation.internal.gm.RequestBuilder(clock, request, routes);
                     // A result is only handed on for later delivery when the current state is
                     // already an error.
-                    if (fetcher.b().d() == z.ERROR) {
+                    if (fetcher.b().d() == com.google.android.libraries.navigation.internal.directions.LoadState.ERROR) {
                         pending = fetcher.l_2;
                     } else {
                         pending = null;
@@ -108,7 +108,7 @@ final class c implements com.google.android.libraries.navigation.internal.bc.h {
                 fetcher.c(m.a);
                 // The response is processed when the state is an error or the response reports so
                 // itself. Otherwise no future is made and nothing is scheduled.
-                if (fetcher.b().d() == z.ERROR || response.n()) {
+                if (fetcher.b().d() == com.google.android.libraries.navigation.internal.directions.LoadState.ERROR || response.n()) {
                     future = fetcher.d(request, response, false);
                 }
             }

@@ -16,7 +16,7 @@ final class i implements Function {
         y builder = ((aa) state).j();
         // Marks the state complete and sets the first flag bit. The request is then taken from the
         // new route.
-        builder.c(z.COMPLETE);
+        builder.c(com.google.android.libraries.navigation.internal.directions.LoadState.COMPLETE);
         builder.b();
         ((a) builder).c = this.a;
         ((a) builder).b = ((a) builder).c.g();

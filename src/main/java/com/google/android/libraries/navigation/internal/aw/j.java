@@ -9,7 +9,7 @@ final class j implements Function {
     public final Object apply(Object state) {
         y builder = ((aa) state).j();
         // Only the status changes. Everything else is kept.
-        builder.c(z.ERROR);
+        builder.c(com.google.android.libraries.navigation.internal.directions.LoadState.ERROR);
         return builder.a();
     }
 

@@ -15,7 +15,7 @@ final class q implements Function {
         y machine = fetchState.j();
         // Only the status changes; every other field carries over from the input through its
         // builder.
-        machine.c(z.ERROR);
+        machine.c(com.google.android.libraries.navigation.internal.directions.LoadState.ERROR);
         return machine.a();
     }
 }

@@ -4,11 +4,11 @@ import java.util.function.Function;
 
 // Rebuilds the given state with the held status and value set on its builder.
 final class v implements Function {
-    private final z a;
+    private final com.google.android.libraries.navigation.internal.directions.LoadState a;
     private final boolean b;
     private final com.google.android.libraries.navigation.internal.bm.b c;
 
-    public v(z status, boolean flag, com.google.android.libraries.navigation.internal.bm.b mode) {
+    public v(com.google.android.libraries.navigation.internal.directions.LoadState status, boolean flag, com.google.android.libraries.navigation.internal.bm.b mode) {
         this.a = status;
         this.b = true;
         this.c = mode;

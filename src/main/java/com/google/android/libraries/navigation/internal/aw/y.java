@@ -8,7 +8,7 @@ abstract class y {
 
     public abstract void b();
 
-    public abstract void c(z status);
+    public abstract void c(com.google.android.libraries.navigation.internal.directions.LoadState status);
 
     public abstract void d(boolean partial);
 

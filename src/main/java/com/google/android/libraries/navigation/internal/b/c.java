@@ -103,6 +103,11 @@ public final class c {
     return ParcelUtils.concatWithChar(extra, message, prefix, suffix);
   }
 
+  /** prefix, first, middle, second and a closing parenthesis. */
+  public static String w(Object second, Object first, byte extra, String prefix, String middle) {
+    return ParcelUtils.formatPairToString(second, first, extra, prefix, middle);
+  }
+
   /** The prefix followed by the value. */
   public static String E(byte extra, Object value, String prefix) {
     String text = String.valueOf(value);

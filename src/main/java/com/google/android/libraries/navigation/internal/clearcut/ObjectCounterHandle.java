@@ -10,9 +10,4 @@ public final class ObjectCounterHandle {
   public ObjectCounterHandle(ObjectCounter counter) {
     this.counter = counter;
   }
-
-  @Override
-  public final String toString() {
-    return counter == null ? "" : counter.toString();
-  }
 }

@@ -52,4 +52,8 @@ public interface DelayStep extends com.google.android.libraries.navigation.inter
 
   /** The step's style state; the row bindings read it before they yield their value. */
   Object getStyleState();
+
+  /** Handles a click on the step's row, given the logged interaction that the row carries. */
+  void handleInteraction(
+      com.google.android.libraries.navigation.internal.interactions.RouteSettingsProto interaction);
 }

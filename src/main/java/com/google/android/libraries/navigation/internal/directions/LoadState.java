@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.directions;
 
-enum LoadState {
+public enum LoadState {
   INITIALIZING,
   LOADING,
   COMPLETE,

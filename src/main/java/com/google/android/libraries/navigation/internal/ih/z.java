@@ -229,10 +229,10 @@ class z implements com.google.android.libraries.navigation.internal.zu.a {
             // Every success schedules the next periodic refresh and resets the retry policy.
             a(refreshInterval, refreshReason, null, null, null);
             this.B.c();
-            com.google.android.libraries.navigation.internal.ik.b currentSource = fetchSource.b_2;
+            com.google.android.libraries.navigation.internal.ik.Source currentSource = fetchSource.b_2;
             com.google.android.libraries.navigation.internal.kr.GmmSettings store = this.A;
             com.google.android.libraries.navigation.internal.kr.EnumSetting sourceKey = com.google.android.libraries.navigation.internal.kr.SettingKey.clientParametersUpdateSource;
-            com.google.android.libraries.navigation.internal.ik.b previousSource = (com.google.android.libraries.navigation.internal.ik.b) store.l(sourceKey, com.google.android.libraries.navigation.internal.ik.b.class, com.google.android.libraries.navigation.internal.ik.b.UNKNOWN);
+            com.google.android.libraries.navigation.internal.ik.Source previousSource = (com.google.android.libraries.navigation.internal.ik.Source) store.l(sourceKey, com.google.android.libraries.navigation.internal.ik.Source.class, com.google.android.libraries.navigation.internal.ik.Source.UNKNOWN);
             al sourceCounter = (al) ((com.google.android.libraries.navigation.internal.mj.b) metrics.a()).e(com.google.android.libraries.navigation.internal.km.d.c);
             // The recorded value depends on both the previous and the current parameter source.
             if (previousSource == currentSource) {
@@ -256,17 +256,17 @@ class z implements com.google.android.libraries.navigation.internal.zu.a {
                         if (ordinal != 2) {
                             throw new RuntimeException(null, null);
                         }
-                        if (currentSource == com.google.android.libraries.navigation.internal.ik.b.GWS) {
+                        if (currentSource == com.google.android.libraries.navigation.internal.ik.Source.GWS) {
                             sourceMetric = 10;
                         } else {
                             sourceMetric = 9;
                         }
-                    } else if (currentSource == com.google.android.libraries.navigation.internal.ik.b.PHENOTYPE) {
+                    } else if (currentSource == com.google.android.libraries.navigation.internal.ik.Source.PHENOTYPE) {
                         sourceMetric = 8;
                     } else {
                         sourceMetric = 7;
                     }
-                } else if (currentSource == com.google.android.libraries.navigation.internal.ik.b.GWS) {
+                } else if (currentSource == com.google.android.libraries.navigation.internal.ik.Source.GWS) {
                     sourceMetric = 5;
                 } else {
                     sourceMetric = 6;

@@ -9,6 +9,9 @@ public final class DebugFatalLevel extends Level {
    */
   public static final DebugFatalLevel DEBUG_FATAL = new DebugFatalLevel(SEVERE.intValue() + 100);
 
+  /** {@link #DEBUG_FATAL} under the name that the interaction bindings use. */
+  public static final DebugFatalLevel LEVEL = DEBUG_FATAL;
+
   private DebugFatalLevel(int i) {
     super("DEBUG_FATAL", i);
   }

@@ -88,6 +88,10 @@ public class Logger2 implements com.google.android.libraries.navigation.internal
     return at(siteId);
   }
 
+  public Logger2 withLogSiteId(int siteId) {
+    return at(siteId);
+  }
+
   /** Logs the statement with no message. */
   public void log() {
     write(level == null ? Level.INFO : level, "");

@@ -101,24 +101,24 @@ public final class FeatureLayer extends com.google.android.libraries.navigation.
         MetricsLogger metricsLogger = this.eventLogger;
         com.google.android.libraries.navigation.internal.ain.b event = com.google.android.libraries.navigation.internal.ain.b.FEATURE_LAYER_SET_STYLE;
         // Builds only the logged metrics record; it does not affect rendering.
-        com.google.android.libraries.navigation.internal.aes.aw mapStyleBuilder = (com.google.android.libraries.navigation.internal.aes.aw) com.google.android.libraries.navigation.internal.aes.ax.c.u();
-        com.google.android.libraries.navigation.internal.aes.ak pointStyleBuilder = (com.google.android.libraries.navigation.internal.aes.ak) com.google.android.libraries.navigation.internal.aes.al.c.u();
+        com.google.android.libraries.navigation.internal.styling.MapStyleBuilder mapStyleBuilder = (com.google.android.libraries.navigation.internal.styling.MapStyleBuilder) com.google.android.libraries.navigation.internal.styling.MapStyle.defaultInstance.u();
+        com.google.android.libraries.navigation.internal.styling.PointStyleBuilder pointStyleBuilder = (com.google.android.libraries.navigation.internal.styling.PointStyleBuilder) com.google.android.libraries.navigation.internal.styling.PointStyle.defaultInstance.u();
         if (!pointStyleBuilder.b_2.m()) {
             pointStyleBuilder.q();
         }
-        com.google.android.libraries.navigation.internal.aes.al pointStyle = (com.google.android.libraries.navigation.internal.aes.al) pointStyleBuilder.b_2;
-        pointStyle.a |= 1;
-        pointStyle.b = i;
+        com.google.android.libraries.navigation.internal.styling.PointStyle pointStyle = (com.google.android.libraries.navigation.internal.styling.PointStyle) pointStyleBuilder.b_2;
+        pointStyle.x |= 1;
+        pointStyle.y = i;
         if (!mapStyleBuilder.b_2.m()) {
             mapStyleBuilder.q();
         }
-        com.google.android.libraries.navigation.internal.aes.ax mapStyle = (com.google.android.libraries.navigation.internal.aes.ax) mapStyleBuilder.b_2;
-        com.google.android.libraries.navigation.internal.aes.al pointStyle2 = (com.google.android.libraries.navigation.internal.aes.al) pointStyleBuilder.v();
+        com.google.android.libraries.navigation.internal.styling.MapStyle mapStyle = (com.google.android.libraries.navigation.internal.styling.MapStyle) mapStyleBuilder.b_2;
+        com.google.android.libraries.navigation.internal.styling.PointStyle pointStyle2 = (com.google.android.libraries.navigation.internal.styling.PointStyle) pointStyleBuilder.v();
         pointStyle2.getClass();
-        mapStyle.b = pointStyle2;
+        mapStyle.name = pointStyle2;
         // Case 2 of the style oneof selects the point-style field just set.
-        mapStyle.a = 2;
-        metricsLogger.logEventDetails(event, (com.google.android.libraries.navigation.internal.aes.ax) mapStyleBuilder.v());
+        mapStyle.count = 2;
+        metricsLogger.log(event, (com.google.android.libraries.navigation.internal.styling.MapStyle) mapStyleBuilder.v());
     }
 
     @Override

@@ -104,7 +104,7 @@ final class ClientParamsFetcher implements Runnable {
 
     com.google.android.libraries.navigation.internal.ane.a primary = svc.primary;
     com.google.android.libraries.navigation.internal.ane.a secondary;
-    com.google.android.libraries.navigation.internal.ik.b source;
+    com.google.android.libraries.navigation.internal.ik.Source source;
 
     // Phenotype is used only when both providers exist and the readiness check passes; otherwise
     // the fetch goes to GWS.
@@ -112,7 +112,7 @@ final class ClientParamsFetcher implements Runnable {
         && (secondary = svc.secondary) != null
         && (((com.google.android.libraries.navigation.internal.kl.d) secondary.a()).a())) {
       UpdateSession source3 = this.initialSource;
-      source = com.google.android.libraries.navigation.internal.ik.b.PHENOTYPE;
+      source = com.google.android.libraries.navigation.internal.ik.Source.PHENOTYPE;
       com.google.android.libraries.navigation.internal.adq.a tkn =
           com.google.android.libraries.navigation.internal.adq.d.a("updateViaPhenotype");
       try {
@@ -162,7 +162,7 @@ final class ClientParamsFetcher implements Runnable {
       }
 
       UpdateSession source2 = this.initialSource;
-      source = com.google.android.libraries.navigation.internal.ik.b.GWS;
+      source = com.google.android.libraries.navigation.internal.ik.Source.GWS;
       fetch(source2);
     }
     ((al)
@@ -189,14 +189,14 @@ final class ClientParamsFetcher implements Runnable {
         actSource =
             svc.callbackRegistry.createSession(
                 svc.context,
-                com.google.android.libraries.navigation.internal.ik.b.GWS,
+                com.google.android.libraries.navigation.internal.ik.Source.GWS,
                 this.reason,
                 this.options);
       } else {
         actSource = source;
       }
-      if (actSource.source != com.google.android.libraries.navigation.internal.ik.b.GWS) {
-        actSource.setSource(com.google.android.libraries.navigation.internal.ik.b.GWS);
+      if (actSource.source != com.google.android.libraries.navigation.internal.ik.Source.GWS) {
+        actSource.setSource(com.google.android.libraries.navigation.internal.ik.Source.GWS);
       }
       // The session is finished before the request is sent, not when the response arrives.
       actSource.finish();

@@ -22,7 +22,7 @@ final class FlagEventHandler implements Consumer<ig> {
    */
   @Override
   public final void accept(ig flag) {
-    com.google.android.libraries.navigation.internal.ik.b actSource = this.source.source;
+    com.google.android.libraries.navigation.internal.ik.Source actSource = this.source.source;
     // An unrecognised type number maps to null and is treated as UNKNOWN_TYPE, so it matches
     // neither branch.
     if_ type = if_.b(flag.d);
@@ -30,7 +30,7 @@ final class FlagEventHandler implements Consumer<ig> {
       type = if_.UNKNOWN_TYPE;
     }
     CacheRefresher svc = this.manager;
-    if (type == if_.LOGGING && actSource == com.google.android.libraries.navigation.internal.ik.b.GWS) {
+    if (type == if_.LOGGING && actSource == com.google.android.libraries.navigation.internal.ik.Source.GWS) {
       fo logExp;
 
       // The oneof case 18 holds the logging payload; any other case falls back to the default

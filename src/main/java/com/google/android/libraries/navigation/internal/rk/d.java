@@ -1,12 +1,11 @@
 package com.google.android.libraries.navigation.internal.rk;
 
-import java.util.Objects;
-
 import javax.annotation.Nullable;
 
 /**
  * An indoor level that map content belongs to: its feature id and its number in the building's
- * order of levels. Equal levels can key maps and be compared across tiles.
+ * order of levels, as building.LevelInfo describes one. Like that class, two are equal when their
+ * ids are, so equal levels can key maps and be compared across tiles.
  */
 public final class d {
 
@@ -29,13 +28,12 @@ public final class d {
     if (!(other instanceof d)) {
       return false;
     }
-    d that = (d) other;
-    return a.equals(that.a) && b == that.b;
+    return a.equals(((d) other).a);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash(a, b);
+    return a.hashCode();
   }
 
   @Override

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.routetiming;
 
 import com.google.android.libraries.navigation.internal.messages4.LatLngProto;
-import com.google.android.libraries.navigation.internal.guidance.TargetKind;
+import com.google.android.libraries.navigation.internal.guidance.Moment;
 import com.google.android.libraries.navigation.internal.routing.AudioMode;
 import com.google.android.libraries.navigation.internal.routing.ManeuverStatus;
 import com.google.android.libraries.navigation.internal.routing.NavigationStatus;
@@ -16,7 +16,7 @@ import java.util.Objects;
  */
 final class ProgressBuilder extends RouteEventBuilder {
     public ManeuverStatus state;
-    public TargetKind owner;
+    public Moment owner;
     public AudioMode kind;
     public boolean notified;
     private boolean enabled;
@@ -32,7 +32,7 @@ final class ProgressBuilder extends RouteEventBuilder {
     public final RouteEvent build() {
         ManeuverStatus maneuverStatus = this.state;
         if (maneuverStatus != null) {
-            TargetKind targetKind = this.owner;
+            Moment targetKind = this.owner;
             if (targetKind != null) {
                 AudioMode audioMode = this.kind;
                 // flags must equal 15, so bits 1, 2, 4 and 8 must all be set. Without bit 1 the

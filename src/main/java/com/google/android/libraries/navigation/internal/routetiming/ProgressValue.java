@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.routetiming;
 
 import com.google.android.libraries.navigation.internal.messages4.LatLngProto;
-import com.google.android.libraries.navigation.internal.guidance.TargetKind;
+import com.google.android.libraries.navigation.internal.guidance.Moment;
 import com.google.android.libraries.navigation.internal.routing.AudioMode;
 import com.google.android.libraries.navigation.internal.routing.ManeuverStatus;
 import com.google.android.libraries.navigation.internal.routing.NavigationStatus;
@@ -14,7 +14,7 @@ import j$.time.Instant;
  */
 final class ProgressValue extends RouteEvent {
     public final ManeuverStatus state;
-    public final TargetKind owner;
+    public final Moment owner;
     public final AudioMode kind;
     public final boolean notified;
     public final boolean visible;
@@ -67,7 +67,7 @@ final class ProgressValue extends RouteEvent {
         Instant instant = this.timestamp;
         NavigationStatus navigationStatus = this.status;
         AudioMode audioMode = this.kind;
-        TargetKind targetKind = this.owner;
+        Moment targetKind = this.owner;
         // Lists the fields in constructor order. state and label are concatenated directly, so a
         // null prints as "null".
         return "{" + this.state + ", " + String.valueOf(targetKind) + ", " + String.valueOf(audioMode) + ", " + this.notified + ", " + this.visible + ", " + this.enabled + ", " + String.valueOf(navigationStatus) + ", " + this.label + ", " + this.count + ", " + String.valueOf(instant) + ", " + String.valueOf(latLngProto) + "}";
@@ -76,7 +76,7 @@ final class ProgressValue extends RouteEvent {
     /**
      * No null checks happen here. The non-null guarantee comes only from ProgressBuilder.build().
      */
-    public ProgressValue(ManeuverStatus maneuverStatus, TargetKind targetKind, AudioMode audioMode, boolean notified, boolean visible, boolean enabled, NavigationStatus navigationStatus, String str, int count, Instant instant, LatLngProto latLngProto) {
+    public ProgressValue(ManeuverStatus maneuverStatus, Moment targetKind, AudioMode audioMode, boolean notified, boolean visible, boolean enabled, NavigationStatus navigationStatus, String str, int count, Instant instant, LatLngProto latLngProto) {
         this.state = maneuverStatus;
         this.owner = targetKind;
         this.kind = audioMode;
@@ -96,7 +96,7 @@ final class ProgressValue extends RouteEvent {
     }
 
     @Override // com.google.android.libraries.navigation.internal.routetiming.RouteEvent
-    public final TargetKind getPayload() {
+    public final Moment getPayload() {
         return this.owner;
     }
 

@@ -1,9 +1,9 @@
 package com.google.android.libraries.navigation.internal.routetiming;
 
 import com.google.android.libraries.navigation.internal.routing.AudioMode;
-import com.google.android.libraries.navigation.internal.routing.cl;
+import com.google.android.libraries.navigation.internal.routing.NavigationStatus;
 import com.google.android.libraries.navigation.internal.routing.ManeuverStatus;
-import com.google.android.libraries.navigation.internal.guidance.aw;
+import com.google.android.libraries.navigation.internal.guidance.Moment;
 
 import j$.time.Instant;
 
@@ -11,7 +11,7 @@ import j$.time.Instant;
 public abstract class RouteEvent {
 
   /** Returns the associated timing payload for this event. */
-  public abstract cl getTiming();
+  public abstract NavigationStatus getTiming();
 
   /** Returns the client event ID. */
   public abstract String getClientEventId();
@@ -29,7 +29,7 @@ public abstract class RouteEvent {
   public abstract com.google.android.libraries.navigation.internal.messages4.LatLngProto getSource();
 
   /** Returns the payload. */
-  public abstract aw getPayload();
+  public abstract Moment getPayload();
 
   /** Returns the reason that identifies this event. */
   public abstract ManeuverStatus getReason();

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.android.libraries.navigation.internal.bundle.ah;
 import com.google.android.libraries.navigation.internal.bundle.ak;
+import com.google.android.libraries.navigation.internal.directions.LoadState;
 import com.google.android.libraries.navigation.internal.messages7.mq;
 import com.google.android.libraries.navigation.internal.messages7.mu;
 import com.google.android.libraries.navigation.internal.messages7.mx;
@@ -52,7 +53,7 @@ public final class DirectionsFetchStateTest {
   @Test
   public void transitionsSetStatusRouteAndFailure() {
     a builder = new a();
-    builder.c(z.COMPLETE);
+    builder.c(LoadState.COMPLETE);
     builder.b();
     builder.e(false);
     // Half-filled builders don't build.
@@ -64,19 +65,19 @@ public final class DirectionsFetchStateTest {
     assertFalse(start.c());
 
     aa failed = (aa) j.a.apply(start);
-    assertEquals(z.ERROR, failed.d());
+    assertEquals(LoadState.ERROR, failed.d());
     assertTrue(failed.a());
 
     ak success = directions(av.SUCCESS);
     aa loaded = (aa) new i(success).apply(failed);
-    assertEquals(z.COMPLETE, loaded.d());
+    assertEquals(LoadState.COMPLETE, loaded.d());
     assertSame(success, loaded.b());
     assertSame(nm.i, loaded.g());
     assertTrue(loaded.c());
 
     // A partial result with an error is no failure, and a failed response gives no directions.
     aa partial = (aa) q.a.apply(new r(directions(av.WAYPOINT_FAILURE)).apply(loaded));
-    assertEquals(z.ERROR, partial.d());
+    assertEquals(LoadState.ERROR, partial.d());
     assertTrue(partial.h());
     assertFalse(partial.a());
     assertFalse(partial.c());

@@ -25,5 +25,10 @@ public interface Card extends CardState {
 
     DelayStep getBounds();
 
+    /** The card's step: {@link #getBounds()} under the name that the step row bindings call. */
+    default DelayStep getStep() {
+        return getBounds();
+    }
+
     void setCollapsed(boolean z);
 }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.ui.map;
 
-import com.google.android.libraries.navigation.internal.mapfeatures.bl;
+import com.google.android.libraries.navigation.internal.mapfeatures.ContextManager;
 import com.google.android.libraries.navigation.internal.mapfeatures.fb;
 
 /**
@@ -10,7 +10,7 @@ public interface MapRendererComponent extends fb {
     /** A builder for {@link MapRendererComponent} instances. */
     interface Builder {
         /** Sets the context manager. */
-        Builder contextManager(bl contextManager);
+        Builder contextManager(ContextManager contextManager);
 
         /** Sets the source of gesture events. */
         Builder gestureViewEventGenerator(

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.ik;
 /**
  * Source of a value, each constant carrying a fixed integer code.
  */
-public enum b {
+public enum Source {
     UNKNOWN(0),
     GWS(1),
     PHENOTYPE(2);
@@ -13,7 +13,7 @@ public enum b {
      */
     public final int d;
 
-    private b(final int code) {
+    private Source(final int code) {
         this.d = code;
     }
 }

@@ -1,0 +1,14 @@
+package com.google.android.libraries.navigation.internal.mapfeatures;
+
+import android.content.Context;
+
+/** The context manager under its short name; c() is getContext(). */
+public class bl extends ContextManager {
+    public bl(Context context) {
+        super(context);
+    }
+
+    public final Context c() {
+        return getContext();
+    }
+}
