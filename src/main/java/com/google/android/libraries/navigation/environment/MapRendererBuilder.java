@@ -43,7 +43,7 @@ final class MapRendererBuilder implements MapRendererComponent.Builder {
     }
 
     @Override
-    public final MapRendererComponent.Builder gestureViewEventGenerator(com.google.android.libraries.navigation.internal.gesture.GestureViewEventGenerator viewEventGenerator) {
+    public final MapRendererComponent.Builder gestureViewEventGenerator(com.google.android.libraries.navigation.internal.re.k viewEventGenerator) {
         com.google.android.libraries.navigation.internal.inject.Preconditions.checkNotNull(viewEventGenerator);
         this.gestureViewEventGenerator = viewEventGenerator;
         return this;
@@ -63,7 +63,7 @@ final class MapRendererBuilder implements MapRendererComponent.Builder {
     }
 
     @Override
-    public final MapRendererComponent.Builder mapStartupEventListener(com.google.android.libraries.navigation.internal.startup.MapStartupEventListener mapStartupEventListener) {
+    public final MapRendererComponent.Builder mapStartupEventListener(com.google.android.libraries.navigation.internal.qe.j mapStartupEventListener) {
         com.google.android.libraries.navigation.internal.inject.Preconditions.checkNotNull(mapStartupEventListener);
         this.mapStartupEventListener = mapStartupEventListener;
         return this;

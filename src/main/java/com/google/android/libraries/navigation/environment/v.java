@@ -19,7 +19,7 @@ public interface v extends com.google.android.libraries.navigation.internal.yl.d
     com.google.android.libraries.navigation.internal.ph.e bM();
 
     /** The listener told of each map's start-up. */
-    com.google.android.libraries.navigation.internal.startup.MapStartupEventListener cc();
+    com.google.android.libraries.navigation.internal.qe.j cc();
 
     /** The application context. */
     Context l();

@@ -1,4 +1,7 @@
 package com.google.android.libraries.navigation.internal.directions;
 
-/** The lane state that a loading state machine starts anew; its users only hand it on. */
+/**
+ * The state of a directions fetch that a loading state machine builds ({@link FetchState}); the
+ * fetcher holds it and reads it back as a fetch state.
+ */
 public interface aa {}

@@ -118,7 +118,7 @@ public final class FeatureLayer extends com.google.android.libraries.navigation.
         mapStyle.name = pointStyle2;
         // Case 2 of the style oneof selects the point-style field just set.
         mapStyle.count = 2;
-        metricsLogger.log(event, (com.google.android.libraries.navigation.internal.styling.MapStyle) mapStyleBuilder.v());
+        metricsLogger.logEventDetails(event, (com.google.android.libraries.navigation.internal.styling.MapStyle) mapStyleBuilder.v());
     }
 
     @Override

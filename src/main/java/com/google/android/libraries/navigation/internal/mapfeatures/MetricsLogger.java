@@ -12,4 +12,9 @@ public interface MetricsLogger {
     default void log(com.google.android.libraries.navigation.internal.ain.b event, com.google.android.libraries.navigation.internal.styling.MapStyle details) {
         logEvent(event);
     }
+
+    /** Records one use of the given call with its style options: {@link #log} under a longer name. */
+    default void logEventDetails(com.google.android.libraries.navigation.internal.ain.b event, com.google.android.libraries.navigation.internal.styling.MapStyle details) {
+        log(event, details);
+    }
 }

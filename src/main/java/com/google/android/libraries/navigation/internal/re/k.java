@@ -1,13 +1,9 @@
 package com.google.android.libraries.navigation.internal.re;
 
 /**
- * The map's touch-gesture handler, as the renderer parts hold it; {@link
- * com.google.android.libraries.navigation.internal.touch.TouchGestureHandler} implements it.
+ * The short name of {@link
+ * com.google.android.libraries.navigation.internal.gesture.GestureViewEventGenerator}: the map's
+ * touch-gesture handler, as the renderer builder takes it and the renderer reads it back.
  */
-public interface k {
-  /** Hands the handler the supplier of the renderer that its gestures act on. */
-  void k(com.google.android.libraries.navigation.internal.ane.a renderer);
-
-  /** Tells the handler whether the camera tracks the user's location (any mode but OFF). */
-  void x(com.google.android.libraries.navigation.internal.sc.a trackingMode);
+public interface k extends com.google.android.libraries.navigation.internal.gesture.GestureViewEventGenerator {
 }

@@ -1,9 +1,8 @@
 package com.google.android.libraries.navigation.internal.startup;
 
 /**
- * Hears of the map's start-up; the descriptive name of
- * {@link com.google.android.libraries.navigation.internal.qe.j}.
+ * Hears of the map's start-up; {@link com.google.android.libraries.navigation.internal.qe.j} is
+ * its short name and extends it.
  */
-public interface MapStartupEventListener
-    extends com.google.android.libraries.navigation.internal.qe.j {
+public interface MapStartupEventListener {
 }

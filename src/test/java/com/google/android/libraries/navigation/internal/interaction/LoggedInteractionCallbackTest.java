@@ -6,6 +6,7 @@ import android.view.View;
 import com.google.android.libraries.navigation.internal.interactions.RouteSettingsProto;
 import com.google.android.libraries.navigation.internal.layout.CardState;
 import com.google.android.libraries.navigation.internal.tags.InteractionTags;
+import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -18,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 public final class LoggedInteractionCallbackTest {
 
   @Test
-  public void clickHandsCardStateAndTaggedInteractionToCallback() {
+  public void clickHandsCardStateAndTaggedInteractionToCallback() throws Exception {
     List<Object> received = new ArrayList<>();
     CardState card = new CardState() {};
     View.OnClickListener listener =
@@ -29,15 +30,19 @@ public final class LoggedInteractionCallbackTest {
                       received.add(interaction);
                     })
                 .resolve(card);
+    // An interaction other than NONE, so that reading the tag is told apart from the fallback.
+    Constructor<RouteSettingsProto> make = RouteSettingsProto.class.getDeclaredConstructor();
+    make.setAccessible(true);
+    RouteSettingsProto tagValue = make.newInstance();
     View tagged = new View(RuntimeEnvironment.getApplication());
-    tagged.setTag(InteractionTags.LOGGED_INTERACTION, RouteSettingsProto.NONE);
+    tagged.setTag(InteractionTags.LOGGED_INTERACTION, tagValue);
 
     listener.onClick(tagged);
     // A view without the tag is reported as NONE rather than dropped.
     listener.onClick(new View(RuntimeEnvironment.getApplication()));
 
     assertSame(card, received.get(0));
-    assertSame(RouteSettingsProto.NONE, received.get(1));
+    assertSame(tagValue, received.get(1));
     assertSame(card, received.get(2));
     assertSame(RouteSettingsProto.NONE, received.get(3));
   }
