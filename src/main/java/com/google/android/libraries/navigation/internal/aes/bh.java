@@ -52,7 +52,7 @@ public final class bh extends bg implements cu {
       default:
          throw null;
       case 2:
-         Object[] objects = new Object[]{"", "", "", "", bd.a, "", "", "", "", "", "", bb.a, "", "", com.google.android.libraries.navigation.internal.ain.a.a, "", "", "", "", bf.a, "", mh.a, "", com.google.android.libraries.navigation.internal.aiu.q.a, "", "", "", ax.class, "", ""};
+         Object[] objects = new Object[]{"", "", "", "", bd.a, "", "", "", "", "", "", bb.a, "", "", com.google.android.libraries.navigation.internal.ain.a.a, "", "", "", "", bf.a, "", mh.a, "", com.google.android.libraries.navigation.internal.aiu.q.a, "", "", "", com.google.android.libraries.navigation.internal.styling.MapStyle.class, "", ""};
          return new df(x, "", objects);
       case 3:
          return new bh();

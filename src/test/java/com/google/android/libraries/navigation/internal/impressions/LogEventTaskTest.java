@@ -56,7 +56,7 @@ public class LogEventTaskTest {
           @Override
           public void a(byte[] data, Account account) {}
         };
-    AccountSettings account = new AccountSettings("driver@example.com", "com.google");
+    AccountSettings account = new AccountSettings("driver@example.com", "com.example");
     EventLoggerCore core = new EventLoggerCore(() -> controller, null, null, Runnable::run);
     c event = new c(j$.time.Duration.ofMillis(5));
 

@@ -1,19 +1,18 @@
-package com.google.android.libraries.navigation.internal.aes;
+package com.google.android.libraries.navigation.internal.aev;
 
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
 /**
- * A point style as a feature layer logs it: the value b, with its presence bit in a. Its builder is
- * ak. The same record as styling.PointStyle, which the callers build.
+ * One of el's message cases; no caller shows a field of its own or names its builder, so it holds
+ * none and its builder is the runtime's plain one.
  */
 public final class al extends com.google.android.libraries.navigation.internal.alt.bg implements cu {
-  public static final al c;
-  public int a;
-  public int b;
+  public static final al a;
+
   static {
     al defaultInstance = new al();
-    c = defaultInstance;
+    a = defaultInstance;
     F(al.class, defaultInstance);
   }
 
@@ -25,13 +24,13 @@ public final class al extends com.google.android.libraries.navigation.internal.a
       case 0:
         return (byte) 1;
       case 2:
-        return new df(c, "", null);
+        return new df(a, "", null);
       case 3:
         return new al();
       case 4:
-        return new ak();
+        return new com.google.android.libraries.navigation.internal.alt.az(a) {};
       case 5:
-        return c;
+        return a;
       case 6:
         return D(al.class);
       default:

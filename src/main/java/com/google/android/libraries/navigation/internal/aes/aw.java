@@ -1,9 +1,0 @@
-package com.google.android.libraries.navigation.internal.aes;
-
-/** The builder of ax. */
-public final class aw extends com.google.android.libraries.navigation.internal.alt.az
-        implements com.google.android.libraries.navigation.internal.alt.cu {
-    public aw() {
-        super(ax.c);
-    }
-}
