@@ -7,6 +7,8 @@ import com.google.android.libraries.navigation.internal.messages7.Settings2;
 import com.google.android.libraries.navigation.internal.messages7.StorageConfig;
 import com.google.android.libraries.navigation.internal.messages7.Tally;
 import com.google.android.libraries.navigation.internal.messages7.TileOptions;
+import com.google.android.libraries.navigation.internal.messages7.TransitPagesParameters;
+import com.google.android.libraries.navigation.internal.messages7.TransitTrackingParameters;
 import com.google.android.libraries.navigation.internal.proto.CacheConfig;
 import com.google.android.libraries.navigation.internal.proto.CameraStateProto;
 import com.google.android.libraries.navigation.internal.proto.ClientConfig;
@@ -45,6 +47,12 @@ public interface ConfigInput extends com.google.android.libraries.navigation.int
   ClientConfig clientConfig();
 
   GuidanceMessage14 guidanceMessage();
+
+  /** The transit tracking parameters, or their default when the group holds none. */
+  TransitTrackingParameters getTransitTracking();
+
+  /** The transit pages parameters, or their default when the group holds none. */
+  TransitPagesParameters getTransitPages();
 
   // The parameter groups that the attribution value providers hand on, each under its own name.
   Object getAaValue();

@@ -5,4 +5,5 @@ package com.google.android.libraries.navigation.internal.inject;
  * components are one type under several names, each extending the one before, so that a provider
  * held under any of them can be cast to the class that implements it.
  */
-public interface Provider<T> extends com.google.android.libraries.navigation.internal.injectapi.BaseProvider<T> {}
+public interface Provider<T> extends com.google.android.libraries.navigation.internal.injectapi.BaseProvider<T>,
+    com.google.android.libraries.navigation.internal.provision.InstanceProvider<T> {}

@@ -13,7 +13,7 @@ public class ManeuverIconProvider extends DrawableRef {
     final ManeuverIconSpec spec;
 
     /**
-     * objArr goes unchanged to DrawableRef; spec alone decides which icon loadDrawable returns.
+     * objArr goes unchanged to DrawableRef; spec alone decides which icon createDrawable returns.
      */
     public ManeuverIconProvider(Object[] objArr, ManeuverIconSpec maneuverIconSpec) {
         super(objArr);
@@ -21,7 +21,7 @@ public class ManeuverIconProvider extends DrawableRef {
     }
 
     @Override // com.google.android.libraries.navigation.internal.drawing.DrawableRef
-    public final Drawable loadDrawable(Context context) {
+    public final Drawable createDrawable(Context context) {
         return ManeuverIcons.loadIcon(this.spec);
     }
 }

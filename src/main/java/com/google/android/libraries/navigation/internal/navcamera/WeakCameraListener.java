@@ -9,7 +9,7 @@ public final class WeakCameraListener implements com.google.android.libraries.na
   public final WeakReference ownerRef;
   public boolean dismissed = false;
 
-  public WeakCameraListener(q c) {
+  public WeakCameraListener(CameraController c) {
     this.ownerRef = new WeakReference<>(c);
   }
 }

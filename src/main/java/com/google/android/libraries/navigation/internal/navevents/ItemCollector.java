@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.navevents;
 
-import com.google.android.libraries.navigation.internal.logging.ClearcutEventProto;
+import com.google.android.libraries.navigation.internal.eventproto.ClearcutEventProto;
 
 /**
  * Accepts logging events either in bulk or as varargs.

@@ -12,7 +12,7 @@ final class PromptListener {
     final TrafficPrompt prompt;
     public final void onPromptEvent(EventWrapper promptEvent) {
         TrafficPrompt owner = (TrafficPrompt)this.prompt;
-        Incident eventIncident = promptEvent.event;
+        Incident eventIncident = (Incident) promptEvent.event;
         Incident current = owner.incident;
         // Identity comparison: only the exact incident object owned by the prompt counts, not an
         // equal copy.

@@ -12,6 +12,8 @@ public final class Coordinates extends bg implements cu {
     public int startIndex;
     public int endIndex;
     public int distance;
+    /** The coordinate value that reports are ordered by. */
+    public double value;
     private byte memoizedIsInitialized = 2;
 
     static {
