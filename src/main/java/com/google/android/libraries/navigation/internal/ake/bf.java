@@ -1,6 +1,5 @@
 package com.google.android.libraries.navigation.internal.ake;
 
-import com.google.android.libraries.navigation.internal.alt.az;
 import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
@@ -28,20 +27,13 @@ public final class bf extends bg implements cu {
       case 3:
         return new bf();
       case 4:
-        return new Builder();
+        return new be();
       case 5:
         return c;
       case 6:
         return bg.D(bf.class);
     }
     throw null;
-  }
-
-  /** Builder of {@link bf}. */
-  public static final class Builder extends az implements cu {
-    public Builder() {
-      super(c);
-    }
   }
 
   static {

@@ -24,6 +24,6 @@ final class HaloApplyingConsumer implements ResultCallback {
    public final void onResult(DrawableRef drawable) {
       ColorSpec halo = this.haloColor;
       ColorSpec outline = this.outlineColor;
-      this.delegate.onResult(AbstractIncidentController.withBackground(drawable, halo, outline));
+      this.delegate.onResult(AbstractIncidentController.blendWithBounds(drawable, halo, outline));
    }
 }

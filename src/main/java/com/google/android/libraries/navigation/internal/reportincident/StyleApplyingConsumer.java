@@ -24,6 +24,6 @@ final class StyleApplyingConsumer implements ResultCallback {
    public final void onResult(DrawableRef drawable) {
       ColorSpec fill = this.fillColor;
       ColorSpec stroke = this.strokeColor;
-      this.delegate.onResult(AbstractIncidentController.withBackground(drawable, fill, stroke));
+      this.delegate.onResult(AbstractIncidentController.blendWithBounds(drawable, fill, stroke));
    }
 }

@@ -1,10 +1,24 @@
 package com.google.android.libraries.navigation.internal.yi;
 
-/** Hears how a route request ends: with its route (a), or with the reason it gave none (b). */
-public interface g {
-  /** The request found its route. */
+import com.google.android.libraries.navigation.internal.routecallbacks.RouteStatus;
+import com.google.android.libraries.navigation.internal.routecallbacks.StatusListener;
+
+/**
+ * routecallbacks.StatusListener under its short name: hears how a route request ends, with its
+ * route (a) or with the reason it gave none (b).
+ */
+public interface g extends StatusListener {
   void a(com.google.android.libraries.navigation.internal.bundle.ak route);
 
-  /** The request ended without a route, for the given reason. */
-  void b(c status);
+  void b(RouteStatus status);
+
+  @Override
+  default void onUpdate(com.google.android.libraries.navigation.internal.bundle.ak navInfo) {
+    a(navInfo);
+  }
+
+  @Override
+  default void onStatusChange(RouteStatus newStatus) {
+    b(newStatus);
+  }
 }

@@ -103,7 +103,7 @@ public final class f implements h {
   @Override
   public final synchronized void b() {
     if (f != null) {
-      h(com.google.android.libraries.navigation.internal.yi.c.ROUTE_CANCELED);
+      h(com.google.android.libraries.navigation.internal.routecallbacks.RouteStatus.ROUTE_CANCELED);
     }
   }
 
@@ -125,7 +125,7 @@ public final class f implements h {
       @Nullable com.google.android.libraries.navigation.internal.yr.c finishHook) {
     // Only one request can be live, so any earlier request is canceled before it is replaced.
     if (f != null) {
-      h(com.google.android.libraries.navigation.internal.yi.c.ROUTE_CANCELED);
+      h(com.google.android.libraries.navigation.internal.routecallbacks.RouteStatus.ROUTE_CANCELED);
     }
     final d pendingRoute =
         new d(
@@ -151,7 +151,7 @@ public final class f implements h {
   }
 
   /** Ends the current request with {@code status} and cancels any pending timeout. */
-  private final synchronized void h(com.google.android.libraries.navigation.internal.yi.c status) {
+  private final synchronized void h(com.google.android.libraries.navigation.internal.routecallbacks.RouteStatus status) {
     // A current request must exist here; callers check f before calling.
     ay.s(f);
     f.f.b(status);
@@ -207,7 +207,7 @@ public final class f implements h {
     int locationStatus = this.i;
     // Statuses 0 and 3 allow a request; any other status ends it with LOCATION_DISABLED.
     if (locationStatus != 0 && locationStatus != 3) {
-      h(com.google.android.libraries.navigation.internal.yi.c.LOCATION_DISABLED);
+      h(com.google.android.libraries.navigation.internal.routecallbacks.RouteStatus.LOCATION_DISABLED);
     }
   }
 
@@ -249,7 +249,7 @@ public final class f implements h {
     d pending = this.f;
     // A location that arrives before the timeout fires makes this a no-op.
     if (pendingRoute == pending && g_2 == null) {
-      h(com.google.android.libraries.navigation.internal.yi.c.LOCATION_UNKNOWN);
+      h(com.google.android.libraries.navigation.internal.routecallbacks.RouteStatus.LOCATION_UNKNOWN);
     }
   }
 
@@ -316,13 +316,13 @@ public final class f implements h {
     // waypoint failure, and otherwise as no route found.
     if (!response.c() || route == null) {
       if (response.a()) {
-        h(com.google.android.libraries.navigation.internal.yi.c.NETWORK_ERROR);
+        h(com.google.android.libraries.navigation.internal.routecallbacks.RouteStatus.NETWORK_ERROR);
         return;
       } else if (route != null && route.b.m() == av.WAYPOINT_FAILURE) {
-        h(com.google.android.libraries.navigation.internal.yi.c.WAYPOINT_ERROR);
+        h(com.google.android.libraries.navigation.internal.routecallbacks.RouteStatus.WAYPOINT_ERROR);
         return;
       } else {
-        h(com.google.android.libraries.navigation.internal.yi.c.NO_ROUTE_FOUND);
+        h(com.google.android.libraries.navigation.internal.routecallbacks.RouteStatus.NO_ROUTE_FOUND);
         return;
       }
     }

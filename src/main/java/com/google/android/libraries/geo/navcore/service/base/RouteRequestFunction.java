@@ -4,9 +4,9 @@ import com.google.android.libraries.navigation.internal.aeb.eo;
 import com.google.android.libraries.navigation.internal.afh.bl;
 import com.google.android.libraries.navigation.internal.akd.ck;
 import com.google.android.libraries.navigation.internal.akd.cl;
-import com.google.android.libraries.navigation.internal.messages3.bb;
-import com.google.android.libraries.navigation.internal.messages3.be;
-import com.google.android.libraries.navigation.internal.messages3.bf;
+import com.google.android.libraries.navigation.internal.ake.bb;
+import com.google.android.libraries.navigation.internal.ake.be;
+import com.google.android.libraries.navigation.internal.ake.bf;
 import com.google.android.libraries.navigation.internal.messages3.bp;
 import com.google.common.util.concurrent.ListenableFuture;
 
