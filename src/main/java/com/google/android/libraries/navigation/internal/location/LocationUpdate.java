@@ -8,7 +8,9 @@ import javax.annotation.Nullable;
  * update carries none. Each getter gives that fix under the name its package reads it by.
  */
 @Subscribe
-public class LocationUpdate implements com.google.android.libraries.navigation.internal.iu.a {
+public class LocationUpdate
+        implements com.google.android.libraries.navigation.internal.iu.a,
+            com.google.android.libraries.navigation.internal.mapstate.CameraPositionEvent {
     @Nullable private final com.google.android.libraries.navigation.internal.camera.CameraPosition2 fix;
 
     public LocationUpdate(@Nullable com.google.android.libraries.navigation.internal.camera.CameraPosition2 fix) {

@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.aeb.ft;
 import com.google.android.libraries.navigation.internal.aeb.fv;
 import com.google.android.libraries.navigation.internal.aeb.lx;
 import com.google.android.libraries.navigation.internal.aeb.mn;
-import com.google.android.libraries.navigation.internal.messages2.mf;
+import com.google.android.libraries.navigation.internal.aiu.mf;
 import com.google.android.libraries.navigation.internal.alt.bq;
 import com.google.android.libraries.navigation.internal.messages7.ch;
 
