@@ -58,99 +58,99 @@ final class CachedKey extends StyleModel {
             return true;
         }
         // Otherwise compare by computed keys:
-        if (this.styleId == null ? that.styleId() != null
-                                  : !this.styleId.equals(that.styleId())) {
+        if (this.styleId == null ? that.getStyleId() != null
+                                  : !this.styleId.equals(that.getStyleId())) {
             return false;
         }
-        if (this.layerTag == null ? that.layerTag() != null
-                                    : !this.layerTag.equals(that.layerTag())) {
+        if (this.layerTag == null ? that.getLayerTag() != null
+                                    : !this.layerTag.equals(that.getLayerTag())) {
             return false;
         }
-        if (this.primaryColor == null ? that.primaryColor() != null
-                                        : !hv.h(this.primaryColor, that.primaryColor())) {
+        if (this.primaryColor == null ? that.getPrimaryColor() != null
+                                        : !hv.h(this.primaryColor, that.getPrimaryColor())) {
             return false;
         }
-        if (this.secondaryColor == null ? that.secondaryColor() != null
-                                          : !hv.h(this.secondaryColor, that.secondaryColor())) {
+        if (this.secondaryColor == null ? that.getSecondaryColor() != null
+                                          : !hv.h(this.secondaryColor, that.getSecondaryColor())) {
             return false;
         }
         // read only, its value is not compared
-        that.lastStyleModified();
-        if (this.dashPattern == null ? that.dashPattern() != null
-                                       : !this.dashPattern.equals(that.dashPattern())) {
+        that.validate();
+        if (this.dashPattern == null ? that.getDashPattern() != null
+                                       : !this.dashPattern.equals(that.getDashPattern())) {
             return false;
         }
-        if (this.visible == null ? that.visible() != null
-                                    : !this.visible.equals(that.visible())) {
+        if (this.visible == null ? that.getVisible() != null
+                                    : !this.visible.equals(that.getVisible())) {
             return false;
         }
-        if (this.strokeColor == null ? that.strokeColor() != null
-                                       : !hv.h(this.strokeColor, that.strokeColor())) {
+        if (this.strokeColor == null ? that.getStrokeColor() != null
+                                       : !hv.h(this.strokeColor, that.getStrokeColor())) {
             return false;
         }
-        if (this.labelStyle == null ? that.labelStyle() != null
-                                      : !this.labelStyle.equals(that.labelStyle())) {
+        if (this.labelStyle == null ? that.getLabelStyle() != null
+                                      : !this.labelStyle.equals(that.getLabelStyle())) {
             return false;
         }
-        if (this.iconRef == null ? that.iconRef() != null
-                                   : !this.iconRef.equals(that.iconRef())) {
+        if (this.iconRef == null ? that.getIconRef() != null
+                                   : !this.iconRef.equals(that.getIconRef())) {
             return false;
         }
         // read only, their values are not compared
-        that.dependency();
-        that.modelCallback();
-        that.userData();
+        that.seal();
+        that.freeze();
+        that.clearCache();
 
         // bounds and geometry are compared without a null guard, so they are expected to be
         // non-null; hashCode dereferences them too.
-        if (!hv.h(this.bounds, that.bounds())) {
+        if (!hv.h(this.bounds, that.getBounds())) {
             return false;
         }
-        if (this.extras == null ? that.extras() != null
-                                  : !this.extras.equals(that.extras())) {
+        if (this.extras == null ? that.getExtras() != null
+                                  : !this.extras.equals(that.getExtras())) {
             return false;
         }
         // read only, its value is not compared
-        that.dependencyId();
+        that.getPlaceholder();
 
-        if (this.title == null ? that.title() != null
-                                 : !this.title.equals(that.title())) {
+        if (this.title == null ? that.getTitle() != null
+                                 : !this.title.equals(that.getTitle())) {
             return false;
         }
-        if (this.subtitle == null ? that.subtitle() != null
-                                    : !this.subtitle.equals(that.subtitle())) {
+        if (this.subtitle == null ? that.getSubtitle() != null
+                                    : !this.subtitle.equals(that.getSubtitle())) {
             return false;
         }
-        if (this.description == null ? that.description() != null
-                                      : !this.description.equals(that.description())) {
+        if (this.description == null ? that.getDescription() != null
+                                      : !this.description.equals(that.getDescription())) {
             return false;
         }
-        if (this.category == null ? that.category() != null
-                                    : !this.category.equals(that.category())) {
+        if (this.category == null ? that.getCategory() != null
+                                    : !this.category.equals(that.getCategory())) {
             return false;
         }
-        if (!this.geometry.equals(that.geometry())) {
+        if (!this.geometry.equals(that.getGeometry())) {
             return false;
         }
 
-        if (this.pattern == null ? that.pattern() != null
-                                   : !this.pattern.equals(that.pattern())) {
+        if (this.pattern == null ? that.getPattern() != null
+                                   : !this.pattern.equals(that.getPattern())) {
             return false;
         }
-        if (this.outline == null ? that.outline() != null
-                                   : !hv.h(this.outline, that.outline())) {
+        if (this.outline == null ? that.getOutline() != null
+                                   : !hv.h(this.outline, that.getOutline())) {
             return false;
         }
-        if (this.fill == null ? that.fill() != null
-                                : !this.fill.equals(that.fill())) {
+        if (this.fill == null ? that.getFill() != null
+                                : !this.fill.equals(that.getFill())) {
             return false;
         }
-        if (this.marker == null ? that.marker() != null
-                                  : !this.marker.equals(that.marker())) {
+        if (this.marker == null ? that.getMarker() != null
+                                  : !this.marker.equals(that.getMarker())) {
             return false;
         }
-        if (this.badge == null ? that.badge() != null
-                                 : !this.badge.equals(that.badge())) {
+        if (this.badge == null ? that.getBadge() != null
+                                 : !this.badge.equals(that.getBadge())) {
             return false;
         }
         return true;
