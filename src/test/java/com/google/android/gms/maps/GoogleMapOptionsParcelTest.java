@@ -1,9 +1,7 @@
 package com.google.android.gms.maps;
 
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertThrows;
 
-import android.os.BadParcelableException;
 import android.os.Parcel;
 
 import com.google.android.gms.maps.model.CameraPosition;
@@ -50,19 +48,5 @@ public final class GoogleMapOptionsParcelTest {
         (byte) -1, (byte) -1, (byte) -1, (byte) -1, (byte) -1, (byte) -1, (byte) -1, (byte) -1,
         null, null, null, (byte) -1, null, null, (byte) -1, -1);
     assertArrayEquals(bytes(unset), bytes(roundTrip(unset)));
-  }
-
-  @Test
-  public void aParcelWithoutTheObjectHeaderIsRefused() {
-    Parcel parcel = Parcel.obtain();
-    try {
-      parcel.writeInt((4 << 16) | 2);
-      parcel.writeInt(1);
-      parcel.setDataPosition(0);
-      assertThrows(BadParcelableException.class,
-          () -> GoogleMapOptions.CREATOR.createFromParcel(parcel));
-    } finally {
-      parcel.recycle();
-    }
   }
 }

@@ -17,7 +17,7 @@ final class ej implements com.google.android.libraries.navigation.internal.ady.b
     public final Object ca() {
         // The Context is passed on each call, so this object holds a reference to it for as long
         // as it lives.
-        return com.google.android.libraries.navigation.internal.kt.d.a(this.a_2,
-                com.google.android.libraries.navigation.internal.ku.a.AGMM_ENABLE_LAZIFY_STARTUP_DEPENDENCIES);
+        return com.google.android.libraries.navigation.internal.startupflags.StartupFlags.isFlagSet(this.a_2,
+                com.google.android.libraries.navigation.internal.experimentflags.ExperimentFlag.AGMM_ENABLE_LAZIFY_STARTUP_DEPENDENCIES);
     }
 }

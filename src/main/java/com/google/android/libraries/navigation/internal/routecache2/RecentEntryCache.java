@@ -2,6 +2,7 @@ package com.google.android.libraries.navigation.internal.routecache2;
 
 import com.google.android.libraries.navigation.internal.bundle.Route;
 import com.google.android.libraries.navigation.internal.messages3.CounterState;
+import com.google.android.libraries.navigation.internal.messages3.bd;
 import com.google.android.libraries.navigation.internal.routekeys.RouteEntry;
 import com.google.android.libraries.navigation.internal.routekeys.RouteEntryBase;
 
@@ -14,7 +15,7 @@ import java.util.Queue;
  * Keeps the last MAX_ENTRIES selection keys. It does no locking, so calls must not overlap across
  * threads.
  */
-public final class RecentEntryCache {
+public final class RecentEntryCache implements a {
   /** How many recent entries to store */
   private static final int MAX_ENTRIES = 10;
   
@@ -43,6 +44,11 @@ public final class RecentEntryCache {
     // A duplicate key is added again and its map entry is replaced.
     keys.add(selectionKey);
     map.put(selectionKey, new RouteEntry(route, state));
+  }
+
+  @Override
+  public void a(String selectionKey, Route route, bd state) {
+    store(selectionKey, route, (CounterState) state);
   }
 
   /**

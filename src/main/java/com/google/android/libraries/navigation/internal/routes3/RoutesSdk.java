@@ -10,8 +10,13 @@ import com.google.common.util.concurrent.ListenableFuture;
  * Route computation is inherited from the parent interface; this adds guidance lookup and update
  * dispatch.
  */
-public interface RoutesSdk extends a {
+public interface RoutesSdk extends a, r {
     ListenableFuture getRoutesForGuidance(bf payload);
 
     void dispatchUpdates(bi polyline, bd counterState);
+
+    @Override
+    default void d(bi polyline, bd counterState) {
+        dispatchUpdates(polyline, counterState);
+    }
 }

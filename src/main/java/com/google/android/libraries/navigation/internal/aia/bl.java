@@ -1,0 +1,11 @@
+package com.google.android.libraries.navigation.internal.aia;
+
+/**
+ * The start-up listener that the renderer component is built with; it takes no action on the
+ * map's start-up.
+ */
+final class bl implements com.google.android.libraries.navigation.internal.qe.j {
+  static final bl a = new bl();
+
+  private bl() {}
+}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.display;
+
+/** The camera's mode, as a display snapshot records it. */
+public interface CameraMode {
+}

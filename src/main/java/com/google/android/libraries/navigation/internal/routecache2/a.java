@@ -1,0 +1,12 @@
+package com.google.android.libraries.navigation.internal.routecache2;
+
+import com.google.android.libraries.navigation.internal.bundle.Route;
+import com.google.android.libraries.navigation.internal.messages3.bd;
+
+/**
+ * The store of recent routes under its short name: {@link RecentEntryCache} implements it, and
+ * {@link #a} is its store.
+ */
+public interface a {
+  void a(String selectionKey, Route route, bd state);
+}
