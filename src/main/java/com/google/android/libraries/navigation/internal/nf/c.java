@@ -1,6 +1,7 @@
 package com.google.android.libraries.navigation.internal.nf;
 
 import android.os.BadParcelableException;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 import java.util.ArrayList;
@@ -103,6 +104,18 @@ public final class c {
       return null;
     }
     String value = parcel.readString();
+    parcel.setDataPosition(start + size);
+    return value;
+  }
+
+  /** A binder, as {@link d#n} writes it; null when the field is empty. */
+  public static IBinder readBinder(Parcel parcel, int header) {
+    int size = size(parcel, header);
+    int start = parcel.dataPosition();
+    if (size == 0) {
+      return null;
+    }
+    IBinder value = parcel.readStrongBinder();
     parcel.setDataPosition(start + size);
     return value;
   }

@@ -8,6 +8,7 @@ import com.google.android.libraries.navigation.internal.aeb.et;
 import com.google.android.libraries.navigation.internal.aeb.lr;
 import com.google.android.libraries.navigation.internal.akk.an;
 import com.google.android.libraries.navigation.internal.pq.x;
+import com.google.android.libraries.navigation.internal.tiles2.TileDistanceComparator;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,7 +23,7 @@ import javax.annotation.Nullable;
  */
 public abstract class j implements f {
     long b = 0L;
-    final i c = new i();
+    final TileDistanceComparator c = new TileDistanceComparator();
     @Nullable
     protected v d = null;
     protected final an a_2;
@@ -110,8 +111,8 @@ public abstract class j implements f {
         if (list.size() > 1) {
             // The comparator is one shared instance, so its reference point from state is set just
             // before each sort.
-            c.a = state.a;
-            c.b = state.b;
+            c.targetX = state.a;
+            c.targetY = state.b;
             Collections.sort(list, c);
         }
     }
