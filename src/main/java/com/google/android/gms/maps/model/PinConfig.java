@@ -124,7 +124,7 @@ public final class PinConfig implements Parcelable {
     public void writeToParcel(Parcel out, int flags) {
       out.writeString(text);
       out.writeInt(glyphColor);
-      out.writeStrongBinder(bitmapDescriptor == null ? null : bitmapDescriptor.getRemoteObject().asBinder());
+      out.writeStrongBinder(bitmapDescriptor == null ? null : bitmapDescriptor.a.asBinder());
     }
   }
 }

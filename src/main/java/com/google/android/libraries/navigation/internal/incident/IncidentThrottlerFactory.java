@@ -34,7 +34,7 @@ public final class IncidentThrottlerFactory implements Factory {
     var executor = (AnalyticsService) executorProvider.get();
     // Like the sink provider, this one must be the concrete session provider type, or the cast
     // fails.
-    var clock = ((VotingSessionProvider) clockProvider).get();
+    var clock = ((VotingSessionProvider) clockProvider).a();
     var listener = (AlertCallback) listenerProvider.get();
 
     return new IncidentThrottler(config, prefs, feedbackSink, reportStore, executor, clock, listener);

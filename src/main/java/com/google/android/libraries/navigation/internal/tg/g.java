@@ -12,8 +12,8 @@ final class g implements Function {
 
     @Override
     public final Object apply(Object object) {
-        com.google.android.libraries.navigation.internal.afp.c entry = (com.google.android.libraries.navigation.internal.afp.c) object;
-        return et.t(entry.c);
+        com.google.android.libraries.navigation.internal.messages.Entry entry = (com.google.android.libraries.navigation.internal.messages.Entry) object;
+        return et.t(entry.items);
     }
 
     private g() {
