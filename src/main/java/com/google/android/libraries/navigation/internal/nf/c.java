@@ -15,7 +15,7 @@ public final class c {
   private c() {}
 
   /** The size in bytes of the field whose header was just read. */
-  private static int size(Parcel parcel, int header) {
+  public static int size(Parcel parcel, int header) {
     return (header & 0xFFFF0000) != 0xFFFF0000 ? (header >>> 16) & 0xFFFF : parcel.readInt();
   }
 

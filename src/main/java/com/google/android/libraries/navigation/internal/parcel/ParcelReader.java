@@ -25,7 +25,7 @@ public final class ParcelReader {
 
   /** The size in bytes of the field whose header was just read. */
   public static int readSize(Parcel parcel, int header) {
-    return (header & 0xFFFF0000) != 0xFFFF0000 ? (header >>> 16) & 0xFFFF : parcel.readInt();
+    return com.google.android.libraries.navigation.internal.nf.c.size(parcel, header);
   }
 
   /** Throws when a field's size is not the one its type takes. */

@@ -1,0 +1,6 @@
+package com.google.android.libraries.geo.mapcore.internal.vector.gl;
+
+/** Describes a texture that a render node loads: the key its bitmap is loaded under. */
+public interface TextureDescriptor {
+  String getKey();
+}

@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.bucket;
+
+/** The sink that receives a dispatched route reply; the dispatch task submits to it once. */
+public interface BucketScheme {
+  void submit();
+}
