@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.alt.bx;
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.de;
 import com.google.android.libraries.navigation.internal.alt.df;
-import com.google.android.libraries.navigation.internal.clearcut.ClearcutEventProto;
+import com.google.android.libraries.navigation.internal.eventproto.ClearcutEventProto;
 import com.google.android.libraries.navigation.internal.guidance.Timestamp;
 
 public final class Route extends bg implements cu {

@@ -5,9 +5,9 @@ package com.google.android.libraries.navigation.internal.bundle;
  * fallback key. Also set as a span over the text it marks.
  */
 public interface KeyPair {
-    String getKey();
+  String getKey();
 
-    String getSuffix();
+  String getSuffix();
 
-    String getFallbackKey();
+  String getFallbackKey();
 }

@@ -22,8 +22,8 @@ public final class c {
   private static void expect(Parcel parcel, int header, int expected) {
     int size = size(parcel, header);
     if (size != expected) {
-      throw new BadParcelableException("Expected size " + expected + " got " + size
-          + " (0x" + Integer.toHexString(size) + ") for field " + (char) header);
+      throw new BadParcelableException(
+          "field " + (header & 0xFFFF) + " holds " + size + " bytes, not " + expected);
     }
   }
 
@@ -39,11 +39,11 @@ public final class c {
     int start = parcel.dataPosition();
     if ((char) header != 20293) {
       throw new BadParcelableException(
-          "Expected object header. Got 0x" + Integer.toHexString(header));
+          "not an object header: " + Integer.toHexString(header));
     }
     int end = start + size;
     if (end < start || end > parcel.dataSize()) {
-      throw new BadParcelableException("Size read is invalid start=" + start + " end=" + end);
+      throw new BadParcelableException("object runs outside the parcel: " + start + " to " + end);
     }
     return end;
   }
@@ -65,7 +65,7 @@ public final class c {
       return null;
     }
     if (size != 4) {
-      throw new BadParcelableException("Expected size 4 got " + size);
+      throw new BadParcelableException("field holds " + size + " bytes, not 4");
     }
     return parcel.readInt();
   }
@@ -87,7 +87,7 @@ public final class c {
       return null;
     }
     if (size != 4) {
-      throw new BadParcelableException("Expected size 4 got " + size);
+      throw new BadParcelableException("field holds " + size + " bytes, not 4");
     }
     return parcel.readFloat();
   }
@@ -162,7 +162,7 @@ public final class c {
   /** Throws when the reader did not stop at the object's end. */
   public static void x(Parcel parcel, int end) {
     if (parcel.dataPosition() != end) {
-      throw new BadParcelableException("Overread allowed size end=" + end);
+      throw new BadParcelableException("object not read up to its end " + end);
     }
   }
 }

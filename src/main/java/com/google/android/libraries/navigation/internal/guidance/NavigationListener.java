@@ -1,0 +1,17 @@
+package com.google.android.libraries.navigation.internal.guidance;
+
+import com.google.android.libraries.navigation.internal.directions.RouteState;
+import com.google.android.libraries.navigation.internal.navevents2.NavigationStateBase;
+
+/**
+ * Listens to the guidance's navigation state and route changes. Every callback has an empty
+ * default body, so an implementation overrides only what it needs.
+ */
+public interface NavigationListener {
+
+  default void onStateChanged(NavigationStateBase state) {
+  }
+
+  default void onRouteChanged(RouteState routeState, int index) {
+  }
+}
