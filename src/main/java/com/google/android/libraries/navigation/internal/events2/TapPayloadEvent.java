@@ -6,6 +6,6 @@ package com.google.android.libraries.navigation.internal.events2;
  */
 public final class TapPayloadEvent extends com.google.android.libraries.navigation.internal.qz.e {
     public TapPayloadEvent(TapPayload payload) {
-        super(payload);
+        super(payload.holder);
     }
 }

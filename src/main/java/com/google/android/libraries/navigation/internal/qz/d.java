@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.protos.places.bn;
 /**
  * Holds one bn value.
  */
-public class d {
+public final class d {
     public final bn a;
 
     public d(bn value) {

@@ -1,0 +1,38 @@
+package com.google.android.libraries.navigation.internal.aiw;
+
+import com.google.android.libraries.navigation.internal.alt.cu;
+import com.google.android.libraries.navigation.internal.alt.df;
+
+/** A message of bq's oneof (two of its cases). No caller reads its fields, so none are written; no caller names its builder, so its builder is the runtime's plain one. */
+public final class aq extends com.google.android.libraries.navigation.internal.alt.bg implements cu {
+    public static final aq a;
+
+    static {
+        aq defaultInstance = new aq();
+        a = defaultInstance;
+        F(aq.class, defaultInstance);
+    }
+
+    private aq() {}
+
+    // Generated-message hooks selected by the runtime's operation number.
+    @Override
+    protected final Object cI(int methodToInvoke, Object arg) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new df(a, "", null);
+            case 3:
+                return new aq();
+            case 4:
+                return new com.google.android.libraries.navigation.internal.alt.az(a) {};
+            case 5:
+                return a;
+            case 6:
+                return D(aq.class);
+            default:
+                throw null;
+        }
+    }
+}
