@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.aag;
 
-import com.google.android.libraries.navigation.internal.messages2.h;
-import com.google.android.libraries.navigation.internal.messages2.mi;
+import com.google.android.libraries.navigation.internal.aiu.h;
+import com.google.android.libraries.navigation.internal.aiu.mi;
 import com.google.android.libraries.navigation.internal.messages2.r;
 import com.google.android.libraries.navigation.internal.messages7.al;
 import com.google.android.libraries.navigation.internal.messages7.an;

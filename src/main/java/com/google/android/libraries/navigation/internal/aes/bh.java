@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.aes;
 
-import com.google.android.libraries.navigation.internal.messages2.mh;
+import com.google.android.libraries.navigation.internal.aiu.mh;
 import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.bx;
 import com.google.android.libraries.navigation.internal.alt.cu;

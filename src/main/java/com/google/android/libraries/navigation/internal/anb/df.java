@@ -1,10 +1,10 @@
 package com.google.android.libraries.navigation.internal.anb;
 
 import com.google.android.libraries.navigation.internal.messages2.eb;
-import com.google.android.libraries.navigation.internal.messages2.gd;
-import com.google.android.libraries.navigation.internal.messages2.ib;
-import com.google.android.libraries.navigation.internal.messages2.ij;
-import com.google.android.libraries.navigation.internal.messages2.nw;
+import com.google.android.libraries.navigation.internal.aiu.gd;
+import com.google.android.libraries.navigation.internal.aiu.ib;
+import com.google.android.libraries.navigation.internal.aiu.ij;
+import com.google.android.libraries.navigation.internal.aiu.nw;
 import com.google.android.libraries.navigation.internal.messages2.pi;
 import com.google.android.libraries.navigation.internal.messages2.qa;
 import com.google.android.libraries.navigation.internal.alt.bg;

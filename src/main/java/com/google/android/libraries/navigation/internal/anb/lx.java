@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.anb;
 
-import com.google.android.libraries.navigation.internal.messages2.nw;
+import com.google.android.libraries.navigation.internal.aiu.nw;
 import com.google.android.libraries.navigation.internal.messages9.at;
 import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.bh;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.libraries.geo.mapcore.renderer.RenderMode;
 import com.google.android.libraries.navigation.internal.aeb.fb;
-import com.google.android.libraries.navigation.internal.routeproto3.SpeedCategory;
+import com.google.android.libraries.navigation.internal.routeproto3.TrafficStyle;
 import com.google.android.libraries.navigation.internal.messages7.TileOptions;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -139,10 +139,10 @@ public class RouteStyleFactory {
         com.google.android.libraries.navigation.internal.afh.cm future = new com.google.android.libraries.navigation.internal.afh.cm();
         com.google.android.libraries.navigation.internal.stylebuild.DirectStyleBuilder registry = com.google.android.libraries.navigation.internal.stylebuild.DirectStyleBuilder.INSTANCE;
         com.google.android.libraries.navigation.internal.stylebuild.FactoryStyleBuilder builder = new com.google.android.libraries.navigation.internal.stylebuild.FactoryStyleBuilder(factory);
-        EnumMap modeStyles = new EnumMap(SpeedCategory.class);
-        EnumMap normalStyles = new EnumMap(SpeedCategory.class);
-        EnumMap slowerStyles = new EnumMap(SpeedCategory.class);
-        EnumMap modeOverlayStyles = new EnumMap(SpeedCategory.class);
+        EnumMap modeStyles = new EnumMap(TrafficStyle.class);
+        EnumMap normalStyles = new EnumMap(TrafficStyle.class);
+        EnumMap slowerStyles = new EnumMap(TrafficStyle.class);
+        EnumMap modeOverlayStyles = new EnumMap(TrafficStyle.class);
         com.google.android.libraries.navigation.internal.overlay4.Feature modeStyle = (com.google.android.libraries.navigation.internal.overlay4.Feature)TrafficStyleSet.fillModeStyles(builder, modeStyles, unused, false);
         com.google.android.libraries.navigation.internal.overlay4.Feature normalStyle = (com.google.android.libraries.navigation.internal.overlay4.Feature)TrafficStyleSet.fillNormalStyles(builder, normalStyles, false);
         com.google.android.libraries.navigation.internal.overlay4.Feature slowerStyle = (com.google.android.libraries.navigation.internal.overlay4.Feature)TrafficStyleSet.fillSlowerStyles(builder, slowerStyles, false);
@@ -163,25 +163,25 @@ public class RouteStyleFactory {
     public static ListenableFuture buildRouteFuture(int unused, boolean isMirrored, com.google.android.libraries.navigation.internal.mapmodel.MapModel flags) {
         Duration timeout = TrafficStyleSet.LOAD_TIMEOUT;
         com.google.android.libraries.navigation.internal.stylebuild.DirectStyleBuilder registry = com.google.android.libraries.navigation.internal.stylebuild.DirectStyleBuilder.INSTANCE;
-        EnumMap modeStyles = new EnumMap(SpeedCategory.class);
-        EnumMap normalStyles = new EnumMap(SpeedCategory.class);
-        EnumMap slowerStyles = new EnumMap(SpeedCategory.class);
-        EnumMap modeOverlayStyles = new EnumMap(SpeedCategory.class);
+        EnumMap modeStyles = new EnumMap(TrafficStyle.class);
+        EnumMap normalStyles = new EnumMap(TrafficStyle.class);
+        EnumMap slowerStyles = new EnumMap(TrafficStyle.class);
+        EnumMap modeOverlayStyles = new EnumMap(TrafficStyle.class);
         com.google.android.libraries.navigation.internal.mapmodel.LineStyle modeStyle = (com.google.android.libraries.navigation.internal.mapmodel.LineStyle)TrafficStyleSet.fillModeStyles(registry, modeStyles, unused, isMirrored);
         com.google.android.libraries.navigation.internal.mapmodel.LineStyle normalStyle = (com.google.android.libraries.navigation.internal.mapmodel.LineStyle)TrafficStyleSet.fillNormalStyles(registry, normalStyles, isMirrored);
         com.google.android.libraries.navigation.internal.mapmodel.LineStyle slowerStyle = (com.google.android.libraries.navigation.internal.mapmodel.LineStyle)TrafficStyleSet.fillSlowerStyles(registry, slowerStyles, isMirrored);
         com.google.android.libraries.navigation.internal.mapmodel.LineStyle modeOverlayStyle = (com.google.android.libraries.navigation.internal.mapmodel.LineStyle)TrafficStyleSet.fillModeOverlayStyles(registry, modeOverlayStyles, unused, isMirrored);
-        StyleSetBuilder builder = new StyleSetBuilder();
+        StyleSet2Builder builder = new StyleSet2Builder();
         // The maps are handed through fb.l before they go into the builder; the maps themselves
         // are not kept.
-        builder.setModeStyles(fb.l(modeStyles));
-        builder.setModeStyle(modeStyle);
-        builder.setNormalStyles(fb.l(normalStyles));
-        builder.setNormalStyle(normalStyle);
-        builder.setSlowerStyles(fb.l(slowerStyles));
-        builder.setSlowerStyle(slowerStyle);
-        builder.setModeOverlayStyles(fb.l(modeOverlayStyles));
-        builder.setModeOverlayStyle(modeOverlayStyle);
+        builder.setPrimaryStyles(fb.l(modeStyles));
+        builder.setPrimaryDefault(modeStyle);
+        builder.setSecondaryStyles(fb.l(normalStyles));
+        builder.setSecondaryDefault(normalStyle);
+        builder.setTertiaryStyles(fb.l(slowerStyles));
+        builder.setTertiaryDefault(slowerStyle);
+        builder.setOverlayStyles(fb.l(modeOverlayStyles));
+        builder.setOverlayDefault(modeOverlayStyle);
         StyleSet2 styleSet = builder.build();
         return com.google.android.libraries.navigation.internal.afh.bl.a(new TrafficStyleSet(null, styleSet));
     }

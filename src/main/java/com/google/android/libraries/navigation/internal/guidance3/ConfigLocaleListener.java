@@ -9,11 +9,11 @@ import com.google.android.libraries.navigation.internal.locale.LocaleState;
 import java.util.Locale;
 
 /** Listens for changes to the current locale. */
-final class ConfigLocaleListener implements ConfigListener {
+public final class ConfigLocaleListener implements ConfigListener {
 
-  final SpokenGuidanceBuilder owner;
+  final com.google.android.libraries.navigation.internal.yc.j owner;
 
-  public ConfigLocaleListener(SpokenGuidanceBuilder owner) {
+  public ConfigLocaleListener(com.google.android.libraries.navigation.internal.yc.j owner) {
     this.owner = owner;
   }
 
@@ -23,7 +23,7 @@ final class ConfigLocaleListener implements ConfigListener {
     if ((Locale) event.getValue() == null) {
       return; // Don't save away a null Locale value!
     }
-    SpokenGuidanceBuilder spokenGuidanceBuilder = owner;
+    com.google.android.libraries.navigation.internal.yc.j spokenGuidanceBuilder = owner;
     // Re-validates and reassigns the builder's current context. Synchronized serializes concurrent
     // events on this listener.
     Context context = spokenGuidanceBuilder.context;

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.ig;
 
-import com.google.android.libraries.navigation.internal.messages2.mg;
+import com.google.android.libraries.navigation.internal.aiu.mg;
 import com.google.android.libraries.navigation.internal.zt.r;
 
 import java.util.Objects;

@@ -6,6 +6,7 @@ import com.google.android.libraries.navigation.internal.ts.b
 import com.google.android.libraries.navigation.internal.ts.d
 import com.google.android.libraries.navigation.internal.ts.f
 import com.google.android.libraries.navigation.internal.ts.t
+import com.google.android.libraries.navigation.internal.xk.h as PromptInteractionCounts
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch

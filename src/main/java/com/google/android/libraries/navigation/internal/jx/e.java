@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.aeb.fw;
 import com.google.android.libraries.navigation.internal.aeb.lw;
 import com.google.android.libraries.navigation.internal.afh.bl;
 import com.google.android.libraries.navigation.internal.afh.cm;
-import com.google.android.libraries.navigation.internal.messages2.mg;
+import com.google.android.libraries.navigation.internal.aiu.mg;
 import com.google.android.libraries.navigation.internal.io.as;
 import com.google.android.libraries.navigation.internal.auth2.d;
 import com.google.common.util.concurrent.ListenableFuture;

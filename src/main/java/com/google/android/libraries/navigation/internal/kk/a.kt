@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.kk
 
 import android.accounts.Account
 import com.google.android.libraries.navigation.internal.aiu.mf
-import com.google.android.libraries.navigation.internal.messages2.mg
+import com.google.android.libraries.navigation.internal.aiu.mg
 import com.google.android.libraries.navigation.internal.messages7.ch
 import com.google.android.libraries.navigation.internal.messages7.fo
 import com.google.android.libraries.navigation.internal.accounts.d

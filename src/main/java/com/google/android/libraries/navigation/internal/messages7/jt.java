@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.messages7;
 
-import com.google.android.libraries.navigation.internal.messages2.nw;
+import com.google.android.libraries.navigation.internal.aiu.nw;
 import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.de;

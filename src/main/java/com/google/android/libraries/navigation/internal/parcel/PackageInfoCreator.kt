@@ -3,7 +3,6 @@ package com.google.android.libraries.navigation.internal.parcel
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.android.libraries.navigation.internal.parcelables.ParcelableItem
-import com.google.android.libraries.navigation.internal.safeparcel.ParcelReader
 
 class PackageInfoCreator : Parcelable.Creator<PackageInfo> {
   override public fun createFromParcel(parcel: Parcel): PackageInfo {

@@ -68,6 +68,18 @@ public final class ParcelReader {
     return com.google.android.libraries.navigation.internal.nf.c.n(parcel, header, creator);
   }
 
+  /** A parcelable written with its own writeToParcel. */
+  public static <T extends Parcelable> T readTypedObject(
+      Parcel parcel, int header, Parcelable.Creator<T> creator) {
+    return com.google.android.libraries.navigation.internal.nf.c.n(parcel, header, creator);
+  }
+
+  /** A list of parcelables written with Parcel.writeTypedList. */
+  public static <T> java.util.ArrayList<T> readTypedList(
+      Parcel parcel, int header, Parcelable.Creator<T> creator) {
+    return com.google.android.libraries.navigation.internal.nf.c.w(parcel, header, creator);
+  }
+
   public static byte[] readByteArray(Parcel parcel, int header) {
     int size = readSize(parcel, header);
     int start = parcel.dataPosition();
@@ -146,6 +158,11 @@ public final class ParcelReader {
 
   /** Throws when the reader did not stop at the object's end. */
   public static void checkEnd(Parcel parcel, int end) {
+    com.google.android.libraries.navigation.internal.nf.c.x(parcel, end);
+  }
+
+  /** Throws when the reader did not stop at the object's end. */
+  public static void finishHeader(Parcel parcel, int end) {
     com.google.android.libraries.navigation.internal.nf.c.x(parcel, end);
   }
 }

@@ -1,11 +1,13 @@
 package com.google.android.libraries.navigation.internal.pq;
 
+import com.google.android.libraries.navigation.internal.geometry.Bezier;
+
 /**
- * A value that moves smoothly over time: a cubic Bezier curve from a start value and slope at time
- * 0 to an end value and slope at time 1, sampled for its value and slope. Times past 1 extrapolate
- * the same cubic.
+ * A value that moves smoothly over time: a cubic {@link Bezier} curve from a start value and slope
+ * at time 0 to an end value and slope at time 1, sampled for its value and slope. Times past 1
+ * extrapolate the same cubic.
  */
-public final class b {
+public final class b extends Bezier {
   private double startValue;
   private double startSlope;
   private double endValue;
@@ -18,20 +20,13 @@ public final class b {
 
   /** The value at time {@code t}. */
   public final double b(double t) {
-    double s = 1 - t;
-    double first = startValue + startSlope / 3;
-    double second = endValue - endSlope / 3;
-    return s * s * s * startValue + 3 * s * s * t * first + 3 * s * t * t * second
-        + t * t * t * endValue;
+    return evaluate(t, startValue, startValue + startSlope / 3, endValue - endSlope / 3, endValue);
   }
 
   /** The slope (change per unit of time) at time {@code t}. */
   public final double d(double t) {
-    double s = 1 - t;
-    double first = startValue + startSlope / 3;
-    double second = endValue - endSlope / 3;
-    return 3 * s * s * (first - startValue) + 6 * s * t * (second - first)
-        + 3 * t * t * (endValue - second);
+    return derivative(
+        t, startValue, startValue + startSlope / 3, endValue - endSlope / 3, endValue);
   }
 
   /** Sets the curve's ends: value and slope at time 0 and at time 1. */

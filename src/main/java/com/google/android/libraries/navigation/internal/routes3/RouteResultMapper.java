@@ -4,9 +4,9 @@ import com.google.android.libraries.navigation.internal.events.StepComparisons;
 import com.google.android.libraries.navigation.internal.functions.ValueMapper;
 import com.google.android.libraries.navigation.internal.mixer.RouteResult;
 import com.google.android.libraries.navigation.internal.messages7.Step2;
-import com.google.android.libraries.navigation.internal.status.Status;
-import com.google.android.libraries.navigation.internal.status.StatusCode;
-import com.google.android.libraries.navigation.internal.status.StatusException;
+import com.google.android.libraries.navigation.internal.rpc.RpcStatus;
+import com.google.android.libraries.navigation.internal.rpc.StatusCode;
+import com.google.android.libraries.navigation.internal.rpc.StatusException;
 
 import java.util.List;
 
@@ -26,10 +26,10 @@ final class RouteResultMapper implements ValueMapper {
         this.owner.reportError(StepComparisons.NO_ROUTES_FOUND);
         RoutesSdkImpl.onRequestFailed(request);
         StatusCode err = StatusCode.INTERNAL;
-        List statuses = Status.ALL;
+        List statuses = RpcStatus.ALL_STATUSES;
         // Thrown as INTERNAL so downstream handling treats a null fetch as a failure rather than
         // an empty route list.
-        Status status = err.toStatus().withDescription("Route fetcher failed with null response.");
+        RpcStatus status = err.toStatus().withDescription("Route fetcher failed with null response.");
         throw new StatusException(status);
     }
     public RouteResultMapper(RoutesSdkImpl owner, Step2 request) {
