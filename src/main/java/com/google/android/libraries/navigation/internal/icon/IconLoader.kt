@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.icon
 
-import com.google.android.libraries.navigation.internal.bitmaps.BitmapLoadResult
+import com.google.android.libraries.navigation.internal.bitmapload.BitmapLoadResult
 import com.google.android.libraries.navigation.internal.drawing.DrawableRef
 import com.google.android.libraries.navigation.internal.drawing.Drawables
 import com.google.android.libraries.navigation.internal.guidance.LocationState
@@ -33,7 +33,7 @@ object IconLoader {
   fun loadIcon(
     url: String?,
     resourceManager: ResourceFactory,
-    listener: BitmapLoadResult.Listener,
+    listener: BitmapLoadResult.BitmapLoadListener,
   ): DrawableRef {
     // A null URL skips the request entirely, so no listener is ever registered and the empty
     // drawable is returned.

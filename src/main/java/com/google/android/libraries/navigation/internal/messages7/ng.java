@@ -11,7 +11,7 @@ import com.google.android.libraries.navigation.internal.alt.df;
  */
 public final class ng extends bg implements cu {
   public int a;
-  public com.google.android.libraries.navigation.internal.messages2.lz b;
+  public com.google.android.libraries.navigation.internal.aiu.lz b;
   public long c;
   public long d;
   public String e = "";

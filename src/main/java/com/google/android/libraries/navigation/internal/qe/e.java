@@ -6,7 +6,7 @@ import android.view.View;
  * The map as the library drives it: its view, its switches, its styles and points of interest,
  * the selected feature and the camera bounds.
  */
-public interface e {
+public interface e extends com.google.android.libraries.navigation.internal.startup.MapModel {
   boolean A();
 
   void B();

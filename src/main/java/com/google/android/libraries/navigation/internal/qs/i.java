@@ -12,6 +12,11 @@ public class i extends ChannelManager {
     super(cameraController);
   }
 
+  /** Registers {@code animator} as a channel; 0 when it takes no property: {@link #register}. */
+  public final synchronized int a(com.google.android.libraries.navigation.internal.qt.c animator) {
+    return register(animator);
+  }
+
   /** Samples the channels at {@code time} into {@code builder}: {@link #update}. */
   public final synchronized int b(long time, com.google.android.libraries.navigation.internal.qu.a builder) {
     CameraPositionBuilder output = new CameraPositionBuilder(builder.a());

@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
  * Event hub: each event type has its own listener collection, and each n-to-a dispatch method
  * wraps the event in a Consumer for that collection.
  */
-public final class t {
+public final class t extends com.google.android.libraries.navigation.internal.events2.TapListenerRegistry {
     public final com.google.android.libraries.navigation.internal.aac.c a = new com.google.android.libraries.navigation.internal.aac.c();
     private final com.google.android.libraries.navigation.internal.aac.c d = new com.google.android.libraries.navigation.internal.aac.c();
     private final com.google.android.libraries.navigation.internal.aac.c e = new com.google.android.libraries.navigation.internal.aac.c();

@@ -9,7 +9,7 @@ import com.google.android.libraries.geo.mapcore.renderer.Material;
 import com.google.android.libraries.geo.mapcore.renderer.ShaderProgram;
 import com.google.android.libraries.geo.mapcore.renderer.Texture;
 import com.google.android.libraries.navigation.internal.render.ViewState;
-import com.google.android.libraries.navigation.internal.bitmaps.BitmapLoadResult;
+import com.google.android.libraries.navigation.internal.bitmapload.BitmapLoadResult;
 import com.google.android.libraries.navigation.internal.logger.Logger2;
 import com.google.android.libraries.navigation.internal.logging.DebugFatalLevel;
 import com.google.android.libraries.navigation.internal.logsupport.LogHelper;

@@ -14,7 +14,7 @@ import com.google.android.libraries.navigation.internal.disruption.DisruptionSur
 import com.google.android.libraries.navigation.internal.drawing.DrawableRef
 import com.google.android.libraries.navigation.internal.geometry.Bounds
 import com.google.android.libraries.navigation.internal.icon.IconLoader
-import com.google.android.libraries.navigation.internal.images.BitmapLoadResult
+import com.google.android.libraries.navigation.internal.bitmapload.BitmapLoadResult
 import com.google.android.libraries.navigation.internal.incident2.Incident
 import com.google.android.libraries.navigation.internal.incidentproto.ReportRequest
 import com.google.android.libraries.navigation.internal.incidentproto.ReportRequestBuilder
@@ -74,7 +74,7 @@ open class ReportAProblemPresenter(
     private var loadState: BucketScheme.LoadState
     private var state: ViewState? = null
     private val ready: Boolean
-    private val resourceListener: BitmapLoadResult.Listener
+    private val resourceListener: BitmapLoadResult.BitmapLoadListener
     private val incidentCallback: RpcSink<ReportRequest, ReportResponse>
     internal val reportAProblemViewModelImpl: TrafficIncidentController
 

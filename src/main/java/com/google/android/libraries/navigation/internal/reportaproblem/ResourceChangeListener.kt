@@ -1,10 +1,10 @@
 package com.google.android.libraries.navigation.internal.reportaproblem
 
-import com.google.android.libraries.navigation.internal.images.BitmapLoadResult
+import com.google.android.libraries.navigation.internal.bitmapload.BitmapLoadResult
 
 /** Reloads the presenter's icon on the UI executor once its resource has loaded. */
 internal class ResourceChangeListener(private val presenter: ReportAProblemPresenter) :
-    BitmapLoadResult.Listener {
+    BitmapLoadResult.BitmapLoadListener {
     /**
      * Only acts while the UI state is active; a load finishing after the screen has gone is
      * dropped rather than queued.

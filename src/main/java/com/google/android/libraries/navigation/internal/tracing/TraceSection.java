@@ -1,18 +1,20 @@
 package com.google.android.libraries.navigation.internal.tracing;
 
-import android.os.Trace;
+import com.google.android.libraries.navigation.internal.spans.TraceSpan2;
 import java.io.Closeable;
 
-/** An open section of the system trace; closing it ends the section. */
+/**
+ * An open section of the system trace; closing it ends the section. The section itself is a
+ * {@link TraceSpan2}, which trims a long name to what the system trace accepts.
+ */
 public class TraceSection implements Closeable {
 
-  /** Longest section name the system trace accepts. */
-  static final int MAX_NAME_LENGTH = 127;
+  private final TraceSpan2 span;
 
   private boolean open;
 
   protected TraceSection(String name) {
-    Trace.beginSection(name.length() > MAX_NAME_LENGTH ? name.substring(0, MAX_NAME_LENGTH) : name);
+    span = TraceSpan2.begin(name);
     open = true;
   }
 
@@ -21,7 +23,7 @@ public class TraceSection implements Closeable {
   public void close() {
     if (open) {
       open = false;
-      Trace.endSection();
+      span.close();
     }
   }
 }

@@ -11,7 +11,7 @@ import android.text.style.RelativeSizeSpan;
 import android.text.style.StyleSpan;
 
 import com.google.android.libraries.navigation.internal.base.AccountNames;
-import com.google.android.libraries.navigation.internal.bitmap.BitmapLoadResult;
+import com.google.android.libraries.navigation.internal.bitmapload.BitmapLoadResult;
 import com.google.android.libraries.navigation.internal.bundle.KeyPair;
 import com.google.android.libraries.navigation.internal.bundle.RouteStep;
 import com.google.android.libraries.navigation.internal.collect.ImmutableList;

@@ -1,21 +1,22 @@
-package com.google.android.libraries.navigation.internal.messages2;
+package com.google.android.libraries.navigation.internal.aiu;
 
 import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
 /**
- * The limits of a navigation report's trip statistics: presence bits a and the client limits b,
- * c and d.
+ * The trip statistics of a navigation report: presence bits a, whether trips are sent (b), the
+ * trip counts d and e, and the limits f.
  */
-public final class lv extends bg implements cu {
+public final class lw extends bg implements cu {
   public int a;
-  public int b;
-  public int c;
+  public boolean b;
   public int d;
-  public static final lv e;
+  public int e;
+  public lv f;
+  public static final lw g;
 
-  private lv() {}
+  private lw() {}
 
   @Override
   protected final Object cI(int method, Object argument) {
@@ -25,22 +26,22 @@ public final class lv extends bg implements cu {
       case 1:
         throw null;
       case 2:
-        Object[] objects = new Object[4];
+        Object[] objects = new Object[5];
         java.util.Arrays.fill(objects, "");
-        return new df(e, "", objects);
+        return new df(g, "", objects);
       case 3:
-        return new lv();
+        return new lw();
       case 4:
-        return new lu();
+        return new lt();
       case 5:
-        return e;
+        return g;
       case 6:
-        return bg.D(lv.class);
+        return bg.D(lw.class);
     }
     throw null;
   }
 
   static {
-    bg.F(lv.class, e = new lv());
+    bg.F(lw.class, g = new lw());
   }
 }

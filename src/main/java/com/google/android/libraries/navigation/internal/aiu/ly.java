@@ -1,4 +1,4 @@
-package com.google.android.libraries.navigation.internal.messages2;
+package com.google.android.libraries.navigation.internal.aiu;
 
 import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.cu;

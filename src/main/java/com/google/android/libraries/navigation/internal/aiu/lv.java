@@ -1,20 +1,21 @@
-package com.google.android.libraries.navigation.internal.messages2;
+package com.google.android.libraries.navigation.internal.aiu;
 
 import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
 /**
- * The navigation statistics of a navigation report: presence bits a, the report b and the trip
- * statistics c.
+ * The limits of a navigation report's trip statistics: presence bits a and the client limits b,
+ * c and d.
  */
-public final class lz extends bg implements cu {
+public final class lv extends bg implements cu {
   public int a;
-  public ly b;
-  public lw c;
-  public static final lz d;
+  public int b;
+  public int c;
+  public int d;
+  public static final lv e;
 
-  private lz() {}
+  private lv() {}
 
   @Override
   protected final Object cI(int method, Object argument) {
@@ -24,22 +25,22 @@ public final class lz extends bg implements cu {
       case 1:
         throw null;
       case 2:
-        Object[] objects = new Object[3];
+        Object[] objects = new Object[4];
         java.util.Arrays.fill(objects, "");
-        return new df(d, "", objects);
+        return new df(e, "", objects);
       case 3:
-        return new lz();
+        return new lv();
       case 4:
-        return new ls();
+        return new lu();
       case 5:
-        return d;
+        return e;
       case 6:
-        return bg.D(lz.class);
+        return bg.D(lv.class);
     }
     throw null;
   }
 
   static {
-    bg.F(lz.class, d = new lz());
+    bg.F(lv.class, e = new lv());
   }
 }

@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.ru;
+
+/** Contains the map's view through its {@link MapViewHolder}. */
+final class MapContainer {
+  MapViewHolder viewHolder;
+}

@@ -1,0 +1,8 @@
+package com.google.android.libraries.navigation.internal.ru;
+
+import android.view.View;
+
+/** Holds the map's view, whose state decides whether touch events reach the map. */
+final class MapViewHolder {
+  View view;
+}
