@@ -2,8 +2,8 @@ package com.google.android.libraries.navigation.internal.bg;
 
 import com.google.android.libraries.navigation.internal.aeb.gp;
 import com.google.android.libraries.navigation.internal.lt.o;
-import com.google.android.libraries.navigation.internal.events2.t;
-import com.google.android.libraries.navigation.internal.events2.z;
+import com.google.android.libraries.navigation.internal.qz.t;
+import com.google.android.libraries.navigation.internal.qz.z;
 
 import java.util.concurrent.Executor;
 

@@ -1,12 +1,12 @@
 package com.google.android.libraries.navigation.internal.io;
 
-import com.google.common.util.concurrent.FutureCallback;
+import com.google.android.libraries.navigation.internal.concurrent.FailureCallback;
 
 /**
  * Hands the value of a future that succeeded to a {@link ResultCallback}. A future that failed has
  * no value to hand on: its failure is thrown on, to whatever runs the callback.
  */
-public final class CallbackWrapper<V> implements FutureCallback<V> {
+public final class CallbackWrapper<V> implements FailureCallback<V> {
     private final ResultCallback<V> callback;
 
     public CallbackWrapper(ResultCallback<V> callback) {

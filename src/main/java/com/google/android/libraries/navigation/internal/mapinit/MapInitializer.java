@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.concurrent.DirectExecuto
 import com.google.android.libraries.navigation.internal.inject.Provider;
 import com.google.android.libraries.navigation.internal.io.CallbackWrapper;
 import com.google.android.libraries.navigation.internal.is.AnalyticsService;
-import com.google.android.libraries.navigation.internal.tracing.FutureCallbacks;
+import com.google.android.libraries.navigation.internal.tracing3.FutureCallbacks;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Optional;

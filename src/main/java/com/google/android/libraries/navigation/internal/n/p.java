@@ -40,7 +40,7 @@ import com.google.android.libraries.navigation.internal.overlay4.al;
 import com.google.android.libraries.navigation.internal.qd.r;
 import com.google.android.libraries.navigation.internal.qj.u;
 import com.google.android.libraries.navigation.internal.qj.v;
-import com.google.android.libraries.navigation.internal.events2.t;
+import com.google.android.libraries.navigation.internal.qz.t;
 
 import java.util.Collections;
 import java.util.Iterator;

@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.navcamera;
 
 import android.content.Context;
 
-import com.google.android.libraries.navigation.internal.events2.t;
+import com.google.android.libraries.navigation.internal.qz.t;
 import com.google.android.libraries.navigation.internal.sharedcamera.o;
 import com.google.android.libraries.navigation.internal.wo.u;
 import com.google.android.libraries.navigation.internal.wo.v;

@@ -4,10 +4,10 @@ import com.google.android.libraries.navigation.internal.mapfeatures.aj;
 import com.google.android.libraries.navigation.internal.mapfeatures.cf;
 import com.google.android.libraries.navigation.internal.mapfeatures.gh;
 import com.google.android.libraries.navigation.internal.io.as;
-import com.google.android.libraries.navigation.internal.events2.ah;
-import com.google.android.libraries.navigation.internal.events2.o;
-import com.google.android.libraries.navigation.internal.events2.t;
-import com.google.android.libraries.navigation.internal.events2.x;
+import com.google.android.libraries.navigation.internal.qz.ah;
+import com.google.android.libraries.navigation.internal.qz.o;
+import com.google.android.libraries.navigation.internal.qz.t;
+import com.google.android.libraries.navigation.internal.qz.x;
 
 import java.util.Optional;
 import java.util.concurrent.Executor;

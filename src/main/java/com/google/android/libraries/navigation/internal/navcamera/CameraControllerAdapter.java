@@ -4,7 +4,7 @@ import android.location.Location;
 
 import com.google.android.libraries.navigation.internal.mapfeatures.gh;
 import com.google.android.libraries.navigation.internal.mapfeatures.gj;
-import com.google.android.libraries.navigation.internal.events2.t;
+import com.google.android.libraries.navigation.internal.qz.t;
 
 /** Forwards camera controller callbacks to a CameraController. */
 public final class CameraControllerAdapter implements gj {

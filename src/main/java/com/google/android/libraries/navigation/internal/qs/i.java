@@ -12,7 +12,10 @@ public class i extends ChannelManager {
     super(cameraController);
   }
 
-  /** Registers {@code animator} as a channel; 0 when it takes no property: {@link #register}. */
+  /**
+   * Registers {@code animator} as a channel; 0 when it is refused or takes no property: {@link
+   * #register}.
+   */
   public final synchronized int a(com.google.android.libraries.navigation.internal.qt.c animator) {
     return register(animator);
   }

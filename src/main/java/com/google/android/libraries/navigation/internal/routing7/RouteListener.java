@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.routing7;
 
 import com.google.android.libraries.navigation.internal.marker.w;
 import com.google.android.libraries.navigation.internal.pq.x;
-import com.google.android.libraries.navigation.internal.events2.ai;
+import com.google.android.libraries.navigation.internal.qz.ai;
 
 /**
  * Posts a route event whenever the store reports a change; the snapshot is ignored.

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.routing7;
 import com.google.android.libraries.navigation.internal.marker.w;
 import com.google.android.libraries.navigation.internal.pq.x;
 import com.google.android.libraries.navigation.internal.overlay4.ax;
-import com.google.android.libraries.navigation.internal.events2.ai;
+import com.google.android.libraries.navigation.internal.qz.ai;
 
 /**
  * Posts a route event to the owner's locator when the async result arrives; the result value

@@ -10,7 +10,7 @@ import com.google.android.libraries.navigation.internal.camera3.q;
 import com.google.android.libraries.navigation.internal.camera3.CameraParams;
 import com.google.android.libraries.navigation.internal.camera3.x;
 import com.google.android.libraries.navigation.internal.camera3.y;
-import com.google.android.libraries.navigation.internal.events2.ae;
+import com.google.android.libraries.navigation.internal.qz.ae;
 import com.google.android.libraries.navigation.internal.render.ek;
 
 import java.util.Iterator;

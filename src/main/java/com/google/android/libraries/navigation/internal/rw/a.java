@@ -18,7 +18,7 @@ import com.google.android.libraries.navigation.internal.messages4.mg;
 import com.google.android.libraries.navigation.internal.messages4.mi;
 import com.google.android.libraries.navigation.internal.pq.at;
 import com.google.android.libraries.navigation.internal.overlay4.w;
-import com.google.android.libraries.navigation.internal.events2.t;
+import com.google.android.libraries.navigation.internal.qz.t;
 import com.google.android.libraries.navigation.internal.render.hk;
 
 import javax.annotation.Nullable;

@@ -1,5 +1,8 @@
 package com.google.android.libraries.navigation.internal.trip;
 
-/** The bounds of a trip that a navigation event reports; the listeners hand it on. */
+/**
+ * The value that a navigation event's {@code onBounds} callback reports; the listeners hand it on.
+ * {@link com.google.android.libraries.navigation.internal.ts.l} is it under its short name.
+ */
 public interface TripBounds {
 }
