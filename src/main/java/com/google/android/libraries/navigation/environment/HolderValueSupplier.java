@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.environment;
 
-import com.google.android.libraries.navigation.internal.messages7.hc;
+import com.google.android.libraries.navigation.internal.anb.hc;
 
 final class HolderValueSupplier implements com.google.android.libraries.navigation.internal.ady.bx {
     private final com.google.android.libraries.navigation.internal.id.s holder;

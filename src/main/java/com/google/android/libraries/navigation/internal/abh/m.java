@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.abh;
 import com.google.android.gms.maps.model.FollowMyLocationOptions;
 import com.google.android.libraries.navigation.apiexception.ApiIllegalStateException;
 import com.google.android.libraries.navigation.internal.mapfeatures.gh;
-import com.google.android.libraries.navigation.internal.messages7.gl;
+import com.google.android.libraries.navigation.internal.anb.gl;
 
 /**
  * A follow request made while the view is hidden is held in a and b and the view is asked to

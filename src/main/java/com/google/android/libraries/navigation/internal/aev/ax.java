@@ -2,11 +2,14 @@ package com.google.android.libraries.navigation.internal.aev;
 
 /**
  * The camera state that ma.ah holds for the route session; d is the state it starts and is reset
- * to.
+ * to. a, b and c hold the wire numbers of its camera type, mode and moment.
  */
 public final class ax extends com.google.android.libraries.navigation.internal.alt.bg
         implements com.google.android.libraries.navigation.internal.alt.cu {
     public static final ax d;
+    public int a;
+    public int b;
+    public int c;
 
     static {
         ax instance = new ax();

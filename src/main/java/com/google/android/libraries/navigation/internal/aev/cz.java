@@ -4,15 +4,23 @@ import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
 /**
- * One of el's message cases; no caller shows a field of its own or names its builder, so it holds
- * none and its builder is the runtime's plain one.
+ * One of el's message cases (case 6): a location fix, with the fields that the session logger
+ * sets; each set field has its presence bit in a.
  */
 public final class cz extends com.google.android.libraries.navigation.internal.alt.bg implements cu {
-  public static final cz a;
+  public static final cz i;
+  public int a;
+  public int b;
+  public com.google.android.libraries.navigation.internal.alt.ak c;
+  public int d;
+  public boolean e;
+  public int f;
+  public String g = "";
+  public boolean h;
 
   static {
     cz defaultInstance = new cz();
-    a = defaultInstance;
+    i = defaultInstance;
     F(cz.class, defaultInstance);
   }
 
@@ -24,13 +32,13 @@ public final class cz extends com.google.android.libraries.navigation.internal.a
       case 0:
         return (byte) 1;
       case 2:
-        return new df(a, "", null);
+        return new df(i, "", null);
       case 3:
         return new cz();
       case 4:
-        return new com.google.android.libraries.navigation.internal.alt.az(a) {};
+        return new cy();
       case 5:
-        return a;
+        return i;
       case 6:
         return D(cz.class);
       default:

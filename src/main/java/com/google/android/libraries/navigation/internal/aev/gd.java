@@ -4,15 +4,17 @@ import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
 /**
- * One of el's message cases; no caller shows a field of its own or names its builder, so it holds
- * none and its builder is the runtime's plain one.
+ * One of el's message cases (case 21): the session stop, with the graceful flag in b and its
+ * presence bit in a.
  */
 public final class gd extends com.google.android.libraries.navigation.internal.alt.bg implements cu {
-  public static final gd a;
+  public static final gd c;
+  public int a;
+  public boolean b;
 
   static {
     gd defaultInstance = new gd();
-    a = defaultInstance;
+    c = defaultInstance;
     F(gd.class, defaultInstance);
   }
 
@@ -24,13 +26,13 @@ public final class gd extends com.google.android.libraries.navigation.internal.a
       case 0:
         return (byte) 1;
       case 2:
-        return new df(a, "", null);
+        return new df(c, "", null);
       case 3:
         return new gd();
       case 4:
-        return new com.google.android.libraries.navigation.internal.alt.az(a) {};
+        return new gc();
       case 5:
-        return a;
+        return c;
       case 6:
         return D(gd.class);
       default:

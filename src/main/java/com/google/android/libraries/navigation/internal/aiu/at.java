@@ -4,7 +4,7 @@ public final class at extends com.google.android.libraries.navigation.internal.a
     implements com.google.android.libraries.navigation.internal.alt.cu {
   public static final at a;
   private int b;
-  private com.google.android.libraries.navigation.internal.akv.at c;
+  private com.google.android.libraries.navigation.internal.messages9.at c;
   private nw d;
 
   static {

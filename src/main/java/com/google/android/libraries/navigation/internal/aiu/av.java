@@ -4,7 +4,7 @@ public final class av extends com.google.android.libraries.navigation.internal.a
     implements com.google.android.libraries.navigation.internal.alt.cu {
   public static final av a;
   private int b;
-  private com.google.android.libraries.navigation.internal.akv.at c;
+  private com.google.android.libraries.navigation.internal.messages9.at c;
 
   static {
     av instance = new av();

@@ -4,7 +4,7 @@ public final class b extends com.google.android.libraries.navigation.internal.al
     implements com.google.android.libraries.navigation.internal.alt.cu {
   public static final b a;
   private int b;
-  private com.google.android.libraries.navigation.internal.akv.at c;
+  private com.google.android.libraries.navigation.internal.messages9.at c;
 
   static {
     b instance = new b();

@@ -5,7 +5,7 @@ public final class bh extends com.google.android.libraries.navigation.internal.a
     implements com.google.android.libraries.navigation.internal.alt.cu {
   public static final bh a;
   private int b;
-  private com.google.android.libraries.navigation.internal.akv.at c;
+  private com.google.android.libraries.navigation.internal.messages9.at c;
 
   static {
     bh instance = new bh();

@@ -4,7 +4,7 @@ public final class gh extends com.google.android.libraries.navigation.internal.a
     private int b;
     private byte e = 2;
     private nw c;
-    private com.google.android.libraries.navigation.internal.akv.at d;
+    private com.google.android.libraries.navigation.internal.messages9.at d;
 
     private gh() {
     }

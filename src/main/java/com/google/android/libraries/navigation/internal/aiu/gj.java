@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.aiu;
 public final class gj extends com.google.android.libraries.navigation.internal.alt.bg implements com.google.android.libraries.navigation.internal.alt.cu {
     private int b;
     private byte e = 2;
-    private com.google.android.libraries.navigation.internal.akv.at c;
+    private com.google.android.libraries.navigation.internal.messages9.at c;
     private nw d;
 
     private gj() {

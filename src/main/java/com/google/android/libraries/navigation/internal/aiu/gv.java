@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.aiu;
 public final class gv extends com.google.android.libraries.navigation.internal.alt.bg implements com.google.android.libraries.navigation.internal.alt.cu {
     private int b;
     private byte d = 2;
-    private com.google.android.libraries.navigation.internal.akv.at c;
+    private com.google.android.libraries.navigation.internal.messages9.at c;
 
     private gv() {
     }

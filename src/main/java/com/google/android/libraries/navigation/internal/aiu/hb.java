@@ -13,7 +13,7 @@ public final class hb extends com.google.android.libraries.navigation.internal.a
 
     private byte d = 2;
 
-    private com.google.android.libraries.navigation.internal.akv.at c;
+    private com.google.android.libraries.navigation.internal.messages9.at c;
     private int b;
 
     private hb() {

@@ -14,7 +14,7 @@ public final class hj extends com.google.android.libraries.navigation.internal.a
     private byte d = 2;
 
     private int b;
-    private com.google.android.libraries.navigation.internal.akv.at c;
+    private com.google.android.libraries.navigation.internal.messages9.at c;
 
     private hj() {
     }

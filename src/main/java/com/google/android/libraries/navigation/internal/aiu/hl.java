@@ -14,7 +14,7 @@ public final class hl extends com.google.android.libraries.navigation.internal.a
     private byte d = 2;
 
     private int b;
-    private com.google.android.libraries.navigation.internal.akv.at c;
+    private com.google.android.libraries.navigation.internal.messages9.at c;
 
     private hl() {
         Object[] emptyArray = com.google.android.libraries.navigation.internal.alt.de.a;

@@ -15,7 +15,7 @@ public final class hp extends com.google.android.libraries.navigation.internal.a
 
     private int b;
     private nw c;
-    private com.google.android.libraries.navigation.internal.akv.at d;
+    private com.google.android.libraries.navigation.internal.messages9.at d;
 
     private hp() {
         Object[] emptyArray = com.google.android.libraries.navigation.internal.alt.de.a;

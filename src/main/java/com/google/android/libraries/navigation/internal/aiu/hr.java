@@ -14,7 +14,7 @@ public final class hr extends com.google.android.libraries.navigation.internal.a
     private byte e = 2;
 
     private int b;
-    private com.google.android.libraries.navigation.internal.akv.at c;
+    private com.google.android.libraries.navigation.internal.messages9.at c;
     private nw d;
 
     private hr() {

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.ajr;
 import com.google.android.libraries.navigation.internal.proto.ne;
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
-import com.google.android.libraries.navigation.internal.messages7.lp;
+import com.google.android.libraries.navigation.internal.anb.lp;
 
 public final class ck extends com.google.android.libraries.navigation.internal.alt.bg implements cu {
     public static final ck i = new ck();

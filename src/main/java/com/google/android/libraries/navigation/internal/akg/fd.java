@@ -6,8 +6,9 @@ import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.df;
 
 /**
- * An element of a map style request: presence bits a, the local style index c, the style id d,
- * the version e and the style table index f.
+ * An element of a map style request or of a label line: presence bits a, its text b, the local
+ * style index c, the style id d, the version e, the style table index f and whether it starts a
+ * new line g.
  */
 public final class fd extends bc implements bd {
   public int a;
@@ -15,9 +16,13 @@ public final class fd extends bc implements bd {
   public long d;
   public int e;
   public int f;
+  public String b;
+  public boolean g;
   public static final fd h;
 
-  private fd() {}
+  private fd() {
+    this.b = "";
+  }
 
   @Override
   protected final Object cI(int method, Object argument) {
@@ -27,12 +32,14 @@ public final class fd extends bc implements bd {
       case 1:
         throw null;
       case 2:
-        Object[] objects = new Object[5];
+        Object[] objects = new Object[7];
         objects[0] = "";
         objects[1] = "";
         objects[2] = "";
         objects[3] = "";
         objects[4] = "";
+        objects[5] = "";
+        objects[6] = "";
         return new df(h, "", objects);
       case 3:
         return new fd();

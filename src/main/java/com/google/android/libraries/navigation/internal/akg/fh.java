@@ -6,15 +6,20 @@ import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.df;
 
 /**
- * An element of a style request: presence bits a, the local style index c and the style id d.
+ * An element of a style request or the text of a label: presence bits a, its lines b, the local
+ * style index c, the style id d and its justification e.
  */
 public final class fh extends bc implements bd {
   public int a;
   public int c;
   public long d;
+  public com.google.android.libraries.navigation.internal.alt.bx b;
+  public int e;
   public static final fh f;
 
-  private fh() {}
+  private fh() {
+    this.b = com.google.android.libraries.navigation.internal.alt.de.b;
+  }
 
   @Override
   protected final Object cI(int method, Object argument) {
@@ -24,10 +29,12 @@ public final class fh extends bc implements bd {
       case 1:
         throw null;
       case 2:
-        Object[] objects = new Object[3];
+        Object[] objects = new Object[5];
         objects[0] = "";
         objects[1] = "";
         objects[2] = "";
+        objects[3] = "";
+        objects[4] = "";
         return new df(f, "", objects);
       case 3:
         return new fh();

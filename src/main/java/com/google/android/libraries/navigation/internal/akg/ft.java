@@ -6,8 +6,9 @@ import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.df;
 
 /**
- * A label feature's style request: presence bits a, the two elements d and e, the local style
- * index n, the style id o, the ordering keys x, p and q, and the overlay types r.
+ * A label feature's style and placement request: presence bits a, the two elements d and e, the
+ * anchor g, the sizes i, j, k and l, the local style index n, the style id o, the ordering keys x,
+ * p and q, the overlay types r and the style override w.
  */
 public final class ft extends bc implements bd {
   public int a;
@@ -19,6 +20,12 @@ public final class ft extends bc implements bd {
   public int q;
   public com.google.android.libraries.navigation.internal.alt.bo r;
   public int x;
+  public com.google.android.libraries.navigation.internal.akg.f g;
+  public int i;
+  public int j;
+  public int k;
+  public int l;
+  public com.google.android.libraries.navigation.internal.alt.bg w;
   public static final ft y;
 
   private ft() {
@@ -33,7 +40,7 @@ public final class ft extends bc implements bd {
       case 1:
         throw null;
       case 2:
-        Object[] objects = new Object[9];
+        Object[] objects = new Object[15];
         objects[0] = "";
         objects[1] = "";
         objects[2] = "";
@@ -43,6 +50,12 @@ public final class ft extends bc implements bd {
         objects[6] = "";
         objects[7] = "";
         objects[8] = "";
+        objects[9] = "";
+        objects[10] = "";
+        objects[11] = "";
+        objects[12] = "";
+        objects[13] = "";
+        objects[14] = "";
         return new df(y, "", objects);
       case 3:
         return new ft();

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.akq;
 
-import com.google.android.libraries.navigation.internal.messages4.ft;
+import com.google.android.libraries.navigation.internal.akg.ft;
 import com.google.android.libraries.navigation.internal.messages4.he;
 import com.google.android.libraries.navigation.internal.alt.bf;
 import com.google.android.libraries.navigation.internal.alt.bg;

@@ -5,8 +5,10 @@ import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
-/** The bounds of a route's progress; its callers pass it on without reading it. */
+/** The bounds of a route's progress: a range between two points, its start a and its end b. */
 public final class ah extends bg implements cu {
+  public af a;
+  public af b;
   public static final ah c;
 
   private ah() {}
@@ -19,7 +21,7 @@ public final class ah extends bg implements cu {
       case 1:
         throw null;
       case 2:
-        return new df(c, "", new Object[0]);
+        return new df(c, "", new Object[] {"", ""});
       case 3:
         return new ah();
       case 4:

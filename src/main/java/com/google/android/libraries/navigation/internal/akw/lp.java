@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.akw;
 
-import com.google.android.libraries.navigation.internal.messages9.af;
+import com.google.android.libraries.navigation.internal.akv.af;
 import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;

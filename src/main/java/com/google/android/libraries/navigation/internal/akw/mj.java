@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.akw;
 
-import com.google.android.libraries.navigation.internal.messages9.af;
-import com.google.android.libraries.navigation.internal.messages9.h;
+import com.google.android.libraries.navigation.internal.akv.af;
+import com.google.android.libraries.navigation.internal.akv.h;
 import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;

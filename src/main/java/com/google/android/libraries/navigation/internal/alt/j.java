@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.alt;
 
-import com.google.android.libraries.navigation.internal.messages4.gl;
+import com.google.android.libraries.navigation.internal.akg.gl;
 import com.google.android.libraries.navigation.internal.messages4.hq;
 import com.google.android.libraries.navigation.internal.messages4.ia;
 

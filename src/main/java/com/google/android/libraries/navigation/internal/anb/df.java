@@ -1,5 +1,6 @@
 package com.google.android.libraries.navigation.internal.anb;
 
+import com.google.android.libraries.navigation.internal.messages7.nm;
 import com.google.android.libraries.navigation.internal.messages2.eb;
 import com.google.android.libraries.navigation.internal.aiu.gd;
 import com.google.android.libraries.navigation.internal.aiu.ib;

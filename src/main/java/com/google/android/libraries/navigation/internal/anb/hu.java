@@ -1,5 +1,8 @@
 package com.google.android.libraries.navigation.internal.anb;
 
+import com.google.android.libraries.navigation.internal.messages7.nm;
+import com.google.android.libraries.navigation.internal.messages7.nq;
+
 public final class hu extends com.google.android.libraries.navigation.internal.alt.bg
         implements com.google.android.libraries.navigation.internal.alt.cu {
     public static final hu d = new hu();

@@ -1,5 +1,16 @@
 package com.google.android.libraries.navigation.internal.anb;
 
+import com.google.android.libraries.navigation.internal.messages7.in;
+import com.google.android.libraries.navigation.internal.messages7.fo;
+import com.google.android.libraries.navigation.internal.messages7.ip;
+import com.google.android.libraries.navigation.internal.messages7.it;
+import com.google.android.libraries.navigation.internal.messages7.iv;
+import com.google.android.libraries.navigation.internal.messages7.ix;
+import com.google.android.libraries.navigation.internal.messages7.jh;
+import com.google.android.libraries.navigation.internal.messages7.jl;
+import com.google.android.libraries.navigation.internal.messages7.jn;
+import com.google.android.libraries.navigation.internal.messages7.jp;
+import com.google.android.libraries.navigation.internal.messages7.jr;
 import com.google.android.libraries.navigation.internal.proto.sa;
 import com.google.android.libraries.navigation.internal.proto.sc;
 import com.google.android.libraries.navigation.internal.proto.se;

@@ -6,7 +6,7 @@ import android.util.Log;
 import androidx.tracing.Trace;
 
 import com.google.android.libraries.navigation.internal.trace.dm;
-import com.google.android.libraries.navigation.internal.trace.dn;
+import com.google.android.libraries.navigation.internal.trace.ApiAccessFlag;
 import com.google.android.libraries.navigation.internal.ady.au;
 import com.google.android.libraries.navigation.internal.ady.bx;
 import com.google.android.libraries.navigation.internal.aeb.fv;
@@ -148,7 +148,7 @@ public final class ClientParamsDelegateHolder extends ClientParams {
             return this.delegate;
         }
         bx delegateReference = new DelegateReference(group);
-        dn permission = dn.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS;
+        ApiAccessFlag permission = ApiAccessFlag.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS;
         com.google.android.libraries.navigation.internal.adq.a span;
         // The span is chosen in this order: restricted tracing when permitted, androidx tracing
         // when enabled, otherwise a no-op span.

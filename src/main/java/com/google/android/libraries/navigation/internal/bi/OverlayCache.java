@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.aeb.bq;
 import com.google.android.libraries.navigation.internal.aeb.et;
 import com.google.android.libraries.navigation.internal.aeb.lx;
 import com.google.android.libraries.navigation.internal.proto.jg;
-import com.google.android.libraries.navigation.internal.messages4.ft;
+import com.google.android.libraries.navigation.internal.akg.ft;
 import com.google.android.libraries.navigation.internal.messages4.WorldEncoding;
 import com.google.android.libraries.navigation.internal.routeproto3.bm;
 import com.google.android.libraries.navigation.internal.routeproto3.ep;

@@ -22,7 +22,7 @@ import com.google.android.libraries.navigation.internal.routeproto3.bm
 import com.google.android.libraries.navigation.internal.routeproto3.IncidentType
 import com.google.android.libraries.navigation.internal.routeproto3.el
 import com.google.android.libraries.navigation.internal.routeproto3.er
-import com.google.android.libraries.navigation.internal.routeproto3.fd
+import com.google.android.libraries.navigation.internal.akw.fd
 import com.google.android.libraries.navigation.internal.routeproto3.fn
 import com.google.android.libraries.navigation.internal.routeproto3.fo
 import com.google.android.libraries.navigation.internal.routeproto3.fw

@@ -15,7 +15,7 @@ import com.google.android.libraries.navigation.internal.routeproto3.ec;
 import com.google.android.libraries.navigation.internal.routeproto3.er;
 import com.google.android.libraries.navigation.internal.routeproto3.et;
 import com.google.android.libraries.navigation.internal.routeproto3.fw;
-import com.google.android.libraries.navigation.internal.routeproto3.gg;
+import com.google.android.libraries.navigation.internal.akw.gg;
 import com.google.android.libraries.navigation.internal.routeproto3.gy;
 import com.google.android.libraries.navigation.internal.routeproto3.hl;
 import com.google.android.libraries.navigation.internal.routeproto3.ho;

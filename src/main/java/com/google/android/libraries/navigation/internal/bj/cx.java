@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.bj;
 
 import com.google.android.libraries.navigation.internal.routeproto3.ly;
 import com.google.android.libraries.navigation.internal.routeproto3.ma;
-import com.google.android.libraries.navigation.internal.routeproto3.me;
+import com.google.android.libraries.navigation.internal.akw.me;
 import com.google.android.libraries.navigation.internal.routeproto3.mg;
 import com.google.android.libraries.navigation.internal.routeproto3.mi;
 import com.google.android.libraries.navigation.internal.routeproto3.mj;

@@ -1,12 +1,12 @@
 package com.google.android.libraries.navigation.internal.callout;
 
 import com.google.android.libraries.navigation.internal.proto.BucketScheme;
-import com.google.android.libraries.navigation.internal.messages4.fc;
-import com.google.android.libraries.navigation.internal.messages4.fd;
-import com.google.android.libraries.navigation.internal.messages4.fe;
-import com.google.android.libraries.navigation.internal.messages4.fh;
-import com.google.android.libraries.navigation.internal.messages4.fm;
-import com.google.android.libraries.navigation.internal.messages4.ft;
+import com.google.android.libraries.navigation.internal.akg.fc;
+import com.google.android.libraries.navigation.internal.akg.fd;
+import com.google.android.libraries.navigation.internal.akg.fe;
+import com.google.android.libraries.navigation.internal.akg.fh;
+import com.google.android.libraries.navigation.internal.akg.fm;
+import com.google.android.libraries.navigation.internal.akg.ft;
 import com.google.android.libraries.navigation.internal.routeproto3.ep;
 import com.google.android.libraries.navigation.internal.routeproto3.er;
 

@@ -2,13 +2,13 @@ package com.google.android.libraries.navigation.internal.camerastorage;
 
 import android.content.SharedPreferences;
 
-import com.google.android.libraries.navigation.internal.messages7.lb;
+import com.google.android.libraries.navigation.internal.anb.lb;
 import com.google.android.libraries.navigation.internal.kr.GmmSettings;
 import com.google.android.libraries.navigation.internal.lt.af;
 import com.google.android.libraries.navigation.internal.marker.k;
 import com.google.android.libraries.navigation.internal.pq.r;
 import com.google.android.libraries.navigation.internal.camera3.p;
-import com.google.android.libraries.navigation.internal.camera.state.d;
+import com.google.android.libraries.navigation.internal.qu.d;
 
 import java.util.Map;
 import java.util.concurrent.Executor;

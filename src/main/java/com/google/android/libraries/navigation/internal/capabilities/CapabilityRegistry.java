@@ -16,8 +16,8 @@ import com.google.android.libraries.navigation.internal.aeb.fb;
 import com.google.android.libraries.navigation.internal.aeb.fw;
 import com.google.android.libraries.navigation.internal.aeb.lw;
 import com.google.android.libraries.navigation.internal.alt.x;
-import com.google.android.libraries.navigation.internal.messages7.ij;
-import com.google.android.libraries.navigation.internal.messages7.il;
+import com.google.android.libraries.navigation.internal.anb.ij;
+import com.google.android.libraries.navigation.internal.anb.il;
 import com.google.android.libraries.navigation.internal.attribution.o;
 import com.google.android.libraries.navigation.internal.io.as;
 

@@ -24,12 +24,12 @@ import com.google.android.libraries.navigation.internal.messages7.ai;
 import com.google.android.libraries.navigation.internal.messages7.eb;
 import com.google.android.libraries.navigation.internal.messages7.ec;
 import com.google.android.libraries.navigation.internal.messages7.fo;
-import com.google.android.libraries.navigation.internal.messages7.hw;
+import com.google.android.libraries.navigation.internal.anb.hw;
 import com.google.android.libraries.navigation.internal.messages7.ir;
 import com.google.android.libraries.navigation.internal.messages7.jf;
 import com.google.android.libraries.navigation.internal.messages7.kx;
 import com.google.android.libraries.navigation.internal.messages7.qr;
-import com.google.android.libraries.navigation.internal.messages7.rq;
+import com.google.android.libraries.navigation.internal.anb.rq;
 import com.google.android.libraries.navigation.internal.aoq.n;
 
 import java.util.ArrayList;

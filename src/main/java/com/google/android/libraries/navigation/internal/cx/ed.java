@@ -264,7 +264,7 @@ public class ed
             ht builder = (ht) hu.a.u();
             // Attaches a timing extension to the line style; it is built once and set as field q
             // with presence bit 0x4000.
-            builder.E(ia.w_2, com.google.android.libraries.navigation.internal.akg.ei.q);
+            builder.E(ia.w_2, com.google.android.libraries.navigation.internal.messages4.ei.q);
             if (!lineStyleBuilder.b_2.m()) {
                 lineStyleBuilder.q();
             }

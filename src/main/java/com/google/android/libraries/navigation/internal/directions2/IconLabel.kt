@@ -4,9 +4,9 @@ import android.content.Context
 import com.google.android.libraries.navigation.internal.aeb.ge
 import com.google.android.libraries.navigation.internal.messages4.el
 import com.google.android.libraries.navigation.internal.messages4.em
-import com.google.android.libraries.navigation.internal.messages4.fe
-import com.google.android.libraries.navigation.internal.messages4.fh
-import com.google.android.libraries.navigation.internal.messages4.ft
+import com.google.android.libraries.navigation.internal.akg.fe
+import com.google.android.libraries.navigation.internal.akg.fh
+import com.google.android.libraries.navigation.internal.akg.ft
 import com.google.android.libraries.navigation.internal.messages4.fx
 import com.google.android.libraries.navigation.internal.messages4.fz
 import com.google.android.libraries.navigation.internal.messages4.gc

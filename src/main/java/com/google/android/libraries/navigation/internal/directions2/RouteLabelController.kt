@@ -1,11 +1,11 @@
 package com.google.android.libraries.navigation.internal.directions2
 
 import android.content.Context
-import com.google.android.libraries.navigation.internal.messages4.fd
-import com.google.android.libraries.navigation.internal.messages4.fe
-import com.google.android.libraries.navigation.internal.messages4.fh
+import com.google.android.libraries.navigation.internal.akg.fd
+import com.google.android.libraries.navigation.internal.akg.fe
+import com.google.android.libraries.navigation.internal.akg.fh
 import com.google.android.libraries.navigation.internal.messages4.fj
-import com.google.android.libraries.navigation.internal.messages4.ft
+import com.google.android.libraries.navigation.internal.akg.ft
 import com.google.android.libraries.navigation.internal.messages4.gr
 import com.google.android.libraries.navigation.internal.messages4.WorldEncoding
 import com.google.android.libraries.navigation.internal.routeproto3.y

@@ -2,8 +2,8 @@ package com.google.android.libraries.navigation.internal.ds
 
 import com.google.android.libraries.navigation.internal.aeb.ei
 import com.google.android.libraries.navigation.internal.aeb.ex
-import com.google.android.libraries.navigation.internal.messages4.fm
-import com.google.android.libraries.navigation.internal.messages4.ft
+import com.google.android.libraries.navigation.internal.akg.fm
+import com.google.android.libraries.navigation.internal.akg.ft
 import com.google.android.libraries.navigation.internal.messages4.ht
 import com.google.android.libraries.navigation.internal.messages4.hu
 import com.google.android.libraries.navigation.internal.messages4.ia
@@ -321,7 +321,7 @@ class `by`(@JvmField val a_2: bx) {
                 val extensionsBuilder = (current ?: hu.a).X() as ht
                 extensionsBuilder.E(
                   extensionKey,
-                  com.google.android.libraries.navigation.internal.akg.ei.q,
+                  com.google.android.libraries.navigation.internal.messages4.ei.q,
                 )
                 if (!request.b_2.m()) {
                   request.q()

@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.ds;
 
 import android.content.Context;
 
-import com.google.android.libraries.navigation.internal.messages4.ft;
+import com.google.android.libraries.navigation.internal.akg.ft;
 
 /**
  * Builds a route callout for one route: either a rendered callout object (f) or a message (g),

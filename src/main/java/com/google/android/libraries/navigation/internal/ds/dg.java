@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.ds;
 import android.content.Context;
 
 import com.google.android.libraries.navigation.internal.aeb.et;
-import com.google.android.libraries.navigation.internal.messages4.fm;
+import com.google.android.libraries.navigation.internal.akg.fm;
 import com.google.android.libraries.navigation.internal.akw.iv$a;
 import com.google.android.libraries.navigation.internal.routeproto3.kz;
 import com.google.android.libraries.navigation.internal.vehiclerestriction.b;

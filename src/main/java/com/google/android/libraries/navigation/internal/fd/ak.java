@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.messages4.ee_2;
 import com.google.android.libraries.navigation.internal.messages4.ei;
 import com.google.android.libraries.navigation.internal.messages4.gj;
 import com.google.android.libraries.navigation.internal.messages4.gk;
-import com.google.android.libraries.navigation.internal.messages4.gl;
+import com.google.android.libraries.navigation.internal.akg.gl;
 import com.google.android.libraries.navigation.internal.messages4.gr;
 import com.google.android.libraries.navigation.internal.messages4.ht;
 import com.google.android.libraries.navigation.internal.messages4.hu;

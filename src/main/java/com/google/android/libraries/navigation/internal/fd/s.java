@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.ady.bx;
 import com.google.android.libraries.navigation.internal.ady.cb;
 import com.google.android.libraries.navigation.internal.aeb.fb;
 import com.google.android.libraries.navigation.internal.proto.gl;
-import com.google.android.libraries.navigation.internal.messages4.ft;
+import com.google.android.libraries.navigation.internal.akg.ft;
 import com.google.android.libraries.navigation.internal.messages4.gr;
 import com.google.android.libraries.navigation.internal.messages4.WorldEncoding;
 import com.google.android.libraries.navigation.internal.render.do_;

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.ig;
 
-import com.google.android.libraries.navigation.internal.messages7.dm;
+import com.google.android.libraries.navigation.internal.anb.dm;
 
 import java.util.function.Function;
 

@@ -10,10 +10,10 @@ import com.google.android.libraries.navigation.internal.styling.w;
 import com.google.android.libraries.navigation.internal.messages9.as;
 import com.google.android.libraries.navigation.internal.messages9.at;
 import com.google.android.libraries.navigation.internal.alt.bh;
-import com.google.android.libraries.navigation.internal.messages7.hv;
-import com.google.android.libraries.navigation.internal.messages7.hw;
-import com.google.android.libraries.navigation.internal.messages7.hx;
-import com.google.android.libraries.navigation.internal.messages7.hy;
+import com.google.android.libraries.navigation.internal.anb.hv;
+import com.google.android.libraries.navigation.internal.anb.hw;
+import com.google.android.libraries.navigation.internal.anb.hx;
+import com.google.android.libraries.navigation.internal.anb.hy;
 import com.google.android.libraries.navigation.internal.messages7.qq;
 import com.google.android.libraries.navigation.internal.messages7.qr;
 

@@ -5,8 +5,8 @@ import com.google.android.libraries.navigation.internal.aeb.lr;
 import com.google.android.libraries.navigation.internal.alt.az;
 import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.bx;
-import com.google.android.libraries.navigation.internal.messages7.hv;
-import com.google.android.libraries.navigation.internal.messages7.hw;
+import com.google.android.libraries.navigation.internal.anb.hv;
+import com.google.android.libraries.navigation.internal.anb.hw;
 import com.google.android.libraries.navigation.internal.messages7.qq;
 import com.google.android.libraries.navigation.internal.messages7.qr;
 

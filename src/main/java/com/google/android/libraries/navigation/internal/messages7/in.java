@@ -1,6 +1,7 @@
 package com.google.android.libraries.navigation.internal.messages7;
 
 import com.google.android.libraries.navigation.internal.alt.bg;
+import com.google.android.libraries.navigation.internal.anb.im;
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 

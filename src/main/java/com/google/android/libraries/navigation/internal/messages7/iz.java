@@ -4,6 +4,7 @@ import com.google.android.libraries.navigation.internal.aiu.nw;
 import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
+import com.google.android.libraries.navigation.internal.anb.lv;
 
 public final class iz extends bg
         implements cu {

@@ -20,9 +20,9 @@ public final class qr extends bg implements cu {
   public com.google.android.libraries.navigation.internal.routing.bj l;
   public jf m;
   public ir n;
-  public rq o;
+  public com.google.android.libraries.navigation.internal.anb.rq o;
   public com.google.android.libraries.navigation.internal.akv.bo p;
-  public hw q;
+  public com.google.android.libraries.navigation.internal.anb.hw q;
   public com.google.android.libraries.navigation.internal.alt.bx r;
   public com.google.android.libraries.navigation.internal.messages9.aj s;
   public kx t;

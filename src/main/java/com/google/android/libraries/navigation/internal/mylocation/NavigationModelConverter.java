@@ -8,8 +8,8 @@ import com.google.android.libraries.navigation.Waypoint;
 import com.google.android.libraries.navigation.internal.aeb.et;
 import com.google.android.libraries.navigation.internal.aeb.lr;
 import com.google.android.libraries.navigation.internal.routeproto3.ma;
-import com.google.android.libraries.navigation.internal.routeproto3.md;
-import com.google.android.libraries.navigation.internal.routeproto3.me;
+import com.google.android.libraries.navigation.internal.akw.md;
+import com.google.android.libraries.navigation.internal.akw.me;
 
 import java.util.ArrayList;
 import java.util.List;

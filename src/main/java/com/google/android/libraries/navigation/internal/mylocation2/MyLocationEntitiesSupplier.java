@@ -15,7 +15,7 @@ import com.google.android.libraries.navigation.internal.roadalert.TravelMode;
 import com.google.android.libraries.navigation.internal.messages7.fg;
 import com.google.android.libraries.navigation.internal.messages7.gs;
 import com.google.android.libraries.navigation.internal.messages7.gt;
-import com.google.android.libraries.navigation.internal.messages7.rm;
+import com.google.android.libraries.navigation.internal.anb.rm;
 import com.google.android.libraries.navigation.internal.fd.at;
 import com.google.android.libraries.navigation.internal.fd.av;
 import com.google.android.libraries.navigation.internal.fd.ay;

@@ -2,8 +2,8 @@ package com.google.android.libraries.navigation.internal.navcamera;
 
 import com.google.android.libraries.navigation.internal.aeb.et;
 import com.google.android.libraries.navigation.internal.proto.jm;
-import com.google.android.libraries.navigation.internal.messages7.ha;
-import com.google.android.libraries.navigation.internal.messages7.lj;
+import com.google.android.libraries.navigation.internal.anb.ha;
+import com.google.android.libraries.navigation.internal.anb.lj;
 import com.google.android.libraries.navigation.internal.id.s;
 import com.google.android.libraries.navigation.internal.wo.v;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.CameraPosition;
-import com.google.android.libraries.navigation.internal.messages7.hc;
+import com.google.android.libraries.navigation.internal.anb.hc;
 import com.google.android.libraries.navigation.internal.id.s;
 import com.google.android.libraries.navigation.internal.camera3.CameraParams;
 

@@ -5,7 +5,7 @@ import android.location.Location;
 import com.google.android.gms.maps.model.FollowMyLocationOptions;
 import com.google.android.libraries.navigation.apiexception.ApiIllegalStateException;
 import com.google.android.libraries.navigation.internal.mapfeatures.cc;
-import com.google.android.libraries.navigation.internal.messages7.gl;
+import com.google.android.libraries.navigation.internal.anb.gl;
 
 /**
  * Applies follow-my-location calls to the shared state; most calls do nothing while the state is

@@ -18,8 +18,8 @@ import com.google.android.libraries.navigation.internal.bundle.bz;
 import com.google.android.libraries.navigation.internal.bundle.cc;
 import com.google.android.libraries.navigation.internal.bundle.cf;
 import com.google.android.libraries.navigation.internal.bundle.ci;
-import com.google.android.libraries.navigation.internal.guidance4.bk;
-import com.google.android.libraries.navigation.internal.guidance4.bl;
+import com.google.android.libraries.navigation.internal.yz.bk;
+import com.google.android.libraries.navigation.internal.yz.bl;
 
 import j$.time.Duration;
 

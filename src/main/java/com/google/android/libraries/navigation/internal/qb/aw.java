@@ -2,5 +2,5 @@ package com.google.android.libraries.navigation.internal.qb;
 
 /** A feature's style; its text is built from it. */
 public interface aw {
-  com.google.android.libraries.navigation.internal.messages4.fe b();
+  com.google.android.libraries.navigation.internal.akg.fe b();
 }

@@ -9,23 +9,23 @@ import com.google.android.libraries.navigation.internal.overlay4.aw;
 public final class bd implements com.google.android.libraries.navigation.internal.rg.g {
     public final int a;
     private final hz c;
-    public final com.google.android.libraries.navigation.internal.akg.gk b;
+    public final com.google.android.libraries.navigation.internal.messages4.gk b;
 
     public bd(int index, hz dispatcher) {
         this.a = index;
         this.c = dispatcher;
         // Builds the message carrying the index once; all requests below reuse it.
-        com.google.android.libraries.navigation.internal.akg.gj builder = (com.google.android.libraries.navigation.internal.akg.gj) com.google.android.libraries.navigation.internal.akg.gk.c.u();
+        com.google.android.libraries.navigation.internal.messages4.gj builder = (com.google.android.libraries.navigation.internal.messages4.gj) com.google.android.libraries.navigation.internal.messages4.gk.c.u();
         // Copies the builder's message before mutating it when it is not already mutable, so the
         // shared default instance is never written.
         if (!builder.b_2.m()) {
             builder.q();
         }
-        com.google.android.libraries.navigation.internal.akg.gk message = (com.google.android.libraries.navigation.internal.akg.gk) builder.b_2;
+        com.google.android.libraries.navigation.internal.messages4.gk message = (com.google.android.libraries.navigation.internal.messages4.gk) builder.b_2;
         // Sets the presence bit for the index field; without it the index would not count as set.
         message.a |= 1;
         message.b = index;
-        b = (com.google.android.libraries.navigation.internal.akg.gk) builder.v();
+        b = (com.google.android.libraries.navigation.internal.messages4.gk) builder.v();
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class bd implements com.google.android.libraries.navigation.interna
     }
 
     @Override
-    public final com.google.android.libraries.navigation.internal.akg.gk e() {
+    public final com.google.android.libraries.navigation.internal.messages4.gk e() {
         return b;
     }
 

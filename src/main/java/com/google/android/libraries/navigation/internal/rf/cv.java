@@ -62,7 +62,7 @@ public final class cv implements com.google.android.libraries.navigation.interna
     private final com.google.android.libraries.geo.mapcore.internal.model.cf h(com.google.android.libraries.navigation.internal.rn.fm feature,
             com.google.android.libraries.navigation.internal.aok.ez selector) {
         com.google.android.libraries.navigation.internal.akg.ft proto = feature.a();
-        com.google.android.libraries.navigation.internal.akg.gk reference = feature.F();
+        com.google.android.libraries.navigation.internal.messages4.gk reference = feature.F();
         com.google.android.libraries.geo.mapcore.internal.model.aa tile = feature.D();
         com.google.android.libraries.geo.mapcore.internal.model.cf fallback = com.google.android.libraries.geo.mapcore.internal.model.cf.f;
         int index = reference.b;
@@ -117,7 +117,7 @@ public final class cv implements com.google.android.libraries.navigation.interna
         com.google.android.libraries.navigation.internal.alt.bf extension = bg.I(com.google.android.libraries.navigation.internal.akg.gl.e);
         element.g(extension);
         Object value = element.B.j(extension.d);
-        com.google.android.libraries.navigation.internal.akg.gk reference = (com.google.android.libraries.navigation.internal.akg.gk) (value
+        com.google.android.libraries.navigation.internal.messages4.gk reference = (com.google.android.libraries.navigation.internal.messages4.gk) (value
                 == null ? extension.b : extension.b(value));
         int index = reference.b;
         com.google.android.libraries.geo.mapcore.internal.model.cf style;
@@ -216,7 +216,7 @@ public final class cv implements com.google.android.libraries.navigation.interna
         com.google.android.libraries.navigation.internal.alt.bf extension = bg.I(com.google.android.libraries.navigation.internal.akg.gl.d);
         element.g(extension);
         Object value = element.B.j(extension.d);
-        int index = ((com.google.android.libraries.navigation.internal.akg.gk) (value == null ? extension.b : extension.b(value))).b;
+        int index = ((com.google.android.libraries.navigation.internal.messages4.gk) (value == null ? extension.b : extension.b(value))).b;
         if (index != 0) {
             if (tile == null) {
                 tile = this.b;

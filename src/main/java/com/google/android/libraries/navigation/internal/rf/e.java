@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.libraries.geo.mapcore.internal.model.cp;
 import com.google.android.libraries.geo.mapcore.internal.model.cq;
 import com.google.android.libraries.navigation.internal.messages4.gk;
-import com.google.android.libraries.navigation.internal.messages4.gl;
+import com.google.android.libraries.navigation.internal.akg.gl;
 import com.google.android.libraries.navigation.internal.messages4.mg;
 import com.google.android.libraries.navigation.internal.messages4.mi;
 import com.google.android.libraries.navigation.internal.messages4.WorldEncoding;

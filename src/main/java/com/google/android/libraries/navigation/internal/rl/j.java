@@ -51,16 +51,16 @@ public final class j implements com.google.android.libraries.navigation.internal
         levelInstance.a |= 1;
         levelInstance.b = 14;
 
-        com.google.android.libraries.navigation.internal.akg.an message =
-                (com.google.android.libraries.navigation.internal.akg.an) com.google.android.libraries.navigation.internal.akg.ao.b.u();
+        com.google.android.libraries.navigation.internal.messages4.an message =
+                (com.google.android.libraries.navigation.internal.messages4.an) com.google.android.libraries.navigation.internal.messages4.ao.b.u();
         message.a(10);
 
         if (!level.b_2.m()) {
             level.q();
         }
         er levelInst = (er) level.b_2;
-        com.google.android.libraries.navigation.internal.akg.ao messageInst =
-                (com.google.android.libraries.navigation.internal.akg.ao) message.v();
+        com.google.android.libraries.navigation.internal.messages4.ao messageInst =
+                (com.google.android.libraries.navigation.internal.messages4.ao) message.v();
         Objects.requireNonNull(messageInst);
         levelInst.d = messageInst;
         levelInst.a |= 4;

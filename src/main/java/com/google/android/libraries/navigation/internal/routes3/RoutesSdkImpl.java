@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.akd.be;
 import com.google.android.libraries.navigation.internal.akd.bf;
 import com.google.android.libraries.navigation.internal.messages3.bd;
 import com.google.android.libraries.navigation.internal.messages3.bu;
-import com.google.android.libraries.navigation.internal.messages3.co;
+import com.google.android.libraries.navigation.internal.ake.co;
 import com.google.android.libraries.navigation.internal.routeproto3.av;
 import com.google.android.libraries.navigation.internal.alt.az;
 import com.google.android.libraries.navigation.internal.alt.x;

@@ -10,7 +10,7 @@ import com.google.android.libraries.navigation.internal.messages4.ia;
 import com.google.android.libraries.navigation.internal.alt.bc;
 import com.google.android.libraries.navigation.internal.alt.bf;
 import com.google.android.libraries.navigation.internal.alt.bg;
-import com.google.android.libraries.navigation.internal.route.session.e;
+import com.google.android.libraries.navigation.internal.dn.e;
 import com.google.android.libraries.navigation.internal.pq.r;
 import com.google.android.libraries.navigation.internal.qi.q;
 

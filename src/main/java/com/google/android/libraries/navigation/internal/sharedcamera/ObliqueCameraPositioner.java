@@ -10,7 +10,7 @@ import com.google.android.libraries.navigation.internal.aeb.lr;
 import com.google.android.libraries.navigation.internal.guidance.as;
 import com.google.android.libraries.navigation.internal.roadalert.TravelMode;
 import com.google.android.libraries.navigation.internal.messages7.gi;
-import com.google.android.libraries.navigation.internal.messages7.gl;
+import com.google.android.libraries.navigation.internal.anb.gl;
 import com.google.android.libraries.navigation.internal.messages7.gn;
 import com.google.android.libraries.navigation.internal.bundle.bh;
 import com.google.android.libraries.navigation.internal.bundle.bz;

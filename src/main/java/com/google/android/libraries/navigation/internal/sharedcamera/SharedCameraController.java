@@ -28,7 +28,7 @@ import com.google.android.libraries.navigation.internal.aiw.bq;
 import com.google.android.libraries.navigation.internal.routeproto3.ab;
 import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.bx;
-import com.google.android.libraries.navigation.internal.messages7.gl;
+import com.google.android.libraries.navigation.internal.anb.gl;
 import com.google.android.libraries.navigation.internal.bundle.ai;
 import com.google.android.libraries.navigation.internal.bundle.bh;
 import com.google.android.libraries.navigation.internal.bundle.bz;

@@ -2,11 +2,11 @@ package com.google.android.libraries.navigation.internal.st;
 
 import com.google.android.libraries.navigation.internal.messages4.bo;
 import com.google.android.libraries.navigation.internal.messages4.ei;
-import com.google.android.libraries.navigation.internal.messages4.fd;
+import com.google.android.libraries.navigation.internal.akg.fd;
 import com.google.android.libraries.navigation.internal.messages4.fg;
-import com.google.android.libraries.navigation.internal.messages4.fh;
+import com.google.android.libraries.navigation.internal.akg.fh;
 import com.google.android.libraries.navigation.internal.messages4.fs;
-import com.google.android.libraries.navigation.internal.messages4.ft;
+import com.google.android.libraries.navigation.internal.akg.ft;
 import com.google.android.libraries.navigation.internal.messages4.fw;
 import com.google.android.libraries.navigation.internal.akq.aq;
 import com.google.android.libraries.navigation.internal.akq.at;

@@ -1,10 +1,10 @@
 package com.google.android.libraries.navigation.internal.su;
 
 import com.google.android.libraries.navigation.internal.ady.ay;
-import com.google.android.libraries.navigation.internal.routing.bk;
+import com.google.android.libraries.navigation.internal.aeu.bk;
 import com.google.android.libraries.navigation.internal.routing.bm;
-import com.google.android.libraries.navigation.internal.routing.bn;
-import com.google.android.libraries.navigation.internal.messages4.ft;
+import com.google.android.libraries.navigation.internal.aeu.bn;
+import com.google.android.libraries.navigation.internal.akg.ft;
 import com.google.android.libraries.navigation.internal.messages4.hu;
 import com.google.android.libraries.navigation.internal.messages4.ia;
 import com.google.android.libraries.navigation.internal.messages4.is;

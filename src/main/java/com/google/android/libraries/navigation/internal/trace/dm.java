@@ -9,4 +9,9 @@ public final class dm {
   public static ax c(int siteId, String name) {
     return new ax(name);
   }
+
+  /** Whether the flag permits restricted tracing, as {@link Spans#hasPermission} tells. */
+  public static boolean b(ApiAccessFlag flag) {
+    return Spans.hasPermission(flag);
+  }
 }

@@ -70,16 +70,16 @@ public final class ViewUiStateRegistry extends UiStateRegistry {
     eo buttons = new eo(4);
 
     if (containerView != null) {
-      g containerButton = new g();
+      NavigationUiButtonBuilderImpl containerButton = new NavigationUiButtonBuilderImpl();
       containerButton.setButtonType(0);
-      containerButton.a = containerView;
+      containerButton.view = containerView;
       buttons.h(containerButton.getButton());
     }
 
     if (rowView != null) {
-      g rowButton = new g();
+      NavigationUiButtonBuilderImpl rowButton = new NavigationUiButtonBuilderImpl();
       rowButton.setButtonType(1);
-      rowButton.a = rowView;
+      rowButton.view = rowView;
       buttons.h(rowButton.getButton());
     }
 

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.us;
 
-import com.google.android.libraries.navigation.internal.guidance.ed;
+import com.google.android.libraries.navigation.internal.aev.ed;
 
 /**
  * Subclasses decide how the event is produced or stored.

@@ -2,8 +2,8 @@ package com.google.android.libraries.navigation.internal.ve;
 
 import android.os.SystemClock;
 
-import com.google.android.libraries.navigation.internal.routing.dx;
-import com.google.android.libraries.navigation.internal.routing.dy;
+import com.google.android.libraries.navigation.internal.aeu.dx;
+import com.google.android.libraries.navigation.internal.aeu.dy;
 import com.google.android.libraries.navigation.internal.bundle.bh;
 import com.google.android.libraries.navigation.internal.bundle.bz;
 

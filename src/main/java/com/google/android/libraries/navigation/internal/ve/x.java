@@ -1,10 +1,10 @@
 package com.google.android.libraries.navigation.internal.ve;
 
-import com.google.android.libraries.navigation.internal.routing.cf;
+import com.google.android.libraries.navigation.internal.aeu.cf;
 import com.google.android.libraries.navigation.internal.guidance.as;
 import com.google.android.libraries.navigation.internal.guidance.au;
 import com.google.android.libraries.navigation.internal.guidance.aw;
-import com.google.android.libraries.navigation.internal.guidance.ax;
+import com.google.android.libraries.navigation.internal.aev.ax;
 
 import java.util.function.Consumer;
 

@@ -1,10 +1,10 @@
 package com.google.android.libraries.navigation.internal.vl;
 
-import com.google.android.libraries.navigation.internal.guidance.ej;
-import com.google.android.libraries.navigation.internal.guidance.el;
-import com.google.android.libraries.navigation.internal.guidance.fm;
+import com.google.android.libraries.navigation.internal.aev.ej;
+import com.google.android.libraries.navigation.internal.aev.el;
+import com.google.android.libraries.navigation.internal.aev.fm;
 import com.google.android.libraries.navigation.internal.guidance.fq;
-import com.google.android.libraries.navigation.internal.guidance.fr;
+import com.google.android.libraries.navigation.internal.aev.fr;
 import com.google.android.libraries.navigation.internal.routeproto3.IncidentType;
 import com.google.android.libraries.navigation.internal.routeproto3.er;
 import com.google.android.libraries.navigation.internal.akw.er.a;

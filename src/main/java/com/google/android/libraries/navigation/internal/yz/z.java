@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.messages3.ca;
 import com.google.android.libraries.navigation.internal.messages3.cb;
 import com.google.android.libraries.navigation.internal.routeproto3.IncidentType;
 import com.google.android.libraries.navigation.internal.routeproto3.er;
-import com.google.android.libraries.navigation.internal.routeproto3.fd;
+import com.google.android.libraries.navigation.internal.akw.fd;
 import com.google.android.libraries.navigation.internal.routeproto3.fn;
 import com.google.android.libraries.navigation.internal.routeproto3.fo;
 import com.google.android.libraries.navigation.internal.routeproto3.gy;

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.za;
 
-import com.google.android.libraries.navigation.internal.messages3.ak;
-import com.google.android.libraries.navigation.internal.messages3.al;
+import com.google.android.libraries.navigation.internal.ake.ak;
+import com.google.android.libraries.navigation.internal.ake.al;
 import com.google.android.libraries.navigation.internal.bundle.bh;
 
 import java.util.Arrays;

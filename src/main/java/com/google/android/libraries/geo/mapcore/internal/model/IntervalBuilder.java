@@ -1,7 +1,7 @@
 package com.google.android.libraries.geo.mapcore.internal.model;
 
 import com.google.android.libraries.navigation.internal.messages4.gk;
-import com.google.android.libraries.navigation.internal.messages4.gl;
+import com.google.android.libraries.navigation.internal.akg.gl;
 import com.google.android.libraries.navigation.internal.messages4.he;
 import com.google.android.libraries.navigation.internal.messages4.iu;
 import com.google.android.libraries.navigation.internal.messages4.mk;

@@ -11,7 +11,7 @@ import com.google.android.libraries.navigation.internal.akd.ak;
 import com.google.android.libraries.navigation.internal.routerequest.r;
 import com.google.android.libraries.navigation.internal.bundle.bh;
 import com.google.android.libraries.navigation.internal.bj.cu;
-import com.google.android.libraries.navigation.internal.bundle.cx;
+import com.google.android.libraries.navigation.internal.bj.cx;
 import com.google.android.libraries.navigation.internal.io.as;
 import com.google.android.libraries.navigation.internal.cache2.aq;
 import com.google.android.libraries.navigation.internal.cache2.bo;

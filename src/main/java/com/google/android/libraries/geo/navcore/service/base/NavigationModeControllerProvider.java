@@ -1,8 +1,8 @@
 package com.google.android.libraries.geo.navcore.service.base;
 
 import com.google.android.libraries.navigation.internal.afh.bz;
-import com.google.android.libraries.navigation.internal.bundle.cx;
-import com.google.android.libraries.navigation.internal.bundle.cy;
+import com.google.android.libraries.navigation.internal.bj.cx;
+import com.google.android.libraries.navigation.internal.bj.cy;
 
 /**
  * Factory that builds a NavigationModeController from its injected sources on each call.

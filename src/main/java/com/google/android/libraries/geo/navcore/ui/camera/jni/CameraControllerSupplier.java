@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.ady.bx;
 import com.google.android.libraries.navigation.internal.aiw.cf;
 import com.google.android.libraries.navigation.internal.aiw.j;
 import com.google.android.libraries.navigation.internal.alt.c;
-import com.google.android.libraries.navigation.internal.messages7.lj;
+import com.google.android.libraries.navigation.internal.anb.lj;
 import com.google.android.libraries.navigation.internal.wo.v;
 
 /**

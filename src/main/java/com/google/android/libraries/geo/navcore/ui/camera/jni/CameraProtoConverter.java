@@ -18,8 +18,8 @@ import com.google.android.libraries.navigation.internal.bundle.bz;
 import com.google.android.libraries.navigation.internal.bundle.k;
 import com.google.android.libraries.navigation.internal.en.v;
 import com.google.android.libraries.navigation.internal.pq.x;
-import com.google.android.libraries.navigation.internal.camera.state.d;
-import com.google.android.libraries.navigation.internal.camera.state.e;
+import com.google.android.libraries.navigation.internal.qu.d;
+import com.google.android.libraries.navigation.internal.qu.e;
 import com.google.android.libraries.navigation.internal.ue.c;
 import com.google.android.libraries.navigation.internal.vm.f;
 
