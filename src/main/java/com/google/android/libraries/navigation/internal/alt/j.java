@@ -181,9 +181,9 @@ final class j extends ap {
                         case 177034656:
                             return com.google.android.libraries.navigation.internal.akg.bo.j_2;
                         case 190163504:
-                            return com.google.android.libraries.geo.mapcore.internal.model.be.c;
+                            return com.google.android.libraries.geo.mapcore.internal.model.FieldDescriptors.SHAPE_DESCRIPTOR;
                         case 198608631:
-                            return com.google.android.libraries.geo.mapcore.internal.model.be.d;
+                            return com.google.android.libraries.geo.mapcore.internal.model.FieldDescriptors.WINDING_DESCRIPTOR;
                         case 216564156:
                             return com.google.android.libraries.navigation.internal.akg.bo.k;
                         case 343593479:
@@ -251,7 +251,7 @@ final class j extends ap {
                         }
                         return gl.e;
                     }
-                    return com.google.android.libraries.geo.mapcore.internal.model.be.a;
+                    return com.google.android.libraries.geo.mapcore.internal.model.FieldDescriptors.INT_DESCRIPTOR;
                 }
                 break;
             case 216198534:
@@ -303,7 +303,7 @@ final class j extends ap {
                         case 145321205:
                             return com.google.android.libraries.navigation.internal.akg.bo.X;
                         case 153782038:
-                            return com.google.android.libraries.geo.mapcore.internal.model.be.b;
+                            return com.google.android.libraries.geo.mapcore.internal.model.FieldDescriptors.DRAW_ORDER_DESCRIPTOR;
                         case 168744374:
                             return gl.c;
                         case 172661375:
@@ -408,9 +408,9 @@ final class j extends ap {
                         case 230980158:
                             return gl.g;
                         case 276118930:
-                            return com.google.android.libraries.geo.mapcore.internal.model.be.e;
+                            return com.google.android.libraries.geo.mapcore.internal.model.FieldDescriptors.BYTES_DESCRIPTOR;
                         case 276601244:
-                            return com.google.android.libraries.geo.mapcore.internal.model.be.f;
+                            return com.google.android.libraries.geo.mapcore.internal.model.FieldDescriptors.SECOND_BYTES_DESCRIPTOR;
                         case 367504627:
                             return com.google.android.libraries.navigation.internal.ajt.b.c;
                         case 376862676:
@@ -422,7 +422,7 @@ final class j extends ap {
                         case 502655809:
                             return gl.h;
                         case 518695315:
-                            return com.google.android.libraries.geo.mapcore.internal.model.be.g;
+                            return com.google.android.libraries.geo.mapcore.internal.model.FieldDescriptors.BOOL_DESCRIPTOR;
                         default:
                             break;
                     }

@@ -4,8 +4,9 @@ import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
 /**
- * A request message that df and hu name; no caller shows a field of its own or names its builder,
- * so it holds none and its builder is the runtime's plain one.
+ * The request message that requests2's type registry names by class name. The code's own users
+ * (df, hu and their callers) hold messages7.nm, the same message with its fields; no caller here
+ * shows a field or a builder, so it holds none and its builder is the runtime's plain one.
  */
 public final class nm extends com.google.android.libraries.navigation.internal.alt.bg implements cu {
   public static final nm a;

@@ -178,7 +178,7 @@ final class be implements Runnable {
             if (route.h == com.google.android.libraries.navigation.internal.roadalert.TravelMode.DRIVE
                 && !selected) {
               com.google.android.libraries.navigation.internal.bj.bn deviation =
-                  com.google.android.libraries.navigation.internal.ax.b.b(
+                  com.google.android.libraries.navigation.internal.ax.DeviationCutoffs.computeDeviationCutoff(
                       polylineSource, projection.a(routeId, routes.i().ac), settings.m().K);
               if (deviation != null) {
                 snappedPolyline = deviation.j().Q();

@@ -81,8 +81,8 @@ public final class PolylineOverlay {
             for (com.google.android.libraries.navigation.internal.pq.ad polyline : (List<com.google.android.libraries.navigation.internal.pq.ad>) endpoints) {
                 // The third argument is 1 for the start-marker segment and 0 for the end-marker
                 // segment.
-                populateSegment(styleFactory.b(new com.google.android.libraries.navigation.internal.sv.c(markerStart)), polyline, 1);
-                populateSegment(styleFactory.b(new com.google.android.libraries.navigation.internal.sv.c(markerEnd)), polyline, 0);
+                populateSegment(styleFactory.b(new com.google.android.libraries.navigation.internal.sv.TileKeyByProto(markerStart)), polyline, 1);
+                populateSegment(styleFactory.b(new com.google.android.libraries.navigation.internal.sv.TileKeyByProto(markerEnd)), polyline, 0);
             }
             this.overlayHandle = styleFactory.a();
         } else {

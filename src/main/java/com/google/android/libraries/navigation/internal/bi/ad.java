@@ -101,10 +101,10 @@ public class ad {
         int size = ((lr) list).c;
         for (int index = 0; index < size; index++) {
             // Each item is released and then unregistered from the registry.
-            x overlayItem = (x) list.get(index);
-            overlayItem.a().b();
-            overlayItem.a().f();
-            this.i.h(overlayItem.a());
+            OverlayItem overlayItem = (OverlayItem) list.get(index);
+            overlayItem.getRoute().b();
+            overlayItem.getRoute().f();
+            this.i.h(overlayItem.getRoute());
         }
         this.e_2 = lr.a;
     }

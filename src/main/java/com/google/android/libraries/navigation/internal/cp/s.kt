@@ -796,15 +796,15 @@ open class s(
                                     placement = com.google.android.libraries.navigation.internal.cp.b(point, null, polyline)
                                 }
                                 val styleName = gr.Hm
-                                val calloutStyle = com.google.android.libraries.navigation.internal.sv.f.b(styleName)
+                                val calloutStyle = com.google.android.libraries.navigation.internal.sv.TileKey.fromRequest(styleName)
                                 val calloutManager = checkNotNull(j)
                                 val calloutBuilder = com.google.android.libraries.navigation.internal.pw.c.g(
                                     calloutManager,
                                     calloutStyle,
                                     com.google.android.libraries.navigation.internal.qf.j.b()
                                 )
-                                val textStyle = com.google.android.libraries.navigation.internal.sv.f.b(styleName)
-                                val labelStyle = com.google.android.libraries.navigation.internal.sv.f.b(gr.Hn)
+                                val textStyle = com.google.android.libraries.navigation.internal.sv.TileKey.fromRequest(styleName)
+                                val labelStyle = com.google.android.libraries.navigation.internal.sv.TileKey.fromRequest(gr.Hn)
                                 // Long names are shortened to 20 characters when the shortener
                                 // returns a value; otherwise the full name is used.
                                 val label = com.google.android.libraries.navigation.internal.to.l.a(branch.b, 20) ?: branch.b

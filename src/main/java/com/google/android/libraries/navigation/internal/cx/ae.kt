@@ -3,8 +3,8 @@
 package com.google.android.libraries.navigation.internal.cx
 
 import com.google.android.libraries.geo.mapcore.internal.model.az
-import com.google.android.libraries.geo.mapcore.internal.model.bb
-import com.google.android.libraries.geo.mapcore.internal.model.be
+import com.google.android.libraries.geo.mapcore.internal.model.WindingRule
+import com.google.android.libraries.geo.mapcore.internal.model.FieldDescriptors
 import com.google.android.libraries.navigation.internal.ajh.ap
 import com.google.android.libraries.navigation.internal.ajh.aq
 import com.google.android.libraries.navigation.internal.ajh.ar
@@ -217,8 +217,8 @@ private fun m.d(
         a = a or 0x400
     }
 
-    requestBuilder.E(be.c, az.MAGIC_CARPET)
+    requestBuilder.E(FieldDescriptors.SHAPE_DESCRIPTOR, az.MAGIC_CARPET)
     // Non-zero winding keeps overlapping lane polygons filled instead of cancelling each other
     // out.
-    requestBuilder.E(be.d, bb.WINDING_NON_ZERO)
+    requestBuilder.E(FieldDescriptors.WINDING_DESCRIPTOR, WindingRule.WINDING_NON_ZERO)
 }

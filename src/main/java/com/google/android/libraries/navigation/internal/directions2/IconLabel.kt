@@ -63,7 +63,7 @@ class IconLabel(
     zoomStyleBuilder.a(styleBuilder)
 
     val zoomStyle =
-      com.google.android.libraries.navigation.internal.sv.c(zoomStyleBuilder.v() as im)
+      com.google.android.libraries.navigation.internal.sv.TileKeyByProto(zoomStyleBuilder.v() as im)
 
     // The label builder comes from the manager for this zoom style; the fields set below fill in
     // its a.

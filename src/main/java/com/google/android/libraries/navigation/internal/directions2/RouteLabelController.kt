@@ -159,7 +159,7 @@ internal class RouteLabelController(
               durationLabel.v() as fd
             }
 
-        val tilekey = com.google.android.libraries.navigation.internal.sv.f.b(primaryStyle)
+        val tilekey = com.google.android.libraries.navigation.internal.sv.TileKey.fromRequest(primaryStyle)
         val tileInstance = com.google.android.libraries.navigation.internal.qj.j.b()
         tileInstance.b(WorldEncoding.WORLD_ENCODING_LAT_LNG_E7)
 

@@ -88,9 +88,9 @@ class ds(mapController: com.google.android.libraries.navigation.internal.qe.e) :
     // Draws one line and one boundary per state present. e, f_2 and g need an entry for every dr
     // value, or getValue throws.
     for ((state, group) in segmentsByState) {
-      val lineStyle = com.google.android.libraries.navigation.internal.sv.f.b(ds.e.getValue(state))
+      val lineStyle = com.google.android.libraries.navigation.internal.sv.TileKey.fromRequest(ds.e.getValue(state))
       ae.c(this, group, lineStyle, ds.f_2.getValue(state))
-      val boundaryStyle = com.google.android.libraries.navigation.internal.sv.f.b(ds.g.getValue(state))
+      val boundaryStyle = com.google.android.libraries.navigation.internal.sv.TileKey.fromRequest(ds.g.getValue(state))
       ae.b(this, group, boundaryStyle)
     }
   }

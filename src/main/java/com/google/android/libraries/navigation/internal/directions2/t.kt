@@ -36,7 +36,7 @@ class t(mapController: com.google.android.libraries.navigation.internal.qe.e) : 
         2 -> t.f_2
         else -> throw NoWhenBranchMatchedException()
       }
-      val fillStyle = com.google.android.libraries.navigation.internal.sv.f.b(fill)
+      val fillStyle = com.google.android.libraries.navigation.internal.sv.TileKey.fromRequest(fill)
       ae.a(this, group, fillStyle, outline)
     }
   }

@@ -21,7 +21,7 @@ public final class RouteEventHandler implements RouteListener {
 
     private final void postEvent() {
         // A fresh holder is posted for each event; the event payload is not forwarded.
-        com.google.android.libraries.navigation.internal.us.e callbackHolder = new com.google.android.libraries.navigation.internal.us.e(new com.google.android.libraries.navigation.internal.us.n(source));
+        com.google.android.libraries.navigation.internal.us.CallbackHolder callbackHolder = new com.google.android.libraries.navigation.internal.us.CallbackHolder(new com.google.android.libraries.navigation.internal.us.RequestCallback(source));
         presenter.eventBus.b(callbackHolder);
     }
 

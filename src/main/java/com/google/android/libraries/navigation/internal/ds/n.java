@@ -126,7 +126,7 @@ public abstract class n implements df {
             // Mid-trip alternates that are not a change get a fixed highlight style and a fixed
             // color, which depends on high demand. In every other case the color stays null.
             if (!isChange && isMidTripAlternate) {
-                highlightStyle = com.google.android.libraries.navigation.internal.sv.f.b(gr.es);
+                highlightStyle = com.google.android.libraries.navigation.internal.sv.TileKey.fromRequest(gr.es);
             } else {
                 highlightStyle = showTraffic
                         ? (com.google.android.libraries.navigation.internal.qe.k) dx.d(defaultStyle, isChange)

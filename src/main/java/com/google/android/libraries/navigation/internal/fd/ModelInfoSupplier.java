@@ -9,7 +9,7 @@ final class ModelInfoSupplier implements bx {
    @Override
    public final Object ca() {
       im keyProto = com.google.android.libraries.navigation.internal.qd.i.e(n.a, null);
-      return new com.google.android.libraries.navigation.internal.sv.c(keyProto);
+      return new com.google.android.libraries.navigation.internal.sv.TileKeyByProto(keyProto);
    }
 
    public ModelInfoSupplier(at environment) {

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.fd;
 
-import com.google.android.libraries.geo.mapcore.internal.model.be;
+import com.google.android.libraries.geo.mapcore.internal.model.FieldDescriptors;
 import com.google.android.libraries.navigation.internal.ady.bx;
 import com.google.android.libraries.navigation.internal.aeb.eo;
 import com.google.android.libraries.navigation.internal.aeb.et;
@@ -193,7 +193,7 @@ final class PolygonShapeSupplier implements bx {
       request.k = 0;
       // The draw order chosen from alignment is attached as an extension before the layer is
       // built.
-      requestBuilder.E(be.c, drawOrder);
+      requestBuilder.E(FieldDescriptors.SHAPE_DESCRIPTOR, drawOrder);
       com.google.android.libraries.navigation.internal.overlay3.e layer = renderConfig.c(layerBuilder.a());
       layer.d(hint);
       return layer;

@@ -8,7 +8,7 @@ final class RenderHandleSupplier implements bx {
    @Override
    public final Object ca() {
       int handle = n.a;
-      return new com.google.android.libraries.navigation.internal.sv.d(this.renderer, handle);
+      return new com.google.android.libraries.navigation.internal.sv.TileKeyByIndex(this.renderer, handle);
    }
 
    public RenderHandleSupplier(com.google.android.libraries.geo.mapcore.renderer.h renderer) {

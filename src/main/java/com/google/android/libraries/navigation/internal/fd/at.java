@@ -410,7 +410,7 @@ public class at {
     }
     com.google.android.libraries.navigation.internal.fe.c forKind =
         new com.google.android.libraries.navigation.internal.fe.c(
-            cb.a(new ai(this, kindStyle)),
+            cb.a(new GltfModelSupplier(this, kindStyle)),
             cb.a(new v(this, kindStyle)));
     this.n.put(kindStyle, forKind);
     return forKind;
@@ -469,7 +469,7 @@ public class at {
     if (mapModel != null) {
       mapModel.y().S();
     }
-    return new com.google.android.libraries.navigation.internal.sv.c(
+    return new com.google.android.libraries.navigation.internal.sv.TileKeyByProto(
         com.google.android.libraries.navigation.internal.to.h.c(i - 1, color, str, f, defaultMode, ih.b));
   }
 
@@ -490,9 +490,9 @@ public class at {
    */
   private final bx q(int i, boolean delayFirstUpdate, as callbacks, boolean alwaysOnTop, com.google.android.libraries.navigation.internal.overlay3.k renderBucket, int renderLayer, int i2, com.google.android.libraries.navigation.internal.overlay3.i setOpacity) {
     if (p()) {
-      return cb.a(new af(this, i, delayFirstUpdate, alwaysOnTop, renderBucket, i2, callbacks, setOpacity));
+      return cb.a(new TileOverlaySupplier(this, i, delayFirstUpdate, alwaysOnTop, renderBucket, i2, callbacks, setOpacity));
     }
-    return cb.a(new ae(this, i, delayFirstUpdate, callbacks, alwaysOnTop, 3, i2, setOpacity));
+    return cb.a(new StrokeSupplier(this, i, delayFirstUpdate, callbacks, alwaysOnTop, 3, i2, setOpacity));
   }
 
   /**
@@ -557,7 +557,7 @@ public class at {
           new aq(
               ((com.google.android.libraries.geo.mapcore.renderer.g) image).a,
               null,
-              cb.a(new ah(imageSource)));
+              cb.a(new RenderHandleSupplier(imageSource)));
     } else {
       int i = ((com.google.android.libraries.geo.mapcore.renderer.g) image).a;
       bx imageName = cb.a(new ag(this, imageSource));
@@ -570,7 +570,7 @@ public class at {
   /**
    * Despite its name, colorResId is passed to a() as a drawable id.
    */
-  public final void g(n entity, int colorResId) {
+  public final void g(GltfEntity entity, int colorResId) {
     com.google.android.libraries.navigation.internal.aas.d section = com.google.android.libraries.navigation.internal.aas.e.a("updateImageEntity");
     try {
       aq tripleCallbackHolder = a(colorResId);
@@ -578,12 +578,12 @@ public class at {
         int i = tripleCallbackHolder.a;
         bx lineSupplier = tripleCallbackHolder.c;
         com.google.android.libraries.navigation.internal.ady.ay.s(lineSupplier);
-        entity.e(i, (com.google.android.libraries.navigation.internal.qe.k) lineSupplier.ca());
+        entity.setStyleLayer(i, (com.google.android.libraries.navigation.internal.qe.k) lineSupplier.ca());
       } else {
         int i2 = tripleCallbackHolder.a;
         bx overlaySupplier = tripleCallbackHolder.b;
         com.google.android.libraries.navigation.internal.ady.ay.s(overlaySupplier);
-        entity.d(i2, (com.google.android.libraries.navigation.internal.qb.aw) overlaySupplier.ca());
+        entity.setLayer(i2, (com.google.android.libraries.navigation.internal.qb.aw) overlaySupplier.ca());
       }
     } catch (Throwable th) {
       if (section != null) {
@@ -604,20 +604,20 @@ public class at {
    * Builds a label entity at full opacity (1.0). The supplier is chosen by p() in the same way as
    * for images.
    */
-  public final n l(String labelText, int i) {
+  public final GltfEntity l(String labelText, int i) {
     com.google.android.libraries.navigation.internal.overlay3.i setOpacity = new com.google.android.libraries.navigation.internal.overlay3.a().d(1.0F).c();
     as callbacks;
     if (p()) {
-      callbacks = new as(null, cb.a(new aa(this)));
+      callbacks = new as(null, cb.a(new ModelInfoSupplier(this)));
     } else {
       callbacks = new as(cb.a(new ap(this)), null);
     }
-    return new n(labelText, 1, q(8, true, callbacks, false, com.google.android.libraries.navigation.internal.overlay3.k.DRAW_OVER_LABELS_AND_CALLOUTS, 3, i - 1, setOpacity), this.d);
+    return new GltfEntity(labelText, 1, q(8, true, callbacks, false, com.google.android.libraries.navigation.internal.overlay3.k.DRAW_OVER_LABELS_AND_CALLOUTS, 3, i - 1, setOpacity), this.d);
   }
 
-  public final n n(int drawableId, String label, int i) {
+  public final GltfEntity n(int drawableId, String label, int i) {
     aq cachedImage = a(drawableId);
-    return new n(label, cachedImage.a, m(cachedImage, i), this.d);
+    return new GltfEntity(label, cachedImage.a, m(cachedImage, i), this.d);
   }
 
   /**
@@ -696,9 +696,9 @@ public class at {
         im vertices = (im) verticesBuilder.v();
         // The cached callbacks keep the p() variant that was current when they were first built.
         if (p()) {
-          callbacks = new as(null, cb.a(() -> new com.google.android.libraries.navigation.internal.sv.c(vertices)));
+          callbacks = new as(null, cb.a(() -> new com.google.android.libraries.navigation.internal.sv.TileKeyByProto(vertices)));
         } else {
-          callbacks = new as(cb.a(new ab(this, vertices)), null);
+          callbacks = new as(cb.a(new CachedMeshSupplier(this, vertices)), null);
         }
         map.put(colorKey, callbacks);
       } else {

@@ -39,7 +39,7 @@ public final class s {
             return new q(id, 1, supplier, request, manager.d);
          }
          com.google.android.libraries.navigation.internal.fe.c styleBuilder = manager.b(request);
-         bx supplier = cb.a(new aj(manager, styleBuilder, request, theme));
+         bx supplier = cb.a(new StyledTileSupplier(manager, styleBuilder, request, theme));
          String id = request.l;
          return new q(id, 1, supplier, request, manager.d);
       }

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.navcamera;
 import android.content.Context;
 
 import com.google.android.libraries.navigation.internal.qz.t;
-import com.google.android.libraries.navigation.internal.sharedcamera.o;
+import com.google.android.libraries.navigation.internal.sharedcamera.SharedCameraController;
 import com.google.android.libraries.navigation.internal.wo.u;
 import com.google.android.libraries.navigation.internal.wo.v;
 
@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
 /**
  * Forwards setActive straight to the owner's active field, so both objects share one state.
  */
-public final class ActiveModeProxy extends o implements com.google.android.libraries.navigation.internal.navcamera.ActiveModeListener {
+public final class ActiveModeProxy extends SharedCameraController implements com.google.android.libraries.navigation.internal.navcamera.ActiveModeListener {
   private final NavigationCameraController owner;
 
   public ActiveModeProxy(NavigationCameraController owner,

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.overlay3;
 
 import com.google.android.libraries.geo.mapcore.internal.model.az;
-import com.google.android.libraries.geo.mapcore.internal.model.be;
+import com.google.android.libraries.geo.mapcore.internal.model.FieldDescriptors;
 import com.google.android.libraries.navigation.internal.aeb.fb;
 import com.google.android.libraries.navigation.internal.akg.ar;
 import com.google.android.libraries.navigation.internal.akg.as;
@@ -25,7 +25,7 @@ public final class g implements f {
 
   @Override
   public final e a(l dash, com.google.android.libraries.navigation.internal.qe.k line) {
-    aw style = ((com.google.android.libraries.navigation.internal.sv.i) line).c(b);
+    aw style = ((com.google.android.libraries.navigation.internal.sv.TileKeyed) line).resolve(b);
 
     ar builder = (ar) as.m.u();
 
@@ -171,7 +171,7 @@ public final class g implements f {
                 : az.DRAW_OVER_LABELS_AND_CALLOUTS)
             : az.DRAW_OVER_LABELS;
     com.google.android.libraries.navigation.internal.qb.a routeLayer = a;
-    builder.E(be.c, drawOrder);
+    builder.E(FieldDescriptors.SHAPE_DESCRIPTOR, drawOrder);
 
     com.google.android.libraries.navigation.internal.qb.j content =
         routeLayer.d((as) builder.v(), style);

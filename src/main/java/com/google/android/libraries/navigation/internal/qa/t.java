@@ -83,7 +83,7 @@ public final class t implements e {
 
     @Override
     public final void f(com.google.android.libraries.navigation.internal.qe.k style) {
-        aw feature = ((com.google.android.libraries.navigation.internal.sv.i) style).c(a_2);
+        aw feature = ((com.google.android.libraries.navigation.internal.sv.TileKeyed) style).resolve(a_2);
         synchronized (this) {
             // Recorded as pending before the controller sees it, so a concurrent c() still
             // releases it.

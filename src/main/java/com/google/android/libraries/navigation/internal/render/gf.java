@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.render;
 import java.util.Objects;
 
 /**
- * Supplier that builds a qq.d from the navigation config, the settings store, and a g built from
+ * Supplier that builds a qq.d from the navigation config, the settings store, and a RateLimiter built from
  * the visitor and the clock.
  */
 final class gf implements com.google.android.libraries.navigation.internal.ady.bx {
@@ -16,8 +16,8 @@ final class gf implements com.google.android.libraries.navigation.internal.ady.b
     public final Object ca() {
         com.google.android.libraries.navigation.internal.qq.d result;
         ge wrapper = new ge(this.b);
-        // The g is wrapped through ix.a.c, and this call builds a new one each time ca() runs.
-        com.google.android.libraries.navigation.internal.ix.a memoized = com.google.android.libraries.navigation.internal.ix.a.c(new com.google.android.libraries.navigation.internal.su.g(this.c, this.d_2));
+        // The RateLimiter is wrapped through ix.a.c, and this call builds a new one each time ca() runs.
+        com.google.android.libraries.navigation.internal.ix.a memoized = com.google.android.libraries.navigation.internal.ix.a.c(new com.google.android.libraries.navigation.internal.su.RateLimiter(this.c, this.d_2));
         // Reading this static field makes sure qq.d is initialized before it is constructed below.
         com.google.android.libraries.navigation.internal.aeb.fv sharedValue = com.google.android.libraries.navigation.internal.qq.d.a_2;
         com.google.android.libraries.navigation.internal.qc.t navigationConfig = this.a_2;

@@ -305,11 +305,11 @@ public final class OverlayManagerImpl implements dz {
                     }
                     com.google.android.libraries.navigation.internal.ady.au uiState = (com.google.android.libraries.navigation.internal.ady.au) this.r.ca();
                     if (uiState.a()) {
-                        com.google.android.libraries.geo.mapcore.internal.ui.m formatter = (com.google.android.libraries.geo.mapcore.internal.ui.m) uiState.b();
+                        com.google.android.libraries.geo.mapcore.internal.ui.CompassLabelFormatter formatter = (com.google.android.libraries.geo.mapcore.internal.ui.CompassLabelFormatter) uiState.b();
                         com.google.android.libraries.navigation.internal.sh.f style = this.A;
                         com.google.android.libraries.geo.mapcore.internal.model.MapType styleModel = style.c();
                         String title = ((com.google.android.libraries.geo.mapcore.internal.model.b) this.o).m;
-                        TextView textView = formatter.b;
+                        TextView textView = formatter.label;
                         if (textView != null) {
                             String text;
                             // With no layer reporting a value, for example no tile overlays at
@@ -317,19 +317,19 @@ public final class OverlayManagerImpl implements dz {
                             if (year == -1) {
                                 year = Calendar.getInstance().get(1);
                             }
-                            String names = formatter.b(sources);
-                            String otherNames = formatter.b(otherSources);
+                            String names = formatter.joinNames(sources);
+                            String otherNames = formatter.joinNames(otherSources);
                             // Picks one of four strings by which of the two sets are empty. The
                             // year argument is repeated because the format strings take it more
                             // than once.
                             if (!sources.isEmpty() && !otherSources.isEmpty()) {
-                                text = formatter.a.getString(com.google.android.libraries.navigation.internal.si.e.h, year, year, otherNames, year, names);
+                                text = formatter.resources.getString(com.google.android.libraries.navigation.internal.si.e.h, year, year, otherNames, year, names);
                             } else if (sources.isEmpty() && otherSources.isEmpty()) {
-                                text = formatter.a.getString(com.google.android.libraries.navigation.internal.si.e.i, year);
+                                text = formatter.resources.getString(com.google.android.libraries.navigation.internal.si.e.i, year);
                             } else if (otherSources.isEmpty()) {
-                                text = formatter.a.getString(com.google.android.libraries.navigation.internal.si.e.k, year, year, names);
+                                text = formatter.resources.getString(com.google.android.libraries.navigation.internal.si.e.k, year, year, names);
                             } else {
-                                text = formatter.a.getString(com.google.android.libraries.navigation.internal.si.e.j, year, year, otherNames);
+                                text = formatter.resources.getString(com.google.android.libraries.navigation.internal.si.e.j, year, year, otherNames);
                             }
                             // The two trailing arguments are swapped for satellite styles, for a
                             // roadmap with a title set, and for styles whose model sets N.
@@ -337,10 +337,10 @@ public final class OverlayManagerImpl implements dz {
                                     && style.e() != com.google.android.libraries.navigation.internal.sh.e.SATELLITE_NO_BASEMAP
                                     && (title == null || style.e() != com.google.android.libraries.navigation.internal.sh.e.ROADMAP)
                                     && !styleModel.N) {
-                                formatter.a(textView, text, com.google.android.libraries.navigation.internal.e.b.q,
+                                formatter.setTextAsync(textView, text, com.google.android.libraries.navigation.internal.e.b.q,
                                         com.google.android.libraries.navigation.internal.e.b.h);
                             } else {
-                                formatter.a(textView, text, com.google.android.libraries.navigation.internal.e.b.h,
+                                formatter.setTextAsync(textView, text, com.google.android.libraries.navigation.internal.e.b.h,
                                         com.google.android.libraries.navigation.internal.e.b.q);
                             }
                         }
@@ -750,7 +750,7 @@ public final class OverlayManagerImpl implements dz {
                     com.google.android.libraries.navigation.internal.qs.t camera = this.p;
                     com.google.android.libraries.navigation.internal.qx.f tiledView = tileOverlay.s_2;
                     if (tiledView != null) {
-                        com.google.android.libraries.navigation.internal.rt.r task = new com.google.android.libraries.navigation.internal.rt.r(tileOverlay, camera, tiledView);
+                        com.google.android.libraries.navigation.internal.rt.EarlyTileFetchTask task = new com.google.android.libraries.navigation.internal.rt.EarlyTileFetchTask(tileOverlay, camera, tiledView);
                         // Each tile overlay with a tiled view gets a camera update task on that
                         // overlay's own executor.
                         tileOverlay.I.execute(task);
@@ -806,10 +806,10 @@ public final class OverlayManagerImpl implements dz {
     public final void t(TextView textView) {
         com.google.android.libraries.navigation.internal.ady.au uiState = (com.google.android.libraries.navigation.internal.ady.au) this.r.ca();
         if (uiState.a()) {
-            com.google.android.libraries.geo.mapcore.internal.ui.m formatter = (com.google.android.libraries.geo.mapcore.internal.ui.m) uiState.b();
+            com.google.android.libraries.geo.mapcore.internal.ui.CompassLabelFormatter formatter = (com.google.android.libraries.geo.mapcore.internal.ui.CompassLabelFormatter) uiState.b();
             if (textView != null) {
                 textView.setVisibility(0);
-                formatter.b = textView;
+                formatter.label = textView;
             }
         }
     }

@@ -48,7 +48,7 @@ public class e implements com.google.android.libraries.navigation.internal.qb.a,
     public e(ib mapState, dv source, Map map, com.google.android.libraries.geo.mapcore.renderer.an renderController, hk renderThreadDispatcher, com.google.android.libraries.navigation.internal.qs.t cameraParams, com.google.android.libraries.navigation.internal.qz.t tapListenerRegistry, Context context, com.google.android.libraries.navigation.internal.ady.bx experimentFlag, com.google.android.libraries.navigation.internal.ady.bx fallbackFlag) {
         // Shared placeholder model with zero coordinates and -1 as its index, handed to every
         // renderable this factory creates.
-        cq emptyModel = new cq(new cp(0, 0, 0, null), new com.google.android.libraries.geo.mapcore.internal.model.x(), -1, mg.a, mi.a);
+        cq emptyModel = new cq(new cp(0, 0, 0, null), new com.google.android.libraries.geo.mapcore.internal.model.FeatureList(), -1, mg.a, mi.a);
         d render = new d(source, renderController, renderThreadDispatcher, tapListenerRegistry, cameraParams, context);
 
         this.c = mapState;

@@ -191,7 +191,7 @@ public class LabelControllerImpl implements cd, dh {
       com.google.android.libraries.navigation.internal.rs.g renderBudget,
       com.google.android.libraries.navigation.internal.aop.a localRenderConfigProvider,
       com.google.android.libraries.navigation.internal.zr.a clock,
-      com.google.android.libraries.navigation.internal.su.g rateLimiter,
+      com.google.android.libraries.navigation.internal.su.RateLimiter rateLimiter,
       boolean darkMode,
       com.google.android.libraries.navigation.internal.qb.bd featureFactory,
       boolean animated,

@@ -62,7 +62,7 @@ final class PlacemarkFactory {
         // Named styles take their style from the marker. Every other type gets a style built from
         // a tile request that carries only an anchor.
         if (marker.c() == MarkerType.NAMED_STYLE) {
-            scale = com.google.android.libraries.navigation.internal.sv.f.e(marker.k());
+            scale = com.google.android.libraries.navigation.internal.sv.TileKey.fromIndex(marker.k());
         } else {
             com.google.android.libraries.navigation.internal.proto.BucketScheme anchor;
             fx builder;
@@ -109,7 +109,7 @@ final class PlacemarkFactory {
 
             tileKeyMessageBuilder.a(tileRequestBuilder);
             im tileKeyMessage = (im) tileKeyMessageBuilder.v();
-            com.google.android.libraries.navigation.internal.sv.c tileKeyByProto = new com.google.android.libraries.navigation.internal.sv.c(tileKeyMessage);
+            com.google.android.libraries.navigation.internal.sv.TileKeyByProto tileKeyByProto = new com.google.android.libraries.navigation.internal.sv.TileKeyByProto(tileKeyMessage);
 
             scale = tileKeyByProto;
 
@@ -121,9 +121,9 @@ final class PlacemarkFactory {
         // A NORMAL marker whose g() is Integer.MIN_VALUE has no resource index, so it uses the
         // gr.b icon instead of loading a bitmap.
         if (marker.c() == MarkerType.NORMAL && marker.g() == Integer.MIN_VALUE) {
-            proto = com.google.android.libraries.navigation.internal.sv.f.b(gr.b);
+            proto = com.google.android.libraries.navigation.internal.sv.TileKey.fromRequest(gr.b);
         } else if (marker.c() == MarkerType.NAMED_STYLE) {
-            proto = com.google.android.libraries.navigation.internal.sv.f.e(marker.j());
+            proto = com.google.android.libraries.navigation.internal.sv.TileKey.fromIndex(marker.j());
         } else {
             MarkerType markerType = marker.c();
             marker.s();
@@ -161,13 +161,13 @@ final class PlacemarkFactory {
             featureLayer.a();
             return featureLayer;
         } else {
-            com.google.android.libraries.navigation.internal.sv.f tileKey;
+            com.google.android.libraries.navigation.internal.sv.TileKey tileKey;
             // An n() of zero or below means no layer, which matches the check in createTileSource.
             if (marker.n() <= 0) {
                 tileKey = null;
             } else {
                 com.google.android.libraries.navigation.internal.pw.w defaults = com.google.android.libraries.navigation.internal.pw.w.b;
-                tileKey = com.google.android.libraries.navigation.internal.sv.f.e(marker.o());
+                tileKey = com.google.android.libraries.navigation.internal.sv.TileKey.fromIndex(marker.o());
             }
             if (tileKey == null) {
                 return null;

@@ -60,7 +60,7 @@ public final class IndoorTileOverlay extends v implements p {
       com.google.android.libraries.navigation.internal.rv.d layerFactory,
       com.google.android.libraries.navigation.internal.ok.a clock,
       ScheduledExecutorService executor,
-      com.google.android.libraries.navigation.internal.su.g rateLimiter,
+      com.google.android.libraries.navigation.internal.su.RateLimiter rateLimiter,
       com.google.android.libraries.navigation.internal.qx.h selector,
       df baseCameraCoordinates,
       int maxZoomLevel,

@@ -9,7 +9,7 @@ import com.google.android.libraries.geo.mapcore.internal.model.aj;
 import com.google.android.libraries.geo.mapcore.internal.model.cp;
 import com.google.android.libraries.geo.mapcore.internal.model.cq;
 import com.google.android.libraries.geo.mapcore.internal.model.dc;
-import com.google.android.libraries.geo.mapcore.internal.model.x;
+import com.google.android.libraries.geo.mapcore.internal.model.FeatureList;
 import com.google.android.libraries.geo.mapcore.renderer.an;
 import com.google.android.libraries.navigation.internal.ady.bx;
 import com.google.android.libraries.navigation.internal.aeb.fb;
@@ -68,7 +68,7 @@ public final class a {
   final com.google.android.libraries.navigation.internal.ry.e b(ah tileData, com.google.android.libraries.navigation.internal.ry.f params, an renderer, @Nullable w extra, com.google.android.libraries.navigation.internal.sp.h executor) {
     boolean traceSymbols = (Boolean) this.m.ca();
     boolean indoorRenderingDefaultLevels = (Boolean) this.n.ca();
-    x modelFeatures = new x();
+    FeatureList modelFeatures = new FeatureList();
     int priority = mg.a;
     int mode = mi.d;
     cp spec = tileData.a_2;

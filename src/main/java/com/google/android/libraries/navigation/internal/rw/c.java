@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.rw;
 import androidx.tracing.Trace;
 
 import com.google.android.libraries.geo.mapcore.internal.model.aa;
-import com.google.android.libraries.geo.mapcore.internal.model.ai;
+import com.google.android.libraries.geo.mapcore.internal.model.ResultGrouper;
 import com.google.android.libraries.geo.mapcore.internal.model.aj;
 import com.google.android.libraries.geo.mapcore.internal.model.av;
 import com.google.android.libraries.geo.mapcore.internal.model.bh;
@@ -16,7 +16,7 @@ import com.google.android.libraries.geo.mapcore.internal.model.db;
 import com.google.android.libraries.geo.mapcore.internal.model.dc;
 import com.google.android.libraries.geo.mapcore.internal.model.v;
 import com.google.android.libraries.geo.mapcore.internal.model.w;
-import com.google.android.libraries.geo.mapcore.internal.model.x;
+import com.google.android.libraries.geo.mapcore.internal.model.FeatureList;
 import com.google.android.libraries.geo.mapcore.renderer.an;
 import com.google.android.libraries.navigation.internal.aeb.et;
 import com.google.android.libraries.navigation.internal.aeb.fb;
@@ -75,13 +75,13 @@ public class c {
         // Applies the style overrides to the features of API tiles.
         if (overrides != null && tile.m == com.google.android.libraries.navigation.internal.akk.an.MAPS_API_DDS_1P) {
           List features = hv.d(tile.f.size());
-          x sourceStyles = tile.b.b;
-          ArrayList sourceStyleList = sourceStyles.a;
-          x styles;
+          FeatureList sourceStyles = tile.b.b;
+          ArrayList sourceStyleList = sourceStyles.items;
+          FeatureList styles;
           // Copies the tile's style list while holding its lock, so new styles are added to a
           // private copy and the shared model is left unchanged.
           synchronized (sourceStyleList) {
-            styles = new x(sourceStyleList, sourceStyles.b);
+            styles = new FeatureList(sourceStyleList, sourceStyles.extra);
           }
           // Passed to every tile.g call so each distinct override style is only added to the
           // copied list once.
@@ -160,7 +160,7 @@ public class c {
           while (featureIterator.hasNext()) {
             cd feature = featureIterator.next();
             // Only kind 3 and kind 8 features carry a level value; others get null.
-            ai.a(feature,
+            ResultGrouper.addToGroup(feature,
                 feature.f() == 3
                     ? ((com.google.android.libraries.geo.mapcore.internal.model.g) feature).q
                     : feature.f() == 8 ? ((av) feature).p : null,
@@ -170,7 +170,7 @@ public class c {
           byte[] encodedData = prepared.h;
           fv entities = prepared.g_2;
           for (ft entity : (Iterable<ft>) entities.a) {
-            ai.a(entity,
+            ResultGrouper.addToGroup(entity,
                 com.google.android.libraries.navigation.internal.rk.f.a(com.google.android.libraries.navigation.internal.st.a.i(entity)),
                 entitiesByLevel);
           }
@@ -236,7 +236,7 @@ public class c {
               // When encoded data exists it is used in place of entity lists, so the split
               // entities are not attached.
               if (encodedData != null) {
-                levelBuilder.d = ai.a;
+                levelBuilder.d = ResultGrouper.EMPTY_BYTES;
               } else {
                 fu entityBuilder = (fu) fv.b.u();
                 entityBuilder.a(levelEntities);

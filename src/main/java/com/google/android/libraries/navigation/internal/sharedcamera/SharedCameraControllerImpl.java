@@ -323,7 +323,7 @@ public final class SharedCameraControllerImpl implements CameraSession, CameraLi
                         // An empty byte array stands for "no route"; the native call is still made
                         // with the camera state alone.
                         byte[] routeProto = route != null
-                                ? com.google.android.libraries.geo.navcore.ui.camera.jni.b.c(route).j()
+                                ? com.google.android.libraries.geo.navcore.ui.camera.jni.CameraProtoConverter.toStepsProto(route).j()
                                 : new byte[0];
 
                         byte[] stateProto;
@@ -331,7 +331,7 @@ public final class SharedCameraControllerImpl implements CameraSession, CameraLi
                             // f() runs only when a camera state is serialized, directly before the
                             // serialization.
                             cameraController.f();
-                            stateProto = com.google.android.libraries.geo.navcore.ui.camera.jni.b.b(cameraState, bearing).j();
+                            stateProto = com.google.android.libraries.geo.navcore.ui.camera.jni.CameraProtoConverter.buildProto(cameraState, bearing).j();
                         } else {
                             stateProto = new byte[0];
                         }
@@ -498,7 +498,7 @@ public final class SharedCameraControllerImpl implements CameraSession, CameraLi
                     try {
                         long nativePointer = ((Long) controller.a.ca()).longValue();
 
-                        byte[] navStateBytes = com.google.android.libraries.geo.navcore.ui.camera.jni.b.c(navState).j();
+                        byte[] navStateBytes = com.google.android.libraries.geo.navcore.ui.camera.jni.CameraProtoConverter.toStepsProto(navState).j();
                         byte[] cameraProtoBytes = cameraProto.j();
                         byte[] modeProtoBytes = modeProto.j();
                         byte[] overridesBytes = overridesProto.j();
@@ -506,7 +506,7 @@ public final class SharedCameraControllerImpl implements CameraSession, CameraLi
 
                         if (prevCamera != null) {
                             controller.f();
-                            guidedStateBytes = com.google.android.libraries.geo.navcore.ui.camera.jni.b.b(prevCamera, bearing).j();
+                            guidedStateBytes = com.google.android.libraries.geo.navcore.ui.camera.jni.CameraProtoConverter.buildProto(prevCamera, bearing).j();
                         } else {
                             guidedStateBytes = new byte[0];
                         }
@@ -1117,7 +1117,7 @@ public final class SharedCameraControllerImpl implements CameraSession, CameraLi
 
                         if (current != null) {
                             controller.f();
-                            guidedBytes = com.google.android.libraries.geo.navcore.ui.camera.jni.b.b(current, rotation).j();
+                            guidedBytes = com.google.android.libraries.geo.navcore.ui.camera.jni.CameraProtoConverter.buildProto(current, rotation).j();
                         } else {
                             guidedBytes = new byte[0];
                         }

@@ -23,7 +23,7 @@ import com.google.android.libraries.navigation.internal.bundle.aq;
 import com.google.android.libraries.navigation.internal.bundle.bh;
 import com.google.android.libraries.navigation.internal.bundle.bz;
 import com.google.android.libraries.navigation.internal.bundle.cf;
-import com.google.android.libraries.navigation.internal.bundle.j;
+import com.google.android.libraries.navigation.internal.bundle.DurationPairBuilderImpl;
 import com.google.android.libraries.navigation.internal.en.ae;
 import com.google.android.libraries.navigation.internal.en.t;
 import com.google.android.libraries.navigation.internal.en.v;
@@ -99,27 +99,27 @@ public final class f {
       if (pointData == null) {
         pointData = com.google.android.libraries.navigation.internal.aje.d.d;
       }
-      j builder = new j();
-      builder.b(com.google.android.libraries.navigation.internal.aff.a.c(pointData.b));
+      DurationPairBuilderImpl builder = new DurationPairBuilderImpl();
+      builder.setDuration(com.google.android.libraries.navigation.internal.aff.a.c(pointData.b));
       double networkDurationSeconds = pointData.c;
       // A negative network duration means none was given, so the second duration stays unset.
       if (networkDurationSeconds >= 0) {
-        builder.a = com.google.android.libraries.navigation.internal.aff.a.c(networkDurationSeconds);
+        builder.padding = com.google.android.libraries.navigation.internal.aff.a.c(networkDurationSeconds);
       }
-      stateBuilder.o = builder.a();
+      stateBuilder.o = builder.build();
 
       // Get the duration and padding estimates for the rest of the route.
       double metersAfterTarget = route.x() - logicUpdate.n;
       aq unweightedDuration = route.q;
       aq paddingFunction = route.r;
-      j builder2 = new j();
+      DurationPairBuilderImpl builder2 = new DurationPairBuilderImpl();
       // With no duration function the estimate is Duration.ZERO; the padding is set only when a
       // padding function exists.
-      builder2.b(unweightedDuration != null ? unweightedDuration.c(metersAfterTarget) : Duration.ZERO);
+      builder2.setDuration(unweightedDuration != null ? unweightedDuration.c(metersAfterTarget) : Duration.ZERO);
       if (paddingFunction != null) {
-        builder2.a = paddingFunction.c(metersAfterTarget);
+        builder2.padding = paddingFunction.c(metersAfterTarget);
       }
-      stateBuilder.n = builder2.a();
+      stateBuilder.n = builder2.build();
     }
 
     // A null restrictions argument keeps the builder's default, so the state never holds null

@@ -72,8 +72,8 @@ public final class b implements com.google.android.libraries.navigation.internal
         fw builder = new fw();
         builder.b(com.google.android.libraries.navigation.internal.ei.d.class,
                 new f(0, com.google.android.libraries.navigation.internal.ei.d.class, this, thread, f.c(thread, executors)));
-        builder.b(com.google.android.libraries.navigation.internal.us.e.class,
-                new f(1, com.google.android.libraries.navigation.internal.us.e.class, this, thread, f.c(thread, executors)));
+        builder.b(com.google.android.libraries.navigation.internal.us.CallbackHolder.class,
+                new f(1, com.google.android.libraries.navigation.internal.us.CallbackHolder.class, this, thread, f.c(thread, executors)));
         builder.b(com.google.android.libraries.navigation.internal.us.j.class,
                 new f(2, com.google.android.libraries.navigation.internal.us.j.class, this, thread, f.c(thread, executors)));
         builder.b(com.google.android.libraries.navigation.internal.ux.d.class,

@@ -33,10 +33,10 @@ public final class f extends com.google.android.libraries.navigation.internal.is
             case 1:
                 {
                     b controller = (b) this.c_2;
-                    com.google.android.libraries.navigation.internal.us.e callbackEvent = (com.google.android.libraries.navigation.internal.us.e) event;
+                    com.google.android.libraries.navigation.internal.us.CallbackHolder callbackEvent = (com.google.android.libraries.navigation.internal.us.CallbackHolder) event;
                     // This branch has no effect in either case; the callback is only read.
                     if (!controller.g()) {
-                        com.google.android.libraries.navigation.internal.us.f callback = callbackEvent.a;
+                        com.google.android.libraries.navigation.internal.us.Callback callback = callbackEvent.callback;
                     }
                     break;
                 }

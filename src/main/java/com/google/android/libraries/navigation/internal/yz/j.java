@@ -272,7 +272,7 @@ public final class j implements i {
                 com.google.android.libraries.navigation.internal.alt.b.k(landmarkList, landmarks.a);
                 com.google.android.libraries.geo.shared.client.guidance.modelstranslator.jni.d landmarksMessage = (com.google.android.libraries.geo.shared.client.guidance.modelstranslator.jni.d) landmarksBuilder.v();
                 iv routeOptions = route.s;
-                com.google.android.libraries.navigation.internal.za.ac modelFactory = services.a;
+                com.google.android.libraries.navigation.internal.za.GuidanceModelFactory modelFactory = services.a;
                 Long routeToken = route.ac;
                 kx segments = route.e_2.a;
                 my trip2 = plan.b;
@@ -283,7 +283,7 @@ public final class j implements i {
                 // range for currentWaypoint.h.
                 mp entry = (mp) currentWaypoint.h.get(segmentIndex);
                 com.google.android.libraries.navigation.internal.pq.ad indices = route.k;
-                bp model = modelFactory.a(routeToken, segments, entry, routeOptions == null ? iv.k : routeOptions, settings, isActive,
+                bp model = modelFactory.create(routeToken, segments, entry, routeOptions == null ? iv.k : routeOptions, settings, isActive,
                         route.ad_2, landmarksMessage, services.c.f());
                 com.google.android.libraries.navigation.internal.akd.y resultBuilder = (com.google.android.libraries.navigation.internal.akd.y) com.google.android.libraries.navigation.internal.akd.z.e.u();
                 com.google.android.libraries.navigation.internal.ake.bb place = model.a;
@@ -336,7 +336,7 @@ public final class j implements i {
                     List stepItems = (et) ((com.google.android.libraries.navigation.internal.tz.t) navStep).b.ca();
                     int size = stepItems.size();
                     for (int itemIndex = 0; itemIndex < size; itemIndex++) {
-                        bw item = com.google.android.libraries.navigation.internal.za.ab.a((com.google.android.libraries.navigation.internal.tz.bd) stepItems.get(itemIndex));
+                        bw item = com.google.android.libraries.navigation.internal.za.RouteProtoConverter.convert((com.google.android.libraries.navigation.internal.tz.bd) stepItems.get(itemIndex));
                         if (!stepBuilder.b_2.m()) {
                             stepBuilder.q();
                         }

@@ -5,12 +5,12 @@ package com.google.android.libraries.navigation.internal.za;
  * only here.
  */
 public final class q {
-    public final ac a;
+    public final GuidanceModelFactory a;
     public final com.google.android.libraries.navigation.internal.xx.g b;
     public final com.google.android.libraries.navigation.internal.ok.a c;
     public final com.google.android.libraries.navigation.internal.aad.e d;
 
-    public q(ac a, com.google.android.libraries.navigation.internal.xx.g b,
+    public q(GuidanceModelFactory a, com.google.android.libraries.navigation.internal.xx.g b,
             com.google.android.libraries.navigation.internal.ok.a c,
             com.google.android.libraries.navigation.internal.aad.e d) {
         this.a = a;

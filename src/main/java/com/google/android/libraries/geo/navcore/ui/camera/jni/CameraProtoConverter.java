@@ -15,7 +15,7 @@ import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.bx;
 import com.google.android.libraries.navigation.internal.bundle.ag;
 import com.google.android.libraries.navigation.internal.bundle.bz;
-import com.google.android.libraries.navigation.internal.bundle.k;
+import com.google.android.libraries.navigation.internal.bundle.DurationPairImpl;
 import com.google.android.libraries.navigation.internal.en.v;
 import com.google.android.libraries.navigation.internal.pq.x;
 import com.google.android.libraries.navigation.internal.qu.d;
@@ -300,8 +300,8 @@ public final class CameraProtoConverter {
    */
   private static com.google.android.libraries.navigation.internal.aje.d toLatLngProto(ag durationPair) {
     com.google.android.libraries.navigation.internal.aje.c durationBuilder = (com.google.android.libraries.navigation.internal.aje.c) com.google.android.libraries.navigation.internal.aje.d.d.u();
-    k durations = (k) durationPair;
-    Duration duration = durations.a;
+    DurationPairImpl durations = (DurationPairImpl) durationPair;
+    Duration duration = durations.duration;
     double firstValue = com.google.android.libraries.navigation.internal.aff.a.b(duration);
     if (!durationBuilder.b_2.m()) {
       durationBuilder.q();
@@ -309,7 +309,7 @@ public final class CameraProtoConverter {
     com.google.android.libraries.navigation.internal.aje.d durationMessage = (com.google.android.libraries.navigation.internal.aje.d) durationBuilder.b_2;
     durationMessage.a |= 1;
     durationMessage.b = firstValue;
-    Duration secondDuration = durations.b;
+    Duration secondDuration = durations.padding;
     if (secondDuration != null) {
       double secondValue = com.google.android.libraries.navigation.internal.aff.a.b(secondDuration);
       if (!durationBuilder.b_2.m()) {
