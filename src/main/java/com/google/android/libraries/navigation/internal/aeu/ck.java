@@ -4,6 +4,6 @@ package com.google.android.libraries.navigation.internal.aeu;
 public final class ck extends com.google.android.libraries.navigation.internal.alt.az implements com.google.android.libraries.navigation.internal.alt.cu {
     // Methods
     public ck() {
-        super(cl.i);
+        super(com.google.android.libraries.navigation.internal.routing.cl.i);
     }
 }

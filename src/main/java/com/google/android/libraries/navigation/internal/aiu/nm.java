@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.aiu;
 
-import com.google.android.libraries.navigation.internal.guidance.ev;
+import com.google.android.libraries.navigation.internal.aev.ev;
 import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;

@@ -4,15 +4,16 @@ import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
 /**
- * The message of fo's field p; no caller shows a field of its own or names its builder, so it holds
- * none and its builder is the runtime's plain one.
+ * The message of fo's field p: a text a. No caller names its builder, so its builder is the
+ * runtime's plain one.
  */
 public final class ff extends com.google.android.libraries.navigation.internal.alt.bg implements cu {
-  public static final ff a;
+  public static final ff b;
+  public String a = "";
 
   static {
     ff defaultInstance = new ff();
-    a = defaultInstance;
+    b = defaultInstance;
     F(ff.class, defaultInstance);
   }
 
@@ -24,13 +25,13 @@ public final class ff extends com.google.android.libraries.navigation.internal.a
       case 0:
         return (byte) 1;
       case 2:
-        return new df(a, "", null);
+        return new df(b, "", null);
       case 3:
         return new ff();
       case 4:
-        return new com.google.android.libraries.navigation.internal.alt.az(a) {};
+        return new com.google.android.libraries.navigation.internal.alt.az(b) {};
       case 5:
-        return a;
+        return b;
       case 6:
         return D(ff.class);
       default:

@@ -4,15 +4,19 @@ import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
 /**
- * The message of fo's field o; no caller shows a field of its own or names its builder, so it holds
- * none and its builder is the runtime's plain one.
+ * The message of fo's field o: presence bits a, a number b, a nested c and a flag e. No caller names
+ * its builder, so its builder is the runtime's plain one.
  */
 public final class fj extends com.google.android.libraries.navigation.internal.alt.bg implements cu {
-  public static final fj a;
+  public static final fj g;
+  public int a;
+  public int b;
+  public com.google.android.libraries.navigation.internal.afy.t c;
+  public boolean e;
 
   static {
     fj defaultInstance = new fj();
-    a = defaultInstance;
+    g = defaultInstance;
     F(fj.class, defaultInstance);
   }
 
@@ -24,13 +28,13 @@ public final class fj extends com.google.android.libraries.navigation.internal.a
       case 0:
         return (byte) 1;
       case 2:
-        return new df(a, "", null);
+        return new df(g, "", null);
       case 3:
         return new fj();
       case 4:
-        return new com.google.android.libraries.navigation.internal.alt.az(a) {};
+        return new com.google.android.libraries.navigation.internal.alt.az(g) {};
       case 5:
-        return a;
+        return g;
       case 6:
         return D(fj.class);
       default:

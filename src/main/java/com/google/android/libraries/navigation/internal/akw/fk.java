@@ -4,6 +4,6 @@ package com.google.android.libraries.navigation.internal.akw;
 public final class fk extends com.google.android.libraries.navigation.internal.alt.az
         implements com.google.android.libraries.navigation.internal.alt.cu {
     public fk() {
-        super(fn.d);
+        super(fn.e);
     }
 }

@@ -6,10 +6,11 @@ import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
 /**
- * A message holding the list d of io_2 elements; its builder gt sets them by index.
+ * A message with presence bits a and the list d of io_2 elements; its builder gt sets them by index.
  */
 public final class gu extends bg implements cu {
   public static final gu j;
+  public int a;
   public bx d;
 
   static {

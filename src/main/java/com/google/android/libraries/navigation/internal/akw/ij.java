@@ -4,6 +4,6 @@ package com.google.android.libraries.navigation.internal.akw;
 public final class ij extends com.google.android.libraries.navigation.internal.alt.az
         implements com.google.android.libraries.navigation.internal.alt.cu {
     public ij() {
-        super(io_2.a);
+        super(io_2.f);
     }
 }

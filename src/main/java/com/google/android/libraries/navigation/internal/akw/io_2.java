@@ -4,14 +4,17 @@ import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
 /**
- * An element of gu's list d; no caller shows a field of its own. Its builder is ij.
+ * An element of gu's list d: presence bits a and its list c of entries. Its builder is ij.
  */
 public final class io_2 extends com.google.android.libraries.navigation.internal.alt.bg implements cu {
-  static final io_2 a;
+  static final io_2 f;
+  public int a;
+  public com.google.android.libraries.navigation.internal.alt.bx c =
+      com.google.android.libraries.navigation.internal.alt.de.b;
 
   static {
     io_2 defaultInstance = new io_2();
-    a = defaultInstance;
+    f = defaultInstance;
     F(io_2.class, defaultInstance);
   }
 
@@ -23,13 +26,13 @@ public final class io_2 extends com.google.android.libraries.navigation.internal
       case 0:
         return (byte) 1;
       case 2:
-        return new df(a, "", null);
+        return new df(f, "", null);
       case 3:
         return new io_2();
       case 4:
         return new ij();
       case 5:
-        return a;
+        return f;
       case 6:
         return D(io_2.class);
       default:

@@ -10,6 +10,6 @@ final class lz implements bm {
 
    @Override
    public final boolean a(int number) {
-      return ma.b(number) != null;
+      return com.google.android.libraries.navigation.internal.routeproto3.ma.b(number) != null;
    }
 }

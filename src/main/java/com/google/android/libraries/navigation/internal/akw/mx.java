@@ -5,10 +5,13 @@ import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
 /**
- * The message that {@link mq} builds; no caller reads a field of it.
+ * The message that {@link mq} builds: a mode's number a, a leg's number b and the mode's state c.
  */
 public final class mx extends bg implements cu {
     public static final mx d;
+    public int a;
+    public int b;
+    public mu c;
 
     private mx() {
     }

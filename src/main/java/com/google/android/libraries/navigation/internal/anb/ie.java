@@ -10,6 +10,6 @@ final class ie implements bm {
 
    @Override
    public final boolean a(int value) {
-      return if_.b(value) != null;
+      return com.google.android.libraries.navigation.internal.messages7.if_.b(value) != null;
    }
 }

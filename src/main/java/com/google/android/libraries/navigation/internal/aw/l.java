@@ -6,7 +6,7 @@ import androidx.tracing.Trace;
 import com.google.android.libraries.navigation.internal.aeb.et;
 import com.google.android.libraries.navigation.internal.routeproto3.er;
 import com.google.android.libraries.navigation.internal.routeproto3.ii;
-import com.google.android.libraries.navigation.internal.routeproto3.io_2;
+import com.google.android.libraries.navigation.internal.akw.io_2;
 import com.google.android.libraries.navigation.internal.routeproto3.is;
 import com.google.android.libraries.navigation.internal.routeproto3.jv;
 import com.google.android.libraries.navigation.internal.routeproto3.kx;

@@ -23,9 +23,9 @@ import com.google.android.libraries.navigation.internal.routeproto3.IncidentType
 import com.google.android.libraries.navigation.internal.routeproto3.el
 import com.google.android.libraries.navigation.internal.routeproto3.er
 import com.google.android.libraries.navigation.internal.akw.fd
-import com.google.android.libraries.navigation.internal.routeproto3.fn
-import com.google.android.libraries.navigation.internal.routeproto3.fo
-import com.google.android.libraries.navigation.internal.routeproto3.fw
+import com.google.android.libraries.navigation.internal.akw.fn
+import com.google.android.libraries.navigation.internal.akw.fo
+import com.google.android.libraries.navigation.internal.akw.fw
 import com.google.android.libraries.navigation.internal.roadalert.bb
 import com.google.android.libraries.navigation.internal.bundle.ar
 import com.google.android.libraries.navigation.internal.bundle.az

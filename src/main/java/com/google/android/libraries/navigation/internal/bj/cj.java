@@ -14,9 +14,9 @@ import com.google.android.libraries.navigation.internal.routeproto3.eb;
 import com.google.android.libraries.navigation.internal.routeproto3.ec;
 import com.google.android.libraries.navigation.internal.routeproto3.er;
 import com.google.android.libraries.navigation.internal.routeproto3.et;
-import com.google.android.libraries.navigation.internal.routeproto3.fw;
+import com.google.android.libraries.navigation.internal.akw.fw;
 import com.google.android.libraries.navigation.internal.akw.gg;
-import com.google.android.libraries.navigation.internal.routeproto3.gy;
+import com.google.android.libraries.navigation.internal.akw.gy;
 import com.google.android.libraries.navigation.internal.routeproto3.hl;
 import com.google.android.libraries.navigation.internal.routeproto3.ho;
 import com.google.android.libraries.navigation.internal.routeproto3.hq;
@@ -114,9 +114,9 @@ public final class cj {
         if (details == null) {
             details = is.m;
         }
-        com.google.android.libraries.navigation.internal.akw.bm metrics = details.d;
+        com.google.android.libraries.navigation.internal.routeproto3.bm metrics = details.d;
         if (metrics == null) {
-            metrics = com.google.android.libraries.navigation.internal.akw.bm.d;
+            metrics = com.google.android.libraries.navigation.internal.routeproto3.bm.d;
         }
         int metricValue;
         if ((metrics.a_3 & 1) != 0) {

@@ -1,11 +1,11 @@
 package com.google.android.libraries.navigation.internal.bj;
 
-import com.google.android.libraries.navigation.internal.routeproto3.ly;
+import com.google.android.libraries.navigation.internal.akw.ly;
 import com.google.android.libraries.navigation.internal.routeproto3.ma;
 import com.google.android.libraries.navigation.internal.akw.me;
-import com.google.android.libraries.navigation.internal.routeproto3.mg;
-import com.google.android.libraries.navigation.internal.routeproto3.mi;
-import com.google.android.libraries.navigation.internal.routeproto3.mj;
+import com.google.android.libraries.navigation.internal.akw.mg;
+import com.google.android.libraries.navigation.internal.akw.mi;
+import com.google.android.libraries.navigation.internal.akw.mj;
 
 /**
  * Converts a waypoint source into a route-request entity proto; the settings flag chooses between

@@ -11,11 +11,11 @@ import com.google.android.libraries.navigation.internal.messages4.WorldEncoding
 import com.google.android.libraries.navigation.internal.routeproto3.el
 import com.google.android.libraries.navigation.internal.routeproto3.er
 import com.google.android.libraries.navigation.internal.routeproto3.eu
-import com.google.android.libraries.navigation.internal.routeproto3.fj
-import com.google.android.libraries.navigation.internal.routeproto3.fn
-import com.google.android.libraries.navigation.internal.routeproto3.fo
-import com.google.android.libraries.navigation.internal.routeproto3.fw
-import com.google.android.libraries.navigation.internal.routeproto3.gy
+import com.google.android.libraries.navigation.internal.akw.fj
+import com.google.android.libraries.navigation.internal.akw.fn
+import com.google.android.libraries.navigation.internal.akw.fo
+import com.google.android.libraries.navigation.internal.akw.fw
+import com.google.android.libraries.navigation.internal.akw.gy
 import com.google.android.libraries.navigation.internal.messages5.b
 import `j$`.time.Duration
 import java.util.Objects

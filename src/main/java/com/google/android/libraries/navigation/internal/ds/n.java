@@ -21,7 +21,7 @@ import com.google.android.libraries.navigation.internal.messages4.hu;
 import com.google.android.libraries.navigation.internal.messages4.ia;
 import com.google.android.libraries.navigation.internal.routeproto3.bm;
 import com.google.android.libraries.navigation.internal.routeproto3.is;
-import com.google.android.libraries.navigation.internal.routeproto3.ls;
+import com.google.android.libraries.navigation.internal.akw.ls;
 import com.google.android.libraries.navigation.internal.akw.lt;
 import com.google.android.libraries.navigation.internal.vehiclerestriction.b;
 

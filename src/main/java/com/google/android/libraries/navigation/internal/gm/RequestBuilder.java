@@ -1,11 +1,11 @@
 package com.google.android.libraries.navigation.internal.gm;
 
-import com.google.android.libraries.navigation.internal.routeproto3.gt;
-import com.google.android.libraries.navigation.internal.routeproto3.gu;
+import com.google.android.libraries.navigation.internal.akw.gt;
+import com.google.android.libraries.navigation.internal.akw.gu;
 import com.google.android.libraries.navigation.internal.routeproto3.hh;
 import com.google.android.libraries.navigation.internal.routeproto3.ii;
-import com.google.android.libraries.navigation.internal.routeproto3.ij;
-import com.google.android.libraries.navigation.internal.routeproto3.io_2;
+import com.google.android.libraries.navigation.internal.akw.ij;
+import com.google.android.libraries.navigation.internal.akw.io_2;
 import com.google.android.libraries.navigation.internal.routeproto3.ir;
 import com.google.android.libraries.navigation.internal.routeproto3.is;
 import com.google.android.libraries.navigation.internal.routeproto3.kq;

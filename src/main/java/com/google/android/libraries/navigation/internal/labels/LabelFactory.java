@@ -65,7 +65,7 @@ public final class LabelFactory {
   /** Creates a callout label, traced as a section. */
   public final an createCalloutLabel(
       fm main,
-      com.google.android.libraries.navigation.internal.akg.fs selector,
+      com.google.android.libraries.navigation.internal.messages4.fs selector,
       int type,
       float openness,
       @Nullable com.google.android.libraries.navigation.internal.proto.BucketScheme cancel,

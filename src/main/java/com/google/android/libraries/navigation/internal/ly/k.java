@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.ly;
 
 import com.google.android.libraries.navigation.internal.routing.bi;
 import com.google.android.libraries.navigation.internal.routing.bj;
-import com.google.android.libraries.navigation.internal.routing.dz;
+import com.google.android.libraries.navigation.internal.aeu.dz;
 import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.bx;
 import com.google.android.libraries.navigation.internal.messages7.qq;

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.ma;
 import com.google.android.libraries.navigation.internal.aeb.eo;
 import com.google.android.libraries.navigation.internal.routing.AudioMode;
 import com.google.android.libraries.navigation.internal.routing.dm;
-import com.google.android.libraries.navigation.internal.routing.dz;
+import com.google.android.libraries.navigation.internal.aeu.dz;
 
 import java.util.function.BiConsumer;
 

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.ma;
 
-import com.google.android.libraries.navigation.internal.routing.ck;
+import com.google.android.libraries.navigation.internal.aeu.ck;
 import com.google.android.libraries.navigation.internal.routing.cl;
 
 /**

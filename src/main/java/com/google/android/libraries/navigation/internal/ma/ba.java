@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.ma;
 
 import com.google.android.libraries.navigation.internal.routing.cd;
 import com.google.android.libraries.navigation.internal.routing.cj;
-import com.google.android.libraries.navigation.internal.routing.dz;
+import com.google.android.libraries.navigation.internal.aeu.dz;
 
 import java.util.Optional;
 

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.ma;
 import com.google.android.libraries.navigation.internal.aeb.eo;
 import com.google.android.libraries.navigation.internal.aeb.et;
 import com.google.android.libraries.navigation.internal.aeb.lr;
-import com.google.android.libraries.navigation.internal.routing.dz;
+import com.google.android.libraries.navigation.internal.aeu.dz;
 
 import java.util.List;
 import java.util.Objects;

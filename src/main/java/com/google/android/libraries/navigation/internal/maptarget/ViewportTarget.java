@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.maptarget;
 
 import com.google.android.libraries.navigation.internal.ady.au;
-import com.google.android.libraries.navigation.internal.routeproto3.ah;
+import com.google.android.libraries.navigation.internal.akw.ah;
 import com.google.android.libraries.navigation.internal.routeproto3.er;
 import com.google.android.libraries.navigation.internal.lt.p;
 import com.google.android.libraries.navigation.internal.pq.ad;

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.mixer;
 
-import com.google.android.libraries.navigation.internal.routing.dp;
+import com.google.android.libraries.navigation.internal.aeu.dp;
 import com.google.android.libraries.navigation.internal.messages9.bq;
 import com.google.android.libraries.navigation.internal.messages7.nq;
 

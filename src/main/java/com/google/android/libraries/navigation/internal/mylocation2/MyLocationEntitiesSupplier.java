@@ -281,14 +281,14 @@ public class MyLocationEntitiesSupplier {
                 if (this.r != null) {
                     ((com.google.android.libraries.navigation.internal.pv.c) this.r.a()).g();
                 }
-                com.google.android.libraries.navigation.internal.fd.GltfEntity previous = current.g();
+                com.google.android.libraries.navigation.internal.fd.n previous = current.g();
                 current.i = false;
                 com.google.android.libraries.navigation.internal.fd.q next = current.g();
                 // When g() gives a different object after i is cleared, the new one takes over the
                 // old one's visibility and the old one is hidden. If both are the same object,
                 // nothing changes.
                 if (previous != next) {
-                    boolean wasVisible = previous.visible;
+                    boolean wasVisible = previous.d;
                     ay.i(previous, false);
                     ay.i(next, wasVisible);
                 }

@@ -8,8 +8,8 @@ import com.google.android.libraries.navigation.internal.afh.bz
 import com.google.android.libraries.navigation.internal.routeproto3.bk
 import com.google.android.libraries.navigation.internal.routeproto3.bm
 import com.google.android.libraries.navigation.internal.routeproto3.IncidentType
-import com.google.android.libraries.navigation.internal.routeproto3.fz
-import com.google.android.libraries.navigation.internal.routeproto3.ga
+import com.google.android.libraries.navigation.internal.akw.fz
+import com.google.android.libraries.navigation.internal.akw.ga
 import com.google.android.libraries.navigation.internal.alt.bg
 import com.google.android.libraries.navigation.internal.incident.bn
 import java.util.concurrent.Executor

@@ -4,10 +4,13 @@ import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
-/** A position along a route: presence bits (a) and the position (b). */
+/**
+ * A number that a route step carries (a position along the route, a metric or an offset), b, with
+ * its presence bit in a_3.
+ */
 public final class bm extends bg implements cu {
-  public int a;
-  public double b;
+  public int a_3;
+  public int b;
   public static final bm d;
 
   private bm() {}

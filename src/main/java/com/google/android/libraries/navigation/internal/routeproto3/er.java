@@ -19,9 +19,9 @@ public final class er extends bg implements cu {
   public com.google.android.libraries.navigation.internal.afy.t l;
   public com.google.android.libraries.navigation.internal.alt.bx m;
   public int q;
-  public com.google.android.libraries.navigation.internal.routeproto3.ah s;
+  public com.google.android.libraries.navigation.internal.akw.ah s;
   public int u;
-  public com.google.android.libraries.navigation.internal.routeproto3.ga v;
+  public com.google.android.libraries.navigation.internal.akw.ga v;
   public static final er w;
 
   /** How severe a notice is. */

@@ -31,6 +31,11 @@ public enum ma implements com.google.android.libraries.navigation.internal.alt.b
         return null;
     }
 
+    /** The type with the given wire number, as {@link #forNumber}. */
+    public static ma b(int number) {
+        return forNumber(number);
+    }
+
     @Override
     public final int a() {
         return h;

@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.routetiming;
 
 import com.google.android.libraries.navigation.internal.aeb.fv;
 import com.google.android.libraries.navigation.internal.aeb.mm;
-import com.google.android.libraries.navigation.internal.routing.ck;
+import com.google.android.libraries.navigation.internal.aeu.ck;
 import com.google.android.libraries.navigation.internal.routing.cl;
 import com.google.android.libraries.navigation.internal.routing.ManeuverStatus;
 import com.google.android.libraries.navigation.internal.routeproto3.cm;

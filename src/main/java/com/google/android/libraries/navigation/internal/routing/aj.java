@@ -12,9 +12,9 @@ public final class aj extends bg implements cu {
   public int a;
   public int b;
   public com.google.android.libraries.navigation.internal.routing.z c;
-  public com.google.android.libraries.navigation.internal.routing.ed d;
-  public com.google.android.libraries.navigation.internal.routing.bf e;
-  public com.google.android.libraries.navigation.internal.routing.br f;
+  public com.google.android.libraries.navigation.internal.aeu.ed d;
+  public com.google.android.libraries.navigation.internal.aeu.bf e;
+  public com.google.android.libraries.navigation.internal.aeu.br f;
   public com.google.android.libraries.navigation.internal.aes.d g;
   public static final aj h;
 

@@ -18,7 +18,7 @@ public final class bj extends bg implements cu {
   public com.google.android.libraries.navigation.internal.routing.v g;
   public com.google.android.libraries.navigation.internal.alt.bo h;
   public com.google.android.libraries.navigation.internal.routing.al k;
-  public com.google.android.libraries.navigation.internal.routing.dz l;
+  public com.google.android.libraries.navigation.internal.aeu.dz l;
   public com.google.android.libraries.navigation.internal.aeu.h m;
   public com.google.android.libraries.navigation.internal.routing.bp p;
   public com.google.android.libraries.navigation.internal.routing.ap q;

@@ -39,7 +39,7 @@ public final class cl extends bg implements cu {
       case 3:
         return new cl();
       case 4:
-        return new ck();
+        return new com.google.android.libraries.navigation.internal.aeu.ck();
       case 5:
         return i;
       case 6:

@@ -12,7 +12,6 @@ import androidx.core.app.NotificationCompat;
 
 import com.google.android.libraries.navigation.internal.device.DeviceProfile;
 import com.google.android.libraries.navigation.internal.yv.ActivityLauncher;
-import com.google.android.libraries.navigation.internal.yv.ForegroundServiceController;
 import com.google.android.libraries.navigation.internal.notificationviews.CollapsedNotificationView;
 import com.google.android.libraries.navigation.internal.notificationviews.ExpandedNotificationView;
 import com.google.android.libraries.navigation.internal.notificationviews.NotificationStyler;
@@ -33,7 +32,7 @@ public final class NotificationBuilder {
     private final Service service;
 
     // Foreground controller.
-    public final ForegroundServiceController foregroundController;
+    public final com.google.android.libraries.navigation.internal.yv.g foregroundController;
 
     /**
      * The info is built from the initial state before any notification is posted, so
@@ -44,7 +43,7 @@ public final class NotificationBuilder {
             NotificationInfoFactory infoFactory,
             ActivityLauncher activityLauncher,
             NotificationStyler style,
-            ForegroundServiceController foregroundController,
+            com.google.android.libraries.navigation.internal.yv.g foregroundController,
             DeviceProfile deviceInfo,
             Service service,
             NavigationSessionState initialState) {
@@ -138,6 +137,6 @@ public final class NotificationBuilder {
             }
         }
 
-        foregroundController.startForegroundNotification(notification);
+        foregroundController.a(notification);
     }
 }

@@ -43,7 +43,7 @@ public final class NotificationController implements NavigationNotifier {
         scheduler.cancelAll();
 
         if (builder != null) {
-            builder.foregroundController.stopForegroundNotification();
+            builder.foregroundController.b();
             builder = null;
         }
     }

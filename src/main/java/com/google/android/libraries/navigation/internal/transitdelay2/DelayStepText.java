@@ -12,7 +12,7 @@ import com.google.android.libraries.navigation.internal.aeb.eo;
 import com.google.android.libraries.navigation.internal.aeb.et;
 import com.google.android.libraries.navigation.internal.aeb.lr;
 import com.google.android.libraries.navigation.internal.routeproto3.ar;
-import com.google.android.libraries.navigation.internal.routeproto3.gu;
+import com.google.android.libraries.navigation.internal.akw.gu;
 import com.google.android.libraries.navigation.internal.akw.iv$a;
 import com.google.android.libraries.navigation.internal.routeproto3.y;
 import com.google.android.libraries.navigation.internal.routeproto3.z;

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.uw;
 
-import com.google.android.libraries.navigation.internal.routing.dp;
+import com.google.android.libraries.navigation.internal.aeu.dp;
 
 final class ah implements Runnable {
     private final aq a;

@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.aev.fr;
 import com.google.android.libraries.navigation.internal.routeproto3.IncidentType;
 import com.google.android.libraries.navigation.internal.routeproto3.er;
 import com.google.android.libraries.navigation.internal.akw.er.a;
-import com.google.android.libraries.navigation.internal.routeproto3.fw;
+import com.google.android.libraries.navigation.internal.akw.fw;
 import com.google.android.libraries.navigation.internal.routeproto3.jv;
 import com.google.android.libraries.navigation.internal.io.as;
 import com.google.android.libraries.navigation.internal.alert.aa;

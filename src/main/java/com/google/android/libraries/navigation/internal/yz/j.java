@@ -11,7 +11,7 @@ import com.google.android.libraries.navigation.internal.akd.bs;
 import com.google.android.libraries.navigation.internal.akd.bw;
 import com.google.android.libraries.navigation.internal.messages3.bp;
 import com.google.android.libraries.navigation.internal.messages3.cf;
-import com.google.android.libraries.navigation.internal.routeproto3.gy;
+import com.google.android.libraries.navigation.internal.akw.gy;
 import com.google.android.libraries.navigation.internal.routeproto3.is;
 import com.google.android.libraries.navigation.internal.routeproto3.iv;
 import com.google.android.libraries.navigation.internal.routeproto3.kx;
@@ -438,9 +438,9 @@ public final class j implements i {
                     // Only a step whose info has bit 4 set changes the offset for the steps that
                     // follow.
                     if (stepInfo != null && (stepInfo.a & 4) != 0) {
-                        com.google.android.libraries.navigation.internal.akw.bm region = stepInfo.d;
+                        com.google.android.libraries.navigation.internal.routeproto3.bm region = stepInfo.d;
                         if (region == null) {
-                            region = com.google.android.libraries.navigation.internal.akw.bm.d;
+                            region = com.google.android.libraries.navigation.internal.routeproto3.bm.d;
                         }
                         stepOffset = region.b;
                     }

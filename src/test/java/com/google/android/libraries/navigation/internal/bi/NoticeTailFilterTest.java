@@ -15,7 +15,7 @@ import org.junit.Test;
 
 public class NoticeTailFilterTest {
 
-  private static er noticeAt(double position) {
+  private static er noticeAt(int position) {
     bl place = (bl) bm.d.u();
     place.q();
     ((bm) place.b_2).b = position;
@@ -31,9 +31,9 @@ public class NoticeTailFilterTest {
 
   @Test
   public void noticesPastTheTailAreDroppedAndTheRestOrderedByPosition() {
-    er far = noticeAt(900.0);
-    er middle = noticeAt(250.0);
-    er near = noticeAt(40.0);
+    er far = noticeAt(900);
+    er middle = noticeAt(250);
+    er near = noticeAt(40);
     // A notice without a place counts as standing at the start of the route.
     er placeless = er.w;
 
