@@ -23,6 +23,16 @@ public final class h {
     return values.length == 0 ? a : new h(values);
   }
 
+  /** The number of values. */
+  public int length() {
+    return c.length();
+  }
+
+  /** The value at the index. */
+  public int get(int index) {
+    return c.get(index);
+  }
+
   @Override
   public boolean equals(Object other) {
     return other instanceof h && c.equals(((h) other).c);

@@ -1,16 +1,16 @@
 package com.google.android.libraries.navigation.internal.attribution;
 
-import com.google.android.libraries.navigation.internal.if_.MapNode;
-import com.google.android.libraries.navigation.internal.if_.Node;
-import com.google.android.libraries.navigation.internal.if_.ValueNode;
+import com.google.android.libraries.navigation.internal.afc.h;
+import com.google.android.libraries.navigation.internal.aok.bz;
+import com.google.android.libraries.navigation.internal.if_.b;
+import com.google.android.libraries.navigation.internal.if_.c;
+import com.google.android.libraries.navigation.internal.if_.d;
 import com.google.android.libraries.navigation.internal.base.Absent;
 import com.google.android.libraries.navigation.internal.base.ApiResultConverter;
 import com.google.android.libraries.navigation.internal.base.Preconditions;
-import com.google.android.libraries.navigation.internal.collect.IntObjectMap;
 import com.google.android.libraries.navigation.internal.config.ConfigInput;
 import com.google.android.libraries.navigation.internal.messages7.EnumRegistry;
 import com.google.android.libraries.navigation.internal.messages7.Settings2;
-import com.google.android.libraries.navigation.internal.primitives.IntArray;
 import com.google.android.libraries.navigation.internal.primitives.IntArrayBuilder;
 import com.google.android.libraries.navigation.internal.proto.EnabledStateSetting;
 import com.google.android.libraries.navigation.internal.proto.ModeMessage;
@@ -24,7 +24,7 @@ import java.util.Map;
  * reports a different key.
  */
 final class AttributionMapCache {
-    private Node attributionMap = Node.EMPTY;
+    private d attributionMap = d.b;
     private long cachedKey = 0;
     private final StepInfo2 provider;
 
@@ -32,15 +32,15 @@ final class AttributionMapCache {
         this.provider = provider;
     }
 
-    final synchronized Node getAttributionMap() {
+    final synchronized d getAttributionMap() {
         StepInfo2 stepInfo2 = this.provider;
         // While attribution is disabled, this returns an empty node without touching the cache.
         if (!stepInfo2.getExperimentSettings().attributionEnabled) {
-            return Node.EMPTY;
+            return d.b;
         }
         // The tree is rebuilt only while the cached node is terminal, which is its state after
         // creation or a reset.
-        if (this.attributionMap.isTerminal()) {
+        if (this.attributionMap.b()) {
             EnumRegistry enumRegistry = EnumRegistry.EXPERIMENT_ATTRIBUTION_MAP;
             Settings2 settings = ((ConfigInput) stepInfo2).getSettings(enumRegistry);
             ApiResultConverter apiResultConverter = Absent.INSTANCE;
@@ -58,7 +58,7 @@ final class AttributionMapCache {
                 // The payload is used only when mode is 147; otherwise the default instance yields
                 // an empty tree.
                 EnabledStateSetting enabledStateSetting = settings2.mode == 147 ? (EnabledStateSetting) settings2.payload : EnabledStateSetting.DEFAULT_INSTANCE;
-                MapNode mapNode = new MapNode();
+                c mapNode = new c();
                 for (Map.Entry entry : Collections.unmodifiableMap(enabledStateSetting.state).entrySet()) {
                     int intValue = ((Integer) entry.getKey()).intValue();
                     ModeMessage modeMessage = (ModeMessage) entry.getValue();
@@ -68,22 +68,22 @@ final class AttributionMapCache {
                         List items = modeMessage.items;
                         if (items.size() >= 2) {
                             int lastIndex = items.size() - 1;
-                            MapNode mapNode2 = mapNode;
+                            c mapNode2 = mapNode;
                             // Each item is one level of the path. For example, entries 5:[1,2] and
                             // 3:[1,2] give node 1, then leaf 2 holding [3,5].
                             for (int i = 0; i < items.size(); i++) {
                                 int intValue2 = ((Integer) items.get(i)).intValue();
-                                IntObjectMap children = mapNode2.children;
-                                Node node = (Node) children.get(intValue2);
+                                bz children = mapNode2.a;
+                                d node = (d) children.p(intValue2);
                                 // The last item names a leaf that holds the sorted set of entry
                                 // keys whose paths end there.
                                 if (i == lastIndex) {
                                     if (node == null) {
-                                        IntArray value = IntArray.of(intValue);
-                                        children.put(intValue2, new ValueNode(value));
-                                    } else if (node instanceof ValueNode) {
-                                        ValueNode valueNode = (ValueNode) node;
-                                        IntArray values = valueNode.value;
+                                        h value = h.a(intValue);
+                                        children.a(intValue2, new b(value));
+                                    } else if (node instanceof b) {
+                                        b valueNode = (b) node;
+                                        h values = valueNode.a;
                                         int capacity = values.length() + 1;
                                         Preconditions.checkArgument(capacity >= 0, "Invalid initialCapacity: %s", capacity);
                                         IntArrayBuilder builder = new IntArrayBuilder(capacity);
@@ -92,7 +92,7 @@ final class AttributionMapCache {
                                         while (true) {
                                             if (i2 == values.length()) {
                                                 builder.add(intValue);
-                                                valueNode = new ValueNode(builder.build());
+                                                valueNode = new b(builder.build());
                                                 break;
                                             }
                                             int e = values.get(i2);
@@ -114,21 +114,21 @@ final class AttributionMapCache {
                                             for (; i2 < values.length(); i2++) {
                                                 builder.add(values.get(i2));
                                             }
-                                            valueNode = new ValueNode(builder.build());
+                                            valueNode = new b(builder.build());
                                             break;
                                         }
-                                        children.put(intValue2, valueNode);
+                                        children.a(intValue2, valueNode);
                                     }
                                     // If the last item lands on a map node, it is left as it is
                                     // and the entry adds nothing.
                                     break;
                                 }
                                 if (node == null) {
-                                    MapNode mapNode3 = new MapNode();
-                                    children.put(intValue2, mapNode3);
+                                    c mapNode3 = new c();
+                                    children.a(intValue2, mapNode3);
                                     mapNode2 = mapNode3;
-                                } else if (node instanceof MapNode) {
-                                    mapNode2 = (MapNode) node;
+                                } else if (node instanceof c) {
+                                    mapNode2 = (c) node;
                                 } else {
                                     // A leaf found partway along the path stops this entry, so
                                     // paths never extend through a value node.
@@ -150,7 +150,7 @@ final class AttributionMapCache {
     final synchronized void onKeyChanged(long key) {
         if (this.cachedKey != key) {
             this.cachedKey = key;
-            this.attributionMap = Node.EMPTY;
+            this.attributionMap = d.b;
         }
     }
 }

@@ -23,6 +23,7 @@ import com.google.android.libraries.navigation.internal.attribution.ParameterSou
 import com.google.android.libraries.navigation.internal.clearcut2.ClearcutClient;
 import com.google.android.libraries.navigation.internal.clearcut2.ClearcutCounter;
 import com.google.android.libraries.navigation.internal.clearcut2.ElapsedTimer;
+import com.google.android.libraries.navigation.internal.mk.NavigationConfig;
 import com.google.android.libraries.navigation.internal.counters.ClearcutFactory;
 import com.google.android.libraries.navigation.internal.experimentflags.ExperimentFlag;
 import com.google.android.libraries.navigation.internal.features.BaseMetric;
@@ -184,12 +185,12 @@ public class BasicClearcutController implements MetricsEventHandler, ParameterLi
             setArrays[0] = this.lastParams;
             setArrays[1] = this.lastConfigs;
             Context context = this.application;
-            et defaultConflictingSourceSet = com.google.android.libraries.navigation.internal.mk.a.a;
+            et defaultConflictingSourceSet = NavigationConfig.defaultConfig;
             String installingStore = context.getPackageManager().getInstallerPackageName(context.getPackageName());
             int i = et.d;
             et emptyList = lr.a;
             // The default config only applies to installs from the Play Store.
-            setArrays[2] = (installingStore != null && "com.android.vending".equals(installingStore)) ? com.google.android.libraries.navigation.internal.mk.a.a : emptyList;
+            setArrays[2] = (installingStore != null && "com.android.vending".equals(installingStore)) ? NavigationConfig.defaultConfig : emptyList;
             ez combined = new ey(16);
             for (int setIdx = 0; setIdx < 3; setIdx++) {
                 Collection set = setArrays[setIdx];

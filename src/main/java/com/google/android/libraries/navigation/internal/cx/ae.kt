@@ -2,7 +2,7 @@
 
 package com.google.android.libraries.navigation.internal.cx
 
-import com.google.android.libraries.geo.mapcore.internal.model.az
+import com.google.android.libraries.geo.mapcore.internal.model.ShapeMode
 import com.google.android.libraries.geo.mapcore.internal.model.WindingRule
 import com.google.android.libraries.geo.mapcore.internal.model.FieldDescriptors
 import com.google.android.libraries.navigation.internal.ajh.ap
@@ -217,7 +217,7 @@ private fun m.d(
         a = a or 0x400
     }
 
-    requestBuilder.E(FieldDescriptors.SHAPE_DESCRIPTOR, az.MAGIC_CARPET)
+    requestBuilder.E(FieldDescriptors.SHAPE_DESCRIPTOR, ShapeMode.MAGIC_CARPET)
     // Non-zero winding keeps overlapping lane polygons filled instead of cancelling each other
     // out.
     requestBuilder.E(FieldDescriptors.WINDING_DESCRIPTOR, WindingRule.WINDING_NON_ZERO)

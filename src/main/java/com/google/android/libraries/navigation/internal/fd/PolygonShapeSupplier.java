@@ -49,19 +49,19 @@ final class PolygonShapeSupplier implements bx {
       // Alignment ordinals 1, 2 and 3 map to raised draw orders. Every other ordinal, including 0,
       // draws in the default order.
       int ordinal = alignment.ordinal();
-      com.google.android.libraries.geo.mapcore.internal.model.az drawOrder;
+      com.google.android.libraries.geo.mapcore.internal.model.ShapeMode drawOrder;
       if (ordinal != 1) {
          if (ordinal != 2) {
             if (ordinal != 3) {
-               drawOrder = com.google.android.libraries.geo.mapcore.internal.model.az.DEFAULT;
+               drawOrder = com.google.android.libraries.geo.mapcore.internal.model.ShapeMode.DEFAULT;
             } else {
-               drawOrder = com.google.android.libraries.geo.mapcore.internal.model.az.DRAW_OVER_BUILDINGS;
+               drawOrder = com.google.android.libraries.geo.mapcore.internal.model.ShapeMode.DRAW_OVER_BUILDINGS;
             }
          } else {
-            drawOrder = com.google.android.libraries.geo.mapcore.internal.model.az.DRAW_OVER_LABELS_AND_CALLOUTS;
+            drawOrder = com.google.android.libraries.geo.mapcore.internal.model.ShapeMode.DRAW_OVER_LABELS_AND_CALLOUTS;
          }
       } else {
-         drawOrder = com.google.android.libraries.geo.mapcore.internal.model.az.DRAW_OVER_LABELS;
+         drawOrder = com.google.android.libraries.geo.mapcore.internal.model.ShapeMode.DRAW_OVER_LABELS;
       }
 
       bx styleSupplier = this.source.b;

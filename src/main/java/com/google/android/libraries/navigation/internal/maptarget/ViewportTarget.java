@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.routeproto3.er;
 import com.google.android.libraries.navigation.internal.lt.p;
 import com.google.android.libraries.navigation.internal.pq.ad;
 import com.google.android.libraries.navigation.internal.pq.x;
-import com.google.android.libraries.navigation.internal.incident2.f;
+import com.google.android.libraries.navigation.internal.vy.f;
 
 import javax.annotation.Nullable;
 

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.overlay3;
 
-import com.google.android.libraries.geo.mapcore.internal.model.az;
+import com.google.android.libraries.geo.mapcore.internal.model.ShapeMode;
 import com.google.android.libraries.geo.mapcore.internal.model.FieldDescriptors;
 import com.google.android.libraries.navigation.internal.aeb.fb;
 import com.google.android.libraries.navigation.internal.akg.ar;
@@ -164,12 +164,12 @@ public final class g implements f {
 
     // The ordinals follow the order of k's constants; reordering k changes this mapping.
     int ordinal = params.f.ordinal();
-    az drawOrder =
+    ShapeMode drawOrder =
         ordinal != 1
             ? (ordinal != 2
-                ? (ordinal != 3 ? az.DEFAULT : az.DRAW_OVER_BUILDINGS)
-                : az.DRAW_OVER_LABELS_AND_CALLOUTS)
-            : az.DRAW_OVER_LABELS;
+                ? (ordinal != 3 ? ShapeMode.DEFAULT : ShapeMode.DRAW_OVER_BUILDINGS)
+                : ShapeMode.DRAW_OVER_LABELS_AND_CALLOUTS)
+            : ShapeMode.DRAW_OVER_LABELS;
     com.google.android.libraries.navigation.internal.qb.a routeLayer = a;
     builder.E(FieldDescriptors.SHAPE_DESCRIPTOR, drawOrder);
 

@@ -24,7 +24,7 @@ final class d implements z {
         ae order;
         // A null style uses DEFAULT. Ordinals 1 to 4 choose special draw orders, and every other
         // ordinal uses the client-injected default.
-        int ordinal = (style != null ? style.e : com.google.android.libraries.geo.mapcore.internal.model.az.DEFAULT).ordinal();
+        int ordinal = (style != null ? style.e : com.google.android.libraries.geo.mapcore.internal.model.ShapeMode.DEFAULT).ordinal();
         if (ordinal == 1) {
             order = com.google.android.libraries.geo.mapcore.renderer.cc.CLIENT_INJECTED_AREAS_ABOVE_LABELS;
         } else if (ordinal == 2) {

@@ -12,6 +12,7 @@ import androidx.core.app.NotificationCompat;
 
 import com.google.android.libraries.navigation.internal.device.DeviceProfile;
 import com.google.android.libraries.navigation.internal.yv.ActivityLauncher;
+import com.google.android.libraries.navigation.internal.yv.ForegroundServiceController;
 import com.google.android.libraries.navigation.internal.notificationviews.CollapsedNotificationView;
 import com.google.android.libraries.navigation.internal.notificationviews.ExpandedNotificationView;
 import com.google.android.libraries.navigation.internal.notificationviews.NotificationStyler;
@@ -32,7 +33,7 @@ public final class NotificationBuilder {
     private final Service service;
 
     // Foreground controller.
-    public final com.google.android.libraries.navigation.internal.yv.g foregroundController;
+    public final ForegroundServiceController foregroundController;
 
     /**
      * The info is built from the initial state before any notification is posted, so
@@ -43,7 +44,7 @@ public final class NotificationBuilder {
             NotificationInfoFactory infoFactory,
             ActivityLauncher activityLauncher,
             NotificationStyler style,
-            com.google.android.libraries.navigation.internal.yv.g foregroundController,
+            ForegroundServiceController foregroundController,
             DeviceProfile deviceInfo,
             Service service,
             NavigationSessionState initialState) {
@@ -137,6 +138,6 @@ public final class NotificationBuilder {
             }
         }
 
-        foregroundController.a(notification);
+        foregroundController.startForegroundNotification(notification);
     }
 }

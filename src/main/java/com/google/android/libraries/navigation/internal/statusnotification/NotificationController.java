@@ -43,7 +43,7 @@ public final class NotificationController implements NavigationNotifier {
         scheduler.cancelAll();
 
         if (builder != null) {
-            builder.foregroundController.b();
+            builder.foregroundController.stopForegroundNotification();
             builder = null;
         }
     }

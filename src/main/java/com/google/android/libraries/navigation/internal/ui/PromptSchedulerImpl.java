@@ -92,7 +92,7 @@ public final class PromptSchedulerImpl implements NavigationUi
     // place.
     LinkedHashMap map = new LinkedHashMap<>();
     this.pendingPrompts = new ld(map);
-    this.promptListener = new l(this);
+    this.promptListener = new PromptSchedulerListener(this);
     this.eventBus = eventBus;
     this.promptHost = promptHost;
     this.scheduler = scheduler;

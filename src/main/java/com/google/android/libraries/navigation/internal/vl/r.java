@@ -14,7 +14,7 @@ import com.google.android.libraries.navigation.internal.io.as;
 import com.google.android.libraries.navigation.internal.alert.aa;
 import com.google.android.libraries.navigation.internal.alert.ah;
 import com.google.android.libraries.navigation.internal.alert.ak;
-import com.google.android.libraries.navigation.internal.incident2.f;
+import com.google.android.libraries.navigation.internal.vy.f;
 
 import java.util.Objects;
 

@@ -1,33 +1,35 @@
 package com.google.android.libraries.geo.mapcore.internal.model;
 
 /**
- * How a feature's shape is drawn. Only DEFAULT is named by the callers; no number is shown anywhere, so it takes 0, the number in
- * the order written.
+ * The draw order of a client's shape among the map's layers. The callers name the constants; the
+ * order is shown by the overlay factory, which maps ordinals 1 to 4 to the renderer's draw orders above
+ * labels, above labels and callouts, over buildings and the magic carpet, and by the alignment enum whose
+ * ordinals 1 to 3 are mapped onto the first three of those. No wire number is given, so each constant
+ * takes its place in that order.
  */
 public enum ShapeMode implements com.google.android.libraries.navigation.internal.alt.bk {
-  DEFAULT(0);
+  DEFAULT,
+  DRAW_OVER_LABELS,
+  DRAW_OVER_LABELS_AND_CALLOUTS,
+  DRAW_OVER_BUILDINGS,
+  MAGIC_CARPET;
 
   @Override
-  public final int a() { return number; }
+  public final int a() { return ordinal(); }
 
   @Override
   public final java.lang.String toString() {
-    return java.lang.Integer.toString(number);
+    return java.lang.Integer.toString(ordinal());
   }
 
   /** Looks a constant up by its wire number; null when there is none. */
   public static final com.google.android.libraries.navigation.internal.alt.bl FACTORY = new Lookup();
-  private final int number;
-
-  ShapeMode(int number) {
-    this.number = number;
-  }
 
   private static final class Lookup implements com.google.android.libraries.navigation.internal.alt.bl {
     @Override
     public final com.google.android.libraries.navigation.internal.alt.bk a(int number) {
       for (ShapeMode value : values()) {
-        if (value.number == number) {
+        if (value.a() == number) {
           return value;
         }
       }
