@@ -7,7 +7,8 @@ import java.util.Collection;
 import javax.annotation.Nullable;
 
 /**
- * Picks the prompt to show next from the pending ones, and holds the listeners told of its choices.
+ * Picks the prompt to show next from the pending ones; listeners are added and removed by the
+ * prompt scheduler.
  */
 public interface PromptSelector {
     @Nullable
