@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.requests2;
 
-import com.google.android.libraries.navigation.internal.messages7.RequestType;
+import com.google.android.libraries.navigation.internal.messages7.ch;
 
 /**
  * Maps request types to the names of their proto classes.
@@ -11,7 +11,7 @@ public final class ProtoClassNames {
    * Returns the class name associated with a request type, or an empty string if none is
    * registered.
    */
-  public static String protoClassName(RequestType tag) {
+  public static String protoClassName(ch tag) {
     // Dispatch is on the enum constant's ordinal, not on the constant itself, so each case number
     // is tied to the declaration position of a RequestType constant. Inserting, removing or
     // reordering constants in RequestType silently shifts every ordinal after the change, and this

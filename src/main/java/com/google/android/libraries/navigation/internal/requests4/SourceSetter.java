@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.requests4;
 
-import com.google.android.libraries.navigation.internal.routing.InteractionType;
+import com.google.android.libraries.navigation.internal.aeu.cf;
 import com.google.android.libraries.navigation.internal.routing.ViewSettings;
 import com.google.android.libraries.navigation.internal.routing.ViewSettingsBuilder;
 
@@ -14,14 +14,14 @@ final class SourceSetter implements BiConsumer {
 
     @Override
     public final void accept(Object target, Object value) {
-        InteractionType interactionType = (InteractionType) value;
+        cf interactionType = (cf) value;
         ViewSettingsBuilder viewSettingsBuilder = (ViewSettingsBuilder) target;
         // Runs before every write, the same way in all the ViewSettings setters.
         if (!viewSettingsBuilder.b_2.m()) {
             viewSettingsBuilder.q();
         }
         ViewSettings viewSettings = (ViewSettings) viewSettingsBuilder.b_2;
-        viewSettings.accuracy_ = interactionType.value;
+        viewSettings.accuracy_ = interactionType.d;
         // speed_ holds one presence bit per field: source 1, target 2, route 4, options 8, count
         // 16. The bits must stay distinct.
         viewSettings.speed_ |= 1;
