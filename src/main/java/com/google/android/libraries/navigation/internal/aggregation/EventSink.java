@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.aggregation;
 
+import com.google.android.libraries.navigation.internal.aeu.cd;
 import com.google.android.libraries.navigation.internal.routing.OverlayBuilder;
-import com.google.android.libraries.navigation.internal.routing.ViewSettingsBuilder;
 
 /**
  * Receives the navigation events and finished builders that a session collects.
@@ -14,7 +14,7 @@ public interface EventSink {
   void handleCompletion(OverlayBuilder data);
 
   /** Appends finished view settings. */
-  void handleResult(ViewSettingsBuilder snapshot);
+  void handleResult(cd snapshot);
 
   /** Writes a value into the navigation state through the descriptor's setter. */
   void handleUpdate(TypedFieldDescriptor mapping, Object value);

@@ -2,6 +2,8 @@ package com.google.android.libraries.navigation.internal.aggregation;
 
 import com.google.android.libraries.navigation.internal.aeb.et;
 import com.google.android.libraries.navigation.internal.aeb.lr;
+import com.google.android.libraries.navigation.internal.aeu.cd;
+import com.google.android.libraries.navigation.internal.aeu.cg;
 import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.bx;
 import com.google.android.libraries.navigation.internal.eventlog.EventCounters;
@@ -13,8 +15,6 @@ import com.google.android.libraries.navigation.internal.routing.RouteLeg;
 import com.google.android.libraries.navigation.internal.routing.RouteLegBuilder;
 import com.google.android.libraries.navigation.internal.routing.RouteResponse;
 import com.google.android.libraries.navigation.internal.routing.SettingsBuilder;
-import com.google.android.libraries.navigation.internal.routing.ViewSettings;
-import com.google.android.libraries.navigation.internal.routing.ViewSettingsBuilder;
 import com.google.android.libraries.navigation.internal.navevents.ItemCollector;
 import com.google.android.libraries.navigation.internal.navevents.NavEvent;
 import com.google.android.libraries.navigation.internal.navstate.NavigationState;
@@ -98,14 +98,14 @@ public final class RouteSession implements EventSink {
   }
 
   @Override
-  public final void handleResult(ViewSettingsBuilder snapshot) {
+  public final void handleResult(cd snapshot) {
     SettingsBuilder builder = this.routeBuilder;
     if (!builder.b_2.m()) {
       builder.q();
     }
 
     NavigationSession session = (NavigationSession) builder.b_2;
-    ViewSettings delta = (ViewSettings) snapshot.v();
+    cg delta = (cg) snapshot.v();
     Objects.requireNonNull(delta);
     bx list = session.tags_;
     if (!list.a()) {

@@ -560,7 +560,7 @@ public class at {
               cb.a(new RenderHandleSupplier(imageSource)));
     } else {
       int i = ((com.google.android.libraries.geo.mapcore.renderer.g) image).a;
-      bx imageName = cb.a(new ag(this, imageSource));
+      bx imageName = cb.a(new RendererSupplier(this, imageSource));
       tripleCallbackHolder2 = new aq(i, imageName, null);
     }
     imageCache2.a(drawableId, tripleCallbackHolder2);

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.requests4;
 
-import com.google.android.libraries.navigation.internal.routing.ViewSettings;
-import com.google.android.libraries.navigation.internal.routing.ViewSettingsBuilder;
+import com.google.android.libraries.navigation.internal.aeu.cd;
+import com.google.android.libraries.navigation.internal.aeu.cg;
 
 import java.util.function.Supplier;
 
@@ -17,6 +17,6 @@ final class BuilderSupplier implements Supplier {
 
     @Override // java.util.function.Supplier
     public final Object get() {
-        return (ViewSettingsBuilder) ViewSettings.DEFAULT_INSTANCE.u();
+        return (cd) cg.g.u();
     }
 }

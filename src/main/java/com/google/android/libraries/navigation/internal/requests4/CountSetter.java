@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.requests4;
 
-import com.google.android.libraries.navigation.internal.routing.ViewSettings;
-import com.google.android.libraries.navigation.internal.routing.ViewSettingsBuilder;
+import com.google.android.libraries.navigation.internal.aeu.cd;
+import com.google.android.libraries.navigation.internal.aeu.cg;
 
 import java.util.function.BiConsumer;
 
@@ -15,15 +15,15 @@ final class CountSetter implements BiConsumer {
     @Override
     public final void accept(Object target, Object value) {
         int intValue = ((Integer) value).intValue();
-        ViewSettingsBuilder viewSettingsBuilder = (ViewSettingsBuilder) target;
+        cd viewSettingsBuilder = (cd) target;
         if (!viewSettingsBuilder.b_2.m()) {
             viewSettingsBuilder.q();
         }
-        ViewSettings viewSettings = (ViewSettings) viewSettingsBuilder.b_2;
+        cg viewSettings = (cg) viewSettingsBuilder.b_2;
         // The flag is set before the value, but nothing reads between these two lines, so the
         // order makes no difference.
-        viewSettings.speed_ |= 16;
-        viewSettings.ratio_ = intValue;
+        viewSettings.a |= 16;
+        viewSettings.f = intValue;
     }
 
     private CountSetter() {

@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.requests4;
 
+import com.google.android.libraries.navigation.internal.aeu.cd;
+import com.google.android.libraries.navigation.internal.aeu.cg;
 import com.google.android.libraries.navigation.internal.guidance.OptionKind;
-import com.google.android.libraries.navigation.internal.routing.ViewSettings;
-import com.google.android.libraries.navigation.internal.routing.ViewSettingsBuilder;
 
 import java.util.function.BiConsumer;
 
@@ -15,15 +15,15 @@ final class OptionsSetter implements BiConsumer {
     @Override
     public final void accept(Object target, Object value) {
         OptionKind optionKind = (OptionKind) value;
-        ViewSettingsBuilder viewSettingsBuilder = (ViewSettingsBuilder) target;
+        cd viewSettingsBuilder = (cd) target;
         if (!viewSettingsBuilder.b_2.m()) {
             viewSettingsBuilder.q();
         }
-        ViewSettings viewSettings = (ViewSettings) viewSettingsBuilder.b_2;
+        cg viewSettings = (cg) viewSettingsBuilder.b_2;
         // Bit 8 is distinct from the source, target, route and count bits, so all five fields can
         // be present at once.
-        viewSettings.offset_ = optionKind.value;
-        viewSettings.speed_ |= 8;
+        viewSettings.e = optionKind.value;
+        viewSettings.a |= 8;
     }
 
     private OptionsSetter() {

@@ -1,11 +1,11 @@
 package com.google.android.libraries.navigation.internal.requests4;
 
 import com.google.android.libraries.navigation.internal.aeb.lr;
+import com.google.android.libraries.navigation.internal.aeu.cd;
 import com.google.android.libraries.navigation.internal.aggregation.AudioModeState;
 import com.google.android.libraries.navigation.internal.aggregation.EventSink;
 import com.google.android.libraries.navigation.internal.aggregation.FieldDescriptor;
 import com.google.android.libraries.navigation.internal.aggregation.MetricSpecImpl;
-import com.google.android.libraries.navigation.internal.routing.ViewSettingsBuilder;
 
 import java.util.function.Consumer;
 import java.util.function.Function;
@@ -25,6 +25,6 @@ public final class RequestHolder {
         BuilderSupplier builderSupplier = BuilderSupplier.INSTANCE;
         // The setters only take a ViewSettingsBuilder, so the supplier and the recorder must both
         // use that type.
-        this.repository = new MetricSpecImpl(builderSupplier, (Consumer<ViewSettingsBuilder>) eventSink::handleResult, RequestKeyToValue.INSTANCE, CountSetter.INSTANCE, lr.a, Function.identity());
+        this.repository = new MetricSpecImpl(builderSupplier, (Consumer<cd>) eventSink::handleResult, RequestKeyToValue.INSTANCE, CountSetter.INSTANCE, lr.a, Function.identity());
     }
 }

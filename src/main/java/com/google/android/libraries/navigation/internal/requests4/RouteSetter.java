@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.requests4;
 
+import com.google.android.libraries.navigation.internal.aeu.cd;
+import com.google.android.libraries.navigation.internal.aeu.cg;
 import com.google.android.libraries.navigation.internal.guidance.StepViewFinder;
-import com.google.android.libraries.navigation.internal.routing.ViewSettings;
-import com.google.android.libraries.navigation.internal.routing.ViewSettingsBuilder;
 
 import java.util.function.BiConsumer;
 
@@ -16,15 +16,15 @@ final class RouteSetter implements BiConsumer {
     @Override
     public final void accept(Object target, Object value) {
         StepViewFinder stepViewFinder = (StepViewFinder) value;
-        ViewSettingsBuilder viewSettingsBuilder = (ViewSettingsBuilder) target;
+        cd viewSettingsBuilder = (cd) target;
         if (!viewSettingsBuilder.b_2.m()) {
             viewSettingsBuilder.q();
         }
-        ViewSettings viewSettings = (ViewSettings) viewSettingsBuilder.b_2;
+        cg viewSettings = (cg) viewSettingsBuilder.b_2;
         // The bit is ORed in, so calling this more than once keeps the last value and leaves the
         // bit set.
-        viewSettings.count_ = stepViewFinder.value;
-        viewSettings.speed_ |= 4;
+        viewSettings.d = stepViewFinder.value;
+        viewSettings.a |= 4;
     }
 
     private RouteSetter() {

@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.requests4;
 
+import com.google.android.libraries.navigation.internal.aeu.cd;
 import com.google.android.libraries.navigation.internal.aeu.cf;
-import com.google.android.libraries.navigation.internal.routing.ViewSettings;
-import com.google.android.libraries.navigation.internal.routing.ViewSettingsBuilder;
+import com.google.android.libraries.navigation.internal.aeu.cg;
 
 import java.util.function.BiConsumer;
 
@@ -15,16 +15,16 @@ final class SourceSetter implements BiConsumer {
     @Override
     public final void accept(Object target, Object value) {
         cf interactionType = (cf) value;
-        ViewSettingsBuilder viewSettingsBuilder = (ViewSettingsBuilder) target;
+        cd viewSettingsBuilder = (cd) target;
         // Runs before every write, the same way in all the ViewSettings setters.
         if (!viewSettingsBuilder.b_2.m()) {
             viewSettingsBuilder.q();
         }
-        ViewSettings viewSettings = (ViewSettings) viewSettingsBuilder.b_2;
-        viewSettings.accuracy_ = interactionType.d;
+        cg viewSettings = (cg) viewSettingsBuilder.b_2;
+        viewSettings.b = interactionType.d;
         // speed_ holds one presence bit per field: source 1, target 2, route 4, options 8, count
         // 16. The bits must stay distinct.
-        viewSettings.speed_ |= 1;
+        viewSettings.a |= 1;
     }
 
     private SourceSetter() {

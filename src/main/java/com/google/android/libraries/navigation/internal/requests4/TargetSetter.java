@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.requests4;
 
+import com.google.android.libraries.navigation.internal.aeu.cd;
+import com.google.android.libraries.navigation.internal.aeu.cg;
 import com.google.android.libraries.navigation.internal.guidance.TargetKind;
-import com.google.android.libraries.navigation.internal.routing.ViewSettings;
-import com.google.android.libraries.navigation.internal.routing.ViewSettingsBuilder;
 
 import java.util.function.BiConsumer;
 
@@ -15,15 +15,15 @@ final class TargetSetter implements BiConsumer {
     @Override
     public final void accept(Object target, Object value) {
         TargetKind targetKind = (TargetKind) value;
-        ViewSettingsBuilder viewSettingsBuilder = (ViewSettingsBuilder) target;
+        cd viewSettingsBuilder = (cd) target;
         if (!viewSettingsBuilder.b_2.m()) {
             viewSettingsBuilder.q();
         }
-        ViewSettings viewSettings = (ViewSettings) viewSettingsBuilder.b_2;
+        cg viewSettings = (cg) viewSettingsBuilder.b_2;
         // The bit is ORed in, so bits already set by the other setters are kept whatever order the
         // setters run in.
-        viewSettings.latency_ = targetKind.value;
-        viewSettings.speed_ |= 2;
+        viewSettings.c = targetKind.value;
+        viewSettings.a |= 2;
     }
 
     private TargetSetter() {
