@@ -1,6 +1,7 @@
 package com.google.android.libraries.navigation.internal.requests2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.google.android.libraries.navigation.internal.aeb.fv;
 import com.google.android.libraries.navigation.internal.aiu.me;
@@ -27,5 +28,7 @@ public final class ProtoTypeRegistryTest {
     // An id with no registered class maps to the empty name, and equal names are kept once.
     assertEquals(1, names.size());
     assertEquals("", names.iterator().next());
+    // No ids give no names: the set comes from the ids, not from the mapping alone.
+    assertTrue(ProtoTypeRegistry.collectTypes((mf) new me().build()).isEmpty());
   }
 }
