@@ -31,8 +31,7 @@ public final class ParcelReader {
   /** Throws when a field's size is not the one its type takes. */
   public static void checkSize(Parcel parcel, int size, int expected) {
     if (size != expected) {
-      throw new BadParcelableException("Expected size " + expected + " got " + size
-          + " (0x" + Integer.toHexString(size) + ")");
+      throw new BadParcelableException("field holds " + size + " bytes, not " + expected);
     }
   }
 
