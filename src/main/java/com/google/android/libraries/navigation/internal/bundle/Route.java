@@ -65,4 +65,21 @@ public class Route {
 
   /** The unit system that the route's distances are shown in. */
   public com.google.android.libraries.navigation.internal.routeproto3.RegionType unitSystem;
+
+  /**
+   * Starts the info of a route: the response's route, the route's index in it, its entities and
+   * its navigation details; the rest is set on the builder.
+   */
+  public static RouteInfoBuilder create(
+      RouteMeta routeMeta,
+      int index,
+      com.google.android.libraries.navigation.internal.aeb.et path,
+      com.google.android.libraries.navigation.internal.messages7.Navigation details) {
+    RouteInfoBuilderImpl builder = new RouteInfoBuilderImpl();
+    builder.routeMeta = routeMeta;
+    builder.count = index;
+    builder.path = path;
+    builder.details = details;
+    return builder;
+  }
 }

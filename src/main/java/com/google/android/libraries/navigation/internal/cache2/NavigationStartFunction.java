@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.afh.t;
 import com.google.android.libraries.navigation.internal.alt.x;
 import com.google.android.libraries.navigation.internal.mixer.DirectionsController;
 import com.google.android.libraries.navigation.internal.location.CameraPosition2;
-import com.google.android.libraries.navigation.internal.messages7.ReportingParams;
+import com.google.android.libraries.navigation.internal.messages7.ng;
 import com.google.android.libraries.navigation.internal.eventlog.ReportingSessionManager;
 import com.google.android.libraries.navigation.internal.bundle.Route;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -41,7 +41,7 @@ public final class NavigationStartFunction implements t {
         session.tracker;
     Route route = this.routeData;
     // Builds the reporting params, passing true, for every request.
-    ReportingParams params = reportingTracker.buildReportingParams(true);
+    ng params = reportingTracker.buildReportingParams(true);
     return directionsController.requestDirections(
         currentLocation,
                 this.routeSteps,

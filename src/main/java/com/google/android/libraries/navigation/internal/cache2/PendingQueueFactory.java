@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.inject.Provider;
  * Creates a PendingQueue that runs on the executor from the given source, which must be a
  * ConfigSource or the cast throws.
  */
-public final class PendingQueueFactory implements Factory {
+public final class PendingQueueFactory implements Factory<PendingQueue> {
 
     private final Provider source;
 

@@ -2,11 +2,8 @@ package com.google.android.libraries.navigation.internal.mixer;
 
 import com.google.android.libraries.navigation.internal.bundle.Route;
 import com.google.android.libraries.navigation.internal.camera.CameraPosition2;
-import com.google.android.libraries.navigation.internal.detailsproto.DetailsInfo;
-import com.google.android.libraries.navigation.internal.geo.LocationPoint;
 import com.google.android.libraries.navigation.internal.messages7.Config2;
 import com.google.android.libraries.navigation.internal.messages7.Timing;
-import com.google.android.libraries.navigation.internal.roadalert.TrafficInfo;
 
 import java.util.Optional;
 
@@ -16,31 +13,30 @@ public abstract class RouteDetails {
    * details.
    */
   public static RouteDetailsBuilder getBuilder() {
-    RouteDetailsBuilderImpl builder = new RouteDetailsBuilderImpl();
+    RouteRequestBuilder builder = new RouteRequestBuilder();
     builder.setActive(false);
     return builder;
   }
 
   public abstract boolean isActive();
 
-  public abstract LocationPoint getLocationPoint();
-
   public abstract CameraPosition2 getViewport();
 
   public abstract Route getRoute();
 
-  /**
-   * The location is optional and may be empty when no position is known.
-   */
-  public abstract Optional getLocation();
+  /** The selection is optional and may be empty when none was set. */
+  public abstract Optional<Double> getSelection();
+
+  /** The location may be null when no position is known. */
+  public abstract com.google.android.libraries.navigation.internal.pq.ag getLocation();
 
   public abstract Timing getStatus();
 
-  public abstract DetailsInfo getDetails();
+  public abstract com.google.android.libraries.navigation.internal.akz.aa getDetails();
 
   public abstract com.google.android.libraries.navigation.internal.alt.x getEndPoint();
 
-  public abstract TrafficInfo getTrafficInfo();
+  public abstract com.google.android.libraries.navigation.internal.ale.l getTrafficInfo();
 
   public abstract Config2 getDisplayOptions();
 }

@@ -1,6 +1,5 @@
 package com.google.android.libraries.navigation.internal.mixer;
 
-import com.google.android.libraries.navigation.internal.bundle.Route;
 import com.google.android.libraries.navigation.internal.camera.CameraPosition2;
 import com.google.android.libraries.navigation.internal.messages7.Config2;
 
@@ -9,9 +8,9 @@ import com.google.android.libraries.navigation.internal.messages7.Config2;
  */
 public abstract class RouteDetailsBuilder {
   public abstract void setActive(boolean active);
-  public abstract void setZoomLevel(double zoomLevel);
+  public abstract void setSelection(double selection);
   public abstract void setViewport(CameraPosition2 viewport);
-  public abstract void setSelectedRoute(Route selectedRoute);
+  public abstract void setRoute(com.google.android.libraries.navigation.internal.bundle.bh route);
   public abstract void setDisplayOptions(Config2 displayOptions);
   public abstract RouteDetails build();
 }

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.mixer;
 import com.google.android.libraries.navigation.internal.akz.aa;
 import com.google.android.libraries.navigation.internal.alt.x;
 import com.google.android.libraries.navigation.internal.messages7.Timing;
-import com.google.android.libraries.navigation.internal.messages7.nu;
+import com.google.android.libraries.navigation.internal.messages7.Config2;
 import com.google.android.libraries.navigation.internal.bundle.bh;
 import com.google.android.libraries.navigation.internal.camera.CameraPosition2;
 
@@ -45,7 +45,7 @@ public final class RouteRequestBuilder extends RouteDetailsBuilder {
     private Optional<Double> zoomLevel;
     private bh selectedRoute;
     private CameraPosition2 viewport;
-    private nu displayOptions;
+    private Config2 displayOptions;
     public Timing status;
     public com.google.android.libraries.navigation.internal.ale.l trafficInfo;
     public aa details;
@@ -71,7 +71,7 @@ public final class RouteRequestBuilder extends RouteDetailsBuilder {
     }
 
     @Override
-    public void setDisplayOptions(nu value) {
+    public void setDisplayOptions(Config2 value) {
         Objects.requireNonNull(value);
         this.displayOptions = value;
     }

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.mixer;
 import com.google.android.libraries.navigation.internal.akz.aa;
 import com.google.android.libraries.navigation.internal.alt.x;
 import com.google.android.libraries.navigation.internal.messages7.Timing;
-import com.google.android.libraries.navigation.internal.messages7.nu;
+import com.google.android.libraries.navigation.internal.messages7.Config2;
 import com.google.android.libraries.navigation.internal.bundle.bh;
 import com.google.android.libraries.navigation.internal.camera.CameraPosition2;
 
@@ -20,7 +20,7 @@ final class RouteUpdate extends RouteDetails {
             CameraPosition2 viewport,
             Optional<Double> selection, com.google.android.libraries.navigation.internal.pq.ag location,
             x endPoint,
-            nu displayOptions,
+            Config2 displayOptions,
             Timing status, com.google.android.libraries.navigation.internal.ale.l trafficInfo,
             aa details, boolean active) {
         this.route = route;
@@ -47,7 +47,7 @@ final class RouteUpdate extends RouteDetails {
 
     public final x endPoint;
 
-    public final nu displayOptions;
+    public final Config2 displayOptions;
 
     public final Timing status;
 
@@ -83,7 +83,7 @@ final class RouteUpdate extends RouteDetails {
     }
 
     @Override
-    public nu getDisplayOptions() {
+    public Config2 getDisplayOptions() {
         return this.displayOptions;
     }
 

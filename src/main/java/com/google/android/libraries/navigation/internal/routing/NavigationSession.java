@@ -50,7 +50,7 @@ public final class NavigationSession extends bg implements cu {
                 return (byte) 1;
             case 2:
                 TravelMode driveMode = TravelMode.DRIVE;
-                return new df(DEFAULT_INSTANCE, "", new Object[]{"", "", "", TravelModeVerifier.VERIFIER, "", "", RouteGuidanceEvent.class, "", "", NavigationModeVerifier.VERIFIER, "", SessionEntry.class, "", "", "", "", "", "", GuidanceStateVerifier.VERIFIER, "", "", "", ""});
+                return new df(DEFAULT_INSTANCE, "", new Object[]{"", "", "", TravelModeVerifier.VERIFIER, "", "", RouteGuidanceEvent.class, "", "", NavigationModeVerifier.VERIFIER, "", com.google.android.libraries.navigation.internal.aeu.cg.class, "", "", "", "", "", "", GuidanceStateVerifier.VERIFIER, "", "", "", ""});
             case 3:
                 return new NavigationSession();
             case 4:

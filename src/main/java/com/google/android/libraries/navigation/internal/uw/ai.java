@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.uw;
 
 import com.google.android.libraries.navigation.internal.alt.x;
-import com.google.android.libraries.navigation.internal.messages7.nu;
+import com.google.android.libraries.navigation.internal.messages7.Config2;
 
 import java.util.Objects;
 
@@ -13,7 +13,7 @@ final class ai implements com.google.android.libraries.navigation.internal.ady.b
     private final com.google.android.libraries.navigation.internal.ue.c b;
     private final com.google.android.libraries.navigation.internal.en.v c;
     private final x d;
-    private final nu e;
+    private final Config2 e;
     private final boolean f;
     private final com.google.android.libraries.navigation.internal.ale.l g;
     private final com.google.android.libraries.navigation.internal.akz.aa h;
@@ -46,7 +46,7 @@ final class ai implements com.google.android.libraries.navigation.internal.ady.b
      * The extras and skipCache arguments are ignored: h is always null and i is always false.
      */
     public ai(aq session, com.google.android.libraries.navigation.internal.ue.c config,
-            com.google.android.libraries.navigation.internal.en.v cameraPosition, x state, nu preferences, boolean useLiveTraffic,
+            com.google.android.libraries.navigation.internal.en.v cameraPosition, x state, Config2 preferences, boolean useLiveTraffic,
             com.google.android.libraries.navigation.internal.ale.l criteria,
             com.google.android.libraries.navigation.internal.akz.aa extras, boolean skipCache) {
         this.a = session;
