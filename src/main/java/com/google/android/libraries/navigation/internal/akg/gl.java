@@ -8,15 +8,18 @@ import com.google.android.libraries.navigation.internal.messages4.he;
 
 /**
  * The extensions that carry a style table index ({@link gk}) on a line request ({@link as}), a
- * label request ({@link ft}), a style element ({@link fh}), a map style element ({@link fd}) and a
- * header ({@link he}), under the wire numbers that alt.j registers for them.
+ * label request ({@link ft}), a style element ({@link fh}), a map style element ({@link fd}), a
+ * header ({@link he}), a style info ({@link iu}) and a tile's building records ({@link mk}), under
+ * the wire numbers that alt.j registers for them.
  */
 public final class gl {
+  public static final bf a = bg.G(iu.g, gk.c, gk.c, null, 493613012, ej.MESSAGE, gk.class);
   public static final bf b = bg.G(as.m, gk.c, gk.c, null, 168744373, ej.MESSAGE, gk.class);
   public static final bf c = bg.G(ft.y, gk.c, gk.c, null, 168744374, ej.MESSAGE, gk.class);
   public static final bf d = bg.G(fh.f, gk.c, gk.c, null, 182849961, ej.MESSAGE, gk.class);
   public static final bf e = bg.G(fd.h, gk.c, gk.c, null, 168744375, ej.MESSAGE, gk.class);
   public static final bf f = bg.G(he.r, gk.c, gk.c, null, 168744376, ej.MESSAGE, gk.class);
+  public static final bf l = bg.G(mk.h, gk.c, gk.c, null, 168744377, ej.MESSAGE, gk.class);
 
   private gl() {}
 }

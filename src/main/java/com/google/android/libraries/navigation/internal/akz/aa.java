@@ -4,8 +4,8 @@ import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
 /**
- * The details of a route update (mixer's RouteDetails.getDetails), as a request carries them. No caller shows a field of its own or names its builder, so it holds none and its builder
- * is the runtime's plain one.
+ * The details of a route update (mixer's RouteDetails.getDetails), as a request carries them. No
+ * caller shows a field of its own, so it holds none.
  */
 public final class aa extends com.google.android.libraries.navigation.internal.alt.bg implements cu {
   public static final aa a;
@@ -28,7 +28,7 @@ public final class aa extends com.google.android.libraries.navigation.internal.a
       case 3:
         return new aa();
       case 4:
-        return new com.google.android.libraries.navigation.internal.alt.az(a) {};
+        return new MessageBuilder(a);
       case 5:
         return a;
       case 6:

@@ -5,8 +5,7 @@ import com.google.android.libraries.navigation.internal.collect.ImmutableMapBuil
 import com.google.android.libraries.navigation.internal.geometry.Duration2;
 import com.google.android.libraries.navigation.internal.geometry.Indices;
 import com.google.android.libraries.navigation.internal.geometry.OffsetSink;
-import com.google.android.libraries.navigation.internal.messages4.Anchor;
-import com.google.android.libraries.navigation.internal.placement.PlacementFactory;
+import com.google.android.libraries.navigation.internal.proto.BucketScheme;
 import com.google.android.libraries.navigation.internal.requests3.LabelRenderer2;
 import com.google.android.libraries.navigation.internal.requests3.RenderContext;
 
@@ -44,14 +43,14 @@ public final class BendScorer implements com.google.android.libraries.navigation
     }
 
     @Override
-    public final float score(PlacementFactory calloutPlacements, RenderContext context, Duration2 placement, Anchor option) {
+    public final float score(Callout calloutPlacements, RenderContext context, Duration2 placement, BucketScheme option) {
         return scoreWithFloat(calloutPlacements, context, placement, null, option, null);
     }
 
     /**
      * Sends the score to the debug renderer when one is given; a null renderer makes this a no-op.
      */
-    private static final void report(Duration2 placement, Anchor option, float value,
+    private static final void report(Duration2 placement, BucketScheme option, float value,
                                      LabelRenderer2 renderer) {
         if (renderer != null) {
             renderer.drawLabelWithText(placement, option,
@@ -65,8 +64,8 @@ public final class BendScorer implements com.google.android.libraries.navigation
      * direction agrees with the bend's perpendicular.
      */
     @Override
-    public final float scoreWithFloat(PlacementFactory calloutPlacements, RenderContext context, Duration2 placement, Float orChopsticks,
-        Anchor option, LabelRenderer2 renderer) {
+    public final float scoreWithFloat(Callout calloutPlacements, RenderContext context, Duration2 placement, Float orChopsticks,
+        BucketScheme option, LabelRenderer2 renderer) {
         placement.equals(vertex);
 
         List list = path.getPoints();
@@ -75,7 +74,7 @@ public final class BendScorer implements com.google.android.libraries.navigation
         if (i <= 0 || i >= list.size() - 1) {
             report(placement, option, 0.0f, renderer);
             return 0.0f;
-        } else if (option == Anchor.CENTER) {
+        } else if (option == BucketScheme.CENTER) {
             float result = 0.5f;
             report(placement, option, result, renderer);
             return result;
@@ -152,7 +151,7 @@ public final class BendScorer implements com.google.android.libraries.navigation
     }
 
     @Override
-    public final float scoreLogged(PlacementFactory calloutPlacements, RenderContext context, Duration2 placement, Anchor option, LabelRenderer2 renderer) {
+    public final float scoreLogged(Callout calloutPlacements, RenderContext context, Duration2 placement, BucketScheme option, LabelRenderer2 renderer) {
         return scoreWithFloat(calloutPlacements, context, placement, null, option, renderer);
     }
 
@@ -165,37 +164,37 @@ public final class BendScorer implements com.google.android.libraries.navigation
         // CENTER is absent on purpose; the scorer handles it before looking up this map.
         ImmutableMapBuilder mapBuilder = new ImmutableMapBuilder(4);
 
-        mapBuilder.put(Anchor.BOTTOM, sinkDown);
+        mapBuilder.put(BucketScheme.BOTTOM, sinkDown);
 
-        Anchor key = Anchor.BOTTOM_LEFT;
+        BucketScheme key = BucketScheme.BOTTOM_LEFT;
         OffsetSink value = new OffsetSink(-1.0f, 1.0f);
         OffsetSink.normalize(value, value);
         mapBuilder.put(key, value);
 
-        key = Anchor.BOTTOM_RIGHT;
+        key = BucketScheme.BOTTOM_RIGHT;
         value = new OffsetSink(1.0f, 1.0f);
         OffsetSink.normalize(value, value);
         mapBuilder.put(key, value);
 
-        key = Anchor.TOP;
+        key = BucketScheme.TOP;
         value = new OffsetSink(0.0f, -1.0f);
         mapBuilder.put(key, value);
 
-        key = Anchor.TOP_LEFT;
+        key = BucketScheme.TOP_LEFT;
         value = new OffsetSink(-1.0f, -1.0f);
         OffsetSink.normalize(value, value);
         mapBuilder.put(key, value);
 
-        key = Anchor.TOP_RIGHT;
+        key = BucketScheme.TOP_RIGHT;
         value = new OffsetSink(1.0f, -1.0f);
         OffsetSink.normalize(value, value);
         mapBuilder.put(key, value);
 
-        key = Anchor.LEFT;
+        key = BucketScheme.LEFT;
         value = new OffsetSink(-1.0f, 0.0f);
         mapBuilder.put(key, value);
 
-        key = Anchor.RIGHT;
+        key = BucketScheme.RIGHT;
         value = new OffsetSink(1.0f, 0.0f);
         mapBuilder.put(key, value);
 

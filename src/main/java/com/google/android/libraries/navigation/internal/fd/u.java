@@ -94,7 +94,7 @@ public abstract class u {
 
     // New builder with the default ARGB value 0xDF000000 already set.
     public static t r() {
-        t builder = new a();
+        t builder = new ModelBuilder();
         // As a signed int, -553648128 equals 0xDF000000, the alpha byte 0xDF with the other bytes
         // zero.
         builder.c(-553648128);

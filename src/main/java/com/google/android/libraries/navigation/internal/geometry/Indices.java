@@ -69,6 +69,15 @@ public final class Indices {
     return points[index];
   }
 
+  public Duration2 get(int index) {
+    return points[index];
+  }
+
+  /** The points in order, as a read-only list over this line's own points. */
+  public List<Duration2> getPoints() {
+    return Collections.unmodifiableList(java.util.Arrays.asList(points));
+  }
+
   /** Copies the point at {@code index} into {@code out}. */
   public void getVertex(int index, Duration2 out) {
     out.set(points[index]);

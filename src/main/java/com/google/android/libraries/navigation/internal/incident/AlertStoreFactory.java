@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.incident;
 
 import com.google.android.libraries.navigation.internal.afh.bz;
-import com.google.android.libraries.navigation.internal.display.AlertDisplayConfig;
-import com.google.android.libraries.navigation.internal.display.AlertDisplayConfigProvider;
+import com.google.android.libraries.navigation.internal.reportincident.ReportAnythingFlags;
+import com.google.android.libraries.navigation.internal.reportincident.IncidentControllerFactory;
 import com.google.android.libraries.navigation.internal.executors.ExecutorProvider;
 import com.google.android.libraries.navigation.internal.roadclosure.RoadClosureController;
 import com.google.android.libraries.navigation.internal.mj.SyncSession;
@@ -20,7 +20,7 @@ public final class AlertStoreFactory implements com.google.android.libraries.nav
 	public final Object a() {
 		SyncSession synchroniserSession = (SyncSession) dataProvider.a();
 		// clockProvider actually supplies the display config.
-		AlertDisplayConfig displayConfig = ((AlertDisplayConfigProvider) clockProvider).a();
+		ReportAnythingFlags displayConfig = ((IncidentControllerFactory) clockProvider).a();
 		bz scheduler = ((ExecutorProvider) schedulerProvider).a();
 		// settingsProvider actually supplies the road closure controller.
 		RoadClosureController roadClosureController = (RoadClosureController) settingsProvider.a();

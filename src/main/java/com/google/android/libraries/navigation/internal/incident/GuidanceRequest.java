@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.is.AnalyticsService;
 import com.google.android.libraries.navigation.internal.clock.Clock;
 import com.google.android.libraries.navigation.internal.reportincident.ReportAnythingFlags;
 import com.google.android.libraries.navigation.internal.location2.RpcContext;
-import com.google.android.libraries.navigation.internal.location2.RpcError;
+import com.google.android.libraries.navigation.internal.location2.ErrorCode;
 import com.google.android.libraries.navigation.internal.location2.Status;
 import com.google.android.libraries.navigation.internal.messages7.ReportListRequest;
 import com.google.android.libraries.navigation.internal.messages7.ReportListRequestBuilder;
@@ -12,7 +12,7 @@ import com.google.android.libraries.navigation.internal.messages7.ReportListResp
 import com.google.android.libraries.navigation.internal.messages7.ReportMessage;
 import com.google.android.libraries.navigation.internal.reportevents.IncidentStateEvent;
 import com.google.android.libraries.navigation.internal.reportevents.ReportEvent;
-import com.google.android.libraries.navigation.internal.reports.Incident;
+import com.google.android.libraries.navigation.internal.incident2.Incident;
 import com.google.android.libraries.navigation.internal.incident2.QueueHolder;
 import com.google.android.libraries.navigation.internal.roadclosure.RoadClosureController;
 import com.google.android.libraries.navigation.internal.cache2.AbstractTask;
@@ -70,7 +70,7 @@ public final class GuidanceRequest extends AbstractTask implements com.google.an
     * anything else marks the incident with priority level 2 and posts a state event without
     * completing.
     */
-   private void handleResponse(@Nullable ReportListResponse response, @Nullable RpcError error) {
+   private void handleResponse(@Nullable ReportListResponse response, @Nullable ErrorCode error) {
       if (response != null && error == null) {
          // An empty report list still completes, but flags the incident as shown instead of
          // attaching a report.

@@ -13,7 +13,7 @@ import com.google.android.libraries.navigation.internal.announcement.SoundEvent;
 import com.google.android.libraries.navigation.internal.announcement.SoundEventFactory;
 import com.google.android.libraries.navigation.internal.announcement.SoundEventType;
 import com.google.android.libraries.navigation.internal.clock.Clock;
-import com.google.android.libraries.navigation.internal.display.AlertDisplayConfig;
+import com.google.android.libraries.navigation.internal.reportincident.ReportAnythingFlags;
 import com.google.android.libraries.navigation.internal.guidance.GuidanceSession;
 import com.google.android.libraries.navigation.internal.guidance2.RouteAccessor;
 import com.google.android.libraries.navigation.internal.incident2.Incident;
@@ -65,7 +65,7 @@ public final class IncidentNotifier {
     private final GmmSettings settings;
     private final SoundEventFactory soundPlayer;
     public final GuidanceSession guidanceSession;
-    public final AlertDisplayConfig displayConfig;
+    public final ReportAnythingFlags displayConfig;
     private final VoiceSettings voiceSettings;
     private final fb titleStrings;
     private final fb descriptionStrings;
@@ -90,7 +90,7 @@ public final class IncidentNotifier {
             GmmSettings settings,
             SoundEventFactory soundPlayer,
             GuidanceSession guidanceSession,
-            AlertDisplayConfig displayConfig,
+            ReportAnythingFlags displayConfig,
             VoiceSettings voiceSettings) {
         this.context = context;
         this.executor = executor;

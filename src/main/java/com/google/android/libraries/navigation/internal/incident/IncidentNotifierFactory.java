@@ -6,8 +6,8 @@ import com.google.android.libraries.navigation.environment.ApplicationProvider;
 import com.google.android.libraries.navigation.internal.afh.bz;
 import com.google.android.libraries.navigation.internal.announcement.SoundEventFactory;
 import com.google.android.libraries.navigation.internal.clock.Clock;
-import com.google.android.libraries.navigation.internal.display.AlertDisplayConfig;
-import com.google.android.libraries.navigation.internal.display.AlertDisplayConfigProvider;
+import com.google.android.libraries.navigation.internal.reportincident.ReportAnythingFlags;
+import com.google.android.libraries.navigation.internal.reportincident.IncidentControllerFactory;
 import com.google.android.libraries.navigation.internal.executors.ExecutorProvider;
 import com.google.android.libraries.navigation.internal.guidance.GuidanceSession;
 import com.google.android.libraries.navigation.internal.navstate.NavigationStateSource;
@@ -49,7 +49,7 @@ public final class IncidentNotifierFactory implements com.google.android.librari
         SoundEventFactory soundEventFactory = (SoundEventFactory) soundPlayerProvider.a();
         GuidanceSession guidanceSession = (GuidanceSession) timingProvider.a();
         // localeProvider supplies the display config and modeProvider supplies the voice settings.
-        AlertDisplayConfig displayConfig = ((AlertDisplayConfigProvider) localeProvider).a();
+        ReportAnythingFlags displayConfig = ((IncidentControllerFactory) localeProvider).a();
         VoiceSettings voiceSettings = (VoiceSettings) modeProvider.a();
         // The argument order must match the IncidentNotifier constructor exactly, because several
         // arguments share the ParameterSupplier type.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.gms.maps.model.MapColorScheme;
-import com.google.android.libraries.geo.mapcore.internal.model.MapStyleModel;
+import com.google.android.libraries.geo.mapcore.internal.model.w;
 import com.google.android.libraries.navigation.internal.debug.Dumpable;
 import com.google.android.libraries.navigation.internal.mapview.PlaceState;
 import com.google.android.libraries.navigation.internal.styling.MapStyle;
@@ -68,7 +68,7 @@ public interface MapOptionsController extends Dumpable {
   
   void invalidateMap();
   
-  void setMapStyle(MapStyleModel style);
+  void setMapStyle(w style);
   
   boolean isStyled();
   

@@ -6,10 +6,13 @@ import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.df;
 
 /**
- * A polyline style that extensions (akq.q.h) extend and hb builds. Only its default instance is
- * used here.
+ * A polyline style that extensions (akq.q.h, akg.gl.f) extend and hb builds: presence bits a, its
+ * index m (bit 512) and timestamp n (bit 1024).
  */
 public final class he extends bc implements bd {
+    public int a;
+    public int m;
+    public long n;
     public static final he r;
     private byte s = 2;
 

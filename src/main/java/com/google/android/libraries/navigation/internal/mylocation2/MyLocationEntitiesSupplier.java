@@ -425,11 +425,11 @@ public class MyLocationEntitiesSupplier {
         if (this.O) {
             com.google.android.libraries.navigation.internal.fd.t builder;
             if (this.B) {
-                builder = new com.google.android.libraries.navigation.internal.fd.a(mode);
+                builder = new com.google.android.libraries.navigation.internal.fd.ModelBuilder(mode);
                 builder.q(com.google.android.libraries.navigation.internal.ff.a.I);
                 builder.c(-234881024);
             } else {
-                builder = new com.google.android.libraries.navigation.internal.fd.a(mode);
+                builder = new com.google.android.libraries.navigation.internal.fd.ModelBuilder(mode);
                 builder.r(com.google.android.libraries.navigation.internal.ff.a.L);
                 builder.c(-234881024);
             }
@@ -444,7 +444,7 @@ public class MyLocationEntitiesSupplier {
         // h() is called up to three times in d(), and each call runs o.y().q() again. Fold the
         // calls into one only if that side effect does not matter.
         if (this.h()) {
-            com.google.android.libraries.navigation.internal.fd.t builder = new com.google.android.libraries.navigation.internal.fd.a(mode);
+            com.google.android.libraries.navigation.internal.fd.t builder = new com.google.android.libraries.navigation.internal.fd.ModelBuilder(mode);
             builder.d(com.google.android.libraries.navigation.internal.e.c.d);
             mode = builder.a();
         }

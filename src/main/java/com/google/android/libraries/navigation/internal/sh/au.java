@@ -16,6 +16,9 @@ public final class au extends h implements q {
       new com.google.android.libraries.navigation.internal.pq.x();
   private final boolean a;
 
+  /** The {@link w} that the pool gave this entity. */
+  @Nullable public w n;
+
   public au(ae renderState,
             com.google.android.libraries.geo.mapcore.renderer.ad renderTarget,
             boolean reverse) {

@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.tracing;
 
-/** Builds the {@link p} details of a cancel event. */
+/** Builds the {@link p} details of an API event. */
 public final class h {
-    /** Whether the cancel asked to interrupt a running task. */
+    /** The event's flag: whether a cancel asked to interrupt a running task, or dark mode is on. */
     public boolean b;
 
     public h() {

@@ -3,8 +3,8 @@ package com.google.android.libraries.geo.mapcore.internal.model;
 import com.google.android.libraries.navigation.internal.messages4.gk;
 import com.google.android.libraries.navigation.internal.akg.gl;
 import com.google.android.libraries.navigation.internal.messages4.he;
-import com.google.android.libraries.navigation.internal.messages4.iu;
-import com.google.android.libraries.navigation.internal.messages4.mk;
+import com.google.android.libraries.navigation.internal.akg.iu;
+import com.google.android.libraries.navigation.internal.akg.mk;
 
 /**
  * Utility to create {@link ValueRef} instances, taking

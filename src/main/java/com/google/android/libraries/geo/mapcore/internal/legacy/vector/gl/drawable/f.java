@@ -10,7 +10,7 @@ import com.google.android.libraries.navigation.internal.messages4.cn;
 import com.google.android.libraries.navigation.internal.messages4.ei;
 import com.google.android.libraries.navigation.internal.messages4.ja;
 import com.google.android.libraries.navigation.internal.messages4.kv;
-import com.google.android.libraries.navigation.internal.messages4.mk;
+import com.google.android.libraries.navigation.internal.akg.mk;
 import com.google.android.libraries.navigation.internal.messages4.mm;
 import com.google.android.libraries.navigation.internal.alt.bf;
 import com.google.android.libraries.navigation.internal.alt.bg;
