@@ -6,15 +6,15 @@ public abstract class v<A, B> {
 
   protected v() {}
 
-  /** Converts forward. */
-  protected abstract B d(A a);
-
   /** Converts backward. */
-  protected abstract A e(B b);
+  protected abstract A d(B b);
+
+  /** Converts forward. */
+  protected abstract B e(A a);
 
   /** Converts the value forward; null stays null. */
   public final B bL(A a) {
-    return a == null ? null : d(a);
+    return a == null ? null : e(a);
   }
 
   /** The converter that goes the other way. */
@@ -24,13 +24,13 @@ public abstract class v<A, B> {
       v<A, B> forward = this;
       result = reverse = new v<B, A>() {
         @Override
-        protected A d(B b) {
-          return forward.e(b);
+        protected B d(A a) {
+          return forward.e(a);
         }
 
         @Override
-        protected B e(A a) {
-          return forward.d(a);
+        protected A e(B b) {
+          return forward.d(b);
         }
 
         @Override

@@ -9,12 +9,12 @@ public abstract class Converter<A, B> extends com.google.android.libraries.navig
   protected abstract A doBackward(B b);
 
   @Override
-  protected final B d(A a) {
-    return doForward(a);
+  protected final A d(B b) {
+    return doBackward(b);
   }
 
   @Override
-  protected final A e(B b) {
-    return doBackward(b);
+  protected final B e(A a) {
+    return doForward(a);
   }
 }

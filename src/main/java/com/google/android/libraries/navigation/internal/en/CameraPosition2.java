@@ -8,4 +8,15 @@ public class CameraPosition2 extends com.google.android.libraries.navigation.int
   public CameraPosition2(com.google.android.libraries.navigation.internal.camera.CameraPosition2 fix) {
     super(fix);
   }
+
+  /** The mode hint this fix carries; null when it carries none (no source in the library sets one). */
+  public ModeHint modeHint;
+
+  public boolean hasModeHint() {
+    return modeHint != null;
+  }
+
+  public ModeHint getModeHint() {
+    return modeHint;
+  }
 }

@@ -117,9 +117,9 @@ abstract class ErrorCodeConverter extends com.google.android.libraries.navigatio
   }
 
   /**
-   * The reverse mapping is offset by one: ErrorCode ordinal 0 maps to ProtocolError ordinal 1, up
-   * to 18 mapping to 19. ErrorCode ordinals 19 and above throw, so the codes returned for
-   * ProtocolError ordinals 0 and 20 may not convert back.
+   * The forward mapping (ErrorCode to ProtocolError, as bL converts) is offset by one: ErrorCode
+   * ordinal 0 maps to ProtocolError ordinal 1, up to 18 mapping to 19. ErrorCode ordinals 19 and
+   * above throw, so the codes returned for ProtocolError ordinals 0 and 20 may not convert back.
    */
   @Override
   protected final Object e(Object o) {

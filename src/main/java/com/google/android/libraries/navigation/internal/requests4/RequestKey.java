@@ -1,9 +1,9 @@
 package com.google.android.libraries.navigation.internal.requests4;
 
+import com.google.android.libraries.navigation.internal.aeu.cf;
 import com.google.android.libraries.navigation.internal.guidance.OptionKind;
 import com.google.android.libraries.navigation.internal.guidance.StepViewFinder;
 import com.google.android.libraries.navigation.internal.guidance.TargetKind;
-import com.google.android.libraries.navigation.internal.routing.InteractionType;
 
 import java.util.Objects;
 
@@ -12,12 +12,12 @@ import java.util.Objects;
  * in any part are separate entries.
  */
 public final class RequestKey extends RequestKeyBase {
-    private final InteractionType source;
+    private final cf source;
     private final TargetKind target;
     private final StepViewFinder route;
     private final OptionKind options;
 
-    public RequestKey(InteractionType interactionType, TargetKind targetKind, StepViewFinder stepViewFinder, OptionKind optionKind) {
+    public RequestKey(cf interactionType, TargetKind targetKind, StepViewFinder stepViewFinder, OptionKind optionKind) {
         // Each part is checked for null at construction, so equals, hashCode and the getters never
         // see null.
         Objects.requireNonNull(interactionType);
@@ -57,13 +57,13 @@ public final class RequestKey extends RequestKeyBase {
         OptionKind optionKind = this.options;
         StepViewFinder stepViewFinder = this.route;
         TargetKind targetKind = this.target;
-        InteractionType interactionType = this.source;
+        cf interactionType = this.source;
         // Prints the four parts in field order, for example "{source, target, route, options}".
         return "{" + String.valueOf(interactionType) + ", " + String.valueOf(targetKind) + ", " + String.valueOf(stepViewFinder) + ", " + String.valueOf(optionKind) + "}";
     }
 
     @Override
-    public final InteractionType getSource() {
+    public final cf getSource() {
         return this.source;
     }
 

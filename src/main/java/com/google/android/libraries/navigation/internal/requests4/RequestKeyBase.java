@@ -1,16 +1,16 @@
 package com.google.android.libraries.navigation.internal.requests4;
 
+import com.google.android.libraries.navigation.internal.aeu.cf;
 import com.google.android.libraries.navigation.internal.guidance.OptionKind;
 import com.google.android.libraries.navigation.internal.guidance.StepViewFinder;
 import com.google.android.libraries.navigation.internal.guidance.TargetKind;
-import com.google.android.libraries.navigation.internal.routing.InteractionType;
 
 /**
  * Read-only view of the four parts of a request key. RequestKeyToValue uses it to turn a key into
  * metric field values.
  */
 public abstract class RequestKeyBase {
-    public abstract InteractionType getSource();
+    public abstract cf getSource();
 
     public abstract TargetKind getTarget();
 

@@ -1,9 +1,11 @@
 package com.google.android.libraries.navigation.internal.ve;
 
 import com.google.android.libraries.navigation.internal.aeu.cf;
-import com.google.android.libraries.navigation.internal.guidance.as;
-import com.google.android.libraries.navigation.internal.guidance.au;
-import com.google.android.libraries.navigation.internal.guidance.aw;
+import com.google.android.libraries.navigation.internal.guidance.OptionKind;
+import com.google.android.libraries.navigation.internal.guidance.StepViewFinder;
+import com.google.android.libraries.navigation.internal.guidance.TargetKind;
+import com.google.android.libraries.navigation.internal.requests4.RequestHolder;
+import com.google.android.libraries.navigation.internal.requests4.RequestKey;
 import com.google.android.libraries.navigation.internal.aev.ax;
 
 import java.util.function.Consumer;
@@ -17,9 +19,9 @@ final class x implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        com.google.android.libraries.navigation.internal.mb.j requestHolder = (com.google.android.libraries.navigation.internal.mb.j) obj;
+        RequestHolder requestHolder = (RequestHolder) obj;
         long windowMillis = z.a;
-        com.google.android.libraries.navigation.internal.ma.ah audioModeState = requestHolder.b_2;
+        com.google.android.libraries.navigation.internal.ma.ah audioModeState = requestHolder.session;
         if (audioModeState != null) {
             cf interactionType;
             com.google.android.libraries.navigation.internal.qz.e tapEvent = this.a;
@@ -46,20 +48,20 @@ final class x implements Consumer {
                 ax cameraState = audioModeState.a();
                 // Each camera field's code is decoded with b(). Unrecognised codes become the
                 // matching UNKNOWN constant instead of null.
-                aw moment = aw.b(cameraState.c);
+                TargetKind moment = TargetKind.b(cameraState.c);
                 if (moment == null) {
-                    moment = aw.UNKNOWN_MOMENT;
+                    moment = TargetKind.UNKNOWN_MOMENT;
                 }
-                au mode = au.b(cameraState.b);
+                StepViewFinder mode = StepViewFinder.b(cameraState.b);
                 if (mode == null) {
-                    mode = au.UNKNOWN_MODE;
+                    mode = StepViewFinder.UNKNOWN_MODE;
                 }
-                as cameraType = as.b(cameraState.a);
+                OptionKind cameraType = OptionKind.b(cameraState.a);
                 if (cameraType == null) {
-                    cameraType = as.UNKNOWN_CAMERA_TYPE;
+                    cameraType = OptionKind.UNKNOWN_CAMERA_TYPE;
                 }
 
-                requestHolder.a.a(requestHolder.c, new com.google.android.libraries.navigation.internal.mb.a(interactionType, moment, mode, cameraType));
+                requestHolder.store.handleEvent(requestHolder.repository, new RequestKey(interactionType, moment, mode, cameraType));
             }
         }
     }

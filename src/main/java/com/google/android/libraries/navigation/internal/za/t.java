@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.za;
 
-final class t extends a {
+final class t extends StepListConverter {
     /**
      * Shared instance created once when the class loads.
      */

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.za;
 
-public final class u extends b {
+public final class u extends SegmentListConverter {
     /**
      * Shared instance created once when the class loads.
      */

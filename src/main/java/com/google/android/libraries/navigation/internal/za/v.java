@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.za;
 
-final class v extends c {
+final class v extends StatusConverter {
     /**
      * Both shared instances are created once when the class loads.
      */

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.za;
 
-public final class w extends d {
+public final class w extends TravelModeConverter {
     /**
      * Shared instance created once when the class loads.
      */
