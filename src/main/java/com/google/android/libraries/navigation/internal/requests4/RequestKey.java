@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.requests4;
 import com.google.android.libraries.navigation.internal.aeu.cf;
 import com.google.android.libraries.navigation.internal.guidance.OptionKind;
 import com.google.android.libraries.navigation.internal.guidance.StepViewFinder;
-import com.google.android.libraries.navigation.internal.guidance.TargetKind;
+import com.google.android.libraries.navigation.internal.guidance.Moment;
 
 import java.util.Objects;
 
@@ -13,11 +13,11 @@ import java.util.Objects;
  */
 public final class RequestKey extends RequestKeyBase {
     private final cf source;
-    private final TargetKind target;
+    private final Moment target;
     private final StepViewFinder route;
     private final OptionKind options;
 
-    public RequestKey(cf interactionType, TargetKind targetKind, StepViewFinder stepViewFinder, OptionKind optionKind) {
+    public RequestKey(cf interactionType, Moment targetKind, StepViewFinder stepViewFinder, OptionKind optionKind) {
         // Each part is checked for null at construction, so equals, hashCode and the getters never
         // see null.
         Objects.requireNonNull(interactionType);
@@ -56,7 +56,7 @@ public final class RequestKey extends RequestKeyBase {
     public final String toString() {
         OptionKind optionKind = this.options;
         StepViewFinder stepViewFinder = this.route;
-        TargetKind targetKind = this.target;
+        Moment targetKind = this.target;
         cf interactionType = this.source;
         // Prints the four parts in field order, for example "{source, target, route, options}".
         return "{" + String.valueOf(interactionType) + ", " + String.valueOf(targetKind) + ", " + String.valueOf(stepViewFinder) + ", " + String.valueOf(optionKind) + "}";
@@ -68,7 +68,7 @@ public final class RequestKey extends RequestKeyBase {
     }
 
     @Override
-    public final TargetKind getTarget() {
+    public final Moment getTarget() {
         return this.target;
     }
 

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.requests4;
 import com.google.android.libraries.navigation.internal.aeu.cf;
 import com.google.android.libraries.navigation.internal.guidance.OptionKind;
 import com.google.android.libraries.navigation.internal.guidance.StepViewFinder;
-import com.google.android.libraries.navigation.internal.guidance.TargetKind;
+import com.google.android.libraries.navigation.internal.guidance.Moment;
 
 /**
  * Read-only view of the four parts of a request key. RequestKeyToValue uses it to turn a key into
@@ -12,7 +12,7 @@ import com.google.android.libraries.navigation.internal.guidance.TargetKind;
 public abstract class RequestKeyBase {
     public abstract cf getSource();
 
-    public abstract TargetKind getTarget();
+    public abstract Moment getTarget();
 
     public abstract StepViewFinder getRoute();
 

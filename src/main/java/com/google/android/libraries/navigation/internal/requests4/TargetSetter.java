@@ -2,19 +2,19 @@ package com.google.android.libraries.navigation.internal.requests4;
 
 import com.google.android.libraries.navigation.internal.aeu.cd;
 import com.google.android.libraries.navigation.internal.aeu.cg;
-import com.google.android.libraries.navigation.internal.guidance.TargetKind;
+import com.google.android.libraries.navigation.internal.guidance.Moment;
 
 import java.util.function.BiConsumer;
 
 /**
- * Writes the key's TargetKind into ViewSettings.latency_ and marks it with bit 2 of speed_.
+ * Writes the key's Moment into ViewSettings.latency_ and marks it with bit 2 of speed_.
  */
 final class TargetSetter implements BiConsumer {
     static final TargetSetter INSTANCE = new TargetSetter();
 
     @Override
     public final void accept(Object target, Object value) {
-        TargetKind targetKind = (TargetKind) value;
+        Moment targetKind = (Moment) value;
         cd viewSettingsBuilder = (cd) target;
         if (!viewSettingsBuilder.b_2.m()) {
             viewSettingsBuilder.q();
@@ -22,7 +22,7 @@ final class TargetSetter implements BiConsumer {
         cg viewSettings = (cg) viewSettingsBuilder.b_2;
         // The bit is ORed in, so bits already set by the other setters are kept whatever order the
         // setters run in.
-        viewSettings.c = targetKind.value;
+        viewSettings.c = targetKind.number;
         viewSettings.a |= 2;
     }
 

@@ -14,9 +14,9 @@ public final class Config extends bg implements cu {
     }
 
     static {
-        Config defaultInstance = new Config();
-        defaultInstance = defaultInstance;
-        bg.F(Config.class, defaultInstance);
+        Config instance = new Config();
+        defaultInstance = instance;
+        bg.F(Config.class, instance);
     }
 
     @Override // com.google.android.libraries.navigation.internal.alt.bg

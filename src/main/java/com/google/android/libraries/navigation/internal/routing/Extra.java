@@ -14,9 +14,9 @@ public final class Extra extends bg implements cu {
     }
 
     static {
-        Extra defaultInstance = new Extra();
-        defaultInstance = defaultInstance;
-        bg.F(Extra.class, defaultInstance);
+        Extra instance = new Extra();
+        defaultInstance = instance;
+        bg.F(Extra.class, instance);
     }
 
     @Override // com.google.android.libraries.navigation.internal.alt.bg

@@ -19,16 +19,6 @@ public final class DrawableResolver {
         == Configuration.UI_MODE_NIGHT_YES;
   }
 
-  /** {@link #isNightMode} under the name some callers use. */
-  public static boolean isAvailable(Context context) {
-    return isNightMode(context);
-  }
-
-  /** {@link #isNightMode} under the name some callers use. */
-  public static boolean isDeviceSupported(Context context) {
-    return isNightMode(context);
-  }
-
   /** A color that is {@code day} by day and {@code night} at night. */
   public static DayNightValue forDayNight(ColorSpec day, ColorSpec night) {
     return new DayNightValue(day, night);

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.ve;
 import com.google.android.libraries.navigation.internal.aeu.cf;
 import com.google.android.libraries.navigation.internal.guidance.OptionKind;
 import com.google.android.libraries.navigation.internal.guidance.StepViewFinder;
-import com.google.android.libraries.navigation.internal.guidance.TargetKind;
+import com.google.android.libraries.navigation.internal.guidance.Moment;
 import com.google.android.libraries.navigation.internal.requests4.RequestHolder;
 import com.google.android.libraries.navigation.internal.requests4.RequestKey;
 import com.google.android.libraries.navigation.internal.aev.ax;
@@ -48,9 +48,9 @@ final class x implements Consumer {
                 ax cameraState = audioModeState.a();
                 // Each camera field's code is decoded with b(). Unrecognised codes become the
                 // matching UNKNOWN constant instead of null.
-                TargetKind moment = TargetKind.b(cameraState.c);
+                Moment moment = Moment.forNumber(cameraState.c);
                 if (moment == null) {
-                    moment = TargetKind.UNKNOWN_MOMENT;
+                    moment = Moment.UNKNOWN_MOMENT;
                 }
                 StepViewFinder mode = StepViewFinder.b(cameraState.b);
                 if (mode == null) {

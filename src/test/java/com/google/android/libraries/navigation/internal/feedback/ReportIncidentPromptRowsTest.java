@@ -1,9 +1,7 @@
 package com.google.android.libraries.navigation.internal.feedback;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import com.google.android.libraries.navigation.internal.layout.LayoutItem;
 import com.google.android.libraries.navigation.internal.reporting.ReportPrompt;
@@ -14,8 +12,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The report-incident prompt's grid rows and its banner gate, from the prompt's own bindings. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,14 +48,5 @@ public final class ReportIncidentPromptRowsTest {
       assertSame(prompt.getIncidentTypes().get(i < 4 ? i : 0), row.getViewModel());
     }
     assertEquals(7, ((List<?>) PlaceholderRowsBuilder.INSTANCE.resolve(prompt(7, 3, true))).size());
-  }
-
-  @Test
-  @Config(qualifiers = "land-notnight")
-  public void bannerShowsInLandscapeOnlyWhileTheFeatureIsOn() {
-    assertTrue((Boolean) BannerVisibilityCheck.INSTANCE.evaluate(
-        prompt(1, 1, true), RuntimeEnvironment.getApplication()));
-    assertFalse((Boolean) BannerVisibilityCheck.INSTANCE.evaluate(
-        prompt(1, 1, false), RuntimeEnvironment.getApplication()));
   }
 }

@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.colors.BucketScheme;
 import com.google.android.libraries.navigation.internal.drawing.Dimension;
 import com.google.android.libraries.navigation.internal.drawing.DimensionFactory;
 import com.google.android.libraries.navigation.internal.ui.style.CardStyle;
-import com.google.android.libraries.navigation.internal.style.StyleSpec;
+import com.google.android.libraries.navigation.internal.ui.style.StyleSpec;
 
 public final class CardStyleFactory {
     /**
