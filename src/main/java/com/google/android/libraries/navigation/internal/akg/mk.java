@@ -7,15 +7,11 @@ import com.google.android.libraries.navigation.internal.alt.df;
 
 /**
  * A tile's building records that extensions ({@link gl#l}) extend: presence bits a, the records b,
- * the polygon c, the two zoom-dependent values d and e, the index f (bit 16) and the timestamp g
- * (bit 32).
+ * the index f (bit 16) and the timestamp g (bit 32).
  */
 public final class mk extends bc implements bd {
   public int a;
   public com.google.android.libraries.navigation.internal.alt.bx b;
-  public com.google.android.libraries.navigation.internal.messages4.kv c;
-  public int d;
-  public int e;
   public int f;
   public long g;
   public static final mk h;

@@ -13,10 +13,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The report-incident prompt's grid rows and its banner gate, from the prompt's own bindings. */
+/** The report-incident prompt's grid rows, from the prompt's own bindings. */
 @RunWith(RobolectricTestRunner.class)
 public final class ReportIncidentPromptRowsTest {
-  private static ReportPrompt prompt(int types, int columns, boolean featureEnabled) {
+  private static ReportPrompt prompt(int types, int columns) {
     List<StepListModel> incidentTypes = new ArrayList<>();
     for (int i = 0; i < types; i++) {
       incidentTypes.add((StepListModel) Proxy.newProxyInstance(
@@ -30,7 +30,6 @@ public final class ReportIncidentPromptRowsTest {
             case "getIncidentTypes": return incidentTypes;
             case "getColumnCount": return columns;
             case "spanCount": return 1;
-            case "isFeatureEnabled": return featureEnabled;
             default: return null;
           }
         });
@@ -38,7 +37,7 @@ public final class ReportIncidentPromptRowsTest {
 
   @Test
   public void rowsPadTwoFullRowsWithInvisibleCellsOfTheFirstType() {
-    ReportPrompt prompt = prompt(4, 3, true);
+    ReportPrompt prompt = prompt(4, 3);
     List<?> rows = (List<?>) PlaceholderRowsBuilder.INSTANCE.resolve(prompt);
 
     assertEquals(6, rows.size());
@@ -47,6 +46,6 @@ public final class ReportIncidentPromptRowsTest {
       assertEquals(i < 4, row.getLayout() instanceof ReportIncidentPromptLayout.IncidentItemLayout);
       assertSame(prompt.getIncidentTypes().get(i < 4 ? i : 0), row.getViewModel());
     }
-    assertEquals(7, ((List<?>) PlaceholderRowsBuilder.INSTANCE.resolve(prompt(7, 3, true))).size());
+    assertEquals(7, ((List<?>) PlaceholderRowsBuilder.INSTANCE.resolve(prompt(7, 3))).size());
   }
 }
