@@ -1,11 +1,10 @@
 package com.google.android.libraries.navigation.internal.aal;
 
 /**
- * The owner of an observable value ({@link n}) under the name the route event dispatcher uses; no
- * member uses its second type, the dispatcher's result type.
+ * The result queue that the proto dispatcher makes with a first proto; nothing reads it, so it
+ * has no members beyond the constructor that the dispatcher calls.
  */
-public class ArrivalHelper<T, R> extends n<T> {
+public class ArrivalHelper<T, R> {
     public ArrivalHelper(T initialValue) {
-        super(initialValue);
     }
 }

@@ -1,8 +1,6 @@
 package com.google.android.libraries.navigation.internal.aca;
 
-/** A pending piece of work that runs once and may fail: transactions.ThrowingAction under its short name. */
-public interface a extends com.google.android.libraries.navigation.internal.transactions.ThrowingAction {
-  default void a() throws Exception {
-    run();
-  }
+/** A pending piece of work that runs once and may fail. */
+public interface a {
+  void a() throws Exception;
 }

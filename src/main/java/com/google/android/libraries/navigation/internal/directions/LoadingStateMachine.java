@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.directions;
 
-public abstract class LoadingStateMachine {
+abstract class LoadingStateMachine {
   public LoadingStateMachine() {
   }
 

@@ -2,17 +2,12 @@ package com.google.android.libraries.navigation.internal.rn;
 
 import com.google.android.libraries.navigation.internal.labels.StateHolder;
 
-import java.util.List;
-
 /**
- * The label state under its short name: {@link StateHolder} is it. Each short field is the same
- * object as the long-named one it stands for.
+ * The label state under its short name: {@link StateHolder} is it. e is its lookup, the one field
+ * of that type.
  */
 public final class dr extends StateHolder {
-    public final List b = first;
-    public final List d = third;
     public final com.google.android.libraries.navigation.internal.aok.bj e = lookup;
-    public final List f = queue;
 
     public dr() {
     }

@@ -10,20 +10,8 @@ public abstract class ak extends RequestHandle {
     return getKey();
   }
 
-  public final void b() {
-    start();
-  }
-
   public final void c(LayerPlacer placer) {
     setFilter(placer);
-  }
-
-  public final void d() {
-    cancel();
-  }
-
-  public final void e() {
-    close();
   }
 
   public final LayerPlacer f() {

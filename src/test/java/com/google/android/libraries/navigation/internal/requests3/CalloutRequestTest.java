@@ -52,20 +52,20 @@ public final class CalloutRequestTest {
         v request = builder.j();
 
         ResourceRequestHandle handle = new ResourceRequestHandle(manager, request, null, null);
-        handle.b();
+        handle.start();
         assertEquals(1, manager.entries.size());
         assertSame(request, ((RequestEntry) manager.entries.get(key)).request);
         assertEquals(1, invalidations[0]);
 
-        handle.d();
+        handle.cancel();
         assertTrue(manager.entries.isEmpty());
         assertEquals(List.of("hide"), overlayCalls);
 
         // A cancelled handle can start again; close then removes it and releases the overlay once.
-        handle.b();
+        handle.start();
         assertEquals(1, manager.entries.size());
-        handle.e();
-        handle.e();
+        handle.close();
+        handle.close();
         assertTrue(manager.entries.isEmpty());
         assertEquals(List.of("hide", "hide", "destroy"), overlayCalls);
     }

@@ -6,8 +6,7 @@ import com.google.android.libraries.navigation.internal.messages4.gr;
 import java.util.List;
 
 /**
- * A table of style entries, looked up by global id, by local index or by key; {@link ch} is the
- * same type under its short name.
+ * A table of style entries, looked up by global id, by local index or by key.
  */
 public abstract class PathPoint {
 

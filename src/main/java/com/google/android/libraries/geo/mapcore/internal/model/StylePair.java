@@ -1,8 +1,7 @@
 package com.google.android.libraries.geo.mapcore.internal.model;
 
 /**
- * Maps a style id and its per-zoom attributes to the id of the derived style; {@link cj} is the
- * same type under its short name.
+ * What {@link PathPoint#findEntry} takes beside a local style index and its per-zoom attributes.
  */
 public interface StylePair {
 }

@@ -6,12 +6,11 @@ import com.google.android.libraries.navigation.internal.messages4.gr;
 import java.util.List;
 
 /**
- * The short name of {@link PathPoint}: its subclasses implement the short-named methods, which
- * the long-named ones hand on to.
+ * A table of style entries under its short name: its subclasses implement the lookups.
  */
-public abstract class ch extends PathPoint {
+public abstract class ch {
 
-  /** The empty entry, the same as {@link PathPoint#EMPTY_ENTRY}. */
+  /** The empty entry, returned where a lookup finds nothing. */
   public static final cf c_2 = cf.f;
 
   public abstract cf b(long globalStyleId);
@@ -29,44 +28,4 @@ public abstract class ch extends PathPoint {
   public abstract byte[] c();
 
   public abstract int i();
-
-  @Override
-  public final StyleEntry getItem(long globalStyleId) {
-    return b(globalStyleId);
-  }
-
-  @Override
-  public final byte[] getData() {
-    return d();
-  }
-
-  @Override
-  public final StyleEntry getEntryByKey(gr key) {
-    return e(key);
-  }
-
-  @Override
-  public final StyleEntry getEntryAt(int localStyleIndex) {
-    return f(localStyleIndex);
-  }
-
-  @Override
-  public final StyleEntry findEntry(int localStyleIndex, ez perZoomAttributes, StylePair pair) {
-    return g(localStyleIndex, perZoomAttributes, (cj) pair);
-  }
-
-  @Override
-  public final List getFeatures() {
-    return h();
-  }
-
-  @Override
-  public final byte[] toByteArray() {
-    return c();
-  }
-
-  @Override
-  public final int size() {
-    return i();
-  }
 }
