@@ -3,16 +3,12 @@ package com.google.android.libraries.navigation.internal.ajh;
 import com.google.android.libraries.navigation.internal.alt.bm;
 
 /**
- * Checks the number of the path preference that the route options message carries. No caller
- * names a constant of it or shows a number, so no number is known and none passes.
+ * The verifier of the one enum field of navstate.RouteOptions, under the name that message's
+ * field table uses. That field is its only int list, which RouteOptions.CONVERTER
+ * (RecommendationConverter) reads as {@link aw}; so its verifier is aw's, {@link av}.
  */
-public final class PathPreference implements bm {
-  public static final bm INSTANCE = new PathPreference();
+public final class PathPreference {
+  public static final bm INSTANCE = av.a;
 
   private PathPreference() {}
-
-  @Override
-  public boolean a(int number) {
-    return false;
-  }
 }
