@@ -27,22 +27,6 @@ public enum a {
   /** The code's number: its position in the standard order. */
   public final int number = ordinal();
 
-  /** The numbers of all codes, in order. */
-  public static int[] allValues() {
-    a[] codes = values();
-    int[] numbers = new int[codes.length];
-    for (int i = 0; i < codes.length; i++) {
-      numbers[i] = codes[i].number;
-    }
-    return numbers;
-  }
-
-  /** The message of the code of the given number, which is its name, or null for no code. */
-  public static String messageOf(int number) {
-    a code = b(number);
-    return code == null ? null : code.name();
-  }
-
   /** The code of the given number, or null when no code has that number. */
   public static a b(int number) {
     a[] codes = values();

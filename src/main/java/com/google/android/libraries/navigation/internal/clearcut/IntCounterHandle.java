@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.protos.places.Place;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** Handle to an int counter; does nothing when no counter is set. */
-public class IntCounterHandle implements com.google.android.libraries.navigation.internal.mi.al {
+public class IntCounterHandle {
 
   public final IntCounter intCounter;
   public final AtomicReference extensionRef;
@@ -26,7 +26,6 @@ public class IntCounterHandle implements com.google.android.libraries.navigation
   /**
    * The index selects the bucket; the counter receives it unchanged.
    */
-  @Override
   public final void increment(int index) {
     Counter counter = intCounter;
     if (counter != null) {

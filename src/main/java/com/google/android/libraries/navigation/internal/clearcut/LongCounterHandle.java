@@ -22,7 +22,6 @@ public final class LongCounterHandle implements ak {
     this.extensionRef = extensionRef;
   }
 
-  @Override
   public final void increment() {
     Counter counter = longCounter;
     if (counter != null) {

@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.clearcut2.TimerScope;
 import java.io.Closeable;
 
 /** Timer that records the elapsed time when stopped or closed. */
-public class ScopedTimer implements Closeable, com.google.android.libraries.navigation.internal.mi.an {
+public class ScopedTimer implements Closeable {
 
   private final TimerScope timer;
 

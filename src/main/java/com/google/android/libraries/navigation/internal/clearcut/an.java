@@ -3,7 +3,8 @@ package com.google.android.libraries.navigation.internal.clearcut;
 import com.google.android.libraries.navigation.internal.clearcut2.TimerScope;
 
 /** A {@link ScopedTimer} under its short name: a starts the measurement again, b stops and records it. */
-public final class an extends ScopedTimer {
+public final class an extends ScopedTimer
+    implements com.google.android.libraries.navigation.internal.mi.an {
   public an(TimerScope timer) {
     super(timer);
   }

@@ -6,7 +6,8 @@ import com.google.android.libraries.navigation.internal.clearcut2.TimerScope;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** A {@link ScopedTimerProvider} under its short name: a starts a new timer. */
-public final class ao extends ScopedTimerProvider {
+public final class ao extends ScopedTimerProvider
+    implements com.google.android.libraries.navigation.internal.mi.ao {
   public ao(LogEvent timer, AtomicReference extensionRef) {
     super(timer, extensionRef);
   }

@@ -2,21 +2,16 @@ package com.google.android.libraries.navigation.internal.config;
 
 /**
  * An observable value under the name that configuration listeners use; it is an
- * {@link com.google.android.libraries.navigation.internal.observable.ConfigEvent}. Whoever
- * produces the value commits it, and each listener hears of it.
+ * {@link com.google.android.libraries.navigation.internal.observable.ConfigEvent}. The first
+ * commit shows it: ReportIncidentFabViewModel (register/unregister) hands the event of
+ * {@code PromptChannel.getChannel()}, declared as this type, the same
+ * {@code addListener(observable.ConfigListener, Executor)} and {@code removeListener} calls with
+ * the same arguments as its {@code observable.ConfigEvent<Boolean>} flags, and the listener it
+ * registers, AutoHideListener, hears it through {@code onChanged(observable.ConfigEvent)}.
  */
 public class ConfigEvent<T> extends com.google.android.libraries.navigation.internal.observable.ConfigEvent<T> {
 
   public ConfigEvent(T initialValue) {
     super(initialValue);
-  }
-
-  public T getResult() {
-    return getValue();
-  }
-
-  /** Sets the value and tells the listeners. */
-  public void commit(T result) {
-    update(result);
   }
 }

@@ -1,17 +1,15 @@
 package com.google.android.libraries.navigation.internal.events2;
 
 import com.google.android.libraries.navigation.internal.protos.places.EventType;
-import com.google.android.libraries.navigation.internal.protos.places.bn;
 
 /**
- * The interaction kind that a tap event carries, under its descriptive name; it hands on to {@link
- * com.google.android.libraries.navigation.internal.qz.d}, the same holder under its short name.
+ * The interaction kind that a tap event carries: throttle.EventThrottler hands each kind it lets
+ * through to one. No code shows this holder as another type, so it holds the kind alone.
  */
 public final class TapPayload {
-    public final com.google.android.libraries.navigation.internal.qz.d holder;
+    public final EventType type;
 
-    /** The kinds of interaction are the {@link bn} constants, the one implementation of EventType. */
-    public TapPayload(EventType event) {
-        this.holder = new com.google.android.libraries.navigation.internal.qz.d((bn) event);
+    public TapPayload(EventType type) {
+        this.type = type;
     }
 }

@@ -1,11 +1,15 @@
 package com.google.android.libraries.navigation.internal.events2;
 
+import com.google.android.libraries.navigation.internal.iu.Event;
+
 /**
- * The map interaction event posted on the event bus, under its descriptive name; subscribers of
- * {@link com.google.android.libraries.navigation.internal.qz.e} receive it.
+ * The interaction event that throttle.EventThrottler posts on the event bus, whose post takes an
+ * {@link Event}; subscribers of this class receive it. No code shows it as another event class.
  */
-public final class TapPayloadEvent extends com.google.android.libraries.navigation.internal.qz.e {
+public final class TapPayloadEvent implements Event {
+    public final TapPayload payload;
+
     public TapPayloadEvent(TapPayload payload) {
-        super(payload.holder);
+        this.payload = payload;
     }
 }

@@ -2,12 +2,10 @@ package com.google.android.libraries.navigation.internal.mi;
 
 /**
  * A handle that counts int keys, under its short name: a counts one at the index. The library's
- * {@link com.google.android.libraries.navigation.internal.clearcut.IntCounterHandle} is one.
+ * {@link com.google.android.libraries.navigation.internal.clearcut.al} is one: first-commit ml.q
+ * resolves to a new clearcut.al, and AggregatedNavigationStateGenerator casts that e(ml.q) value to
+ * mi.al and calls a(int).
  */
 public interface al {
-    void increment(int index);
-
-    default void a(int index) {
-        increment(index);
-    }
+    void a(int index);
 }

@@ -3,12 +3,12 @@ package com.google.android.libraries.navigation.internal.throttle;
 import static org.junit.Assert.assertEquals;
 
 import com.google.android.libraries.navigation.internal.clock.Clock;
+import com.google.android.libraries.navigation.internal.events2.TapPayloadEvent;
 import com.google.android.libraries.navigation.internal.io.ThreadType;
 import com.google.android.libraries.navigation.internal.is.AnalyticsService;
 import com.google.android.libraries.navigation.internal.is.Subscriber;
 import com.google.android.libraries.navigation.internal.iu.Event;
-import com.google.android.libraries.navigation.internal.protos.places.bn;
-import com.google.android.libraries.navigation.internal.qz.e;
+import com.google.android.libraries.navigation.internal.protos.places.EventType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,11 +29,11 @@ public final class EventThrottlerTest {
     bus.register(
         kinds,
         Map.of(
-            e.class,
-            new Subscriber(e.class, kinds, ThreadType.CURRENT, null) {
+            TapPayloadEvent.class,
+            new Subscriber(TapPayloadEvent.class, kinds, ThreadType.CURRENT, null) {
               @Override
               protected void invoke(Event event) {
-                kinds.add(((e) event).a.a);
+                kinds.add(((TapPayloadEvent) event).payload.type);
               }
             }));
     Clock clock =
@@ -44,16 +44,18 @@ public final class EventThrottlerTest {
           }
         };
     EventThrottler throttler = new EventThrottler(clock, bus);
+    EventType drag = new EventType() {};
+    EventType roll = new EventType() {};
 
-    throttler.post(bn.DRAG, 0, 1f);
+    throttler.post(drag, 0, 1f);
     now += 400;
-    throttler.post(bn.DRAG, 0, 1f); // dropped, and the window restarts here
-    throttler.post(bn.ROLL, 0, 1f); // another kind posts
+    throttler.post(drag, 0, 1f); // dropped, and the window restarts here
+    throttler.post(roll, 0, 1f); // another kind posts
     now += 400;
-    throttler.post(bn.DRAG, 0, 1f); // still within 500 ms of the last sighting
+    throttler.post(drag, 0, 1f); // still within 500 ms of the last sighting
     now += 500;
-    throttler.post(bn.DRAG, 0, 1f);
+    throttler.post(drag, 0, 1f);
 
-    assertEquals(List.of(bn.DRAG, bn.ROLL, bn.DRAG), kinds);
+    assertEquals(List.of(drag, roll, drag), kinds);
   }
 }

@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.protos.places;
 
 /**
- * The kind of a user interaction with the map under its descriptive name; the kinds themselves are
- * the constants of {@link bn}, which implements it.
+ * The kind of a user interaction with the map, under the name throttle.EventThrottler keys its
+ * posts by. No code shows which type implements it, so it stands alone.
  */
 public interface EventType {
 }

@@ -5,7 +5,7 @@ package com.google.android.libraries.navigation.internal.protos.places;
  * or an automated change. Only the kinds that callers name are here; no caller shows their wire
  * numbers, so they are numbered in the order written. The renderer names it aex.bn.
  */
-public enum bn implements com.google.android.libraries.navigation.internal.alt.bk, EventType {
+public enum bn implements com.google.android.libraries.navigation.internal.alt.bk {
     DRAG(0),
     PINCH_CLOSED(1),
     PINCH_OPEN(2),
