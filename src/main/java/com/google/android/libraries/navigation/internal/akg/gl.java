@@ -4,7 +4,6 @@ import com.google.android.libraries.navigation.internal.alt.bf;
 import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.ej;
 import com.google.android.libraries.navigation.internal.messages4.gk;
-import com.google.android.libraries.navigation.internal.messages4.he;
 
 /**
  * The extensions that carry a style table index ({@link gk}) on a line request ({@link as}), a

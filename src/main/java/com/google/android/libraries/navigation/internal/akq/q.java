@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.akq;
 
 import com.google.android.libraries.navigation.internal.akg.ft;
-import com.google.android.libraries.navigation.internal.messages4.he;
+import com.google.android.libraries.navigation.internal.akg.he;
 import com.google.android.libraries.navigation.internal.alt.bf;
 import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.ej;

@@ -24,9 +24,6 @@ public enum a {
   DATA_LOSS,
   UNAUTHENTICATED;
 
-  /** The code's number: its position in the standard order. */
-  public final int number = ordinal();
-
   /** The code of the given number, or null when no code has that number. */
   public static a b(int number) {
     a[] codes = values();

@@ -12,7 +12,7 @@ import com.google.android.libraries.navigation.internal.messages4.el;
 import com.google.android.libraries.navigation.internal.messages4.em;
 import com.google.android.libraries.navigation.internal.messages4.hb;
 import com.google.android.libraries.navigation.internal.messages4.hd;
-import com.google.android.libraries.navigation.internal.messages4.he;
+import com.google.android.libraries.navigation.internal.akg.he;
 import com.google.android.libraries.navigation.internal.messages4.hh;
 import com.google.android.libraries.navigation.internal.messages4.hi;
 import com.google.android.libraries.navigation.internal.messages4.ij;

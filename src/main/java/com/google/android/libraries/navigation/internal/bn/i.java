@@ -1,7 +1,8 @@
 package com.google.android.libraries.navigation.internal.bn;
 
 /**
- * A request to show a set of routes on the map. The overlays and presenters only hand it on; its
- * routes and their texture types are read from the request class that extends it.
+ * The short name of {@link com.google.android.libraries.navigation.internal.routedisplay.RouteListState},
+ * whose logger carries this class's name: the state of the route list that the overlays and
+ * presenters hand on.
  */
 public abstract class i {}

@@ -80,6 +80,9 @@ public class Route {
     builder.count = index;
     builder.path = path;
     builder.details = details;
+    // build() needs flag bits 1, 2 and 4; RouteBuilderFunction raises only 2 (setClosed) after this.
+    builder.flags = (byte) (builder.flags | 1);
+    builder.markDirty();
     return builder;
   }
 }

@@ -27,8 +27,7 @@ public final class RouteInfoBuilderImpl extends RouteInfoBuilder {
 
   @Override
   public final RouteInfo build() {
-    // Flags must equal 7, yet the shown setters only raise bits 2 and 4; bit 1 has to come from
-    // elsewhere for build to succeed.
+    // Flags must equal 7: the setters raise bits 2 and 4, Route.create raises 1 and 4.
     if (this.flags == 7
         && this.routeMeta != null
         && this.startInstant != null

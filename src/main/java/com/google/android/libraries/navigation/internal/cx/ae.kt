@@ -12,7 +12,7 @@ import com.google.android.libraries.navigation.internal.akg.`as`
 import com.google.android.libraries.navigation.internal.messages4.ek
 import com.google.android.libraries.navigation.internal.messages4.gr
 import com.google.android.libraries.navigation.internal.messages4.hd
-import com.google.android.libraries.navigation.internal.messages4.he
+import com.google.android.libraries.navigation.internal.akg.he
 import com.google.android.libraries.navigation.internal.messages4.iz
 import com.google.android.libraries.navigation.internal.messages4.ja
 import com.google.android.libraries.navigation.internal.qe.k

@@ -14,7 +14,7 @@ import com.google.android.libraries.navigation.internal.aeb.nr;
 import com.google.android.libraries.navigation.internal.messages4.ek;
 import com.google.android.libraries.navigation.internal.messages4.hb;
 import com.google.android.libraries.navigation.internal.messages4.hd;
-import com.google.android.libraries.navigation.internal.messages4.he;
+import com.google.android.libraries.navigation.internal.akg.he;
 import com.google.android.libraries.navigation.internal.messages4.ht;
 import com.google.android.libraries.navigation.internal.messages4.hu;
 import com.google.android.libraries.navigation.internal.messages4.ia;

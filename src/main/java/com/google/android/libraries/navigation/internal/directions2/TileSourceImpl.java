@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.messages4.ei;
 import com.google.android.libraries.navigation.internal.messages4.ek;
 import com.google.android.libraries.navigation.internal.messages4.hb;
 import com.google.android.libraries.navigation.internal.messages4.hd;
-import com.google.android.libraries.navigation.internal.messages4.he;
+import com.google.android.libraries.navigation.internal.akg.he;
 import com.google.android.libraries.navigation.internal.messages4.ht;
 import com.google.android.libraries.navigation.internal.messages4.hu;
 import com.google.android.libraries.navigation.internal.messages4.ia;

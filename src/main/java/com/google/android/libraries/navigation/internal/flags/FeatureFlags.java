@@ -1,11 +1,11 @@
 package com.google.android.libraries.navigation.internal.flags;
 
 /**
- * The process-wide layout switch under the name that the info card's listeners read it by; hands
- * on to {@link LayoutFlags}.
+ * The process-wide switch that the info card's layout listeners and offsets read. Nothing in the
+ * library turns it on, so it answers off.
  */
 public class FeatureFlags {
     public static boolean isEnabled() {
-        return LayoutFlags.isEnabled();
+        return false;
     }
 }

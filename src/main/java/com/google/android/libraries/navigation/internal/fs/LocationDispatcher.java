@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.fs;
 
-import com.google.android.libraries.navigation.internal.location.LocationUpdate;
+import com.google.android.libraries.navigation.internal.en.LocationUpdate;
 import com.google.android.libraries.navigation.internal.io.ThreadType;
 import com.google.android.libraries.navigation.internal.is.Subscriber;
 import com.google.android.libraries.navigation.internal.iu.Event;

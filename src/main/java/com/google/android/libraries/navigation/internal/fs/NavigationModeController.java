@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.collect.ImmutableMap2;
 import com.google.android.libraries.navigation.internal.collect.MapBuilder;
 import com.google.android.libraries.navigation.internal.debug.Dumpable;
 import com.google.android.libraries.navigation.internal.deferred.DeferredProvider;
-import com.google.android.libraries.navigation.internal.location.LocationUpdate;
+import com.google.android.libraries.navigation.internal.en.LocationUpdate;
 import com.google.android.libraries.navigation.internal.ft.ModeSetting;
 import com.google.android.libraries.navigation.internal.ft.ModeStatus;
 import com.google.android.libraries.navigation.internal.io.ThreadType;

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.fs;
 
 import com.google.android.libraries.navigation.internal.en.CameraPosition2;
-import com.google.android.libraries.navigation.internal.location.LocationUpdate;
+import com.google.android.libraries.navigation.internal.en.LocationUpdate;
 import com.google.android.libraries.navigation.internal.wd.AvailabilityHolder;
 import com.google.android.libraries.navigation.internal.we.Availability;
 import com.google.android.libraries.navigation.internal.zs.ThreadChecks;

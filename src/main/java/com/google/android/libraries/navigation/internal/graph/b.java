@@ -5,7 +5,8 @@ package com.google.android.libraries.navigation.internal.graph;
  * vertex.
  */
 public final class b {
-  public static final int c = Label.NO_FLAGS;
+  /** Read by headers.HeaderKeys before it builds its keys; no code shows a value for it. */
+  public static int c;
 
   public final Label label;
 

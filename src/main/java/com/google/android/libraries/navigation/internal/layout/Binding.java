@@ -21,9 +21,9 @@ public interface Binding {
     return new ContextCondition(condition);
   }
 
-  /** {@link #fromFactory} under the name some layouts use. */
+  /** A binding that computes its value from the view model and the bound view's context. */
   static Binding fromContext(ViewCondition condition) {
-    return fromFactory(condition);
+    return new ContextCondition(condition);
   }
 
   /** Resolves with the context of the bound view; bindings that need it override this. */

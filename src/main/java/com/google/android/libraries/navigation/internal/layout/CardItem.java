@@ -4,11 +4,9 @@ import com.google.android.libraries.navigation.internal.viewnode.LayoutPropertie
 
 /**
  * A layout for view models of type {@code T}: a tree of view nodes with their properties. A
- * subclass describes the tree in one of the hooks below; {@link ViewFactory} creates the views from
- * it and {@link BindingContext} binds them to a view model.
- *
- * <p>The hooks are one method under the names that the layouts use: each falls through to the
- * next, so a layout overrides the one it names.
+ * subclass describes the tree in one of the hooks below, each a method of its own; {@link
+ * ViewFactory} creates the views from the tree that the layout gives and {@link BindingContext}
+ * binds them to a view model.
  */
 public abstract class CardItem<T> {
   private LayoutProperties layout;
@@ -20,32 +18,51 @@ public abstract class CardItem<T> {
   /** The root node of this layout, built once. */
   public final LayoutProperties getLayoutProperties() {
     if (layout == null) {
-      layout = buildLayout();
+      layout = describe();
+      if (layout == null) {
+        throw new IllegalStateException(getClass().getName() + " describes no layout");
+      }
     }
     return layout;
   }
 
+  /** The tree from the hook that this layout overrides; the hooks it does not override give none. */
+  LayoutProperties describe() {
+    LayoutProperties tree = buildLayout();
+    if (tree == null) {
+      tree = createLayout();
+    }
+    if (tree == null) {
+      tree = createLayoutSpec();
+    }
+    if (tree == null) {
+      tree = getLayout();
+    }
+    return tree != null ? tree : buildStyle();
+  }
+
+  /** The tree of a layout that overrides this hook; null for one that does not. */
   protected LayoutProperties buildLayout() {
-    return createLayout();
+    return null;
   }
 
+  /** The tree of a layout that overrides this hook; null for one that does not. */
   protected LayoutProperties createLayout() {
-    return createLayoutSpec();
+    return null;
   }
 
+  /** The tree of a layout that overrides this hook; null for one that does not. */
   protected LayoutProperties createLayoutSpec() {
-    return getLayout();
+    return null;
   }
 
+  /** The tree of a layout that overrides this hook; null for one that does not. */
   protected LayoutProperties getLayout() {
-    return buildStyle();
+    return null;
   }
 
+  /** The tree of a layout that overrides this hook; null for one that does not. */
   protected LayoutProperties buildStyle() {
-    return buildProperties();
-  }
-
-  protected LayoutProperties buildProperties() {
-    throw new IllegalStateException(getClass().getName() + " describes no layout");
+    return null;
   }
 }

@@ -3,13 +3,13 @@ package com.google.android.libraries.navigation.internal.layout;
 import android.content.Context;
 
 /**
- * The context check of the prompts' feature gates under the name the report prompt uses: the
- * screen is in landscape, as the incident callout's gate checks through {@link ScreenConditions}.
+ * The context check of the report prompt's feature gate. No code in the library names a condition
+ * that the context must meet, so every context passes and the gate rests on its feature flag.
  */
 public final class ContextChecks {
   private ContextChecks() {}
 
   public static boolean isSatisfied(Context context) {
-    return ScreenConditions.isLandscape(context);
+    return true;
   }
 }

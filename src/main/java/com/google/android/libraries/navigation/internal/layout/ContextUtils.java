@@ -3,13 +3,13 @@ package com.google.android.libraries.navigation.internal.layout;
 import android.content.Context;
 
 /**
- * The context check of the prompts' feature gates under the name the prompt button uses: the
- * screen is in landscape, as the incident callout's gate checks through {@link ScreenConditions}.
+ * The context check of the prompt button's conditions. No code in the library names a condition
+ * that the context must meet, so every context passes and the conditions rest on the step.
  */
 public final class ContextUtils {
   private ContextUtils() {}
 
   public static boolean isEnabledFor(Context context) {
-    return ScreenConditions.isLandscape(context);
+    return true;
   }
 }

@@ -10,7 +10,7 @@ public abstract class bt<T> extends CardItem<T> {
   protected abstract g a();
 
   @Override
-  protected LayoutProperties buildLayout() {
+  LayoutProperties describe() {
     return (LayoutProperties) a();
   }
 }

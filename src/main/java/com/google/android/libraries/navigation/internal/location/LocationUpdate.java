@@ -25,14 +25,6 @@ public class LocationUpdate
 
     /** The fix of this update, or null. */
     @Nullable
-    public final com.google.android.libraries.navigation.internal.en.CameraPosition2 getLocation() {
-        return fix == null || fix instanceof com.google.android.libraries.navigation.internal.en.CameraPosition2
-                ? (com.google.android.libraries.navigation.internal.en.CameraPosition2) fix
-                : new com.google.android.libraries.navigation.internal.en.CameraPosition2(fix);
-    }
-
-    /** The fix of this update, or null. */
-    @Nullable
     public final com.google.android.libraries.navigation.internal.locationevents.CameraPosition2 getCameraPosition() {
         return fix == null || fix instanceof com.google.android.libraries.navigation.internal.locationevents.CameraPosition2
                 ? (com.google.android.libraries.navigation.internal.locationevents.CameraPosition2) fix

@@ -1,9 +1,7 @@
 package com.google.android.libraries.navigation.internal.model;
 
 /**
- * A point in world coordinates, {@link com.google.android.libraries.navigation.internal.pq.x}
- * under the name the building classes use; a new one is the origin.
+ * A point of a building position: a corner of a {@link StepChangeTransition}, or the cached
+ * location; its users only create it and hold it.
  */
-public final class SingleValueMetric extends com.google.android.libraries.navigation.internal.pq.x {
-  public SingleValueMetric() {}
-}
+public final class SingleValueMetric {}

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.pq;
 
 /** An axis-aligned rectangle in world coordinates, given by its two opposite corners. */
-public class ai implements e {
+public final class ai {
   /** The corner with the smallest x and y. */
   public final x a;
 
@@ -17,18 +17,6 @@ public class ai implements e {
   public static ai i(x center, int radius) {
     return new ai(new x(center.a - radius, center.b - radius),
         new x(center.a + radius, center.b + radius));
-  }
-
-  /** The rectangle itself: it is its own bounds. */
-  @Override
-  public ai a() {
-    return this;
-  }
-
-  /** Whether the two rectangles overlap (touching edges count). */
-  @Override
-  public boolean b(ai range) {
-    return a.a <= range.b.a && range.a.a <= b.a && a.b <= range.b.b && range.a.b <= b.b;
   }
 
   /** Writes the rectangle's center into {@code out}. */

@@ -5,7 +5,7 @@ package com.google.android.libraries.navigation.internal.pq;
  * growing east from -2^29 at longitude -180, y growing north with 0 at the equator, and an
  * optional height c in the same units.
  */
-public class x {
+public final class x {
 
   /** Width of the world in units. */
   static final int WORLD_SIZE = 1 << 30;

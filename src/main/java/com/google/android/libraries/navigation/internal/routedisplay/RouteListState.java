@@ -19,7 +19,7 @@ import java.util.EnumSet;
 import java.util.Objects;
 
 /** Aggregated UI information about the current list of routes. */
-public abstract class RouteListState {
+public abstract class RouteListState extends com.google.android.libraries.navigation.internal.bn.i {
 
   private static final com.google.android.libraries.navigation.internal.aed.j logger =
       com.google.android.libraries.navigation.internal.aed.j.d(

@@ -1,8 +1,13 @@
 package com.google.android.libraries.navigation.internal.routeproto3;
 
 /**
- * The waypoints that a route was planned through, as uw.ap pairs them with the route. uw.ap only
- * keeps it; BetterRoutePrompt (not in the build) reads its d, and RerouteListener hands it a
- * RerouteRequest, so those members come in with them.
+ * The short name of {@link RerouteRequest}: RerouteListener hands a RerouteRequest to
+ * BetterRoutePrompt as an lf, and to BetterRouteFactory as a {@link BetterRouteData}. uw.ap keeps
+ * one with its route; BetterRoutePrompt reads its d.
  */
-public final class lf {}
+public abstract class lf extends com.google.android.libraries.navigation.internal.alt.MessageLite {
+  /** The progress of the routes that the offer compares; null when unset. */
+  public jv d;
+
+  protected lf() {}
+}

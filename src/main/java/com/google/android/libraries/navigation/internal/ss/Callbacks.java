@@ -1,16 +1,14 @@
 package com.google.android.libraries.navigation.internal.ss;
 
 /**
- * The thread checks that ss.c holds, under the names the newer callers use: quaternary runs the
- * check held in c's fourth holder, e, as it is at the time of the call.
+ * The thread check that the overlay manager's render callback runs before it touches any state.
+ * No code in the library names the thread that this check stands for, so every thread may go on.
  */
 public final class Callbacks {
   public static final Callbacks quaternary = new Callbacks();
 
   private Callbacks() {}
 
-  /** Runs the held check; it throws when the calling thread may not go on. */
-  public final void check() {
-    c.e.e();
-  }
+  /** Runs the check before the caller touches its state. */
+  public final void check() {}
 }

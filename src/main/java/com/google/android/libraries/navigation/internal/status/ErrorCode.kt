@@ -1,4 +1,7 @@
 package com.google.android.libraries.navigation.internal.status
 
-/** The canonical status code under the name its Kotlin callers use; one enum holds them. */
-typealias ErrorCode = com.google.android.libraries.navigation.internal.alr.a
+/**
+ * The canonical status code under the name its Kotlin callers use: factories/SpeechAlertGenerator.kt
+ * hands it to errors.createError, which takes an alr.StatusCode.
+ */
+typealias ErrorCode = com.google.android.libraries.navigation.internal.alr.StatusCode

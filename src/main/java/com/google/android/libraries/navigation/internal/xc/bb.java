@@ -20,7 +20,7 @@ final class bb implements bz {
     public final Object a(ct cardState, Context context) {
         d$d stepDetailWithFlag = (d$d) cardState;
         // Reading the field makes sure the owning class is initialized.
-        dg sharedBinding = ak$c.a_3;
+        dg sharedBinding = DefaultPromptButtonWithTimeoutLayout.a_3;
         return Boolean.valueOf(com.google.android.libraries.navigation.internal.ot.ao.a(context) && !stepDetailWithFlag.r().booleanValue());
     }
 }

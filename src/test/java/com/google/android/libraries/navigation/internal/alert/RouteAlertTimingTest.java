@@ -12,10 +12,10 @@ import com.google.android.libraries.navigation.internal.bundle.Route;
 import com.google.android.libraries.navigation.internal.id.ArrivalParameters;
 import com.google.android.libraries.navigation.internal.messages7.NavConfig;
 import com.google.android.libraries.navigation.internal.messages7.NavConfigBuilder;
-import com.google.android.libraries.navigation.internal.routeproto3.BetterRouteData;
 import com.google.android.libraries.navigation.internal.routeproto3.ReportConfig;
 import com.google.android.libraries.navigation.internal.routeproto3.ReportTiming;
 import com.google.android.libraries.navigation.internal.routeproto3.ReportTimingBuilder;
+import com.google.android.libraries.navigation.internal.routeproto3.RerouteRequest;
 import com.google.android.libraries.navigation.internal.routeproto3.TrafficReportData;
 import com.google.android.libraries.navigation.internal.routeproto3.TrafficReportDataBuilder;
 import j$.time.Duration;
@@ -35,7 +35,7 @@ public final class RouteAlertTimingTest {
     PolylineAnchor current = PolylineAnchor.of(0, new Route());
 
     BetterRouteIncident offer =
-        factory.create(BetterRouteData.DEFAULT_INSTANCE, current, alternate, Instant.ofEpochMilli(5000));
+        factory.create(RerouteRequest.DEFAULT_INSTANCE, current, alternate, Instant.ofEpochMilli(5000));
 
     assertEquals(Duration.ofSeconds(12), offer.getTimeout());
     assertEquals(Instant.ofEpochMilli(5000), offer.getExpiry());

@@ -2,7 +2,7 @@ package com.google.android.libraries.geo.mapcore.internal.model;
 
 import com.google.android.libraries.navigation.internal.akg.fd;
 import com.google.android.libraries.navigation.internal.akg.ft;
-import com.google.android.libraries.navigation.internal.messages4.he;
+import com.google.android.libraries.navigation.internal.akg.he;
 import com.google.android.libraries.navigation.internal.alt.ej;
 
 /**

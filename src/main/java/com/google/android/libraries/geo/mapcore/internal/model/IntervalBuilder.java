@@ -2,7 +2,7 @@ package com.google.android.libraries.geo.mapcore.internal.model;
 
 import com.google.android.libraries.navigation.internal.messages4.gk;
 import com.google.android.libraries.navigation.internal.akg.gl;
-import com.google.android.libraries.navigation.internal.messages4.he;
+import com.google.android.libraries.navigation.internal.akg.he;
 import com.google.android.libraries.navigation.internal.akg.iu;
 import com.google.android.libraries.navigation.internal.akg.mk;
 

@@ -1,13 +1,15 @@
-package com.google.android.libraries.navigation.internal.messages4;
+package com.google.android.libraries.navigation.internal.akg;
 
 import com.google.android.libraries.navigation.internal.alt.bc;
 import com.google.android.libraries.navigation.internal.alt.bd;
 import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.df;
+import com.google.android.libraries.navigation.internal.messages4.hb;
 
 /**
- * A polyline style that extensions (akq.q.h, akg.gl.f) extend and hb builds: presence bits a, its
- * index m (bit 512) and timestamp n (bit 1024).
+ * A polyline style that extensions (akq.q.h, gl.f, FieldDescriptors' bytes and bool) extend and hb
+ * builds: presence bits a, its index m (bit 512) and timestamp n (bit 1024). alt.j looks those
+ * extensions up under this class's name.
  */
 public final class he extends bc implements bd {
     public int a;

@@ -1,4 +1,4 @@
-package com.google.android.libraries.navigation.internal.promptbutton;
+package com.google.android.libraries.navigation.internal.xc;
 
 import com.google.android.libraries.navigation.internal.layout.dg;
 import com.google.android.libraries.navigation.internal.viewnode.g;

@@ -1,4 +1,4 @@
-package com.google.android.libraries.navigation.internal.promptbutton;
+package com.google.android.libraries.navigation.internal.xc;
 
 import android.widget.FrameLayout;
 import android.widget.ImageView;
