@@ -11,7 +11,7 @@ import com.google.android.libraries.navigation.internal.aeb.hm;
 import com.google.android.libraries.navigation.internal.ahs.ad;
 import com.google.android.libraries.navigation.internal.mapfeatures.fm;
 import com.google.android.libraries.navigation.internal.mapfeatures.ix;
-import com.google.android.libraries.navigation.internal.messages4.hu;
+import com.google.android.libraries.navigation.internal.akg.hu;
 import com.google.android.libraries.navigation.internal.messages4.ia;
 import com.google.android.libraries.navigation.internal.alt.bc;
 import com.google.android.libraries.navigation.internal.flags2.an;

@@ -25,7 +25,7 @@ public final class ft extends bc implements bd {
   public int j;
   public int k;
   public int l;
-  public com.google.android.libraries.navigation.internal.messages4.hu w;
+  public com.google.android.libraries.navigation.internal.akg.hu w;
   public static final ft y;
 
   private ft() {

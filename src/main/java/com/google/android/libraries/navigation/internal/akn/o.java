@@ -10,7 +10,7 @@ import com.google.android.libraries.navigation.internal.alt.df;
  */
 public final class o extends bg implements cu {
   public int a;
-  public com.google.android.libraries.navigation.internal.messages4.hu b;
+  public com.google.android.libraries.navigation.internal.akg.hu b;
   public int c;
   public static final o d;
 

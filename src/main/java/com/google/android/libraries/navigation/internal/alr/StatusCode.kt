@@ -1,9 +1,9 @@
 package com.google.android.libraries.navigation.internal.alr
 
 /**
- * The canonical status code that the speech generators hand to errors.createError. Each code's
- * number is its canonical number, as location2.Status and vz.ab map them; OK, the one success,
- * is 0.
+ * The canonical status code that the speech generators hand to errors.createError. The failures
+ * carry the numbers that location2.Status maps the same-named codes from; OK is 0, the one code
+ * that AudioResultCallback does not treat as a failure.
  */
 enum class StatusCode(@JvmField val number: Int) {
   OK(0),

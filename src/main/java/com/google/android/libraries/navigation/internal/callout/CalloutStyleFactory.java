@@ -11,7 +11,7 @@ import com.google.android.libraries.navigation.internal.roadalert.ProblemType;
 import com.google.android.libraries.navigation.internal.roadalert.TravelMode;
 import com.google.android.libraries.navigation.internal.routeproto3.RegionType;
 import com.google.android.libraries.navigation.internal.timeformat2.DistanceFormatter;
-import com.google.android.libraries.navigation.internal.time.TimeSource;
+import com.google.android.libraries.navigation.internal.timesource.TimeSource;
 
 /**
  * Holds the shared walking and driving slot styles, the per road-problem alert specs, and the

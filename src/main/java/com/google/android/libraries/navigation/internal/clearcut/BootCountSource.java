@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.concurrent.Futures;
 import com.google.android.libraries.navigation.internal.lifecycle.LifecyclePhase;
 import com.google.android.libraries.navigation.internal.lifecycle.LifecycleRegistry;
 import com.google.android.libraries.navigation.internal.mj.CredentialProvider;
-import com.google.android.libraries.navigation.internal.tracing3.FutureCallbacks;
+import com.google.android.libraries.navigation.internal.tracing.FutureCallbacks;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ExecutionException;
@@ -32,7 +32,7 @@ public final class BootCountSource implements CredentialProvider {
 
     this.lazyValue = new DeferredFuture(callable);
     this.countFuture =
-        FutureCallbacks.transform(lazyValue, new BootCountTask(this), DirectExecutor.INSTANCE);
+        FutureCallbacks.transformAsync(lazyValue, new BootCountTask(this), DirectExecutor.INSTANCE);
     registry.register(lazyValue, executor, LifecyclePhase.ON_STARTUP_FULLY_COMPLETE);
   }
 

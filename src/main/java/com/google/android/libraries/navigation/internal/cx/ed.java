@@ -16,7 +16,7 @@ import com.google.android.libraries.navigation.internal.messages4.hb;
 import com.google.android.libraries.navigation.internal.messages4.hd;
 import com.google.android.libraries.navigation.internal.akg.he;
 import com.google.android.libraries.navigation.internal.messages4.ht;
-import com.google.android.libraries.navigation.internal.messages4.hu;
+import com.google.android.libraries.navigation.internal.akg.hu;
 import com.google.android.libraries.navigation.internal.messages4.ia;
 import com.google.android.libraries.navigation.internal.routeproto3.ja;
 import com.google.android.libraries.navigation.internal.aok.fd;

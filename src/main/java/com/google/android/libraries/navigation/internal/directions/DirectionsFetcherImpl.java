@@ -12,7 +12,7 @@ import com.google.android.libraries.navigation.internal.collect.ImmutableSet;
 import com.google.android.libraries.navigation.internal.collect.RegularImmutableList;
 import com.google.android.libraries.navigation.internal.concurrent.Futures;
 import com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor;
-import com.google.android.libraries.navigation.internal.concurrent.TransformFuture;
+import com.google.android.libraries.navigation.internal.transform.TransformFuture;
 import com.google.android.libraries.navigation.internal.maneuverproto.Maneuver;
 import com.google.android.libraries.navigation.internal.observable.ArrivalHelper;
 import com.google.android.libraries.navigation.internal.tracing.TraceSection;

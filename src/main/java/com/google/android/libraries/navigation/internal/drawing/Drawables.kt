@@ -16,10 +16,6 @@ import kotlin.math.roundToInt
 /** Static utilities for creating [DrawableRef]s. */
 object Drawables {
 
-  /** Returns the [DrawableRef] of the given drawable resource, cached by its id. */
-  @JvmStatic
-  fun fromResource(id: Int): DrawableRef = AndroidResource.drawable(id)
-
   /** Returns a [DrawableRef] that is a tinted copy the given drawable. */
   @JvmStatic
   fun tintAtop(drawable: DrawableRef, color: ColorSpec): DrawableRef {

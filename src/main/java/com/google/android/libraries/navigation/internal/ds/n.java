@@ -17,7 +17,7 @@ import com.google.android.libraries.navigation.internal.akg.fm;
 import com.google.android.libraries.navigation.internal.akg.ft;
 import com.google.android.libraries.navigation.internal.messages4.gr;
 import com.google.android.libraries.navigation.internal.messages4.ht;
-import com.google.android.libraries.navigation.internal.messages4.hu;
+import com.google.android.libraries.navigation.internal.akg.hu;
 import com.google.android.libraries.navigation.internal.messages4.ia;
 import com.google.android.libraries.navigation.internal.routeproto3.bm;
 import com.google.android.libraries.navigation.internal.routeproto3.is;

@@ -1,20 +1,21 @@
 package com.google.android.libraries.navigation.internal.en;
 
-import com.google.android.libraries.navigation.internal.location.LocationUpdate;
 import javax.annotation.Nullable;
 
 /**
- * {@link LocationUpdate} under its short name: the location-update event whose new location,
- * {@link #b()}, is null when the update carries none.
+ * The event of a location update on the library's event bus: the new location, {@link #b()}, which
+ * is null when the update carries none.
  */
-public class w extends LocationUpdate {
+public class w implements com.google.android.libraries.navigation.internal.iu.a {
+  @Nullable private final v a;
+
   public w(@Nullable v location) {
-    super(location);
+    this.a = location;
   }
 
   /** The new location, or null. */
   @Nullable
   public final v b() {
-    return (v) fix();
+    return a;
   }
 }

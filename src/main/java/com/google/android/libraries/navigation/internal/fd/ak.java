@@ -10,7 +10,7 @@ import com.google.android.libraries.navigation.internal.messages4.gk;
 import com.google.android.libraries.navigation.internal.akg.gl;
 import com.google.android.libraries.navigation.internal.messages4.gr;
 import com.google.android.libraries.navigation.internal.messages4.ht;
-import com.google.android.libraries.navigation.internal.messages4.hu;
+import com.google.android.libraries.navigation.internal.akg.hu;
 import com.google.android.libraries.navigation.internal.messages4.ia;
 import com.google.android.libraries.navigation.internal.messages4.WorldEncoding;
 import com.google.android.libraries.navigation.internal.alt.bf;

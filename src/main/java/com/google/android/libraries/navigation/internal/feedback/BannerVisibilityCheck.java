@@ -26,6 +26,6 @@ final class BannerVisibilityCheck implements ViewCondition  {
         ReportPrompt prompt = (ReportPrompt)cardState;
         // The unboxing throws NullPointerException if the binding returns null, and throws
         // ClassCastException if it returns anything that is not a Boolean.
-        return (Boolean)ReportIncidentPromptLayout.promptBinding.resolve(prompt, context) != false || DrawableResolver.isAvailable(context);
+        return (Boolean)ReportIncidentPromptLayout.promptBinding.resolve(prompt) != false || DrawableResolver.isAvailable(context);
     }
 }

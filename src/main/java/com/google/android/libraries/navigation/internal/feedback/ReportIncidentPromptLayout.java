@@ -5,12 +5,15 @@ import com.google.android.libraries.navigation.internal.layout.CardItem;
 import com.google.android.libraries.navigation.internal.stepdata.StepListModel;
 
 /**
- * The report-incident prompt's layout as its bindings reach it: the prompt's feature gate and the
+ * The report-incident prompt's layout as its bindings reach it: the prompt's shared binding and the
  * two kinds of grid item that its rows are built from.
  */
 final class ReportIncidentPromptLayout {
-    /** True while the prompt's feature is on and the context passes its check. */
-    static final Binding promptBinding = Binding.fromFactory(FeatureEnabledCheck.INSTANCE);
+    /**
+     * The binding that the banner check resolves for the prompt. No code shows which binding the
+     * layout builds for it, so none is set.
+     */
+    static Binding promptBinding;
 
     private ReportIncidentPromptLayout() {
     }

@@ -1,14 +1,14 @@
 package com.google.android.libraries.navigation.internal.flags;
 
 /**
- * Process-wide layout switches, set once by the view binder's static initializer before any view is
- * bound; {@link #isEnabled()} reads the primary one.
+ * The layout switch that the info card's providers and layout listeners read. Nothing in the
+ * library turns it on, so it answers off.
  */
 public final class LayoutFlags {
-    public static boolean primaryFlag;
-    public static boolean secondaryFlag;
+    private LayoutFlags() {
+    }
 
     public static boolean isEnabled() {
-        return primaryFlag;
+        return false;
     }
 }

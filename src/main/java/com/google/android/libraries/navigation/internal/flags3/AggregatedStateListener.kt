@@ -4,8 +4,8 @@ import com.google.android.libraries.navigation.internal.bundle.PointSequence
 import com.google.android.libraries.navigation.internal.bundle.PolylineEnds
 import com.google.android.libraries.navigation.internal.geometry.SegmentPoint
 import com.google.android.libraries.navigation.internal.guidance2.RouteAccessor
-import com.google.android.libraries.navigation.internal.navstate.NavigationEvent
-import com.google.android.libraries.navigation.internal.navstate.NavigationStateListener
+import com.google.android.libraries.navigation.internal.navigationstate.NavigationEvent
+import com.google.android.libraries.navigation.internal.navigationstate.NavigationStateListener
 import com.google.android.libraries.navigation.internal.roadalert.TravelMode
 
 /** Handles the aggregated navigation state updates. */

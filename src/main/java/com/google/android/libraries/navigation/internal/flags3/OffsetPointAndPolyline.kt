@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.flags3
 
-import com.google.android.libraries.navigation.internal.geometry.Duration2
-import com.google.android.libraries.navigation.internal.geometry.Indices
+import com.google.android.libraries.navigation.internal.polyline.Duration2
+import com.google.android.libraries.navigation.internal.polyline.Indices
 
 /**
  * Altitude is optional and defaults to null when not supplied.

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.fq;
 
 import com.google.android.libraries.navigation.internal.bundle.bi;
-import com.google.android.libraries.navigation.internal.ds.dk;
+import com.google.android.libraries.navigation.internal.callout.dk;
 
 import java.util.Optional;
 

@@ -12,7 +12,7 @@ import com.google.android.libraries.navigation.internal.routekeys.EntryKey;
 import com.google.android.libraries.navigation.internal.rpc.RpcStatus;
 import com.google.android.libraries.navigation.internal.rpc.RpcStatusException;
 import com.google.android.libraries.navigation.internal.rpc.StatusCode;
-import com.google.android.libraries.navigation.internal.tracing3.FutureCallbacks;
+import com.google.android.libraries.navigation.internal.tracing.FutureCallbacks;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;

@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.clearcut.ScopedTimerProv
 import com.google.android.libraries.navigation.internal.features.OptionsFlag;
 import com.google.android.libraries.navigation.internal.features.StringFlag;
 import com.google.android.libraries.navigation.internal.features.ValueMetric;
-import com.google.android.libraries.navigation.internal.tracing.TracedFuture;
+import com.google.android.libraries.navigation.internal.fluent.TracedFuture;
 import com.google.android.libraries.navigation.internal.mj.SyncSession;
 import com.google.android.libraries.navigation.internal.rpc.StatusCode;
 import com.google.android.libraries.navigation.internal.rpc.StatusException;

@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.clock.Clock
 import com.google.android.libraries.navigation.internal.config.ClientParameters
 import com.google.android.libraries.navigation.internal.curvular.Curvular
 import com.google.android.libraries.navigation.internal.eventbus.EventBus
-import com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor
+import com.google.android.libraries.navigation.internal.executors.ScheduledExecutor
 import com.google.android.libraries.navigation.internal.icon.IconLoader
 import com.google.android.libraries.navigation.internal.reportincident.AbstractIncidentController
 import com.google.android.libraries.navigation.internal.logging.LoggingParams

@@ -12,7 +12,7 @@ import com.google.android.libraries.navigation.internal.config.ClientParameters
 import com.google.android.libraries.navigation.internal.curvular.Curvular
 import com.google.android.libraries.navigation.internal.agh.DisruptionType
 import com.google.android.libraries.navigation.internal.eventbus.EventBus
-import com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor
+import com.google.android.libraries.navigation.internal.executors.ScheduledExecutor
 import com.google.android.libraries.navigation.internal.reportincident.AbstractIncidentController
 import com.google.android.libraries.navigation.internal.incident.PendingClosurePromptCause
 import com.google.android.libraries.navigation.internal.incidenticon.IncidentIconVariant

@@ -148,7 +148,7 @@ public final class CalloutLabeler implements ElementUtil {
         com.google.android.libraries.navigation.internal.akq.cu elementSpec = labelSet.elementSpec;
         com.google.android.libraries.navigation.internal.alt.bc r = elementSpec.k;
         if(r == null) {
-            r = com.google.android.libraries.navigation.internal.messages4.hu.a;
+            r = com.google.android.libraries.navigation.internal.akg.hu.a;
         }
         com.google.android.libraries.navigation.internal.alt.bf spec = com.google.android.libraries.navigation.internal.alt.bg.I(com.google.android.libraries.navigation.internal.akg.ia.ab);
         r.g(spec);

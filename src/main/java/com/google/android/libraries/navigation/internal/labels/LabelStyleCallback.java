@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.labels;
 
 import com.google.android.libraries.geo.mapcore.renderer.Label;
 import com.google.android.libraries.geo.mapcore.renderer.LabelGroup;
-import com.google.android.libraries.navigation.internal.bitmapload.BitmapLoadResult;
+import com.google.android.libraries.navigation.internal.loading.BitmapLoadResult;
 import com.google.android.libraries.navigation.internal.proto.IconProto;
 import com.google.android.libraries.navigation.internal.proto.LabelElementProto;
 import com.google.android.libraries.navigation.internal.style.IconFactory;
@@ -21,7 +21,7 @@ public final class LabelStyleCallback implements BitmapLoadResult.BitmapLoadList
     private final int index;
 
     @Override
-    public final void onBitmapLoaded(BitmapLoadResult bitmapLoadResult) {
+    public final void onResult(BitmapLoadResult bitmapLoadResult) {
         ElementUtil labelData = this.labelData;
 
         if (!labelData.isDisposed()) {

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.labels;
 
 import com.google.android.libraries.navigation.internal.ady.ay;
-import com.google.android.libraries.navigation.internal.messages4.hu;
+import com.google.android.libraries.navigation.internal.akg.hu;
 import com.google.android.libraries.navigation.internal.messages4.ia;
 import com.google.android.libraries.navigation.internal.akq.aq;
 import com.google.android.libraries.navigation.internal.akq.cu;

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.labels;
 
 import com.google.android.libraries.navigation.internal.messages4.gk;
-import com.google.android.libraries.navigation.internal.messages4.hu;
+import com.google.android.libraries.navigation.internal.akg.hu;
 
 import java.util.Objects;
 

@@ -5,19 +5,21 @@ import android.content.Context;
 /**
  * A value computed from a view model and the bound view's context.
  *
- * <p>The framework calls {@link #evaluate}; the conditions implement it under one of the names
- * below, each falling through to the next, so a condition overrides the one it names.
+ * <p>The framework calls {@link #evaluate}. Some conditions implement it under the name {@link
+ * #compute}: the layouts hand both kinds to {@link Binding#fromFactory} alike.
  */
 public interface ViewCondition {
   default Object evaluate(CardState viewModel, Context context) {
     return compute(viewModel, context);
   }
 
+  /** {@link #evaluate} under the name that some conditions implement. */
   default Object compute(CardState viewModel, Context context) {
-    return isEnabled(viewModel, context);
+    throw new IllegalStateException(getClass().getName() + " computes no value");
   }
 
+  /** The incident callout's gates answer this; nothing in the library asks a condition for it. */
   default Object isEnabled(CardState viewModel, Context context) {
-    throw new IllegalStateException(getClass().getName() + " computes no value");
+    throw new IllegalStateException(getClass().getName() + " answers no isEnabled");
   }
 }

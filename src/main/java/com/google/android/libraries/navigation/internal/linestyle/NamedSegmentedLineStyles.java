@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.linestyle;
 
-import com.google.android.libraries.navigation.internal.collect.ButtonListEquality;
+import com.google.android.libraries.navigation.internal.collections.ButtonListEquality;
 import com.google.android.libraries.navigation.internal.collections.ImmutableList;
 
 /**

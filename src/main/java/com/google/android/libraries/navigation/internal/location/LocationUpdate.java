@@ -30,10 +30,4 @@ public class LocationUpdate
                 ? (com.google.android.libraries.navigation.internal.locationevents.CameraPosition2) fix
                 : new com.google.android.libraries.navigation.internal.locationevents.CameraPosition2(fix);
     }
-
-    /** The fix of this update as it was given, or null. */
-    @Nullable
-    protected final com.google.android.libraries.navigation.internal.camera.CameraPosition2 fix() {
-        return fix;
-    }
 }

@@ -2,8 +2,8 @@ package com.google.android.libraries.navigation.internal.mapinit;
 
 import androidx.tracing.Trace;
 
-import com.google.android.libraries.navigation.internal.trace.TraceSection;
-import com.google.android.libraries.navigation.internal.trace.Tracer;
+import com.google.android.libraries.navigation.internal.profiling.TraceSection;
+import com.google.android.libraries.navigation.internal.profiling.Tracer;
 import com.google.android.libraries.navigation.internal.attribution.ConfigOptions;
 import com.google.android.libraries.navigation.internal.camera.state.CameraPositionBuilder;
 import com.google.android.libraries.navigation.internal.camera.state.CameraState;

@@ -1,10 +1,10 @@
 package com.google.android.libraries.navigation.internal.mapinit;
 
-import com.google.android.libraries.navigation.internal.concurrent.DirectExecutor;
+import com.google.android.libraries.navigation.internal.executors.DirectExecutor;
 import com.google.android.libraries.navigation.internal.inject.Provider;
 import com.google.android.libraries.navigation.internal.io.CallbackWrapper;
 import com.google.android.libraries.navigation.internal.is.AnalyticsService;
-import com.google.android.libraries.navigation.internal.tracing3.FutureCallbacks;
+import com.google.android.libraries.navigation.internal.tracing.FutureCallbacks;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Optional;

@@ -3,6 +3,7 @@ package com.google.android.libraries.navigation.internal.messages4;
 import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
+import com.google.android.libraries.navigation.internal.akg.hu;
 
 /**
  * Options of a line's content request: presence bits (a), a value (b, bit 0x10) and its timing

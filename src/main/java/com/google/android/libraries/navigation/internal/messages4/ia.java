@@ -3,6 +3,7 @@ package com.google.android.libraries.navigation.internal.messages4;
 import com.google.android.libraries.navigation.internal.alt.bf;
 import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.ej;
+import com.google.android.libraries.navigation.internal.akg.hu;
 
 /**
  * Extensions of the gesture configuration response ({@link hu}), with the field numbers that the

@@ -41,8 +41,8 @@ public final class FeatureId {
 
   /** Orders ids by cell, then by feature number. */
   public int compareWith(FeatureId other) {
-    int byCell = Long.compare(cellId, other.cellId);
-    return byCell != 0 ? byCell : Long.compare(feature, other.feature);
+    int byCell = Long.compareUnsigned(cellId, other.cellId);
+    return byCell != 0 ? byCell : Long.compareUnsigned(feature, other.feature);
   }
 
   @Override

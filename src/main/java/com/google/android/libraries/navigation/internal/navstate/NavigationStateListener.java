@@ -5,17 +5,10 @@ import com.google.android.libraries.navigation.internal.ts.d;
 
 /**
  * Told of each navigation event that a {@link NavigationStateSource} publishes, under the name
- * that the incident code uses. {@link #onNavigationStateChanged} and {@link #onNavigationState}
- * are one callback under two names: an implementation gives one of them and the other hands on.
+ * that the incident code uses.
  */
 public interface NavigationStateListener extends d {
-  default void onNavigationStateChanged(NavigationEvent event) {
-    onNavigationState(event);
-  }
-
-  default void onNavigationState(NavigationEvent event) {
-    onNavigationStateChanged(event);
-  }
+  void onNavigationStateChanged(NavigationEvent event);
 
   @Override
   default void d(b event) {

@@ -27,7 +27,7 @@ import com.google.android.libraries.navigation.internal.request2.ServiceRequest;
 import com.google.android.libraries.navigation.internal.requesttiming.TimerRegistry;
 import com.google.android.libraries.navigation.internal.routingapi.DirectionsApi;
 import com.google.android.libraries.navigation.internal.scheduling.ServiceRunner;
-import com.google.android.libraries.navigation.internal.tracing3.FutureCallbacks;
+import com.google.android.libraries.navigation.internal.tracing.FutureCallbacks;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;

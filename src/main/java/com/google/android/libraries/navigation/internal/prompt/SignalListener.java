@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.prompt;
 
-import com.google.android.libraries.navigation.internal.bitmapload.BitmapLoadResult.BitmapLoadListener;
+import com.google.android.libraries.navigation.internal.bitmaps.BitmapLoadListener;
 import com.google.android.libraries.navigation.internal.bitmapload.BitmapLoadResult;
 import com.google.android.libraries.navigation.internal.icon.IconLoader;
 
@@ -15,7 +15,7 @@ final class SignalListener implements BitmapLoadListener {
     }
 
     @Override
-    public final void onBitmapLoaded(BitmapLoadResult result) {
+    public final void onSignal(BitmapLoadResult result) {
         TurnInstructionPresenter presenter = this.owner;
         // getIconOrEmpty is used so that a result with no icon still sets a value and refreshes.
         presenter.setIcon(IconLoader.getIconOrEmpty(result));

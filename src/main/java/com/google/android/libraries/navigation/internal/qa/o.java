@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.messages4.dp;
 import com.google.android.libraries.navigation.internal.messages4.ds;
 import com.google.android.libraries.navigation.internal.messages4.ei;
 import com.google.android.libraries.navigation.internal.messages4.ht;
-import com.google.android.libraries.navigation.internal.messages4.hu;
+import com.google.android.libraries.navigation.internal.akg.hu;
 import com.google.android.libraries.navigation.internal.messages4.ia;
 import com.google.android.libraries.navigation.internal.akn.aa;
 import com.google.android.libraries.navigation.internal.akn.ab;

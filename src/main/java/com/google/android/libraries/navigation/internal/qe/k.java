@@ -1,5 +1,5 @@
 package com.google.android.libraries.navigation.internal.qe;
 
-/** The short name of {@link com.google.android.libraries.navigation.internal.style.LineStyle}. */
-public interface k extends com.google.android.libraries.navigation.internal.style.LineStyle {
+/** A style that the map draws a feature, line or icon with. */
+public interface k {
 }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.reportaproblem
 
 import com.google.android.libraries.navigation.internal.commonres.R as CommonR
-import com.google.android.libraries.navigation.internal.drawing.Drawables
+import com.google.android.libraries.navigation.internal.drawables.Drawables
 import com.google.android.libraries.navigation.internal.incident2.Incident
 import com.google.android.libraries.navigation.internal.incidentproto.ReportRequest
 import com.google.android.libraries.navigation.internal.incidentproto.ReportResponse

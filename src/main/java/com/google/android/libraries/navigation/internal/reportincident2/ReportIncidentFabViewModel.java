@@ -13,7 +13,7 @@ import com.google.android.libraries.navigation.internal.ans.FlagGroup7;
 import com.google.android.libraries.navigation.internal.incident3.PromptTimeoutTracker;
 import com.google.android.libraries.navigation.internal.incident3.RefreshScheduler;
 import com.google.android.libraries.navigation.internal.interaction.LoggingParams;
-import com.google.android.libraries.navigation.internal.interactions.RouteSettingsProto;
+import com.google.android.libraries.navigation.internal.interaction.RouteSettingsProto;
 import com.google.android.libraries.navigation.internal.layout.CardResult;
 import com.google.android.libraries.navigation.internal.layout.ViewModelDispatcher;
 import com.google.android.libraries.navigation.internal.logging.DebugFatalLevel;

@@ -12,7 +12,7 @@ import com.google.android.libraries.navigation.internal.cache.SessionHelper;
 import com.google.android.libraries.navigation.internal.clearcut.LongCounterHandle;
 import com.google.android.libraries.navigation.internal.clock.Clock;
 import com.google.android.libraries.navigation.internal.counters.CounterRegistry;
-import com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor;
+import com.google.android.libraries.navigation.internal.executors.ScheduledExecutor;
 import com.google.android.libraries.navigation.internal.features.Features;
 import com.google.android.libraries.navigation.internal.mapdata.TileFamilyProvider;
 import com.google.android.libraries.navigation.internal.metrics.MetricsEvent;

@@ -12,7 +12,7 @@ import com.google.android.libraries.navigation.internal.util.ContextFactory;
 import com.google.android.libraries.navigation.internal.dispatch.Dispatcher;
 import com.google.android.libraries.navigation.internal.dispatch.EventSender;
 import com.google.android.libraries.navigation.internal.is.AnalyticsService;
-import com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor;
+import com.google.android.libraries.navigation.internal.executors.ScheduledExecutor;
 import com.google.android.libraries.navigation.internal.guidance3.SpokenGuidanceBuilder;
 import com.google.android.libraries.navigation.internal.incident.DirectionsIncident;
 import com.google.android.libraries.navigation.internal.incident.IncidentNotifier;

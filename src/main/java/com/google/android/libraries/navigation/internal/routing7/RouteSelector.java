@@ -5,12 +5,12 @@ import com.google.android.libraries.navigation.internal.aeb.et;
 import com.google.android.libraries.navigation.internal.aeb.gp;
 import com.google.android.libraries.navigation.internal.messages4.ei;
 import com.google.android.libraries.navigation.internal.messages4.ht;
-import com.google.android.libraries.navigation.internal.messages4.hu;
+import com.google.android.libraries.navigation.internal.akg.hu;
 import com.google.android.libraries.navigation.internal.messages4.ia;
 import com.google.android.libraries.navigation.internal.alt.bc;
 import com.google.android.libraries.navigation.internal.alt.bf;
 import com.google.android.libraries.navigation.internal.alt.bg;
-import com.google.android.libraries.navigation.internal.dn.e;
+import com.google.android.libraries.navigation.internal.route.session.e;
 import com.google.android.libraries.navigation.internal.pq.r;
 import com.google.android.libraries.navigation.internal.qi.q;
 

@@ -7,7 +7,7 @@ import androidx.tracing.Trace;
 import com.google.android.libraries.navigation.internal.ady.ay;
 import com.google.android.libraries.navigation.internal.aeb.et;
 import com.google.android.libraries.navigation.internal.aeb.lr;
-import com.google.android.libraries.navigation.internal.guidance.as;
+import com.google.android.libraries.navigation.internal.guidance.OptionKind;
 import com.google.android.libraries.navigation.internal.roadalert.TravelMode;
 import com.google.android.libraries.navigation.internal.messages7.gi;
 import com.google.android.libraries.navigation.internal.anb.gl;
@@ -445,7 +445,7 @@ public final class ObliqueCameraPositioner implements com.google.android.librari
        modePositionBuilder.c(newMode);
        modePositionBuilder.b(h.a(com.google.android.libraries.navigation.internal.wo.h.FOLLOWING));
        modePositionBuilder.e(cameraSettingsBuilder.a());
-       modePositionBuilder.d(as.UNKNOWN_CAMERA_TYPE);
+       modePositionBuilder.d(OptionKind.UNKNOWN_CAMERA_TYPE);
        result = modePositionBuilder.a();
      } catch (Throwable error) {
        // Ends the trace section on failure, keeping the original error and attaching any error

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.st;
 
 import com.google.android.libraries.navigation.internal.messages4.ht;
-import com.google.android.libraries.navigation.internal.messages4.hu;
+import com.google.android.libraries.navigation.internal.akg.hu;
 import com.google.android.libraries.navigation.internal.akn.i;
 import com.google.android.libraries.navigation.internal.akn.j;
 import com.google.android.libraries.navigation.internal.akn.k;

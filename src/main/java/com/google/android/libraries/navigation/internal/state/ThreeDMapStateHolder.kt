@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.eligibility.Feature
 import com.google.android.libraries.navigation.internal.eligibility.IneligibilityReason
 import com.google.android.libraries.navigation.internal.eligibility.IneligibleFeature
 import com.google.android.libraries.navigation.internal.observable.ConfigEvent
-import com.google.android.libraries.navigation.internal.config.ConfigEvents
+import com.google.android.libraries.navigation.internal.observable.ConfigEvents
 
 /** Holds the 3D map state. */
 class ThreeDMapStateHolder : com.google.android.libraries.navigation.internal.vw.a {

@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.style;
 
 /**
- * A style that the map draws a feature, line or icon with; {@link
- * com.google.android.libraries.navigation.internal.qe.k} is the same type under its short name.
+ * A style that a route callout or icon is drawn with; the callout code stores a tile key ({@link
+ * com.google.android.libraries.navigation.internal.sv.TileKeyed}) as one.
  */
 public interface LineStyle {
 }

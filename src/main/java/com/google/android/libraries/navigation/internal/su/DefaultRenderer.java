@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.aeu.bk;
 import com.google.android.libraries.navigation.internal.routing.bm;
 import com.google.android.libraries.navigation.internal.aeu.bn;
 import com.google.android.libraries.navigation.internal.akg.ft;
-import com.google.android.libraries.navigation.internal.messages4.hu;
+import com.google.android.libraries.navigation.internal.akg.hu;
 import com.google.android.libraries.navigation.internal.messages4.ia;
 import com.google.android.libraries.navigation.internal.messages4.is;
 import com.google.android.libraries.navigation.internal.alt.bf;

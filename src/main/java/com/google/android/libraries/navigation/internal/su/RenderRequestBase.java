@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.su;
 
 import com.google.android.libraries.navigation.internal.akg.ft;
-import com.google.android.libraries.navigation.internal.messages4.hu;
+import com.google.android.libraries.navigation.internal.akg.hu;
 import com.google.android.libraries.navigation.internal.pq.j;
 import com.google.android.libraries.navigation.internal.qb.ar;
 import com.google.android.libraries.navigation.internal.qi.r;

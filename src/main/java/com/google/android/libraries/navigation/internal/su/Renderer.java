@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.su;
 
-import com.google.android.libraries.navigation.internal.messages4.hu;
+import com.google.android.libraries.navigation.internal.akg.hu;
 import com.google.android.libraries.navigation.internal.lt.p;
 import com.google.android.libraries.navigation.internal.pq.j;
 import com.google.android.libraries.navigation.internal.qb.ap;

@@ -8,7 +8,7 @@ public interface e {
   @Nullable
   com.google.android.libraries.navigation.internal.qi.r b(
       com.google.android.libraries.navigation.internal.labels.fm state,
-      com.google.android.libraries.navigation.internal.messages4.hu config,
+      com.google.android.libraries.navigation.internal.akg.hu config,
       @Nullable com.google.android.libraries.navigation.internal.pq.j extra,
       boolean forceReload);
 

@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.qe.k;
  * Kinds used: 1 TileKey, 2 TileKeyRef, 3 TileBitmapSet, 4 TileKeyTile.
  */
 public abstract interface TileKeyed
-  extends k
+  extends k, com.google.android.libraries.navigation.internal.style.LineStyle
 {
   /**
    * Returns a distinct constant for each implementing base class.

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.tiles;
 
 import com.google.android.libraries.navigation.internal.callbacks.SessionCallback;
-import com.google.android.libraries.navigation.internal.lazy.Lazy;
+import com.google.android.libraries.navigation.internal.dependency.Lazy;
 import com.google.android.libraries.navigation.internal.events.EventSender;
 import com.google.android.libraries.navigation.internal.features.MetricName;
 import com.google.android.libraries.navigation.internal.host.HeapSizeListener;

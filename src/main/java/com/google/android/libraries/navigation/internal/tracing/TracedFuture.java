@@ -1,7 +1,6 @@
 package com.google.android.libraries.navigation.internal.tracing;
 
 import com.google.common.util.concurrent.AsyncFunction;
-import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ForwardingListenableFuture;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -9,16 +8,12 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 /**
- * A future that steps and fallbacks are chained onto, whose catching takes the fallback as an async
- * function. Hands on to Guava's {@link Futures} and {@link FluentFuture}.
+ * A future that fallbacks are chained onto, whose catching takes the fallback as an async function.
+ * Hands on to Guava's {@link Futures}.
  */
 public final class TracedFuture extends ForwardingListenableFuture.SimpleForwardingListenableFuture {
   private TracedFuture(ListenableFuture future) {
     super(future);
-  }
-
-  public static <V> FluentFuture<V> from(ListenableFuture<V> future) {
-    return FluentFuture.from(future);
   }
 
   public static TracedFuture wrap(ListenableFuture future) {

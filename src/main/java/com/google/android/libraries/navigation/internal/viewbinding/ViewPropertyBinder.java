@@ -43,7 +43,7 @@ import com.google.android.libraries.navigation.internal.color.ColorView;
 import com.google.android.libraries.navigation.internal.config.ConfigProvider;
 import com.google.android.libraries.navigation.internal.layout.AttributeKey;
 import com.google.android.libraries.navigation.internal.layout.BindingContext;
-import com.google.android.libraries.navigation.internal.flags.LayoutFlags;
+import com.google.android.libraries.navigation.internal.layoutbinding.LayoutFlags;
 import com.google.android.libraries.navigation.internal.layout.PropertyHandler;
 import com.google.android.libraries.navigation.internal.layoutbinding.TagKey;
 import com.google.android.libraries.navigation.internal.layout.ViewAttribute;

@@ -5,8 +5,8 @@ import android.os.Bundle;
 
 import androidx.tracing.Trace;
 
-import com.google.android.libraries.navigation.internal.ds.dk;
-import com.google.android.libraries.navigation.internal.ds.dl;
+import com.google.android.libraries.navigation.internal.callout.dk;
+import com.google.android.libraries.navigation.internal.callout.dl;
 import com.google.android.libraries.navigation.internal.sharedcamera.l;
 import com.google.android.libraries.navigation.internal.mapui.y;
 

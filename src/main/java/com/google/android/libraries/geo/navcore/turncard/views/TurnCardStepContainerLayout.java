@@ -18,7 +18,7 @@ import com.google.android.libraries.navigation.internal.config.TurnCardTransitio
 import com.google.android.libraries.navigation.internal.config.TurnCardViewLogger;
 import com.google.android.libraries.navigation.internal.config.TurnCardViewSettings;
 import com.google.android.libraries.navigation.internal.model.Distance;
-import com.google.android.libraries.navigation.internal.maneuverproto.Maneuver;
+import com.google.android.libraries.navigation.internal.model.Maneuver;
 import com.google.android.libraries.navigation.internal.model.NavStep;
 import com.google.android.libraries.navigation.internal.model.StepDisplayOptions;
 import com.google.android.libraries.navigation.internal.res.StepLayoutIds;

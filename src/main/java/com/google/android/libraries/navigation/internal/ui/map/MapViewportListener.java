@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.ui.map;
 
-import com.google.android.libraries.navigation.internal.abi.c;
+import com.google.android.libraries.navigation.internal.tracing.c;
 import com.google.android.libraries.navigation.internal.mapfeatures.gn;
 
 import java.lang.ref.WeakReference;

@@ -1,11 +1,16 @@
-package com.google.android.libraries.navigation.internal.messages4;
+package com.google.android.libraries.navigation.internal.akg;
 
 import com.google.android.libraries.navigation.internal.alt.bc;
 import com.google.android.libraries.navigation.internal.alt.bd;
 import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.df;
+import com.google.android.libraries.navigation.internal.messages4.ht;
+import com.google.android.libraries.navigation.internal.messages4.ia;
 
-/** A gesture configuration response; what it carries is held in extensions ({@link ia}). */
+/**
+ * A gesture configuration response; what it carries is held in extensions ({@link ia}), which alt.j
+ * looks up under this class's name, and ht builds it.
+ */
 public final class hu extends bc implements bd {
   public static final hu a;
 

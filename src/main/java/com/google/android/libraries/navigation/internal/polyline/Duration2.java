@@ -1,0 +1,8 @@
+package com.google.android.libraries.navigation.internal.polyline;
+
+/**
+ * The offset point that {@link com.google.android.libraries.navigation.internal.flags3.OffsetPointAndPolyline}
+ * holds; no caller reads its parts.
+ */
+public final class Duration2 {
+}
