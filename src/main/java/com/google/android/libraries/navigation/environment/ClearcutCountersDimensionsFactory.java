@@ -54,14 +54,14 @@ final class ClearcutCountersDimensionsFactory {
         throw null;
       }
       typeProto.p = typeIndex;
-      typeProto.width_ |= 0x800000;
+      typeProto.b |= 0x800000;
 
       if (!dimensions.b_2.m()) {
         dimensions.q();
       }
       com.google.android.libraries.navigation.internal.protos.places.Place versionProto =
           (com.google.android.libraries.navigation.internal.protos.places.Place) dimensions.b_2;
-      versionProto.width_ |= 0x2000000;
+      versionProto.b |= 0x2000000;
       versionProto.s = "7.9.0";
 
       // Ids and config are attached only when p() is non-null; a null config falls back to the
@@ -94,7 +94,7 @@ final class ClearcutCountersDimensionsFactory {
             (com.google.android.libraries.navigation.internal.protos.places.Place) dimensions.b_2;
         Objects.requireNonNull(config);
         configProto.o = config;
-        configProto.width_ |= 0x200000;
+        configProto.b |= 0x200000;
       }
 
       String token = com.google.android.libraries.navigation.internal.anr.b.a();
@@ -106,7 +106,7 @@ final class ClearcutCountersDimensionsFactory {
         com.google.android.libraries.navigation.internal.protos.places.Place tokenProto =
             (com.google.android.libraries.navigation.internal.protos.places.Place) dimensions.b_2;
         Objects.requireNonNull(token);
-        tokenProto.width_ |= 0x1000000;
+        tokenProto.b |= 0x1000000;
         tokenProto.r = token;
       }
 
@@ -115,7 +115,7 @@ final class ClearcutCountersDimensionsFactory {
       }
       com.google.android.libraries.navigation.internal.protos.places.Place flagProto =
           (com.google.android.libraries.navigation.internal.protos.places.Place) dimensions.b_2;
-      flagProto.width_ |= 0x40000;
+      flagProto.b |= 0x40000;
       flagProto.m = true;
 
       // Record the client app's package name.
@@ -148,7 +148,7 @@ final class ClearcutCountersDimensionsFactory {
               (com.google.android.libraries.navigation.internal.protos.places.Place) dimensions.b_2;
           Objects.requireNonNull(entries);
           entriesProto.v_2 = entries;
-          entriesProto.width_ |= 0x40000000;
+          entriesProto.b |= 0x40000000;
         }
       }
     } catch (Throwable e) {

@@ -107,7 +107,7 @@ public final class RecoveryCountersTask implements Runnable {
           (com.google.android.libraries.navigation.internal.protos.places.Place) dimensions.b_2;
       Objects.requireNonNull(segment);
       segmentProto.t_2 = segment;
-      segmentProto.width_ |= 0x10000000;
+      segmentProto.b |= 0x10000000;
     } catch (Throwable e) {
       try {
         span.close();

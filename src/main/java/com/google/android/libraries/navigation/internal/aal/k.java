@@ -25,6 +25,13 @@ public class k<T> extends com.google.android.libraries.navigation.internal.obser
     addListener(listener, executor);
   }
 
+  /** {@link #c} under the name that fs.StartupTask calls. */
+  public void observe(
+      com.google.android.libraries.navigation.internal.observable.ConfigListener listener,
+      Executor executor) {
+    c(listener, executor);
+  }
+
   public boolean d(com.google.android.libraries.navigation.internal.observable.ConfigListener listener) {
     return hasListener(listener);
   }

@@ -30,7 +30,7 @@ public abstract class ProjectProperties extends b {
 
   /** Writes the project properties to the settings store. */
   public static void write(
-      ProjectProperties properties, com.google.android.libraries.navigation.internal.kr.GmmSettings store) {
+      ProjectProperties properties, com.google.android.libraries.navigation.internal.kr.f store) {
     // Throws ClassCastException if given any other ProjectProperties implementation.
     ProjectPropertiesImpl impl = (ProjectPropertiesImpl) properties;
     store.r(SettingKey.navApiContractHappyMeal, impl.isHappyMeal);

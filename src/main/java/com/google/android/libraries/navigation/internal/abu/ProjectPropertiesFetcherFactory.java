@@ -18,7 +18,7 @@ public final class ProjectPropertiesFetcherFactory implements com.google.android
         // Assumes the executor provider is the zs.b type; any other provider throws
         // ClassCastException.
         bz executor = ((com.google.android.libraries.navigation.internal.zs.b) this.executorProvider).a();
-        com.google.android.libraries.navigation.internal.kr.GmmSettings settings = (com.google.android.libraries.navigation.internal.kr.GmmSettings) this.storeProvider.a();
+        com.google.android.libraries.navigation.internal.kr.f settings = (com.google.android.libraries.navigation.internal.kr.f) this.storeProvider.a();
         return new ProjectPropertiesFetcherImpl(client, executor, settings);
     }
 

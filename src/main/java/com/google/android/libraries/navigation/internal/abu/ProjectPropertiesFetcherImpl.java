@@ -41,7 +41,7 @@ public final class ProjectPropertiesFetcherImpl implements ProjectPropertiesFetc
   public final com.google.android.libraries.navigation.internal.ank.b client;
 
   // The settings store that keeps the project properties.
-  public final com.google.android.libraries.navigation.internal.kr.GmmSettings store;
+  public final com.google.android.libraries.navigation.internal.kr.f store;
 
   // The executor on which the RPC listener is called.
   public final Executor callbackExecutor;
@@ -55,7 +55,7 @@ public final class ProjectPropertiesFetcherImpl implements ProjectPropertiesFetc
   public ProjectPropertiesFetcherImpl(
       com.google.android.libraries.navigation.internal.ank.b client,
       Executor callbackExecutor,
-      com.google.android.libraries.navigation.internal.kr.GmmSettings store) {
+      com.google.android.libraries.navigation.internal.kr.f store) {
     this.client = client;
     this.store = store;
     this.callbackExecutor = callbackExecutor;
@@ -81,7 +81,7 @@ public final class ProjectPropertiesFetcherImpl implements ProjectPropertiesFetc
 
       synchronized (fetchLock) {
         // Fall back to the values kept in the settings store.
-        final com.google.android.libraries.navigation.internal.kr.GmmSettings store = this.store;
+        final com.google.android.libraries.navigation.internal.kr.f store = this.store;
         // All three keys must exist; a partial set yields null rather than mixing defaults into a
         // result.
         if (store.d(SettingKey.navApiContractHappyMeal)

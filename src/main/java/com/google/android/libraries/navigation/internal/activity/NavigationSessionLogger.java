@@ -128,7 +128,7 @@ public class NavigationSessionLogger {
   public NavigationSessionLogger(Context context,
                                  com.google.android.libraries.navigation.internal.hf.q appContext,
                                  com.google.android.libraries.navigation.internal.xz.p voiceSettings,
-                                 com.google.android.libraries.navigation.internal.kr.GmmSettings gmmSettings,
+                                 com.google.android.libraries.navigation.internal.kr.f gmmSettings,
                                  am stepState,
                                  com.google.android.libraries.navigation.internal.ts.q eventBus,
                                  com.google.android.libraries.navigation.internal.ts.f navigationEvents,

@@ -32,7 +32,7 @@ final class BoolSetterFirst implements BiConsumer {
     }
 
     ProgressState mutator = (ProgressState) progressBuilder.b_2;
-    mutator.count_ |= 1;
+    mutator.bitField0_ |= 1;
     mutator.isEnabled_ = flagValue;
     ProgressState progressState = (ProgressState) progressBuilder.v();
     if (!settings.b_2.m()) {

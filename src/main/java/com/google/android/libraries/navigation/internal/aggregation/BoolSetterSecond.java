@@ -32,7 +32,7 @@ final class BoolSetterSecond implements BiConsumer {
     }
 
     ProgressState mutator = (ProgressState) progressBuilder.b_2;
-    mutator.count_ |= 2;
+    mutator.bitField0_ |= 2;
     mutator.isComplete_ = flagValue;
     ProgressState progressState = (ProgressState) progressBuilder.v();
     if (!settings.b_2.m()) {

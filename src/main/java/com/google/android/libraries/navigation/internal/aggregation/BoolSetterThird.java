@@ -32,7 +32,7 @@ final class BoolSetterThird implements BiConsumer {
     }
 
     ProgressState mutator = (ProgressState) progressBuilder.b_2;
-    mutator.count_ |= 4;
+    mutator.bitField0_ |= 4;
     mutator.isCancelled_ = flagValue;
     ProgressState progressState = (ProgressState) progressBuilder.v();
     if (!settings.b_2.m()) {

@@ -20,7 +20,7 @@ final class IntSetter implements BiConsumer {
     }
 
     TimingInfo2 mutator = (TimingInfo2) builder.b_2;
-    mutator.startOffset_ |= 2;
+    mutator.bitField0_ |= 2;
     mutator.sampleCount_ = numericValue;
   }
 

@@ -20,7 +20,7 @@ final class IntSetterPrimary implements BiConsumer {
     }
 
     TimingInfo2 mutator = (TimingInfo2) builder.b_2;
-    mutator.startOffset_ |= 1;
+    mutator.bitField0_ |= 1;
     mutator.endOffset_ = variance;
   }
 

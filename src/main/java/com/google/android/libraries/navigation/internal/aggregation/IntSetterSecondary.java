@@ -20,7 +20,7 @@ final class IntSetterSecondary implements BiConsumer {
     }
 
     TimingInfo2 mutator = (TimingInfo2) builder.b_2;
-    mutator.startOffset_ |= 4;
+    mutator.bitField0_ |= 4;
     mutator.sampleRate_ = meanAmplitude;
   }
 

@@ -337,6 +337,11 @@ public abstract class bg<M extends bg<M, B>, B extends az<M, B>> extends c
         return getSerializedSize();
     }
 
+    /** The serialised size, under the form that takes a schema (null: the message's own). */
+    public final int l(Object schema) {
+        return getSerializedSize();
+    }
+
     /** Writes the serialised message to the stream. */
     @Override
     public final void k(java.io.OutputStream stream) throws IOException {

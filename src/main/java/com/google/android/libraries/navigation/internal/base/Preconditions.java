@@ -43,6 +43,16 @@ public class Preconditions {
     com.google.common.base.Preconditions.checkState(expression, template, args);
   }
 
+  /**
+   * The state check on a reference that gestures.PointerGeometry makes: fails while the reference
+   * is null (its event once recycled). A Boolean is checked for its value, as the boolean form does.
+   */
+  public static void checkState(Object reference, Object errorMessage) {
+    checkState(
+        reference instanceof Boolean ? ((Boolean) reference).booleanValue() : reference != null,
+        errorMessage);
+  }
+
   /** checkState under its short name. */
   public static void k(boolean expression, Object errorMessage) {
     checkState(expression, errorMessage);

@@ -16,7 +16,7 @@ final class ReportListener implements ConfigListener {
    }
 
    @Override
-   public final void onChanged(ConfigEvent event) {
+   public final void onEvent(ConfigEvent event) {
       Incident incident = (Incident)event.getPayload();
       if (incident instanceof TrafficReport) {
          TrafficReport trafficReport = (TrafficReport)incident;

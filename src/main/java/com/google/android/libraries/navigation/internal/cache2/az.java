@@ -59,7 +59,7 @@ public final class az implements com.google.android.libraries.navigation.interna
         com.google.android.libraries.navigation.internal.bq.e coverageChecker = new com.google.android.libraries.navigation.internal.bq.e();
         com.google.android.libraries.navigation.internal.uy.bg guidanceModel = (com.google.android.libraries.navigation.internal.uy.bg) this.o.a();
         bf routeRequestSender = (bf) p.a();
-        com.google.android.libraries.navigation.internal.kr.GmmSettings gmmSettings = (com.google.android.libraries.navigation.internal.kr.GmmSettings) this.q.a();
+        com.google.android.libraries.navigation.internal.kr.f gmmSettings = (com.google.android.libraries.navigation.internal.kr.f) this.q.a();
         bt trafficReportCache = (bt) r.a();
         com.google.android.libraries.navigation.internal.afh.bz highPriorityExecutor = ((com.google.android.libraries.navigation.internal.ip.ab) s)
                 .a();

@@ -23,7 +23,7 @@ public final class b implements com.google.android.libraries.navigation.internal
     @Override
     public final Object a() {
         com.google.android.libraries.navigation.internal.ane.a lazySource = com.google.android.libraries.navigation.internal.ani.e.c(a);
-        com.google.android.libraries.navigation.internal.kr.GmmSettings gmmSettings = (com.google.android.libraries.navigation.internal.kr.GmmSettings) b.a();
+        com.google.android.libraries.navigation.internal.kr.f gmmSettings = (com.google.android.libraries.navigation.internal.kr.f) b.a();
         com.google.android.libraries.navigation.internal.id.q identitySource = ((com.google.android.libraries.navigation.internal.ie.bp) c)
                 .a();
         Application application = ((cf) d).a();

@@ -25,7 +25,7 @@ public class CalloutLabelBuilder {
     */
    protected CalloutLabelBuilder(com.google.android.libraries.navigation.internal.bj.bh route,
          com.google.android.libraries.navigation.internal.bj.bz styleRef,
-         com.google.android.libraries.navigation.internal.kr.GmmSettings params, String text,
+         com.google.android.libraries.navigation.internal.kr.f params, String text,
          com.google.android.libraries.navigation.internal.qf.k pointOfInterest) {
       com.google.android.libraries.navigation.internal.ady.ay.s(route);
       com.google.android.libraries.navigation.internal.ady.ay.s(styleRef);

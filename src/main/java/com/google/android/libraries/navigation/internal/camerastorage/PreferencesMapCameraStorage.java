@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.camerastorage;
 import android.content.SharedPreferences;
 
 import com.google.android.libraries.navigation.internal.anb.lb;
-import com.google.android.libraries.navigation.internal.kr.GmmSettings;
+import com.google.android.libraries.navigation.internal.kr.f;
 import com.google.android.libraries.navigation.internal.lt.af;
 import com.google.android.libraries.navigation.internal.marker.k;
 import com.google.android.libraries.navigation.internal.pq.r;
@@ -40,7 +40,7 @@ public final class PreferencesMapCameraStorage implements k {
     public PreferencesMapCameraStorage(com.google.android.libraries.navigation.internal.ok.a clock,
             @Nullable com.google.android.libraries.navigation.internal.hi.a supplier,
             @Nullable com.google.android.libraries.navigation.internal.f.a flags,
-            @Nullable com.google.android.libraries.navigation.internal.aop.a config, GmmSettings settings, @Nullable af sender,
+            @Nullable com.google.android.libraries.navigation.internal.aop.a config, f settings, @Nullable af sender,
             Executor executor) {
         this.defaultCameraSupplier = supplier;
         this.featureFlags = flags;

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.cg
 
-import com.google.android.libraries.navigation.internal.voiceprompt.Prompt
+import com.google.android.libraries.navigation.internal.voiceprompt.c
 import com.google.android.libraries.navigation.internal.yd.d
 
 /**
@@ -11,12 +11,12 @@ import com.google.android.libraries.navigation.internal.yd.d
  * @param status The status of the request.
  */
 class a(
-    alert: Prompt?,
+    alert: c?,
     speechMessage: d,
     status: com.google.android.libraries.navigation.internal.als.b,
 ) {
     @JvmField
-    val a: Prompt? = alert
+    val a: c? = alert
 
     @JvmField
     val b: d = speechMessage

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 /**
  * Requires the PII set to be one of the three predefined sets.
  */
-public class ClearcutLogger implements PiiAwareLogger, ClearcutClient {
+public class ClearcutLogger implements PiiAwareLogger {
     /**
      * Starts at -1; being volatile, writes are seen by every thread.
      */

@@ -171,17 +171,17 @@ public class RouteStyleFactory {
         com.google.android.libraries.navigation.internal.mapmodel.LineStyle normalStyle = (com.google.android.libraries.navigation.internal.mapmodel.LineStyle)TrafficStyleSet.fillNormalStyles(registry, normalStyles, isMirrored);
         com.google.android.libraries.navigation.internal.mapmodel.LineStyle slowerStyle = (com.google.android.libraries.navigation.internal.mapmodel.LineStyle)TrafficStyleSet.fillSlowerStyles(registry, slowerStyles, isMirrored);
         com.google.android.libraries.navigation.internal.mapmodel.LineStyle modeOverlayStyle = (com.google.android.libraries.navigation.internal.mapmodel.LineStyle)TrafficStyleSet.fillModeOverlayStyles(registry, modeOverlayStyles, unused, isMirrored);
-        StyleSet2Builder builder = new StyleSet2Builder();
+        StyleSetBuilder builder = new StyleSetBuilder();
         // The maps are handed through fb.l before they go into the builder; the maps themselves
         // are not kept.
-        builder.setPrimaryStyles(fb.l(modeStyles));
-        builder.setPrimaryDefault(modeStyle);
-        builder.setSecondaryStyles(fb.l(normalStyles));
-        builder.setSecondaryDefault(normalStyle);
-        builder.setTertiaryStyles(fb.l(slowerStyles));
-        builder.setTertiaryDefault(slowerStyle);
-        builder.setOverlayStyles(fb.l(modeOverlayStyles));
-        builder.setOverlayDefault(modeOverlayStyle);
+        builder.setModeStyles(fb.l(modeStyles));
+        builder.setModeStyle(modeStyle);
+        builder.setNormalStyles(fb.l(normalStyles));
+        builder.setNormalStyle(normalStyle);
+        builder.setSlowerStyles(fb.l(slowerStyles));
+        builder.setSlowerStyle(slowerStyle);
+        builder.setModeOverlayStyles(fb.l(modeOverlayStyles));
+        builder.setModeOverlayStyle(modeOverlayStyle);
         StyleSet2 styleSet = builder.build();
         return com.google.android.libraries.navigation.internal.afh.bl.a(new TrafficStyleSet(null, styleSet));
     }

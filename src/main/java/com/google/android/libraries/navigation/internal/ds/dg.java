@@ -46,7 +46,7 @@ public final class dg extends n {
          if (this.h(callouts, com.google.android.libraries.navigation.internal.akw.ci.f)) {
             com.google.android.libraries.navigation.internal.roadalert.TravelMode mode = null;
             if ((routeDetails.b().a & 1) != 0) {
-               mode = com.google.android.libraries.navigation.internal.roadalert.TravelMode.forNumber(routeDetails.b().b);
+               mode = com.google.android.libraries.navigation.internal.roadalert.TravelMode.b(routeDetails.b().b);
                if (mode == null) {
                   mode = com.google.android.libraries.navigation.internal.roadalert.TravelMode.DRIVE;
                }

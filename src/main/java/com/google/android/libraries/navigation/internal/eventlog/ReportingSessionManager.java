@@ -177,8 +177,8 @@ public final class ReportingSessionManager {
         com.google.android.libraries.navigation.internal.mi.al travelModeCounter =
                 (com.google.android.libraries.navigation.internal.mi.al)
                         syncSession.e(com.google.android.libraries.navigation.internal.ml.aa.a);
-        TravelMode travelMode = TravelMode.forNumber(clientInfo.z);
-        travelModeCounter.a((travelMode == null ? TravelMode.DRIVE : travelMode).number);
+        TravelMode travelMode = TravelMode.b(clientInfo.z);
+        travelModeCounter.a((travelMode == null ? TravelMode.DRIVE : travelMode).k);
         ((com.google.android.libraries.navigation.internal.mi.ak)
                 syncSession.e(com.google.android.libraries.navigation.internal.ml.aa.c))
                 .a();
@@ -453,7 +453,7 @@ public final class ReportingSessionManager {
             report = (ly) reportBuilder.b_2;
             report.a |= 4;
             report.e = true;
-            TravelMode travelMode = TravelMode.forNumber(clientInfo.z);
+            TravelMode travelMode = TravelMode.b(clientInfo.z);
             // A travel mode that cannot be resolved is treated as DRIVE, so such a report never
             // flags transit.
             boolean isTransit = (travelMode == null ? TravelMode.DRIVE : travelMode) == TravelMode.TRANSIT;

@@ -26,18 +26,13 @@ public final class ValueMetric extends BaseMetric {
 
   @Override
   public final Object resolve(CounterFactory counters) {
-    return handle(counters.recorder, this.name, counters.extensionRef);
-  }
-
-  /** The handle of the recorder's long counter of the name, sharing the extension. */
-  public static LongCounterHandle handle(
-      ClearcutCounter backend, String name, java.util.concurrent.atomic.AtomicReference extensionRef) {
+    ClearcutCounter backend = counters.recorder;
     // With no recorder, both the counter and the extension reference passed to the handle are
     // null.
     if (backend == null) {
       return new LongCounterHandle(null, null);
     }
 
-    return new LongCounterHandle(backend.longCounter(name), extensionRef);
+    return new LongCounterHandle(backend.longCounter(this.name), counters.extensionRef);
   }
 }

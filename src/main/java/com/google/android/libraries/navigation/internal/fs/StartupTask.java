@@ -19,7 +19,7 @@ final class StartupTask implements Runnable {
         AvailabilityHolder holder = (AvailabilityHolder) provider.get();
         ((AvailabilityHolder) provider.get())
                 .getObservableState()
-                .addListener(controller.availabilityListener, controller.executor);
+                .observe(controller.availabilityListener, controller.executor);
         // Set after observing, so PositionListener defers to availability only once the listener
         // is in place.
         controller.ready = true;

@@ -90,12 +90,12 @@ public final class PointerGeometry {
     }
 
     public final float getX(int i) {
-        Preconditions.checkState(this.event != null, "Event has been recycled.");
+        Preconditions.checkState(this.event, "Event has been recycled.");
         return this.event.getX(i);
     }
 
     public final float getY(int i) {
-        Preconditions.checkState(this.event != null, "Event has been recycled.");
+        Preconditions.checkState(this.event, "Event has been recycled.");
         return this.event.getY(i);
     }
 
@@ -104,7 +104,7 @@ public final class PointerGeometry {
      * stay readable.
      */
     public final void recycle() {
-        Preconditions.checkState(this.event != null, "Event has been recycled.");
+        Preconditions.checkState(this.event, "Event has been recycled.");
         this.event.recycle();
         this.event = null;
     }

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.guidance;
 import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
-import com.google.android.libraries.navigation.internal.travel.TravelMode;
+import com.google.android.libraries.navigation.internal.roadalert.TravelMode;
 import com.google.android.libraries.navigation.internal.travel.TravelModeVerifier;
 
 public final class VehicleProfile extends bg

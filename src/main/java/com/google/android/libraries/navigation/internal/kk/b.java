@@ -19,7 +19,7 @@ public final class b implements f {
     public final a a() {
         // The third provider is read as the settings object regardless of its parameter name. Each
         // call to a() reads it again rather than caching it.
-        com.google.android.libraries.navigation.internal.kr.GmmSettings gmmSettings = (com.google.android.libraries.navigation.internal.kr.GmmSettings) c.a();
+        com.google.android.libraries.navigation.internal.kr.f gmmSettings = (com.google.android.libraries.navigation.internal.kr.f) c.a();
         // The executor comes from the fourth provider through e.c, not through a direct a() call.
         com.google.android.libraries.navigation.internal.ane.a executor = e.c(d);
         com.google.android.libraries.navigation.internal.jo.f protoTypeRegistry = (com.google.android.libraries.navigation.internal.jo.f) e_2.a();

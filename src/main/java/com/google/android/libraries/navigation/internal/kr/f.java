@@ -2,9 +2,33 @@ package com.google.android.libraries.navigation.internal.kr;
 
 /** The user's settings under their short name; {@link GmmSettings} is the store. */
 public interface f {
+  /** Whether a value is stored under the key. */
+  boolean d(SettingKey key);
+
   boolean e(SettingKey key, boolean defaultValue);
+
+  float g(SettingKey key, float defaultValue);
+
+  int h(SettingKey key, int defaultValue);
+
+  long i(SettingKey key, long defaultValue);
 
   String j(SettingKey key, String defaultValue);
 
+  <T extends com.google.android.libraries.navigation.internal.alt.bg<?, ?>> T p(
+      SettingKey key, com.google.android.libraries.navigation.internal.alt.db<T> parser,
+      T defaultValue);
+
+  void r(SettingKey key, boolean value);
+
+  void s(SettingKey key, int value);
+
+  void t(SettingKey key, long value);
+
+  /** Writes the pending changes; true when they were stored. */
+  boolean A();
+
   <E extends Enum<E>> E getEnum(SettingKey key, Class<E> type, E defaultValue);
+
+  void y(SettingKey key, com.google.android.libraries.navigation.internal.alt.bg<?, ?> value);
 }

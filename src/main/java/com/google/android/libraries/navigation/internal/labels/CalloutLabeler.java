@@ -21,7 +21,7 @@ public final class CalloutLabeler implements ElementUtil {
     private final com.google.android.libraries.navigation.internal.geometry.OffsetSink offset = new com.google.android.libraries.navigation.internal.geometry.OffsetSink();
     @Nullable
     private final com.google.android.libraries.navigation.internal.rq.b[] calloutBuffers;
-    private final com.google.android.libraries.navigation.internal.proto.BucketScheme anchorPosition;
+    private final com.google.android.libraries.navigation.internal.akg.b anchorPosition;
     public final AnimationController labelSet;
     public final com.google.android.libraries.navigation.internal.qf.h projection;
 
@@ -54,7 +54,7 @@ public final class CalloutLabeler implements ElementUtil {
         }
         this.style = style;
         // The anchor position comes from the first entry of kind 5, else bottom left.
-        com.google.android.libraries.navigation.internal.proto.BucketScheme anchor = com.google.android.libraries.navigation.internal.proto.BucketScheme.BOTTOM_LEFT;
+        com.google.android.libraries.navigation.internal.akg.b anchor = com.google.android.libraries.navigation.internal.akg.b.BOTTOM_LEFT;
         for (Object item : elementSpec.e) {
             com.google.android.libraries.navigation.internal.akq.cm c = (com.google.android.libraries.navigation.internal.akq.cm) item;
             int fillIndex = c.b;

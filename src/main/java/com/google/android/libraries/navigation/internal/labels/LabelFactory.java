@@ -68,7 +68,7 @@ public final class LabelFactory {
       com.google.android.libraries.navigation.internal.messages4.fs selector,
       int type,
       float openness,
-      @Nullable com.google.android.libraries.navigation.internal.proto.BucketScheme cancel,
+      @Nullable com.google.android.libraries.navigation.internal.akg.b cancel,
       com.google.android.libraries.navigation.internal.rp.d labelMetrics,
       com.google.android.libraries.navigation.internal.qb.n labelOverlay) {
     com.google.android.libraries.navigation.internal.aas.d section =

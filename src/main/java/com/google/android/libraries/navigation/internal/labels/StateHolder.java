@@ -18,7 +18,7 @@ import javax.annotation.Nullable;
  * Holds a buffer of source messages mapped to modes, plus working lists, a lookup, a queue and a
  * seen set.
  */
-public class StateHolder {
+public final class StateHolder {
     public final BufferHolder store;
     public final List first;
     public final List second;

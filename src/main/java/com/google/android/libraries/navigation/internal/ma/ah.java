@@ -10,9 +10,9 @@ public final class ah {
      */
     public final AtomicReference a = new AtomicReference<>(com.google.android.libraries.navigation.internal.aev.ax.d);
     public final AtomicReference b = new AtomicReference<>(null);
-    private final com.google.android.libraries.navigation.internal.kr.GmmSettings c;
+    private final com.google.android.libraries.navigation.internal.kr.f c;
 
-    public ah(com.google.android.libraries.navigation.internal.kr.GmmSettings gmmSettings) {
+    public ah(com.google.android.libraries.navigation.internal.kr.f gmmSettings) {
         this.c = gmmSettings;
     }
 
@@ -27,7 +27,7 @@ public final class ah {
 
     // A set boolean flag forces mute; otherwise the stored level decides.
     public final AudioMode b() {
-        com.google.android.libraries.navigation.internal.kr.GmmSettings settings = this.c;
+        com.google.android.libraries.navigation.internal.kr.f settings = this.c;
         if (settings.e(com.google.android.libraries.navigation.internal.kr.SettingKey.binaryMuteLevel, false)) {
             return AudioMode.NAVIGATION_AUDIO_MUTED;
         }

@@ -13,9 +13,9 @@ final class o implements Runnable {
         // again here, so it includes increments made after the check.
         if (pendingCount.intValue() > 0) {
             com.google.android.libraries.navigation.internal.ane.a preferences = counterHolder.b.d;
-            ((com.google.android.libraries.navigation.internal.kr.GmmSettings) preferences.a())
+            ((com.google.android.libraries.navigation.internal.kr.f) preferences.a())
                     .s(com.google.android.libraries.navigation.internal.kr.SettingKey.cleFlushTimeoutCount, pendingCount.intValue());
-            ((com.google.android.libraries.navigation.internal.kr.GmmSettings) preferences.a()).A();
+            ((com.google.android.libraries.navigation.internal.kr.f) preferences.a()).A();
         }
     }
 

@@ -1,5 +1,6 @@
 package com.google.android.libraries.navigation.internal.ml;
 
+import com.google.android.libraries.navigation.internal.clearcut.LongCounterHandle;
 import com.google.android.libraries.navigation.internal.clearcut.ap;
 import com.google.android.libraries.navigation.internal.clearcut2.ClearcutCounter;
 import com.google.android.libraries.navigation.internal.features.ValueMetric;
@@ -17,6 +18,11 @@ public final class n extends s {
 
   @Override
   public Object a(ap counterFactory) {
-    return ValueMetric.handle((ClearcutCounter) counterFactory.a, this.a, counterFactory.b);
+    ClearcutCounter backend = (ClearcutCounter) counterFactory.a;
+    // With no recorder, the handle gets neither a counter nor the extension, as ValueMetric's does.
+    if (backend == null) {
+      return new LongCounterHandle(null, null);
+    }
+    return new LongCounterHandle(backend.longCounter(this.a), counterFactory.b);
   }
 }

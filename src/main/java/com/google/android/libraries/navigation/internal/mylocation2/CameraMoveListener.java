@@ -51,22 +51,22 @@ final class CameraMoveListener implements
         // Only snaps back when the location is within 20 pixels of the camera target.
         if (com.google.android.libraries.navigation.internal.geometry.MapPoint.from(
             targetCamera.getCameraPosition().getCenter()).distanceTo(location) / unitsPerPixel / density < 20.0d) {
-          com.google.android.libraries.navigation.internal.traffic.TrafficMode currentMode = owner.mode;
+          com.google.android.libraries.navigation.internal.autopan.AutoPanMode currentMode = owner.mode;
           Preconditions.checkNotNull(currentMode);
           // Compass mode becomes tracking when the camera bearing differs from the heading by more
           // than 10 degrees.
-          if (com.google.android.libraries.navigation.internal.traffic.TrafficMode.COMPASS == currentMode) {
+          if (com.google.android.libraries.navigation.internal.autopan.AutoPanMode.COMPASS == currentMode) {
             uiThread.checkThread(true);
             final float compassHeading = locationProvider.getHeading();
             if (!(java.lang.Math.abs(com.google.android.libraries.navigation.internal.math.MathUtil.wrapSignedDegrees(
                 targetCamera.getCameraPosition().getBearing() - compassHeading)) <= 10.0f)) {
-              currentMode = com.google.android.libraries.navigation.internal.traffic.TrafficMode.TRACKING;
+              currentMode = com.google.android.libraries.navigation.internal.autopan.AutoPanMode.TRACKING;
             }
           }
 
           uiThread.checkThread(true);
           // Snapping to OFF is logged, not performed; the mode is still cleared.
-          if (currentMode == com.google.android.libraries.navigation.internal.traffic.TrafficMode.OFF) {
+          if (currentMode == com.google.android.libraries.navigation.internal.autopan.AutoPanMode.OFF) {
             com.google.android.libraries.navigation.internal.logs.AppLogger logger = MapCameraController.logger;
             com.google.android.libraries.navigation.internal.binder.ParcelUtils.logSimple(com.google.android.libraries.navigation.internal.logging.DebugFatalLevel.DEBUG_FATAL, "Attempted to snap back to AutoPanMode.OFF", '\u020a', logger);
           }
@@ -82,7 +82,7 @@ final class CameraMoveListener implements
               trackingBuilder.tilt = targetCameraPosition.getTilt();
               trackingBuilder.zoom = targetCameraPosition.getZoom();
               // Tracking keeps the current bearing, while other modes follow bearing too.
-              if (com.google.android.libraries.navigation.internal.traffic.TrafficMode.TRACKING == currentMode) {
+              if (com.google.android.libraries.navigation.internal.autopan.AutoPanMode.TRACKING == currentMode) {
                 trackingBuilder.bearing = targetCameraPosition.getBearing();
                 trackingBuilder.mode = com.google.android.libraries.navigation.internal.camera.state.TrackingMode.LOCATION_ONLY;
               }

@@ -70,7 +70,7 @@ public class MyLocationEntitiesSupplier {
     public final boolean f;
     public final com.google.android.libraries.navigation.internal.is.e g;
     private final com.google.android.libraries.navigation.internal.hf.e P;
-    private final com.google.android.libraries.navigation.internal.kr.GmmSettings Q;
+    private final com.google.android.libraries.navigation.internal.kr.f Q;
     public final Optional<com.google.android.libraries.navigation.internal.am.a> h;
     private final com.google.android.libraries.navigation.internal.ap.a S;
     public final Executor i;
@@ -94,7 +94,7 @@ public class MyLocationEntitiesSupplier {
             com.google.android.libraries.navigation.internal.id.s flagsSupplier,
             com.google.android.libraries.navigation.internal.is.e analytics,
             com.google.android.libraries.navigation.internal.hf.e routePrefs,
-            com.google.android.libraries.navigation.internal.kr.GmmSettings trafficFeed,
+            com.google.android.libraries.navigation.internal.kr.f trafficFeed,
             Optional<com.google.android.libraries.navigation.internal.am.a> listener,
             com.google.android.libraries.navigation.internal.ap.a tileGrid,
             Executor executor,

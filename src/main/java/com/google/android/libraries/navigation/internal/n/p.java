@@ -207,9 +207,9 @@ public final class p implements com.google.android.libraries.navigation.internal
                icon = ((r)iconFactory).d(styleId);
             } else {
                Object iconFactory = factory.a.g.a();
-               com.google.android.libraries.navigation.internal.proto.BucketScheme anchor = marker.h()
-                  ? com.google.android.libraries.navigation.internal.proto.BucketScheme.TOP
-                  : com.google.android.libraries.navigation.internal.proto.BucketScheme.CENTER;
+               com.google.android.libraries.navigation.internal.akg.b anchor = marker.h()
+                  ? com.google.android.libraries.navigation.internal.akg.b.TOP
+                  : com.google.android.libraries.navigation.internal.akg.b.CENTER;
                icon = ((r)iconFactory).b(anchor);
             }
 

@@ -22,8 +22,8 @@ public final class ConnectionHolderFactory implements com.google.android.librari
 
     // The client settings are fetched but not passed on; only the settings URL, connector and
     // settings reach the holder.
-    com.google.android.libraries.navigation.internal.kr.GmmSettings clientSettings =
-        (com.google.android.libraries.navigation.internal.kr.GmmSettings) client.a();
+    com.google.android.libraries.navigation.internal.kr.f clientSettings =
+        (com.google.android.libraries.navigation.internal.kr.f) client.a();
 
     // The holder's URL is taken from settings once, at creation time.
     return new ConnectionHolder(

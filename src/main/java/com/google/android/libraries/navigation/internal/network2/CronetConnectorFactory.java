@@ -25,8 +25,8 @@ public final class CronetConnectorFactory implements com.google.android.librarie
     com.google.android.libraries.navigation.internal.ani.k version = versionProvider;
 
     // The version setting is resolved but unused; settingsProvider is never read here.
-    com.google.android.libraries.navigation.internal.kr.GmmSettings versionSetting =
-        (com.google.android.libraries.navigation.internal.kr.GmmSettings) version.a();
+    com.google.android.libraries.navigation.internal.kr.f versionSetting =
+        (com.google.android.libraries.navigation.internal.kr.f) version.a();
 
     com.google.android.libraries.navigation.internal.ani.k interceptorSource = this.interceptorSource;
 

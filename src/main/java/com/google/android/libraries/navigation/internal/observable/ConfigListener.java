@@ -18,5 +18,9 @@ public interface ConfigListener {
     onAccountChanged(event);
   }
 
-  default void onAccountChanged(ConfigEvent event) {}
+  default void onAccountChanged(ConfigEvent event) {
+    onEvent(event);
+  }
+
+  default void onEvent(ConfigEvent event) {}
 }

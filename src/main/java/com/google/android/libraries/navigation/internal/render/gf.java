@@ -8,7 +8,7 @@ import java.util.Objects;
  */
 final class gf implements com.google.android.libraries.navigation.internal.ady.bx {
     final com.google.android.libraries.navigation.internal.qc.t a_2;
-    final com.google.android.libraries.navigation.internal.kr.GmmSettings b;
+    final com.google.android.libraries.navigation.internal.kr.f b;
     final com.google.android.libraries.navigation.internal.if_.e c;
     final com.google.android.libraries.navigation.internal.ok.a d_2;
 
@@ -31,7 +31,7 @@ final class gf implements com.google.android.libraries.navigation.internal.ady.b
         return result;
     }
 
-    public gf(hf mapView, com.google.android.libraries.navigation.internal.qc.t navigationConfig, com.google.android.libraries.navigation.internal.kr.GmmSettings settingsStore, com.google.android.libraries.navigation.internal.if_.e visitor, com.google.android.libraries.navigation.internal.ok.a clock) {
+    public gf(hf mapView, com.google.android.libraries.navigation.internal.qc.t navigationConfig, com.google.android.libraries.navigation.internal.kr.f settingsStore, com.google.android.libraries.navigation.internal.if_.e visitor, com.google.android.libraries.navigation.internal.ok.a clock) {
         this.a_2 = navigationConfig;
         this.b = settingsStore;
         this.c = visitor;

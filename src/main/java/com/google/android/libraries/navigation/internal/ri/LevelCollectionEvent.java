@@ -5,11 +5,10 @@ import java.util.Collection;
 /**
  * Posted on the event bus whenever the set of visible indoor buildings changes.
  */
-public class LevelCollectionEvent extends a {
+public class LevelCollectionEvent implements com.google.android.libraries.navigation.internal.iu.a {
     public final Collection levels;
 
     public LevelCollectionEvent(Collection levels) {
-        super(levels);
         this.levels = levels;
     }
 }

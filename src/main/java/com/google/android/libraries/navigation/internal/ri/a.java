@@ -3,8 +3,8 @@ package com.google.android.libraries.navigation.internal.ri;
 import java.util.Collection;
 
 /**
- * The short name of {@link LevelCollectionEvent}, which extends it: the event of a change in the
- * visible indoor levels, with the levels in a.
+ * An event on the bus that carries a collection in a; the location navigator subscribes to it for
+ * its sensor batches.
  */
 public class a implements com.google.android.libraries.navigation.internal.iu.a {
     public final Collection a;

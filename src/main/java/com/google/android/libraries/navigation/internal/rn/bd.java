@@ -43,7 +43,7 @@ interface bd extends ap {
     float density = res.getDisplayMetrics().density;
     float delay = metrics.d;
     int speedMetricKind = com.google.android.libraries.navigation.internal.akq.dd.a(metrics.f);
-    com.google.android.libraries.navigation.internal.proto.BucketScheme bucketScheme =
+    com.google.android.libraries.navigation.internal.akg.b bucketScheme =
         R(speedMetricKind == 0
             ? com.google.android.libraries.navigation.internal.akq.dd.a
             : speedMetricKind);
@@ -376,30 +376,30 @@ interface bd extends ap {
    * Maps a one-based kind to an anchor. A kind of 1, or any value above 9, falls to CENTER. Zero
    * throws.
    */
-  static com.google.android.libraries.navigation.internal.proto.BucketScheme R(int priority) {
+  static com.google.android.libraries.navigation.internal.akg.b R(int priority) {
     if (priority == 0) {
       throw null;
     }
     // Shifting to zero-based means kind 2 is BOTTOM, and kinds 6 to 9 are the corners.
     switch (priority - 1) {
       case 1:
-        return com.google.android.libraries.navigation.internal.proto.BucketScheme.BOTTOM;
+        return com.google.android.libraries.navigation.internal.akg.b.BOTTOM;
       case 2:
-        return com.google.android.libraries.navigation.internal.proto.BucketScheme.LEFT;
+        return com.google.android.libraries.navigation.internal.akg.b.LEFT;
       case 3:
-        return com.google.android.libraries.navigation.internal.proto.BucketScheme.TOP;
+        return com.google.android.libraries.navigation.internal.akg.b.TOP;
       case 4:
-        return com.google.android.libraries.navigation.internal.proto.BucketScheme.RIGHT;
+        return com.google.android.libraries.navigation.internal.akg.b.RIGHT;
       case 5:
-        return com.google.android.libraries.navigation.internal.proto.BucketScheme.BOTTOM_LEFT;
+        return com.google.android.libraries.navigation.internal.akg.b.BOTTOM_LEFT;
       case 6:
-        return com.google.android.libraries.navigation.internal.proto.BucketScheme.BOTTOM_RIGHT;
+        return com.google.android.libraries.navigation.internal.akg.b.BOTTOM_RIGHT;
       case 7:
-        return com.google.android.libraries.navigation.internal.proto.BucketScheme.TOP_LEFT;
+        return com.google.android.libraries.navigation.internal.akg.b.TOP_LEFT;
       case 8:
-        return com.google.android.libraries.navigation.internal.proto.BucketScheme.TOP_RIGHT;
+        return com.google.android.libraries.navigation.internal.akg.b.TOP_RIGHT;
       default:
-        return com.google.android.libraries.navigation.internal.proto.BucketScheme.CENTER;
+        return com.google.android.libraries.navigation.internal.akg.b.CENTER;
     }
   }
 

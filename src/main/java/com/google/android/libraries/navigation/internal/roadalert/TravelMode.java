@@ -18,9 +18,18 @@ public enum TravelMode implements com.google.android.libraries.navigation.intern
   /** The wire number, as {@link #number}. */
   public final int value;
 
+  /** The wire number under the short name that the callers of roadalert.bb and ale.bb read. */
+  public final int k;
+
   TravelMode(int number) {
     this.number = number;
     this.value = number;
+    this.k = number;
+  }
+
+  /** {@link #forNumber} under the short name that the callers of roadalert.bb and ale.bb call. */
+  public static TravelMode b(int number) {
+    return forNumber(number);
   }
 
   /** The constant with the given wire number, or null when there is none. */

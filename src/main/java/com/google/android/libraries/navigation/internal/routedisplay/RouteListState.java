@@ -13,7 +13,7 @@ import com.google.android.libraries.navigation.internal.ds.dl;
 import com.google.android.libraries.navigation.internal.camera.CameraMode;
 import com.google.android.libraries.navigation.internal.marker.MarkerType;
 import com.google.android.libraries.navigation.internal.routeproto3.TrafficSnapshot;
-import com.google.android.libraries.navigation.internal.travel.TravelMode;
+import com.google.android.libraries.navigation.internal.roadalert.TravelMode;
 
 import java.util.EnumSet;
 import java.util.Objects;

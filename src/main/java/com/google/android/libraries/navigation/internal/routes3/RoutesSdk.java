@@ -10,13 +10,8 @@ import com.google.common.util.concurrent.ListenableFuture;
  * Route computation is inherited from the parent interface; this adds guidance lookup and update
  * dispatch.
  */
-public interface RoutesSdk extends a, r {
+public interface RoutesSdk extends a {
     ListenableFuture getRoutesForGuidance(bf payload);
 
     void dispatchUpdates(bi polyline, bd counterState);
-
-    @Override
-    default void d(bi polyline, bd counterState) {
-        dispatchUpdates(polyline, counterState);
-    }
 }

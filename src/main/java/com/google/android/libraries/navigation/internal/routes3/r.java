@@ -3,10 +3,7 @@ package com.google.android.libraries.navigation.internal.routes3;
 import com.google.android.libraries.navigation.internal.bundle.bi;
 import com.google.android.libraries.navigation.internal.messages3.bd;
 
-/**
- * The route engine under its short name: {@link RoutesSdk} extends it, and {@link #d} is its
- * dispatchUpdates.
- */
+/** The route engine under its short name; {@link #d} hands it a polyline's updates. */
 public interface r {
   void d(bi polyline, bd counterState);
 }

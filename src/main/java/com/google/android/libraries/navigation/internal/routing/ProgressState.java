@@ -6,6 +6,7 @@ import com.google.android.libraries.navigation.internal.alt.df;
 
 public final class ProgressState extends bg implements cu {
     public static final ProgressState DEFAULT_INSTANCE;
+    public int bitField0_;
     public int count_;
     public boolean isCancelled_;
     public boolean isComplete_;

@@ -6,6 +6,7 @@ import com.google.android.libraries.navigation.internal.alt.df;
 
 public final class TimingInfo2 extends bg implements cu {
     public static final TimingInfo2 DEFAULT_INSTANCE;
+    public int bitField0_;
     public int endOffset_;
     public int sampleCount_;
     public int sampleRate_;

@@ -4,7 +4,7 @@ import java.util.UUID;
 
 public final class Spans
 {
-    public static Scopes withPermission(Scopes closeable, ApiAccessFlag flag)
+    public static Closeable2 withPermission(Scopes closeable, ApiAccessFlag flag)
     {
         com.google.android.libraries.navigation.internal.ady.ay.s(flag);
         return SpanRefs.setCurrent((SpanRef) closeable);

@@ -21,7 +21,7 @@ public final class w implements com.google.android.libraries.navigation.internal
         }
         TravelMode travelMode = route.h;
         s state = (s) stateBuilder.b_2;
-        state.b = travelMode.number;
+        state.b = travelMode.k;
         state.a |= 1;
         if (!requestBuilder.b_2.m()) {
             requestBuilder.q();

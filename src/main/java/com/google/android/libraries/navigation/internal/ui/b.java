@@ -35,7 +35,7 @@ import java.util.concurrent.Executor;
  */
 public final class b implements com.google.android.libraries.navigation.internal.uo.d {
     public final com.google.android.libraries.navigation.internal.is.e a;
-    public final com.google.android.libraries.navigation.internal.kr.GmmSettings b;
+    public final com.google.android.libraries.navigation.internal.kr.f b;
     private final o h;
     private final af i;
     public final com.google.android.libraries.navigation.internal.um.y c;
@@ -234,7 +234,7 @@ public final class b implements com.google.android.libraries.navigation.internal
     }
 
     public b(com.google.android.libraries.navigation.internal.is.e analyticsService,
-            com.google.android.libraries.navigation.internal.kr.GmmSettings gmmSettings, o flags, af eventSender,
+            com.google.android.libraries.navigation.internal.kr.f gmmSettings, o flags, af eventSender,
             com.google.android.libraries.navigation.internal.um.y requestFactory, bb rerouteSession, bf requestSender,
             p navigationSession, com.google.android.libraries.navigation.internal.hl.c configInput, ag incidentFactory,
             Executor executor) {

@@ -29,7 +29,7 @@ public final class e implements com.google.android.libraries.navigation.internal
     @Override
     public final Object a() {
         com.google.android.libraries.navigation.internal.is.e analyticsService = (com.google.android.libraries.navigation.internal.is.e) this.a.a();
-        com.google.android.libraries.navigation.internal.kr.GmmSettings gmmSettings = (com.google.android.libraries.navigation.internal.kr.GmmSettings) this.b.a();
+        com.google.android.libraries.navigation.internal.kr.f gmmSettings = (com.google.android.libraries.navigation.internal.kr.f) this.b.a();
         // Flags come from a static accessor, so the provider stored in c_2 is never read.
         o flags = com.google.android.libraries.navigation.internal.al.c.b();
         af eventSender = (af) this.d.a();

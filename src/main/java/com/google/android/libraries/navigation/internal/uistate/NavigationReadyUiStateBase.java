@@ -15,13 +15,13 @@ import java.util.List;
 public abstract class NavigationReadyUiStateBase implements NavigationReadyUiState {
 
   /**
-   * Starts a builder whose button list is preset to lr.a, so a state built without calling
-   * setNavigationReadyButtons() still has a list.
+   * Starts a builder whose button list is preset to lr.a, so a state built without calling c()
+   * still has a list.
    */
-  public static NavigationReadyUiStateBuilder builder() {
+  public static i builder() {
     NavigationReadyUiStateBuilder builder = new NavigationReadyUiStateBuilderImpl();
     int i = et.d;
-    builder.setNavigationReadyButtons(lr.a);
+    builder.c(lr.a);
     return builder;
   }
 

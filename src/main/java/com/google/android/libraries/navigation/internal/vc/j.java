@@ -22,7 +22,7 @@ public final class j implements com.google.android.libraries.navigation.internal
         // The dependencies are resolved but not passed to the result.
         com.google.android.libraries.navigation.internal.ok.a clock = (com.google.android.libraries.navigation.internal.ok.a) this.a.a();
         com.google.android.libraries.navigation.internal.is.e analyticsService = (com.google.android.libraries.navigation.internal.is.e) this.b.a();
-        com.google.android.libraries.navigation.internal.kr.GmmSettings gmmSettings = (com.google.android.libraries.navigation.internal.kr.GmmSettings) this.c.a();
+        com.google.android.libraries.navigation.internal.kr.f gmmSettings = (com.google.android.libraries.navigation.internal.kr.f) this.c.a();
         return new com.google.android.libraries.navigation.internal.ui.i();
     }
 }

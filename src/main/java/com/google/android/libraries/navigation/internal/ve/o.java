@@ -82,7 +82,7 @@ public final class o implements com.google.android.libraries.navigation.internal
         Application application = ((cf) a).a();
         com.google.android.libraries.navigation.internal.hf.q appContext = (com.google.android.libraries.navigation.internal.hf.q) b_2.a();
         com.google.android.libraries.navigation.internal.xz.p voiceSettings = (com.google.android.libraries.navigation.internal.xz.p) c_2.a();
-        com.google.android.libraries.navigation.internal.kr.GmmSettings settings = (com.google.android.libraries.navigation.internal.kr.GmmSettings) d.a();
+        com.google.android.libraries.navigation.internal.kr.f settings = (com.google.android.libraries.navigation.internal.kr.f) d.a();
         com.google.android.libraries.navigation.internal.hl.c configInput = (com.google.android.libraries.navigation.internal.hl.c) e.a();
         String packageName = ((cg) f).a();
         com.google.android.libraries.navigation.internal.ts.q eventStream = (com.google.android.libraries.navigation.internal.ts.q) g.a();

@@ -19,13 +19,13 @@ public final class f extends com.google.android.libraries.navigation.internal.in
     private final long h;
     private final long j;
     private final long i;
-    public final com.google.android.libraries.navigation.internal.kr.GmmSettings a;
+    public final com.google.android.libraries.navigation.internal.kr.f a;
     private final bz g;
     public boolean c = false;
     public final PriorityQueue d = new PriorityQueue();
     public ScheduledFuture e = null;
 
-    public f(com.google.android.libraries.navigation.internal.kr.GmmSettings settings, com.google.android.libraries.navigation.internal.is.e analyticsService, com.google.android.libraries.navigation.internal.ok.a clock, com.google.android.libraries.navigation.internal.hl.c config, bz scheduler) {
+    public f(com.google.android.libraries.navigation.internal.kr.f settings, com.google.android.libraries.navigation.internal.is.e analyticsService, com.google.android.libraries.navigation.internal.ok.a clock, com.google.android.libraries.navigation.internal.hl.c config, bz scheduler) {
         rs tc = config.r().d();
         this.b_2 = clock;
         this.f = analyticsService;

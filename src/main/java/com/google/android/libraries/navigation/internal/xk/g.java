@@ -22,7 +22,7 @@ public final class g implements com.google.android.libraries.navigation.internal
 
     @Override
     public final Object a() {
-        com.google.android.libraries.navigation.internal.kr.GmmSettings settings = (com.google.android.libraries.navigation.internal.kr.GmmSettings) this.a.a();
+        com.google.android.libraries.navigation.internal.kr.f settings = (com.google.android.libraries.navigation.internal.kr.f) this.a.a();
         com.google.android.libraries.navigation.internal.is.e analyticsService = (com.google.android.libraries.navigation.internal.is.e) this.b.a();
         com.google.android.libraries.navigation.internal.ok.a clock = (com.google.android.libraries.navigation.internal.ok.a) this.c.a();
         com.google.android.libraries.navigation.internal.hl.c config = (com.google.android.libraries.navigation.internal.hl.c) this.d.a();

@@ -333,7 +333,7 @@ public final class n implements com.google.android.libraries.navigation.internal
             // only the recent window.
             fallback.d.add(currentTime);
             fallback.b(currentTime);
-            com.google.android.libraries.navigation.internal.kr.GmmSettings pref = fallback.a;
+            com.google.android.libraries.navigation.internal.kr.f pref = fallback.a;
             com.google.android.libraries.navigation.internal.kr.MessageSetting key = com.google.android.libraries.navigation.internal.kr.SettingKey.reportIncidentCooloffSettings;
             com.google.android.libraries.navigation.internal.xp.a builder = (com.google.android.libraries.navigation.internal.xp.a)com.google.android.libraries.navigation.internal.xp.b.b.u();
             PriorityQueue tsQueue = fallback.d;
@@ -350,7 +350,7 @@ public final class n implements com.google.android.libraries.navigation.internal
             }
 
             recentTsQueue.add(timeoutTracker.b_2.a().toEpochMilli());
-            com.google.android.libraries.navigation.internal.kr.GmmSettings pref = timeoutTracker.a;
+            com.google.android.libraries.navigation.internal.kr.f pref = timeoutTracker.a;
             com.google.android.libraries.navigation.internal.kr.MessageSetting key = com.google.android.libraries.navigation.internal.kr.SettingKey.reportIncidentCooloffSettings;
             com.google.android.libraries.navigation.internal.xp.a builder = (com.google.android.libraries.navigation.internal.xp.a)com.google.android.libraries.navigation.internal.xp.b.b.u();
             builder.a(recentTsQueue);

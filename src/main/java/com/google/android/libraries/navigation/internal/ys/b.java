@@ -25,7 +25,7 @@ public final class b {
   public b(Context context,
            Executor executor,
            com.google.android.libraries.navigation.internal.aop.a sessionFactory,
-           com.google.android.libraries.navigation.internal.kr.GmmSettings settings,
+           com.google.android.libraries.navigation.internal.kr.f settings,
            com.google.android.libraries.navigation.internal.zn.b options) {
     this.a = context;
     this.b = executor;

@@ -44,7 +44,7 @@ class SegmentListConverter extends com.google.android.libraries.navigation.inter
     }
 
     /**
-     * Forward direction: each segment is converted and appended in order; an empty input gives an
+     * Reverse direction: each segment is converted and appended in order; an empty input gives an
      * empty message.
      */
     @Override

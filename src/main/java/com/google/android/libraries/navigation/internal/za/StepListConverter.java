@@ -40,7 +40,7 @@ class StepListConverter extends com.google.android.libraries.navigation.internal
     }
 
     /**
-     * Forward direction: each internal entry is converted and appended in order, so a round trip
+     * Reverse direction: each internal entry is converted and appended in order, so a round trip
      * keeps element order.
      */
     @Override

@@ -604,7 +604,7 @@ public final class TurnCardStepInstructionContainerLayout extends FrameLayout {
             Optional stepCueContainer = longContent.c();
             if (stepCueContainer.isPresent()) {
                 et stepCues = (et) navStep.i().ca();
-                ((TurnCardStepCueContainerLayout) stepCueContainer.get()).setStepCueOptions((com.google.android.libraries.navigation.internal.collect.ImmutableList) stepCues);
+                ((TurnCardStepCueContainerLayout) stepCueContainer.get()).setStepCueOptions(stepCues);
             }
             longContent.a = renderState;
             longContent.a();

@@ -52,6 +52,7 @@ public final class Place extends bg implements cu {
     public String description_;
     public String category_;
     // The dimensions that counters are logged under, under the names their callers set.
+    public int b;
     public int c;
     public int i;
     public boolean m;

@@ -12,8 +12,8 @@ public final class DarkModeListener implements gl {
    * Built once in the static block and reused for every event, so each dark mode change allocates
    * nothing.
    */
-  private static final com.google.android.libraries.navigation.internal.tracing.p darkModeOnValue;
-  private static final com.google.android.libraries.navigation.internal.tracing.p darkModeOffValue;
+  private static final com.google.android.libraries.navigation.internal.abi.p darkModeOnValue;
+  private static final com.google.android.libraries.navigation.internal.abi.p darkModeOffValue;
 
   /**
    * Held weakly so this listener never keeps the map or the event sink alive; once either is
@@ -23,12 +23,12 @@ public final class DarkModeListener implements gl {
   private final WeakReference<c> listenerRef;
 
   static {
-    com.google.android.libraries.navigation.internal.tracing.h onBuilder =
-        new com.google.android.libraries.navigation.internal.tracing.h();
+    com.google.android.libraries.navigation.internal.abi.h onBuilder =
+        new com.google.android.libraries.navigation.internal.abi.h();
     onBuilder.b = true;
     darkModeOnValue = onBuilder.a();
-    com.google.android.libraries.navigation.internal.tracing.h offBuilder =
-        new com.google.android.libraries.navigation.internal.tracing.h();
+    com.google.android.libraries.navigation.internal.abi.h offBuilder =
+        new com.google.android.libraries.navigation.internal.abi.h();
     offBuilder.b = false;
     darkModeOffValue = offBuilder.a();
   }

@@ -183,12 +183,12 @@ internal fun com.google.android.libraries.navigation.internal.ts.b.buildVoiceGui
   // With no original request, the request bytes are null and their size is 0.
   return EventPayload(
     navigationConfig.j(),
-    navigationConfig.C(),
+    navigationConfig.l(null),
     if (hasOriginalRequest) {
       originalRequest.j()
     } else null,
     if (hasOriginalRequest) {
-      originalRequest.C()
+      originalRequest.l(null)
     } else 0,
   )
 }

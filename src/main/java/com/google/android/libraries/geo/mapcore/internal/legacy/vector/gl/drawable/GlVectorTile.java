@@ -162,7 +162,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import javax.annotation.Nullable;
 
 /** Holds the contents of a vector tile for GL rendering. */
-public class GlVectorTile implements LayerManager, com.google.android.libraries.navigation.internal.ry.e, FlaggedLabelable, OverlayTile {
+public class GlVectorTile implements LayerManager, FlaggedLabelable, OverlayTile {
 
   public static final int DEFAULT_FLAGS;
   private static final com.google.android.libraries.navigation.internal.aed.j logger;
