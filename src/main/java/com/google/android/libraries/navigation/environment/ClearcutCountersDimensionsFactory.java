@@ -41,7 +41,7 @@ final class ClearcutCountersDimensionsFactory {
       kindProto.i = kindIndex;
       // Each presence bit is set alongside its field, so a field written without its bit would
       // read as absent.
-      kindProto.bitField0 |= 0x20;
+      kindProto.a_3 |= 0x20;
 
       int typeValue = com.google.android.libraries.navigation.internal.aex.u.g;
       if (!dimensions.b_2.m()) {

@@ -31,7 +31,8 @@ public class Camera implements u {
   private final float density;
 
   private boolean dirty = true;
-  private final float[] viewMatrix = new float[16];
+  /** The view matrix of the current view: a new one from each rebuild. */
+  private ViewMatrix viewMatrix;
   private final float[] projectionMatrix = new float[16];
   private final float[] viewProjectionMatrix = new float[16];
   private final float[] inverseViewProjectionMatrix = new float[16];
@@ -263,7 +264,7 @@ public class Camera implements u {
   }
 
   /** World (origin-relative) to eye space: x right, y up on the screen, looking along -z. */
-  public final float[] getViewMatrix() {
+  public final ViewMatrix getViewMatrix() {
     ensureUpdated();
     return viewMatrix;
   }
@@ -329,7 +330,8 @@ public class Camera implements u {
     eye.y = (int) Math.round(originY + ey);
     eye.z = (int) Math.round(ez);
 
-    float[] v = viewMatrix;
+    ViewMatrix matrix = new ViewMatrix();
+    float[] v = matrix.values;
     v[0] = (float) rx;
     v[4] = (float) ry;
     v[8] = (float) rz;
@@ -346,6 +348,7 @@ public class Camera implements u {
     v[7] = 0.0F;
     v[11] = 0.0F;
     v[15] = 1.0F;
+    viewMatrix = matrix;
 
     // The target shows at the look-ahead point of the view.
     float focalPixels = focal * height;

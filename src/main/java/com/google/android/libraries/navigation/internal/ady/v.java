@@ -6,13 +6,13 @@ public abstract class v<A, B> {
 
   protected v() {}
 
-  /** Converts backward. */
+  /** Converts a B to an A. */
   protected abstract A d(B b);
 
-  /** Converts forward. */
+  /** Converts an A to a B: the reverse direction, as the converters' comments call it. */
   protected abstract B e(A a);
 
-  /** Converts the value forward; null stays null. */
+  /** Converts the value by {@link #e}; null stays null. */
   public final B bL(A a) {
     return a == null ? null : e(a);
   }

@@ -11,7 +11,7 @@ public final class fo extends com.google.android.libraries.navigation.internal.a
     public int a;
     public int d;
     public com.google.android.libraries.navigation.internal.afy.d e;
-    public com.google.android.libraries.navigation.internal.routeproto3.bm f;
+    public bm f;
     public com.google.android.libraries.navigation.internal.afy.d g;
     public com.google.android.libraries.navigation.internal.afy.d i;
     public fn m;

@@ -5,7 +5,6 @@ import com.google.android.libraries.navigation.internal.kr.SettingKey
 import com.google.android.libraries.navigation.internal.voiceprompt.AlertType
 import com.google.android.libraries.navigation.internal.voiceprompt.MuteLevel
 import com.google.android.libraries.navigation.internal.voiceprompt.VoiceSettings
-import com.google.android.libraries.navigation.internal.xy.cm
 import kotlinx.coroutines.flow.MutableStateFlow
 import java.util.concurrent.Executor
 
@@ -18,7 +17,7 @@ import java.util.concurrent.Executor
 class MuteStateManager(
   // The settings are used to record the muted flag and the stored mute level.
   private val gmmSettings: GmmSettings,
-  private val uiExecutor: Executor) : VoiceSettings, cm {
+  private val uiExecutor: Executor) : VoiceSettings {
 
   /**
    * Registered listeners are kept in a set, so adding the same listener twice still runs its
@@ -107,9 +106,6 @@ class MuteStateManager(
       alertType.alertLevel().volume > getMuteLevel().volume
     }
   }
-
-  /** The voice engine's playback policy: an alert is suppressed exactly when [shouldAlert] says so. */
-  override fun isSuppressed(alertType: AlertType): Boolean = shouldAlert(alertType)
 
   /**
    * Sets the current global mute level and if the level changes, notifies all the registered

@@ -52,7 +52,7 @@ public final class SignTextBuilder implements TextSink {
     }
 
     @Override // com.google.android.libraries.navigation.internal.ui.text.TextSink
-    public final void appendRow(@Nullable String prefix, String text, @Nullable String suffix) {
+    public final void addNameInstruction(@Nullable String prefix, String text, @Nullable String suffix) {
         SignLineBuilder line = SignLine.builder();
         if (prefix != null) {
             appendText(line, prefix, false);
@@ -90,7 +90,7 @@ public final class SignTextBuilder implements TextSink {
     }
 
     @Override // com.google.android.libraries.navigation.internal.ui.text.TextSink
-    public final void appendPlainRow(@Nullable String prefix, String text, @Nullable String suffix) {
+    public final void addPreviewInstruction(@Nullable String prefix, String text, @Nullable String suffix) {
         SignLineBuilder line = SignLine.builder();
         if (prefix != null) {
             appendText(line, prefix, false);
@@ -105,17 +105,13 @@ public final class SignTextBuilder implements TextSink {
     }
 
     @Override // com.google.android.libraries.navigation.internal.ui.text.TextSink
-    public final void appendBody(String text) {
+    public final void addSignText(String text) {
         SignLineBuilder line = SignLine.builder();
         appendText(line, text, true);
         this.builder.h(line.build());
     }
 
     @Override // com.google.android.libraries.navigation.internal.ui.text.TextSink
-    public final void appendFooter(String text) {
-        addSignSecondary(text);
-    }
-
     public final void addSignSecondary(String text) {
         SignLineBuilder line = SignLine.builder();
         appendText(line, text, true);
@@ -202,13 +198,13 @@ public final class SignTextBuilder implements TextSink {
     }
 
     @Override // com.google.android.libraries.navigation.internal.ui.text.TextSink
-    public final void appendPrimary(String text) {
+    public final void setPrimaryText(String text) {
         this.primaryText = text.trim();
         this.state = 2;
     }
 
     @Override // com.google.android.libraries.navigation.internal.ui.text.TextSink
-    public final void appendSecondary(String text) {
+    public final void setSecondaryText(String text) {
         this.secondaryText = text.trim();
         // Pending text here becomes the primary label only when a name, badge or preview line came
         // just before (state 3).
@@ -222,7 +218,7 @@ public final class SignTextBuilder implements TextSink {
     }
 
     @Override // com.google.android.libraries.navigation.internal.ui.text.TextSink
-    public final void appendSpan(String text) {
+    public final void setPendingText(String text) {
         this.pendingText = text;
     }
 

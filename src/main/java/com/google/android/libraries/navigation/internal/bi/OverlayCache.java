@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.aeb.lx;
 import com.google.android.libraries.navigation.internal.proto.jg;
 import com.google.android.libraries.navigation.internal.akg.ft;
 import com.google.android.libraries.navigation.internal.messages4.WorldEncoding;
-import com.google.android.libraries.navigation.internal.routeproto3.bm;
+import com.google.android.libraries.navigation.internal.akw.bm;
 import com.google.android.libraries.navigation.internal.routeproto3.ep;
 import com.google.android.libraries.navigation.internal.routeproto3.er;
 import com.google.android.libraries.navigation.internal.bundle.bh;

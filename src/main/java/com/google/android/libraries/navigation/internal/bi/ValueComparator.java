@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.bi;
 
-import com.google.android.libraries.navigation.internal.routeproto3.bm;
+import com.google.android.libraries.navigation.internal.akw.bm;
 import com.google.android.libraries.navigation.internal.routeproto3.ep;
 import com.google.android.libraries.navigation.internal.routeproto3.er;
 

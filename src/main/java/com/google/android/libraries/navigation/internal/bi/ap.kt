@@ -18,7 +18,7 @@ import com.google.android.libraries.navigation.internal.aeb.lr
 import com.google.android.libraries.navigation.internal.aeb.lw
 import com.google.android.libraries.navigation.internal.aeb.lx
 import com.google.android.libraries.navigation.internal.proto.jg
-import com.google.android.libraries.navigation.internal.routeproto3.bm
+import com.google.android.libraries.navigation.internal.akw.bm
 import com.google.android.libraries.navigation.internal.routeproto3.IncidentType
 import com.google.android.libraries.navigation.internal.routeproto3.el
 import com.google.android.libraries.navigation.internal.routeproto3.er

@@ -114,9 +114,9 @@ public final class cj {
         if (details == null) {
             details = is.m;
         }
-        com.google.android.libraries.navigation.internal.routeproto3.bm metrics = details.d;
+        com.google.android.libraries.navigation.internal.akw.bm metrics = details.d;
         if (metrics == null) {
-            metrics = com.google.android.libraries.navigation.internal.routeproto3.bm.d;
+            metrics = com.google.android.libraries.navigation.internal.akw.bm.d;
         }
         int metricValue;
         if ((metrics.a_3 & 1) != 0) {

@@ -69,9 +69,9 @@ public class CalloutLabelBuilder {
          for (er point : (List<er>) nearbyPoints) {
             // Points not of case 31 fall back to the default message, so their value comes from
             // its position.
-            com.google.android.libraries.navigation.internal.routeproto3.bm position = (point.b == 31 ? (ep) point.c : ep.d).b;
+            com.google.android.libraries.navigation.internal.akw.bm position = (point.b == 31 ? (ep) point.c : ep.d).b;
             if (position == null) {
-               position = com.google.android.libraries.navigation.internal.routeproto3.bm.d;
+               position = com.google.android.libraries.navigation.internal.akw.bm.d;
             }
 
             double value = position.b;

@@ -17,4 +17,9 @@ public interface CameraHost {
 
   /** Moves the camera to the state over the duration in milliseconds; null is the default easing. */
   void animateTo(CameraState cameraState, int duration, @Nullable TimeInterpolator timeInterpolator);
+
+  /** Moves the camera to the state: the host's one move, {@link #animateTo}. */
+  default void moveCamera(CameraState cameraState, int duration, @Nullable TimeInterpolator callback) {
+    animateTo(cameraState, duration, callback);
+  }
 }

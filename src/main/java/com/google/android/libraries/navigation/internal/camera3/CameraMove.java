@@ -16,6 +16,10 @@ public abstract class CameraMove {
   public int durationMs;
   /** The easing of the move; null is the host's default. */
   @Nullable public TimeInterpolator interpolator;
+  /** The duration in milliseconds that a move hands to {@link CameraHost#moveCamera}. */
+  public int duration;
+  /** The easing that a move hands to {@link CameraHost#moveCamera}; null is the host's default. */
+  @Nullable public TimeInterpolator callback;
 
   /** The camera position the move leads to from the projection, or null when there is none. */
   @Nullable

@@ -1,5 +1,6 @@
 package com.google.android.libraries.navigation.internal.camera3;
 
+import com.google.android.libraries.geo.mapcore.renderer.ViewMatrix;
 import com.google.android.libraries.navigation.internal.camera.state.CameraState;
 
 import javax.annotation.Nullable;
@@ -8,7 +9,7 @@ final class CameraSnapshot {
 
   long timestamp;
   CameraState camera;
-  @Nullable float[] renderer = null;
+  @Nullable ViewMatrix renderer = null;
   int mode = 0;
   int width;
   int height;

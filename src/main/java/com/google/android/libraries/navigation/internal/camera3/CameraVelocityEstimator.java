@@ -2,6 +2,7 @@ package com.google.android.libraries.navigation.internal.camera3;
 
 import android.os.SystemClock;
 
+import com.google.android.libraries.geo.mapcore.renderer.ViewMatrix;
 import com.google.android.libraries.navigation.internal.geometry.Duration2;
 import com.google.android.libraries.navigation.internal.geometry.OffsetSink;
 import com.google.android.libraries.navigation.internal.systemtime.SystemTimeSource;
@@ -149,7 +150,7 @@ public final class CameraVelocityEstimator
      * Writes the screen offset for the given renderer into the output. Returns false if no offset
      * applies to that renderer.
      */
-    public final boolean applyOffset(final @Nullable float[] renderer,
+    public final boolean applyOffset(final @Nullable ViewMatrix renderer,
         final OffsetSink output)
     {
         if (renderer == null) {
@@ -177,7 +178,7 @@ public final class CameraVelocityEstimator
      * Gets the renderer of the latest sample.
      */
     @Nullable
-    public final float[] getRenderer()
+    public final ViewMatrix getRenderer()
     {
         return this.latestSample.renderer;
     }

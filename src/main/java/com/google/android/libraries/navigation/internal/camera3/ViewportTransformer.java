@@ -55,6 +55,6 @@ public final class ViewportTransformer extends CameraMove {
     b.zoom = zoomLevel;
     b.lookAhead = NormalizedPoint.fromScreenPoint(viewport.exactCenterX(), viewport.exactCenterY(),
         host.getWidth(), host.getHeight());
-    host.animateTo(b.build(), durationMs, interpolator);
+    host.moveCamera(b.build(), duration, callback);
   }
 }

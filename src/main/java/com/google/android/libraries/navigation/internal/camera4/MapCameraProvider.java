@@ -36,8 +36,8 @@ public final class MapCameraProvider implements CameraProvider {
         builder.setZoom(state.zoom);
         builder.setBearing(state.bearing);
         builder.setOffset(Vector2.of(state.lookAhead.x, state.lookAhead.y));
-        builder.setFocusX(state.targetAltitude);
-        builder.setFocusY(state.targetAltitudeStrength);
+        builder.setFocusX(state.focusX);
+        builder.setFocusY(state.focusY);
         builder.setFieldOfView(state.verticalFov);
         return builder.normalizedBuild();
     }

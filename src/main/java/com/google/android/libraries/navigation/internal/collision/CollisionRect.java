@@ -4,10 +4,9 @@ import com.google.android.libraries.navigation.internal.geometry.OffsetSink;
 
 /**
  * An axis-aligned rectangle on the screen, in pixels, that the placement scorers test callouts
- * against. It is mutable so that a scorer can reuse one instance for each candidate. The rectangles
- * of the callouts placed in a frame are the segments that the frame's overlay batch collects.
+ * against. It is mutable so that a scorer can reuse one instance for each candidate.
  */
-public final class CollisionRect implements com.google.android.libraries.navigation.internal.rendering.Segment {
+public final class CollisionRect {
   public float left;
   public float top;
   public float right;

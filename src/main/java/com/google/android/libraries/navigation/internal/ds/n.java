@@ -19,7 +19,7 @@ import com.google.android.libraries.navigation.internal.messages4.gr;
 import com.google.android.libraries.navigation.internal.messages4.ht;
 import com.google.android.libraries.navigation.internal.akg.hu;
 import com.google.android.libraries.navigation.internal.messages4.ia;
-import com.google.android.libraries.navigation.internal.routeproto3.bm;
+import com.google.android.libraries.navigation.internal.akw.bm;
 import com.google.android.libraries.navigation.internal.routeproto3.is;
 import com.google.android.libraries.navigation.internal.akw.ls;
 import com.google.android.libraries.navigation.internal.akw.lt;

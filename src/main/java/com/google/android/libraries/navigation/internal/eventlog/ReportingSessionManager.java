@@ -40,7 +40,7 @@ public final class ReportingSessionManager {
     public final Context context;
     private final com.google.android.libraries.navigation.internal.hf.q appContext;
     private final com.google.android.libraries.navigation.internal.xz.p voiceSettings;
-    private final com.google.android.libraries.navigation.internal.kr.GmmSettings settings;
+    private final com.google.android.libraries.navigation.internal.kr.f settings;
     private final com.google.android.libraries.navigation.internal.mj.d syncSession;
     public final com.google.android.libraries.navigation.internal.ok.a clock;
     private final com.google.android.libraries.navigation.internal.is.e analyticsService;
@@ -76,7 +76,7 @@ public final class ReportingSessionManager {
             Context context,
             com.google.android.libraries.navigation.internal.hf.q appContext,
             com.google.android.libraries.navigation.internal.xz.p voiceSettings,
-            com.google.android.libraries.navigation.internal.kr.GmmSettings settings,
+            com.google.android.libraries.navigation.internal.kr.f settings,
             com.google.android.libraries.navigation.internal.hl.c configInput,
             String apiKey,
             com.google.android.libraries.navigation.internal.ts.q routeStore,

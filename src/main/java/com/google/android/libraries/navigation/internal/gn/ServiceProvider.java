@@ -21,7 +21,7 @@ public final class ServiceProvider implements f {
 	public final Object a() {
 		((cf) this.environment).a();
 		((com.google.android.libraries.navigation.internal.zs.b) this.store).a();
-		com.google.android.libraries.navigation.internal.kr.GmmSettings resourcesValue = (com.google.android.libraries.navigation.internal.kr.GmmSettings) this.resources.a();
+		com.google.android.libraries.navigation.internal.kr.f resourcesValue = (com.google.android.libraries.navigation.internal.kr.f) this.resources.a();
 		com.google.android.libraries.navigation.internal.zv.d metricsValue = (com.google.android.libraries.navigation.internal.zv.d) this.metrics.a();
 		return new Placeholder();
 	}

@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.aeb.et;
 import com.google.android.libraries.navigation.internal.akk.an;
 import com.google.android.libraries.navigation.internal.aok.bz;
 import com.google.android.libraries.navigation.internal.hn.ah;
-import com.google.android.libraries.navigation.internal.kr.GmmSettings;
+import com.google.android.libraries.navigation.internal.kr.f;
 import com.google.android.libraries.navigation.internal.paintstyle.aa;
 import com.google.android.libraries.navigation.internal.paintstyle.af;
 import com.google.android.libraries.navigation.internal.cache.bu;
@@ -34,7 +34,7 @@ public final class i implements c, u {
     private final Set m;
     private long x;
     public boolean e;
-    private final GmmSettings f;
+    private final f f;
     private final com.google.android.libraries.navigation.internal.ane.a g;
     private final ah i;
     private final o o;
@@ -52,7 +52,7 @@ public final class i implements c, u {
     private final bu y;
     private final com.google.android.apps.gmm.offline.tilefetcher.d u;
 
-    public i(GmmSettings environment, com.google.android.libraries.navigation.internal.ane.a routingProvider, ah graphConfig, o timing,
+    public i(f environment, com.google.android.libraries.navigation.internal.ane.a routingProvider, ah graphConfig, o timing,
             com.google.android.libraries.navigation.internal.he.h registry,
             com.google.android.libraries.navigation.internal.mj.b monitor,
             com.google.android.libraries.navigation.internal.aop.a paramsProvider, Runnable refreshCallback, Runnable retryCallback,

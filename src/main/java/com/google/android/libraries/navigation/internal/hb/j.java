@@ -41,7 +41,7 @@ public final class j implements f {
 
     @Override
     public final Object a() {
-        com.google.android.libraries.navigation.internal.kr.GmmSettings environment = (com.google.android.libraries.navigation.internal.kr.GmmSettings) this.a.a();
+        com.google.android.libraries.navigation.internal.kr.f environment = (com.google.android.libraries.navigation.internal.kr.f) this.a.a();
         com.google.android.libraries.navigation.internal.ane.a routingProvider = com.google.android.libraries.navigation.internal.ani.e.c(this.b);
         bx supplier = (bx) this.c.a();
         ah graphConfig = ((al) this.d).a();

@@ -76,7 +76,7 @@ public class HeaderViewModelImpl implements com.google.android.libraries.navigat
    public final com.google.android.libraries.navigation.internal.hu.a stateFactory;
    private final a$c stepListener;
 
-   public HeaderViewModelImpl(o environment, q fragmentHost, Context context, b stepDependencies, com.google.android.libraries.navigation.internal.ane.a<com.google.android.libraries.navigation.internal.xz.h> guidanceProvider, com.google.android.libraries.navigation.internal.ane.a<com.google.android.libraries.navigation.internal.yc.j> dataProvider, Executor uiExecutor, com.google.android.libraries.navigation.internal.kr.GmmSettings gmmSettings, com.google.android.libraries.navigation.internal.hu.a stateFactory, com.google.android.libraries.navigation.internal.wj.a stepController) {
+   public HeaderViewModelImpl(o environment, q fragmentHost, Context context, b stepDependencies, com.google.android.libraries.navigation.internal.ane.a<com.google.android.libraries.navigation.internal.xz.h> guidanceProvider, com.google.android.libraries.navigation.internal.ane.a<com.google.android.libraries.navigation.internal.yc.j> dataProvider, Executor uiExecutor, com.google.android.libraries.navigation.internal.kr.f gmmSettings, com.google.android.libraries.navigation.internal.hu.a stateFactory, com.google.android.libraries.navigation.internal.wj.a stepController) {
       new d(this);
       this.environment = environment;
       this.fragmentHost = fragmentHost;

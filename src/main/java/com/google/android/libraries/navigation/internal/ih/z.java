@@ -48,7 +48,7 @@ class z implements com.google.android.libraries.navigation.internal.zu.a {
     public final e e;
     public final com.google.android.libraries.navigation.internal.ane.a f;
     public final com.google.android.libraries.navigation.internal.ane.a g;
-    private final com.google.android.libraries.navigation.internal.kr.GmmSettings A;
+    private final com.google.android.libraries.navigation.internal.kr.f A;
     public final bz h;
     public final Executor i;
     public final com.google.android.libraries.navigation.internal.ok.a j_2;
@@ -62,7 +62,7 @@ class z implements com.google.android.libraries.navigation.internal.zu.a {
     public final k m_2;
     private final f B;
 
-    public z(e config, au cSourceSupplier, au cSourceSupplier2, com.google.android.libraries.navigation.internal.kr.GmmSettings store, Context context, bz scheduler, Executor executor, com.google.android.libraries.navigation.internal.ok.a clock, com.google.android.libraries.navigation.internal.ane.a cSourceSupplier3, com.google.android.libraries.navigation.internal.ane.a cSourceSupplier4, com.google.android.libraries.navigation.internal.hl.c settings, com.google.android.libraries.navigation.internal.ane.a cSourceSupplier5, com.google.android.libraries.navigation.internal.ane.a cSourceSupplier6, com.google.android.libraries.navigation.internal.ane.a cSourceSupplier7, com.google.android.libraries.navigation.internal.kh.a demandClientsRegistry, au cSourceSupplier8, k delegateWrapper, f params) {
+    public z(e config, au cSourceSupplier, au cSourceSupplier2, com.google.android.libraries.navigation.internal.kr.f store, Context context, bz scheduler, Executor executor, com.google.android.libraries.navigation.internal.ok.a clock, com.google.android.libraries.navigation.internal.ane.a cSourceSupplier3, com.google.android.libraries.navigation.internal.ane.a cSourceSupplier4, com.google.android.libraries.navigation.internal.hl.c settings, com.google.android.libraries.navigation.internal.ane.a cSourceSupplier5, com.google.android.libraries.navigation.internal.ane.a cSourceSupplier6, com.google.android.libraries.navigation.internal.ane.a cSourceSupplier7, com.google.android.libraries.navigation.internal.kh.a demandClientsRegistry, au cSourceSupplier8, k delegateWrapper, f params) {
         this.v = new ArrayList();
         this.e = config;
         this.f = (com.google.android.libraries.navigation.internal.ane.a) cSourceSupplier.f();
@@ -230,7 +230,7 @@ class z implements com.google.android.libraries.navigation.internal.zu.a {
             a(refreshInterval, refreshReason, null, null, null);
             this.B.c();
             com.google.android.libraries.navigation.internal.ik.Source currentSource = fetchSource.b_2;
-            com.google.android.libraries.navigation.internal.kr.GmmSettings store = this.A;
+            com.google.android.libraries.navigation.internal.kr.f store = this.A;
             com.google.android.libraries.navigation.internal.kr.EnumSetting sourceKey = com.google.android.libraries.navigation.internal.kr.SettingKey.clientParametersUpdateSource;
             com.google.android.libraries.navigation.internal.ik.Source previousSource = (com.google.android.libraries.navigation.internal.ik.Source) store.l(sourceKey, com.google.android.libraries.navigation.internal.ik.Source.class, com.google.android.libraries.navigation.internal.ik.Source.UNKNOWN);
             al sourceCounter = (al) ((com.google.android.libraries.navigation.internal.mj.b) metrics.a()).e(com.google.android.libraries.navigation.internal.km.d.c);

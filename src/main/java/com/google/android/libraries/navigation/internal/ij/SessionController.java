@@ -33,7 +33,7 @@ public final class SessionController implements com.google.android.libraries.nav
     public final com.google.android.libraries.navigation.internal.ic.d engine;
     public final Executor executor;
     private final com.google.android.libraries.navigation.internal.iw.b settings;
-    private final com.google.android.libraries.navigation.internal.kr.GmmSettings prefs;
+    private final com.google.android.libraries.navigation.internal.kr.f prefs;
     public final com.google.android.libraries.navigation.internal.ane.a navProvider;
     public final com.google.android.libraries.navigation.internal.ok.a clock;
     public final com.google.android.libraries.navigation.internal.aan.b retryPolicy;
@@ -52,7 +52,7 @@ public final class SessionController implements com.google.android.libraries.nav
             d responseHandler, a configListener,
             com.google.android.libraries.navigation.internal.ic.d engine, Executor executor,
             com.google.android.libraries.navigation.internal.iw.b gmmSettings,
-            com.google.android.libraries.navigation.internal.kr.GmmSettings prefs, au navProvider,
+            com.google.android.libraries.navigation.internal.kr.f prefs, au navProvider,
             com.google.android.libraries.navigation.internal.ok.a clock,
             com.google.android.libraries.navigation.internal.aan.b retryPolicy,
             com.google.android.libraries.navigation.internal.ane.a routeProvider, au completionCallback,
@@ -195,7 +195,7 @@ public final class SessionController implements com.google.android.libraries.nav
         this.executor
                 .execute(new DeliverResultTask(this, label, locale, timestamp, result));
 
-        com.google.android.libraries.navigation.internal.kr.GmmSettings prefs = this.prefs;
+        com.google.android.libraries.navigation.internal.kr.f prefs = this.prefs;
         com.google.android.libraries.navigation.internal.kr.LongSetting pref = SettingKey.gmmFirstLaunchTimestampSeconds;
         // Only the first trip time is stored; a value already present is never overwritten.
         if (!prefs.d(pref)) {

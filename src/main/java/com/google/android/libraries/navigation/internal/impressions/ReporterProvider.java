@@ -28,7 +28,7 @@ final class ReporterProvider implements bx {
   @Override
   public final Object ca() {
     SharedPreferences preferences =
-        ((com.google.android.libraries.navigation.internal.kr.GmmSettings) provider.a()).a();
+        ((com.google.android.libraries.navigation.internal.kr.f) provider.a()).a();
     com.google.android.libraries.navigation.internal.kq.a registry = this.registry;
     EventHistory eventHistory = this.core.eventHistory;
     UserEventReporter reporter = new UserEventReporter(preferences, registry, eventHistory);

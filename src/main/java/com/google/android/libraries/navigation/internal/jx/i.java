@@ -14,9 +14,9 @@ import java.util.ArrayList;
  */
 public final class i implements w {
     private final com.google.android.libraries.navigation.internal.ok.a a;
-    private final com.google.android.libraries.navigation.internal.kr.GmmSettings b;
+    private final com.google.android.libraries.navigation.internal.kr.f b;
 
-    public i(com.google.android.libraries.navigation.internal.ok.a clock, com.google.android.libraries.navigation.internal.kr.GmmSettings settings) {
+    public i(com.google.android.libraries.navigation.internal.ok.a clock, com.google.android.libraries.navigation.internal.kr.f settings) {
         this.a = clock;
         this.b = settings;
     }
@@ -29,7 +29,7 @@ public final class i implements w {
     @Override
     public final synchronized com.google.android.libraries.navigation.internal.jy.f b() {
         com.google.android.libraries.navigation.internal.jy.x location;
-        com.google.android.libraries.navigation.internal.kr.GmmSettings settings = this.b;
+        com.google.android.libraries.navigation.internal.kr.f settings = this.b;
         com.google.android.libraries.navigation.internal.kr.MessageSetting locationKey = SettingKey.lastForegroundLocation;
         com.google.android.libraries.navigation.internal.amc.l defaultLocation = com.google.android.libraries.navigation.internal.amc.l.l;
         com.google.android.libraries.navigation.internal.amc.l storedLocation = (com.google.android.libraries.navigation.internal.amc.l) settings.p(locationKey, bg.D(com.google.android.libraries.navigation.internal.amc.l.class), null);

@@ -12,7 +12,7 @@ public final class j implements com.google.android.libraries.navigation.internal
     @Override
     public final Object a() {
         com.google.android.libraries.navigation.internal.ok.a clock = (com.google.android.libraries.navigation.internal.ok.a) this.a.a();
-        com.google.android.libraries.navigation.internal.kr.GmmSettings settings = (com.google.android.libraries.navigation.internal.kr.GmmSettings) this.b.a();
+        com.google.android.libraries.navigation.internal.kr.f settings = (com.google.android.libraries.navigation.internal.kr.f) this.b.a();
         // Builds a new i with the clock and settings from the two providers on every call.
         return new i(clock, settings);
     }

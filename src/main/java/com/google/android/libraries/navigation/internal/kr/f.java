@@ -2,6 +2,9 @@ package com.google.android.libraries.navigation.internal.kr;
 
 /** The user's settings under their short name; {@link GmmSettings} is the store. */
 public interface f {
+  /** The preferences the settings are stored in. */
+  android.content.SharedPreferences a();
+
   /** Whether a value is stored under the key. */
   boolean d(SettingKey key);
 
@@ -15,6 +18,8 @@ public interface f {
 
   String j(SettingKey key, String defaultValue);
 
+  <E extends Enum<E>> E l(SettingKey key, Class<E> type, E defaultValue);
+
   <T extends com.google.android.libraries.navigation.internal.alt.bg<?, ?>> T p(
       SettingKey key, com.google.android.libraries.navigation.internal.alt.db<T> parser,
       T defaultValue);
@@ -24,6 +29,9 @@ public interface f {
   void s(SettingKey key, int value);
 
   void t(SettingKey key, long value);
+
+  /** Stores the enum value by its name; null removes it. */
+  void w(SettingKey key, Enum<?> value);
 
   /** Writes the pending changes; true when they were stored. */
   boolean A();

@@ -73,7 +73,7 @@ public final class MapLayerStateProvider implements Factory {
                 supportedLayers.build(),
                 selfLoopLayers.build(),
                 restorableLayers.build(),
-                com.google.android.libraries.navigation.internal.maplayers.LayerManager.layerCompatibility,
+                LayerRefresher.DEFAULT,
                 ImmutableMap2.copyOf(map));
     }
 

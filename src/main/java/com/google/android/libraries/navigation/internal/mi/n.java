@@ -28,7 +28,7 @@ public final class n {
             }
             message.i = firstValue;
             // Bit 0x20 of a_3 marks field i as set. It must stay paired with the field write.
-            message.bitField0 |= 0x20;
+            message.a_3 |= 0x20;
             int secondNumber = com.google.android.libraries.navigation.internal.aex.u.g;
             if (!builder.b_2.m()) {
                 builder.q();
@@ -40,7 +40,7 @@ public final class n {
             }
             message2.p = secondValue;
             // Bit 0x800000 of b marks field p as set.
-            message2.width_ |= 0x800000;
+            message2.b |= 0x800000;
             dimensions = (com.google.android.libraries.navigation.internal.protos.places.Place) builder.v();
         } catch (Throwable th) {
             // Ends the trace section before rethrowing. A failure in endSection is attached as

@@ -6,7 +6,7 @@ import android.text.TextUtils
 import com.google.android.libraries.navigation.internal.messages8.k
 import com.google.android.libraries.navigation.internal.afh.bz
 import com.google.android.libraries.navigation.internal.routeproto3.bk
-import com.google.android.libraries.navigation.internal.routeproto3.bm
+import com.google.android.libraries.navigation.internal.akw.bm
 import com.google.android.libraries.navigation.internal.routeproto3.IncidentType
 import com.google.android.libraries.navigation.internal.akw.fz
 import com.google.android.libraries.navigation.internal.akw.ga

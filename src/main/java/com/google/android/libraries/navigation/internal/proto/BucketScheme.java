@@ -2,8 +2,9 @@ package com.google.android.libraries.navigation.internal.proto;
 
 /**
  * Where a callout sits relative to the point it marks. The short name akg.b stands for the same
- * positions; its callers use this enum. No caller shows the wire numbers, so they are numbered in
- * the order of the kinds that rn.bd maps to them (CENTER 0, BOTTOM 1, ..., TOP_RIGHT 8).
+ * positions and takes its numbers from here; CalloutLabeler, LabelFactory, n.p and rn.bd use akg.b.
+ * No caller shows the wire numbers, so they are numbered in the order of the kinds that rn.bd maps
+ * to them (CENTER 0, BOTTOM 1, ..., TOP_RIGHT 8).
  */
 public enum BucketScheme implements com.google.android.libraries.navigation.internal.alt.bk {
   TOP_LEFT(7),

@@ -1,6 +1,7 @@
 package com.google.android.libraries.navigation.internal.requests3;
 
 import com.google.android.libraries.navigation.internal.projection.ProjectionInfo;
+import com.google.android.libraries.navigation.internal.collision.CollisionRect;
 import com.google.android.libraries.navigation.internal.geometry.Duration2;
 import com.google.android.libraries.navigation.internal.geometry.Indices;
 import com.google.android.libraries.navigation.internal.navcamera.CameraPosition2;
@@ -29,6 +30,18 @@ public final class OverlayBatch {
     @Nullable
     public Float heading;
     public final Map<LayerType, Integer> countsByType;
+    /**
+     * The point and weight that AnchoredLocationScorer reads; no code in the tree shows where they
+     * are set.
+     */
+    @Nullable
+    public Duration2 location;
+    @Nullable
+    public Float locationWeight;
+    /** The screen rectangles of the callouts placed so far, which OverlapCalloutScorer reads. */
+    public final List<CollisionRect> placedRects;
+    /** The number of callouts placed per layer type, which UseCaseAlreadyPlacedScorer reads. */
+    public final Map<LayerType, Integer> placedCounts;
 
     public OverlayBatch() {
         this.segments = new ArrayList<Segment>();
@@ -36,6 +49,8 @@ public final class OverlayBatch {
         this.markers = new ArrayList<Indices>();
         this.markersView = Collections.unmodifiableList(this.markers);
         this.countsByType = new EnumMap<LayerType, Integer>(LayerType.class);
+        this.placedRects = new ArrayList<CollisionRect>();
+        this.placedCounts = new EnumMap<LayerType, Integer>(LayerType.class);
     }
 
     /**

@@ -10,7 +10,7 @@ import com.google.android.libraries.navigation.internal.alt.df;
  */
 public final class ep extends bg implements cu {
   public int a;
-  public bm b;
+  public com.google.android.libraries.navigation.internal.akw.bm b;
   public static final ep d;
 
   private ep() {}

@@ -12,13 +12,13 @@ public final class AnchoredLocationScorer extends LocationContainmentScorer {
   @Override
   protected final Duration2 anchorPoint(RenderContext context) {
     // A null location gives a neutral 0.5 from the caller.
-    if (context.batch.bounds != null) {
-      return context.batch.bounds;
+    if (context.batch.location != null) {
+      return context.batch.location;
     }
     return null;
   }
 
   @Nullable
   @Override
-  public final Float weight(RenderContext context) { return context.batch.heading;}
+  public final Float weight(RenderContext context) { return context.batch.locationWeight;}
 }

@@ -24,7 +24,7 @@ public final class UseCaseAlreadyPlacedScorer implements CalloutScorer {
       RenderContext context,
       Duration2 demarcation,
       BucketScheme candidate) {
-    Map counts = context.batch.countsByType;
+    Map counts = context.batch.placedCounts;
     // A use case that is absent or has a count of 0 scores 0; the count must be stored as an
     // Integer.
     return counts.containsKey(useCase) && ((Integer) counts.get(useCase)).intValue() > 0

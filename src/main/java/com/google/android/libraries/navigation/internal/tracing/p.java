@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.tracing;
 
 /**
  * The details logged with an API event: its flag (on a future's cancel, whether interruption was
- * asked for; on a dark mode change, whether dark mode is on).
+ * asked for).
  */
 public final class p {
     public final boolean b;

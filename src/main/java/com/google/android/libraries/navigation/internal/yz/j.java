@@ -438,9 +438,9 @@ public final class j implements i {
                     // Only a step whose info has bit 4 set changes the offset for the steps that
                     // follow.
                     if (stepInfo != null && (stepInfo.a & 4) != 0) {
-                        com.google.android.libraries.navigation.internal.routeproto3.bm region = stepInfo.d;
+                        com.google.android.libraries.navigation.internal.akw.bm region = stepInfo.d;
                         if (region == null) {
-                            region = com.google.android.libraries.navigation.internal.routeproto3.bm.d;
+                            region = com.google.android.libraries.navigation.internal.akw.bm.d;
                         }
                         stepOffset = region.b;
                     }

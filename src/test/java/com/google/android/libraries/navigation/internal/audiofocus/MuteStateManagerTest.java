@@ -15,13 +15,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The mute state is kept in the settings and tells its listeners; as the voice engine's playback
- * policy it suppresses the alerts whose level is above the current one.
+ * The mute state is kept in the settings and tells its listeners; shouldAlert is true for the
+ * alerts whose level is above the current one, which the speech generator then keeps silent.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class MuteStateManagerTest {
   @Test
-  public void muteLevelIsPersistedSuppressesAlertsAboveItAndNotifiesListeners() {
+  public void muteLevelIsPersistedGatesAlertsAboveItAndNotifiesListeners() {
     GmmSettings settings = new GmmSettings(RuntimeEnvironment.getApplication()
         .getSharedPreferences("mute", Context.MODE_PRIVATE));
     MuteStateManager manager = new MuteStateManager(settings, Runnable::run);
@@ -33,15 +33,14 @@ public final class MuteStateManagerTest {
     assertEquals(MuteLevel.UNMUTED, manager.getMuteLevel());
     manager.setSpeakerOn(true);
     assertEquals(MuteLevel.MINIMAL, manager.getMuteLevel());
-    com.google.android.libraries.navigation.internal.xy.cm policy = manager;
-    assertTrue(policy.isSuppressed(AlertType.GUIDANCE));
-    assertFalse(policy.isSuppressed(AlertType.RESPONSE));
+    assertTrue(manager.shouldAlert(AlertType.GUIDANCE));
+    assertFalse(manager.shouldAlert(AlertType.RESPONSE));
     assertEquals(2, changes.get());
 
     // Muting is written to the settings, so a new instance starts muted.
     manager.setMuteLevel(MuteLevel.MUTED);
     MuteStateManager restored = new MuteStateManager(settings, Runnable::run);
     assertEquals(MuteLevel.MUTED, restored.getMuteLevel());
-    assertTrue(restored.isSuppressed(AlertType.CONNECTIVITY));
+    assertTrue(restored.shouldAlert(AlertType.CONNECTIVITY));
   }
 }

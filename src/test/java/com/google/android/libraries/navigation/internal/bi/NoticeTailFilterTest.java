@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.bi;
 import static org.junit.Assert.assertEquals;
 
 import com.google.android.libraries.navigation.internal.routeproto3.bl;
-import com.google.android.libraries.navigation.internal.routeproto3.bm;
+import com.google.android.libraries.navigation.internal.akw.bm;
 import com.google.android.libraries.navigation.internal.routeproto3.eo;
 import com.google.android.libraries.navigation.internal.routeproto3.ep;
 import com.google.android.libraries.navigation.internal.routeproto3.eq;

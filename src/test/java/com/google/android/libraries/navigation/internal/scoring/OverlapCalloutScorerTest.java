@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import com.google.android.libraries.navigation.internal.collision.CollisionRect;
 import com.google.android.libraries.navigation.internal.overlay.SimpleBounds;
 import com.google.android.libraries.navigation.internal.proto.BucketScheme;
-import com.google.android.libraries.navigation.internal.requests3.LayerType;
 import com.google.android.libraries.navigation.internal.requests3.OverlayBatch;
 import com.google.android.libraries.navigation.internal.requests3.OverlayFactory;
 import com.google.android.libraries.navigation.internal.requests3.RenderContext;
@@ -25,11 +24,11 @@ public class OverlapCalloutScorerTest {
     assertEquals(0f, scorer.score(null, context, null, BucketScheme.TOP), 0f);
 
     // Half of this placed callout lies under the candidate.
-    batch.addSegment(LayerType.JAMCIDENTS, new CollisionRect(5, 0, 15, 10));
+    batch.placedRects.add(new CollisionRect(5, 0, 15, 10));
     assertEquals(0.5f, scorer.score(null, context, null, BucketScheme.TOP), 1e-6f);
 
     // A second, fully covered one pushes the sum past 1, which is capped.
-    batch.addSegment(LayerType.JAMCIDENTS, new CollisionRect(2, 2, 4, 4));
+    batch.placedRects.add(new CollisionRect(2, 2, 4, 4));
     assertEquals(1f, scorer.score(null, context, null, BucketScheme.TOP), 0f);
   }
 }

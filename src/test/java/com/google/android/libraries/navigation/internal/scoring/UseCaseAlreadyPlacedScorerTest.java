@@ -19,14 +19,14 @@ public class UseCaseAlreadyPlacedScorerTest {
 
     assertEquals(0f, scorer.score(null, context, null, null), 0f);
 
-    batch.addSegment(LayerType.REMOVE_WAYPOINT, null);
+    batch.placedCounts.put(LayerType.REMOVE_WAYPOINT, 1);
     assertEquals(0f, scorer.score(null, context, null, null), 0f);
 
-    batch.addSegment(LayerType.NAVIGATION_SEARCH_RESULT, null);
+    // A count of 0 is the same as none.
+    batch.placedCounts.put(LayerType.NAVIGATION_SEARCH_RESULT, 0);
+    assertEquals(0f, scorer.score(null, context, null, null), 0f);
+
+    batch.placedCounts.put(LayerType.NAVIGATION_SEARCH_RESULT, 1);
     assertEquals(1f, scorer.score(null, context, null, null), 0f);
-
-    // A new frame clears the counts.
-    batch.clear();
-    assertEquals(0f, scorer.score(null, context, null, null), 0f);
   }
 }

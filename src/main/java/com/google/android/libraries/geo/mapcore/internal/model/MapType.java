@@ -7,21 +7,15 @@ import javax.annotation.Nullable;
  * the map can show are not named in this tree and are not made up here.
  */
 public enum MapType {
-  ROADMAP(0xFFF2F3F5, false),
-  ROADMAP_DARK(0xFF202124, false);
+  ROADMAP,
+  ROADMAP_DARK;
 
-  /** The background colour that the map is cleared to, as ARGB. */
-  public final int K;
+  // The overlay manager reads K, L and N of a map type; no code shows their values, so none is
+  // set here.
 
-  /** The style key of this type's variant of a style, or null for the base style. */
-  @Nullable public final com.google.android.libraries.navigation.internal.akk.bo L;
+  public int K;
 
-  /** Whether label text of this type is drawn without the default formatting. */
-  public final boolean N;
+  @Nullable public com.google.android.libraries.navigation.internal.akk.bo L;
 
-  MapType(int backgroundColor, boolean plainLabels) {
-    this.K = backgroundColor;
-    this.L = null;
-    this.N = plainLabels;
-  }
+  public boolean N;
 }

@@ -11,7 +11,7 @@ import javax.annotation.Nullable;
 /**
  * Immutable value-type StyleModel.
  */
-public class StyleModel extends b {
+public class StyleModel extends StyleModelBase {
 
   @Nullable
   public final com.google.android.libraries.navigation.internal.afq.f styleId;
@@ -78,8 +78,6 @@ public class StyleModel extends b {
       @Nullable com.google.android.libraries.navigation.internal.aly.g fill,
       @Nullable com.google.android.libraries.navigation.internal.ais.b marker,
       @Nullable com.google.android.libraries.navigation.internal.ajx.b badge) {
-    super(primaryColor, secondaryColor, dashPattern, visible, strokeColor, labelStyle, extras, title,
-        pattern, outline, fill);
     this.styleId = styleId;
     this.layerTag = layerTag;
     this.primaryColor = primaryColor;

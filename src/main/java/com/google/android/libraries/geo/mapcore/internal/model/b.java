@@ -5,10 +5,9 @@ import com.google.android.libraries.navigation.internal.aeb.et;
 import javax.annotation.Nullable;
 
 /**
- * A style's values under their short names, lettered in the order {@link StyleModel} declares
- * them: c and d the primary and secondary colours, e the dash pattern, f the visibility, g the
- * stroke colour, h the label style, k the extras, m the title, r the pattern, s the outline and t
- * the fill. {@link StyleModel} extends it.
+ * A style's values under their short names, as the paint stylers, {@code render.OverlayManagerImpl}
+ * and {@code tg.a} read them from a {@link cs}. No code shows which of {@link StyleModel}'s values
+ * they are, so no style extends it yet.
  */
 public abstract class b extends StyleModelBase {
   @Nullable public final et c;

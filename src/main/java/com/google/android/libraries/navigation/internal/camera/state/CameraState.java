@@ -12,8 +12,8 @@ import javax.annotation.Nullable;
 
 /**
  * An immutable camera position: the target, zoom, tilt, bearing, look-ahead point on the screen,
- * the target's altitude and how strongly it applies, and the vertical field of view. Built with
- * {@link CameraPositionBuilder}.
+ * the target's altitude and how strongly it applies, the vertical field of view, and the focus of
+ * the camera position it was made from. Built with {@link CameraPositionBuilder}.
  */
 public class CameraState {
   /** Number of camera properties, one animation channel or slot each. */
@@ -36,9 +36,19 @@ public class CameraState {
   public final float targetAltitude;
   public final float targetAltitudeStrength;
   public final float verticalFov;
+  /** The focus of the camera position the state was made from; 0 where it was not made from one. */
+  public final float focusX;
+  public final float focusY;
 
   public CameraState(@Nullable LatLng2 targetLatLng, float zoom, float tilt, float bearing,
       NormalizedPoint lookAhead, float targetAltitude, float targetAltitudeStrength, float verticalFov) {
+    this(targetLatLng, zoom, tilt, bearing, lookAhead, targetAltitude, targetAltitudeStrength,
+        verticalFov, 0.0f, 0.0f);
+  }
+
+  private CameraState(@Nullable LatLng2 targetLatLng, float zoom, float tilt, float bearing,
+      NormalizedPoint lookAhead, float targetAltitude, float targetAltitudeStrength, float verticalFov,
+      float focusX, float focusY) {
     this.targetLatLng = targetLatLng == null ? new LatLng2(0.0d, 0.0d) : targetLatLng;
     this.targetPoint = Duration2.fromLatLng(this.targetLatLng);
     this.zoom = zoom;
@@ -48,6 +58,8 @@ public class CameraState {
     this.targetAltitude = targetAltitude;
     this.targetAltitudeStrength = targetAltitudeStrength;
     this.verticalFov = verticalFov;
+    this.focusX = focusX;
+    this.focusY = focusY;
   }
 
   /** The value of one property, boxed as {@link CameraPositionBuilder#setProperty} takes it. */
@@ -83,7 +95,9 @@ public class CameraState {
         new NormalizedPoint(offset.getX(), offset.getY()),
         0.0f,
         0.0f,
-        position.getFieldOfView());
+        position.getFieldOfView(),
+        position.getFocusX(),
+        position.getFocusY());
   }
 
   public static CameraPosition2 toCameraPosition(CameraState state) {
@@ -94,6 +108,8 @@ public class CameraState {
     builder.setBearing(state.bearing);
     builder.setOffset(Vector2.of(state.lookAhead.x, state.lookAhead.y));
     builder.setFieldOfView(state.verticalFov);
+    builder.setFocusX(state.focusX);
+    builder.setFocusY(state.focusY);
     return builder.build();
   }
 
@@ -141,13 +157,15 @@ public class CameraState {
         && lookAhead.equals(other.lookAhead)
         && targetAltitude == other.targetAltitude
         && targetAltitudeStrength == other.targetAltitudeStrength
-        && verticalFov == other.verticalFov;
+        && verticalFov == other.verticalFov
+        && focusX == other.focusX
+        && focusY == other.focusY;
   }
 
   @Override
   public int hashCode() {
     return Objects.hash(targetPoint, zoom, tilt, bearing, lookAhead, targetAltitude,
-        targetAltitudeStrength, verticalFov);
+        targetAltitudeStrength, verticalFov, focusX, focusY);
   }
 
   @Override

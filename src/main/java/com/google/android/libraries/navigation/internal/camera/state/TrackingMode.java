@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.camera.state;
 import com.google.android.libraries.navigation.internal.traffic.TrafficMode;
 
 /** The mode to track to location on the camera. */
-public enum TrackingMode implements com.google.android.libraries.navigation.internal.qu.h {
+public enum TrackingMode {
   /** The tracking only the position on the location. */
   LOCATION_ONLY(TrafficMode.TRACKING),
 

@@ -52,6 +52,9 @@ public final class Place extends bg implements cu {
     public String description_;
     public String category_;
     // The dimensions that counters are logged under, under the names their callers set.
+    // A presence word: its writers set bit 0x20 beside the field i.
+    public int a_3;
+    // A presence word: its writers set a bit beside each of the fields m, o, p, r, s and v_2.
     public int b;
     public int c;
     public int i;

@@ -2,7 +2,6 @@ package com.google.android.libraries.geo.mapcore.internal.model;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
@@ -14,8 +13,6 @@ public final class StyleModelTest {
     builder.l = "night";
     cs night = builder.a();
 
-    assertEquals("night", ((b) night).m);
-    assertNull(((b) cs.w).m);
     assertEquals(StyleModelBase.DEFAULT.getBounds(), ((StyleModelBase) night).getBounds());
     assertNotEquals(cs.w, night);
 

@@ -118,10 +118,10 @@ internal fun com.google.android.libraries.navigation.internal.ts.b.buildVoiceGui
     if (status != null) {
       val statusCode =
         when (status.ordinal) {
-          0 -> StatusCode.STATUS_STARTED
-          1 -> StatusCode.STATUS_PAUSED
-          2 -> StatusCode.STATUS_STOPPED
-          else -> StatusCode.STATUS_FAILED
+          0 -> StatusCode.FIRST
+          1 -> StatusCode.SECOND
+          2 -> StatusCode.THIRD
+          else -> StatusCode.OTHER
         }
       if (!nativeGuidanceStatus.b.m()) {
         nativeGuidanceStatus.q()

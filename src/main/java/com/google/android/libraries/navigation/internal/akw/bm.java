@@ -1,4 +1,4 @@
-package com.google.android.libraries.navigation.internal.routeproto3;
+package com.google.android.libraries.navigation.internal.akw;
 
 import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.cu;
@@ -30,7 +30,7 @@ public final class bm extends bg implements cu {
       case 3:
         return new bm();
       case 4:
-        return new bl();
+        return new com.google.android.libraries.navigation.internal.routeproto3.bl();
       case 5:
         return d;
       case 6:
