@@ -6,31 +6,15 @@ import com.google.android.libraries.navigation.layoutcustomization.ActiveGuidanc
 import com.google.android.libraries.navigation.layoutcustomization.NavigationReadyUiState;
 
 /**
- * The UI state registry under the short names that the navigation UI calls; each one hands on to
- * the member of {@code uistate.UiStateRegistry} that it names.
+ * The layout store that the navigation UI reads its layout delegate's states and root view from.
  */
 public abstract class r {
-  public abstract NavigationReadyUiState getNavigationReadyState(boolean isWideMode);
+  /** The navigation-ready state for the wide or the narrow layout. */
+  public abstract NavigationReadyUiState d(boolean isWideMode);
 
-  public abstract ActiveGuidanceUiState getActiveGuidanceState(boolean isWideMode);
+  /** The active-guidance state for the wide or the narrow layout. */
+  public abstract ActiveGuidanceUiState e(boolean isWideMode);
 
-  public abstract View getViewport();
-
-  public abstract void setUiListener(com.google.android.libraries.navigation.internal.acg.d settings);
-
-  public final void b(com.google.android.libraries.navigation.internal.acg.d settings) {
-    setUiListener(settings);
-  }
-
-  public final NavigationReadyUiState d(boolean isWideMode) {
-    return getNavigationReadyState(isWideMode);
-  }
-
-  public final ActiveGuidanceUiState e(boolean isWideMode) {
-    return getActiveGuidanceState(isWideMode);
-  }
-
-  public final View f() {
-    return getViewport();
-  }
+  /** The root view of the delegate's layout. */
+  public abstract View f();
 }

@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.layout.cd;
 import com.google.android.libraries.navigation.internal.drawing.bg;
 import com.google.android.libraries.navigation.internal.wx.a$b;
 import com.google.android.libraries.navigation.internal.wx.a$c;
-import com.google.android.libraries.navigation.internal.delayicons.IconPair;
+import com.google.android.libraries.navigation.internal.delayicons.f;
 
 import java.util.Optional;
 
@@ -73,7 +73,7 @@ final class dv implements com.google.android.libraries.navigation.internal.ot.bz
         if (anchor != null) {
             // The anchor's start colour goes to builder2, and its end colour goes to builder8
             // further down.
-            com.google.android.libraries.navigation.internal.pd.w startColor = (com.google.android.libraries.navigation.internal.pd.w) ((IconPair) anchor).startIcon;
+            com.google.android.libraries.navigation.internal.pd.w startColor = ((f) anchor).b_2;
             if (startColor != null) {
                 builder2.b(startColor.b(context));
             }
@@ -160,7 +160,7 @@ final class dv implements com.google.android.libraries.navigation.internal.ot.bz
                 : com.google.android.libraries.navigation.internal.acf.c.DAY).b(context));
         a$b anchor2 = settings.D();
         if (anchor2 != null) {
-            com.google.android.libraries.navigation.internal.pd.w endColor = (com.google.android.libraries.navigation.internal.pd.w) ((IconPair) anchor2).endIcon;
+            com.google.android.libraries.navigation.internal.pd.w endColor = ((f) anchor2).c;
             if (endColor != null) {
                 builder8.b(endColor.b(context));
             }

@@ -1,14 +1,15 @@
 package com.google.android.libraries.navigation.internal.adn;
 
 /**
- * {@link com.google.android.libraries.navigation.internal.trace.ScopeRef} under its short name: the
- * trace context captured by {@link #a}, entered again by {@link #d} until the result is closed.
+ * A trace context captured by {@link #a} and entered again by {@link #d} until the result is
+ * closed; the trace package's {@link com.google.android.libraries.navigation.internal.trace.ScopeRef}
+ * does the work.
  */
 public interface da {
 
   /** Captures the current trace context. */
   static da a() {
-    return com.google.android.libraries.navigation.internal.trace.ScopeRef.create();
+    return com.google.android.libraries.navigation.internal.trace.ScopeRef.create()::resume;
   }
 
   /** Makes the captured context current; closing the result restores the one before. */

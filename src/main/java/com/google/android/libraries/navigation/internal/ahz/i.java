@@ -83,7 +83,7 @@ final class i {
                 CallbackQueue callbackQueue = this.s;
                 // Marks the result as not ready. Every path that is already complete sets it back
                 // to true.
-                callbackQueue.setEnabled(false);
+                callbackQueue.a(false);
                 aa camera = this.q.u();
                 int width = camera.f;
                 if (width > 0) {
@@ -117,7 +117,7 @@ final class i {
                                 // only if that request already completed.
                                 if (imageRequest != null && url.equals(imageRequest.getUrl())) {
                                         if (e()) {
-                                                callbackQueue.setEnabled(true);
+                                                callbackQueue.a(true);
                                                 return;
                                         }
                                         return;
@@ -197,7 +197,7 @@ final class i {
                 Bitmap bitmap = (this.h_2 != null && this.h_2.a) ? this.o : this.m;
                 this.c.a(bitmap, this.l);
                 this.x.execute(new e(this));
-                this.s.setEnabled(true);
+                this.s.a(true);
         }
 
         final void d() {

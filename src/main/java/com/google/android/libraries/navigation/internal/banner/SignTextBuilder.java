@@ -71,7 +71,7 @@ public final class SignTextBuilder implements TextSink {
     }
 
     @Override // com.google.android.libraries.navigation.internal.ui.text.TextSink
-    public final void appendIconRow(String badge, String badgeText, String text, Drawable icon) {
+    public final void addBadgeInstruction(String badge, String badgeText, String text, Drawable icon) {
         SignLineBuilder line = SignLine.builder();
         appendBadge(line, badge, badgeText);
         appendText(line, text, false);
@@ -80,7 +80,7 @@ public final class SignTextBuilder implements TextSink {
     }
 
     @Override // com.google.android.libraries.navigation.internal.ui.text.TextSink
-    public final void appendMetaIconRow(String instruction, String text, RoadSide roadSide, Drawable icon) {
+    public final void addExitInstruction(String instruction, String text, RoadSide roadSide, Drawable icon) {
         SignLineBuilder line = SignLine.builder();
         appendExit(line, instruction, roadSide);
         appendText(line, text, false);
@@ -177,10 +177,6 @@ public final class SignTextBuilder implements TextSink {
     }
 
     @Override // com.google.android.libraries.navigation.internal.ui.text.TextSink
-    public final void finish() {
-        appendDistance();
-    }
-
     public final void appendDistance() {
         SignLineBuilder line = SignLine.builder();
         String trim = this.textBuffer.trim();

@@ -27,4 +27,15 @@ public abstract class CameraMove {
 
   /** Moves the host's camera. */
   public abstract void drawTo(CameraHost host);
+
+  /** The camera position the move leads to from the projection: {@link #buildTransform}. */
+  @Nullable
+  public CameraPosition2 computeTarget(CameraProjection projection) {
+    return buildTransform(projection);
+  }
+
+  /** Moves the host's camera: {@link #drawTo}. */
+  public void apply(CameraHost host) {
+    drawTo(host);
+  }
 }

@@ -196,7 +196,7 @@ public final class CameraAnimator implements CameraAnimationController {
       Provider holders = this.animationHolderProvider;
       // If any slot supplied start values, the target is computed from a projection rebuilt from
       // those values; otherwise the unmodified projection is used.
-      CameraPosition2 target = update.buildTransform(((FrameListenerSlots) ((CameraAnimationPair) holders.get()).update.slotsProvider.get()).applyFrameResult(builder) ? projection.withCameraPosition(builder.normalizedBuild()) : projection);
+      CameraPosition2 target = update.computeTarget(((FrameListenerSlots) ((CameraAnimationPair) holders.get()).update.slotsProvider.get()).applyFrameResult(builder) ? projection.withCameraPosition(builder.normalizedBuild()) : projection);
       // A null target means there is nothing to animate.
       if(target == null) {
          return;

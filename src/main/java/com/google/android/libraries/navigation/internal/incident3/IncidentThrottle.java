@@ -1,9 +1,8 @@
 package com.google.android.libraries.navigation.internal.incident3;
 
 /**
- * The cool-off throttle of incident report prompts, as the prompt tracker reads it: whether prompts
- * are throttled now. {@link com.google.android.libraries.navigation.internal.xk.f} is the throttle
- * that keeps this flag.
+ * The throttle of incident report prompts that the prompt tracker falls back on when it does not
+ * count prompts itself: whether prompts are throttled now.
  */
 public abstract class IncidentThrottle {
   public boolean throttled;

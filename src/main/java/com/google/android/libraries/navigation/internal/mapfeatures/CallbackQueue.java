@@ -38,6 +38,11 @@ public final class CallbackQueue {
     flush();
   }
 
+  /** {@link #setEnabled} under the name that ahz.i calls as its image requests start and end. */
+  public final void a(boolean enabled) {
+    setEnabled(enabled);
+  }
+
   /** Schedules a drain if the queue is enabled and a callback is pending. */
   public final void flush() {
     synchronized (this) {

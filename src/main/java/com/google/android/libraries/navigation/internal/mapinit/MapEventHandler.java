@@ -82,9 +82,9 @@ public final class MapEventHandler extends Subscriber {
                 mapController.getMapViewController().setOverlay(position);
                 if (mapController.locationEnabled) {
                     Provider provider = mapController.locationProvider;
-                    // Skips the camera update while the camera does not follow the location; no trace section
+                    // Skips the camera update until the location layer is ready; no trace section
                     // is opened then.
-                    if (!((LocationLayer) provider.get()).isTrackingLocation()) {
+                    if (!((LocationLayer) provider.get()).isReady()) {
                         return;
                     }
                     TraceSection section = Tracer.beginSection("MapContainer.changeLocation");
@@ -96,7 +96,7 @@ public final class MapEventHandler extends Subscriber {
                             // section.
                             if (cameraState != null) {
                                 CameraPositionBuilder cameraPositionBuilder = new CameraPositionBuilder(cameraState);
-                                ((LocationLayer) provider.get()).applyCameraPosition(cameraPositionBuilder, position.getTarget());
+                                ((LocationLayer) provider.get()).updateCamera(cameraPositionBuilder, position.getTarget());
                                 mapController.getMapViewController().addListener(new CameraUpdate(cameraPositionBuilder.build()));
                             }
                         } catch (Throwable th) {

@@ -12,7 +12,7 @@ import java.util.List;
 public abstract class w {
   public abstract r a();
 
-  public abstract MarkerType c();
+  public abstract ac c();
 
   public abstract int g();
 

@@ -11,7 +11,7 @@ import com.google.android.libraries.navigation.internal.features.MetricName;
 
 /**
  * Combines the metric operations of b with the raw data upload of f. {@link SyncSession} is its
- * descriptive name: each of its calls hands on to the short-named one here.
+ * descriptive name: each of its calls but the component ones hands on to the short-named one here.
  */
 public interface d extends b, f, SyncSession {
     c c();
@@ -52,15 +52,15 @@ public interface d extends b, f, SyncSession {
         d(account, (com.google.android.libraries.navigation.internal.mf.b) config);
     }
 
+    /**
+     * Nothing in the library adds or removes a component through the session, and no code shows
+     * that the ml.t that h and i take is a {@link ComponentType}, so neither is handed on.
+     */
     @Override
-    default void addComponent(ComponentType type) {
-        h((com.google.android.libraries.navigation.internal.ml.t) type);
-    }
+    default void addComponent(ComponentType type) {}
 
     @Override
-    default void removeComponent(ComponentType type) {
-        i((com.google.android.libraries.navigation.internal.ml.t) type);
-    }
+    default void removeComponent(ComponentType type) {}
 
     @Override
     default void query(MetricName metricName, ResultCallback callback) {

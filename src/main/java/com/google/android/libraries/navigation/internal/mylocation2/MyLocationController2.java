@@ -102,7 +102,7 @@ public class MyLocationController2 implements MyLocationController {
             }
             // The layer is left untouched while the map controller suppresses layer updates.
             if (!mapController.suppressLayerUpdates) {
-                ((LocationLayer) mapController.locationLayerProvider.a()).setTrackingLocationState(z);
+                ((LocationLayer) mapController.locationLayerProvider.a()).setTracking(z);
             }
         }
         this.analyticsService.post(new TrafficModeRequest(trafficMode));

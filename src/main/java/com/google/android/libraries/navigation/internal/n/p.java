@@ -30,7 +30,7 @@ import com.google.android.libraries.navigation.internal.akq.dg;
 import com.google.android.libraries.navigation.internal.akv.am;
 import com.google.android.libraries.navigation.internal.akv.ap;
 import com.google.android.libraries.navigation.internal.id.s;
-import com.google.android.libraries.navigation.internal.marker.MarkerType;
+import com.google.android.libraries.navigation.internal.marker.ac;
 import com.google.android.libraries.navigation.internal.marker.w;
 import com.google.android.libraries.navigation.internal.pq.x;
 import com.google.android.libraries.navigation.internal.pw.q;
@@ -196,8 +196,8 @@ public final class p implements com.google.android.libraries.navigation.internal
             n factory = this.k;
             e mapModel = factory.b(marker);
             v selectionKind = v.c(u.PLACEMARK_SELECTION);
-            MarkerType style = marker.c();
-            MarkerType namedStyle = MarkerType.NAMED_STYLE;
+            ac style = marker.c();
+            ac namedStyle = ac.NAMED_STYLE;
             com.google.android.libraries.navigation.internal.qd.m icon;
             // Named-style markers take their icon from a style id; the others use a generic icon
             // anchored at the top or centre, depending on h().
@@ -216,7 +216,7 @@ public final class p implements com.google.android.libraries.navigation.internal
             com.google.android.libraries.navigation.internal.qd.m selectedIcon;
             // A NORMAL marker with Integer.MIN_VALUE in g() has no custom colour, so it gets the
             // shared selected icon; other non-named styles draw their own bitmap.
-            if (marker.c() == MarkerType.NORMAL && marker.g() == Integer.MIN_VALUE) {
+            if (marker.c() == ac.NORMAL && marker.g() == Integer.MIN_VALUE) {
                Object iconFactory = factory.a.g.a();
                gr owner = gr.b;
                selectedIcon = ((r)iconFactory).c(owner);
@@ -225,7 +225,7 @@ public final class p implements com.google.android.libraries.navigation.internal
                long selectedStyleId = marker.j();
                selectedIcon = ((r)iconFactory).d(selectedStyleId);
             } else {
-               MarkerType markerStyle = marker.c();
+               ac markerStyle = marker.c();
                marker.s();
                Bitmap bitmap = factory.d(markerStyle, marker.g());
                selectedIcon = ((r)factory.a.g.a()).a(bitmap);
@@ -520,12 +520,12 @@ public final class p implements com.google.android.libraries.navigation.internal
       }
 
       // Named-style markers have no bitmap of their own here, so w.f_2 is measured in their place.
-      if (marker.c() == MarkerType.NAMED_STYLE) {
+      if (marker.c() == ac.NAMED_STYLE) {
          marker = w.f_2;
       }
 
       n factory = this.k;
-      MarkerType style = marker.c();
+      ac style = marker.c();
       marker.s();
       Bitmap bitmap = factory.d(style, marker.g());
       int width = bitmap.getWidth();

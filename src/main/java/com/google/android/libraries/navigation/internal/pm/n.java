@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.pm;
 import com.google.android.libraries.navigation.internal.aed.h;
 import com.google.android.libraries.navigation.internal.aed.j;
 import com.google.android.libraries.navigation.internal.resources2.d;
-import com.google.android.libraries.navigation.internal.marker.MarkerType;
+import com.google.android.libraries.navigation.internal.marker.ac;
 import com.google.android.libraries.navigation.internal.si.c;
 import com.google.android.libraries.navigation.internal.logging.a;
 
@@ -19,8 +19,8 @@ public class n {
      * Returns the pin style for the given pin type; for the first pin type the style also depends
      * on {@code placePinType}.
      */
-    public final int a(MarkerType pinType, int placePinType) {
-        // Dispatches on the enum's declaration order, so reordering or inserting constants in MarkerType
+    public final int a(ac pinType, int placePinType) {
+        // Dispatches on the enum's declaration order, so reordering or inserting constants in ac
         // changes which style each type gets; ordinal 4 and any ordinal above 5 are unhandled and
         // fall through to the logged default.
         switch (pinType.ordinal()) {

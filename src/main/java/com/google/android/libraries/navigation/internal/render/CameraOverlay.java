@@ -91,7 +91,7 @@ public class CameraOverlay implements CameraListener {
     notifyListeners();
 
     // ...and then apply the move.
-    move.drawTo(cameraCallback);
+    move.apply(cameraCallback);
   }
 
   /**

@@ -38,9 +38,12 @@ public final class OverlayBatch {
     public Duration2 location;
     @Nullable
     public Float locationWeight;
-    /** The screen rectangles of the callouts placed so far, which OverlapCalloutScorer reads. */
+    /**
+     * The screen rectangles of the callouts placed so far, which OverlapCalloutScorer reads; nothing
+     * in the tree fills them (ChainedRouteSolver's addLabel would, and it is out).
+     */
     public final List<CollisionRect> placedRects;
-    /** The number of callouts placed per layer type, which UseCaseAlreadyPlacedScorer reads. */
+    /** The callouts placed per layer type, which UseCaseAlreadyPlacedScorer reads; filled as above. */
     public final Map<LayerType, Integer> placedCounts;
 
     public OverlayBatch() {

@@ -13,7 +13,7 @@ import com.google.android.libraries.navigation.internal.messages4.gr;
 import com.google.android.libraries.navigation.internal.messages4.ij;
 import com.google.android.libraries.navigation.internal.messages4.im;
 import com.google.android.libraries.navigation.internal.messages4.WorldEncoding;
-import com.google.android.libraries.navigation.internal.marker.MarkerType;
+import com.google.android.libraries.navigation.internal.marker.ac;
 import com.google.android.libraries.navigation.internal.marker.w;
 import com.google.android.libraries.navigation.internal.pq.x;
 import com.google.android.libraries.navigation.internal.pw.q;
@@ -61,7 +61,7 @@ final class PlacemarkFactory {
         com.google.android.libraries.navigation.internal.qe.k scale;
         // Named styles take their style from the marker. Every other type gets a style built from
         // a tile request that carries only an anchor.
-        if (marker.c() == MarkerType.NAMED_STYLE) {
+        if (marker.c() == ac.NAMED_STYLE) {
             scale = com.google.android.libraries.navigation.internal.sv.TileKey.fromIndex(marker.k());
         } else {
             com.google.android.libraries.navigation.internal.proto.BucketScheme anchor;
@@ -120,12 +120,12 @@ final class PlacemarkFactory {
         com.google.android.libraries.navigation.internal.qe.k proto;
         // A NORMAL marker whose g() is Integer.MIN_VALUE has no resource index, so it uses the
         // gr.b icon instead of loading a bitmap.
-        if (marker.c() == MarkerType.NORMAL && marker.g() == Integer.MIN_VALUE) {
+        if (marker.c() == ac.NORMAL && marker.g() == Integer.MIN_VALUE) {
             proto = com.google.android.libraries.navigation.internal.sv.TileKey.fromRequest(gr.b);
-        } else if (marker.c() == MarkerType.NAMED_STYLE) {
+        } else if (marker.c() == ac.NAMED_STYLE) {
             proto = com.google.android.libraries.navigation.internal.sv.TileKey.fromIndex(marker.j());
         } else {
-            MarkerType markerType = marker.c();
+            ac markerType = marker.c();
             marker.s();
             proto = com.google.android.libraries.navigation.internal.qe.l.a(loadBitmap(markerType, marker.g()));
         }
@@ -208,7 +208,7 @@ final class PlacemarkFactory {
      * The cache key is the resolved resource id, so different type and index pairs that map to one
      * resource share a bitmap.
      */
-    public final Bitmap loadBitmap(MarkerType markerType, int i) {
+    public final Bitmap loadBitmap(ac markerType, int i) {
         int pinStyle = this.components.mapContext.a(markerType, i);
         synchronized (this.bitmapCache) {
             Bitmap bitmap = (Bitmap) this.bitmapCache.get(pinStyle);

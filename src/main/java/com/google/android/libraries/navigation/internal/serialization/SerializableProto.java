@@ -23,8 +23,7 @@ import java.util.Iterator;
  * <p>After deserialization only the bytes are kept; the message is parsed from them on the first
  * call to {@link #parse}.
  */
-public final class SerializableProto extends com.google.android.libraries.navigation.internal.hs.b
-        implements Serializable {
+public final class SerializableProto implements Serializable {
     /**
      * Set only after deserialization and cleared once parsed, so at most one of bytes and proto is
      * the live source.

@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.observable.ConfigEvent
 import com.google.android.libraries.navigation.internal.observable.ConfigEvents
 
 /** Holds the 3D map state. */
-class ThreeDMapStateHolder : com.google.android.libraries.navigation.internal.vw.a {
+class ThreeDMapStateHolder {
     /**
      * Always false; it mirrors the permanently ineligible state below.
      */

@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.labels.fm;
 
 import javax.annotation.Nullable;
 
-public abstract interface Renderer extends ap, e
+public abstract interface Renderer extends ap
 {
   /**
    * Returns null when no request should be made for this state and config.
@@ -24,20 +24,4 @@ public abstract interface Renderer extends ap, e
     throws RenderException;
 
   public abstract void refresh();
-
-  @Override
-  @Nullable
-  default r b(fm state, hu config, @Nullable j extra, boolean forceReload) {
-    return render(state, config, extra, forceReload);
-  }
-
-  @Override
-  default p c() throws RenderException {
-    return getCache();
-  }
-
-  @Override
-  default void d() {
-    refresh();
-  }
 }

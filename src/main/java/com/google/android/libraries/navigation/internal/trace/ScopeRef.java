@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.trace;
 
-public final class ScopeRef implements com.google.android.libraries.navigation.internal.adn.da
+public final class ScopeRef
 {
     private final SpanRef scope;
 
@@ -26,12 +26,6 @@ public final class ScopeRef implements com.google.android.libraries.navigation.i
         return () -> {
             SpanRefs.setCurrent(active);
         };
-    }
-
-    @Override
-    public final Detachable d()
-    {
-        return resume();
     }
 
     @Override

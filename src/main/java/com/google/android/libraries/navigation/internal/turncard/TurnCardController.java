@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.turncard;
 
-import com.google.android.libraries.navigation.internal.routeproto3.RegionType;
+import com.google.android.libraries.navigation.internal.akw.bm$a;
 import com.google.android.libraries.navigation.internal.layout.ct;
 import com.google.android.libraries.navigation.internal.tz.ai;
 import com.google.android.libraries.navigation.internal.vm.f;
@@ -36,7 +36,7 @@ public interface TurnCardController extends ct {
      */
     void addStepChangeListener(OnStepChangeListener listener, Executor executor);
 
-    void setStepObserver(RegionType observer);
+    void setStepObserver(bm$a observer);
 
     void clearSelection();
 

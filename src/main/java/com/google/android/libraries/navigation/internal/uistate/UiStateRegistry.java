@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.layoutcustomization.NavigationRea
 /**
  * Holds narrow and wide variants of both UI states; subclasses fill them in inflate().
  */
-public abstract class UiStateRegistry extends com.google.android.libraries.navigation.internal.acc.r {
+public abstract class UiStateRegistry {
   protected NavigationReadyUiState narrowNavigationReadyState;
   protected NavigationReadyUiState wideNavigationReadyState;
   protected ActiveGuidanceUiState narrowActiveGuidanceState;

@@ -1,9 +1,8 @@
 package com.google.android.libraries.navigation.internal.vw;
 
 /**
- * The short name of the 3D map state holder that the map, camera and overlay parts are handed;
- * {@link com.google.android.libraries.navigation.internal.state.ThreeDMapStateHolder} implements
- * it.
+ * The 3D map state that the map, camera and overlay parts are handed; they only pass it on, so it
+ * declares no members.
  */
 public interface a {
 }

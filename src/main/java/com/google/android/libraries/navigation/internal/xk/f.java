@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit;
  * Throttle over a time-ordered queue of event timestamps: once j entries fall within window h, the
  * state is throttled until the oldest one ages out.
  */
-public final class f extends com.google.android.libraries.navigation.internal.incident3.IncidentThrottle {
+public final class f {
     public final com.google.android.libraries.navigation.internal.ok.a b_2;
     private final com.google.android.libraries.navigation.internal.is.e f;
     private final long h;
@@ -83,7 +83,6 @@ public final class f extends com.google.android.libraries.navigation.internal.in
         // single refresh task is scheduled.
         if (isThrottled != this.c) {
             this.c = isThrottled;
-            this.throttled = isThrottled;
             this.f.b(new com.google.android.libraries.navigation.internal.xm.c(isThrottled));
             if (isThrottled) {
                 ScheduledFuture pendingRefresh2 = this.e;

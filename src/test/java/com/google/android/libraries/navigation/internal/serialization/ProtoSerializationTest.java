@@ -6,14 +6,13 @@ import static org.junit.Assert.assertEquals;
 import com.google.android.libraries.navigation.internal.akd.RouteRequest;
 import com.google.android.libraries.navigation.internal.alt.ap;
 import com.google.android.libraries.navigation.internal.alt.bg;
-import com.google.android.libraries.navigation.internal.hs.b;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import org.junit.Test;
 
-/** A message held for Java serialization, as waypoints hold theirs, survives the round trip. */
+/** A message held for Java serialization, as incidents hold theirs, survives the round trip. */
 public class ProtoSerializationTest {
 
   private static Object roundTrip(Object value) throws Exception {
@@ -31,12 +30,14 @@ public class ProtoSerializationTest {
   public void heldMessageIsParsedBackAfterSerialization() throws Exception {
     byte[] wire = {0x08, (byte) 0x96, 0x01, 0x12, 0x02, 'h', 'i'};
     RouteRequest message = bg.D(RouteRequest.class).g(wire, ap.d());
-    b held = b.a(message);
+    SerializableProto held = SerializableProto.wrap(message);
 
-    b restored = (b) roundTrip(held);
+    SerializableProto restored = (SerializableProto) roundTrip(held);
     assertEquals(held, restored);
     RouteRequest parsed =
-        (RouteRequest) b.e(restored, bg.D(RouteRequest.class), RouteRequest.defaultInstance);
+        (RouteRequest)
+            SerializableProto.parseNullable(
+                restored, bg.D(RouteRequest.class), RouteRequest.defaultInstance);
     assertArrayEquals(wire, parsed.j());
   }
 }

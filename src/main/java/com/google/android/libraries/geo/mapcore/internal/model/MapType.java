@@ -10,8 +10,8 @@ public enum MapType {
   ROADMAP,
   ROADMAP_DARK;
 
-  // The overlay manager reads K, L and N of a map type; no code shows their values, so none is
-  // set here.
+  // The overlay manager reads K, L and N of a map type and the labeling controller reads L; no
+  // code shows their values, so none is set here.
 
   public int K;
 
