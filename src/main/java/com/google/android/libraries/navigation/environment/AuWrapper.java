@@ -1,10 +1,10 @@
 package com.google.android.libraries.navigation.environment;
 
 /**
- * Provides the source's value wrapped in the library's own optional; {@code a()} and {@code
+ * Provides the source's value wrapped in the library's own optional; {@code get()} and {@code
  * source()} give the same. The source is read on every call.
  */
-public final class AuWrapper implements com.google.android.libraries.navigation.internal.inject.Provider {
+public final class AuWrapper implements com.google.android.libraries.navigation.internal.inject.Provider<com.google.android.libraries.navigation.internal.ady.bf> {
     private final com.google.android.libraries.navigation.internal.inject.Provider source;
 
     public AuWrapper(com.google.android.libraries.navigation.internal.inject.Provider provider) {
@@ -13,11 +13,11 @@ public final class AuWrapper implements com.google.android.libraries.navigation.
     }
 
     @Override
-    public final com.google.android.libraries.navigation.internal.ady.bf a() {
+    public final com.google.android.libraries.navigation.internal.ady.bf get() {
         return com.google.android.libraries.navigation.internal.ady.au.h(this.source.get());
     }
 
     public final com.google.android.libraries.navigation.internal.ady.bf source() {
-        return a();
+        return get();
     }
 }

@@ -15,7 +15,7 @@ public class ExecutorProvider
     }
 
     @Override
-    public final ScheduledExecutor get() {
+    public final ScheduledExecutor a() {
         return this.executor;
     }
 }

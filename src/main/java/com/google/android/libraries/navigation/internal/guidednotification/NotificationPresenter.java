@@ -15,7 +15,7 @@ import androidx.core.app.NotificationCompat;
 
 import com.google.android.libraries.navigation.internal.ady.ay;
 import com.google.android.libraries.navigation.internal.afh.bz;
-import com.google.android.libraries.navigation.internal.routeproto3.RegionType;
+import com.google.android.libraries.navigation.internal.akw.bm$a;
 import com.google.android.libraries.navigation.internal.bf.d$a;
 import com.google.android.libraries.navigation.internal.bundle.bh;
 import com.google.android.libraries.navigation.internal.guidednotification.b;
@@ -141,7 +141,7 @@ public final class NotificationPresenter {
         long oldSeconds = oldCurrent.b();
         if (com.google.android.libraries.navigation.internal.hu.k.a(
             Duration.ofSeconds(newSeconds), Duration.ofSeconds(oldSeconds))) {
-          RegionType units = newRoute.R;
+          bm$a units = newRoute.R;
           if (((com.google.android.libraries.navigation.internal.hu.a) formatterProvider.a())
                   .a(newCurrent.m, oldCurrent.m, units)
               && ((com.google.android.libraries.navigation.internal.hu.a) formatterProvider.a())

@@ -169,7 +169,7 @@ public final class LabelingController implements com.google.android.libraries.ge
         return labelable.b() != null;
     }
 
-    public final int assignModelId(com.google.android.libraries.geo.mapcore.internal.model.MapType model, boolean cacheable) {
+    public final int assignModelId(com.google.android.libraries.geo.mapcore.internal.model.au model, boolean cacheable) {
         if (cacheable) {
             Integer cached = (Integer) modelIds.get(model);
             if (cached != null) {
@@ -409,7 +409,7 @@ public final class LabelingController implements com.google.android.libraries.ge
             com.google.android.libraries.navigation.internal.akn.w resource = (com.google.android.libraries.navigation.internal.akn.w) i.next();
             com.google.android.libraries.geo.mapcore.internal.model.ac tileId = tl.b_2;
             int resourceId = resource.b;
-            com.google.android.libraries.geo.mapcore.internal.model.MapType mapType = tl.l_2;
+            com.google.android.libraries.geo.mapcore.internal.model.au mapType = tl.l_2;
             LabelingController output = tl.c;
             ga listener = new ga(tl, resourceId);
             // When f returns false, no listener callback will arrive, so an empty result for this
@@ -432,8 +432,8 @@ public final class LabelingController implements com.google.android.libraries.ge
         com.google.android.libraries.navigation.internal.ady.ay.s(tl);
         Integer modelId = request.a;
         LabelingController output = tl.c;
-        com.google.android.libraries.geo.mapcore.internal.model.MapType model =
-                (com.google.android.libraries.geo.mapcore.internal.model.MapType) output.modelsById.get(modelId);
+        com.google.android.libraries.geo.mapcore.internal.model.au model =
+                (com.google.android.libraries.geo.mapcore.internal.model.au) output.modelsById.get(modelId);
         com.google.android.libraries.navigation.internal.akk.bo styleKey;
         if (model != null) {
             styleKey = model.L;
@@ -447,8 +447,8 @@ public final class LabelingController implements com.google.android.libraries.ge
             return;
         }
         com.google.android.libraries.geo.mapcore.internal.model.ac tileId = tl.b_2;
-        com.google.android.libraries.geo.mapcore.internal.model.MapType styleModel =
-                com.google.android.libraries.geo.mapcore.internal.model.MapType.a(styleKey);
+        com.google.android.libraries.geo.mapcore.internal.model.au styleModel =
+                com.google.android.libraries.geo.mapcore.internal.model.au.a(styleKey);
         com.google.android.libraries.navigation.internal.akn.w resource = request.b;
         if (resource == null) {
             resource = com.google.android.libraries.navigation.internal.akn.w.c;

@@ -6,5 +6,5 @@ package com.google.android.libraries.navigation.internal.overlay4;
  */
 public interface ae extends com.google.android.libraries.navigation.internal.qb.ae {
   void a(com.google.android.libraries.navigation.internal.qs.t camera,
-      com.google.android.libraries.geo.mapcore.internal.model.MapType key);
+      com.google.android.libraries.geo.mapcore.internal.model.au key);
 }

@@ -40,7 +40,7 @@ public final class OverlayBatch {
     public Float locationWeight;
     /**
      * The screen rectangles of the callouts placed so far, which OverlapCalloutScorer reads; nothing
-     * in the tree fills them (ChainedRouteSolver's addLabel would, and it is out).
+     * in the tree fills them (ChainedRouteSolver calls batch.addLabel, which is missing; it is out).
      */
     public final List<CollisionRect> placedRects;
     /** The callouts placed per layer type, which UseCaseAlreadyPlacedScorer reads; filled as above. */

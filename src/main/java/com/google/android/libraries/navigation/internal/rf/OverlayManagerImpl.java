@@ -307,7 +307,7 @@ public final class OverlayManagerImpl implements dz {
                     if (uiState.a()) {
                         com.google.android.libraries.geo.mapcore.internal.ui.CompassLabelFormatter formatter = (com.google.android.libraries.geo.mapcore.internal.ui.CompassLabelFormatter) uiState.b();
                         com.google.android.libraries.navigation.internal.sh.f style = this.A;
-                        com.google.android.libraries.geo.mapcore.internal.model.MapType styleModel = style.c();
+                        com.google.android.libraries.geo.mapcore.internal.model.au styleModel = style.c();
                         String title = ((com.google.android.libraries.geo.mapcore.internal.model.b) this.o).m;
                         TextView textView = formatter.label;
                         if (textView != null) {
@@ -761,7 +761,7 @@ public final class OverlayManagerImpl implements dz {
     }
 
     @Override
-    public final void q(com.google.android.libraries.geo.mapcore.internal.model.MapType styleModel) {
+    public final void q(com.google.android.libraries.geo.mapcore.internal.model.au styleModel) {
         synchronized (this.g) {
             ArrayList overlays = this.i;
             int size = overlays.size();

@@ -20,7 +20,7 @@ final class cw implements ae {
 
     @Override
     public final void a(com.google.android.libraries.navigation.internal.qs.t camera,
-            com.google.android.libraries.geo.mapcore.internal.model.MapType key) {
+            com.google.android.libraries.geo.mapcore.internal.model.au key) {
         cx queue = this.a;
         AtomicBoolean dirty = queue.f;
         int refresh = 0;

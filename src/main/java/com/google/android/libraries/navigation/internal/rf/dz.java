@@ -48,7 +48,7 @@ public interface dz extends com.google.android.libraries.navigation.internal.qs.
 
     void p(com.google.android.libraries.navigation.internal.sh.f value);
 
-    void q(com.google.android.libraries.geo.mapcore.internal.model.MapType value);
+    void q(com.google.android.libraries.geo.mapcore.internal.model.au value);
 
     void r(boolean flag);
 

@@ -257,9 +257,9 @@ public class LabelControllerImpl implements cd, dh {
     // Both states start with the same map type, chosen by darkMode; only labelState changes
     // afterwards, through B().
     this.snapshotState.g =
-        darkMode ? com.google.android.libraries.geo.mapcore.internal.model.MapType.ROADMAP_DARK : com.google.android.libraries.geo.mapcore.internal.model.MapType.ROADMAP;
+        darkMode ? com.google.android.libraries.geo.mapcore.internal.model.au.ROADMAP_DARK : com.google.android.libraries.geo.mapcore.internal.model.au.ROADMAP;
     this.labelState.g =
-        darkMode ? com.google.android.libraries.geo.mapcore.internal.model.MapType.ROADMAP_DARK : com.google.android.libraries.geo.mapcore.internal.model.MapType.ROADMAP;
+        darkMode ? com.google.android.libraries.geo.mapcore.internal.model.au.ROADMAP_DARK : com.google.android.libraries.geo.mapcore.internal.model.au.ROADMAP;
   }
 
   /**
@@ -459,7 +459,7 @@ public class LabelControllerImpl implements cd, dh {
   }
 
   @Override
-  public final synchronized void B(com.google.android.libraries.geo.mapcore.internal.model.MapType mapType) {
+  public final synchronized void B(com.google.android.libraries.geo.mapcore.internal.model.au mapType) {
     ck s = this.labelState;
     // Compared by identity. Only a real change of map type triggers a new pass.
     if (s.g != mapType) {

@@ -16,7 +16,7 @@ public interface cd
 
   com.google.android.libraries.navigation.internal.rp.d A();
 
-  void B(com.google.android.libraries.geo.mapcore.internal.model.MapType pipelineModel);
+  void B(com.google.android.libraries.geo.mapcore.internal.model.au pipelineModel);
 
   void C();
 

@@ -10,7 +10,7 @@ interface dt extends com.google.android.libraries.navigation.internal.zu.a {
       com.google.android.libraries.navigation.internal.qs.t camera,
       dr state,
       com.google.android.libraries.navigation.internal.rp.d renderCounter,
-      com.google.android.libraries.geo.mapcore.internal.model.MapType uiHighlightMap,
+      com.google.android.libraries.geo.mapcore.internal.model.au uiHighlightMap,
       boolean render3D,
       @Nullable ek copier,
       @Nullable com.google.android.libraries.navigation.internal.qb.ak menu

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.rx;
 
 import com.google.android.libraries.geo.mapcore.internal.model.am;
-import com.google.android.libraries.geo.mapcore.internal.model.MapType;
+import com.google.android.libraries.geo.mapcore.internal.model.au;
 import com.google.android.libraries.geo.mapcore.internal.model.bi;
 import com.google.android.libraries.geo.mapcore.internal.model.bl;
 import com.google.android.libraries.geo.mapcore.internal.model.cd;
@@ -21,7 +21,7 @@ public final class ModelLookup {
     @Nullable
     public ch primaryModel;
     @Nullable
-    public MapType config;
+    public au config;
 
     public final am getTile(final bi valueRef, final int index) {
         return this.resolveTile(valueRef, index, fd.a);
@@ -68,7 +68,7 @@ public final class ModelLookup {
             cf b;
 
             final cf styleEntry = valueRef.d(this.primaryModel, null, null);
-            final MapType config = this.config;
+            final au config = this.config;
             if (config != null) {
                 // A config-specific variant from config.L replaces the base entry when one exists;
                 // without a config, the base entry is used.
@@ -105,7 +105,7 @@ public final class ModelLookup {
         cf d;
         
         final cf lookupFeature = valueRef.d(this.primaryModel, null, null);
-        final MapType config = this.config;
+        final au config = this.config;
         if (config != null) {
             d = lookupFeature.a(config.L);
         } else {

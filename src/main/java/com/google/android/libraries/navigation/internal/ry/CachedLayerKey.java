@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.ry;
 
-import com.google.android.libraries.geo.mapcore.internal.model.MapType;
+import com.google.android.libraries.geo.mapcore.internal.model.au;
 import com.google.android.libraries.geo.mapcore.internal.model.cs;
 import com.google.android.libraries.geo.mapcore.internal.model.w;
 import com.google.android.libraries.navigation.internal.pq.ap;
@@ -13,7 +13,7 @@ final class CachedLayerKey extends LayerKey {
     private transient volatile boolean hashCodeComputed;
     private transient volatile java.lang.String cachedToString;
 
-    public CachedLayerKey(final ap source, final cs style, final com.google.android.libraries.navigation.internal.to.a tileSpec, final MapType config, final int level, final w extra, final String tag) {
+    public CachedLayerKey(final ap source, final cs style, final com.google.android.libraries.navigation.internal.to.a tileSpec, final au config, final int level, final w extra, final String tag) {
         super(source, style, tileSpec, config, level, extra, tag);
     }
 

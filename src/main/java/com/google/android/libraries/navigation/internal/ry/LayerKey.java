@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.ry;
 
-import com.google.android.libraries.geo.mapcore.internal.model.MapType;
+import com.google.android.libraries.geo.mapcore.internal.model.au;
 import com.google.android.libraries.geo.mapcore.internal.model.cs;
 import com.google.android.libraries.geo.mapcore.internal.model.w;
 import com.google.android.libraries.navigation.internal.pq.ap;
@@ -18,12 +18,12 @@ public class LayerKey extends LayerKeyBase {
     public final ap source;
     public final cs style;
     public final com.google.android.libraries.navigation.internal.to.a tileSpec;
-    public final MapType config;
+    public final au config;
     public final int level;
     public final @Nullable w extra;
     public final String tag;
 
-    public LayerKey(final ap source, final cs style, final com.google.android.libraries.navigation.internal.to.a tileSpec, final MapType config, final int level, final @Nullable w extra, final String tag) {
+    public LayerKey(final ap source, final cs style, final com.google.android.libraries.navigation.internal.to.a tileSpec, final au config, final int level, final @Nullable w extra, final String tag) {
         Objects.requireNonNull(source);
         this.source = source;
         Objects.requireNonNull(style);
@@ -54,7 +54,7 @@ public class LayerKey extends LayerKeyBase {
     }
 
     @Override 
-    public final MapType getConfig() {
+    public final au getConfig() {
         return this.config;
     }
 

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.ry;
 
-import com.google.android.libraries.geo.mapcore.internal.model.MapType;
+import com.google.android.libraries.geo.mapcore.internal.model.au;
 import com.google.android.libraries.geo.mapcore.internal.model.cs;
 import com.google.android.libraries.geo.mapcore.internal.model.w;
 import com.google.android.libraries.navigation.internal.pq.ap;
@@ -13,7 +13,7 @@ import javax.annotation.Nullable;
  */
 public abstract class f {
 
-    public static f h(ap source, cs style, MapType config, com.google.android.libraries.navigation.internal.to.a tileSpec, Integer level, @Nullable w extra, String tag) {
+    public static f h(ap source, cs style, au config, com.google.android.libraries.navigation.internal.to.a tileSpec, Integer level, @Nullable w extra, String tag) {
         return LayerKeyBase.create(source, style, config, tileSpec, level, extra, tag);
     }
 
@@ -21,7 +21,7 @@ public abstract class f {
 
     public abstract com.google.android.libraries.navigation.internal.to.a getTileSpec();
 
-    public abstract MapType getConfig();
+    public abstract au getConfig();
 
     public abstract int getLevel();
 
@@ -38,7 +38,7 @@ public abstract class f {
         return getTileSpec();
     }
 
-    public final MapType d() {
+    public final au d() {
         return getConfig();
     }
 

@@ -12,7 +12,7 @@ import javax.annotation.Nullable;
 public final class b extends f {
   public final fe a;
   private final com.google.android.libraries.navigation.internal.to.a e;
-  public final com.google.android.libraries.geo.mapcore.internal.model.MapType b;
+  public final com.google.android.libraries.geo.mapcore.internal.model.au b;
   public final boolean c;
 
   @Nullable public final e d;
@@ -20,7 +20,7 @@ public final class b extends f {
   public b(
       fe renderMode,
       com.google.android.libraries.navigation.internal.to.a bitSet,
-      com.google.android.libraries.geo.mapcore.internal.model.MapType model,
+      com.google.android.libraries.geo.mapcore.internal.model.au model,
       boolean flag,
       @Nullable e preset) {
     Objects.requireNonNull(renderMode);
@@ -72,7 +72,7 @@ public final class b extends f {
   }
 
   @Override
-  public final com.google.android.libraries.geo.mapcore.internal.model.MapType c() {
+  public final com.google.android.libraries.geo.mapcore.internal.model.au c() {
     return this.b;
   }
 

@@ -49,7 +49,7 @@ public abstract class f {
 
   public abstract com.google.android.libraries.navigation.internal.to.a b();
 
-  public abstract com.google.android.libraries.geo.mapcore.internal.model.MapType c();
+  public abstract com.google.android.libraries.geo.mapcore.internal.model.au c();
 
   public abstract boolean d();
 

@@ -10,14 +10,14 @@ final class at implements Runnable {
     private final bh a;
     private final String b;
     private final int c;
-    private final com.google.android.libraries.geo.mapcore.internal.model.MapType d;
+    private final com.google.android.libraries.geo.mapcore.internal.model.au d;
     private final com.google.android.libraries.navigation.internal.akk.c e;
     private final bz f;
     private final bl g;
     private final com.google.android.libraries.navigation.internal.aci.a h;
     private final com.google.android.libraries.navigation.internal.sq.l i;
 
-    public at(bh styleCache, String tableName, int tableId, com.google.android.libraries.geo.mapcore.internal.model.MapType tile,
+    public at(bh styleCache, String tableName, int tableId, com.google.android.libraries.geo.mapcore.internal.model.au tile,
             com.google.android.libraries.navigation.internal.akk.c format, bz table, bl callback,
             com.google.android.libraries.navigation.internal.aci.a logTag,
             com.google.android.libraries.navigation.internal.sq.l listener) {

@@ -4,9 +4,9 @@ package com.google.android.libraries.navigation.internal.sl;
  * Supplies the trace label for style table lookups by tile.
  */
 final class au implements com.google.android.libraries.navigation.internal.aas.c {
-    private final com.google.android.libraries.geo.mapcore.internal.model.MapType a_2;
+    private final com.google.android.libraries.geo.mapcore.internal.model.au a_2;
 
-    public au(com.google.android.libraries.geo.mapcore.internal.model.MapType tile) {
+    public au(com.google.android.libraries.geo.mapcore.internal.model.au tile) {
         this.a_2 = tile;
     }
 

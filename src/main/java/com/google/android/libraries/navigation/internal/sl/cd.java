@@ -11,7 +11,7 @@ public interface cd {
   /**
    * Returns an int status to the caller while also reporting results through the listener.
    */
-  int w(bl request, int type, com.google.android.libraries.navigation.internal.akk.c source, com.google.android.libraries.geo.mapcore.internal.model.MapType tile, cc listener, String key);
+  int w(bl request, int type, com.google.android.libraries.navigation.internal.akk.c source, com.google.android.libraries.geo.mapcore.internal.model.au tile, cc listener, String key);
   
   void s(int type, com.google.android.libraries.navigation.internal.akk.c source, bl request);
   

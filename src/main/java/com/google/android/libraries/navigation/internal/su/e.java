@@ -4,7 +4,7 @@ import javax.annotation.Nullable;
 
 /** The map's interaction logger: what a pick or a feature is logged under. */
 public interface e {
-  /** Null when no request should be made for this state and config. */
+  /** The logged result for the state and config; null when there is none. */
   @Nullable
   com.google.android.libraries.navigation.internal.qi.r b(
       com.google.android.libraries.navigation.internal.labels.fm state,

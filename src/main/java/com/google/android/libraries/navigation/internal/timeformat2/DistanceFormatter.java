@@ -41,7 +41,6 @@ public class DistanceFormatter extends com.google.android.libraries.navigation.i
      * anything other than the two imperial values falls back to kilometers.
      */
     public DistanceFormatter(Application application, UnitSettings unitSettings) {
-        super(application);
         // Strip any non-ASCII characters from the configured unit system.
         String replaceAll = application.getString(DistanceStrings.UNIT_SYSTEM).replaceAll("[^\\x00-\\x7F]", "");
         this.application = application;

@@ -6,7 +6,7 @@ import android.content.Context;
 import com.google.android.libraries.navigation.internal.ady.av;
 import com.google.android.libraries.navigation.internal.ady.bx;
 import com.google.android.libraries.navigation.internal.proto.jg;
-import com.google.android.libraries.navigation.internal.routeproto3.RegionType;
+import com.google.android.libraries.navigation.internal.akw.bm$a;
 import com.google.android.libraries.navigation.internal.routeproto3.dn;
 import com.google.android.libraries.navigation.internal.routeproto3.m;
 import com.google.android.libraries.navigation.internal.routeproto3.NamedValue;
@@ -74,10 +74,10 @@ public class j implements com.google.android.libraries.navigation.internal.annou
   private final Set announcedSteps = new HashSet<>();
 
   /**
-   * Passed through strings.resourceSource.resolveUnits() before use, so a null here is resolved
-   * there rather than in this class.
+   * Passed through strings.resourceSource.b() before use, so a null here is resolved there rather
+   * than in this class.
    */
-  @Nullable public RegionType distanceUnit;
+  @Nullable public bm$a distanceUnit;
 
   private final StringResources strings;
 
@@ -633,9 +633,9 @@ public class j implements com.google.android.libraries.navigation.internal.annou
     if (step.f()) {
       String distanceText = "";
       StringResources formatter = this.strings;
-      RegionType unit = this.distanceUnit;
+      bm$a unit = this.distanceUnit;
 
-      unit = formatter.resourceSource.resolveUnits(unit);
+      unit = formatter.resourceSource.b(unit);
       List pluralizable;
       // Ordinal 1 selects the feet table and 2 the yard table (strings.manyStrings and
       // strings.minutes, filled in the constructor); any other value uses the metric table.

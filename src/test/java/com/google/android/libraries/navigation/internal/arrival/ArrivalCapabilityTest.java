@@ -18,7 +18,7 @@ public final class ArrivalCapabilityTest {
     k<ArrivalParameters> provider =
         new k<ArrivalParameters>() {
           @Override
-          public ArrivalParameters get() {
+          public ArrivalParameters a() {
             return parameters;
           }
         };

@@ -32,7 +32,7 @@ public final class QuotaStoreProviderTest {
     k factory =
         new k() {
           @Override
-          public Object get() {
+          public Object a() {
             return new q();
           }
         };

@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.aeb.et;
 import javax.annotation.Nullable;
 
 /**
- * A style's values under their short names, as the paint stylers, {@code render.OverlayManagerImpl}
+ * A style's values under their short names, as the paint stylers, {@code rf.OverlayManagerImpl}
  * and {@code tg.a} read them from a {@link cs}. No code shows which of {@link StyleModel}'s values
  * they are, so no style extends it yet.
  */
