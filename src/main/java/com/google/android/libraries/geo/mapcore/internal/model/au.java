@@ -11,7 +11,8 @@ public enum au {
   ROADMAP_DARK;
 
   // The overlay manager reads K (the background colour it clears to) and N, the layer lookup and
-  // the labeling controller read L; no code shows their values, so none is set here.
+  // the labeling controller read L; no code shows their values, so none is set here. The static
+  // a(bo) that the labeling controller calls is not written: no code shows how a key maps to a type.
 
   public int K;
 
