@@ -8,6 +8,13 @@ import com.google.android.libraries.navigation.internal.alt.df;
 
 public final class NavigationStatus extends bg implements cu {
     public static final NavigationStatus DEFAULT_INSTANCE = new NavigationStatus();
+    public long timestampMs;
+    public String message = "";
+    public int statusCode;
+    public br events = ck.a;
+    public boolean isActive = false;
+    public int sequence = 0;
+    // The fields that VoiceGuidanceMapper writes; which of the above each one is, no code shows.
     public long voiceGuidanceHandle;
     public String voiceMessageState = "";
     public int statusValue;
