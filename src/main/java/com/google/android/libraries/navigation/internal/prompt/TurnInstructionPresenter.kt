@@ -18,7 +18,7 @@ public open class TurnInstructionPresenter
 constructor(
     context: Context,
     analyticsService: com.google.android.libraries.navigation.internal.`is`.e,
-    promptManager: com.google.android.libraries.navigation.internal.voiceprompt.PromptManager,
+    promptManager: com.google.android.libraries.navigation.internal.xz.h,
     spokenGuidanceBuilder: com.google.android.libraries.navigation.internal.yc.j,
     clock: com.google.android.libraries.navigation.internal.ok.a,
     eventSender: com.google.android.libraries.navigation.internal.lt.af,

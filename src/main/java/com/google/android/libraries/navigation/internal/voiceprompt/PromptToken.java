@@ -3,4 +3,4 @@ package com.google.android.libraries.navigation.internal.voiceprompt;
 /**
  * A marker type with no methods.
  */
-public interface PromptToken extends com.google.android.libraries.navigation.internal.xz.d {}
+public interface PromptToken {}

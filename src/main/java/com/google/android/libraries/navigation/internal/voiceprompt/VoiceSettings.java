@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.debug.Dumpable;
 /**
  * Stores the mute level and speaker settings for voice output.
  */
-public interface VoiceSettings extends Dumpable, com.google.android.libraries.navigation.internal.xz.p {
+public interface VoiceSettings extends Dumpable {
   MuteLevel getMuteLevel();
 
   void setDefaultMuteLevel(MuteLevel muteLevel);

@@ -64,7 +64,7 @@ final class dl implements com.google.android.libraries.navigation.internal.ady.a
         }
 
         com.google.android.libraries.navigation.internal.voiceprompt.AlertType alertType = session.l_2;
-        final com.google.android.libraries.navigation.internal.voiceprompt.VibratorHelper outputMode = session.h;
+        final com.google.android.libraries.navigation.internal.xz.u outputMode = session.h;
         final com.google.android.libraries.navigation.internal.ts.f speechSource = session.n;
         final com.google.android.libraries.navigation.internal.kr.f preferences = session.i;
         // Cues are appended in play order: optional lead-in, then the main part, then the spoken
@@ -81,7 +81,7 @@ final class dl implements com.google.android.libraries.navigation.internal.ady.a
             com.google.android.libraries.navigation.internal.voiceprompt.Prompt cue = null;
             // Prefetched cues are skipped for listed request types unless the alert type or
             // settings allow them, or whenever the preference string is non-empty.
-            boolean skipPrefetched = !((com.google.android.libraries.navigation.internal.voiceprompt.ImmutablePromptState) alertType.promptState).prompting && !settings.v().b && t.s.contains(type)
+            boolean skipPrefetched = !((com.google.android.libraries.navigation.internal.xz.o) alertType.o).b && !settings.v().b && t.s.contains(type)
                     || !preferences.j(com.google.android.libraries.navigation.internal.kr.SettingKey.voiceOption, "").isEmpty();
             if (!skipPrefetched) {
                 if (prefetcher.c(request)) {

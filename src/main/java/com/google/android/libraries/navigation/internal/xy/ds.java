@@ -34,10 +34,10 @@ class ds extends com.google.android.libraries.navigation.internal.audiofocus.Pro
     public final Duration e;
     public final com.google.android.libraries.navigation.internal.kr.f i;
     public final com.google.android.libraries.navigation.internal.voiceprompt.AlertType l_2;
-    public final com.google.android.libraries.navigation.internal.voiceprompt.OutcomeListener k;
+    public final com.google.android.libraries.navigation.internal.xz.g k;
     private final Context z;
     public final Resources m;
-    public final com.google.android.libraries.navigation.internal.voiceprompt.VibratorHelper h;
+    public final com.google.android.libraries.navigation.internal.xz.u h;
     public final cg g;
     public final ab f;
     public final com.google.android.libraries.navigation.internal.ts.f n;
@@ -49,7 +49,7 @@ class ds extends com.google.android.libraries.navigation.internal.audiofocus.Pro
     public final com.google.android.libraries.navigation.internal.ye.o w;
     private final boolean A;
 
-    public ds(Executor callbackExecutor, com.google.android.libraries.navigation.internal.afh.bz scheduler, ab handler, cm policy, com.google.android.libraries.navigation.internal.yd.d request, com.google.android.libraries.navigation.internal.kr.f preferences, com.google.android.libraries.navigation.internal.voiceprompt.AlertType alertType, com.google.android.libraries.navigation.internal.voiceprompt.OutcomeListener listener, Duration timeout, Context context, Resources resources, com.google.android.libraries.navigation.internal.voiceprompt.VibratorHelper outputMode, cg cueFactory, com.google.android.libraries.navigation.internal.ts.f speechSource, com.google.android.libraries.navigation.internal.hl.c settings, di cueProvider, dj sessionRegistry, com.google.android.libraries.navigation.internal.mj.d serviceLocator, com.google.android.libraries.navigation.internal.ye.o volumeController, boolean useCallbackExecutor) {
+    public ds(Executor callbackExecutor, com.google.android.libraries.navigation.internal.afh.bz scheduler, ab handler, cm policy, com.google.android.libraries.navigation.internal.yd.d request, com.google.android.libraries.navigation.internal.kr.f preferences, com.google.android.libraries.navigation.internal.voiceprompt.AlertType alertType, com.google.android.libraries.navigation.internal.xz.g listener, Duration timeout, Context context, Resources resources, com.google.android.libraries.navigation.internal.xz.u outputMode, cg cueFactory, com.google.android.libraries.navigation.internal.ts.f speechSource, com.google.android.libraries.navigation.internal.hl.c settings, di cueProvider, dj sessionRegistry, com.google.android.libraries.navigation.internal.mj.d serviceLocator, com.google.android.libraries.navigation.internal.ye.o volumeController, boolean useCallbackExecutor) {
         super(callbackExecutor, scheduler, policy, request, alertType, listener, handler, sessionRegistry, cueProvider);
         this.a = callbackExecutor;
         this.b = scheduler;

@@ -6,10 +6,10 @@ import android.speech.tts.TextToSpeech;
  * Stores the engine init status, then applies the manager's current locale.
  */
 final class ed implements TextToSpeech.OnInitListener {
-    final com.google.android.libraries.navigation.internal.voiceprompt.InitListener a;
+    final com.google.android.libraries.navigation.internal.xz.r a;
     final ee_2 b;
 
-    public ed(ee_2 manager, com.google.android.libraries.navigation.internal.voiceprompt.InitListener callback) {
+    public ed(ee_2 manager, com.google.android.libraries.navigation.internal.xz.r callback) {
         this.a = callback;
         this.b = manager;
     }
@@ -17,7 +17,7 @@ final class ed implements TextToSpeech.OnInitListener {
     @Override
     public final void onInit(int status) {
         ee_2 manager = this.b;
-        // Saved first so a later isLanguageAvailable call can replay the same status.
+        // Saved first so a later b call can replay the same status.
         manager.a_2 = status;
         manager.c(status, manager.b.a(), this.a);
     }

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.xy;
 import android.app.Application;
 import android.speech.tts.TextToSpeech;
 
-import com.google.android.libraries.navigation.internal.voiceprompt.TtsEngineProvider;
+import com.google.android.libraries.navigation.internal.voiceprompt.s;
 
 import java.util.Locale;
 import java.util.concurrent.Executor;
@@ -14,24 +14,24 @@ import javax.annotation.Nullable;
  * Owns the TTS engine: starts it, applies a language once init finishes, and reports the outcome
  * to a callback.
  */
-final class ee_2 implements TtsEngineProvider {
+final class ee_2 implements s {
     /**
      * Last init status from the engine; 0 means success.
      */
     public volatile int a_2;
     /**
-     * Set once an init result has been delivered; isLanguageAvailable consumes it to re-apply a language.
+     * Set once an init result has been delivered; b consumes it to re-apply a language.
      */
     private volatile boolean f;
     private final Application c_2;
     private final com.google.android.libraries.navigation.internal.id.s d;
     private final ea h;
     @Nullable
-    private com.google.android.libraries.navigation.internal.voiceprompt.TtsEngine e;
+    private com.google.android.libraries.navigation.internal.xz.t e;
     private final Executor g;
     public final com.google.android.libraries.navigation.internal.aad.e b;
 
-    private final synchronized void e(com.google.android.libraries.navigation.internal.voiceprompt.InitListener callback, com.google.android.libraries.navigation.internal.voiceprompt.TtsEngine engine) {
+    private final synchronized void e(com.google.android.libraries.navigation.internal.xz.r callback, com.google.android.libraries.navigation.internal.xz.t engine) {
         this.e = engine;
         ed initListener = new ed(this, callback);
         // Starts the engine only when no TextToSpeech exists yet.
@@ -42,7 +42,7 @@ final class ee_2 implements TtsEngineProvider {
     }
 
     @Override
-    public final void initialize(com.google.android.libraries.navigation.internal.voiceprompt.InitListener callback, com.google.android.libraries.navigation.internal.audio.AudioConfig settings) {
+    public final void a(com.google.android.libraries.navigation.internal.xz.r callback, com.google.android.libraries.navigation.internal.vk.c settings) {
         ea factory = this.h;
         e(callback, new ej(this.c_2, this.g, this.d, settings, factory));
     }
@@ -52,7 +52,7 @@ final class ee_2 implements TtsEngineProvider {
      * been delivered.
      */
     @Override
-    public final synchronized boolean isLanguageAvailable(Locale language, com.google.android.libraries.navigation.internal.voiceprompt.InitListener callback) {
+    public final synchronized boolean b(Locale language, com.google.android.libraries.navigation.internal.xz.r callback) {
         if (this.f) {
             this.f = false;
             c(this.a_2, language, callback);
@@ -65,13 +65,13 @@ final class ee_2 implements TtsEngineProvider {
      * Reports to the callback: 0 when ready, 1 when the language call failed, 2 when it was
      * unsupported or no language was given.
      */
-    public final synchronized void c(int status, Locale language, com.google.android.libraries.navigation.internal.voiceprompt.InitListener callback) {
+    public final synchronized void c(int status, Locale language, com.google.android.libraries.navigation.internal.xz.r callback) {
         int result = -2;
         boolean ready = false;
         if (status == 0) {
-            com.google.android.libraries.navigation.internal.voiceprompt.TtsEngine engine = this.e;
+            com.google.android.libraries.navigation.internal.xz.t engine = this.e;
             if (engine != null) {
-                Locale current = engine.getLocale();
+                Locale current = engine.a();
                 TextToSpeech tts;
                 // Starts from how well the engine supports its current locale.
                 if (current != null && (tts = ((ej) engine).f) != null) {
@@ -98,7 +98,7 @@ final class ee_2 implements TtsEngineProvider {
                             applied = false;
                         }
                         if (applied) {
-                            Locale updated = ((ej) engine).getLocale();
+                            Locale updated = ((ej) engine).a();
                             boolean exact = ej.d(language, updated);
                             boolean similar = ej.e(language, updated);
                             // A successful setLanguage is graded by the locale the engine reports:
@@ -115,11 +115,11 @@ final class ee_2 implements TtsEngineProvider {
                             ((ej) engine).g = updated;
                         }
                     }
-                    engine.getLocale();
+                    engine.a();
                 }
                 // Any non-error result resets speech rate and pitch to their defaults.
                 if (result != -2 && result != -1) {
-                    com.google.android.libraries.navigation.internal.voiceprompt.TtsEngine active = this.e;
+                    com.google.android.libraries.navigation.internal.xz.t active = this.e;
                     TextToSpeech activeTts = ((ej) active).f;
                     if (activeTts != null) {
                         activeTts.setSpeechRate(1.0F);
@@ -130,21 +130,21 @@ final class ee_2 implements TtsEngineProvider {
             }
         }
 
-        // Marked before the callback so a call to isLanguageAvailable from inside it can re-apply the language.
+        // Marked before the callback so a call to b from inside it can re-apply the language.
         this.f = true;
         if (status == 0) {
-            com.google.android.libraries.navigation.internal.voiceprompt.TtsEngine engine = this.e;
+            com.google.android.libraries.navigation.internal.xz.t engine = this.e;
             if (engine != null) {
-                engine.getLocale();
+                engine.a();
             }
         }
 
         if (ready) {
-            callback.onInit(0);
+            callback.a(0);
         } else if (result == -1) {
-            callback.onInit(1);
+            callback.a(1);
         } else {
-            callback.onInit(2);
+            callback.a(2);
         }
         // Wakes threads waiting on this monitor for the init outcome.
         notifyAll();
@@ -161,7 +161,7 @@ final class ee_2 implements TtsEngineProvider {
 
     @Override
     @Nullable
-    public final com.google.android.libraries.navigation.internal.voiceprompt.TtsEngine getEngine() {
+    public final com.google.android.libraries.navigation.internal.xz.t d() {
         return this.e;
     }
 }

@@ -16,7 +16,7 @@ final class i implements Callable {
     private final t a;
     private final com.google.android.libraries.navigation.internal.voiceprompt.AlertType b;
     private final ds c;
-    private final com.google.android.libraries.navigation.internal.voiceprompt.OutcomeListener d;
+    private final com.google.android.libraries.navigation.internal.xz.g d;
     private final com.google.android.libraries.navigation.internal.voiceprompt.Prompt e;
 
     @Override
@@ -26,9 +26,9 @@ final class i implements Callable {
         ds job = controller.q;
         com.google.android.libraries.navigation.internal.yd.d request = job != null ? job.d : controller.p_2;
         ds incoming = c;
-        // The incoming job is treated as a repeat only when the looping flag of b's prompt state is off, both requests
+        // The incoming job is treated as a repeat only when the flag on b.o is off, both requests
         // and both results exist, and everything compared below matches.
-        if (((com.google.android.libraries.navigation.internal.voiceprompt.ImmutablePromptState) b.promptState).looping || request == null
+        if (((com.google.android.libraries.navigation.internal.xz.o) b.o).c || request == null
                 || (incomingRequest = incoming.d).d == null || request.d == null) {
             // A running job is never replaced directly: it is stopped and the incoming job is
             // parked as pending, to be started later.
@@ -67,7 +67,7 @@ final class i implements Callable {
     }
 
     public i(t a, com.google.android.libraries.navigation.internal.voiceprompt.AlertType b, ds c,
-            com.google.android.libraries.navigation.internal.voiceprompt.OutcomeListener d,
+            com.google.android.libraries.navigation.internal.xz.g d,
             com.google.android.libraries.navigation.internal.voiceprompt.Prompt e) {
         this.a = a;
         this.b = b;

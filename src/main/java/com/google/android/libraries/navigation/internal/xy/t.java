@@ -51,7 +51,7 @@ public class t implements com.google.android.libraries.navigation.internal.xz.h,
     public ab l_2;
     private final v A;
     public final com.google.android.libraries.navigation.internal.mj.d g;
-    private final com.google.android.libraries.navigation.internal.voiceprompt.VibratorHelper F;
+    private final com.google.android.libraries.navigation.internal.xz.u F;
     public ds q;
     public ds r;
     public ds prevJob;
@@ -68,7 +68,7 @@ public class t implements com.google.android.libraries.navigation.internal.xz.h,
         s = EnumSet.of(com.google.android.libraries.navigation.internal.yd.c.PREPARE, com.google.android.libraries.navigation.internal.yd.c.ACT, com.google.android.libraries.navigation.internal.yd.c.SUCCESS, com.google.android.libraries.navigation.internal.yd.c.OTHER_WITH_LOCALIZED_NAME);
     }
 
-    public t(Application application, com.google.android.libraries.navigation.internal.ts.f navigationState, com.google.android.libraries.navigation.internal.afh.bz uiExecutor, com.google.android.libraries.navigation.internal.afh.bz workerExecutor, com.google.android.libraries.navigation.internal.is.e analyticsService, com.google.android.libraries.navigation.internal.kr.f clock, com.google.android.libraries.navigation.internal.hl.c configInput, com.google.android.libraries.navigation.internal.mj.d volumeController, cg engineFactory, cm playbackPolicy, com.google.android.libraries.navigation.internal.voiceprompt.VibratorHelper vibratorHelper, com.google.android.libraries.navigation.internal.vk.c playbackController, com.google.android.libraries.navigation.internal.ane.a queueProvider, com.google.android.libraries.navigation.internal.ane.a stateMachineProvider, com.google.android.libraries.navigation.internal.yc.j spokenGuidanceBuilder, com.google.android.libraries.navigation.internal.aad.e localeState, com.google.android.libraries.navigation.internal.ye.o speechLogger, s configProvider) {
+    public t(Application application, com.google.android.libraries.navigation.internal.ts.f navigationState, com.google.android.libraries.navigation.internal.afh.bz uiExecutor, com.google.android.libraries.navigation.internal.afh.bz workerExecutor, com.google.android.libraries.navigation.internal.is.e analyticsService, com.google.android.libraries.navigation.internal.kr.f clock, com.google.android.libraries.navigation.internal.hl.c configInput, com.google.android.libraries.navigation.internal.mj.d volumeController, cg engineFactory, cm playbackPolicy, com.google.android.libraries.navigation.internal.xz.u vibratorHelper, com.google.android.libraries.navigation.internal.vk.c playbackController, com.google.android.libraries.navigation.internal.ane.a queueProvider, com.google.android.libraries.navigation.internal.ane.a stateMachineProvider, com.google.android.libraries.navigation.internal.yc.j spokenGuidanceBuilder, com.google.android.libraries.navigation.internal.aad.e localeState, com.google.android.libraries.navigation.internal.ye.o speechLogger, s configProvider) {
         this.z = new cb(application.getResources(), engineFactory, clock);
         this.A = new dt(application.getResources(), engineFactory, clock);
         this.B = new er((Vibrator) application.getSystemService("vibrator"));
@@ -109,20 +109,20 @@ public class t implements com.google.android.libraries.navigation.internal.xz.h,
     /**
      * Reports NEVER_PLAYED only when a listener is present; a null listener is ignored.
      */
-    static void c(com.google.android.libraries.navigation.internal.voiceprompt.OutcomeListener outcomeListener, com.google.android.libraries.navigation.internal.voiceprompt.AudioSource audioSource) {
+    static void c(com.google.android.libraries.navigation.internal.xz.g outcomeListener, com.google.android.libraries.navigation.internal.voiceprompt.AudioSource audioSource) {
         if (outcomeListener != null) {
             com.google.android.libraries.navigation.internal.zs.i.b();
-            outcomeListener.onFinished(com.google.android.libraries.navigation.internal.voiceprompt.PromptOutcome.NEVER_PLAYED, audioSource);
+            outcomeListener.b(com.google.android.libraries.navigation.internal.xz.f.NEVER_PLAYED, audioSource);
         }
     }
 
     @Override
-    public final ListenableFuture a(com.google.android.libraries.navigation.internal.yd.d route, com.google.android.libraries.navigation.internal.voiceprompt.AlertType alertType, com.google.android.libraries.navigation.internal.voiceprompt.OutcomeListener outcomeListener) {
+    public final ListenableFuture a(com.google.android.libraries.navigation.internal.yd.d route, com.google.android.libraries.navigation.internal.voiceprompt.AlertType alertType, com.google.android.libraries.navigation.internal.xz.g outcomeListener) {
         return b(route, alertType, null, outcomeListener);
     }
 
     @Override
-    public final ListenableFuture b(com.google.android.libraries.navigation.internal.yd.d route, com.google.android.libraries.navigation.internal.voiceprompt.AlertType alertType, com.google.android.libraries.navigation.internal.voiceprompt.Prompt prompt, com.google.android.libraries.navigation.internal.voiceprompt.OutcomeListener outcomeListener) {
+    public final ListenableFuture b(com.google.android.libraries.navigation.internal.yd.d route, com.google.android.libraries.navigation.internal.voiceprompt.AlertType alertType, com.google.android.libraries.navigation.internal.voiceprompt.Prompt prompt, com.google.android.libraries.navigation.internal.xz.g outcomeListener) {
         int i;
         // Alerts above the current level are suppressed.
         if (alertType.alertLevel().volume <= this.I.a.volume) {
@@ -136,7 +136,7 @@ public class t implements com.google.android.libraries.navigation.internal.xz.h,
             if (route == null) {
                 if (outcomeListener != null) {
                     com.google.android.libraries.navigation.internal.zs.i.b();
-                    outcomeListener.onFinished(com.google.android.libraries.navigation.internal.voiceprompt.PromptOutcome.NEVER_PLAYED, z(prompt));
+                    outcomeListener.b(com.google.android.libraries.navigation.internal.xz.f.NEVER_PLAYED, z(prompt));
                 }
                 return com.google.android.libraries.navigation.internal.afh.bl.a(y);
             }
@@ -144,7 +144,7 @@ public class t implements com.google.android.libraries.navigation.internal.xz.h,
             nu guidanceConfig = configInput.w();
             // Delay before the prompt, taken from the guidance config for guidance alerts when enabled.
             if (guidanceConfig == null || !guidanceConfig.a) {
-                i = ((com.google.android.libraries.navigation.internal.voiceprompt.ImmutablePromptState) alertType.promptState).volume;
+                i = ((com.google.android.libraries.navigation.internal.xz.o) alertType.o).f;
             } else {
                 com.google.android.libraries.navigation.internal.bj.cf node = route.d;
                 if (alertType == com.google.android.libraries.navigation.internal.voiceprompt.AlertType.GUIDANCE) {
@@ -154,7 +154,7 @@ public class t implements com.google.android.libraries.navigation.internal.xz.h,
                     // uses n.
                     i = (route.e != com.google.android.libraries.navigation.internal.afy.l.DEPART || node == null || node.a().i != 0) ? (!this.J || node == null) ? guidanceConfig.n : guidanceConfig.m : guidanceConfig.l;
                 } else {
-                    i = ((com.google.android.libraries.navigation.internal.voiceprompt.ImmutablePromptState) alertType.promptState).volume;
+                    i = ((com.google.android.libraries.navigation.internal.xz.o) alertType.o).f;
                 }
             }
             com.google.android.libraries.navigation.internal.afh.bz uiExecutor = this.f_2;
@@ -166,7 +166,7 @@ public class t implements com.google.android.libraries.navigation.internal.xz.h,
             cm playbackPolicy = this.e_2;
             com.google.android.libraries.navigation.internal.kr.f clock = this.d_2;
             Application application = this.a;
-            com.google.android.libraries.navigation.internal.voiceprompt.VibratorHelper vibratorHelper = this.F;
+            com.google.android.libraries.navigation.internal.xz.u vibratorHelper = this.F;
             cg engineFactory = this.H;
             com.google.android.libraries.navigation.internal.ts.f navigationState = this.b_2;
             com.google.android.libraries.navigation.internal.mj.d volumeController = this.g;
@@ -188,7 +188,7 @@ public class t implements com.google.android.libraries.navigation.internal.xz.h,
         com.google.android.libraries.navigation.internal.voiceprompt.AudioSource audioSource = z(prompt);
         if (outcomeListener != null) {
             com.google.android.libraries.navigation.internal.zs.i.b();
-            outcomeListener.onFinished(com.google.android.libraries.navigation.internal.voiceprompt.PromptOutcome.SUPPRESSED, audioSource);
+            outcomeListener.b(com.google.android.libraries.navigation.internal.xz.f.SUPPRESSED, audioSource);
         }
         return com.google.android.libraries.navigation.internal.afh.bl.a(y);
     }
@@ -242,13 +242,13 @@ public class t implements com.google.android.libraries.navigation.internal.xz.h,
     }
 
     public final void h() {
-        com.google.android.libraries.navigation.internal.voiceprompt.PromptOutcome promptOutcome = com.google.android.libraries.navigation.internal.voiceprompt.PromptOutcome.CANCELLED_NEVER_PLAYED;
+        com.google.android.libraries.navigation.internal.xz.f promptOutcome = com.google.android.libraries.navigation.internal.xz.f.CANCELLED_NEVER_PLAYED;
         ds pending = this.r;
         // r is cleared before the listener is told, so a second call finds nothing and does not
         // report it again. The report is posted to the UI executor.
         this.r = null;
         if (pending != null) {
-            com.google.android.libraries.navigation.internal.voiceprompt.OutcomeListener outcomeListener = pending.k;
+            com.google.android.libraries.navigation.internal.xz.g outcomeListener = pending.k;
             if (outcomeListener != null) {
                 this.f_2.execute(new j(outcomeListener, promptOutcome));
             }
@@ -278,7 +278,7 @@ public class t implements com.google.android.libraries.navigation.internal.xz.h,
         if (e(alertType)) {
             return true;
         }
-        com.google.android.libraries.navigation.internal.voiceprompt.VibratorHelper vibratorHelper = this.F;
+        com.google.android.libraries.navigation.internal.xz.u vibratorHelper = this.F;
         com.google.android.libraries.navigation.internal.ts.f navigationState = this.b_2;
         return C(alertType, vibratorHelper, navigationState) || D(alertType, vibratorHelper, navigationState);
     }
@@ -426,21 +426,21 @@ public class t implements com.google.android.libraries.navigation.internal.xz.h,
     }
 
     /**
-     * With the helper's active flag set, this follows the same cruising rule as B without consulting the
-     * playback policy. Without it, always false.
+     * With helper flag b set, this follows the same cruising rule as B without consulting the
+     * playback policy. Without b it is always false.
      */
-    static boolean D(com.google.android.libraries.navigation.internal.voiceprompt.AlertType alertType, com.google.android.libraries.navigation.internal.voiceprompt.VibratorHelper vibratorHelper, com.google.android.libraries.navigation.internal.ts.f navigationState) {
-        if (vibratorHelper.active) {
+    static boolean D(com.google.android.libraries.navigation.internal.voiceprompt.AlertType alertType, com.google.android.libraries.navigation.internal.xz.u vibratorHelper, com.google.android.libraries.navigation.internal.ts.f navigationState) {
+        if (vibratorHelper.b) {
             return navigationState.b() != com.google.android.libraries.navigation.internal.ts.p.CRUISING || !(alertType == com.google.android.libraries.navigation.internal.voiceprompt.AlertType.GUIDANCE || alertType == com.google.android.libraries.navigation.internal.voiceprompt.AlertType.CONNECTIVITY);
         }
         return false;
     }
 
     /**
-     * Like D, but needs the helper enabled and a vibrator present.
+     * Like D, but needs both flag a and a() to be true.
      */
-    static boolean C(com.google.android.libraries.navigation.internal.voiceprompt.AlertType alertType, com.google.android.libraries.navigation.internal.voiceprompt.VibratorHelper vibratorHelper, com.google.android.libraries.navigation.internal.ts.f navigationState) {
-        if (vibratorHelper.enabled && vibratorHelper.hasVibrator()) {
+    static boolean C(com.google.android.libraries.navigation.internal.voiceprompt.AlertType alertType, com.google.android.libraries.navigation.internal.xz.u vibratorHelper, com.google.android.libraries.navigation.internal.ts.f navigationState) {
+        if (vibratorHelper.a && vibratorHelper.a()) {
             return navigationState.b() != com.google.android.libraries.navigation.internal.ts.p.CRUISING || !(alertType == com.google.android.libraries.navigation.internal.voiceprompt.AlertType.GUIDANCE || alertType == com.google.android.libraries.navigation.internal.voiceprompt.AlertType.CONNECTIVITY);
         }
         return false;
