@@ -1,5 +1,5 @@
 package com.google.android.libraries.navigation.internal.camera.state;
 
 /** A handle used to track camera location. */
-public class CameraHandle {
+public final class CameraHandle {
 }
