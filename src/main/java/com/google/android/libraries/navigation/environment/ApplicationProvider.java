@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.environment;
 
 import android.app.Application;
 
-public final class ApplicationProvider implements cf {
+public final class ApplicationProvider implements com.google.android.libraries.navigation.internal.inject.Factory {
     private final com.google.android.libraries.navigation.internal.inject.Provider source;
 
     @Override
@@ -13,6 +13,12 @@ public final class ApplicationProvider implements cf {
         // A null application is rejected here rather than handed to dependents.
         com.google.android.libraries.navigation.internal.inject.Preconditions.checkNotNullFromProvides(application);
         return application;
+    }
+
+    /** The application; callers ask for it under this name too. */
+    @Override
+    public final Application a() {
+        return get();
     }
 
     /** The application; callers ask for it under this name too. */

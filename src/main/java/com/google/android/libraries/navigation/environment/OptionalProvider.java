@@ -5,7 +5,7 @@ import java.util.Optional;
 /**
  * Optional.of throws NullPointerException if the source returns null.
  */
-public final class OptionalProvider implements m, n, EnvironmentValueProvider {
+public final class OptionalProvider implements com.google.android.libraries.navigation.internal.inject.Provider {
     private final com.google.android.libraries.navigation.internal.inject.Provider source;
 
     public OptionalProvider(com.google.android.libraries.navigation.internal.inject.Provider provider) {

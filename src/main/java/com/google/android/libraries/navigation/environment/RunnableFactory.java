@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.reset.ResetListener;
 /**
  * Adapts a ResetListener into a Runnable.
  */
-public final class RunnableFactory implements bm {
+public final class RunnableFactory implements com.google.android.libraries.navigation.internal.inject.Factory {
     private final com.google.android.libraries.navigation.internal.inject.Provider handlerProvider;
 
     @Override

@@ -1,4 +1,6 @@
 package com.google.android.libraries.navigation.environment;
 
-/** Another name of {@link RunnableFactory}: provides the reset callback through {@code a()}. */
-public interface bm extends com.google.android.libraries.navigation.internal.inject.Factory<Runnable> {}
+/** The provider of the reset callback under its short name; callers ask through {@code a()}. */
+public interface bm {
+    Runnable a();
+}

@@ -3,7 +3,9 @@ package com.google.android.libraries.navigation.environment;
 import android.app.Application;
 
 /**
- * Another name of {@link ApplicationProvider}: the provider of the library's {@link Application},
- * which callers cast to either name and ask through {@code a()}.
+ * The provider of the library's {@link Application} under its short name, as its callers cast a
+ * binding to it and ask through {@code a()}.
  */
-public interface cf extends com.google.android.libraries.navigation.internal.inject.Factory<Application> {}
+public interface cf {
+    Application a();
+}

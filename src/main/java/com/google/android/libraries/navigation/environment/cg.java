@@ -1,4 +1,6 @@
 package com.google.android.libraries.navigation.environment;
 
-/** Another name of {@link PackageNameProvider}: provides the app's package name through {@code a()}. */
-public interface cg extends com.google.android.libraries.navigation.internal.inject.Factory<String> {}
+/** The provider of the app's package name under its short name; callers ask through {@code a()}. */
+public interface cg {
+    String a();
+}

@@ -1,10 +1,9 @@
 package com.google.android.libraries.navigation.environment;
 
 /**
- * Another name of {@link OptionalProvider}: provides a binding's value as the library's own
- * optional, through {@code a()}.
+ * Provides a binding's value as the library's own optional, through {@code a()}, as its callers
+ * cast a binding to it.
  */
-public interface m extends com.google.android.libraries.navigation.internal.inject.Provider {
-    @Override
+public interface m {
     com.google.android.libraries.navigation.internal.ady.au a();
 }

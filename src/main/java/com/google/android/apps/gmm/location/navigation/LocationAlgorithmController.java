@@ -80,12 +80,12 @@ final class LocationAlgorithmController implements NavigationMonitor {
    }
 
    @Override
-   public final boolean updateMode(com.google.android.libraries.navigation.internal.roadalert.TravelMode travelMode, boolean enabled, boolean secondaryFlag) {
+   public final boolean updateMode(com.google.android.libraries.navigation.internal.roadalert.bb travelMode, boolean enabled, boolean secondaryFlag) {
       // 1: disabled, 2: driving modes with road snapping, 3: other travel modes.
       int newMode;
       if (!enabled) {
          newMode = 1;
-      } else if (travelMode != com.google.android.libraries.navigation.internal.roadalert.TravelMode.DRIVE && travelMode != com.google.android.libraries.navigation.internal.roadalert.TravelMode.TWO_WHEELER) {
+      } else if (travelMode != com.google.android.libraries.navigation.internal.roadalert.bb.DRIVE && travelMode != com.google.android.libraries.navigation.internal.roadalert.bb.TWO_WHEELER) {
          newMode = 3;
       } else {
          newMode = 2;

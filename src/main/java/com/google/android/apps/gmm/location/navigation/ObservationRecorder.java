@@ -21,7 +21,7 @@ public final class ObservationRecorder {
     public static void addObservations(
             com.google.android.libraries.navigation.internal.en.u location,
             boolean includeBearing,
-            com.google.android.libraries.navigation.internal.roadalert.TravelMode travelMode,
+            com.google.android.libraries.navigation.internal.roadalert.bb travelMode,
             com.google.android.libraries.navigation.internal.ajr.bb records) {
         // The trace section is ended in both the normal and exception paths; a failure while
         // ending it during an exception is attached as suppressed so the original exception still

@@ -18,7 +18,7 @@ import com.google.android.libraries.navigation.internal.aev.fd;
 import com.google.android.libraries.navigation.internal.aev.gc;
 import com.google.android.libraries.navigation.internal.aev.gd;
 import com.google.android.libraries.navigation.internal.afh.bz;
-import com.google.android.libraries.navigation.internal.roadalert.TravelMode;
+import com.google.android.libraries.navigation.internal.roadalert.bb;
 import com.google.android.libraries.navigation.internal.alt.ak;
 import com.google.android.libraries.navigation.internal.bundle.bh;
 import com.google.android.libraries.navigation.internal.en.ay;
@@ -192,19 +192,19 @@ public class NavigationSessionLogger {
   }
 
   public final boolean tryStartSession(String callerName) {
-    TravelMode mode = this.routeState.travelMode;
+    bb mode = this.routeState.travelMode;
     // Only these six travel modes can start a session; any other mode returns false before
     // anything is logged.
-    if (mode != TravelMode.DRIVE && mode != TravelMode.TAXICAB && mode != TravelMode.TWO_WHEELER && mode != TravelMode.TRANSIT && mode != TravelMode.WALK && mode != TravelMode.BICYCLE) {
+    if (mode != bb.DRIVE && mode != bb.TAXICAB && mode != bb.TWO_WHEELER && mode != bb.TRANSIT && mode != bb.WALK && mode != bb.BICYCLE) {
       return false;
     }
     // Walking and bicycling sessions never start here: the flag is read, but the method returns
     // false whatever its value.
-    if (mode == TravelMode.WALK) {
+    if (mode == bb.WALK) {
       boolean flagValue = this.flags.a.as;
       return false;
     }
-    if (mode == TravelMode.BICYCLE) {
+    if (mode == bb.BICYCLE) {
       boolean flagValue2 = this.flags.a.at;
       return false;
     }

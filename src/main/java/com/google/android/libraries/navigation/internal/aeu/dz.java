@@ -103,7 +103,7 @@ public final class dz extends com.google.android.libraries.navigation.internal.a
             }
             throw null;
         }
-        com.google.android.libraries.navigation.internal.roadalert.TravelMode drive = com.google.android.libraries.navigation.internal.roadalert.TravelMode.DRIVE;
+        com.google.android.libraries.navigation.internal.roadalert.bb drive = com.google.android.libraries.navigation.internal.roadalert.bb.DRIVE;
         Object[] objects = {"", "", "", "", com.google.android.libraries.navigation.internal.ale.ba.a, "", "", "",
                 "", "", "", "", "", "", dy.class, "", "", dh.a, "", "", "", "", "", "", "", "",
                 dq.class, "", "", "", "", "", "", "", "", "", "", "", "", dl.a, "", "", "", by.a,

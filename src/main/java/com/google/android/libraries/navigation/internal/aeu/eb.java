@@ -37,7 +37,7 @@ public final class eb extends com.google.android.libraries.navigation.internal.a
             }
             throw null;
         }
-        com.google.android.libraries.navigation.internal.roadalert.TravelMode drive = com.google.android.libraries.navigation.internal.roadalert.TravelMode.DRIVE;
+        com.google.android.libraries.navigation.internal.roadalert.bb drive = com.google.android.libraries.navigation.internal.roadalert.bb.DRIVE;
         Object[] objects = {"", "", "", com.google.android.libraries.navigation.internal.ale.ba.a, "", cu.a};
         return new com.google.android.libraries.navigation.internal.alt.df(e, "", objects);
     }

@@ -44,7 +44,7 @@ public final class dx extends bg implements cu {
             case 2: {
                 Object[] objects = {"", "", dy.a, "", "", "", "", "", "", null, "", "", "", "", "", "", "", "", "", "", "", "", "", ""};
                 // the enum class is initialized before its verifier is read
-                com.google.android.libraries.navigation.internal.roadalert.TravelMode driveMode = com.google.android.libraries.navigation.internal.roadalert.TravelMode.DRIVE;
+                com.google.android.libraries.navigation.internal.roadalert.bb driveMode = com.google.android.libraries.navigation.internal.roadalert.bb.DRIVE;
                 objects[9] = com.google.android.libraries.navigation.internal.ale.ba.a;
                 return new df(w, "", objects);
             }

@@ -28,7 +28,7 @@ public final class gp extends com.google.android.libraries.navigation.internal.a
             }
             case 2: {
                 // The DRIVE constant is read but not used.
-                final com.google.android.libraries.navigation.internal.roadalert.TravelMode driveMode = com.google.android.libraries.navigation.internal.roadalert.TravelMode.DRIVE;
+                final com.google.android.libraries.navigation.internal.roadalert.bb driveMode = com.google.android.libraries.navigation.internal.roadalert.bb.DRIVE;
                 return new df(gp.d, "", new Object[] { "", "", com.google.android.libraries.navigation.internal.ale.ba.a, "", gi.a });
             }
             case 3: {

@@ -18,7 +18,7 @@ import com.google.android.libraries.navigation.internal.messages7.if_;
 import com.google.android.libraries.navigation.internal.messages7.ig;
 import com.google.android.libraries.navigation.internal.features.Feature;
 import com.google.android.libraries.navigation.internal.flags.Flags;
-import com.google.android.libraries.navigation.internal.config.ConfigInput;
+import com.google.android.libraries.navigation.internal.params.ConfigInput;
 import com.google.android.libraries.navigation.internal.params.ParamsView;
 import com.google.android.libraries.navigation.internal.snapshot.ParamsSnapshot;
 import com.google.android.libraries.navigation.internal.state.ParamsState;

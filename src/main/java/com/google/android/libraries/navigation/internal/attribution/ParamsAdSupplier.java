@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.attribution;
 
 import com.google.android.libraries.navigation.internal.ani.f;
 import com.google.android.libraries.navigation.internal.ani.k;
-import com.google.android.libraries.navigation.internal.config.ConfigInput;
+import com.google.android.libraries.navigation.internal.params.ConfigInput;
 
 /**
  * Supplies the ad parameters by selecting them from the params holder; the provider passed in must
@@ -17,6 +17,6 @@ public final class ParamsAdSupplier implements f {
 
     @Override
     public final Object a() {
-        return ((ClientParamsHolder) this.delegate).a().map(params -> ((ConfigInput) params).getAdParameters());
+        return ((ClientParamsHolder) this.delegate).a().a(params -> ((ConfigInput) params).getAdParameters());
     }
 }

@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.attribution;
 
 import com.google.android.libraries.navigation.internal.ani.f;
 import com.google.android.libraries.navigation.internal.ani.k;
-import com.google.android.libraries.navigation.internal.config.ConfigInput;
+import com.google.android.libraries.navigation.internal.params.ConfigInput;
 
 /**
  * Supplies the header parameters by selecting them from the params holder; the provider passed in
@@ -17,6 +17,6 @@ public final class ParamsHeaderSupplier implements f {
 
     @Override
     public final Object a() {
-        return ((ClientParamsHolder) this.delegate).a().map(params -> ((ConfigInput) params).getHeaderParameters());
+        return ((ClientParamsHolder) this.delegate).a().a(params -> ((ConfigInput) params).getHeaderParameters());
     }
 }

@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.voiceprompt.Prompt;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class AudioPlayCallback implements com.google.android.libraries.navigation.internal.afh.bf {
+final class AudioPlayCallback implements com.google.android.libraries.navigation.internal.afh.bf {
   final PromptJob owner;
 
   public AudioPlayCallback(PromptJob owner) {

@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.voiceprompt.Prompt;
 
 import java.util.Objects;
 
-public final class CancelResultCallback implements com.google.android.libraries.navigation.internal.afh.bf {
+final class CancelResultCallback implements com.google.android.libraries.navigation.internal.afh.bf {
   final PromptJob owner;
 
   public CancelResultCallback(PromptJob owner) {

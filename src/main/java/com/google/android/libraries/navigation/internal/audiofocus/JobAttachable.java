@@ -3,6 +3,6 @@ package com.google.android.libraries.navigation.internal.audiofocus;
 /**
  * Receives a PromptJob, for example one that has finished playing.
  */
-public interface JobAttachable {
+interface JobAttachable {
   void attach(PromptJob obj);
 }

@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.voiceprompt.PromptListen
 
 import java.util.Objects;
 
-public final class PlaybackListener implements PromptListener {
+final class PlaybackListener implements PromptListener {
 
   final PromptJob owner;
 

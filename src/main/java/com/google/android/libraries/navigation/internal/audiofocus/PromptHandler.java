@@ -7,6 +7,8 @@ import javax.annotation.Nullable;
 
 /**
  * Creates and cancels prompts for a route.
+ * Its route is guidance.Route: the cue providers override requestPrompt(guidance.Route)
+ * (PatternCueProvider.java:38-39, VibrationCueProvider.java:38-39).
  */
 public interface PromptHandler {
   void cancelPrompt();

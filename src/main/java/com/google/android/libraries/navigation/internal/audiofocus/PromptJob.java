@@ -11,9 +11,10 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * One announcement job under its long name, as the playback callbacks of this package see it.
- * {@link com.google.android.libraries.navigation.internal.xy.ds} is the job: it extends this type,
- * sets these fields from its own and hands each method to its own.
+ * One announcement job, as the playback callbacks of this package see it. Nothing in the first
+ * commit creates or extends it: no code shows that xy.ds (whose callbacks cy, cz, da, df, dg, dh are
+ * missing) is this job, so the two stand apart. The types of request and policy are not shown
+ * either (AlertDecisionCallback reads request as an alerts.Route, which the tree lacks).
  */
 public abstract class PromptJob {
   /** The executor that callbacks and listener work run on. */

@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.playback.PlaybackControl
 /**
  * Gives access to the playback metrics, the cue engines, the prompt tracks and the alert store.
  */
-public interface ServiceRegistry {
+interface ServiceRegistry {
   PlaybackController getPlaybackController();
 
   PrefetchingCueEngine getQueue();

@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.audiofocus;
 
 import java.util.Objects;
 
-public final class StartResultCallback implements com.google.android.libraries.navigation.internal.afh.bf {
+final class StartResultCallback implements com.google.android.libraries.navigation.internal.afh.bf {
   final PromptJob owner;
 
   public StartResultCallback(PromptJob owner) {

@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.audiofocus;
 
 import java.util.Objects;
 
-public final class StopResultCallback implements com.google.android.libraries.navigation.internal.afh.bf {
+final class StopResultCallback implements com.google.android.libraries.navigation.internal.afh.bf {
   final PromptJob owner;
 
   public StopResultCallback(PromptJob owner) {

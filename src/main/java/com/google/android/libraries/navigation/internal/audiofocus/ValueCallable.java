@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.audiofocus;
 import java.util.Objects;
 import java.util.concurrent.Callable;
 
-public final class ValueCallable implements Callable {
+final class ValueCallable implements Callable {
   final PromptJob owner;
 
   public ValueCallable(PromptJob owner) {

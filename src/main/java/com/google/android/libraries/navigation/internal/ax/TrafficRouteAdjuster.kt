@@ -10,7 +10,7 @@ import com.google.android.libraries.navigation.internal.akw.ge
 import com.google.android.libraries.navigation.internal.akw.ix
 import com.google.android.libraries.navigation.internal.akw.ja
 import com.google.android.libraries.navigation.internal.akw.jd
-import com.google.android.libraries.navigation.internal.roadalert.TravelMode
+import com.google.android.libraries.navigation.internal.roadalert.bb
 import com.google.android.libraries.navigation.internal.bj.bj
 import com.google.android.libraries.navigation.internal.bj.bn
 import com.google.android.libraries.navigation.internal.bj.bo
@@ -211,6 +211,6 @@ class TrafficRouteAdjuster(
   val overlay: a =
     bv.a(
       cutoffPoint.i(bo.b(routePolyline)),
-      TravelMode.DRIVE
+      bb.DRIVE
     )
 }

@@ -42,10 +42,10 @@ final class aw
         dq routeProvider = (dq) input;
         boolean verbose = agenda.n(kz.b);
         com.google.android.libraries.navigation.internal.cx.bw request = this.c;
-        com.google.android.libraries.navigation.internal.roadalert.TravelMode mode = request.b;
+        com.google.android.libraries.navigation.internal.roadalert.bb mode = request.b;
         bv owner = this.a;
         boolean allowSegments = this.d_2;
-        com.google.android.libraries.navigation.internal.roadalert.TravelMode transit = com.google.android.libraries.navigation.internal.roadalert.TravelMode.TRANSIT;
+        com.google.android.libraries.navigation.internal.roadalert.bb transit = com.google.android.libraries.navigation.internal.roadalert.bb.TRANSIT;
         com.google.android.libraries.navigation.internal.da.a coroutineProgress = null;
         com.google.android.libraries.navigation.internal.fa.s session = null;
         com.google.android.libraries.navigation.internal.fa.s measurements;
@@ -75,7 +75,7 @@ final class aw
         // returns features that are wrapped in a pw.m model.
         if (owner.x()) {
             owner.k.y().o();
-            boolean strictSnap = mode == com.google.android.libraries.navigation.internal.roadalert.TravelMode.WALK;
+            boolean strictSnap = mode == com.google.android.libraries.navigation.internal.roadalert.bb.WALK;
             com.google.android.libraries.navigation.internal.dn.c streamObserver = this.j;
             boolean emulateAndroid = owner.p_2.m().aj;
             p trackers = com.google.android.libraries.navigation.internal.qh.q.j();

@@ -59,7 +59,7 @@ final class be implements Runnable {
       // Hiding applies only when the config flag is on, the routes are driving routes and the
       // request is in the following state; otherwise no route is hidden.
       if (config.a().f
-          && routes.c() == com.google.android.libraries.navigation.internal.roadalert.TravelMode.DRIVE
+          && routes.c() == com.google.android.libraries.navigation.internal.roadalert.bb.DRIVE
           && routeRequest.D == h.FOLLOWING) {
         if (!routes.h()) {
           hiddenRouteIds = lx.a;
@@ -175,7 +175,7 @@ final class be implements Runnable {
           if (snapEnabled) {
             // Only unselected driving routes are snapped against the selected route; a null
             // deviation leaves the overlay unsnapped.
-            if (route.h == com.google.android.libraries.navigation.internal.roadalert.TravelMode.DRIVE
+            if (route.h == com.google.android.libraries.navigation.internal.roadalert.bb.DRIVE
                 && !selected) {
               com.google.android.libraries.navigation.internal.bj.bn deviation =
                   com.google.android.libraries.navigation.internal.ax.DeviationCutoffs.computeDeviationCutoff(

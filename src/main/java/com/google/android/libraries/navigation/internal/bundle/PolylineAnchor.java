@@ -110,12 +110,6 @@ public abstract class PolylineAnchor extends bi implements Iterable<Route> {
   }
 
   @Override
-  @Nullable
-  public final TravelMode c() {
-    return getAnchor();
-  }
-
-  @Override
   public final int k() {
     return size();
   }

@@ -17,8 +17,8 @@ public class bh extends Route {
   /** The route's length in meters. */
   public int M;
 
-  /** The mode of travel that the route is planned for, as {@link #travelMode}. */
-  public com.google.android.libraries.navigation.internal.roadalert.TravelMode h;
+  /** The mode of travel that the route is planned for (tu.w and ObliqueCameraPositioner read it). */
+  public com.google.android.libraries.navigation.internal.roadalert.bb h;
 
   /** When the route was made. */
   public Instant g;

@@ -17,9 +17,6 @@ public abstract class bi implements Iterable<Route> {
   /** The selected route, or null when none is. */
   public abstract com.google.android.libraries.navigation.internal.bj.bh i();
 
-  /** The mode of travel that the routes are planned for, or null when it isn't known. */
-  public abstract com.google.android.libraries.navigation.internal.roadalert.TravelMode c();
-
   /** The route at {@code index}. */
   public abstract com.google.android.libraries.navigation.internal.bj.bh j(int index);
 }

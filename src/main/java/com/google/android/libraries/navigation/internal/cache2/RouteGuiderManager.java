@@ -261,7 +261,7 @@ public final class RouteGuiderManager {
         // With the switch threshold on, an alternate whose distance difference falls in bucket 3
         // is rejected, and the primary is kept.
         if (nearest != null
-            && DistanceFormatter.sizeCategory(
+            && DistanceFormatter.distanceBucket(
                     (int) (nearest.getRemainingMeters() - primaryGuider.getRemainingMeters()))
                 != 3) {
           nextGuider = nearest;

@@ -67,7 +67,7 @@ public final class at {
         }
         routeParams2.l = kindValue;
         routeParams2.a |= 2;
-        com.google.android.libraries.navigation.internal.roadalert.TravelMode travelMode = state.b();
+        com.google.android.libraries.navigation.internal.roadalert.bb travelMode = state.b();
         if (!builder.b_2.m()) {
             builder.q();
         }

@@ -45,7 +45,7 @@ public final class ay extends com.google.android.libraries.navigation.internal.a
                 }
                 return new ay();
             }
-            com.google.android.libraries.navigation.internal.roadalert.TravelMode driveMode = com.google.android.libraries.navigation.internal.roadalert.TravelMode.DRIVE;
+            com.google.android.libraries.navigation.internal.roadalert.bb driveMode = com.google.android.libraries.navigation.internal.roadalert.bb.DRIVE;
             Object[] objects = {"", "", "", "", "", "", "", "", "", "", "",
                     com.google.android.libraries.navigation.internal.ale.ba.a, "", nc.a};
             ay instance = ay.m;

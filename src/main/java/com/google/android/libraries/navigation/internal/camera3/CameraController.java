@@ -11,7 +11,7 @@ import com.google.android.libraries.navigation.internal.camera.state.NormalizedP
 
 import javax.annotation.Nullable;
 
-public class CameraController {
+public final class CameraController {
 
     @Nullable
     public ZoomLimits zoomLimits;

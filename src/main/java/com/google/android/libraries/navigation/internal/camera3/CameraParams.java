@@ -6,7 +6,11 @@ import com.google.android.libraries.navigation.internal.camera.state.TimedCamera
 
 import javax.annotation.Nullable;
 
-/** A camera which carries staged flags, a velocity vector and camera settings. */
+/**
+ * A camera which carries staged flags, a velocity vector and camera settings.
+ *
+ * <p>Also camera3.t: GlVectorTile's @Override attach(CameraParams) implements LayerHost.attach(t).
+ */
 public class CameraParams extends Camera {
   public final CameraVelocityEstimator vector = new CameraVelocityEstimator();
   public final CameraController settings;

@@ -13,7 +13,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 
 /** Merges the output of multiple channels into a single {@link CameraPositionBuilder}. */
-public class ChannelManager implements Stoppable {
+public final class ChannelManager implements Stoppable {
 
   private final CameraController output;
   private final CameraAnimator[] channels;

@@ -9,7 +9,7 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
-public class ViewportBounds {
+public final class ViewportBounds {
   private final List items = new ArrayList();
   @Nullable private ImmutableList cachedTiles;
 

@@ -57,6 +57,16 @@ public final class ProjectionCamera implements CameraProjection {
     }
 
     @Override
+    public final float getDensity() {
+        return this.camera.getDensity();
+    }
+
+    @Override
+    public final float getFieldOfView() {
+        return this.camera.getFieldOfView();
+    }
+
+    @Override
     public final OffsetSink project(Duration2 worldCoord) {
         float[] vectorOut = new float[8];
         // Null means the point does not project onto the screen, such as one behind the camera.

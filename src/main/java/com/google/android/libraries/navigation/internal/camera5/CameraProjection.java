@@ -20,20 +20,9 @@ public interface CameraProjection {
 
    CameraPosition2 getCameraPosition();
 
-   /** Screen pixels to a density-independent pixel, which {@link #getMinZoom()} gives. */
-   default float getDensity() {
-      return getMinZoom();
-   }
+   float getDensity();
 
-   /** Screen pixels to a density-independent pixel: {@link #getDensity()}. */
-   default float getPixelDensity() {
-      return getDensity();
-   }
-
-   /** The vertical field of view in degrees, which {@link #getMaxZoom()} gives. */
-   default float getFieldOfView() {
-      return getMaxZoom();
-   }
+   float getFieldOfView();
 
    int getHeight();
 
@@ -50,12 +39,12 @@ public interface CameraProjection {
       return this.project(point);
    }
 
-   /** The screen point of a world point, in floating point: {@link #project}. */
+   /** No code shows how this differs from {@link #project}, which it hands on to. */
    default OffsetSink projectPrecise(Duration2 point) {
       return this.project(point);
    }
 
-   /** The screen point of a world point: {@link #project}. */
+   /** No code shows how this differs from {@link #project}, which it hands on to. */
    default OffsetSink projectRotated(Duration2 point) {
       return this.project(point);
    }

@@ -1,6 +1,5 @@
 package com.google.android.libraries.navigation.internal.cg;
 
-import com.google.android.libraries.navigation.internal.voiceprompt.Prompt;
 import com.google.android.libraries.navigation.internal.yd.d;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -9,31 +8,25 @@ import j$.time.Duration;
 import java.util.List;
 
 /**
- * The short name of {@link com.google.android.libraries.navigation.internal.routing6.RouteController}
- * as the navigation orchestrator's bridge holds it: each short method hands on to the long one.
+ * The voice guidance that the navigation orchestrator's bridge calls; it hands it to the speech
+ * request tracker as a routing6.b (NavigationOrchestratorJniBridgeImpl.kt:26,38).
  */
 public interface b extends com.google.android.libraries.navigation.internal.routing6.b {
-    default boolean a() {
-        return isEnabled();
-    }
+    /** Whether voice guidance is available. */
+    boolean a();
 
-    default ListenableFuture b(d route, Duration eta) {
-        return requestRoute(route, eta);
-    }
+    /** Synthesizes the audio of a speech message within the given length. */
+    ListenableFuture b(d speechMessage, Duration maxAudioOutputDuration);
 
-    default ListenableFuture c(d route, Duration eta) {
-        return requestReroute(route, eta);
-    }
+    /** Prepares the canned audio of a speech message within the given length. */
+    ListenableFuture c(d speechMessage, Duration maxAudioOutputDuration);
 
-    default a d(d route) {
-        return getSession(route);
-    }
+    /** Prepares the chime of a speech message; the bridge keeps the result under a handle. */
+    Object d(d speechMessage);
 
-    default void e(List waypoints) {
-        setWaypoints(waypoints);
-    }
+    /** Prefetches the alerts of the given speech messages. */
+    void e(List<d> speechMessages);
 
-    default ListenableFuture f(Prompt prompt, d route) {
-        return submitRequest(prompt, route);
-    }
+    /** Plays an alert with its speech message. */
+    ListenableFuture f(com.google.android.libraries.navigation.internal.xz.c alert, d speechMessage);
 }

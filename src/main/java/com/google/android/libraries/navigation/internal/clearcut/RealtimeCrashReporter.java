@@ -313,8 +313,8 @@ public final class RealtimeCrashReporter {
           }
           Place dimensions = (Place) defaultOrCustomDimensions.b_2;
           // Sets the presence bit for createdAt together with the value.
-          dimensions.width_ |= 0x20000000;
-          dimensions.createdAt_ = lastTimestamp;
+          dimensions.width |= 0x20000000;
+          dimensions.createdAt = lastTimestamp;
         }
 
         // The current time is stored so the next crash report can carry it as the previous crash

@@ -114,10 +114,4 @@ public interface ConfigInput extends com.google.android.libraries.navigation.int
   Object getYValue();
 
   Object getYcValue();
-
-  /** The ad parameters, which the ad parameter supplier hands on. */
-  Object getAdParameters();
-
-  /** The request header parameters, which the header parameter supplier hands on. */
-  Object getHeaderParameters();
 }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.cp
 
-import com.google.android.libraries.navigation.internal.roadalert.TravelMode
+import com.google.android.libraries.navigation.internal.roadalert.bb
 
 /** Handles the aggregated navigation state updates for the declutterer [a]. */
 class a(@JvmField internal val a: s) : com.google.android.libraries.navigation.internal.ts.d {
@@ -20,7 +20,7 @@ class a(@JvmField internal val a: s) : com.google.android.libraries.navigation.i
         val routeState = com.google.android.libraries.navigation.internal.tt.f.a(event)
         // A missing route counts as non-driving, which clears the route state and stops
         // decluttering.
-        if (routeState?.b?.h != TravelMode.DRIVE) {
+        if (routeState?.b?.h != bb.DRIVE) {
             a.c = null
             a.h()
             return

@@ -103,7 +103,7 @@ final class RouteUpdateListener implements RouteRenderListener {
         }
         // Transit is detected only from the anchor's selected route, so this holds even when the
         // request block above was skipped.
-        boolean isTransit = polylineAnchor.h() && polylineAnchor.i().h == com.google.android.libraries.navigation.internal.roadalert.TravelMode.TRANSIT;
+        boolean isTransit = polylineAnchor.h() && polylineAnchor.i().h == com.google.android.libraries.navigation.internal.roadalert.bb.TRANSIT;
         com.google.android.libraries.navigation.internal.pv.c mapLockController = mapViewPresenter.mapLockController;
         mapLockController.d(routeDisplayState.w);
         mapLockController.e(isTransit);

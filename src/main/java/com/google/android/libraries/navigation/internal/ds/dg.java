@@ -44,15 +44,15 @@ public final class dg extends n {
          // The travel mode defaults to DRIVE when the stored value is set but unknown, and stays
          // null when it is unset. Both cases give key n.
          if (this.h(callouts, com.google.android.libraries.navigation.internal.akw.ci.f)) {
-            com.google.android.libraries.navigation.internal.roadalert.TravelMode mode = null;
+            com.google.android.libraries.navigation.internal.roadalert.bb mode = null;
             if ((routeDetails.b().a & 1) != 0) {
-               mode = com.google.android.libraries.navigation.internal.roadalert.TravelMode.b(routeDetails.b().b);
+               mode = com.google.android.libraries.navigation.internal.roadalert.bb.b(routeDetails.b().b);
                if (mode == null) {
-                  mode = com.google.android.libraries.navigation.internal.roadalert.TravelMode.DRIVE;
+                  mode = com.google.android.libraries.navigation.internal.roadalert.bb.DRIVE;
                }
             }
 
-            if (Objects.equals(mode, com.google.android.libraries.navigation.internal.roadalert.TravelMode.TWO_WHEELER)) {
+            if (Objects.equals(mode, com.google.android.libraries.navigation.internal.roadalert.bb.TWO_WHEELER)) {
                key = com.google.android.libraries.navigation.internal.amr.j.x.a;
             } else {
                key = com.google.android.libraries.navigation.internal.amr.j.n.a;

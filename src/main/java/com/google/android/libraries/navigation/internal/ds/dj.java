@@ -228,7 +228,7 @@ public final class dj extends da {
     */
    public final com.google.android.libraries.navigation.internal.ady.au d() {
       com.google.android.libraries.navigation.internal.bj.bh r = this.a_2;
-      return r.h.equals(com.google.android.libraries.navigation.internal.roadalert.TravelMode.BICYCLE) ? com.google.android.libraries.navigation.internal.ady.au.h(r.e_2) : com.google.android.libraries.navigation.internal.ady.a.a;
+      return r.h.equals(com.google.android.libraries.navigation.internal.roadalert.bb.BICYCLE) ? com.google.android.libraries.navigation.internal.ady.au.h(r.e_2) : com.google.android.libraries.navigation.internal.ady.a.a;
    }
 
    /**

@@ -712,7 +712,7 @@ public abstract class n implements df {
         boolean hasSingleLine = l(routeModel, params, textBuilder, context, new a(params, context));
         // Adds a line for walking routes built from the route's walking share.
         l(routeModel, params, textBuilder, context, () -> {
-            com.google.android.libraries.navigation.internal.roadalert.TravelMode walkMode = com.google.android.libraries.navigation.internal.roadalert.TravelMode.WALK;
+            com.google.android.libraries.navigation.internal.roadalert.bb walkMode = com.google.android.libraries.navigation.internal.roadalert.bb.WALK;
             dj walkInfo = ((w) params).b;
             com.google.android.libraries.navigation.internal.bj.bh walkRoute = walkInfo.a_2;
             com.google.android.libraries.navigation.internal.ady.au walkDetails;

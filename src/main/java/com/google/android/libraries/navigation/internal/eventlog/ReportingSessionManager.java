@@ -14,7 +14,7 @@ import com.google.android.libraries.navigation.internal.aiu.lw;
 import com.google.android.libraries.navigation.internal.aiu.lx;
 import com.google.android.libraries.navigation.internal.aiu.ly;
 import com.google.android.libraries.navigation.internal.aiu.lz;
-import com.google.android.libraries.navigation.internal.roadalert.TravelMode;
+import com.google.android.libraries.navigation.internal.roadalert.bb;
 import com.google.android.libraries.navigation.internal.messages7.nf;
 import com.google.android.libraries.navigation.internal.messages7.ng;
 import com.google.android.libraries.navigation.internal.io.as;
@@ -177,8 +177,8 @@ public final class ReportingSessionManager {
         com.google.android.libraries.navigation.internal.mi.al travelModeCounter =
                 (com.google.android.libraries.navigation.internal.mi.al)
                         syncSession.e(com.google.android.libraries.navigation.internal.ml.aa.a);
-        TravelMode travelMode = TravelMode.b(clientInfo.z);
-        travelModeCounter.a((travelMode == null ? TravelMode.DRIVE : travelMode).k);
+        bb travelMode = bb.b(clientInfo.z);
+        travelModeCounter.a((travelMode == null ? bb.DRIVE : travelMode).k);
         ((com.google.android.libraries.navigation.internal.mi.ak)
                 syncSession.e(com.google.android.libraries.navigation.internal.ml.aa.c))
                 .a();
@@ -453,10 +453,10 @@ public final class ReportingSessionManager {
             report = (ly) reportBuilder.b_2;
             report.a |= 4;
             report.e = true;
-            TravelMode travelMode = TravelMode.b(clientInfo.z);
+            bb travelMode = bb.b(clientInfo.z);
             // A travel mode that cannot be resolved is treated as DRIVE, so such a report never
             // flags transit.
-            boolean isTransit = (travelMode == null ? TravelMode.DRIVE : travelMode) == TravelMode.TRANSIT;
+            boolean isTransit = (travelMode == null ? bb.DRIVE : travelMode) == bb.TRANSIT;
             if (!reportBuilder.b_2.m())
                 reportBuilder.q();
             report = (ly) reportBuilder.b_2;

@@ -3,6 +3,7 @@ package com.google.android.libraries.navigation.internal.geometry;
 /**
  * A two-dimensional float vector: a screen offset, a direction or a point of a label's layout. The
  * static operations write their result into the last argument, which may be one of the inputs.
+ * Also the first commit's pq.ay: LineLabeler.java:253 reads SplineSegment.position (an OffsetSink) as a pq.ay.
  */
 public class OffsetSink {
   public float x;

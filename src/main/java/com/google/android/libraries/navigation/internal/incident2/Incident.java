@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.clock.Clock;
 import com.google.android.libraries.navigation.internal.collect.ImmutableList;
 import com.google.android.libraries.navigation.internal.collect.ImmutableListBuilder;
 import com.google.android.libraries.navigation.internal.collect.ImmutableMap;
-import com.google.android.libraries.navigation.internal.messages4.LatLngProto;
+import com.google.android.libraries.navigation.internal.geo.LatLngProto;
 import com.google.android.libraries.navigation.internal.geometry.Duration2;
 import com.google.android.libraries.navigation.internal.geometry.Indices;
 import com.google.android.libraries.navigation.internal.hints.Hints;
@@ -389,7 +389,7 @@ public abstract class Incident implements Serializable {
         .setMessage(message.message);
     LatLngProto position = message.position == null ? LatLngProto.DEFAULT_INSTANCE : message.position;
     // A missing position becomes the default LatLngProto coordinates instead of null.
-    Duration2 point = Duration2.fromCoordinates(position.latitude, position.longitude);
+    Duration2 point = Duration2.fromCoordinates(position.lat, position.lng);
     PathInfoBuilder pathInfo = (PathInfoBuilder) builder;
     pathInfo.position = point;
     if (((message.attributes == null ? Bounds.DEFAULT_INSTANCE : message.attributes).bitField0 & 1) != 0) {

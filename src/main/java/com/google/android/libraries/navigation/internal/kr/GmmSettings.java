@@ -112,7 +112,6 @@ public class GmmSettings implements f {
   }
 
   /** The stored enum value, or the default when none is stored or its name is no longer known. */
-  @Override
   public <E extends Enum<E>> E getEnum(SettingKey key, Class<E> type, E defaultValue) {
     String name = key.isValid() ? preferences.getString(key.key, null) : null;
     if (name != null) {

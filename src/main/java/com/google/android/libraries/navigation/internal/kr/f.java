@@ -36,7 +36,5 @@ public interface f {
   /** Writes the pending changes; true when they were stored. */
   boolean A();
 
-  <E extends Enum<E>> E getEnum(SettingKey key, Class<E> type, E defaultValue);
-
   void y(SettingKey key, com.google.android.libraries.navigation.internal.alt.bg<?, ?> value);
 }

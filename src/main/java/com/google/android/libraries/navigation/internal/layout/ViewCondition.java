@@ -6,7 +6,9 @@ import android.content.Context;
  * A value computed from a view model and the bound view's context.
  *
  * <p>The framework calls {@link #evaluate}. Some conditions implement it under the name {@link
- * #compute}: the layouts hand both kinds to {@link Binding#fromFactory} alike.
+ * #compute}: the layouts hand both kinds to {@link Binding#fromFactory} alike (StepTitleFormatter,
+ * an evaluate, at stepui/ManeuverHeaderLayout.java:47; WidthListenerFactory, a compute, at
+ * infocard/MapOverlayLayout.kt:160).
  */
 public interface ViewCondition {
   default Object evaluate(CardState viewModel, Context context) {

@@ -4,6 +4,11 @@ import com.google.android.libraries.navigation.internal.routing.AudioMode;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+/**
+ * kr.z.V/W are SettingKey.binaryMuteLevel/multiMuteLevel: SettingKey logs as "kr.z" (SettingKey.java:13),
+ * and its letter keys follow declaration order (z.Q = cleFlushTimeoutCount, mi/o.java:17; z.T =
+ * navigationPrivacyDisclosureShown, ReportingSessionManager.java:209), so V, W are T+2, T+3.
+ */
 public final class ah {
     /**
      * Starts at ax.d and is reset to ax.d by c(); b starts and is reset to null.
@@ -31,10 +36,10 @@ public final class ah {
         if (settings.e(com.google.android.libraries.navigation.internal.kr.SettingKey.binaryMuteLevel, false)) {
             return AudioMode.NAVIGATION_AUDIO_MUTED;
         }
-        // An unset W defaults to UNMUTED's code; a code that fromCode cannot resolve gives null, which
+        // An unset W defaults to UNMUTED's code; a code that q.a cannot resolve gives null, which
         // maps to UNKNOWN.
-        com.google.android.libraries.navigation.internal.voiceprompt.MuteLevel muteLevel = com.google.android.libraries.navigation.internal.voiceprompt.MuteLevel.fromCode(
-                settings.h(com.google.android.libraries.navigation.internal.kr.SettingKey.multiMuteLevel, com.google.android.libraries.navigation.internal.voiceprompt.MuteLevel.UNMUTED.code));
+        com.google.android.libraries.navigation.internal.xz.q muteLevel = com.google.android.libraries.navigation.internal.xz.q.a(
+                settings.h(com.google.android.libraries.navigation.internal.kr.SettingKey.multiMuteLevel, com.google.android.libraries.navigation.internal.xz.q.UNMUTED.d));
         if (muteLevel == null) {
             return AudioMode.NAVIGATION_AUDIO_UNKNOWN;
         }

@@ -8,6 +8,6 @@ final class as implements bk {
 
     @Override // com.google.android.libraries.navigation.internal.ma.bk
     public final Object a(Object obj) {
-        return (com.google.android.libraries.navigation.internal.roadalert.TravelMode) obj;
+        return (com.google.android.libraries.navigation.internal.roadalert.bb) obj;
     }
 }

@@ -82,8 +82,8 @@ final class GeoMonitoringEventTask implements Runnable {
             Place eventMessage = (Place) event.b_2;
             // Sets the presence bit for the previous-event time, so the field is only reported
             // when a real time exists.
-            eventMessage.width_ |= 0x20000000;
-            eventMessage.createdAt_ = previousEventMs;
+            eventMessage.b |= 0x20000000;
+            eventMessage.u = previousEventMs;
         }
         // The time is updated after the old value is copied into the event, so the event carries
         // the previous time, not its own.
@@ -161,7 +161,7 @@ final class GeoMonitoringEventTask implements Runnable {
             Objects.requireNonNull(builtPayload);
             secondEventMessage.t_2 = builtPayload;
             // Marks the payload field as present on the second event.
-            secondEventMessage.width_ |= 0x10000000;
+            secondEventMessage.b |= 0x10000000;
             // The second event goes through b, while the first uses a.
             secondLogger.b((Place) secondEvent.v());
         }

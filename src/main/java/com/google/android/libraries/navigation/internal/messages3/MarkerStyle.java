@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.messages3;
 import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
-import com.google.android.libraries.navigation.internal.messages4.LatLngProto;
+import com.google.android.libraries.navigation.internal.geo.LatLngProto;
 
 public final class MarkerStyle extends bg implements cu {
     public static final MarkerStyle DEFAULT_INSTANCE = new MarkerStyle();

@@ -21,7 +21,7 @@ public final class ReportMessage extends bg implements cu {
     public com.google.android.libraries.navigation.internal.wellknown.Bounds bounds;
     public com.google.android.libraries.navigation.internal.wellknown.Bounds viewport;
     public com.google.android.libraries.navigation.internal.wellknown.Bounds attributes;
-    public com.google.android.libraries.navigation.internal.messages4.LatLngProto position;
+    public com.google.android.libraries.navigation.internal.geo.LatLngProto position;
     public long offset;
     public long endTime;
     public com.google.android.libraries.navigation.internal.identifiers.Identifier identifier;

@@ -85,7 +85,7 @@ public final class MetricEventDispatcher implements MetricDispatcher {
         place.extraInfo = batch;
         // Sets the presence bit for extraInfo; without it the field written above is not treated
         // as set.
-        place.bitField0 |= 2;
+        place.shape |= 2;
         Place place2 = (Place) placeBuilder.v();
         // The cast assumes the session returns a LongCounterHandle for count metrics; a wrong
         // mapping in dispatch fails here.
@@ -133,7 +133,7 @@ public final class MetricEventDispatcher implements MetricDispatcher {
         Place place = (Place) placeBuilder.b_2;
         Objects.requireNonNull(batch);
         place.extraInfo = batch;
-        place.bitField0 |= 2;
+        place.shape |= 2;
         Place place2 = (Place) placeBuilder.v();
         TimerHandle handle = (TimerHandle) this.provider.getHandle(metric);
 
@@ -180,7 +180,7 @@ public final class MetricEventDispatcher implements MetricDispatcher {
         Place place = (Place) placeBuilder.b_2;
         Objects.requireNonNull(batch);
         place.extraInfo = batch;
-        place.bitField0 |= 2;
+        place.shape |= 2;
         Place place2 = (Place) placeBuilder.v();
         // Only the int conversion of the key is expected to throw here; the catch handles that
         // single case.
@@ -244,7 +244,7 @@ public final class MetricEventDispatcher implements MetricDispatcher {
         Place place = (Place) placeBuilder.b_2;
         Objects.requireNonNull(batch);
         place.extraInfo = batch;
-        place.bitField0 |= 2;
+        place.shape |= 2;
         Place place2 = (Place) placeBuilder.v();
         TimerHandle handle = (TimerHandle) this.provider.getHandle(metric);
 

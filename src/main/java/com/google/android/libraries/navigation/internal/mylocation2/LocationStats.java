@@ -68,7 +68,7 @@ public final class LocationStats {
       }
       final com.google.android.libraries.navigation.internal.protos.places.Label labelInstance = (com.google.android.libraries.navigation.internal.protos.places.Label) label.instance;
       // The presence bit must be set together with the field, or the value is treated as unset.
-      labelInstance.bitField0 |= 1;
+      labelInstance.presenceBits |= 1;
       labelInstance.durationSeconds = i;
       final com.google.android.libraries.navigation.internal.protos.places.Badge extension = (com.google.android.libraries.navigation.internal.protos.places.Badge) com.google.android.libraries.navigation.internal.protos.places.Place.DEFAULT_INSTANCE.createBuilder();
       final com.google.android.libraries.navigation.internal.protos.places.Label label2 = (com.google.android.libraries.navigation.internal.protos.places.Label) label.build();
@@ -79,7 +79,7 @@ public final class LocationStats {
       Objects.requireNonNull(label2);
       place.label = label2;
       // Marks the label field as present on the place.
-      place.bitField0 |= 0x200000;
+      place.presenceBits |= 0x200000;
       final com.google.android.libraries.navigation.internal.protos.places.Place builtPlace = (com.google.android.libraries.navigation.internal.protos.places.Place) extension.build();
       ((com.google.android.libraries.navigation.internal.clearcut.IntCounterHandle) map.getCounter(metric)).incrementWithExtension(index,
           builtPlace);

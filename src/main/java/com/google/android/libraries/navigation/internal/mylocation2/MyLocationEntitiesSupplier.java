@@ -11,7 +11,7 @@ import com.google.android.libraries.navigation.internal.proto.ce;
 import com.google.android.libraries.navigation.internal.proto.gl;
 import com.google.android.libraries.navigation.internal.proto.gn;
 import com.google.android.libraries.navigation.internal.proto.jg;
-import com.google.android.libraries.navigation.internal.roadalert.TravelMode;
+import com.google.android.libraries.navigation.internal.roadalert.bb;
 import com.google.android.libraries.navigation.internal.messages7.fg;
 import com.google.android.libraries.navigation.internal.messages7.gs;
 import com.google.android.libraries.navigation.internal.messages7.gt;
@@ -32,7 +32,7 @@ public class MyLocationEntitiesSupplier {
     private static final com.google.android.libraries.navigation.internal.aed.j M = com.google.android.libraries.navigation.internal.aed.j.d("com.google.android.libraries.navigation.internal.fb.n");
     boolean B;
     boolean C;
-    volatile TravelMode D;
+    volatile bb D;
     public boolean E;
     private com.google.android.libraries.navigation.internal.fd.o V;
     public com.google.android.libraries.navigation.internal.aal.s l;

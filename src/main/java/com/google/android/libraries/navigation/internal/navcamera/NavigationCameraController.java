@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.navcamera;
 
 import android.content.res.Resources;
 
-import com.google.android.libraries.navigation.internal.roadalert.TravelMode;
+import com.google.android.libraries.navigation.internal.roadalert.bb;
 import com.google.android.libraries.navigation.internal.id.s;
 import com.google.android.libraries.navigation.internal.lt.t;
 import com.google.android.libraries.navigation.internal.wo.o;
@@ -49,7 +49,7 @@ public final class NavigationCameraController extends com.google.android.librari
   }
 
   @Override
-  protected final void m(TravelMode travelMode) {
+  protected final void m(bb travelMode) {
     // While inactive, travel-mode changes are dropped.
     if (!active) {
       return;

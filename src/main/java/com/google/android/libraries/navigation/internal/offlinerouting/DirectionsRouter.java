@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.base.Supplier2;
 import com.google.android.libraries.navigation.internal.camera.CameraPosition2;
 import com.google.android.libraries.navigation.internal.collect.ImmutableMap2;
 import com.google.android.libraries.navigation.internal.collect.ImmutableMapBuilder;
-import com.google.android.libraries.navigation.internal.messages4.LatLngProto;
+import com.google.android.libraries.navigation.internal.geo.LatLngProto;
 import com.google.android.libraries.navigation.internal.location.LocationTracker;
 import com.google.android.libraries.navigation.internal.location2.Cancelable;
 import com.google.android.libraries.navigation.internal.location2.ClientConstants;

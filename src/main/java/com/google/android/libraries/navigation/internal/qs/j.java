@@ -5,11 +5,10 @@ import com.google.android.libraries.navigation.internal.camera3.CameraParams;
 import com.google.android.libraries.navigation.internal.geometry.Duration2;
 import com.google.android.libraries.navigation.internal.geometry.OffsetSink;
 import com.google.android.libraries.navigation.internal.pq.x;
-import com.google.android.libraries.navigation.internal.qu.d;
 
 /**
  * The camera's projections under this package's names: each hands on to {@link CameraMath}, with
- * world points as {@link x} and camera positions as {@link d}.
+ * world points as {@link x}.
  */
 public final class j {
   private j() {
@@ -27,16 +26,6 @@ public final class j {
   /** Meters per pixel at the target: {@link CameraMath#computeResolution}. */
   public static float c(CameraParams params) {
     return CameraMath.computeResolution(params);
-  }
-
-  /** The position moved by a drag of dx, dy pixels: {@link CameraMath#panCamera}. */
-  public static d f(CameraParams params, d start, float dx, float dy) {
-    return d.of(CameraMath.panCamera(params, start, dx, dy));
-  }
-
-  /** The position zoomed about a screen point: {@link CameraMath#zoomAroundPoint}. */
-  public static d h(CameraParams params, d camera, float zoom, float focusX, float focusY) {
-    return d.of(CameraMath.zoomAroundPoint(params, camera, zoom, focusX, focusY));
   }
 
   /** The screen pixel a point shows at: {@link CameraMath#toScreenPoint}. */

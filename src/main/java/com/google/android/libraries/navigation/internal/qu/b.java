@@ -1,9 +1,5 @@
 package com.google.android.libraries.navigation.internal.qu;
 
-/**
- * A property of a camera position, under this package's name:
- * {@link com.google.android.libraries.navigation.internal.camera.state.CameraProperty} is the one
- * the library uses.
- */
+/** A property of a camera position, as animators are asked for one. */
 public interface b {
 }

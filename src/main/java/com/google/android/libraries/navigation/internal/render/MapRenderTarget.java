@@ -41,12 +41,12 @@ final class MapRenderTarget implements CameraHost {
     }
 
     @Override // com.google.android.libraries.navigation.internal.camera3.CameraHost
-    public final CameraParams getCamera() {
+    public final CameraParams getParams() {
         return new CameraParams(this.mapView.camera);
     }
 
     @Override // com.google.android.libraries.navigation.internal.camera3.CameraHost
-    public final void animateTo(CameraState cameraState, int i, @Nullable TimeInterpolator timeInterpolator) {
+    public final void setState(CameraState cameraState, int i, @Nullable TimeInterpolator timeInterpolator) {
         // The updating flag is cleared while the state is applied and set again afterwards, and
         // then the camera is marked as updated.
         Camera camera = this.mapView.camera;

@@ -9,7 +9,8 @@ import java.util.Objects;
 
 /**
  * Immutable key made of four non-null parts. equals and hashCode use all four, so keys that differ
- * in any part are separate entries.
+ * in any part are separate entries. The target is guidance.Moment: routetiming.ProgressValue
+ * overrides RouteEvent's aw getPayload() with its TargetKind, and RouteEvent's aw is Moment.
  */
 public final class RequestKey extends RequestKeyBase {
     private final cf source;

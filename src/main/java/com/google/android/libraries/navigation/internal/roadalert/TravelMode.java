@@ -1,6 +1,10 @@
 package com.google.android.libraries.navigation.internal.roadalert;
 
-/** A mode of travel: what a route is planned for. */
+/**
+ * A mode of travel: what a route is planned for. Also travel.TravelMode: routing.NavigationSession
+ * and guidance.VehicleProfile pair travel.TravelModeVerifier with the DRIVE of each in their field
+ * tables.
+ */
 public enum TravelMode implements com.google.android.libraries.navigation.internal.alt.bk {
   DRIVE(0),
   BICYCLE(1),
@@ -18,18 +22,9 @@ public enum TravelMode implements com.google.android.libraries.navigation.intern
   /** The wire number, as {@link #number}. */
   public final int value;
 
-  /** The wire number under the short name that the callers of roadalert.bb and ale.bb read. */
-  public final int k;
-
   TravelMode(int number) {
     this.number = number;
     this.value = number;
-    this.k = number;
-  }
-
-  /** {@link #forNumber} under the short name that the callers of roadalert.bb and ale.bb call. */
-  public static TravelMode b(int number) {
-    return forNumber(number);
   }
 
   /** The constant with the given wire number, or null when there is none. */

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.routetiming;
 
 import com.google.android.libraries.navigation.internal.collect.ImmutableList;
-import com.google.android.libraries.navigation.internal.messages4.LatLngProto;
+import com.google.android.libraries.navigation.internal.geo.LatLngProto;
 import com.google.android.libraries.navigation.internal.guidance.Moment;
 import com.google.android.libraries.navigation.internal.guidance.MomentStatus;
 import com.google.android.libraries.navigation.internal.location.LocationState;

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.routetiming;
 
-import com.google.android.libraries.navigation.internal.messages4.LatLngProto;
+import com.google.android.libraries.navigation.internal.geo.LatLngProto;
 import com.google.android.libraries.navigation.internal.guidance.Moment;
 import com.google.android.libraries.navigation.internal.routing.AudioMode;
 import com.google.android.libraries.navigation.internal.routing.ManeuverStatus;

@@ -26,7 +26,7 @@ public abstract class RouteEvent {
   public abstract AudioMode getLocation();
 
   /** Returns the source. */
-  public abstract com.google.android.libraries.navigation.internal.messages4.LatLngProto getSource();
+  public abstract com.google.android.libraries.navigation.internal.geo.LatLngProto getSource();
 
   /** Returns the payload. */
   public abstract Moment getPayload();

@@ -10,6 +10,8 @@ import java.util.List;
 
 /**
  * Routing operations; the request methods return futures that complete asynchronously.
+ * Route is yd.d and AudioResult cg.a: cg/a.kt:57 names cg.a AudioResult, and an implementer
+ * passes its overriding route as cg.a's yd.d speechMessage (ImmediateSpeechGenerator.kt:26,29).
  */
 public interface RouteController {
   boolean isEnabled();

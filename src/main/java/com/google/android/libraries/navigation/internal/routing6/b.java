@@ -1,6 +1,7 @@
 package com.google.android.libraries.navigation.internal.routing6;
 
 /**
- * The short name of {@link RouteController}, as the speech request tracker holds it.
+ * The voice guidance as the speech request tracker holds it (SpeechRequestTracker.kt:13); the
+ * tracker calls nothing on it. The bridge's cg.b is one (NavigationOrchestratorJniBridgeImpl.kt:26,38).
  */
-public interface b extends RouteController {}
+public interface b {}

@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.ady.ay;
 import com.google.android.libraries.navigation.internal.aeb.et;
 import com.google.android.libraries.navigation.internal.aeb.lr;
 import com.google.android.libraries.navigation.internal.guidance.OptionKind;
-import com.google.android.libraries.navigation.internal.roadalert.TravelMode;
+import com.google.android.libraries.navigation.internal.roadalert.bb;
 import com.google.android.libraries.navigation.internal.messages7.gi;
 import com.google.android.libraries.navigation.internal.anb.gl;
 import com.google.android.libraries.navigation.internal.messages7.gn;
@@ -423,8 +423,8 @@ public final class ObliqueCameraPositioner implements com.google.android.librari
        // LOCATION_ONLY anchoring at the distance to a point 500 meters ahead.
        if (!currentCamera.m() && location != null) {
          bh route = location.b;
-         TravelMode travelMode = route.h;
-         if (travelMode == TravelMode.DRIVE || travelMode == TravelMode.TWO_WHEELER) {
+         bb travelMode = route.h;
+         if (travelMode == bb.DRIVE || travelMode == bb.TWO_WHEELER) {
            metrics.d().a(aa.k(com.google.android.libraries.navigation.internal.amr.i.a));
            // Choose a point 500 meters ahead on the route.
            com.google.android.libraries.navigation.internal.pq.x target =

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.tu;
 
 import com.google.android.libraries.navigation.internal.roadalert.ba;
-import com.google.android.libraries.navigation.internal.roadalert.TravelMode;
+import com.google.android.libraries.navigation.internal.roadalert.bb;
 import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
@@ -40,7 +40,7 @@ public final class s extends bg implements cu {
             }
             return new s();
         }
-        TravelMode travelMode = TravelMode.DRIVE;
+        bb travelMode = bb.DRIVE;
         Object[] objects = {"", "", ba.a};
         return new df(c, "", objects);
     }

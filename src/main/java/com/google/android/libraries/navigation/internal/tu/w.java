@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.tu;
 
-import com.google.android.libraries.navigation.internal.roadalert.TravelMode;
+import com.google.android.libraries.navigation.internal.roadalert.bb;
 import com.google.android.libraries.navigation.internal.bundle.bh;
 
 import javax.annotation.Nullable;
@@ -19,7 +19,7 @@ public final class w implements com.google.android.libraries.navigation.internal
         if (!stateBuilder.b_2.m()) {
             stateBuilder.q();
         }
-        TravelMode travelMode = route.h;
+        bb travelMode = route.h;
         s state = (s) stateBuilder.b_2;
         state.b = travelMode.k;
         state.a |= 1;

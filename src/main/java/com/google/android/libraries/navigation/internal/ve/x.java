@@ -4,8 +4,6 @@ import com.google.android.libraries.navigation.internal.aeu.cf;
 import com.google.android.libraries.navigation.internal.guidance.OptionKind;
 import com.google.android.libraries.navigation.internal.guidance.StepViewFinder;
 import com.google.android.libraries.navigation.internal.guidance.Moment;
-import com.google.android.libraries.navigation.internal.requests4.RequestHolder;
-import com.google.android.libraries.navigation.internal.requests4.RequestKey;
 import com.google.android.libraries.navigation.internal.aev.ax;
 
 import java.util.function.Consumer;
@@ -19,9 +17,9 @@ final class x implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        RequestHolder requestHolder = (RequestHolder) obj;
+        com.google.android.libraries.navigation.internal.mb.j requestHolder = (com.google.android.libraries.navigation.internal.mb.j) obj;
         long windowMillis = z.a;
-        com.google.android.libraries.navigation.internal.ma.ah audioModeState = requestHolder.session;
+        com.google.android.libraries.navigation.internal.ma.ah audioModeState = requestHolder.b_2;
         if (audioModeState != null) {
             cf interactionType;
             com.google.android.libraries.navigation.internal.qz.e tapEvent = this.a;
@@ -61,7 +59,7 @@ final class x implements Consumer {
                     cameraType = OptionKind.UNKNOWN_CAMERA_TYPE;
                 }
 
-                requestHolder.store.handleEvent(requestHolder.repository, new RequestKey(interactionType, moment, mode, cameraType));
+                requestHolder.a.a(requestHolder.c, new com.google.android.libraries.navigation.internal.mb.a(interactionType, moment, mode, cameraType));
             }
         }
     }

@@ -11,8 +11,8 @@ public abstract class j implements com.google.android.libraries.navigation.inter
   /** The count that listeners compare with their sample count before they record. */
   public int d;
 
-  /** The mode of travel. */
-  public abstract com.google.android.libraries.navigation.internal.roadalert.TravelMode b();
+  /** The mode of travel (cache2.at reads it as a roadalert.bb). */
+  public abstract com.google.android.libraries.navigation.internal.roadalert.bb b();
 
   /** The progress along the selected route. */
   public abstract com.google.android.libraries.navigation.internal.ue.c d();

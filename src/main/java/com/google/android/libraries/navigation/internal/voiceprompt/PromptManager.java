@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.voiceprompt;
 
 import com.google.android.libraries.navigation.internal.guidance.PromptEventListener;
-import com.google.android.libraries.navigation.internal.yd.d;
+import com.google.android.libraries.navigation.internal.route.Route;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
@@ -22,12 +22,12 @@ public interface PromptManager {
   /**
    * The route and the listener may be null.
    */
-  ListenableFuture startRequest(@Nullable d route, AlertType alertType, @Nullable OutcomeListener outcomeListener);
+  ListenableFuture startRequest(@Nullable Route route, AlertType alertType, @Nullable OutcomeListener outcomeListener);
 
   /**
    * Like startRequest, but also takes a prompt that may be null.
    */
-  ListenableFuture startRequestWithCallback(@Nullable d route, AlertType alertType, @Nullable Prompt prompt, @Nullable OutcomeListener outcomeListener);
+  ListenableFuture startRequestWithCallback(@Nullable Route route, AlertType alertType, @Nullable Prompt prompt, @Nullable OutcomeListener outcomeListener);
 
   void setListener(PromptEventListener promptEventListener);
 

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.voiceprompt;
 
 import com.google.android.libraries.navigation.internal.base.Preconditions;
-import com.google.android.libraries.navigation.internal.kr.f;
+import com.google.android.libraries.navigation.internal.settings.AppSettings;
 import com.google.android.libraries.navigation.internal.kr.SettingKey;
 
 /**
@@ -18,7 +18,7 @@ public enum VolumeLevel {
     this.volume = volume;
   }
 
-  public static VolumeLevel fromSettings(f settings) {
+  public static VolumeLevel fromSettings(AppSettings settings) {
     // Falls back to NORMAL, which is 10, when the setting is missing.
     VolumeLevel volumeLevel = (VolumeLevel) settings.getEnum(SettingKey.voiceLevel, VolumeLevel.class, NORMAL);
     Preconditions.checkNotNull(volumeLevel);

@@ -1,4 +1,7 @@
 package com.google.android.libraries.navigation.internal.voiceprompt
 
-/** A voice prompt under its short name: the alert of an audio result is a [Prompt]. */
-typealias c = Prompt
+/**
+ * The alert of an audio result (cg.a): the navigation-orchestrator bridge reads it as an
+ * [com.google.android.libraries.navigation.internal.xz.c] (NavigationOrchestratorJniBridgeImpl.kt:89).
+ */
+interface c : com.google.android.libraries.navigation.internal.xz.c

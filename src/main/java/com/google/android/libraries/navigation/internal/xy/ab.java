@@ -3,17 +3,11 @@ package com.google.android.libraries.navigation.internal.xy;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
- * The short name of the voice session that holds the audio focus:
- * {@link com.google.android.libraries.navigation.internal.audiofocus.VoiceSession} under its long
- * name. a gives the alert state for a kind of alert; b moves the session to a voice state.
+ * The handler that holds the audio focus for the voice controller (xy.bb is one): a is asked for
+ * a kind of alert; b moves it to a voice state.
  */
-public interface ab extends com.google.android.libraries.navigation.internal.audiofocus.VoiceSession {
-    ListenableFuture a(com.google.android.libraries.navigation.internal.voiceprompt.AlertType alertType);
+public interface ab {
+    ListenableFuture a(com.google.android.libraries.navigation.internal.xz.l alertType);
 
-    void b(com.google.android.libraries.navigation.internal.voiceprompt.VoiceState state);
-
-    @Override
-    default void handleState(com.google.android.libraries.navigation.internal.voiceprompt.VoiceState state) {
-        b(state);
-    }
+    void b(com.google.android.libraries.navigation.internal.voiceprompt.m state);
 }

@@ -6,7 +6,7 @@ import android.media.AudioFocusRequest;
 import android.media.AudioManager;
 import android.os.Build;
 
-import com.google.android.libraries.navigation.internal.voiceprompt.VoiceState;
+import com.google.android.libraries.navigation.internal.voiceprompt.m;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
@@ -23,7 +23,7 @@ final class bb implements AudioManager.OnAudioFocusChangeListener, ab {
     public aa i;
     public volatile long n;
     public com.google.android.libraries.navigation.internal.adl.a p;
-    public VoiceState q;
+    public m q;
     public int s;
     private AudioFocusRequest z_2;
     public final AtomicInteger r = new AtomicInteger(0);
@@ -41,7 +41,7 @@ final class bb implements AudioManager.OnAudioFocusChangeListener, ab {
     public final Executor k;
     public final com.google.android.libraries.navigation.internal.afh.bz l;
     public z m_2;
-    public VoiceState o;
+    public m o;
     public final com.google.android.libraries.navigation.internal.aal.k j_2;
 
     static {
@@ -73,7 +73,7 @@ final class bb implements AudioManager.OnAudioFocusChangeListener, ab {
         this.k = new com.google.android.libraries.navigation.internal.afh.cl(l);
         this.l = l;
         this.m_2 = z.NEVER_PLAY_ALERT;
-        this.o = VoiceState.IDLE;
+        this.o = m.IDLE;
         this.j_2 = j;
     }
 
@@ -83,14 +83,14 @@ final class bb implements AudioManager.OnAudioFocusChangeListener, ab {
 
     private final ListenableFuture j() {
         aa listener = this.i;
-        com.google.android.libraries.navigation.internal.voiceprompt.AlertType request = listener == null ? null : listener.w();
+        com.google.android.libraries.navigation.internal.xz.l request = listener == null ? null : listener.w();
         // The request is captured from the listener before the async step runs, so later listener
         // changes do not affect this call.
         return com.google.android.libraries.navigation.internal.afh.j.i(i(), new ai(this, request), this.l);
     }
 
     @Override
-    public final ListenableFuture a(com.google.android.libraries.navigation.internal.voiceprompt.AlertType request) {
+    public final ListenableFuture a(com.google.android.libraries.navigation.internal.xz.l request) {
         // Both futures are started before combining, and the result is mapped on l only after both
         // complete.
         ListenableFuture future = e();
@@ -103,7 +103,7 @@ final class bb implements AudioManager.OnAudioFocusChangeListener, ab {
     }
 
     @Override
-    public final void b(VoiceState state) {
+    public final void b(m state) {
         // The state update is queued on k ahead of the follow-up work, so the later combined
         // result sees the new state.
         ar update = new ar(this, state);
@@ -128,7 +128,7 @@ final class bb implements AudioManager.OnAudioFocusChangeListener, ab {
     }
 
     // Requests audio focus with the given gain; returns whether it was granted.
-    public final boolean f(com.google.android.libraries.navigation.internal.voiceprompt.AlertType request, int focusGain) {
+    public final boolean f(com.google.android.libraries.navigation.internal.xz.l request, int focusGain) {
         int requestAudioFocus;
         if (Build.VERSION.SDK_INT >= 26) {
             AudioManager audioManager = this.c;
@@ -178,7 +178,7 @@ final class bb implements AudioManager.OnAudioFocusChangeListener, ab {
         c(z.NEVER_PLAY_ALERT);
     }
 
-    public final void h(VoiceState state, int value) {
+    public final void h(m state, int value) {
         // Repeating the current state is a no-op, so value is stored and forwarded only on a real
         // change.
         if (state != this.q) {

@@ -1,15 +1,8 @@
 package com.google.android.libraries.navigation.internal.xy;
 
 /**
- * The short name of {@link com.google.android.libraries.navigation.internal.audiofocus.JobAttachable}:
- * k receives a job handed back by its callbacks.
+ * Takes a job back when its callbacks hand it over (dn calls k with its session).
  */
-public interface dj extends com.google.android.libraries.navigation.internal.audiofocus.JobAttachable {
+public interface dj {
     void k(ds job);
-
-    /** Every job is a {@link ds}. */
-    @Override
-    default void attach(com.google.android.libraries.navigation.internal.audiofocus.PromptJob job) {
-        k((ds) job);
-    }
 }

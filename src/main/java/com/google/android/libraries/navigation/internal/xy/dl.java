@@ -20,7 +20,7 @@ final class dl implements com.google.android.libraries.navigation.internal.ady.a
             return true;
         }
         final boolean replay = this.b_2;
-        if (!replay && session.l_2 == com.google.android.libraries.navigation.internal.voiceprompt.AlertType.GUIDANCE) {
+        if (!replay && session.l_2 == com.google.android.libraries.navigation.internal.xz.l.GUIDANCE) {
             session.w.b(session.d);
         }
         // A pending timeout task means a first attempt is still waiting; only a replay may proceed
@@ -41,7 +41,7 @@ final class dl implements com.google.android.libraries.navigation.internal.ady.a
         // Silent, delay and pre-roll requests each set their cue directly and skip list assembly
         // below.
         if (type == com.google.android.libraries.navigation.internal.yd.c.SILENT) {
-            session.i(session.g.a(session.m, com.google.android.libraries.navigation.internal.fk.g.M, com.google.android.libraries.navigation.internal.voiceprompt.VolumeLevel.NORMAL), true);
+            session.i(session.g.a(session.m, com.google.android.libraries.navigation.internal.fk.g.M, com.google.android.libraries.navigation.internal.xz.w.NORMAL), true);
             return true;
         }
         if (type == com.google.android.libraries.navigation.internal.yd.c.DELAY) {
@@ -56,14 +56,14 @@ final class dl implements com.google.android.libraries.navigation.internal.ady.a
         if (type == com.google.android.libraries.navigation.internal.yd.c.PREROLL_SOUND_ONLY) {
             // The pre-roll sound is set only when the policy rejects this alert type; otherwise
             // nothing is set.
-            if (!session.c.isSuppressed(session.l_2)) {
+            if (!session.c.c(session.l_2)) {
                 session.i(session.p.q().a(request), true);
                 return true;
             }
             return false;
         }
 
-        com.google.android.libraries.navigation.internal.voiceprompt.AlertType alertType = session.l_2;
+        com.google.android.libraries.navigation.internal.xz.l alertType = session.l_2;
         final com.google.android.libraries.navigation.internal.xz.u outputMode = session.h;
         final com.google.android.libraries.navigation.internal.ts.f speechSource = session.n;
         final com.google.android.libraries.navigation.internal.kr.f preferences = session.i;
@@ -73,12 +73,12 @@ final class dl implements com.google.android.libraries.navigation.internal.ady.a
             bw.b(session.p.r().a(request), list);
         }
         bw.b(t.D(alertType, outputMode, speechSource) ? session.p.s().a(request) : session.p.s().c(request), list);
-        com.google.android.libraries.navigation.internal.voiceprompt.AudioSource source = null;
+        com.google.android.libraries.navigation.internal.xz.b source = null;
         if (t.B(alertType, session.c, speechSource)) {
             di cueProvider = session.p;
             bw.b(cueProvider.q().a(request), list);
             dw prefetcher = cueProvider.n();
-            com.google.android.libraries.navigation.internal.voiceprompt.Prompt cue = null;
+            com.google.android.libraries.navigation.internal.xz.c cue = null;
             // Prefetched cues are skipped for listed request types unless the alert type or
             // settings allow them, or whenever the preference string is non-empty.
             boolean skipPrefetched = !((com.google.android.libraries.navigation.internal.xz.o) alertType.o).b && !settings.v().b && t.s.contains(type)
@@ -86,17 +86,17 @@ final class dl implements com.google.android.libraries.navigation.internal.ady.a
             if (!skipPrefetched) {
                 if (prefetcher.c(request)) {
                     cue = prefetcher.a(request);
-                    if (cue != null && ((el) cue).b_2 == com.google.android.libraries.navigation.internal.voiceprompt.AudioSource.NETWORK) {
+                    if (cue != null && ((el) cue).b_2 == com.google.android.libraries.navigation.internal.xz.b.NETWORK) {
                         // Marks a network cue that came from the prefetch cache so the combined
                         // cue reports it as prefetched.
-                        source = com.google.android.libraries.navigation.internal.voiceprompt.AudioSource.NETWORK_PREFETCHED;
+                        source = com.google.android.libraries.navigation.internal.xz.b.NETWORK_PREFETCHED;
                     }
                 } else {
                     // The first attempt returns false after starting a fetch; a replay takes
                     // whatever the prefetcher holds.
                     if (!replay) {
                         // Start fetching now; the announcement is built once the cue is available.
-                        prefetcher.f(request, session, com.google.android.libraries.navigation.internal.cuestore.CueTiming.NOW, alertType);
+                        prefetcher.f(request, session, com.google.android.libraries.navigation.internal.wa.d.NOW, alertType);
                         cueProvider.o().a(request);
                         return false;
                     }

@@ -5,9 +5,9 @@ package com.google.android.libraries.navigation.internal.xy;
  */
 final class dn implements Runnable {
     private final ds a;
-    private final com.google.android.libraries.navigation.internal.voiceprompt.Prompt b_2;
+    private final com.google.android.libraries.navigation.internal.xz.c b_2;
 
-    public dn(ds session, com.google.android.libraries.navigation.internal.voiceprompt.Prompt cue) {
+    public dn(ds session, com.google.android.libraries.navigation.internal.xz.c cue) {
         this.a = session;
         this.b_2 = cue;
     }
@@ -16,9 +16,9 @@ final class dn implements Runnable {
     public final void run() {
         ds session = this.a;
         session.q.k(session);
-        com.google.android.libraries.navigation.internal.voiceprompt.Prompt cue = this.b_2;
+        com.google.android.libraries.navigation.internal.xz.c cue = this.b_2;
         // A null cue is reported as NON_AUDIO so the listener always gets a source.
-        com.google.android.libraries.navigation.internal.voiceprompt.AudioSource source = (cue != null) ? cue.getSource() : com.google.android.libraries.navigation.internal.voiceprompt.AudioSource.NON_AUDIO;
+        com.google.android.libraries.navigation.internal.xz.b source = (cue != null) ? cue.e() : com.google.android.libraries.navigation.internal.xz.b.NON_AUDIO;
         t.c(session.k, source);
     }
 }

@@ -5,9 +5,9 @@ package com.google.android.libraries.navigation.internal.xy;
  */
 final class dp implements Runnable {
     private final ds a;
-    private final com.google.android.libraries.navigation.internal.voiceprompt.Prompt b;
+    private final com.google.android.libraries.navigation.internal.xz.c b;
 
-    public dp(ds session, com.google.android.libraries.navigation.internal.voiceprompt.Prompt cue) {
+    public dp(ds session, com.google.android.libraries.navigation.internal.xz.c cue) {
         this.a = session;
         this.b = cue;
     }
@@ -15,8 +15,7 @@ final class dp implements Runnable {
     @Override
     public final void run() {
         ds session = this.a;
-        com.google.android.libraries.navigation.internal.voiceprompt.Prompt cue = this.b;
+        com.google.android.libraries.navigation.internal.xz.c cue = this.b;
         session.j_2 = cue;
-        session.currentCue = cue;
     }
 }

@@ -14,12 +14,12 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * One announcement session: builds a cue for a request, waits for prefetches with a timeout, and
  * hands the cue back to its listener.
  */
-class ds extends com.google.android.libraries.navigation.internal.audiofocus.PromptJob implements du, com.google.android.libraries.navigation.internal.xz.d {
+class ds implements du, com.google.android.libraries.navigation.internal.xz.d {
     private static final com.google.android.libraries.navigation.internal.aed.j x = com.google.android.libraries.navigation.internal.aed.j.d("com.google.android.libraries.navigation.internal.xy.ds");
     /**
      * Built cue; only dp writes it, on the serial executor y.
      */
-    public com.google.android.libraries.navigation.internal.voiceprompt.Prompt j_2;
+    public com.google.android.libraries.navigation.internal.xz.c j_2;
     /**
      * Pending timeout task; non-null while a first attempt waits for a prefetch.
      */
@@ -33,7 +33,7 @@ class ds extends com.google.android.libraries.navigation.internal.audiofocus.Pro
     public final com.google.android.libraries.navigation.internal.yd.d d;
     public final Duration e;
     public final com.google.android.libraries.navigation.internal.kr.f i;
-    public final com.google.android.libraries.navigation.internal.voiceprompt.AlertType l_2;
+    public final com.google.android.libraries.navigation.internal.xz.l l_2;
     public final com.google.android.libraries.navigation.internal.xz.g k;
     private final Context z;
     public final Resources m;
@@ -45,12 +45,11 @@ class ds extends com.google.android.libraries.navigation.internal.audiofocus.Pro
     public final di p;
     public final dj q;
     public final com.google.android.libraries.navigation.internal.mj.d u;
-    public final com.google.android.libraries.navigation.internal.voiceprompt.PromptListener v;
+    public final com.google.android.libraries.navigation.internal.xz.a v;
     public final com.google.android.libraries.navigation.internal.ye.o w;
     private final boolean A;
 
-    public ds(Executor callbackExecutor, com.google.android.libraries.navigation.internal.afh.bz scheduler, ab handler, cm policy, com.google.android.libraries.navigation.internal.yd.d request, com.google.android.libraries.navigation.internal.kr.f preferences, com.google.android.libraries.navigation.internal.voiceprompt.AlertType alertType, com.google.android.libraries.navigation.internal.xz.g listener, Duration timeout, Context context, Resources resources, com.google.android.libraries.navigation.internal.xz.u outputMode, cg cueFactory, com.google.android.libraries.navigation.internal.ts.f speechSource, com.google.android.libraries.navigation.internal.hl.c settings, di cueProvider, dj sessionRegistry, com.google.android.libraries.navigation.internal.mj.d serviceLocator, com.google.android.libraries.navigation.internal.ye.o volumeController, boolean useCallbackExecutor) {
-        super(callbackExecutor, scheduler, policy, request, alertType, listener, handler, sessionRegistry, cueProvider);
+    public ds(Executor callbackExecutor, com.google.android.libraries.navigation.internal.afh.bz scheduler, ab handler, cm policy, com.google.android.libraries.navigation.internal.yd.d request, com.google.android.libraries.navigation.internal.kr.f preferences, com.google.android.libraries.navigation.internal.xz.l alertType, com.google.android.libraries.navigation.internal.xz.g listener, Duration timeout, Context context, Resources resources, com.google.android.libraries.navigation.internal.xz.u outputMode, cg cueFactory, com.google.android.libraries.navigation.internal.ts.f speechSource, com.google.android.libraries.navigation.internal.hl.c settings, di cueProvider, dj sessionRegistry, com.google.android.libraries.navigation.internal.mj.d serviceLocator, com.google.android.libraries.navigation.internal.ye.o volumeController, boolean useCallbackExecutor) {
         this.a = callbackExecutor;
         this.b = scheduler;
         // Serial wrapper over the scheduler, so setup and cue writes run in order.
@@ -71,33 +70,29 @@ class ds extends com.google.android.libraries.navigation.internal.audiofocus.Pro
         this.p = cueProvider;
         this.q = sessionRegistry;
         this.u = serviceLocator;
-        this.v = new com.google.android.libraries.navigation.internal.audiofocus.PlaybackListener(this);
+        this.v = new dg(this);
         this.w = volumeController;
         this.A = useCallbackExecutor;
-        // The long-named job's listener and flags are this session's own.
-        this.audioListener = this.v;
-        this.cancelled = this.r;
-        this.finished = this.t;
     }
 
     /**
      * Prefetch completion: clears the timeout and replays on the scheduler.
      */
     @Override
-    public final void a(com.google.android.libraries.navigation.internal.yd.d request, com.google.android.libraries.navigation.internal.voiceprompt.Prompt cue) {
+    public final void a(com.google.android.libraries.navigation.internal.yd.d request, com.google.android.libraries.navigation.internal.xz.c cue) {
         do_ clearPendingTask = new do_(this);
         this.b.execute(clearPendingTask);
     }
 
     final void b() {
         // Replay build: the prefetched cue or a fallback is used instead of waiting again.
-        com.google.android.libraries.navigation.internal.afh.bl.q(d(true), new com.google.android.libraries.navigation.internal.audiofocus.StopResultCallback(this), this.b);
+        com.google.android.libraries.navigation.internal.afh.bl.q(d(true), new cz(this), this.b);
     }
 
     final void c() {
         // Callbacks go to the callback executor only when the constructor flag asks for it.
         Executor executor = this.A ? this.a : this.b;
-        com.google.android.libraries.navigation.internal.afh.bl.q(h(), new com.google.android.libraries.navigation.internal.audiofocus.CancelResultCallback(this), executor);
+        com.google.android.libraries.navigation.internal.afh.bl.q(h(), new da(this), executor);
     }
 
     final ListenableFuture d(boolean replay) {
@@ -105,7 +100,7 @@ class ds extends com.google.android.libraries.navigation.internal.audiofocus.Pro
     }
 
     public final void e() {
-        com.google.android.libraries.navigation.internal.afh.bl.q(h(), new com.google.android.libraries.navigation.internal.audiofocus.AudioPlayCallback(this), this.b);
+        com.google.android.libraries.navigation.internal.afh.bl.q(h(), new df(this), this.b);
     }
 
     /**
@@ -133,7 +128,7 @@ class ds extends com.google.android.libraries.navigation.internal.audiofocus.Pro
         counter.a(bucket - 1);
     }
 
-    public final void g(com.google.android.libraries.navigation.internal.voiceprompt.Prompt cue) {
+    public final void g(com.google.android.libraries.navigation.internal.xz.c cue) {
         dn cueUpdater = new dn(this, cue);
         this.a.execute(cueUpdater);
     }
@@ -142,56 +137,18 @@ class ds extends com.google.android.libraries.navigation.internal.audiofocus.Pro
      * All cue work chains on this future from the serial executor.
      */
     final ListenableFuture h() {
-        return com.google.android.libraries.navigation.internal.afh.bl.d(new com.google.android.libraries.navigation.internal.audiofocus.ValueCallable(this), this.y);
+        return com.google.android.libraries.navigation.internal.afh.bl.d(new dh(this), this.y);
     }
 
     /**
      * For guidance alerts, the volume controller is told the cue's source, or null for a null cue,
      * before the cue is stored.
      */
-    final void i(com.google.android.libraries.navigation.internal.voiceprompt.Prompt cue, boolean log) {
-        if (log && this.l_2 == com.google.android.libraries.navigation.internal.voiceprompt.AlertType.GUIDANCE) {
-            this.w.c(this.d, (cue != null) ? cue.getSource() : null);
+    final void i(com.google.android.libraries.navigation.internal.xz.c cue, boolean log) {
+        if (log && this.l_2 == com.google.android.libraries.navigation.internal.xz.l.GUIDANCE) {
+            this.w.c(this.d, (cue != null) ? cue.e() : null);
         }
         dp setCue = new dp(this, cue);
         this.y.execute(setCue);
-    }
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-    @Override
-    public final ListenableFuture loadAnnouncements() {
-        return h();
-    }
-
-    @Override
-    public final void updateAudioCue(com.google.android.libraries.navigation.internal.voiceprompt.Prompt cue) {
-        g(cue);
-    }
-
-    @Override
-    public final void refresh() {
-        e();
-    }
-
-    @Override
-    public final void scheduleTimeout() {
-        new dr(this).run();
-    }
-
-    @Override
-    public final void applyStreamType(com.google.android.libraries.navigation.internal.ml.q metric) {
-        f(metric);
     }
 }

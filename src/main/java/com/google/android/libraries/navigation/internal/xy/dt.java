@@ -14,9 +14,9 @@ public final class dt implements v {
 
     @Override
     @Nullable
-    public final com.google.android.libraries.navigation.internal.voiceprompt.Prompt a(com.google.android.libraries.navigation.internal.yd.d request) {
+    public final com.google.android.libraries.navigation.internal.xz.c a(com.google.android.libraries.navigation.internal.yd.d request) {
         int resId = request.h;
-        com.google.android.libraries.navigation.internal.voiceprompt.VolumeLevel volumeLevel = com.google.android.libraries.navigation.internal.voiceprompt.VolumeLevel.fromSettings(this.c);
+        com.google.android.libraries.navigation.internal.xz.w volumeLevel = com.google.android.libraries.navigation.internal.xz.w.a(this.c);
         // An id of -1 means no resource, so null is returned.
         if (resId != -1) {
             return this.b.a(this.a, resId, volumeLevel);

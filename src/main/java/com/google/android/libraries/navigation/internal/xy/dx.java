@@ -5,13 +5,8 @@ import java.util.Locale;
 /**
  * Provider that can switch locale and queue a request at a priority.
  */
-public interface dx extends v, com.google.android.libraries.navigation.internal.audiofocus.CueEngine {
+public interface dx extends v {
     void d(Locale locale);
 
-    @Override
-    default void setLocale(Locale locale) {
-        d(locale);
-    }
-
-    void e(com.google.android.libraries.navigation.internal.yd.d request, com.google.android.libraries.navigation.internal.cuestore.CueTiming priority);
+    void e(com.google.android.libraries.navigation.internal.yd.d request, com.google.android.libraries.navigation.internal.wa.d priority);
 }

@@ -4,32 +4,32 @@ package com.google.android.libraries.navigation.internal.xy;
  * Empty cue: playing it reports start and finish right away, it has no duration (-1) and is marked
  * non-audio.
  */
-public final class dz implements com.google.android.libraries.navigation.internal.voiceprompt.Prompt {
+public final class dz implements com.google.android.libraries.navigation.internal.xz.c {
     @Override
-    public final void addListener(com.google.android.libraries.navigation.internal.voiceprompt.PromptListener listener) {
+    public final void b(com.google.android.libraries.navigation.internal.xz.a listener) {
         // A null listener is ignored; otherwise both callbacks fire at once, in that order.
         if (listener != null) {
-            listener.onPromptStarted(this);
-            listener.onPromptFinished(this);
+            listener.a(this);
+            listener.b(this);
         }
     }
 
     @Override
-    public final boolean isPlaying() {
+    public final boolean a() {
         return true;
     }
 
     @Override
-    public final long getDurationMillis() {
+    public final long c() {
         return -1L;
     }
 
     @Override
-    public final void stop() {
+    public final void d() {
     }
 
     @Override
-    public final com.google.android.libraries.navigation.internal.voiceprompt.AudioSource getSource() {
-        return com.google.android.libraries.navigation.internal.voiceprompt.AudioSource.NON_AUDIO;
+    public final com.google.android.libraries.navigation.internal.xz.b e() {
+        return com.google.android.libraries.navigation.internal.xz.b.NON_AUDIO;
     }
 }

@@ -14,10 +14,10 @@ import java.util.concurrent.Callable;
 final class i implements Callable {
 
     private final t a;
-    private final com.google.android.libraries.navigation.internal.voiceprompt.AlertType b;
+    private final com.google.android.libraries.navigation.internal.xz.l b;
     private final ds c;
     private final com.google.android.libraries.navigation.internal.xz.g d;
-    private final com.google.android.libraries.navigation.internal.voiceprompt.Prompt e;
+    private final com.google.android.libraries.navigation.internal.xz.c e;
 
     @Override
     public final Object call() {
@@ -66,9 +66,9 @@ final class i implements Callable {
         return incoming;
     }
 
-    public i(t a, com.google.android.libraries.navigation.internal.voiceprompt.AlertType b, ds c,
+    public i(t a, com.google.android.libraries.navigation.internal.xz.l b, ds c,
             com.google.android.libraries.navigation.internal.xz.g d,
-            com.google.android.libraries.navigation.internal.voiceprompt.Prompt e) {
+            com.google.android.libraries.navigation.internal.xz.c e) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -13,7 +13,7 @@ final class j implements Runnable {
         // The read of t.v has no effect on the notification.
         int v = t.v;
         // The outcome is always reported as NON_AUDIO, whatever b_2 holds.
-        a.b(b_2, com.google.android.libraries.navigation.internal.voiceprompt.AudioSource.NON_AUDIO);
+        a.b(b_2, com.google.android.libraries.navigation.internal.xz.b.NON_AUDIO);
     }
 
     public j(com.google.android.libraries.navigation.internal.xz.g a,

@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.xy;
 
 import com.google.android.libraries.navigation.internal.afh.bl;
 import com.google.android.libraries.navigation.internal.ady.ay;
-import com.google.android.libraries.navigation.internal.voiceprompt.VoiceState;
+import com.google.android.libraries.navigation.internal.voiceprompt.m;
 
 /**
  * Hands the state to the handler, then runs the job and attaches a callback to its result.
@@ -10,7 +10,7 @@ import com.google.android.libraries.navigation.internal.voiceprompt.VoiceState;
 final class k implements Runnable {
 
     private final t a;
-    private final VoiceState b;
+    private final m b;
     private final ds c;
 
     @Override
@@ -23,10 +23,10 @@ final class k implements Runnable {
         handler.b(this.b);
         ds job = this.c;
         // The callback runs on job.b, not on the calling thread.
-        bl.q(job.d(false), new com.google.android.libraries.navigation.internal.audiofocus.StartResultCallback(job), job.b);
+        bl.q(job.d(false), new cy(job), job.b);
     }
 
-    public k(t a, VoiceState b, ds c) {
+    public k(t a, m b, ds c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -10,7 +10,7 @@ import androidx.mediarouter.media.MediaRouter;
 import com.google.android.libraries.navigation.internal.proto.jg;
 import com.google.android.libraries.navigation.internal.proto.nu;
 import com.google.android.libraries.navigation.internal.id.s;
-import com.google.android.libraries.navigation.internal.voiceprompt.VoiceState;
+import com.google.android.libraries.navigation.internal.voiceprompt.m;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.time.Duration;
@@ -102,14 +102,14 @@ public class t implements com.google.android.libraries.navigation.internal.xz.h,
     /**
      * Prompts that are absent count as NON_AUDIO for outcome reports.
      */
-    public static com.google.android.libraries.navigation.internal.voiceprompt.AudioSource z(com.google.android.libraries.navigation.internal.voiceprompt.Prompt prompt) {
-        return prompt != null ? prompt.getSource() : com.google.android.libraries.navigation.internal.voiceprompt.AudioSource.NON_AUDIO;
+    public static com.google.android.libraries.navigation.internal.xz.b z(com.google.android.libraries.navigation.internal.xz.c prompt) {
+        return prompt != null ? prompt.e() : com.google.android.libraries.navigation.internal.xz.b.NON_AUDIO;
     }
 
     /**
      * Reports NEVER_PLAYED only when a listener is present; a null listener is ignored.
      */
-    static void c(com.google.android.libraries.navigation.internal.xz.g outcomeListener, com.google.android.libraries.navigation.internal.voiceprompt.AudioSource audioSource) {
+    static void c(com.google.android.libraries.navigation.internal.xz.g outcomeListener, com.google.android.libraries.navigation.internal.xz.b audioSource) {
         if (outcomeListener != null) {
             com.google.android.libraries.navigation.internal.zs.i.b();
             outcomeListener.b(com.google.android.libraries.navigation.internal.xz.f.NEVER_PLAYED, audioSource);
@@ -117,15 +117,15 @@ public class t implements com.google.android.libraries.navigation.internal.xz.h,
     }
 
     @Override
-    public final ListenableFuture a(com.google.android.libraries.navigation.internal.yd.d route, com.google.android.libraries.navigation.internal.voiceprompt.AlertType alertType, com.google.android.libraries.navigation.internal.xz.g outcomeListener) {
+    public final ListenableFuture a(com.google.android.libraries.navigation.internal.yd.d route, com.google.android.libraries.navigation.internal.xz.l alertType, com.google.android.libraries.navigation.internal.xz.g outcomeListener) {
         return b(route, alertType, null, outcomeListener);
     }
 
     @Override
-    public final ListenableFuture b(com.google.android.libraries.navigation.internal.yd.d route, com.google.android.libraries.navigation.internal.voiceprompt.AlertType alertType, com.google.android.libraries.navigation.internal.voiceprompt.Prompt prompt, com.google.android.libraries.navigation.internal.xz.g outcomeListener) {
+    public final ListenableFuture b(com.google.android.libraries.navigation.internal.yd.d route, com.google.android.libraries.navigation.internal.xz.l alertType, com.google.android.libraries.navigation.internal.xz.c prompt, com.google.android.libraries.navigation.internal.xz.g outcomeListener) {
         int i;
         // Alerts above the current level are suppressed.
-        if (alertType.alertLevel().volume <= this.I.a.volume) {
+        if (alertType.b().e <= this.I.a.e) {
             // Alerts that can neither be played nor vibrated end at once as NEVER_PLAYED and
             // return the shared completed future y.
             if (!y(alertType)) {
@@ -147,7 +147,7 @@ public class t implements com.google.android.libraries.navigation.internal.xz.h,
                 i = ((com.google.android.libraries.navigation.internal.xz.o) alertType.o).f;
             } else {
                 com.google.android.libraries.navigation.internal.bj.cf node = route.d;
-                if (alertType == com.google.android.libraries.navigation.internal.voiceprompt.AlertType.GUIDANCE) {
+                if (alertType == com.google.android.libraries.navigation.internal.xz.l.GUIDANCE) {
                     // For a guidance alert the delay comes from one of three config values. A
                     // departure step whose node has a().i of 0 uses l. Otherwise, after a new
                     // route or reroute (J set) with a non-null node, it uses m. Everything else
@@ -185,7 +185,7 @@ public class t implements com.google.android.libraries.navigation.internal.xz.h,
         }
         // Reached when the alert's level is above the current level. The listener gets SUPPRESSED
         // rather than NEVER_PLAYED.
-        com.google.android.libraries.navigation.internal.voiceprompt.AudioSource audioSource = z(prompt);
+        com.google.android.libraries.navigation.internal.xz.b audioSource = z(prompt);
         if (outcomeListener != null) {
             com.google.android.libraries.navigation.internal.zs.i.b();
             outcomeListener.b(com.google.android.libraries.navigation.internal.xz.f.SUPPRESSED, audioSource);
@@ -271,7 +271,7 @@ public class t implements com.google.android.libraries.navigation.internal.xz.h,
     }
 
     @Override
-    public final boolean y(com.google.android.libraries.navigation.internal.voiceprompt.AlertType alertType) {
+    public final boolean y(com.google.android.libraries.navigation.internal.xz.l alertType) {
         KeyguardManager keyguardManager = (KeyguardManager) this.a.getSystemService("keyguard");
         // Audible playback is checked first. Vibration with either helper mode only counts when
         // audio is not allowed.
@@ -295,13 +295,13 @@ public class t implements com.google.android.libraries.navigation.internal.xz.h,
     }
 
     @Override
-    public final com.google.android.libraries.navigation.internal.voiceprompt.AlertType w() {
+    public final com.google.android.libraries.navigation.internal.xz.l w() {
         // Gives a value only when the task on j_2 is already done on return. A task still pending
         // or a failed task both give null.
         ListenableFuture future = com.google.android.libraries.navigation.internal.afh.bl.d(new e(this), this.j_2);
         if (future.isDone()) {
             try {
-                return (com.google.android.libraries.navigation.internal.voiceprompt.AlertType) com.google.android.libraries.navigation.internal.afh.bl.r(future);
+                return (com.google.android.libraries.navigation.internal.xz.l) com.google.android.libraries.navigation.internal.afh.bl.r(future);
             } catch (ExecutionException ex) {
                 return null;
             }
@@ -320,7 +320,7 @@ public class t implements com.google.android.libraries.navigation.internal.xz.h,
         this.j_2.execute(new f(this));
     }
 
-    public final boolean e(com.google.android.libraries.navigation.internal.voiceprompt.AlertType alertType) {
+    public final boolean e(com.google.android.libraries.navigation.internal.xz.l alertType) {
         return B(alertType, this.e_2, this.b_2);
     }
 
@@ -351,9 +351,9 @@ public class t implements com.google.android.libraries.navigation.internal.xz.h,
         if (configInput.v().b) {
             for (int i = 0; i < list.size(); i++) {
                 if (i == 0) {
-                    ((dw) this.o.a()).e((com.google.android.libraries.navigation.internal.yd.d) list.get(0), com.google.android.libraries.navigation.internal.cuestore.CueTiming.SOON);
+                    ((dw) this.o.a()).e((com.google.android.libraries.navigation.internal.yd.d) list.get(0), com.google.android.libraries.navigation.internal.wa.d.SOON);
                 } else {
-                    ((dw) this.o.a()).e((com.google.android.libraries.navigation.internal.yd.d) list.get(i), com.google.android.libraries.navigation.internal.cuestore.CueTiming.PREFETCH);
+                    ((dw) this.o.a()).e((com.google.android.libraries.navigation.internal.yd.d) list.get(i), com.google.android.libraries.navigation.internal.wa.d.PREFETCH);
                 }
             }
         }
@@ -370,7 +370,7 @@ public class t implements com.google.android.libraries.navigation.internal.xz.h,
         }
         // If the new job's state is PLAYING_PROMPTED, it is queued as PENDING_PROMPTED; any other
         // state is queued as PENDING_UNPROMPTED.
-        this.i_2.execute(new k(this, job.l_2.promptState.getState() == VoiceState.PLAYING_PROMPTED ? VoiceState.PENDING_PROMPTED : VoiceState.PENDING_UNPROMPTED, job));
+        this.i_2.execute(new k(this, job.l_2.a() == m.PLAYING_PROMPTED ? m.PENDING_PROMPTED : m.PENDING_UNPROMPTED, job));
     }
 
     @Override
@@ -415,23 +415,23 @@ public class t implements com.google.android.libraries.navigation.internal.xz.h,
     }
 
     // Guidance and connectivity alerts are not played while cruising.
-    static boolean B(com.google.android.libraries.navigation.internal.voiceprompt.AlertType alertType, cm playbackPolicy, com.google.android.libraries.navigation.internal.ts.f navigationState) {
-        if (playbackPolicy.isSuppressed(alertType)) {
+    static boolean B(com.google.android.libraries.navigation.internal.xz.l alertType, cm playbackPolicy, com.google.android.libraries.navigation.internal.ts.f navigationState) {
+        if (playbackPolicy.c(alertType)) {
             return false;
         }
         if (navigationState.b() != com.google.android.libraries.navigation.internal.ts.p.CRUISING) {
             return true;
         }
-        return (alertType == com.google.android.libraries.navigation.internal.voiceprompt.AlertType.GUIDANCE || alertType == com.google.android.libraries.navigation.internal.voiceprompt.AlertType.CONNECTIVITY) ? false : true;
+        return (alertType == com.google.android.libraries.navigation.internal.xz.l.GUIDANCE || alertType == com.google.android.libraries.navigation.internal.xz.l.CONNECTIVITY) ? false : true;
     }
 
     /**
      * With helper flag b set, this follows the same cruising rule as B without consulting the
      * playback policy. Without b it is always false.
      */
-    static boolean D(com.google.android.libraries.navigation.internal.voiceprompt.AlertType alertType, com.google.android.libraries.navigation.internal.xz.u vibratorHelper, com.google.android.libraries.navigation.internal.ts.f navigationState) {
+    static boolean D(com.google.android.libraries.navigation.internal.xz.l alertType, com.google.android.libraries.navigation.internal.xz.u vibratorHelper, com.google.android.libraries.navigation.internal.ts.f navigationState) {
         if (vibratorHelper.b) {
-            return navigationState.b() != com.google.android.libraries.navigation.internal.ts.p.CRUISING || !(alertType == com.google.android.libraries.navigation.internal.voiceprompt.AlertType.GUIDANCE || alertType == com.google.android.libraries.navigation.internal.voiceprompt.AlertType.CONNECTIVITY);
+            return navigationState.b() != com.google.android.libraries.navigation.internal.ts.p.CRUISING || !(alertType == com.google.android.libraries.navigation.internal.xz.l.GUIDANCE || alertType == com.google.android.libraries.navigation.internal.xz.l.CONNECTIVITY);
         }
         return false;
     }
@@ -439,9 +439,9 @@ public class t implements com.google.android.libraries.navigation.internal.xz.h,
     /**
      * Like D, but needs both flag a and a() to be true.
      */
-    static boolean C(com.google.android.libraries.navigation.internal.voiceprompt.AlertType alertType, com.google.android.libraries.navigation.internal.xz.u vibratorHelper, com.google.android.libraries.navigation.internal.ts.f navigationState) {
+    static boolean C(com.google.android.libraries.navigation.internal.xz.l alertType, com.google.android.libraries.navigation.internal.xz.u vibratorHelper, com.google.android.libraries.navigation.internal.ts.f navigationState) {
         if (vibratorHelper.a && vibratorHelper.a()) {
-            return navigationState.b() != com.google.android.libraries.navigation.internal.ts.p.CRUISING || !(alertType == com.google.android.libraries.navigation.internal.voiceprompt.AlertType.GUIDANCE || alertType == com.google.android.libraries.navigation.internal.voiceprompt.AlertType.CONNECTIVITY);
+            return navigationState.b() != com.google.android.libraries.navigation.internal.ts.p.CRUISING || !(alertType == com.google.android.libraries.navigation.internal.xz.l.GUIDANCE || alertType == com.google.android.libraries.navigation.internal.xz.l.CONNECTIVITY);
         }
         return false;
     }

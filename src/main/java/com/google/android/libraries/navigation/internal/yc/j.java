@@ -260,7 +260,7 @@ public class j implements com.google.android.libraries.navigation.internal.annou
     // default time zone. For example, 600 with a clock at second 1000 formats second 1600.
     return context.getString(
         resId,
-        com.google.android.libraries.navigation.internal.timeformat2.TimeFormatter.formatTime(
+        com.google.android.libraries.navigation.internal.hu.k.b(
             context,
             Instant.ofEpochSecond(secondsFromNow + clock.a().getEpochSecond()),
             ZoneId.systemDefault()));

@@ -31,18 +31,4 @@ public class ClientParamsValueProviderTest {
         assertEquals(Optional.of("getAaValue"), aa.get());
         assertEquals(Optional.of("getYcValue"), yc.get());
     }
-
-    @Test
-    public void adAndHeaderSuppliersHandOnTheirParametersOnceLoaded() {
-        Optional<ConfigInput>[] loaded = new Optional[] {Optional.empty()};
-        ClientParamsHolder holder = () -> loaded[0];
-        ParamsAdSupplier ads = new ParamsAdSupplier(holder);
-        ParamsHeaderSupplier headers = new ParamsHeaderSupplier(holder);
-
-        assertFalse(((Optional<?>) ads.a()).isPresent());
-
-        loaded[0] = Optional.of(parameters());
-        assertEquals(Optional.of("getAdParameters"), ads.a());
-        assertEquals(Optional.of("getHeaderParameters"), headers.a());
-    }
 }

@@ -10,7 +10,6 @@ import com.google.android.libraries.navigation.internal.request.LongArrayHolder;
 import com.google.android.libraries.navigation.internal.voiceprompt.AudioSource;
 import com.google.android.libraries.navigation.internal.voiceprompt.Prompt;
 import com.google.android.libraries.navigation.internal.voiceprompt.PromptListener;
-import com.google.android.libraries.navigation.internal.xy.ev;
 import com.google.android.libraries.navigation.internal.yd.c;
 import com.google.android.libraries.navigation.internal.yd.d;
 
@@ -39,9 +38,9 @@ public class PatternCueProviderTest {
                 seen.add("pattern");
               }
             }));
-    // The alert store as the voice engine builds it, asked for an announcement at the turn.
-    ev alertStore = new ev(bus);
-    Prompt cue = alertStore.a(new d(c.ACT, null, "Turn left", null, null, -1, null, null, null));
+    // The event cue source as the speech alert generator builds it, asked for an announcement at the turn.
+    PatternCueProvider alertStore = new PatternCueProvider(bus);
+    Prompt cue = alertStore.requestPrompt(new d(c.ACT, null, "Turn left", null, null, -1, null, null, null));
 
     cue.addListener(
         new PromptListener() {

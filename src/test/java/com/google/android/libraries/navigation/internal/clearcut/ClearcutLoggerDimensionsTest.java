@@ -31,7 +31,7 @@ public class ClearcutLoggerDimensionsTest {
                 badge.copyOnWrite();
             }
             Place place = (Place) badge.instance;
-            place.width_ |= 0x2000000;
+            place.b |= 0x2000000;
             place.s = "7.9.0";
         });
 

@@ -19,7 +19,7 @@ public class CounterExtensionMergeTest {
         Badge stored = (Badge) Place.DEFAULT_INSTANCE.createBuilder();
         stored.copyOnWrite();
         ((Place) stored.instance).extraInfo = Batch.defaultInstance;
-        ((Place) stored.instance).bitField0 |= 2;
+        ((Place) stored.instance).shape |= 2;
         Place storedPlace = (Place) stored.build();
 
         LabelBuilder label = (LabelBuilder) Label.DEFAULT_INSTANCE.createBuilder();
@@ -28,13 +28,14 @@ public class CounterExtensionMergeTest {
         Badge extension = (Badge) Place.DEFAULT_INSTANCE.createBuilder();
         extension.copyOnWrite();
         ((Place) extension.instance).label = (Label) label.build();
-        ((Place) extension.instance).bitField0 |= 0x200000;
+        ((Place) extension.instance).presenceBits |= 0x200000;
         Place extensionPlace = (Place) extension.build();
 
         Place merged = CounterFactory.mergeExtension(new AtomicReference(storedPlace), extensionPlace);
         assertSame(Batch.defaultInstance, merged.extraInfo);
         assertEquals(90, merged.label.durationSeconds);
-        assertEquals(0x200002, merged.bitField0);
+        assertEquals(2, merged.shape);
+        assertEquals(0x200000, merged.presenceBits);
         // The stored extension is left as it was.
         assertNull(storedPlace.label);
         // With nothing stored the extension is used as it is.

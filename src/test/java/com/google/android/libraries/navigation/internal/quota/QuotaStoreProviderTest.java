@@ -20,9 +20,9 @@ import org.robolectric.RuntimeEnvironment;
 /** The quota cache's proto store lives in the app's files and keeps what an update writes. */
 @RunWith(RobolectricTestRunner.class)
 public final class QuotaStoreProviderTest {
-  private static final class App implements cf {
+  private static final class App implements k, cf {
     @Override
-    public Application get() {
+    public Application a() {
       return RuntimeEnvironment.getApplication();
     }
   }

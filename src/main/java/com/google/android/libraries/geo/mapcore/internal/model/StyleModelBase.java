@@ -9,7 +9,7 @@ import javax.annotation.Nullable;
  * The style of a map layer: its colours, label and icon styles, texts and extensions. {@link
  * StyleModel} is the value class.
  */
-public abstract class StyleModelBase implements cs {
+public abstract class StyleModelBase {
   /** The style with nothing set: no colours, texts or extensions, and empty bounds and geometry. */
   public static final StyleModelBase DEFAULT =
       new StyleModel(null, null, null, null, null, null, null, null, null, et.n(), null, null, null,

@@ -1,8 +1,10 @@
 package com.google.android.libraries.geo.mapcore.internal.model;
 
-/** The builder of a {@link StyleModel}; it starts from the values of the style it is made from. */
-final class StyleModelBuilder extends a {
+/** The builder of a {@link StyleModel}; it starts from the style it is made from. */
+final class StyleModelBuilder extends StyleModelBuilderBase {
+  private final StyleModelBase source;
+
   StyleModelBuilder(StyleModelBase source) {
-    super(source);
+    this.source = source;
   }
 }

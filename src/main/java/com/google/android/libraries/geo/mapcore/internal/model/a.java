@@ -3,27 +3,24 @@ package com.google.android.libraries.geo.mapcore.internal.model;
 import javax.annotation.Nullable;
 
 /**
- * The builder of a {@link StyleModel} under its short name: it starts from a style's values, of
- * which the extras (j) and the title (l) may be set.
+ * The builder of a {@link b} under its short name: it starts from a style's values, of which j
+ * (the style's k) and l (the style's m) may be set; {@code rf.OverlayManagerImpl.v} sets l and
+ * reads it back as m, and {@code tg.a} sets j from a style's k.
  */
-public class a extends StyleModelBuilderBase {
-  private final StyleModelBase source;
+public class a implements cr {
+  private final b source;
   @Nullable public com.google.android.libraries.navigation.internal.akk.aj j;
   @Nullable public String l;
 
   public a(cs source) {
-    this.source = (StyleModelBase) source;
-    this.j = this.source.getExtras();
-    this.l = this.source.getTitle();
+    this.source = (b) source;
+    this.j = this.source.k;
+    this.l = this.source.m;
   }
 
   @Override
   public final cs a() {
-    StyleModelBase from = source;
-    return new StyleModel(from.getStyleId(), from.getLayerTag(), from.getPrimaryColor(),
-        from.getSecondaryColor(), from.getDashPattern(), from.getVisible(), from.getStrokeColor(),
-        from.getLabelStyle(), from.getIconRef(), from.getBounds(), j, from.getPlaceholder(), l,
-        from.getSubtitle(), from.getDescription(), from.getCategory(), from.getGeometry(),
-        from.getPattern(), from.getOutline(), from.getFill(), from.getMarker(), from.getBadge());
+    b from = source;
+    return new b(from.c, from.d, from.e, from.f, from.g, from.h, j, l, from.r, from.s, from.t);
   }
 }

@@ -2,14 +2,18 @@ package com.google.android.libraries.geo.mapcore.internal.model;
 
 import com.google.android.libraries.navigation.internal.aeb.et;
 
+import java.util.Objects;
+
 import javax.annotation.Nullable;
 
 /**
- * A style's values under their short names, as the paint stylers, {@code rf.OverlayManagerImpl}
- * and {@code tg.a} read them from a {@link cs}. No code shows which of {@link StyleModel}'s values
- * they are, so no style extends it yet.
+ * A map layer's style under its short name, the {@link cs} that the paint stylers,
+ * {@code rf.OverlayManagerImpl} and {@code tg.a} cast their style to. {@link a} builds it:
+ * {@code OverlayManagerImpl.v} sets the builder's l and reads the built style's m back, and
+ * {@code tg.a} hands a style's k on as the builder's j. Which of {@link StyleModel}'s values these
+ * are, no code shows.
  */
-public abstract class b extends StyleModelBase {
+public final class b implements cs {
   @Nullable public final et c;
   @Nullable public final et d;
   @Nullable public final com.google.android.libraries.navigation.internal.agc.b e;
@@ -22,7 +26,7 @@ public abstract class b extends StyleModelBase {
   @Nullable public final et s;
   @Nullable public final com.google.android.libraries.navigation.internal.aly.g t;
 
-  protected b(@Nullable et c, @Nullable et d,
+  b(@Nullable et c, @Nullable et d,
       @Nullable com.google.android.libraries.navigation.internal.agc.b e, @Nullable Boolean f,
       @Nullable et g, @Nullable com.google.android.libraries.navigation.internal.afr.d h,
       @Nullable com.google.android.libraries.navigation.internal.akk.aj k, @Nullable String m,
@@ -39,5 +43,25 @@ public abstract class b extends StyleModelBase {
     this.r = r;
     this.s = s;
     this.t = t;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof b)) {
+      return false;
+    }
+    b that = (b) o;
+    return Objects.equals(c, that.c) && Objects.equals(d, that.d) && Objects.equals(e, that.e)
+        && Objects.equals(f, that.f) && Objects.equals(g, that.g) && Objects.equals(h, that.h)
+        && Objects.equals(k, that.k) && Objects.equals(m, that.m) && Objects.equals(r, that.r)
+        && Objects.equals(s, that.s) && Objects.equals(t, that.t);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(c, d, e, f, g, h, k, m, r, s, t);
   }
 }

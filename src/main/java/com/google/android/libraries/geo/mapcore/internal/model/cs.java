@@ -1,9 +1,9 @@
 package com.google.android.libraries.geo.mapcore.internal.model;
 
-/** A map layer's style under its short name; {@link StyleModelBase} implements it. */
+/** A map layer's style under its short name; {@link b} implements it. */
 public interface cs {
-  /** The style with nothing set: {@link StyleModelBase#DEFAULT}. */
-  cs w = StyleModelBase.DEFAULT;
+  /** The style with nothing set. */
+  cs w = new b(null, null, null, null, null, null, null, null, null, null, null);
 
   /** A builder that starts from the style with nothing set. */
   static cr D() {

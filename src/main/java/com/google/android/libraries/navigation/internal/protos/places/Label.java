@@ -9,7 +9,7 @@ public final class Label extends bg implements cu {
     public int kind_;
     public int level_;
     public String text_ = "";
-    public int bitField0;
+    public int presenceBits;
     public int durationSeconds;
 
     static {

@@ -13,14 +13,18 @@ import com.google.android.libraries.navigation.internal.routing.EntryList;
 import com.google.android.libraries.navigation.internal.routing.RouteSegment;
 import com.google.android.libraries.navigation.internal.styling.Palette;
 
+/**
+ * The counter dimensions message, aex.al in its writers: BasicClearcutController casts the Place
+ * that DefaultDimensionsSupplier builds to aex.al; its builder is Badge (cI case 4), their aex.i.
+ */
 public final class Place extends bg implements cu {
     public static final Place DEFAULT_INSTANCE = new Place();
-    public Batch extraInfo;
+    public Batch extraInfo_;
     public Geometry geometry_;
     public Item item_;
     public Shape shape_;
-    public Label label;
-    public int bitField0;
+    public Label label_;
+    public int flagBits_;
     public Style style_;
     public int priority_;
     public Tags tags_;
@@ -35,7 +39,6 @@ public final class Place extends bg implements cu {
     public int index_;
     public int total_;
     public boolean enabled_;
-    public boolean autoPanModeEnabled;
     public int limit_;
     public boolean visible_;
     public EmptyMessage source_;
@@ -51,10 +54,23 @@ public final class Place extends bg implements cu {
     public String subtitle_;
     public String description_;
     public String category_;
+    // The fields below are under the names their first-commit writers use; nothing shows which of
+    // the fields above, if any, each one is. Each writer sets its presence bit beside the field:
+    // extraInfo with bit 2 of shape (MetricEventDispatcher), label with bit 0x200000 of
+    // presenceBits (LocationStats), autoPanModeEnabled with bit 0x200000 of bitField0
+    // (AutoPanModeUpdater), createdAt with bit 0x20000000 of width (RealtimeCrashReporter).
+    public Batch extraInfo;
+    public Label label;
+    public boolean autoPanModeEnabled;
+    public long createdAt;
+    public int shape;
+    public int presenceBits;
+    public int bitField0;
+    public int width;
     // The dimensions that counters are logged under, under the names their callers set.
     // A presence word: its writers set bit 0x20 beside the field i.
     public int a_3;
-    // A presence word: its writers set a bit beside each of the fields m, o, p, r, s and v_2.
+    // A presence word: its writers set a bit beside each of the fields m, o, p, r, s, t_2, u and v_2.
     public int b;
     public int c;
     public int i;
@@ -65,6 +81,7 @@ public final class Place extends bg implements cu {
     public String r;
     public String s;
     public com.google.android.libraries.navigation.internal.aeu.el t_2;
+    public long u;
     public com.google.android.libraries.navigation.internal.routing.et v_2;
     public String z_2;
 

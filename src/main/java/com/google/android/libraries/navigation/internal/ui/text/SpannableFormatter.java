@@ -109,7 +109,7 @@ public final class SpannableFormatter implements TextSink {
      * The distance number is rendered in bold through baseOptions.
      */
     public static CharSequence formatSpans(DistanceFormatter distanceFormatter, int distanceMeters, RegionType regionType) {
-        return distanceFormatter.formatStyledDistance(distanceMeters, regionType, baseOptions, null);
+        return distanceFormatter.formatDistanceSpanned(distanceMeters, regionType, baseOptions, null);
     }
 
     public static String formatPlainText(CueRenderer cueRenderer, RouteStep routeStep) {

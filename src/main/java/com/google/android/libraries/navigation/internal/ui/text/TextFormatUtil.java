@@ -10,7 +10,7 @@ public final class TextFormatUtil {
      */
     public static CharSequence formatOrEmpty(int distanceMeters, RegionType regionType, DistanceFormatter distanceFormatter, SpanStyles primaryStyles, SpanStyles secondaryStyles) {
         if (distanceMeters > 0) {
-            return distanceFormatter.formatStyledDistance(distanceMeters, regionType, primaryStyles, secondaryStyles);
+            return distanceFormatter.formatDistanceSpanned(distanceMeters, regionType, primaryStyles, secondaryStyles);
         }
         return "";
     }

@@ -9,11 +9,12 @@ import org.junit.Test;
 public final class StyleModelTest {
   @Test
   public void builderChangesTitleAndKeepsTheRest() {
-    a builder = (a) StyleModelBase.DEFAULT.toBuilder();
+    a builder = (a) cs.D();
     builder.l = "night";
     cs night = builder.a();
 
-    assertEquals(StyleModelBase.DEFAULT.getBounds(), ((StyleModelBase) night).getBounds());
+    assertEquals("night", ((b) night).m);
+    assertEquals(((b) cs.w).k, ((b) night).k);
     assertNotEquals(cs.w, night);
 
     a again = new a(cs.w);

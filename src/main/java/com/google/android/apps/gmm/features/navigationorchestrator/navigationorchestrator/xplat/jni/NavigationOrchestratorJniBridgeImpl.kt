@@ -86,7 +86,7 @@ internal class NavigationOrchestratorJniBridgeImpl(
     if (audio == null) {
       throw IllegalStateException("NAVO: Cannot play audio: AudioResult is null")
     }
-    val alertMessage: com.google.android.libraries.navigation.internal.voiceprompt.Prompt? = audio.a
+    val alertMessage: com.google.android.libraries.navigation.internal.xz.c? = audio.a
     if (alertMessage == null) {
       executor.execute(NullAlertAudioRunnable(this, requestId))
       return

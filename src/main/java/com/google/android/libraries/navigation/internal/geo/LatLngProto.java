@@ -1,0 +1,45 @@
+package com.google.android.libraries.navigation.internal.geo;
+
+import com.google.android.libraries.navigation.internal.alt.MessageLite;
+import com.google.android.libraries.navigation.internal.proto.MessageInfo;
+import com.google.android.libraries.navigation.internal.proto.MessageLiteOrBuilder;
+
+/**
+ * A position: its latitude and longitude in degrees, as Incident reads them. RouteEvent's source
+ * (amz.b there) is this class: EntryBuilder reads it as one and ProgressValue overrides it with one.
+ */
+public final class LatLngProto extends MessageLite implements MessageLiteOrBuilder {
+  public static final LatLngProto DEFAULT_INSTANCE;
+  public double lat;
+  public double lng;
+
+  private LatLngProto() {}
+
+  @Override
+  protected final Object dynamicMethod(int method, Object arg) {
+    switch (method - 1) {
+      case 0:
+        return (byte) 1;
+      case 1:
+        throw null;
+      case 2:
+        Object[] objects = {"", ""};
+        return new MessageInfo(DEFAULT_INSTANCE, "", objects);
+      case 3:
+        return new LatLngProto();
+      case 4:
+        return new LatLngProtoBuilder();
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        return newParser(LatLngProto.class);
+    }
+    throw null;
+  }
+
+  static {
+    LatLngProto instance = new LatLngProto();
+    DEFAULT_INSTANCE = instance;
+    registerDefaultInstance(LatLngProto.class, instance);
+  }
+}

@@ -1,0 +1,9 @@
+package com.google.android.libraries.navigation.internal.route;
+
+/**
+ * A route, as the prompt manager is handed it; the in-build files only pass it. Its members wait
+ * on their users that are out of the build (cache2.UpdateHandler, incident.IncidentNotifier,
+ * ui.text.MessageVisibility).
+ */
+public class Route {
+}
