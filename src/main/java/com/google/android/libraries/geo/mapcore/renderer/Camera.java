@@ -142,21 +142,6 @@ public class Camera implements u {
     return height;
   }
 
-  /** The view's width: {@link #getWidth()}. */
-  public final int z() {
-    return width;
-  }
-
-  /** The view's height: {@link #getHeight()}. */
-  public final int A() {
-    return height;
-  }
-
-  /** Screen pixels to a density-independent pixel: {@link #getDensity()}. */
-  public final float B() {
-    return density;
-  }
-
   /** Screen pixels to a density-independent pixel. */
   public final float getDensity() {
     return density;
@@ -172,12 +157,19 @@ public class Camera implements u {
     return state.verticalFov;
   }
 
-  /** The vertical field of view in degrees: {@link #getFieldOfView()}. */
+  /**
+   * The vertical field of view in degrees: {@link #getFieldOfView()}. Its only caller,
+   * ProjectionCamera, hands it on, and toSnapshot reads it so (comment at ProjectionCamera:114).
+   */
   public final float getMaxZoom() {
     return getFieldOfView();
   }
 
-  /** Screen pixels to a density-independent pixel: {@link #getDensity()}. */
+  /**
+   * Screen pixels to a density-independent pixel: {@link #getDensity()}. ProjectionCamera is built
+   * with getPixelRatio() (RenderCallback:57) and reads this as height / (minZoom * 256)
+   * (ProjectionCamera:134), as CameraMath.zoomToScale reads the density.
+   */
   public final float getMinZoom() {
     return density;
   }

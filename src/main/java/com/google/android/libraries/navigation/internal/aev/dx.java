@@ -11,7 +11,7 @@ public final class dx extends bg implements cu {
     public int b;
     public boolean c;
     public du d;
-    public com.google.android.libraries.navigation.internal.messages4.LatLngProto e;
+    public com.google.android.libraries.navigation.internal.geo.LatLngProto e;
     public long f;
     public int g;
     public int h;

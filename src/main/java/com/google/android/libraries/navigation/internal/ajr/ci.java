@@ -13,7 +13,7 @@ public final class ci extends com.google.android.libraries.navigation.internal.a
     public int h;
     private byte k = 2;
     public com.google.android.libraries.navigation.internal.alt.bo e = com.google.android.libraries.navigation.internal.alt.bh.a;
-    public com.google.android.libraries.navigation.internal.agi.Timing i;
+    public com.google.android.libraries.navigation.internal.agi.b i;
     public com.google.android.libraries.navigation.internal.alt.br g;
 
     static {

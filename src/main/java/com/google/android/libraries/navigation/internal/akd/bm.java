@@ -13,7 +13,7 @@ public final class bm extends bg implements cu {
   public String b;
   public com.google.android.libraries.navigation.internal.alt.bo c;
   public com.google.android.libraries.navigation.internal.alt.x d;
-  /** The location: a messages4.LatLngProto message. */
+  /** The location: a geo.LatLngProto message. */
   public bg e;
   public static final bm f;
 

@@ -4,7 +4,9 @@ import com.google.android.libraries.navigation.internal.alt.df;
 
 /**
  * A paint request: its styling hints, its layers, its header, its kind (the number of a constant
- * of ai, less one), its camera bounds and its options.
+ * of ai, less one), its camera bounds and its options. routeproto2.aj is this class: routeproto2
+ * names the package akk (rt.v's b is read as akk.an and as routeproto2.an, see an), and a short
+ * name stands for one class in its package.
  */
 public final class aj extends com.google.android.libraries.navigation.internal.alt.bg
         implements com.google.android.libraries.navigation.internal.alt.cu {

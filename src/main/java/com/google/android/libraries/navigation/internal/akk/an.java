@@ -5,6 +5,8 @@ package com.google.android.libraries.navigation.internal.akk;
  * callers name are here; no caller shows their wire numbers, so they are numbered in the order
  * written. tg.a and rf.bk also pick types by ordinal, at positions that no name here shows; the
  * order leaves each such position empty or on GMM_INDOOR, which tg.a handles before its switch.
+ * routeproto2.an is this type: one field, rt.v's b, is read as akk.an
+ * (rf/OverlayManagerImpl.java:877) and as routeproto2.an (rt/EarlyTileFetchTask.java:27).
  */
 public enum an implements com.google.android.libraries.navigation.internal.alt.bk {
    UNKNOWN(0),

@@ -8,7 +8,7 @@ public final class ax extends com.google.android.libraries.navigation.internal.a
     
     public static final ax a;
     private int b;
-    private com.google.android.libraries.navigation.internal.agi.Timing c;
+    private com.google.android.libraries.navigation.internal.agi.b c;
     private byte d = 2;
     
     private ax() {

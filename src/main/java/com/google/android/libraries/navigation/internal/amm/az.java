@@ -7,7 +7,7 @@ public final class az extends com.google.android.libraries.navigation.internal.a
     
     public static final az a;
     private int b;
-    private com.google.android.libraries.navigation.internal.agi.Timing c;
+    private com.google.android.libraries.navigation.internal.agi.b c;
     private com.google.android.libraries.navigation.internal.akv.ax d;
     private byte e = 2;
     

@@ -7,7 +7,7 @@ public final class bf extends com.google.android.libraries.navigation.internal.a
     
     public static final bf a;
     private int b;
-    private com.google.android.libraries.navigation.internal.agi.Timing c;
+    private com.google.android.libraries.navigation.internal.agi.b c;
     private com.google.android.libraries.navigation.internal.agi.f d;
     private com.google.android.libraries.navigation.internal.agi.d e;
     private az f;

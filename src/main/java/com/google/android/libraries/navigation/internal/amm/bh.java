@@ -7,7 +7,7 @@ public final class bh extends com.google.android.libraries.navigation.internal.a
     
     public static final bh a;
     private int b;
-    private com.google.android.libraries.navigation.internal.agi.Timing c;
+    private com.google.android.libraries.navigation.internal.agi.b c;
     private byte d = 2;
     
     private bh() {

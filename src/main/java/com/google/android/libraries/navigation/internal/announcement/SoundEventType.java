@@ -1,9 +1,9 @@
 package com.google.android.libraries.navigation.internal.announcement;
 
 /**
- * The kind of a sound event: the kinds are those of
- * {@link com.google.android.libraries.navigation.internal.yd.c}, which implements this type.
+ * The kind of a sound event. PREROLL_SOUND_ONLY is the one kind that the callers name
+ * (IncidentNotifier); no code shows it to be a speech message kind.
  */
-public interface SoundEventType {
-  SoundEventType PREROLL_SOUND_ONLY = com.google.android.libraries.navigation.internal.yd.c.PREROLL_SOUND_ONLY;
+public enum SoundEventType {
+  PREROLL_SOUND_ONLY
 }

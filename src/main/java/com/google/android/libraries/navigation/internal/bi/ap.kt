@@ -656,9 +656,9 @@ class ap(
                             if (clickListener != null) {
                                 collapsed = !selected
                                 if (selected) {
-                                    decoration = com.google.android.libraries.navigation.internal.requests3.LayerType.POLYLINE_DECORATION_EXPANDED
-                                } else if (!decoration.equals(com.google.android.libraries.navigation.internal.requests3.LayerType.POLYLINE_DECORATION_LIMITED_SPACE)) {
-                                    decoration = com.google.android.libraries.navigation.internal.requests3.LayerType.POLYLINE_DECORATION
+                                    decoration = com.google.android.libraries.navigation.internal.sb.t.POLYLINE_DECORATION_EXPANDED
+                                } else if (!decoration.equals(com.google.android.libraries.navigation.internal.sb.t.POLYLINE_DECORATION_LIMITED_SPACE)) {
+                                    decoration = com.google.android.libraries.navigation.internal.sb.t.POLYLINE_DECORATION
                                 }
                             } else {
                                 collapsed = !selected
@@ -674,12 +674,12 @@ class ap(
                                         || type == com.google.android.libraries.navigation.internal.de.RestrictionType.LOW_DATA_QUALITY_ZONE
                                         || type == com.google.android.libraries.navigation.internal.de.RestrictionType.HAZMAT_RESTRICTION
                                         || type == com.google.android.libraries.navigation.internal.de.RestrictionType.ETC_ONLY_TOLL_GATE)
-                                    && decoration != com.google.android.libraries.navigation.internal.requests3.LayerType.LARGE_VEHICLE_HIGH_PRIORITY_INFORMATION
-                                    && decoration != com.google.android.libraries.navigation.internal.requests3.LayerType.LARGE_VEHICLE_IMPASSABLE_RESTRICTIONS
-                                    && decoration != com.google.android.libraries.navigation.internal.requests3.LayerType.LARGE_VEHICLE_LOW_PRIORITY_INFORMATION
+                                    && decoration != com.google.android.libraries.navigation.internal.sb.t.LARGE_VEHICLE_HIGH_PRIORITY_INFORMATION
+                                    && decoration != com.google.android.libraries.navigation.internal.sb.t.LARGE_VEHICLE_IMPASSABLE_RESTRICTIONS
+                                    && decoration != com.google.android.libraries.navigation.internal.sb.t.LARGE_VEHICLE_LOW_PRIORITY_INFORMATION
                                 ) {
                                     val passableRestrictions =
-                                        com.google.android.libraries.navigation.internal.requests3.LayerType.LARGE_VEHICLE_PASSABLE_RESTRICTIONS
+                                        com.google.android.libraries.navigation.internal.sb.t.LARGE_VEHICLE_PASSABLE_RESTRICTIONS
                                 }
                                 highlighted = false
                             } else {

@@ -48,7 +48,7 @@ final class UpdateHandler implements RouteEventListener {
             SettingsList settingsList = settings.settings;
             // Setting comparisons are forwarded even when no lane node is present.
             if (!settingsList.isEmpty()) {
-                owner.renderer.onSpeechMessages(settingsList, priority, false);
+                owner.renderer.forwardComparisons(settingsList, priority, false);
                 owner.scheduler.dispatchSecondary(settingsList);
             }
             Node node = settings.lane;
@@ -100,8 +100,8 @@ final class UpdateHandler implements RouteEventListener {
                 }
                 DelegatingSpeechLogger renderer = owner.renderer;
                 // Comparison is forwarded before start, and both before the scheduler dispatch.
-                renderer.onSpeechMessage(route2, priority, false);
-                renderer.trackStart(route2);
+                renderer.forwardComparison(route2, priority, false);
+                renderer.forwardStart(route2);
                 owner.scheduler.dispatch(route2);
             }
         }

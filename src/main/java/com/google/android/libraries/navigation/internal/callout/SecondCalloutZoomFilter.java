@@ -1,26 +1,26 @@
 package com.google.android.libraries.navigation.internal.callout;
 
-import com.google.android.libraries.navigation.internal.proto.BucketScheme;
+import com.google.android.libraries.navigation.internal.messages4.b;
 
-public final class SecondCalloutZoomFilter implements com.google.android.libraries.navigation.internal.scoring.CalloutScorer {
+public final class SecondCalloutZoomFilter implements com.google.android.libraries.navigation.internal.pt.a {
    @Override
-   public final float score(Callout placement,
-         com.google.android.libraries.navigation.internal.requests3.RenderContext renderContext,
-         com.google.android.libraries.navigation.internal.geometry.Duration2 viewport, BucketScheme bucketConfig) {
+   public final float a(com.google.android.libraries.navigation.internal.qf.h placement,
+         com.google.android.libraries.navigation.internal.sb.q renderContext,
+         com.google.android.libraries.navigation.internal.pq.x viewport, b bucketConfig) {
       // Scores 1 below zoom 15 and 0 at zoom 15 or above.
-      float zoom = renderContext.geometry.getCameraPosition().getZoom();
+      float zoom = renderContext.f.a().h();
       return !(zoom < 15.0F) ? 0.0F : 1.0F;
    }
 
    @Override
-   public final float scoreLogged(Callout placement,
-         com.google.android.libraries.navigation.internal.requests3.RenderContext renderContext,
-         com.google.android.libraries.navigation.internal.geometry.Duration2 viewport, BucketScheme bucketConfig,
-         com.google.android.libraries.navigation.internal.requests3.LabelRenderer2 labelRenderer) {
+   public final float c(com.google.android.libraries.navigation.internal.qf.h placement,
+         com.google.android.libraries.navigation.internal.sb.q renderContext,
+         com.google.android.libraries.navigation.internal.pq.x viewport, b bucketConfig,
+         com.google.android.libraries.navigation.internal.sb.s labelRenderer) {
       // Same score as a; the label renderer, when present, also receives a labelled debug value.
-      float totalScore = this.score(placement, renderContext, viewport, bucketConfig);
+      float totalScore = this.a(placement, renderContext, viewport, bucketConfig);
       if (labelRenderer != null) {
-         labelRenderer.drawLabelWithText(viewport, bucketConfig, com.google.android.libraries.navigation.internal.b.c.u((byte) '!', totalScore, "SecondCalloutIsNotRelevantAtZoom:"));
+         labelRenderer.b(viewport, bucketConfig, com.google.android.libraries.navigation.internal.b.c.u((byte) '!', totalScore, "SecondCalloutIsNotRelevantAtZoom:"));
       }
 
       return totalScore;

@@ -66,8 +66,14 @@ public final class ProjectionCamera implements CameraProjection {
         return this.camera.getFieldOfView();
     }
 
+    /** No code shows how this differs from {@link #projectPoint}, which it hands on to. */
     @Override
     public final OffsetSink project(Duration2 worldCoord) {
+        return projectPoint(worldCoord);
+    }
+
+    @Override
+    public final OffsetSink projectPoint(Duration2 worldCoord) {
         float[] vectorOut = new float[8];
         // Null means the point does not project onto the screen, such as one behind the camera.
         if (CameraMath.projectPoint(this.camera, worldCoord, vectorOut, true)) {

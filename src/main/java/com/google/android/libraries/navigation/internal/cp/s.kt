@@ -47,7 +47,7 @@ import com.google.android.libraries.navigation.internal.ev.af
 import com.google.android.libraries.navigation.internal.io.`as`
 import com.google.android.libraries.navigation.internal.pq.ad
 import com.google.android.libraries.navigation.internal.pq.x
-import com.google.android.libraries.navigation.internal.requests3.ResourceRequestHandle as aj
+import com.google.android.libraries.navigation.internal.requests3.aj
 import com.google.android.libraries.navigation.internal.requests3.w
 import java.nio.charset.StandardCharsets
 import java.util.Objects
@@ -969,7 +969,7 @@ open class s(
                                 val optionsFields = optionsBuilder as com.google.android.libraries.navigation.internal.sb.c
                                 optionsFields.c = branchName
                                 optionsBuilder.d((calloutBuilder as com.google.android.libraries.navigation.internal.pw.b).c())
-                                optionsBuilder.i(com.google.android.libraries.navigation.internal.requests3.LayerType.BRANCHING_ROAD)
+                                optionsBuilder.i(com.google.android.libraries.navigation.internal.sb.t.BRANCHING_ROAD)
                                 optionsBuilder.f(chevronOptions)
                                 optionsFields.a = anchorPoint
                                 optionsBuilder.g(0)

@@ -5,7 +5,7 @@ import java.util.Objects;
 public final class ab extends ap {
    private am k;
    public da a;
-   public com.google.android.libraries.navigation.internal.requests3.LayerType b;
+   public com.google.android.libraries.navigation.internal.sb.t b;
    public ar c;
    public String d;
    private boolean l;

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.ds;
 final class ac extends aq {
    public final am a;
    public final da b;
-   public final com.google.android.libraries.navigation.internal.requests3.LayerType c;
+   public final com.google.android.libraries.navigation.internal.sb.t c;
    public final ar d;
    public final String e;
    public final boolean f;
@@ -70,7 +70,7 @@ final class ac extends aq {
       return "{" + this.a + ", " + this.b + ", " + this.c + ", " + this.d + ", " + this.e + ", false, " + this.g + ", " + this.h + ", " + this.i + ", " + this.l + ", null, null, " + this.k + "}";
    }
 
-   public ac(am session, da region, com.google.android.libraries.navigation.internal.requests3.LayerType camera, ar layer, String label, boolean flag, String tag, int zoom, Integer priority, com.google.android.libraries.navigation.internal.amq.a style, com.google.android.libraries.navigation.internal.akt.j options, boolean visible) {
+   public ac(am session, da region, com.google.android.libraries.navigation.internal.sb.t camera, ar layer, String label, boolean flag, String tag, int zoom, Integer priority, com.google.android.libraries.navigation.internal.amq.a style, com.google.android.libraries.navigation.internal.akt.j options, boolean visible) {
       this.a = session;
       this.b = region;
       this.c = camera;
@@ -96,7 +96,7 @@ final class ac extends aq {
    }
 
    @Override
-   public final com.google.android.libraries.navigation.internal.requests3.LayerType c() {
+   public final com.google.android.libraries.navigation.internal.sb.t c() {
       return this.c;
    }
 

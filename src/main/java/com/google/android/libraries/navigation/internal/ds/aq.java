@@ -10,7 +10,7 @@ public abstract class aq {
 
    public abstract da b();
 
-   public abstract com.google.android.libraries.navigation.internal.requests3.LayerType c();
+   public abstract com.google.android.libraries.navigation.internal.sb.t c();
 
    public abstract ar d();
 

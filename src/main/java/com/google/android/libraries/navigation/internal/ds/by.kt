@@ -36,7 +36,7 @@ class `by`(@JvmField val a_2: bx) {
       }
       val requestMap = builder.c(true)
       val handler =
-        com.google.android.libraries.navigation.internal.requests3.LimitedRequestHandler(requestMap, maxRequests)
+        com.google.android.libraries.navigation.internal.sb.ah(requestMap, maxRequests)
       for (request in requests) {
         request.c(handler)
       }
@@ -547,7 +547,7 @@ class `by`(@JvmField val a_2: bx) {
                   (callout as com.google.android.libraries.navigation.internal.pw.b).c()
                 )
                 requestBuilder.f(positioner)
-                requestBuilder.i(com.google.android.libraries.navigation.internal.requests3.LayerType.JAMCIDENTS)
+                requestBuilder.i(com.google.android.libraries.navigation.internal.sb.t.JAMCIDENTS)
                 requestBuilder.g(priority)
                 val calloutTypes = cn.c_2
                 requestBuilder.h(calloutTypes)
@@ -565,7 +565,7 @@ class `by`(@JvmField val a_2: bx) {
                 val overlayRequest = requestBuilder.j()
                 val routeController = host.e
                 com.google.android.libraries.navigation.internal.ady.ay.s(routeController)
-                return com.google.android.libraries.navigation.internal.requests3.ResourceRequestHandle(
+                return com.google.android.libraries.navigation.internal.sb.aj(
                   overlayService,
                   overlayRequest,
                   routeController,
@@ -585,12 +585,12 @@ class `by`(@JvmField val a_2: bx) {
               val placementBuilder = com.google.android.libraries.navigation.internal.sb.g.g()
               placementBuilder.b(label2)
               placementBuilder.c(positioner)
-              placementBuilder.f(com.google.android.libraries.navigation.internal.requests3.LayerType.JAMCIDENTS)
+              placementBuilder.f(com.google.android.libraries.navigation.internal.sb.t.JAMCIDENTS)
               placementBuilder.d(priority)
               placementBuilder.e(cn.c_2)
               val placement = placementBuilder.g()
               val placer = mapController.O()
-              return com.google.android.libraries.navigation.internal.requests3.TileRequestHandle(placer, placement)
+              return com.google.android.libraries.navigation.internal.sb.ai(placer, placement)
             }
           }
         }

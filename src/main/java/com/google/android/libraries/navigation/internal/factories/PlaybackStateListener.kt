@@ -36,7 +36,7 @@ class PlaybackStateListener(
             .log(
                 "NAVO: Playback done with end state: %s",
                 endState)
-        orchestrator.voiceGuidanceValidationLogger.onEndState(endState)
+        orchestrator.voiceGuidanceValidationLogger.forwardEndState(endState)
         // Ordinals 2 and 3 call onCapture and every other state calls onFinish; this must stay in
         // step with the ordinal mapping above.
         if (endState.ordinal == 2 || endState.ordinal == 3) {
@@ -61,7 +61,7 @@ class PlaybackStateListener(
         // timer.
         timer.onFinished()
         orchestrator.voiceGuidanceLogger.logger().log("NAVO: Playback started")
-        orchestrator.voiceGuidanceValidationLogger.stopTracking(speechMessage)
+        orchestrator.voiceGuidanceValidationLogger.forwardStop(speechMessage)
         orchestrator.postSpeechEvent(speechMessage, PlaybackStartPhase.START, progress, audioSource, null)
     }
 }

@@ -366,7 +366,7 @@ class SpeechAlertGenerator(
     // fixed message.
     val status =
       if (compositeAlert != null) {
-        voiceGuidanceValidationLogger.finishTrack(
+        voiceGuidanceValidationLogger.forwardCompletion(
           speechMessage,
           source
         )

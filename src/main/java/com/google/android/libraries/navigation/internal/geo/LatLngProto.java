@@ -5,13 +5,15 @@ import com.google.android.libraries.navigation.internal.proto.MessageInfo;
 import com.google.android.libraries.navigation.internal.proto.MessageLiteOrBuilder;
 
 /**
- * A position: its latitude and longitude in degrees, as Incident reads them. RouteEvent's source
- * (amz.b there) is this class: EntryBuilder reads it as one and ProgressValue overrides it with one.
+ * A position: its latitude and longitude in degrees. amz.b is this class (RouteEvent's amz.b
+ * getSource() is read as one at EntryBuilder:144 and overridden with one at ProgressValue:144), and
+ * so is latlng.LatLngProto (WaypointProtoConverter:164 stores one in MarkerStyle's icon); the
+ * fields bear WaypointProtoConverter's names.
  */
 public final class LatLngProto extends MessageLite implements MessageLiteOrBuilder {
   public static final LatLngProto DEFAULT_INSTANCE;
-  public double lat;
-  public double lng;
+  public double latitude;
+  public double longitude;
 
   private LatLngProto() {}
 

@@ -4,7 +4,9 @@ package com.google.android.libraries.navigation.internal.geometry;
  * A point in the map's world coordinates: x and y on the Mercator plane, where the whole world is
  * 2^30 units wide, x grows eastward from the antimeridian's opposite (longitude 0 at x = 0) and y
  * grows northward from the equator; z is a height in the same units. The static operations write
- * their result into the last argument, which may be one of the inputs.
+ * their result into the last argument, which may be one of the inputs. ProjectionCamera's
+ * worldX/Y/Z are x/y/z: its projectPoint hands worldCoord to CameraMath.projectPoint, which reads
+ * x/y/z (CameraMath:149-151).
  */
 public class Duration2 extends com.google.android.libraries.navigation.internal.geo.GeoPoint
     implements com.google.android.libraries.navigation.internal.time.Duration2 {

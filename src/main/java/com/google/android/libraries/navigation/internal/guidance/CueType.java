@@ -1,12 +1,10 @@
 package com.google.android.libraries.navigation.internal.guidance;
 
 /**
- * The kind of a speech message as the cue providers see it: the kinds are those of
- * {@link com.google.android.libraries.navigation.internal.yd.c}, which implements this type.
+ * The kind of a speech message as the cue providers read it ({@link Route#cueType}). ERROR is the
+ * one kind that the callers name; the others, which PatternCueProvider reaches by ordinal, are not
+ * shown, and no code shows which speech message kind is which cue type.
  */
-public interface CueType {
-  CueType ERROR = com.google.android.libraries.navigation.internal.yd.c.ERROR;
-
-  /** The kind's position among the kinds. */
-  int ordinal();
+public enum CueType {
+  ERROR
 }

@@ -9,11 +9,12 @@ import javax.annotation.Nullable;
 /**
  * A speech message as the cue providers read it: its kind, the guidance point it announces and
  * the maneuver there. {@link com.google.android.libraries.navigation.internal.yd.d} is the message
- * and extends this type.
+ * and extends this type: SpeechAlertGenerator.kt:313,320 passes one message as cg.a's yd.d and to
+ * VibrationCueProvider's requestPrompt(guidance.Route).
  */
 public abstract class Route {
-  /** The kind of the message. */
-  public final CueType cueType;
+  /** The kind of the message as a cue type, or null: a speech message yd.d sets none. */
+  @Nullable public final CueType cueType;
 
   /** The guidance point announced, or null when the message belongs to no route step. */
   @Nullable public final cf guidanceStep;
@@ -25,7 +26,7 @@ public abstract class Route {
   @Nullable public final RoadSide roadSide;
 
   protected Route(
-      CueType cueType,
+      @Nullable CueType cueType,
       @Nullable cf guidanceStep,
       @Nullable Maneuver maneuver,
       @Nullable RoadSide roadSide) {

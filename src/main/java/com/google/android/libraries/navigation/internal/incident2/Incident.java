@@ -389,7 +389,7 @@ public abstract class Incident implements Serializable {
         .setMessage(message.message);
     LatLngProto position = message.position == null ? LatLngProto.DEFAULT_INSTANCE : message.position;
     // A missing position becomes the default LatLngProto coordinates instead of null.
-    Duration2 point = Duration2.fromCoordinates(position.lat, position.lng);
+    Duration2 point = Duration2.fromCoordinates(position.latitude, position.longitude);
     PathInfoBuilder pathInfo = (PathInfoBuilder) builder;
     pathInfo.position = point;
     if (((message.attributes == null ? Bounds.DEFAULT_INSTANCE : message.attributes).bitField0 & 1) != 0) {

@@ -4,11 +4,9 @@ import com.google.android.libraries.navigation.internal.alt.MessageLite;
 import com.google.android.libraries.navigation.internal.proto.MessageInfo;
 import com.google.android.libraries.navigation.internal.proto.MessageLiteOrBuilder;
 
-/** A latitude and longitude in degrees. */
+/** A callout anchor's position (StepInfo2's); no caller reads or sets a field of it. */
 public final class LatLngProto extends MessageLite implements MessageLiteOrBuilder {
   public static final LatLngProto DEFAULT_INSTANCE;
-  public double latitude;
-  public double longitude;
 
   private LatLngProto() {}
 
@@ -20,8 +18,7 @@ public final class LatLngProto extends MessageLite implements MessageLiteOrBuild
       case 1:
         throw null;
       case 2:
-        Object[] objects = {"", ""};
-        return new MessageInfo(DEFAULT_INSTANCE, "", objects);
+        return new MessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
       case 3:
         return new LatLngProto();
       case 4:

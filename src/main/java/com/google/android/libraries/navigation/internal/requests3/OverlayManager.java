@@ -13,7 +13,7 @@ import javax.annotation.Nullable;
 /**
  * Owns the registered overlays and hooks the render callback into the engine.
  */
-public final class OverlayManager implements com.google.android.libraries.navigation.internal.sb.h {
+public final class OverlayManager implements OverlayMarker {
     public static final Comparator<Map.Entry<Overlay, LayerEntry>> LAYER_ORDER = LayerComparator.INSTANCE;
 
     public final Object lock;

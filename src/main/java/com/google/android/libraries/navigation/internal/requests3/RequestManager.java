@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
  * Keeps the active request entries by overlay key and triggers placement whenever a request is
  * added.
  */
-public final class RequestManager implements w {
+public final class RequestManager implements RequestQueue {
     public final Object lock = new Object();
     public final Map entries = new HashMap();
     private final OverlayBatch scheduler = new OverlayBatch();

@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.route.session.SnapshotLi
  * Feeds a snapshot request into a RequestQueue, optionally binding its overlay to a route
  * listener.
  */
-public final class ResourceRequestHandle extends com.google.android.libraries.navigation.internal.sb.ak {
+public final class ResourceRequestHandle extends RequestHandle {
     private SnapshotData request;
     private final RouteController listener;
     private final RequestQueue manager;

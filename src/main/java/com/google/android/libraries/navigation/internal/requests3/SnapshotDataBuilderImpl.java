@@ -13,7 +13,7 @@ import java.util.Objects;
  * Mutable builder for SnapshotDataImpl. Every reference setter rejects null right away, so a null
  * shows up at the call site rather than at build().
  */
-public final class SnapshotDataBuilderImpl extends com.google.android.libraries.navigation.internal.sb.u {
+public final class SnapshotDataBuilderImpl extends SnapshotDataBuilder {
     /**
      * Bit 1 is set by setZOrder. The copy constructor sets both bits to 3, but no setter shown
      * here sets bit 2.

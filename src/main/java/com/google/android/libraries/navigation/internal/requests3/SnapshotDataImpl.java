@@ -10,7 +10,7 @@ import com.google.android.libraries.navigation.internal.proto.BucketScheme;
  * Immutable snapshot of overlay data. Opacity is always null: the constructor ignores its opacity
  * argument and getOpacity returns null.
  */
-final class SnapshotDataImpl extends com.google.android.libraries.navigation.internal.sb.v {
+final class SnapshotDataImpl extends SnapshotData {
     public final OverlayProto source;
     public final LayerPlacer placer;
     public final LayerType layer;

@@ -10,7 +10,7 @@ import javax.annotation.Nullable;
  * Immutable value snapshot of one overlay's placement settings. The constructor does no null
  * checks, so equals and hashCode assume key, placer, layer and styles are non-null.
  */
-final class SnapshotValue extends com.google.android.libraries.navigation.internal.sb.g {
+final class SnapshotValue extends Snapshot {
     public final Overlay key;
     public final LayerPlacer placer;
     public final LayerType layer;

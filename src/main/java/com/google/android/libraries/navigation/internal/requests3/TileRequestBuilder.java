@@ -8,7 +8,7 @@ import java.util.Objects;
 /**
  * Builds SnapshotValue instances. The builder holds only mutable state and is not thread-safe.
  */
-final class TileRequestBuilder extends com.google.android.libraries.navigation.internal.sb.f {
+final class TileRequestBuilder extends SnapshotBuilder {
     private int zOrder;
     /**
      * Set to 1 once zOrder is set. An int has no null check, so this flag tracks whether it was

@@ -17,7 +17,7 @@ import java.util.IdentityHashMap;
  * Registers a renderable with the overlay manager. All state changes are synchronized on the
  * handle.
  */
-public final class TileRequestHandle extends com.google.android.libraries.navigation.internal.sb.ak {
+public final class TileRequestHandle extends RequestHandle {
     private Snapshot state;
     private final OverlayMarker manager;
     private boolean closed = false;

@@ -1,4 +1,7 @@
 package com.google.android.libraries.navigation.internal.requests3;
 
-/** A short name of {@link RequestQueue}; it is also its other names, sb.w and ResourcePool. */
-public interface w extends com.google.android.libraries.navigation.internal.sb.w, ResourcePool {}
+/**
+ * The callout queue that cp.s holds and hands to requests3.aj with each branch callout. No code
+ * shows it to be {@link RequestQueue}, so it declares nothing of its own.
+ */
+public interface w {}

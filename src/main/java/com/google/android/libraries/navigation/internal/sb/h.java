@@ -1,4 +1,7 @@
 package com.google.android.libraries.navigation.internal.sb;
 
-/** The short name of {@link com.google.android.libraries.navigation.internal.requests3.OverlayMarker}. */
-public interface h extends com.google.android.libraries.navigation.internal.requests3.OverlayMarker {}
+/**
+ * The overlay marker that the incident callouts hand to sb.ai with each polyline (xk.ak). No code
+ * shows it to be requests3.OverlayMarker, so it declares nothing of its own.
+ */
+public interface h {}

@@ -1,4 +1,8 @@
 package com.google.android.libraries.navigation.internal.sb;
 
-/** The short name of {@link com.google.android.libraries.navigation.internal.requests3.RequestQueue}. */
-public interface w extends com.google.android.libraries.navigation.internal.requests3.RequestQueue {}
+/**
+ * The request queue that the directions and incident code passes around (ds.aa, bi.ad, bi.ap,
+ * MapViewPresenter) and hands to sb.aj with each callout request (xk.ak). No code shows it to be
+ * requests3.RequestQueue, so it declares nothing of its own.
+ */
+public interface w {}

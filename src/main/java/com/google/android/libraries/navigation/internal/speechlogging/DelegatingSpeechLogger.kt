@@ -5,5 +5,4 @@ internal class DelegatingSpeechLogger(
     private val directComparisonLogger: DirectComparisonLogger,
     private val aggregateMetricsLogger: SpeechEventListener,
 ) : DirectComparisonLogger by directComparisonLogger,
-    SpeechEventListener by aggregateMetricsLogger,
-    com.google.android.libraries.navigation.internal.ye.o
+    SpeechEventListener by aggregateMetricsLogger

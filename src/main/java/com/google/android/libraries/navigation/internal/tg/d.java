@@ -16,12 +16,12 @@ final class d implements Function {
 
     @Override
     public final Object apply(Object object) {
-        com.google.android.libraries.navigation.internal.agi.Timing timing = (com.google.android.libraries.navigation.internal.agi.Timing) object;
+        com.google.android.libraries.navigation.internal.agi.b timing = (com.google.android.libraries.navigation.internal.agi.b) object;
         // A null input gives null so optional timings pass through unchanged.
         if (timing == null) {
             return null;
         }
-        return new j(timing.startMillis, timing.endMillis);
+        return new j(timing.b, timing.c);
     }
 
     static {

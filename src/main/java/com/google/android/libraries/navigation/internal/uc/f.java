@@ -133,9 +133,9 @@ public final class f {
       if (offsetConfig == null) {
         offsetConfig = ac.f;
       }
-      com.google.android.libraries.navigation.internal.messages4.LatLngProto geoCoords = offsetConfig.b;
+      com.google.android.libraries.navigation.internal.geo.LatLngProto geoCoords = offsetConfig.b;
       if (geoCoords == null) {
-        geoCoords = com.google.android.libraries.navigation.internal.messages4.LatLngProto.DEFAULT_INSTANCE;
+        geoCoords = com.google.android.libraries.navigation.internal.geo.LatLngProto.DEFAULT_INSTANCE;
       }
       // Altitude falls back to 0.0 when bit 2 of the config's presence mask is clear.
       double altitude = (offsetConfig.a & 2) != 0 ? offsetConfig.c : 0.0;

@@ -131,7 +131,7 @@ public final class ak extends com.google.android.libraries.navigation.internal.i
                     builder.d(overlayProto);
                     builder.f(session.i_2);
                     ((com.google.android.libraries.navigation.internal.sb.c) builder).a_2 = duration2;
-                    builder.i(com.google.android.libraries.navigation.internal.requests3.LayerType.JAMCIDENTS);
+                    builder.i(com.google.android.libraries.navigation.internal.sb.t.JAMCIDENTS);
                     builder.g(0);
                     builder.h(cn.c_2);
                     com.google.android.libraries.navigation.internal.sb.v snapshotData = builder.j();
@@ -140,12 +140,12 @@ public final class ak extends com.google.android.libraries.navigation.internal.i
                     // to notify.
                     if (resultCallback == null) {
                         com.google.android.libraries.navigation.internal.sb.w mapView = session.d;
-                        requestHandle2 = new com.google.android.libraries.navigation.internal.requests3.ResourceRequestHandle(mapView, snapshotData, null, null);
+                        requestHandle2 = new com.google.android.libraries.navigation.internal.sb.aj(mapView, snapshotData, null, null);
                     } else {
                         com.google.android.libraries.navigation.internal.sb.w mapView2 = session.d;
                         com.google.android.libraries.navigation.internal.dn.f eventBus = session.e;
                         ay.s(eventBus);
-                        requestHandle2 = new com.google.android.libraries.navigation.internal.requests3.ResourceRequestHandle(mapView2, snapshotData, eventBus, resultCallback);
+                        requestHandle2 = new com.google.android.libraries.navigation.internal.sb.aj(mapView2, snapshotData, eventBus, resultCallback);
                     }
                     // The handle is kept in session.o before b() is called, so the session keeps
                     // track of every started request.
@@ -182,11 +182,11 @@ public final class ak extends com.google.android.libraries.navigation.internal.i
                     com.google.android.libraries.navigation.internal.sb.f builder2 = com.google.android.libraries.navigation.internal.sb.g.g();
                     builder2.b(polyline);
                     builder2.c(session.i_2);
-                    builder2.f(com.google.android.libraries.navigation.internal.requests3.LayerType.JAMCIDENTS);
+                    builder2.f(com.google.android.libraries.navigation.internal.sb.t.JAMCIDENTS);
                     builder2.d(0);
                     builder2.e(cn.c_2);
                     com.google.android.libraries.navigation.internal.sb.g snapshot = builder2.g();
-                    requestHandle = new com.google.android.libraries.navigation.internal.requests3.TileRequestHandle(overlayMarker, snapshot);
+                    requestHandle = new com.google.android.libraries.navigation.internal.sb.ai(overlayMarker, snapshot);
                     session.o.add(requestHandle);
                     requestHandle.b();
                 }

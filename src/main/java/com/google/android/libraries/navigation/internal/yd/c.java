@@ -2,13 +2,9 @@ package com.google.android.libraries.navigation.internal.yd;
 
 /**
  * The kind of a speech message {@link d}. The constants are those that the callers name, in the
- * order they are named (the announcement stages first); no caller shows any other. ERROR is named
- * by the callers of its long name,
- * {@link com.google.android.libraries.navigation.internal.guidance.CueType}; PREROLL_SOUND_ONLY also by those of
- * {@link com.google.android.libraries.navigation.internal.announcement.SoundEventType}.
+ * order they are named (the announcement stages first); no caller shows any other.
  */
-public enum c implements com.google.android.libraries.navigation.internal.guidance.CueType,
-    com.google.android.libraries.navigation.internal.announcement.SoundEventType {
+public enum c {
   PREPARE,
   ACT,
   SUCCESS,
@@ -17,6 +13,5 @@ public enum c implements com.google.android.libraries.navigation.internal.guidan
   SILENT,
   DELAY,
   URI,
-  PREROLL_SOUND_ONLY,
-  ERROR
+  PREROLL_SOUND_ONLY
 }

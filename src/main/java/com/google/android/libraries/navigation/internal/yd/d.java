@@ -10,6 +10,10 @@ import javax.annotation.Nullable;
 /**
  * A speech message: its kind, its text, the cue key it is synthesized under, the sound resource
  * it plays and the guidance point it announces.
+ * The factories' speech.Route and yd.Route are this class, and it is a guidance.Route: each is
+ * passed as cg.a's (cg/a.kt:57, AudioResult) speechMessage (SpeechAlertGenerator.kt:311-313,
+ * TtsPollingTask.kt:65, ImmediateSpeechGenerator.kt:29), and SpeechAlertGenerator.kt:320,328
+ * hands the same message to requestPrompt(guidance.Route).
  */
 public class d extends com.google.android.libraries.navigation.internal.guidance.Route {
   /** The key that the spoken text is synthesized and cached under, or null. */
@@ -56,9 +60,10 @@ public class d extends com.google.android.libraries.navigation.internal.guidance
       @Nullable cf node,
       int soundId,
       @Nullable com.google.android.libraries.navigation.internal.vz.ac cueKey) {
-    // The maneuver and its road side are those of the step that the guidance point belongs to.
-    super(Objects.requireNonNull(kind), node, node != null ? node.a().maneuver : null, node != null ? node.a().side : null);
-    this.c_2 = kind;
+    // The maneuver and its road side are those of the step that the guidance point belongs to. No
+    // code shows the cue type of a speech message, so it stays unset.
+    super(null, node, node != null ? node.a().maneuver : null, node != null ? node.a().side : null);
+    this.c_2 = Objects.requireNonNull(kind);
     this.b_2 = details;
     this.text = Objects.requireNonNull(text);
     this.d = node;

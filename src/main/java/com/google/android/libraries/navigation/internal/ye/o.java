@@ -1,35 +1,23 @@
 package com.google.android.libraries.navigation.internal.ye;
 
 import com.google.android.libraries.navigation.internal.en.ae;
-import com.google.android.libraries.navigation.internal.speechlogging.DirectComparisonLogger;
-import com.google.android.libraries.navigation.internal.speechlogging.SpeechEventListener;
 import com.google.android.libraries.navigation.internal.voiceprompt.AudioSource;
 import com.google.android.libraries.navigation.internal.yd.d;
 
 import java.util.List;
 
 /**
- * The short name of the speech logger (the comparison logger and the speech event listener in
- * one): each short method hands on to the long one.
+ * Is told of voice guidance's speech messages by the navigation orchestrator's bridge, its voice
+ * mapper and the prompt jobs; nothing in the tree implements it.
  */
-public interface o extends DirectComparisonLogger, SpeechEventListener {
-    default void a(d speechMessage) {
-        trackStart(speechMessage);
-    }
+public interface o {
+    void a(d speechMessage);
 
-    default void b(d speechMessage) {
-        trackEnd(speechMessage);
-    }
+    void b(d speechMessage);
 
-    default void c(d speechMessage, AudioSource audioSource) {
-        finishTrack(speechMessage, audioSource);
-    }
+    void c(d speechMessage, AudioSource audioSource);
 
-    default void f(d speechMessage, ae priority, boolean isNavOrchestrator) {
-        onSpeechMessage(speechMessage, priority, isNavOrchestrator);
-    }
+    void f(d speechMessage, ae locationProbabilityBall, boolean flag);
 
-    default void g(List<d> speechMessages, ae priority, boolean isNavOrchestrator) {
-        onSpeechMessages(speechMessages, priority, isNavOrchestrator);
-    }
+    void g(List<d> speechMessages, ae locationProbabilityBall, boolean flag);
 }

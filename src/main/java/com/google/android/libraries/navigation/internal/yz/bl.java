@@ -49,19 +49,19 @@ public final class bl {
     com.google.android.libraries.navigation.internal.pq.x pos = step.c;
     double latitude = pos.h();
     double longitude = pos.l();
-    com.google.android.libraries.navigation.internal.messages4.LatLngProtoBuilder latLngBuilder =
-        (com.google.android.libraries.navigation.internal.messages4.LatLngProtoBuilder)
-            com.google.android.libraries.navigation.internal.messages4.LatLngProto.DEFAULT_INSTANCE.u();
+    com.google.android.libraries.navigation.internal.geo.LatLngProtoBuilder latLngBuilder =
+        (com.google.android.libraries.navigation.internal.geo.LatLngProtoBuilder)
+            com.google.android.libraries.navigation.internal.geo.LatLngProto.DEFAULT_INSTANCE.u();
     if (!latLngBuilder.b_2.m()) {
       latLngBuilder.q();
     }
-    ((com.google.android.libraries.navigation.internal.messages4.LatLngProto) latLngBuilder.b_2).latitude = latitude;
+    ((com.google.android.libraries.navigation.internal.geo.LatLngProto) latLngBuilder.b_2).latitude = latitude;
     if (!latLngBuilder.b_2.m()) {
       latLngBuilder.q();
     }
-    ((com.google.android.libraries.navigation.internal.messages4.LatLngProto) latLngBuilder.b_2).longitude = longitude;
-    com.google.android.libraries.navigation.internal.messages4.LatLngProto latLng =
-        (com.google.android.libraries.navigation.internal.messages4.LatLngProto) latLngBuilder.v();
+    ((com.google.android.libraries.navigation.internal.geo.LatLngProto) latLngBuilder.b_2).longitude = longitude;
+    com.google.android.libraries.navigation.internal.geo.LatLngProto latLng =
+        (com.google.android.libraries.navigation.internal.geo.LatLngProto) latLngBuilder.v();
     if (!client.b_2.m()) {
       client.q();
     }

@@ -46,8 +46,8 @@ public final class p {
      */
     public static List b(ah range) {
         List list = new ArrayList<>();
-        bg prototype = com.google.android.libraries.navigation.internal.messages4.LatLngProto.DEFAULT_INSTANCE;
-        com.google.android.libraries.navigation.internal.messages4.LatLngProtoBuilder firstBuilder = (com.google.android.libraries.navigation.internal.messages4.LatLngProtoBuilder) prototype.u();
+        bg prototype = com.google.android.libraries.navigation.internal.geo.LatLngProto.DEFAULT_INSTANCE;
+        com.google.android.libraries.navigation.internal.geo.LatLngProtoBuilder firstBuilder = (com.google.android.libraries.navigation.internal.geo.LatLngProtoBuilder) prototype.u();
         af firstPoint = range.a;
         double firstLat = (firstPoint == null ? af.d : firstPoint).b;
         // The builder's message must be made mutable before each field write, so this check
@@ -55,47 +55,47 @@ public final class p {
         if (!firstBuilder.b_2.m()) {
             firstBuilder.q();
         }
-        ((com.google.android.libraries.navigation.internal.messages4.LatLngProto) firstBuilder.b_2).latitude = firstLat;
+        ((com.google.android.libraries.navigation.internal.geo.LatLngProto) firstBuilder.b_2).latitude = firstLat;
         af firstPointAgain = range.a;
         double firstLng = (firstPointAgain == null ? af.d : firstPointAgain).c;
         if (!firstBuilder.b_2.m()) {
             firstBuilder.q();
         }
-        ((com.google.android.libraries.navigation.internal.messages4.LatLngProto) firstBuilder.b_2).longitude = firstLng;
-        list.add((com.google.android.libraries.navigation.internal.messages4.LatLngProto) firstBuilder.v());
-        com.google.android.libraries.navigation.internal.messages4.LatLngProtoBuilder secondBuilder = (com.google.android.libraries.navigation.internal.messages4.LatLngProtoBuilder) prototype.u();
+        ((com.google.android.libraries.navigation.internal.geo.LatLngProto) firstBuilder.b_2).longitude = firstLng;
+        list.add((com.google.android.libraries.navigation.internal.geo.LatLngProto) firstBuilder.v());
+        com.google.android.libraries.navigation.internal.geo.LatLngProtoBuilder secondBuilder = (com.google.android.libraries.navigation.internal.geo.LatLngProtoBuilder) prototype.u();
         af secondPoint = range.b;
         double secondLat = (secondPoint == null ? af.d : secondPoint).b;
         if (!secondBuilder.b_2.m()) {
             secondBuilder.q();
         }
-        ((com.google.android.libraries.navigation.internal.messages4.LatLngProto) secondBuilder.b_2).latitude = secondLat;
+        ((com.google.android.libraries.navigation.internal.geo.LatLngProto) secondBuilder.b_2).latitude = secondLat;
         af secondPointAgain = range.b;
         double secondLng = (secondPointAgain == null ? af.d : secondPointAgain).c;
         if (!secondBuilder.b_2.m()) {
             secondBuilder.q();
         }
-        ((com.google.android.libraries.navigation.internal.messages4.LatLngProto) secondBuilder.b_2).longitude = secondLng;
-        list.add((com.google.android.libraries.navigation.internal.messages4.LatLngProto) secondBuilder.v());
+        ((com.google.android.libraries.navigation.internal.geo.LatLngProto) secondBuilder.b_2).longitude = secondLng;
+        list.add((com.google.android.libraries.navigation.internal.geo.LatLngProto) secondBuilder.v());
         return list;
     }
 
     /**
-     * Copies the point's h() into latitude and l() into longitude of a fresh messages4.LatLngProto message.
+     * Copies the point's h() into latitude and l() into longitude of a fresh geo.LatLngProto message.
      */
-    public static com.google.android.libraries.navigation.internal.messages4.LatLngProto c(com.google.android.libraries.navigation.internal.pq.x point) {
-        com.google.android.libraries.navigation.internal.messages4.LatLngProtoBuilder builder = (com.google.android.libraries.navigation.internal.messages4.LatLngProtoBuilder) com.google.android.libraries.navigation.internal.messages4.LatLngProto.DEFAULT_INSTANCE.u();
+    public static com.google.android.libraries.navigation.internal.geo.LatLngProto c(com.google.android.libraries.navigation.internal.pq.x point) {
+        com.google.android.libraries.navigation.internal.geo.LatLngProtoBuilder builder = (com.google.android.libraries.navigation.internal.geo.LatLngProtoBuilder) com.google.android.libraries.navigation.internal.geo.LatLngProto.DEFAULT_INSTANCE.u();
         double lat = point.h();
         if (!builder.b_2.m()) {
             builder.q();
         }
-        ((com.google.android.libraries.navigation.internal.messages4.LatLngProto) builder.b_2).latitude = lat;
+        ((com.google.android.libraries.navigation.internal.geo.LatLngProto) builder.b_2).latitude = lat;
         double lng = point.l();
         if (!builder.b_2.m()) {
             builder.q();
         }
-        ((com.google.android.libraries.navigation.internal.messages4.LatLngProto) builder.b_2).longitude = lng;
-        return (com.google.android.libraries.navigation.internal.messages4.LatLngProto) builder.v();
+        ((com.google.android.libraries.navigation.internal.geo.LatLngProto) builder.b_2).longitude = lng;
+        return (com.google.android.libraries.navigation.internal.geo.LatLngProto) builder.v();
     }
 
     /**

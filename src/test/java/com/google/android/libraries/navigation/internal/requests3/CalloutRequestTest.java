@@ -8,8 +8,6 @@ import com.google.android.libraries.navigation.internal.collect.ImmutableList;
 import com.google.android.libraries.navigation.internal.overlay.OverlayKey;
 import com.google.android.libraries.navigation.internal.overlaymodel.OverlayProto;
 import com.google.android.libraries.navigation.internal.proto.BucketScheme;
-import com.google.android.libraries.navigation.internal.sb.u;
-import com.google.android.libraries.navigation.internal.sb.v;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -18,8 +16,8 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * A callout's request, built and handled under the short names its callers use, is held by the
- * request manager while started, and its overlay is hidden on cancel and destroyed on close.
+ * A callout's request, built as RouteBuilder builds it, is held by the request manager while
+ * started, and its overlay is hidden on cancel and destroyed on close.
  */
 public final class CalloutRequestTest {
     private final List<String> overlayCalls = new ArrayList<>();
@@ -42,14 +40,14 @@ public final class CalloutRequestTest {
         RequestManager manager = new RequestManager(null, null, Runnable::run, () -> invalidations[0]++);
         LayerPlacer<OverlayKey> placer = (k, context, state) -> true;
 
-        u builder = v.l();
-        builder.d(overlay());
-        builder.f(placer);
-        builder.i(LayerType.BRANCHING_ROAD);
-        builder.g(0);
-        builder.h((ImmutableList) com.google.android.libraries.navigation.internal.aeb.et.j(BucketScheme.TOP_LEFT));
-        builder.e(BucketScheme.TOP_LEFT);
-        v request = builder.j();
+        SnapshotDataBuilder builder = SnapshotData.newBuilder();
+        builder.setSource(overlay());
+        builder.setPlacer(placer);
+        builder.setLayer(LayerType.BRANCHING_ROAD);
+        builder.setZOrder(0);
+        builder.setStyles((ImmutableList) com.google.android.libraries.navigation.internal.aeb.et.j(BucketScheme.TOP_LEFT));
+        builder.setAnchor(BucketScheme.TOP_LEFT);
+        SnapshotData request = builder.build();
 
         ResourceRequestHandle handle = new ResourceRequestHandle(manager, request, null, null);
         handle.start();

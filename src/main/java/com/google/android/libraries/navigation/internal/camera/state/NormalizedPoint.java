@@ -14,7 +14,7 @@ import javax.annotation.Nullable;
  *
  * <p>The screen is modeled as a square with an origin in the center at NDC coordinates at (0, 0).
  */
-public class NormalizedPoint implements Serializable {
+public final class NormalizedPoint implements Serializable {
 
   /** Origin of a normalized point. */
   public static final NormalizedPoint ORIGIN = new NormalizedPoint(0, 0);

@@ -40,20 +40,20 @@ public final class CameraProtoConverter {
    */
   public static ai buildProto(v location, float accuracy) {
     ah builder = (ah) ai.j.u();
-    com.google.android.libraries.navigation.internal.messages4.LatLngProtoBuilder latLngBuilder = (com.google.android.libraries.navigation.internal.messages4.LatLngProtoBuilder) com.google.android.libraries.navigation.internal.messages4.LatLngProto.DEFAULT_INSTANCE.u();
+    com.google.android.libraries.navigation.internal.geo.LatLngProtoBuilder latLngBuilder = (com.google.android.libraries.navigation.internal.geo.LatLngProtoBuilder) com.google.android.libraries.navigation.internal.geo.LatLngProto.DEFAULT_INSTANCE.u();
     // Every field write first checks the builder's message is mutable and copies it via q() if
     // not; skipping this would change a shared built message.
     if (!latLngBuilder.b_2.m()) {
       latLngBuilder.q();
     }
     double latitude = location.c;
-    ((com.google.android.libraries.navigation.internal.messages4.LatLngProto) latLngBuilder.b_2).latitude = latitude;
+    ((com.google.android.libraries.navigation.internal.geo.LatLngProto) latLngBuilder.b_2).latitude = latitude;
     double longitude = location.d;
     if (!latLngBuilder.b_2.m()) {
       latLngBuilder.q();
     }
-    ((com.google.android.libraries.navigation.internal.messages4.LatLngProto) latLngBuilder.b_2).longitude = longitude;
-    com.google.android.libraries.navigation.internal.messages4.LatLngProto latLng = (com.google.android.libraries.navigation.internal.messages4.LatLngProto) latLngBuilder.v();
+    ((com.google.android.libraries.navigation.internal.geo.LatLngProto) latLngBuilder.b_2).longitude = longitude;
+    com.google.android.libraries.navigation.internal.geo.LatLngProto latLng = (com.google.android.libraries.navigation.internal.geo.LatLngProto) latLngBuilder.v();
     if (!builder.b_2.m()) {
       builder.q();
     }
