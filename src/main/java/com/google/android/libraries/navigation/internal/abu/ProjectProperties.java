@@ -5,7 +5,11 @@ import com.google.android.libraries.navigation.internal.kr.SettingKey;
 
 import java.util.List;
 
-/** Immutable properties of the Navigation SDK API project. */
+/**
+ * Immutable properties of the Navigation SDK API project.
+ * kr.z.bf/be/bg are SettingKey.navApiContractHappyMeal/navApiAllowlistTos/navApiProjectNumber:
+ * they store isHappyMeal, canSkipToS, projectNumber (lines 39-41).
+ */
 public abstract class ProjectProperties extends b {
 
   public abstract boolean isHappyMeal();

@@ -4,6 +4,11 @@ package com.google.android.libraries.navigation.internal.ady;
 public interface Supplier<T> extends bx<T> {
   T get();
 
+  /**
+   * ca is get: CameraPositionManagerImpl.java:44 (first commit) hands a new
+   * InitialCameraPositionProvider, which overrides get (InitialCameraPositionProvider.java:25), to
+   * LazySingleton.of(bx), which calls ca() on it (ix/LazySingleton.java:28, 50).
+   */
   @Override
   default T ca() {
     return get();

@@ -16,9 +16,4 @@ public interface bz extends by, com.google.common.util.concurrent.ListeningSched
 
   @Override
   bx<?> scheduleWithFixedDelay(Runnable command, long initialDelay, long delay, TimeUnit unit);
-
-  /** Runs the task after the delay, then again every period. */
-  default bx<?> j_3(Runnable command, long initialDelay, long period, TimeUnit unit) {
-    return scheduleAtFixedRate(command, initialDelay, period, unit);
-  }
 }

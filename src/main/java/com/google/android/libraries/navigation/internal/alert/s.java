@@ -2,7 +2,8 @@ package com.google.android.libraries.navigation.internal.alert;
 
 /**
  * An {@link IncidentListener} under its short name, told of a prompt ({@link aa}) through a and b:
- * a when the prompt is hidden, b when it is shown.
+ * a when the prompt is hidden, b when it is shown. Shown by ui.PromptSchedulerFactory:50, which takes
+ * the s of PromptListenerFactory.a() as the IncidentListener that PromptSchedulerImpl:152 tells.
  */
 public interface s extends IncidentListener {
   /** Told that the prompt is hidden. */

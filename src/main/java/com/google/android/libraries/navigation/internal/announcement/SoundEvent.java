@@ -3,10 +3,14 @@ package com.google.android.libraries.navigation.internal.announcement;
 import javax.annotation.Nullable;
 
 /**
- * A sound event: the speech message
- * {@link com.google.android.libraries.navigation.internal.yd.d} under the name its callers use.
+ * A sound event: its kind, its text and its sound. IncidentNotifier builds the preroll-only one
+ * with empty text and the other arguments null; no code shows what those hold.
  */
-public class SoundEvent extends com.google.android.libraries.navigation.internal.yd.d {
+public class SoundEvent {
+  public final SoundEventType kind;
+  public final String text;
+  public final int soundId;
+
   public SoundEvent(
       SoundEventType kind,
       @Nullable Object details,
@@ -17,13 +21,8 @@ public class SoundEvent extends com.google.android.libraries.navigation.internal
       @Nullable Object arg6,
       @Nullable Object arg7,
       @Nullable Object arg8) {
-    super(
-        (com.google.android.libraries.navigation.internal.yd.c) kind,
-        details, text, icon, arg4, soundId, arg6, arg7, arg8);
-  }
-
-  /** The event of a message that has no cue key, details or guidance point. */
-  SoundEvent(com.google.android.libraries.navigation.internal.yd.d message) {
-    this(message.c_2, null, message.b(), null, null, message.h, null, null, null);
+    this.kind = kind;
+    this.text = text;
+    this.soundId = soundId;
   }
 }

@@ -5,16 +5,10 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 /**
- * Builds spoken sound events from text parts; implemented by the spoken guidance builder
- * {@link com.google.android.libraries.navigation.internal.yc.j}.
+ * Builds a spoken sound event from text parts, as IncidentNotifier asks it to; no first-commit code
+ * shows which class the library hands in as one.
  */
 public interface SoundEventFactory {
-  com.google.android.libraries.navigation.internal.yd.d buildSpokenText(
+  SoundEvent createSpokenEvent(
       int soundId, List text, int secondsFromNow, @Nullable String roadName);
-
-  /** {@link #buildSpokenText} as a sound event. */
-  default SoundEvent createSpokenEvent(
-      int soundId, List text, int secondsFromNow, @Nullable String roadName) {
-    return new SoundEvent(buildSpokenText(soundId, text, secondsFromNow, roadName));
-  }
 }

@@ -9,7 +9,11 @@ import com.google.android.libraries.navigation.internal.signtext.Sign;
 public interface BannerCombiner {
     et combine(Sign first, Sign second);
 
-    /** {@link #combine} under the name the banner builder calls. */
+    /**
+     * {@link #combine} under the name the banner builder calls: BannerBuilder.java:15 (first
+     * commit) holds a new DefaultCombiner, which overrides combine (DefaultCombiner.java:16), and
+     * calls buildCombined on it (BannerBuilder.java:67-69).
+     */
     default et buildCombined(Sign first, Sign second) {
         return combine(first, second);
     }

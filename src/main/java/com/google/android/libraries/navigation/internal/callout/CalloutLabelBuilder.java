@@ -34,7 +34,7 @@ public class CalloutLabelBuilder {
       this.pointOfInterest = pointOfInterest;
       float maxDistance = -1.0F;
       if (params != null) {
-         maxDistance = params.g(com.google.android.libraries.navigation.internal.kr.SettingKey.turnArrowAlias, -1.0F);
+         maxDistance = params.g(com.google.android.libraries.navigation.internal.kr.z.ci, -1.0F);
       }
 
       er nearest = null;

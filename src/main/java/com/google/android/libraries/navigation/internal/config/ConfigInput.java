@@ -67,9 +67,7 @@ public interface ConfigInput extends com.google.android.libraries.navigation.int
 
   Object getAkValue();
 
-  default Object getDValue() {
-    return d();
-  }
+  Object getDValue();
 
   Object getFValue();
 
@@ -81,17 +79,13 @@ public interface ConfigInput extends com.google.android.libraries.navigation.int
 
   Object getLValue();
 
-  default Object getMValue() {
-    return m();
-  }
+  Object getMValue();
 
   Object getNValue();
 
   Object getOValue();
 
-  default Object getPValue() {
-    return p();
-  }
+  Object getPValue();
 
   Object getQValue();
 
@@ -99,9 +93,7 @@ public interface ConfigInput extends com.google.android.libraries.navigation.int
 
   Object getSValue();
 
-  default Object getUValue() {
-    return u();
-  }
+  Object getUValue();
 
   Object getVValue();
 

@@ -3,19 +3,10 @@ package com.google.android.libraries.navigation.internal.config;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
- * A {@link ConfigListener} of a {@link StringConfigEvent}: the event's changes reach
- * {@link #onEvent(StringConfigEvent)}, whose future completes when the listener has handled them.
+ * A {@link ConfigListener} of a {@link StringConfigEvent}: {@link #onEvent(StringConfigEvent)}'s
+ * future completes when the listener has handled the event's changes.
  */
 public interface StringConfigListener extends ConfigListener {
 
   ListenableFuture onEvent(StringConfigEvent event);
-
-  @Override
-  default void onEvent(ConfigEvent event) {
-    if (event instanceof StringConfigEvent) {
-      onEvent((StringConfigEvent) event);
-    } else {
-      onConfigChanged(event);
-    }
-  }
 }

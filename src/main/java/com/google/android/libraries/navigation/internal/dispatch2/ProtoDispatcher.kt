@@ -12,7 +12,7 @@ import java.util.concurrent.Executor
 class ProtoDispatcher(
     @JvmField val laneDecorationResultChangedListener:    Session,
     private val navInternalThreadExecutor: Executor
-) : com.google.android.libraries.navigation.internal.cj.b {
+) {
 
     @JvmField
     val resultQueue:ArrivalHelper<Message2, LaneDecorationResultList>
@@ -21,13 +21,13 @@ class ProtoDispatcher(
         resultQueue = ArrivalHelper(Message2.DEFAULT_INSTANCE)
     }
 
-    override fun postProto(proto: Message2) {
+    fun postProto(proto: Message2) {
         // Returns at once; the proto is handled later on navInternalThreadExecutor, so callers
         // never block on it.
         navInternalThreadExecutor.execute(CallbackRunner(this, proto))
     }
 
-    override fun onProtoResult( proto: LaneDecorationResultList) {
+    fun onProtoResult( proto: LaneDecorationResultList) {
         // No-op
     }
 }

@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.qj.z;
  * Registers factories and listeners per route, camera or overlay; the single-argument forms take
  * one back out.
  */
-public interface f extends com.google.android.libraries.navigation.internal.qi.f, com.google.android.libraries.navigation.internal.route.session.RouteController {
+public interface f extends com.google.android.libraries.navigation.internal.qi.f {
 
   void b(e factory);
 

@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.camera2.m;
 import com.google.android.libraries.navigation.internal.qe.i;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class a implements FutureHolder {
+public final class a {
    private final com.google.android.libraries.navigation.internal.ane.a d;
    public final com.google.android.libraries.navigation.internal.ane.a a;
    public final ListenableFuture b;

@@ -5,8 +5,6 @@ public interface IdRef extends ViewPropertyValue {
 	/** Returns the ID. */
 	int id();
 
-	/** The ID, under the name that view attributes read. */
-	default int getId() {
-		return id();
-	}
+	/** The ID, as view attributes read it (layout/StepInfo2.java:1286, 1427); no code shows it is {@link #id}. */
+	int getId();
 }

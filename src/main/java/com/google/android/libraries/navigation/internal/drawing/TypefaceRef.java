@@ -6,15 +6,8 @@ import android.graphics.Typeface;
 import javax.annotation.Nullable;
 
 /** A reference to a typeface, possibly referring to a internal Android font resource. */
-public interface TypefaceRef extends bg {
+public interface TypefaceRef {
 	/** Resolves this resource in the given context. */
 	@Nullable
 	Typeface resolve(Context context);
-
-	/** {@link #resolve} under the short name some callers use. */
-	@Override
-	@Nullable
-	default Typeface a(Context context) {
-		return resolve(context);
-	}
 }

@@ -6,7 +6,8 @@ import android.graphics.Typeface;
 import javax.annotation.Nullable;
 
 /**
- * A typeface that resolves in a context; {@link TypefaceRef} is the full type and gives this name.
+ * A typeface that resolves in a context, under its short name; no code shows that its {@link #a} is
+ * {@link TypefaceRef}'s resolve.
  */
 public interface bg {
 	/** Resolves the typeface in the given context, or null. */

@@ -32,6 +32,7 @@ import javax.annotation.Nullable;
 /**
  * Manages the life-cycle of the navigation session logger. This class is not thread safe and its
  * methods must only be called from the navigation internal thread.
+ * kr.z.T is SettingKey.navigationPrivacyDisclosureShown: it is read as disclosureShown (line 209).
  */
 @SuppressWarnings({"unused", "UnusedVariable", "SameNameButDifferent"})
 public final class ReportingSessionManager {

@@ -1,14 +1,6 @@
 package com.google.android.libraries.navigation.internal.functions;
 
-/**
- * A predicate on values under the name its filters use; it is an
- * {@link com.google.android.libraries.navigation.internal.ady.az}, whose test is {@link #matches}.
- */
-public interface Condition extends com.google.android.libraries.navigation.internal.ady.az<Object> {
+/** A predicate on values under the name its filters use; its test is {@link #matches}. */
+public interface Condition {
   boolean matches(Object item);
-
-  @Override
-  default boolean a(Object input) {
-    return matches(input);
-  }
 }

@@ -25,6 +25,10 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+/**
+ * kr.z.cj is SettingKey.clientParametersUpdateSource: the source kept under it (lines 238, 283) is
+ * logged as km.d.c "ClientParametersUpdateSourceChanged" (km/d.java:97).
+ */
 class z implements com.google.android.libraries.navigation.internal.zu.a {
     public static final com.google.android.libraries.navigation.internal.aed.j a_2 = com.google.android.libraries.navigation.internal.aed.j.d("com.google.android.libraries.navigation.internal.ih.z");
     private static final long y = TimeUnit.HOURS.toMillis(6L);

@@ -14,7 +14,7 @@ import com.google.android.libraries.navigation.internal.alt.x;
 import com.google.android.libraries.navigation.internal.messages7.bp;
 import com.google.android.libraries.navigation.internal.messages7.if_;
 import com.google.android.libraries.navigation.internal.messages7.ig;
-import com.google.android.libraries.navigation.internal.kr.SettingKey;
+import com.google.android.libraries.navigation.internal.kr.z;
 
 import java.util.Iterator;
 import java.util.Locale;
@@ -196,7 +196,7 @@ public final class SessionController implements com.google.android.libraries.nav
                 .execute(new DeliverResultTask(this, label, locale, timestamp, result));
 
         com.google.android.libraries.navigation.internal.kr.f prefs = this.prefs;
-        com.google.android.libraries.navigation.internal.kr.LongSetting pref = SettingKey.gmmFirstLaunchTimestampSeconds;
+        com.google.android.libraries.navigation.internal.kr.t pref = z.cf;
         // Only the first trip time is stored; a value already present is never overwritten.
         if (!prefs.d(pref)) {
             prefs.t(pref, tripTimeSec);

@@ -1,19 +1,11 @@
 package com.google.android.libraries.navigation.internal.io;
 
 /**
- * Takes the value of a future that succeeded. {@link #onResult} and {@link #onSuccess} are one
- * method under two names: an implementation gives one of them and the other hands on to it. It is
- * the single-result callback of {@link
- * com.google.android.libraries.navigation.internal.routecallbacks.ResultCallback} under this name.
+ * Takes the value of a future that succeeded. It is the single-result callback of {@link
+ * com.google.android.libraries.navigation.internal.routecallbacks.ResultCallback} under this name;
+ * {@link #onSuccess} is its own method: no code shows it to be {@link #onResult}.
  */
 public interface ResultCallback<V>
         extends com.google.android.libraries.navigation.internal.routecallbacks.ResultCallback<V> {
-    @Override
-    default void onResult(V result) {
-        onSuccess(result);
-    }
-
-    default void onSuccess(V result) {
-        onResult(result);
-    }
+    void onSuccess(V result);
 }

@@ -11,6 +11,8 @@ import java.util.ArrayList;
 
 /**
  * Supplies an X-Geo header from the last stored quantized location, but only while it is fresh.
+ * kr.z.bi/bj are SettingKey.lastForegroundLocation/lastForegroundLocationExpirationMinutes: read
+ * as locationKey and expirationMinutes (lines 34, 41).
  */
 public final class i implements w {
     private final com.google.android.libraries.navigation.internal.ok.a a;

@@ -2,16 +2,7 @@ package com.google.android.libraries.navigation.internal.kv;
 
 import java.util.concurrent.Executor;
 
-/**
- * Another name of {@link com.google.android.libraries.navigation.internal.lifecycle.LifecycleRegistry};
- * schedule is its runOnPhase.
- */
-public interface LifecycleRegistry
-    extends com.google.android.libraries.navigation.internal.lifecycle.LifecycleRegistry {
-  default void schedule(Runnable task, Executor executor, LifecyclePhase phase) {
-    runOnPhase(
-        task,
-        executor,
-        (com.google.android.libraries.navigation.internal.lifecycle.LifecyclePhase) phase);
-  }
+/** Runs a task on its executor once the library has reached a phase of its start. */
+public interface LifecycleRegistry {
+  void schedule(Runnable task, Executor executor, LifecyclePhase phase);
 }

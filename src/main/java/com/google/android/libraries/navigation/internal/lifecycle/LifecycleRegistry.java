@@ -2,14 +2,9 @@ package com.google.android.libraries.navigation.internal.lifecycle;
 
 import java.util.concurrent.Executor;
 
-/**
- * Runs work on its executor once the library has reached a phase of its start. register and
- * runOnPhase are one method under two names: an implementation gives runOnPhase.
- */
+/** Runs work on its executor once the library has reached a phase of its start. */
 public interface LifecycleRegistry {
   void runOnPhase(Runnable task, Executor executor, LifecyclePhase phase);
 
-  default void register(Runnable task, Executor executor, LifecyclePhase phase) {
-    runOnPhase(task, executor, phase);
-  }
+  void register(Runnable task, Executor executor, LifecyclePhase phase);
 }

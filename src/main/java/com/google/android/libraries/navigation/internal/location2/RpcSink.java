@@ -10,14 +10,4 @@ public interface RpcSink {
 
     /** The request of {@code context} was answered with {@code response}. */
     void onSuccess(RpcContext context, Object response);
-
-    /** Hands the failure on to {@link #onFailure}. */
-    default void fail(RpcContext context, Status status) {
-        onFailure(context, status);
-    }
-
-    /** Hands the response on to {@link #onSuccess}. */
-    default void succeed(RpcContext context, Object response) {
-        onSuccess(context, response);
-    }
 }

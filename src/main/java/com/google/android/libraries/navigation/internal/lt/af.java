@@ -4,7 +4,7 @@ package com.google.android.libraries.navigation.internal.lt;
  * The user-event logger: it takes the events and interactions that the map and navigation log, the
  * counters that are flushed with them, and says which visual element is current.
  */
-public interface af extends com.google.android.libraries.navigation.internal.eventlog.EventSender {
+public interface af {
   /** Logs an interaction of the given priority with its impression data. */
   void g(o priority, v interaction, aa impression);
 
@@ -19,9 +19,4 @@ public interface af extends com.google.android.libraries.navigation.internal.eve
 
   /** Logs a text that the user entered, of the given kind. */
   void p(com.google.android.libraries.navigation.internal.messages7.je kind, String text);
-
-  /** Logs one built event; {@link #send} under the long name. */
-  default void q(Object event) {
-    send(event);
-  }
 }

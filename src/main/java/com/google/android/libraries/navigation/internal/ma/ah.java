@@ -5,9 +5,8 @@ import com.google.android.libraries.navigation.internal.routing.AudioMode;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * kr.z.V/W are SettingKey.binaryMuteLevel/multiMuteLevel: SettingKey logs as "kr.z" (SettingKey.java:13),
- * and its letter keys follow declaration order (z.Q = cleFlushTimeoutCount, mi/o.java:17; z.T =
- * navigationPrivacyDisclosureShown, ReportingSessionManager.java:209), so V, W are T+2, T+3.
+ * kr.z.V/W are SettingKey.binaryMuteLevel/multiMuteLevel (SettingKey logs as "kr.z",
+ * SettingKey.java:13): V forces mute and W is read as the xz.q muteLevel in b(), as those names say.
  */
 public final class ah {
     /**

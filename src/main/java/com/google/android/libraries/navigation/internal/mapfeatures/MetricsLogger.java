@@ -5,16 +5,9 @@ public interface MetricsLogger {
     /** Records one use of the given call. */
     void logEvent(com.google.android.libraries.navigation.internal.ain.b event);
 
-    /**
-     * Records one use of the given call with the style options it was made with; a logger that
-     * keeps no details counts the use alone.
-     */
-    default void log(com.google.android.libraries.navigation.internal.ain.b event, com.google.android.libraries.navigation.internal.styling.MapStyle details) {
-        logEvent(event);
-    }
+    /** Records one use of the given call with the style options it was made with (FeatureStyleProvider). */
+    void log(com.google.android.libraries.navigation.internal.ain.b event, com.google.android.libraries.navigation.internal.styling.MapStyle details);
 
-    /** Records one use of the given call with its style options: {@link #log} under a longer name. */
-    default void logEventDetails(com.google.android.libraries.navigation.internal.ain.b event, com.google.android.libraries.navigation.internal.styling.MapStyle details) {
-        log(event, details);
-    }
+    /** Records one use of the given call with its style options (FeatureLayer). */
+    void logEventDetails(com.google.android.libraries.navigation.internal.ain.b event, com.google.android.libraries.navigation.internal.styling.MapStyle details);
 }

@@ -27,16 +27,4 @@ public interface fb {
 
     @Nullable
     com.google.android.libraries.navigation.internal.route.session.RouteController routeController();
-
-    /** The map under its short name; every map model the component builds is one. */
-    @Nullable
-    default com.google.android.libraries.navigation.internal.qe.e h() {
-        return (com.google.android.libraries.navigation.internal.qe.e) mapModel();
-    }
-
-    /** The route controller under its short name; the component's controller is one. */
-    @Nullable
-    default com.google.android.libraries.navigation.internal.dn.f i() {
-        return (com.google.android.libraries.navigation.internal.dn.f) routeController();
-    }
 }

@@ -24,19 +24,4 @@ public interface LocationLayer {
 
     /** Moves the camera being built to the point, at the default zoom. */
     void applyCameraPosition(CameraPositionBuilder builder, @Nullable LatLng2 target);
-
-    /** {@link #isTrackingLocation} under the name that the map's location updates call. */
-    default boolean isReady() {
-        return isTrackingLocation();
-    }
-
-    /** {@link #applyCameraPosition} under the name that the map's location updates call. */
-    default void updateCamera(CameraPositionBuilder builder, @Nullable LatLng2 target) {
-        applyCameraPosition(builder, target);
-    }
-
-    /** {@link #setTrackingLocationState} under the name that the my-location controller calls. */
-    default void setTracking(boolean tracking) {
-        setTrackingLocationState(tracking);
-    }
 }

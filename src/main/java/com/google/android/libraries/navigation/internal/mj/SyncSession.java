@@ -8,7 +8,9 @@ import com.google.android.libraries.navigation.internal.features.MetricName;
 
 /**
  * The metrics session: hands out the counter or timer for a metric, sends logged data and syncs
- * it. The other names callers use for a metric's handle all lead to {@link #getCounter}.
+ * it. Callers ask a metric's handle as getCounter, getHandle, resolve or getTimer, and the first
+ * commit's CounterRegistry gives getCounter alone: no code shows that the names are one, so each
+ * stands alone.
  */
 public interface SyncSession {
 
@@ -28,19 +30,15 @@ public interface SyncSession {
   /** Looks the named metric up and answers the callback. */
   void query(MetricName metricName, ResultCallback callback);
 
-  default Object getHandle(BaseMetric metric) {
-    return getCounter(metric);
-  }
+  /** Asked by metrics2/MetricEventDispatcher.java:92. */
+  Object getHandle(BaseMetric metric);
 
-  default Object resolve(BaseMetric metric) {
-    return getCounter(metric);
-  }
+  /** Asked by guidance5/GuidanceRouteExtractor.java:58 and others. */
+  Object resolve(BaseMetric metric);
 
-  default Object getTimer(BaseMetric metric) {
-    return getCounter(metric);
-  }
+  /** Asked by ui/PromptSchedulerImpl.java:155. */
+  Object getTimer(BaseMetric metric);
 
-  default void update(MetricName metricName, ResultCallback callback) {
-    query(metricName, callback);
-  }
+  /** Asked by camera2/InitialCameraPositionProvider.java:56. */
+  void update(MetricName metricName, ResultCallback callback);
 }

@@ -1,14 +1,6 @@
 package com.google.android.libraries.navigation.internal.navstate;
 
-import com.google.android.libraries.navigation.internal.ts.b;
-import com.google.android.libraries.navigation.internal.ts.d;
-
-/** Receives each navigation event that a {@link NavigationStateSource} publishes. */
-public interface NavigationListener extends d {
+/** Receives each navigation event. */
+public interface NavigationListener {
   void onNavigationEvent(NavigationEvent navigationEvent);
-
-  @Override
-  default void d(b event) {
-    onNavigationEvent(event);
-  }
 }

@@ -2,11 +2,7 @@ package com.google.android.libraries.navigation.internal.notificationviews;
 
 import android.app.PendingIntent;
 
-/**
- * Shows, stops and drops the navigation notification. {@link
- * com.google.android.libraries.navigation.internal.vs.f} is the same notifier under its short name
- * and extends this type.
- */
+/** Shows, stops and drops the navigation notification. */
 public interface NavigationNotifier {
   /** Shows the current notification with {@code contentIntent} as its click action. */
   void update(

@@ -4,16 +4,13 @@ import android.graphics.Bitmap;
 import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.PinConfig;
-import com.google.android.libraries.navigation.internal.delegate.BitmapDescriptorFactoryDelegate;
 import com.google.android.libraries.navigation.internal.nl.l;
 
 /**
  * Binder interface of the bitmap descriptor factory, under the short names that its server side
- * {@link a} calls; {@link BitmapDescriptorFactoryDelegate} is the same interface under its
- * descriptive names, answered here through the short ones. Each method returns the handle of the
- * descriptor it makes.
+ * {@link a} calls. Each method returns the handle of the descriptor it makes.
  */
-public interface b extends BitmapDescriptorFactoryDelegate {
+public interface b {
   /** From a drawable resource id. */
   l b(int resourceId) throws RemoteException;
 
@@ -38,43 +35,4 @@ public interface b extends BitmapDescriptorFactoryDelegate {
   /** From a pin's styling. */
   l i(PinConfig pinConfig) throws RemoteException;
 
-  @Override
-  default l fromResourceId(int resourceId) throws RemoteException {
-    return b(resourceId);
-  }
-
-  @Override
-  default l fromAsset(String assetName) throws RemoteException {
-    return c(assetName);
-  }
-
-  @Override
-  default l fromFile(String fileName) throws RemoteException {
-    return d(fileName);
-  }
-
-  @Override
-  default l defaultMarker() throws RemoteException {
-    return e();
-  }
-
-  @Override
-  default l defaultMarkerWithHue(float hue) throws RemoteException {
-    return f(hue);
-  }
-
-  @Override
-  default l fromBitmap(Bitmap bitmap) throws RemoteException {
-    return g(bitmap);
-  }
-
-  @Override
-  default l fromPath(String path) throws RemoteException {
-    return h(path);
-  }
-
-  @Override
-  default l fromPinConfig(PinConfig pinConfig) throws RemoteException {
-    return i(pinConfig);
-  }
 }

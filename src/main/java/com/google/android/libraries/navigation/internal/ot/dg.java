@@ -18,11 +18,6 @@ public interface dg extends com.google.android.libraries.navigation.internal.lay
         return false;
     }
 
-    @Override
-    default boolean isConstant() {
-        return b();
-    }
-
     Object a(ct cardState);
 
     /**

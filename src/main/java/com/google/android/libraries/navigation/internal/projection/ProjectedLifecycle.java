@@ -14,8 +14,6 @@ public interface ProjectedLifecycle extends StateSource {
     boolean isActive();
   }
 
-  /** The current state; {@link #getState} under the name the flags use. */
-  default State currentState() {
-    return getState();
-  }
+  /** The current state of the projection. */
+  State currentState();
 }

@@ -13,19 +13,4 @@ public interface SessionHandle extends CardState {
   public Lifecycle getController();
   public ProgressAnimator getSink();
   public CardStateResult getResult();
-
-  /** The click of the card: its result, under the name the bindings call. */
-  default CardStateResult onClick() {
-    return getResult();
-  }
-
-  /** The card's content description, which is its tag. */
-  default String getContentDescription() {
-    return getTag();
-  }
-
-  /** The progress timer's view model, which is the card's progress animator. */
-  default ProgressAnimator getProgressTimerViewModel() {
-    return getSink();
-  }
 }

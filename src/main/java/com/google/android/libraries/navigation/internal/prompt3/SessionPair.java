@@ -21,13 +21,4 @@ public interface SessionPair extends StepData {
   /** The view model of the dismiss button; null when the pair has none. */
   public Object getUgcDismissButton();
 
-  /** The main title, which is the step's title. */
-  default CharSequence getMainTitle() {
-    return getTitle();
-  }
-
-  /** The secondary text, which is the step's subtitle. */
-  default CharSequence getSecondaryText() {
-    return getSubtitle();
-  }
 }

@@ -20,14 +20,4 @@ public interface TaskHandle extends CardState {
    */
   public void setFinished(boolean finished);
   public boolean isFinished();
-
-  /** The click of the task's button: it runs the task. */
-  default CardStateResult onClick() {
-    return execute();
-  }
-
-  /** The progress timer's view model, which is the task's progress animator. */
-  default ProgressAnimator getProgressTimerViewModel() {
-    return getSink();
-  }
 }

@@ -1,15 +1,8 @@
 package com.google.android.libraries.navigation.internal.proto;
 
-import com.google.android.libraries.navigation.internal.alt.bm;
-
 /**
- * Tells whether a number is one of the values of a message enum: bm under a longer name.
+ * Tells whether a number is one of the values of a message enum.
  */
-public interface EnumVerifier extends bm {
+public interface EnumVerifier {
     boolean isInRange(int number);
-
-    @Override
-    default boolean a(int number) {
-        return isInRange(number);
-    }
 }

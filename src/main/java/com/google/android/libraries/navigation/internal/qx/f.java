@@ -3,18 +3,16 @@ package com.google.android.libraries.navigation.internal.qx;
 import com.google.android.libraries.geo.mapcore.internal.model.cp;
 import com.google.android.libraries.navigation.internal.camera3.CameraParams;
 import com.google.android.libraries.navigation.internal.pq.x;
-import com.google.android.libraries.navigation.internal.tiles2.TileSelectionPolicy;
 
 import java.util.List;
 
 import javax.annotation.Nullable;
 
 /**
- * Short name of {@link TileSelectionPolicy}, the tile selector of a tile overlay: picks the tiles
- * for a camera, and walks the tile hierarchy between levels. Each short method is the policy's
- * method of the same place (a selectTiles, b clipTile, c subdivide, d scaleAt).
+ * The tile selector of a tile overlay: picks the tiles for a camera, and walks the tile hierarchy
+ * between levels.
  */
-public interface f extends TileSelectionPolicy {
+public interface f {
     /**
      * Fills the list with the tiles for the camera and returns a counter that changes whenever the
      * tile set changes.
@@ -30,25 +28,4 @@ public interface f extends TileSelectionPolicy {
 
     /** The scale of the tiles at the point. */
     float d(x state);
-
-    @Override
-    default long selectTiles(CameraParams request, List outTiles) {
-        return a(request, outTiles);
-    }
-
-    @Override
-    @Nullable
-    default cp clipTile(cp tileId, x cameraPos) {
-        return b(tileId, cameraPos);
-    }
-
-    @Override
-    default List subdivide(cp tile, x cameraPos) {
-        return c(tile, cameraPos);
-    }
-
-    @Override
-    default float scaleAt(x cameraPos) {
-        return d(cameraPos);
-    }
 }

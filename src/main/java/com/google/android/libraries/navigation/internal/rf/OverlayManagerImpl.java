@@ -750,7 +750,7 @@ public final class OverlayManagerImpl implements dz {
                     com.google.android.libraries.navigation.internal.qs.t camera = this.p;
                     com.google.android.libraries.navigation.internal.qx.f tiledView = tileOverlay.s_2;
                     if (tiledView != null) {
-                        com.google.android.libraries.navigation.internal.rt.EarlyTileFetchTask task = new com.google.android.libraries.navigation.internal.rt.EarlyTileFetchTask(tileOverlay, camera, tiledView);
+                        com.google.android.libraries.navigation.internal.rt.r task = new com.google.android.libraries.navigation.internal.rt.r(tileOverlay, camera, tiledView);
                         // Each tile overlay with a tiled view gets a camera update task on that
                         // overlay's own executor.
                         tileOverlay.I.execute(task);

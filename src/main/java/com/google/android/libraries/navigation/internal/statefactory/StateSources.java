@@ -25,6 +25,16 @@ public final class StateSources {
 
   /** The source of the state while no car screen hosts the app. */
   public static ProjectedLifecycle defaultSource() {
-    return () -> NOT_PROJECTED;
+    return new ProjectedLifecycle() {
+      @Override
+      public ProjectedLifecycle.State getState() {
+        return NOT_PROJECTED;
+      }
+
+      @Override
+      public ProjectedLifecycle.State currentState() {
+        return NOT_PROJECTED;
+      }
+    };
   }
 }

@@ -122,7 +122,7 @@ public final class f extends com.google.android.libraries.navigation.internal.is
                         if (position != null) {
                             controller.d.d(controller.g.a(position, reportEvent.a(), null, reportEvent.b()));
                             // Sets the setting only after a report is actually sent.
-                            controller.b.r(com.google.android.libraries.navigation.internal.kr.SettingKey.reportIncidentCardShown, true);
+                            controller.b.r(com.google.android.libraries.navigation.internal.kr.z.bJ, true);
                             return;
                         }
                     }

@@ -19,6 +19,8 @@ import java.util.concurrent.TimeUnit;
  * Tracks one incident report from prompt to submission; state moves PENDING, then
  * PROCESSING_SUBMIT (road closures only) or SUBMITTED, and each change is pushed to the completion
  * notifier.
+ * kr.z.bI is SettingKey.reportIncidentCooloffSettings: it keeps this report's submission throttle
+ * (xk.f, lines 338, 355).
  */
 public final class n implements com.google.android.libraries.navigation.internal.xu.b, cu {
    /**

@@ -41,7 +41,7 @@ import javax.annotation.Nullable;
  * Builds the spoken and displayed guidance for route steps, filling distances and times into the
  * step texts.
  */
-public class j implements com.google.android.libraries.navigation.internal.announcement.SoundEventFactory {
+public class j {
 
   /**
    * Logger tag is this class's fully qualified name.

@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.ys;
 
 import android.content.Context;
 
-import com.google.android.libraries.navigation.internal.kr.SettingKey;
+import com.google.android.libraries.navigation.internal.kr.z;
 
 import java.util.concurrent.Executor;
 
@@ -15,7 +15,7 @@ public final class b {
   public final Executor b;
   /** Supplies the fetcher used for each route request. */
   public final com.google.android.libraries.navigation.internal.aop.a c;
-  /** Value of the {@code SettingKey.defaultFlagAliasTen} setting, read once at construction. */
+  /** Value of the {@code z.cd} setting, read once at construction. */
   public final boolean d;
   /**
    * Options from which the request's unit system is derived.
@@ -33,7 +33,7 @@ public final class b {
     // The setting is read only here, so later changes do not affect this instance; it defaults to
     // false when unset.
     this.d =
-      settings.e(SettingKey.defaultFlagAliasTen, false);
+      settings.e(z.cd, false);
     this.e = options;
   }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.android.libraries.navigation.internal.ajh.w;
 import com.google.android.libraries.navigation.internal.cd.v;
-import com.google.android.libraries.navigation.internal.cj.b;
 import com.google.android.libraries.navigation.internal.message.Message;
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.JUnit4;
 
-/** The native orchestrator's route events, as the bridge publishes them through the dispatcher. */
+/** The route events that the dispatcher hands on. */
 @RunWith(JUnit4.class)
 public final class ProtoDispatcherTest {
 
@@ -21,14 +20,14 @@ public final class ProtoDispatcherTest {
   public void routeExpressionUpdate_reachesTheListenerOnTheExecutor_laneResultsAreDropped() {
     List<Message> sent = new ArrayList<>();
     List<Runnable> queued = new ArrayList<>();
-    b publisher = new ProtoDispatcher(sent::add, queued::add);
+    ProtoDispatcher publisher = new ProtoDispatcher(sent::add, queued::add);
 
-    publisher.b(v.a);
+    publisher.postProto(v.a);
     assertTrue(sent.isEmpty());
     queued.get(0).run();
     assertEquals(List.of(v.a), sent);
 
-    publisher.a(w.a);
+    publisher.onProtoResult(w.a);
     assertEquals(1, queued.size());
   }
 }

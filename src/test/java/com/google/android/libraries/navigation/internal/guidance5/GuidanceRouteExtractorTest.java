@@ -75,9 +75,27 @@ public class GuidanceRouteExtractorTest {
   /** Hands each metric the handle that records it in the test's recorder. */
   private final class RecordingSession implements SyncSession {
     @Override
-    public Object getCounter(BaseMetric metric) {
+    public Object resolve(BaseMetric metric) {
       return metric.create(counters);
     }
+
+    @Override
+    public Object getCounter(BaseMetric metric) {
+      return null;
+    }
+
+    @Override
+    public Object getHandle(BaseMetric metric) {
+      return null;
+    }
+
+    @Override
+    public Object getTimer(BaseMetric metric) {
+      return null;
+    }
+
+    @Override
+    public void update(MetricName metricName, ResultCallback callback) {}
 
     @Override
     public void sendData(byte[] bytes, Account account) {}

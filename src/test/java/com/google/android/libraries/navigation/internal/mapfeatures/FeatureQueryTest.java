@@ -36,10 +36,27 @@ public class FeatureQueryTest {
     return (d) builder.u();
   }
 
+  private static MetricsLogger recorder(List<Object> logged) {
+    return new MetricsLogger() {
+      @Override
+      public void logEvent(com.google.android.libraries.navigation.internal.ain.b event) {
+        logged.add(event);
+      }
+
+      @Override
+      public void log(com.google.android.libraries.navigation.internal.ain.b event,
+          com.google.android.libraries.navigation.internal.styling.MapStyle details) {}
+
+      @Override
+      public void logEventDetails(com.google.android.libraries.navigation.internal.ain.b event,
+          com.google.android.libraries.navigation.internal.styling.MapStyle details) {}
+    };
+  }
+
   @Test
   public void featureKeyFromProtoReadsTypeAndPlaceAndLogsEachPlaceIdRead() {
     List<Object> logged = new ArrayList<>();
-    MetricsLogger logger = logged::add;
+    MetricsLogger logger = recorder(logged);
 
     FeatureQuery query =
         FeatureQuery.fromProto(featureKey(entry("_?f", "c"), entry("_?p", "place-1")), logger);
@@ -57,7 +74,7 @@ public class FeatureQueryTest {
   public void datasetEntryOverridesTypeAndKeepsOtherEntriesAsAttributes() throws Exception {
     FeatureQuery query =
         FeatureQuery.fromProto(
-            featureKey(entry("_?f", "l"), entry("?_", "ds-7"), entry("name", "park")), event -> {});
+            featureKey(entry("_?f", "l"), entry("?_", "ds-7"), entry("name", "park")), recorder(new ArrayList<>()));
 
     assertEquals("DATASET", query.f());
     assertEquals("ds-7", query.h());

@@ -60,6 +60,9 @@ public final class FeatureStyleProviderTest {
         assertEquals(b.FEATURE_STYLE_WITH_OPTIONS, event);
         logged.add(details);
       }
+
+      @Override
+      public void logEventDetails(b event, MapStyle details) {}
     };
     Map<String, ao> factories = new HashMap<>();
     factories.put("COUNTRY", countryFactory);

@@ -16,8 +16,8 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * A callout's request, built as RouteBuilder builds it, is held by the request manager while
- * started, and its overlay is hidden on cancel and destroyed on close.
+ * A callout's request, built through SnapshotData.newBuilder() as RouteBuilder builds one, is held
+ * by the request manager while started, and its overlay is hidden on cancel and destroyed on close.
  */
 public final class CalloutRequestTest {
     private final List<String> overlayCalls = new ArrayList<>();

@@ -1,11 +1,6 @@
 package com.google.android.libraries.navigation.internal.route.session;
 
-/** Told of each new snapshot of an overlay that it was bound to; its short name is dn.c. */
-public interface SnapshotListener extends com.google.android.libraries.navigation.internal.dn.c {
+/** Told of each new snapshot of an overlay that it was bound to. */
+public interface SnapshotListener {
   void onSnapshot(RouteSnapshotBase snapshot);
-
-  @Override
-  default void a(com.google.android.libraries.navigation.internal.dn.b snapshot) {
-    onSnapshot(snapshot);
-  }
 }

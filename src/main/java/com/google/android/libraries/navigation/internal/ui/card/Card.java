@@ -25,10 +25,8 @@ public interface Card extends CardState {
 
     DelayStep getBounds();
 
-    /** The card's step: {@link #getBounds()} under the name that the step row bindings call. */
-    default DelayStep getStep() {
-        return getBounds();
-    }
+    /** The card's step, which the step row bindings bind. */
+    DelayStep getStep();
 
     void setCollapsed(boolean z);
 }
