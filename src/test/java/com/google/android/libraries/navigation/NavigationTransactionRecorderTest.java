@@ -4,10 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.google.android.libraries.navigation.internal.abu.ProjectProperties;
+import com.google.android.libraries.navigation.internal.abu.b;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 
@@ -23,9 +22,7 @@ public final class NavigationTransactionRecorderTest {
       throw new Exception("failed");
     });
     recorder.c_2.add(() -> ran.add("third"));
-    ProjectProperties properties = ProjectProperties.create(
-        Arrays.asList(com.google.android.libraries.navigation.internal.ama.m.CONTRACT_HAPPY_MEAL),
-        7L);
+    b properties = allowing(true);
 
     new r(recorder).b(properties);
 
@@ -40,9 +37,18 @@ public final class NavigationTransactionRecorderTest {
     List<String> ran = new ArrayList<>();
     recorder.c_2.add(() -> ran.add("never"));
 
-    new r(recorder).b(ProjectProperties.create(Collections.emptyList(), 7L));
+    new r(recorder).b(allowing(false));
 
     assertTrue(ran.isEmpty());
     assertTrue(recorder.c_2.isEmpty());
+  }
+
+  private static b allowing(boolean allowed) {
+    return new b() {
+      @Override
+      public boolean a() {
+        return allowed;
+      }
+    };
   }
 }

@@ -10,14 +10,9 @@ import java.util.List;
  * kr.z.bf/be/bg are SettingKey.navApiContractHappyMeal/navApiAllowlistTos/navApiProjectNumber:
  * they store isHappyMeal, canSkipToS, projectNumber (lines 39-41).
  */
-public abstract class ProjectProperties extends b {
+public abstract class ProjectProperties {
 
   public abstract boolean isHappyMeal();
-
-  @Override
-  public final boolean a() {
-    return isHappyMeal();
-  }
 
   public abstract boolean canSkipToS();
 

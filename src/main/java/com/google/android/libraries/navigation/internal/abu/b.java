@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.abu;
 
 /**
- * {@link ProjectProperties} under its short name: {@link #a} is whether the project holds the
- * contract that its transactions are recorded under.
+ * What navigation.r receives when a project's properties are fetched: {@link #a} tells whether the
+ * pending transactions run. No code shows it to be {@link ProjectProperties}.
  */
 public abstract class b {
   public abstract boolean a();

@@ -6,7 +6,8 @@ public interface Supplier<T> extends bx<T> {
 
   /**
    * ca is get: CameraPositionManagerImpl.java:44 (first commit) hands a new
-   * InitialCameraPositionProvider, which overrides get (InitialCameraPositionProvider.java:25), to
+   * InitialCameraPositionProvider, which overrides get (InitialCameraPositionProvider.java:25; a
+   * common.Supplier2, through base.Supplier2 a Supplier), to
    * LazySingleton.of(bx), which calls ca() on it (ix/LazySingleton.java:28, 50).
    */
   @Override

@@ -4,7 +4,8 @@ import java.util.logging.Level;
 
 /**
  * A logger named after the class that logs through it; each statement starts at {@link #e} and
- * is written through the library's Logger2, which it is.
+ * is written through the library's Logger2, which it is: mixer.RouteResult hands its j to
+ * binder.ParcelUtils#logSimple, which takes a Logger2.
  */
 public final class j extends com.google.android.libraries.navigation.internal.logger.Logger2 {
   /** A statement of the library's shared logger, at SEVERE. */

@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.aggregation;
 
 import java.util.Random;
 
-public final class PoissonSampler implements ValueTransform {
+final class PoissonSampler implements ValueTransform {
   private final Random random;
 
   @Override

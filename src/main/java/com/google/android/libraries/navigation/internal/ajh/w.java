@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
 /** A list of lane decoration results, as the native orchestrator publishes it. */
-public final class w extends bg implements cu, LaneDecorationResultList {
+public final class w extends bg implements cu {
   public static final w a;
 
   private w() {}

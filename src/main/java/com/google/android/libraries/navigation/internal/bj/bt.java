@@ -2,8 +2,7 @@ package com.google.android.libraries.navigation.internal.bj;
 
 /**
  * The figures of the guided routes that a location update's event carries, posted on the event
- * bus for the route display; {@link com.google.android.libraries.navigation.internal.bundle.RouteStats} under its short name.
+ * bus for the route display.
  */
-public interface bt
-    extends com.google.android.libraries.navigation.internal.iu.a, com.google.android.libraries.navigation.internal.bundle.RouteStats {
+public interface bt extends com.google.android.libraries.navigation.internal.iu.a {
 }

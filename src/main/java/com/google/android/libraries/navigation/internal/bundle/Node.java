@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.bundle;
 
-/** A guidance point under its descriptive name; {@link cf} implements it. */
+/** A guidance point under its descriptive name. */
 public interface Node {
   /** The step that the point belongs to. */
   RouteStep getRouteStep();

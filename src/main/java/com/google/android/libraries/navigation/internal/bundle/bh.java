@@ -6,7 +6,10 @@ import j$.time.Instant;
 
 import java.util.List;
 
-/** {@link Route} under its short name: the callers that use one name hand the value to the other. */
+/**
+ * {@link Route} under its short name. Shown by mixer.RouteUpdate:61 and mixer.RouteRequest:59,
+ * which override RouteDetails.getRoute():30 and RouteState.getSelectedRoute():26 (a Route) with bh.
+ */
 public class bh extends Route {
   /** The route's number: the renderers and the guidance key their state by it. */
   public long ac;

@@ -6,8 +6,8 @@ import j$.time.Duration;
 
 import java.util.List;
 
-/** {@link RouteStep} under its short name: a route's steps array holds these. */
-public class bz extends RouteStep {
+/** One step of a route: where it starts, its instruction, its points and its lane groups. */
+public class bz {
   /** The step's index in its route. */
   public int i;
 

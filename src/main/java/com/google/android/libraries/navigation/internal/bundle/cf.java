@@ -8,7 +8,7 @@ import java.util.List;
  * A guidance point of a route step: where along the step its guidance is announced, and the step
  * guidances {@link ci} to choose from there.
  */
-public abstract class cf implements Node {
+public abstract class cf {
   /** The stage of the point's announcement. */
   public com.google.android.libraries.navigation.internal.routeproto3.dn a;
 
@@ -22,11 +22,6 @@ public abstract class cf implements Node {
 
   /** The step that the point belongs to. */
   public abstract bz a();
-
-  @Override
-  public final RouteStep getRouteStep() {
-    return a();
-  }
 
   /** The point's step guidances, each a {@link ci}. */
   public abstract List c();

@@ -14,6 +14,7 @@ import com.google.android.libraries.navigation.internal.time.Clock;
 import javax.annotation.Nullable;
 
 /** An internal camera animator which uses many smaller animators to implement camera animations. */
+// A control.CameraAnimator: only it declares the stateForTime and getDuration2 overridden here.
 public class CameraAnimator implements com.google.android.libraries.navigation.internal.camera.control.CameraAnimator {
   /**
    * Bit n is set when the property whose value is n is animating; the field is volatile because

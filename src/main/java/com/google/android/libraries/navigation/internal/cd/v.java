@@ -6,8 +6,7 @@ import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
 /** A route expression update event, as the native orchestrator publishes it. */
-public final class v extends bg
-    implements cu, com.google.android.libraries.navigation.internal.guidance6.Message2 {
+public final class v extends bg implements cu {
   public static final v a;
 
   private v() {}

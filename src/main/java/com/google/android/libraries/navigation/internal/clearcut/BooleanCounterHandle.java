@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.clearcut2.Counter;
 import com.google.android.libraries.navigation.internal.clearcut2.CounterHandle;
 
 /** Handle to a boolean counter; does nothing when no counter is set. */
-public final class BooleanCounterHandle implements aj {
+public final class BooleanCounterHandle {
 
   private final CounterHandle counter;
 
@@ -16,11 +16,6 @@ public final class BooleanCounterHandle implements aj {
 
   public BooleanCounterHandle(CounterHandle counter) {
     this.counter = counter;
-  }
-
-  @Override
-  public final void a(boolean value) {
-    setEnabled(value);
   }
 
   public final void setEnabled(boolean value) {

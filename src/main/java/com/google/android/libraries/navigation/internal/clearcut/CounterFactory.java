@@ -14,13 +14,12 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 /** Creates counter handles that share one extension. */
-public final class CounterFactory extends ap {
+public final class CounterFactory {
     public final ClearcutCounter recorder;
     public final AtomicReference extensionRef;
 
     public CounterFactory(ClearcutCounter recorder) {
-        super(recorder, new AtomicReference());
-        this.extensionRef = this.b;
+        this.extensionRef = new AtomicReference();
         this.recorder = recorder;
     }
 
@@ -104,28 +103,11 @@ public final class CounterFactory extends ap {
         ClearcutCounter recorder = this.recorder;
         // With no recorder the provider hands out timers that do nothing.
         return recorder == null
-                ? new ao(null, null)
-                : new ao(recorder.getOrCreateEventCounter(name, converter), extensionRef);
-    }
-
-    @Override
-    public final TimerHandle b(String name, com.google.android.libraries.navigation.internal.mv.z converter) {
-        return getOrCreateTimer(name, asConverter(converter));
-    }
-
-    @Override
-    public final ao c(String name, com.google.android.libraries.navigation.internal.mv.z converter) {
-        return (ao) getOrCreateCounter(name, asConverter(converter));
-    }
-
-    // A converter that already is a DurationConverter is passed as it is, so that a second lookup
-    // of the same name finds it equal to the first.
-    private static DurationConverter asConverter(com.google.android.libraries.navigation.internal.mv.z converter) {
-        return converter instanceof DurationConverter ? (DurationConverter) converter : converter::a;
+                ? new ScopedTimerProvider(null, null)
+                : new ScopedTimerProvider(recorder.getOrCreateEventCounter(name, converter), extensionRef);
     }
 
     public CounterFactory() {
-        super(null, null);
         throw null;
     }
 }

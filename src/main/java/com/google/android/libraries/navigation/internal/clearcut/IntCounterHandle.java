@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.protos.places.Place;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** Handle to an int counter; does nothing when no counter is set. */
-public class IntCounterHandle {
+public final class IntCounterHandle {
 
   public final IntCounter intCounter;
   public final AtomicReference extensionRef;

@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.clearcut2.LongCounter;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** Handle to a long counter; does nothing when no counter is set. */
-public final class LongCounterHandle implements ak {
+public final class LongCounterHandle {
 
   public final LongCounter longCounter;
   public final AtomicReference extensionRef;
@@ -28,11 +28,6 @@ public final class LongCounterHandle implements ak {
       // Always records at index 0, which is the single bucket of a long counter.
       counter.record(0, 1L, ClearcutCounter.DEFAULT_METRIC);
     }
-  }
-
-  @Override
-  public final void b(long value) {
-    incrementBy(value);
   }
 
   public final void incrementBy(long value) {

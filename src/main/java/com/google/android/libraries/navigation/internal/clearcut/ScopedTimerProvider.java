@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.clearcut2.TimerScope;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** Creates scoped timers for a counter. */
-public class ScopedTimerProvider {
+public final class ScopedTimerProvider {
 
   public final LogEvent timer;
   private final AtomicReference extensionRef;

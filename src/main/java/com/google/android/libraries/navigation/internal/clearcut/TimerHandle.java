@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.protos.places.Place;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** Handle to a timer counter; does nothing when no counter is set. */
-public final class TimerHandle implements am {
+public final class TimerHandle {
 
   /**
    * When null, every recording method does nothing.
@@ -30,21 +30,6 @@ public final class TimerHandle implements am {
    * The duration is converted by the counter's own converter and used as the bucket, with a count
    * of 1.
    */
-  @Override
-  public final void a(long duration) {
-    increment(duration);
-  }
-
-  @Override
-  public final void b(long duration, long value) {
-    recordValue(duration, value);
-  }
-
-  @Override
-  public final void c(long duration, long value, Place extension) {
-    recordWithExtension(duration, value, extension);
-  }
-
   public final void increment(long duration) {
     TimerCounter counter = timerCounter;
     if (counter != null) {

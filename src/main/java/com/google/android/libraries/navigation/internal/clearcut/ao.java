@@ -5,11 +5,15 @@ import com.google.android.libraries.navigation.internal.clearcut2.TimerScope;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-/** A {@link ScopedTimerProvider} under its short name: a starts a new timer. */
-public final class ao extends ScopedTimerProvider
-    implements com.google.android.libraries.navigation.internal.mi.ao {
+/**
+ * Starts scoped timers of a counter under its short name: a starts a new timer. No code shows it
+ * to be a {@link ScopedTimerProvider}.
+ */
+public final class ao implements com.google.android.libraries.navigation.internal.mi.ao {
+  private final LogEvent timer;
+
   public ao(LogEvent timer, AtomicReference extensionRef) {
-    super(timer, extensionRef);
+    this.timer = timer;
   }
 
   /** A running timer; without a counter it does nothing. */

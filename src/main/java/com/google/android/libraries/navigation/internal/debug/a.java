@@ -1,6 +1,4 @@
 package com.google.android.libraries.navigation.internal.debug;
 
-/**
- * The short name of {@link Dumpable}: an object whose state can be printed for debugging.
- */
-public interface a extends Dumpable {}
+/** A type that ObjectPool implements; nothing in the build calls a member of it. */
+public interface a {}

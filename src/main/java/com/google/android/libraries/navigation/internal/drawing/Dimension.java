@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.drawing;
 import android.content.Context;
 
 /** A value type for rendering and animating dimensions. */
-public interface Dimension extends ViewPropertyValue, ao {
+public interface Dimension extends ViewPropertyValue {
 	/** Returns a pixel value for the dimension. */
 	float toFloat(Context context);
 

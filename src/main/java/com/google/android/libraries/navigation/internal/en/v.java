@@ -2,7 +2,11 @@ package com.google.android.libraries.navigation.internal.en;
 
 import com.google.android.libraries.navigation.internal.camera.CameraPosition2;
 
-/** {@link CameraPosition2} under its short name: the location fix that these callers pass on. */
+/**
+ * {@link CameraPosition2} under its short name: the location fix that these callers pass on. Shown
+ * by mixer.NavigationMixer:72,136 as first written: RouteState2.getNavigationState(), a v, is kept
+ * in a navstate.CameraPosition2 field.
+ */
 public class v extends CameraPosition2 {
   public v(CameraPosition2 fix) {
     super(fix);

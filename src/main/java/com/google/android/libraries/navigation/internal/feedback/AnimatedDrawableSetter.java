@@ -6,14 +6,14 @@ import android.widget.ImageView;
 import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat;
 
 import com.google.android.libraries.navigation.internal.layout.CardState;
-import com.google.android.libraries.navigation.internal.layout.ViewBinder;
+import com.google.android.libraries.navigation.internal.layout.ViewAction;
 import com.google.android.libraries.navigation.internal.logging.DebugFatalLevel;
 import com.google.android.libraries.navigation.internal.res.AnimatedDrawables;
 
 /**
  * View action that sets the confirmation animation on an ImageView and starts it.
  */
-final class AnimatedDrawableSetter implements ViewBinder  {
+final class AnimatedDrawableSetter implements ViewAction  {
     static final AnimatedDrawableSetter INSTANCE;
 
     static {
@@ -23,8 +23,8 @@ final class AnimatedDrawableSetter implements ViewBinder  {
     private AnimatedDrawableSetter() {
     }
 
-    @Override  // com.google.android.libraries.navigation.internal.layout.ViewBinder
-    public final void bind(View view, CardState cardState) {
+    @Override  // com.google.android.libraries.navigation.internal.layout.ViewAction
+    public final void apply(View view, CardState cardState) {
         // Touches the layout's logger; the value is unused.
         com.google.android.libraries.navigation.internal.aed.j logger = SimpleMetric.logger;
         // create can return null when the resource cannot be loaded, which is why the result is

@@ -3,14 +3,14 @@ package com.google.android.libraries.navigation.internal.feedback;
 import android.view.View;
 
 import com.google.android.libraries.navigation.internal.layout.CardState;
-import com.google.android.libraries.navigation.internal.layout.ViewBinder;
+import com.google.android.libraries.navigation.internal.layout.ViewAction;
 import com.google.android.libraries.navigation.internal.reporting.ReportConfirmation;
 
 /**
  * View action that announces the view to accessibility services and then dismisses the
  * confirmation.
  */
-final class AnnounceAndDismiss implements ViewBinder  {
+final class AnnounceAndDismiss implements ViewAction  {
     static final AnnounceAndDismiss INSTANCE;
 
     static {
@@ -20,8 +20,8 @@ final class AnnounceAndDismiss implements ViewBinder  {
     private AnnounceAndDismiss() {
     }
 
-    @Override  // com.google.android.libraries.navigation.internal.layout.ViewBinder
-    public final void bind(View view, CardState cardState) {
+    @Override  // com.google.android.libraries.navigation.internal.layout.ViewAction
+    public final void apply(View view, CardState cardState) {
         ReportConfirmation report = (ReportConfirmation)cardState;
         // Touches the layout's logger; the value is unused.
         com.google.android.libraries.navigation.internal.aed.j logger = SimpleMetric.logger;

@@ -2,7 +2,6 @@ package com.google.android.libraries.navigation.internal.guidance3;
 
 import com.google.android.libraries.navigation.internal.ady.ay;
 import com.google.android.libraries.navigation.internal.bundle.Node;
-import com.google.android.libraries.navigation.internal.bundle.cf;
 import com.google.android.libraries.navigation.internal.bundle.RouteStep;
 
 import java.util.Iterator;
@@ -10,7 +9,7 @@ import java.util.Iterator;
 import javax.annotation.Nullable;
 
 /** Iterator for the path through the route network represented by {@code current}. */
-public final class ChainIterator implements Iterator<cf> {
+public final class ChainIterator implements Iterator<Node> {
   @Nullable private RouteStep current;
   private int index;
 
@@ -22,11 +21,11 @@ public final class ChainIterator implements Iterator<cf> {
   }
 
   @Override
-  public final cf next() {
+  public final Node next() {
     RouteStep stepPath = this.current;
     // The check throws if the iterator has already run past the last step.
     ay.s(stepPath);
-    cf node = (cf) stepPath.nodes.get(this.index);
+    Node node = (Node) stepPath.nodes.get(this.index);
     this.index++;
     // Skips past the end of the list and any empty steps that follow, so hasNext becomes false
     // only after the chain ends.

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.guidance3;
 import javax.annotation.Nullable;
 
 /** Returns a formatter for a count plural. */
-public final class IntegerPluralFormatter extends PluralFormatter {
+final class IntegerPluralFormatter extends PluralFormatter {
 
   final StringResources owner;
 

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.guidance3;
 import java.util.ArrayList;
 
 /** List of plural formatters. */
-public final class MessageList extends ArrayList<PluralFormatter> {
+final class MessageList extends ArrayList<PluralFormatter> {
   /**
    * A plain ArrayList with no extra behavior, and it is not thread-safe.
    */

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.guidance3;
 
 /** Base class for plural formatters. */
-public abstract class PluralFormatter {
+abstract class PluralFormatter {
 
   public final int quantity;
 

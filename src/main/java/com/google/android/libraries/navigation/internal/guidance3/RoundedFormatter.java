@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.guidance3;
 
 /** Returns a formatter for rounded things. */
-public final class RoundedFormatter extends PluralFormatter {
+final class RoundedFormatter extends PluralFormatter {
 
   final StringResources owner;
 

@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.ady.ca;
 /**
  * Computes the value from the supplier once, on first call, using double-checked locking.
  */
-public final class LazySingleton extends a {
+public final class LazySingleton implements com.google.android.libraries.navigation.internal.ane.a {
     final bx delegate;
     transient Object value;
     /**

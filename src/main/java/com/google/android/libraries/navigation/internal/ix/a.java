@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.ix;
 
 /**
- * A value computed once and then kept, under its short name. {@link LazySingleton} is it: b
- * computes the value from a supplier on first use, c wraps a ready value.
+ * A value computed once and then kept, under its short name: b computes the value from a supplier
+ * on first use, c wraps a ready value. No code shows it to be {@link LazySingleton}.
  */
 public abstract class a implements com.google.android.libraries.navigation.internal.ane.a {
     public static a b(com.google.android.libraries.navigation.internal.ady.bx supplier) {

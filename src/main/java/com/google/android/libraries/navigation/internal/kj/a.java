@@ -2,9 +2,8 @@ package com.google.android.libraries.navigation.internal.kj;
 
 import android.app.Application;
 
-/** {@link AppCache} under its short name, as the service locator (yl.d) hands it out. */
-public final class a extends AppCache {
+/** What {@link b} makes for the environment's Application; nothing in the build reads from it. */
+public final class a {
     public a(Application application) {
-        super(application);
     }
 }

@@ -10,7 +10,7 @@ import javax.annotation.Nullable;
  * Either part may be absent; use the has methods rather than comparing the getters to null at each
  * call site.
  */
-public abstract class LocationState implements df {
+public abstract class LocationState {
     @Nullable
     public abstract PositionModel getCenter();
 

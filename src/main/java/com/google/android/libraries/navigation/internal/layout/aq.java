@@ -1,8 +1,4 @@
 package com.google.android.libraries.navigation.internal.layout;
 
-/** {@link ViewModelDispatcher} under its short name: {@link #a} dispatches a changed view model. */
-public class aq extends ViewModelDispatcher {
-    public final void a(CardState viewModel) {
-        dispatch(viewModel);
-    }
-}
+/** The dispatcher of changed view models under the short name that notices and reporters hold. */
+public class aq {}

@@ -1,6 +1,9 @@
 package com.google.android.libraries.navigation.internal.layout;
 
-/** A {@link Binding} under the short name that some bindings implement, resolved by {@link #a}. */
+/**
+ * A {@link Binding} under the short name that some bindings implement, resolved by {@link #a}:
+ * infocard.ActionButtonLayout holds CompassResetAction, a dg, as a Binding.
+ */
 @FunctionalInterface
 public interface dg extends Binding {
   Object a(ct state);

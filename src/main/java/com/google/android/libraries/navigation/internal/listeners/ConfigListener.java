@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.listeners;
 /**
  * {@link com.google.android.libraries.navigation.internal.observable.ConfigListener} under this
  * package's name, heard as {@link #onRouteChanged}: the last form of the chain hands on to it.
- * routing4/VisibilityHandler.java:38 passes RouteChangeListener, whose one event method is its
+ * routing4/VisibilityHandler.java:37 passes RouteChangeListener, whose one event method is its
  * {@code @Override onRouteChanged(ConfigEvent)}, to holder/IncidentDispatcher.java:21 as an
  * observable ConfigListener.
  */

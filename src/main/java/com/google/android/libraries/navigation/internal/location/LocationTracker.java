@@ -6,6 +6,7 @@ import com.google.android.libraries.navigation.internal.locationmodel.CameraPosi
 
 /**
  * Starts, stops and reports on location tracking.
+ * An ei.a: environment.WrapperFactory:15 passes one to ProviderValueSupplier(ei.a) at :8.
  */
 public interface LocationTracker extends Dumpable, com.google.android.libraries.navigation.internal.ei.a {
 

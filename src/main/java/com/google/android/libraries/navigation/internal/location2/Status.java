@@ -21,6 +21,7 @@ import java.util.concurrent.TimeoutException;
 /**
  * Immutable error value: a code plus optional description, cause, numeric code and details. The
  * with* methods return copies rather than changing the receiver.
+ * A jy.t: mixer.OnlineRouteCallback passes the status its jy.i.a gets to reportError(int, Status).
  */
 @Deprecated
 public final class Status extends com.google.android.libraries.navigation.internal.jy.t {

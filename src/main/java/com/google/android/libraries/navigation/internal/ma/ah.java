@@ -6,7 +6,9 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * kr.z.V/W are SettingKey.binaryMuteLevel/multiMuteLevel (SettingKey logs as "kr.z",
- * SettingKey.java:13): V forces mute and W is read as the xz.q muteLevel in b(), as those names say.
+ * SettingKey.java:13): the letter keys stand one after SettingKey's declaration order between the
+ * anchors T (ReportingSessionManager's disclosureShown) and be/bf/bg (ProjectProperties' stored
+ * fields), so V/W are T+2/T+3.
  */
 public final class ah {
     /**

@@ -1,9 +1,7 @@
 package com.google.android.libraries.navigation.internal.messages3;
 
 /**
- * The counter state message under its short name. {@link CounterState} is the same message under
- * its long name and implements this type; {@link #d} is its default instance.
+ * The counter state message under its short name. No code shows it to be {@link CounterState}.
  */
 public interface bd {
-  CounterState d = CounterState.DEFAULT_INSTANCE;
 }

@@ -6,6 +6,7 @@ import java.io.Serializable;
 /**
  * An enum value that is identified only by its integer number. Numbers the resolver does not
  * know are looked up in a fixed table of constants.
+ * A gr: callout.ResourceStyleProvider:78 passes DEFAULT_MARKER to sv.TileKey.fromRequest(gr).
  */
 public final class NumberedEnum implements Serializable, NumberedValue, EnumResolver, EnumConstants, gr {
   /**

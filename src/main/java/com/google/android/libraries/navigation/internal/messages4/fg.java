@@ -2,7 +2,9 @@ package com.google.android.libraries.navigation.internal.messages4;
 
 /**
  * How the lines of a label are aligned; {@link Justification} is another name of it. No number is
- * shown anywhere, so the constants that the callers name are numbered in the order written.
+ * shown anywhere, so the constants that the callers name are numbered in the order written. Shown
+ * by labels.LabelLayout:306,315: AnchorPlacement.getJustification(), an fg, is kept as a
+ * Justification.
  */
 public enum fg implements com.google.android.libraries.navigation.internal.alt.bk, Justification {
   LEFT_JUSTIFY(0),

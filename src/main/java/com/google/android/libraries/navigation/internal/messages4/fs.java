@@ -3,7 +3,8 @@ package com.google.android.libraries.navigation.internal.messages4;
 /**
  * Which side of a label is tied to which side of its anchor; {@link TiePoint} is another name of
  * it. No number is shown anywhere, so the constants that the callers name are numbered in the order
- * written.
+ * written. Shown by labels.PointLabelsRenderer:160,163: PointLabelState.positionFor is handed a
+ * TiePoint on one branch and AnchorPlacement.getTiePoint(), an fs, on the other.
  */
 public enum fs implements com.google.android.libraries.navigation.internal.alt.bk, TiePoint {
   CENTER_RIGHT_TO_CENTER_LEFT(0),

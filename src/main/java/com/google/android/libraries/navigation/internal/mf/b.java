@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.mf;
 
 /** A request to send the counters: a is the event that it is sent for. */
-public class b implements com.google.android.libraries.navigation.internal.config.CounterConfig {
+public class b {
   /** The event that the counters are sent for. */
   public final com.google.android.libraries.navigation.internal.ly.c a;
 

@@ -3,8 +3,8 @@ package com.google.android.libraries.navigation.internal.ml;
 import com.google.android.libraries.navigation.internal.clearcut.ap;
 
 /**
- * A named metric; a(ap) gives the handle that records it through the factory's recorder. {@link
- * com.google.android.libraries.navigation.internal.features.BaseMetric} is its long name.
+ * A named metric; a(ap) gives the handle that records it through the factory's recorder. No code
+ * shows it to be {@link com.google.android.libraries.navigation.internal.features.BaseMetric}.
  */
 public abstract class s {
   public final String a;

@@ -4,7 +4,8 @@ import com.google.android.libraries.navigation.internal.layout.ct;
 
 /**
  * {@link NavigationDisplaySettings} as the info card's bindings see it under its short name, with
- * the members they call by short names.
+ * the members they call by short names. Shown by infocard.CompassFadeFlag, which hands a d to
+ * TurnCardWidthCheck#isWideScreen(NavigationDisplaySettings, Context).
  */
 public interface d extends NavigationDisplaySettings, ct {
   /** The card's width in pixels, halved on wide screens for the compass offset. */

@@ -1,16 +1,16 @@
 package com.google.android.libraries.navigation.internal.ne;
 
-/** Another name of the null checks; see {@link com.google.android.libraries.navigation.internal.base.Preconditions}. */
-public final class bs extends com.google.android.libraries.navigation.internal.base.Preconditions {
+/** The null checks under their short names, on Guava's Preconditions. */
+public final class bs {
   private bs() {}
 
-  /** checkNotNull. */
+  /** The reference; NullPointerException when it is null. */
   public static <T> T j(T reference) {
-    return checkNotNull(reference);
+    return com.google.common.base.Preconditions.checkNotNull(reference);
   }
 
-  /** checkNotNull with the message. */
+  /** The reference; NullPointerException with the message when it is null. */
   public static <T> T k(T reference, Object errorMessage) {
-    return checkNotNull(reference, errorMessage);
+    return com.google.common.base.Preconditions.checkNotNull(reference, errorMessage);
   }
 }

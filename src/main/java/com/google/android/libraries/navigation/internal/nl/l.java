@@ -9,6 +9,5 @@ import android.os.IInterface;
  */
 public interface l extends IInterface,
     com.google.android.libraries.navigation.internal.dynamic.WrappedObject,
-    com.google.android.libraries.navigation.internal.dynamic.RemoteObject,
-    com.google.android.libraries.navigation.internal.wrapper.ObjectWrapper {
+    com.google.android.libraries.navigation.internal.dynamic.RemoteObject {
 }

@@ -9,6 +9,8 @@ import java.util.List;
 
 /**
  * Both methods cross a process boundary and can throw RemoteException.
+ * A delegate.FeatureClickEventDelegate: oa.g, an h, is bound under the IFeatureClickEventDelegate
+ * descriptor that delegate.OnFeatureClickListenerStub queries and casts to that type.
  */
 public interface h extends IInterface,
     com.google.android.libraries.navigation.internal.delegate.FeatureClickEventDelegate {

@@ -7,6 +7,8 @@ import java.util.Map;
 
 /**
  * Every call is a blocking binder transaction that can throw RemoteException.
+ * A delegate.FeatureDelegate: oa.j, a k, is bound under the IFeatureDelegate descriptor that
+ * delegate.StyleFactoryStub queries and casts to that type.
  */
 public interface k extends IInterface,
     com.google.android.libraries.navigation.internal.delegate.FeatureDelegate {

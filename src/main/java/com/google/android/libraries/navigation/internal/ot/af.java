@@ -2,12 +2,10 @@ package com.google.android.libraries.navigation.internal.ot;
 
 import android.view.View;
 
-import com.google.android.libraries.navigation.internal.layout.ViewBinder;
-
 /**
- * Works on a view with its view model, under this package's name; no code shows that its {@link #a}
- * is {@link ViewBinder}'s bind, so it hands on to none.
+ * Works on a view with its view model, under this package's name; no code shows it to be
+ * layout.ViewBinder.
  */
-public interface af extends ViewBinder {
+public interface af {
     void a(View view, com.google.android.libraries.navigation.internal.layout.ct state);
 }

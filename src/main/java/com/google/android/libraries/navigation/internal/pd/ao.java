@@ -1,4 +1,4 @@
 package com.google.android.libraries.navigation.internal.pd;
 
-/** A dimension under the short name that layouts use; it is a drawing Dimension. */
-public interface ao extends com.google.android.libraries.navigation.internal.drawing.Dimension {}
+/** A dimension under the short name that layouts use. */
+public interface ao {}

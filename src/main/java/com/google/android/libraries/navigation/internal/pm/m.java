@@ -2,7 +2,9 @@ package com.google.android.libraries.navigation.internal.pm;
 
 /**
  * The map container under its short name; {@link
- * com.google.android.libraries.navigation.internal.camera2.MapController} is the class.
+ * com.google.android.libraries.navigation.internal.camera2.MapController} is the class. Shown by
+ * environment.MapRendererComponentImpl:45,56: the m that ui.map.ManagerSupplier gives is cast to a
+ * MapController.
  */
 public class m extends com.google.android.libraries.navigation.internal.camera2.MapController {
     public m(com.google.android.libraries.navigation.internal.camera2.MapViewController mapViewController,

@@ -5,7 +5,8 @@ import com.google.android.libraries.navigation.internal.geometry.Bezier;
 /**
  * A value that moves smoothly over time: a cubic {@link Bezier} curve from a start value and slope
  * at time 0 to an end value and slope at time 1, sampled for its value and slope. Times past 1
- * extrapolate the same cubic.
+ * extrapolate the same cubic. Shown by camera.RouteAnimator:198,322: CameraAnimator's b springs are
+ * read as Bezier values and given new Bezier ones.
  */
 public final class b extends Bezier {
   private double startValue;

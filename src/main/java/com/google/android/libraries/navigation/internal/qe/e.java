@@ -4,7 +4,8 @@ import android.view.View;
 
 /**
  * The map as the library drives it: its view, its switches, its styles and points of interest,
- * the selected feature and the camera bounds.
+ * the selected feature and the camera bounds. It is a startup MapModel: MapRendererProvider
+ * returns the built e and MapRendererComponentImpl.mapModel() casts that value to MapModel.
  */
 public interface e extends com.google.android.libraries.navigation.internal.startup.MapModel {
   boolean A();

@@ -1,10 +1,7 @@
 package com.google.android.libraries.navigation.internal.qf;
 
-/**
- * A callout's renderable: shown at a position and anchor, then removed and released. It is the
- * overlay that requests are made for (OverlayProto), which its callers hand to the request builder.
- */
-public interface g extends com.google.android.libraries.navigation.internal.overlaymodel.OverlayProto {
+/** A callout's renderable: shown at a position and anchor, then removed and released. */
+public interface g {
   void a();
 
   /** The callout it draws. */

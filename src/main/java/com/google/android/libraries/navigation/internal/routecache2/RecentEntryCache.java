@@ -2,7 +2,6 @@ package com.google.android.libraries.navigation.internal.routecache2;
 
 import com.google.android.libraries.navigation.internal.bundle.Route;
 import com.google.android.libraries.navigation.internal.messages3.CounterState;
-import com.google.android.libraries.navigation.internal.messages3.bd;
 import com.google.android.libraries.navigation.internal.routekeys.RouteEntry;
 import com.google.android.libraries.navigation.internal.routekeys.RouteEntryBase;
 
@@ -15,7 +14,7 @@ import java.util.Queue;
  * Keeps the last MAX_ENTRIES selection keys. It does no locking, so calls must not overlap across
  * threads.
  */
-public final class RecentEntryCache implements a {
+public final class RecentEntryCache {
   /** How many recent entries to store */
   private static final int MAX_ENTRIES = 10;
   
@@ -44,11 +43,6 @@ public final class RecentEntryCache implements a {
     // A duplicate key is added again and its map entry is replaced.
     keys.add(selectionKey);
     map.put(selectionKey, new RouteEntry(route, state));
-  }
-
-  @Override
-  public void a(String selectionKey, Route route, bd state) {
-    store(selectionKey, route, (CounterState) state);
   }
 
   /**

@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
 /** Route information: presence bits, entries, session key, transport preference, notice, progress and time limit. */
-public final class jv extends bg implements cu, TimedEvent {
+public final class jv extends bg implements cu {
   public int a;
   public com.google.android.libraries.navigation.internal.alt.bx e;
   public String f;

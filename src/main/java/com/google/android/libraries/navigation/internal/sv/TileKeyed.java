@@ -6,6 +6,7 @@ import com.google.android.libraries.navigation.internal.qe.k;
 
 /**
  * Kinds used: 1 TileKey, 2 TileKeyRef, 3 TileBitmapSet, 4 TileKeyTile.
+ * A style.LineStyle: callout.ResourceStyleProvider returns a TileKey as one (getDefaultStyle).
  */
 public abstract interface TileKeyed
   extends k, com.google.android.libraries.navigation.internal.style.LineStyle

@@ -22,6 +22,7 @@ import java.util.concurrent.TimeoutException;
 /**
  * Formats distances in the unit system chosen by stored settings, the caller's region, or the
  * app's string resources, in that order.
+ * An hu.a: SharedGuidedNavViewModelImpl:589 passes one as TurnInstructionPresenter's distanceUtil.
  */
 public class DistanceFormatter extends com.google.android.libraries.navigation.internal.hu.a {
 

@@ -1,4 +1,6 @@
 package com.google.android.libraries.navigation.internal.trace;
 
-/** A {@link Detachable} under its short name: a trace scope that is left by closing it. */
-public interface bq extends Detachable {}
+/** A trace scope that is left by closing it; closing throws no checked exception. */
+public interface bq {
+  void close();
+}

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
  * The aggregated navigation state: the latest event, its phase, and the listeners that are told
  * of each new event or phase change on their executors.
  */
-public interface f extends com.google.android.libraries.navigation.internal.timing.TimestampSource {
+public interface f {
   /** The latest event. */
   b a();
 

@@ -2,9 +2,8 @@ package com.google.android.libraries.navigation.internal.ts;
 
 /**
  * The outcome of a search for a better route that changed nothing: the value that the listeners'
- * {@code i} callback hands on, which is {@link
- * com.google.android.libraries.navigation.internal.trip.TripBounds} in the descriptive listener.
+ * {@code i} callback hands on.
  */
-public enum l implements com.google.android.libraries.navigation.internal.trip.TripBounds {
+public enum l {
   NO_BETTER_ROUTE_FOUND
 }

@@ -8,7 +8,7 @@ import javax.annotation.Nullable;
  * The guidance point that a location update reached on the active route, with what a spoken
  * message for it needs.
  */
-public final class b implements com.google.android.libraries.navigation.internal.zones.ZoneBounds {
+public final class b {
   /** The route point the update reached. */
   public final cf a;
   /** The distance within which the guidance applies. */

@@ -43,60 +43,49 @@ public final class f extends t {
     this.g = time;
   }
 
-  @Override
   public final com.google.android.libraries.navigation.internal.vm.j session() {
     return b;
   }
 
-  @Override
   public final com.google.android.libraries.navigation.internal.en.v visit() {
     return c;
   }
 
-  @Override
   @Nullable
   public final com.google.android.libraries.navigation.internal.ud.b bounds() {
     return bounds;
   }
 
-  @Override
   @Nullable
   public final com.google.android.libraries.navigation.internal.ud.a zone() {
     return zone;
   }
 
-  @Override
   public final com.google.android.libraries.navigation.internal.bj.bt route() {
     return d;
   }
 
-  @Override
   public final com.google.android.libraries.navigation.internal.bundle.bh point() {
     return e;
   }
 
-  @Override
   @Nullable
   public final com.google.android.libraries.navigation.internal.routeproto3.jv status() {
     return f;
   }
 
-  @Override
   public final long timestamp() {
     return g;
   }
 
-  @Override
   public final int index() {
     return index;
   }
 
-  @Override
   public final int count() {
     return count;
   }
 
-  @Override
   public final int lanes() {
     return lanes;
   }

@@ -4,7 +4,7 @@ package com.google.android.libraries.navigation.internal.vm;
  * The internal state of a navigation session that guidance listeners are told of: the routes, the
  * selected route and the progress along it. The session makes it.
  */
-public abstract class j implements com.google.android.libraries.navigation.internal.map.MapPoint {
+public abstract class j {
   /** The routes being followed, with the selected one. */
   public com.google.android.libraries.navigation.internal.bundle.bi a;
 

@@ -2,9 +2,6 @@ package com.google.android.libraries.navigation.internal.wrapper;
 
 import android.os.IInterface;
 
-/**
- * A binder handle for an object handed across the delegate interfaces, under its descriptive name;
- * {@link com.google.android.libraries.navigation.internal.nl.l} is one.
- */
+/** A binder handle for an object handed across the delegate interfaces. */
 public interface ObjectWrapper extends IInterface {
 }

@@ -60,9 +60,9 @@ public class d extends com.google.android.libraries.navigation.internal.guidance
       @Nullable cf node,
       int soundId,
       @Nullable com.google.android.libraries.navigation.internal.vz.ac cueKey) {
-    // The maneuver and its road side are those of the step that the guidance point belongs to. No
-    // code shows the cue type of a speech message, so it stays unset.
-    super(null, node, node != null ? node.a().maneuver : null, node != null ? node.a().side : null);
+    // No code shows the cue type, the maneuver or the road side of a speech message, so they stay
+    // unset.
+    super(null, node, null, null);
     this.c_2 = Objects.requireNonNull(kind);
     this.b_2 = details;
     this.text = Objects.requireNonNull(text);

@@ -1,8 +1,5 @@
 package com.google.android.libraries.geo.mapcore.internal.model;
 
-/**
- * A style entry that a {@link PathPoint} table hands out; {@link cf} is the same type under its
- * short name.
- */
+/** A style entry that a {@link PathPoint} table hands out. */
 public class StyleEntry {
 }

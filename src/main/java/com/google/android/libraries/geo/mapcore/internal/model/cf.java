@@ -1,9 +1,7 @@
 package com.google.android.libraries.geo.mapcore.internal.model;
 
-/**
- * The short name of {@link StyleEntry}.
- */
-public class cf extends StyleEntry {
+/** A style entry of a tile's style table. */
+public class cf {
 
   /** The empty entry, returned when nothing is resolvable. */
   public static final cf f = new cf();

@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.layout.cx;
 /**
  * Keys for compass settings; each constant names one setting of the button.
  */
-public enum CompassSettingKey implements cx, k {
+public enum CompassSettingKey implements cx {
   COMPASS_BUTTON_NEEDLE,
   COMPASS_BUTTON_NORTH,
   COMPASS_BUTTON_OVERVIEW,

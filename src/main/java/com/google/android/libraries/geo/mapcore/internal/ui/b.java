@@ -1,4 +1,14 @@
 package com.google.android.libraries.geo.mapcore.internal.ui;
 
-/** A {@link CompassButtonStyler} under the short name that the compass controller uses. */
-public interface b extends CompassButtonStyler {}
+/** The compass button as the compass controller (yw.b, yw.d) styles it. */
+public interface b {
+  void setCompassSize(com.google.android.libraries.navigation.internal.mh.a size);
+
+  void setNeedleDrawableId(int drawableId);
+
+  void setNorthDrawableId(int drawableId);
+
+  void setIsNavigationMode(boolean isNavigationMode);
+
+  void setOnClickListener(@javax.annotation.Nullable android.view.View.OnClickListener listener);
+}
