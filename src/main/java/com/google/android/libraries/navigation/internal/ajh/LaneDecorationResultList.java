@@ -1,5 +1,5 @@
 package com.google.android.libraries.navigation.internal.ajh;
 
-/** The list of lane decoration results under the name the route event dispatcher uses; {@link w} is the message. */
+/** The lane decoration result that dispatch2.ProtoDispatcher's onProtoResult receives. */
 public interface LaneDecorationResultList {
 }

@@ -4,10 +4,7 @@ import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
-/**
- * The route flags that a route message carries: the lane-aware route config, whose fields and
- * builder its subclass u holds.
- */
+/** The route flags a RouteMessage carries; MagicCarpetOverlayManager reads its default instance. */
 public class RouteFlags extends bg implements cu {
 
     public static final RouteFlags DEFAULT_INSTANCE;

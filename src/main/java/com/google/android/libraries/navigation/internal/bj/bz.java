@@ -2,7 +2,8 @@ package com.google.android.libraries.navigation.internal.bj;
 
 /**
  * A {@link com.google.android.libraries.navigation.internal.bundle.RouteStep} under the short name
- * that the route renderers use, as {@link bh} is the route's.
+ * that the route renderers use, as {@link bh} is the route's: callout.DirectionsMarkerStyle:165
+ * passes CalloutLabelBuilder's bz where IconFactory.getIconForStep takes a RouteStep.
  */
-public class bz extends com.google.android.libraries.navigation.internal.bundle.bz {
+public class bz extends com.google.android.libraries.navigation.internal.bundle.RouteStep {
 }

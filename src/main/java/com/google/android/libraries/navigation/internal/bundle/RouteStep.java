@@ -6,8 +6,12 @@ import j$.time.Duration;
 
 import java.util.List;
 
-/** One step of a {@link Route}: the guidance, the map and the alerts read it from the route's steps. */
-public class RouteStep {
+/**
+ * One step of a {@link Route}: the guidance, the map and the alerts read it from the route's steps.
+ * A {@link bz}: callout.DirectionsMarkerStyle:58 passes a RouteStep where CalloutLabelBuilder takes a
+ * bj.bz, and mylocation.NavInfoListener:50 with tu.o:128 read a bh's steps as bj.bz and as bz.
+ */
+public class RouteStep extends bz {
   /** The step's index in its route. */
   public int index;
 

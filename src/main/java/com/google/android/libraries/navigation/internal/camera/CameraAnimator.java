@@ -16,13 +16,13 @@ public final class CameraAnimator implements CameraMotion {
 
   public long endTimeMs;
 
-  public com.google.android.libraries.navigation.internal.pq.b distanceSpring;
-  public com.google.android.libraries.navigation.internal.pq.b headingSpring;
-  public com.google.android.libraries.navigation.internal.pq.b zoomSpring;
+  public com.google.android.libraries.navigation.internal.geometry.Bezier distanceSpring;
+  public com.google.android.libraries.navigation.internal.geometry.Bezier headingSpring;
+  public com.google.android.libraries.navigation.internal.geometry.Bezier zoomSpring;
   public com.google.android.libraries.navigation.internal.en.q primaryCurve;
   public com.google.android.libraries.navigation.internal.en.q secondaryCurve;
-  public com.google.android.libraries.navigation.internal.pq.b tiltSpring;
-  public com.google.android.libraries.navigation.internal.pq.b trailingSpring;
+  public com.google.android.libraries.navigation.internal.geometry.Bezier tiltSpring;
+  public com.google.android.libraries.navigation.internal.geometry.Bezier trailingSpring;
   public com.google.android.libraries.navigation.internal.pq.q fixedPoint;
   public boolean finished;
 
@@ -42,10 +42,10 @@ public final class CameraAnimator implements CameraMotion {
   public long lastChangeMs = 0;
   public long lastTargetMs = -1000;
 
-  public final com.google.android.libraries.navigation.internal.pq.b pitchSpring =
-      new com.google.android.libraries.navigation.internal.pq.b(0);
-  public final com.google.android.libraries.navigation.internal.pq.b pitchTargetSpring =
-      new com.google.android.libraries.navigation.internal.pq.b(0);
+  public final com.google.android.libraries.navigation.internal.geometry.Bezier pitchSpring =
+      new com.google.android.libraries.navigation.internal.geometry.Bezier(0);
+  public final com.google.android.libraries.navigation.internal.geometry.Bezier pitchTargetSpring =
+      new com.google.android.libraries.navigation.internal.geometry.Bezier(0);
   public OptionalDouble cachedHeading = OptionalDouble.empty();
 
   public final com.google.android.libraries.navigation.internal.vx.a mode =
@@ -71,7 +71,7 @@ public final class CameraAnimator implements CameraMotion {
   }
 
   /** Resets the spring to be stationary at its current value. */
-  public static void reset(com.google.android.libraries.navigation.internal.pq.b s) {
+  public static void reset(com.google.android.libraries.navigation.internal.geometry.Bezier s) {
     if (s != null) {
       // Position becomes the value at time 0 with zero velocity, for both ends of the spring.
       s.e(s.b(0), 0, s.b(0), 0);
@@ -80,7 +80,7 @@ public final class CameraAnimator implements CameraMotion {
 
   private static com.google.android.libraries.navigation.internal.en.n sample(
       final com.google.android.libraries.navigation.internal.en.q primary,
-      final com.google.android.libraries.navigation.internal.pq.b r,
+      final com.google.android.libraries.navigation.internal.geometry.Bezier r,
       final double elapsed) {
     // The spring's value is the distance along the curve; 100 is passed through to c().
     return primary.c(r.b(elapsed), 100);
@@ -97,10 +97,10 @@ public final class CameraAnimator implements CameraMotion {
     ay.b(dl >= -0.05, boxedFraction);
     ay.b(dl <= 1.05, boxedFraction);
     com.google.android.libraries.navigation.internal.en.q primaryCurve = this.primaryCurve;
-    com.google.android.libraries.navigation.internal.pq.b headingSpring = this.headingSpring;
+    com.google.android.libraries.navigation.internal.geometry.Bezier headingSpring = this.headingSpring;
     // Heading and tilt springs must be set; they are read on every path below.
     ay.s(headingSpring);
-    com.google.android.libraries.navigation.internal.pq.b tiltSpring = this.tiltSpring;
+    com.google.android.libraries.navigation.internal.geometry.Bezier tiltSpring = this.tiltSpring;
     ay.s(tiltSpring);
 
     // Cap the sampling time.
@@ -112,7 +112,7 @@ public final class CameraAnimator implements CameraMotion {
     }
 
     float bearing, value;
-    final com.google.android.libraries.navigation.internal.pq.b distanceSpring = this.distanceSpring;
+    final com.google.android.libraries.navigation.internal.geometry.Bezier distanceSpring = this.distanceSpring;
     if (distanceSpring != null) {
       bearing = com.google.android.libraries.navigation.internal.aaf.a.a((float) distanceSpring.b(elapsed));
       value = (float) distanceSpring.d(elapsed);
@@ -120,7 +120,7 @@ public final class CameraAnimator implements CameraMotion {
       bearing = 0;
       value = 0;
     }
-    final com.google.android.libraries.navigation.internal.pq.b zoomSpring = this.zoomSpring;
+    final com.google.android.libraries.navigation.internal.geometry.Bezier zoomSpring = this.zoomSpring;
     double viewportRate = zoomSpring != null ? zoomSpring.b(elapsed) : Double.NaN;
 
     float destinationBearing;
@@ -135,7 +135,7 @@ public final class CameraAnimator implements CameraMotion {
       destinationBearingRate = 0;
       classicRate = Double.NaN;
     } else {
-      com.google.android.libraries.navigation.internal.pq.b poseSpring = this.pitchSpring;
+      com.google.android.libraries.navigation.internal.geometry.Bezier poseSpring = this.pitchSpring;
       com.google.android.libraries.navigation.internal.en.n primarySample =
           sample(primaryCurve, poseSpring, elapsed);
       classicDestinationTiming = primarySample.a;
@@ -150,7 +150,7 @@ public final class CameraAnimator implements CameraMotion {
         // lastChangeMs is compared to nowNanos, so both must use the same time unit for the 500
         // blend window.
         if (secondaryCurve != null && nowNanos - this.lastChangeMs < 500) {
-          com.google.android.libraries.navigation.internal.pq.b pitchTargetSpring = this.pitchTargetSpring;
+          com.google.android.libraries.navigation.internal.geometry.Bezier pitchTargetSpring = this.pitchTargetSpring;
           com.google.android.libraries.navigation.internal.en.n secondarySample =
               sample(secondaryCurve, pitchTargetSpring, elapsed);
           x secondaryDestinationTiming = secondarySample.a;
@@ -238,7 +238,7 @@ public final class CameraAnimator implements CameraMotion {
     Double.isFinite(viewportRate);
     dst.position = camera;
 
-    com.google.android.libraries.navigation.internal.pq.b trailingSpring = this.trailingSpring;
+    com.google.android.libraries.navigation.internal.geometry.Bezier trailingSpring = this.trailingSpring;
     if (trailingSpring != null) {
       // The trailing spring is sampled at no more than half a second.
       double trailingElapsed = Math.min(dt, 0.5);

@@ -14,7 +14,7 @@ import java.util.List;
  */
 public final class ZoomSpring implements com.google.android.libraries.navigation.internal.qb.q {
 
-    public final com.google.android.libraries.navigation.internal.pq.b spring;
+    public final com.google.android.libraries.navigation.internal.geometry.Bezier spring;
     public final bj route;
     private final bh path;
     public final float baseline;
@@ -41,7 +41,7 @@ public final class ZoomSpring implements com.google.android.libraries.navigation
 
         // Starts the spring at the route distance and immediately aims it one second of travel
         // ahead, so it begins moving at the camera's velocity.
-        this.spring = new com.google.android.libraries.navigation.internal.pq.b(from);
+        this.spring = new com.google.android.libraries.navigation.internal.geometry.Bezier(from);
         this.spring.f(0, from + velocity, velocity);
         // Sampling measures elapsed time from this stamp, so a freshly built spring starts at
         // progress zero.

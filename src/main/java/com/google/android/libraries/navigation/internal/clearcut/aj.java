@@ -1,9 +1,6 @@
 package com.google.android.libraries.navigation.internal.clearcut;
 
-/**
- * A handle to a boolean counter under its short name: a records one value. {@link
- * BooleanCounterHandle} is one.
- */
+/** A boolean metric's handle: mj.b.l and FlagEventHandler cast its value to it and call a. */
 public interface aj {
   void a(boolean value);
 }

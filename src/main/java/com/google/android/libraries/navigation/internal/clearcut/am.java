@@ -2,10 +2,7 @@ package com.google.android.libraries.navigation.internal.clearcut;
 
 import com.google.android.libraries.navigation.internal.protos.places.Place;
 
-/**
- * A handle to a timer counter under its short name: a records a duration once, b with a count, c
- * with a count and an extension. {@link TimerHandle} is one.
- */
+/** A timer metric's handle: mj.b.o, aw.g and rb.d cast the metric's value to it and record to it. */
 public interface am {
   void a(long duration);
 

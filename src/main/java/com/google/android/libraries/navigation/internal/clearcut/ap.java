@@ -4,10 +4,7 @@ import com.google.android.libraries.navigation.internal.clearcut2.ba;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-/**
- * The counter factory under its short name: a is the recorder (null when there is none), b the
- * extension that the handles share. {@link CounterFactory} is it.
- */
+/** The counter factory that the metrics' a(ap) (ml.r, features.x) create their handles through. */
 public abstract class ap {
     public final ba a;
     public final AtomicReference b;

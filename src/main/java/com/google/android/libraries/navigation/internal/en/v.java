@@ -1,14 +1,14 @@
 package com.google.android.libraries.navigation.internal.en;
 
-import com.google.android.libraries.navigation.internal.camera.CameraPosition2;
+import com.google.android.libraries.navigation.internal.navstate.CameraPosition2;
 
 /**
  * {@link CameraPosition2} under its short name: the location fix that these callers pass on. Shown
- * by mixer.NavigationMixer:72,136 as first written: RouteState2.getNavigationState(), a v, is kept
- * in a navstate.CameraPosition2 field.
+ * by mixer.NavigationMixer:21,72,136: RouteState2.getNavigationState() (:5,26), a v, is kept in a
+ * navstate.CameraPosition2 field.
  */
 public class v extends CameraPosition2 {
-  public v(CameraPosition2 fix) {
+  public v(com.google.android.libraries.navigation.internal.camera.CameraPosition2 fix) {
     super(fix);
   }
 

@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.concurrent.ScheduledExec
  * built, the same instance on every call.
  */
 public class ExecutorProvider
-        implements com.google.android.libraries.navigation.internal.ip.ab {
+        implements com.google.android.libraries.navigation.internal.ip.ab, ScheduledExecutorSupplier {
     private final ScheduledExecutor executor;
 
     public ExecutorProvider(ScheduledExecutor executor) {

@@ -26,7 +26,7 @@ final class IntegerPluralFormatter extends PluralFormatter {
   }
 
   @Override
-  public final String format(int number) {
+  protected final String format(int number) {
     // Without an argument, the plain string resource is used. With an argument, the argument
     // itself picks the plural form, and the count passed to format is ignored.
     return argument == null

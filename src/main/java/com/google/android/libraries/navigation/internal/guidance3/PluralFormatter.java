@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.guidance3;
 /** Base class for plural formatters. */
 abstract class PluralFormatter {
 
-  public final int quantity;
+  final int quantity;
 
   /**
    * The quantity is fixed at construction. The count passed to format may differ from it.
@@ -12,5 +12,5 @@ abstract class PluralFormatter {
     this.quantity = quantity;
   }
 
-  public abstract String format(int count);
+  protected abstract String format(int count);
 }

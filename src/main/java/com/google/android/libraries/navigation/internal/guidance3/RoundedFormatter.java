@@ -9,11 +9,6 @@ final class RoundedFormatter extends PluralFormatter {
 
   private final int quantityId;
 
-  public RoundedFormatter(StringResources owner, float quantity, int quantityId, float scale) {
-    // The cast truncates toward zero, as in IntegerPluralFormatter.
-    this(owner, (int) quantity, quantityId, scale);
-  }
-
   public RoundedFormatter(StringResources owner, int quantity, int quantityId, float scale) {
     super(quantity);
     this.owner = owner;
@@ -22,7 +17,7 @@ final class RoundedFormatter extends PluralFormatter {
   }
 
   @Override
-  public final String format(int numberToRound) {
+  protected final String format(int numberToRound) {
     // The value is divided by the scale and rounded half up. For example, 1250 with a scale of
     // 1000 gives 1. A scale of zero gives infinity or NaN, which Math.round clamps to
     // Integer.MAX_VALUE or 0.

@@ -1,10 +1,12 @@
 package com.google.android.libraries.navigation.internal.ip;
 
 /**
- * A provider of one of the library's scheduled executors, asked through {@code a()}. {@link
+ * A provider of one of the library's scheduled executors, asked through {@link #a()}. {@link
  * com.google.android.libraries.navigation.internal.executors.ExecutorProvider} and {@link
  * com.google.android.libraries.navigation.internal.executors.BackgroundExecutorProvider} are the
  * ones the library builds.
  */
-public interface ab
-    extends com.google.android.libraries.navigation.internal.executors.ScheduledExecutorSupplier {}
+public interface ab {
+  /** The scheduled executor. */
+  com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor a();
+}

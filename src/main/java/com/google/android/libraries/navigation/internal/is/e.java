@@ -2,23 +2,72 @@ package com.google.android.libraries.navigation.internal.is;
 
 import com.google.android.libraries.navigation.internal.aeb.fy;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
 /**
- * The event bus under its short name: e registers a target's subscribers, a removes them, b posts
- * an event. It is the bus that the library creates, so that it can be held under every name.
+ * The event bus under its short name: e registers a target's subscribers ({@link l}, keyed by the
+ * event class they take), a removes them, b posts an event to the subscribers of its class and of
+ * the types it extends or implements.
  */
-public class e extends AnalyticsService {
+public class e {
+    private final Map<Object, Set<l>> subscribers = new HashMap<>();
+
     public e() {
     }
 
     public final void e(Object target, fy map) {
-        register(target, map);
+        synchronized (subscribers) {
+            Iterator entries = map.z().a_3();
+            while (entries.hasNext()) {
+                Map.Entry entry = (Map.Entry) entries.next();
+                subscribers.computeIfAbsent(entry.getKey(), key -> new LinkedHashSet<>()).add((l) entry.getValue());
+            }
+        }
     }
 
     public final void a(Object target) {
-        unregister(target);
+        synchronized (subscribers) {
+            Iterator<Set<l>> classes = subscribers.values().iterator();
+            while (classes.hasNext()) {
+                Set<l> forClass = classes.next();
+                forClass.removeIf(subscriber -> subscriber.c_2 == target);
+                if (forClass.isEmpty()) {
+                    classes.remove();
+                }
+            }
+        }
     }
 
     public final void b(com.google.android.libraries.navigation.internal.iu.a event) {
-        post(event);
+        Set<Class<?>> types = new LinkedHashSet<>();
+        collectTypes(event.getClass(), types);
+        List<l> targets = new ArrayList<>();
+        synchronized (subscribers) {
+            for (Class<?> type : types) {
+                Set<l> forClass = subscribers.get(type);
+                if (forClass != null) {
+                    targets.addAll(forClass);
+                }
+            }
+        }
+        for (l subscriber : targets) {
+            subscriber.deliver(event);
+        }
+    }
+
+    private static void collectTypes(Class<?> type, Set<Class<?>> types) {
+        if (type == null || !types.add(type)) {
+            return;
+        }
+        collectTypes(type.getSuperclass(), types);
+        for (Class<?> implemented : type.getInterfaces()) {
+            collectTypes(implemented, types);
+        }
     }
 }

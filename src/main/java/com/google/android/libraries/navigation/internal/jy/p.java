@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.jy;
 
-/** Carries a {@link t} through exception paths; location2.StatusException is its long name. */
+/** A failure carrying a {@link t}, which RetryingFutureCallback and FetchPropertiesCallback read. */
 public class p extends Exception {
     public final t a;
 

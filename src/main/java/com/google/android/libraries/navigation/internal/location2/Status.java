@@ -21,7 +21,8 @@ import java.util.concurrent.TimeoutException;
 /**
  * Immutable error value: a code plus optional description, cause, numeric code and details. The
  * with* methods return copies rather than changing the receiver.
- * A jy.t: mixer.OnlineRouteCallback passes the status its jy.i.a gets to reportError(int, Status).
+ * A jy.t: the status of jy.i.a is a location2.t in mixer.OnlineRouteCallback:4 and
+ * abu.FetchListener:60-61 as first written, and OnlineRouteCallback:72 passes it as a Status.
  */
 @Deprecated
 public final class Status extends com.google.android.libraries.navigation.internal.jy.t {

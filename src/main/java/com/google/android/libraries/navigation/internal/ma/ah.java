@@ -6,9 +6,9 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * kr.z.V/W are SettingKey.binaryMuteLevel/multiMuteLevel (SettingKey logs as "kr.z",
- * SettingKey.java:13): the letter keys stand one after SettingKey's declaration order between the
- * anchors T (ReportingSessionManager's disclosureShown) and be/bf/bg (ProjectProperties' stored
- * fields), so V/W are T+2/T+3.
+ * SettingKey.java:13) by their place after the anchor T (ReportingSessionManager's
+ * disclosureShown) in SettingKey's declaration order, which no code shows to follow the letters
+ * one to one here.
  */
 public final class ah {
     /**

@@ -18,7 +18,7 @@ import com.google.android.libraries.navigation.internal.location2.Status;
 import com.google.android.libraries.navigation.internal.messages7.Plan;
 import com.google.android.libraries.navigation.internal.messages7.Step2;
 import com.google.android.libraries.navigation.internal.messages7.Timing;
-import com.google.android.libraries.navigation.internal.camera.CameraPosition2;
+import com.google.android.libraries.navigation.internal.navstate.CameraPosition2;
 import com.google.android.libraries.navigation.internal.offline.OfflineRouter;
 import com.google.android.libraries.navigation.internal.proto.RouteOptions;
 import com.google.android.libraries.navigation.internal.provider.Provider;

@@ -1,4 +1,4 @@
 package com.google.android.libraries.navigation.internal.navstate;
 
-/** A {@link NavigationStateSource} as the road-reopened prompts are handed it. */
-public interface AggregatedNavigationStateMonitor extends NavigationStateSource {}
+/** The aggregated navigation state as the road-reopened prompts are handed it. */
+public interface AggregatedNavigationStateMonitor {}

@@ -1,7 +1,4 @@
 package com.google.android.libraries.navigation.internal.navstate;
 
-/**
- * A navigation event as the state listeners receive it; the events are those of {@link
- * com.google.android.libraries.navigation.internal.ts.b}.
- */
+/** The event that the navigation state listeners' onNavigationEvent/onNavigationStateChanged get. */
 public interface NavigationEvent {}

@@ -2,7 +2,11 @@ package com.google.android.libraries.navigation.internal.oy;
 
 import android.view.View;
 
-/** A view node of the given class ({@link com.google.android.libraries.navigation.internal.viewnode.e}) under this package's name. */
+/**
+ * A view node of the given class ({@link com.google.android.libraries.navigation.internal.viewnode.e})
+ * under this package's name: infocard/CompassBindings.java:45,51 builds oy.e from a viewnode.m[] and
+ * puts one in it (first commit).
+ */
 public class e extends com.google.android.libraries.navigation.internal.viewnode.e implements g {
   public e(Class<? extends View> viewClass,
       com.google.android.libraries.navigation.internal.viewnode.m... properties) {

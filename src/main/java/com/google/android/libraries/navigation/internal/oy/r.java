@@ -3,7 +3,10 @@ package com.google.android.libraries.navigation.internal.oy;
 import com.google.android.libraries.navigation.internal.layout.Binding;
 import com.google.android.libraries.navigation.internal.viewnode.LayoutProperty;
 
-/** A conditional property ({@link com.google.android.libraries.navigation.internal.viewnode.r}) under this package's name. */
+/**
+ * A conditional property ({@link com.google.android.libraries.navigation.internal.viewnode.r}) under
+ * this package's name: passed in a viewnode.m[] in lg/c$f.java:111 (first commit).
+ */
 public class r extends com.google.android.libraries.navigation.internal.viewnode.r implements m {
   public r(Binding condition, LayoutProperty whenTrue, LayoutProperty whenFalse) {
     super(condition, whenTrue, whenFalse);

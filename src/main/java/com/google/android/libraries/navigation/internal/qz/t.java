@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 /**
  * Event hub: each event type has its own listener collection, and each n-to-a dispatch method
  * wraps the event in a Consumer for that collection.
- * A TapListenerRegistry: environment.MapRendererComponentImpl:73 casts to one the t that
+ * A TapListenerRegistry: environment.MapRendererComponentImpl:47,73 casts to one the t that
  * ui.map.TileSourceSupplier:18 returns.
  */
 public final class t extends com.google.android.libraries.navigation.internal.events2.TapListenerRegistry {

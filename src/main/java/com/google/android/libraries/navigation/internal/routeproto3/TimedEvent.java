@@ -1,5 +1,5 @@
 package com.google.android.libraries.navigation.internal.routeproto3;
 
-/** {@link jv} under the name that the navigation listeners use. */
+/** The event that a navigation listener's onTimedEvent receives; OffsetDispatch hands it on. */
 public interface TimedEvent {
 }

@@ -7,10 +7,7 @@ import com.google.android.libraries.navigation.internal.pq.ap;
 
 import javax.annotation.Nullable;
 
-/**
- * A layer key under its short accessors; {@link LayerKeyBase} is the full form, and h builds one
- * with its create, in the same argument order.
- */
+/** A map layer key: IndoorTileOverlay builds its fallback key with h. */
 public abstract class f {
 
     public static f h(ap source, cs style, au config, com.google.android.libraries.navigation.internal.to.a tileSpec, Integer level, @Nullable w extra, String tag) {

@@ -172,13 +172,13 @@ public final class SharedCameraControllerImpl implements CameraSession, CameraLi
             // t is 0 at the prediction start and 1 one period later. Values above 1 extrapolate
             // past the end of the curve.
             double t = (simulatedTime - startTime) / period;
-            com.google.android.libraries.navigation.internal.pq.b latBezier = predictor.d;
+            com.google.android.libraries.navigation.internal.geometry.Bezier latBezier = predictor.d;
             double lat = latBezier.b(t);
-            com.google.android.libraries.navigation.internal.pq.b lngBezier = predictor.e;
+            com.google.android.libraries.navigation.internal.geometry.Bezier lngBezier = predictor.e;
             double lng = lngBezier.b(t);
             double latVel = latBezier.d(t) * speedScale;
             double lngVel = lngBezier.d(t) * speedScale;
-            com.google.android.libraries.navigation.internal.pq.b headingBezier = predictor.f;
+            com.google.android.libraries.navigation.internal.geometry.Bezier headingBezier = predictor.f;
             double heading = headingBezier.b(t);
             double headingVel = headingBezier.d(t) * speedScale;
 

@@ -1,8 +1,5 @@
 package com.google.android.libraries.navigation.internal.trip;
 
-/**
- * The value that a navigation event's {@code onBounds} callback reports; the listeners hand it on.
- * {@link com.google.android.libraries.navigation.internal.ts.l} is it under its short name.
- */
+/** The value that a navigation listener's onBounds receives; LocationDispatch hands it on. */
 public interface TripBounds {
 }

@@ -3,5 +3,10 @@ package com.google.android.libraries.navigation.internal.tripstate;
 /**
  * The aggregated navigation state of the trip, as the speed alerts, the mid-trip card and the
  * road-reopened prompts are handed it.
+ * A NavigationStateSource and an AggregatedNavigationStateMonitor: environment.TransitFactory:43
+ * passes it to SpeedAlertController(.., NavigationStateSource, ..), environment.RouteSessionFactory:51
+ * to MidtripPromptController(.., AggregatedNavigationStateMonitor, ..).
  */
-public interface TripState extends com.google.android.libraries.navigation.internal.navstate.AggregatedNavigationStateMonitor {}
+public interface TripState
+    extends com.google.android.libraries.navigation.internal.navstate.AggregatedNavigationStateMonitor,
+        com.google.android.libraries.navigation.internal.navstate.NavigationStateSource {}

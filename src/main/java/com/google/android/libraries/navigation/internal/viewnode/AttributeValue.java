@@ -10,7 +10,7 @@ import java.util.Objects;
  * Sets one attribute of the view: a fixed value once the view exists, or a {@link Binding}'s
  * result each time the view model is bound or changes (cleared again when it is unbound).
  */
-public class AttributeValue implements m {
+public class AttributeValue implements LayoutProperty {
   public final AttributeKey key;
   public final Object value;
 

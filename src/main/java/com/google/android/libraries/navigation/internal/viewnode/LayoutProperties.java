@@ -7,7 +7,9 @@ import com.google.android.libraries.navigation.internal.layout.ViewFactory;
 
 /**
  * A view node: creates one view, and holds the properties of that view and its child nodes (the
- * properties that are nodes themselves).
+ * properties that are nodes themselves). A short-named node ({@link g}) is one: the first commit's
+ * infocard/TurnCardRootSpec.java:33 nests CompassBindings, whose layout is an oy.g, beside
+ * CardItems whose layouts are LayoutProperties.
  */
 public abstract class LayoutProperties implements g {
   public LayoutProperty[] properties;
@@ -18,6 +20,10 @@ public abstract class LayoutProperties implements g {
 
   @Override
   public final void e(m... added) {
+    append(added);
+  }
+
+  private void append(LayoutProperty... added) {
     LayoutProperty[] all = new LayoutProperty[properties.length + added.length];
     System.arraycopy(properties, 0, all, 0, properties.length);
     System.arraycopy(added, 0, all, properties.length, added.length);
@@ -32,7 +38,7 @@ public abstract class LayoutProperties implements g {
       }
     }
     ViewAction key = new ViewAction();
-    e(new aa(key));
+    append(new KeyProperty(key));
     return key;
   }
 

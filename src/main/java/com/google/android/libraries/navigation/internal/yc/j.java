@@ -15,7 +15,6 @@ import com.google.android.libraries.navigation.internal.bundle.bz;
 import com.google.android.libraries.navigation.internal.bundle.cf;
 import com.google.android.libraries.navigation.internal.bundle.ci;
 import com.google.android.libraries.navigation.internal.en.ae;
-import com.google.android.libraries.navigation.internal.guidance3.ChainIterator;
 import com.google.android.libraries.navigation.internal.guidance3.ConfigLocaleListener;
 import com.google.android.libraries.navigation.internal.guidance3.IntegerPluralFormatter;
 import com.google.android.libraries.navigation.internal.guidance3.MessageList;
@@ -427,7 +426,7 @@ public class j {
     }
 
     // Upcoming guidance in future segments of the route.
-    ChainIterator chain = new ChainIterator(node);
+    i chain = new i(node);
     // Skip the first element because we take care of it above.
     chain.next();
     final int kLookaheadLimit = 10;

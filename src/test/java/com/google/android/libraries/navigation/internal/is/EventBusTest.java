@@ -20,11 +20,7 @@ public class EventBusTest {
     static class Ping implements com.google.android.libraries.navigation.internal.iu.a {
     }
 
-    static final class StickyPing extends Ping {
-        @Override
-        public boolean isSticky() {
-            return true;
-        }
+    static final class SubPing extends Ping {
     }
 
     static final class Recorder extends l {
@@ -52,7 +48,7 @@ public class EventBusTest {
         List<Object> later = new ArrayList<>();
         register(bus, later, new Recorder(later, as.UI_THREAD, queued::add));
 
-        StickyPing first = new StickyPing();
+        SubPing first = new SubPing();
         bus.b(first);
         assertEquals(List.of(first), seen);
         // The UI-thread subscriber gets the event only when its executor runs the task.
@@ -63,11 +59,6 @@ public class EventBusTest {
         bus.a(seen);
         bus.b(new Ping());
         assertEquals(1, seen.size());
-
-        // A sticky event is handed to a subscriber that registers after it was posted.
-        List<Object> late = new ArrayList<>();
-        register(bus, late, new Recorder(late, as.CURRENT, null));
-        assertEquals(List.of(first), late);
     }
 
     @Test
