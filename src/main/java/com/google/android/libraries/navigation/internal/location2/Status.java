@@ -21,8 +21,11 @@ import java.util.concurrent.TimeoutException;
 /**
  * Immutable error value: a code plus optional description, cause, numeric code and details. The
  * with* methods return copies rather than changing the receiver.
- * A jy.t: the status of jy.i.a is a location2.t in mixer.OnlineRouteCallback:4 and
- * abu.FetchListener:60-61 as first written, and OnlineRouteCallback:72 passes it as a Status.
+ * A jy.t: mixer.OfflineRouteCallback:21-25 stores NavigationMixer.pendingUpdate, a Status, in a t,
+ * and params.ClientParametersFetchCallback:40 hands a Status to its delegate, a ParamsFetchCallback
+ * (ClientParamsFetcher:213,392) whose a takes a jy.t. The first commit also passes a t as a Status
+ * (OnlineRouteCallback:72,84, OfflineRouteCallback:51,64): one type under both names, so those
+ * lines keep a cast.
  */
 @Deprecated
 public final class Status extends com.google.android.libraries.navigation.internal.jy.t {

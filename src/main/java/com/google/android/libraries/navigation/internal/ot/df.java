@@ -16,7 +16,8 @@ public final class df {
         return new ConditionBinding(condition);
     }
 
-    private static final class ConditionBinding implements dg {
+    private static final class ConditionBinding
+            implements com.google.android.libraries.navigation.internal.layout.dg {
         private final bz condition;
 
         ConditionBinding(bz condition) {
@@ -34,7 +35,7 @@ public final class df {
         }
 
         @Override
-        public Object a(ct cardState) {
+        public Object a(com.google.android.libraries.navigation.internal.layout.ct cardState) {
             return resolve(cardState);
         }
     }

@@ -5,15 +5,9 @@ import kotlin.jvm.JvmStatic;
 /**
  * Base type for values computed from a card state; implementations here derive booleans,
  * visibility codes or layout items from another binding.
- * The layout.dg implementers in xc (xc.a:16 and the others) mark a(ct) "@Override // ...ot.dg".
  */
-public interface dg extends com.google.android.libraries.navigation.internal.layout.dg {
+public interface dg {
     public static final df b_2 = df.a;
-
-    @Override
-    default Object a(com.google.android.libraries.navigation.internal.layout.ct cardState) {
-        return a((ct) cardState);
-    }
 
     default boolean b() {
         return false;
