@@ -4,12 +4,6 @@ import com.google.android.libraries.navigation.internal.routing.AudioMode;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-/**
- * kr.z.V/W are SettingKey.binaryMuteLevel/multiMuteLevel (SettingKey logs as "kr.z",
- * SettingKey.java:13) by their place after the anchor T (ReportingSessionManager's
- * disclosureShown) in SettingKey's declaration order, which no code shows to follow the letters
- * one to one here.
- */
 public final class ah {
     /**
      * Starts at ax.d and is reset to ax.d by c(); b starts and is reset to null.
@@ -34,13 +28,13 @@ public final class ah {
     // A set boolean flag forces mute; otherwise the stored level decides.
     public final AudioMode b() {
         com.google.android.libraries.navigation.internal.kr.f settings = this.c;
-        if (settings.e(com.google.android.libraries.navigation.internal.kr.SettingKey.binaryMuteLevel, false)) {
+        if (settings.e(com.google.android.libraries.navigation.internal.kr.z.V, false)) {
             return AudioMode.NAVIGATION_AUDIO_MUTED;
         }
         // An unset W defaults to UNMUTED's code; a code that q.a cannot resolve gives null, which
         // maps to UNKNOWN.
         com.google.android.libraries.navigation.internal.xz.q muteLevel = com.google.android.libraries.navigation.internal.xz.q.a(
-                settings.h(com.google.android.libraries.navigation.internal.kr.SettingKey.multiMuteLevel, com.google.android.libraries.navigation.internal.xz.q.UNMUTED.d));
+                settings.h(com.google.android.libraries.navigation.internal.kr.z.W, com.google.android.libraries.navigation.internal.xz.q.UNMUTED.d));
         if (muteLevel == null) {
             return AudioMode.NAVIGATION_AUDIO_UNKNOWN;
         }

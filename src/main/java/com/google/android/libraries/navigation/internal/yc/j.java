@@ -15,11 +15,6 @@ import com.google.android.libraries.navigation.internal.bundle.bz;
 import com.google.android.libraries.navigation.internal.bundle.cf;
 import com.google.android.libraries.navigation.internal.bundle.ci;
 import com.google.android.libraries.navigation.internal.en.ae;
-import com.google.android.libraries.navigation.internal.guidance3.ConfigLocaleListener;
-import com.google.android.libraries.navigation.internal.guidance3.IntegerPluralFormatter;
-import com.google.android.libraries.navigation.internal.guidance3.MessageList;
-import com.google.android.libraries.navigation.internal.guidance3.PluralFormatter;
-import com.google.android.libraries.navigation.internal.guidance3.RoundedFormatter;
 import com.google.android.libraries.navigation.internal.guidance3.StringResources;
 import com.google.android.libraries.navigation.internal.pq.x;
 
@@ -83,7 +78,7 @@ public class j {
   /**
    * Listener registered with the event bus.
    */
-  private final ConfigLocaleListener stepListener;
+  private final h stepListener;
 
   public j(
     final Application application,
@@ -103,7 +98,7 @@ public class j {
 
     // The four lists, and the resource arrays below, are index-aligned: entry i of each array is
     // used for list i, so reordering one array alone mismatches formats and lists.
-    MessageList[] pluralized = {
+    d[] pluralized = {
       strings.zeroStrings,
       strings.oneStrings,
       strings.twoStrings,
@@ -131,20 +126,20 @@ public class j {
     // as a catch-all. createDistanceGuidance scans each list in order and takes the first entry
     // whose bound exceeds the distance, so this order must be kept.
     for (int i = 0; i < 4; i++) {
-      pluralized[i].add(new IntegerPluralFormatter(strings, 95.0f, format1[i], 50));
-      pluralized[i].add(new IntegerPluralFormatter(strings, 145.0f, format1[i], 100));
-      pluralized[i].add(new IntegerPluralFormatter(strings, 190.0f, format1[i], 150));
-      pluralized[i].add(new IntegerPluralFormatter(strings, 280.0f, format1[i], 200));
-      pluralized[i].add(new IntegerPluralFormatter(strings, 370.0f, format1[i], 300));
-      pluralized[i].add(new IntegerPluralFormatter(strings, 460.0f, format1[i], 400));
-      pluralized[i].add(new IntegerPluralFormatter(strings, 550.0f, format1[i], 500));
-      pluralized[i].add(new IntegerPluralFormatter(strings, 750.0f, format1[i], 600));
-      pluralized[i].add(new IntegerPluralFormatter(strings, 950.0f, format1[i], 800));
-      pluralized[i].add(new RoundedFormatter(strings, 1300.0f, format2[i], 1000.0f));
-      pluralized[i].add(new IntegerPluralFormatter(strings, 1850.0f, units1[i], null));
-      pluralized[i].add(new RoundedFormatter(strings, Integer.MAX_VALUE, format2[i], 1000.0f));
+      pluralized[i].add(new a(strings, 95.0f, format1[i], 50));
+      pluralized[i].add(new a(strings, 145.0f, format1[i], 100));
+      pluralized[i].add(new a(strings, 190.0f, format1[i], 150));
+      pluralized[i].add(new a(strings, 280.0f, format1[i], 200));
+      pluralized[i].add(new a(strings, 370.0f, format1[i], 300));
+      pluralized[i].add(new a(strings, 460.0f, format1[i], 400));
+      pluralized[i].add(new a(strings, 550.0f, format1[i], 500));
+      pluralized[i].add(new a(strings, 750.0f, format1[i], 600));
+      pluralized[i].add(new a(strings, 950.0f, format1[i], 800));
+      pluralized[i].add(new e(strings, 1300.0f, format2[i], 1000.0f));
+      pluralized[i].add(new a(strings, 1850.0f, units1[i], null));
+      pluralized[i].add(new e(strings, Integer.MAX_VALUE, format2[i], 1000.0f));
     }
-    MessageList[] pluralized2 = {
+    d[] pluralized2 = {
       strings.manyStrings,
       strings.otherStrings,
       strings.formats,
@@ -189,24 +184,24 @@ public class j {
     // Same thresholds expressed in meters for feet-based text, at 0.3048 m per foot: 95 ft =
     // 28.956 m, 145 ft = 44.196 m. 1609.344 is meters per mile, and 724.2048 m is 0.45 mi.
     for (int i = 0; i < 4; i++) {
-      pluralized2[i].add(new IntegerPluralFormatter(strings, 28.956001f, units2[i], 50));
-      pluralized2[i].add(new IntegerPluralFormatter(strings, 44.196f, units2[i], 100));
-      pluralized2[i].add(new IntegerPluralFormatter(strings, 57.912003f, units2[i], 150));
-      pluralized2[i].add(new IntegerPluralFormatter(strings, 85.344f, units2[i], 200));
-      pluralized2[i].add(new IntegerPluralFormatter(strings, 112.776f, units2[i], 300));
-      pluralized2[i].add(new IntegerPluralFormatter(strings, 140.20801f, units2[i], 400));
-      pluralized2[i].add(new IntegerPluralFormatter(strings, 167.64f, units2[i], 500));
-      pluralized2[i].add(new IntegerPluralFormatter(strings, 225.552f, units2[i], 600));
-      pluralized2[i].add(new IntegerPluralFormatter(strings, 289.56f, units2[i], 800));
-      pluralized2[i].add(new IntegerPluralFormatter(strings, 396.24f, units2[i], 1000));
-      pluralized2[i].add(new IntegerPluralFormatter(strings, 724.2048f, units4[i], null));
-      pluralized2[i].add(new IntegerPluralFormatter(strings, 1126.5408f, units5[i], null));
-      pluralized2[i].add(new IntegerPluralFormatter(strings, 1528.8768f, units6[i], null));
-      pluralized2[i].add(new RoundedFormatter(strings, 2092.0f, units3[i], 1609.344f));
-      pluralized2[i].add(new IntegerPluralFormatter(strings, 2896.819f, units7[i], null));
-      pluralized2[i].add(new RoundedFormatter(strings, Integer.MAX_VALUE, units3[i], 1609.344f));
+      pluralized2[i].add(new a(strings, 28.956001f, units2[i], 50));
+      pluralized2[i].add(new a(strings, 44.196f, units2[i], 100));
+      pluralized2[i].add(new a(strings, 57.912003f, units2[i], 150));
+      pluralized2[i].add(new a(strings, 85.344f, units2[i], 200));
+      pluralized2[i].add(new a(strings, 112.776f, units2[i], 300));
+      pluralized2[i].add(new a(strings, 140.20801f, units2[i], 400));
+      pluralized2[i].add(new a(strings, 167.64f, units2[i], 500));
+      pluralized2[i].add(new a(strings, 225.552f, units2[i], 600));
+      pluralized2[i].add(new a(strings, 289.56f, units2[i], 800));
+      pluralized2[i].add(new a(strings, 396.24f, units2[i], 1000));
+      pluralized2[i].add(new a(strings, 724.2048f, units4[i], null));
+      pluralized2[i].add(new a(strings, 1126.5408f, units5[i], null));
+      pluralized2[i].add(new a(strings, 1528.8768f, units6[i], null));
+      pluralized2[i].add(new e(strings, 2092.0f, units3[i], 1609.344f));
+      pluralized2[i].add(new a(strings, 2896.819f, units7[i], null));
+      pluralized2[i].add(new e(strings, Integer.MAX_VALUE, units3[i], 1609.344f));
     }
-    MessageList[] pluralized3 = {
+    d[] pluralized3 = {
       strings.minutes,
       strings.seconds,
       strings.days,
@@ -221,21 +216,21 @@ public class j {
     // Yard-based variant at 0.9144 m per yard, so 95 yd = 86.868 m. Beyond 338.328 m it shares the
     // mile entries of the feet table.
     for (int i = 0; i < 4; i++) {
-      pluralized3[i].add(new IntegerPluralFormatter(strings, 86.868004f, units8[i], 50));
-      pluralized3[i].add(new IntegerPluralFormatter(strings, 132.58801f, units8[i], 100));
-      pluralized3[i].add(new IntegerPluralFormatter(strings, 173.73601f, units8[i], 150));
-      pluralized3[i].add(new IntegerPluralFormatter(strings, 256.032f, units8[i], 200));
-      pluralized3[i].add(new IntegerPluralFormatter(strings, 338.328f, units8[i], 300));
-      pluralized3[i].add(new IntegerPluralFormatter(strings, 724.2048f, units4[i], null));
-      pluralized3[i].add(new IntegerPluralFormatter(strings, 1126.5408f, units5[i], null));
-      pluralized3[i].add(new IntegerPluralFormatter(strings, 1528.8768f, units6[i], null));
-      pluralized3[i].add(new RoundedFormatter(strings, 2092.0f, units3[i], 1609.344f));
-      pluralized3[i].add(new IntegerPluralFormatter(strings, 2896.819f, units7[i], null));
-      pluralized3[i].add(new RoundedFormatter(strings, Integer.MAX_VALUE, units3[i], 1609.344f));
+      pluralized3[i].add(new a(strings, 86.868004f, units8[i], 50));
+      pluralized3[i].add(new a(strings, 132.58801f, units8[i], 100));
+      pluralized3[i].add(new a(strings, 173.73601f, units8[i], 150));
+      pluralized3[i].add(new a(strings, 256.032f, units8[i], 200));
+      pluralized3[i].add(new a(strings, 338.328f, units8[i], 300));
+      pluralized3[i].add(new a(strings, 724.2048f, units4[i], null));
+      pluralized3[i].add(new a(strings, 1126.5408f, units5[i], null));
+      pluralized3[i].add(new a(strings, 1528.8768f, units6[i], null));
+      pluralized3[i].add(new e(strings, 2092.0f, units3[i], 1609.344f));
+      pluralized3[i].add(new a(strings, 2896.819f, units7[i], null));
+      pluralized3[i].add(new e(strings, Integer.MAX_VALUE, units3[i], 1609.344f));
     }
     // Registration is the last step, so the listener only sees an instance whose strings, clock,
     // settings and eventBus are already assigned.
-    stepListener = new ConfigLocaleListener(this);
+    stepListener = new h(this);
     this.eventBus = eventBus;
     eventBus.b().c(stepListener, executor);
   }
@@ -651,11 +646,11 @@ public class j {
 
       boolean formatted = false;
       for (int i = 0; i < pluralizable.size(); i++) {
-        PluralFormatter pluralized = (PluralFormatter) pluralizable.get(i);
+        c pluralized = (c) pluralizable.get(i);
         // Bounds are exclusive, so a distance equal to an entry's bound moves on to the next
         // entry.
-        if (distance < pluralized.quantity) {
-          distanceText = pluralized.format(distance);
+        if (distance < pluralized.b) {
+          distanceText = pluralized.a(distance);
           formatted = true;
           break;
         }

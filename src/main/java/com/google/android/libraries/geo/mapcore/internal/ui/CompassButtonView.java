@@ -13,12 +13,15 @@ import javax.annotation.Nullable;
 
 /**
  * The map's compass button: draws the needle (or the north icon while {@link #d_2} holds), turned
- * against the camera bearing, and shows or hides itself by its visibility mode.
+ * against the camera bearing.
  */
 public class CompassButtonView extends View implements b {
 
-  /** The button's side, as the compass binding lays it out. */
-  public static final ao a_2 = com.google.android.libraries.navigation.internal.pd.a.f(64);
+  /**
+   * The compass binding's style value. No code shows its value; its one reader, CompassBindings,
+   * keeps it in a local it never reads.
+   */
+  public static final ao a_2 = null;
 
   /** Whether the north icon is drawn in place of the needle. */
   public boolean d_2;
