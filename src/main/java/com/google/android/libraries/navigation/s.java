@@ -18,7 +18,7 @@ final class s implements com.google.android.libraries.navigation.internal.jy.i {
    */
   @Override
   public final void a(com.google.android.libraries.navigation.internal.jy.o rpcContext,
-      com.google.android.libraries.navigation.internal.jy.t status) {
+      com.google.android.libraries.navigation.internal.location2.Status status) {
     // Iterates the keys without acting on them.
     for (String key : (Iterable<String>) this.a.d) {
     }

@@ -16,7 +16,7 @@ final class t implements com.google.android.libraries.navigation.internal.jy.i {
     }
 
     @Override
-    public final void a(com.google.android.libraries.navigation.internal.jy.o rpcContext, com.google.android.libraries.navigation.internal.jy.t status) {
+    public final void a(com.google.android.libraries.navigation.internal.jy.o rpcContext, com.google.android.libraries.navigation.internal.location2.Status status) {
         // The detachable is closed after the span, so the span is ended inside the restored
         // context.
         try (com.google.android.libraries.navigation.internal.adn.bq detachable = this.b.d()) {

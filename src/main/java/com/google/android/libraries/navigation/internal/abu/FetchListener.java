@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.alt.bq;
 import com.google.android.libraries.navigation.internal.ama.l;
 import com.google.android.libraries.navigation.internal.ama.n;
 import com.google.android.libraries.navigation.internal.jy.o;
-import com.google.android.libraries.navigation.internal.jy.t;
+import com.google.android.libraries.navigation.internal.location2.Status;
 
 import java.util.Objects;
 
@@ -31,7 +31,7 @@ final class FetchListener implements com.google.android.libraries.navigation.int
     int responseStatus = n.a(response.a);
     // A status of 0 is read as n.e; anything but n.b fails the fetch with t.j.
     if ((responseStatus == 0 ? n.e : responseStatus) != n.b) {
-      owner.onFetchFailed(t.j);
+      owner.onFetchFailed(Status.j);
       return;
     }
 
@@ -57,7 +57,7 @@ final class FetchListener implements com.google.android.libraries.navigation.int
   }
 
   @Override
-  public final void a(o context, t status) {
+  public final void a(o context, Status status) {
     owner.onFetchFailed(status);
   }
 }

@@ -11,7 +11,7 @@ import com.google.android.libraries.navigation.internal.ama.l;
 import com.google.android.libraries.navigation.internal.ama.n;
 import com.google.android.libraries.navigation.internal.jy.p;
 import com.google.android.libraries.navigation.internal.jy.r;
-import com.google.android.libraries.navigation.internal.jy.t;
+import com.google.android.libraries.navigation.internal.location2.Status;
 
 import java.util.Objects;
 
@@ -34,12 +34,12 @@ final class FetchPropertiesCallback implements bf {
             "navsdk-projectpropertiesfetcherimpl-fetchProjectPropertiesInternalAsync-onFailure")) {
       ((com.google.android.libraries.navigation.internal.aed.h) j.b.I(2389))
           .u("Failed to fetch project properties.");
-      t status;
+      Status status;
       // Only a p failure carries its own status; any other throwable is reported as t.a.
       if (failure instanceof p) {
         status = ((p) failure).a;
       } else {
-        status = t.a;
+        status = Status.a;
       }
       owner.onFetchFailed(status);
     }
@@ -59,7 +59,7 @@ final class FetchPropertiesCallback implements bf {
       int responseStatus = n.a(responseProto.a);
       // A status of 0 is read as n.e; anything but n.b fails the fetch with t.j.
       if ((responseStatus == 0 ? n.e : responseStatus) != n.b) {
-        owner.onFetchFailed(t.j);
+        owner.onFetchFailed(Status.j);
         return;
       }
 

@@ -118,7 +118,7 @@ public final class ProjectPropertiesFetcherImpl implements ProjectPropertiesFetc
    * Fails the shared promise so every waiting caller sees the error, then clears it so the next
    * fetch starts a new request.
    */
-  public void onFetchFailed(com.google.android.libraries.navigation.internal.jy.t status) {
+  public void onFetchFailed(com.google.android.libraries.navigation.internal.location2.Status status) {
     cm promise = pendingFetch;
     // Expects a fetch to be pending when this is called.
     ay.s(promise);

@@ -13,7 +13,7 @@ final class dr implements com.google.android.libraries.navigation.internal.ot.dg
     }
 
     @Override // com.google.android.libraries.navigation.internal.ot.dg
-    public final Object a(com.google.android.libraries.navigation.internal.ot.ct cardState) {
+    public final Object a(com.google.android.libraries.navigation.internal.layout.ct cardState) {
         com.google.android.libraries.navigation.internal.acg.d nds = (com.google.android.libraries.navigation.internal.acg.d) cardState;
         // Reading the field makes sure dx is initialized.
         cd unused = dx.a_3;

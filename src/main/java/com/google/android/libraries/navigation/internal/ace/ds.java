@@ -15,7 +15,7 @@ final class ds implements com.google.android.libraries.navigation.internal.ot.bz
     }
 
     @Override // com.google.android.libraries.navigation.internal.ot.bz
-    public final Object a(com.google.android.libraries.navigation.internal.ot.ct cardState, Context context) {
+    public final Object a(com.google.android.libraries.navigation.internal.layout.ct cardState, Context context) {
         boolean enabled = dx.c((com.google.android.libraries.navigation.internal.acg.d) cardState, context);
         ao builder = ap.k();
         // Unlike the next two flags, this one is set to true whatever dx.c returns.

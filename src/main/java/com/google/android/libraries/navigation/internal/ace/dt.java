@@ -9,7 +9,7 @@ final class dt implements com.google.android.libraries.navigation.internal.ot.bz
     }
 
     @Override // com.google.android.libraries.navigation.internal.ot.bz
-    public final Object a(com.google.android.libraries.navigation.internal.ot.ct cardState, Context context) {
+    public final Object a(com.google.android.libraries.navigation.internal.layout.ct cardState, Context context) {
         // The result is boxed as an Integer; -2 is returned whenever dx.c is false, so dx.w is
         // never resolved in that case.
         return dx.c((com.google.android.libraries.navigation.internal.acg.d) cardState, context) ? dx.w.c(context) : -2;

@@ -15,7 +15,7 @@ final class du implements com.google.android.libraries.navigation.internal.ot.bz
     }
 
     @Override // com.google.android.libraries.navigation.internal.ot.bz
-    public final Object a(com.google.android.libraries.navigation.internal.ot.ct cardState, Context context) {
+    public final Object a(com.google.android.libraries.navigation.internal.layout.ct cardState, Context context) {
         com.google.android.libraries.navigation.internal.acg.d dispSettings = (com.google.android.libraries.navigation.internal.acg.d) cardState;
         // Reading the field makes sure dx is initialized.
         cd unused = dx.a_3;

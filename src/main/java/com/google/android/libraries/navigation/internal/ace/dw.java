@@ -9,7 +9,7 @@ final class dw implements com.google.android.libraries.navigation.internal.ot.bz
     }
 
     @Override // com.google.android.libraries.navigation.internal.ot.bz
-    public final Object a(com.google.android.libraries.navigation.internal.ot.ct cardState, Context context) {
+    public final Object a(com.google.android.libraries.navigation.internal.layout.ct cardState, Context context) {
         // Gives the card's enabled state from dx.c as a Boolean; a new instance is allocated on
         // every call rather than a cached one.
         boolean enabled = dx.c((com.google.android.libraries.navigation.internal.acg.d) cardState, context);

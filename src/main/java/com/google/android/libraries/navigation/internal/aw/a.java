@@ -12,7 +12,7 @@ final class a extends y {
     public nm b;
     public ak c;
     private boolean h;
-    public com.google.android.libraries.navigation.internal.jy.t d;
+    public com.google.android.libraries.navigation.internal.location2.Status d;
     // Bitmask of properties that have been set; a() needs all four bits.
     public byte e;
 

@@ -9,7 +9,7 @@ abstract class aa implements com.google.android.libraries.navigation.internal.ar
 
     public abstract nm g();
 
-    public abstract com.google.android.libraries.navigation.internal.jy.t i();
+    public abstract com.google.android.libraries.navigation.internal.location2.Status i();
 
     @Override
     public abstract ak b();

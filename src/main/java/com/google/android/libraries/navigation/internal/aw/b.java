@@ -11,7 +11,7 @@ final class b extends aa {
     public final nm d;
     public final ak e;
     public final boolean f;
-    public final com.google.android.libraries.navigation.internal.jy.t g;
+    public final com.google.android.libraries.navigation.internal.location2.Status g;
 
     /**
      * Compares against any aa through its accessors, so it is not tied to this concrete class.
@@ -38,7 +38,7 @@ final class b extends aa {
                             if ((route == null ? other.b() == null : route.equals(other.b())) && this.f == other.h()) {
                                 other.l();
                                 other.k();
-                                com.google.android.libraries.navigation.internal.jy.t response = this.g;
+                                com.google.android.libraries.navigation.internal.location2.Status response = this.g;
                                 if (response == null ? other.i() == null : response.equals(other.i())) {
                                     return true;
                                 }
@@ -64,13 +64,13 @@ final class b extends aa {
         int withRequest = (withSourceInfo ^ (request == null ? 0 : request.hashCode())) * 1000003;
         ak route = this.e;
         int withRoute = (withRequest ^ (route == null ? 0 : route.hashCode())) * 1000003 ^ (true != this.f ? 1237 : 1231);
-        com.google.android.libraries.navigation.internal.jy.t response = this.g;
+        com.google.android.libraries.navigation.internal.location2.Status response = this.g;
         return withRoute * 583896283 ^ (response != null ? response.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
-        com.google.android.libraries.navigation.internal.jy.t response = this.g;
+        com.google.android.libraries.navigation.internal.location2.Status response = this.g;
         ak route = this.e;
         nm request = this.d;
         com.google.android.libraries.navigation.internal.bm.b sourceInfo = this.c;
@@ -106,7 +106,7 @@ final class b extends aa {
      * No argument is checked; null status is kept out only by the builder.
      */
     public b(com.google.android.libraries.navigation.internal.directions.LoadState status, boolean fromCache, com.google.android.libraries.navigation.internal.bm.b sourceInfo, nm request,
-            ak route, boolean partial, com.google.android.libraries.navigation.internal.jy.t response) {
+            ak route, boolean partial, com.google.android.libraries.navigation.internal.location2.Status response) {
         this.a = status;
         this.b = fromCache;
         this.c = sourceInfo;
@@ -133,7 +133,7 @@ final class b extends aa {
     }
 
     @Override
-    public final com.google.android.libraries.navigation.internal.jy.t i() {
+    public final com.google.android.libraries.navigation.internal.location2.Status i() {
         return this.g;
     }
 

@@ -134,7 +134,7 @@ final class c implements com.google.android.libraries.navigation.internal.bc.h {
 
     @Override
     public final void a(com.google.android.libraries.navigation.internal.jy.o call,
-            com.google.android.libraries.navigation.internal.jy.t status) {
+            com.google.android.libraries.navigation.internal.location2.Status status) {
         w fetcher = this.a;
         com.google.android.libraries.navigation.internal.aas.d section = com.google.android.libraries.navigation.internal.aas.e.a("DirectionsFetcherImpl.offlineDirectionsFailed()");
         try {

@@ -53,7 +53,7 @@ final class e implements com.google.android.libraries.navigation.internal.bc.h {
 
     @Override
     public final void a(com.google.android.libraries.navigation.internal.jy.o call,
-            com.google.android.libraries.navigation.internal.jy.t status) {
+            com.google.android.libraries.navigation.internal.location2.Status status) {
         com.google.android.libraries.navigation.internal.aas.d section = com.google.android.libraries.navigation.internal.aas.e.a("DirectionsFetcherImpl.onFailure()");
         w fetcher = this.a;
         try {

@@ -4,9 +4,9 @@ import java.util.function.Function;
 
 // Rebuilds the given state with the held value set on its builder.
 final class o implements Function {
-    private final com.google.android.libraries.navigation.internal.jy.t a;
+    private final com.google.android.libraries.navigation.internal.location2.Status a;
 
-    public o(com.google.android.libraries.navigation.internal.jy.t settings) {
+    public o(com.google.android.libraries.navigation.internal.location2.Status settings) {
         this.a = settings;
     }
 

@@ -140,7 +140,7 @@ class z implements com.google.android.libraries.navigation.internal.zu.a {
         return Math.max(z_2, millis);
     }
 
-    public final void d(x pendingTask, bm itemList, bp batch, com.google.android.libraries.navigation.internal.jy.t status, int bandwidthBytesUsed, i fetchSource) {
+    public final void d(x pendingTask, bm itemList, bp batch, com.google.android.libraries.navigation.internal.location2.Status status, int bandwidthBytesUsed, i fetchSource) {
         int generation;
         aa listener;
         synchronized (this.n) {

@@ -35,7 +35,7 @@ final class b implements bf {
         if (token != null) {
             this.b.j(token);
         } else if (this.a) {
-            this.b.k(new com.google.android.libraries.navigation.internal.jy.u(com.google.android.libraries.navigation.internal.jy.t.n));
+            this.b.k(new com.google.android.libraries.navigation.internal.jy.u(com.google.android.libraries.navigation.internal.location2.Status.n));
         }
     }
 }

@@ -20,7 +20,7 @@ final class c implements Runnable {
         e provider = this.a;
         if (token == null) {
             if (this.c) {
-                provider.k(new com.google.android.libraries.navigation.internal.jy.u(com.google.android.libraries.navigation.internal.jy.t.n));
+                provider.k(new com.google.android.libraries.navigation.internal.jy.u(com.google.android.libraries.navigation.internal.location2.Status.n));
                 return;
             }
             return;

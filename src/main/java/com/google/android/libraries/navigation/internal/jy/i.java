@@ -12,7 +12,7 @@ import com.google.android.libraries.navigation.internal.location2.Status;
  */
 public interface i extends RpcSink {
     /** The request of {@code context} failed with {@code status}. */
-    void a(o context, t status);
+    void a(o context, Status status);
 
     /** The request of {@code context} was answered with {@code response}. */
     void b(o context, Object response);

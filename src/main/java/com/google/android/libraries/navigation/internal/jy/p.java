@@ -1,10 +1,12 @@
 package com.google.android.libraries.navigation.internal.jy;
 
-/** A failure carrying a {@link t}, which RetryingFutureCallback and FetchPropertiesCallback read. */
-public class p extends Exception {
-    public final t a;
+import com.google.android.libraries.navigation.internal.location2.Status;
 
-    public p(t status) {
+/** A failure carrying a {@link Status}, which RetryingFutureCallback and FetchPropertiesCallback read. */
+public class p extends Exception {
+    public final Status a;
+
+    public p(Status status) {
         // The status must be non-null, because toString is called on it here.
         super(status.toString());
         this.a = status;

@@ -4,9 +4,9 @@ import com.google.android.libraries.navigation.internal.location2.ErrorCode;
 import com.google.android.libraries.navigation.internal.location2.Status;
 
 /**
- * The short name of {@link Status}, the outcome of a failed request; its callers read why it
- * failed. Which of Status's constants its a, h, j and n are, no code of the first commit shows:
- * they are not written here.
+ * A short name of {@link Status}, the outcome of a failed request; callers name Status, which
+ * extends this for r, why it failed. Which of Status's constants the first commit's a, h, j and n
+ * are, no code of the first commit shows: they are not written.
  */
 public abstract class t {
     /** Why the request failed. */

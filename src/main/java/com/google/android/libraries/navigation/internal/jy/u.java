@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.location2.StatusExceptio
 
 /** Unchecked carrier for a failure status, wrapped in a StatusException as the cause. */
 public final class u extends RuntimeException {
-    public u(t status) {
-        super(new StatusException((Status) status));
+    public u(Status status) {
+        super(new StatusException(status));
     }
 }

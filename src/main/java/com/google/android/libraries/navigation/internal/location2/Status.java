@@ -21,11 +21,11 @@ import java.util.concurrent.TimeoutException;
 /**
  * Immutable error value: a code plus optional description, cause, numeric code and details. The
  * with* methods return copies rather than changing the receiver.
- * A jy.t: mixer.OfflineRouteCallback:21-25 stores NavigationMixer.pendingUpdate, a Status, in a t,
- * and params.ClientParametersFetchCallback:40 hands a Status to its delegate, a ParamsFetchCallback
- * (ClientParamsFetcher:213,392) whose a takes a jy.t. The first commit also passes a t as a Status
- * (OnlineRouteCallback:72,84, OfflineRouteCallback:51,64): one type under both names, so those
- * lines keep a cast.
+ * Also named location2.t and jy.t, and its callers name it Status: mixer.OfflineRouteCallback:21-25
+ * stores NavigationMixer.pendingUpdate, a Status, in a location2.t, OnlineRouteCallback:72,84 passes
+ * one as a Status, FetchListener:60-61 as a jy.t (ProjectPropertiesFetcherImpl:121), and jy.i's a
+ * takes a location2.t in OnlineRouteCallback:68 and a jy.t in quota.RetryingListener:27. Its r,
+ * read at OnlineRouteCallback:69, comes from jy.t.
  */
 @Deprecated
 public final class Status extends com.google.android.libraries.navigation.internal.jy.t {

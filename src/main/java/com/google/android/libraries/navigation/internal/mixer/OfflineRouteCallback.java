@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.mixer;
 
 import com.google.android.libraries.navigation.internal.messages7.nq;
-import com.google.android.libraries.navigation.internal.jy.t;
+import com.google.android.libraries.navigation.internal.location2.Status;
 
 import java.util.Objects;
 
@@ -18,7 +18,7 @@ final class OfflineRouteCallback implements com.google.android.libraries.navigat
         RouteResult result = (RouteResult) resp;
         NavigationMixer mixer = session;
         mixer.releaseTask(mixer.secondaryTask);
-        com.google.android.libraries.navigation.internal.location2.Status pendingUpdate;
+        Status pendingUpdate;
         synchronized (mixer) {
             mixer.secondaryHandle = null;
             // The pending online error is read under the lock together with clearing the handle.
@@ -57,11 +57,11 @@ final class OfflineRouteCallback implements com.google.android.libraries.navigat
     }
 
     @Override
-    public void a(com.google.android.libraries.navigation.internal.jy.o ctx, t status) {
+    public void a(com.google.android.libraries.navigation.internal.jy.o ctx, Status status) {
         NavigationMixer mixer = session;
         mixer.releaseTask(mixer.secondaryTask);
         com.google.android.libraries.navigation.internal.jy.e errorCode = status.r;
-        mixer.reportError(RouteAction.OFFLINE_ERROR, (com.google.android.libraries.navigation.internal.location2.Status) status);
+        mixer.reportError(RouteAction.OFFLINE_ERROR, status);
         synchronized (mixer) {
             mixer.secondaryHandle = null;
             // If a reroute is under way, no refresh is flagged and nothing is delivered.

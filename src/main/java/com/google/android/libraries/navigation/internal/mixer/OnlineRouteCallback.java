@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.mixer;
 
 import com.google.android.libraries.navigation.internal.messages7.nq;
-import com.google.android.libraries.navigation.internal.jy.t;
+import com.google.android.libraries.navigation.internal.location2.Status;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Objects;
@@ -65,20 +65,20 @@ final class OnlineRouteCallback implements com.google.android.libraries.navigati
     }
 
     @Override
-    public void a(com.google.android.libraries.navigation.internal.jy.o ctx, t status) {
+    public void a(com.google.android.libraries.navigation.internal.jy.o ctx, Status status) {
         com.google.android.libraries.navigation.internal.jy.e errorCode = status.r;
         NavigationMixer mixer = session;
         // The error is reported before the completion check, so late errors are still recorded.
-        mixer.reportError(RouteAction.ONLINE_ERROR, (com.google.android.libraries.navigation.internal.location2.Status) status);
+        mixer.reportError(RouteAction.ONLINE_ERROR, status);
         if (mixer.resolver.isCompleted()) {
             return;
         }
 
-        com.google.android.libraries.navigation.internal.location2.Status effectiveStatus;
+        Status effectiveStatus;
         boolean shouldInline;
         synchronized (mixer) {
             mixer.primaryHandle = null;
-            effectiveStatus = (com.google.android.libraries.navigation.internal.location2.Status) status;
+            effectiveStatus = status;
             shouldInline = mixer.refreshRequested;
             // The status is kept so an offline failure can publish it later.
             mixer.pendingUpdate = effectiveStatus;

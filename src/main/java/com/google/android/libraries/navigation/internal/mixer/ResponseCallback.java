@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.mixer;
 import android.content.Context;
 
 import com.google.android.libraries.navigation.internal.messages7.nm;
-import com.google.android.libraries.navigation.internal.jy.t;
+import com.google.android.libraries.navigation.internal.location2.Status;
 
 import j$.time.Duration;
 import j$.time.Instant;
@@ -33,7 +33,7 @@ final class ResponseCallback implements com.google.android.libraries.navigation.
     }
 
     @Override
-    public void a(com.google.android.libraries.navigation.internal.jy.o ctx, t status) {
+    public void a(com.google.android.libraries.navigation.internal.jy.o ctx, Status status) {
         // Failures go to the delegate unchanged.
         this.delegate.a(ctx, status);
     }

@@ -11,7 +11,7 @@ import javax.annotation.Nullable;
  * The component is active only while the controller is started and guiding are both true. Each
  * change to either flag re-checks the active state.
  */
-public class GuidingStateController implements com.google.android.libraries.navigation.internal.ot.ct,
+public class GuidingStateController implements com.google.android.libraries.navigation.internal.layout.ct,
         com.google.android.libraries.navigation.internal.wt.p, com.google.android.libraries.navigation.internal.wt.x,
         com.google.android.libraries.navigation.internal.ts.c {
     private Executor executor;

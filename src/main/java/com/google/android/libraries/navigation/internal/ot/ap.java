@@ -1,5 +1,7 @@
 package com.google.android.libraries.navigation.internal.ot;
 
+import com.google.android.libraries.navigation.internal.layout.ct;
+
 /** A binding that gives one fixed value whatever the card state. */
 final class ap implements dg {
     private final Object a;

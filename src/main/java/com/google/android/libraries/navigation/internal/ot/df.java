@@ -3,6 +3,7 @@ package com.google.android.libraries.navigation.internal.ot;
 import android.content.Context;
 
 import com.google.android.libraries.navigation.internal.layout.CardState;
+import com.google.android.libraries.navigation.internal.layout.ct;
 
 /** Makes the bindings of {@link dg} that a view condition drives. */
 public final class df {

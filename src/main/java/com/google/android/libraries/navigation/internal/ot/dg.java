@@ -2,6 +2,8 @@ package com.google.android.libraries.navigation.internal.ot;
 
 import kotlin.jvm.JvmStatic;
 
+import com.google.android.libraries.navigation.internal.layout.ct;
+
 /**
  * Base type for values computed from a card state; implementations here derive booleans,
  * visibility codes or layout items from another binding.

@@ -3,6 +3,8 @@ package com.google.android.libraries.navigation.internal.ot;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
+import com.google.android.libraries.navigation.internal.layout.ct;
+
 final class h implements c {
     private final ag a;
 

@@ -2,6 +2,8 @@ package com.google.android.libraries.navigation.internal.ot;
 
 import android.view.View;
 
+import com.google.android.libraries.navigation.internal.layout.ct;
+
 public final class q implements View.OnClickListener {
     private final dg a;
     private final ct b;

@@ -1,5 +1,7 @@
 package com.google.android.libraries.navigation.internal.ot;
 
+import com.google.android.libraries.navigation.internal.layout.ct;
+
 public final class t implements dg {
     private final dg a;
 

@@ -2,6 +2,8 @@ package com.google.android.libraries.navigation.internal.ot;
 
 import android.content.Context;
 
+import com.google.android.libraries.navigation.internal.layout.ct;
+
 final class w implements bz {
     private final dg a;
 

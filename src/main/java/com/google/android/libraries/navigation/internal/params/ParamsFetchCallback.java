@@ -23,7 +23,7 @@ final class ParamsFetchCallback implements com.google.android.libraries.navigati
   @Override
   public final void a(
       com.google.android.libraries.navigation.internal.jy.o services,
-      com.google.android.libraries.navigation.internal.jy.t error) {
+      com.google.android.libraries.navigation.internal.location2.Status error) {
     com.google.android.libraries.navigation.internal.aed.j logger = CacheRefresher.LOGGER;
     Map counts = this.fetcher.manager.requests;
 

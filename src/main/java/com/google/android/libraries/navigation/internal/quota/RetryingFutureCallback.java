@@ -27,11 +27,11 @@ final class RetryingFutureCallback implements bf {
     public final void a(Throwable th) {
         x owner = this.owner;
         synchronized (owner.a) {
-            com.google.android.libraries.navigation.internal.jy.t status = com.google.android.libraries.navigation.internal.jy.t.a;
+            com.google.android.libraries.navigation.internal.location2.Status status = com.google.android.libraries.navigation.internal.location2.Status.a;
             if(th instanceof com.google.android.libraries.navigation.internal.jy.p){
                 status = ((com.google.android.libraries.navigation.internal.jy.p)th).a;
             }
-            if (Objects.equals(status, com.google.android.libraries.navigation.internal.jy.t.h)) {
+            if (Objects.equals(status, com.google.android.libraries.navigation.internal.location2.Status.h)) {
                 Map map = owner.e;
                 com.google.android.libraries.navigation.internal.anb.i event = this.event;
                 com.google.android.libraries.navigation.internal.anb.k forNumber = com.google.android.libraries.navigation.internal.anb.k.b(((com.google.android.libraries.navigation.internal.anb.l) event.b_2).b);

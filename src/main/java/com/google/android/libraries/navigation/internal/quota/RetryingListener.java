@@ -24,10 +24,10 @@ final class RetryingListener implements com.google.android.libraries.navigation.
     }
 
     @Override
-    public final void a(o rpcContext, com.google.android.libraries.navigation.internal.jy.t status) {
+    public final void a(o rpcContext, com.google.android.libraries.navigation.internal.location2.Status status) {
         x owner = this.owner;
         synchronized (owner.a) {
-            if (Objects.equals(status, com.google.android.libraries.navigation.internal.jy.t.h)) {
+            if (Objects.equals(status, com.google.android.libraries.navigation.internal.location2.Status.h)) {
                 Map map = owner.e;
                 com.google.android.libraries.navigation.internal.anb.i event = this.event;
                 com.google.android.libraries.navigation.internal.anb.k forNumber = com.google.android.libraries.navigation.internal.anb.k.b(((com.google.android.libraries.navigation.internal.anb.l) event.b_2).b);

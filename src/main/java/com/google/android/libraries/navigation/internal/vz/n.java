@@ -19,7 +19,7 @@ final class n implements com.google.android.libraries.navigation.internal.jy.i {
     }
 
     @Override // com.google.android.libraries.navigation.internal.jy.i
-    public final void a(com.google.android.libraries.navigation.internal.jy.o context, com.google.android.libraries.navigation.internal.jy.t status) {
+    public final void a(com.google.android.libraries.navigation.internal.jy.o context, com.google.android.libraries.navigation.internal.location2.Status status) {
         com.google.android.libraries.navigation.internal.jy.u exception = new com.google.android.libraries.navigation.internal.jy.u(status);
         this.a.bv(exception);
     }

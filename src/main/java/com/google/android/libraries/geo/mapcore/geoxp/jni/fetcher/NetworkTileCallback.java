@@ -3,7 +3,7 @@ package com.google.android.libraries.geo.mapcore.geoxp.jni.fetcher;
 import com.google.android.libraries.navigation.internal.akk.ax;
 import com.google.android.libraries.navigation.internal.jy.i;
 import com.google.android.libraries.navigation.internal.jy.o;
-import com.google.android.libraries.navigation.internal.jy.t;
+import com.google.android.libraries.navigation.internal.location2.Status;
 
 import java.util.Objects;
 
@@ -35,6 +35,6 @@ final class NetworkTileCallback implements i {
      * Failure path: the status is accepted and nothing further is done.
      */
     @Override
-    public final void a(o rpcContext, t status) {
+    public final void a(o rpcContext, Status status) {
     }
 }
