@@ -9,11 +9,11 @@ import com.google.android.libraries.navigation.internal.locale.LocaleState;
 import java.util.Locale;
 
 /** Listens for changes to the current locale. */
-public final class ConfigLocaleListener implements ConfigListener {
+final class ConfigLocaleListener implements ConfigListener {
 
-  final com.google.android.libraries.navigation.internal.yc.j owner;
+  final SpokenGuidanceBuilder owner;
 
-  public ConfigLocaleListener(com.google.android.libraries.navigation.internal.yc.j owner) {
+  public ConfigLocaleListener(SpokenGuidanceBuilder owner) {
     this.owner = owner;
   }
 
@@ -23,7 +23,7 @@ public final class ConfigLocaleListener implements ConfigListener {
     if ((Locale) event.getValue() == null) {
       return; // Don't save away a null Locale value!
     }
-    com.google.android.libraries.navigation.internal.yc.j spokenGuidanceBuilder = owner;
+    SpokenGuidanceBuilder spokenGuidanceBuilder = owner;
     // Re-validates and reassigns the builder's current context. Synchronized serializes concurrent
     // events on this listener.
     Context context = spokenGuidanceBuilder.context;

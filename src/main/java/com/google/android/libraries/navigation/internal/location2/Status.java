@@ -22,10 +22,11 @@ import java.util.concurrent.TimeoutException;
  * Immutable error value: a code plus optional description, cause, numeric code and details. The
  * with* methods return copies rather than changing the receiver.
  * Also named location2.t and jy.t, and its callers name it Status: mixer.OfflineRouteCallback:21-25
- * stores NavigationMixer.pendingUpdate, a Status, in a location2.t, OnlineRouteCallback:72,84 passes
- * one as a Status, FetchListener:60-61 as a jy.t (ProjectPropertiesFetcherImpl:121), and jy.i's a
- * takes a location2.t in OnlineRouteCallback:68 and a jy.t in quota.RetryingListener:27. Its r,
- * read at OnlineRouteCallback:69, comes from jy.t.
+ * stores NavigationMixer.pendingUpdate, a Status, in a location2.t (import :4), and that t is a jy.t:
+ * OfflineRouteCallback:59-60's @Override of jy.i's a takes it, where quota.RetryingListener:27's
+ * @Override of the same a takes a jy.t. OnlineRouteCallback:72,84 passes one as a Status,
+ * FetchListener:60-61 as a jy.t (ProjectPropertiesFetcherImpl:121), and jy.i's a takes a location2.t
+ * in OnlineRouteCallback:68 too. Its r, read at OnlineRouteCallback:69, comes from jy.t.
  */
 @Deprecated
 public final class Status extends com.google.android.libraries.navigation.internal.jy.t {

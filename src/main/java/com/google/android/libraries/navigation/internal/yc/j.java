@@ -68,8 +68,8 @@ public class j {
   private final Set announcedSteps = new HashSet<>();
 
   /**
-   * Passed through strings.resourceSource.b() before use, so a null here is resolved there rather
-   * than in this class.
+   * Passed through strings.b.b() before use, so a null here is resolved there rather than in this
+   * class.
    */
   @Nullable public bm$a distanceUnit;
 
@@ -99,10 +99,10 @@ public class j {
     // The four lists, and the resource arrays below, are index-aligned: entry i of each array is
     // used for list i, so reordering one array alone mismatches formats and lists.
     d[] pluralized = {
-      strings.zeroStrings,
-      strings.oneStrings,
-      strings.twoStrings,
-      strings.fewStrings,
+      strings.d,
+      strings.e_2,
+      strings.f,
+      strings.g,
     };
     int[] format1 = {
       com.google.android.libraries.navigation.internal.fk.f.m,
@@ -140,10 +140,10 @@ public class j {
       pluralized[i].add(new e(strings, Integer.MAX_VALUE, format2[i], 1000.0f));
     }
     d[] pluralized2 = {
-      strings.manyStrings,
-      strings.otherStrings,
-      strings.formats,
-      strings.hours,
+      strings.h,
+      strings.i,
+      strings.j_2,
+      strings.k,
     };
     int[] units2 = {
       com.google.android.libraries.navigation.internal.fk.f.k,
@@ -202,10 +202,10 @@ public class j {
       pluralized2[i].add(new e(strings, Integer.MAX_VALUE, units3[i], 1609.344f));
     }
     d[] pluralized3 = {
-      strings.minutes,
-      strings.seconds,
-      strings.days,
-      strings.weeks,
+      strings.l,
+      strings.m,
+      strings.n,
+      strings.o,
     };
     int[] units8 = {
       com.google.android.libraries.navigation.internal.fk.f.o,
@@ -629,19 +629,19 @@ public class j {
       StringResources formatter = this.strings;
       bm$a unit = this.distanceUnit;
 
-      unit = formatter.resourceSource.b(unit);
+      unit = formatter.b.b(unit);
       List pluralizable;
-      // Ordinal 1 selects the feet table and 2 the yard table (strings.manyStrings and
-      // strings.minutes, filled in the constructor); any other value uses the metric table.
+      // Ordinal 1 selects the feet table and 2 the yard table (strings.h and strings.l, filled in
+      // the constructor); any other value uses the metric table.
       switch (unit.ordinal()) {
         case 1:
-          pluralizable = formatter.manyStrings;
+          pluralizable = formatter.h;
           break;
         case 2:
-          pluralizable = formatter.minutes;
+          pluralizable = formatter.l;
           break;
         default:
-          pluralizable = formatter.zeroStrings;
+          pluralizable = formatter.d;
       }
 
       boolean formatted = false;
@@ -656,7 +656,7 @@ public class j {
         }
       }
       if (!formatted) {
-        ((com.google.android.libraries.navigation.internal.aed.h) StringResources.logger.e(com.google.android.libraries.navigation.internal.zw.a.a).I(2224)).A("Cannot format distance: %s", distance);
+        ((com.google.android.libraries.navigation.internal.aed.h) StringResources.a.e(com.google.android.libraries.navigation.internal.zw.a.a).I(2224)).A("Cannot format distance: %s", distance);
         // The placeholder is then replaced by an empty string, which still counts as a change if
         // the placeholder was present.
         distanceText = "";
