@@ -106,12 +106,12 @@ public class bn extends bt<com.google.android.libraries.navigation.internal.acg.
 
     /** Builds the view tree; its arrangement depends on whether ans.a.b() is set. */
     @Override
-    protected final com.google.android.libraries.navigation.internal.oy.g a() {
+    protected final com.google.android.libraries.navigation.internal.viewnode.g a() {
         // The container keyed by b. The flag-off body and the flag-on flagBody both anchor to it
         // through ca.c(containerB), so its key must stay assigned here.
         m[] containerBProps = new m[6];
         cd keyB = bn.b;
-        containerBProps[0] = new com.google.android.libraries.navigation.internal.oy.aa(keyB);
+        containerBProps[0] = new com.google.android.libraries.navigation.internal.viewnode.aa(keyB);
         com.google.android.libraries.navigation.internal.oy.w containerBRule = com.google.android.libraries.navigation.internal.ot.ah.x(state -> ((com.google.android.libraries.navigation.internal.acg.d) state)
                 .g());
         // Boxed constants reused as property values below. In Android, -2 is WRAP_CONTENT and -1
@@ -132,7 +132,7 @@ public class bn extends bt<com.google.android.libraries.navigation.internal.acg.
                 : m.e;
         Class<RelativeLayout> containerBClass = RelativeLayout.class;
         containerBProps[5] = containerBExtra;
-        com.google.android.libraries.navigation.internal.oy.e containerB = new com.google.android.libraries.navigation.internal.oy.e(containerBClass,
+        com.google.android.libraries.navigation.internal.viewnode.e containerB = new com.google.android.libraries.navigation.internal.viewnode.e(containerBClass,
                 containerBProps);
         g gSpec = new g();
         aa gBinding = aa.a;
@@ -140,7 +140,7 @@ public class bn extends bt<com.google.android.libraries.navigation.internal.acg.
         cd keyC = bn.c_2;
         // keyC is read again by containerL's ABOVE rule (verb 2). If this key changed, containerL
         // would lose its anchor.
-        gProps[0] = new com.google.android.libraries.navigation.internal.oy.aa(keyC);
+        gProps[0] = new com.google.android.libraries.navigation.internal.viewnode.aa(keyC);
         gProps[1] = bh.b(state -> ((com.google.android.libraries.navigation.internal.acg.d) state).i());
         // Rule 12 is RelativeLayout's ALIGN_PARENT_BOTTOM.
         gProps[2] = com.google.android.libraries.navigation.internal.ot.ah.S(new com.google.android.libraries.navigation.internal.ot.ak(12,
@@ -149,7 +149,7 @@ public class bn extends bt<com.google.android.libraries.navigation.internal.acg.
                 gBinding, gProps);
         m[] containerLProps = new m[6];
         cd keyL = bn.l;
-        containerLProps[0] = new com.google.android.libraries.navigation.internal.oy.aa(keyL);
+        containerLProps[0] = new com.google.android.libraries.navigation.internal.viewnode.aa(keyL);
         // Gives containerL the generated id m_2, so sibling rules can refer to it by id.
         containerLProps[1] = com.google.android.libraries.navigation.internal.ot.ah.A(m_2);
         // ci.e picks one of two positions via ad.a. Either it sits above the node keyed by c (verb
@@ -166,7 +166,7 @@ public class bn extends bt<com.google.android.libraries.navigation.internal.acg.
                 : m.e;
         Class<RelativeLayout> containerLClass = RelativeLayout.class;
         containerLProps[5] = containerLExtra;
-        com.google.android.libraries.navigation.internal.oy.e containerL = new com.google.android.libraries.navigation.internal.oy.e(containerLClass,
+        com.google.android.libraries.navigation.internal.viewnode.e containerL = new com.google.android.libraries.navigation.internal.viewnode.e(containerLClass,
                 containerLProps);
         Class<FrameLayout> ckFrameClass = FrameLayout.class;
         // Wraps the ck component. The fourth entry binds it to settings.s().
@@ -174,7 +174,7 @@ public class bn extends bt<com.google.android.libraries.navigation.internal.acg.
                 com.google.android.libraries.navigation.internal.ot.ah.F(wrapContent), bh.b(ag.a),
                 com.google.android.libraries.navigation.internal.ot.ah.aV(new ck(),
                 state -> ((com.google.android.libraries.navigation.internal.acg.d) state).s())};
-        com.google.android.libraries.navigation.internal.oy.e ckFrame = new com.google.android.libraries.navigation.internal.oy.e(ckFrameClass,
+        com.google.android.libraries.navigation.internal.viewnode.e ckFrame = new com.google.android.libraries.navigation.internal.viewnode.e(ckFrameClass,
                 ckFrameProps);
         Class<RelativeLayout> aContainerClass = RelativeLayout.class;
         m[] aContainerProps = new m[9];
@@ -198,13 +198,13 @@ public class bn extends bt<com.google.android.libraries.navigation.internal.acg.
                 .x());
         aContainerProps[8] = com.google.android.libraries.navigation.internal.ot.ah.an(state -> ((com.google.android.libraries.navigation.internal.acg.d) state)
                 .y());
-        com.google.android.libraries.navigation.internal.oy.e aContainer = new com.google.android.libraries.navigation.internal.oy.e(aContainerClass,
+        com.google.android.libraries.navigation.internal.viewnode.e aContainer = new com.google.android.libraries.navigation.internal.viewnode.e(aContainerClass,
                 aContainerProps);
         Class<FrameLayout> frameNClass = FrameLayout.class;
         m[] frameNProps = new m[10];
         cd keyN = bn.n;
         // keyN is also read as n = cq.a_3, so this node is shared under that key with cq.
-        frameNProps[0] = new com.google.android.libraries.navigation.internal.oy.aa(keyN);
+        frameNProps[0] = new com.google.android.libraries.navigation.internal.viewnode.aa(keyN);
         frameNProps[1] = bh.b(state -> ((com.google.android.libraries.navigation.internal.acg.d) state).t());
         frameNProps[2] = com.google.android.libraries.navigation.internal.ot.ah.U(matchParent);
         frameNProps[3] = com.google.android.libraries.navigation.internal.ot.ah.F(wrapContent);
@@ -220,12 +220,12 @@ public class bn extends bt<com.google.android.libraries.navigation.internal.acg.
         frameNProps[8] = com.google.android.libraries.navigation.internal.ot.ah.o(disabled);
         frameNProps[9] = com.google.android.libraries.navigation.internal.ot.ah.aW(new ar(),
                 state -> ((com.google.android.libraries.navigation.internal.acg.d) state).u());
-        com.google.android.libraries.navigation.internal.oy.e frameN = new com.google.android.libraries.navigation.internal.oy.e(frameNClass,
+        com.google.android.libraries.navigation.internal.viewnode.e frameN = new com.google.android.libraries.navigation.internal.viewnode.e(frameNClass,
                 frameNProps);
         Class<RelativeLayout> containerFClass = RelativeLayout.class;
         m[] containerFProps = new m[7];
         cd keyF = bn.f;
-        containerFProps[0] = new com.google.android.libraries.navigation.internal.oy.aa(keyF);
+        containerFProps[0] = new com.google.android.libraries.navigation.internal.viewnode.aa(keyF);
         // The visibility-style rule comes from r, which captures this instance, so it is the one
         // property that depends on the specific bn object.
         containerFProps[1] = bh.b(com.google.android.libraries.navigation.internal.ot.dg.d(new r(this)));
@@ -238,21 +238,21 @@ public class bn extends bt<com.google.android.libraries.navigation.internal.acg.
         containerFProps[5] = com.google.android.libraries.navigation.internal.ot.ah.z(gravity);
         containerFProps[6] = com.google.android.libraries.navigation.internal.ot.ah.aV(new df(),
                 state -> ((com.google.android.libraries.navigation.internal.acg.d) state).d());
-        com.google.android.libraries.navigation.internal.oy.e containerF = new com.google.android.libraries.navigation.internal.oy.e(containerFClass,
+        com.google.android.libraries.navigation.internal.viewnode.e containerF = new com.google.android.libraries.navigation.internal.viewnode.e(containerFClass,
                 containerFProps);
         Class<FrameLayout> frameHClass = FrameLayout.class;
         m[] frameHProps = new m[4];
         cd keyH = bn.h;
-        frameHProps[0] = new com.google.android.libraries.navigation.internal.oy.aa(keyH);
+        frameHProps[0] = new com.google.android.libraries.navigation.internal.viewnode.aa(keyH);
         // The generated id i identifies frameH for rules elsewhere.
         frameHProps[1] = com.google.android.libraries.navigation.internal.ot.ah.A(i);
         frameHProps[2] = com.google.android.libraries.navigation.internal.ot.ah.U(wrapContent);
         frameHProps[3] = com.google.android.libraries.navigation.internal.ot.ah.F(wrapContent);
-        com.google.android.libraries.navigation.internal.oy.e frameH = new com.google.android.libraries.navigation.internal.oy.e(frameHClass,
+        com.google.android.libraries.navigation.internal.viewnode.e frameH = new com.google.android.libraries.navigation.internal.viewnode.e(frameHClass,
                 frameHProps);
         // The center section is built in one of two shapes. It is reused by both the body and
         // flagBody variants, so only one shape exists per build.
-        com.google.android.libraries.navigation.internal.oy.e centerSection;
+        com.google.android.libraries.navigation.internal.viewnode.e centerSection;
         // Flag on: a RelativeLayout holding a horizontal-style row keyed g, with containerF in a
         // frame placed above that row (verb 2, anchor keyG).
         if (com.google.android.libraries.navigation.internal.ans.a.b()) {
@@ -268,7 +268,7 @@ public class bn extends bt<com.google.android.libraries.navigation.internal.acg.
             Class<LinearLayout> rowGClass = LinearLayout.class;
             m[] rowGProps = new m[10];
             cd keyG = bn.g_2;
-            rowGProps[0] = new com.google.android.libraries.navigation.internal.oy.aa(keyG);
+            rowGProps[0] = new com.google.android.libraries.navigation.internal.viewnode.aa(keyG);
             // Passes the boxed 1 to aj. The flag-off LinearLayout below uses the same value.
             rowGProps[1] = com.google.android.libraries.navigation.internal.ot.ah.aj(one);
             rowGProps[2] = com.google.android.libraries.navigation.internal.ot.ah.U(matchParent);
@@ -288,14 +288,14 @@ public class bn extends bt<com.google.android.libraries.navigation.internal.acg.
             rowGProps[7] = new com.google.android.libraries.navigation.internal.oy.j(brSpec, defaultBinding, brProps);
             rowGProps[8] = frameH;
             rowGProps[9] = com.google.android.libraries.navigation.internal.ot.ah.af(com.google.android.libraries.navigation.internal.ot.dg.d(u.a));
-            sectionProps[5] = new com.google.android.libraries.navigation.internal.oy.e(rowGClass, rowGProps);
+            sectionProps[5] = new com.google.android.libraries.navigation.internal.viewnode.e(rowGClass, rowGProps);
             Class<FrameLayout> frameBelowGClass = FrameLayout.class;
             m[] frameBelowGProps = {com.google.android.libraries.navigation.internal.ot.ah.U(matchParent),
                     com.google.android.libraries.navigation.internal.ot.ah.F(wrapContent),
                     com.google.android.libraries.navigation.internal.ot.ah.S(new com.google.android.libraries.navigation.internal.ot.ak(2,
                     keyG), new com.google.android.libraries.navigation.internal.ot.ak(20, null)), containerF};
-            sectionProps[6] = new com.google.android.libraries.navigation.internal.oy.e(frameBelowGClass, frameBelowGProps);
-            centerSection = new com.google.android.libraries.navigation.internal.oy.e(sectionClass, sectionProps);
+            sectionProps[6] = new com.google.android.libraries.navigation.internal.viewnode.e(frameBelowGClass, frameBelowGProps);
+            centerSection = new com.google.android.libraries.navigation.internal.viewnode.e(sectionClass, sectionProps);
         } else {
             // Flag off: a single LinearLayout. Its children are containerF, frameN, j, br and
             // frameH, in that order.
@@ -319,12 +319,12 @@ public class bn extends bt<com.google.android.libraries.navigation.internal.acg.
             m[] brProps = new m[0];
             sectionProps[9] = new com.google.android.libraries.navigation.internal.oy.j(brSpec, defaultBinding, brProps);
             sectionProps[10] = frameH;
-            centerSection = new com.google.android.libraries.navigation.internal.oy.e(sectionClass, sectionProps);
+            centerSection = new com.google.android.libraries.navigation.internal.viewnode.e(sectionClass, sectionProps);
         }
         Class<FrameLayout> frameJClass = FrameLayout.class;
         m[] frameJProps = new m[5];
         cd keyJ = bn.j_2;
-        frameJProps[0] = new com.google.android.libraries.navigation.internal.oy.aa(keyJ);
+        frameJProps[0] = new com.google.android.libraries.navigation.internal.viewnode.aa(keyJ);
         // Gives frameJ the id k, bottom-end aligned. containerCk and containerO both stack above
         // it through keyJ.
         frameJProps[1] = com.google.android.libraries.navigation.internal.ot.ah.A(k);
@@ -332,7 +332,7 @@ public class bn extends bt<com.google.android.libraries.navigation.internal.acg.
         frameJProps[3] = com.google.android.libraries.navigation.internal.ot.ah.F(wrapContent);
         frameJProps[4] = com.google.android.libraries.navigation.internal.ot.ah.S(new com.google.android.libraries.navigation.internal.ot.ak(12,
                 null), new com.google.android.libraries.navigation.internal.ot.ak(21, null));
-        com.google.android.libraries.navigation.internal.oy.e frameJ = new com.google.android.libraries.navigation.internal.oy.e(frameJClass,
+        com.google.android.libraries.navigation.internal.viewnode.e frameJ = new com.google.android.libraries.navigation.internal.viewnode.e(frameJClass,
                 frameJProps);
         Class<RelativeLayout> containerCkClass = RelativeLayout.class;
         com.google.android.libraries.navigation.internal.oy.y containerCkRule = bh.b(com.google.android.libraries.navigation.internal.ot.dg.d(v.a));
@@ -350,12 +350,12 @@ public class bn extends bt<com.google.android.libraries.navigation.internal.acg.
         containerCkProps[5] = containerCkPosition;
         containerCkProps[6] = containerCkRule;
         containerCkProps[7] = ckFrame;
-        com.google.android.libraries.navigation.internal.oy.e containerCk = new com.google.android.libraries.navigation.internal.oy.e(containerCkClass,
+        com.google.android.libraries.navigation.internal.viewnode.e containerCk = new com.google.android.libraries.navigation.internal.viewnode.e(containerCkClass,
                 containerCkProps);
         Class<RelativeLayout> containerOClass = RelativeLayout.class;
         m[] containerOProps = new m[9];
         cd keyO = bn.o;
-        containerOProps[0] = new com.google.android.libraries.navigation.internal.oy.aa(keyO);
+        containerOProps[0] = new com.google.android.libraries.navigation.internal.viewnode.aa(keyO);
         // Shares frameJ's position rule: above keyJ and at the parent end. It is therefore placed
         // in the same column as containerCk.
         containerOProps[1] = com.google.android.libraries.navigation.internal.ot.ah.x(bj.a);
@@ -373,13 +373,13 @@ public class bn extends bt<com.google.android.libraries.navigation.internal.acg.
                 com.google.android.libraries.navigation.internal.ot.ah.aB(com.google.android.libraries.navigation.internal.e.d.l),
                 com.google.android.libraries.navigation.internal.ot.ah.U(wrapContent),
                 com.google.android.libraries.navigation.internal.ot.ah.F(wrapContent)};
-        containerOProps[8] = new com.google.android.libraries.navigation.internal.oy.e(imageClass, imageProps);
-        com.google.android.libraries.navigation.internal.oy.e containerO = new com.google.android.libraries.navigation.internal.oy.e(containerOClass,
+        containerOProps[8] = new com.google.android.libraries.navigation.internal.viewnode.e(imageClass, imageProps);
+        com.google.android.libraries.navigation.internal.viewnode.e containerO = new com.google.android.libraries.navigation.internal.viewnode.e(containerOClass,
                 containerOProps);
         Class<RelativeLayout> containerDClass = RelativeLayout.class;
         m[] containerDProps = new m[6];
         cd keyD = bn.d_2;
-        containerDProps[0] = new com.google.android.libraries.navigation.internal.oy.aa(keyD);
+        containerDProps[0] = new com.google.android.libraries.navigation.internal.viewnode.aa(keyD);
         // Id e_2 with a visibility-style rule from settings.k(), bottom aligned across the full
         // width.
         containerDProps[1] = com.google.android.libraries.navigation.internal.ot.ah.A(e_2);
@@ -389,7 +389,7 @@ public class bn extends bt<com.google.android.libraries.navigation.internal.acg.
                 null));
         containerDProps[4] = com.google.android.libraries.navigation.internal.ot.ah.U(matchParent);
         containerDProps[5] = com.google.android.libraries.navigation.internal.ot.ah.F(wrapContent);
-        com.google.android.libraries.navigation.internal.oy.e containerD = new com.google.android.libraries.navigation.internal.oy.e(containerDClass,
+        com.google.android.libraries.navigation.internal.viewnode.e containerD = new com.google.android.libraries.navigation.internal.viewnode.e(containerDClass,
                 containerDProps);
         Class<RelativeLayout> flagBodyClass = RelativeLayout.class;
         m[] flagBodyProps = new m[10];
@@ -403,7 +403,7 @@ public class bn extends bt<com.google.android.libraries.navigation.internal.acg.
                 null), ca.d(containerL));
         com.google.android.libraries.navigation.internal.oy.w positionOtherwise = com.google.android.libraries.navigation.internal.ot.ah.S(ca.c(containerB),
                 ca.d(containerL));
-        flagBodyProps[3] = new com.google.android.libraries.navigation.internal.oy.r(bodyCondition, positionIfSet, positionOtherwise);
+        flagBodyProps[3] = new com.google.android.libraries.navigation.internal.viewnode.r(bodyCondition, positionIfSet, positionOtherwise);
         flagBodyProps[4] = com.google.android.libraries.navigation.internal.ot.ah.as(state -> ((com.google.android.libraries.navigation.internal.acg.d) state)
                 .v());
         flagBodyProps[5] = com.google.android.libraries.navigation.internal.ot.ah.au(state -> ((com.google.android.libraries.navigation.internal.acg.d) state)
@@ -414,7 +414,7 @@ public class bn extends bt<com.google.android.libraries.navigation.internal.acg.
                 .y());
         flagBodyProps[8] = com.google.android.libraries.navigation.internal.ot.ah.m(disabled);
         flagBodyProps[9] = com.google.android.libraries.navigation.internal.ot.ah.o(disabled);
-        com.google.android.libraries.navigation.internal.oy.e flagBody = new com.google.android.libraries.navigation.internal.oy.e(flagBodyClass,
+        com.google.android.libraries.navigation.internal.viewnode.e flagBody = new com.google.android.libraries.navigation.internal.viewnode.e(flagBodyClass,
                 flagBodyProps);
         Class<RelativeLayout> bodyClass = RelativeLayout.class;
         m[] bodyProps = new m[12];
@@ -442,7 +442,7 @@ public class bn extends bt<com.google.android.libraries.navigation.internal.acg.
                 .x());
         bodyProps[11] = com.google.android.libraries.navigation.internal.ot.ah.an(state -> ((com.google.android.libraries.navigation.internal.acg.d) state)
                 .y());
-        com.google.android.libraries.navigation.internal.oy.e body = new com.google.android.libraries.navigation.internal.oy.e(bodyClass,
+        com.google.android.libraries.navigation.internal.viewnode.e body = new com.google.android.libraries.navigation.internal.viewnode.e(bodyClass,
                 bodyProps);
         Class<RelativeLayout> overlayClass = RelativeLayout.class;
         // In the flagged layout, containerCk, containerO and frameJ are children of this overlay
@@ -463,7 +463,7 @@ public class bn extends bt<com.google.android.libraries.navigation.internal.acg.
                 null), new com.google.android.libraries.navigation.internal.ot.ak(21, null)),
                 com.google.android.libraries.navigation.internal.ot.ah.S(new com.google.android.libraries.navigation.internal.ot.ak(2,
                 keyL), new com.google.android.libraries.navigation.internal.ot.ak(21, null))), containerCk, containerO, frameJ};
-        com.google.android.libraries.navigation.internal.oy.e overlay = new com.google.android.libraries.navigation.internal.oy.e(overlayClass,
+        com.google.android.libraries.navigation.internal.viewnode.e overlay = new com.google.android.libraries.navigation.internal.viewnode.e(overlayClass,
                 overlayProps);
         // Only one root is returned. With the flag set, flagBody and overlay replace body, and
         // body is not included in the tree.
@@ -475,12 +475,12 @@ public class bn extends bt<com.google.android.libraries.navigation.internal.acg.
                     com.google.android.libraries.navigation.internal.ot.ah.F(matchParent),
                     com.google.android.libraries.navigation.internal.ot.ah.m(disabled),
                     com.google.android.libraries.navigation.internal.ot.ah.o(disabled), flagBody, overlay, containerL, gNode, containerB, aContainer, containerD};
-            return new com.google.android.libraries.navigation.internal.oy.e(rootClass, rootProps);
+            return new com.google.android.libraries.navigation.internal.viewnode.e(rootClass, rootProps);
         }
         Class<RelativeLayout> rootClass = RelativeLayout.class;
         // Same trailing siblings as the flagged root, in the same order, after body.
         m[] rootProps = {com.google.android.libraries.navigation.internal.ot.ah.U(matchParent),
                 com.google.android.libraries.navigation.internal.ot.ah.F(matchParent), body, containerL, gNode, containerB, aContainer, containerD};
-        return new com.google.android.libraries.navigation.internal.oy.e(rootClass, rootProps);
+        return new com.google.android.libraries.navigation.internal.viewnode.e(rootClass, rootProps);
     }
 }

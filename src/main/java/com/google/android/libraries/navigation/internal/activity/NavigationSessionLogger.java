@@ -590,7 +590,7 @@ public class NavigationSessionLogger {
       query4.g = name;
     }
 
-    com.google.android.libraries.navigation.internal.bj.bz routeStep = timedParams.b;
+    com.google.android.libraries.navigation.internal.bundle.RouteStep routeStep = timedParams.b;
     // The bearing delta is added only when a location state exists, has a bearing and its route
     // contains this step.
     OptionalInt bearing = this.getBearingDelta(routeStep);
@@ -621,7 +621,7 @@ public class NavigationSessionLogger {
     ((com.google.android.libraries.navigation.internal.mi.ak) this.featureRegistry.e(com.google.android.libraries.navigation.internal.ml.ab.aa)).a();
   }
 
-  public final OptionalInt getBearingDelta(com.google.android.libraries.navigation.internal.bj.bz routeStep) {
+  public final OptionalInt getBearingDelta(com.google.android.libraries.navigation.internal.bundle.RouteStep routeStep) {
     com.google.android.libraries.navigation.internal.ue.c locationState = this.locationState;
     if (locationState == null) {
       return OptionalInt.empty();

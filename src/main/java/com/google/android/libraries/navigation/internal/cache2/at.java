@@ -74,7 +74,7 @@ public final class at {
         ay routeParams3 = (ay) builder.b_2;
         routeParams3.k = travelMode.k;
         routeParams3.a |= 1;
-        com.google.android.libraries.navigation.internal.bj.bz routeStep = state.d().c;
+        com.google.android.libraries.navigation.internal.bundle.RouteStep routeStep = state.d().c;
         if (routeStep != null) {
             if (!builder.b_2.m()) {
                 builder.q();

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Objects;
 
 public class CalloutLabelBuilder {
-   public final com.google.android.libraries.navigation.internal.bj.bz styleRef;
+   public final com.google.android.libraries.navigation.internal.bundle.RouteStep styleRef;
    public final String text;
    public final com.google.android.libraries.navigation.internal.qf.k pointOfInterest;
    public final er nearestPoint;
@@ -24,7 +24,7 @@ public class CalloutLabelBuilder {
     * otherwise nearestPoint stays null.
     */
    protected CalloutLabelBuilder(com.google.android.libraries.navigation.internal.bj.bh route,
-         com.google.android.libraries.navigation.internal.bj.bz styleRef,
+         com.google.android.libraries.navigation.internal.bundle.RouteStep styleRef,
          com.google.android.libraries.navigation.internal.kr.f params, String text,
          com.google.android.libraries.navigation.internal.qf.k pointOfInterest) {
       com.google.android.libraries.navigation.internal.ady.ay.s(route);
@@ -39,7 +39,7 @@ public class CalloutLabelBuilder {
 
       er nearest = null;
       if (maxDistance >= 0.0F) {
-         com.google.android.libraries.navigation.internal.bj.bz[] stepArray = route.j_2;
+         com.google.android.libraries.navigation.internal.bundle.RouteStep[] stepArray = route.j_2;
          List nearbyPoints = route.G();
          // The step's m value is what points are compared against below.
          double elevationAngle = styleRef.m;

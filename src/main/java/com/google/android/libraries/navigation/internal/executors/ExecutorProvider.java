@@ -6,8 +6,7 @@ import com.google.android.libraries.navigation.internal.concurrent.ScheduledExec
  * Provides the library's default scheduled executor: the one it was given when the component was
  * built, the same instance on every call.
  */
-public class ExecutorProvider
-        implements com.google.android.libraries.navigation.internal.ip.ab, ScheduledExecutorSupplier {
+public class ExecutorProvider implements ScheduledExecutorSupplier {
     private final ScheduledExecutor executor;
 
     public ExecutorProvider(ScheduledExecutor executor) {

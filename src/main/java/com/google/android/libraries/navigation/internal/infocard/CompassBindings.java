@@ -38,18 +38,18 @@ public final class CompassBindings extends bt<d> {
      * button, which is given COMPASS_MARGIN for both dimensions set by V and G.
      */
     @Override
-    protected final com.google.android.libraries.navigation.internal.oy.g a() {
+    protected final com.google.android.libraries.navigation.internal.viewnode.g a() {
         Integer wrapContent = -2;
         Integer zero = 0;
         ao compassStyle = CompassButtonView.a_2;
-        return new com.google.android.libraries.navigation.internal.oy.e(FrameLayout.class, new m[] {
-                new com.google.android.libraries.navigation.internal.oy.aa(CONTAINER_REF),
+        return new com.google.android.libraries.navigation.internal.viewnode.e(FrameLayout.class, new m[] {
+                new com.google.android.libraries.navigation.internal.viewnode.aa(CONTAINER_REF),
                 com.google.android.libraries.navigation.internal.ot.ah.A(CONTAINER_ID),
                 com.google.android.libraries.navigation.internal.ot.ah.U(wrapContent),
                 com.google.android.libraries.navigation.internal.ot.ah.F(wrapContent),
                 com.google.android.libraries.navigation.internal.ot.ah.ak(CONTAINER_MARGIN, zero, CONTAINER_MARGIN, zero),
-                new com.google.android.libraries.navigation.internal.oy.e(CompassButtonView.class, new m[] {
-                        new com.google.android.libraries.navigation.internal.oy.aa(COMPASS_REF),
+                new com.google.android.libraries.navigation.internal.viewnode.e(CompassButtonView.class, new m[] {
+                        new com.google.android.libraries.navigation.internal.viewnode.aa(COMPASS_REF),
                         com.google.android.libraries.navigation.internal.ot.ah.A(COMPASS_ID),
                         com.google.android.libraries.navigation.internal.ot.ah.V(COMPASS_MARGIN),
                         com.google.android.libraries.navigation.internal.ot.ah.G(COMPASS_MARGIN)})});

@@ -36,7 +36,7 @@ final class NavInfoListener implements com.google.android.libraries.navigation.i
 
   @Override
   public final void a(com.google.android.libraries.navigation.internal.ue.c navInfoProto) {
-    com.google.android.libraries.navigation.internal.bj.bz routeStep = navInfoProto.c;
+    com.google.android.libraries.navigation.internal.bundle.RouteStep routeStep = navInfoProto.c;
     if (routeStep == null) {
       return;
     }
@@ -47,13 +47,13 @@ final class NavInfoListener implements com.google.android.libraries.navigation.i
     if (owner.stepInfos == null || route.f() != owner.stepInfos.length) {
       routeChanged = true;
       com.google.android.libraries.navigation.internal.acb.h laneIconCtrl = owner.laneIconController;
-      com.google.android.libraries.navigation.internal.bj.bz[] steps = route.j_2;
+      com.google.android.libraries.navigation.internal.bundle.RouteStep[] steps = route.j_2;
       NavigationUpdatesOptions options = owner.options;
       StepInfo[] stepInfos = new StepInfo[steps.length];
 
       for (int i = 0; i < steps.length; ++i) {
         StepInfo stepInfo = null;
-        com.google.android.libraries.navigation.internal.bj.bz step = steps[i];
+        com.google.android.libraries.navigation.internal.bundle.RouteStep step = steps[i];
         if (step != null) {
           Spanned instruction = step.p;
           StepInfo.Builder stepInfoBuilder = StepInfo.builder();

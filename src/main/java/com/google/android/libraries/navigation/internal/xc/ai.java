@@ -27,18 +27,18 @@ public final class ai
     private static final dg b_2 = y.a_2;
 
     @Override // com.google.android.libraries.navigation.internal.ot.bt
-    protected final com.google.android.libraries.navigation.internal.oy.g a() {
+    protected final com.google.android.libraries.navigation.internal.viewnode.g a() {
         // Icon view: attributes bind from the xe.b model, including h() through a lambda.
         Class<ImageView> imageViewClass = ImageView.class;
         Class<FrameLayout> frameLayoutClass = FrameLayout.class;
-        com.google.android.libraries.navigation.internal.oy.m[] iconAttributes = {ah.P(z.a_2),
+        com.google.android.libraries.navigation.internal.viewnode.m[] iconAttributes = {ah.P(z.a_2),
                 ah.aD(model -> ((com.google.android.libraries.navigation.internal.xe.b) model).h()), bh.a(t.a),
                 com.google.android.libraries.navigation.internal.t.c.a()};
-        com.google.android.libraries.navigation.internal.oy.e iconView = new com.google.android.libraries.navigation.internal.oy.e(imageViewClass,
+        com.google.android.libraries.navigation.internal.viewnode.e iconView = new com.google.android.libraries.navigation.internal.viewnode.e(imageViewClass,
                 iconAttributes);
 
         Class<TextView> titleClass = TextView.class;
-        com.google.android.libraries.navigation.internal.oy.m[] titleAttributes = new com.google.android.libraries.navigation.internal.oy.m[8];
+        com.google.android.libraries.navigation.internal.viewnode.m[] titleAttributes = new com.google.android.libraries.navigation.internal.viewnode.m[8];
         // -2 is the Android WRAP_CONTENT size, used for both width and height of the text views.
         Integer wrapContent = -2;
         titleAttributes[0] = ah.U(wrapContent);
@@ -54,13 +54,13 @@ public final class ai
         // casts throw.
         titleAttributes[6] = ah.aK(model -> ((com.google.android.libraries.navigation.internal.xe.b) model).b());
         titleAttributes[7] = ah.aF(model -> ((com.google.android.libraries.navigation.internal.xe.b) model).a());
-        com.google.android.libraries.navigation.internal.oy.e titleView = new com.google.android.libraries.navigation.internal.oy.e(titleClass,
+        com.google.android.libraries.navigation.internal.viewnode.e titleView = new com.google.android.libraries.navigation.internal.viewnode.e(titleClass,
                 titleAttributes);
 
         Class<TextView> bodyClass = TextView.class;
         // Array length must match the number of filled slots; a slot left null would reach the
         // oy.e constructor as null.
-        com.google.android.libraries.navigation.internal.oy.m[] bodyAttributes = new com.google.android.libraries.navigation.internal.oy.m[9];
+        com.google.android.libraries.navigation.internal.viewnode.m[] bodyAttributes = new com.google.android.libraries.navigation.internal.viewnode.m[9];
         dg bodyText = model -> ((com.google.android.libraries.navigation.internal.xe.b) model).c();
         // The body's first attribute wraps the c() binding in ch; the same c() getter also feeds
         // aF at slot 8.
@@ -73,12 +73,12 @@ public final class ai
         bodyAttributes[6] = ah.D(disabled);
         bodyAttributes[7] = ah.aK(model -> ((com.google.android.libraries.navigation.internal.xe.b) model).d());
         bodyAttributes[8] = ah.aF(model -> ((com.google.android.libraries.navigation.internal.xe.b) model).c());
-        com.google.android.libraries.navigation.internal.oy.e bodyView = new com.google.android.libraries.navigation.internal.oy.e(bodyClass,
+        com.google.android.libraries.navigation.internal.viewnode.e bodyView = new com.google.android.libraries.navigation.internal.viewnode.e(bodyClass,
                 bodyAttributes);
 
         // Thirteen slots, filled 0 to 12 below; slot 11 holds the nested row, so resizing means
         // renumbering.
-        com.google.android.libraries.navigation.internal.oy.m[] rootAttributes = new com.google.android.libraries.navigation.internal.oy.m[13];
+        com.google.android.libraries.navigation.internal.viewnode.m[] rootAttributes = new com.google.android.libraries.navigation.internal.viewnode.m[13];
         rootAttributes[0] = ah.A(com.google.android.libraries.navigation.internal.fk.d.p);
         rootAttributes[1] = ah.x(model -> ((com.google.android.libraries.navigation.internal.xe.b) model).f());
         // -1 is the Android MATCH_PARENT size.
@@ -96,7 +96,7 @@ public final class ai
                 .j());
 
         Class<LinearLayout> rowClass = LinearLayout.class;
-        com.google.android.libraries.navigation.internal.oy.m[] rowAttributes = new com.google.android.libraries.navigation.internal.oy.m[8];
+        com.google.android.libraries.navigation.internal.viewnode.m[] rowAttributes = new com.google.android.libraries.navigation.internal.viewnode.m[8];
         rowAttributes[0] = ah.U(matchParent);
         rowAttributes[1] = ah.F(matchParent);
         // Presumably the LinearLayout orientation, where 0 is horizontal; the inner column uses 1
@@ -111,12 +111,12 @@ public final class ai
         rowAttributes[6] = iconView;
         Class<LinearLayout> columnClass = LinearLayout.class;
         // Inner column: the 1 in aj stacks title above body.
-        com.google.android.libraries.navigation.internal.oy.m[] columnAttributes = {ah.aj(1), titleView, bodyView};
-        rowAttributes[7] = new com.google.android.libraries.navigation.internal.oy.e(columnClass, columnAttributes);
-        rootAttributes[11] = new com.google.android.libraries.navigation.internal.oy.e(rowClass, rowAttributes);
+        com.google.android.libraries.navigation.internal.viewnode.m[] columnAttributes = {ah.aj(1), titleView, bodyView};
+        rowAttributes[7] = new com.google.android.libraries.navigation.internal.viewnode.e(columnClass, columnAttributes);
+        rootAttributes[11] = new com.google.android.libraries.navigation.internal.viewnode.e(rowClass, rowAttributes);
         // Added last, after all the child views.
         rootAttributes[12] = ah.ah();
-        return new com.google.android.libraries.navigation.internal.oy.e(frameLayoutClass, rootAttributes);
+        return new com.google.android.libraries.navigation.internal.viewnode.e(frameLayoutClass, rootAttributes);
     }
 
     @Override // com.google.android.libraries.navigation.internal.adq.e

@@ -30,15 +30,15 @@ class f : bt<com.google.android.libraries.navigation.internal.xs.a>() {
     /**
      * Outer frame matches the parent's width and wraps its content height.
      */
-    override fun a(): com.google.android.libraries.navigation.internal.oy.g =
-        com.google.android.libraries.navigation.internal.oy.e(
+    override fun a(): com.google.android.libraries.navigation.internal.viewnode.g =
+        com.google.android.libraries.navigation.internal.viewnode.e(
             FrameLayout::class.java,
-            arrayOf<com.google.android.libraries.navigation.internal.oy.m>(
+            arrayOf<com.google.android.libraries.navigation.internal.viewnode.m>(
                 ah.U(-1),
                 ah.F(-2),
-                com.google.android.libraries.navigation.internal.oy.e(
+                com.google.android.libraries.navigation.internal.viewnode.e(
                     ImageButton::class.java,
-                    arrayOf<com.google.android.libraries.navigation.internal.oy.m>(
+                    arrayOf<com.google.android.libraries.navigation.internal.viewnode.m>(
                         ah.V(a_3),
                         ah.G(a_3),
                         ah.L(com.google.android.libraries.navigation.internal.pd.a.f(18)),
@@ -60,9 +60,9 @@ class f : bt<com.google.android.libraries.navigation.internal.xs.a>() {
                         ah.ae { q(m, it) }
                     )
                 ).also { it.e(bh.a(c)) },
-                com.google.android.libraries.navigation.internal.oy.e(
+                com.google.android.libraries.navigation.internal.viewnode.e(
                     FrameLayout::class.java,
-                    arrayOf<com.google.android.libraries.navigation.internal.oy.m>(
+                    arrayOf<com.google.android.libraries.navigation.internal.viewnode.m>(
                         ah.V(a_3),
                         ah.G(a_3),
                         ah.L(com.google.android.libraries.navigation.internal.pd.a.f(18)),
@@ -72,9 +72,9 @@ class f : bt<com.google.android.libraries.navigation.internal.xs.a>() {
                         ah.g(com.google.android.libraries.navigation.internal.q.c.c()),
                         ah.ae { q(i, it) },
                         ah.aV(f.a(), j),
-                        com.google.android.libraries.navigation.internal.oy.e(
+                        com.google.android.libraries.navigation.internal.viewnode.e(
                             ImageView::class.java,
-                            arrayOf<com.google.android.libraries.navigation.internal.oy.m>(
+                            arrayOf<com.google.android.libraries.navigation.internal.viewnode.m>(
                                 ah.U(-1),
                                 ah.F(-1),
                                 ah.aC(
@@ -98,16 +98,16 @@ class f : bt<com.google.android.libraries.navigation.internal.xs.a>() {
      * Full-size frame with a progress bar; progress comes from d, the maximum from e.
      */
     private class a : bt<com.google.android.libraries.navigation.internal.ee.a>() {
-        override fun a(): com.google.android.libraries.navigation.internal.oy.g =
-            com.google.android.libraries.navigation.internal.oy.e(
+        override fun a(): com.google.android.libraries.navigation.internal.viewnode.g =
+            com.google.android.libraries.navigation.internal.viewnode.e(
                 FrameLayout::class.java,
-                arrayOf<com.google.android.libraries.navigation.internal.oy.m>(
+                arrayOf<com.google.android.libraries.navigation.internal.viewnode.m>(
                     ah.U(-1),
                     ah.F(-1),
                     ah.g(ai.e(com.google.android.libraries.navigation.internal.lp.b.a)),
-                    com.google.android.libraries.navigation.internal.oy.e(
+                    com.google.android.libraries.navigation.internal.viewnode.e(
                         ProgressBar::class.java,
-                        arrayOf<com.google.android.libraries.navigation.internal.oy.m>(
+                        arrayOf<com.google.android.libraries.navigation.internal.viewnode.m>(
                             com.google.android.libraries.navigation.internal.oy.o(
                                 com.google.android.libraries.navigation.internal.e.i.a
                             ),
