@@ -132,7 +132,7 @@ public class bn extends bt<com.google.android.libraries.navigation.internal.acg.
                 : m.e;
         Class<RelativeLayout> containerBClass = RelativeLayout.class;
         containerBProps[5] = containerBExtra;
-        com.google.android.libraries.navigation.internal.viewnode.e containerB = new com.google.android.libraries.navigation.internal.viewnode.e(containerBClass,
+        com.google.android.libraries.navigation.internal.oy.e containerB = new com.google.android.libraries.navigation.internal.oy.e(containerBClass,
                 containerBProps);
         g gSpec = new g();
         aa gBinding = aa.a;
@@ -166,7 +166,7 @@ public class bn extends bt<com.google.android.libraries.navigation.internal.acg.
                 : m.e;
         Class<RelativeLayout> containerLClass = RelativeLayout.class;
         containerLProps[5] = containerLExtra;
-        com.google.android.libraries.navigation.internal.viewnode.e containerL = new com.google.android.libraries.navigation.internal.viewnode.e(containerLClass,
+        com.google.android.libraries.navigation.internal.oy.e containerL = new com.google.android.libraries.navigation.internal.oy.e(containerLClass,
                 containerLProps);
         Class<FrameLayout> ckFrameClass = FrameLayout.class;
         // Wraps the ck component. The fourth entry binds it to settings.s().
@@ -174,7 +174,7 @@ public class bn extends bt<com.google.android.libraries.navigation.internal.acg.
                 com.google.android.libraries.navigation.internal.ot.ah.F(wrapContent), bh.b(ag.a),
                 com.google.android.libraries.navigation.internal.ot.ah.aV(new ck(),
                 state -> ((com.google.android.libraries.navigation.internal.acg.d) state).s())};
-        com.google.android.libraries.navigation.internal.viewnode.e ckFrame = new com.google.android.libraries.navigation.internal.viewnode.e(ckFrameClass,
+        com.google.android.libraries.navigation.internal.oy.e ckFrame = new com.google.android.libraries.navigation.internal.oy.e(ckFrameClass,
                 ckFrameProps);
         Class<RelativeLayout> aContainerClass = RelativeLayout.class;
         m[] aContainerProps = new m[9];
@@ -198,7 +198,7 @@ public class bn extends bt<com.google.android.libraries.navigation.internal.acg.
                 .x());
         aContainerProps[8] = com.google.android.libraries.navigation.internal.ot.ah.an(state -> ((com.google.android.libraries.navigation.internal.acg.d) state)
                 .y());
-        com.google.android.libraries.navigation.internal.viewnode.e aContainer = new com.google.android.libraries.navigation.internal.viewnode.e(aContainerClass,
+        com.google.android.libraries.navigation.internal.oy.e aContainer = new com.google.android.libraries.navigation.internal.oy.e(aContainerClass,
                 aContainerProps);
         Class<FrameLayout> frameNClass = FrameLayout.class;
         m[] frameNProps = new m[10];
@@ -220,7 +220,7 @@ public class bn extends bt<com.google.android.libraries.navigation.internal.acg.
         frameNProps[8] = com.google.android.libraries.navigation.internal.ot.ah.o(disabled);
         frameNProps[9] = com.google.android.libraries.navigation.internal.ot.ah.aW(new ar(),
                 state -> ((com.google.android.libraries.navigation.internal.acg.d) state).u());
-        com.google.android.libraries.navigation.internal.viewnode.e frameN = new com.google.android.libraries.navigation.internal.viewnode.e(frameNClass,
+        com.google.android.libraries.navigation.internal.oy.e frameN = new com.google.android.libraries.navigation.internal.oy.e(frameNClass,
                 frameNProps);
         Class<RelativeLayout> containerFClass = RelativeLayout.class;
         m[] containerFProps = new m[7];
@@ -238,7 +238,7 @@ public class bn extends bt<com.google.android.libraries.navigation.internal.acg.
         containerFProps[5] = com.google.android.libraries.navigation.internal.ot.ah.z(gravity);
         containerFProps[6] = com.google.android.libraries.navigation.internal.ot.ah.aV(new df(),
                 state -> ((com.google.android.libraries.navigation.internal.acg.d) state).d());
-        com.google.android.libraries.navigation.internal.viewnode.e containerF = new com.google.android.libraries.navigation.internal.viewnode.e(containerFClass,
+        com.google.android.libraries.navigation.internal.oy.e containerF = new com.google.android.libraries.navigation.internal.oy.e(containerFClass,
                 containerFProps);
         Class<FrameLayout> frameHClass = FrameLayout.class;
         m[] frameHProps = new m[4];
@@ -248,11 +248,11 @@ public class bn extends bt<com.google.android.libraries.navigation.internal.acg.
         frameHProps[1] = com.google.android.libraries.navigation.internal.ot.ah.A(i);
         frameHProps[2] = com.google.android.libraries.navigation.internal.ot.ah.U(wrapContent);
         frameHProps[3] = com.google.android.libraries.navigation.internal.ot.ah.F(wrapContent);
-        com.google.android.libraries.navigation.internal.viewnode.e frameH = new com.google.android.libraries.navigation.internal.viewnode.e(frameHClass,
+        com.google.android.libraries.navigation.internal.oy.e frameH = new com.google.android.libraries.navigation.internal.oy.e(frameHClass,
                 frameHProps);
         // The center section is built in one of two shapes. It is reused by both the body and
         // flagBody variants, so only one shape exists per build.
-        com.google.android.libraries.navigation.internal.viewnode.e centerSection;
+        com.google.android.libraries.navigation.internal.oy.e centerSection;
         // Flag on: a RelativeLayout holding a horizontal-style row keyed g, with containerF in a
         // frame placed above that row (verb 2, anchor keyG).
         if (com.google.android.libraries.navigation.internal.ans.a.b()) {
@@ -288,14 +288,14 @@ public class bn extends bt<com.google.android.libraries.navigation.internal.acg.
             rowGProps[7] = new com.google.android.libraries.navigation.internal.oy.j(brSpec, defaultBinding, brProps);
             rowGProps[8] = frameH;
             rowGProps[9] = com.google.android.libraries.navigation.internal.ot.ah.af(com.google.android.libraries.navigation.internal.ot.dg.d(u.a));
-            sectionProps[5] = new com.google.android.libraries.navigation.internal.viewnode.e(rowGClass, rowGProps);
+            sectionProps[5] = new com.google.android.libraries.navigation.internal.oy.e(rowGClass, rowGProps);
             Class<FrameLayout> frameBelowGClass = FrameLayout.class;
             m[] frameBelowGProps = {com.google.android.libraries.navigation.internal.ot.ah.U(matchParent),
                     com.google.android.libraries.navigation.internal.ot.ah.F(wrapContent),
                     com.google.android.libraries.navigation.internal.ot.ah.S(new com.google.android.libraries.navigation.internal.ot.ak(2,
                     keyG), new com.google.android.libraries.navigation.internal.ot.ak(20, null)), containerF};
-            sectionProps[6] = new com.google.android.libraries.navigation.internal.viewnode.e(frameBelowGClass, frameBelowGProps);
-            centerSection = new com.google.android.libraries.navigation.internal.viewnode.e(sectionClass, sectionProps);
+            sectionProps[6] = new com.google.android.libraries.navigation.internal.oy.e(frameBelowGClass, frameBelowGProps);
+            centerSection = new com.google.android.libraries.navigation.internal.oy.e(sectionClass, sectionProps);
         } else {
             // Flag off: a single LinearLayout. Its children are containerF, frameN, j, br and
             // frameH, in that order.
@@ -319,7 +319,7 @@ public class bn extends bt<com.google.android.libraries.navigation.internal.acg.
             m[] brProps = new m[0];
             sectionProps[9] = new com.google.android.libraries.navigation.internal.oy.j(brSpec, defaultBinding, brProps);
             sectionProps[10] = frameH;
-            centerSection = new com.google.android.libraries.navigation.internal.viewnode.e(sectionClass, sectionProps);
+            centerSection = new com.google.android.libraries.navigation.internal.oy.e(sectionClass, sectionProps);
         }
         Class<FrameLayout> frameJClass = FrameLayout.class;
         m[] frameJProps = new m[5];
@@ -332,7 +332,7 @@ public class bn extends bt<com.google.android.libraries.navigation.internal.acg.
         frameJProps[3] = com.google.android.libraries.navigation.internal.ot.ah.F(wrapContent);
         frameJProps[4] = com.google.android.libraries.navigation.internal.ot.ah.S(new com.google.android.libraries.navigation.internal.ot.ak(12,
                 null), new com.google.android.libraries.navigation.internal.ot.ak(21, null));
-        com.google.android.libraries.navigation.internal.viewnode.e frameJ = new com.google.android.libraries.navigation.internal.viewnode.e(frameJClass,
+        com.google.android.libraries.navigation.internal.oy.e frameJ = new com.google.android.libraries.navigation.internal.oy.e(frameJClass,
                 frameJProps);
         Class<RelativeLayout> containerCkClass = RelativeLayout.class;
         com.google.android.libraries.navigation.internal.oy.y containerCkRule = bh.b(com.google.android.libraries.navigation.internal.ot.dg.d(v.a));
@@ -350,7 +350,7 @@ public class bn extends bt<com.google.android.libraries.navigation.internal.acg.
         containerCkProps[5] = containerCkPosition;
         containerCkProps[6] = containerCkRule;
         containerCkProps[7] = ckFrame;
-        com.google.android.libraries.navigation.internal.viewnode.e containerCk = new com.google.android.libraries.navigation.internal.viewnode.e(containerCkClass,
+        com.google.android.libraries.navigation.internal.oy.e containerCk = new com.google.android.libraries.navigation.internal.oy.e(containerCkClass,
                 containerCkProps);
         Class<RelativeLayout> containerOClass = RelativeLayout.class;
         m[] containerOProps = new m[9];
@@ -373,8 +373,8 @@ public class bn extends bt<com.google.android.libraries.navigation.internal.acg.
                 com.google.android.libraries.navigation.internal.ot.ah.aB(com.google.android.libraries.navigation.internal.e.d.l),
                 com.google.android.libraries.navigation.internal.ot.ah.U(wrapContent),
                 com.google.android.libraries.navigation.internal.ot.ah.F(wrapContent)};
-        containerOProps[8] = new com.google.android.libraries.navigation.internal.viewnode.e(imageClass, imageProps);
-        com.google.android.libraries.navigation.internal.viewnode.e containerO = new com.google.android.libraries.navigation.internal.viewnode.e(containerOClass,
+        containerOProps[8] = new com.google.android.libraries.navigation.internal.oy.e(imageClass, imageProps);
+        com.google.android.libraries.navigation.internal.oy.e containerO = new com.google.android.libraries.navigation.internal.oy.e(containerOClass,
                 containerOProps);
         Class<RelativeLayout> containerDClass = RelativeLayout.class;
         m[] containerDProps = new m[6];
@@ -389,7 +389,7 @@ public class bn extends bt<com.google.android.libraries.navigation.internal.acg.
                 null));
         containerDProps[4] = com.google.android.libraries.navigation.internal.ot.ah.U(matchParent);
         containerDProps[5] = com.google.android.libraries.navigation.internal.ot.ah.F(wrapContent);
-        com.google.android.libraries.navigation.internal.viewnode.e containerD = new com.google.android.libraries.navigation.internal.viewnode.e(containerDClass,
+        com.google.android.libraries.navigation.internal.oy.e containerD = new com.google.android.libraries.navigation.internal.oy.e(containerDClass,
                 containerDProps);
         Class<RelativeLayout> flagBodyClass = RelativeLayout.class;
         m[] flagBodyProps = new m[10];
@@ -403,7 +403,7 @@ public class bn extends bt<com.google.android.libraries.navigation.internal.acg.
                 null), ca.d(containerL));
         com.google.android.libraries.navigation.internal.oy.w positionOtherwise = com.google.android.libraries.navigation.internal.ot.ah.S(ca.c(containerB),
                 ca.d(containerL));
-        flagBodyProps[3] = new com.google.android.libraries.navigation.internal.viewnode.r(bodyCondition, positionIfSet, positionOtherwise);
+        flagBodyProps[3] = new com.google.android.libraries.navigation.internal.oy.r(bodyCondition, positionIfSet, positionOtherwise);
         flagBodyProps[4] = com.google.android.libraries.navigation.internal.ot.ah.as(state -> ((com.google.android.libraries.navigation.internal.acg.d) state)
                 .v());
         flagBodyProps[5] = com.google.android.libraries.navigation.internal.ot.ah.au(state -> ((com.google.android.libraries.navigation.internal.acg.d) state)
@@ -414,7 +414,7 @@ public class bn extends bt<com.google.android.libraries.navigation.internal.acg.
                 .y());
         flagBodyProps[8] = com.google.android.libraries.navigation.internal.ot.ah.m(disabled);
         flagBodyProps[9] = com.google.android.libraries.navigation.internal.ot.ah.o(disabled);
-        com.google.android.libraries.navigation.internal.viewnode.e flagBody = new com.google.android.libraries.navigation.internal.viewnode.e(flagBodyClass,
+        com.google.android.libraries.navigation.internal.oy.e flagBody = new com.google.android.libraries.navigation.internal.oy.e(flagBodyClass,
                 flagBodyProps);
         Class<RelativeLayout> bodyClass = RelativeLayout.class;
         m[] bodyProps = new m[12];
@@ -442,7 +442,7 @@ public class bn extends bt<com.google.android.libraries.navigation.internal.acg.
                 .x());
         bodyProps[11] = com.google.android.libraries.navigation.internal.ot.ah.an(state -> ((com.google.android.libraries.navigation.internal.acg.d) state)
                 .y());
-        com.google.android.libraries.navigation.internal.viewnode.e body = new com.google.android.libraries.navigation.internal.viewnode.e(bodyClass,
+        com.google.android.libraries.navigation.internal.oy.e body = new com.google.android.libraries.navigation.internal.oy.e(bodyClass,
                 bodyProps);
         Class<RelativeLayout> overlayClass = RelativeLayout.class;
         // In the flagged layout, containerCk, containerO and frameJ are children of this overlay
@@ -463,7 +463,7 @@ public class bn extends bt<com.google.android.libraries.navigation.internal.acg.
                 null), new com.google.android.libraries.navigation.internal.ot.ak(21, null)),
                 com.google.android.libraries.navigation.internal.ot.ah.S(new com.google.android.libraries.navigation.internal.ot.ak(2,
                 keyL), new com.google.android.libraries.navigation.internal.ot.ak(21, null))), containerCk, containerO, frameJ};
-        com.google.android.libraries.navigation.internal.viewnode.e overlay = new com.google.android.libraries.navigation.internal.viewnode.e(overlayClass,
+        com.google.android.libraries.navigation.internal.oy.e overlay = new com.google.android.libraries.navigation.internal.oy.e(overlayClass,
                 overlayProps);
         // Only one root is returned. With the flag set, flagBody and overlay replace body, and
         // body is not included in the tree.
@@ -475,12 +475,12 @@ public class bn extends bt<com.google.android.libraries.navigation.internal.acg.
                     com.google.android.libraries.navigation.internal.ot.ah.F(matchParent),
                     com.google.android.libraries.navigation.internal.ot.ah.m(disabled),
                     com.google.android.libraries.navigation.internal.ot.ah.o(disabled), flagBody, overlay, containerL, gNode, containerB, aContainer, containerD};
-            return new com.google.android.libraries.navigation.internal.viewnode.e(rootClass, rootProps);
+            return new com.google.android.libraries.navigation.internal.oy.e(rootClass, rootProps);
         }
         Class<RelativeLayout> rootClass = RelativeLayout.class;
         // Same trailing siblings as the flagged root, in the same order, after body.
         m[] rootProps = {com.google.android.libraries.navigation.internal.ot.ah.U(matchParent),
                 com.google.android.libraries.navigation.internal.ot.ah.F(matchParent), body, containerL, gNode, containerB, aContainer, containerD};
-        return new com.google.android.libraries.navigation.internal.viewnode.e(rootClass, rootProps);
+        return new com.google.android.libraries.navigation.internal.oy.e(rootClass, rootProps);
     }
 }

@@ -8,8 +8,9 @@ import java.util.List;
 
 /**
  * One step of a {@link Route}: the guidance, the map and the alerts read it from the route's steps.
- * A {@link bz}: callout.DirectionsMarkerStyle:58 passes a RouteStep where CalloutLabelBuilder takes a
- * bj.bz, and mylocation.NavInfoListener:50 with tu.o:128 read a bh's steps as bj.bz and as bz.
+ * It is bj.bz (callout.DirectionsMarkerStyle:58 passes a RouteStep where CalloutLabelBuilder took a
+ * bj.bz, :165 the reverse; bj.bz, now a thin subclass, names nothing more) and so a bundle.bz, this
+ * class's super (mylocation.NavInfoListener:50 with tu.o:128 read a bh's steps as bj.bz and as bz).
  */
 public class RouteStep extends bz {
   /** The step's index in its route. */

@@ -21,13 +21,13 @@ final class v$a extends com.google.android.libraries.navigation.internal.ot.bt<a
 
     @Override
     protected final com.google.android.libraries.navigation.internal.viewnode.g a() {
-        return new com.google.android.libraries.navigation.internal.viewnode.e(
+        return new com.google.android.libraries.navigation.internal.oy.e(
             FrameLayout.class,
             ah.U(Integer.valueOf(-1)),
             ah.F(Integer.valueOf(-1)),
             ah.g(com.google.android.libraries.navigation.internal.x.b.c(
                 b.l, v.b_2)),
-            new com.google.android.libraries.navigation.internal.viewnode.e(
+            new com.google.android.libraries.navigation.internal.oy.e(
                 ProgressBar.class,
                 new o(com.google.android.libraries.navigation.internal.e.i.a),
                 ah.U(Integer.valueOf(-1)),

@@ -64,7 +64,7 @@ public final class v extends com.google.android.libraries.navigation.internal.ot
             ah.aI(com.google.android.libraries.navigation.internal.e.a.c),
             com.google.android.libraries.navigation.internal.q.d.k()
         };
-        com.google.android.libraries.navigation.internal.viewnode.g style = new com.google.android.libraries.navigation.internal.viewnode.e(className, baseProps);
+        com.google.android.libraries.navigation.internal.viewnode.g style = new com.google.android.libraries.navigation.internal.oy.e(className, baseProps);
         style.e(customProps);
         return style;
     }
@@ -84,7 +84,7 @@ public final class v extends com.google.android.libraries.navigation.internal.ot
         fadeOut.b(0);
         return new com.google.android.libraries.navigation.internal.oy.k(
             ah.c(Integer.valueOf(0)),
-            new com.google.android.libraries.navigation.internal.viewnode.r(
+            new com.google.android.libraries.navigation.internal.oy.r(
                 stateCondition,
                 fadeIn.a(),
                 fadeOut.a()));
@@ -121,13 +121,13 @@ public final class v extends com.google.android.libraries.navigation.internal.ot
         iconScaleOut.f = 0.0F;
         iconScaleOut.b(0);
 
-        return new com.google.android.libraries.navigation.internal.viewnode.e(
+        return new com.google.android.libraries.navigation.internal.oy.e(
             FrameLayout.class,
             ah.U(Integer.valueOf(-1)),
             ah.F(Integer.valueOf(-2)),
             com.google.android.libraries.navigation.internal.w.a.b(cardState -> ((b) cardState).m()),
             ah.e(true),
-            new com.google.android.libraries.navigation.internal.viewnode.e(
+            new com.google.android.libraries.navigation.internal.oy.e(
                 LinearLayout.class,
                 bh.a(ai.a_2),
                 ah.aj(1),
@@ -139,14 +139,14 @@ public final class v extends com.google.android.libraries.navigation.internal.ot
                 ah.e(true),
                 ah.m(false),
                 g(w.a_2),
-                new com.google.android.libraries.navigation.internal.viewnode.e(
+                new com.google.android.libraries.navigation.internal.oy.e(
                     LinearLayout.class,
                     ah.aj(0),
                     ah.U(Integer.valueOf(-1)),
                     ah.F(Integer.valueOf(-2)),
                     ah.y(16),
                     ah.K(com.google.android.libraries.navigation.internal.pd.a.f(12)),
-                    new com.google.android.libraries.navigation.internal.viewnode.e(
+                    new com.google.android.libraries.navigation.internal.oy.e(
                         ImageView.class,
                         ah.V(e),
                         ah.G(e),
@@ -155,13 +155,13 @@ public final class v extends com.google.android.libraries.navigation.internal.ot
                         bh.a(z.a)),
                     b(
                         ah.aF(cardState -> ((b) cardState).f()))),
-                new com.google.android.libraries.navigation.internal.viewnode.e(
+                new com.google.android.libraries.navigation.internal.oy.e(
                     LinearLayout.class,
                     ah.e(true),
                     ah.aj(0),
                     ah.U(Integer.valueOf(-1)),
                     ah.F(Integer.valueOf(-2)),
-                    new com.google.android.libraries.navigation.internal.viewnode.e(
+                    new com.google.android.libraries.navigation.internal.oy.e(
                         FrameLayout.class,
                         bh.a(aa.a_2),
                         ah.V(com.google.android.libraries.navigation.internal.pd.a.f(0)),
@@ -171,7 +171,7 @@ public final class v extends com.google.android.libraries.navigation.internal.ot
                         ah.g(com.google.android.libraries.navigation.internal.x.b.c(
                             com.google.android.libraries.navigation.internal.lp.b.m, b_2)),
                         ah.u(com.google.android.libraries.navigation.internal.q.c.b(b_2)),
-                        new com.google.android.libraries.navigation.internal.viewnode.e(
+                        new com.google.android.libraries.navigation.internal.oy.e(
                             TextView.class,
                             ah.U(Integer.valueOf(-1)),
                             ah.F(Integer.valueOf(-2)),
@@ -189,7 +189,7 @@ public final class v extends com.google.android.libraries.navigation.internal.ot
                         ah.a(f),
                         ah.p(com.google.android.libraries.navigation.internal.fk.h.bB),
                         ah.ae(cardState -> new com.google.android.libraries.navigation.internal.ot.q(firstButtonClick, cardState))),
-                    new com.google.android.libraries.navigation.internal.viewnode.e(
+                    new com.google.android.libraries.navigation.internal.oy.e(
                         FrameLayout.class,
                         ah.V(com.google.android.libraries.navigation.internal.pd.a.f(0)),
                         ah.G(com.google.android.libraries.navigation.internal.pd.a.f(56)),
@@ -204,7 +204,7 @@ public final class v extends com.google.android.libraries.navigation.internal.ot
                             new v$a(),
                             cardState -> ((b) cardState).j(),
                             ab.a_2),
-                        new com.google.android.libraries.navigation.internal.viewnode.e(
+                        new com.google.android.libraries.navigation.internal.oy.e(
                             TextView.class,
                             bh.a(ac.a_2),
                             ah.U(Integer.valueOf(-1)),
@@ -219,12 +219,12 @@ public final class v extends com.google.android.libraries.navigation.internal.ot
                             ah.D(false),
                             ah.aJ(com.google.android.libraries.navigation.internal.lp.b.f),
                             ah.aE(com.google.android.libraries.navigation.internal.fk.h.P)),
-                        new com.google.android.libraries.navigation.internal.viewnode.e(
+                        new com.google.android.libraries.navigation.internal.oy.e(
                             FrameLayout.class,
                             ah.U(Integer.valueOf(-1)),
                             ah.F(Integer.valueOf(-1)),
                             bh.b(ad.a_2),
-                            new com.google.android.libraries.navigation.internal.viewnode.e(
+                            new com.google.android.libraries.navigation.internal.oy.e(
                                 ProgressBar.class,
                                 ah.V(com.google.android.libraries.navigation.internal.pd.a.f(32)),
                                 ah.G(com.google.android.libraries.navigation.internal.pd.a.f(32)),
@@ -235,7 +235,7 @@ public final class v extends com.google.android.libraries.navigation.internal.ot
                         ah.a(f),
                         ah.p(com.google.android.libraries.navigation.internal.fk.h.P),
                         ah.l(ae.a_2)))),
-            new com.google.android.libraries.navigation.internal.viewnode.e(
+            new com.google.android.libraries.navigation.internal.oy.e(
                 RelativeLayout.class,
                 bh.b(af.a_2),
                 ah.U(Integer.valueOf(-1)),
@@ -245,14 +245,14 @@ public final class v extends com.google.android.libraries.navigation.internal.ot
                 ah.m(false),
                 ah.o(false),
                 g(com.google.android.libraries.navigation.internal.fp.ag.a_2),
-                new com.google.android.libraries.navigation.internal.viewnode.e(
+                new com.google.android.libraries.navigation.internal.oy.e(
                     FrameLayout.class,
                     new com.google.android.libraries.navigation.internal.viewnode.aa(iconContainerId),
                     ah.U(Integer.valueOf(-2)),
                     ah.F(Integer.valueOf(-2)),
                     ah.S(
                         new ak(6, titleId), new ak(8, titleId)),
-                    new com.google.android.libraries.navigation.internal.viewnode.e(
+                    new com.google.android.libraries.navigation.internal.oy.e(
                         ImageView.class,
                         ah.G(e),
                         ah.V(e),
@@ -261,7 +261,7 @@ public final class v extends com.google.android.libraries.navigation.internal.ot
                         new com.google.android.libraries.navigation.internal.oy.k(
                             ah.ay(Float.valueOf(0.0f)),
                             ah.az(Float.valueOf(0.0f)),
-                            new com.google.android.libraries.navigation.internal.viewnode.r(
+                            new com.google.android.libraries.navigation.internal.oy.r(
                                 com.google.android.libraries.navigation.internal.fp.ah.a_2,
                                 iconScaleIn.a(),
                                 iconScaleOut.a())),
@@ -272,7 +272,7 @@ public final class v extends com.google.android.libraries.navigation.internal.ot
                     ah.aF(cardState -> ((b) cardState).g()),
                     ah.S(
                         new ak(17, iconContainerId))),
-                new com.google.android.libraries.navigation.internal.viewnode.e(
+                new com.google.android.libraries.navigation.internal.oy.e(
                     TextView.class,
                     new com.google.android.libraries.navigation.internal.viewnode.aa(bodyId),
                     ah.S(

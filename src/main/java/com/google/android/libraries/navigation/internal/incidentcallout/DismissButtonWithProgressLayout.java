@@ -34,7 +34,7 @@ final class DismissButtonWithProgressLayout extends bt<d$d> implements com.googl
         Integer matchParent = -1;
         // Passed to q together with the current state by the ah.ae binding below.
         dg stateProperty = state -> ((d$b) state).c();
-        return new com.google.android.libraries.navigation.internal.viewnode.e(FrameLayout.class, new com.google.android.libraries.navigation.internal.viewnode.m[]{
+        return new com.google.android.libraries.navigation.internal.oy.e(FrameLayout.class, new com.google.android.libraries.navigation.internal.viewnode.m[]{
                 ah.V(IncidentCalloutPromptLayout.iconSize),
                 ah.G(IncidentCalloutPromptLayout.iconSize),
                 ah.L(IncidentCalloutPromptLayout.paddingSmall),
@@ -44,7 +44,7 @@ final class DismissButtonWithProgressLayout extends bt<d$d> implements com.googl
                 ah.g(c.c()),
                 ah.ae(state -> new q(stateProperty, state)),
                 ah.aV(new ProgressBarLayout(), state -> ((d$d) state).b()),
-                new com.google.android.libraries.navigation.internal.viewnode.e(ImageView.class, new com.google.android.libraries.navigation.internal.viewnode.m[]{
+                new com.google.android.libraries.navigation.internal.oy.e(ImageView.class, new com.google.android.libraries.navigation.internal.viewnode.m[]{
                         ah.U(matchParent),
                         ah.F(matchParent),
                         ah.aC(com.google.android.libraries.navigation.internal.pd.ai.f(com.google.android.libraries.navigation.internal.pd.j.h(d.h,

@@ -66,7 +66,7 @@ public final class IncidentCalloutPromptLayout extends cg<d> {
 
         // The full-width image is added ahead of the card frame inside the outer FrameLayout, so
         // the card draws on top of it.
-        com.google.android.libraries.navigation.internal.viewnode.g imageNode = new com.google.android.libraries.navigation.internal.viewnode.e(ImageView.class,
+        com.google.android.libraries.navigation.internal.viewnode.g imageNode = new com.google.android.libraries.navigation.internal.oy.e(ImageView.class,
                 new com.google.android.libraries.navigation.internal.viewnode.m[]{
                         ah.U(matchParent),
                         ah.F(wrapContent),
@@ -83,15 +83,15 @@ public final class IncidentCalloutPromptLayout extends cg<d> {
 
         // Outer container; the NotConnectedPredicate binding passes the inverse of
         // ot.ao.a(context) to ah.l.
-        return new com.google.android.libraries.navigation.internal.viewnode.e(FrameLayout.class, new com.google.android.libraries.navigation.internal.viewnode.m[]{
+        return new com.google.android.libraries.navigation.internal.oy.e(FrameLayout.class, new com.google.android.libraries.navigation.internal.viewnode.m[]{
                 ah.U(matchParent),
                 ah.F(wrapContent),
                 imageNode,
                 ah.l(dg.d(NotConnectedPredicate.INSTANCE)),
-                new com.google.android.libraries.navigation.internal.viewnode.e(FrameLayout.class, new com.google.android.libraries.navigation.internal.viewnode.m[]{
+                new com.google.android.libraries.navigation.internal.oy.e(FrameLayout.class, new com.google.android.libraries.navigation.internal.viewnode.m[]{
                         ah.W(state -> ((d) state).P()),
                         ah.F(wrapContent),
-                        new com.google.android.libraries.navigation.internal.viewnode.e(FrameLayout.class, new com.google.android.libraries.navigation.internal.viewnode.m[]{
+                        new com.google.android.libraries.navigation.internal.oy.e(FrameLayout.class, new com.google.android.libraries.navigation.internal.viewnode.m[]{
                                 ah.U(matchParent),
                                 ah.F(wrapContent),
                                 ah.ab(com.google.android.libraries.navigation.internal.pd.j.e(b.a)),
@@ -111,7 +111,7 @@ public final class IncidentCalloutPromptLayout extends cg<d> {
                                 com.google.android.libraries.navigation.internal.xc.g.b(),
                                 com.google.android.libraries.navigation.internal.xc.g.g(),
                                 ah.v(true),
-                                new com.google.android.libraries.navigation.internal.viewnode.e(FrameLayout.class, new com.google.android.libraries.navigation.internal.viewnode.m[]{
+                                new com.google.android.libraries.navigation.internal.oy.e(FrameLayout.class, new com.google.android.libraries.navigation.internal.viewnode.m[]{
                                         ah.U(matchParent),
                                         ah.F(wrapContent),
                                         com.google.android.libraries.navigation.internal.w.a.b(state -> ((d) state).E()),
@@ -120,10 +120,10 @@ public final class IncidentCalloutPromptLayout extends cg<d> {
                                                 animation.a()}),
                                         ah.R(dg.d(ConditionalDimension.INSTANCE)),
                                         ah.K(paddingSmall),
-                                        new com.google.android.libraries.navigation.internal.viewnode.e(RelativeLayout.class, new com.google.android.libraries.navigation.internal.viewnode.m[]{
+                                        new com.google.android.libraries.navigation.internal.oy.e(RelativeLayout.class, new com.google.android.libraries.navigation.internal.viewnode.m[]{
                                                 ah.U(matchParent),
                                                 ah.F(wrapContent),
-                                                new com.google.android.libraries.navigation.internal.viewnode.e(LinearLayout.class, new com.google.android.libraries.navigation.internal.viewnode.m[]{
+                                                new com.google.android.libraries.navigation.internal.oy.e(LinearLayout.class, new com.google.android.libraries.navigation.internal.viewnode.m[]{
                                                         ah.U(matchParent),
                                                         ah.F(wrapContent),
                                                         ah.aj(one),
@@ -133,16 +133,16 @@ public final class IncidentCalloutPromptLayout extends cg<d> {
                                                                 ah.S(new com.google.android.libraries.navigation.internal.ot.ak(15, null),
                                                                         new com.google.android.libraries.navigation.internal.ot.ak(20, null))),
                                                         ah.O(paddingSmall),
-                                                        new com.google.android.libraries.navigation.internal.viewnode.e(LinearLayout.class, new com.google.android.libraries.navigation.internal.viewnode.m[]{
+                                                        new com.google.android.libraries.navigation.internal.oy.e(LinearLayout.class, new com.google.android.libraries.navigation.internal.viewnode.m[]{
                                                                 ah.U(matchParent),
                                                                 ah.F(wrapContent),
                                                                 ah.I(one),
-                                                                new com.google.android.libraries.navigation.internal.viewnode.e(ImageView.class, new com.google.android.libraries.navigation.internal.viewnode.m[]{
+                                                                new com.google.android.libraries.navigation.internal.oy.e(ImageView.class, new com.google.android.libraries.navigation.internal.viewnode.m[]{
                                                                         ah.V(buttonSize),
                                                                         ah.G(buttonSize),
                                                                         ah.L(com.google.android.libraries.navigation.internal.pd.a.f(12)),
                                                                         ah.aD(state -> ((d) state).v())}),
-                                                                new com.google.android.libraries.navigation.internal.viewnode.e(TextView.class, new com.google.android.libraries.navigation.internal.viewnode.m[]{
+                                                                new com.google.android.libraries.navigation.internal.oy.e(TextView.class, new com.google.android.libraries.navigation.internal.viewnode.m[]{
                                                                         ah.U(matchParent),
                                                                         ah.F(wrapContent),
                                                                         com.google.android.libraries.navigation.internal.q.d.k(),
@@ -153,11 +153,11 @@ public final class IncidentCalloutPromptLayout extends cg<d> {
                                                                         ah.D(falseFlag),
                                                                         ah.aF(state -> ((d) state).n()),
                                                                         ah.aG(five)})}),
-                                                        new com.google.android.libraries.navigation.internal.viewnode.e(LinearLayout.class, new com.google.android.libraries.navigation.internal.viewnode.m[]{
+                                                        new com.google.android.libraries.navigation.internal.oy.e(LinearLayout.class, new com.google.android.libraries.navigation.internal.viewnode.m[]{
                                                                 ah.O(com.google.android.libraries.navigation.internal.pd.a.f(44)),
                                                                 ah.U(matchParent),
                                                                 ah.F(wrapContent),
-                                                                new com.google.android.libraries.navigation.internal.viewnode.e(TextView.class, new com.google.android.libraries.navigation.internal.viewnode.m[]{
+                                                                new com.google.android.libraries.navigation.internal.oy.e(TextView.class, new com.google.android.libraries.navigation.internal.viewnode.m[]{
                                                                         ah.U(matchParent),
                                                                         ah.F(wrapContent),
                                                                         com.google.android.libraries.navigation.internal.q.d.e(),
@@ -167,7 +167,7 @@ public final class IncidentCalloutPromptLayout extends cg<d> {
                                                                         ah.D(falseFlag),
                                                                         ah.aF(state -> ((d) state).p()),
                                                                         ah.aG(five)})})}),
-                                                new com.google.android.libraries.navigation.internal.viewnode.e(LinearLayout.class, new com.google.android.libraries.navigation.internal.viewnode.m[]{
+                                                new com.google.android.libraries.navigation.internal.oy.e(LinearLayout.class, new com.google.android.libraries.navigation.internal.viewnode.m[]{
                                                         ah.U(wrapContent),
                                                         ah.F(wrapContent),
                                                         ci.e(CalloutEnabledPredicate.INSTANCE,

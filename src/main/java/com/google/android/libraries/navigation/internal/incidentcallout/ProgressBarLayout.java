@@ -23,13 +23,13 @@ final class ProgressBarLayout extends bt<com.google.android.libraries.navigation
     @Override
     protected final com.google.android.libraries.navigation.internal.viewnode.g a() {
         Integer matchParent = -1;
-        return new com.google.android.libraries.navigation.internal.viewnode.e(FrameLayout.class, new com.google.android.libraries.navigation.internal.viewnode.m[]{
+        return new com.google.android.libraries.navigation.internal.oy.e(FrameLayout.class, new com.google.android.libraries.navigation.internal.viewnode.m[]{
                 ah.U(matchParent),
                 ah.F(matchParent),
                 ah.g(com.google.android.libraries.navigation.internal.pd.ai.e(com.google.android.libraries.navigation.internal.y.e.b(
                         com.google.android.libraries.navigation.internal.q.a.e(),
                         com.google.android.libraries.navigation.internal.pd.j.d(com.google.android.libraries.navigation.internal.p.a.D)))),
-                new com.google.android.libraries.navigation.internal.viewnode.e(ProgressBar.class, new com.google.android.libraries.navigation.internal.viewnode.m[]{
+                new com.google.android.libraries.navigation.internal.oy.e(ProgressBar.class, new com.google.android.libraries.navigation.internal.viewnode.m[]{
                         new o(com.google.android.libraries.navigation.internal.e.i.a),
                         ah.U(matchParent),
                         ah.F(matchParent),

@@ -42,13 +42,13 @@ public final class CompassBindings extends bt<d> {
         Integer wrapContent = -2;
         Integer zero = 0;
         ao compassStyle = CompassButtonView.a_2;
-        return new com.google.android.libraries.navigation.internal.viewnode.e(FrameLayout.class, new m[] {
+        return new com.google.android.libraries.navigation.internal.oy.e(FrameLayout.class, new m[] {
                 new com.google.android.libraries.navigation.internal.viewnode.aa(CONTAINER_REF),
                 com.google.android.libraries.navigation.internal.ot.ah.A(CONTAINER_ID),
                 com.google.android.libraries.navigation.internal.ot.ah.U(wrapContent),
                 com.google.android.libraries.navigation.internal.ot.ah.F(wrapContent),
                 com.google.android.libraries.navigation.internal.ot.ah.ak(CONTAINER_MARGIN, zero, CONTAINER_MARGIN, zero),
-                new com.google.android.libraries.navigation.internal.viewnode.e(CompassButtonView.class, new m[] {
+                new com.google.android.libraries.navigation.internal.oy.e(CompassButtonView.class, new m[] {
                         new com.google.android.libraries.navigation.internal.viewnode.aa(COMPASS_REF),
                         com.google.android.libraries.navigation.internal.ot.ah.A(COMPASS_ID),
                         com.google.android.libraries.navigation.internal.ot.ah.V(COMPASS_MARGIN),

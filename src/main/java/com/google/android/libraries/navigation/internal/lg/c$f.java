@@ -108,7 +108,7 @@ final class c$f extends bt<com.google.android.libraries.navigation.internal.lh.b
                         TextView.class,
                         new m[] {
                           ah.U(-2),
-                          new com.google.android.libraries.navigation.internal.viewnode.r(
+                          new com.google.android.libraries.navigation.internal.oy.r(
                               aa.a,
                               d.d(),
                               ah.aH(com.google.android.libraries.navigation.internal.lk.c.e)),
@@ -127,7 +127,7 @@ final class c$f extends bt<com.google.android.libraries.navigation.internal.lh.b
                           ah.aa(3),
                           ah.t(TextUtils.TruncateAt.END),
                           ah.D(false),
-                          new com.google.android.libraries.navigation.internal.viewnode.r(
+                          new com.google.android.libraries.navigation.internal.oy.r(
                               ad.a,
                               d.g(),
                               ah.aH(com.google.android.libraries.navigation.internal.lk.c.b)),
@@ -142,7 +142,7 @@ final class c$f extends bt<com.google.android.libraries.navigation.internal.lh.b
                         new m[] {
                           ah.U(-2),
                           ah.F(-2),
-                          new com.google.android.libraries.navigation.internal.viewnode.r(
+                          new com.google.android.libraries.navigation.internal.oy.r(
                               af.a,
                               d.g(),
                               ah.aH(com.google.android.libraries.navigation.internal.lk.c.b)),
@@ -155,7 +155,7 @@ final class c$f extends bt<com.google.android.libraries.navigation.internal.lh.b
                         new m[] {
                           ah.U(-2),
                           ah.F(-2),
-                          new com.google.android.libraries.navigation.internal.viewnode.r(
+                          new com.google.android.libraries.navigation.internal.oy.r(
                               q.a,
                               d.g(),
                               ah.aH(com.google.android.libraries.navigation.internal.lk.c.b)),
@@ -167,7 +167,7 @@ final class c$f extends bt<com.google.android.libraries.navigation.internal.lh.b
                         TextView.class,
                         new m[] {
                           ah.U(-2),
-                          new com.google.android.libraries.navigation.internal.viewnode.r(
+                          new com.google.android.libraries.navigation.internal.oy.r(
                               t.a,
                               d.g(),
                               ah.aH(com.google.android.libraries.navigation.internal.lk.c.b)),
@@ -183,7 +183,7 @@ final class c$f extends bt<com.google.android.libraries.navigation.internal.lh.b
                         TextView.class,
                         new m[] {
                           ah.U(-2),
-                          new com.google.android.libraries.navigation.internal.viewnode.r(
+                          new com.google.android.libraries.navigation.internal.oy.r(
                               w.a,
                               d.g(),
                               ah.aH(com.google.android.libraries.navigation.internal.lk.c.b)),

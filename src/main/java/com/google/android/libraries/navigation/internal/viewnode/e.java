@@ -7,9 +7,4 @@ public class e extends ViewStyle {
   public e(Class<? extends View> viewClass, m... properties) {
     super(viewClass, properties);
   }
-
-  /** The properties given as an array, as the Kotlin layouts pass them (xq/f.kt). */
-  public e(Class<? extends View> viewClass, LayoutProperty[] properties) {
-    super(viewClass, properties);
-  }
 }

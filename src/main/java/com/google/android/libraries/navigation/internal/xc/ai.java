@@ -34,7 +34,7 @@ public final class ai
         com.google.android.libraries.navigation.internal.viewnode.m[] iconAttributes = {ah.P(z.a_2),
                 ah.aD(model -> ((com.google.android.libraries.navigation.internal.xe.b) model).h()), bh.a(t.a),
                 com.google.android.libraries.navigation.internal.t.c.a()};
-        com.google.android.libraries.navigation.internal.viewnode.e iconView = new com.google.android.libraries.navigation.internal.viewnode.e(imageViewClass,
+        com.google.android.libraries.navigation.internal.oy.e iconView = new com.google.android.libraries.navigation.internal.oy.e(imageViewClass,
                 iconAttributes);
 
         Class<TextView> titleClass = TextView.class;
@@ -54,7 +54,7 @@ public final class ai
         // casts throw.
         titleAttributes[6] = ah.aK(model -> ((com.google.android.libraries.navigation.internal.xe.b) model).b());
         titleAttributes[7] = ah.aF(model -> ((com.google.android.libraries.navigation.internal.xe.b) model).a());
-        com.google.android.libraries.navigation.internal.viewnode.e titleView = new com.google.android.libraries.navigation.internal.viewnode.e(titleClass,
+        com.google.android.libraries.navigation.internal.oy.e titleView = new com.google.android.libraries.navigation.internal.oy.e(titleClass,
                 titleAttributes);
 
         Class<TextView> bodyClass = TextView.class;
@@ -73,7 +73,7 @@ public final class ai
         bodyAttributes[6] = ah.D(disabled);
         bodyAttributes[7] = ah.aK(model -> ((com.google.android.libraries.navigation.internal.xe.b) model).d());
         bodyAttributes[8] = ah.aF(model -> ((com.google.android.libraries.navigation.internal.xe.b) model).c());
-        com.google.android.libraries.navigation.internal.viewnode.e bodyView = new com.google.android.libraries.navigation.internal.viewnode.e(bodyClass,
+        com.google.android.libraries.navigation.internal.oy.e bodyView = new com.google.android.libraries.navigation.internal.oy.e(bodyClass,
                 bodyAttributes);
 
         // Thirteen slots, filled 0 to 12 below; slot 11 holds the nested row, so resizing means
@@ -112,11 +112,11 @@ public final class ai
         Class<LinearLayout> columnClass = LinearLayout.class;
         // Inner column: the 1 in aj stacks title above body.
         com.google.android.libraries.navigation.internal.viewnode.m[] columnAttributes = {ah.aj(1), titleView, bodyView};
-        rowAttributes[7] = new com.google.android.libraries.navigation.internal.viewnode.e(columnClass, columnAttributes);
-        rootAttributes[11] = new com.google.android.libraries.navigation.internal.viewnode.e(rowClass, rowAttributes);
+        rowAttributes[7] = new com.google.android.libraries.navigation.internal.oy.e(columnClass, columnAttributes);
+        rootAttributes[11] = new com.google.android.libraries.navigation.internal.oy.e(rowClass, rowAttributes);
         // Added last, after all the child views.
         rootAttributes[12] = ah.ah();
-        return new com.google.android.libraries.navigation.internal.viewnode.e(frameLayoutClass, rootAttributes);
+        return new com.google.android.libraries.navigation.internal.oy.e(frameLayoutClass, rootAttributes);
     }
 
     @Override // com.google.android.libraries.navigation.internal.adq.e

@@ -31,12 +31,12 @@ class f : bt<com.google.android.libraries.navigation.internal.xs.a>() {
      * Outer frame matches the parent's width and wraps its content height.
      */
     override fun a(): com.google.android.libraries.navigation.internal.viewnode.g =
-        com.google.android.libraries.navigation.internal.viewnode.e(
+        com.google.android.libraries.navigation.internal.oy.e(
             FrameLayout::class.java,
             arrayOf<com.google.android.libraries.navigation.internal.viewnode.m>(
                 ah.U(-1),
                 ah.F(-2),
-                com.google.android.libraries.navigation.internal.viewnode.e(
+                com.google.android.libraries.navigation.internal.oy.e(
                     ImageButton::class.java,
                     arrayOf<com.google.android.libraries.navigation.internal.viewnode.m>(
                         ah.V(a_3),
@@ -60,7 +60,7 @@ class f : bt<com.google.android.libraries.navigation.internal.xs.a>() {
                         ah.ae { q(m, it) }
                     )
                 ).also { it.e(bh.a(c)) },
-                com.google.android.libraries.navigation.internal.viewnode.e(
+                com.google.android.libraries.navigation.internal.oy.e(
                     FrameLayout::class.java,
                     arrayOf<com.google.android.libraries.navigation.internal.viewnode.m>(
                         ah.V(a_3),
@@ -72,7 +72,7 @@ class f : bt<com.google.android.libraries.navigation.internal.xs.a>() {
                         ah.g(com.google.android.libraries.navigation.internal.q.c.c()),
                         ah.ae { q(i, it) },
                         ah.aV(f.a(), j),
-                        com.google.android.libraries.navigation.internal.viewnode.e(
+                        com.google.android.libraries.navigation.internal.oy.e(
                             ImageView::class.java,
                             arrayOf<com.google.android.libraries.navigation.internal.viewnode.m>(
                                 ah.U(-1),
@@ -99,13 +99,13 @@ class f : bt<com.google.android.libraries.navigation.internal.xs.a>() {
      */
     private class a : bt<com.google.android.libraries.navigation.internal.ee.a>() {
         override fun a(): com.google.android.libraries.navigation.internal.viewnode.g =
-            com.google.android.libraries.navigation.internal.viewnode.e(
+            com.google.android.libraries.navigation.internal.oy.e(
                 FrameLayout::class.java,
                 arrayOf<com.google.android.libraries.navigation.internal.viewnode.m>(
                     ah.U(-1),
                     ah.F(-1),
                     ah.g(ai.e(com.google.android.libraries.navigation.internal.lp.b.a)),
-                    com.google.android.libraries.navigation.internal.viewnode.e(
+                    com.google.android.libraries.navigation.internal.oy.e(
                         ProgressBar::class.java,
                         arrayOf<com.google.android.libraries.navigation.internal.viewnode.m>(
                             com.google.android.libraries.navigation.internal.oy.o(
