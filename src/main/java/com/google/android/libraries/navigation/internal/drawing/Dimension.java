@@ -13,17 +13,23 @@ public interface Dimension extends ViewPropertyValue {
 	/** Returns a pixel offset for the dimension. */
 	int toPixelOffset(Context context);
 
-	/** Returns the dimension in whole pixels, rounded as a pixel size is. */
+	/**
+	 * Whole pixels, as callers take it (ui/drawable/DrawableFactory.java:82 setStroke(int)); a default
+	 * since concrete implementers (DimensionFactory) lack it; the first commit does not show the body.
+	 */
 	default int toPixels(Context context) {
 		return toPixelSize(context);
 	}
 
-	/** The dimension in pixels with the fraction kept, as {@link #toFloat} gives it. */
+	/**
+	 * Pixels as a float (infocard/RouteDrawableBuilder.java:55 setCornerRadius); a default since no
+	 * implementer has it; the first commit does not show that it is {@link #toFloat}.
+	 */
 	default float toPixelsFloat(Context context) {
 		return toFloat(context);
 	}
 
-	/** A whole number of density-independent pixels, as {@link DimensionFactory#ofDp} makes it. */
+	/** Whole density-independent pixels, as infocard/MapOverlayLayout.kt:45 calls it. */
 	static Dimension dp(int value) {
 		return DimensionFactory.ofDp(value);
 	}
