@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.ady;
 
 /** Another name of the optional value; see {@link au}. */
-public abstract class ApiResultConverter<T> extends com.google.android.libraries.navigation.internal.base.StepViewFinder<T> {
+public abstract class ApiResultConverter<T> extends com.google.android.libraries.navigation.internal.common.ApiResultConverter<T> {
   protected ApiResultConverter() {}
 }

@@ -4,6 +4,8 @@ package com.google.android.libraries.navigation.internal.ady;
  * The absent optional. The optional types of the library are one type under several names, each
  * extending the one before; an absent value is made as this last one, so that it can be cast to
  * any of the names.
+ * Shown an au: attribution/ClientParamsDelegateHolder.java:52 stores ady.a.a as one; that it is
+ * each Absent name's INSTANCE is not shown.
  */
 public final class a extends Absent<Object> {
   public static final a a = new a();

@@ -1,6 +1,10 @@
 package com.google.android.libraries.navigation.internal.base;
 
-/** Another name of the optional value; see {@link Optional}. */
+/**
+ * Another name of the optional value; see {@link Optional}.
+ * Shown an au: labels2/RouteLayerController.java:45 reads LabelManager.renderSwitch (one) as au;
+ * speedalert/SpeedEventHandler.java:59 stores Optional.of in one.
+ */
 public abstract class ApiResultConverter<T> extends com.google.android.libraries.navigation.internal.base.OptionalValue<T> {
   protected ApiResultConverter() {}
 

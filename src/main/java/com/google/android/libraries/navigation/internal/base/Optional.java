@@ -1,6 +1,10 @@
 package com.google.android.libraries.navigation.internal.base;
 
-/** The descriptive name of the optional value; see {@link com.google.android.libraries.navigation.internal.ady.au}. */
+/**
+ * The descriptive name of the optional value; see {@link com.google.android.libraries.navigation.internal.ady.au}.
+ * Shown an au: callout/CalloutStyleFactory3.java:177 calls au's h through it;
+ * clearcut/BootCountSource.java:52 returns base.Absent.INSTANCE as one.
+ */
 public abstract class Optional<T> extends com.google.android.libraries.navigation.internal.ady.au<T> {
   protected Optional() {}
 

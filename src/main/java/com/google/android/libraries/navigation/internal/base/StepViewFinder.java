@@ -1,6 +1,15 @@
 package com.google.android.libraries.navigation.internal.base;
 
-/** Another name of the optional value; see {@link Optional}. */
-public abstract class StepViewFinder<T> extends com.google.android.libraries.navigation.internal.common.ApiResultConverter<T> {
+/**
+ * The optional step data that reporting.StepClickHandler holds and asks; no first-commit code shows
+ * it to be another optional name, and nothing in the library creates one.
+ */
+public abstract class StepViewFinder<T> {
   protected StepViewFinder() {}
+
+  /** Whether step data is held. */
+  public abstract boolean isPresent();
+
+  /** The held step data. */
+  public abstract T get();
 }

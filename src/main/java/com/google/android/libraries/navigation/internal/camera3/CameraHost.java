@@ -18,7 +18,11 @@ public interface CameraHost {
   /** Moves the camera to the state over the duration in milliseconds; null is the default easing. */
   void animateTo(CameraState cameraState, int duration, @Nullable TimeInterpolator timeInterpolator);
 
-  /** Moves the camera to the state: the host's one move, {@link #animateTo}. */
+  /**
+   * Moves the camera to the state: the host's one move, {@link #animateTo}. ViewportTransformer:58
+   * calls moveCamera on a CameraHost; CameraAdapter:58 writes the same move as animateTo, @Override
+   * (a method called in another form than the one that is written).
+   */
   default void moveCamera(CameraState cameraState, int duration, @Nullable TimeInterpolator callback) {
     animateTo(cameraState, duration, callback);
   }

@@ -4,9 +4,11 @@ import com.google.android.libraries.navigation.internal.concurrent.ScheduledExec
 
 /**
  * Provides the library's default scheduled executor: the one it was given when the component was
- * built, the same instance on every call.
+ * built, the same instance on every call. An inject.Provider: first-commit factories hold it as one
+ * and cast it back (cache4.BitmapCacheFactory:35, environment.ApplicationServiceFactory:26).
  */
-public class ExecutorProvider implements ScheduledExecutorSupplier {
+public class ExecutorProvider
+    implements com.google.android.libraries.navigation.internal.inject.Provider<ScheduledExecutor> {
     private final ScheduledExecutor executor;
 
     public ExecutorProvider(ScheduledExecutor executor) {
@@ -15,6 +17,11 @@ public class ExecutorProvider implements ScheduledExecutorSupplier {
 
     @Override
     public final ScheduledExecutor a() {
+        return this.executor;
+    }
+
+    @Override
+    public final ScheduledExecutor get() {
         return this.executor;
     }
 }

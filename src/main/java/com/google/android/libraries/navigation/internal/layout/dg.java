@@ -2,9 +2,9 @@ package com.google.android.libraries.navigation.internal.layout;
 
 /**
  * A {@link Binding} under the short name that some bindings implement, resolved by {@link #a}:
- * infocard.ActionButtonLayout holds CompassResetAction, a dg, as a Binding. It is an ot.dg, with
- * one a(ct): xc/a.java:16 marks its a(ct) "@Override // ...ot.dg", and fp/v.java:191 hands one
- * (line 106) to ot.q(dg, ct).
+ * infocard/ActionButtonLayout.java:83 holds CompassResetAction, a dg, as a Binding. It is an
+ * ot.dg, with one a(ct): xc/a.java:16 marks its a(ct) "@Override // ...ot.dg", and fp/v.java:191
+ * hands one (line 106) to ot.q(dg, ct).
  */
 @FunctionalInterface
 public interface dg extends Binding, com.google.android.libraries.navigation.internal.ot.dg {

@@ -1,13 +1,11 @@
 package com.google.android.libraries.navigation.internal.messages4;
 
-import com.google.android.libraries.navigation.internal.enums.NumberedValue;
-
 /**
  * The short name of the style values that {@link NumberedEnum} holds, with the values that callers
  * reach only by short names. No number of these is shown anywhere: they are numbered in the order
  * their callers first name them (by file path), after those of {@link EnumResolver}.
  */
-public interface gr extends NumberedValue {
+public interface gr {
   NumberedEnum Hm = new NumberedEnum(113);
   NumberedEnum Hn = new NumberedEnum(114);
   NumberedEnum md = new NumberedEnum(115);
@@ -31,7 +29,10 @@ public interface gr extends NumberedValue {
   NumberedEnum a = new NumberedEnum(133);
   NumberedEnum b = new NumberedEnum(134);
 
-  /** The value's wire number. */
+  /** The value's wire number, under the name that {@link NumberedEnum}, a gr, writes it. */
+  int getNumber();
+
+  /** {@link #getNumber} under the name the callers read (sv/TileKey.java:19). */
   default int a() {
     return getNumber();
   }

@@ -14,7 +14,7 @@ final class o implements Runnable {
         if (pendingCount.intValue() > 0) {
             com.google.android.libraries.navigation.internal.ane.a preferences = counterHolder.b.d;
             ((com.google.android.libraries.navigation.internal.kr.f) preferences.a())
-                    .s(com.google.android.libraries.navigation.internal.kr.SettingKey.cleFlushTimeoutCount, pendingCount.intValue());
+                    .s(com.google.android.libraries.navigation.internal.kr.z.Q, pendingCount.intValue());
             ((com.google.android.libraries.navigation.internal.kr.f) preferences.a()).A();
         }
     }

@@ -7,7 +7,7 @@ final class gz implements com.google.android.libraries.navigation.internal.aop.a
     public final Object a() {
         // Reads setting B from the view's store on each call, passing an empty string as the
         // default.
-        return this.a.i_2.j(com.google.android.libraries.navigation.internal.kr.SettingKey.defaultVoiceAlias, "");
+        return this.a.i_2.j(com.google.android.libraries.navigation.internal.kr.z.B, "");
     }
 
     public gz(hf mapView) {

@@ -1,9 +1,6 @@
 package com.google.android.libraries.navigation.internal.threading;
 
-/**
- * Provides a scheduled executor; the library's default executor provider ({@link
- * com.google.android.libraries.navigation.internal.executors.ExecutorProvider}) is one.
- */
+/** Provides a scheduled executor. */
 public interface ScheduledExecutorFactory
     extends com.google.android.libraries.navigation.internal.ani.f<
         com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor> {}

@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.layoutcustomization.ActiveGuidanc
 import java.util.List;
 
 /** Views and buttons making up the active guidance UI state. */
-public abstract class ActiveGuidanceUiStateBase extends b implements ActiveGuidanceUiState {
+public abstract class ActiveGuidanceUiStateBase implements ActiveGuidanceUiState {
 
   @Override
   public abstract boolean isWideMode();

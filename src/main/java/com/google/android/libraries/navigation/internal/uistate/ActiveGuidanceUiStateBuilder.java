@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.aeb.et;
 /**
  * Builder for {@link ActiveGuidanceUiStateBase}s.
  */
-public abstract class ActiveGuidanceUiStateBuilder extends a {
+public abstract class ActiveGuidanceUiStateBuilder {
   /**
    * Throws IllegalStateException when wide mode or any view or the button list was never set.
    */

@@ -19,7 +19,7 @@ public abstract class NavigationReadyUiStateBase implements NavigationReadyUiSta
    * still has a list.
    */
   public static i builder() {
-    NavigationReadyUiStateBuilder builder = new NavigationReadyUiStateBuilderImpl();
+    e builder = new e();
     int i = et.d;
     builder.c(lr.a);
     return builder;

@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.aeb.et;
 /**
  * Builder for {@link NavigationReadyUiStateBase}s.
  */
-public abstract class NavigationReadyUiStateBuilder extends i {
+public abstract class NavigationReadyUiStateBuilder  {
   /**
    * Implementations reject null views and button lists.
    */

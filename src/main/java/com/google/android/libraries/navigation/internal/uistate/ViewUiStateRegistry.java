@@ -70,16 +70,16 @@ public final class ViewUiStateRegistry extends UiStateRegistry {
     eo buttons = new eo(4);
 
     if (containerView != null) {
-      NavigationUiButtonBuilderImpl containerButton = new NavigationUiButtonBuilderImpl();
+      g containerButton = new g();
       containerButton.setButtonType(0);
-      containerButton.view = containerView;
+      containerButton.a = containerView;
       buttons.h(containerButton.getButton());
     }
 
     if (rowView != null) {
-      NavigationUiButtonBuilderImpl rowButton = new NavigationUiButtonBuilderImpl();
+      g rowButton = new g();
       rowButton.setButtonType(1);
-      rowButton.view = rowView;
+      rowButton.a = rowView;
       buttons.h(rowButton.getButton());
     }
 

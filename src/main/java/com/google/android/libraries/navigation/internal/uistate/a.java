@@ -3,63 +3,29 @@ package com.google.android.libraries.navigation.internal.uistate;
 import android.view.View;
 
 import com.google.android.libraries.navigation.internal.aeb.et;
+import com.google.android.libraries.navigation.layoutcustomization.ActiveGuidanceUiState;
 
 /**
- * The active guidance state builder under the short names that the registries call; each one
- * hands on to the {@link ActiveGuidanceUiStateBuilder} setter of the same property.
+ * The active guidance state builder that the registries get from b.b(), with the members they
+ * call: b sets the button list, h the viewport, i wide mode, a builds. No code shows it to be
+ * {@link ActiveGuidanceUiStateBuilder}, nor which view c, d, e, f and g set.
  */
 public abstract class a {
-  public abstract ActiveGuidanceUiStateBase build();
+  public abstract ActiveGuidanceUiState a();
 
-  public abstract void setActiveGuidanceButtons(et buttons);
+  public abstract void b(et buttons);
 
-  public abstract void setEtaCard(View etaCard);
+  public abstract void c(View view);
 
-  public abstract void setGoogleLogo(View googleLogo);
+  public abstract void d(View view);
 
-  public abstract void setSpeedWidget(View speedWidget);
+  public abstract void e(View view);
 
-  public abstract void setTripProgressBar(View tripProgressBar);
+  public abstract void f(View view);
 
-  public abstract void setTurnCard(View turnCard);
+  public abstract void g(View view);
 
-  public abstract void setViewport(View viewport);
+  public abstract void h(View viewport);
 
-  public abstract void setWideMode(boolean wideMode);
-
-  public final ActiveGuidanceUiStateBase a() {
-    return build();
-  }
-
-  public final void b(et buttons) {
-    setActiveGuidanceButtons(buttons);
-  }
-
-  public final void c(View etaCard) {
-    setEtaCard(etaCard);
-  }
-
-  public final void d(View googleLogo) {
-    setGoogleLogo(googleLogo);
-  }
-
-  public final void e(View speedWidget) {
-    setSpeedWidget(speedWidget);
-  }
-
-  public final void f(View tripProgressBar) {
-    setTripProgressBar(tripProgressBar);
-  }
-
-  public final void g(View turnCard) {
-    setTurnCard(turnCard);
-  }
-
-  public final void h(View viewport) {
-    setViewport(viewport);
-  }
-
-  public final void i(boolean wideMode) {
-    setWideMode(wideMode);
-  }
+  public abstract void i(boolean wideMode);
 }

@@ -3,39 +3,21 @@ package com.google.android.libraries.navigation.internal.uistate;
 import android.view.View;
 
 import com.google.android.libraries.navigation.internal.aeb.et;
+import com.google.android.libraries.navigation.layoutcustomization.NavigationReadyUiState;
 
 /**
- * The navigation-ready state builder under the short names that the registries call; each one
- * hands on to the {@link NavigationReadyUiStateBuilder} setter of the same property.
+ * The navigation-ready state builder that NavigationReadyUiStateBase.builder() returns, with the
+ * members the registries call: c sets the button list (builder()'s javadoc), d the viewport, e wide
+ * mode, a builds. No code shows it to be {@link NavigationReadyUiStateBuilder}.
  */
 public abstract class i {
-  public abstract void setGoogleLogo(View googleLogo);
+  public abstract NavigationReadyUiState a();
 
-  public abstract void setNavigationReadyButtons(et navigationReadyButtons);
+  public abstract void b(View view);
 
-  public abstract void setViewport(View view);
+  public abstract void c(et buttons);
 
-  public abstract void setWideMode(boolean wideMode);
+  public abstract void d(View viewport);
 
-  public abstract NavigationReadyUiStateBase build();
-
-  public final NavigationReadyUiStateBase a() {
-    return build();
-  }
-
-  public final void b(View googleLogo) {
-    setGoogleLogo(googleLogo);
-  }
-
-  public final void c(et navigationReadyButtons) {
-    setNavigationReadyButtons(navigationReadyButtons);
-  }
-
-  public final void d(View viewport) {
-    setViewport(viewport);
-  }
-
-  public final void e(boolean wideMode) {
-    setWideMode(wideMode);
-  }
+  public abstract void e(boolean wideMode);
 }

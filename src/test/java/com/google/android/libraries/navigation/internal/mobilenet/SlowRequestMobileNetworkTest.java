@@ -13,8 +13,8 @@ import com.google.android.libraries.navigation.environment.AppInfoProvider;
 import com.google.android.libraries.navigation.environment.ApplicationProvider;
 import com.google.android.libraries.navigation.internal.app.AppContext;
 import com.google.android.libraries.navigation.internal.concurrent.ScheduledListeningDecorator;
-import com.google.android.libraries.navigation.internal.executors.ExecutorProvider;
 import com.google.android.libraries.navigation.internal.inject.Holder;
+import com.google.android.libraries.navigation.internal.threading.ScheduledExecutorFactory;
 import com.google.android.libraries.navigation.internal.time.Clock;
 import com.google.common.util.concurrent.SettableFuture;
 
@@ -64,10 +64,11 @@ public class SlowRequestMobileNetworkTest {
                 new Holder<>(mobileDataAllowed),
                 clock)
             .a();
+    ScheduledListeningDecorator executor =
+        new ScheduledListeningDecorator(Executors.newSingleThreadScheduledExecutor());
     scheduler =
         new TimedFutureSchedulerFactory(
-                new ExecutorProvider(
-                    new ScheduledListeningDecorator(Executors.newSingleThreadScheduledExecutor())),
+                (ScheduledExecutorFactory) () -> executor,
                 clock,
                 new Holder<>(manager))
             .a();
