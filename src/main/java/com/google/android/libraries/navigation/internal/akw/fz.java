@@ -1,9 +1,9 @@
 package com.google.android.libraries.navigation.internal.akw;
 
 /**
- * A code that a message carries as a number, held as its wire number plus one (0 for none). No
- * caller names a constant or shows a number, so none is written here and every number reads as
- * none.
+ * A code that a message carries as a number, held as its wire number plus one (0 for none).
+ * by.NoticePresenter, out of the build, names its constants a and c, but no code shows their
+ * numbers, so none is written here and every number reads as none.
  */
 public final class fz {
   private fz() {}

@@ -4,17 +4,11 @@ package com.google.android.libraries.navigation.internal.alert;
  * An {@link IncidentListener} under its short name, told of a prompt ({@link aa}) through a and b.
  * Shown by ui.PromptSchedulerFactory:50, which takes the s of PromptListenerFactory.a() as the
  * IncidentListener that PromptSchedulerImpl:152 tells. Which of a and b is onIncidentShown or
- * onIncidentHidden no code shows (only onIncidentShown is called, and the one s that
- * PromptListenerFactory gives, NoOpPromptListener, ignores both), so neither hands on to them.
+ * onIncidentHidden no code shows (only onIncidentShown is called), so the s classes that write
+ * only a and b (NoOpPromptListener, PromptEventReporter) wait.
  */
 public interface s extends IncidentListener {
   void a(aa prompt);
 
   void b(aa prompt);
-
-  @Override
-  default void onIncidentHidden(Incident incident) {}
-
-  @Override
-  default void onIncidentShown(Incident incident) {}
 }

@@ -7,7 +7,7 @@ package com.google.android.libraries.navigation.internal.geometry;
  * their result into the last argument, which may be one of the inputs. ProjectionCamera's
  * first-commit lines read a Duration2's coordinates as worldX/Y/Z where CameraMath (:94, :149-151)
  * writes and reads the same type's x/y/z: one value read under another name, so those lines read
- * x/y/z (a mended gap; no code holds a second set of coordinates).
+ * x/y/z (a mended gap; no code writes worldX/Y/Z).
  */
 public class Duration2 extends com.google.android.libraries.navigation.internal.geo.GeoPoint
     implements com.google.android.libraries.navigation.internal.time.Duration2 {

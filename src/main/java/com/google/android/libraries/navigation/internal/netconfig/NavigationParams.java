@@ -2,11 +2,11 @@ package com.google.android.libraries.navigation.internal.netconfig;
 
 import android.app.Application;
 
-import com.google.android.libraries.navigation.internal.ady.ApiResultConverter;
+import com.google.android.libraries.navigation.internal.api.ApiResultConverter;
 
 /**
- * The values the network layer is set up from: the two applications, the optional config and the
- * optional telemetry value.
+ * The values the network layer is set up from: the two applications, the config value and the
+ * telemetry value.
  */
 public final class NavigationParams {
   public final Application googleApiClientApplication;

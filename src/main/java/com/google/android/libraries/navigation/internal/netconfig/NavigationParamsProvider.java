@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.android.libraries.navigation.environment.ApplicationProvider;
 import com.google.android.libraries.navigation.environment.AuWrapper;
-import com.google.android.libraries.navigation.internal.ady.ApiResultConverter;
+import com.google.android.libraries.navigation.internal.api.ApiResultConverter;
 import com.google.android.libraries.navigation.internal.ani.f;
 import com.google.android.libraries.navigation.internal.ani.g;
 import com.google.android.libraries.navigation.internal.ani.k;

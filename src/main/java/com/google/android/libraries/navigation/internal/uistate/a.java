@@ -6,8 +6,8 @@ import com.google.android.libraries.navigation.internal.aeb.et;
 import com.google.android.libraries.navigation.layoutcustomization.ActiveGuidanceUiState;
 
 /**
- * The active guidance state builder that the registries get from b.b(), with the members they
- * call: b sets the button list, h the viewport, i wide mode, a builds. No code shows it to be
+ * The active guidance state builder that the registries get from b.b() (uistate.b is missing),
+ * with the members they call: b sets the button list, h the viewport, i wide mode, a builds. No code shows it to be
  * {@link ActiveGuidanceUiStateBuilder}, nor which view c, d, e, f and g set.
  */
 public abstract class a {
