@@ -5,7 +5,7 @@ package com.google.android.libraries.navigation.internal.alert;
  * Shown by ui.PromptSchedulerFactory:50, which takes the s of PromptListenerFactory.a() as the
  * IncidentListener that PromptSchedulerImpl:152 tells. Which of a and b is onIncidentShown or
  * onIncidentHidden no code shows (only onIncidentShown is called), so the s classes that write
- * only a and b (NoOpPromptListener, PromptEventReporter) wait.
+ * only a and b (NoOpPromptListener, PromptEventReporter) wait, with what makes them.
  */
 public interface s extends IncidentListener {
   void a(aa prompt);

@@ -6,5 +6,5 @@ package com.google.android.libraries.navigation.internal.api;
  * ady.au.
  */
 public abstract class ApiResultConverter {
-   protected ApiResultConverter() {}
+  protected ApiResultConverter() {}
 }
