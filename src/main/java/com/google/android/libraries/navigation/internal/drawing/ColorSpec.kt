@@ -6,11 +6,13 @@ import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import androidx.annotation.ColorInt
 
-/** A [DrawableRef] that resolves to a color in a given context; callers name it also as [w]. */
-abstract class ColorSpec : ag, w, com.google.android.libraries.navigation.internal.pd.w {
+/** A [DrawableRef] that resolves to a color in a given context. */
+abstract class ColorSpec : DrawableRef {
   internal constructor(args: Array<Any>) : super(args)
 
-  /** Always dynamic, whatever the args hold; the marker only tells this constructor apart. */
+  /**
+   * Always dynamic, whatever the args hold; theme/DayNightValue.kt:16 calls it with a null marker.
+   */
   internal constructor(args: Array<Any>, marker: ByteArray?) : super(args, marker)
 
   /**
@@ -26,7 +28,4 @@ abstract class ColorSpec : ag, w, com.google.android.libraries.navigation.intern
 
   /** Returns a color state list that can present all possible colors that can be displayed. */
   abstract fun getColorStateList(context: Context): ColorStateList
-
-  /** The color in the given context, under the name that styles call. */
-  override fun b(context: Context): Int = getColor(context)
 }

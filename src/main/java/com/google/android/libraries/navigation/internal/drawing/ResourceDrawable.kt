@@ -7,7 +7,7 @@ import androidx.appcompat.content.res.AppCompatResources
 internal class ResourceDrawable(
   args: Array<Any>,
   private val androidResource: AndroidResource
-) : ag(args) {
+) : DrawableRef(args) {
   override fun createDrawable(context: Context): Drawable {
     // Fails with IllegalStateException if the resource id does not resolve to a drawable.
     return checkNotNull(AppCompatResources.getDrawable(context, androidResource.id))

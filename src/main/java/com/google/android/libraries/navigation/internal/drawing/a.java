@@ -1,21 +1,19 @@
 package com.google.android.libraries.navigation.internal.drawing;
 
-import android.content.Context;
+/**
+ * A whole number of density-independent pixels, under the short name that layouts use
+ * (lg/c$b.java:20-21: {@code f(16)} is a 16dp height). First-commit callers only pass it on; no
+ * line shows it to be a {@link Dimension}.
+ */
+public class a {
+  private final int dp;
 
-/** A whole number of density-independent pixels, under the short name that layouts use. */
-public class a extends DimensionFactory {
-
-  protected a(int rawValue) {
-    super(rawValue);
+  private a(int dp) {
+    this.dp = dp;
   }
 
   /** {@code dp} density-independent pixels. */
   public static a f(int dp) {
-    return new a(encode(1, dp));
-  }
-
-  /** The size in whole pixels for the context's display. */
-  public final int c(Context context) {
-    return toPixelSize(context);
+    return new a(dp);
   }
 }

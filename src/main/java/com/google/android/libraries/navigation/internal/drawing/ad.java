@@ -1,29 +1,18 @@
 package com.google.android.libraries.navigation.internal.drawing;
 
-import android.content.Context;
-import android.content.res.ColorStateList;
-
 /** Colors given by value. */
 public final class ad {
   private ad() {}
 
-  /** A color given as an ARGB value, used as it is (0 is fully transparent). */
-  public static class a extends ColorSpec implements w {
-    private final SolidColors.SolidColor color;
+  /**
+   * A color given by the value it is made with; callers only pass it on as a {@link w}
+   * (promptbutton/ak.java:76); no line shows it to be a {@link ColorSpec}.
+   */
+  public static class a implements w {
+    private final int argb;
 
     public a(int argb) {
-      super(new Object[] {argb});
-      this.color = new SolidColors.SolidColor(argb);
-    }
-
-    @Override
-    public int getColor(Context context) {
-      return color.getColor(context);
-    }
-
-    @Override
-    public ColorStateList getColorStateList(Context context) {
-      return color.getColorStateList(context);
+      this.argb = argb;
     }
   }
 }

@@ -1,15 +1,8 @@
 package com.google.android.libraries.navigation.internal.drawing;
 
 /**
- * A drawable reference under the short name that icon producers and consumers use; it is a
+ * A drawable under the short name that icon producers and consumers use. First-commit callers only
+ * pass it on (bh.b/d, DelayStep, ViewPropertyBinder, xt.s); no line shows it to be a
  * {@link DrawableRef}.
  */
-public abstract class ag extends DrawableRef {
-	public ag(Object[] args) {
-		super(args);
-	}
-
-	public ag(Object[] args, byte[] marker) {
-		super(args, marker);
-	}
-}
+public interface ag {}

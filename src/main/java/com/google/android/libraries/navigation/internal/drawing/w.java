@@ -1,4 +1,4 @@
 package com.google.android.libraries.navigation.internal.drawing;
 
-/** A color that resolves in a given context, under the short name callers use; {@link ColorSpec} is one. */
+/** A color under the short name callers use; no line shows it to be a {@link ColorSpec}. */
 public interface w {}

@@ -31,4 +31,7 @@ public interface c {
   Object S();
 
   Object F();
+
+  /** The configured capabilities, which capabilities.CapabilityRegistry reads. */
+  com.google.android.libraries.navigation.internal.anb.il s();
 }
