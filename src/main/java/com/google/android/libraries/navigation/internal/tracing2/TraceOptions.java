@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.tracing2;
+
+/**
+ * The trace options. Only the name filter is here, which {@link TracingSupplier} reads to have the
+ * class initialized; ObjectFactory's constructor waits on the missing ConfigurationProvider.
+ */
+public final class TraceOptions {
+    /** The trace-name filter; TraceNameFilter is a Kotlin object, so this is its one instance. */
+    public static final TraceNameFilter NAME_FILTER = TraceNameFilter.INSTANCE;
+}
