@@ -30,7 +30,7 @@ public final class a {
     */
    public final ListenableFuture a() {
       this.b();
-      return ((m)this.a.a()).mapView;
+      return ((m)this.a.a()).e_2;
    }
 
    public final boolean b() {

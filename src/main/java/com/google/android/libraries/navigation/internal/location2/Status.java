@@ -80,7 +80,7 @@ public final class Status extends com.google.android.libraries.navigation.intern
 
     public Status(ErrorCode code, String description, Throwable cause, Integer numericCode, Map details) {
         // The code is required; equals, hashCode and getCanonicalCode all dereference it.
-        super(ay.s(code));
+        ay.s(code);
         this.code = code;
         this.description = description;
         this.cause = cause;

@@ -4,10 +4,9 @@ package com.google.android.libraries.navigation.internal.pm;
  * The map container under its short name; {@link
  * com.google.android.libraries.navigation.internal.camera2.MapController} is the class. Shown by
  * environment.MapRendererComponentImpl:45,56: the m that ui.map.ManagerSupplier gives is cast to a
- * MapController. It is also a camera2.m: dq.a's provider gives the value that
- * directionsrender.MapViewPresenter:243 casts to this m and dq.a:33 to camera2.m.
+ * MapController.
  */
-public class m extends com.google.android.libraries.navigation.internal.camera2.m {
+public class m extends com.google.android.libraries.navigation.internal.camera2.MapController {
     public m(com.google.android.libraries.navigation.internal.camera2.MapViewController mapViewController,
             com.google.common.util.concurrent.ListenableFuture mapView,
             com.google.android.libraries.navigation.internal.inject.Provider componentProvider,

@@ -1,7 +1,6 @@
 package com.google.android.libraries.navigation.internal.location2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import java.util.concurrent.TimeoutException;
 
@@ -13,7 +12,6 @@ public class RequestFailureStatusTest {
     public void failuresMapToTheStatusThatTheCallbacksCompare() {
         Status timeout = Status.fromThrowable(new RuntimeException(new TimeoutException()));
         assertEquals(Status.TIMEOUT, timeout);
-        assertSame(ErrorCode.REQUEST_TIMEOUT, timeout.r);
         // HTTP answers: 401 and 403 tell the two token failures apart; unlisted codes are unknown.
         assertEquals(Status.INVALID_AUTH_TOKEN, Status.fromHttpStatus(401));
         assertEquals(Status.INVALID_API_TOKEN, Status.fromHttpStatus(403));

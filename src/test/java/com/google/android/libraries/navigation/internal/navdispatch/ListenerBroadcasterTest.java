@@ -13,6 +13,7 @@ import com.google.android.libraries.navigation.internal.uq.f;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.android.libraries.navigation.internal.inject.SetProvider;
 import java.util.Set;
 
 import org.junit.Test;
@@ -35,7 +36,18 @@ public class ListenerBroadcasterTest {
         bt stats = new bt() {
         };
 
-        new ListenerBroadcaster(Set.of(new ar(bus)))
+        SetProvider<Object> listeners = new SetProvider<>() {
+            @Override
+            public Set<Object> get() {
+                return Set.of(new ar(bus));
+            }
+
+            @Override
+            public Set<Object> a() {
+                return get();
+            }
+        };
+        new SetSupplier(listeners).get()
                 .c(new f(0, 0, 0, null, null, null, null, stats, null, null, 0L));
 
         assertEquals(List.of(stats), posted);
