@@ -1,8 +1,5 @@
 package com.google.android.libraries.navigation.internal.cvostyles;
 
-/**
- * The value that StyleConverter converts; the first commit only passes it on and calls no member
- * of it.
- */
+/** The value that StyleConverter converts; the first commit only names it in convert's signature. */
 interface SingleValueMetric {
 }

@@ -1,8 +1,5 @@
 package com.google.android.libraries.navigation.internal.styleproto;
 
-/**
- * The style that cvostyles.StyleConverter returns; the first commit only passes it on and calls no
- * member of it.
- */
+/** The style that cvostyles.StyleConverter returns; the first commit only names it in convert's signature. */
 public interface PaintStyle {
 }

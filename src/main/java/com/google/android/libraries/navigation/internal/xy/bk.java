@@ -1,4 +1,4 @@
 package com.google.android.libraries.navigation.internal.xy;
 
-/** The loaded bundle's source; its callers only check, store and pass it (bf, bi). */
+/** The loaded bundle's source; its callers only check and store it (bf, bi). */
 interface bk {}

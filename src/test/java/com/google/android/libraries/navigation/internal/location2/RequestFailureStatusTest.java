@@ -9,7 +9,7 @@ import org.junit.Test;
 public class RequestFailureStatusTest {
 
     @Test
-    public void failuresMapToTheStatusThatTheCallbacksCompare() {
+    public void timeoutAndHttpFailuresMapToTheirStatus() {
         Status timeout = Status.fromThrowable(new RuntimeException(new TimeoutException()));
         assertEquals(Status.TIMEOUT, timeout);
         // HTTP answers: 401 and 403 tell the two token failures apart; unlisted codes are unknown.

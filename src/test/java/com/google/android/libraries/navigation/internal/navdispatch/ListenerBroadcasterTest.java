@@ -5,15 +5,14 @@ import static org.junit.Assert.assertEquals;
 import com.google.android.libraries.navigation.internal.aeb.fw;
 import com.google.android.libraries.navigation.internal.bj.bt;
 import com.google.android.libraries.navigation.internal.cache2.ar;
+import com.google.android.libraries.navigation.internal.inject.SetProvider;
 import com.google.android.libraries.navigation.internal.io.as;
 import com.google.android.libraries.navigation.internal.is.e;
 import com.google.android.libraries.navigation.internal.is.l;
 import com.google.android.libraries.navigation.internal.iu.a;
 import com.google.android.libraries.navigation.internal.uq.f;
-
 import java.util.ArrayList;
 import java.util.List;
-import com.google.android.libraries.navigation.internal.inject.SetProvider;
 import java.util.Set;
 
 import org.junit.Test;
