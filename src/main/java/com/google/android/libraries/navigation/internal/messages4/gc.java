@@ -1,0 +1,42 @@
+package com.google.android.libraries.navigation.internal.messages4;
+
+import com.google.android.libraries.navigation.internal.alt.bg;
+import com.google.android.libraries.navigation.internal.alt.cu;
+import com.google.android.libraries.navigation.internal.alt.df;
+
+/** The style of a label: v, its anchor placements, each an {@link fl}. */
+public final class gc extends bg implements cu {
+  public static final gc w;
+  public com.google.android.libraries.navigation.internal.alt.bx v;
+
+  private gc() {
+    this.v = com.google.android.libraries.navigation.internal.alt.de.b;
+  }
+
+  @Override
+  protected final Object cI(int method, Object argument) {
+    switch (method - 1) {
+      case 0:
+        return (byte) 1;
+      case 1:
+        throw null;
+      case 2:
+        Object[] objects = new Object[1];
+        objects[0] = "";
+        return new df(w, "", objects);
+      case 3:
+        return new gc();
+      case 4:
+        return new fx();
+      case 5:
+        return w;
+      case 6:
+        return bg.D(gc.class);
+    }
+    throw null;
+  }
+
+  static {
+    bg.F(gc.class, w = new gc());
+  }
+}
