@@ -5,8 +5,8 @@ import java.util.List;
 
 /**
  * The navigation fragment's listener lists, as {@link co} and {@link cp} read them: the
- * night-mode listeners in {@link #a} and the recenter-button listeners in {@link #b_2}. Only the
- * members that the library's files use are here.
+ * night-mode listeners in {@link #a} and the recenter-button listeners in {@link #b_2}. Only the two
+ * lists that co and cp read are here.
  */
 public class SupportNavigationFragment {
 

@@ -26,7 +26,8 @@ import java.util.concurrent.TimeoutException;
  * OfflineRouteCallback:59-60's @Override of jy.i's a takes it, where quota.RetryingListener:27's
  * @Override of the same a takes a jy.t. OnlineRouteCallback:72,84 passes one as a Status,
  * FetchListener:60-61 as a jy.t (ProjectPropertiesFetcherImpl:121), and jy.i's a takes a location2.t
- * in OnlineRouteCallback:68 too. Its r, read at OnlineRouteCallback:69, comes from jy.t.
+ * in OnlineRouteCallback:68 too. Its r, read at
+ * OnlineRouteCallback:69, is not written (jy.t).
  */
 @Deprecated
 public final class Status extends com.google.android.libraries.navigation.internal.jy.t {

@@ -4,7 +4,10 @@ import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
-/** The style of a label: v, its anchor placements, each an {@link fl}. */
+/**
+ * The style of a label. Only v, its anchor placements (each an {@link fl}), which
+ * model.PlacementListFactory reads, is here; the fields its other users read wait with them.
+ */
 public final class gc extends bg implements cu {
   public static final gc w;
   public com.google.android.libraries.navigation.internal.alt.bx v;

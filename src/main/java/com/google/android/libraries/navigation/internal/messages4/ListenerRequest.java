@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.messages4;
+
+/** The listener request that labels2.ListenerRegistration hands to a LabelingAdapter; its callers only pass it on. */
+public interface ListenerRequest {
+}
