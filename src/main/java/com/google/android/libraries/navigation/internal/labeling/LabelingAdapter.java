@@ -5,9 +5,10 @@ import com.google.android.libraries.navigation.internal.linestyle.SessionToken;
 import com.google.android.libraries.navigation.internal.messages4.ListenerRequest;
 
 /**
- * The labeler's registry that labels2's render sessions and listener registrations add
- * themselves to; it is handed in (TileSessionFactory takes it as an optional) and no class in the
- * tree implements it.
+ * The labeler's registry that labels2's render sessions and listener registrations add requests
+ * and payloads to. RouteLayerController:53-56,68-70 hands a rendering.Renderer in its slots
+ * (LabelManager's renderSwitch, filled from the same optional). It is handed in
+ * (TileSessionFactory takes it as an optional) and no class in the tree implements it.
  */
 public interface LabelingAdapter {
   /** Adds a listener request under a session token. */

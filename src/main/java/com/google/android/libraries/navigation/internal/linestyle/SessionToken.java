@@ -1,8 +1,10 @@
 package com.google.android.libraries.navigation.internal.linestyle;
 
 /**
- * The key that a labels2 session is known by (ListenerRegistration's listener, the session id that
- * RemoteRenderSession writes); its callers only pass it on or cast it to SessionId.
+ * The key that a labels2 session is known by: the token that ListenerRegistration adds and removes
+ * its request under, which RemoteRenderSession:77 casts to SessionId. RouteLayerController hands a
+ * linestyle.SessionState (LabelManager's callbacks) in its slots, which TileSessionFactory:95,102
+ * fills with a SessionId.
  */
 public interface SessionToken {
 }

@@ -10,10 +10,6 @@ import com.google.android.libraries.navigation.internal.layout.ct;
  * shows it to be layout.cl.
  */
 public class cl {
-    public final View c;
+    public View c;
     public ct j;
-
-    public cl(View c) {
-        this.c = c;
-    }
 }

@@ -1,9 +1,9 @@
 package com.google.android.libraries.geo.mapcore.internal.model;
 
 /**
- * A tile's map feature of kind 3 under its short name ({@code rw.c} and
- * {@code rj.TileLoadCallback} cast a feature whose kind is 3 to it and read its fields);
- * {@code sh.n} pairs one with an index.
+ * A tile's map feature: rj.TileLoadCallback:60-61 casts a feature of kind 3 to it and rw.c:93-105
+ * rebuilds one. Only sh.n's use (it holds one) is written; the fields its other users read wait
+ * with them.
  */
 public class g {
 }
