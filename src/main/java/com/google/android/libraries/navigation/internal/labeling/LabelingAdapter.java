@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.messages4.ListenerReques
 
 /**
  * The labeler's registry that labels2's render sessions and listener registrations add requests
- * and payloads to. RouteLayerController:53-56,68-70 hands a rendering.Renderer in its slots
+ * and payloads to. RouteLayerController:47,56 and :68,70 hands a rendering.Renderer in its slots
  * (LabelManager's renderSwitch, filled from the same optional). It is handed in
  * (TileSessionFactory takes it as an optional) and no class in the tree implements it.
  */
