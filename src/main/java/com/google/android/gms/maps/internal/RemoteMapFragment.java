@@ -15,7 +15,10 @@ public interface RemoteMapFragment {
   /** Inflate, with the options read from the attributes (null when none are given). */
   void onInflate(GoogleMapOptions options) throws RemoteException;
 
-  /** Create, with the saved state and the fragment's options. */
+  /**
+   * Create, with a copy of the saved state and, where the fragment's arguments hold them, its
+   * MapOptions.
+   */
   void onCreate(Bundle savedState) throws RemoteException;
 
   /** Create the view: the wrapped inflater in, the wrapped view out. */
@@ -35,7 +38,7 @@ public interface RemoteMapFragment {
 
   void onLowMemory() throws RemoteException;
 
-  /** Save the delegate's state into {@code outState}. */
+  /** The state bundle is copied in and back around it (MapFragmentDelegate:155-160). */
   void onSaveInstanceState(Bundle outState) throws RemoteException;
 
   /** Register the ready callback. */

@@ -31,7 +31,7 @@ public interface ef {
 
   void g() throws RemoteException;
 
-  /** Save the delegate's state into {@code outState}. */
+  /** The state bundle is copied in and back around it (bg:152-157). */
   void h(Bundle outState) throws RemoteException;
 
   /** Register the ready callback. */
