@@ -31,6 +31,6 @@ public interface m {
 
     void j();
 
-    /** Save the delegate's state into {@code outState}. */
+    /** The state bundle is copied in and back around the delegate's h (bg:152-157). */
     void k(Bundle outState);
 }

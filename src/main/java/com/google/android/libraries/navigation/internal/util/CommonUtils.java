@@ -6,8 +6,9 @@ public final class CommonUtils {
 
   /**
    * Builds {@code open + first + separator + second + separator + third + separator + last +
-   * close} in the given builder, the order in which render.DefaultResourceBundle sizes the builder
-   * (its request, then its three targets) and compares and hashes its fields.
+   * close} in the given builder: hands on to binder.ParcelUtils.joinFields, which
+   * aggregation.ReducerSpecImpl:70 and segments.RouteSegments:88 call as DefaultResourceBundle
+   * calls this.
    */
   public static String buildString(
       String last,
@@ -18,8 +19,7 @@ public final class CommonUtils {
       String first,
       String open,
       String close) {
-    builder.append(open).append(first).append(separator).append(second).append(separator);
-    builder.append(third).append(separator).append(last).append(close);
-    return builder.toString();
+    return com.google.android.libraries.navigation.internal.binder.ParcelUtils.joinFields(
+        last, separator, builder, third, second, first, open, close);
   }
 }
