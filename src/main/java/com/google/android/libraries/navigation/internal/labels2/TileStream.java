@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.labels2;
 import androidx.core.util.Consumer;
 
 import com.google.android.libraries.navigation.internal.linestyle.LayerStream;
-import com.google.android.libraries.navigation.internal.messages4.LabelUpdate;
+import com.google.android.libraries.navigation.internal.proto.LabelIcon;
 import com.google.android.libraries.navigation.internal.overlay4.ClientCall;
 
 public interface TileStream extends LayerStream {
@@ -13,7 +13,7 @@ public interface TileStream extends LayerStream {
    */
   void startRequest(Consumer onResult, Consumer onError, Consumer onComplete);
 
-  void applyUpdate(LabelUpdate update);
+  void applyUpdate(LabelIcon update);
 
   ClientCall getResult();
 }

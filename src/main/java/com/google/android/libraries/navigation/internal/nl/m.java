@@ -6,9 +6,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-/** The lifecycle calls that a fragment or view hands on to its delegate. */
+/** The lifecycle calls that a fragment hands on to its delegate. */
 public interface m {
-    /** The host is inflated with {@code attributes} and saved state {@code savedState}. */
+    /** The activity and the third bundle's state (bg:85-99). */
     void a(Activity activity, Bundle attributes, Bundle savedState);
 
     /** Create. */
@@ -32,5 +32,5 @@ public interface m {
     void j();
 
     /** The state bundle is copied in and back around the delegate's h (bg:152-157). */
-    void k(Bundle outState);
+    void k(Bundle bundle);
 }

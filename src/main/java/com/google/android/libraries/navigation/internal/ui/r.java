@@ -1,5 +1,5 @@
 package com.google.android.libraries.navigation.internal.ui;
 
-/** The scheduler that ui.l takes and requires to be non-null; its callers only pass it around. */
+/** The scheduler that ui.l's constructor takes and checks to be non-null; nothing else names it. */
 public interface r {
 }
