@@ -2,18 +2,18 @@ package com.google.android.libraries.navigation.internal.clientproperties;
 
 import com.google.android.libraries.navigation.internal.logging.LogTagProvider;
 import com.google.android.libraries.navigation.internal.logtags.LogTag;
-import com.google.android.libraries.navigation.internal.messages7.RequestType;
+import com.google.android.libraries.navigation.internal.messages7.ch;
 
 /**
  * Supplies a log tag naming the request type being written.
  */
 final class WriteRequestLabel implements LogTagProvider {
 
-    public WriteRequestLabel(final RequestType request) {
+    public WriteRequestLabel(final ch request) {
         this.request = request;
     }
 
-    private final RequestType request;
+    private final ch request;
 
     @Override
     public final LogTag getLogTag() {

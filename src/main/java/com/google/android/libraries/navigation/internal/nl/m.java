@@ -9,13 +9,13 @@ import android.view.ViewGroup;
 /** The lifecycle calls that a fragment hands on to its delegate. */
 public interface m {
     /** The activity and the third bundle's state (bg:85-99). */
-    void a(Activity activity, Bundle attributes, Bundle savedState);
+    void a(Activity activity, Bundle bundle, Bundle bundle2);
 
     /** Create. */
-    void b(Bundle savedState);
+    void b(Bundle bundle);
 
     /** Create the view. */
-    View c(LayoutInflater inflater, ViewGroup container, Bundle savedState);
+    View c(LayoutInflater inflater, ViewGroup container, Bundle bundle);
 
     void d();
 

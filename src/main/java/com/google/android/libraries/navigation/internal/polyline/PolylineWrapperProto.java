@@ -1,5 +1,5 @@
 package com.google.android.libraries.navigation.internal.polyline;
 
-/** The polyline that a label request is made for; its users only hold it and pass it on. */
+/** What a label request holds as its tile; its users only hold it and pass it on. */
 public interface PolylineWrapperProto {
 }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.wm;
 
 /**
- * The navigation UI as the map sees it (NavigationUiImpl implements it); only d, which
+ * The navigation UI (NavigationUiImpl implements it); only d, which
  * ui.map.MapViewportListener calls with the map's viewport edges, is here.
  */
 public interface a {

@@ -1,0 +1,36 @@
+package com.google.android.libraries.navigation.internal.aiw;
+
+import com.google.android.libraries.navigation.internal.alt.bg;
+import com.google.android.libraries.navigation.internal.alt.cu;
+import com.google.android.libraries.navigation.internal.alt.df;
+
+/** A message that a {@link Snapshot} carries as its payload; no first-commit line shows its fields. */
+public final class Viewport extends bg implements cu {
+   public static final Viewport DEFAULT_INSTANCE = new Viewport();
+
+   static {
+      bg.F(Viewport.class, DEFAULT_INSTANCE);
+   }
+
+   private Viewport() {}
+
+   @Override
+   protected final Object cI(int method, Object arg) {
+      switch (method - 1) {
+         case 0:
+            return (byte) 1;
+         case 2:
+            return new df(DEFAULT_INSTANCE, "", new Object[0]);
+         case 3:
+            return new Viewport();
+         case 4:
+            return new ViewportBuilder();
+         case 5:
+            return DEFAULT_INSTANCE;
+         case 6:
+            return bg.D(Viewport.class);
+         default:
+            throw null;
+      }
+   }
+}
