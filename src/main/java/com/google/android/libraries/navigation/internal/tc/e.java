@@ -1,7 +1,4 @@
 package com.google.android.libraries.navigation.internal.tc;
 
-/**
- * The provider of the HTTP client {@link d} that {@code UrlLoaderFactory} is built with; the
- * library's generated component hands it in.
- */
+/** The provider of the HTTP client {@link d}, as UrlLoaderFactory:22 casts its client provider to it. */
 public interface e extends com.google.android.libraries.navigation.internal.ani.k<d> {}

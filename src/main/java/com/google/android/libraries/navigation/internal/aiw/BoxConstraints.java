@@ -1,0 +1,36 @@
+package com.google.android.libraries.navigation.internal.aiw;
+
+import com.google.android.libraries.navigation.internal.alt.bg;
+import com.google.android.libraries.navigation.internal.alt.cu;
+import com.google.android.libraries.navigation.internal.alt.df;
+
+/** A message that a {@link RouteMessage} holds as its box constraints; no first-commit line shows its fields. */
+public final class BoxConstraints extends bg implements cu {
+   public static final BoxConstraints DEFAULT_INSTANCE = new BoxConstraints();
+
+   static {
+      bg.F(BoxConstraints.class, DEFAULT_INSTANCE);
+   }
+
+   private BoxConstraints() {}
+
+   @Override
+   protected final Object cI(int method, Object arg) {
+      switch (method - 1) {
+         case 0:
+            return (byte) 1;
+         case 2:
+            return new df(DEFAULT_INSTANCE, "", new Object[0]);
+         case 3:
+            return new BoxConstraints();
+         case 4:
+            return new BoxConstraintsBuilder();
+         case 5:
+            return DEFAULT_INSTANCE;
+         case 6:
+            return bg.D(BoxConstraints.class);
+         default:
+            throw null;
+      }
+   }
+}
