@@ -24,7 +24,7 @@ public final class BoxConstraints extends bg implements cu {
          case 3:
             return new BoxConstraints();
          case 4:
-            return new BoxConstraintsBuilder();
+            return new com.google.android.libraries.navigation.internal.alt.az(DEFAULT_INSTANCE) {};
          case 5:
             return DEFAULT_INSTANCE;
          case 6:

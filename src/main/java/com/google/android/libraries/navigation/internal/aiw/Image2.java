@@ -24,7 +24,7 @@ public final class Image2 extends bg implements cu {
          case 3:
             return new Image2();
          case 4:
-            return new Image2Builder();
+            return new com.google.android.libraries.navigation.internal.alt.az(DEFAULT_INSTANCE) {};
          case 5:
             return DEFAULT_INSTANCE;
          case 6:

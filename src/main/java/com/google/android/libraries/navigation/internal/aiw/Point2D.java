@@ -24,7 +24,7 @@ public final class Point2D extends bg implements cu {
          case 3:
             return new Point2D();
          case 4:
-            return new Point2DBuilder();
+            return new com.google.android.libraries.navigation.internal.alt.az(DEFAULT_INSTANCE) {};
          case 5:
             return DEFAULT_INSTANCE;
          case 6:

@@ -24,7 +24,7 @@ public final class Viewport extends bg implements cu {
          case 3:
             return new Viewport();
          case 4:
-            return new ViewportBuilder();
+            return new com.google.android.libraries.navigation.internal.alt.az(DEFAULT_INSTANCE) {};
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
