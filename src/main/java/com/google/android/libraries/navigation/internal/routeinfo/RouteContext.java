@@ -1,7 +1,8 @@
 package com.google.android.libraries.navigation.internal.routeinfo;
 
 /**
- * The context, possibly null, given with a route that navstate2.RouteListener is told was set or refreshed. Its callers only pass it on, so no member is shown.
+ * The context, possibly null, given with a route that navstate2.RouteListener is told was set or
+ * refreshed. Only RouteListener's methods name it; no member is shown.
  */
 public interface RouteContext {
 }

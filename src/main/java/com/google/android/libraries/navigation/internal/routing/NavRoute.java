@@ -1,7 +1,8 @@
 package com.google.android.libraries.navigation.internal.routing;
 
 /**
- * The route that navstate2.RouteListener is told was set or refreshed. Its callers only pass it on, so no member is shown.
+ * The route that navstate2.RouteListener is told was set or refreshed. Only RouteListener's
+ * methods name it; no member is shown.
  */
 public interface NavRoute {
 }

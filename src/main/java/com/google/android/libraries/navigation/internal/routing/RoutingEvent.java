@@ -1,7 +1,8 @@
 package com.google.android.libraries.navigation.internal.routing;
 
 /**
- * A routing event that navstate2.RouteListener receives. Its callers only pass it on, so no member is shown.
+ * A routing event that navstate2.RouteListener receives. Only RouteListener's methods name it; no
+ * member is shown.
  */
 public interface RoutingEvent {
 }
