@@ -40,7 +40,7 @@ class ReportAnythingFlags internal constructor(
     @get:JvmName("isReportingV2Enabled") internal val isReportingV2Enabled: Boolean
         get() = (midTripParameters.get() as MidTripParameters).reportingV2Enabled
 
-    internal val isUgcPhotoEnabled: Boolean
+    @get:JvmName("isUgcPhotoEnabled") internal val isUgcPhotoEnabled: Boolean
         get() = (midTripParameters.get() as MidTripParameters).ugcPhotoEnabled
 
     /**
