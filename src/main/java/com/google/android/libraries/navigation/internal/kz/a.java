@@ -2,7 +2,8 @@ package com.google.android.libraries.navigation.internal.kz;
 
 /**
  * The channel of a version, held by {@code ky.b}, and the platform of a client config, held by
- * {@code ky.d}; both only keep it, compare it and print it with toString().
+ * {@code ky.d}; both only keep it and print it with toString(), and b also compares and hashes
+ * it.
  */
 public interface a {
 }
