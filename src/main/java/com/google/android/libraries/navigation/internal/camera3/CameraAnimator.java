@@ -23,7 +23,7 @@ public class CameraAnimator implements com.google.android.libraries.navigation.i
   public volatile int activeMask;
   static final TimeInterpolator defaultInterpolator = DecayInterpolator.INSTANCE;
   protected final CameraPropertyAnimator[] animators = new CameraPropertyAnimator[CameraState.PROPERTY_COUNT];
-  protected final Clock clock;
+  protected final com.google.android.libraries.navigation.internal.ok.a clock;
   private boolean initializing;
   protected final CameraPropertyAnimator pointAnimator;
   protected final CameraPropertyAnimator zoomAnimator;
@@ -46,7 +46,7 @@ public class CameraAnimator implements com.google.android.libraries.navigation.i
   @Nullable private CameraState target;
 
   /** Create a camera animator, using a clock implementation. */
-  public CameraAnimator(Clock clock) {
+  public CameraAnimator(com.google.android.libraries.navigation.internal.ok.a clock) {
     ay.s(clock);
     this.clock = clock;
     pointAnimator = new CameraPropertyAnimator(this);

@@ -78,6 +78,37 @@ public final class CameraParams extends Camera {
     this.settings = settings;
   }
 
+  /*
+   * The view's measures under the names camera3's fly-to reads them by; cameraanimation's fly-to
+   * computes the same quantities from CameraProjection's getMaxZoom/getHeight/getWidth/getMinZoom,
+   * which Camera gives as the field of view, height, width and density.
+   */
+
+  /** The vertical field of view, in degrees. */
+  public final float getBaseValue() {
+    return getFieldOfView();
+  }
+
+  /** The view's height in pixels. */
+  public final int getSteps() {
+    return getHeight();
+  }
+
+  /** The view's width in pixels. */
+  public final float getStartZoom() {
+    return getWidth();
+  }
+
+  /** Screen pixels to a density-independent pixel. */
+  public final float getScaleFactor() {
+    return getDensity();
+  }
+
+  /** Screen pixels to a density-independent pixel. */
+  public final float getStepScale() {
+    return getDensity();
+  }
+
   /**
    * Bit 2 of the staged flags marks the camera as blocked, whatever the animation state.
    */

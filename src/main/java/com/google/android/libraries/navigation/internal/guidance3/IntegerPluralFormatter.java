@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.guidance3;
 import javax.annotation.Nullable;
 
 /** Returns a formatter for a count plural. */
-final class IntegerPluralFormatter extends PluralFormatter {
+public class IntegerPluralFormatter extends PluralFormatter {
 
   final StringResources owner;
 

@@ -1,9 +1,7 @@
 package com.google.android.libraries.navigation.internal.guidance3;
 
-import java.util.ArrayList;
-
 /** List of plural formatters. */
-final class MessageList extends ArrayList<PluralFormatter> {
+final class MessageList extends com.google.android.libraries.navigation.internal.yc.d {
   /**
    * A plain ArrayList with no extra behavior, and it is not thread-safe.
    */

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.guidance3;
 
 /** Base class for plural formatters. */
-abstract class PluralFormatter {
+abstract class PluralFormatter extends com.google.android.libraries.navigation.internal.yc.c {
 
   final int quantity;
 
@@ -9,8 +9,14 @@ abstract class PluralFormatter {
    * The quantity is fixed at construction. The count passed to format may differ from it.
    */
   protected PluralFormatter(int quantity) {
+    super(quantity);
     this.quantity = quantity;
   }
 
   protected abstract String format(int count);
+
+  @Override
+  public final String a(int count) {
+    return format(count);
+  }
 }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.guidance3;
 
 /** Returns a formatter for rounded things. */
-final class RoundedFormatter extends PluralFormatter {
+public class RoundedFormatter extends PluralFormatter {
 
   final StringResources owner;
 

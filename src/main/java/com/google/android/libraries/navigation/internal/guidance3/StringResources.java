@@ -17,6 +17,9 @@ public final class StringResources {
    */
   public static final j logger = j.d("com.google.android.libraries.navigation.internal.yc.f");
 
+  /** {@link #logger} under the name yc.j reads. */
+  public static final j a = logger;
+
   public final DistanceFormatter resourceSource;
 
   public final MessageList zeroStrings = new MessageList();
@@ -32,6 +35,23 @@ public final class StringResources {
   public final MessageList seconds = new MessageList();
   public final MessageList days = new MessageList();
   public final MessageList weeks = new MessageList();
+
+  /** The twelve lists above, in their order, under the names yc.j reads. */
+  public final com.google.android.libraries.navigation.internal.yc.d d = zeroStrings;
+  public final com.google.android.libraries.navigation.internal.yc.d e_2 = oneStrings;
+  public final com.google.android.libraries.navigation.internal.yc.d f = twoStrings;
+  public final com.google.android.libraries.navigation.internal.yc.d g = fewStrings;
+  public final com.google.android.libraries.navigation.internal.yc.d h = manyStrings;
+  public final com.google.android.libraries.navigation.internal.yc.d i = otherStrings;
+  public final com.google.android.libraries.navigation.internal.yc.d j_2 = formats;
+  public final com.google.android.libraries.navigation.internal.yc.d k = hours;
+  public final com.google.android.libraries.navigation.internal.yc.d l = minutes;
+  public final com.google.android.libraries.navigation.internal.yc.d m = seconds;
+  public final com.google.android.libraries.navigation.internal.yc.d n = days;
+  public final com.google.android.libraries.navigation.internal.yc.d o = weeks;
+
+  /** {@link #resourceSource} under the name yc.j reads. */
+  public final DistanceFormatter b;
 
   /**
    * Volatile, because locale listeners on the executor thread replace it while formatter threads
@@ -49,6 +69,7 @@ public final class StringResources {
       LocaleState threadChecker,
       Executor executor) {
     this.resourceSource = resourceSource;
+    this.b = resourceSource;
     // Uses the application context rather than the given Application.
     Context context = application.getApplicationContext();
     LocaleState.requireContext(context);

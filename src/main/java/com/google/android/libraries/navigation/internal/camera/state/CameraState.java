@@ -39,6 +39,20 @@ public class CameraState {
   /** The focus of the camera position the state was made from; 0 where it was not made from one. */
   public final float focusX;
   public final float focusY;
+  /**
+   * The latitude that ground distances are measured at: the target's (camera3's evaluator reads it
+   * where cameraanimation's reads the start's center latitude).
+   */
+  public final ScaleReference scaleReference;
+
+  /** A latitude that ground distances are measured at. */
+  public static final class ScaleReference {
+    public final double value;
+
+    ScaleReference(double value) {
+      this.value = value;
+    }
+  }
 
   public CameraState(@Nullable LatLng2 targetLatLng, float zoom, float tilt, float bearing,
       NormalizedPoint lookAhead, float targetAltitude, float targetAltitudeStrength, float verticalFov) {
@@ -60,6 +74,7 @@ public class CameraState {
     this.verticalFov = verticalFov;
     this.focusX = focusX;
     this.focusY = focusY;
+    this.scaleReference = new ScaleReference(this.targetLatLng.latitude);
   }
 
   /** The value of one property, boxed as {@link CameraPositionBuilder#setProperty} takes it. */
