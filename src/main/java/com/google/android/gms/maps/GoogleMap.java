@@ -2,7 +2,10 @@ package com.google.android.gms.maps;
 
 import android.graphics.Bitmap;
 import android.location.Location;
+import android.os.RemoteException;
 import android.view.View;
+import com.google.android.gms.maps.internal.GoogleMapDelegate;
+import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.Circle;
 import com.google.android.gms.maps.model.GroundOverlay;
 import com.google.android.gms.maps.model.IndoorBuilding;
@@ -10,9 +13,149 @@ import com.google.android.gms.maps.model.MapCapabilities;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.Polygon;
 import com.google.android.gms.maps.model.Polyline;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 /** The map, and the listeners that the app hands it for the map's events. */
 public final class GoogleMap {
+  private final GoogleMapDelegate delegate;
+
+  /** The map over the host's delegate, which each call is handed on to. */
+  public GoogleMap(GoogleMapDelegate delegate) {
+    this.delegate = delegate;
+  }
+
+  /** Told when a camera animation ends, or is cancelled. */
+  public interface CancelableCallback {
+    void onFinish();
+
+    void onCancel();
+  }
+
+  public CameraPosition getCameraPosition() {
+    try {
+      return delegate.getCameraPosition();
+    } catch (RemoteException e) {
+      throw new RuntimeRemoteException(e);
+    }
+  }
+
+  public void moveCamera(CameraUpdate update) {
+    try {
+      delegate.moveCamera(update);
+    } catch (RemoteException e) {
+      throw new RuntimeRemoteException(e);
+    }
+  }
+
+  /** Animates the camera over the map's own duration. */
+  public void animateCamera(CameraUpdate update) {
+    animateCamera(update, 0, null);
+  }
+
+  public void animateCamera(CameraUpdate update, int durationMs, CancelableCallback callback) {
+    try {
+      delegate.animateCamera(update, durationMs, callback);
+    } catch (RemoteException e) {
+      throw new RuntimeRemoteException(e);
+    }
+  }
+
+  public void snapshot(SnapshotReadyCallback callback) {
+    try {
+      delegate.snapshot(new o(this, callback));
+    } catch (RemoteException e) {
+      throw new RuntimeRemoteException(e);
+    }
+  }
+
+  /** A null adapter (or listener, below) unsets it. */
+  public void setInfoWindowAdapter(InfoWindowAdapter adapter) {
+    try {
+      delegate.setInfoWindowAdapter(adapter == null ? null : new e(this, adapter));
+    } catch (RemoteException e) {
+      throw new RuntimeRemoteException(e);
+    }
+  }
+
+  public void setOnInfoWindowLongClickListener(OnInfoWindowLongClickListener listener) {
+    try {
+      delegate.setOnInfoWindowLongClickListener(listener == null ? null : new c(this, listener));
+    } catch (RemoteException e) {
+      throw new RuntimeRemoteException(e);
+    }
+  }
+
+  public void setOnInfoWindowCloseListener(OnInfoWindowCloseListener listener) {
+    try {
+      delegate.setOnInfoWindowCloseListener(listener == null ? null : new d(this, listener));
+    } catch (RemoteException e) {
+      throw new RuntimeRemoteException(e);
+    }
+  }
+
+  public void setOnMyLocationChangeListener(OnMyLocationChangeListener listener) {
+    try {
+      delegate.setOnMyLocationChangeListener(listener == null ? null : new f(this, listener));
+    } catch (RemoteException e) {
+      throw new RuntimeRemoteException(e);
+    }
+  }
+
+  public void setOnGroundOverlayClickListener(OnGroundOverlayClickListener listener) {
+    try {
+      delegate.setOnGroundOverlayClickListener(listener == null ? null : new j(this, listener));
+    } catch (RemoteException e) {
+      throw new RuntimeRemoteException(e);
+    }
+  }
+
+  public void setOnIndoorStateChangeListener(OnIndoorStateChangeListener listener) {
+    try {
+      delegate.setOnIndoorStateChangeListener(listener == null ? null : new k(this, listener));
+    } catch (RemoteException e) {
+      throw new RuntimeRemoteException(e);
+    }
+  }
+
+  public void setOnCircleClickListener(OnCircleClickListener listener) {
+    try {
+      delegate.setOnCircleClickListener(listener == null ? null : new l(this, listener));
+    } catch (RemoteException e) {
+      throw new RuntimeRemoteException(e);
+    }
+  }
+
+  public void setOnPolygonClickListener(OnPolygonClickListener listener) {
+    try {
+      delegate.setOnPolygonClickListener(listener == null ? null : new m(this, listener));
+    } catch (RemoteException e) {
+      throw new RuntimeRemoteException(e);
+    }
+  }
+
+  public void setOnPolylineClickListener(OnPolylineClickListener listener) {
+    try {
+      delegate.setOnPolylineClickListener(listener == null ? null : new n(this, listener));
+    } catch (RemoteException e) {
+      throw new RuntimeRemoteException(e);
+    }
+  }
+
+  public void setOnMapCapabilitiesChangedListener(OnMapCapabilitiesChangedListener listener) {
+    try {
+      delegate.setOnMapCapabilitiesChangedListener(listener == null ? null : new r(this, listener));
+    } catch (RemoteException e) {
+      throw new RuntimeRemoteException(e);
+    }
+  }
+
+  public void setOnMarkerClickListener(OnMarkerClickListener listener) {
+    try {
+      delegate.setOnMarkerClickListener(listener == null ? null : new z(this, listener));
+    } catch (RemoteException e) {
+      throw new RuntimeRemoteException(e);
+    }
+  }
 
   /** Supplies the views of a marker's info window. */
   public interface InfoWindowAdapter {

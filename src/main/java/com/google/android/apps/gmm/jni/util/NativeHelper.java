@@ -16,7 +16,8 @@ import java.util.function.BooleanSupplier;
  * Loads the native library that the JNI classes bind to and runs their native class
  * initialization. The library's name comes from whoever knows it: a caller passes it, or
  * {@link NativeBridge#libraryNameOverride} names the one library that all callers share; a load
- * without a name uses the library loaded before. The native engine itself is not in this tree.
+ * without a name uses the library loaded before, else {@link #SHARED_LIBRARY}. The native engine
+ * itself is not in this tree: stubs/native holds its plain stand-in.
  */
 public final class NativeHelper {
   private static final int NOT_LOADED = 0;
@@ -30,6 +31,12 @@ public final class NativeHelper {
   private static String loadedLibrary;
 
   private static ListeningExecutorService initExecutor;
+
+  /**
+   * The shared library that the JNI classes bind to when no one names another. Its name is not
+   * shown: this is the constant's own name.
+   */
+  public static final String SHARED_LIBRARY = "shared_library";
 
   private NativeHelper() {}
 
@@ -45,13 +52,7 @@ public final class NativeHelper {
       if (NativeBridge.libraryNameOverride != null) {
         name = NativeBridge.libraryNameOverride;
       } else if (name == null) {
-        name = loadedLibrary;
-      }
-      if (name == null) {
-        if (loadState != LOADED) {
-          loadState = FAILED;
-        }
-        throw new UnsatisfiedLinkError("No native library has been named");
+        name = loadedLibrary != null ? loadedLibrary : SHARED_LIBRARY;
       }
       try {
         NativeBridge.loadLibrary(name);

@@ -10,4 +10,13 @@ public final class h extends az implements cu {
     public h() {
         super(m.e);
     }
+
+    /** Adds the event to the request's list of events. */
+    public final h addEntry(i entry) {
+        q();
+        m request = (m) b_2;
+        request.d();
+        request.b.add(entry.build());
+        return this;
+    }
 }

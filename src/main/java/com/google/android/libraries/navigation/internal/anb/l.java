@@ -5,11 +5,14 @@ import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
 /**
- * A quota-counted navigation event, built by {@link i}: b is the number of its {@link k}.
+ * A quota-counted navigation event, built by {@link i}: b is the number of its {@link k}, c the
+ * count it is made for, and a the bits of the fields that are set (1: b, 8: c).
  */
 public final class l extends bg implements cu {
     public static final l f;
+    public int a;
     public int b;
+    public int c;
 
     private l() {
     }

@@ -1,8 +1,19 @@
 package com.google.android.libraries.navigation.internal.common;
 
 /**
- * Another name of the supplier, asked through get() (InitialCameraPositionProvider, DispatchTask).
- * render's AreaFillProvider and PlaceholderBitmapProvider write create (AreaFillProvider also asks
- * its delegate through it); no code shows create to be get, so they wait.
+ * Another name of the supplier, asked through get() (InitialCameraPositionProvider, DispatchTask)
+ * and through create() (render's AreaFillProvider asks its delegate so, and it and
+ * PlaceholderBitmapProvider write create). Both names give the supplied value: an implementation
+ * gives one of them, and each hands on to the other.
  */
-public interface Supplier2<T> extends com.google.android.libraries.navigation.internal.base.Supplier2<T> {}
+public interface Supplier2<T> extends com.google.android.libraries.navigation.internal.base.Supplier2<T> {
+  /** Makes the supplied value. */
+  default T create() {
+    return get();
+  }
+
+  @Override
+  default T get() {
+    return create();
+  }
+}

@@ -14,4 +14,9 @@ public class ConfigEvent<T> extends com.google.android.libraries.navigation.inte
   public ConfigEvent(T initialValue) {
     super(initialValue);
   }
+
+  /** Makes the value the event's current one and tells the listeners (a frame's outcome). */
+  public final void commit(T value) {
+    update(value);
+  }
 }

@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable
 import androidx.annotation.ColorInt
 
 /** A [DrawableRef] that resolves to a color in a given context. */
-abstract class ColorSpec : DrawableRef {
+abstract class ColorSpec : DrawableRef, com.google.android.libraries.navigation.internal.pd.w {
   internal constructor(args: Array<Any>) : super(args)
 
   /**
@@ -25,6 +25,9 @@ abstract class ColorSpec : DrawableRef {
   /** Returns the ARGB color value for a color state to be presented in the given context. */
   @ColorInt
   abstract fun getColor(context: Context): Int
+
+  /** The ARGB color in the given context, under the short name that cards read. */
+  override fun b(context: Context): Int = getColor(context)
 
   /** Returns a color state list that can present all possible colors that can be displayed. */
   abstract fun getColorStateList(context: Context): ColorStateList

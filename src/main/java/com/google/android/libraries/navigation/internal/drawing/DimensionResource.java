@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.TypedValue;
 
 /** Resource-based dimensions that lazily evaluate to pixel float or offset. */
-public final class DimensionResource extends AndroidResource implements Dimension, FloatValue {
+public final class DimensionResource extends AndroidResource implements Dimension, FloatValue, ao {
 
 	public DimensionResource(int id) {
 		super(id);

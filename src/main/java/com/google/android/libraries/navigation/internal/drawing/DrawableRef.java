@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 /** A reference to a drawable, independent of the view to which we want to bind it. */
-public abstract class DrawableRef extends ConfigBase {
+public abstract class DrawableRef extends ConfigBase implements ag {
 	// Always dynamic; the byte array only tells this constructor apart.
 	public DrawableRef(Object[] args, byte[] marker) {
 		// Skips the scan of args, so instances are always dynamic whatever the args hold.

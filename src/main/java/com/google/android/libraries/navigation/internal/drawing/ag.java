@@ -1,8 +1,7 @@
 package com.google.android.libraries.navigation.internal.drawing;
 
 /**
- * A drawable under the short name that icon producers and consumers use. First-commit callers only
- * pass it on (bh.b/d, DelayStep, ViewPropertyBinder, xt.s); no line shows it to be a
- * {@link DrawableRef}.
+ * A drawable under the short name that icon producers and consumers use: every {@link DrawableRef}
+ * is one ({@code pd.j.f}, the drawable getter, hands out DrawableRefs that callers keep as ag).
  */
 public interface ag {}

@@ -1,4 +1,4 @@
 package com.google.android.libraries.navigation.internal.drawing;
 
-/** A color under the short name callers use; no line shows it to be a {@link ColorSpec}. */
+/** A color under the short name callers use; every {@link ColorSpec} is one (delayicons.IconPair). */
 public interface w {}

@@ -57,6 +57,13 @@ public final class Status extends com.google.android.libraries.navigation.intern
     public static final Status SINGLE_REQUEST_FATAL = new Status(ErrorCode.SINGLE_REQUEST_FATAL_ERROR);
     public static final Status CANNOT_CREATE_REQUEST = new Status(ErrorCode.CANNOT_CREATE_REQUEST);
     public static final Status GONE = new Status(ErrorCode.HTTP_GONE);
+    /**
+     * The shared constants under the short names that their callers read, lettered in the order
+     * the constants are declared (quota.RetryingFutureCallback, jx.b).
+     */
+    public static final Status a = UNKNOWN;
+    public static final Status h = BAD_REQUEST;
+    public static final Status n = INVALID_AUTH_TOKEN;
     private static final fb CODE_MAP;
 
     // Numeric RPC status codes that map directly to a canonical code.

@@ -19,4 +19,7 @@ public interface af {
 
   /** Logs a text that the user entered, of the given kind. */
   void p(com.google.android.libraries.navigation.internal.messages7.je kind, String text);
+
+  /** Logs a user-interface event (built by an lx.k). */
+  void q(com.google.android.libraries.navigation.internal.aes.n event);
 }

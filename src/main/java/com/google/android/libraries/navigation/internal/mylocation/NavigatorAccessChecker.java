@@ -5,16 +5,19 @@ import com.google.android.libraries.navigation.environment.v;
 
 /**
  * The navigator access checker as its callbacks reach it: the API environment, its usage event
- * logger, and the steps that the terms response, the terms check and the authorizer's answers go
+ * logger, the tracker of daily use, and the steps that the terms response, the terms check and the authorizer's answers go
  * on to. {@link NavigatorAccessCheckerImpl} is the checker that the library builds.
  */
 public abstract class NavigatorAccessChecker {
     public final v apiEnvironment;
     public final com.google.android.libraries.navigation.internal.abi.c eventLogger;
+    public final com.google.android.libraries.navigation.internal.abr.d usageTracker;
 
-    protected NavigatorAccessChecker(v apiEnvironment) {
+    protected NavigatorAccessChecker(v apiEnvironment,
+            com.google.android.libraries.navigation.internal.abr.d usageTracker) {
         this.apiEnvironment = apiEnvironment;
         this.eventLogger = apiEnvironment.bJ();
+        this.usageTracker = usageTracker;
     }
 
     /** Reports {@code code} (0 ready, 1 error, 2 terms declined, 4 no location permission). */

@@ -34,7 +34,7 @@ public final class NavigatorAccessCheckerImpl extends NavigatorAccessChecker imp
      * checked here.
      */
     public NavigatorAccessCheckerImpl(@Nullable Activity activity, ClientConfig environment, TermsAndConditionsController dispatcher, DailyStateChecker configuration, AppCache permissionChecker, NavigationSettings settings) {
-        super(environment);
+        super(environment, configuration);
         this.activity = activity;
         Preconditions.checkNotNull(environment);
         this.environment = environment;

@@ -9,9 +9,6 @@ import com.google.android.libraries.navigation.internal.base.Preconditions;
 import com.google.android.libraries.navigation.internal.concurrent.DirectExecutor;
 import com.google.android.libraries.navigation.internal.concurrent.Futures;
 import com.google.android.libraries.navigation.internal.ans.FlagGroup12;
-import com.google.android.libraries.navigation.internal.logging.InitLog;
-import com.google.android.libraries.navigation.internal.logging.InitLogBuilder;
-import com.google.android.libraries.navigation.internal.logging.InitType;
 import com.google.android.libraries.navigation.internal.quota.QuotaDeductionHelperFactory;
 import com.google.android.libraries.navigation.internal.quota.QuotaDeductor;
 import com.google.android.libraries.navigation.internal.quota.QuotaHelperImpl;
@@ -121,7 +118,7 @@ public final class NavigatorFetcher {
                     span.attach(notificationStatus);
                     // The terms callback runs on whichever thread completes the status future,
                     // because of DirectExecutor.
-                    AsyncTasks.addCallback(notificationStatus, new TermsResultCallback((NavigatorAccessCheckerImpl) accessChecker, callback, checkOption), DirectExecutor.INSTANCE);
+                    AsyncTasks.addCallback(notificationStatus, new TermsCheckFutureCallback((NavigatorAccessCheckerImpl) accessChecker, callback, checkOption), DirectExecutor.INSTANCE);
                     span.close();
                 } catch (Throwable error) {
                     try {
@@ -158,18 +155,18 @@ public final class NavigatorFetcher {
         try {
             if (result == 0) {
                 // Each build creates a new scheduled executor for the quota deductor.
-                QuotaDeductor quotaManager = this.navigatorConfig.create(environment.getApiClient(), this.workExecutor, Executors.newSingleThreadScheduledExecutor(), environment.getBackgroundExecutor(), environment.getRequestCounter(), environment.getQuotaReporter());
-                InitLogBuilder builder = (InitLogBuilder) InitLog.DEFAULT_INSTANCE.createBuilder();
-                InitType initType = InitType.NAVIGATION_INIT;
+                QuotaDeductor quotaManager = this.navigatorConfig.getOrCreate(environment.getApiClient(), this.workExecutor, Executors.newSingleThreadScheduledExecutor(), environment.getBackgroundExecutor(), environment.getRequestCounter(), environment.getQuotaReporter());
+                com.google.android.libraries.navigation.internal.anb.i builder = (com.google.android.libraries.navigation.internal.anb.i) com.google.android.libraries.navigation.internal.anb.l.f.createBuilder();
+                com.google.android.libraries.navigation.internal.anb.k initType = com.google.android.libraries.navigation.internal.anb.k.NAVIGATION_INIT;
                 // Protobuf builder copy-on-write: the message must be mutable before its fields
                 // are set directly.
                 if (!builder.message.isMutable()) {
                     builder.copyOnWrite();
                 }
-                InitLog message = (InitLog) builder.message;
-                message.type = initType.number;
+                com.google.android.libraries.navigation.internal.anb.l message = (com.google.android.libraries.navigation.internal.anb.l) builder.message;
+                message.b = initType.a();
                 // Bit 1 marks the type field as present.
-                message.bitField0 |= 1;
+                message.a |= 1;
                 ((QuotaHelperImpl) quotaManager).sendRequest(builder, 0);
                 created = this.navigatorFactory.create(environment, quotaManager);
             } else {

@@ -18,6 +18,6 @@ final class NavigatorFetcherFactory implements Supplier2 {
 
     @Override // com.google.android.libraries.navigation.internal.base.Supplier2
     public final Object get() {
-        return new NavigatorFetcher(NavigatorImpl.FACTORY, QuotaHelperImpl.fallbackHandler, SharedExecutors.DEFAULT, Executors.newSingleThreadExecutor());
+        return new NavigatorFetcher(NavigatorImpl.FACTORY, QuotaHelperImpl.FACTORY, SharedExecutors.DEFAULT, Executors.newSingleThreadExecutor());
     }
 }

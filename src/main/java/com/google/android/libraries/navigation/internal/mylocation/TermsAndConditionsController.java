@@ -10,12 +10,11 @@ import com.google.android.libraries.navigation.internal.trace.SpanResult;
 import com.google.android.libraries.navigation.internal.trace.Tracer;
 import com.google.android.libraries.navigation.internal.trace.Detachable;
 import com.google.android.libraries.navigation.internal.tracing.TracingContext;
-import com.google.android.libraries.navigation.internal.session.SessionInfoProvider;
 import com.google.android.libraries.navigation.internal.abu.ProjectPropertiesFetcher;
 import com.google.android.libraries.navigation.internal.logging.LogApi;
 import com.google.android.libraries.navigation.internal.logging.Logger2;
 import com.google.android.libraries.navigation.internal.base.Preconditions;
-import com.google.android.libraries.navigation.internal.futures.FutureHelper;
+import com.google.android.libraries.navigation.internal.async.AsyncTasks;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.lang.ref.WeakReference;
@@ -64,7 +63,7 @@ public final class TermsAndConditionsController {
       Activity activity,
       TracingContext tracingContext,
       Tracer tracer,
-      SessionInfoProvider sessionInfo,
+      TermsAcceptanceStore sessionInfo,
       ProjectPropertiesFetcher propertiesFetcher,
       @Nullable String title,
       @Nullable String subtitle,
@@ -77,8 +76,8 @@ public final class TermsAndConditionsController {
       ListenableFuture future = propertiesFetcher.fetchProperties();
       // Attaching the future keeps the span open until the fetch completes, not just until this
       // method returns.
-      spanResult.attachFuture(future);
-      FutureHelper.addCallback(
+      spanResult.attach(future);
+      AsyncTasks.addCallback(
           future,
           new TermsCheckCallback(
               this,
@@ -113,7 +112,7 @@ public final class TermsAndConditionsController {
       Activity activity,
       TracingContext tracingContext,
       Tracer tracer,
-      SessionInfoProvider sessionInfoProvider,
+      TermsAcceptanceStore sessionInfoProvider,
       @Nullable String title,
       @Nullable String subtitle,
       @Nullable TermsAndConditionsUIParams uiParams,

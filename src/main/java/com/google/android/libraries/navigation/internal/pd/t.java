@@ -1,6 +1,7 @@
 package com.google.android.libraries.navigation.internal.pd;
 
 /**
- * Text under the short name that view models use; no code shows it to be a drawing TextResource.
+ * Text under the short name that view models use: every drawing TextResource is one ({@code j.i},
+ * the string getter, hands out TextResources that xt.n keeps as a t).
  */
 public interface t {}

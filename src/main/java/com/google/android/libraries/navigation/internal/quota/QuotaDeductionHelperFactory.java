@@ -25,7 +25,7 @@ public final class QuotaDeductionHelperFactory {
       synchronized (this) {
         if (helper == null) {
           x newHelper =
-              new x(
+              new QuotaHelperImpl(
                   clientInfo,
                   workExecutor,
                   scheduler, timer,

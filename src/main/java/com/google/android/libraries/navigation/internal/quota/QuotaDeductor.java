@@ -4,7 +4,7 @@ package com.google.android.libraries.navigation.internal.quota;
  * Tracks the user's quota.
  */
 public interface QuotaDeductor {
-    void deduct(int quota);
-    boolean isAllowed();
-    void refund(int quota);
+    void deductSetWaypoints(int quota);
+    boolean canSetWaypoints();
+    void deductSetWaypointsWithRouteToken(int quota);
 }

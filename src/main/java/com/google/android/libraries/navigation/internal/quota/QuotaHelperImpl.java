@@ -4,20 +4,20 @@ import com.google.android.libraries.navigation.internal.async.FutureCallbacks;
 import com.google.android.libraries.navigation.internal.async.TaskRunner;
 import com.google.android.libraries.navigation.internal.base.Preconditions;
 import com.google.android.libraries.navigation.internal.collect.ImmutableSet;
-import com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor;
 import com.google.android.libraries.navigation.internal.deduction.QuotaDeductionClient;
 import com.google.android.libraries.navigation.internal.ans.FlagGroup12;
 import com.google.android.libraries.navigation.internal.ans.FlagGroup2;
 import com.google.android.libraries.navigation.internal.location2.Status;
 import com.google.android.libraries.navigation.internal.logging.Logger2;
-import com.google.android.libraries.navigation.internal.messages7.ConfigBuilder;
-import com.google.android.libraries.navigation.internal.messages7.ConfigDefaults;
-import com.google.android.libraries.navigation.internal.messages7.QuotaType;
-import com.google.android.libraries.navigation.internal.messages7.Settings3;
-import com.google.android.libraries.navigation.internal.messages7.SettingsBuilder;
+import com.google.android.libraries.navigation.internal.afh.bz;
+import com.google.android.libraries.navigation.internal.anb.h;
+import com.google.android.libraries.navigation.internal.anb.i;
+import com.google.android.libraries.navigation.internal.anb.k;
+import com.google.android.libraries.navigation.internal.anb.l;
+import com.google.android.libraries.navigation.internal.anb.m;
 import com.google.android.libraries.navigation.internal.trace.SpanResult;
 import com.google.android.libraries.navigation.internal.trace.Spans;
-import com.google.android.libraries.navigation.internal.tracing.SessionCallbacks;
+import com.google.android.libraries.navigation.internal.tracing.be;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.EnumMap;
@@ -29,7 +29,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Reports quota deductions to the server and keeps a per-type availability cache that callers
  * check before using a metered feature.
  */
-public final class QuotaHelperImpl implements QuotaDeductor {
+public final class QuotaHelperImpl extends x {
 
     public static final QuotaDeductionHelperFactory FACTORY = new QuotaDeductionHelperFactory();
     public static final ImmutableSet RETRYABLE_STATUSES = ImmutableSet.of(Status.NO_CONNECTIVITY, Status.TIMEOUT);
@@ -37,16 +37,17 @@ public final class QuotaHelperImpl implements QuotaDeductor {
     private final Executor executor;
     private final QuotaDeductionClient deductionClient;
     public final ScheduledExecutorService scheduledExecutorService;
-    public final ScheduledExecutor backgroundExecutor;
+    public final bz backgroundExecutor;
     public final QuotaCacheRepository cacheRepository;
     public final Map quotaAvailability;
     private final TaskRunner taskRunner;
-    public final SessionCallbacks sessionCallbacks;
-    public final Object lock = new Object();
+    public final be sessionCallbacks;
+    public final Object lock = a;
 
-    public QuotaHelperImpl(QuotaDeductionClient deductionClient, Executor executor, ScheduledExecutorService scheduledExecutorService, ScheduledExecutor scheduledExecutor, QuotaCacheRepository quotaDeductionServiceTransportProvider, TaskRunner quotaRequestRunner, SessionCallbacks sessionTracer2) {
+    public QuotaHelperImpl(QuotaDeductionClient deductionClient, Executor executor, ScheduledExecutorService scheduledExecutorService, bz scheduledExecutor, QuotaCacheRepository quotaDeductionServiceTransportProvider, TaskRunner quotaRequestRunner, be sessionTracer2) {
         // An EnumMap keyed by QuotaType. A type with no entry yet counts as available.
-        this.quotaAvailability = new EnumMap(QuotaType.class);
+        super(scheduledExecutorService, scheduledExecutor, new EnumMap(k.class), quotaDeductionServiceTransportProvider, sessionTracer2);
+        this.quotaAvailability = e;
         Preconditions.checkNotNull(deductionClient);
         this.deductionClient = deductionClient;
         Preconditions.checkNotNull(executor);
@@ -64,7 +65,7 @@ public final class QuotaHelperImpl implements QuotaDeductor {
      */
     private final void loadQuotaCache(SpanResult span) {
         LoadQuotaSupplier callable = new LoadQuotaSupplier(this);
-        ScheduledExecutor executor = this.backgroundExecutor;
+        bz executor = this.backgroundExecutor;
         ListenableFuture future = this.taskRunner.submit(callable, executor);
         if (span != null) {
             span.attach(future);
@@ -75,7 +76,7 @@ public final class QuotaHelperImpl implements QuotaDeductor {
     // Reports a single deduction when the cached quota is exhausted.
     @Override
     public final boolean canSetWaypoints() {
-        boolean available = isQuotaAvailable(QuotaType.NAVIGATION_SET_WAYPOINTS);
+        boolean available = isQuotaAvailable(k.NAVIGATION_SET_WAYPOINTS);
         if (!available) {
             deductSetWaypoints(1);
         }
@@ -88,24 +89,24 @@ public final class QuotaHelperImpl implements QuotaDeductor {
      */
     @Override
     public final void deductSetWaypoints(int count) {
-        ConfigBuilder builder = (ConfigBuilder) ConfigDefaults.DEFAULT_INSTANCE.createBuilder();
-        QuotaType quotaId = QuotaType.NAVIGATION_SET_WAYPOINTS;
+        i builder = (i) l.f.createBuilder();
+        k quotaId = k.NAVIGATION_SET_WAYPOINTS;
         // The builder may share its instance with the defaults. It is copied before any field is
         // written.
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite();
         }
-        ConfigDefaults configDefaults = (ConfigDefaults) builder.instance;
-        configDefaults.type = quotaId.number;
-        configDefaults.bitField0 |= 1;
+        l configDefaults = (l) builder.instance;
+        configDefaults.b = quotaId.a();
+        configDefaults.a |= 1;
         // This check is repeated before the second group of writes so the instance is still
         // mutable.
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite();
         }
-        ConfigDefaults configDefaults2 = (ConfigDefaults) builder.instance;
-        configDefaults2.bitField0 |= 8;
-        configDefaults2.count = count;
+        l configDefaults2 = (l) builder.instance;
+        configDefaults2.a |= 8;
+        configDefaults2.c = count;
         sendRequest(builder, 0);
     }
 
@@ -114,32 +115,33 @@ public final class QuotaHelperImpl implements QuotaDeductor {
      */
     @Override
     public final void deductSetWaypointsWithRouteToken(int count) {
-        ConfigBuilder builder = (ConfigBuilder) ConfigDefaults.DEFAULT_INSTANCE.createBuilder();
-        QuotaType quotaId = QuotaType.NAVIGATION_SET_WAYPOINTS_WITH_ROUTE_TOKEN;
+        i builder = (i) l.f.createBuilder();
+        k quotaId = k.NAVIGATION_SET_WAYPOINTS_WITH_ROUTE_TOKEN;
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite();
         }
-        ConfigDefaults configDefaults = (ConfigDefaults) builder.instance;
-        configDefaults.type = quotaId.number;
-        configDefaults.bitField0 |= 1;
+        l configDefaults = (l) builder.instance;
+        configDefaults.b = quotaId.a();
+        configDefaults.a |= 1;
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite();
         }
-        ConfigDefaults configDefaults2 = (ConfigDefaults) builder.instance;
-        configDefaults2.bitField0 |= 8;
-        configDefaults2.count = count;
+        l configDefaults2 = (l) builder.instance;
+        configDefaults2.a |= 8;
+        configDefaults2.c = count;
         sendRequest(builder, 0);
     }
 
     /**
      * Runs the cache update on the background executor. A failure is only logged by the callback.
      */
-    public final void updateQuotaCache(SpanResult span) {
+    @Override
+    public final void updateQuotaCache(com.google.android.libraries.navigation.internal.adn.ax span) {
         UpdateCacheSupplier updateTask = new UpdateCacheSupplier(this);
-        ScheduledExecutor executor = this.backgroundExecutor;
+        bz executor = this.backgroundExecutor;
         ListenableFuture future = this.taskRunner.submit(updateTask, executor);
         if (span != null) {
-            span.attach(future);
+            span.a(future);
         }
         FutureCallbacks.addCallback(future, new LoggingFutureCallback(this), executor);
     }
@@ -148,7 +150,8 @@ public final class QuotaHelperImpl implements QuotaDeductor {
      * An absent entry is read as available, so a cache that was never loaded never blocks a
      * feature.
      */
-    public final boolean isQuotaAvailable(QuotaType quotaId) {
+    @Override
+    public final boolean isQuotaAvailable(k quotaId) {
         Boolean bool = (Boolean) this.quotaAvailability.get(quotaId);
         return bool == null || bool;
     }
@@ -157,14 +160,16 @@ public final class QuotaHelperImpl implements QuotaDeductor {
      * Stores the flag, then reloads the cache for every type except NAVIGATION_INIT. That type
      * updates only its own entry.
      */
-    public final void setQuotaAvailable(QuotaType quotaId, boolean z) {
+    @Override
+    public final void setQuotaAvailable(k quotaId, boolean z) {
         Boolean bool = z;
         this.quotaAvailability.put(quotaId, bool);
-        if (quotaId != QuotaType.NAVIGATION_INIT) {
+        if (quotaId != k.NAVIGATION_INIT) {
             refreshQuota();
         }
     }
 
+    @Override
     public final void refreshQuota() {
         // With tracing on, the span is closed on both the normal and the exception path. A failure
         // during close is added as suppressed so the original throwable still propagates.
@@ -190,13 +195,14 @@ public final class QuotaHelperImpl implements QuotaDeductor {
      * Wraps the single config in a settings request. The retry attempt number is passed to the
      * callback so retries of RETRYABLE_STATUSES can be counted.
      */
-    public final void sendRequest(ConfigBuilder quotaConfigBuilder, int i) {
+    @Override
+    public final void sendRequest(i quotaConfigBuilder, int i) {
         if (FlagGroup12.tracingEnabled()) {
             SpanResult span = Spans.begin(167, "navsdk-quotaDeductionHelperImpl-sendRequest");
             try {
-                SettingsBuilder builder = (SettingsBuilder) Settings3.DEFAULT_INSTANCE.createBuilder();
+                h builder = (h) m.e.createBuilder();
                 builder.addEntry(quotaConfigBuilder);
-                Settings3 request = (Settings3) builder.build();
+                m request = (m) builder.build();
                 ListenableFuture future = this.deductionClient.sendAsync(request);
                 span.attach(future);
                 // With tracing on, the future-based API is used so the span can attach to it.
@@ -212,9 +218,9 @@ public final class QuotaHelperImpl implements QuotaDeductor {
             }
             span.close();
         } else {
-            SettingsBuilder builder2 = (SettingsBuilder) Settings3.DEFAULT_INSTANCE.createBuilder();
+            h builder2 = (h) m.e.createBuilder();
             builder2.addEntry(quotaConfigBuilder);
-            Settings3 request2 = (Settings3) builder2.build();
+            m request2 = (m) builder2.build();
             this.deductionClient.send(request2, new RetryingListener(this, quotaConfigBuilder, i), FlagGroup2.useBackgroundExecutor() ? this.backgroundExecutor : this.executor);
         }
     }

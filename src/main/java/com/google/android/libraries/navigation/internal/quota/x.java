@@ -11,9 +11,9 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * The short name of {@link QuotaHelperImpl}: the state that its request callbacks and cache tasks
- * read, and the calls they make back into it.
+ * read, and the calls they make back into it, each handing on to the helper's own method.
  */
-public abstract class x {
+public abstract class x implements QuotaDeductor {
     /** The statuses after which a deduction is retried. */
     public static final fv b = ImmutableSet.of(Status.NO_CONNECTIVITY, Status.TIMEOUT);
     /** Guards the availability map while a response is handled. */
@@ -35,17 +35,37 @@ public abstract class x {
     }
 
     /** Reads the cached quota state into the availability map. */
-    public abstract void d(com.google.android.libraries.navigation.internal.trace.ax span);
+    public final void d(com.google.android.libraries.navigation.internal.trace.ax span) {
+        updateQuotaCache(span);
+    }
 
     /** Whether the quota of the type is available. */
-    public abstract boolean e(com.google.android.libraries.navigation.internal.anb.k type);
+    public final boolean e(com.google.android.libraries.navigation.internal.anb.k type) {
+        return isQuotaAvailable(type);
+    }
 
     /** Stores the availability of the type. */
-    public abstract void f(com.google.android.libraries.navigation.internal.anb.k type, boolean available);
+    public final void f(com.google.android.libraries.navigation.internal.anb.k type, boolean available) {
+        setQuotaAvailable(type, available);
+    }
 
     /** Writes the availability map back to the cache. */
-    public abstract void g();
+    public final void g() {
+        refreshQuota();
+    }
 
     /** Sends the deduction event; retryCount counts the earlier attempts. */
-    public abstract void h(com.google.android.libraries.navigation.internal.anb.i event, int retryCount);
+    public final void h(com.google.android.libraries.navigation.internal.anb.i event, int retryCount) {
+        sendRequest(event, retryCount);
+    }
+
+    public abstract void updateQuotaCache(com.google.android.libraries.navigation.internal.adn.ax span);
+
+    public abstract boolean isQuotaAvailable(com.google.android.libraries.navigation.internal.anb.k type);
+
+    public abstract void setQuotaAvailable(com.google.android.libraries.navigation.internal.anb.k type, boolean available);
+
+    public abstract void refreshQuota();
+
+    public abstract void sendRequest(com.google.android.libraries.navigation.internal.anb.i event, int retryCount);
 }

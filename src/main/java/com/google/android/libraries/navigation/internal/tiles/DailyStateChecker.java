@@ -13,7 +13,7 @@ import j$.time.ZoneId;
  * and persists the current use time. Timezone rules for determining day and month are
  * derived from America/Los_Angeles.
  */
-public final class DailyStateChecker {
+public final class DailyStateChecker implements com.google.android.libraries.navigation.internal.abr.d {
   private final GmmSettings prefs;
   private final Clock clock;
 
@@ -74,5 +74,15 @@ public final class DailyStateChecker {
    */
   public final void persistState(DayChange diff) {
     prefs.setLong(SettingKey.navApiLastUseMillis, diff.timeMillis);
+  }
+
+  @Override
+  public final com.google.android.libraries.navigation.internal.abr.c a() {
+    return computeState();
+  }
+
+  @Override
+  public final void b(com.google.android.libraries.navigation.internal.abr.c state) {
+    persistState((DayChange) state);
   }
 }

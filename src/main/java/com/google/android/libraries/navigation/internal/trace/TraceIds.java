@@ -78,6 +78,15 @@ abstract class TraceIds implements SpanRef {
         return (endMs < 0 ? SystemClock.elapsedRealtime() : endMs) - startMs;
     }
 
+    /** The span's current state: its name, its trace and whether it is closed (flag bit 1). */
+    synchronized SpanState getState() {
+        SpanState state = new SpanState();
+        state.name = name;
+        state.traceId = traceId;
+        state.flags = (byte) (endMs >= 0 ? 1 : 0);
+        return state;
+    }
+
     final synchronized boolean isClosed() {
         return endMs >= 0;
     }

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.trace;
 import android.os.Trace;
 
 /** Opens system trace sections, and spans tagged with a numeric call-site id. */
-public class Tracer {
+public class Tracer implements com.google.android.libraries.navigation.internal.adn.bu {
 
   /** Names of the sections this tracer opens, by kind; none are fixed. */
   public static final String[] sectionNames = new String[0];
@@ -23,5 +23,10 @@ public class Tracer {
   public Detachable startSpan(int siteId, String name) {
     TraceSection section = new TraceSection(name);
     return section::close;
+  }
+
+  @Override
+  public com.google.android.libraries.navigation.internal.adn.bq a(int siteId, String name) {
+    return startSpan(siteId, name);
   }
 }

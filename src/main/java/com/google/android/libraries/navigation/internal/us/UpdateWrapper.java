@@ -1,14 +1,14 @@
 package com.google.android.libraries.navigation.internal.us;
 
-import com.google.android.libraries.navigation.internal.alert.aa;
+import com.google.android.libraries.navigation.internal.alert.Incident;
 
 /**
  * Not final, unlike the other wrappers, so it can be subclassed.
  */
 public class UpdateWrapper implements com.google.android.libraries.navigation.internal.iu.a {
-   public final aa update;
+   public final Incident update;
 
-   public UpdateWrapper(aa update) {
+   public UpdateWrapper(Incident update) {
       this.update = update;
    }
 }

@@ -1,0 +1,44 @@
+package com.google.android.gms.maps;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.os.Looper;
+
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** An app's MapView gets its map from the maps host and moves the map's camera. */
+@RunWith(RobolectricTestRunner.class)
+public final class MapViewTest {
+  private final Context context = RuntimeEnvironment.getApplication();
+
+  @Test
+  public void mapViewShowsTheMapAndMovesItsCamera() {
+    MapView view = new MapView(context);
+    GoogleMap[] early = new GoogleMap[1];
+    // Asked before onCreate: the callback waits for the delegate.
+    view.getMapAsync(ready -> early[0] = ready);
+    view.onCreate(null);
+    view.onResume();
+    shadowOf(Looper.getMainLooper()).idle();
+
+    assertNotNull(early[0]);
+    assertEquals(1, view.getChildCount());
+    CameraPosition position = new CameraPosition(new LatLng(48.85, 2.35), 14, 30, 90);
+    early[0].animateCamera(CameraUpdateFactory.newCameraPosition(position));
+    assertSame(position, early[0].getCameraPosition());
+
+    Bitmap[] snapshot = new Bitmap[1];
+    early[0].snapshot(bitmap -> snapshot[0] = bitmap);
+    assertNotNull(snapshot[0]);
+  }
+}
