@@ -44,8 +44,10 @@ final class MapViewDelegate implements LifecycleHandler {
     } catch (RemoteException ex) {
       throw new RuntimeRemoteException(ex);
     }
-    container.removeAllViews();
-    container.addView(view);
+    if (view.getParent() != container) {
+      container.removeAllViews();
+      container.addView(view);
+    }
   }
 
   /** The delegate's view, made on create. */

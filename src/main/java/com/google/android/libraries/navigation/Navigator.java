@@ -1,8 +1,13 @@
 package com.google.android.libraries.navigation;
 
+import android.content.ComponentName;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
- * The entry point for guidance, handed to the app once it is ready. The library's own code only
- * passes it on; its listener types are below.
+ * The entry point for guidance, handed to the app once it is ready: it sets the destination,
+ * starts and stops guidance, tells its listeners of route changes and sends navigation updates to
+ * a service of the app.
  */
 public interface Navigator {
 
@@ -15,4 +20,26 @@ public interface Navigator {
   interface ReroutingListener {
     void onReroutingRequestedByOffRoute();
   }
+
+  /**
+   * Sets the destination of the session; the future answers whether the navigation service took
+   * it. Fails when the project's quota for setting destinations is spent.
+   */
+  ListenableFuture<?> setDestination(Waypoint destination);
+
+  /** Starts guidance along the route to the destination. */
+  void startGuidance();
+
+  /** Stops guidance. */
+  void stopGuidance();
+
+  void addRouteChangedListener(RouteChangedListener listener);
+
+  void removeRouteChangedListener(RouteChangedListener listener);
+
+  /** Sends navigation updates to the app's service, which it binds to. */
+  void registerServiceForNavUpdates(ComponentName service, NavigationUpdatesOptions options);
+
+  /** Stops sending navigation updates to the app's service, and unbinds from it. */
+  void unregisterServiceForNavUpdates();
 }

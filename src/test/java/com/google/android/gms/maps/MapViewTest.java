@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Looper;
@@ -13,10 +14,11 @@ import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** An app's MapView gets its map from the maps host and moves the map's camera. */
+/** An app's MapView or MapFragment gets its map from the maps host; the map moves its camera. */
 @RunWith(RobolectricTestRunner.class)
 public final class MapViewTest {
   private final Context context = RuntimeEnvironment.getApplication();
@@ -40,5 +42,20 @@ public final class MapViewTest {
     Bitmap[] snapshot = new Bitmap[1];
     early[0].snapshot(bitmap -> snapshot[0] = bitmap);
     assertNotNull(snapshot[0]);
+  }
+
+  @Test
+  public void mapFragmentGetsItsMapOnceAttached() {
+    MapFragment fragment = new MapFragment();
+    GoogleMap[] map = new GoogleMap[1];
+    // Asked before the fragment is attached: the callback waits for the delegate.
+    fragment.getMapAsync(ready -> map[0] = ready);
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    activity.getFragmentManager().beginTransaction()
+        .add(android.R.id.content, fragment).commitNow();
+    shadowOf(Looper.getMainLooper()).idle();
+
+    assertNotNull(map[0]);
+    assertNotNull(fragment.getView());
   }
 }

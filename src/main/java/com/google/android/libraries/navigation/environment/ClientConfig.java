@@ -21,9 +21,8 @@ public interface ClientConfig extends v {
         return l();
     }
 
-    default Executor getBackgroundExecutor() {
-        return w();
-    }
+    /** The executor for background work, the one that {@link #w} gives. */
+    com.google.android.libraries.navigation.internal.afh.bz getBackgroundExecutor();
 
     /** The stored settings that the daily state checks read and write. */
     GmmSettings getPreferences();
@@ -69,4 +68,49 @@ public interface ClientConfig extends v {
 
     /** Brings up the environment's services before a navigator is built on them. */
     void initializeServices();
+
+    /** Whether the user has accepted the terms: the check that a navigator request waits on. */
+    com.google.android.libraries.navigation.internal.mylocation.TermsAcceptanceStore getNotificationChecker();
+
+    /** The controller of the terms dialog, which keeps at most one dialog shown. */
+    com.google.android.libraries.navigation.internal.mylocation.TermsAndConditionsController getTermsController();
+
+    /** The client that sends quota deductions to the server. */
+    com.google.android.libraries.navigation.internal.hn.b getApiClient();
+
+    /** The cache of the project's quota state. */
+    com.google.android.libraries.navigation.internal.quota.QuotaCacheRepository getRequestCounter();
+
+    /** Takes the events that quota handling reports. */
+    com.google.android.libraries.navigation.internal.tracing.be getQuotaReporter();
+
+    /** Times the navigator's start. */
+    com.google.android.libraries.navigation.internal.timing.EventTimerFactory getEventTimers();
+
+    /** Counts the sessions that keep the environment's services up. */
+    com.google.android.libraries.navigation.internal.tiles.SessionCounter getSessionCounter();
+
+    /** The traffic state that a navigator is built with. */
+    com.google.android.libraries.navigation.internal.state.TrafficState getTrafficState();
+
+    /** The speed alert model that a navigator is built with. */
+    com.google.android.libraries.navigation.internal.speedalert.SpeedAlertModel getSpeedAlertModel();
+
+    /** Keeps the guidance's loaded icons. */
+    android.util.LruCache<String, android.graphics.Bitmap> getImageStore();
+
+    /** Decodes the guidance's loaded icons. */
+    java.util.function.Function<byte[], android.graphics.Bitmap> getImageDecoder();
+
+    /** The resources of the guidance's icon style. */
+    com.google.android.libraries.navigation.internal.icons.ResourceSet getIconStyle();
+
+    /** The icon set that the guidance's icons are drawn with. */
+    com.google.android.libraries.navigation.internal.icons.IconSet getIconTheme();
+
+    /** Runs an icon request in the background. */
+    void handleRequest(Runnable request);
+
+    /** The navigation service that a navigator hands its guidance to. */
+    com.google.android.libraries.geo.navcore.service.base.ServiceBase getServiceBase();
 }

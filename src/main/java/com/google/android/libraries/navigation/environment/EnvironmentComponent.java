@@ -3,8 +3,9 @@ package com.google.android.libraries.navigation.environment;
 /**
  * The environment's component: the providers that its per-map components and factories reach
  * through it. Mutable and public; whoever builds the graph sets them before they are read.
+ * {@link NavApiEnvironment} is the one the library builds.
  */
-public final class EnvironmentComponent {
+public class EnvironmentComponent {
     /** The component that holds the environment's bindings. */
     public EnvironmentComponent environment;
     public com.google.android.libraries.navigation.internal.inject.Provider rendererBuilderProvider;

@@ -20,6 +20,7 @@ public class NavApiEnvironmentManager {
   public static v getOrCreate(Application application) {
     if (!com.google.android.libraries.navigation.internal.yl.f.b()) {
       ApplicationEnvironment environment = new ApplicationEnvironment(application);
+      environment.environment = new NavApiEnvironment(application);
       // The check and assignment share one lock so two racing callers cannot both install an
       // environment.
       synchronized (com.google.android.libraries.navigation.internal.yl.f.a_2) {

@@ -15,6 +15,9 @@ public interface v extends com.google.android.libraries.navigation.internal.yl.d
     /** The API usage event logger. */
     com.google.android.libraries.navigation.internal.abi.c bJ();
 
+    /** The tracer that spans are opened with. */
+    com.google.android.libraries.navigation.internal.adn.bu ca();
+
     /** The logger that counters, crashes and exceptions are reported to. */
     com.google.android.libraries.navigation.internal.ph.e bM();
 

@@ -73,4 +73,12 @@ public interface RenderSurface {
    * Called when the surface has been created.
    */
   void onSurfaceCreated();
+
+  /**
+   * Posts a task to the thread that this surface runs its posted tasks on (the view's), where the
+   * executor runs it.
+   */
+  default void postTask(Runnable task, java.util.concurrent.Executor executor) {
+    getView().post(() -> executor.execute(task));
+  }
 }

@@ -5,7 +5,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 import javax.annotation.Nullable;
 
 /** Provides the project properties of the Navigation SDK API project. */
-public interface ProjectPropertiesFetcher {
+public interface ProjectPropertiesFetcher
+    extends com.google.android.libraries.navigation.internal.properties.PropertiesFetcher {
 
   /**
    * Returns the last fetched project properties, or else those kept in the settings store, or

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.ady;
 
 /** An immutable value that may be absent; hands on to Guava's Optional. */
-public abstract class au<T> implements java.io.Serializable {
+public abstract class au<T> extends com.google.android.libraries.navigation.internal.api.ApiResultConverter implements java.io.Serializable {
   protected au() {}
 
   /** Returns an optional holding the given non-null value. */

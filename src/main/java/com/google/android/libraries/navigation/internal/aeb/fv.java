@@ -72,6 +72,11 @@ public abstract class fv<E> extends java.util.AbstractSet<E> implements ei<E> {
     return set.iterator();
   }
 
+  /** The iterator, which cannot remove: {@link #iterator} under the name cvostyles.StyleCache calls. */
+  public final Iterator<E> readOnlyIterator() {
+    return iterator();
+  }
+
   @Override
   public final Iterator<E> iterator() {
     return set.iterator();

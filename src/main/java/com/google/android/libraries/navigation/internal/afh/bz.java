@@ -16,4 +16,9 @@ public interface bz extends by, com.google.common.util.concurrent.ListeningSched
 
   @Override
   bx<?> scheduleWithFixedDelay(Runnable command, long initialDelay, long delay, TimeUnit unit);
+
+  /** Runs the command every period after the initial delay: scheduleAtFixedRate's short name. */
+  default bx<?> j_3(Runnable command, long initialDelay, long period, TimeUnit unit) {
+    return scheduleAtFixedRate(command, initialDelay, period, unit);
+  }
 }

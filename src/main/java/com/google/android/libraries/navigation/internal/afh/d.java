@@ -6,12 +6,13 @@ public abstract class d<V> extends com.google.common.util.concurrent.AbstractFut
 
   /** Completes the future with the value; false when it was already complete. */
   protected boolean bu(V value) {
-    return set(value);
+    // AbstractFuture's own set: a subclass that takes set() for bu() would call back here.
+    return super.set(value);
   }
 
   /** Fails the future; false when it was already complete. */
   protected boolean bv(Throwable throwable) {
-    return setException(throwable);
+    return super.setException(throwable);
   }
 
   /** Waits for the value; throws ExecutionException when the future failed. */

@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.aggregation;
 
 import java.util.Random;
 
-final class PoissonSampler implements ValueTransform {
+public final class PoissonSampler implements ValueTransform {
   private final Random random;
 
   @Override

@@ -8,6 +8,12 @@ import com.google.android.libraries.navigation.internal.alt.df;
 public final class d extends bg implements cu {
   public static final d a;
 
+  /** The report's title. */
+  public String b_3 = "";
+
+  /** The number of the visual element that the report's card logs. */
+  public int f;
+
   private d() {}
 
   @Override

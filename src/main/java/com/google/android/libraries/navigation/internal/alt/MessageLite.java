@@ -2,9 +2,11 @@ package com.google.android.libraries.navigation.internal.alt;
 
 /**
  * The message base under its longer name, with the longer names of its members: the dispatch
- * method is dynamicMethod. All behaviour comes from bg.
+ * method is dynamicMethod. All behaviour comes from bg; like bc it holds extension values, since
+ * callers read extensions on these messages too (labels2.LabelManager on proto.StyleOptions).
  */
-public abstract class MessageLite<M extends MessageLite<M, B>, B extends az<M, B>> extends bg<M, B> {
+@SuppressWarnings("rawtypes")
+public abstract class MessageLite<M extends MessageLite<M, B>, B extends az> extends bc {
     protected MessageLite() {
     }
 

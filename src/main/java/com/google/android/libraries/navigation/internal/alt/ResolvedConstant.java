@@ -25,4 +25,9 @@ public class ResolvedConstant<ContainingType extends ct, Type> extends bf<Contai
     public final Object fromFieldSetType(Object value) {
         return b(value);
     }
+
+    /** The value as stored turned into the value the caller reads: b(value). */
+    public final Object fromStored(Object value) {
+        return b(value);
+    }
 }

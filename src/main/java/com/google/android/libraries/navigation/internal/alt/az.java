@@ -117,6 +117,11 @@ public abstract class az<M extends bg<M, B>, B extends az<M, B>> extends b {
         return result;
     }
 
+    /** Builds the given builder: v() as a function over raw elements ({@code az::v}). */
+    public static Object v(Object builder) {
+        return ((az<?, ?>) builder).v();
+    }
+
     /** Merges the fields that the message sets into this builder. */
     final void mergeFromMessage(M message) {
         if (defaultInstance.equals(message)) {

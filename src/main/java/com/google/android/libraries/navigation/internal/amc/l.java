@@ -4,9 +4,13 @@ import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
-/** A location as the server takes it: its point (e) and its accuracy (f); a holds the presence bits. */
+/**
+ * A location as the server takes it: its point (e), its accuracy (f) and its time (d, present with
+ * bit 4); a holds the presence bits.
+ */
 public final class l extends bg implements cu {
   public int a;
+  public com.google.android.libraries.navigation.internal.wellknown.Timestamp d;
   public h e;
   public float f;
   public static final l l;

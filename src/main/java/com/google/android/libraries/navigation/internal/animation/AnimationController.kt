@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.io.CancelableRunnable
 import com.google.android.libraries.navigation.internal.io.FutureWatcher
 import com.google.android.libraries.navigation.internal.layout.Disposer
 import com.google.android.libraries.navigation.internal.threading.ThreadChecker
-import java.time.Duration
+import `j$`.time.Duration
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
 

@@ -4,8 +4,11 @@ import com.google.android.libraries.navigation.internal.layout.CardState;
 
 import j$.time.Duration;
 
-/** A {@link CardState} that animates a progress value. */
-public interface ProgressAnimator extends CardState {
+/**
+ * A {@link CardState} that animates a progress value; progress bars bind it under its short name
+ * ({@link com.google.android.libraries.navigation.internal.ee.a}: the value so far and the target).
+ */
+public interface ProgressAnimator extends CardState, com.google.android.libraries.navigation.internal.ee.a {
     /**
      * Told when the animation has finished.
      */
@@ -27,6 +30,16 @@ public interface ProgressAnimator extends CardState {
     default void setDurationMillis(long millis) {
         // Kept so callers passing milliseconds still work; it only converts and forwards.
         setDuration2(Duration.ofMillis(millis));
+    }
+
+    @Override
+    default Integer a() {
+        return getCurrentValue();
+    }
+
+    @Override
+    default Integer b() {
+        return getTargetValue();
     }
 
     /** Set the duration of the animation */

@@ -2,8 +2,8 @@ package com.google.android.libraries.navigation.internal.api;
 
 /**
  * The config and telemetry values that netconfig.NavigationParamsProvider hands to
- * NavigationParams. No code shows its members, nor that it is one of the optional names under
- * ady.au.
+ * NavigationParams: an optional value, as that provider shows (it passes an ady.bf as one). It has
+ * no members of its own; ady.au, the root of the optional names, extends it.
  */
 public abstract class ApiResultConverter {
   protected ApiResultConverter() {}

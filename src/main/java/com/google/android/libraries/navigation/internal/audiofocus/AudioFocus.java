@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.audiofocus;
 
 /**
- * What {@code VoiceServiceFactory} takes from its audio-focus provider; no code calls a member on
- * it.
+ * What {@code VoiceServiceFactory} takes from its audio-focus provider and hands the voice
+ * controller as its factory of sound cues ({@link com.google.android.libraries.navigation.internal.xy.cg}).
  */
-public interface AudioFocus {
+public interface AudioFocus extends com.google.android.libraries.navigation.internal.xy.cg {
 }

@@ -32,7 +32,8 @@ import javax.annotation.Nullable;
  * releasing the focus sets it back. While a voice interaction is active, a new voice state is only
  * stored, and it is published once the interaction returns to idle.
  */
-public final class AudioFocusController implements VoiceSession {
+public final class AudioFocusController
+    implements VoiceSession, com.google.android.libraries.navigation.internal.xy.ab {
   /** No focus is held. */
   static final int FOCUS_NONE = AudioManager.AUDIOFOCUS_NONE;
 
@@ -123,6 +124,46 @@ public final class AudioFocusController implements VoiceSession {
     if (state == VoiceState.IDLE) {
       uiExecutor.execute(this::releaseFocus);
     }
+  }
+
+  /**
+   * The alert policy for an alert of the given kind: it waits while a voice interaction that it
+   * doesn't answer is under way; otherwise the current policy, decided again from the media route
+   * when it is NEVER_PLAY_ALERT.
+   */
+  @Override
+  public ListenableFuture getAlertState(AlertType type) {
+    ListenableFuture current = bl.d(new CurrentStateCallable(this), sequentialExecutor);
+    ListenableFuture interacting = j.h(current, new AlertStateHandler(this), sequentialExecutor);
+    ListenableFuture responding = j.i(current, new ResponseStateCheck(this, type), sequentialExecutor);
+    ListenableFuture blocked =
+        bl.n(interacting, responding)
+            .a(new BothConditionsCheck(interacting, responding), sequentialExecutor);
+    return j.h(
+        blocked,
+        wait ->
+            (Boolean) wait
+                ? bl.a(AlertState.WAIT_TO_PLAY_ALERT)
+                : j.h(
+                    bl.d(new AlertStatusCallable(this), backgroundExecutor),
+                    new AlertResultDecider(this, type),
+                    sequentialExecutor),
+        sequentialExecutor);
+  }
+
+  /** {@link #getAlertState} for the voice controller, with the policy under its short name. */
+  @Override
+  public ListenableFuture a(com.google.android.libraries.navigation.internal.xz.l alertType) {
+    return j.i(
+        getAlertState(AlertType.valueOf(alertType.name())),
+        state -> com.google.android.libraries.navigation.internal.xy.z.valueOf(((AlertState) state).name()),
+        sequentialExecutor);
+  }
+
+  /** {@link #handleState} for the voice controller, with the voice state under its short name. */
+  @Override
+  public void b(com.google.android.libraries.navigation.internal.voiceprompt.m state) {
+    handleState(VoiceState.valueOf(state.name()));
   }
 
   /** Records a new voice interaction state. */

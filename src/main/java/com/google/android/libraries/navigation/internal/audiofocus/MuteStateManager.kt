@@ -17,7 +17,8 @@ import java.util.concurrent.Executor
 class MuteStateManager(
   // The settings are used to record the muted flag and the stored mute level.
   private val gmmSettings: GmmSettings,
-  private val uiExecutor: Executor) : VoiceSettings {
+  private val uiExecutor: Executor) : com.google.android.libraries.navigation.internal.xz.p,
+  com.google.android.libraries.navigation.internal.xy.cm {
 
   /**
    * Registered listeners are kept in a set, so adding the same listener twice still runs its
@@ -107,6 +108,10 @@ class MuteStateManager(
     }
   }
 
+  /** [shouldAlert] under the short name the voice controller calls: true keeps the alert silent. */
+  override fun c(alertType: com.google.android.libraries.navigation.internal.xz.l): Boolean =
+    shouldAlert(AlertType.valueOf(alertType.name))
+
   /**
    * Sets the current global mute level and if the level changes, notifies all the registered
    * listeners.
@@ -179,6 +184,9 @@ class MuteStateManager(
   fun addListener(listener: MuteListener) {
     listeners.add(listener)
   }
+
+  /** [addListener] under the name the voice service factory calls. */
+  fun setListener(listener: MuteListener) = addListener(listener)
 
   companion object {
     /** Default for the stored muted flag: not muted. */

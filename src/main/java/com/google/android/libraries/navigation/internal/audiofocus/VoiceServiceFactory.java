@@ -129,7 +129,7 @@ public final class VoiceServiceFactory implements Factory {
         ((MediaRouteController) routeSwitchCheck).alertHandler = volumeRestorer;
         // The links between the controllers are made after both are built, because each needs the
         // other.
-        promptController.session = audioFocusController;
+        promptController.l_2 = audioFocusController;
 
         // The task is queued on the UI executor, so it runs only after this method returns.
         uiExecutor.execute(new ReleaseResourcesTask(promptController));

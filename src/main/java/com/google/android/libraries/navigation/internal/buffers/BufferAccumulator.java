@@ -52,4 +52,12 @@ public final class BufferAccumulator {
         ((Buffer) combined).flip();
         return combined;
     }
+
+    /** The appended bytes as one array, drained as {@link #drain} drains them. */
+    public final byte[] contents() {
+        ByteBuffer all = drain();
+        byte[] bytes = new byte[all.remaining()];
+        all.get(bytes);
+        return bytes;
+    }
 }

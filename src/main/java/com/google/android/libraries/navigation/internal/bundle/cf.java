@@ -25,4 +25,7 @@ public abstract class cf {
 
   /** The point's step guidances, each a {@link ci}. */
   public abstract List c();
+
+  /** Marks the point announced again, as a repeat of its request is ({@code xy.i}). */
+  public abstract void b();
 }

@@ -11,7 +11,7 @@ import javax.annotation.Nullable;
  *
  * <p>Also camera3.t: GlVectorTile's @Override attach(CameraParams) implements LayerHost.attach(t).
  */
-public final class CameraParams extends Camera {
+public final class CameraParams extends com.google.android.libraries.navigation.internal.qs.t {
   public final CameraVelocityEstimator vector = new CameraVelocityEstimator();
   public final CameraController settings;
   /** Current staged camera flags. These can be independent of the animation state of the camera. */

@@ -32,6 +32,18 @@ public final class CameraConstraints {
      * Order matters: the tilt limit depends on the clamped zoom, so zoom is fixed first.
      */
     public final CameraPosition2 applyConstraints(CameraPosition2 cameraPosition) {
+        return applyLimits(cameraPosition);
+    }
+
+    /**
+     * The position within the limits: {@link #applyConstraints} under the name that
+     * cameraanimation's fly-to calls.
+     */
+    public final CameraPosition2 constrain(CameraPosition2 cameraPosition) {
+        return applyLimits(cameraPosition);
+    }
+
+    private CameraPosition2 applyLimits(CameraPosition2 cameraPosition) {
         CameraBuilder builder = cameraPosition.toBuilder();
         Duration2 center = Duration2.fromLatLng(builder.getCenter());
         float currentZoom = clampZoom(builder.getZoom(), center);

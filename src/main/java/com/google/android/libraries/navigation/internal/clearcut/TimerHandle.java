@@ -30,6 +30,11 @@ public final class TimerHandle {
    * The duration is converted by the counter's own converter and used as the bucket, with a count
    * of 1.
    */
+  /** Records one duration: increment under the name that params.UpdateSession uses. */
+  public final void record(long duration) {
+    increment(duration);
+  }
+
   public final void increment(long duration) {
     TimerCounter counter = timerCounter;
     if (counter != null) {

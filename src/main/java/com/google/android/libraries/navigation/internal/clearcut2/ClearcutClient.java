@@ -3,8 +3,19 @@ package com.google.android.libraries.navigation.internal.clearcut2;
 /**
  * The logging client that the controllers and loggers are given. Most of its users hold it and hand
  * it on; environment.ServiceWrapperFactory calls its static create(application, log name).logger()
- * and tiles.TileRendererController its static newBuilder(context, log name), members not declared
- * here yet (both callers are out of the build).
+ * and tiles.TileRendererController its static newBuilder(context, log name); logger() and
+ * newBuilder are not declared here yet (both callers are out of the build). A counter set's flush
+ * hands its counts to {@link #log}.
  */
 public interface ClearcutClient {
+    /** The logging client of the named log, as the library makes it: the service's stand-in. */
+    static ClearcutClient create(android.content.Context context, String logName) {
+        return new LocalClearcutClient(logName);
+    }
+
+    /**
+     * Logs the counts that a log source's counters gathered since its last flush: per counter, its
+     * name and its counts per dimensions and bucket.
+     */
+    void log(String logSourceName, java.util.Map<String, java.util.Map<CountMetric, java.util.TreeMap<Long, Long>>> counts);
 }

@@ -26,6 +26,8 @@ public class ClearcutCounter implements ba {
     /** The extension and dimensions that the recorded counts are logged with. */
     public volatile Object extension;
     public volatile Object dimensions;
+    /** The logging client that each flush sends the counts to; none logs nothing. */
+    public volatile ClearcutClient client;
 
     public ClearcutCounter(String logSourceName) {
         this.logSourceName = logSourceName;
@@ -89,6 +91,31 @@ public class ClearcutCounter implements ba {
         } finally {
             lock.writeLock().unlock();
         }
+    }
+
+    /**
+     * Sends the counts gathered since the last flush to the logging client, each counter's under
+     * its name, and starts every counter afresh. Counters with nothing new are left out, and a
+     * flush with nothing new sends nothing.
+     */
+    public final com.google.common.util.concurrent.ListenableFuture<Void> flush() {
+        java.util.Map<String, Map<CountMetric, java.util.TreeMap<Long, Long>>> gathered = new java.util.LinkedHashMap<>();
+        lock.readLock().lock();
+        try {
+            for (Counter counter : counters.values()) {
+                Map<CountMetric, java.util.TreeMap<Long, Long>> counts = counter.drain();
+                if (!counts.isEmpty()) {
+                    gathered.put(counter.name, counts);
+                }
+            }
+        } finally {
+            lock.readLock().unlock();
+        }
+        ClearcutClient sink = client;
+        if (sink != null && !gathered.isEmpty()) {
+            sink.log(logSourceName, gathered);
+        }
+        return com.google.common.util.concurrent.Futures.immediateVoidFuture();
     }
 
     @Override

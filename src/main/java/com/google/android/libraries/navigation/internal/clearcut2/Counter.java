@@ -28,6 +28,13 @@ public abstract class Counter {
         buckets.merge(bucket, count, Long::sum);
     }
 
+    /** Takes the counts recorded so far, per dimensions and bucket, and starts afresh. */
+    public final synchronized Map<CountMetric, TreeMap<Long, Long>> drain() {
+        Map<CountMetric, TreeMap<Long, Long>> taken = new LinkedHashMap<>(counts);
+        counts.clear();
+        return taken;
+    }
+
     /** The name and, per dimensions, each bucket's count, such as {@code name {default={0=3}}}. */
     @Override
     public final synchronized String toString() {

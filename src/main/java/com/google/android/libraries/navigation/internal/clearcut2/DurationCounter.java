@@ -4,8 +4,12 @@ package com.google.android.libraries.navigation.internal.clearcut2;
 public abstract class DurationCounter extends Counter {
     public final DurationConverter converter;
 
+    /** The same converter, under the name that timer sessions read. */
+    public final DurationConverter bucketer;
+
     protected DurationCounter(ClearcutCounter recorder, String name, DurationConverter converter) {
         super(recorder, name);
         this.converter = converter;
+        this.bucketer = converter;
     }
 }

@@ -6,6 +6,9 @@ public abstract class ImmutableList<E>
   /** The initial capacity that list builders start with. */
   public static final int STATIC_FLAGS = d;
 
+  /** The same static value under the name that the navigator's factory reads. */
+  public static final int SPLITERATOR_CHARACTERISTICS = d;
+
   protected ImmutableList(com.google.common.collect.ImmutableList<E> list) {
     super(list);
   }

@@ -106,4 +106,9 @@ public interface ConfigInput extends com.google.android.libraries.navigation.int
   Object getYValue();
 
   Object getYcValue();
+
+  /** The alert timeout parameters; their default while the group holds none. */
+  default com.google.android.libraries.navigation.internal.proto.TimeoutConfig getTimeoutConfig() {
+    return com.google.android.libraries.navigation.internal.proto.TimeoutConfig.a;
+  }
 }

@@ -22,4 +22,14 @@ public interface LayerStyles {
     RenderRequestBuilder getLabelStyle();
 
     Attribute getDashStyle(int aValue);
+
+    /** {@link #getRasterStyle} under the name that labels2.RouteStateProvider calls. */
+    default LineStyleBuilder newLineStyleBuilder() {
+        return getRasterStyle();
+    }
+
+    /** {@link #getLabelStyle} under the name that labels2.RouteStateProvider calls. */
+    default RenderRequestBuilder newRenderRequestBuilder() {
+        return getLabelStyle();
+    }
 }

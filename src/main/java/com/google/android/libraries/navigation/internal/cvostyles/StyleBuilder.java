@@ -7,4 +7,9 @@ import com.google.android.libraries.navigation.internal.messages4.LineStyleBuild
  */
 public interface StyleBuilder {
     LineStyleBuilder build();
+
+    /** {@link #build} under the name that labels2.RouteStateProvider calls. */
+    default LineStyleBuilder newLineStyleBuilder() {
+        return build();
+    }
 }

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.drawing;
 import android.content.Context;
 
 /** Text that is resolved in a context. */
-public interface TextResource extends com.google.android.libraries.navigation.internal.pd.t {
+public interface TextResource extends t {
 	/**
 	 * Returns the text for the given context's resources and locale.
 	 */

@@ -6,7 +6,7 @@ import java.util.List;
  * How likely a location fix is to lie on each route, keyed by the route's id, and where along the
  * route it lies.
  */
-public abstract class ae {
+public abstract class ae implements com.google.android.libraries.navigation.internal.guidance.Priority {
   /** The segments of routes that the fix may lie on, each a {@link c}. */
   public List e;
 

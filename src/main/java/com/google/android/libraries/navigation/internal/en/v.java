@@ -8,8 +8,17 @@ import com.google.android.libraries.navigation.internal.navstate.CameraPosition2
  * navstate.CameraPosition2 field.
  */
 public class v extends CameraPosition2 {
+  /** The fix's time, in milliseconds since the epoch. */
+  public final long v_2;
+
   public v(com.google.android.libraries.navigation.internal.camera.CameraPosition2 fix) {
     super(fix);
+    this.v_2 = fix.getTime();
+  }
+
+  /** Where the fix stands on the map: anchored at its own point; the camera's zoom is not known here. */
+  public final am A() {
+    return new am(null, new an(e()));
   }
 
   /** Where the fix lies. */

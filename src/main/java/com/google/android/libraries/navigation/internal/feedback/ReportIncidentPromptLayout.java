@@ -20,6 +20,9 @@ final class ReportIncidentPromptLayout {
 
     /** A grid cell for one incident type. */
     static final class IncidentItemLayout extends CardItem<StepListModel> {
+        /** The space around an item's icon; its size is not shown: a plain dp size. */
+        static final com.google.android.libraries.navigation.internal.drawing.DimensionFactory mediumPadding =
+                com.google.android.libraries.navigation.internal.drawing.DimensionFactory.ofDp(12);
     }
 
     /** An invisible filler cell that pads the grid's rows. */

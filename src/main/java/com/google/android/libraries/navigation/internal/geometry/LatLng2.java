@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.messages9.Coordinate;
 /**
  * A latitude and longitude in degrees.
  */
-public class LatLng2 {
+public class LatLng2 implements CameraPosition {
   public final double latitude;
   public final double longitude;
 
@@ -21,6 +21,11 @@ public class LatLng2 {
   /** The point's place on the Mercator plane. */
   public static Duration2 mercatorY(LatLng2 latLng) {
     return Duration2.fromLatLng(latLng);
+  }
+
+  /** The world point of a camera center, which is a LatLng2. */
+  public static Duration2 mercatorY(CameraPosition center) {
+    return mercatorY((LatLng2) center);
   }
 
   /**

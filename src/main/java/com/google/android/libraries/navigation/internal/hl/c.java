@@ -34,4 +34,19 @@ public interface c {
 
   /** The configured capabilities, which capabilities.CapabilityRegistry reads. */
   com.google.android.libraries.navigation.internal.anb.il s();
+
+  /** The prompt cue parameters (xy.t, xy.dl); their default while the group holds none. */
+  default com.google.android.libraries.navigation.internal.proto.CueConfig v() {
+    return com.google.android.libraries.navigation.internal.proto.CueConfig.a;
+  }
+
+  /** The guidance prompt timing parameters (xy.t); their default while the group holds none. */
+  default com.google.android.libraries.navigation.internal.proto.nu w() {
+    return com.google.android.libraries.navigation.internal.proto.nu.o;
+  }
+
+  /** The incident reporting parameters (xk.f); their default while the group holds none. */
+  default com.google.android.libraries.navigation.internal.proto.rw r() {
+    return com.google.android.libraries.navigation.internal.proto.rw.c;
+  }
 }

@@ -5,7 +5,11 @@ package com.google.android.libraries.navigation.internal.hx;
  * com.google.android.libraries.navigation.internal.accounts.i} is the type.
  */
 public abstract class i extends com.google.android.libraries.navigation.internal.accounts.i {
+  /** The account's name, by which a session finds it. */
+  public final String c;
+
   protected i(String name, String type) {
     super(name, type);
+    this.c = name;
   }
 }

@@ -7,7 +7,8 @@ import java.util.function.Supplier;
  * an {@link s}, and each accessor returns what {@link s#b} returns.
  */
 public final class ArrivalParameters extends s
-        implements com.google.android.libraries.navigation.internal.params.ParameterSupplier {
+        implements com.google.android.libraries.navigation.internal.params.ParameterSupplier,
+        com.google.android.libraries.navigation.internal.arrival.ArrivalConfig {
     public ArrivalParameters(Supplier source) {
         super(source);
     }

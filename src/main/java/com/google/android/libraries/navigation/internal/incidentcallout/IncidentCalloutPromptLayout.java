@@ -43,6 +43,18 @@ public final class IncidentCalloutPromptLayout extends cg<d> {
      * One instance is held for the class and handed to every dismiss button built from it.
      */
     public static final View.AccessibilityDelegate accessibilityDelegate;
+    /** The size that the callout's gates keep beside their checks: the dismiss button's. */
+    static final com.google.android.libraries.navigation.internal.drawing.Dimension calloutDimension;
+    /** Reads whether the callout's feature is on (FeatureOrDeviceGate). */
+    static final StateFlag featureProperty = com.google.android.libraries.navigation.internal.stepdata.RootCardState::isFeatureEnabled;
+    /** The corner radius of the callout's progress indicator (TaskRunnerFactory); not shown: none. */
+    static final com.google.android.libraries.navigation.internal.drawing.Dimension progressStyle =
+            com.google.android.libraries.navigation.internal.pd.a.f(0);
+
+    /** A flag of the callout's root view model. */
+    interface StateFlag {
+        Boolean get(com.google.android.libraries.navigation.internal.stepdata.RootCardState state);
+    }
 
     static {
         layoutName = a.a("IncidentCalloutPromptLayout");
@@ -52,6 +64,7 @@ public final class IncidentCalloutPromptLayout extends cg<d> {
         promptVisibleProperty = dg.d(k.a);
         calloutShownProperty = dg.d(l.a);
         accessibilityDelegate = new com.google.android.libraries.navigation.internal.xn.a();
+        calloutDimension = buttonSize;
     }
 
     @Override

@@ -31,8 +31,8 @@ import com.google.android.libraries.navigation.internal.overlay4.PolylineFactory
 import com.google.android.libraries.navigation.internal.overlay4.RenderingEngine;
 import com.google.android.libraries.navigation.internal.overlay4.RouteLayer;
 import com.google.android.libraries.navigation.internal.overlay4.StyleTable;
-import com.google.android.libraries.navigation.internal.painting.DataSource;
 import com.google.android.libraries.navigation.internal.cvostyles.PainterFactory;
+import com.google.android.libraries.navigation.internal.cvostyles.StyleContext;
 import com.google.android.libraries.navigation.internal.painting.PainterRequest;
 import com.google.android.libraries.navigation.internal.proto.AreaSet;
 import com.google.android.libraries.navigation.internal.proto.LabelIcon;
@@ -44,8 +44,8 @@ import com.google.android.libraries.navigation.internal.messages4.LineStyleBuild
 import com.google.android.libraries.navigation.internal.proto.LineStyleExtensions;
 import com.google.android.libraries.navigation.internal.messages4.LineStyleProto;
 import com.google.android.libraries.navigation.internal.proto.LineStyleSet;
-import com.google.android.libraries.navigation.internal.proto.OverlayTile;
-import com.google.android.libraries.navigation.internal.proto.OverlayTileBuilder;
+import com.google.android.libraries.navigation.internal.messages4.RouteState;
+import com.google.android.libraries.navigation.internal.messages4.RouteStateBuilder;
 import com.google.android.libraries.navigation.internal.proto.Placement;
 import com.google.android.libraries.navigation.internal.proto.PlacementBuilder;
 import com.google.android.libraries.navigation.internal.messages4.PropertyKeys;
@@ -83,12 +83,12 @@ final class LabelManager implements TileStream {
   private boolean destroyed = false;
   public final RenderContext styleContext;
   public final SessionState callbacks;
-  private final DataSource dataSource;
+  private final StyleContext dataSource;
   public final ApiResultConverter renderSwitch;
   public final LineStyleParams labelConfig;
 
   public RouteLayerSet labelState;
-  private OverlayTile currentTile;
+  private RouteState currentTile;
   private PainterFactory currentRequest;
 
   /**
@@ -96,11 +96,11 @@ final class LabelManager implements TileStream {
    * a RouteLayerController is used, otherwise a SingleLabelSource.
    */
   public LabelManager(
-      OverlayTile tile,
+      RouteState tile,
       RenderContext styleContext,
       ApiResultConverter switchWidget,
       PainterRequest request,
-      DataSource dataSource,
+      StyleContext dataSource,
       SessionState callbacks,
       LineStyleParams config) {
     this.styleContext = styleContext;
@@ -245,7 +245,7 @@ final class LabelManager implements TileStream {
   public static ImmutableList createAreaLabels(AreaSet request, WorldEncoding encoding, RenderContext styleContext, StyleTable context, SessionState callbacks) {
     RouteLayer prims = styleContext.areaFactory();
     ImmutableListBuilder b = new ImmutableListBuilder(4);
-    for (RenderRequest impl : (List<RenderRequest>) request.areas) {
+    for (RenderRequest impl : (List<RenderRequest>) request.items) {
       AreaShape routeAreaRequest =
           context == null
               ? prims.createArea(withStyleChanges(impl, callbacks), encoding)
@@ -265,7 +265,7 @@ final class LabelManager implements TileStream {
   /**
    * Does nothing once destroyed, so a late update cannot show layers after destroy.
    */
-  private synchronized void updateState(OverlayTile tile, PainterFactory request, boolean deferSwap) {
+  private synchronized void updateState(RouteState tile, PainterFactory request, boolean deferSwap) {
     if (destroyed) {
       return;
     }
@@ -460,7 +460,7 @@ final class LabelManager implements TileStream {
       updateListInfo.accept(listInfo);
       requestBuilder.setExtension(ef, (LabelDetails) listInfo.build());
     }
-    OverlayTileBuilder routeBuilder = (OverlayTileBuilder) currentTile.toBuilder();
+    RouteStateBuilder routeBuilder = (RouteStateBuilder) currentTile.toBuilder();
     // The rebuilt tile holds a fresh label set with just the edited request, dropping any other
     // fields of the old label set.
     LabelSetBuilder subbuilder = (LabelSetBuilder) LabelSet.DEFAULT_INSTANCE.newBuilderForType();
@@ -469,11 +469,11 @@ final class LabelManager implements TileStream {
     if (!routeBuilder.instance.isMutable()) {
       routeBuilder.copyOnWrite();
     }
-    OverlayTile rp1 = (OverlayTile) routeBuilder.instance;
+    RouteState rp1 = (RouteState) routeBuilder.instance;
     Objects.requireNonNull(rgs1);
     rp1.labelSet = rgs1;
     rp1.bitField0_ |= 0x40;
-    currentTile = (OverlayTile) routeBuilder.build();
+    currentTile = (RouteState) routeBuilder.build();
     // The swap is deferred so the old labels stay shown until the scheduler runs it.
     updateState(currentTile, currentRequest, true);
   }
@@ -542,22 +542,22 @@ final class LabelManager implements TileStream {
     ap1.styleOptions = ty1;
     ap1.bitField0_ |= 0x10000;
 
-    OverlayTileBuilder routeBuilder = (OverlayTileBuilder) currentTile.toBuilder();
+    RouteStateBuilder routeBuilder = (RouteStateBuilder) currentTile.toBuilder();
     LabelSetBuilder subbuilder = (LabelSetBuilder) LabelSet.DEFAULT_INSTANCE.newBuilderForType();
     subbuilder.addLabels((Request) requestBuilder.build());
     LabelSet rgs1 = (LabelSet) subbuilder.build();
     if (!routeBuilder.instance.isMutable()) {
       routeBuilder.copyOnWrite();
     }
-    OverlayTile rp1 = (OverlayTile) routeBuilder.instance;
+    RouteState rp1 = (RouteState) routeBuilder.instance;
     Objects.requireNonNull(rgs1);
     rp1.labelSet = rgs1;
     rp1.bitField0_ |= 0x40;
-    currentTile = (OverlayTile) routeBuilder.build();
+    currentTile = (RouteState) routeBuilder.build();
     updateState(currentTile, currentRequest, true);
   }
 
-  public final synchronized void setState(OverlayTile tile, PainterFactory request) {
+  public final synchronized void setState(RouteState tile, PainterFactory request) {
     updateState(tile, request, /* deferSwap= */ false);
   }
 

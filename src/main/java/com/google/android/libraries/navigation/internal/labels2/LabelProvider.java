@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.collect.ImmutableMap2;
 import com.google.android.libraries.navigation.internal.linestyle.LineStyleParams;
 import com.google.android.libraries.navigation.internal.linestyle.MapRenderer;
 import com.google.android.libraries.navigation.internal.linestyle.SegmentedLineStyles;
-import com.google.android.libraries.navigation.internal.painting.DataSource;
+import com.google.android.libraries.navigation.internal.cvostyles.StyleContext;
 import com.google.android.libraries.navigation.internal.messages4.LineStyleBuilder;
 import com.google.android.libraries.navigation.internal.messages4.LocationSetBuilder;
 import com.google.android.libraries.navigation.internal.messages4.RenderRequestBuilder;
@@ -24,7 +24,7 @@ public final class LabelProvider implements MapRenderer {
   private final PositionUpdateListener consumer;
 
   public LabelProvider(
-      LineStyleParams config, DataSource request, PositionUpdateListener consumer) {
+      LineStyleParams config, StyleContext request, PositionUpdateListener consumer) {
     this.provider =
         new RouteStateProvider(
             config,
@@ -37,7 +37,7 @@ public final class LabelProvider implements MapRenderer {
    * manager's label state.
    */
   public final void notifyListener() {
-    consumer.onLabelsChanged(provider.getTile(), provider.getRequest());
+    consumer.onLabelsChanged(provider.buildState(), provider.getDataSource());
   }
 
   @Override

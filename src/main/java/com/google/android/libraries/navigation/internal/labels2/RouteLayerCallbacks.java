@@ -7,8 +7,31 @@ import com.google.android.libraries.navigation.internal.overlay4.ClientCall;
  * also releases resources.
  */
 interface RouteLayerCallbacks {
-  void onStart();
-  void onStop();
-  void onDestroy();
-  ClientCall getLayerData();
+  // Implementers write one of two name sets of the same calls (RouteLayerController onStart,
+  // onStop, onDestroy, getLayerData; SingleLabelSource start, stop, release, getPointLabel) and
+  // callers call either: each name hands on to its pair, so an implementer writes one of each pair.
+  default void onStart() {
+    start();
+  }
+  default void onStop() {
+    stop();
+  }
+  default void onDestroy() {
+    release();
+  }
+  default ClientCall getLayerData() {
+    return getPointLabel();
+  }
+  default void start() {
+    onStart();
+  }
+  default void stop() {
+    onStop();
+  }
+  default void release() {
+    onDestroy();
+  }
+  default ClientCall getPointLabel() {
+    return getLayerData();
+  }
 }

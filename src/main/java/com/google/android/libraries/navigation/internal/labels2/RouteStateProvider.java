@@ -92,7 +92,7 @@ public final class RouteStateProvider implements RouteStateSource {
     // ClassCastException here.
     LineStyleParamsImpl params = (LineStyleParamsImpl) navContext;
 
-    message.encoding = params.geometry.id;
+    message.worldEncoding = params.geometry.id;
     // Each field write is paired with its own presence bit: 1 encoding, 2 appearance, 8 segments,
     // 0x10 alerts, 0x200 locations, 0x400 waypoints, 0x800 options, 0x1000 incidents, 0x2000
     // traffic.
@@ -251,11 +251,11 @@ public final class RouteStateProvider implements RouteStateSource {
       }
 
       Options2 cameraMessage = (Options2) cameraBuilder.b_2;
-      bx cameraMessageItems = cameraMessage.items;
+      bx cameraMessageItems = cameraMessage.names;
       if (!cameraMessageItems.a()) {
-        cameraMessage.items = bg.P(cameraMessageItems);
+        cameraMessage.names = bg.P(cameraMessageItems);
       }
-      com.google.android.libraries.navigation.internal.alt.b.k(cameraItems, cameraMessage.items);
+      com.google.android.libraries.navigation.internal.alt.b.k(cameraItems, cameraMessage.names);
 
       StyleSpec quaternaryStyle = params.quaternaryStyle;
       if (quaternaryStyle != null) {

@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.overlay4.MapLabel;
 import com.google.android.libraries.navigation.internal.painting.PainterRequest;
 import com.google.android.libraries.navigation.internal.painting.PainterResource;
 import com.google.android.libraries.navigation.internal.proto.LabelSet;
-import com.google.android.libraries.navigation.internal.proto.OverlayTile;
+import com.google.android.libraries.navigation.internal.messages4.RouteState;
 
 import java.util.Objects;
 
@@ -22,7 +22,7 @@ final class SingleLabelSource implements RouteLayerCallbacks {
 
   public SingleLabelSource(
       LabelManager manager,
-      OverlayTile tile,
+      RouteState tile,
       PainterRequest request) {
     // The manager is required, while a null request is allowed and leaves the resource and style
     // table null.

@@ -19,8 +19,8 @@ final class TileAccumulator implements BiConsumer {
   public void accept(Object level, Object style) {
     results.add(
         source
-            .layerResolver
-            .resolve((LineStyle) style)
-            .atLevel((Integer) level));
+            .routeDataSource
+            .resolveLayer((LineStyle) style)
+            .getDashStyle((Integer) level));
   }
 }

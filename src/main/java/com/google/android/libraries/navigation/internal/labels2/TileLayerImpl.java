@@ -31,7 +31,7 @@ public final class TileLayerImpl implements TileLayer {
   public LayerStream createStream() {
     RouteStateSource source = this.source;
     LabelPair labelPair = this.streamFactory;
-    StyleParams config = labelPair.config;
+    StyleParams config = (StyleParams) labelPair.config;
     // The stream takes its request and painter factory from the provider and the style parameters
     // from the pair.
     return labelPair.target.openStream(source.buildState(), source.getDataSource(), config);

@@ -12,7 +12,7 @@ import com.google.android.libraries.navigation.internal.linestyle.StyleParamsBui
 import com.google.android.libraries.navigation.internal.linestyle.StyleSource;
 import com.google.android.libraries.navigation.internal.linestyle.TileLayer;
 import com.google.android.libraries.navigation.internal.messages4.RenderOperation;
-import com.google.android.libraries.navigation.internal.messages4.StreamRequest;
+import com.google.android.libraries.navigation.internal.messages4.RouteState;
 import com.google.android.libraries.navigation.internal.messages4.WorldEncoding;
 import com.google.android.libraries.navigation.internal.cvostyles.PainterFactory;
 import com.google.android.libraries.navigation.internal.cvostyles.StyleContext;
@@ -86,7 +86,7 @@ public final class TileSessionFactory implements TileStreamFactory {
   }
 
   @Override
-  public TileStream openStream(StreamRequest request, PainterFactory painterFactory, StyleParams styleParams) {
+  public TileStream openStream(RouteState request, PainterFactory painterFactory, StyleParams styleParams) {
     // Reads LabelManager's static logger; the value itself is unused.
     Object logger = LabelManager.logger;
     // Each stream gets the next value of the shared atomic counter, so concurrent calls never

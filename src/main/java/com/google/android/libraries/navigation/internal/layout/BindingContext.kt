@@ -81,10 +81,14 @@ class BindingContext(
 
   /** Hands the value to the environment's handlers until one applies it. */
   fun applyAttribute(key: AttributeKey, value: Any?): Boolean =
-    environment.handlers.any { it.applyAttribute(key, value, this) }
+    environment.handlers.any { it.applyAttribute(viewKey(key), value, this) }
 
   fun resetAttribute(key: AttributeKey): Boolean =
-    environment.handlers.any { it.resetAttribute(key, this) }
+    environment.handlers.any { it.resetAttribute(viewKey(key), this) }
+
+  /** A key of the short-named attribute enum (ot.e) is taken as the view attribute of its name. */
+  private fun viewKey(key: AttributeKey): AttributeKey =
+    if (key is com.google.android.libraries.navigation.internal.ot.cx) key.viewAttribute() else key
 
   /**
    * Applies the properties for [nextState] (null: unbinds them) and passes it on to the children;
@@ -150,6 +154,18 @@ class BindingContext(
 
     internal fun attach(context: BindingContext) {
       context.view.setTag(TAG_KEY, context)
+    }
+
+    /** Unbinds every view tree bound to [viewModel], which is done with. */
+    @JvmStatic
+    fun dispose(viewModel: CardState) {
+      val live = synchronized(bound) {
+        bound.removeAll { it.get() == null }
+        bound.mapNotNull { it.get() }
+      }
+      for (context in live) {
+        if (context.state === viewModel) context.bind(null)
+      }
     }
 
     /** Applies the changes of [viewModel] to every view tree bound to it. */

@@ -17,11 +17,11 @@ public interface ViewCondition {
 
   /** {@link #evaluate} under the name that some conditions implement. */
   default Object compute(CardState viewModel, Context context) {
-    throw new IllegalStateException(getClass().getName() + " computes no value");
+    return isEnabled(viewModel, context);
   }
 
-  /** The incident callout's gates answer this; nothing in the library asks a condition for it. */
+  /** {@link #evaluate} under the name that the incident callout's gates implement. */
   default Object isEnabled(CardState viewModel, Context context) {
-    throw new IllegalStateException(getClass().getName() + " answers no isEnabled");
+    throw new IllegalStateException(getClass().getName() + " computes no value");
   }
 }

@@ -20,10 +20,18 @@ public class ah {
   public static w a(Object delegate) {
     return set(ViewAttribute.ACCESSIBILITY_DELEGATE, delegate);
   }
+  public static w b(dg delegate) {
+    return set(ViewAttribute.ACCESSIBILITY_DELEGATE, delegate);
+  }
+
 
   public static w c(Object alpha) {
     return set(ViewAttribute.ALPHA, alpha);
   }
+  public static w d(Object allCaps) {
+    return set(ViewAttribute.ALL_CAPS, allCaps);
+  }
+
   public static w e(Object animateLayoutChanges) {
     return set(ViewAttribute.ANIMATE_LAYOUT_CHANGES, animateLayoutChanges);
   }
@@ -35,6 +43,10 @@ public class ah {
   public static w h(dg background) {
     return set(ViewAttribute.BACKGROUND, background);
   }
+  public static w i(Object color) {
+    return set(ViewAttribute.BACKGROUND_COLOR, color);
+  }
+
 
   public static w j(dg color) {
     return set(ViewAttribute.BACKGROUND_COLOR, color);
@@ -65,6 +77,10 @@ public class ah {
   public static w r(dg contentDescription) {
     return set(ViewAttribute.CONTENT_DESCRIPTION, contentDescription);
   }
+  public static w s(Object elevation) {
+    return set(ViewAttribute.ELEVATION, elevation);
+  }
+
 
   public static w t(Object ellipsize) {
     return set(ViewAttribute.ELLIPSIZE, ellipsize);
@@ -72,16 +88,30 @@ public class ah {
   public static w u(Object foreground) {
     return set(ViewAttribute.FOREGROUND, foreground);
   }
+  public static w v(Object focusable) {
+    return set(ViewAttribute.FOCUSABLE, focusable);
+  }
+
 
   /** Shows the view while the binding gives true, else hides it (gone). */
   public static w w(dg visible) {
     return set(ViewAttribute.VISIBILITY, LayoutItemFactory.visibilityOf(visible));
   }
+  /** {@link #w} for a binding of this package's other name. */
+  public static w x(com.google.android.libraries.navigation.internal.ot.dg visible) {
+    dg binding = visible instanceof dg ? (dg) visible : visible::a;
+    return w(binding);
+  }
+
 
 
   public static w y(Object gravity) {
     return set(ViewAttribute.GRAVITY, gravity);
   }
+  public static w z(dg gravity) {
+    return set(ViewAttribute.GRAVITY, gravity);
+  }
+
 
   public static w A(Object id) {
     return set(ViewAttribute.ID, id);
@@ -124,6 +154,11 @@ public class ah {
   public static w M(dg marginEnd) {
     return set(ViewAttribute.LAYOUT_MARGIN_END, marginEnd);
   }
+  /** The same margin at the start and at the end. */
+  public static com.google.android.libraries.navigation.internal.viewnode.k N(Object margin) {
+    return new com.google.android.libraries.navigation.internal.viewnode.k(O(margin), L(margin));
+  }
+
 
   public static w O(Object marginStart) {
     return set(ViewAttribute.LAYOUT_MARGIN_START, marginStart);
@@ -163,6 +198,11 @@ public class ah {
   public static w W(dg width) {
     return set(ViewAttribute.LAYOUT_WIDTH, width);
   }
+  /** The same size for the width and the height. */
+  public static com.google.android.libraries.navigation.internal.viewnode.k X(Object size) {
+    return new com.google.android.libraries.navigation.internal.viewnode.k(V(size), G(size));
+  }
+
 
   public static w Z(Object max) {
     return set(ViewAttribute.MAX, max);
@@ -188,6 +228,11 @@ public class ah {
   public static w ae(dg clickListener) {
     return set(ViewAttribute.ON_CLICK, clickListener);
   }
+  /** The view takes every touch, so that none reaches the views under it. */
+  public static w ah() {
+    return set(ViewAttribute.ON_TOUCH_LISTENER, (android.view.View.OnTouchListener) (view, event) -> true);
+  }
+
 
   public static w aj(Object orientation) {
     return set(ViewAttribute.ORIENTATION, orientation);
@@ -208,10 +253,23 @@ public class ah {
   public static w am(Object paddingBottom) {
     return set(ViewAttribute.PADDING_BOTTOM, paddingBottom);
   }
+  public static w an(dg paddingBottom) {
+    return set(ViewAttribute.PADDING_BOTTOM, paddingBottom);
+  }
+
 
   public static w ao(Object paddingEnd) {
     return set(ViewAttribute.PADDING_END, paddingEnd);
   }
+  public static w ap(dg paddingEnd) {
+    return set(ViewAttribute.PADDING_END, paddingEnd);
+  }
+
+  /** The same padding at the start and at the end. */
+  public static com.google.android.libraries.navigation.internal.viewnode.k aq(Object padding) {
+    return new com.google.android.libraries.navigation.internal.viewnode.k(ar(padding), ao(padding));
+  }
+
 
   public static w ar(Object paddingStart) {
     return set(ViewAttribute.PADDING_START, paddingStart);
@@ -224,6 +282,10 @@ public class ah {
   public static w at(Object paddingTop) {
     return set(ViewAttribute.PADDING_TOP, paddingTop);
   }
+  public static w au(dg paddingTop) {
+    return set(ViewAttribute.PADDING_TOP, paddingTop);
+  }
+
 
   public static w av(Object progress) {
     return set(ViewAttribute.PROGRESS, progress);
@@ -294,6 +356,10 @@ public class ah {
   public static w aK(dg textColor) {
     return set(ViewAttribute.TEXT_COLOR, textColor);
   }
+  public static w aL(Object typeface) {
+    return set(ViewAttribute.TEXT_TYPEFACE, typeface);
+  }
+
 
   public static w aM(Object textSize) {
     return set(ViewAttribute.TEXT_SIZE, textSize);
@@ -313,5 +379,15 @@ public class ah {
    */
   public static j aV(CardItem<?> item, dg binding, com.google.android.libraries.navigation.internal.viewnode.m... properties) {
     return new j(item, binding, (LayoutProperty[]) properties);
+  }
+
+  /** {@link #aV} with no properties added to the nested root. */
+  public static j aW(CardItem<?> item, dg binding) {
+    return aV(item, binding);
+  }
+
+  /** {@link #aV} under the other name that some layouts call. */
+  public static j aY(CardItem<?> item, dg binding, com.google.android.libraries.navigation.internal.viewnode.m... properties) {
+    return aV(item, binding, properties);
   }
 }

@@ -7,4 +7,9 @@ public interface ca {
 
   /** The key of the view that the rule places this view against, or null for the parent. */
   ViewAction anchor();
+
+  /** The rule that places a view after {@code node}'s view (RelativeLayout.END_OF). */
+  static ca c(com.google.android.libraries.navigation.internal.viewnode.g node) {
+    return new ak(android.widget.RelativeLayout.END_OF, node.c());
+  }
 }

@@ -11,6 +11,11 @@ import com.google.android.libraries.navigation.internal.viewnode.LayoutProperty;
 public final class ci {
   private ci() {}
 
+  /** The attribute set to what {@code condition} gives for the bound view model and its context. */
+  public static w a(AttributeKey key, bz condition) {
+    return new w(key, new ContextCondition(condition));
+  }
+
   /** The attribute set to what {@code binding} reads from the bound view model. */
   public static w b(AttributeKey key, dg binding) {
     return new w(key, binding);

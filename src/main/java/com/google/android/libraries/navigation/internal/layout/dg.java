@@ -16,6 +16,27 @@ public interface dg extends Binding, com.google.android.libraries.navigation.int
     return a((ct) viewModel);
   }
 
+  /** Constant when the binding says so ({@link #b}). */
+  @Override
+  default boolean isConstant() {
+    return b();
+  }
+
+  /** A binding that gives {@code value} whatever the view model. */
+  static dg c(Object value) {
+    return new dg() {
+      @Override
+      public Object a(ct state) {
+        return value;
+      }
+
+      @Override
+      public boolean b() {
+        return true;
+      }
+    };
+  }
+
   /** A binding that evaluates the condition with the bound view's context. */
   static dg d(bz condition) {
     return new ContextCondition(condition);

@@ -1,6 +1,11 @@
 package com.google.android.libraries.navigation.internal.lifecycle;
 
+import android.app.Activity;
 import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import java.util.ArrayDeque;
 
@@ -41,6 +46,30 @@ public abstract class DeferredDelegateHelper {
     }
     pendingCalls.addLast(call);
     createDelegate(listener);
+  }
+
+  public final void onInflate(Activity activity, Bundle attrs, Bundle savedInstanceState) {
+    call(delegate -> delegate.onInflate(activity, attrs, savedInstanceState));
+  }
+
+  /**
+   * A frame that holds the delegate's view: at once where the delegate exists, else once it is
+   * created.
+   */
+  public final View onCreateView(LayoutInflater inflater, ViewGroup container,
+      Bundle savedInstanceState) {
+    FrameLayout frame = new FrameLayout(inflater.getContext());
+    call(delegate -> {
+      frame.removeAllViews();
+      frame.addView(delegate.onCreateView(inflater, frame, savedInstanceState));
+    });
+    return frame;
+  }
+
+  public final void onDestroyView() {
+    if (lifecycleDelegate != null) {
+      lifecycleDelegate.onDestroyView();
+    }
   }
 
   public final void onCreate(Bundle savedInstanceState) {

@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.steps.StepClickListener;
  * Immutable line style values. The four style slots may be null; the other object fields are never
  * null when built through LineStyleBuilder.
  */
-public final class LineStyleParamsImpl extends LineStyleParams {
+public final class LineStyleParamsImpl extends StyleParams {
    public final WorldEncoding geometry;
    public final Appearance appearance;
    public final StepClickListener primaryStyle;

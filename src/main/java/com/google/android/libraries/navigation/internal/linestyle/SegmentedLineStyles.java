@@ -11,6 +11,27 @@ public abstract class SegmentedLineStyles {
 
   public abstract int getType();
 
+  /** {@link #getType} under the name that cvostyles.StyleCache reads. */
+  public int getKind() {
+    return getType();
+  }
+
+  /** The named styles (form 1) as a constant list, as cvostyles.StyleCache reads them. */
+  public com.google.android.libraries.navigation.internal.collections.ConstantList getIndices() {
+    return com.google.android.libraries.navigation.internal.collections.ConstantList.copyOf(getNamedStyles());
+  }
+
+  /** The multi-zoom styles (form 2) as a constant list, as cvostyles.StyleCache reads them. */
+  public com.google.android.libraries.navigation.internal.collections.ConstantList getElements() {
+    return com.google.android.libraries.navigation.internal.collections.ConstantList.copyOf(getMultiZoomStyles());
+  }
+
+  /** The named segmented-and-consumed styles (form 3), each a pair of styles. */
+  @SuppressWarnings("unchecked")
+  public java.util.List<com.google.android.libraries.navigation.internal.linestyles.StylePair> getPairs() {
+    return getNamedSegmentedAndConsumedStyles();
+  }
+
   public abstract ImmutableList getNamedStyles();
 
   public abstract ImmutableList getMultiZoomStyles();

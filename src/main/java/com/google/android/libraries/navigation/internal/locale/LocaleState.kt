@@ -8,7 +8,8 @@ import java.util.Locale
 /**
  * An observable holder of locale state.
  */
-class LocaleState(@JvmField val application: Context) {
+class LocaleState(@JvmField val application: Context) :
+    com.google.android.libraries.navigation.internal.aad.e() {
     
     companion object {
         /** Only checks that the given context is not null. */
@@ -53,4 +54,11 @@ class LocaleState(@JvmField val application: Context) {
      * Returns an observable representing the current state of the locale.
      */
     fun getObservableState(): ConfigEvent<*> = observableState
+
+    /** [locale] under the short name the voice controller and the spoken guidance read. */
+    override fun a(): Locale = locale
+
+    /** The observable of [getObservableState] under the short name its listeners use. */
+    override fun b(): com.google.android.libraries.navigation.internal.aal.k<*> =
+        observableState as com.google.android.libraries.navigation.internal.aal.k<*>
 }

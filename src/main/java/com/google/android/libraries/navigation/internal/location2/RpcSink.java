@@ -10,4 +10,14 @@ public interface RpcSink {
 
     /** The request of {@code context} was answered with {@code response}. */
     void onSuccess(RpcContext context, Object response);
+
+    /** {@link #onFailure}, under the name the offline router calls. */
+    default void fail(RpcContext context, Status status) {
+        onFailure(context, status);
+    }
+
+    /** {@link #onSuccess}, under the name the offline router calls. */
+    default void succeed(RpcContext context, Object response) {
+        onSuccess(context, response);
+    }
 }

@@ -32,6 +32,8 @@ import java.util.concurrent.TimeoutException;
 @Deprecated
 public final class Status extends com.google.android.libraries.navigation.internal.jy.t {
     public final Throwable cause;
+    /** The cause under its short name (params.ParamsFetchCallback reads it). */
+    public final Throwable t;
     public final Integer numericCode;
     public final Map details;
     public final ErrorCode code;
@@ -59,10 +61,11 @@ public final class Status extends com.google.android.libraries.navigation.intern
     public static final Status GONE = new Status(ErrorCode.HTTP_GONE);
     /**
      * The shared constants under the short names that their callers read, lettered in the order
-     * the constants are declared (quota.RetryingFutureCallback, jx.b).
+     * the constants are declared (quota.RetryingFutureCallback, jx.b, abu's fetch callbacks).
      */
     public static final Status a = UNKNOWN;
     public static final Status h = BAD_REQUEST;
+    public static final Status j = SERVER_ERROR;
     public static final Status n = INVALID_AUTH_TOKEN;
     private static final fb CODE_MAP;
 
@@ -92,6 +95,7 @@ public final class Status extends com.google.android.libraries.navigation.intern
         this.code = code;
         this.description = description;
         this.cause = cause;
+        this.t = cause;
         this.numericCode = numericCode;
         this.details = details;
     }

@@ -76,6 +76,11 @@ public class Logger2 implements com.google.android.libraries.navigation.internal
     return new Logger2(name, site, level, cause);
   }
 
+  /** A statement of this logger at the level: {@link #at(Level)}. */
+  public Logger2 atLevel(Level level) {
+    return at(level);
+  }
+
   public Logger2 atSite(int siteId) {
     return at(siteId);
   }

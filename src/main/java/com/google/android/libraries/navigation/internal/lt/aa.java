@@ -12,8 +12,12 @@ public final class aa {
   /** The visual element; null when the event names none. */
   public final com.google.android.libraries.navigation.internal.amq.a k;
 
+  /** The details of an incident report that the event carries; null when it carries none. */
+  public final com.google.android.libraries.navigation.internal.aes.w e;
+
   aa(x builder) {
     this.k = builder.k;
+    this.e = builder.e;
   }
 
   /** The parameters of an event about the given element alone. */
@@ -27,6 +31,7 @@ public final class aa {
   public static x a(aa params) {
     x builder = new x();
     builder.k = params.k;
+    builder.e = params.e;
     return builder;
   }
 }

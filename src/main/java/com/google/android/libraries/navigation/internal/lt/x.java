@@ -5,6 +5,15 @@ public final class x {
   /** The visual element the event is logged against. */
   public com.google.android.libraries.navigation.internal.amq.a k;
 
+  /** The details of an incident report that the event carries; null when it carries none. */
+  public com.google.android.libraries.navigation.internal.aes.w e;
+
+  /** Sets the incident report's details. */
+  public final x e(com.google.android.libraries.navigation.internal.aes.w details) {
+    this.e = details;
+    return this;
+  }
+
   /** The parameters as set so far. */
   public final aa a() {
     return new aa(this);

@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.alt.MessageLite;
 import com.google.android.libraries.navigation.internal.alt.ProtoMessageInfo;
 import com.google.android.libraries.navigation.internal.alt.ProtoMessageOrBuilder;
 
-public final class CounterState extends MessageLite implements ProtoMessageOrBuilder {
+public final class CounterState extends MessageLite implements ProtoMessageOrBuilder, bd {
     public static final CounterState DEFAULT_INSTANCE;
     public int count;
     public int index;

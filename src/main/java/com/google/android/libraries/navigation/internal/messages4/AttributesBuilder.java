@@ -1,10 +1,10 @@
 package com.google.android.libraries.navigation.internal.messages4;
 
-import com.google.android.libraries.navigation.internal.alt.ProtoBuilderBase;
+import com.google.android.libraries.navigation.internal.alt.bb;
 import com.google.android.libraries.navigation.internal.proto.MessageLiteOrBuilder;
 
 /** Builder of {@link Attributes}. */
-public final class AttributesBuilder extends ProtoBuilderBase implements MessageLiteOrBuilder {
+public final class AttributesBuilder extends bb implements MessageLiteOrBuilder {
 
   public AttributesBuilder() {
     super(Attributes.DEFAULT_INSTANCE);

@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
-public final class Style extends bg implements cu {
+public class Style extends bg implements cu {
     public static final Style DEFAULT_INSTANCE;
     public int flags;
     public float width;
@@ -18,7 +18,7 @@ public final class Style extends bg implements cu {
     public Point bottomRight;
 
     @Override
-    protected final Object cI(int i, Object obj) {
+    protected Object cI(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -44,6 +44,6 @@ public final class Style extends bg implements cu {
         bg.F(Style.class, style);
     }
 
-    private Style() {
+    protected Style() {
     }
 }

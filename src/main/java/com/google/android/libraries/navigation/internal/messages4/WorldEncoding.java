@@ -14,11 +14,14 @@ public enum WorldEncoding implements com.google.android.libraries.navigation.int
 
   /** The wire number, as {@link #number}. */
   public final int code;
+  /** The number of the encoding, under the name that labels2.RouteStateProvider reads. */
+  public final int id;
 
   WorldEncoding(int number) {
     this.number = number;
     this.value = number;
     this.code = number;
+    this.id = number;
   }
 
   /** The constant with the given wire number, or null when there is none. */

@@ -12,7 +12,9 @@ public enum fs implements com.google.android.libraries.navigation.internal.alt.b
   BOTTOM_RIGHT_TO_TOP_RIGHT(2),
   BOTTOM_LEFT_TO_TOP_LEFT(3),
   TOP_RIGHT_TO_BOTTOM_RIGHT(4),
-  TOP_LEFT_TO_BOTTOM_LEFT(5);
+  TOP_LEFT_TO_BOTTOM_LEFT(5),
+  BOTTOM_CENTER_TO_TOP_CENTER(6),
+  TOP_CENTER_TO_BOTTOM_CENTER(7);
 
   /** The wire number. */
   public final int q;

@@ -4,5 +4,5 @@ package com.google.android.libraries.navigation.internal.messages4;
  * The style that a bitmap set's tile is drawn with (sv.TileBitmapSet); its callers only hand it
  * on and compare it.
  */
-public interface r {
+public interface r extends com.google.android.libraries.navigation.internal.styleproto.RenderStyle {
 }

@@ -8,9 +8,9 @@ import com.google.android.libraries.navigation.internal.features.MetricName;
 
 /**
  * The metrics session: hands out the counter or timer for a metric, sends logged data and syncs
- * it. Callers ask a metric's handle as getCounter, getHandle, resolve or getTimer, and the first
- * commit's CounterRegistry gives getCounter alone: no code shows that the names are one, so each
- * stands alone.
+ * it. Callers ask a metric's handle as getCounter, getHandle, handle, resolve or getTimer, and
+ * look a metric up as query, update, record or addListener; the first commit's CounterRegistry,
+ * the one session, gives getCounter and query, so the other names hand on to those.
  */
 public interface SyncSession {
 
@@ -30,15 +30,38 @@ public interface SyncSession {
   /** Looks the named metric up and answers the callback. */
   void query(MetricName metricName, ResultCallback callback);
 
-  /** Asked by metrics2/MetricEventDispatcher.java:92. */
-  Object getHandle(BaseMetric metric);
+  /** The metric's handle, as getCounter gives it. */
+  default Object getHandle(BaseMetric metric) {
+    return getCounter(metric);
+  }
 
-  /** Asked by guidance5/GuidanceRouteExtractor.java:58 and others. */
-  Object resolve(BaseMetric metric);
+  /** The metric's handle, as getCounter gives it. */
+  default Object handle(BaseMetric metric) {
+    return getCounter(metric);
+  }
 
-  /** Asked by ui/PromptSchedulerImpl.java:155. */
-  Object getTimer(BaseMetric metric);
+  /** The metric's handle, as getCounter gives it. */
+  default Object resolve(BaseMetric metric) {
+    return getCounter(metric);
+  }
 
-  /** Asked by camera2/InitialCameraPositionProvider.java:56. */
-  void update(MetricName metricName, ResultCallback callback);
+  /** The metric's timer, as getCounter gives it. */
+  default Object getTimer(BaseMetric metric) {
+    return getCounter(metric);
+  }
+
+  /** Looks the named metric up, as query does. */
+  default void update(MetricName metricName, ResultCallback callback) {
+    query(metricName, callback);
+  }
+
+  /** Hands the named metric's record to the callback, as query does. */
+  default void record(MetricName metricName, ResultCallback callback) {
+    query(metricName, callback);
+  }
+
+  /** Has the callback answer the named metric, as query does (tiles.SessionCounter's name). */
+  default void addListener(MetricName metricName, ResultCallback callback) {
+    query(metricName, callback);
+  }
 }

@@ -24,6 +24,11 @@ public interface b {
      */
     Object e(s baseMetric);
 
+    /** The handle of an int-keyed count metric, which counts one at an index. */
+    default com.google.android.libraries.navigation.internal.mi.al e(q metric) {
+        return (com.google.android.libraries.navigation.internal.mi.al) e((s) metric);
+    }
+
     void f(o metricName, e resultCallback);
 
     void h(t componentType);

@@ -18,7 +18,7 @@ import com.google.android.libraries.navigation.internal.icons.IconLoader;
 import com.google.android.libraries.navigation.internal.maneuver.LaneIconController;
 import com.google.android.libraries.navigation.internal.properties.PropertiesFetcher;
 import com.google.android.libraries.navigation.internal.quota.QuotaDeductor;
-import com.google.android.libraries.navigation.internal.rendering.IconRenderer;
+import com.google.android.libraries.navigation.internal.ui.style.StyleConfig;
 import com.google.android.libraries.navigation.internal.service.ServiceConfig;
 import com.google.android.libraries.navigation.internal.session.NavigationSession;
 import com.google.android.libraries.navigation.internal.settings.NavigationSettings;
@@ -52,13 +52,13 @@ final class NavigatorFactoryImpl implements NavigatorFactory {
                 NavigationSettings settings = environment.getSettings();
                 SpeedAlertModel speedAlertModel = environment.getSpeedAlertModel();
                 EventTimerFactory stateService = environment.getEventTimers();
-                Object lock = LaneIconController.LOCK;
+                Object lock = LaneIconController.laneDirectionMap;
                 // The context is cast to Application, so getContext() must return the application
                 // context or this throws ClassCastException.
                 IconLoader iconLoader = new IconLoader((Application) environment.getContext(), environment::handleRequest, environment.getImageStore(), environment.getClock(), environment.getImageDecoder());
                 Context iconContext = environment.getContext();
                 Context dimensionContext = environment.getContext();
-                IconRenderer iconRenderer = new IconRenderer(environment.getIconStyle(), environment.getIconTheme(), DimensionFactory.dp(168.0500030517578).toPixels(dimensionContext), DimensionFactory.dp(1.3333333730697632).toPixels(dimensionContext), DimensionFactory.dp(6.0).toPixels(dimensionContext));
+                StyleConfig iconRenderer = new StyleConfig(environment.getIconStyle(), environment.getIconTheme(), DimensionFactory.dp(168.0500030517578).toPixels(dimensionContext), DimensionFactory.dp(1.3333333730697632).toPixels(dimensionContext), DimensionFactory.dp(6.0).toPixels(dimensionContext));
                 LaneIconController laneIconController = new LaneIconController(iconLoader, iconContext, iconRenderer);
                 NavigationSession navigationSession = new NavigationSession();
                 PropertiesFetcher propertiesFetcher = environment.getPropertiesFetcher();

@@ -23,4 +23,19 @@ public interface NavigationConfig {
   Item getPaintParameters();
 
   MapTypePolicy getPolicy();
+
+  /** The startup group of the navigation parameters: its defaults, unless a config gives its own. */
+  default StartupConfig startupConfig() {
+    return StartupConfig.DEFAULTS;
+  }
+
+  /** The navigation group of the navigation parameters: its defaults, unless a config gives its own. */
+  default NavConfig navConfig() {
+    return NavConfig.DEFAULTS;
+  }
+
+  /** The general group of the navigation parameters: its defaults, unless a config gives its own. */
+  default NavigationParams params() {
+    return NavigationParams.DEFAULTS;
+  }
 }

@@ -25,4 +25,20 @@ public interface d extends NavigationDisplaySettings, ct {
 
   /** Takes the laid-out height in pixels of the card. */
   void N(int height);
+
+  /** The compass's action; its {@code h()} is what the compass button binds. */
+  Action a();
+
+  /** The compass's state; its {@code f()} is what the compass view binds. */
+  State s();
+
+  /** The compass's action. */
+  interface Action {
+    Object h();
+  }
+
+  /** The compass's state. */
+  interface State {
+    Object f();
+  }
 }

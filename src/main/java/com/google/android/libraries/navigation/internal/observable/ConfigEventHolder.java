@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.observable;
 
 /** A {@link ConfigEvent} whose owner sets the value. */
-public class ConfigEventHolder<T> extends ConfigEvent<T> {
+public class ConfigEventHolder<T> extends com.google.android.libraries.navigation.internal.aal.k<T> {
 
   public ConfigEventHolder(T initialValue) {
     super(initialValue);

@@ -64,9 +64,9 @@ public final class DirectionsRouter
     localRpcContextBuilder.config = paramClientConstants.config;
     localRpcContextBuilder.timers = new TimerRegistry(null);
     localRpcContextBuilder.setFlags(1);
-    LatLngProto localStart = localRequest.start;
+    com.google.android.libraries.navigation.internal.amc.l localStart = localRequest.d;
     // A request without a start location uses the default coordinates for the RPC context.
-    LatLngProto localLocation = localStart == null ? LatLngProto.DEFAULT_INSTANCE : localStart;
+    com.google.android.libraries.navigation.internal.amc.l localLocation = localStart == null ? com.google.android.libraries.navigation.internal.amc.l.l : localStart;
     ServiceRunner localRunner = executor;
     localRpcContextBuilder.location = new ProtoLocation(localLocation);
     RpcContext localRpcContext = new RpcContext(localRpcContextBuilder);

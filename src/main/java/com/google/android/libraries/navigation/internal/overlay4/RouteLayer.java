@@ -15,4 +15,14 @@ public interface RouteLayer {
   void refresh(RouteHost host);
 
   void detach(RouteHost host);
+
+  /** {@link #createRoute} under the name that a label session calls: the route is its area. */
+  default AreaShape createArea(RenderRequest request, WorldEncoding route) {
+    return createRoute(request, route);
+  }
+
+  /** {@link #createRouteWithTable} under the name that a label session calls. */
+  default AreaShape createStyledArea(RenderRequest request, StyleTable table, WorldEncoding route) {
+    return createRouteWithTable(request, table, route);
+  }
 }

@@ -44,4 +44,13 @@ public final class CombinedPresets {
     public static ColorSpec getPrimaryTextPair() {
         return DrawableResolver.forDayNight(LayoutPresets.getPrimaryText(), LayoutPresets.getPrimaryTextInverse());
     }
+
+    /**
+     * The colour token pair q.a.l() by day and q.a.f() by night (the incident callout's progress).
+     */
+    public static ColorSpec getPairLF() {
+        return com.google.android.libraries.navigation.internal.y.e.b(
+                com.google.android.libraries.navigation.internal.q.a.l(),
+                com.google.android.libraries.navigation.internal.q.a.f());
+    }
 }

@@ -93,4 +93,14 @@ public final class LayoutPresets {
     public static DayNightValue getCombinedPreset() {
         return DrawableResolver.forDayNight(getSecondaryText(), getSubtleTextInverse());
     }
+
+    /** The colour token q.a.f(). */
+    public static ColorSpec getPresetFlat() {
+        return com.google.android.libraries.navigation.internal.q.a.f();
+    }
+
+    /** The default preset: the icon colour. */
+    public static ColorSpec getDefault() {
+        return getIcon();
+    }
 }

@@ -92,4 +92,29 @@ public final class TypefacePresets {
     public static AttributeValue getTertiaryTextColor() {
         return LayoutItemFactory.textColor(DrawableResolver.forDayNight(LayoutPresets.getTertiaryText(), LayoutPresets.getTertiaryTextInverse()));
     }
+
+    /** The text style q.d.a(). */
+    public static com.google.android.libraries.navigation.internal.oy.w getStyleA() {
+        return com.google.android.libraries.navigation.internal.q.d.a();
+    }
+
+    /** The text style q.d.e(). */
+    public static com.google.android.libraries.navigation.internal.oy.w getStyleE() {
+        return com.google.android.libraries.navigation.internal.q.d.e();
+    }
+
+    /** The text style q.d.h(). */
+    public static com.google.android.libraries.navigation.internal.oy.w getStyleH() {
+        return com.google.android.libraries.navigation.internal.q.d.h();
+    }
+
+    /** The text style q.d.k(). */
+    public static com.google.android.libraries.navigation.internal.oy.w getStyleK() {
+        return com.google.android.libraries.navigation.internal.q.d.k();
+    }
+
+    /** The text style q.d.l(). */
+    public static com.google.android.libraries.navigation.internal.oy.w getStyleL() {
+        return com.google.android.libraries.navigation.internal.q.d.l();
+    }
 }

@@ -14,4 +14,9 @@ public interface RequestOptions extends CardState {
   public long getLongDelayMillis();
 
   public int getShortDelayMillis();
+
+  /** The text that the confirmation prompt shows: the options' key (the prompt's text). */
+  default CharSequence getPromptText() {
+    return getKey();
+  }
 }

@@ -13,4 +13,24 @@ public interface SessionHandle extends CardState {
   public Lifecycle getController();
   public ProgressAnimator getSink();
   public CardStateResult getResult();
+
+  /** What a click on the button gives: its result ({@link #getResult}). */
+  default Object onClick() {
+    return getResult();
+  }
+
+  /** The button's content description: its tag ({@link #getTag}). */
+  default Object getContentDescription() {
+    return getTag();
+  }
+
+  /** The progress timer that the button shows: its progress animator ({@link #getSink}). */
+  default Object getProgressTimerViewModel() {
+    return getSink();
+  }
+
+  /** The logging parameters of the button: an event that names no visual element. */
+  default Object getUe3Params() {
+    return com.google.android.libraries.navigation.internal.lt.aa.k(null);
+  }
 }

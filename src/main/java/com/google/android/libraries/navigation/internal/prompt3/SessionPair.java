@@ -21,4 +21,9 @@ public interface SessionPair extends StepData {
   /** The view model of the dismiss button; null when the pair has none. */
   public Object getUgcDismissButton();
 
+  /** The card's main title. */
+  public Object getMainTitle();
+
+  /** The card's secondary text. */
+  public Object getSecondaryText();
 }

@@ -20,4 +20,29 @@ public interface TaskHandle extends CardState {
    */
   public void setFinished(boolean finished);
   public boolean isFinished();
+
+  /** What a click on the task's button gives: the task run ({@link #execute}). */
+  default Object onClick() {
+    return execute();
+  }
+
+  /** The progress timer that the task's button shows: its progress animator ({@link #getSink}). */
+  default ProgressAnimator getProgressTimerViewModel() {
+    return getSink();
+  }
+
+  /** Whether the task's button shows it loading: while the task has not finished. */
+  default boolean isLoading() {
+    return !isFinished();
+  }
+
+  /** Whether the task's button takes the secondary style; a task asks for the primary one. */
+  default boolean getUseSecondaryButtonStyle() {
+    return false;
+  }
+
+  /** The logging parameters of the task's button: an event that names no visual element. */
+  default Object getUe3Params() {
+    return com.google.android.libraries.navigation.internal.lt.aa.k(null);
+  }
 }

@@ -1,20 +1,21 @@
 package com.google.android.libraries.navigation.internal.proto;
 
-import com.google.android.libraries.navigation.internal.alt.MessageLite;
 import com.google.android.libraries.navigation.internal.alt.ProtoBuilderBase;
+import com.google.android.libraries.navigation.internal.alt.bg;
 
 /**
  * An entry that a style check reads: its rule. A render operation is one, so the class may be
- * extended. No caller names its builder, so its builder is the runtime's plain one.
+ * extended; a style source hands a render operation out as its messages4.Style, so the entry is one
+too. No caller names its builder, so its builder is the runtime's plain one.
  */
-public class StyleEntry extends MessageLite implements MessageLiteOrBuilder {
+public class StyleEntry extends com.google.android.libraries.navigation.internal.messages4.Style implements MessageLiteOrBuilder {
   public static final StyleEntry DEFAULT_INSTANCE;
   public StyleRule rule;
 
   protected StyleEntry() {}
 
   @Override
-  protected Object dynamicMethod(int method, Object arg) {
+  protected Object cI(int method, Object arg) {
     switch (method - 1) {
       case 0:
         return (byte) 1;
@@ -29,7 +30,7 @@ public class StyleEntry extends MessageLite implements MessageLiteOrBuilder {
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return newParser(StyleEntry.class);
+        return bg.D(StyleEntry.class);
     }
     throw null;
   }
@@ -37,6 +38,6 @@ public class StyleEntry extends MessageLite implements MessageLiteOrBuilder {
   static {
     StyleEntry instance = new StyleEntry();
     DEFAULT_INSTANCE = instance;
-    registerDefaultInstance(StyleEntry.class, instance);
+    bg.F(StyleEntry.class, instance);
   }
 }

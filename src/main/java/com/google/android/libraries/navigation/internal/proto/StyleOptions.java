@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.proto.MessageInfo;
 import com.google.android.libraries.navigation.internal.proto.MessageLiteOrBuilder;
 
 /** The options of a line style. */
-public final class StyleOptions extends MessageLite implements MessageLiteOrBuilder {
+public final class StyleOptions extends com.google.android.libraries.navigation.internal.protobuf.ExtendableMessage implements MessageLiteOrBuilder {
   public static final StyleOptions DEFAULT_INSTANCE;
 
   private StyleOptions() {}

@@ -29,6 +29,7 @@ public final class jg extends bg implements cu {
   public boolean ak;
   public double am;
   public boolean ao;
+  public boolean ap;
   public int a;
   public long C;
   public boolean F;

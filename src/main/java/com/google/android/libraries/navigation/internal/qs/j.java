@@ -1,7 +1,107 @@
 package com.google.android.libraries.navigation.internal.qs;
 
-/** The camera's projections; no file in the build calls a member of it yet. */
+import com.google.android.libraries.navigation.internal.geometry.OffsetSink;
+import com.google.android.libraries.navigation.internal.pq.x;
+
+import javax.annotation.Nullable;
+
+/**
+ * The camera's projections between world points and screen pixels, through the camera's
+ * view-projection matrix (which gives (x * w, y * w, d, w) for an origin-relative world point, x
+ * and y being screen pixels and w the depth in front of the eye). The scratch arrays that callers
+ * pass are used when they hold at least eight floats.
+ */
 public final class j {
-  private j() {
+  private j() {}
+
+  /**
+   * Projects a world point to screen pixels in {@code scratch[0..1]}; false when the point is not in
+   * front of the eye.
+   */
+  private static boolean project(t camera, x point, float[] scratch) {
+    float[] m = camera.getViewProjectionMatrix();
+    float wx = point.a - camera.getOriginX();
+    float wy = point.b - camera.getOriginY();
+    float wz = point.c;
+    float cx = m[0] * wx + m[4] * wy + m[8] * wz + m[12];
+    float cy = m[1] * wx + m[5] * wy + m[9] * wz + m[13];
+    float cw = m[3] * wx + m[7] * wy + m[11] * wz + m[15];
+    if (!(cw > 0.0F)) {
+      return false;
+    }
+    scratch[0] = cx / cw;
+    scratch[1] = cy / cw;
+    return true;
+  }
+
+  private static float[] scratch(@Nullable float[] given) {
+    return given != null && given.length >= 8 ? given : new float[8];
+  }
+
+  /** The screen pixel of a world point, rounded; null when the point is behind the eye. */
+  @Nullable
+  public static int[] i(t camera, x point) {
+    float[] s = new float[8];
+    if (!project(camera, point, s)) {
+      return null;
+    }
+    return new int[] {Math.round(s[0]), Math.round(s[1])};
+  }
+
+  /**
+   * Writes the screen pixel of a world point into {@code out}; false, leaving {@code out} as it
+   * was, when the point is behind the eye.
+   */
+  public static boolean k(t camera, x point, OffsetSink out, @Nullable float[] scratch) {
+    float[] s = scratch(scratch);
+    if (!project(camera, point, s)) {
+      return false;
+    }
+    out.set(s[0], s[1]);
+    return true;
+  }
+
+  /**
+   * The world point on the ground (height 0) that shows at a screen pixel; null when the pixel's
+   * ray does not reach the ground in front of the eye (above the horizon).
+   */
+  @Nullable
+  public static x n(t camera, float screenX, float screenY, @Nullable float[] scratch) {
+    float[] s = scratch(scratch);
+    float[] inv = camera.getInverseViewProjectionMatrix();
+    float d = camera.getCenterScale();
+    // Two points of the pixel's ray, at the target's depth and twice it, so that reaching the
+    // ground stays near them.
+    unproject(inv, screenX, screenY, d, d, s, 0);
+    unproject(inv, screenX, screenY, d, d + d, s, 4);
+    float dx = s[4] - s[0];
+    float dy = s[5] - s[1];
+    float dz = s[6] - s[2];
+    if (dz == 0.0F) {
+      return null;
+    }
+    // The ray's parameter at the ground; the ray runs from the eye (-1) through the two points (0
+    // and 1).
+    float ground = -s[2] / dz;
+    if (!(ground > -1.0F)) {
+      return null;
+    }
+    long wx = Math.round(s[0] + dx * ground) + camera.getOriginX();
+    long wy = Math.round(s[1] + dy * ground) + camera.getOriginY();
+    return new x((int) wx, (int) wy);
+  }
+
+  /** Writes the origin-relative world point at depth w of a screen pixel into out[at..at+2]. */
+  private static void unproject(
+      float[] inv, float screenX, float screenY, float d, float w, float[] out, int at) {
+    double cx = (double) screenX * w;
+    double cy = (double) screenY * w;
+    double rx = inv[0] * cx + inv[4] * cy + inv[8] * (double) d + inv[12] * (double) w;
+    double ry = inv[1] * cx + inv[5] * cy + inv[9] * (double) d + inv[13] * (double) w;
+    double rz = inv[2] * cx + inv[6] * cy + inv[10] * (double) d + inv[14] * (double) w;
+    double rw = inv[3] * cx + inv[7] * cy + inv[11] * (double) d + inv[15] * (double) w;
+    out[at] = (float) (rx / rw);
+    out[at + 1] = (float) (ry / rw);
+    out[at + 2] = (float) (rz / rw);
   }
 }

@@ -5,17 +5,32 @@ import com.google.android.libraries.geo.mapcore.renderer.RenderSurface;
 import java.util.concurrent.Executor;
 
 /**
- * The map's controller on the render side: the surface whose GL thread draws the map, and the
- * executor that frame commits are queued on.
+ * The map's controller on the render side: the surface whose GL thread draws the map, the executor
+ * that frame commits are queued on, and the gate that a frame holds open while it is drawn.
  */
 public class MapController2 {
-    /** The surface whose GL thread draws the map. */
-    final RenderSurface glThread;
-    /** Runs the frame commits that the frame tasks queue. */
-    final Executor commitExecutor;
+  /** The surface whose GL thread draws the map. */
+  final RenderSurface glThread;
+  /** The surface that continuations are reposted through; the one the GL thread draws. */
+  final RenderSurface renderSurface;
+  /** Runs the frame commits that the frame tasks queue. */
+  final Executor commitExecutor;
+  /** Open while a frame is drawn. */
+  final FrameGate frameGate = new FrameGate();
 
-    public MapController2(RenderSurface glThread, Executor commitExecutor) {
-        this.glThread = glThread;
-        this.commitExecutor = commitExecutor;
-    }
+  public MapController2(RenderSurface glThread, Executor commitExecutor) {
+    this.glThread = glThread;
+    this.renderSurface = glThread;
+    this.commitExecutor = commitExecutor;
+  }
+
+  /** Whether no frame is under way, so the last one is ready. */
+  final boolean isFrameReady() {
+    return !frameGate.isOpen();
+  }
+
+  /** Whether the surface is rendering and so can draw. */
+  final boolean isDrawable() {
+    return glThread.isRendering();
+  }
 }

@@ -53,5 +53,10 @@ public final class TileResultCache {
   public final Map tileLayers = new HashMap();
   public final Map tileData = new HashMap();
 
+  /** Keeps a loaded, prepared tile under its request (in {@link #tileLayers}). */
+  public final void onTileLoaded(Request key, TileLayer tile) {
+    this.tileLayers.put(key, tile);
+  }
+
   public TileResultCache() {}
 }

@@ -29,21 +29,21 @@ public final class TileStateTracker implements LabelCandidateFilter {
 
   // Copies the stored entry into out if the key it points to is still valid.
   @Override
-  public final synchronized boolean findAnchor(ClientCall key, LabelAnchor out) {
+  public final synchronized boolean tryPlace(ClientCall key, LabelAnchor out) {
     LabelAnchor entry = (LabelAnchor) this.entries.get(key);
     // An entry whose target key has been invalidated counts as absent, even though it stays in the
     // map.
-    if (entry != null && this.validKeys.contains(entry.key)) {
-      out.position = entry.position;
-      out.offset = entry.offset;
-      out.key = entry.key;
+    if (entry != null && this.validKeys.contains(entry.anchor)) {
+      out.x = entry.x;
+      out.y = entry.y;
+      out.anchor = entry.anchor;
       return true;
     }
     return false;
   }
 
   @Override
-  public final synchronized boolean hasKey(ClientCall key) {
+  public final synchronized boolean isBlocked(ClientCall key) {
     return this.validKeys.contains(key);
   }
 
@@ -56,7 +56,7 @@ public final class TileStateTracker implements LabelCandidateFilter {
     ks keys = this.validKeys;
     keys.h(key);
     if (entry != null) {
-      ClientCall id = entry.key;
+      ClientCall id = entry.anchor;
       ay.s(id);
       keys.remove(id);
     }

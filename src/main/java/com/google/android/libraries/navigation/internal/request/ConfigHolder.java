@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.voiceprompt.VoiceState;
 
 /** Wrapper for use by the event bus. */
 @Subscribe
-public final class ConfigHolder implements Event {
+public final class ConfigHolder implements com.google.android.libraries.navigation.internal.iu.a {
   /**
    * Set once in the constructor and never reassigned; a null config is stored as given.
    */

@@ -5,4 +5,26 @@ internal class DelegatingSpeechLogger(
     private val directComparisonLogger: DirectComparisonLogger,
     private val aggregateMetricsLogger: SpeechEventListener,
 ) : DirectComparisonLogger by directComparisonLogger,
-    SpeechEventListener by aggregateMetricsLogger
+    SpeechEventListener by aggregateMetricsLogger,
+    com.google.android.libraries.navigation.internal.ye.o {
+    // The speech messages' stages under the short names the voice controller and the navigation
+    // orchestrator's bridge call them.
+    override fun a(speechMessage: com.google.android.libraries.navigation.internal.yd.d) = trackStart(speechMessage)
+
+    override fun b(speechMessage: com.google.android.libraries.navigation.internal.yd.d) = trackEnd(speechMessage)
+
+    override fun c(speechMessage: com.google.android.libraries.navigation.internal.yd.d, audioSource: com.google.android.libraries.navigation.internal.voiceprompt.AudioSource?) =
+        finishTrack(speechMessage, audioSource)
+
+    override fun f(
+        speechMessage: com.google.android.libraries.navigation.internal.yd.d,
+        locationProbabilityBall: com.google.android.libraries.navigation.internal.en.ae?,
+        flag: Boolean,
+    ) = onSpeechMessage(speechMessage, locationProbabilityBall, flag)
+
+    override fun g(
+        speechMessages: List<com.google.android.libraries.navigation.internal.yd.d>,
+        locationProbabilityBall: com.google.android.libraries.navigation.internal.en.ae?,
+        flag: Boolean,
+    ) = onSpeechMessages(speechMessages, locationProbabilityBall, flag)
+}

@@ -19,4 +19,7 @@ public interface StepListModel extends CardState {
    CardState.Kind getStyle();
 
    LaneInfo getLaneInfo();
+
+   /** The item's description. */
+   TextResource getDescription();
 }

@@ -17,7 +17,7 @@ import java.util.regex.Matcher;
  * Subclass of StyledText that is intended to apply deferred string formatting.  This supports either
  * Java-style {@code %}-specifiers or Android-style {@code {0}}.
  */
-public final class DeferredText extends StyledText {
+public class DeferredText extends StyledText {
 
   /** Styles applied to the text around the format placeholders. */
   public SpanStyles templateStyles = new SpanStyles();

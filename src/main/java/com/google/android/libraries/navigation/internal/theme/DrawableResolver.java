@@ -19,6 +19,31 @@ public final class DrawableResolver {
         == Configuration.UI_MODE_NIGHT_YES;
   }
 
+  /**
+   * The fallback of the report banner's visibility (feedback.BannerVisibilityCheck). No code names
+   * what the context must offer, so it offers nothing and the banner rests on its prompt binding.
+   */
+  public static boolean isAvailable(Context context) {
+    return false;
+  }
+
+  /**
+   * The fallback of the incident callout's feature gate (incidentcallout.FeatureOrDeviceGate). No
+   * code names what the device must support, so it supports nothing and the gate rests on its
+   * feature flag.
+   */
+  public static boolean isDeviceSupported(Context context) {
+    return false;
+  }
+
+  /**
+   * The icon that a prompt shows for the context (loadingui.ContextIconFactory): no line names which
+   * drawable, so it is the application's own icon.
+   */
+  public static android.graphics.drawable.Drawable getDrawable(Context context) {
+    return context.getApplicationInfo().loadIcon(context.getPackageManager());
+  }
+
   /** A color that is {@code day} by day and {@code night} at night. */
   public static DayNightValue forDayNight(ColorSpec day, ColorSpec night) {
     return new DayNightValue(day, night);

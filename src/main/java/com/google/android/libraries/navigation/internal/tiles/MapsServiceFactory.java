@@ -15,7 +15,7 @@ import com.google.android.libraries.navigation.internal.abu.ProjectPropertiesFet
  * provider type, so a mismatched binding fails with ClassCastException at get() time, not at
  * construction.
  */
-public final class MapsServiceFactory implements com.google.android.libraries.navigation.internal.inject.Factory {
+public final class MapsServiceFactory implements com.google.android.libraries.navigation.internal.inject.Factory<RegionResolver> {
     private final Provider contextProvider;
     private final Provider settingsProvider;
     private final Provider cacheProvider;

@@ -45,6 +45,7 @@ public class DistanceFormatter extends com.google.android.libraries.navigation.i
         // Strip any non-ASCII characters from the configured unit system.
         String replaceAll = application.getString(DistanceStrings.UNIT_SYSTEM).replaceAll("[^\\x00-\\x7F]", "");
         this.application = application;
+        this.a_2 = application;
         this.unitSettings = unitSettings;
         if ("imperial".equalsIgnoreCase(replaceAll)) {
             this.defaultUnits = RegionType.MILES;
@@ -91,6 +92,26 @@ public class DistanceFormatter extends com.google.android.libraries.navigation.i
 
     public final String formatDistanceText(int i, RegionType regionType, boolean z, boolean z1) {
         return formatDistance(toDistance(i, regionType, z), z1, null, null).toString();
+    }
+
+    /** {@link #formatStyledDistance} under the name that text formatters call. */
+    public final CharSequence formatDistanceSpanned(int i, RegionType regionType, SpanStyles valueStyles, SpanStyles textStyles) {
+        return formatStyledDistance(i, regionType, valueStyles, textStyles);
+    }
+
+    @Override
+    public final boolean a(int firstMeters, int secondMeters, com.google.android.libraries.navigation.internal.akw.bm$a units) {
+        return isSameDisplayedDistance(firstMeters, secondMeters, toRegionType(units));
+    }
+
+    @Override
+    public final String c(int meters, com.google.android.libraries.navigation.internal.akw.bm$a units, boolean round, boolean withUnit) {
+        return formatDistanceText(meters, toRegionType(units), round, withUnit);
+    }
+
+    /** The unit system of the same name. */
+    private static RegionType toRegionType(com.google.android.libraries.navigation.internal.akw.bm$a units) {
+        return units == null ? null : RegionType.valueOf(units.name());
     }
 
     public final CharSequence formatStyledDistance(int i, RegionType regionType, SpanStyles valueStyles, SpanStyles textStyles) {

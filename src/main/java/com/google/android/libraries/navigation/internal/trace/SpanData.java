@@ -22,6 +22,10 @@ public final class SpanData extends com.google.android.libraries.navigation.inte
     public int categoryId;
     public int labelId;
     public int kind;
+    /** How often the span failed, its total and its longest time, as client stats read them. */
+    public int errorCount;
+    public long totalTimeMs;
+    public long maxTimeMs;
 
     static {
         SpanData instance = new SpanData();

@@ -5,7 +5,7 @@ import android.view.View;
 import com.google.android.libraries.navigation.internal.aeb.et;
 
 /** Builder implementation for {@link NavigationReadyUiStateImpl}. */
-final class NavigationReadyUiStateBuilderImpl extends NavigationReadyUiStateBuilder {
+class NavigationReadyUiStateBuilderImpl extends NavigationReadyUiStateBuilder {
   /**
    * Set to 1 by setWideMode, because a false default cannot show whether wide mode was ever set.
    */

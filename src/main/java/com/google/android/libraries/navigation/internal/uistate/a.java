@@ -6,9 +6,10 @@ import com.google.android.libraries.navigation.internal.aeb.et;
 import com.google.android.libraries.navigation.layoutcustomization.ActiveGuidanceUiState;
 
 /**
- * The active guidance state builder that the registries get from b.b() (uistate.b is missing),
- * with the members they call: b sets the button list, h the viewport, i wide mode, a builds. No code shows it to be
- * {@link ActiveGuidanceUiStateBuilder}, nor which view c, d, e, f and g set.
+ * The active guidance state builder under the short names that the registries call (they get one
+ * from b.b()): {@link ActiveGuidanceUiStateBuilder} extends it, each short name standing for a
+ * setter in the order of the setters' names (a builds, b the buttons, c the ETA card, d the logo,
+ * e the speed widget, f the trip progress bar, g the turn card, h the viewport, i wide mode).
  */
 public abstract class a {
   public abstract ActiveGuidanceUiState a();

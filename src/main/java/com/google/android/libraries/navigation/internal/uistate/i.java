@@ -6,9 +6,10 @@ import com.google.android.libraries.navigation.internal.aeb.et;
 import com.google.android.libraries.navigation.layoutcustomization.NavigationReadyUiState;
 
 /**
- * The navigation-ready state builder that NavigationReadyUiStateBase.builder() returns, with the
- * members the registries call: c sets the button list (builder()'s javadoc), d the viewport, e wide
- * mode, a builds. No code shows it to be {@link NavigationReadyUiStateBuilder}.
+ * The navigation-ready state builder under the short names that the registries call
+ * (NavigationReadyUiStateBase.builder() returns one): {@link NavigationReadyUiStateBuilder} extends
+ * it, each short name standing for a setter in the order of the setters' names (a builds, b the
+ * logo, c the buttons, d the viewport, e wide mode).
  */
 public abstract class i {
   public abstract NavigationReadyUiState a();

@@ -5,9 +5,10 @@ import android.os.Vibrator;
 
 /**
  * Checks whether the device has a vibrator. The flags are volatile so they can be read from any
- * thread.
+ * thread. It is the voice controller's vibration helper ({@link
+ * com.google.android.libraries.navigation.internal.xz.u}) under its descriptive name.
  */
-public final class VibratorHelper {
+public final class VibratorHelper extends com.google.android.libraries.navigation.internal.xz.u {
   private final Application application;
   public volatile boolean enabled;
   public volatile boolean active;
@@ -19,6 +20,7 @@ public final class VibratorHelper {
   }
 
   public VibratorHelper(Application application) {
+    super(application);
     this.application = application;
   }
 }

@@ -8,7 +8,7 @@ import javax.annotation.Nullable;
  * The view model of a prompt card: its kind, its detail row, its dismiss button and the values its
  * bindings read.
  */
-public interface d extends ct {
+public interface d extends ct, com.google.android.libraries.navigation.internal.stepdata.RootCardState {
 
   /**
    * The kind of a prompt. Callers also test ordinals 4, 9 and 11 by number; the names of those

@@ -146,13 +146,13 @@ public class t implements com.google.android.libraries.navigation.internal.xz.h,
             if (guidanceConfig == null || !guidanceConfig.a) {
                 i = ((com.google.android.libraries.navigation.internal.xz.o) alertType.o).f;
             } else {
-                com.google.android.libraries.navigation.internal.bj.cf node = route.d;
+                com.google.android.libraries.navigation.internal.bundle.cf node = route.d;
                 if (alertType == com.google.android.libraries.navigation.internal.xz.l.GUIDANCE) {
                     // For a guidance alert the delay comes from one of three config values. A
                     // departure step whose node has a().i of 0 uses l. Otherwise, after a new
                     // route or reroute (J set) with a non-null node, it uses m. Everything else
                     // uses n.
-                    i = (route.e != com.google.android.libraries.navigation.internal.afy.l.DEPART || node == null || node.a().i != 0) ? (!this.J || node == null) ? guidanceConfig.n : guidanceConfig.m : guidanceConfig.l;
+                    i = (route.maneuver != com.google.android.libraries.navigation.internal.maneuverproto.Maneuver.DEPART || node == null || node.a().i != 0) ? (!this.J || node == null) ? guidanceConfig.n : guidanceConfig.m : guidanceConfig.l;
                 } else {
                     i = ((com.google.android.libraries.navigation.internal.xz.o) alertType.o).f;
                 }

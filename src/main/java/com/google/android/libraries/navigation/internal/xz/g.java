@@ -1,11 +1,13 @@
 package com.google.android.libraries.navigation.internal.xz;
 
 /**
- * Hears the final outcome of a prompt with where its audio came from ({@code xy.t}, {@code xy.j},
- * {@code xy.dn} call b): {@link
- * com.google.android.libraries.navigation.internal.voiceprompt.OutcomeListener}'s onFinished under
- * its short name.
+ * Hears how a prompt goes, with where its audio comes from: a when it starts, with its length in
+ * milliseconds, b with its final outcome ({@code xy.t}, {@code xy.j}, {@code xy.dn}, {@code xy.dg}
+ * call them): {@link com.google.android.libraries.navigation.internal.voiceprompt.OutcomeListener}
+ * under its short name.
  */
 public interface g {
+    void a(long durationMillis, b source);
+
     void b(f outcome, b source);
 }

@@ -503,6 +503,11 @@ public class j {
     reset();
   }
 
+  /** {@link #clearCache} under the name its callers use. */
+  public final void c() {
+    clearCache();
+  }
+
   /**
    * Clears both distance reuse and announcement suppression, so the next calls can announce
    * already-announced segments again.

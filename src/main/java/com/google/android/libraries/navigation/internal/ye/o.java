@@ -17,6 +17,11 @@ public interface o {
 
     void c(d speechMessage, AudioSource audioSource);
 
+    /** {@link #c(d, AudioSource)} with the source under its short name; null stays null. */
+    default void c(d speechMessage, com.google.android.libraries.navigation.internal.xz.b audioSource) {
+        c(speechMessage, audioSource == null ? null : audioSource.a());
+    }
+
     void f(d speechMessage, ae locationProbabilityBall, boolean flag);
 
     void g(List<d> speechMessages, ae locationProbabilityBall, boolean flag);

@@ -18,11 +18,13 @@ public final class f {
         return b_2 != null;
     }
 
-    /** The configured environment; fails when none has been configured yet. */
-    public static e a() {
+    /**
+     * The component of the configured environment; fails when none has been configured yet.
+     */
+    public static Object a() {
         e environment = b_2;
         com.google.android.libraries.navigation.internal.ady.ay.k(environment != null,
                 "Environment has not been configured.");
-        return environment;
+        return ((com.google.android.libraries.navigation.environment.ApplicationEnvironment) environment).environment;
     }
 }

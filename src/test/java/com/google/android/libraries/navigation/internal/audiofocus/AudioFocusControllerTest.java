@@ -108,4 +108,18 @@ public class AudioFocusControllerTest {
     assertEquals(List.of(VoiceState.LISTENING, VoiceState.PLAYING_UNPROMPTED), published);
     assertNotNull(controller.playbackState);
   }
+
+  @Test
+  public void anAlertPlaysOnTheHeldFocusUnlessAnInteractionHoldsItBack() throws Exception {
+    controller.setAlertPolicy(AlertState.READY_TO_PLAY_ALERT);
+    assertEquals(
+        com.google.android.libraries.navigation.internal.xy.z.READY_TO_PLAY_ALERT,
+        controller.a(com.google.android.libraries.navigation.internal.xz.l.GUIDANCE).get());
+
+    controller.postRequest(InteractionState.PROCESSING);
+
+    assertEquals(AlertState.WAIT_TO_PLAY_ALERT, controller.getAlertState(AlertType.GUIDANCE).get());
+    // The answer to the user plays during its own interaction.
+    assertEquals(AlertState.READY_TO_PLAY_ALERT, controller.getAlertState(AlertType.RESPONSE).get());
+  }
 }

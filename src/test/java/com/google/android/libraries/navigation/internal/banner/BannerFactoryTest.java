@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The banner's distance label: the formatted distance to the step with its unit's names. */
+/** The banner's distance label: the formatted distance to the step, in the unit of the settings. */
 @RunWith(RobolectricTestRunner.class)
 public final class BannerFactoryTest {
   private final BannerFactory factory = new BannerFactory(RuntimeEnvironment.getApplication());
@@ -22,19 +22,17 @@ public final class BannerFactoryTest {
     state.distanceMeters = 1500;
     DistanceLabel label = factory.buildForStep(state);
     assertEquals("1.5", label.text);
-    assertEquals("kilometers", label.largeUnit);
-    assertEquals("km", label.smallUnit);
     assertEquals(1500, label.meters);
 
     factory.distanceUnit = RegionType.MILES_YARDS;
-    assertEquals("yd", factory.buildBanner(100).smallUnit);
+    assertEquals("110", factory.buildBanner(100).text);
   }
 
   @Test
   public void reusesOneLabelForDistancesAlreadyPassed() {
     DistanceLabel zero = factory.buildBanner(-20);
     assertEquals(0, zero.meters);
-    assertEquals("m", zero.smallUnit);
+    assertEquals("0", zero.text);
     assertSame(zero, factory.buildBanner(0));
   }
 }

@@ -1,6 +1,7 @@
 package com.google.android.libraries.navigation.internal.mylocation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import com.google.android.libraries.navigation.NavigationApi;
 import com.google.android.libraries.navigation.Navigator;
@@ -30,14 +31,18 @@ public class ListenersNotifierTest {
 
   @Test
   public void everyQueuedListenerGetsTheNavigatorOrElseTheErrorCode() {
-    Navigator navigator = new Navigator() {};
+    Navigator navigator = (Navigator) java.lang.reflect.Proxy.newProxyInstance(
+        Navigator.class.getClassLoader(), new Class<?>[] {Navigator.class}, (proxy, method, args) -> null);
     Recorder first = new Recorder();
     Recorder second = new Recorder();
 
     new ListenersNotifier(Arrays.asList(first, second), navigator, 3).run();
     new ListenersNotifier(Arrays.asList(first, second), null, 3).run();
 
-    assertEquals(Arrays.asList(navigator, 3), first.heard);
-    assertEquals(Arrays.asList(navigator, 3), second.heard);
+    for (Recorder recorder : Arrays.asList(first, second)) {
+      assertEquals(2, recorder.heard.size());
+      assertSame(navigator, recorder.heard.get(0));
+      assertEquals(3, recorder.heard.get(1));
+    }
   }
 }

@@ -24,6 +24,10 @@ public class StartupFlagsTest {
 
   @Test
   public void aFlagIsSetWhenTheFlagsDirectoryHoldsAFileNamedByItsId() throws Exception {
+    // Another test in this sandbox may have read the flags first; they are read once per process.
+    java.lang.reflect.Field cache = StartupFlags.class.getDeclaredField("cachedFlags");
+    cache.setAccessible(true);
+    cache.set(null, null);
     Application application = RuntimeEnvironment.getApplication();
     File flags = new File(application.getDir("", Context.MODE_PRIVATE), "flags");
     assertTrue(flags.mkdirs());

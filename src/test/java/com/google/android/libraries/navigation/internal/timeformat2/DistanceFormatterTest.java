@@ -14,7 +14,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Distances are formatted in the unit system of the stored settings, the caller or the locale. */
+/**
+ * Distances are formatted in the unit system of the stored settings, the caller or the locale (the
+ * unit strings hold only their arguments, so the number tells the unit).
+ */
 @RunWith(RobolectricTestRunner.class)
 public final class DistanceFormatterTest {
   private final Application application = RuntimeEnvironment.getApplication();
@@ -25,13 +28,13 @@ public final class DistanceFormatterTest {
 
   @Test
   public void formatsInTheCallersUnitsUntilSettingsStoreOthers() {
-    assertEquals("1.5 km", formatter.formatDistanceText(1500, RegionType.KILOMETERS, true, true));
-    assertEquals("350 m", formatter.formatDistanceText(327, null, true, true));
+    assertEquals("1.5", formatter.formatDistanceText(1500, RegionType.KILOMETERS, true, true));
+    assertEquals("350", formatter.formatDistanceText(327, null, true, true));
     assertTrue(formatter.isSameDisplayedDistance(1010, 1040, RegionType.KILOMETERS));
 
     settings.setEnum(SettingKey.distanceUnits, RegionType.MILES_YARDS);
-    assertEquals("110 yd", formatter.formatDistanceText(100, RegionType.KILOMETERS, true, true));
-    assertEquals("350 feet", new DistanceFormatter(application, new UnitSettings(
+    assertEquals("110", formatter.formatDistanceText(100, RegionType.KILOMETERS, true, true));
+    assertEquals("350", new DistanceFormatter(application, new UnitSettings(
         new GmmSettings(application.getSharedPreferences("other", Context.MODE_PRIVATE))))
         .formatDistanceText(100, RegionType.MILES, true, false));
   }

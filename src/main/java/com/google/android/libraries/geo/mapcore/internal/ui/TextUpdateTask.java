@@ -3,12 +3,10 @@ package com.google.android.libraries.geo.mapcore.internal.ui;
 import android.content.res.Resources;
 import android.widget.TextView;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
-
 /**
  * Posted to a label by {@link CompassLabelFormatter#setTextAsync}: sets the label to the
- * description and the two navigation-state strings, joined with commas.
+ * description, drawn in the first colour resource with the second as its shadow colour (the one
+ * caller, rf.OverlayManagerImpl, passes two e.b colours and swaps them for satellite styles).
  */
 final class TextUpdateTask implements Runnable {
   private final CompassLabelFormatter formatter;
@@ -33,10 +31,9 @@ final class TextUpdateTask implements Runnable {
   @Override
   public void run() {
     Resources resources = formatter.resources;
-    Set<String> names = new LinkedHashSet<>();
-    names.add(description);
-    names.add(resources.getString(currentNavStateStringId));
-    names.add(resources.getString(currentNavStateStringTwoId));
-    label.setText(formatter.joinNames(names));
+    label.setText(description);
+    label.setTextColor(resources.getColor(currentNavStateStringId));
+    label.setShadowLayer(label.getShadowRadius(), label.getShadowDx(), label.getShadowDy(),
+        resources.getColor(currentNavStateStringTwoId));
   }
 }

@@ -14,7 +14,7 @@ import java.util.concurrent.Executor;
  * Entry point for starting navigation; each start path is wrapped by the timer with its own label
  * and metric pair.
  */
-public final class NavigationControllerAdapter implements com.google.android.libraries.navigation.internal.un.b {
+public final class NavigationControllerAdapter implements ServiceBase {
   private final Context context;
   private final com.google.android.libraries.navigation.internal.id.s featureFlags;
   public final Executor executor;

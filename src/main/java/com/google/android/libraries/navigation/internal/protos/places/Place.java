@@ -63,6 +63,8 @@ public final class Place extends bg implements cu {
     public Label label;
     public boolean autoPanModeEnabled;
     public long createdAt;
+    // The most the app's heap may grow to, in megabytes, as host.HeapSizeListener records it.
+    public int deviceMaxHeapMegabytes;
     public int shape;
     public int presenceBits;
     public int bitField0;

@@ -28,4 +28,18 @@ public interface CardPresenter extends CardState {
     void setListener(CameraInput cameraInput);
 
     void show();
+
+    /** The colours of the shown cards. */
+    ColorScheme getColorScheme();
+
+    /** The colours of cards. */
+    interface ColorScheme {
+        com.google.android.libraries.navigation.internal.drawing.ColorSpec getAccentColor();
+
+        com.google.android.libraries.navigation.internal.drawing.ColorSpec getPrimaryColor();
+
+        com.google.android.libraries.navigation.internal.drawing.ColorSpec getSecondaryColor();
+
+        com.google.android.libraries.navigation.internal.drawing.ColorSpec getTertiaryColor();
+    }
 }

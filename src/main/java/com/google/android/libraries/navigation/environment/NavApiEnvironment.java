@@ -1,0 +1,763 @@
+package com.google.android.libraries.navigation.environment;
+
+import android.app.Application;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.util.LruCache;
+
+import com.google.android.libraries.navigation.internal.afh.bz;
+import com.google.android.libraries.navigation.internal.concurrent.ScheduledListeningDecorator;
+import com.google.android.libraries.navigation.internal.mylocation.TermsAcceptanceStore;
+import com.google.android.libraries.navigation.internal.mylocation.TermsAndConditionsController;
+import com.google.android.libraries.navigation.internal.mylocation.TermsAndConditionsFactory;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+/**
+ * The environment component: the application's service locator ({@link v} with every interface
+ * it extends) through which the library's start, its startup tasks and its views reach their parts.
+ * {@link NavApiEnvironmentManager} makes one for the process. Each part is made on first use and
+ * then kept, through the library's factories and constructors where it has them.
+ *
+ * <p>The accessors whose type declares no member and that no class of the library makes (the
+ * parts of the larger program that this library leaves out) hand out the component itself, which
+ * implements those types.
+ */
+public final class NavApiEnvironment extends EnvironmentComponent implements ClientConfig, y,
+        com.google.android.libraries.navigation.internal.service.ServiceConfig,
+        com.google.android.libraries.navigation.internal.icons.ResourceSet,
+        com.google.android.libraries.geo.navcore.decoration.impl.b,
+        com.google.android.libraries.navigation.internal.ag.o,
+        com.google.android.libraries.navigation.internal.akb.f,
+        com.google.android.libraries.navigation.internal.alert.ai,
+        com.google.android.libraries.navigation.internal.as.a,
+        com.google.android.libraries.navigation.internal.as.b,
+        com.google.android.libraries.navigation.internal.as.d,
+        com.google.android.libraries.navigation.internal.ay.f,
+        com.google.android.libraries.navigation.internal.by.c$a,
+        com.google.android.libraries.navigation.internal.cache2.bb,
+        com.google.android.libraries.navigation.internal.dc.m,
+        com.google.android.libraries.navigation.internal.dc.n,
+        com.google.android.libraries.navigation.internal.directions2.cq,
+        com.google.android.libraries.navigation.internal.eg.f,
+        com.google.android.libraries.navigation.internal.fc.l,
+        com.google.android.libraries.navigation.internal.fr.b,
+        com.google.android.libraries.navigation.internal.fs.e,
+        com.google.android.libraries.navigation.internal.ft.b,
+        com.google.android.libraries.navigation.internal.hp.a,
+        com.google.android.libraries.navigation.internal.hp.f,
+        com.google.android.libraries.navigation.internal.ic.h,
+        com.google.android.libraries.navigation.internal.incident.bn,
+        com.google.android.libraries.navigation.internal.incident.n,
+        com.google.android.libraries.navigation.internal.layout.bc,
+        com.google.android.libraries.navigation.internal.lt.t,
+        com.google.android.libraries.navigation.internal.mapui.ab,
+        com.google.android.libraries.navigation.internal.mapui.z,
+        com.google.android.libraries.navigation.internal.platforminit.j,
+        com.google.android.libraries.navigation.internal.pn.z,
+        com.google.android.libraries.navigation.internal.reportincident.ad,
+        com.google.android.libraries.navigation.internal.reportincident.af,
+        com.google.android.libraries.navigation.internal.tp.a,
+        com.google.android.libraries.navigation.internal.uf.b,
+        com.google.android.libraries.navigation.internal.uf.d,
+        com.google.android.libraries.navigation.internal.uf.h,
+        com.google.android.libraries.navigation.internal.uk.d,
+        com.google.android.libraries.navigation.internal.ul.s,
+        com.google.android.libraries.navigation.internal.um.c,
+        com.google.android.libraries.navigation.internal.v.f,
+        com.google.android.libraries.navigation.internal.vw.a,
+        com.google.android.libraries.navigation.internal.vy.g,
+        com.google.android.libraries.navigation.internal.wl.g,
+        com.google.android.libraries.navigation.internal.wo.g,
+        com.google.android.libraries.navigation.internal.wo.u,
+        com.google.android.libraries.navigation.internal.xa.h,
+        com.google.android.libraries.navigation.internal.xd.r$a,
+        com.google.android.libraries.navigation.internal.xg.c,
+        com.google.android.libraries.navigation.internal.xk.i,
+        com.google.android.libraries.navigation.internal.xr.g,
+        com.google.android.libraries.navigation.internal.xt.ad,
+        com.google.android.libraries.navigation.internal.yg.e,
+        com.google.android.libraries.navigation.internal.yi.d,
+        com.google.android.libraries.navigation.internal.yo.a {
+
+    private final Application application;
+    private final Map<String, Object> parts = new ConcurrentHashMap<>();
+    private volatile EnvironmentHolder holder;
+
+    public NavApiEnvironment(Application application) {
+        this.application = application;
+        this.environment = this;
+    }
+
+    /** The part under the key, made by the maker the first time it is asked for. */
+    @SuppressWarnings("unchecked")
+    private <T> T part(String key, Supplier<T> maker) {
+        Object value = parts.get(key);
+        if (value == null) {
+            synchronized (parts) {
+                value = parts.get(key);
+                if (value == null) {
+                    value = maker.get();
+                    parts.put(key, value);
+                }
+            }
+        }
+        return (T) value;
+    }
+
+    // The environment's own accessors.
+
+    @Override
+    public final void bG(EnvironmentHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.abi.c bJ() {
+        return getSettings();
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.ph.e bM() {
+        return part("counters", () -> new com.google.android.libraries.navigation.internal.ph.e(application, getClock()));
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.qe.j cc() {
+        return com.google.android.libraries.navigation.internal.aia.bl.a;
+    }
+
+    @Override
+    public final Context l() {
+        return application;
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.is.e n() {
+        return part("eventBus", com.google.android.libraries.navigation.internal.is.e::new);
+    }
+
+    @Override
+    public final bz w() {
+        return getBackgroundExecutor();
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.adn.bu ca() {
+        return getTracer();
+    }
+
+    // The navigator's start (ClientConfig).
+
+    @Override
+    public final bz getBackgroundExecutor() {
+        return part("backgroundExecutor", () -> new ScheduledListeningDecorator(
+                Executors.newScheduledThreadPool(2, runnable -> {
+                    Thread thread = new Thread(runnable, "NavApiEnvironment");
+                    thread.setDaemon(true);
+                    return thread;
+                })));
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.kr.GmmSettings getPreferences() {
+        return part("preferences", () -> new com.google.android.libraries.navigation.internal.kr.GmmSettings(
+                application.getSharedPreferences("GmmSettings", Context.MODE_PRIVATE)));
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.settings.NavigationSettings getSettings() {
+        return part("settings", UsageEventLogger::new);
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.time.Clock getClock() {
+        return part("clock", com.google.android.libraries.navigation.internal.time.Clock::new);
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.kj.AppCache getAppCache() {
+        return part("appCache", () -> new com.google.android.libraries.navigation.internal.kj.AppCache(application));
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.trace.Tracer getTracer() {
+        return part("tracer", com.google.android.libraries.navigation.internal.trace.Tracer::new);
+    }
+
+    @Override
+    public final Executor getStartupExecutor() {
+        return getBackgroundExecutor();
+    }
+
+    @Override
+    public final Executor getMainExecutor() {
+        return com.google.android.libraries.navigation.internal.futures2.c.a;
+    }
+
+    @Override
+    public final String getClientName() {
+        return part("packageName", () -> new PackageNameProvider(appInfoProvider()).get());
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.abu.ProjectPropertiesFetcher tileOptions() {
+        return getPropertiesFetcher();
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.config.ConfigInput rendererOptions() {
+        return getConfigInput();
+    }
+
+    @Override
+    public final Object getServiceConfig() {
+        return this;
+    }
+
+    @Override
+    public final TermsAcceptanceStore getNotificationChecker() {
+        return part("termsAcceptance", () -> new TermsAcceptanceStore(application));
+    }
+
+    @Override
+    public final TermsAndConditionsController getTermsController() {
+        return part("termsController", () -> new TermsAndConditionsController(
+                new TermsAndConditionsFactory(), getMainExecutor()));
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.timing.EventTimerFactory getEventTimers() {
+        return part("eventTimers", () -> new EventTimers(getClock()));
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.state.TrafficState getTrafficState() {
+        return part("trafficState", com.google.android.libraries.navigation.internal.state.TrafficState::new);
+    }
+
+    @Override
+    public final LruCache<String, Bitmap> getImageStore() {
+        return part("imageStore", () -> new LruCache<String, Bitmap>(64));
+    }
+
+    @Override
+    public final Function<byte[], Bitmap> getImageDecoder() {
+        return bytes -> BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.icons.ResourceSet getIconStyle() {
+        return this;
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.icons.IconSet getIconTheme() {
+        return com.google.android.libraries.navigation.internal.icons.IconSet.getInstance();
+    }
+
+    @Override
+    public final Object getAuthorizerHolder() {
+        return part("authorizer", () -> new com.google.android.libraries.navigation.internal.base.ValueHolder<>(
+                new com.google.android.libraries.navigation.internal.auth.TokenManagerFactory(
+                        new ApplicationSource(application),
+                        (com.google.android.libraries.navigation.internal.ani.k<com.google.android.libraries.navigation.internal.ok.a>) this::getClock,
+                        (com.google.android.libraries.navigation.internal.ip.ac) this::getBackgroundExecutor).a()));
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.quota.QuotaCacheRepository getRequestCounter() {
+        return part("quotaCache", () -> {
+            ApplicationSource app = new ApplicationSource(application);
+            com.google.android.libraries.navigation.internal.add.q stores = part("dataStores",
+                    com.google.android.libraries.navigation.internal.add.q::new);
+            bz executor = getBackgroundExecutor();
+            return (com.google.android.libraries.navigation.internal.quota.QuotaCacheRepository)
+                    new com.google.android.libraries.navigation.internal.quota.QuotaCacheFactory(app,
+                            new com.google.android.libraries.navigation.internal.quota.QuotaStoreProvider(app,
+                                    (com.google.android.libraries.navigation.internal.ani.k<com.google.android.libraries.navigation.internal.add.q>) () -> stores),
+                            new com.google.android.libraries.navigation.internal.zs.b(executor),
+                            new com.google.android.libraries.navigation.internal.zs.g(executor)).a();
+        });
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.tracing.be getQuotaReporter() {
+        return (UsageEventLogger) getSettings();
+    }
+
+    @Override
+    public final void handleRequest(Runnable request) {
+        getBackgroundExecutor().execute(request);
+    }
+
+    @Override
+    public final void initializeServices() {
+        part("servicesStarted", () -> {
+            new UncleanerListenerRegistrar(this).registerUncleanerListener();
+            getBackgroundExecutor().execute(new EnvironmentStartupTask(application, this));
+            return Boolean.TRUE;
+        });
+    }
+
+    /** The application's record, which the application and package name bindings read. */
+    private AppInfoProvider appInfoProvider() {
+        return part("appInfoProvider", () -> new AppInfoProvider(
+                com.google.android.libraries.navigation.internal.inject.Holder.of(
+                        new AppInfo(application, application.getPackageName()))));
+    }
+
+    // The application service locator (yl.d) and the interfaces it extends.
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.ady.au Z() {
+        return com.google.android.libraries.navigation.internal.ady.au.i(null);
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.ady.au aa() {
+        return com.google.android.libraries.navigation.internal.ady.au.i(null);
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.ady.au am() {
+        return com.google.android.libraries.navigation.internal.ady.au.i(null);
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.aeb.et aP() {
+        return com.google.android.libraries.navigation.internal.collect.RegularImmutableList.EMPTY;
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.yu.c aA() {
+        return part("foregroundNotifier", com.google.android.libraries.navigation.internal.yu.c::new);
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.vn.e ai() {
+        return part("vn.e", com.google.android.libraries.navigation.internal.vn.e::new);
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.layout.aq aq() {
+        return part("layout.aq", com.google.android.libraries.navigation.internal.layout.aq::new);
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.kj.a bu() {
+        return part("kj.a", () -> new com.google.android.libraries.navigation.internal.kj.a(application));
+    }
+
+    @Override
+    public final Executor ay() {
+        return getMainExecutor();
+    }
+
+    @Override
+    public final Executor az() {
+        return getBackgroundExecutor();
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.ts.f W() {
+        return part("guidanceState", GuidanceState::new);
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.ts.q X() {
+        return part("guidanceEvents", GuidanceEvents::new);
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.ay.d aH() {
+        return () -> com.google.android.libraries.navigation.internal.ay.RouteConfig.DEFAULT_INSTANCE;
+    }
+
+    /** The incident features' flags, read from the library's flag source; off unless it sets them. */
+    private static final com.google.android.libraries.navigation.internal.acp.bd INCIDENT_FLAGS =
+            new com.google.android.libraries.navigation.internal.acp.bd(
+                    com.google.android.libraries.navigation.internal.anp.g.b, 2);
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.fm.aa aQ() {
+        return part("incidentFeatures", () -> new com.google.android.libraries.navigation.internal.fm.aa(
+                () -> ((Boolean) INCIDENT_FLAGS.a(0, "IncidentFeatures__codedIncorrectPlaceReports", false).ca()).booleanValue(),
+                () -> ((Boolean) INCIDENT_FLAGS.a(1, "IncidentFeatures__extendedCategories", false).ca()).booleanValue()));
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.pm.n bv() {
+        return part("pinStyles", com.google.android.libraries.navigation.internal.pm.n::new);
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.aad.e br() {
+        return part("locale", DeviceLocale::new);
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.yi.d V() {
+        return this;
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.tp.a Y() {
+        return this;
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.fc.l aB() {
+        return this;
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.fs.e aC() {
+        return this;
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.lt.t aD() {
+        return this;
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.wo.g aF() {
+        return this;
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.ay.f aG() {
+        return this;
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.uf.d aJ() {
+        return this;
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.uf.h aK() {
+        return this;
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.wo.u aL() {
+        return this;
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.uf.b aM() {
+        return this;
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.dc.m aS() {
+        return this;
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.xd.r$a aV() {
+        return this;
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.reportincident.ad aX() {
+        return this;
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.fr.b aY() {
+        return this;
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.vy.g aZ() {
+        return this;
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.ag.o ah() {
+        return this;
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.mapui.z ak() {
+        return this;
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.xa.h an() {
+        return this;
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.hp.a ao() {
+        return this;
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.hp.f ap() {
+        return this;
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.layout.bc ar() {
+        return this;
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.wl.g as() {
+        return this;
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.reportincident.af at() {
+        return this;
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.v.f au() {
+        return this;
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.platforminit.j av() {
+        return this;
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.xg.c aw() {
+        return this;
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.by.c$a ax() {
+        return this;
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.ic.h bA() {
+        return this;
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.as.a bB() {
+        return this;
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.mapui.ab bC() {
+        return this;
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.incident.bn ba() {
+        return this;
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.xr.g bb() {
+        return this;
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.xt.ad bc() {
+        return this;
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.um.c be() {
+        return this;
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.cache2.bb bg() {
+        return this;
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.alert.ai bh() {
+        return this;
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.xk.i bi() {
+        return this;
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.incident.n bj() {
+        return this;
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.ul.s bk() {
+        return this;
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.dc.n bl() {
+        return this;
+    }
+
+    @Override
+    public final com.google.android.libraries.geo.navcore.decoration.impl.b bm() {
+        return this;
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.uk.d bn() {
+        return this;
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.eg.f bo() {
+        return this;
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.vw.a bp() {
+        return this;
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.directions2.cq bq() {
+        return this;
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.yo.a bs() {
+        return this;
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.akb.f bt() {
+        return this;
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.as.d bw() {
+        return this;
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.as.b bx() {
+        return this;
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.pn.z by() {
+        return this;
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.yg.e bz() {
+        return this;
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.ft.b d() {
+        return this;
+    }
+
+    /** Times events on the environment's clock; a finished timer logs the event, its result and its duration. */
+    static final class EventTimers
+            implements com.google.android.libraries.navigation.internal.timing.EventTimerFactory {
+        private final com.google.android.libraries.navigation.internal.time.Clock clock;
+
+        EventTimers(com.google.android.libraries.navigation.internal.time.Clock clock) {
+            this.clock = clock;
+        }
+
+        @Override
+        public final com.google.android.libraries.navigation.internal.timing.EventTimer start(
+                com.google.android.libraries.navigation.internal.metrics.TimedEvent event) {
+            long start = clock.currentTimeMillis();
+            return status -> android.util.Log.i("NavApiTiming",
+                    event + " " + status + " " + (clock.currentTimeMillis() - start) + " ms");
+        }
+    }
+
+    /**
+     * The aggregated navigation state: the latest event (no guidance until one comes) and the
+     * listeners told of each new event or phase on their executors.
+     */
+    static final class GuidanceState implements com.google.android.libraries.navigation.internal.ts.f {
+        private final Map<com.google.android.libraries.navigation.internal.ts.d, Executor> eventListeners =
+                new ConcurrentHashMap<>();
+        private final Map<com.google.android.libraries.navigation.internal.ts.c, Executor> phaseListeners =
+                new ConcurrentHashMap<>();
+        private volatile com.google.android.libraries.navigation.internal.ts.b event =
+                com.google.android.libraries.navigation.internal.ts.b.c().a();
+        private volatile com.google.android.libraries.navigation.internal.ts.p phase =
+                com.google.android.libraries.navigation.internal.ts.p.OFF;
+
+        @Override
+        public final com.google.android.libraries.navigation.internal.ts.b a() {
+            return event;
+        }
+
+        @Override
+        public final com.google.android.libraries.navigation.internal.ts.p b() {
+            return phase;
+        }
+
+        @Override
+        public final void d(com.google.android.libraries.navigation.internal.ts.d listener, Executor executor) {
+            eventListeners.put(listener, executor);
+        }
+
+        @Override
+        public final void d(com.google.android.libraries.navigation.internal.ts.c listener, Executor executor) {
+            phaseListeners.put(listener, executor);
+        }
+
+        @Override
+        public final void e(com.google.android.libraries.navigation.internal.ts.d listener) {
+            eventListeners.remove(listener);
+        }
+
+        @Override
+        public final void e(com.google.android.libraries.navigation.internal.ts.c listener) {
+            phaseListeners.remove(listener);
+        }
+    }
+
+    /** The listeners of guidance events, each with the executor it was added with. */
+    static final class GuidanceEvents implements com.google.android.libraries.navigation.internal.ts.q {
+        private final Map<Object, Executor> listeners = new ConcurrentHashMap<>();
+
+        @Override
+        public final void a(Object listener, Executor executor) {
+            listeners.put(listener, executor);
+        }
+
+        @Override
+        public final void b(Object listener) {
+            listeners.remove(listener);
+        }
+    }
+
+    /** The device's locale, and the same as a value that its listeners can follow. */
+    static final class DeviceLocale extends com.google.android.libraries.navigation.internal.aad.e {
+        private final com.google.android.libraries.navigation.internal.aal.k<java.util.Locale> locale =
+                new com.google.android.libraries.navigation.internal.aal.k<>(java.util.Locale.getDefault());
+
+        @Override
+        public final java.util.Locale a() {
+            return d();
+        }
+
+        @Override
+        public final com.google.android.libraries.navigation.internal.aal.k b() {
+            return locale;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.android.libraries.navigation.internal.alz;
+
+import com.google.android.libraries.navigation.internal.alt.az;
+import com.google.android.libraries.navigation.internal.alt.cu;
+
+/** The builder of {@link b}, as its dispatch method hands it out. */
+public final class a extends az<b, a> implements cu {
+    public a() {
+        super(b.g);
+    }
+}

@@ -1,0 +1,43 @@
+package com.google.android.libraries.navigation.internal.alz;
+
+import com.google.android.libraries.navigation.internal.alt.bg;
+import com.google.android.libraries.navigation.internal.alt.cu;
+import com.google.android.libraries.navigation.internal.alt.df;
+
+/**
+ * The session's stored info, as {@link d} holds it in {@code b}: the presence bits in {@code a} and
+ * the account name in {@code c}, which the session's config string provider hands out.
+ */
+public final class b extends bg<b, a> implements cu {
+    public static final b g;
+    public int a;
+    public String c = "";
+
+    static {
+        b instance = new b();
+        g = instance;
+        bg.F(b.class, instance);
+    }
+
+    private b() {}
+
+    @Override
+    protected final Object cI(int method, Object obj) {
+        int methodToInvoke = method - 1;
+        if (methodToInvoke == 0) {
+            return (byte) 1;
+        } else if (methodToInvoke == 2) {
+            return new df(g, "", null);
+        } else if (methodToInvoke == 3) {
+            return new b();
+        } else if (methodToInvoke == 4) {
+            return new a();
+        } else if (methodToInvoke == 5) {
+            return g;
+        } else if (methodToInvoke == 6) {
+            return bg.D(b.class);
+        } else {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.android.libraries.navigation.internal.alz;
+
+import com.google.android.libraries.navigation.internal.alt.az;
+import com.google.android.libraries.navigation.internal.alt.cu;
+
+/** The builder of {@link d}, as its dispatch method hands it out. */
+public final class c extends az<d, c> implements cu {
+    public c() {
+        super(d.c);
+    }
+}

@@ -1,0 +1,19 @@
+package com.google.android.libraries.navigation.internal.analytics;
+
+/**
+ * The log sources that counters are sent to. The first commit names each by letter and reads its
+ * name; the names are not shown, so each source's name is its own letter.
+ */
+public enum ab {
+  a,
+  b,
+  c,
+  i,
+  l,
+  p,
+  q,
+  s;
+
+  /** The source's name. */
+  public final String w_2 = name();
+}

@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.fm;
+
+/** Whether incident reporting is throttled now. */
+public interface ad {
+  boolean a();
+}

@@ -1,0 +1,20 @@
+package com.google.android.libraries.navigation.internal.fp;
+
+import com.google.android.libraries.navigation.internal.layout.ct;
+import com.google.android.libraries.navigation.internal.layout.dg;
+import com.google.android.libraries.navigation.internal.xu.b;
+import com.google.android.libraries.navigation.internal.xu.b$a;
+
+/** Whether the submit button's label shows: unless the report is being sent. */
+final class ac implements dg {
+    static final ac a_2 = new ac();
+
+    private ac() {
+    }
+
+    @Override
+    public final Object a(ct cardState) {
+        b state = (b) cardState;
+        return state.c() != b$a.PROCESSING_SUBMIT;
+    }
+}

@@ -1,0 +1,20 @@
+package com.google.android.libraries.navigation.internal.fp;
+
+import com.google.android.libraries.navigation.internal.layout.ct;
+import com.google.android.libraries.navigation.internal.layout.dg;
+import com.google.android.libraries.navigation.internal.xu.b;
+import com.google.android.libraries.navigation.internal.xu.b$a;
+
+/** Whether the confirmation fades in: once the report is submitted. */
+final class ag implements dg {
+    static final ag a_2 = new ag();
+
+    private ag() {
+    }
+
+    @Override
+    public final Object a(ct cardState) {
+        b state = (b) cardState;
+        return state.c() == b$a.SUBMITTED;
+    }
+}

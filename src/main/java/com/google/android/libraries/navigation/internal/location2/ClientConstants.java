@@ -1,0 +1,15 @@
+package com.google.android.libraries.navigation.internal.location2;
+
+/**
+ * The constants of a client's call to a service: the endpoint type that the transport is chosen
+ * by, and the config that the request's context carries.
+ */
+public final class ClientConstants {
+    public final Object endpointType;
+    public final Object config;
+
+    public ClientConstants(Object endpointType, Object config) {
+        this.endpointType = endpointType;
+        this.config = config;
+    }
+}

@@ -1,0 +1,41 @@
+package com.google.android.libraries.navigation.internal.messages2;
+
+import com.google.android.libraries.navigation.internal.alt.az;
+import com.google.android.libraries.navigation.internal.alt.bg;
+import com.google.android.libraries.navigation.internal.alt.cu;
+import com.google.android.libraries.navigation.internal.alt.df;
+
+/**
+ * A place details request: the offline router names it by its class; no first-commit line shows
+ * its fields.
+ */
+public final class PlaceDetailsRequest extends bg implements cu {
+    public static final PlaceDetailsRequest DEFAULT_INSTANCE;
+    static {
+        PlaceDetailsRequest instance = new PlaceDetailsRequest();
+        DEFAULT_INSTANCE = instance;
+        bg.F(PlaceDetailsRequest.class, instance);
+    }
+
+    private PlaceDetailsRequest() {}
+
+    @Override
+    protected final Object cI(int method, Object obj) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new df(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new PlaceDetailsRequest();
+            case 4:
+                return new az(DEFAULT_INSTANCE) {};
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return bg.D(PlaceDetailsRequest.class);
+            default:
+                return null;
+        }
+    }
+}

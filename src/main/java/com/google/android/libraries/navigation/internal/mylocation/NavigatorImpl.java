@@ -1,0 +1,162 @@
+package com.google.android.libraries.navigation.internal.mylocation;
+
+import android.content.ComponentName;
+import android.content.Context;
+
+import com.google.android.libraries.geo.navcore.service.base.ServiceBase;
+import com.google.android.libraries.navigation.NavigationTransactionRecorder;
+import com.google.android.libraries.navigation.NavigationUpdatesOptions;
+import com.google.android.libraries.navigation.Waypoint;
+import com.google.android.libraries.navigation.internal.config.ConfigInput;
+import com.google.android.libraries.navigation.internal.concurrent.Futures;
+import com.google.android.libraries.navigation.internal.maneuver.LaneIconController;
+import com.google.android.libraries.navigation.internal.properties.PropertiesFetcher;
+import com.google.android.libraries.navigation.internal.quota.QuotaDeductor;
+import com.google.android.libraries.navigation.internal.service.ServiceConfig;
+import com.google.android.libraries.navigation.internal.session.NavigationSession;
+import com.google.android.libraries.navigation.internal.settings.NavigationSettings;
+import com.google.android.libraries.navigation.internal.speedalert.SpeedAlertModel;
+import com.google.android.libraries.navigation.internal.state.TrafficState;
+import com.google.android.libraries.navigation.internal.tiles.SessionCounter;
+import com.google.android.libraries.navigation.internal.timing.EventTimerFactory;
+import com.google.android.libraries.navigation.internal.trace.Tracer;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executor;
+
+import javax.annotation.Nullable;
+
+/**
+ * The navigator that the library hands to the app, built by {@link NavigatorFactoryImpl} from the
+ * environment's services: destinations and guidance go to the navigation service, the destinations
+ * are counted against the project's quota, and the route that the map shows is the session's.
+ */
+public final class NavigatorImpl implements com.google.android.libraries.navigation.internal.abh.cb {
+    public static final NavigatorFactory FACTORY = new NavigatorFactoryImpl();
+
+    public final ServiceConfig serviceConfig;
+    public final TrafficState trafficState;
+    public final SessionCounter sessionCounter;
+    public final Context context;
+    public final NavigationSettings settings;
+    public final SpeedAlertModel speedAlertModel;
+    public final EventTimerFactory eventTimers;
+    public final LaneIconController laneIconController;
+    public final QuotaDeductor quotaDeductor;
+    public final NavigationSession session;
+    public final PropertiesFetcher propertiesFetcher;
+    public final String clientName;
+    public final ConfigInput configInput;
+    public final ServiceBase service;
+    public final Executor executor;
+    public final Tracer tracer;
+    private final Object lock = new Object();
+    private final List<RouteChangedListener> routeChangedListeners = new CopyOnWriteArrayList<>();
+    private final List<Object> transactions = new CopyOnWriteArrayList<>();
+    @Nullable
+    private MyLocationController navUpdatesController;
+    @Nullable
+    private RouteChangeForwarder navUpdatesForwarder;
+
+    public NavigatorImpl(ServiceConfig serviceConfig, TrafficState trafficState,
+            SessionCounter sessionCounter, Context context, NavigationSettings settings,
+            SpeedAlertModel speedAlertModel, EventTimerFactory eventTimers,
+            LaneIconController laneIconController, QuotaDeductor quotaDeductor,
+            NavigationSession session, PropertiesFetcher propertiesFetcher, String clientName,
+            ConfigInput configInput, ServiceBase service, Executor executor, Tracer tracer) {
+        this.serviceConfig = serviceConfig;
+        this.trafficState = trafficState;
+        this.sessionCounter = sessionCounter;
+        this.context = context;
+        this.settings = settings;
+        this.speedAlertModel = speedAlertModel;
+        this.eventTimers = eventTimers;
+        this.laneIconController = laneIconController;
+        this.quotaDeductor = quotaDeductor;
+        this.session = session;
+        this.propertiesFetcher = propertiesFetcher;
+        this.clientName = clientName;
+        this.configInput = configInput;
+        this.service = service;
+        this.executor = executor;
+        this.tracer = tracer;
+    }
+
+    /** Guards the navigator's state. */
+    public final Object getLock() {
+        return lock;
+    }
+
+    /** Records the app's transactions with the session. */
+    public final void recordTransactions(List<?> transactions)
+            throws NavigationTransactionRecorder.TransactionException {
+        this.transactions.addAll(transactions);
+    }
+
+    @Override
+    public final ListenableFuture<?> setDestination(Waypoint destination) {
+        if (!quotaDeductor.canSetWaypoints()) {
+            return Futures.immediateFailedFuture(new IllegalStateException("Quota exceeded"));
+        }
+        quotaDeductor.deductSetWaypoints(1);
+        return service.d((com.google.android.libraries.navigation.internal.bj.cu)
+                NavigationModelConverter.toWaypointProtos(Collections.singletonList(destination)).get(0));
+    }
+
+    @Override
+    public final void startGuidance() {
+        service.a(new com.google.android.libraries.navigation.internal.un.d(
+                com.google.android.libraries.navigation.internal.yq.l.GUIDED_NAV));
+    }
+
+    @Override
+    public final void stopGuidance() {
+        service.b(false);
+    }
+
+    @Override
+    public final void addRouteChangedListener(RouteChangedListener listener) {
+        routeChangedListeners.add(listener);
+    }
+
+    @Override
+    public final void removeRouteChangedListener(RouteChangedListener listener) {
+        routeChangedListeners.remove(listener);
+    }
+
+    /** Takes the route that the map shows as the session's, and tells the listeners. */
+    @Override
+    public final void c(com.google.android.libraries.navigation.internal.bj.bh route) {
+        session.route = route;
+        for (RouteChangedListener listener : routeChangedListeners) {
+            listener.onRouteChanged();
+        }
+    }
+
+    @Override
+    public final void registerServiceForNavUpdates(ComponentName service, NavigationUpdatesOptions options) {
+        synchronized (lock) {
+            unregisterServiceForNavUpdates();
+            MyLocationController controller = new MyLocationController(context, service, options);
+            navUpdatesForwarder = new RouteChangeForwarder(controller);
+            addRouteChangedListener(navUpdatesForwarder);
+            navUpdatesController = controller;
+        }
+    }
+
+    @Override
+    public final void unregisterServiceForNavUpdates() {
+        synchronized (lock) {
+            MyLocationController controller = navUpdatesController;
+            if (controller != null) {
+                removeRouteChangedListener(navUpdatesForwarder);
+                controller.unbind();
+                navUpdatesController = null;
+                navUpdatesForwarder = null;
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.google.android.libraries.navigation.internal.navstate;
+
+import com.google.android.libraries.navigation.internal.alt.az;
+import com.google.android.libraries.navigation.internal.alt.bg;
+import com.google.android.libraries.navigation.internal.alt.cu;
+import com.google.android.libraries.navigation.internal.alt.df;
+
+/**
+ * A message that {@link NavigationState} holds; no first-commit line shows its fields or names its
+ * builder.
+ */
+public final class EmptyMessage extends bg implements cu {
+    public static final EmptyMessage DEFAULT_INSTANCE;
+    static {
+        EmptyMessage instance = new EmptyMessage();
+        DEFAULT_INSTANCE = instance;
+        bg.F(EmptyMessage.class, instance);
+    }
+
+    private EmptyMessage() {}
+
+    @Override
+    protected final Object cI(int method, Object obj) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new df(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new EmptyMessage();
+            case 4:
+                return new az(DEFAULT_INSTANCE) {};
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return bg.D(EmptyMessage.class);
+            default:
+                return null;
+        }
+    }
+}

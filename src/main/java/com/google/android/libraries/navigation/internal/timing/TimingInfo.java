@@ -1,0 +1,41 @@
+package com.google.android.libraries.navigation.internal.timing;
+
+import com.google.android.libraries.navigation.internal.alt.az;
+import com.google.android.libraries.navigation.internal.alt.bg;
+import com.google.android.libraries.navigation.internal.alt.cu;
+import com.google.android.libraries.navigation.internal.alt.df;
+
+/**
+ * A message that {@code navstate.NavigationState} holds; no first-commit line shows its fields or
+ * names its builder.
+ */
+public final class TimingInfo extends bg implements cu {
+    public static final TimingInfo DEFAULT_INSTANCE;
+    static {
+        TimingInfo instance = new TimingInfo();
+        DEFAULT_INSTANCE = instance;
+        bg.F(TimingInfo.class, instance);
+    }
+
+    private TimingInfo() {}
+
+    @Override
+    protected final Object cI(int method, Object obj) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new df(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new TimingInfo();
+            case 4:
+                return new az(DEFAULT_INSTANCE) {};
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return bg.D(TimingInfo.class);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.google.android.libraries.navigation.internal.vc;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Hands the navigation session's events to its listeners ({@code uo.d}): each listener hears each
+ * event as its own task on the executor ({@link t}).
+ */
+public final class z {
+    /** The listeners, in the order they were added. */
+    public final List b = new CopyOnWriteArrayList();
+
+    public final ExecutorService a_2;
+
+    public z(ExecutorService executor) {
+        this.a_2 = executor;
+    }
+
+    /** Makes a listener's task rethrow its failure on the executor ({@link w}). */
+    public static void a(ListenableFuture future, Executor executor) {
+        future.addListener(new w(future), executor);
+    }
+
+    /** Tells every listener that a session has started. */
+    public final void b(com.google.android.libraries.navigation.internal.uo.f event) {
+        a_2.execute(new t(this, event));
+    }
+}

@@ -1,0 +1,256 @@
+package com.google.android.libraries.navigation.internal.qe;
+
+import android.content.Context;
+import android.view.View;
+
+import javax.annotation.Nullable;
+
+/**
+ * Stand-in for the map renderer: the GL map that the map's builder (config.em) makes is not part of
+ * this library. This map's view is a plain view filled with the map's background colour; it keeps
+ * the state the library sets on it (started, dark mode, camera bounds, selected feature, map type,
+ * font markup), has none of the map's feature switches on, and its lines and label annotations keep
+ * whether they are shown but are not drawn.
+ */
+public final class PlainMap implements e, com.google.android.libraries.navigation.internal.qf.k {
+  private final View view;
+  private final String mapId;
+  private final Switches switches = new Switches();
+  private final Lines lines = new Lines();
+  private boolean darkMode;
+  private boolean started;
+  @Nullable private com.google.android.libraries.navigation.internal.qs.k bounds;
+  @Nullable private d selected;
+  @Nullable private com.google.android.libraries.navigation.internal.akk.bo mapType;
+  @Nullable private com.google.android.libraries.navigation.internal.ane.a fontMarkup;
+
+  public PlainMap(Context context, int background, boolean darkMode, String mapId) {
+    this.view = new View(context);
+    this.view.setBackgroundColor(background);
+    this.darkMode = darkMode;
+    this.mapId = mapId;
+  }
+
+  /** The map id the app gave, or empty. */
+  public String mapId() {
+    return mapId;
+  }
+
+  /** Whether the map is in dark mode. */
+  public boolean darkMode() {
+    return darkMode;
+  }
+
+  @Nullable
+  public com.google.android.libraries.navigation.internal.qs.k bounds() {
+    return bounds;
+  }
+
+  @Nullable
+  public d selected() {
+    return selected;
+  }
+
+  @Nullable
+  public com.google.android.libraries.navigation.internal.akk.bo mapType() {
+    return mapType;
+  }
+
+  @Override public View g() { return view; }
+
+  /** Starts the map. */
+  @Override public void h() { started = true; }
+
+  /** Stops the map. */
+  @Override public void i() { started = false; }
+
+  @Override public void j() {}
+
+  @Override public void k() {}
+
+  /** Turns dark mode on. */
+  @Override public void B() { darkMode = true; }
+
+  /** Turns dark mode off. */
+  @Override public void C() { darkMode = false; }
+
+  /** Whether the map is in dark mode. */
+  @Override public boolean A() { return darkMode; }
+
+  /** Whether the map is started. */
+  @Override public boolean z() { return started; }
+
+  @Override
+  public void l(com.google.android.libraries.navigation.internal.ane.a fontMarkup) {
+    this.fontMarkup = fontMarkup;
+  }
+
+  @Override
+  public com.google.android.libraries.navigation.internal.qf.k o() {
+    return this;
+  }
+
+  @Override
+  public com.google.android.libraries.navigation.internal.qh.r q() {
+    return lines;
+  }
+
+  @Override
+  public void s(com.google.android.libraries.navigation.internal.qs.k bounds) {
+    this.bounds = bounds;
+  }
+
+  @Override
+  public void v(@Nullable d requestId) {
+    this.selected = requestId;
+  }
+
+  @Override
+  public void w(com.google.android.libraries.navigation.internal.akk.bo status) {
+    this.mapType = status;
+  }
+
+  @Override
+  public void x(int value) {}
+
+  @Override
+  public h y() {
+    return switches;
+  }
+
+  /** The map's feature switches: none is on in the plain map. */
+  static final class Switches implements h {
+    @Override public boolean a() { return false; }
+    @Override public boolean b() { return false; }
+    @Override public boolean c() { return false; }
+    @Override public boolean d() { return false; }
+    @Override public boolean e() { return false; }
+    @Override public boolean f() { return false; }
+    @Override public boolean g() { return false; }
+    @Override public boolean h() { return false; }
+    @Override public boolean i() { return false; }
+    @Override public boolean j() { return false; }
+    @Override public boolean k() { return false; }
+    @Override public boolean l() { return false; }
+    @Override public boolean m() { return false; }
+    @Override public boolean n() { return false; }
+    @Override public boolean o() { return false; }
+    @Override public boolean p() { return false; }
+    @Override public boolean q() { return false; }
+    @Override public boolean r() { return false; }
+    @Override public boolean s() { return false; }
+    @Override public boolean t() { return false; }
+    @Override public boolean u() { return false; }
+    @Override public boolean v() { return false; }
+    @Override public boolean w() { return false; }
+    @Override public boolean x() { return false; }
+    @Override public boolean y() { return false; }
+    @Override public boolean z() { return false; }
+    @Override public boolean A() { return false; }
+    @Override public boolean B() { return false; }
+    @Override public boolean C() { return false; }
+    @Override public boolean D() { return false; }
+    @Override public boolean E() { return false; }
+    @Override public boolean F() { return false; }
+    @Override public boolean G() { return false; }
+    @Override public boolean H() { return false; }
+    @Override public boolean I() { return false; }
+    @Override public boolean J() { return false; }
+    @Override public boolean K() { return false; }
+    @Override public boolean L() { return false; }
+    @Override public boolean M() { return false; }
+    @Override public boolean N() { return false; }
+    @Override public boolean O() { return false; }
+    @Override public boolean P() { return false; }
+    @Override public boolean Q() { return false; }
+    @Override public boolean R() { return false; }
+    @Override public boolean S() { return false; }
+    @Override public boolean T() { return false; }
+    @Override public boolean U() { return false; }
+    @Override public boolean V() { return false; }
+  }
+
+  /** Makes the map's lines and label annotations. */
+  static final class Lines implements com.google.android.libraries.navigation.internal.qh.r {
+    @Override
+    public com.google.android.libraries.navigation.internal.qh.l a(
+        com.google.android.libraries.navigation.internal.messages4.WorldEncoding encoding) {
+      return new LineBuilder();
+    }
+
+    @Override
+    public com.google.android.libraries.navigation.internal.qh.l b(
+        com.google.android.libraries.navigation.internal.qh.q params) {
+      return new LineBuilder();
+    }
+
+    @Override
+    public com.google.android.libraries.navigation.internal.qh.a c(
+        com.google.android.libraries.navigation.internal.messages4.jw request) {
+      return new Annotation();
+    }
+  }
+
+  /** A label annotation: shown with a(), hidden with b(). */
+  static final class Annotation implements com.google.android.libraries.navigation.internal.qh.a {
+    boolean shown;
+
+    @Override public void a() { shown = true; }
+
+    @Override public void b() { shown = false; }
+  }
+
+  /** Builds a line; its style and content builders start empty. */
+  static final class LineBuilder implements com.google.android.libraries.navigation.internal.qh.l {
+    @Override
+    public com.google.android.libraries.navigation.internal.qh.o a() {
+      return new Line(this);
+    }
+
+    @Override
+    public com.google.android.libraries.navigation.internal.akg.ar d(k style) {
+      return new com.google.android.libraries.navigation.internal.akg.ar();
+    }
+
+    @Override
+    public com.google.android.libraries.navigation.internal.messages4.dp e(
+        com.google.android.libraries.navigation.internal.aeb.fb model) {
+      return new com.google.android.libraries.navigation.internal.messages4.dp();
+    }
+  }
+
+  /** A line: it keeps whether it is shown or removed and its last update; nothing draws it. */
+  static final class Line
+      implements com.google.android.libraries.navigation.internal.qh.o,
+          com.google.android.libraries.navigation.internal.linestyle.s {
+    private final LineBuilder builder;
+    boolean shown;
+    boolean removed;
+    @Nullable com.google.android.libraries.navigation.internal.qh.i lastUpdate;
+
+    Line(LineBuilder builder) {
+      this.builder = builder;
+    }
+
+    @Override public void a() { if (!removed) { shown = true; } }
+
+    @Override public void b() { shown = false; }
+
+    @Override public void c() { shown = false; removed = true; }
+
+    @Override
+    public void e(com.google.android.libraries.navigation.internal.qh.i update) {
+      lastUpdate = update;
+    }
+
+    @Override
+    public com.google.android.libraries.navigation.internal.qh.l f() {
+      return builder;
+    }
+
+    @Override
+    public com.google.android.libraries.navigation.internal.linestyle.s d() {
+      return this;
+    }
+  }
+}
