@@ -64,4 +64,7 @@ public class RouteStep extends bz {
 
   /** The delay that traffic adds to the step. */
   public Duration trafficDelay;
+
+  /** The side that traffic drives on at the step; null where it is not known. */
+  public com.google.android.libraries.navigation.internal.routeproto3.TrafficSide trafficSide;
 }

@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * The voice guidance when none is set up (fallback.ConditionalFactory, {@link ObjectFactory}): it
- * is not enabled, keeps no queue of alerts, and answers each request at once with no alert and an
+ * is not enabled, keeps no queue of alerts, and answers each request at once with no alert and a
  * FAILED_PRECONDITION status.
  */
 public final class DefaultRouteController implements RouteController {

@@ -30,10 +30,10 @@ class IncidentDisruptionConverter extends Converter {
     @Override
     protected final Object doBackward(Object incident) {
         IncidentType incident2 = (IncidentType) incident;
-        // Incident ordinals 5 and 7 have no case and reach the throwing fallback. The ordinals
-        // here differ from doForward's, for example incident 6 maps to SUSPECTED_JAM while
-        // disruption 5 maps back to it.
-        switch (incident2.ordinal()) {
+        // Incident numbers 5 and 7 have no case and reach the throwing fallback. The numbers
+        // here differ from doForward's ordinals, for example incident 6 maps to SUSPECTED_JAM
+        // while disruption 5 maps back to it.
+        switch (incident2.number) {
             case 0:
                 return DisruptionType.UNKNOWN_DISRUPTION_TYPE;
             case 1:

@@ -65,4 +65,20 @@ public abstract class CameraState {
 
   /** The last flag compared before identity. */
   public abstract boolean tieBreakFlag();
+
+  /** The feature the candidate shows: its priorities, styles and metadata. */
+  public abstract com.google.android.libraries.navigation.internal.messages4.LabelFeature getFeature();
+
+  /** {@link #getFeature} under the name the operation recorder reads. */
+  public com.google.android.libraries.navigation.internal.messages4.LabelFeature getFeatureProto() {
+    return getFeature();
+  }
+
+  /** The feature's metadata; the default metadata when the feature has none. */
+  public com.google.android.libraries.navigation.internal.messages4.FeatureMetadata getMetadata() {
+    com.google.android.libraries.navigation.internal.messages4.FeatureMetadata metadata = getFeature().metadata;
+    return metadata == null
+        ? com.google.android.libraries.navigation.internal.messages4.FeatureMetadata.DEFAULT_INSTANCE
+        : metadata;
+  }
 }

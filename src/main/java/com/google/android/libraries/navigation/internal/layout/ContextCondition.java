@@ -20,8 +20,18 @@ final class ContextCondition implements dg {
     return resolve(state);
   }
 
+  /**
+   * Read outside a view (another binding reads it, as xc's bindings read ak.g()): evaluated with the
+   * application's context, which the views' factory records.
+   */
   @Override
   public Object resolve(CardState viewModel) {
-    throw new IllegalStateException("A context condition is resolved with the bound view's context");
+    if (applicationContext == null) {
+      throw new IllegalStateException("A context condition is resolved with the bound view's context");
+    }
+    return condition.evaluate(viewModel, applicationContext);
   }
+
+  /** The application's context, recorded by {@link ViewFactory}; null before any view is made. */
+  static volatile Context applicationContext;
 }

@@ -14,6 +14,9 @@ import com.google.android.libraries.navigation.internal.viewsupport.DrawableReso
  * apply attribute values to them.
  */
 class ViewFactory(private val context: Context, val handlers: List<BindingHandler>) {
+  init {
+    ContextCondition.applicationContext = context.applicationContext
+  }
 
   /** A factory whose handlers apply view stubs and every [ViewAttribute]. */
   constructor(context: Context) : this(

@@ -381,9 +381,9 @@ public class ah {
     return new j(item, binding, (LayoutProperty[]) properties);
   }
 
-  /** {@link #aV} with no properties added to the nested root. */
-  public static j aW(CardItem<?> item, dg binding) {
-    return aV(item, binding);
+  /** {@link #aV} under the other name that some layouts call. */
+  public static j aW(CardItem<?> item, dg binding, com.google.android.libraries.navigation.internal.viewnode.m... properties) {
+    return aV(item, binding, properties);
   }
 
   /** {@link #aV} under the other name that some layouts call. */

@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
-public class Style extends bg implements cu {
+public class Style extends com.google.android.libraries.navigation.internal.alt.bc implements cu {
     public static final Style DEFAULT_INSTANCE;
     public int flags;
     public float width;

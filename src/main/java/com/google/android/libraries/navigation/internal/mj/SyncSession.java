@@ -50,6 +50,12 @@ public interface SyncSession {
     return getCounter(metric);
   }
 
+  /** Counts one on the metric's count handle. */
+  default void incrementCounter(BaseMetric metric) {
+    ((com.google.android.libraries.navigation.internal.clearcut.LongCounterHandle) getCounter(metric))
+        .increment();
+  }
+
   /** Looks the named metric up, as query does. */
   default void update(MetricName metricName, ResultCallback callback) {
     query(metricName, callback);

@@ -8,8 +8,16 @@ public final class ad {
 
   private final int[] coords;
 
+  /** Each vertex's altitude in metres, when the polyline was made with them (d); else null. */
+  @javax.annotation.Nullable private final float[] altitudes;
+
   private ad(int[] coords) {
+    this(coords, null);
+  }
+
+  private ad(int[] coords, @javax.annotation.Nullable float[] altitudes) {
     this.coords = coords;
+    this.altitudes = altitudes;
   }
 
   /** The polyline through the points, in their order. */
@@ -21,6 +29,14 @@ public final class ad {
       coords[2 * i + 1] = point.b;
     }
     return new ad(coords);
+  }
+
+  /**
+   * The polyline through the points, in their order, with each vertex's altitude in metres (one a
+   * point, as rendering's GeodesicPathBuilder makes them).
+   */
+  public static ad d(List<x> points, float[] altitudes) {
+    return new ad(c(points).coords, altitudes.clone());
   }
 
   /** The number of vertices. */

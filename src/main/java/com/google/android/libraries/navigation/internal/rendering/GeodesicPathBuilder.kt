@@ -27,30 +27,29 @@ internal object GeodesicPathBuilder {
      * given altitude. Narrowing from double to float limits precision to a fraction of a meter at
      * Earth scale.
      */
-    private fun toSphereVectors(gp: x, altitude: Float): n {
-        val ecefAndNormal =
-            e.b(
-                com.google.android.libraries.navigation.internal.to.d(
+    private fun toSphereVectors(gp: x, altitude: Float): EcefAndNormal {
+        val ecefAndNormal = with(GeodeticConverter) {
+                Wgs84Point(
                     Math.toRadians(gp.h()),
                     Math.toRadians(gp.l()),
                     altitude,
-                )
-            )
-        val ecefDouble = ecefAndNormal.a
-        val normal = ecefAndNormal.b
-        val ecef = a(ecefDouble.a.toFloat(), ecefDouble.b.toFloat(), ecefDouble.c.toFloat())
-        val surfaceNormal = a(normal.a.toFloat(), normal.b.toFloat(), normal.c.toFloat())
-        return n(ecef, surfaceNormal)
+                ).toEcefAndSurfaceNormal()
+            }
+        val ecefDouble = ecefAndNormal.ecef
+        val normal = ecefAndNormal.normal
+        val ecef = a(ecefDouble.x.toFloat(), ecefDouble.y.toFloat(), ecefDouble.z.toFloat())
+        val surfaceNormal = a(normal.x.toFloat(), normal.y.toFloat(), normal.z.toFloat())
+        return EcefAndNormal(ecef, surfaceNormal)
     }
 
     /** Builds a geodesic path from startPoint to endPoint. */
     fun buildPath(startPoint: x, endPoint: x, altitude: Float): ad {
         val startVectors = toSphereVectors(startPoint, altitude)
-        val startEcef = startVectors.a
-        val startSurfaceNormal = startVectors.b
+        val startEcef = startVectors.ecef as a
+        val startSurfaceNormal = startVectors.normal as a
         val endVectors = toSphereVectors(endPoint, altitude)
-        val endEcef = endVectors.a
-        val endSurfaceNormal = endVectors.b
+        val endEcef = endVectors.ecef as a
+        val endSurfaceNormal = endVectors.normal as a
         val totalNormal =
             a(
                 startSurfaceNormal.a + endSurfaceNormal.a,
@@ -214,10 +213,10 @@ internal object GeodesicPathBuilder {
 
         // The rotation center, the start offset and the full rotation are bundled so the loop can
         // rotate the start offset by a fraction of endRotation and add the center back.
-        val slerpParameters = o(displacedMidPoint, displacedStartPoint, endRotation)
-        val rotationCenterEcef = slerpParameters.a
-        val vectorToStart = slerpParameters.b
-        val rotationToEnd = slerpParameters.c
+        val slerpParameters = SlerpParameters(displacedMidPoint, displacedStartPoint, endRotation)
+        val rotationCenterEcef = slerpParameters.rotationCenterEcef as a
+        val vectorToStart = slerpParameters.vectorToStart as a
+        val rotationToEnd = slerpParameters.rotationToEnd as c
         val path = mutableListOf<x>()
         val altitudes = mutableListOf<Float>()
         path.add(startPoint) // Add the start point
@@ -408,14 +407,14 @@ internal object GeodesicPathBuilder {
                 )
 
             val cartesianPoint =
-                com.google.android.libraries.navigation.internal.to.c(
+                Vector3D(
                     unrotatedModelEcef.a.toDouble(),
                     unrotatedModelEcef.b.toDouble(),
                     unrotatedModelEcef.c.toDouble(),
                 )
             // Ensure radius is not zero to avoid NaN.
             val radius: Double =
-                Math.max(1e-300, Math.sqrt(cartesianPoint.a * cartesianPoint.a + cartesianPoint.b * cartesianPoint.b))
+                Math.max(1e-300, Math.sqrt(cartesianPoint.x * cartesianPoint.x + cartesianPoint.y * cartesianPoint.y))
             val semimajorAxisMeters = 6378137.0
             val semiminorAxisMeters = 6356752.31424518
             // First eccentricity squared.
@@ -429,7 +428,7 @@ internal object GeodesicPathBuilder {
             // the WGS84 ellipsoid; omegaC approximates the tangent of the parametric latitude, and
             // tC and uC are its sine and cosine.
             val omegaC: Double =
-                cartesianPoint.c * semimajorAxisMeters / (semiminorAxisMeters * radius)
+                cartesianPoint.z * semimajorAxisMeters / (semiminorAxisMeters * radius)
             val omegaSquared = omegaC * omegaC
             val omega: Double =
                 sqrt(omegaSquared + 1.0)
@@ -439,14 +438,14 @@ internal object GeodesicPathBuilder {
             val dC: Double = sqrt(1.0 + omegaSquared)
             val uC: Double = 1.0 / dC
 
-            val numA: Double = cartesianPoint.c + epSquaredTimesSemiminor * tC * tC * tC
+            val numA: Double = cartesianPoint.z + epSquaredTimesSemiminor * tC * tC * tC
             val numB: Double = radius - eSquaredTimesSemimajor * uC * uC * uC
             // atan of the quotient, rather than atan2, is used: numB is the distance from the axis
             // minus a small correction and stays positive away from the poles, so the latitude
             // lies within -90 to 90 degrees.
             val latitude: Double = atan(numA / numB)
             val dlambdaC: Double =
-                atan2(cartesianPoint.b, cartesianPoint.a) // atan2 takes (y,x)
+                atan2(cartesianPoint.y, cartesianPoint.x) // atan2 takes (y,x)
 
             val sinL: Double = sin(latitude)
             val rC1: Double =
@@ -457,12 +456,12 @@ internal object GeodesicPathBuilder {
             val altitudeC: Float = (radius / cos(latitude) - rC1).toFloat()
 
             val philambdaC =
-                com.google.android.libraries.navigation.internal.to.d(latitude, dlambdaC, altitudeC)
+                Wgs84Point(latitude, dlambdaC, altitudeC)
 
             val finalWgs84Point =
-                x.c(Math.toDegrees(philambdaC.a), Math.toDegrees(philambdaC.b))
+                x.c(Math.toDegrees(philambdaC.latRadians), Math.toDegrees(philambdaC.lngRadians))
             path.add(finalWgs84Point)
-            altitudes.add(philambdaC.c) // Store the calculated altitude
+            altitudes.add(philambdaC.altitudeMeters) // Store the calculated altitude
         }
         path.add(endPoint) // Add the end point
         altitudes.add(altitude) // Add altitude for the end point

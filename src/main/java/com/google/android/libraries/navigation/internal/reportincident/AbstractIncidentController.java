@@ -58,7 +58,7 @@ public abstract class AbstractIncidentController {
     public static IncidentType toIncidentType(UserIncidentType userIncidentType) {
         IncidentCategory category = IncidentCategory.UNKNOWN_INCIDENT_TYPE;
         HazardType hazardType = HazardType.HAZARD_CONSTRUCTION;
-        switch (userIncidentType.ordinal()) {
+        switch (userIncidentType.number) {
             case 1:
                 return IncidentType.INCIDENT_CRASH;
             case 2:

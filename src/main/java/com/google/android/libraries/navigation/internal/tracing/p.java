@@ -4,10 +4,10 @@ package com.google.android.libraries.navigation.internal.tracing;
  * The details logged with an API event: its flag (on a future's cancel, whether interruption was
  * asked for).
  */
-public final class p {
+public class p {
     public final boolean b;
 
-    p(boolean b) {
+    protected p(boolean b) {
         this.b = b;
     }
 }

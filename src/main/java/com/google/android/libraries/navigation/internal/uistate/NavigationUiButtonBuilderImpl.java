@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.uistate;
 import android.view.View;
 
 /** Builder for {@link NavigationUiButtonImpl}. */
-final class NavigationUiButtonBuilderImpl extends ButtonHost {
+class NavigationUiButtonBuilderImpl extends ButtonHost {
   /**
    * View is a public field with no setter, and getButton checks that it is non-null.
    */
@@ -25,7 +25,7 @@ final class NavigationUiButtonBuilderImpl extends ButtonHost {
    * when the type or the view is absent.
    */
   @Override
-  public final UiButtonBase getButton() {
+  public UiButtonBase getButton() {
     if (initBits == 1 && view != null) {
       return new NavigationUiButtonImpl(type, view);
     }

@@ -2,6 +2,7 @@ package com.google.android.libraries.navigation.internal.cronet2;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -77,7 +78,7 @@ public final class CronetTransportTest {
     executor.shutdownNow();
   }
 
-  private RequestHandler handler(EndpointType endpoint) {
+  private RequestHandler handler(Object endpoint) {
     CronetEngine engine =
         new ExperimentalCronetEngine.Builder(RuntimeEnvironment.getApplication()).build();
     CronetTransportFactory factory =
@@ -110,6 +111,18 @@ public final class CronetTransportTest {
     } catch (ExecutionException e) {
       assertTrue(e.getCause() instanceof StatusException);
       assertEquals(Status.fromHttpStatus(503), ((StatusException) e.getCause()).status);
+    }
+  }
+
+  @Test
+  public void otherEndpointTypesAreRefused() throws Exception {
+    ListenableFuture response = handler("OTHER").send(() -> MESSAGE, null);
+
+    try {
+      response.get(10, TimeUnit.SECONDS);
+      fail();
+    } catch (ExecutionException e) {
+      assertNull(seen.get());
     }
   }
 }

@@ -1,0 +1,29 @@
+package com.google.android.libraries.navigation.internal.aes;
+
+/** A message that aes.br holds as a field; none of its fields is read. */
+public final class ac extends com.google.android.libraries.navigation.internal.alt.bg
+        implements com.google.android.libraries.navigation.internal.alt.cu {
+    public static final ac a;
+
+    static {
+        ac instance = new ac();
+        a = instance;
+        F(ac.class, instance);
+    }
+
+    private ac() {
+    }
+
+    @Override
+    protected final Object cI(int methodToInvoke, Object arg) {
+        switch (methodToInvoke - 1) {
+            case 0: return (byte) 1;
+            case 2: return new com.google.android.libraries.navigation.internal.alt.df(a, "", new Object[] {});
+            case 3: return new ac();
+            case 4: return new com.google.android.libraries.navigation.internal.alt.az(a) {};
+            case 5: return a;
+            case 6: return D(ac.class);
+            default: return null;
+        }
+    }
+}

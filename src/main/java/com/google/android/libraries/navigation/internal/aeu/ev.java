@@ -1,0 +1,29 @@
+package com.google.android.libraries.navigation.internal.aeu;
+
+/** A message that aeu.bj or aes.br/bt holds as a field; none of its fields is read. */
+public final class ev extends com.google.android.libraries.navigation.internal.alt.bg
+        implements com.google.android.libraries.navigation.internal.alt.cu {
+    public static final ev a;
+
+    static {
+        ev instance = new ev();
+        a = instance;
+        F(ev.class, instance);
+    }
+
+    private ev() {
+    }
+
+    @Override
+    protected final Object cI(int methodToInvoke, Object arg) {
+        switch (methodToInvoke - 1) {
+            case 0: return (byte) 1;
+            case 2: return new com.google.android.libraries.navigation.internal.alt.df(a, "", new Object[] {});
+            case 3: return new ev();
+            case 4: return new com.google.android.libraries.navigation.internal.alt.az(a) {};
+            case 5: return a;
+            case 6: return D(ev.class);
+            default: return null;
+        }
+    }
+}

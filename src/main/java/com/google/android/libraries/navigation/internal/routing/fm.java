@@ -1,0 +1,29 @@
+package com.google.android.libraries.navigation.internal.routing;
+
+/** A message that aes.bt holds as a field; none of its fields is read. */
+public final class fm extends com.google.android.libraries.navigation.internal.alt.bg
+        implements com.google.android.libraries.navigation.internal.alt.cu {
+    public static final fm a;
+
+    static {
+        fm instance = new fm();
+        a = instance;
+        F(fm.class, instance);
+    }
+
+    private fm() {
+    }
+
+    @Override
+    protected final Object cI(int methodToInvoke, Object arg) {
+        switch (methodToInvoke - 1) {
+            case 0: return (byte) 1;
+            case 2: return new com.google.android.libraries.navigation.internal.alt.df(a, "", new Object[] {});
+            case 3: return new fm();
+            case 4: return new com.google.android.libraries.navigation.internal.alt.az(a) {};
+            case 5: return a;
+            case 6: return D(fm.class);
+            default: return null;
+        }
+    }
+}
