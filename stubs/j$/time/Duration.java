@@ -77,6 +77,10 @@ public final class Duration implements Comparable<Duration>, java.io.Serializabl
     return of(d.dividedBy(divisor));
   }
 
+  public Duration negated() {
+    return of(d.negated());
+  }
+
   public Duration abs() {
     return of(d.abs());
   }

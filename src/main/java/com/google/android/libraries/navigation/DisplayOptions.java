@@ -17,6 +17,11 @@ public final class DisplayOptions extends com.google.android.libraries.navigatio
     this.field3 = field3;
   }
 
+  /** Whether the destination markers are hidden: field 1 (no line names the fields; the first). */
+  public boolean getHideDestinationMarkers() {
+    return field1;
+  }
+
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
     int dataPosition = com.google.android.libraries.navigation.internal.nf.d.a(dest, 20293);

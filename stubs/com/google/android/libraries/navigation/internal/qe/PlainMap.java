@@ -119,7 +119,7 @@ public final class PlainMap implements e, com.google.android.libraries.navigatio
   }
 
   /** The map's feature switches: none is on in the plain map. */
-  static final class Switches implements h {
+  public static final class Switches implements h {
     @Override public boolean a() { return false; }
     @Override public boolean b() { return false; }
     @Override public boolean c() { return false; }

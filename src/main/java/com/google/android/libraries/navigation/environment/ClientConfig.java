@@ -111,6 +111,9 @@ public interface ClientConfig extends v {
     /** Runs an icon request in the background. */
     void handleRequest(Runnable request);
 
+    /** The recorder of the app's ride-share transactions. */
+    com.google.android.libraries.navigation.NavigationTransactionRecorder getTransactionRecorder();
+
     /** The navigation service that a navigator hands its guidance to. */
     com.google.android.libraries.geo.navcore.service.base.ServiceBase getServiceBase();
 }

@@ -29,9 +29,8 @@ import java.util.function.Supplier;
  * parts of the larger program that this library leaves out) hand out the component itself, which
  * implements those types.
  */
-public final class NavApiEnvironment extends EnvironmentComponent implements ClientConfig, y,
+public final class NavApiEnvironment extends EnvironmentComponent implements ClientConfig, y, at,
         com.google.android.libraries.navigation.internal.service.ServiceConfig,
-        com.google.android.libraries.navigation.internal.icons.ResourceSet,
         com.google.android.libraries.geo.navcore.decoration.impl.b,
         com.google.android.libraries.navigation.internal.ag.o,
         com.google.android.libraries.navigation.internal.akb.f,
@@ -148,6 +147,20 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
         return getBackgroundExecutor();
     }
 
+    /** A released build: no line shows another level for this library. */
+    @Override
+    public final com.google.android.libraries.navigation.internal.messages7.jx cb() {
+        return com.google.android.libraries.navigation.internal.messages7.jx.RELEASE;
+    }
+
+    /** No entries: they come with the client parameters, which nothing fetches yet. */
+    @Override
+    public final com.google.android.libraries.navigation.internal.kd.b bP() {
+        return part("counterEntries", () -> new com.google.android.libraries.navigation.internal.kd.b(
+                com.google.android.libraries.navigation.internal.routing.et.b,
+                com.google.android.libraries.navigation.internal.routing.et.b));
+    }
+
     @Override
     public final com.google.android.libraries.navigation.internal.adn.bu ca() {
         return getTracer();
@@ -254,7 +267,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
 
     @Override
     public final com.google.android.libraries.navigation.internal.icons.ResourceSet getIconStyle() {
-        return this;
+        return part("iconResources", () -> new IconResources(application.getResources()));
     }
 
     @Override
@@ -304,6 +317,101 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
             getBackgroundExecutor().execute(new EnvironmentStartupTask(application, this));
             return Boolean.TRUE;
         });
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.speedalert.SpeedAlertModel getSpeedAlertModel() {
+        return part("speedAlertModel", () -> (com.google.android.libraries.navigation.internal.speedalert.SpeedAlertModel) new TransitFactory(
+                (com.google.android.libraries.navigation.internal.inject.Provider) this::n,
+                new com.google.android.libraries.navigation.internal.executors.BackgroundExecutorProvider(
+                        (com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor) getBackgroundExecutor()),
+                (com.google.android.libraries.navigation.internal.inject.Provider) this::getPreferences,
+                (com.google.android.libraries.navigation.internal.inject.Provider) this::getClock,
+                (com.google.android.libraries.navigation.internal.inject.Provider) this::W,
+                (com.google.android.libraries.navigation.internal.inject.Provider) this::W).get());
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.tiles.SessionCounter getSessionCounter() {
+        return part("sessionCounter", () -> (com.google.android.libraries.navigation.internal.tiles.SessionCounter)
+                new com.google.android.libraries.navigation.internal.tiles.SessionCounterFactory(
+                        (com.google.android.libraries.navigation.internal.inject.Provider) () ->
+                                new com.google.android.libraries.navigation.internal.host.SessionHost(metrics(), null, null),
+                        (com.google.android.libraries.navigation.internal.inject.Provider) this::ae,
+                        (com.google.android.libraries.navigation.internal.inject.Provider) () ->
+                                part("eventSender", () -> new SessionEventSender(n()))).get());
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.config.ConfigInput getConfigInput() {
+        return clientParameters();
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.abu.ProjectPropertiesFetcher getPropertiesFetcher() {
+        return part("propertiesFetcher", () -> (com.google.android.libraries.navigation.internal.abu.ProjectPropertiesFetcher)
+                new com.google.android.libraries.navigation.internal.abu.ProjectPropertiesFetcherFactory(
+                        (com.google.android.libraries.navigation.internal.ani.k) () -> new ServiceClient(
+                                "com.google.android.libraries.navigation.projectPropertiesServer",
+                                com.google.android.libraries.navigation.internal.ama.l.e, getBackgroundExecutor()),
+                        new com.google.android.libraries.navigation.internal.zs.b(getBackgroundExecutor()),
+                        (com.google.android.libraries.navigation.internal.ani.k) this::getPreferences).a());
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.hn.b getApiClient() {
+        return part("quotaClient", () -> new ServiceClient("com.google.android.libraries.navigation.quotaServer",
+                com.google.android.libraries.navigation.internal.messages7.q.a, getBackgroundExecutor()));
+    }
+
+    @Override
+    public final com.google.android.libraries.geo.navcore.service.base.ServiceBase getServiceBase() {
+        return part("navigationService", () -> {
+            com.google.android.libraries.navigation.internal.un.PlainNavigationEngine engine = part("navigationEngine",
+                    com.google.android.libraries.navigation.internal.un.PlainNavigationEngine::new);
+            return (com.google.android.libraries.geo.navcore.service.base.ServiceBase)
+                    new com.google.android.libraries.geo.navcore.service.base.NavigationServiceProvider(
+                            new ApplicationSource(application),
+                            (com.google.android.libraries.navigation.internal.ani.k) () -> new com.google.android.libraries.navigation.internal.id.s(
+                                    () -> clientParameters().group(com.google.android.libraries.navigation.internal.proto.jg.class,
+                                            com.google.android.libraries.navigation.internal.proto.jg.DEFAULT_INSTANCE)),
+                            new SchedulerSource((com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor) getBackgroundExecutor()),
+                            (com.google.android.libraries.navigation.internal.ani.k) () -> engine,
+                            (com.google.android.libraries.navigation.internal.ani.k) () -> engine,
+                            (com.google.android.libraries.navigation.internal.ani.k) () -> engine,
+                            (com.google.android.libraries.navigation.internal.ani.k) this::W,
+                            (com.google.android.libraries.navigation.internal.ani.k) () ->
+                                    new com.google.android.libraries.navigation.internal.zj.g(metrics()),
+                            (com.google.android.libraries.navigation.internal.ani.k) () ->
+                                    new com.google.android.libraries.navigation.internal.yz.n(W(),
+                                            new com.google.android.libraries.navigation.internal.holders.AutoRecorder(), getMainExecutor()),
+                            (com.google.android.libraries.navigation.internal.ani.k) this::getClock).a();
+        });
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.NavigationTransactionRecorder getTransactionRecorder() {
+        return part("transactionRecorder", () -> new com.google.android.libraries.navigation.NavigationTransactionRecorder(
+                getPropertiesFetcher(), getBackgroundExecutor()));
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.un.b aj() {
+        return getServiceBase();
+    }
+
+    /**
+     * The client parameters. Nothing fetches them yet (params.ClientParamsFetcher stays out of the
+     * build): every group reads as its default.
+     */
+    private com.google.android.libraries.navigation.internal.params.ClientParameters clientParameters() {
+        return part("clientParameters", () -> new com.google.android.libraries.navigation.internal.params.ClientParameters(
+                java.util.Collections.emptyMap()));
+    }
+
+    /** The metrics session of the environment (its log source's name is not shown: the component's). */
+    private com.google.android.libraries.navigation.internal.clearcut.MetricsSession metrics() {
+        return part("metrics", () -> new com.google.android.libraries.navigation.internal.clearcut.MetricsSession("NavApiEnvironment"));
     }
 
     /** The application's record, which the application and package name bindings read. */
@@ -400,6 +508,126 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     @Override
     public final com.google.android.libraries.navigation.internal.aad.e br() {
         return part("locale", DeviceLocale::new);
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.ady.au T() {
+        return part("gestureRenderer", () -> new com.google.android.libraries.navigation.internal.ady.bf<>(
+                new com.google.android.libraries.navigation.internal.yp.aw(null)));
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.bh.d a() {
+        return part("stepIcons", () -> new StepIcons(application, getBackgroundExecutor(), getImageStore(), getImageDecoder()));
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.wo.v aE() {
+        return part("cameraSurfaces", () -> new com.google.android.libraries.navigation.internal.navcamera.CameraSurfaceProvider(
+                new com.google.android.libraries.navigation.internal.id.s(() -> clientParameters().group(
+                        com.google.android.libraries.navigation.internal.anb.ha.class, com.google.android.libraries.navigation.internal.anb.ha.aS)),
+                new com.google.android.libraries.navigation.internal.id.s(() -> clientParameters().group(
+                        com.google.android.libraries.navigation.internal.proto.jm.class, com.google.android.libraries.navigation.internal.proto.jm.DEFAULT_INSTANCE))));
+    }
+
+    /** aI, aU, af and ag: the parameter groups that no line shows the type of, read when asked. */
+    @Override
+    public final com.google.android.libraries.navigation.internal.ane.a aI() {
+        return () -> clientParameters().unread();
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.ane.a aU() {
+        return () -> clientParameters().unread();
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.ane.a af() {
+        return () -> clientParameters().unread();
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.ane.a ag() {
+        return () -> clientParameters().unread();
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.ady.bx bf() {
+        return () -> clientParameters().unread();
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.qe.i aN() {
+        return part("mapFactory", com.google.android.libraries.navigation.internal.qe.PlainMapFactory::new);
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.qe.h aO() {
+        return part("mapSwitches", com.google.android.libraries.navigation.internal.qe.PlainMap.Switches::new);
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.dy.b aR() {
+        return part("reportSink", () -> new IncidentReportSink(getBackgroundExecutor()));
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.fo.a$a aT() {
+        return part("incidentCards", () -> new com.google.android.libraries.navigation.internal.fo.l(
+                new com.google.android.libraries.navigation.internal.fo.k(
+                        new com.google.android.libraries.navigation.internal.ani.g<>(this),
+                        new AppState(this),
+                        (com.google.android.libraries.navigation.internal.ani.k) this::ac)));
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.xt.n$a aW() {
+        return part("incidentReporters", () -> {
+            com.google.android.libraries.navigation.internal.xk.f throttle = part("reportThrottle", () ->
+                    new com.google.android.libraries.navigation.internal.xk.f(getPreferences(), n(), getClock(), ab(), getBackgroundExecutor()));
+            return new IncidentReporterFactory(getBackgroundExecutor(), getMainExecutor(), aR(),
+                    () -> part("reportStore", () -> new com.google.android.libraries.navigation.internal.xk.z(
+                            getPreferences(), getClock(), throttle, false, REPORT_LIMIT, REPORT_WINDOW_MILLIS)),
+                    aQ(), () -> throttle.c, trip -> new com.google.android.libraries.navigation.internal.akz.ac(0),
+                    aq(), () -> part("reportMetrics", () -> new IncidentMetrics(metrics())));
+        });
+    }
+
+    /** The local limit of incident reports (off: the throttle decides) and its count and window: not shown. */
+    private static final int REPORT_LIMIT = 0;
+    private static final long REPORT_WINDOW_MILLIS = 0L;
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.hl.c ab() {
+        return clientParameters();
+    }
+
+    /** ac and bd: the parameter groups that no line shows the type of. */
+    @Override
+    public final com.google.android.libraries.navigation.internal.id.s ac() {
+        return new com.google.android.libraries.navigation.internal.id.s(() -> clientParameters().unread());
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.id.s ad() {
+        return new com.google.android.libraries.navigation.internal.id.s(() -> clientParameters().group(
+                com.google.android.libraries.navigation.internal.proto.gl.class, com.google.android.libraries.navigation.internal.proto.gl.c));
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.id.s bd() {
+        return new com.google.android.libraries.navigation.internal.id.s(() -> clientParameters().unread());
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.ei.a ae() {
+        return part("locationTracker", () -> new DeviceLocationTracker(application));
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.xz.p al() {
+        return part("muteState", () -> new com.google.android.libraries.navigation.internal.audiofocus.MuteStateManager(
+                getPreferences(), getMainExecutor()));
     }
 
     @Override
@@ -667,6 +895,54 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
         return this;
     }
 
+    /** The background scheduler, as the navigation service's factory asks for it. */
+    static final class SchedulerSource implements com.google.android.libraries.navigation.internal.ip.ab,
+            com.google.android.libraries.navigation.internal.ani.k<com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor> {
+        private final com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor executor;
+
+        SchedulerSource(com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor executor) {
+            this.executor = executor;
+        }
+
+        @Override
+        public final com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor a() {
+            return executor;
+        }
+    }
+
+    /** The application's resources, which the guidance's card styles hold beside their icon set. */
+    static final class IconResources implements com.google.android.libraries.navigation.internal.icons.ResourceSet {
+        final android.content.res.Resources resources;
+
+        IconResources(android.content.res.Resources resources) {
+            this.resources = resources;
+        }
+    }
+
+    /** The application's state as the report flows read it: the environment, as a provider too. */
+    static final class AppState implements com.google.android.libraries.navigation.internal.reportincident.ae,
+            com.google.android.libraries.navigation.internal.ani.k<com.google.android.libraries.navigation.internal.reportincident.ad> {
+        private final com.google.android.libraries.navigation.internal.reportincident.ad environment;
+
+        AppState(com.google.android.libraries.navigation.internal.reportincident.ad environment) {
+            this.environment = environment;
+        }
+
+        @Override
+        public final com.google.android.libraries.navigation.internal.reportincident.ad a() {
+            return environment;
+        }
+    }
+
+    /** The metrics of incident reports: the environment's metrics session. */
+    static final class IncidentMetrics implements com.google.android.libraries.navigation.internal.wl.a {
+        final com.google.android.libraries.navigation.internal.clearcut.MetricsSession session;
+
+        IncidentMetrics(com.google.android.libraries.navigation.internal.clearcut.MetricsSession session) {
+            this.session = session;
+        }
+    }
+
     /** Times events on the environment's clock; a finished timer logs the event, its result and its duration. */
     static final class EventTimers
             implements com.google.android.libraries.navigation.internal.timing.EventTimerFactory {
@@ -686,16 +962,21 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
-     * The aggregated navigation state: the latest event (no guidance until one comes) and the
-     * listeners told of each new event or phase on their executors.
+     * The aggregated navigation state: the latest event (none until guidance sends one) and the
+     * listeners told of each new event or phase on their executors. It is the trip's state that the
+     * speed alerts and prompts follow, and so the source of the road's speed limits.
      */
-    static final class GuidanceState implements com.google.android.libraries.navigation.internal.ts.f {
+    static final class GuidanceState implements com.google.android.libraries.navigation.internal.ts.f,
+            com.google.android.libraries.navigation.internal.tripstate.TripState,
+            com.google.android.libraries.navigation.internal.limits.SpeedLimitSource {
         private final Map<com.google.android.libraries.navigation.internal.ts.d, Executor> eventListeners =
                 new ConcurrentHashMap<>();
         private final Map<com.google.android.libraries.navigation.internal.ts.c, Executor> phaseListeners =
                 new ConcurrentHashMap<>();
-        private volatile com.google.android.libraries.navigation.internal.ts.b event =
-                com.google.android.libraries.navigation.internal.ts.b.c().a();
+        private final Map<com.google.android.libraries.navigation.internal.navstate.NavigationListener, Executor> stateListeners =
+                new ConcurrentHashMap<>();
+        @javax.annotation.Nullable
+        private volatile com.google.android.libraries.navigation.internal.ts.b event;
         private volatile com.google.android.libraries.navigation.internal.ts.p phase =
                 com.google.android.libraries.navigation.internal.ts.p.OFF;
 
@@ -727,6 +1008,26 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
         @Override
         public final void e(com.google.android.libraries.navigation.internal.ts.c listener) {
             phaseListeners.remove(listener);
+        }
+
+        @Override
+        public final void register(com.google.android.libraries.navigation.internal.navstate.NavigationListener listener, Executor executor) {
+            stateListeners.put(listener, executor);
+        }
+
+        @Override
+        public final void unregister(com.google.android.libraries.navigation.internal.navstate.NavigationListener listener) {
+            stateListeners.remove(listener);
+        }
+
+        @Override
+        public final com.google.android.libraries.navigation.internal.navstate.NavigationStatus getStatus() {
+            return com.google.android.libraries.navigation.internal.navstate.NavigationStatus.of(phase);
+        }
+
+        @Override
+        public final com.google.android.libraries.navigation.internal.navstate.NavigationEvent getState() {
+            return event;
         }
     }
 

@@ -32,4 +32,10 @@ public interface v extends com.google.android.libraries.navigation.internal.yl.d
 
     /** The executor for background work. */
     Executor w();
+
+    /** The release level of the running library, which the flags' initializer hands on. */
+    com.google.android.libraries.navigation.internal.messages7.jx cb();
+
+    /** The entries that the counters' dimensions carry. */
+    com.google.android.libraries.navigation.internal.kd.b bP();
 }

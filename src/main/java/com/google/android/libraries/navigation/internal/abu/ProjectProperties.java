@@ -10,9 +10,15 @@ import java.util.List;
  * kr.z.bf/be/bg are SettingKey.navApiContractHappyMeal/navApiAllowlistTos/navApiProjectNumber:
  * they store isHappyMeal, canSkipToS, projectNumber (lines 39-41).
  */
-public abstract class ProjectProperties {
+public abstract class ProjectProperties extends b {
 
   public abstract boolean isHappyMeal();
+
+  /** Whether the project's contract lets transactions be recorded: its ride-share contract. */
+  @Override
+  public final boolean a() {
+    return isHappyMeal();
+  }
 
   public abstract boolean canSkipToS();
 

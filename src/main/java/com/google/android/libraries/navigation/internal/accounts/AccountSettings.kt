@@ -8,4 +8,10 @@ open class AccountSettings(name: String, type: String) : Account(name, type) {
   /** True for the Incognito account only. */
   open val isIncognito: Boolean
     get() = false
+
+  /**
+   * Drops what is kept for the account once it becomes the current one. A plain account keeps
+   * nothing beyond its name and type.
+   */
+  open fun invalidate() {}
 }

@@ -22,4 +22,9 @@ public final class c {
       Executor executor) {
     com.google.common.util.concurrent.Futures.addCallback(future, callback, executor);
   }
+
+  /** Runs the task on the executor; the future gives its result. */
+  public static <V> ListenableFuture<V> d(java.util.concurrent.Callable<V> task, Executor executor) {
+    return com.google.android.libraries.navigation.internal.afh.bl.d(task, executor);
+  }
 }

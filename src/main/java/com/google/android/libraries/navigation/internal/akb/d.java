@@ -20,6 +20,16 @@ public final class d extends bg<d, d.a> implements cu {
 
   private d() {}
 
+  /** The message holding the keys, in order. */
+  public static d b(java.util.List<String> keys) {
+    a builder = new a();
+    builder.q();
+    d message = (d) builder.b_2;
+    message.d = com.google.android.libraries.navigation.internal.alt.bg.P(message.d);
+    message.d.addAll(keys);
+    return (d) builder.v();
+  }
+
   @Override
   protected final Object cI(int method, Object argument) {
     switch (method - 1) {

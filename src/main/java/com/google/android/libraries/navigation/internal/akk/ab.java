@@ -45,22 +45,9 @@ public final class ab extends bg implements cu {
       case 1:
         throw null;
       case 2:
-        Object[] objects = new Object[14];
-        objects[0] = "";
-        objects[1] = "";
-        objects[2] = "";
-        objects[3] = "";
-        objects[4] = "";
-        objects[5] = "";
-        objects[6] = "";
-        objects[7] = "";
-        objects[8] = "";
-        objects[9] = "";
-        objects[10] = "";
-        objects[11] = "";
-        objects[12] = "";
-        objects[13] = "";
-        return new df(v, "", objects);
+        // The extra entries l are not named: their element type is not shown.
+        Object[] objects = {"a", "c", "d", "e", "f", "g", "h", "i", "k", "m", "o", "q", "r"};
+        return new df(v, "\u0000\u000c\u0000\u0001\u0001\r\u000c\u0000\u0000\u0000\u0001\u1008\u0001\u0002\u1008\u0002\u0003\u1008\u0003\u0004\u1008\u0004\u0005\u1008\u0006\u0006\u1008\u0007\u0007\u1008\u0008\u0008\u1001\n\n\u1007\u000b\u000b\u1004\r\u000c\u1008\u0011\r\u1007\u0014", objects);
       case 3:
         return new ab();
       case 4:

@@ -7,7 +7,7 @@ import j$.time.Instant;
  * Contract shared by every alert kind that can be shown, timed out, expired and dismissed.
  * An aa: ui.PromptSchedulerImpl:256 passes its Incident activePrompt to us.UpdateWrapper(aa).
  */
-public interface Incident extends aa {
+public interface Incident extends aa, Alert {
     Instant getExpiry();
 
     String getId();

@@ -15,9 +15,10 @@ import java.util.concurrent.ConcurrentHashMap;
  * the operation numbers 1 to 7: read and set the memoised initialised state, the message info, a
  * new mutable instance, a new builder, the default instance and the parser.
  *
- * <p>The info strings of the messages are blank, so their fields have no wire numbers here: what a
- * message reads from the wire it keeps as bytes and writes out again unchanged. Copying, merging
- * and comparing go through the fields the message class declares.
+ * <p>A message whose info string names its fields reads and writes them by their wire numbers
+ * ({@link MessageInfoCodec}); what the info names not, and everything of a message whose info
+ * string is blank, it keeps as bytes and writes out again unchanged. Copying, merging and
+ * comparing go through the fields the message class declares.
  */
 public abstract class bg<M extends bg<M, B>, B extends az<M, B>> extends c
         implements MessageType<M>, com.google.android.libraries.navigation.internal.protobuf.GeneratedMessageLite {
@@ -212,13 +213,18 @@ public abstract class bg<M extends bg<M, B>, B extends az<M, B>> extends c
         }
     }
 
-    /** The serialised size: the bytes held from the wire. */
+    /** The serialised size: the fields its info string names, then the bytes held from the wire. */
     public int getSerializedSize() {
-        return unknownFields.size();
+        MessageInfoCodec codec = MessageInfoCodec.of(this);
+        return (codec != null ? codec.size(this) : 0) + unknownFields.size();
     }
 
-    /** Writes the message to the stream. */
+    /** Writes the message to the stream: the fields its info string names, then the bytes held. */
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        MessageInfoCodec codec = MessageInfoCodec.of(this);
+        if (codec != null) {
+            codec.write(this, output);
+        }
         unknownFields.writeTo(output);
     }
 

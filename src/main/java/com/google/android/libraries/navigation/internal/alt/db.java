@@ -18,6 +18,11 @@ public class db<T extends bg<?, ?>> implements MessageType<T> {
         return bg.Z((T) parse((bg) defaultInstance, com.google.protobuf.CodedInputStream.newInstance(bytes)));
     }
 
+    /** Parses a message from the bytes' range. */
+    public T i(byte[] bytes, int offset, int length, ap registry) throws ce {
+        return bg.Z((T) parse((bg) defaultInstance, com.google.protobuf.CodedInputStream.newInstance(bytes, offset, length)));
+    }
+
     /** Parses a message from bytes. */
     @Override
     public T parseFrom(byte[] bytes, ExtensionRegistry registry) throws InvalidProtocolBufferException {
@@ -34,16 +39,25 @@ public class db<T extends bg<?, ?>> implements MessageType<T> {
     }
 
     /**
-     * Reads one message from the stream up to its end: each field is walked through with its wire
-     * type, and the bytes of the message are kept in a new frozen instance.
+     * Reads one message from the stream up to its end: the fields its info string names are set,
+     * every other field is walked through with its wire type and kept as bytes, in a new frozen
+     * instance.
      */
     static <T extends bg<?, ?>> T parse(T defaultInstance, com.google.protobuf.CodedInputStream input) throws InvalidProtocolBufferException {
         com.google.protobuf.ByteString.Output buffer = com.google.protobuf.ByteString.newOutput();
         com.google.protobuf.CodedOutputStream output = com.google.protobuf.CodedOutputStream.newInstance(buffer);
+        T message = (T) defaultInstance.newMutableInstance();
+        MessageInfoCodec codec = MessageInfoCodec.of(message);
         try {
             while (true) {
                 int tag = input.readTag();
-                if (tag == 0 || !input.skipField(tag, output)) {
+                if (tag == 0) {
+                    break;
+                }
+                if (codec != null && codec.read(message, tag, input)) {
+                    continue;
+                }
+                if (!input.skipField(tag, output)) {
                     break;
                 }
             }
@@ -53,7 +67,6 @@ public class db<T extends bg<?, ?>> implements MessageType<T> {
         } catch (IOException e) {
             throw new InvalidProtocolBufferException(e.getMessage());
         }
-        T message = (T) defaultInstance.newMutableInstance();
         message.setUnknownFields(new x(buffer.toByteString().toByteArray()));
         message.makeImmutable();
         return message;

@@ -6,7 +6,7 @@ package com.google.android.libraries.navigation.internal.ani;
  * descriptive name, extends it, so that the holders the components make (inject.Holder.of) are the
  * g that ui.map.MapRendererProvider, fo.l, ve.o and yv read {@code b} from.
  */
-public class g<T> implements f<T>, com.google.android.libraries.navigation.internal.ane.a<T> {
+public class g<T> implements f<T>, com.google.android.libraries.navigation.internal.ane.a<T>, k<T> {
   public final T b;
 
   public g(T b) {

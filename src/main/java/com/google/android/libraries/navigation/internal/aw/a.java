@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.bundle.ak;
 
 import java.util.Objects;
 
-final class a extends y {
+public class a extends y {
     private com.google.android.libraries.navigation.internal.directions.LoadState f;
     private boolean g;
     public com.google.android.libraries.navigation.internal.bm.b a;

@@ -3,7 +3,8 @@ package com.google.android.libraries.navigation.internal.aw;
 import com.google.android.libraries.navigation.internal.messages7.nm;
 import com.google.android.libraries.navigation.internal.bundle.ak;
 
-abstract class aa implements com.google.android.libraries.navigation.internal.ar.b {
+abstract class aa extends com.google.android.libraries.navigation.internal.directions.FetchState
+        implements com.google.android.libraries.navigation.internal.ar.b {
 
     public abstract com.google.android.libraries.navigation.internal.bm.b f();
 

@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.messages7.nm;
 
 import java.util.function.Function;
 
-final class h implements Function {
+public class h implements Function {
     private final nm a;
 
     public h(nm request) {

@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.bundle.ak;
 
 import java.util.function.Function;
 
-final class i implements Function {
+public class i implements Function {
     private final ak a;
 
     public i(ak route) {

@@ -2,8 +2,8 @@ package com.google.android.libraries.navigation.internal.aw;
 
 import java.util.function.Function;
 
-final class j implements Function {
-    static final j a = new j();
+public final class j implements Function {
+    public static final j a = new j();
 
     @Override
     public final Object apply(Object state) {

@@ -3,8 +3,8 @@ package com.google.android.libraries.navigation.internal.aw;
 import com.google.android.libraries.navigation.internal.ady.ai;
 
 // Maps a Void input to null.
-final class p implements ai {
-    static final p a = new p();
+public final class p implements ai {
+    public static final p a = new p();
 
     private p() {
     }

@@ -3,8 +3,8 @@ package com.google.android.libraries.navigation.internal.aw;
 import java.util.function.Function;
 
 // Rebuilds the given state with the ERROR status.
-final class q implements Function {
-    static final q a = new q();
+public final class q implements Function {
+    public static final q a = new q();
 
     private q() {
     }

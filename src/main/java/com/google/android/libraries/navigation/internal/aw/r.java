@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.bundle.ak;
 import java.util.function.Function;
 
 // Rebuilds the given state for the held request.
-final class r implements Function {
+public class r implements Function {
     private final ak a;
 
     public r(ak request) {

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.aw;
 import java.util.function.Function;
 
 // Rebuilds the given state with the held status and value set on its builder.
-final class v implements Function {
+public class v implements Function {
     private final com.google.android.libraries.navigation.internal.directions.LoadState a;
     private final boolean b;
     private final com.google.android.libraries.navigation.internal.bm.b c;

@@ -22,4 +22,22 @@ final class bv {
    * one out when its snapshot arrives.
    */
   final Map X = new HashMap();
+
+  /** The lock that the manager's state (the map data, its listeners, the polyline maps) is read and changed under. */
+  final Object ab = new Object();
+
+  /** The listeners told of the map data built for a directions request. */
+  final Listeners ac = new Listeners();
+
+  /** The map data built last (be builds it); null until one is built. */
+  com.google.android.libraries.navigation.internal.bk.a R;
+
+  /** Listens to the parts of the map (fc.f) that the polylines follow; ba adds it to each. */
+  com.google.android.libraries.navigation.internal.aal.s ae;
+
+  /** The listeners of the map data. */
+  static final class Listeners {
+    /** Told of each map data built (bb hands it the last one again). */
+    bk b;
+  }
 }

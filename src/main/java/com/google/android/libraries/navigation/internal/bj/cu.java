@@ -59,4 +59,10 @@ public abstract class cu {
     public final boolean Y() {
         return c() != null;
     }
+
+    /** The waypoint's stopover flags (the vehicle's), or null when none were set. */
+    public abstract com.google.android.libraries.navigation.internal.akw.me al();
+
+    /** The waypoint's title. */
+    public abstract String ao();
 }

@@ -204,4 +204,15 @@ final class w extends cu {
     public final boolean L() {
         return L;
     }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.akw.me al() {
+        return (com.google.android.libraries.navigation.internal.akw.me)
+                com.google.android.libraries.navigation.internal.hs.b.e(u, null, null);
+    }
+
+    @Override
+    public final String ao() {
+        return p;
+    }
 }

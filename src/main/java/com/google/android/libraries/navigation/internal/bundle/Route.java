@@ -24,6 +24,11 @@ public class Route {
   /** Whether turn-by-turn guidance is available for the route. */
   public boolean guidanceAvailable;
 
+  /** Whether the route can be navigated ({@link #navigable}). */
+  public boolean isValid() {
+    return navigable;
+  }
+
   /** The route's steps, in order. */
   public RouteStep[] steps;
 

@@ -56,6 +56,12 @@ public class RouteStep extends bz {
   /** The road segments along the step. */
   public List segments;
 
+  /** The step whose road segments (speed limits) apply along this one: the step itself unless linked to another. */
+  public RouteStep linkedStep = this;
+
+  /** The step's length, in meters. */
+  public int length;
+
   public int traveledMeters;
 
   public int remainingMeters;

@@ -81,6 +81,14 @@ public class bh extends Route {
     return j_2;
   }
 
+  /**
+   * The route's identity as the maneuver tracker (mc.s) keeps it for the route a step began on:
+   * its name, {@link #ad_2}.
+   */
+  public final String ad() {
+    return ad_2;
+  }
+
   /** The number of the route's steps. */
   public final int f() {
     return j_2.length;

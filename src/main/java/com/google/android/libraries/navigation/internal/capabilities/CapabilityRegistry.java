@@ -28,7 +28,7 @@ import java.util.List;
  * Builds the configured capabilities and reports which of them have an intent that can be handled
  * on this device.
  */
-public final class CapabilityRegistry {
+public final class CapabilityRegistry implements com.google.android.libraries.navigation.internal.ht.d {
     private final Application application;
     public com.google.android.libraries.navigation.internal.aop.a capabilitySupplier;
     public List capabilities;
@@ -138,6 +138,11 @@ public final class CapabilityRegistry {
         }
 
         return this.capabilities;
+    }
+
+    /** Works out, where it is not known yet, which capabilities this device supports. */
+    public final void refresh() {
+        getSupportedCapabilityIds();
     }
 
     /**

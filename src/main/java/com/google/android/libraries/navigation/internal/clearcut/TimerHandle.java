@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.protos.places.Place;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** Handle to a timer counter; does nothing when no counter is set. */
-public final class TimerHandle {
+public final class TimerHandle implements com.google.android.libraries.navigation.internal.mi.am {
 
   /**
    * When null, every recording method does nothing.
@@ -32,6 +32,12 @@ public final class TimerHandle {
    */
   /** Records one duration: increment under the name that params.UpdateSession uses. */
   public final void record(long duration) {
+    increment(duration);
+  }
+
+  /** Records one duration: increment under mi.am's name. */
+  @Override
+  public final void a(long duration) {
     increment(duration);
   }
 

@@ -50,6 +50,11 @@ public class ClearcutCounter implements ba {
         return intCounter(name);
     }
 
+    /** {@link #longCounter}, under the name the crash report calls. */
+    public final LongCounter e(String name) {
+        return longCounter(name);
+    }
+
     public final LongCounter longCounter(String name) {
         return getOrCreate(name, LongCounter.class, LongCounter::new);
     }

@@ -19,6 +19,11 @@ public abstract class Counter {
     }
 
     /** Adds count to the given bucket under the given dimensions. */
+    /** {@link #record}, under the name the crash report calls. */
+    public final void a(long bucket, long count, CountMetric metric) {
+        record(bucket, count, metric);
+    }
+
     public final synchronized void record(long bucket, long count, CountMetric metric) {
         TreeMap<Long, Long> buckets = counts.get(metric);
         if (buckets == null) {

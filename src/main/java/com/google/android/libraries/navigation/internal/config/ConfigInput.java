@@ -111,4 +111,51 @@ public interface ConfigInput extends com.google.android.libraries.navigation.int
   default com.google.android.libraries.navigation.internal.proto.TimeoutConfig getTimeoutConfig() {
     return com.google.android.libraries.navigation.internal.proto.TimeoutConfig.a;
   }
+
+  /** The prompt cue parameters under the cue dispatcher's name: {@link #v}. */
+  default com.google.android.libraries.navigation.internal.proto.CueConfig getCueConfig() {
+    return v();
+  }
+
+  /** The navigation parameters, as the incident throttle reads them; their default while the group holds none. */
+  default NavigationParameters getNavigationParameters() {
+    return NavigationParameters.DEFAULT;
+  }
+
+  /** The incident parameters, as the incident throttle reads them; their default while the group holds none. */
+  default IncidentParameters getIncidentParameters() {
+    return IncidentParameters.DEFAULT;
+  }
+
+  /** The navigation parameter group: the rate limit of user-content prompts. */
+  final class NavigationParameters {
+    static final NavigationParameters DEFAULT =
+        new NavigationParameters(com.google.android.libraries.navigation.internal.messages7.RateLimitConfig.DEFAULT_INSTANCE);
+
+    private final com.google.android.libraries.navigation.internal.messages7.RateLimitConfig rateLimitConfig;
+
+    public NavigationParameters(com.google.android.libraries.navigation.internal.messages7.RateLimitConfig rateLimitConfig) {
+      this.rateLimitConfig = rateLimitConfig;
+    }
+
+    public com.google.android.libraries.navigation.internal.messages7.RateLimitConfig getRateLimitConfig() {
+      return rateLimitConfig;
+    }
+  }
+
+  /** The incident parameter group: the throttle of incident prompts. */
+  final class IncidentParameters {
+    static final IncidentParameters DEFAULT =
+        new IncidentParameters(com.google.android.libraries.navigation.internal.proto.ThrottleConfig.DEFAULT_INSTANCE);
+
+    private final com.google.android.libraries.navigation.internal.proto.ThrottleConfig throttleConfig;
+
+    public IncidentParameters(com.google.android.libraries.navigation.internal.proto.ThrottleConfig throttleConfig) {
+      this.throttleConfig = throttleConfig;
+    }
+
+    public com.google.android.libraries.navigation.internal.proto.ThrottleConfig getThrottleConfig() {
+      return throttleConfig;
+    }
+  }
 }

@@ -20,4 +20,7 @@ public interface DelaySummary extends ct {
 
   List<? extends DelayStep> getSteps();
   int getIndex();
+
+  /** Whether the summary's steps are shown expanded (ui2.StateToggle picks its icon by it). */
+  boolean isExpanded();
 }

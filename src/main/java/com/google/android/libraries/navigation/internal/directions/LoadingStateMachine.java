@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.directions;
 
-abstract class LoadingStateMachine {
+public abstract class LoadingStateMachine {
   public LoadingStateMachine() {
   }
 

@@ -5,6 +5,9 @@ package com.google.android.libraries.navigation.internal.drawing;
  * on to {@link AndroidResource}, as {@link com.google.android.libraries.navigation.internal.pd.j}'s do.
  */
 public final class j {
+  /** The cache of drawable resources ({@link AndroidResource#drawableCache}). */
+  public static final android.util.LruCache b = AndroidResource.drawableCache;
+
   private j() {}
 
   /** The colour resource {@code id}. */

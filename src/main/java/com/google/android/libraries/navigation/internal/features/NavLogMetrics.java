@@ -24,5 +24,73 @@ public final class NavLogMetrics {
       new OptionsFlag("PromptSchedulerPublishingLatency", FeatureName.NAVIGATION,
           MetricBuckets.smallSizeBuckets);
 
+  // The speech loggers' metrics (speechlogging.ClearcutSpeechLogger): counts, per-value counts,
+  // times and latencies of the speech messages.
+  public static final ValueMetric speechStartCounter =
+      new ValueMetric("SpeechStartCounter", FeatureName.NAVIGATION, 12, 2300);
+  public static final ValueMetric sessionStateOnCounter =
+      new ValueMetric("SessionStateOnCounter", FeatureName.NAVIGATION, 12, 2300);
+  public static final ValueMetric sessionStateOffCounter =
+      new ValueMetric("SessionStateOffCounter", FeatureName.NAVIGATION, 12, 2300);
+  public static final ValueMetric messageStateOnCounter =
+      new ValueMetric("MessageStateOnCounter", FeatureName.NAVIGATION, 12, 2300);
+  public static final ValueMetric messageStateOffCounter =
+      new ValueMetric("MessageStateOffCounter", FeatureName.NAVIGATION, 12, 2300);
+  public static final ValueMetric requestSentCounter =
+      new ValueMetric("RequestSentCounter", FeatureName.NAVIGATION, 12, 2300);
+  public static final ValueMetric retryOnCounter =
+      new ValueMetric("RetryOnCounter", FeatureName.NAVIGATION, 12, 2300);
+  public static final ValueMetric retryOffCounter =
+      new ValueMetric("RetryOffCounter", FeatureName.NAVIGATION, 12, 2300);
+  public static final ValueMetric acknowledgementOnCounter =
+      new ValueMetric("AcknowledgementOnCounter", FeatureName.NAVIGATION, 12, 2300);
+  public static final ValueMetric acknowledgementOffCounter =
+      new ValueMetric("AcknowledgementOffCounter", FeatureName.NAVIGATION, 12, 2300);
+  public static final ValueMetric timeDifferenceOnCounter =
+      new ValueMetric("TimeDifferenceOnCounter", FeatureName.NAVIGATION, 12, 2300);
+  public static final ValueMetric timeDifferenceOffCounter =
+      new ValueMetric("TimeDifferenceOffCounter", FeatureName.NAVIGATION, 12, 2300);
+  public static final ValueMetric missingMessagesPrimaryOnCounter =
+      new ValueMetric("MissingMessagesPrimaryOnCounter", FeatureName.NAVIGATION, 12, 2300);
+  public static final ValueMetric missingMessagesPrimaryOffCounter =
+      new ValueMetric("MissingMessagesPrimaryOffCounter", FeatureName.NAVIGATION, 12, 2300);
+  public static final ValueMetric missingMessagesSecondaryOnCounter =
+      new ValueMetric("MissingMessagesSecondaryOnCounter", FeatureName.NAVIGATION, 12, 2300);
+  public static final ValueMetric missingMessagesSecondaryOffCounter =
+      new ValueMetric("MissingMessagesSecondaryOffCounter", FeatureName.NAVIGATION, 12, 2300);
+  public static final ValueMetric codePathPrimaryOnCounter =
+      new ValueMetric("CodePathPrimaryOnCounter", FeatureName.NAVIGATION, 12, 2300);
+  public static final ValueMetric codePathPrimaryOffCounter =
+      new ValueMetric("CodePathPrimaryOffCounter", FeatureName.NAVIGATION, 12, 2300);
+  public static final ValueMetric codePathSecondaryOnCounter =
+      new ValueMetric("CodePathSecondaryOnCounter", FeatureName.NAVIGATION, 12, 2300);
+  public static final ValueMetric codePathSecondaryOffCounter =
+      new ValueMetric("CodePathSecondaryOffCounter", FeatureName.NAVIGATION, 12, 2300);
+  public static final ValueMetric voiceGuidanceClearcutLoggerPrepareAlertAttemptCounter =
+      new ValueMetric("VoiceGuidanceClearcutLoggerPrepareAlertAttemptCounter", FeatureName.NAVIGATION, 12, 2300);
+  public static final ValueMetric voiceGuidanceClearcutLoggerPlayAlertStartCounter =
+      new ValueMetric("VoiceGuidanceClearcutLoggerPlayAlertStartCounter", FeatureName.NAVIGATION, 12, 2300);
+  public static final StringFlag voiceGuidanceClearcutLoggerPrepareAlertSuccessCounter =
+      new StringFlag("VoiceGuidanceClearcutLoggerPrepareAlertSuccessCounter", FeatureName.NAVIGATION, 12, 2300);
+  public static final StringFlag voiceGuidanceClearcutLoggerPlayAlertCompletedCounter =
+      new StringFlag("VoiceGuidanceClearcutLoggerPlayAlertCompletedCounter", FeatureName.NAVIGATION, 12, 2300);
+  public static final RetryingFlag negativeTimeDifferenceOnTimer =
+      new RetryingFlag("NegativeTimeDifferenceOnTimer", FeatureName.NAVIGATION);
+  public static final RetryingFlag negativeTimeDifferenceOffTimer =
+      new RetryingFlag("NegativeTimeDifferenceOffTimer", FeatureName.NAVIGATION);
+  public static final RetryingFlag timeDifferenceOnTimer =
+      new RetryingFlag("TimeDifferenceOnTimer", FeatureName.NAVIGATION);
+  public static final RetryingFlag timeDifferenceOffTimer =
+      new RetryingFlag("TimeDifferenceOffTimer", FeatureName.NAVIGATION);
+  public static final OptionsFlag voiceGuidanceClearcutLoggerPrepareAlertLatency =
+      new OptionsFlag("VoiceGuidanceClearcutLoggerPrepareAlertLatency", FeatureName.NAVIGATION,
+          MetricBuckets.smallSizeBuckets);
+  public static final OptionsFlag voiceGuidanceClearcutLoggerPublishToPlayAlertLatency =
+      new OptionsFlag("VoiceGuidanceClearcutLoggerPublishToPlayAlertLatency", FeatureName.NAVIGATION,
+          MetricBuckets.smallSizeBuckets);
+  public static final OptionsFlag voiceGuidanceClearcutLoggerPrepareToPlayAlertLatency =
+      new OptionsFlag("VoiceGuidanceClearcutLoggerPrepareToPlayAlertLatency", FeatureName.NAVIGATION,
+          MetricBuckets.smallSizeBuckets);
+
   private NavLogMetrics() {}
 }

@@ -33,6 +33,11 @@ public class Duration2 extends com.google.android.libraries.navigation.internal.
     this.z = z;
   }
 
+  /** Sets this point to the other's coordinates: {@link #set(Duration2)} under another name. */
+  public void assign(Duration2 other) {
+    set(other);
+  }
+
   public static Duration2 fromLatLng(double latitude, double longitude) {
     Duration2 point = new Duration2();
     point.setLatLng(latitude, longitude);

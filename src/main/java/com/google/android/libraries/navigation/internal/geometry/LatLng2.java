@@ -18,6 +18,19 @@ public class LatLng2 implements CameraPosition {
     return new LatLng2(coordinate.latitude, coordinate.longitude);
   }
 
+  /** The point as a coordinate message, both of its presence bits set. */
+  public final Coordinate toProto() {
+    com.google.android.libraries.navigation.internal.messages9.CoordinateBuilder builder =
+        (com.google.android.libraries.navigation.internal.messages9.CoordinateBuilder)
+            Coordinate.DEFAULT_INSTANCE.newBuilder();
+    builder.copyOnWrite();
+    Coordinate coordinate = (Coordinate) builder.instance;
+    coordinate.latitude = latitude;
+    coordinate.longitude = longitude;
+    coordinate.bitField |= 3;
+    return (Coordinate) builder.build();
+  }
+
   /** The point's place on the Mercator plane. */
   public static Duration2 mercatorY(LatLng2 latLng) {
     return Duration2.fromLatLng(latLng);

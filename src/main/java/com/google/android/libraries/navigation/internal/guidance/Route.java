@@ -25,15 +25,25 @@ public abstract class Route {
   /** The side of the road that the maneuver is on, or null. */
   @Nullable public final RoadSide roadSide;
 
+  /** The key that the message's speech is synthesized and cached under (audiofocus.CueDispatcher). */
+  public final com.google.android.libraries.navigation.internal.cuecache.CueKey cueKey;
+
+  /** What the message's speech is asked for with besides its key: the step's guidance details, or null. */
+  @Nullable public final Object metadata;
+
   protected Route(
       @Nullable CueType cueType,
       @Nullable cf guidanceStep,
       @Nullable Maneuver maneuver,
-      @Nullable RoadSide roadSide) {
+      @Nullable RoadSide roadSide,
+      com.google.android.libraries.navigation.internal.cuecache.CueKey cueKey,
+      @Nullable Object metadata) {
     this.cueType = cueType;
     this.guidanceStep = guidanceStep;
     this.maneuver = maneuver;
     this.roadSide = roadSide;
+    this.cueKey = cueKey;
+    this.metadata = metadata;
   }
 
   /** The message's text. */

@@ -116,7 +116,7 @@ public final class IncidentNotifier {
         this.descriptionStrings = (fb) (descriptionStringsConfig == null ? ArrivalRouteConfig.DEFAULT_INSTANCE : descriptionStringsConfig)
                 .entries.stream()
                 .filter(be.a)
-                .collect(bq.a(bf.a, bg.a));
+                .collect(bq.a(bf.a, com.google.android.libraries.navigation.internal.incident.bg.a));
 
         ArrivalRouteConfig alertIconConfig = ((AlertParameters) alertParameters.get()).iconMappings;
         this.alertIconIds = (fb) (alertIconConfig == null ? ArrivalRouteConfig.DEFAULT_INSTANCE : alertIconConfig)
@@ -128,7 +128,7 @@ public final class IncidentNotifier {
         this.alertSoundIds = (fb) (alertSoundConfig == null ? ArrivalRouteConfig.DEFAULT_INSTANCE : alertSoundConfig)
                 .entries.stream()
                 .filter(bk.a)
-                .collect(bq.a(bl.a, ap.a));
+                .collect(bq.a(com.google.android.libraries.navigation.internal.incident.bl.a, ap.a));
 
         ArrivalRouteConfig alertTitleConfig = ((AlertParameters) alertParameters.get()).titleMappings;
         this.alertTitleIds = (fb) (alertTitleConfig == null ? ArrivalRouteConfig.DEFAULT_INSTANCE : alertTitleConfig)

@@ -18,7 +18,7 @@ class a(
     private val networkParameters: com.google.android.libraries.navigation.internal.aop.a<mg>,
     private val loggingParameters: com.google.android.libraries.navigation.internal.aop.a<fo>,
     private val gmmSettings: f,
-    clearcutController: com.google.android.libraries.navigation.internal.ane.a,
+    clearcutController: com.google.android.libraries.navigation.internal.ane.a<*>,
     private val requestEnabledSet: com.google.android.libraries.navigation.internal.jo.f,
 ) : e {
 

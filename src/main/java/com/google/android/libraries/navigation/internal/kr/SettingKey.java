@@ -368,6 +368,13 @@ public abstract class SettingKey {
   public static final ValueSetting voiceOption =
       new ValueSetting("voice_option", emptySource);
 
+  /**
+   * Whether an incident alert plays only its preroll sound while the voice is muted to minimal
+   * (incident.IncidentNotifier). Its key is not shown: the setting's own name.
+   */
+  public static final BooleanSetting PREROLL_ONLY_IN_MINIMAL_MODE =
+      new BooleanSetting("preroll_only_in_minimal_mode", defaultSource);
+
   public static final EnumSetting voiceLevel =
       new EnumSetting(
           "voice_level", defaultSource);

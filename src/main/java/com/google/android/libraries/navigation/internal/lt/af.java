@@ -4,7 +4,7 @@ package com.google.android.libraries.navigation.internal.lt;
  * The user-event logger: it takes the events and interactions that the map and navigation log, the
  * counters that are flushed with them, and says which visual element is current.
  */
-public interface af {
+public interface af extends com.google.android.libraries.navigation.internal.messaging.EventSender {
   /** Logs an interaction of the given priority with its impression data. */
   void g(o priority, v interaction, aa impression);
 

@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.alt.df;
 import com.google.android.libraries.navigation.internal.alt.x;
 import com.google.android.libraries.navigation.internal.messages2.SpeedMessage;
 
-public final class Batch extends bg implements BatchOrBuilder {
+public final class Batch extends bp implements BatchOrBuilder {
     public static final Batch DEFAULT_INSTANCE = new Batch();
     public int bitField0_;
     public long totalCount_;
@@ -39,7 +39,7 @@ public final class Batch extends bg implements BatchOrBuilder {
                 this.memoizedInit = (byte) i;
                 return null;
             case 2:
-                return new df(DEFAULT_INSTANCE, "", new Object[]{"", "", Settings2.class, "", "", ""});
+                return new df(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u001b\u0002\n\u0003\u1002\u0002", new Object[]{"a", "b", ig.class, "c", "d"});
             case 3:
                 return new Batch();
             case 4:

@@ -26,6 +26,10 @@ public final class Navigation extends com.google.android.libraries.navigation.in
     public ReportMetadata displayMode;
     public RouteOptions routeOptions;
     public Stats stats;
+    /** The routing options of the request. */
+    public com.google.android.libraries.navigation.internal.routeproto3.RoutingOptions routingOptions;
+    /** The transit options of the request. */
+    public com.google.android.libraries.navigation.internal.requests.TransitOptions transitOptions;
     public Viewport viewport;
     private NoFieldsMessage sessionToken;
     public int status;

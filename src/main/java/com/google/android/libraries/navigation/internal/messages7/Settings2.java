@@ -22,6 +22,29 @@ public final class Settings2 extends bg implements cu {
     private Settings2() {
     }
 
+    /**
+     * The settings of one kind as the client parameters keep them, from the parameters of that
+     * kind as they came ({@link ig}): the oneof case and value, and the kind (size). No time is
+     * sent, so flags holds no bit.
+     */
+    public static Settings2 of(ig parameters) {
+        Settings2 settings = new Settings2();
+        settings.mode = parameters.b;
+        settings.payload = parameters.c;
+        settings.size = parameters.d;
+        return settings;
+    }
+
+    /** The number of the field that holds the settings' value: the oneof case. */
+    public int getConfigCase() {
+        return mode;
+    }
+
+    /** The settings' value, a message of the type that its case names. */
+    public Object getConfig() {
+        return payload;
+    }
+
     @Override
     protected final Object cI(int method, Object arg) {
         switch (method - 1) {

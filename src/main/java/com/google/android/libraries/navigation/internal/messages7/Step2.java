@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.messages7;
 import com.google.android.libraries.navigation.internal.messages2.RoadMessage;
 import com.google.android.libraries.navigation.internal.segment.SegmentInfo;
 
-public final class Step2 extends com.google.android.libraries.navigation.internal.alt.bc
+public final class Step2 extends nm
         implements com.google.android.libraries.navigation.internal.alt.bd {
     public Route2 routeData;
     public boolean isValid;

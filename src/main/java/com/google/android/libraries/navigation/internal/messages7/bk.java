@@ -36,9 +36,8 @@ public final class bk extends bg implements cu {
       case 1:
         throw null;
       case 2:
-        Object[] objects = new Object[14];
-        java.util.Arrays.fill(objects, "");
-        return new df(p, "", objects);
+        Object[] objects = {"a", "b", "c", "d", "e", "f", "g", "h", "i", "k", "l", "m", "n", "o"};
+        return new df(p, "\u0000\r\u0000\u0001\u0001\r\r\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1007\u0001\u0003\u1007\u0002\u0004\u1007\u0003\u0005\u1007\u0004\u0006\u1009\u0005\u0007\u1008\u0006\u0008\u1007\u0008\u0009\u1008\n\n\u1008\u000b\u000b\u1008\u000c\u000c\u1008\r\r\u1009\u000e", objects);
       case 3:
         return new bk();
       case 4:

@@ -27,9 +27,8 @@ public final class bm extends bg implements cu {
       case 1:
         throw null;
       case 2:
-        Object[] objects = new Object[4];
-        java.util.Arrays.fill(objects, "");
-        return new df(e, "", objects);
+        Object[] objects = {"a", "b", ig.class, "c", "d"};
+        return new df(e, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u001b\u0002\u1009\u0000\u0003\u100a\u0002", objects);
       case 3:
         return new bm();
       case 4:

@@ -4,16 +4,19 @@ import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
-/** A directions request: presence bits and its details. */
-public final class nm extends bg implements cu {
+/**
+ * A directions request: presence bits and its details. {@link Step2}, the request under its
+ * descriptive name as the request builder makes it, is one.
+ */
+public class nm extends com.google.android.libraries.navigation.internal.alt.bc implements cu {
   public int a;
   public mw b;
   public static final nm i;
 
-  private nm() {}
+  protected nm() {}
 
   @Override
-  protected final Object cI(int method, Object argument) {
+  protected Object cI(int method, Object argument) {
     switch (method - 1) {
       case 0:
         return (byte) 1;

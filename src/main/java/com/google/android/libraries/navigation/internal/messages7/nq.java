@@ -9,7 +9,14 @@ public final class nq extends bg implements cu {
   public int a;
   public my b;
   public int d;
+  /** The response's waypoint: the paths it still holds where the request did not succeed. */
+  public Waypoint3 waypoint;
   public static final nq f;
+
+  /** The response's size in bytes, as the fetch counter records it. */
+  public final long toMetric(Object schema) {
+    return getSerializedSize();
+  }
 
   private nq() {}
 

@@ -45,6 +45,21 @@ public interface SyncSession {
     return getCounter(metric);
   }
 
+  /** The metric's handle, as getCounter gives it (speechlogging.ClearcutSpeechLogger's name). */
+  default Object handleFor(BaseMetric metric) {
+    return getCounter(metric);
+  }
+
+  /** A new timer of the session, as getSyncCallback gives it (ClearcutSpeechLogger's name). */
+  default SimpleSyncCallback newTimer() {
+    return getSyncCallback();
+  }
+
+  /** The metric's handle, as getCounter gives it (the directions fetcher's name). */
+  default Object lookup(BaseMetric metric) {
+    return getCounter(metric);
+  }
+
   /** The metric's timer, as getCounter gives it. */
   default Object getTimer(BaseMetric metric) {
     return getCounter(metric);

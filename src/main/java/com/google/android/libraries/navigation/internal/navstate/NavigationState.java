@@ -15,7 +15,7 @@ import com.google.android.libraries.navigation.internal.routepoints.TimelineCont
 import com.google.android.libraries.navigation.internal.routing.NavigationConfig2;
 import com.google.android.libraries.navigation.internal.timing.TimingInfo;
 
-public final class NavigationState extends bg implements cu {
+public final class NavigationState extends bg implements cu, NavigationEvent {
    public static final NavigationState DEFAULT_INSTANCE;
    private byte memoizedInitialized = (byte) 2;
    public int state;

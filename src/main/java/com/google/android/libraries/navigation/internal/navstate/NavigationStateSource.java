@@ -1,4 +1,19 @@
 package com.google.android.libraries.navigation.internal.navstate;
 
-/** The aggregated navigation state as the speed-alert and incident code are handed it. */
-public interface NavigationStateSource {}
+import java.util.concurrent.Executor;
+
+/**
+ * The aggregated navigation state as the speed-alert and incident code are handed it: the latest
+ * event, its status, and the listeners told of each new event on their executors.
+ */
+public interface NavigationStateSource {
+  void register(NavigationListener listener, Executor executor);
+
+  void unregister(NavigationListener listener);
+
+  /** The status of the latest event; OFF before any. */
+  NavigationStatus getStatus();
+
+  /** The latest event. */
+  NavigationEvent getState();
+}

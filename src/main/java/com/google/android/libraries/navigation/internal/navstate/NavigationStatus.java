@@ -24,6 +24,11 @@ public final class NavigationStatus {
     this.phase = phase;
   }
 
+  /** The status of the wire number (not shown: the phase's place, from 0); OFF for no phase. */
+  public static NavigationStatus forNumber(int number) {
+    return number >= 0 && number < BY_PHASE.length ? BY_PHASE[number] : OFF;
+  }
+
   /** The status of the given phase. */
   public static NavigationStatus of(p phase) {
     return BY_PHASE[phase.ordinal()];

@@ -13,7 +13,7 @@ import com.google.android.libraries.navigation.internal.settings.SourceOptions
 internal class ParametersCallback(
   private val controller: ClientParamsFetcher,
   private val session: UpdateSession,
-) : FailureCallback {
+) : FailureCallback<Any?> {
   override fun onSuccess(result: Any?) {
     val batch = result as Batch?
 

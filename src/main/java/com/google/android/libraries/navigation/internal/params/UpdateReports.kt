@@ -37,3 +37,18 @@ internal fun ClientParametersEventSender.reportUpdate(
     `j$`.time.Duration.ofMillis(processParameterTime.toMillis()),
   )
 }
+
+/**
+ * Takes a fetch's outcome as [ParametersCallback] writes the call: by the names of its arguments,
+ * which Kotlin allows only for Kotlin functions. Hands on to [CacheRefresher.onResponse].
+ */
+internal fun CacheRefresher.onResponse(
+  fetcher: ClientParamsFetcher,
+  gmsResponse: com.google.android.libraries.navigation.internal.messages7.bm?,
+  gwsResponse: com.google.android.libraries.navigation.internal.messages7.Batch?,
+  error: com.google.android.libraries.navigation.internal.location2.Status?,
+  parseTime: Int,
+  session: UpdateSession,
+) {
+  onResponse(fetcher, gmsResponse, gwsResponse, error, parseTime, session)
+}

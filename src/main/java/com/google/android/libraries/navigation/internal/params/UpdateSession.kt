@@ -28,11 +28,16 @@ class UpdateSession(
   private val lastStartTime: Instant?,
   val attemptCount: Int,
   private val initialSource: Source,
-  var source: Source,
+  @JvmField var source: Source,
   private val updateReason: UpdateReason,
   val sourceType: ResetReason?,
 ) {
   private var endTime: Instant? = null
+
+  /** Relabels the session with the source that the update takes (the fetcher's path). */
+  fun setSource(source: Source) {
+    this.source = source
+  }
 
   private fun currentTime(): Instant {
     // With no time source every reading is the epoch, so all durations computed here come out as

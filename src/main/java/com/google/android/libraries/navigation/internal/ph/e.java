@@ -21,10 +21,14 @@ public class e {
     @Nullable
     public SharedPreferences f;
     public long g;
+    /** The named counters, sent to the logging client on {@link #e()}. */
+    public final com.google.android.libraries.navigation.internal.clearcut2.ClearcutCounter a;
 
     public e(Context context, com.google.android.libraries.navigation.internal.ok.a clock) {
         this.e = context;
         this.d_2 = clock;
+        this.a = new com.google.android.libraries.navigation.internal.clearcut2.ClearcutCounter(TAG);
+        this.a.client = com.google.android.libraries.navigation.internal.clearcut2.ClearcutClient.create(context, TAG);
     }
 
     /** Reports the counters. */
@@ -49,7 +53,7 @@ public class e {
 
     /** Sends what has been reported so far. */
     public void e() {
-        android.util.Log.i(TAG, "flush");
+        a.flush();
     }
 
     /** Reports the dimensions of a process that ended uncleanly. */

@@ -21,9 +21,15 @@ public interface SessionPair extends StepData {
   /** The view model of the dismiss button; null when the pair has none. */
   public Object getUgcDismissButton();
 
-  /** The card's main title. */
-  public Object getMainTitle();
+  /** The card's main title: its options' key (the prompt's text), or none without options. */
+  default Object getMainTitle() {
+    RequestOptions options = getOptions();
+    return options == null ? null : options.getKey();
+  }
 
-  /** The card's secondary text. */
-  public Object getSecondaryText();
+  /** The card's secondary text: its options' value, or none without options. */
+  default Object getSecondaryText() {
+    RequestOptions options = getOptions();
+    return options == null ? null : options.getValue();
+  }
 }

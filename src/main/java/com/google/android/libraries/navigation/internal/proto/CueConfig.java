@@ -16,6 +16,9 @@ public final class CueConfig extends com.google.android.libraries.navigation.int
   /** How many days a cached cue stays fresh (vz.m drops older ones). */
   public int e;
 
+  /** Whether cues asked ahead of time are made on the device too (audiofocus.CueDispatcher). */
+  public boolean localPrefetchEnabled;
+
   static {
     CueConfig defaultInstance = new CueConfig();
     a = defaultInstance;

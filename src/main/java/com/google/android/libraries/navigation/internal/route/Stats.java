@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
 /** The stats that a {@link com.google.android.libraries.navigation.internal.messages7.Navigation} message holds. */
-public final class Stats extends bg implements cu {
+public final class Stats extends com.google.android.libraries.navigation.internal.routeproto3.NavigationStats {
 
     public static final Stats DEFAULT_INSTANCE;
     static {

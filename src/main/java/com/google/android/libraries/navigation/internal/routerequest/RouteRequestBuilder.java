@@ -316,7 +316,7 @@ public final class RouteRequestBuilder implements RequestBuilder {
       }
       Step2 timingStep = (Step2) step2Builder.instance;
       Objects.requireNonNull(timing);
-      timingStep.timing = timing;
+      timingStep.details = timing;
       timingStep.bitField |= 0x20;
     }
     // The step is always marked valid and final.

@@ -4,7 +4,10 @@ import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
-public final class SegmentInfo extends bg implements cu {
+/**
+ * The segments that a route request carries; a route legend (display.Legend) is one.
+ */
+public class SegmentInfo extends bg implements cu {
     public static final SegmentInfo DEFAULT_INSTANCE;
     private byte memoizedIsInitialized = 2;
 
@@ -14,11 +17,11 @@ public final class SegmentInfo extends bg implements cu {
         bg.F(SegmentInfo.class, instance);
     }
 
-    private SegmentInfo() {
+    protected SegmentInfo() {
     }
 
     @Override
-    protected final Object cI(int method, Object arg) {
+    protected Object cI(int method, Object arg) {
         switch (method - 1) {
             case 0:
                 return this.memoizedIsInitialized;

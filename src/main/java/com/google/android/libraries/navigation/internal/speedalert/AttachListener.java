@@ -22,7 +22,7 @@ final class AttachListener implements View.OnAttachStateChangeListener {
         // Clearing the controller keeps preference callbacks that arrive after detach from
         // reaching the model.
         prefs.listener = null;
-        speedAlertModel.navigationState.detach(speedAlertModel.actionTarget);
+        speedAlertModel.navigationState.removeListener(speedAlertModel.actionTarget);
     }
 
     public AttachListener(SpeedAlertModel model) {
@@ -33,7 +33,7 @@ final class AttachListener implements View.OnAttachStateChangeListener {
     @Override
     public final void onViewAttachedToWindow(View view) {
         SpeedAlertModel speedAlertModel = this.model;
-        speedAlertModel.navigationState.attach(speedAlertModel.actionTarget);
+        speedAlertModel.navigationState.addListener(speedAlertModel.actionTarget);
         FlagController flagController = speedAlertModel.interactionTracker;
         // The interaction tracker must already be set before the view attaches.
         Preconditions.checkNotNull(flagController);

@@ -40,6 +40,21 @@ public final class DeferredCallGuard {
         }
     }
 
+    /** {@link #begin}, under the name the model calls. */
+    public final void pause() {
+        begin();
+    }
+
+    /** {@link #end}, under the name the model calls. */
+    public final void resume() {
+        end();
+    }
+
+    /** {@link #request}, under the name the model and the display call. */
+    public final void notifyChanged() {
+        request();
+    }
+
     public final void request() {
         if (active) {
             pending = true;

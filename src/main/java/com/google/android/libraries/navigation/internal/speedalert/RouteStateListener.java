@@ -11,6 +11,7 @@ import com.google.android.libraries.navigation.internal.location.LocationState;
 import com.google.android.libraries.navigation.internal.navstate.NavigationEvent;
 import com.google.android.libraries.navigation.internal.navstate.NavigationListener;
 import com.google.android.libraries.navigation.internal.navstate.NavigationState;
+import com.google.android.libraries.navigation.internal.navstate.NavigationStatus;
 import com.google.android.libraries.navigation.internal.roadalert.TravelMode;
 import com.google.android.libraries.navigation.internal.routeproto3.RouteSegment;
 import com.google.android.libraries.navigation.internal.routeproto3.UnitCode;
@@ -39,13 +40,13 @@ final class RouteStateListener implements NavigationListener {
         RouteStep linkedStep;
         NavigationState navigationState = (NavigationState) navigationEvent;
         SpeedAlertController speedAlertController = this.controller;
-        speedAlertController.navigationStatus = navigationState.status;
+        speedAlertController.navigationStatus = NavigationStatus.forNumber(navigationState.status);
         ActiveGuidance guidance = RouteAccessor.activeGuidance(navigationEvent);
         // With no active guidance the route is treated as ended: the next guidance will fire
         // onRouteStarted again, and listeners receive a null unit.
         if (guidance == null) {
             speedAlertController.routeStarted = false;
-            GuidanceState guidanceState = navigationState.guidanceState;
+            GuidanceState guidanceState = navigationState.snapshot;
             speedAlertController.notifyUnit(null);
             return;
         }
@@ -69,7 +70,7 @@ final class RouteStateListener implements NavigationListener {
         } else {
             alertLevel = 2;
         }
-        RegionType defaultUnit = route.distanceUnit;
+        RegionType defaultUnit = route.unitSystem;
         if (!state.active) {
             speedAlertController.notifyUnit(defaultUnit);
             speedAlertController.notifyAlertLevel(alertLevel);

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.speedalert;
 import android.view.View;
 
 import com.google.android.libraries.navigation.SpeedAlertSeverity;
-import com.google.android.libraries.navigation.internal.alertmodes.AlertMode;
+import com.google.android.libraries.navigation.internal.navstate.NavigationStatus;
 import com.google.android.libraries.navigation.internal.loggingparams.LoggingParams;
 import com.google.android.libraries.navigation.internal.loggingparams.LoggingParamsBuilder;
 import com.google.android.libraries.navigation.internal.logs.Logger;
@@ -42,6 +42,8 @@ class SpeedAlertDisplay implements SpeedometerViewModel {
    private int accentColor;
    private int dimColor;
    private int shadowColor;
+   private int padding;
+   private int mode;
 
    public SpeedAlertDisplay(SpeedAlertModel model) {
       // The model is required; every getter dereferences it.
@@ -117,6 +119,27 @@ class SpeedAlertDisplay implements SpeedometerViewModel {
       this.shadowColor = color;
       this.model.pendingTypeOne = true;
       this.model.refresher.notifyChanged();
+   }
+
+   @Override
+   public void setPadding(int padding) {
+      this.padding = padding;
+      this.model.pendingTypeOne = true;
+      this.model.refresher.notifyChanged();
+   }
+
+   @Override
+   public void setMode(int mode) {
+      this.mode = mode;
+      this.model.pendingTypeOne = true;
+      this.model.refresher.notifyChanged();
+   }
+
+   /** Whether an update of the view is waiting to be applied. */
+   @Override
+   public boolean isAnimating() {
+      DisplayUpdate update = this.model.cachedState;
+      return update != null && !update.applied;
    }
 
    @Override
@@ -302,9 +325,9 @@ class SpeedAlertDisplay implements SpeedometerViewModel {
    @Override
    public Boolean isSpeedAlertActive() {
       SpeedAlertModel model = this.model;
-      AlertMode mode = model.navigationState.alertMode;
-      AlertMode off = AlertMode.OFF;
-      int ordinal = mode.ordinal();
+      NavigationStatus mode = model.navigationState.navigationStatus;
+      NavigationStatus off = NavigationStatus.OFF;
+      int ordinal = mode.phase.ordinal();
       if (ordinal != 1) {
          return Boolean.valueOf(false);
       } else {

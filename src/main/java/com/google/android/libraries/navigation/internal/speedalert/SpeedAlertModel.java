@@ -21,7 +21,7 @@ import com.google.android.libraries.navigation.internal.routeproto3.RegionType;
  */
 public class SpeedAlertModel implements Dumpable {
    public final FlagController interactionTracker;
-   public final SpeedEventCallbacks actionTarget;
+   public final SpeedListener actionTarget;
    public final SpeedLimitViewModel timer;
    public final SpeedometerViewModel display;
    public final DeferredCallGuard refresher;

@@ -47,8 +47,8 @@ final class SpeedEventHandler implements SpeedListener {
         int limit = speedAlertModel.currentSpeed;
         SpeedAlertSeverity severity = SpeedAlertSeverity.MINOR;
         SpeedAlertState alertState = (SpeedAlertState) host;
-        Float minorThreshold = (Float) alertState.severityThresholds.get(severity);
-        boolean listening = alertState.alertListener.isPresent();
+        Float minorThreshold = (Float) alertState.alertsBySeverity.get(severity);
+        boolean listening = alertState.currentThreshold.isPresent();
         // Converts m/s to km/h or mph.
         float speed = metersPerSecond * (unit == kilometers ? 3.6f : 2.2369363f);
         if (listening && minorThreshold != null) {
@@ -56,7 +56,7 @@ final class SpeedEventHandler implements SpeedListener {
             // The over-limit timer starts only once, when a limit is known and the speed reaches
             // the threshold; it clears when the speed drops or the limit is lost.
             if (limit != -1 && !alertState.pendingThreshold.isPresent() && speed >= threshold) {
-                alertState.pendingThreshold = Optional.of(alertState.clock.now());
+                alertState.pendingThreshold = Optional.of(alertState.settings.d());
             } else if (alertState.pendingThreshold.isPresent() && (!(speed >= threshold) || limit == -1)) {
                 alertState.pendingThreshold = Absent.INSTANCE;
             }
@@ -97,7 +97,7 @@ final class SpeedEventHandler implements SpeedListener {
             throw null;
         } else if (current != alertLevel) {
             speedAlertModel.unitType = alertLevel;
-            speedAlertModel.updateSpeedLimit();
+            speedAlertModel.updateDisplayState();
             speedAlertModel.refresher.request();
         }
     }
@@ -126,14 +126,14 @@ final class SpeedEventHandler implements SpeedListener {
         }
         // An unknown limit updates the model without forcing a refresh.
         if (newSpeedLimit == -1) {
-            model2.updateSpeedLimit();
+            model2.updateDisplayState();
             model2.updateVisibility();
             return;
         }
         DeferredCallGuard guard = model2.refresher;
         // Both updates plus the explicit request collapse into a single refresh at end.
         guard.begin();
-        model2.updateSpeedLimit();
+        model2.updateDisplayState();
         model2.updateVisibility();
         guard.request();
         guard.end();

@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.SpeedAlertSeverity;
 import com.google.android.libraries.navigation.internal.base.Absent;
 import com.google.android.libraries.navigation.internal.base.ApiResultConverter;
 import com.google.android.libraries.navigation.internal.base.Preconditions;
-import com.google.android.libraries.navigation.internal.clock.Clock;
+import com.google.android.libraries.navigation.internal.time.Clock;
 import com.google.android.libraries.navigation.internal.speedalert.SpeedAlertHost;
 
 import java.util.EnumMap;

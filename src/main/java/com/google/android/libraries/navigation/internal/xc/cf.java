@@ -24,8 +24,13 @@ public final class cf
   /** The prompt's description while the step has no detail. */
   static final Object d_2 = "";
 
-  /** The step's detail model, which the popup is bound to. */
-  static final dg e_2 = br.a;
+  /** The step's detail model, which the popup is bound to; none while the step has no detail. */
+  static final dg e_2 =
+      state -> {
+        com.google.android.libraries.navigation.internal.xe.d step =
+            (com.google.android.libraries.navigation.internal.xe.d) state;
+        return step.C() == null ? null : br.a.a(step);
+      };
 
   /** Whether the prompt is laid out in a row: on a connected, non-compact step ({@link bk}). */
   static final dg f = dg.d(bk.a);
@@ -47,7 +52,9 @@ public final class cf
                 ah.F(-2),
                 ah.aj(bs.a),
                 ah.at(bt.a_2),
-                ah.aV(new ai(), e_2, bh.a(c_2))
+                new e(
+                    FrameLayout.class,
+                    new m[] {bh.a(c_2), ah.U(-1), ah.F(-2), ah.aV(new ai(), e_2)})
               })
         });
   }

@@ -12,7 +12,7 @@ import javax.annotation.Nullable;
  * ({@code b_2}: the prefetching provider's cues are such cues, {@link dl}). It can be played while
  * its file exists; a file that can't be played ends it at once.
  */
-public final class el implements com.google.android.libraries.navigation.internal.xz.c {
+public class el implements com.google.android.libraries.navigation.internal.xz.c {
     public final String a;
     public final com.google.android.libraries.navigation.internal.xz.b b_2;
     private final long c_2;

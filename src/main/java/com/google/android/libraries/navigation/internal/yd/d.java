@@ -15,7 +15,8 @@ import javax.annotation.Nullable;
  * TtsPollingTask.kt:65, ImmediateSpeechGenerator.kt:29), and SpeechAlertGenerator.kt:320,328
  * hands the same message to requestPrompt(guidance.Route).
  */
-public class d extends com.google.android.libraries.navigation.internal.guidance.Route {
+public class d extends com.google.android.libraries.navigation.internal.guidance.Route
+    implements com.google.android.libraries.navigation.internal.guidance.Guidance {
   /** The key that the spoken text is synthesized and cached under, or null. */
   @Nullable public final com.google.android.libraries.navigation.internal.vz.ac a;
 
@@ -62,7 +63,10 @@ public class d extends com.google.android.libraries.navigation.internal.guidance
       @Nullable com.google.android.libraries.navigation.internal.vz.ac cueKey) {
     // No code shows the cue type, the maneuver or the road side of a speech message, so they stay
     // unset.
-    super(null, node, null, null);
+    // A message made with no cue key is cached under its text alone.
+    super(null, node, null, null,
+        cueKey != null ? cueKey : new com.google.android.libraries.navigation.internal.vz.g(text, null),
+        details);
     this.c_2 = Objects.requireNonNull(kind);
     this.b_2 = details;
     this.text = Objects.requireNonNull(text);
@@ -94,6 +98,35 @@ public class d extends com.google.android.libraries.navigation.internal.guidance
   /** The message's text; for a {@link c#DELAY} message, the delay in milliseconds. */
   public final String b() {
     return text;
+  }
+
+  // What speechlogging.ValidatingComparisonLogger compares of two messages, under its names.
+
+  /** What the message says: its text. */
+  public final String id() {
+    return text;
+  }
+
+  /** The kind of the message. */
+  public final c getMessageState() {
+    return c_2;
+  }
+
+  /** The key that the message's speech is asked for under, or null. */
+  @Nullable
+  public final com.google.android.libraries.navigation.internal.vz.ac getRequestId() {
+    return a;
+  }
+
+  /** The distance details that the message was chosen with, or null. */
+  @Nullable
+  public final a getRetryState() {
+    return i;
+  }
+
+  /** The sound resource played with the message, -1 for none. */
+  public final int getAcknowledgement() {
+    return h;
   }
 
   @Override

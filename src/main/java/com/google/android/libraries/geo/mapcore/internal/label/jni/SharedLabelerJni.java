@@ -47,6 +47,11 @@ public class SharedLabelerJni {
 
     private native void nativeReportIconLayerSize(long handle, byte[] sizeBytes);
 
+    /** Reports an icon's measured metrics to the native labeler, which asked for them. */
+    public final void reportIconMetrics(com.google.android.libraries.navigation.internal.routes2.IconMetrics metrics) {
+        nativeReportIconLayerSize(this.labelerHandle, metrics.j());
+    }
+
     private native void nativeSetLabelerDebugFprint(long handle, long fprint);
 
     private native void nativeUpdateStyle(long handle, byte[] styleBytes);

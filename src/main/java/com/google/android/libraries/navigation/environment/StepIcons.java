@@ -1,0 +1,140 @@
+package com.google.android.libraries.navigation.environment;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.util.LruCache;
+
+import com.google.android.libraries.navigation.internal.drawing.ag;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.util.Collection;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executor;
+import java.util.function.Function;
+
+/**
+ * The icons of the guidance's steps, named by id (the URL of the icon's image): each is loaded once
+ * on the request executor, decoded and kept in the image store. An icon that is not loaded yet
+ * draws as nothing; a callback asked with it hears of it once it is loaded.
+ */
+final class StepIcons implements com.google.android.libraries.navigation.internal.bh.d {
+    private final Context context;
+    private final Executor requestExecutor;
+    private final LruCache<String, Bitmap> store;
+    private final Function<byte[], Bitmap> decoder;
+    private final Set<String> loading = ConcurrentHashMap.newKeySet();
+    private final ConcurrentHashMap<String, CopyOnWriteArrayList<com.google.android.libraries.navigation.internal.bh.b>> waiting =
+            new ConcurrentHashMap<>();
+
+    StepIcons(Context context, Executor requestExecutor, LruCache<String, Bitmap> store,
+            Function<byte[], Bitmap> decoder) {
+        this.context = context;
+        this.requestExecutor = requestExecutor;
+        this.store = store;
+        this.decoder = decoder;
+    }
+
+    @Override
+    public final ag a(String id, com.google.android.libraries.navigation.internal.hq.x style) {
+        load(id);
+        return icon(id);
+    }
+
+    @Override
+    public final ag b(String id, com.google.android.libraries.navigation.internal.hq.x style,
+            com.google.android.libraries.navigation.internal.bh.b callback) {
+        ag icon = icon(id);
+        if (store.get(id) != null) {
+            callback.a(icon);
+        } else {
+            waiting.computeIfAbsent(id, key -> new CopyOnWriteArrayList<>()).add(callback);
+            load(id);
+        }
+        return icon;
+    }
+
+    @Override
+    public final Drawable c(String id, com.google.android.libraries.navigation.internal.hq.x style) {
+        return a(id, style).createDrawable(context);
+    }
+
+    /** Loads the icons of the ids ahead of their use. */
+    @Override
+    public final void d(Collection items) {
+        for (Object item : items) {
+            load(String.valueOf(item));
+        }
+    }
+
+    /** Drops the loaded icons of the ids. */
+    @Override
+    public final void e(Collection items) {
+        for (Object item : items) {
+            store.remove(String.valueOf(item));
+        }
+    }
+
+    @Override
+    public final ag g(String id, int number, boolean flag,
+            com.google.android.libraries.navigation.internal.hq.x style) {
+        return a(id, style);
+    }
+
+    @Override
+    public final Drawable h(String id, int number, boolean flag,
+            com.google.android.libraries.navigation.internal.bl.v spec) {
+        load(id);
+        return icon(id).createDrawable(context);
+    }
+
+    /** The icon of the id: its loaded image, or nothing until it is loaded. */
+    private ag icon(String id) {
+        return drawingContext -> {
+            Bitmap bitmap = store.get(id);
+            return bitmap != null
+                    ? new BitmapDrawable(drawingContext.getResources(), bitmap)
+                    : new ColorDrawable(Color.TRANSPARENT);
+        };
+    }
+
+    private void load(String id) {
+        if (store.get(id) != null || !loading.add(id)) {
+            return;
+        }
+        requestExecutor.execute(() -> {
+            try {
+                Bitmap bitmap = decoder.apply(fetch(id));
+                if (bitmap != null) {
+                    store.put(id, bitmap);
+                    CopyOnWriteArrayList<com.google.android.libraries.navigation.internal.bh.b> callbacks = waiting.remove(id);
+                    if (callbacks != null) {
+                        for (com.google.android.libraries.navigation.internal.bh.b callback : callbacks) {
+                            callback.a(icon(id));
+                        }
+                    }
+                }
+            } catch (IOException unavailable) {
+                // The icon stays empty; a later request tries again.
+            } finally {
+                loading.remove(id);
+            }
+        });
+    }
+
+    private static byte[] fetch(String id) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (InputStream in = new URL(id).openStream()) {
+            in.transferTo(bytes);
+        }
+        return bytes.toByteArray();
+    }
+}

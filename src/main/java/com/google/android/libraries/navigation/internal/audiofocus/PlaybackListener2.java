@@ -1,0 +1,15 @@
+package com.google.android.libraries.navigation.internal.audiofocus;
+
+import com.google.android.libraries.navigation.internal.guidance.Route;
+import com.google.android.libraries.navigation.internal.voiceprompt.Prompt;
+
+import javax.annotation.Nullable;
+
+/**
+ * Told when the cue of a speech message is ready (null when it could not be had):
+ * {@link com.google.android.libraries.navigation.internal.xy.du} under the name the cue dispatcher
+ * takes it by.
+ */
+public interface PlaybackListener2 {
+  void onCueChanged(Route route, @Nullable Prompt prompt);
+}

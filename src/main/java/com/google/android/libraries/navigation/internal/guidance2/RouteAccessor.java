@@ -1,0 +1,29 @@
+package com.google.android.libraries.navigation.internal.guidance2;
+
+import com.google.android.libraries.navigation.internal.guidance.ActiveGuidance;
+import com.google.android.libraries.navigation.internal.navstate.NavigationEvent;
+
+import javax.annotation.Nullable;
+
+/** Reads the guidance out of a navigation event. */
+public final class RouteAccessor {
+  private RouteAccessor() {}
+
+  /** The event's guidance when guidance is under way; null when the event carries none. */
+  @Nullable
+  public static ActiveGuidance activeGuidance(NavigationEvent event) {
+    return event instanceof ActiveGuidance ? (ActiveGuidance) event : null;
+  }
+
+  /**
+   * The route that a navigation state is on (incident.IncidentNotifier reads the state source's
+   * latest state): a state that is a step route is its own; any other state has none (null).
+   */
+  @Nullable
+  public static com.google.android.libraries.navigation.internal.route.Route getStepRoute(
+      @Nullable Object state) {
+    return state instanceof com.google.android.libraries.navigation.internal.route.Route
+        ? (com.google.android.libraries.navigation.internal.route.Route) state
+        : null;
+  }
+}

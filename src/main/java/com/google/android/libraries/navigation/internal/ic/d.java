@@ -1,0 +1,21 @@
+package com.google.android.libraries.navigation.internal.ic;
+
+import com.google.android.libraries.navigation.internal.alt.x;
+
+import java.util.List;
+
+/**
+ * The client parameters engine: the session configuration that also keeps the parameters of each
+ * kind that the server sent.
+ */
+public interface d extends f {
+    /** The parameters held for the account (null: the current one). */
+    e am(Object account);
+
+    /**
+     * Takes a response for the account: the server's token, its time, the response's flags and the
+     * parameters of each kind it sent, which replace those held of the same kind. True when what
+     * is held changed.
+     */
+    boolean at(String account, x token, long serverTime, int flags, List entries);
+}

@@ -1,0 +1,18 @@
+package com.google.android.libraries.navigation.internal.incident;
+
+/**
+ * The filter of IncidentNotifier's tertiaryLabels map: an alert mapping belongs to it when flag bit 4 of its primary threshold is set.
+ */
+final class at implements java.util.function.Predicate {
+    static final at a = new at();
+
+    private at() {
+    }
+
+    @Override
+    public final boolean test(Object obj) {
+        com.google.android.libraries.navigation.internal.proto.ArrivalThresholdConfig config =
+                (com.google.android.libraries.navigation.internal.proto.ArrivalThresholdConfig) obj;
+        return (config.primaryThreshold & 4) != 0;
+    }
+}

@@ -1,0 +1,21 @@
+package com.google.android.libraries.navigation.internal.incident;
+
+/**
+ * The key of IncidentNotifier's descriptionStrings map: the incident type that an alert mapping names by its
+ * secondary threshold; a number that names no type gives road closed.
+ */
+final class bf implements java.util.function.Function {
+    static final bf a = new bf();
+
+    private bf() {
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        com.google.android.libraries.navigation.internal.proto.ArrivalThresholdConfig config =
+                (com.google.android.libraries.navigation.internal.proto.ArrivalThresholdConfig) obj;
+        com.google.android.libraries.navigation.internal.routeproto3.IncidentType type =
+                com.google.android.libraries.navigation.internal.routeproto3.IncidentType.forNumber(config.secondaryThreshold);
+        return type != null ? type : com.google.android.libraries.navigation.internal.routeproto3.IncidentType.INCIDENT_ROAD_CLOSED;
+    }
+}

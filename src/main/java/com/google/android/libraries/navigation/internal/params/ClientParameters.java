@@ -1,0 +1,179 @@
+package com.google.android.libraries.navigation.internal.params;
+
+import com.google.android.libraries.navigation.internal.messages7.EnumRegistry;
+import com.google.android.libraries.navigation.internal.messages7.Settings2;
+
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.Map;
+
+/**
+ * The client parameters as the library reads them: the settings of each group that the server
+ * sent, each group found by its message type, and the group's default while none came. The groups
+ * whose message type no line shows are handed on as the settings received under no known group.
+ */
+public final class ClientParameters
+    extends com.google.android.libraries.navigation.internal.attribution.TransitStateBase {
+  private final Map<EnumRegistry, Settings2> received;
+
+  /** The parameters with the settings received for each group. */
+  public ClientParameters(Map<EnumRegistry, Settings2> received) {
+    this.received = received.isEmpty()
+        ? Collections.emptyMap() : Collections.unmodifiableMap(new EnumMap<>(received));
+  }
+
+  @Override
+  public Settings2 getSettings(EnumRegistry group) {
+    Settings2 settings = received.get(group);
+    return settings != null ? settings : Settings2.DEFAULT_INSTANCE;
+  }
+
+  /** The received group whose settings hold a message of the type, else the type's default. */
+  public <T> T group(Class<T> type, T defaultValue) {
+    for (Settings2 settings : received.values()) {
+      if (type.isInstance(settings.payload)) {
+        return type.cast(settings.payload);
+      }
+    }
+    return defaultValue;
+  }
+
+  /** The settings received under no known group; the default while none came. */
+  public Object unread() {
+    return getSettings(EnumRegistry.UNKNOWN_TYPE);
+  }
+
+  @Override
+  public com.google.android.libraries.navigation.internal.proto.CacheConfig cacheConfig() {
+    return group(com.google.android.libraries.navigation.internal.proto.CacheConfig.class,
+        com.google.android.libraries.navigation.internal.proto.CacheConfig.defaultInstance);
+  }
+
+  @Override
+  public com.google.android.libraries.navigation.internal.messages2.NavCamera navCamera() {
+    return group(com.google.android.libraries.navigation.internal.messages2.NavCamera.class,
+        com.google.android.libraries.navigation.internal.messages2.NavCamera.DEFAULT_INSTANCE);
+  }
+
+  @Override
+  public com.google.android.libraries.navigation.internal.proto.TuningConfig2 tuningConfig() {
+    return group(com.google.android.libraries.navigation.internal.proto.TuningConfig2.class,
+        com.google.android.libraries.navigation.internal.proto.TuningConfig2.defaultInstance);
+  }
+
+  @Override
+  public com.google.android.libraries.navigation.internal.proto.PageConfig getPageConfig() {
+    return group(com.google.android.libraries.navigation.internal.proto.PageConfig.class,
+        com.google.android.libraries.navigation.internal.proto.PageConfig.defaultInstance);
+  }
+
+  @Override
+  public com.google.android.libraries.navigation.internal.messages7.IntentOptions intentOptions() {
+    return group(com.google.android.libraries.navigation.internal.messages7.IntentOptions.class,
+        com.google.android.libraries.navigation.internal.messages7.IntentOptions.DEFAULT_INSTANCE);
+  }
+
+  @Override
+  public com.google.android.libraries.navigation.internal.messages7.StorageConfig storageConfig() {
+    return group(com.google.android.libraries.navigation.internal.messages7.StorageConfig.class,
+        com.google.android.libraries.navigation.internal.messages7.StorageConfig.DEFAULT_INSTANCE);
+  }
+
+  @Override
+  public com.google.android.libraries.navigation.internal.messages7.Tally tally() {
+    return group(com.google.android.libraries.navigation.internal.messages7.Tally.class,
+        com.google.android.libraries.navigation.internal.messages7.Tally.DEFAULT_INSTANCE);
+  }
+
+  @Override
+  public com.google.android.libraries.navigation.internal.messages7.TileOptions tileOptions() {
+    return group(com.google.android.libraries.navigation.internal.messages7.TileOptions.class,
+        com.google.android.libraries.navigation.internal.messages7.TileOptions.DEFAULT_INSTANCE);
+  }
+
+  @Override
+  public com.google.android.libraries.navigation.internal.proto.CameraStateProto cameraState() {
+    return group(com.google.android.libraries.navigation.internal.proto.CameraStateProto.class,
+        com.google.android.libraries.navigation.internal.proto.CameraStateProto.DEFAULT_INSTANCE);
+  }
+
+  @Override
+  public com.google.android.libraries.navigation.internal.proto.ClientConfig clientConfig() {
+    return group(com.google.android.libraries.navigation.internal.proto.ClientConfig.class,
+        com.google.android.libraries.navigation.internal.proto.ClientConfig.DEFAULT_INSTANCE);
+  }
+
+  @Override
+  public com.google.android.libraries.navigation.internal.proto.GuidanceMessage14 guidanceMessage() {
+    return group(com.google.android.libraries.navigation.internal.proto.GuidanceMessage14.class,
+        com.google.android.libraries.navigation.internal.proto.GuidanceMessage14.DEFAULT_INSTANCE);
+  }
+
+  @Override
+  public com.google.android.libraries.navigation.internal.messages7.fo p() {
+    return group(com.google.android.libraries.navigation.internal.messages7.fo.class,
+        com.google.android.libraries.navigation.internal.messages7.fo.G);
+  }
+
+  @Override
+  public com.google.android.libraries.navigation.internal.proto.jg m() {
+    return group(com.google.android.libraries.navigation.internal.proto.jg.class,
+        com.google.android.libraries.navigation.internal.proto.jg.DEFAULT_INSTANCE);
+  }
+
+  @Override
+  public com.google.android.libraries.navigation.internal.akk.af u() {
+    return group(com.google.android.libraries.navigation.internal.akk.af.class,
+        com.google.android.libraries.navigation.internal.akk.af.f);
+  }
+
+  @Override
+  public com.google.android.libraries.navigation.internal.messages7.jp H() {
+    return group(com.google.android.libraries.navigation.internal.messages7.jp.class,
+        com.google.android.libraries.navigation.internal.messages7.jp.b);
+  }
+
+  @Override
+  public com.google.android.libraries.navigation.internal.messages7.LocationNavigatorParams B() {
+    return group(com.google.android.libraries.navigation.internal.messages7.LocationNavigatorParams.class,
+        com.google.android.libraries.navigation.internal.messages7.LocationNavigatorParams.DEFAULT_INSTANCE);
+  }
+
+  @Override
+  public com.google.android.libraries.navigation.internal.anb.il s() {
+    return group(com.google.android.libraries.navigation.internal.anb.il.class,
+        com.google.android.libraries.navigation.internal.anb.il.b);
+  }
+
+  @Override public Object d() { return unread(); }
+  @Override public Object g() { return unread(); }
+  @Override public Object h() { return unread(); }
+  @Override public Object S() { return unread(); }
+  @Override public Object F() { return unread(); }
+  @Override public Object getAaValue() { return unread(); }
+  @Override public Object getAbValue() { return unread(); }
+  @Override public Object getAcValue() { return unread(); }
+  @Override public Object getAeValue() { return unread(); }
+  @Override public Object getAjValue() { return unread(); }
+  @Override public Object getAkValue() { return unread(); }
+  @Override public Object getDValue() { return unread(); }
+  @Override public Object getFValue() { return unread(); }
+  @Override public Object getIValue() { return unread(); }
+  @Override public Object getJValue() { return unread(); }
+  @Override public Object getKValue() { return unread(); }
+  @Override public Object getLValue() { return unread(); }
+  @Override public Object getMValue() { return unread(); }
+  @Override public Object getNValue() { return unread(); }
+  @Override public Object getOValue() { return unread(); }
+  @Override public Object getPValue() { return unread(); }
+  @Override public Object getQValue() { return unread(); }
+  @Override public Object getRValue() { return unread(); }
+  @Override public Object getSValue() { return unread(); }
+  @Override public Object getUValue() { return unread(); }
+  @Override public Object getVValue() { return unread(); }
+  @Override public Object getVvValue() { return unread(); }
+  @Override public Object getWValue() { return unread(); }
+  @Override public Object getXValue() { return unread(); }
+  @Override public Object getYValue() { return unread(); }
+  @Override public Object getYcValue() { return unread(); }
+}

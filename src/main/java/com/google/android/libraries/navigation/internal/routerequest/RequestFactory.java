@@ -1,0 +1,17 @@
+package com.google.android.libraries.navigation.internal.routerequest;
+
+/**
+ * Sends directions requests; the descriptive name of
+ * {@link com.google.android.libraries.navigation.internal.bc.m}, whose b each call hands on to.
+ */
+public interface RequestFactory {
+  /**
+   * Sends the request; the listener hears its outcome.
+   *
+   * @param offline whether the request is answered offline rather than by the server
+   * @param startMillis when the request was started, in epoch milliseconds (0 for now)
+   * @param recordAttempts whether the timings of the request's attempts are kept for the listener
+   */
+  DirectionsRequest create(com.google.android.libraries.navigation.internal.messages7.Step2 request,
+      boolean offline, long startMillis, DirectionsListener listener, boolean recordAttempts);
+}

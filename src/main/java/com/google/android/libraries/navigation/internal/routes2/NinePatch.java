@@ -1,0 +1,44 @@
+package com.google.android.libraries.navigation.internal.routes2;
+
+import com.google.android.libraries.navigation.internal.alt.bg;
+import com.google.android.libraries.navigation.internal.alt.cu;
+import com.google.android.libraries.navigation.internal.alt.df;
+
+/**
+ * The stretch and content areas of a nine-patch icon (presence bit 1 marks the content area).
+ */
+public final class NinePatch extends bg implements cu {
+  public static final NinePatch DEFAULT;
+
+  public int presenceBits;
+
+  private NinePatch() {}
+
+  @Override
+  protected final Object cI(int method, Object arg) {
+    switch (method - 1) {
+      case 0:
+        return (byte) 1;
+      case 1:
+        return null;
+      case 2:
+        return new df(DEFAULT, "", new Object[] {""});
+      case 3:
+        return new NinePatch();
+      case 4:
+        return new NinePatchBuilder();
+      case 5:
+        return DEFAULT;
+      case 6:
+        return bg.D(NinePatch.class);
+      default:
+        throw new IllegalArgumentException();
+    }
+  }
+
+  static {
+    NinePatch instance = new NinePatch();
+    DEFAULT = instance;
+    bg.F(NinePatch.class, instance);
+  }
+}

@@ -1,0 +1,121 @@
+package com.google.android.libraries.navigation.internal.paramserver;
+
+import com.google.android.libraries.navigation.internal.alt.bg;
+import com.google.android.libraries.navigation.internal.alt.ce;
+import com.google.android.libraries.navigation.internal.alt.de;
+import com.google.android.libraries.navigation.internal.alt.x;
+import com.google.android.libraries.navigation.internal.messages7.Batch;
+import com.google.android.libraries.navigation.internal.messages7.BatchBuilder;
+import com.google.android.libraries.navigation.internal.messages7.bm;
+import com.google.android.libraries.navigation.internal.messages7.ig;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.Closeable;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.TreeMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Stand-in for the client-parameters service that the parameters fetch (params.ClientParamsFetcher,
+ * over the HTTPS transport) posts its requests to: the service is not part of this library. It
+ * listens on this machine, and {@link #start} points the setting {@link #PROPERTY} (the service's
+ * URL) at it. It holds the parameters of each kind ({@link #hold}); a request (a bm: the parameters
+ * the client holds) is answered with a Batch of the held parameters that the client does not hold
+ * as they are, the server's token (the version of what it holds) and its time. The requests it was
+ * sent are kept, in order ({@link #requests}).
+ */
+public final class ParametersServer implements Closeable {
+  /** The system property that names the client-parameters service's URL. */
+  public static final String PROPERTY = "com.google.android.libraries.navigation.parametersServer";
+
+  private final HttpServer server;
+  private final Map<Integer, ig> held = new TreeMap<>();
+  private final List<bm> requests = new CopyOnWriteArrayList<>();
+  private int version;
+
+  private ParametersServer(HttpServer server) {
+    this.server = server;
+  }
+
+  /** Starts a server on a free port of this machine and sets {@link #PROPERTY} to its URL. */
+  public static ParametersServer start() throws IOException {
+    HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+    ParametersServer parametersServer = new ParametersServer(server);
+    server.createContext("/parameters", exchange -> {
+      ByteArrayOutputStream body = new ByteArrayOutputStream();
+      try (InputStream in = exchange.getRequestBody()) {
+        in.transferTo(body);
+      }
+      byte[] answer;
+      try {
+        if (!"POST".equals(exchange.getRequestMethod())) {
+          throw new ce("not a POST");
+        }
+        answer = parametersServer.answer(bg.U(bm.e, body.toByteArray())).toByteArray();
+      } catch (ce e) {
+        exchange.sendResponseHeaders(400, -1);
+        exchange.close();
+        return;
+      }
+      exchange.getResponseHeaders().set("Content-Type", "application/x-protobuf");
+      exchange.sendResponseHeaders(200, answer.length == 0 ? -1 : answer.length);
+      try (OutputStream out = exchange.getResponseBody()) {
+        out.write(answer);
+      }
+    });
+    server.start();
+    System.setProperty(PROPERTY,
+        "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/parameters");
+    return parametersServer;
+  }
+
+  /** Holds the parameters of their kind (their d), replacing those held of that kind. */
+  public synchronized void hold(ig parameters) {
+    held.put(parameters.d, parameters);
+    version++;
+  }
+
+  /** The answer to the request: what the client lacks, the token and the time. */
+  private synchronized Batch answer(bm request) {
+    requests.add(request);
+    Map<Integer, ig> asked = new TreeMap<>(held);
+    for (Object entry : request.b) {
+      ig had = (ig) entry;
+      if (Objects.equals(asked.get(had.d), had)) {
+        asked.remove(had.d);
+      }
+    }
+    BatchBuilder builder = (BatchBuilder) Batch.DEFAULT_INSTANCE.u();
+    if (!builder.b_2.m()) {
+      builder.q();
+    }
+    Batch batch = (Batch) builder.b_2;
+    de<Object> entries = new de<>();
+    entries.addAll(asked.values());
+    batch.b = entries;
+    batch.c = x.v(("v" + version).getBytes(StandardCharsets.UTF_8));
+    batch.a |= 4;
+    batch.d = System.currentTimeMillis();
+    return (Batch) builder.v();
+  }
+
+  /** The requests the server was sent, in order. */
+  public List<bm> requests() {
+    return requests;
+  }
+
+  @Override
+  public void close() {
+    System.clearProperty(PROPERTY);
+    server.stop(0);
+  }
+}
