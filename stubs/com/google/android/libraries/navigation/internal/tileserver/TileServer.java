@@ -17,15 +17,17 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stand-in for the map tile service that the tile client (the native fetcher's hn.ah, over the
- * transport) posts its paint requests to: the service is not part of this library. It listens on
+ * transport) posts its paint requests to, and whose URL paint.DefaultUrls gives the Paint URL
+ * provider: the service is not part of this library. It listens on
  * this machine, and {@link #start} points the setting {@link #PROPERTY} (the tile service's URL) at
  * it. It holds tiles by the request that asks for them ({@link #hold}): a request (a paint request's
  * bytes, as the client sends them) is answered with the tile held for it, or 404 when it holds none.
  * The requests it was sent are kept, in order ({@link #requests}).
  */
 public final class TileServer implements Closeable {
-  /** The system property that names the tile service's URL. */
-  public static final String PROPERTY = "com.google.android.libraries.navigation.tileServer";
+  /** The system property that names the tile service's URL (the Paint server's default URL). */
+  public static final String PROPERTY =
+      com.google.android.libraries.navigation.internal.paint.DefaultUrls.PROPERTY;
 
   private final HttpServer server;
   private final Map<ByteBuffer, byte[]> tiles = new ConcurrentHashMap<>();

@@ -5,7 +5,7 @@ package com.google.android.libraries.geo.mapcore.renderer;
  * order key. Stand-in: the GL renderer is not part of this library, so an entity here only keeps
  * where it belongs in the drawing order and is drawn by nothing.
  */
-public abstract class ak {
+public abstract class ak implements ai {
   private final Enum<?> pass;
   private final ad order;
 

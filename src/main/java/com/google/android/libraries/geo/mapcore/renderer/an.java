@@ -43,6 +43,6 @@ public class an {
   public void t(com.google.android.libraries.navigation.internal.sh.au label,
       com.google.android.libraries.navigation.internal.qb.ba owner) {}
 
-  /** Removes a label that {@link #t} added. */
-  public void u(com.google.android.libraries.navigation.internal.sh.au label) {}
+  /** Removes a label (or another entity) that {@link #t} added. */
+  public void u(ai label) {}
 }

@@ -33,6 +33,11 @@ public final class dd<E> implements Iterable<E> {
     return com.google.common.collect.Iterables.any(iterable, predicate::a);
   }
 
+  /** The chain of the elements that match. */
+  public final dd<E> e(az<? super E> predicate) {
+    return new dd<>(com.google.common.collect.Iterables.filter(iterable, predicate::a));
+  }
+
   /** The chain with the function applied to each element. */
   public final <T> dd<T> g(ai<? super E, T> function) {
     return new dd<>(com.google.common.collect.Iterables.transform(iterable, function::a));

@@ -7,6 +7,8 @@ public final class af extends com.google.android.libraries.navigation.internal.a
     public static final af f;
     public int a;
     public ar b;
+    /** The Paint server's URL, present when a has bit 32 set. */
+    public String c = "";
     public bl e;
     private byte g = 2;
 

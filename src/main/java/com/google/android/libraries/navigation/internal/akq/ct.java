@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.akq;
 
-public final class ct extends com.google.android.libraries.navigation.internal.alt.bb
-        implements com.google.android.libraries.navigation.internal.alt.bd {
+/** Builder of {@link cu}. */
+public final class ct extends cr {
     public ct() {
         super(cu.t);
     }

@@ -12,6 +12,8 @@ public final class gu extends bg implements cu {
   public static final gu j;
   public int a;
   public bx d;
+  /** The group's notice value, or null. */
+  public com.google.android.libraries.navigation.internal.routeproto3.is b;
 
   static {
     gu defaultInstance = new gu();

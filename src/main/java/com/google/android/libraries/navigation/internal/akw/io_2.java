@@ -11,6 +11,10 @@ public final class io_2 extends com.google.android.libraries.navigation.internal
   public int a;
   public com.google.android.libraries.navigation.internal.alt.bx c =
       com.google.android.libraries.navigation.internal.alt.de.b;
+  /** The entry's notice value, or null. */
+  public com.google.android.libraries.navigation.internal.routeproto3.is b;
+  public Object d;
+  public Object e;
 
   static {
     io_2 defaultInstance = new io_2();

@@ -42,6 +42,13 @@ public abstract class az<M extends bg<M, B>, B extends az<M, B>> extends b {
     protected void instanceSet(M value) {
     }
 
+    /** Replaces the message being built by a copy of the value. */
+    protected final void replaceInstance(M value) {
+        M copy = (M) defaultInstance.newMutableInstance();
+        copy.copyFrom(value);
+        setInstance(copy);
+    }
+
     /** Copies the message before a change when it has been built (is no longer mutable). */
     public final void q() {
         if (!b_2.m()) {

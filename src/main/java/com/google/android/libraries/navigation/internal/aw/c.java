@@ -16,7 +16,7 @@ import j$.time.Instant;
 
 import java.util.Objects;
 
-final class c implements com.google.android.libraries.navigation.internal.bc.h {
+public class c implements com.google.android.libraries.navigation.internal.bc.h {
     final w a;
 
     public c(w fetcher) {
@@ -51,7 +51,7 @@ final class c implements com.google.android.libraries.navigation.internal.bc.h {
                 // and the other pending slot is dropped. Otherwise the original request is stored
                 // and the first slot is cleared.
                 if (optionEnabled) {
-                    fetcher.l_2 = null;
+                    fetcher.pendingCallback = null;
                     com.google.android.libraries.navigation.internal.ok.a clock = fetcher.d;
                     mw currentDetails = request.b;
                     if (currentDetails == null) {
@@ -89,16 +89,16 @@ final class c implements com.google.android.libraries.navigation.internal.bc.h {
                     requestInstance.b = newDetails;
                     requestInstance.a |= 1;
                     nm newRequest = (nm) requestBuilder.v();
-                    fetcher.k = new com.google.android.libraries.navigation.internal.gm.RequestBuilder(clock, newRequest, routes);
+                    fetcher.secondaryPendingCallback = new com.google.android.libraries.navigation.internal.gm.RequestBuilder(clock, newRequest, routes);
                     pending = null;
                 } else {
-                    fetcher.k = null;
+                    fetcher.secondaryPendingCallback = null;
                     com.google.android.libraries.navigation.internal.ok.a clock = fetcher.d;
-                    fetcher.l_2 = new com.google.android.libraries.navigation.internal.gm.RequestBuilder(clock, request, routes);
+                    fetcher.pendingCallback = new com.google.android.libraries.navigation.internal.gm.RequestBuilder(clock, request, routes);
                     // A result is only handed on for later delivery when the current state is
                     // already an error.
                     if (fetcher.b().d() == com.google.android.libraries.navigation.internal.directions.LoadState.ERROR) {
-                        pending = fetcher.l_2;
+                        pending = fetcher.pendingCallback;
                     } else {
                         pending = null;
                     }

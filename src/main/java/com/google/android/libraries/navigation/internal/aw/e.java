@@ -11,7 +11,7 @@ import j$.time.Instant;
 
 import java.util.Objects;
 
-final class e implements com.google.android.libraries.navigation.internal.bc.h {
+public class e implements com.google.android.libraries.navigation.internal.bc.h {
     final w a;
 
     public e(w fetcher) {
@@ -61,7 +61,7 @@ final class e implements com.google.android.libraries.navigation.internal.bc.h {
             com.google.android.libraries.navigation.internal.at.b tracker;
             synchronized (fetcher) {
                 // The tracker is read under the lock but used after it is released.
-                tracker = fetcher.j_2;
+                tracker = fetcher.sessionTracker;
                 fetcher.c(new o(status));
             }
             // Only a request timeout triggers the tracker, and only if one was set.

@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.aw;
 
 import androidx.tracing.Trace;
 
-final class k implements Runnable {
+public class k implements Runnable {
     private final w a;
 
     public k(w fetcher) {

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.aw;
 /**
  * Calls u() on the object supplied by the fetcher's b.
  */
-final class s implements Runnable {
+public class s implements Runnable {
     private final w a;
 
     public s(w service) {

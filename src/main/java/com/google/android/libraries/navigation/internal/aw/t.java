@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.aw;
 import com.google.android.libraries.navigation.internal.aeb.et;
 
 // Passes the held value, wrapped in a one-element list, to f().
-final class t implements Runnable {
+public class t implements Runnable {
     private final w a;
     private final com.google.android.libraries.navigation.internal.yd.d b;
 

@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.bundle.ak;
 import java.util.List;
 
 // Runs the icon request on the fetcher's executor; the request completes the future.
-final class u implements CallbackToFutureAdapter.Resolver {
+public class u implements CallbackToFutureAdapter.Resolver {
     private final w a;
     private final ak b;
     private final List c;

@@ -29,6 +29,46 @@ public class Route {
     return navigable;
   }
 
+  /** The route's data as its request carried it. */
+  public com.google.android.libraries.navigation.internal.messages7.Route2 routeData;
+
+  /** How the route is displayed. */
+  public DisplaySettings displaySettings =
+      new DisplaySettings(com.google.android.libraries.navigation.internal.routeproto3.GuidanceDetail.TURN_BY_TURN,
+          new DisplaySettings.Config(true));
+
+  /** The route's path. */
+  public com.google.android.libraries.navigation.internal.geometry.Indices path;
+
+  private ActiveState restrictions = new ActiveState(false);
+  private ActiveState overrides = new ActiveState(false);
+
+  /** The route's restrictions: while active, the route is not shown at once. */
+  public ActiveState getRestrictions() {
+    return restrictions;
+  }
+
+  /** The route's display overrides: while active, the route is shown at once. */
+  public ActiveState getOverrides() {
+    return overrides;
+  }
+
+  /**
+   * How far along the route's path the point lies, in world units: the order in which a point is
+   * met on the route. Null where the route has no path or the point is not on it.
+   */
+  public Double score(com.google.android.libraries.navigation.internal.geometry.SegmentPoint point) {
+    if (path == null || point.index < 0 || point.index >= path.size()) {
+      return null;
+    }
+    return (double) path.distances[point.index];
+  }
+
+  /** The index of the last point of the route's path. */
+  public int getEndIndex() {
+    return path == null ? 0 : path.size() - 1;
+  }
+
   /** The route's steps, in order. */
   public RouteStep[] steps;
 

@@ -2,15 +2,13 @@ package com.google.android.libraries.navigation.internal.bundle;
 
 import com.google.android.libraries.navigation.internal.messages7.mu;
 import com.google.android.libraries.navigation.internal.messages7.my;
-import com.google.android.libraries.navigation.internal.messages7.nq;
 import com.google.android.libraries.navigation.internal.routeproto3.av;
 
 /**
  * A directions response as the fetcher receives it: the response message a, whose result carries
- * the outcome of the request.
+ * the outcome of the request; the short name of {@link RouteMeta}.
  */
-public class ah {
-    public nq a;
+public class ah extends RouteMeta {
 
     /**
      * The outcome that the response's result reports; an absent result or outcome reads as the

@@ -11,6 +11,12 @@ import java.util.List;
  * which override RouteDetails.getRoute():30 and RouteState.getSelectedRoute():26 (a Route) with bh.
  */
 public class bh extends Route {
+  /** The route's leg details (bit 0x20: its icon h), or null. */
+  public com.google.android.libraries.navigation.internal.routeproto3.jv G;
+
+  /** The route's trip. */
+  public co e_2;
+
   /** The route's number: the renderers and the guidance key their state by it. */
   public long ac;
 

@@ -18,6 +18,11 @@ public class CameraPosition2 extends Location {
   private final float tilt;
   private final double level;
 
+  /** Where the fix is, as a world point with the scale there. */
+  public com.google.android.libraries.navigation.internal.units.Duration2 getTarget() {
+    return new com.google.android.libraries.navigation.internal.units.Duration2(latitude, longitude);
+  }
+
   public CameraPosition2(Location location, float tilt, double level) {
     super(location);
     this.provider = location.getProvider();

@@ -57,6 +57,11 @@ public class MapController {
         return this.mapViewController.getRenderer();
     }
 
+    /** Whether the map draws its frames itself: its view controller has a renderer. */
+    public boolean hasRenderLoop() {
+        return this.mapViewController.getRenderer() != null;
+    }
+
     /** Applies the camera move to the map view. */
     public void moveCamera(CameraMove update) {
         this.mapViewController.addListener(update);

@@ -22,7 +22,8 @@ import com.google.android.libraries.navigation.internal.proto.TuningConfig2;
  * getters give the groups that readers take by name. Its short name is
  * {@link com.google.android.libraries.navigation.internal.hl.c}.
  */
-public interface ConfigInput extends com.google.android.libraries.navigation.internal.hl.c {
+public interface ConfigInput extends com.google.android.libraries.navigation.internal.hl.c,
+    com.google.android.libraries.navigation.internal.reports.IncidentReportStore {
   /** The settings of the given group, as received. */
   Settings2 getSettings(EnumRegistry group);
 
@@ -157,5 +158,18 @@ public interface ConfigInput extends com.google.android.libraries.navigation.int
     public com.google.android.libraries.navigation.internal.proto.ThrottleConfig getThrottleConfig() {
       return throttleConfig;
     }
+  }
+
+  /** The user reports that the parameters hold: none (no line shows a group that holds some). */
+  @Override
+  default java.util.Map userReports() {
+    return java.util.Map.of();
+  }
+
+  /** The incident parameters; their default while the group holds none. */
+  @Override
+  default com.google.android.libraries.navigation.internal.reports.IncidentReportStore.Parameters getParameters() {
+    return new com.google.android.libraries.navigation.internal.reports.IncidentReportStore.Parameters(
+        com.google.android.libraries.navigation.internal.proto.IncidentConfig.DEFAULT_INSTANCE);
   }
 }

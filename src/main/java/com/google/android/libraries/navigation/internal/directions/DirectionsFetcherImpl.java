@@ -24,6 +24,7 @@ import com.google.android.libraries.navigation.internal.fetcher.DirectionsState;
 import com.google.android.libraries.navigation.internal.event.DirectionsEvent;
 import com.google.android.libraries.navigation.internal.session.DirectionsSessionTracker;
 import com.google.android.libraries.navigation.internal.routeui.RouteDisplayChecker;
+import com.google.android.libraries.navigation.internal.routedisplay.RouteAttributes;
 import com.google.android.libraries.navigation.internal.bundle.DirectionsResult;
 import com.google.android.libraries.navigation.internal.bundle.DirectionsResultBuilder;
 import com.google.android.libraries.navigation.internal.bundle.EntitySource;
@@ -147,7 +148,7 @@ public class DirectionsFetcherImpl implements DirectionsFetcher {
         // The fetcher starts in INITIALIZING with paused and active both false. prepareForFetch
         // checks for INITIALIZING, so this starting state must stay as it is.
         FetchStateBuilder initialState = new FetchStateBuilder();
-        initialState.presenceBits |= 8;
+        initialState.e |= 8;
         initialState.setLoadState(LoadState.INITIALIZING);
         initialState.reset();
         initialState.setPaused(false);
@@ -673,7 +674,7 @@ public class DirectionsFetcherImpl implements DirectionsFetcher {
         try {
             this.sessionTracker = new DirectionsSessionTracker(flagProvider, true, true);
             this.offlineSubscription = ((ScopedTimerProvider) flagProvider.lookup(MetricKeys.PREPARE_TIMER)).startTimer();
-            long timestamp = clock.now().toEpochMilli();
+            long timestamp = clock.now();
             LoadState newStatus = LoadState.LOADING;
             ResultSink messenger = source.resultSink;
             // The parameters are rebuilt with the timestamp. Everything after this uses the

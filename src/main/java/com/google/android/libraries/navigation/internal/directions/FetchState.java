@@ -33,4 +33,26 @@ public abstract class FetchState
     public final boolean getPartial() {
         return h();
     }
+
+    /** The state's dispatch hook, run as the fetcher looks at freshly loaded routes. */
+    public abstract void k();
+
+    public final void onDispatch() {
+        k();
+    }
+
+    /** The fetched directions, or null while there are none. */
+    public final com.google.android.libraries.navigation.internal.bundle.DirectionsResult getRoute() {
+        return (com.google.android.libraries.navigation.internal.bundle.DirectionsResult) b();
+    }
+
+    /** The parameters that the fetch was started with, or null before it started. */
+    public final com.google.android.libraries.navigation.internal.params.DirectionsParams getSourceInfo() {
+        return (com.google.android.libraries.navigation.internal.params.DirectionsParams) f();
+    }
+
+    /** Whether directions are in, so that a state still loading can be told to listeners. */
+    public final boolean isDone() {
+        return b() != null;
+    }
 }

@@ -9,6 +9,8 @@ import com.google.android.libraries.navigation.internal.alt.df;
 public final class Disruption extends bg implements cu {
   public static final Disruption DEFAULT_INSTANCE;
   public int type;
+  /** The disruption's severity, the number of a disruptiondata.Severity (0: none given). */
+  public int severity;
 
   private Disruption() {}
 

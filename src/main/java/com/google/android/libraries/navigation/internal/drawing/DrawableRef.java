@@ -16,4 +16,9 @@ public abstract class DrawableRef extends ConfigBase implements ag {
 	}
 
 	public abstract Drawable createDrawable(Context context);
+
+	/** The drawable in the context, as createDrawable makes it (roadclosure.MarkerIconCallback's name). */
+	public final Drawable toDrawable(Context context) {
+		return createDrawable(context);
+	}
 }

@@ -11,6 +11,8 @@ public final class Indices {
   private final Duration2[] points;
   /** Length from the first point up to each point. */
   private final float[] lengths;
+  /** The distance along the line at each point: the lengths up to it. */
+  public final float[] distances;
 
   private Indices(Duration2[] points) {
     this.points = points;
@@ -18,6 +20,7 @@ public final class Indices {
     for (int i = 1; i < points.length; i++) {
       lengths[i] = lengths[i - 1] + points[i - 1].distanceTo(points[i]);
     }
+    this.distances = lengths;
   }
 
   /** The polyline through the given points, in order; the points are copied. */
@@ -76,6 +79,29 @@ public final class Indices {
   /** The points in order, as a read-only list over this line's own points. */
   public List<Duration2> getPoints() {
     return Collections.unmodifiableList(java.util.Arrays.asList(points));
+  }
+
+  /**
+   * The point of the line between the points at {@code from} and {@code to} that is nearest to
+   * {@code point}, where it is within {@code radius} world units of it; else null.
+   */
+  public Duration2 findWithin(LatLng2 target, double radius, int from, int to) {
+    Duration2 point = Duration2.fromLatLng(target);
+    Duration2 best = null;
+    float bestSquared = Float.MAX_VALUE;
+    int last = Math.min(to, points.length - 1);
+    if (from == last && from >= 0 && from < points.length) {
+      return points[from].distanceTo(point) <= radius ? points[from].copy() : null;
+    }
+    for (int i = Math.max(from, 0); i < last; i++) {
+      Duration2 closest = new Duration2();
+      float squared = Duration2.distanceToSegment(points[i], points[i + 1], point, closest);
+      if (squared <= radius * radius && squared < bestSquared) {
+        bestSquared = squared;
+        best = closest;
+      }
+    }
+    return best;
   }
 
   /** Copies the point at {@code index} into {@code out}. */

@@ -4,8 +4,11 @@ import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
-/** A point on a route's segments, the start or end of a segment hint; no field is read here. */
+/** A point on a route's segments, the start or end of a segment hint: the index of its vertex on the route. */
 public final class SegmentPoint extends bg implements cu {
+
+    /** The index of the point's vertex on the route's path. */
+    public int index;
 
     public static final SegmentPoint DEFAULT_INSTANCE;
 

@@ -18,4 +18,22 @@ public class SpokenGuidanceBuilder extends com.google.android.libraries.navigati
       Executor executor) {
     super(application, strings, clock, settings, eventBus, executor);
   }
+
+  /**
+   * The guidance for a point of the route at the start of its first step, as of now, or null if
+   * there is none; a route step's nodes are its guidance points (bundle.cf).
+   */
+  public final com.google.android.libraries.navigation.internal.guidance.Guidance buildGuidance(
+      com.google.android.libraries.navigation.internal.bundle.Node node,
+      com.google.android.libraries.navigation.internal.messages7.Route2 route,
+      int withinDistance,
+      com.google.android.libraries.navigation.internal.en.ae priority,
+      int smallestInterestingPoint) {
+    return buildGuidance(
+        (com.google.android.libraries.navigation.internal.bundle.cf) node,
+        android.os.SystemClock.uptimeMillis() / 1000L,
+        withinDistance,
+        priority,
+        smallestInterestingPoint);
+  }
 }

@@ -25,6 +25,11 @@ public abstract class q {
     return item != null ? item : f();
   }
 
+  /** Drops every free object: the pool is being torn down. */
+  public final synchronized void c() {
+    free.clear();
+  }
+
   /** Takes the object back; it is dropped when the pool is full. */
   public final synchronized void h(Object item) {
     if (free.size() < maxSize) {

@@ -18,6 +18,11 @@ public final class RouteSupplier implements com.google.android.libraries.navigat
         return item;
     }
 
+    /** The current route data: {@link #a} under the name the Paint URL provider calls. */
+    public final af getRoute() {
+        return a();
+    }
+
     public RouteSupplier(com.google.android.libraries.navigation.internal.ani.k sessionProvider) {
         this.sessionProvider = sessionProvider;
     }

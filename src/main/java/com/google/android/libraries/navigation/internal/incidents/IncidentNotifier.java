@@ -62,7 +62,8 @@ import java.util.concurrent.atomic.AtomicReference;
  * Requests nearby incidents from the server during navigation and keeps the most recent cached
  * incidents that match the current trip config.
  */
-public final class IncidentNotifier implements MidtripIncidentSource, ConfigListener, NavigationStateListener {
+public final class IncidentNotifier implements MidtripIncidentSource, ConfigListener, NavigationStateListener,
+    com.google.android.libraries.navigation.internal.fn.g {
   /**
    * Sentinel attempt count meaning no request has been made yet; reportAt skips the throttle check
    * while attemptCount equals it.
@@ -371,6 +372,15 @@ public final class IncidentNotifier implements MidtripIncidentSource, ConfigList
         pendingRequest,
         new ReportCallback(this, accountSettings, fixBuilder, isFeatureEnabled),
         useBackgroundExecutor ? backgroundExecutor : defaultExecutor);
+  }
+
+  /**
+   * Directions were fetched for a new route: the throttle starts over, so the next report for the
+   * route goes out at once.
+   */
+  public void onDirectionsFetched() {
+    attemptCount.set(0);
+    lastReportTime.set(null);
   }
 
   public synchronized void cancelScheduled() {

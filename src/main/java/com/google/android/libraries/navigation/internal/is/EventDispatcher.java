@@ -56,6 +56,24 @@ public class EventDispatcher {
     }
 
     /**
+     * Registers a target whose subscribers were given before: hands them the sticky events of their
+     * classes again.
+     */
+    public final void register(Object target) {
+        fw builder = new fw();
+        synchronized (this.subscribers) {
+            for (Object entry : this.subscribers.entrySet()) {
+                for (Object subscriber : (Set) ((Map.Entry) entry).getValue()) {
+                    if (((Subscriber) subscriber).target == target) {
+                        builder.b(((Map.Entry) entry).getKey(), subscriber);
+                    }
+                }
+            }
+        }
+        this.sticky.dispatchAll(builder.a());
+    }
+
+    /**
      * Removes every subscriber whose target is the given object.
      */
     public final void unregister(Object target) {
@@ -74,6 +92,11 @@ public class EventDispatcher {
                 }
             }
         }
+    }
+
+    /** {@link #post} under the name the road closure manager calls. */
+    public final void dispatch(Event event) {
+        post(event);
     }
 
     public final void post(Event event) {

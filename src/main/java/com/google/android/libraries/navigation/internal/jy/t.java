@@ -4,8 +4,8 @@ import com.google.android.libraries.navigation.internal.location2.Status;
 
 /**
  * A short name of {@link Status}, the outcome of a failed request; callers name Status, which
- * extends this. Its r (aw.e:68 compares it with e.REQUEST_TIMEOUT) is not here: no code writes it
- * or shows it to be Status's code, and its readers stay out. Which of Status's constants the first
+ * extends this. Its r, which aw.e compares with e.REQUEST_TIMEOUT, is Status's
+ * code under its short name. Which of Status's constants the first
  * commit's a, h, j and n are, no code of the first commit shows: they are not written.
  */
 public abstract class t {

@@ -69,6 +69,13 @@ public abstract class CameraState {
   /** The feature the candidate shows: its priorities, styles and metadata. */
   public abstract com.google.android.libraries.navigation.internal.messages4.LabelFeature getFeature();
 
+  /**
+   * The id the candidate's label is logged under; null for a label that is not logged by id (the
+   * operation recorder then records no operation for it).
+   */
+  @Nullable
+  public abstract Object getLoggingId();
+
   /** {@link #getFeature} under the name the operation recorder reads. */
   public com.google.android.libraries.navigation.internal.messages4.LabelFeature getFeatureProto() {
     return getFeature();

@@ -1,6 +1,8 @@
 package com.google.android.libraries.navigation.internal.labels;
 
-/** Told when a label that counts for it (j()) stops showing. */
+/** Told when a label that counts for it (j()) starts (a) or stops (b) showing. */
 interface cv {
+  void a(bd label);
+
   void b(bd label);
 }

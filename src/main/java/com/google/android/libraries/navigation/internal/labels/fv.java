@@ -82,7 +82,7 @@ final class fv implements Runnable {
       SharedLabelerJni labeler = labelHostCache.b_2.g;
       if (labeler != null) {
         ay.s(labeler);
-        int labelMode = ba.a(labeler.a.c);
+        int labelMode = ba.a(labeler.options.c);
         // In this labeler mode the route data is copied with field e of every entry set to 0, and
         // field 4 of each entry is flagged as set.
         if ((labelMode == 0 ? ba.a : labelMode) == ba.c) {

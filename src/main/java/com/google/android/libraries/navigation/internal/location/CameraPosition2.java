@@ -12,7 +12,8 @@ public class CameraPosition2 extends com.google.android.libraries.navigation.int
   }
 
   /** Where the fix lies: the point that the map's camera follows. */
-  public final LatLng2 getTarget() {
-    return new LatLng2(latitude, longitude);
+  @Override
+  public final com.google.android.libraries.navigation.internal.units.Duration2 getTarget() {
+    return new com.google.android.libraries.navigation.internal.units.Duration2(latitude, longitude);
   }
 }

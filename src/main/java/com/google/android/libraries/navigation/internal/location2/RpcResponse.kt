@@ -5,7 +5,7 @@ package com.google.android.libraries.navigation.internal.location2
  */
 data class RpcResponse(
     private val context: o,
-    val value: Any?,
+    @JvmField val value: Any?,
 ) {
 
     override fun toString() =

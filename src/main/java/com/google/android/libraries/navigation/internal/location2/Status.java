@@ -37,7 +37,11 @@ public final class Status extends com.google.android.libraries.navigation.intern
     public final Integer numericCode;
     public final Map details;
     public final ErrorCode code;
+    /** The code under its short name (aw.e and the mixer's callbacks compare it with jy.e's codes). */
+    public final ErrorCode r;
     public final String description;
+    /** The error as the road closure callbacks read it: the description, or the code's name. */
+    public final com.google.android.libraries.navigation.internal.rpc.ErrorInfo errorInfo;
     /**
      * Each shared constant carries only its code, with no description, cause, numeric code and the
      * lw.b details, so equality with them depends on the code alone.
@@ -93,11 +97,14 @@ public final class Status extends com.google.android.libraries.navigation.intern
         // The code is required; equals, hashCode and getCanonicalCode all dereference it.
         ay.s(code);
         this.code = code;
+        this.r = code;
         this.description = description;
         this.cause = cause;
         this.t = cause;
         this.numericCode = numericCode;
         this.details = details;
+        this.errorInfo = new com.google.android.libraries.navigation.internal.rpc.ErrorInfo(
+                description != null ? description : code.name());
     }
 
     /**

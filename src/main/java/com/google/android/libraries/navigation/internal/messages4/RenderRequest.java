@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.alt.df;
  * A request to draw a route's label or area: presence bits, the style's index and options, the
  * segment it follows, its priority, order and colour mode.
  */
-public final class RenderRequest extends bg implements cu {
+public final class RenderRequest extends com.google.android.libraries.navigation.internal.alt.bc implements cu {
   public static final RenderRequest DEFAULT_INSTANCE;
   public int bitField;
   public int bitField0_;

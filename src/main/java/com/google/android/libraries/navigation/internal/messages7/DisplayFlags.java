@@ -7,8 +7,11 @@ import com.google.android.libraries.navigation.internal.alt.df;
 /** The display parameters that decide whether fetched routes may be shown at once. */
 public final class DisplayFlags extends bg implements cu {
     public static final DisplayFlags DEFAULT_INSTANCE;
-    /** Whether a route of the current trip may be shown as soon as it is fetched. */
-    public boolean enabled;
+    /**
+     * How near the route the tracked position must be for a fetched route to be shown at once, in
+     * multiples of the world's scale at the camera's target.
+     */
+    public int enabled;
 
     static {
         DisplayFlags message = new DisplayFlags();

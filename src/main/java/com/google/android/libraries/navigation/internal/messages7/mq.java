@@ -8,4 +8,24 @@ public final class mq extends az implements cu {
   public mq() {
     super(mu.n);
   }
+
+  /** The route segment at the index (its list c). */
+  public final com.google.android.libraries.navigation.internal.routeproto3.kx a(int index) {
+    return (com.google.android.libraries.navigation.internal.routeproto3.kx) ((mu) b_2).c.get(index);
+  }
+
+  /** The leg at the index (its list b). */
+  public final mu d(int index) {
+    return (mu) ((mu) b_2).b.get(index);
+  }
+
+  /** Replaces the route segment at the index. */
+  public final void h(int index, com.google.android.libraries.navigation.internal.routeproto3.kx segment) {
+    q();
+    mu message = (mu) b_2;
+    if (!message.c.a()) {
+      message.c = com.google.android.libraries.navigation.internal.alt.bg.P(message.c);
+    }
+    message.c.set(index, segment);
+  }
 }

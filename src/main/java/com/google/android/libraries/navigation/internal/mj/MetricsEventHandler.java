@@ -15,6 +15,11 @@ public interface MetricsEventHandler {
     /** Applies the update to the loggers of every category of the dimension. */
     void register(MetricName dimension, ResultCallback update);
 
+    /** {@link #register(MetricName, ResultCallback)} for an update held as an Object. */
+    default void register(MetricName dimension, Object update) {
+        register(dimension, (ResultCallback) update);
+    }
+
     /** A component starts using the metrics. */
     void attach(ComponentType owner);
 

@@ -16,19 +16,25 @@ public final class ConnectionHolder implements SharedPreferences.OnSharedPrefere
    */
   private final AtomicBoolean started = new AtomicBoolean(false);
 
-  public Connection connection = null;
+  public Connection channel = null;
 
-  public URL url;
+  public URL currentUrl;
 
-  public final Connector connector;
+  public final Connector channelFactory;
 
   public final com.google.android.libraries.navigation.internal.je.a settings;
 
+  /** Gives the URL to connect to: the settings when they give one, else the URL held first. */
+  public final com.google.android.libraries.navigation.internal.urls.UrlSupplier urlSupplier;
+
   public ConnectionHolder(
       URL url, Connector connector, com.google.android.libraries.navigation.internal.je.a settings) {
-    this.url = url;
-    this.connector = connector;
+    this.currentUrl = url;
+    this.channelFactory = connector;
     this.settings = settings;
+    this.urlSupplier = settings instanceof com.google.android.libraries.navigation.internal.urls.UrlSupplier
+        ? (com.google.android.libraries.navigation.internal.urls.UrlSupplier) settings
+        : () -> url;
   }
 
   @Override
@@ -44,7 +50,7 @@ public final class ConnectionHolder implements SharedPreferences.OnSharedPrefere
    * Synchronized read of the public, mutable url field; direct field access bypasses this lock.
    */
   public final synchronized URL getUrl() {
-    return url;
+    return currentUrl;
   }
 
   @Override

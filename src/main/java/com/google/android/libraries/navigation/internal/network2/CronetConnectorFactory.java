@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.network2;
 
 import java.util.Optional;
 
-public final class CronetConnectorFactory implements com.google.android.libraries.navigation.internal.ani.f {
+public final class CronetConnectorFactory implements com.google.android.libraries.navigation.internal.ani.f<CronetConnector> {
 
   private final com.google.android.libraries.navigation.internal.ani.k settingsProvider;
 

@@ -22,6 +22,11 @@ public class ConfigEvent<T>
     return value;
   }
 
+  /** The current value, as getValue gives it. */
+  public T currentValue() {
+    return value;
+  }
+
   public T getPayload() {
     return value;
   }

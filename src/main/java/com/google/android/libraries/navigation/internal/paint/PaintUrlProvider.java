@@ -26,10 +26,10 @@ final class PaintUrlProvider implements UrlSupplier {
     BaseProvider source = this.paintSource;
     // Bit 32 of the route flags marks that a Paint URL is present; without it the fallback is
     // used.
-    if ((((RouteSupplier) source).getRoute().flags & 32) != 0) {
+    if ((((RouteSupplier) source).getRoute().a & 32) != 0) {
       URL url;
       try {
-        url = new URL(((RouteSupplier) source).getRoute().paintUrl);
+        url = new URL(((RouteSupplier) source).getRoute().c);
       } catch (MalformedURLException e) {
         // A bad configured URL is logged and replaced by the fallback rather than thrown to the
         // caller.

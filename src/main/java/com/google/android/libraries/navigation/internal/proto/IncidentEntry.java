@@ -10,6 +10,8 @@ public final class IncidentEntry extends bg implements cu {
   public static final IncidentEntry DEFAULT_INSTANCE;
   public int presenceBits;
   public String entryKey = "";
+  /** The id of the entry's icon. */
+  public String iconId = "";
   public int rank;
   public IncidentDetails details;
   public IncidentGroup group;

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.proto;
 import com.google.android.libraries.navigation.internal.alt.bk;
 
 /** The severity of a reportable incident, which picks the look of its card. Numbered in the order written; no number is shown. */
-public enum qi implements bk {
+public enum qi implements bk, IncidentStyle {
   UNKNOWN_SEVERITY(0),
   HIGH_SEVERITY(1),
   NEUTRAL_SEVERITY(2);

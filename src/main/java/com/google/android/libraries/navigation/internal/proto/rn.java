@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.proto;
 import com.google.android.libraries.navigation.internal.alt.bk;
 
 /** The severity of an incident that the user reported. Numbered in the order written; no number is shown. */
-public enum rn implements bk {
+public enum rn implements bk, ReportStyle {
   UNKNOWN_SEVERITY(0);
 
   public final int c;

@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.aeb.dd;
 import com.google.android.libraries.navigation.internal.aeb.et;
 import com.google.android.libraries.navigation.internal.aeb.fv;
 import com.google.android.libraries.navigation.internal.aeb.lr;
-import com.google.android.libraries.navigation.internal.disruptiondata.Disruption;
+import com.google.android.libraries.navigation.internal.disruptionproto.Disruption;
 import com.google.android.libraries.navigation.internal.disruptiondata.Severity;
 import com.google.android.libraries.navigation.internal.agh.DisruptionType;
 import com.google.android.libraries.navigation.internal.disruptionstore.DisruptionRepository;
@@ -109,25 +109,86 @@ public abstract class AbstractIncidentController {
         return DrawableFactory.createPadded(Drawables.tintSrcIn(drawableRef, iconColor), 1.0f, backgroundColor);
     }
 
-    public abstract ColorSpec severityBackgroundColor(int severity);
+    // The members below are the subclass's (reportincident.IncidentStyle) under the names this class
+    // calls them by; each hands on to the abstract member that the subclass implements.
 
-    public abstract ColorSpec severityIconColor(int severity);
+    public ColorSpec severityBackgroundColor(int severity) {
+        return createPrimaryStyle(severity);
+    }
 
-    public abstract DrawableRef mainIcon();
+    public ColorSpec severityIconColor(int severity) {
+        return createSecondaryStyle(severity);
+    }
 
-    public abstract CharSequence title(Resources resources);
+    public DrawableRef mainIcon() {
+        return createDefaultIcon();
+    }
 
-    public abstract CharSequence subtitle(Resources resources);
+    public CharSequence title(Resources resources) {
+        return getTitle(resources);
+    }
 
-    public abstract et entryGroups();
+    public CharSequence subtitle(Resources resources) {
+        return getSubtitle(resources);
+    }
 
-    public abstract ColorSpec styleBackgroundColor(IncidentStyle style);
+    public et entryGroups() {
+        return et.t(getRawItems());
+    }
 
-    public abstract ColorSpec reportBackgroundColor(ReportStyle style);
+    public ColorSpec styleBackgroundColor(IncidentStyle style) {
+        return getStartStyle((com.google.android.libraries.navigation.internal.proto.qi) style);
+    }
 
-    public abstract ColorSpec styleIconColor(IncidentStyle style);
+    public ColorSpec reportBackgroundColor(ReportStyle style) {
+        return getSecondaryStartStyle((com.google.android.libraries.navigation.internal.proto.rn) style);
+    }
 
-    public abstract ColorSpec reportIconColor(ReportStyle style);
+    public ColorSpec styleIconColor(IncidentStyle style) {
+        return getEndStyle((com.google.android.libraries.navigation.internal.proto.qi) style);
+    }
+
+    public ColorSpec reportIconColor(ReportStyle style) {
+        return getSecondaryEndStyle((com.google.android.libraries.navigation.internal.proto.rn) style);
+    }
+
+    /** The background colour of a severity (1 to 4). */
+    public abstract ColorSpec createPrimaryStyle(int styleKind);
+
+    /** The icon colour of a severity (1 to 4). */
+    public abstract ColorSpec createSecondaryStyle(int styleKind);
+
+    public abstract DrawableRef createDefaultIcon();
+
+    public abstract CharSequence getTitle(Resources resources);
+
+    public abstract CharSequence getSubtitle(Resources resources);
+
+    /** The incident entries to offer, one a type. */
+    public abstract com.google.android.libraries.navigation.internal.lists.ItemList getRawItems();
+
+    public abstract ColorSpec getStartStyle(com.google.android.libraries.navigation.internal.proto.qi scheme);
+
+    public abstract ColorSpec getSecondaryStartStyle(com.google.android.libraries.navigation.internal.proto.rn scheme);
+
+    public abstract ColorSpec getEndStyle(com.google.android.libraries.navigation.internal.proto.qi scheme);
+
+    public abstract ColorSpec getSecondaryEndStyle(com.google.android.libraries.navigation.internal.proto.rn scheme);
+
+    /** {@link #toIncidentType} under the name its other callers use. */
+    public static IncidentType mapUserIncidentType(UserIncidentType userIncidentType) {
+        return toIncidentType(userIncidentType);
+    }
+
+    /** {@link #withBackground} under the name the subclass and the icon callbacks use. */
+    public static DrawableRef blendWithBounds(DrawableRef drawableRef, ColorSpec backgroundColor, ColorSpec iconColor) {
+        return withBackground(drawableRef, backgroundColor, iconColor);
+    }
+
+    /** {@link #distinctTypes} as the item list the subclass offers. */
+    protected final com.google.android.libraries.navigation.internal.lists.ItemList distinctIncidents(List list) {
+        return com.google.android.libraries.navigation.internal.lists.ItemList.of(distinctTypes(list));
+    }
 
     public AbstractIncidentController(StatusChecker statusChecker, ReportAnythingFlags reportAnythingFlags, IncidentReportStore reportStore,
             com.google.android.libraries.navigation.internal.ane.a disruptionRepositoryProvider, OverlayFactory overlayFactory,
@@ -194,7 +255,7 @@ public abstract class AbstractIncidentController {
     }
 
     public final DrawableRef iconFor(Disruption disruption) {
-        DisruptionType forNumber = DisruptionType.forNumber(disruption.disruptionType);
+        DisruptionType forNumber = DisruptionType.forNumber(disruption.type);
         if (forNumber == null) {
             forNumber = DisruptionType.UNKNOWN_DISRUPTION_TYPE;
         }

@@ -12,9 +12,9 @@ import com.google.android.libraries.navigation.internal.events.EventSender;
 import com.google.android.libraries.navigation.internal.lazy.Lazy;
 import com.google.android.libraries.navigation.internal.lists.ItemList;
 import com.google.android.libraries.navigation.internal.prompts.PromptChannel;
-import com.google.android.libraries.navigation.internal.proto.IncidentColorScheme;
 import com.google.android.libraries.navigation.internal.proto.IncidentConfig;
-import com.google.android.libraries.navigation.internal.proto.ReportColorScheme;
+import com.google.android.libraries.navigation.internal.proto.qi;
+import com.google.android.libraries.navigation.internal.proto.rn;
 import com.google.android.libraries.navigation.internal.bh.OverlayFactory;
 import com.google.android.libraries.navigation.internal.resources3.IconResources;
 import com.google.android.libraries.navigation.internal.text.TextResources;
@@ -122,16 +122,16 @@ public final class IncidentStyle extends AbstractIncidentController {
     */
    @Override
    public final ItemList getRawItems() {
-      IncidentConfig config = this.dataProvider.getParameters().incidentConfig;
+      IncidentConfig config = this.reportStore.getParameters().incidentConfig;
       return this.distinctIncidents((config == null ? IncidentConfig.DEFAULT_INSTANCE : config).incidents);
    }
 
    /**
-    * Switches on the enum ordinal, so reordering IncidentColorScheme constants silently changes
+    * Switches on the enum ordinal, so reordering the incident severity (qi) constants silently changes
     * colours; ordinal 4 exists only in this scheme.
     */
    @Override
-   public final ColorSpec getStartStyle(IncidentColorScheme scheme) {
+   public final ColorSpec getStartStyle(qi scheme) {
       switch (scheme.ordinal()) {
          case 0:
             return COLOR_ORANGE;
@@ -149,11 +149,11 @@ public final class IncidentStyle extends AbstractIncidentController {
    }
 
    /**
-    * Same mapping as getStartStyle minus ordinal 4, which ReportColorScheme does not reach here
+    * Same mapping as getStartStyle minus ordinal 4, which the legacy severity (rn) does not reach here
     * and which would throw.
     */
    @Override
-   public final ColorSpec getSecondaryStartStyle(ReportColorScheme scheme) {
+   public final ColorSpec getSecondaryStartStyle(rn scheme) {
       switch (scheme.ordinal()) {
          case 0:
             return COLOR_ORANGE;
@@ -172,7 +172,7 @@ public final class IncidentStyle extends AbstractIncidentController {
     * Pairs with getStartStyle by ordinal; ordinal 4 gives shadow at start and transparent at end.
     */
    @Override
-   public final ColorSpec getEndStyle(IncidentColorScheme scheme) {
+   public final ColorSpec getEndStyle(qi scheme) {
       switch (scheme.ordinal()) {
          case 0:
             return COLOR_BLACK;
@@ -190,7 +190,7 @@ public final class IncidentStyle extends AbstractIncidentController {
    }
 
    @Override
-   public final ColorSpec getSecondaryEndStyle(ReportColorScheme scheme) {
+   public final ColorSpec getSecondaryEndStyle(rn scheme) {
       switch (scheme.ordinal()) {
          case 0:
             return COLOR_BLACK;

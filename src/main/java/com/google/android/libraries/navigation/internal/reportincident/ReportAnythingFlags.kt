@@ -18,7 +18,7 @@ class ReportAnythingFlags internal constructor(
     reportAnythingEnabledState: IncidentRecord,
     reportAnythingController: ReportAnythingController,
     voiceReportingContext: VoiceReportingContext,
-) {
+) : ad {
     /**
      * Each flag getter re-reads the parameters on every access, so values track the current
      * configuration and are never cached.
@@ -66,6 +66,20 @@ class ReportAnythingFlags internal constructor(
      */
     val isVoiceReportingEnabled: Boolean
         get() = (midTripParameters.get() as MidTripParameters).voiceReportingEnabled
+
+    // The flags under the names reportincident.AbstractIncidentController reads them by.
+
+    /** Whether reports are offered from the disruptions on the road: full reporting. */
+    fun disruptionsEnabled(): Boolean = isReportingFullyEnabled
+
+    /** Whether reports are offered from the configured incident entries: reporting V2. */
+    fun entriesEnabled(): Boolean = isReportingV2Enabled
+
+    /** Whether a report can be made now. */
+    fun checkReporting(): Boolean = isReportingPossible
+
+    /** Whether a report may be offered by a prompt. */
+    fun promptEnabled(): Boolean = isReportingAllowed
 
     // The lifecycle state is queried, but navigation is never reported as blocked.
     val isNavigationBlocked: Boolean

@@ -16,4 +16,9 @@ public final class StatusChecker {
    public final boolean isAvailable() {
       return !this.stateSource.getState().isActive();
    }
+
+   /** {@link #isAvailable} under the name the incident layers ask it by. */
+   public final boolean isEnabled() {
+      return isAvailable();
+   }
 }

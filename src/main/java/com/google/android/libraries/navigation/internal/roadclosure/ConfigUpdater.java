@@ -25,7 +25,7 @@ final class ConfigUpdater implements NavigationListener {
   @Override
   public final void onNavigationEvent(NavigationEvent navigationEvent) {
     GuidanceUpdate update = ((NavigationState) navigationEvent).update;
-    GuidanceSession session = update.session;
+    GuidanceSession session = update.session_;
     GuidanceConfig guidanceConfig = (session == null ? GuidanceSession.defaultInstance : session).guidance;
     if (guidanceConfig == null) {
       guidanceConfig = GuidanceConfig.DEFAULT_INSTANCE;
@@ -34,7 +34,7 @@ final class ConfigUpdater implements NavigationListener {
     owner.mode = guidanceConfig.mode;
 
     // Retrieve the new intervals.
-    GuidanceSession session2 = update.session;
+    GuidanceSession session2 = update.session_;
     GuidanceConfig guidanceConfig2 = (session2 == null ? GuidanceSession.defaultInstance : session2).guidance;
     if (guidanceConfig2 == null) {
       guidanceConfig2 = GuidanceConfig.DEFAULT_INSTANCE;
@@ -44,7 +44,7 @@ final class ConfigUpdater implements NavigationListener {
       guidanceSettings = GuidanceSettings.DEFAULT_INSTANCE;
     }
     int refreshInterval = guidanceSettings.refreshInterval;
-    GuidanceSession session3 = update.session;
+    GuidanceSession session3 = update.session_;
     GuidanceConfig guidanceConfig3 = (session3 == null ? GuidanceSession.defaultInstance : session3).guidance;
     if (guidanceConfig3 == null) {
       guidanceConfig3 = GuidanceConfig.DEFAULT_INSTANCE;

@@ -27,8 +27,8 @@ final class ReportRequestMapper implements Function {
     LabelInfo labelInfo = (LabelInfo) labelBuilder.instance;
     Objects.requireNonNull(label);
     // Bit 1 marks label as set; it is set alongside the label itself.
-    labelInfo.count |= 1;
-    labelInfo.label = label;
+    labelInfo.count_ |= 1;
+    labelInfo.label_ = label;
     return (LabelInfo) labelBuilder.build();
   }
 

@@ -25,7 +25,7 @@ public final class RouteDisplayChecker {
      * Decides whether the route should be displayed; the last argument scales the search radius
      * around the tracked position.
      */
-    public static boolean shouldShow(Route route, LocationTracker tracker, GmmSettings settings, int i) {
+    public static boolean isEligible(Route route, LocationTracker tracker, GmmSettings settings, int i) {
         boolean walkingEnabled;
         // A simulation setting other than "0" counts as simulating, which later forces the route
         // to show.
@@ -33,7 +33,7 @@ public final class RouteDisplayChecker {
         ProtoSettingVariable protoSettingVariable = SettingKey.arwnSettings;
         ConfigProto configProto = (ConfigProto) settings.getProto(protoSettingVariable, MessageLite.parserFor(ConfigProto.class), ConfigProto.DEFAULT_INSTANCE);
         // Walking is only enabled when the config has its settings present bit set.
-        if (configProto != null && (configProto.bitField0 & 1) != 0) {
+        if (configProto != null && (configProto.presenceBits & 1) != 0) {
             SettingsProto settingsProto = configProto.settings;
             if (settingsProto == null) {
                 settingsProto = SettingsProto.DEFAULT_INSTANCE;

@@ -7,8 +7,16 @@ package com.google.android.libraries.navigation.internal.ss;
 public final class Callbacks {
   public static final Callbacks quaternary = new Callbacks();
 
+  /** {@link #quaternary} under the name the labels' operation recorder uses. */
+  public static final Callbacks INSTANCE = quaternary;
+
   private Callbacks() {}
 
   /** Runs the check before the caller touches its state. */
   public final void check() {}
+
+  /** {@link #check} under the name the labels' operation recorder uses. */
+  public final void verify() {
+    check();
+  }
 }

@@ -65,6 +65,8 @@ public final class Place extends bg implements cu {
     public long createdAt;
     // The most the app's heap may grow to, in megabytes, as host.HeapSizeListener records it.
     public int deviceMaxHeapMegabytes;
+    // The domain of a finished request, as requestmetrics.DomainValue records it.
+    public String requestDomain;
     public int shape;
     public int presenceBits;
     public int bitField0;

@@ -1,0 +1,251 @@
+package com.google.android.libraries.navigation.internal.bc;
+
+import com.google.android.libraries.navigation.internal.bundle.bh;
+import com.google.android.libraries.navigation.internal.jy.o;
+import com.google.android.libraries.navigation.internal.jz.c;
+import com.google.android.libraries.navigation.internal.location2.Status;
+import com.google.android.libraries.navigation.internal.maneuverproto.Maneuver;
+import com.google.android.libraries.navigation.internal.messages7.Route2;
+import com.google.android.libraries.navigation.internal.messages7.Step2;
+import com.google.android.libraries.navigation.internal.messages7.mq;
+import com.google.android.libraries.navigation.internal.messages7.mu;
+import com.google.android.libraries.navigation.internal.messages7.mx;
+import com.google.android.libraries.navigation.internal.messages7.my;
+import com.google.android.libraries.navigation.internal.messages7.nm;
+import com.google.android.libraries.navigation.internal.messages7.nn;
+import com.google.android.libraries.navigation.internal.messages7.nq;
+import com.google.android.libraries.navigation.internal.messages9.Coordinate;
+import com.google.android.libraries.navigation.internal.roadalert.TravelMode;
+import com.google.android.libraries.navigation.internal.routeproto3.EntityProto;
+import com.google.android.libraries.navigation.internal.routeproto3.TravelModeOptions;
+import com.google.android.libraries.navigation.internal.routeproto3.Waypoint2;
+import com.google.android.libraries.navigation.internal.routerequest.DirectionsListener;
+import com.google.android.libraries.navigation.internal.routerequest.RequestFactory;
+import com.google.common.util.concurrent.SettableFuture;
+
+import j$.time.Duration;
+import j$.time.Instant;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.Executor;
+
+/**
+ * Sends directions requests to the routes service and hands each outcome to the request's listener.
+ * The service's URL is the setting {@link #SERVER_PROPERTY}; a request is sent as plain text, one
+ * line a fact ({@code mode N}, then {@code waypoint LAT LNG} for each of the request's entities, as
+ * the route request builder set them), and answered the same way: {@code id}, {@code status N}
+ * (the outcome's number), {@code section N} for each section's travel mode, then for each route
+ * {@code route METERS SECONDS} followed by its {@code step MANEUVER METERS LAT LNG} lines. The answer
+ * becomes a response (a {@link com.google.android.libraries.navigation.internal.bj.ah}) whose result
+ * carries the outcome and whose routes are built from those lines.
+ */
+public class m implements RequestFactory {
+  /** The system property that names the routes service's URL. */
+  public static final String SERVER_PROPERTY = "com.google.android.libraries.navigation.routesServer";
+
+  private final Executor executor;
+
+  /** A sender that sends and reads on the given executor. */
+  public m(Executor executor) {
+    this.executor = executor;
+  }
+
+  /** The trip index that a request asks for: the number of routes that it already carries. */
+  public static int c(nm request) {
+    Route2 route = request instanceof Step2 ? ((Step2) request).routeData : null;
+    return route == null ? 0 : route.routes.size();
+  }
+
+  @Override
+  public final com.google.android.libraries.navigation.internal.routerequest.DirectionsRequest create(
+      Step2 request, boolean offline, long startMillis, DirectionsListener listener, boolean recordAttempts) {
+    return b(request, offline, startMillis, listener, recordAttempts);
+  }
+
+  /**
+   * Sends the request on the executor; the listener hears the response or the failure unless the
+   * returned request is cancelled first. Only online requests are sent: an offline one fails as
+   * unsupported, the offline engine answers those.
+   */
+  public j b(nm request, boolean offline, long startMillis,
+      com.google.android.libraries.navigation.internal.jy.i listener, boolean recordAttempts) {
+    j sent = new j(request);
+    SettableFuture<List> attempts = SettableFuture.create();
+    o call = new o(request, () -> attempts);
+    executor.execute(() -> {
+      long start = System.currentTimeMillis();
+      Object outcome;
+      try {
+        outcome = offline ? Status.UNSUPPORTED_REQUEST : send(request);
+      } catch (IOException e) {
+        outcome = Status.IO.withCause(e);
+      } catch (RuntimeException e) {
+        outcome = Status.MALFORMED.withCause(e);
+      }
+      long end = System.currentTimeMillis();
+      attempts.set(recordAttempts
+          ? Collections.singletonList(new c(Duration.ZERO, Duration.ofMillis(end - start), c.b, c.b, c.b,
+              c.b, c.b, c.b, c.b))
+          : Collections.emptyList());
+      if (sent.cancelled.get()) {
+        return;
+      }
+      if (outcome instanceof Status) {
+        sent.response.setException(new IOException(String.valueOf(((Status) outcome).code)));
+        listener.a(call, (Status) outcome);
+      } else {
+        sent.response.set(outcome);
+        listener.b(call, outcome);
+      }
+    });
+    return sent;
+  }
+
+  /** Sends the request and reads the answer: a response, or the failure status of the exchange. */
+  private static Object send(nm request) throws IOException {
+    String server = System.getProperty(SERVER_PROPERTY);
+    if (server == null) {
+      return Status.NO_CONNECTIVITY;
+    }
+    byte[] body = encode(request).getBytes(StandardCharsets.UTF_8);
+    HttpURLConnection connection = (HttpURLConnection) new URL(server + "/directions").openConnection();
+    try {
+      connection.setRequestMethod("POST");
+      connection.setDoOutput(true);
+      connection.setRequestProperty("Content-Type", "text/plain; charset=utf-8");
+      try (OutputStream out = connection.getOutputStream()) {
+        out.write(body);
+      }
+      int code = connection.getResponseCode();
+      if (code == 400) {
+        return Status.BAD_REQUEST;
+      }
+      if (code != 200) {
+        return Status.SERVER_ERROR;
+      }
+      ByteArrayOutputStream answer = new ByteArrayOutputStream();
+      try (InputStream in = connection.getInputStream()) {
+        byte[] buffer = new byte[4096];
+        for (int n; (n = in.read(buffer)) > 0; ) {
+          answer.write(buffer, 0, n);
+        }
+      }
+      return decode(request, new String(answer.toByteArray(), StandardCharsets.UTF_8));
+    } finally {
+      connection.disconnect();
+    }
+  }
+
+  /** The request as the service reads it: its travel mode, then its entities' locations. */
+  static String encode(nm request) {
+    StringBuilder text = new StringBuilder();
+    Route2 route = request instanceof Step2 ? ((Step2) request).routeData : null;
+    int mode = TravelMode.DRIVE.number;
+    if (route != null && !route.travelModeOptions.isEmpty()) {
+      mode = ((TravelModeOptions) route.travelModeOptions.get(0)).travelMode;
+    }
+    text.append("mode ").append(mode).append('\n');
+    if (route != null) {
+      for (Object item : route.entities) {
+        EntityProto entity = (EntityProto) item;
+        if ((entity.version & 8) != 0 && entity.summary != null) {
+          Coordinate location = entity.summary;
+          text.append(String.format(Locale.ROOT, "waypoint %.7f %.7f%n", location.latitude, location.longitude));
+        }
+      }
+    }
+    return text.toString();
+  }
+
+  /** The response that the service's answer describes. */
+  static com.google.android.libraries.navigation.internal.bj.ah decode(nm request, String answer) {
+    com.google.android.libraries.navigation.internal.bj.ah response = new com.google.android.libraries.navigation.internal.bj.ah();
+    int status = 0;
+    int mode = TravelMode.DRIVE.number;
+    bh route = null;
+    List path = new ArrayList();
+    List<com.google.android.libraries.navigation.internal.bundle.RouteStep> steps = new ArrayList<>();
+    for (String line : answer.split("\n")) {
+      String[] parts = line.trim().split(" ");
+      switch (parts[0]) {
+        case "id":
+          response.requestId = parts[1];
+          break;
+        case "status":
+          status = Integer.parseInt(parts[1]);
+          break;
+        case "section":
+          mode = Integer.parseInt(parts[1]);
+          response.sectionTravelModes.add(TravelMode.values()[mode]);
+          break;
+        case "waypoint":
+          response.waypoints.add(Waypoint2.DEFAULT_INSTANCE);
+          path.add(com.google.android.libraries.navigation.internal.geometry.Duration2.fromLatLng(
+              Double.parseDouble(parts[1]), Double.parseDouble(parts[2])));
+          break;
+        case "route":
+          finish(route, steps);
+          route = new bh();
+          route.index = response.routes.size();
+          route.routeIndex = route.index;
+          route.id = response.requestId + "/" + route.index;
+          route.routeId = route.id;
+          route.travelMode = TravelMode.values()[mode];
+          route.navigable = true;
+          route.guidanceAvailable = true;
+          route.length = Integer.parseInt(parts[1]);
+          route.createdAt = Instant.now();
+          route.e_2 = new com.google.android.libraries.navigation.internal.bundle.co();
+          route.path = com.google.android.libraries.navigation.internal.geometry.Indices.fromPoints(path);
+          response.routes.add(route);
+          break;
+        case "step":
+          com.google.android.libraries.navigation.internal.bundle.RouteStep step =
+              new com.google.android.libraries.navigation.internal.bundle.RouteStep();
+          step.maneuver = Maneuver.valueOf(parts[1]);
+          step.length = Integer.parseInt(parts[2]);
+          step.startPoint = com.google.android.libraries.navigation.internal.geometry.Duration2.fromLatLng(
+              Double.parseDouble(parts[3]), Double.parseDouble(parts[4]));
+          step.index = steps.size();
+          step.stepIndex = step.index;
+          step.nodes = new ArrayList();
+          steps.add(step);
+          break;
+        default:
+          break;
+      }
+    }
+    finish(route, steps);
+    mq outcome = (mq) mu.n.u();
+    outcome.copyOnWrite();
+    ((mu) outcome.instance).f = status;
+    ((mu) outcome.instance).a |= 1;
+    mx result = (mx) my.g.u();
+    result.copyOnWrite();
+    ((my) result.instance).b = (mu) outcome.build();
+    ((my) result.instance).a |= 1;
+    nn message = (nn) nq.f.u();
+    message.copyOnWrite();
+    ((nq) message.instance).b = (my) result.build();
+    ((nq) message.instance).a |= 1;
+    response.a = (nq) message.build();
+    return response;
+  }
+
+  private static void finish(bh route, List<com.google.android.libraries.navigation.internal.bundle.RouteStep> steps) {
+    if (route != null) {
+      route.steps = steps.toArray(new com.google.android.libraries.navigation.internal.bundle.RouteStep[0]);
+      steps.clear();
+    }
+  }
+}

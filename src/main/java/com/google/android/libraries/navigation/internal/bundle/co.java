@@ -1,0 +1,64 @@
+package com.google.android.libraries.navigation.internal.bundle;
+
+import com.google.android.libraries.navigation.internal.routeproto3.is;
+import com.google.android.libraries.navigation.internal.routeproto3.kx;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The trip of a route: its route message (a), its notice, its steps and the icons it shows. A route
+ * (bundle.bh) holds it as e_2.
+ */
+public class co {
+    /** The trip's route message. */
+    public final kx a;
+    private final is notice;
+    private final List<aw> steps;
+    private final TripIcons icons;
+
+    /** A trip with no steps, notice or icons of its own: the default route message. */
+    public co() {
+        this(kx.C, null, new ArrayList<>(), new TripIcons(false, new ArrayList(), new ArrayList()));
+    }
+
+    public co(kx route, is notice, List<aw> steps, TripIcons icons) {
+        this.a = route;
+        this.notice = notice;
+        this.steps = steps;
+        this.icons = icons;
+    }
+
+    /** The trip's notice (its route message carries one where bit 0x10 is set), or the default one. */
+    public final is b() {
+        return notice == null ? is.m : notice;
+    }
+
+    /** The number of the trip's steps. */
+    public final int e() {
+        return steps.size();
+    }
+
+    /** The step at the index. */
+    public final aw d(int index) {
+        return steps.get(index);
+    }
+
+    /** The icons that the trip shows. */
+    public final TripIcons f() {
+        return icons;
+    }
+
+    /** The icons (routeproto3.er) that a trip shows: list f where d is set, else list e. */
+    public static final class TripIcons {
+        public final boolean d;
+        public final List e;
+        public final List f;
+
+        public TripIcons(boolean d, List e, List f) {
+            this.d = d;
+            this.e = e;
+            this.f = f;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.clearcut2;
+
+/** Sends a logger's events to the logging service; the logger holds it. */
+public interface LogSender {
+}

@@ -1,0 +1,18 @@
+package com.google.android.libraries.navigation.internal.proto;
+
+/**
+ * An incident that a user reported, as the report filters read it: its type, the number of a
+ * {@link UserIncidentType}. The reports that the store holds are {@link UserIncidentReport}s.
+ */
+public class UserIncident {
+  /** The type's number. */
+  public final int type;
+
+  /** The type's number, under the name the mid-trip report reads it by. */
+  public final int typeNumber;
+
+  public UserIncident(int type) {
+    this.type = type;
+    this.typeNumber = type;
+  }
+}
