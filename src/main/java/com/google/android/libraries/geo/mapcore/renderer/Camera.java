@@ -94,7 +94,7 @@ public class Camera implements u {
   public final v f() {
     v current = view;
     if (current == null) {
-      current = new v(com.google.android.libraries.navigation.internal.qu.d.of(state));
+      current = new v(com.google.android.libraries.navigation.internal.qu.d.of(state), this);
       view = current;
     }
     return current;

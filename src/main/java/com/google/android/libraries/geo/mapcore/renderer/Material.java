@@ -3,8 +3,8 @@ package com.google.android.libraries.geo.mapcore.renderer;
 import android.graphics.Bitmap;
 
 /**
- * What a render slot draws with: the image its texture is made from. Part of the renderer's plain
- * stand-in (the GL renderer is not part of this library): it only holds what it is given.
+ * What a render slot draws with: the image its texture is made from (a bitmap, or an image that
+ * loads), its size and whether it is mipmapped.
  */
 public class Material {
   /** The image the texture is made from. */
@@ -13,8 +13,35 @@ public class Material {
   /** Whether the texture is mipmapped. */
   public final boolean mipmapped;
 
+  /** The image the texture is made from once it has loaded, where it comes as one; else null. */
+  @javax.annotation.Nullable public final ShaderProgram shader;
+  /** The texture made from it, once made; null until then. */
+  @javax.annotation.Nullable public Texture texture;
+  /** Its size in pixels and the size of its content within it. */
+  public final int width;
+  public final int height;
+  public final int contentWidth;
+  public final int contentHeight;
+
   public Material(Bitmap bitmap, boolean mipmapped) {
     this.bitmap = bitmap;
+    this.mipmapped = mipmapped;
+    this.shader = null;
+    this.width = bitmap == null ? 0 : bitmap.getWidth();
+    this.height = bitmap == null ? 0 : bitmap.getHeight();
+    this.contentWidth = width;
+    this.contentHeight = height;
+  }
+
+  /** A material made from an image that loads (its size given). */
+  public Material(ShaderProgram image, int width, int height, int contentWidth, int contentHeight,
+      boolean mipmapped) {
+    this.bitmap = null;
+    this.shader = image;
+    this.width = width;
+    this.height = height;
+    this.contentWidth = contentWidth;
+    this.contentHeight = contentHeight;
     this.mipmapped = mipmapped;
   }
 }

@@ -10,7 +10,7 @@ import java.util.Objects;
  * default locale. {@link com.google.android.libraries.navigation.internal.locale.LocaleState} is the
  * same state under its long name.
  */
-public abstract class e {
+public abstract class e extends com.google.android.libraries.navigation.internal.locale.e {
   /** The application's current locale. */
   public abstract Locale a();
 

@@ -23,6 +23,16 @@ public final class dd<E> implements Iterable<E> {
     return new dd<>(Arrays.asList(elements));
   }
 
+  /**
+   * The chain over the elements of the four iterables, one after the other (Guava's
+   * FluentIterable.concat of four).
+   */
+  public static <E> dd<E> d(
+      Iterable<? extends E> a, Iterable<? extends E> b, Iterable<? extends E> c,
+      Iterable<? extends E> d) {
+    return new dd<>(com.google.common.collect.Iterables.concat(a, b, c, d));
+  }
+
   /** The iterable under the chain. */
   public final Iterable<E> a() {
     return iterable;

@@ -1,10 +1,12 @@
 package com.google.android.libraries.navigation.internal.audiofocus;
 
-import android.content.res.AssetFileDescriptor;
+import android.content.Context;
 import android.content.res.Resources;
 import android.media.MediaPlayer;
+import android.net.Uri;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import javax.annotation.Nullable;
 
@@ -14,10 +16,17 @@ import javax.annotation.Nullable;
  * volume level.
  */
 public final class SoundResourceCueFactory implements AudioFocus {
+  private final Context context;
+
+  /** The cues play in the application's context. */
+  public SoundResourceCueFactory(Context context) {
+    this.context = context;
+  }
+
   @Override
   public com.google.android.libraries.navigation.internal.xz.c a(
       Resources resources, int resId, com.google.android.libraries.navigation.internal.xz.w volumeLevel) {
-    return new Cue(resources, resId, volumeOf(volumeLevel));
+    return new Cue(context, resources, resId, volumeOf(volumeLevel));
   }
 
   /** The player volume of a level: SOFTER plays at half, NORMAL at three quarters, LOUDER at full. */
@@ -27,13 +36,15 @@ public final class SoundResourceCueFactory implements AudioFocus {
 
   /** A cue that plays one sound resource; a resource that can't be played ends it at once. */
   static final class Cue implements com.google.android.libraries.navigation.internal.xz.c {
+    private final Context context;
     private final Resources resources;
     private final int resId;
     private final float volume;
     @Nullable private MediaPlayer player;
     @Nullable private com.google.android.libraries.navigation.internal.xz.a listener;
 
-    Cue(Resources resources, int resId, float volume) {
+    Cue(Context context, Resources resources, int resId, float volume) {
+      this.context = context;
       this.resources = resources;
       this.resId = resId;
       this.volume = volume;
@@ -42,7 +53,7 @@ public final class SoundResourceCueFactory implements AudioFocus {
     /** Playable when the resource is there. */
     @Override
     public boolean a() {
-      try (AssetFileDescriptor unused = resources.openRawResourceFd(resId)) {
+      try (InputStream unused = resources.openRawResource(resId)) {
         return true;
       } catch (IOException | Resources.NotFoundException e) {
         return false;
@@ -54,8 +65,9 @@ public final class SoundResourceCueFactory implements AudioFocus {
       this.listener = listener;
       MediaPlayer mediaPlayer = new MediaPlayer();
       this.player = mediaPlayer;
-      try (AssetFileDescriptor fd = resources.openRawResourceFd(resId)) {
-        mediaPlayer.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+      try {
+        mediaPlayer.setDataSource(context, Uri.parse(
+            "android.resource://" + resources.getResourcePackageName(resId) + "/" + resId));
         mediaPlayer.setVolume(volume, volume);
         mediaPlayer.setOnCompletionListener(done -> finish());
         mediaPlayer.prepare();

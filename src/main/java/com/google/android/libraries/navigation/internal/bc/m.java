@@ -1,8 +1,6 @@
 package com.google.android.libraries.navigation.internal.bc;
 
 import com.google.android.libraries.navigation.internal.bundle.bh;
-import com.google.android.libraries.navigation.internal.jy.o;
-import com.google.android.libraries.navigation.internal.jz.c;
 import com.google.android.libraries.navigation.internal.location2.Status;
 import com.google.android.libraries.navigation.internal.maneuverproto.Maneuver;
 import com.google.android.libraries.navigation.internal.messages7.Route2;
@@ -21,9 +19,7 @@ import com.google.android.libraries.navigation.internal.routeproto3.TravelModeOp
 import com.google.android.libraries.navigation.internal.routeproto3.Waypoint2;
 import com.google.android.libraries.navigation.internal.routerequest.DirectionsListener;
 import com.google.android.libraries.navigation.internal.routerequest.RequestFactory;
-import com.google.common.util.concurrent.SettableFuture;
 
-import j$.time.Duration;
 import j$.time.Instant;
 
 import java.io.ByteArrayOutputStream;
@@ -34,13 +30,12 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
-import java.util.concurrent.Executor;
 
 /**
- * Sends directions requests to the routes service and hands each outcome to the request's listener.
+ * Makes directions requests ({@link j}), which {@link p} sends to the routes service; the outcome
+ * goes to each request's listener.
  * The service's URL is the setting {@link #SERVER_PROPERTY}; a request is sent as plain text, one
  * line a fact ({@code mode N}, then {@code waypoint LAT LNG} for each of the request's entities, as
  * the route request builder set them), and answered the same way: {@code id}, {@code status N}
@@ -53,12 +48,7 @@ public class m implements RequestFactory {
   /** The system property that names the routes service's URL. */
   public static final String SERVER_PROPERTY = "com.google.android.libraries.navigation.routesServer";
 
-  private final Executor executor;
-
-  /** A sender that sends and reads on the given executor. */
-  public m(Executor executor) {
-    this.executor = executor;
-  }
+  public m() {}
 
   /** The trip index that a request asks for: the number of routes that it already carries. */
   public static int c(nm request) {
@@ -73,46 +63,16 @@ public class m implements RequestFactory {
   }
 
   /**
-   * Sends the request on the executor; the listener hears the response or the failure unless the
-   * returned request is cancelled first. Only online requests are sent: an offline one fails as
-   * unsupported, the offline engine answers those.
+   * Makes the request, which the route request sender ({@link p}) or the offline router starts;
+   * the listener then hears its outcome.
    */
   public j b(nm request, boolean offline, long startMillis,
       com.google.android.libraries.navigation.internal.jy.i listener, boolean recordAttempts) {
-    j sent = new j(request);
-    SettableFuture<List> attempts = SettableFuture.create();
-    o call = new o(request, () -> attempts);
-    executor.execute(() -> {
-      long start = System.currentTimeMillis();
-      Object outcome;
-      try {
-        outcome = offline ? Status.UNSUPPORTED_REQUEST : send(request);
-      } catch (IOException e) {
-        outcome = Status.IO.withCause(e);
-      } catch (RuntimeException e) {
-        outcome = Status.MALFORMED.withCause(e);
-      }
-      long end = System.currentTimeMillis();
-      attempts.set(recordAttempts
-          ? Collections.singletonList(new c(Duration.ZERO, Duration.ofMillis(end - start), c.b, c.b, c.b,
-              c.b, c.b, c.b, c.b))
-          : Collections.emptyList());
-      if (sent.cancelled.get()) {
-        return;
-      }
-      if (outcome instanceof Status) {
-        sent.response.setException(new IOException(String.valueOf(((Status) outcome).code)));
-        listener.a(call, (Status) outcome);
-      } else {
-        sent.response.set(outcome);
-        listener.b(call, outcome);
-      }
-    });
-    return sent;
+    return new j(request, offline, startMillis, listener, recordAttempts);
   }
 
   /** Sends the request and reads the answer: a response, or the failure status of the exchange. */
-  private static Object send(nm request) throws IOException {
+  static Object send(nm request) throws IOException {
     String server = System.getProperty(SERVER_PROPERTY);
     if (server == null) {
       return Status.NO_CONNECTIVITY;
@@ -234,11 +194,17 @@ public class m implements RequestFactory {
     result.copyOnWrite();
     ((my) result.instance).b = (mu) outcome.build();
     ((my) result.instance).a |= 1;
-    nn message = (nn) nq.f.u();
-    message.copyOnWrite();
-    ((nq) message.instance).b = (my) result.build();
-    ((nq) message.instance).a |= 1;
-    response.a = (nq) message.build();
+    com.google.android.libraries.navigation.internal.alt.az directions =
+        (com.google.android.libraries.navigation.internal.alt.az)
+            com.google.android.libraries.navigation.internal.messages7.Plan.DEFAULT_INSTANCE.u();
+    directions.q();
+    ((nq) directions.b_2).b = (my) result.build();
+    ((nq) directions.b_2).a |= 1;
+    com.google.android.libraries.navigation.internal.messages7.Plan plan =
+        (com.google.android.libraries.navigation.internal.messages7.Plan) directions.v();
+    response.a = plan;
+    response.plan = plan;
+    response.info.bitField |= 8;
     return response;
   }
 

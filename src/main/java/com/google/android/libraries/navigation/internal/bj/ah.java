@@ -8,4 +8,11 @@ package com.google.android.libraries.navigation.internal.bj;
 public class ah extends com.google.android.libraries.navigation.internal.bundle.ah {
     public ah() {
     }
+
+    /** The response of the given directions (a messages7.Plan). */
+    public ah(com.google.android.libraries.navigation.internal.messages7.nq plan) {
+        this.a = plan;
+        this.plan = (com.google.android.libraries.navigation.internal.messages7.Plan) plan;
+        this.info.bitField |= 8;
+    }
 }

@@ -73,6 +73,14 @@ public class EntitySource {
     this.allowsEntityName = builder.allowsEntityName;
   }
 
+  /** The waypoint that a route request's entity describes: where it is (its summary, bit 8). */
+  public static EntitySource fromRoute(
+      com.google.android.libraries.navigation.internal.routeproto3.EntityProto entity,
+      android.content.Context context) {
+    return new EntitySource((entity.version & 8) != 0 && entity.summary != null
+        ? LatLng2.fromProto(entity.summary) : null);
+  }
+
   /** Where the waypoint is, or null where it is not known. */
   public LatLng2 getLocation() {
     return location;

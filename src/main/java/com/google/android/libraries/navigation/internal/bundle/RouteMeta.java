@@ -19,6 +19,15 @@ public class RouteMeta {
     /** The response message: its result carries the request's outcome. */
     public nq a;
 
+    /** The response message under its descriptive name (the same object as {@link #a}). */
+    public com.google.android.libraries.navigation.internal.messages7.Plan plan;
+
+    /** What the response holds: bit 8 where it carries its outcome. */
+    public final Info info = new Info();
+
+    /** The index of the route that the response selects, or null where it selects none. */
+    public Integer selected;
+
     /** Whether the response came from the offline engine rather than the server. */
     public boolean offline;
 
@@ -71,5 +80,44 @@ public class RouteMeta {
 
     public final int getSectionCount() {
         return sectionTravelModes.size();
+    }
+
+    /** Whether the outcome that the response carries lets routes be built from it (it succeeded). */
+    public final boolean hasStatus() {
+        return getStatus() == DirectionsStatus.SUCCESS;
+    }
+
+    /** The response's name: the id that the server gave the request. */
+    public final String getName() {
+        return requestId;
+    }
+
+    /** The response's waypoint at the index ({@link #getWaypoint}). */
+    public final com.google.android.libraries.navigation.internal.routeproto3.Waypoint2 getStep(int index) {
+        return getWaypoint(index);
+    }
+
+    /** The path of the response's route at the index. */
+    public final com.google.android.libraries.navigation.internal.geometry.Indices getSegment(int index) {
+        return ((Route) routes.get(index)).path;
+    }
+
+    public final boolean hasSelected() {
+        return selected != null;
+    }
+
+    public final int getSelected() {
+        return selected;
+    }
+
+    /** The number of the response's routes. */
+    public final int getCount() {
+        return routes.size();
+    }
+
+    /** What a response holds, as presence bits. */
+    public static final class Info {
+        /** Bit 8: the response carries its outcome. */
+        public int bitField;
     }
 }

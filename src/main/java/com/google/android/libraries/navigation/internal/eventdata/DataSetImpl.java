@@ -13,4 +13,9 @@ public final class DataSetImpl implements DataSet {
     this.metadata = metadata;
     this.elements = List.copyOf(elements);
   }
+
+  @Override
+  public String toString() {
+    return elements.toString();
+  }
 }

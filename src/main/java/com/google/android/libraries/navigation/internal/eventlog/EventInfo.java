@@ -12,4 +12,11 @@ public final class EventInfo {
     this.style = style;
     this.event = event;
   }
+
+  @Override
+  public String toString() {
+    return "incident event " + style + " type "
+        + (event.details == null ? 0 : event.details.incidentType)
+        + " flow " + (event.details == null ? 0 : event.details.reportFlow);
+  }
 }

@@ -31,7 +31,7 @@ import java.util.Objects;
  * Wraps one options message and one trimmed route message, and packages both into a single result
  * message on request.
  */
-public final class RequestBuilder extends m {
+public class RequestBuilder extends m {
    private final nm options;
    private final nq route;
 

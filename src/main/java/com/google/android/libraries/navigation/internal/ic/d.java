@@ -6,9 +6,9 @@ import java.util.List;
 
 /**
  * The client parameters engine: the session configuration that also keeps the parameters of each
- * kind that the server sent.
+ * kind that the server sent, and gives them under their short names (hl.c).
  */
-public interface d extends f {
+public interface d extends f, com.google.android.libraries.navigation.internal.hl.c {
     /** The parameters held for the account (null: the current one). */
     e am(Object account);
 
@@ -18,4 +18,7 @@ public interface d extends f {
      * is held changed.
      */
     boolean at(String account, x token, long serverTime, int flags, List entries);
+
+    /** The parameters held (for the current account). */
+    e an();
 }

@@ -12,4 +12,7 @@ public interface e {
 
     /** The parameters of the kind, or the default when none are held. */
     ig b(EnumRegistry kind);
+
+    /** The parameters held, as a batch. */
+    com.google.android.libraries.navigation.internal.messages7.bp an();
 }

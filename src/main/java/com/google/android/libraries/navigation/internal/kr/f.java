@@ -18,6 +18,11 @@ public interface f {
 
   String j(SettingKey key, String defaultValue);
 
+  /** The text kept for the account under the key; "" when none is kept. */
+  default String B(v key, android.accounts.Account account) {
+    return j(key.a(account), "");
+  }
+
   <E extends Enum<E>> E l(SettingKey key, Class<E> type, E defaultValue);
 
   <T extends com.google.android.libraries.navigation.internal.alt.bg<?, ?>> T p(

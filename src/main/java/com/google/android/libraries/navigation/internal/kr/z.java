@@ -27,5 +27,11 @@ public final class z {
   /** Read by ys.b: a flag. */
   public static final BooleanSetting cd = new BooleanSetting("cd", SettingKey.defaultSource);
 
+  /** The target of the settings kept for each account (kk.a's server token). */
+  public static final SettingTarget c_2 = SettingKey.defaultSource;
+
+  /** Read and written by ij.SessionController: the first trip time (a long). */
+  public static final t cf = new t("cf", SettingKey.defaultSource);
+
   private z() {}
 }

@@ -14,9 +14,9 @@ final class LabelCopier implements Function<TextureGroupInfo, TextureGroupInfo> 
 
     @Override
     public final TextureGroupInfo apply(TextureGroupInfo originalStorage) {
-        final com.google.android.libraries.geo.mapcore.renderer.ey original = originalStorage.labels;
+        final com.google.android.libraries.geo.mapcore.renderer.ey original = (com.google.android.libraries.geo.mapcore.renderer.ey) originalStorage.textureGroup;
         final com.google.android.libraries.geo.mapcore.renderer.ey copy = new com.google.android.libraries.geo.mapcore.renderer.ey(original);
 
-        return new TextureGroupInfo(copy, originalStorage.visible, originalStorage.offset);
+        return new TextureGroupInfo(copy, originalStorage.isIcon, originalStorage.anchorOffset);
     }
 }

@@ -7,7 +7,7 @@ import android.content.Intent;
 import com.google.android.libraries.navigation.internal.observable.ConfigStateHolder;
 
 /** Hears the system's locale-change broadcast and has the holder read the locale again. */
-final class LocaleChangeHandler extends BroadcastReceiver {
+final class LocaleChangeHandler extends LocaleReceiver {
     private final ConfigStateHolder holder;
 
     public LocaleChangeHandler(ConfigStateHolder holder) {

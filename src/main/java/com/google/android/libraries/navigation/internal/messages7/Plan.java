@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.messages7;
 
 import com.google.android.libraries.navigation.internal.messages2.SpeedMessage;
 
-public final class Plan extends com.google.android.libraries.navigation.internal.alt.bc
+public final class Plan extends nq
         implements com.google.android.libraries.navigation.internal.alt.bd {
     public Trip trip;
     public Progress progress;

@@ -11,7 +11,7 @@ public final class Route2 extends bg implements cu {
     public com.google.android.libraries.navigation.internal.roadalert.AlertConfig alertConfig;
     public Navigation navigation;
     public com.google.android.libraries.navigation.internal.alt.bx travelModeOptions = com.google.android.libraries.navigation.internal.alt.de.b;
-    public com.google.android.libraries.navigation.internal.alt.bx entities = com.google.android.libraries.navigation.internal.alt.de.b;
+    public com.google.android.libraries.navigation.internal.alt.bx<com.google.android.libraries.navigation.internal.routeproto3.EntityProto> entities = com.google.android.libraries.navigation.internal.alt.de.b;
     public com.google.android.libraries.navigation.internal.alt.bx regions = com.google.android.libraries.navigation.internal.alt.de.b;
     public Object summary;
     public int regionType;

@@ -21,6 +21,8 @@ public final class fo extends bg implements cu {
   public int g;
   public bo h = bh.a;
   public int j;
+  /** The server token that the logging parameters carry (kk.a's fallback token). */
+  public String i = "";
   public bo k = bh.a;
   public int l;
   public int n;

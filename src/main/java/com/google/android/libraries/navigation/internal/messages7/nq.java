@@ -4,8 +4,11 @@ import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
-/** A directions response: its presence bits, the trip it carries and its status (as {@link np}). */
-public final class nq extends bg implements cu {
+/**
+ * A directions response: its presence bits, the trip it carries and its status (as {@link np}).
+ * {@link Plan}, the response under its descriptive name, is one.
+ */
+public class nq extends com.google.android.libraries.navigation.internal.alt.bc implements cu {
   public int a;
   public my b;
   public int d;
@@ -18,10 +21,10 @@ public final class nq extends bg implements cu {
     return getSerializedSize();
   }
 
-  private nq() {}
+  protected nq() {}
 
   @Override
-  protected final Object cI(int method, Object argument) {
+  protected Object cI(int method, Object argument) {
     switch (method - 1) {
       case 0:
         return (byte) 1;

@@ -25,10 +25,11 @@ final class OfflineRouteCallback implements com.google.android.libraries.navigat
             pendingUpdate = mixer.pendingUpdate;
         }
 
-        com.google.android.libraries.navigation.internal.bj.ah routeMeta = result.route;
+        com.google.android.libraries.navigation.internal.bj.ah routeMeta =
+                (com.google.android.libraries.navigation.internal.bj.ah) result.route;
         com.google.android.libraries.navigation.internal.ady.ay.t(routeMeta, "Offline response must have directions");
         // Only a SUCCESS status counts as a complete offline result.
-        boolean complete = true == (routeMeta.m() == com.google.android.libraries.navigation.internal.akw.av.SUCCESS);
+        boolean complete = true == (routeMeta.m() == com.google.android.libraries.navigation.internal.routeproto3.av.SUCCESS);
         RouteRequestBuilderMessage builder =
                 mixer.newRequest(true != complete ? RouteAction.OFFLINE_ERROR : RouteAction.OFFLINE_RESPONSE);
         nq plan = routeMeta.a;

@@ -42,7 +42,8 @@ final class OnlineRouteCallback implements com.google.android.libraries.navigati
             }
         }
 
-        com.google.android.libraries.navigation.internal.bj.ah routeMeta = result.route;
+        com.google.android.libraries.navigation.internal.bj.ah routeMeta =
+                (com.google.android.libraries.navigation.internal.bj.ah) result.route;
         com.google.android.libraries.navigation.internal.ady.ay.t(routeMeta, "Online response must have directions");
         mixer.releaseTask(mixer.primaryTask);
         MixerResolver resolver = mixer.resolver;

@@ -44,7 +44,8 @@ final class ResponseCallback implements com.google.android.libraries.navigation.
         // throw.
         Object requestObject = ctx.a;
         com.google.android.libraries.navigation.internal.bj.ah tr = (com.google.android.libraries.navigation.internal.bj.ah) response;
-        nm request = (nm) requestObject;
+        com.google.android.libraries.navigation.internal.messages7.Step2 request =
+                (com.google.android.libraries.navigation.internal.messages7.Step2) requestObject;
         Instant receivedTime = this.clock.a();
         // Elapsed time is read from the clock's millisecond reading at receipt.
         Duration elapsedTime = Duration.ofMillis(this.clock.d());

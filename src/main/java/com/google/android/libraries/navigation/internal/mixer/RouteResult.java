@@ -86,7 +86,7 @@ public class RouteResult {
       routeProto = routeProto2;
     }
     eo builder = new eo(4);
-    for (EntityProto entity : routeProto.routes) {
+    for (EntityProto entity : routeProto.entities) {
       ma route2 = ma.forNumber(entity.travelMode);
       if (route2 == null) {
         route2 = ma.ENTITY_TYPE_DEFAULT;
@@ -171,7 +171,7 @@ public class RouteResult {
     eo routeLegs = new eo(4);
     // Per-leg attributes are only built when the metadata's waypoint count matches the request's
     // route entries; otherwise routeLegs stays empty.
-    if (routeMeta.getWaypointCount() == routeProto2.routes.size()) {
+    if (routeMeta.getWaypointCount() == routeProto2.entities.size()) {
       for (int i = 0; i < size; i++) {
         routeLegs.h(RouteAttributes.applyRouteData(routeMeta.getName(), context, (EntitySource) entities.get(i), routeMeta.getStep(i), routeMeta.getSegment(0)));
       }

@@ -1,6 +1,5 @@
 package com.google.android.libraries.navigation.internal.mixer;
 
-import com.google.android.libraries.navigation.internal.messages7.nm;
 import com.google.android.libraries.navigation.internal.bundle.bh;
 import com.google.android.libraries.navigation.internal.en.v;
 
@@ -13,15 +12,17 @@ public abstract class RouteState2 {
 
     public abstract bh getSession();
 
-    public abstract nm getResponse();
+    public abstract com.google.android.libraries.navigation.internal.messages7.Step2 getResponse();
 
     public abstract boolean isOffline();
 
     public abstract RouteUpdateType getUpdateType();
 
-    public abstract com.google.android.libraries.navigation.internal.mi.an getOrigin();
+    /** The timer of the online request (a clearcut.an), or null. */
+    public abstract com.google.android.libraries.navigation.internal.clearcut.ScopedTimer getOrigin();
 
-    public abstract com.google.android.libraries.navigation.internal.mi.an getDestination();
+    /** The timer of the offline request, or null. */
+    public abstract com.google.android.libraries.navigation.internal.clearcut.ScopedTimer getDestination();
 
     public abstract v getNavigationState();
 

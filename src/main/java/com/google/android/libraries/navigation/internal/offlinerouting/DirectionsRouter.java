@@ -37,7 +37,7 @@ import java.util.concurrent.Executor;
  * through an RPC sink.
  */
 public final class DirectionsRouter
-  implements DirectionsApi
+  implements com.google.android.libraries.navigation.internal.offline.OfflineRouter
 {
   private static final Logger2 logger;
   public static final int LOG_SOURCE;

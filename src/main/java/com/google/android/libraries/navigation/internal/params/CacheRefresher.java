@@ -4,16 +4,12 @@ import android.content.Context;
 
 import com.google.android.libraries.navigation.internal.accounts.AccountSettings;
 import com.google.android.libraries.navigation.internal.afh.bz;
-import com.google.android.libraries.navigation.internal.messages7.EnumRegistry;
-import com.google.android.libraries.navigation.internal.messages7.Settings2;
 import com.google.android.libraries.navigation.internal.messages7.bm;
 import com.google.android.libraries.navigation.internal.messages7.bp;
-import com.google.android.libraries.navigation.internal.messages7.if_;
 import com.google.android.libraries.navigation.internal.messages7.ig;
 import com.google.android.libraries.navigation.internal.location2.Status;
 
 import java.util.ArrayList;
-import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -233,19 +229,18 @@ public class CacheRefresher {
         return;
       }
       session.fail(FetchStatus.SUCCESS, null, 0);
-      Map<EnumRegistry, Settings2> groups = new EnumMap<>(EnumRegistry.class);
       FlagEventHandler handler = new FlagEventHandler(this, session);
       for (Object entry : response.b) {
-        ig parameters = (ig) entry;
-        handler.accept(parameters);
-        EnumRegistry kind = if_.b(parameters.d);
-        groups.put(kind != null ? kind : EnumRegistry.UNKNOWN_TYPE, Settings2.of(parameters));
+        handler.accept((ig) entry);
       }
+      com.google.android.libraries.navigation.internal.ic.d engine =
+          (com.google.android.libraries.navigation.internal.ic.d) config.sessionConfig;
+      engine.at(null, response.c, response.d, response.a, response.b);
+      received = ClientParametersStore.parametersOf(engine.am(null).ar());
       lastFetchTimeMs = now;
       if ((response.a & 4) != 0) {
         serverTimestamp = response.d;
       }
-      received = new ClientParameters(groups);
       settingsStore = received;
       scheduleRefresh(refreshIntervalMs(), com.google.android.libraries.navigation.internal.kl.a.REFRESH, null, null, null);
       retry.resetDelay();

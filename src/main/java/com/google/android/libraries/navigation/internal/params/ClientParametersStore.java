@@ -4,12 +4,17 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
+import com.google.android.libraries.navigation.internal.alt.de;
 import com.google.android.libraries.navigation.internal.alt.x;
 import com.google.android.libraries.navigation.internal.info.StepInfo2;
 import com.google.android.libraries.navigation.internal.messages7.EnumRegistry;
+import com.google.android.libraries.navigation.internal.messages7.Settings2;
+import com.google.android.libraries.navigation.internal.messages7.bo;
+import com.google.android.libraries.navigation.internal.messages7.bp;
 import com.google.android.libraries.navigation.internal.messages7.ig;
 
 import java.util.ArrayList;
+import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -18,15 +23,15 @@ import java.util.TreeMap;
 /**
  * The client parameters engine that the fetch's dependencies hold as their session configuration:
  * the parameters of each kind that the server sent (a response replaces those of its kinds), the
- * server's token, and the app's version that a request describes the client by.
+ * server's token, and the app's version that a request describes the client by. Read as the
+ * parameters under their short names (hl.c), it answers with {@link #parameters()}.
  */
 public final class ClientParametersStore
-    implements StepInfo2,
-        com.google.android.libraries.navigation.internal.ic.d,
-        com.google.android.libraries.navigation.internal.ic.e {
+    implements StepInfo2, com.google.android.libraries.navigation.internal.ic.d {
   private final Context context;
   private final Map<Integer, ig> held = new TreeMap<>();
   private x token = x.c_2;
+  private ClientParameters parameters = new ClientParameters(java.util.Collections.emptyMap());
 
   public ClientParametersStore(Context context) {
     this.context = context;
@@ -64,31 +69,132 @@ public final class ClientParametersStore
 
   @Override
   public com.google.android.libraries.navigation.internal.ic.e am(Object account) {
-    return this;
+    return an();
+  }
+
+  @Override
+  public synchronized com.google.android.libraries.navigation.internal.ic.e an() {
+    return new Held(new ArrayList<>(held.values()), token);
   }
 
   @Override
   public synchronized boolean at(String account, x token, long serverTime, int flags, List entries) {
     boolean changed = false;
     for (Object entry : entries) {
-      ig parameters = (ig) entry;
-      ig previous = held.put(parameters.d, parameters);
-      changed |= !Objects.equals(previous, parameters);
+      ig kind = (ig) entry;
+      ig previous = held.put(kind.d, kind);
+      changed |= !Objects.equals(previous, kind);
     }
     if (token != null && token.size() > 0) {
       this.token = token;
     }
+    if (changed) {
+      parameters = parametersOf(held.values());
+    }
     return changed;
   }
 
-  @Override
-  public synchronized List<ig> ar() {
-    return new ArrayList<>(held.values());
+  /** The parameters as the library reads them, from the parameters of each kind. */
+  static ClientParameters parametersOf(java.util.Collection<ig> kinds) {
+    Map<EnumRegistry, Settings2> groups = new EnumMap<>(EnumRegistry.class);
+    for (ig kind : kinds) {
+      EnumRegistry group = EnumRegistry.forNumber(kind.d);
+      groups.put(group != null ? group : EnumRegistry.UNKNOWN_TYPE, Settings2.of(kind));
+    }
+    return new ClientParameters(groups);
+  }
+
+  /** The parameters held, as the library reads them. */
+  public synchronized ClientParameters parameters() {
+    return parameters;
   }
 
   @Override
-  public synchronized ig b(EnumRegistry kind) {
-    ig parameters = held.get(kind.number);
-    return parameters != null ? parameters : ig.e;
+  public com.google.android.libraries.navigation.internal.messages7.fo p() {
+    return parameters().p();
+  }
+
+  @Override
+  public com.google.android.libraries.navigation.internal.proto.jg m() {
+    return parameters().m();
+  }
+
+  @Override
+  public com.google.android.libraries.navigation.internal.messages7.jp H() {
+    return parameters().H();
+  }
+
+  @Override
+  public com.google.android.libraries.navigation.internal.messages7.LocationNavigatorParams B() {
+    return parameters().B();
+  }
+
+  @Override
+  public Object d() {
+    return parameters().d();
+  }
+
+  @Override
+  public Object g() {
+    return parameters().g();
+  }
+
+  @Override
+  public Object h() {
+    return parameters().h();
+  }
+
+  @Override
+  public Object S() {
+    return parameters().S();
+  }
+
+  @Override
+  public Object F() {
+    return parameters().F();
+  }
+
+  @Override
+  public com.google.android.libraries.navigation.internal.anb.il s() {
+    return parameters().s();
+  }
+
+  /** A view of the parameters held at one time. */
+  private static final class Held implements com.google.android.libraries.navigation.internal.ic.e {
+    private final List<ig> entries;
+    private final x token;
+
+    Held(List<ig> entries, x token) {
+      this.entries = entries;
+      this.token = token;
+    }
+
+    @Override
+    public List<ig> ar() {
+      return entries;
+    }
+
+    @Override
+    public ig b(EnumRegistry kind) {
+      for (ig entry : entries) {
+        if (entry.d == kind.number) {
+          return entry;
+        }
+      }
+      return ig.e;
+    }
+
+    @Override
+    public bp an() {
+      bo builder = (bo) bp.e.u();
+      if (!builder.b_2.m()) {
+        builder.q();
+      }
+      de<Object> list = new de<>();
+      list.addAll(entries);
+      ((bp) builder.b_2).b = list;
+      ((bp) builder.b_2).c = token;
+      return (bp) builder.v();
+    }
   }
 }

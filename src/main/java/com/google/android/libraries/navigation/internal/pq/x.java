@@ -166,4 +166,9 @@ public final class x {
   public String toString() {
     return "(" + a + "," + b + "," + c + ")";
   }
+
+  /** The distance to the other point, in world units. */
+  public float v(x other) {
+    return (float) Math.hypot((double) other.a - a, (double) other.b - b);
+  }
 }

@@ -18,6 +18,14 @@ public final class CombinedPresets {
         return DrawableResolver.forDayNight(LayoutPresets.getPrimaryTextInverse(), LayoutPresets.getPrimaryText());
     }
 
+    /**
+     * The colour of a divider line between rows: the outline colour (the palette holds one, the
+     * same by day and by night).
+     */
+    public static ColorSpec dividerColor() {
+        return LayoutPresets.getOutline();
+    }
+
     public static ColorSpec getSurfacePair() {
         return DrawableResolver.forDayNight(ColorSpecs.of(Palette.SURFACE), ColorSpecs.of(Palette.SURFACE_INVERSE));
     }

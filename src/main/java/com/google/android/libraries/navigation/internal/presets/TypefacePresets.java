@@ -61,6 +61,14 @@ public final class TypefacePresets {
         return LayoutItemFactory.textAppearance(2131821223);
     }
 
+    /**
+     * The text appearance of body text: the default one, beside which the subtitle and title
+     * appearances stand.
+     */
+    public static AttributeValue bodyStyle() {
+        return getDefaultTextAppearance();
+    }
+
     public static AttributeValue getSubtitleTextAppearance() {
         return LayoutItemFactory.textAppearance(2131821224);
     }

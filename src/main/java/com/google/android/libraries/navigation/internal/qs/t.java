@@ -31,4 +31,68 @@ public class t extends com.google.android.libraries.geo.mapcore.renderer.Camera 
   public final int A() {
     return getViewHeight();
   }
+
+  /** The view's scale: the world units a density-independent pixel covers at the target. */
+  public final float n() {
+    return getCenterScale() / (getProjectionScale() * getViewHeight()) * getDensity();
+  }
+
+  /** The camera's zoom. */
+  public final float k() {
+    return getZoom();
+  }
+
+  /** The camera's state as the map's views read it. */
+  public final com.google.android.libraries.navigation.internal.qu.d q() {
+    return f().a;
+  }
+
+  /** The point the camera looks at. */
+  public final com.google.android.libraries.navigation.internal.pq.x g() {
+    return q().m;
+  }
+
+  /** The view's pixels a density-independent pixel. */
+  public final float B() {
+    return getDensity();
+  }
+
+  /**
+   * The ground the view shows: where the rays through the view's corners meet the ground (near
+   * left, far left, far right, near right). A far corner whose ray passes above the horizon is
+   * brought down its side of the view to the first pixel whose ray meets the ground.
+   */
+  public final com.google.android.libraries.navigation.internal.pq.bc s() {
+    int width = getViewWidth();
+    int height = getViewHeight();
+    return new com.google.android.libraries.navigation.internal.pq.bc(
+        new com.google.android.libraries.navigation.internal.pq.x[] {
+          ground(0, height), ground(0, 0), ground(width, 0), ground(width, height)
+        });
+  }
+
+  private com.google.android.libraries.navigation.internal.pq.x ground(float screenX, float screenY) {
+    float[] scratch = new float[8];
+    com.google.android.libraries.navigation.internal.pq.x point = j.n(this, screenX, screenY, scratch);
+    if (point != null) {
+      return point;
+    }
+    float above = screenY;
+    float below = getViewHeight();
+    com.google.android.libraries.navigation.internal.pq.x found = j.n(this, screenX, below, scratch);
+    if (found == null) {
+      return new com.google.android.libraries.navigation.internal.pq.x(g());
+    }
+    for (int step = 0; step < 24; step++) {
+      float middle = (above + below) / 2;
+      com.google.android.libraries.navigation.internal.pq.x candidate = j.n(this, screenX, middle, scratch);
+      if (candidate == null) {
+        above = middle;
+      } else {
+        below = middle;
+        found = candidate;
+      }
+    }
+    return found;
+  }
 }

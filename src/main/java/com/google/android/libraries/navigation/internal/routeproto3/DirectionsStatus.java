@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * {@link av} number). The fetcher compares it with {@link #SUCCESS} and reads its {@link #code};
  * one instance stands for each number, so statuses compare by identity as enum constants do.
  */
-public final class DirectionsStatus {
+public final class DirectionsStatus implements RouteResultStatus {
   private static final Map<Integer, DirectionsStatus> BY_CODE = new ConcurrentHashMap<>();
 
   /** The request succeeded and the response carries routes. */
@@ -26,8 +26,15 @@ public final class DirectionsStatus {
     return BY_CODE.computeIfAbsent(code, DirectionsStatus::new);
   }
 
+  /** The outcome's name: its av constant's, or its number where no constant has it. */
+  @Override
+  public String name() {
+    av outcome = av.b(code);
+    return outcome != null ? outcome.name() : Integer.toString(code);
+  }
+
   @Override
   public String toString() {
-    return Integer.toString(code);
+    return name();
   }
 }

@@ -1,12 +1,12 @@
 package com.google.android.libraries.navigation.internal.routerequest;
 
 /**
- * Sends directions requests; the descriptive name of
+ * Makes directions requests, which a {@link ResponseConverter} starts; the descriptive name of
  * {@link com.google.android.libraries.navigation.internal.bc.m}, whose b each call hands on to.
  */
 public interface RequestFactory {
   /**
-   * Sends the request; the listener hears its outcome.
+   * Makes the request; once started, the listener hears its outcome.
    *
    * @param offline whether the request is answered offline rather than by the server
    * @param startMillis when the request was started, in epoch milliseconds (0 for now)

@@ -5,9 +5,10 @@ import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
 /**
- * The segments that a route request carries; a route legend (display.Legend) is one.
+ * The segments that a route request carries: where it is sent from (a LocationInfo); a route legend
+ * (display.Legend) is one.
  */
-public class SegmentInfo extends bg implements cu {
+public class SegmentInfo extends com.google.android.libraries.navigation.internal.locationproto.LocationInfo {
     public static final SegmentInfo DEFAULT_INSTANCE;
     private byte memoizedIsInitialized = 2;
 

@@ -23,6 +23,11 @@ public abstract class LayoutProperties implements g {
     append(added);
   }
 
+  /** Adds the properties after the ones the node has. */
+  public final void addProperties(LayoutProperty[] added) {
+    append(added);
+  }
+
   private void append(LayoutProperty... added) {
     LayoutProperty[] all = new LayoutProperty[properties.length + added.length];
     System.arraycopy(properties, 0, all, 0, properties.length);

@@ -28,7 +28,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The online directions job: a fetch's parameters become a route request that the routes service answers. */
+/**
+ * The online directions job: a fetch's parameters become a route request (the route request
+ * builder, bc.m) that the request sender (bc.p) sends to the routes service.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DirectionsRequestSenderTest {
 
@@ -46,8 +49,8 @@ public class DirectionsRequestSenderTest {
                     IconFormat.SVG_LIGHT, IconFormat.SVG_DARK, IconFormat.SVG_INCIDENT_LIGHT),
                 null, true);
     CompletableFuture<Object> outcome = new CompletableFuture<>();
-    new m(Executors.newSingleThreadExecutor())
-        .create(request, false, 0L, new DirectionsListener() {
+    com.google.android.libraries.navigation.internal.routerequest.DirectionsRequest made =
+        new m().create(request, false, 0L, new DirectionsListener() {
           @Override
           public void a(o context, Status status) {
             outcome.complete(status);
@@ -59,6 +62,7 @@ public class DirectionsRequestSenderTest {
             outcome.complete(response);
           }
         }, true);
+    new p(Executors.newSingleThreadExecutor()).convert(made);
     return outcome.get(10, TimeUnit.SECONDS);
   }
 

@@ -72,6 +72,62 @@ public class cp {
     return new cp(level, b >> shift, c >> shift, d);
   }
 
+  /** The tile's area: from its south-west to its north-east corner. */
+  public final com.google.android.libraries.navigation.internal.pq.ai d() {
+    return new com.google.android.libraries.navigation.internal.pq.ai(b(), c());
+  }
+
+  /** Writes the tile's area into the rectangle. */
+  public final void g(com.google.android.libraries.navigation.internal.pq.ai out) {
+    out.a.q(e, f);
+    out.b.q(e + f(), f + f());
+  }
+
+  /**
+   * The most tiles one cover gives; a larger cover is cut there (the value is not shown: a view of
+   * a few thousand pixels needs a few hundred tiles).
+   */
+  static final int MAX_COVER = 4096;
+
+  /**
+   * Adds to {@code out} the outdoor tiles of the level that the rectangle overlaps, row by row from
+   * the north-west; sets {@code covered}, when given, to the area the added tiles cover. False when
+   * the cover is cut at {@link #MAX_COVER} tiles.
+   */
+  public static boolean i(com.google.android.libraries.navigation.internal.pq.ai rect, int zoom,
+      java.util.List out, @Nullable com.google.android.libraries.navigation.internal.pq.bd covered) {
+    int size = WORLD_SIZE >> zoom;
+    int last = (1 << zoom) - 1;
+    int firstColumn = clamp(Math.floorDiv((long) rect.a.a + WORLD_SIZE / 2, size), last);
+    int lastColumn = clamp(Math.floorDiv((long) rect.b.a + WORLD_SIZE / 2, size), last);
+    int firstRow = clamp(Math.floorDiv((long) WORLD_SIZE / 2 - rect.b.b, size), last);
+    int lastRow = clamp(Math.floorDiv((long) WORLD_SIZE / 2 - rect.a.b, size), last);
+    boolean whole = true;
+    int rows = 0;
+    int columns = 0;
+    for (int row = firstRow; row <= lastRow && whole; row++) {
+      for (int column = firstColumn; column <= lastColumn; column++) {
+        if (out.size() >= MAX_COVER) {
+          whole = false;
+          break;
+        }
+        out.add(new cp(zoom, column, row, null));
+        columns = Math.max(columns, column - firstColumn + 1);
+      }
+      rows++;
+    }
+    if (covered != null && rows > 0) {
+      cp northWest = new cp(zoom, firstColumn, firstRow, null);
+      covered.a.a.q(northWest.e, northWest.f - (rows - 1) * size);
+      covered.a.b.q(northWest.e + columns * size, northWest.f + size);
+    }
+    return whole;
+  }
+
+  private static int clamp(long index, int last) {
+    return (int) Math.max(0, Math.min(last, index));
+  }
+
   @Override
   public boolean equals(Object other) {
     if (other == this) {

@@ -1,0 +1,21 @@
+package com.google.android.libraries.navigation.internal.geometry;
+
+/**
+ * A 2D affine transform: {@link #values} holds its 2x3 matrix by rows, {m00, m01, tx, m10, m11, ty};
+ * a new one is the identity.
+ */
+public final class AffineTransform {
+  public final float[] values = {1f, 0f, 0f, 0f, 1f, 0f};
+
+  /** Maps the points of src (x, y pairs) into dst; the two may be the same array. */
+  public void mapPoints(float[] dst, float[] src) {
+    float[] m = values;
+    int n = Math.min(dst.length, src.length) & ~1;
+    for (int i = 0; i < n; i += 2) {
+      float x = src[i];
+      float y = src[i + 1];
+      dst[i] = m[0] * x + m[1] * y + m[2];
+      dst[i + 1] = m[3] * x + m[4] * y + m[5];
+    }
+  }
+}
