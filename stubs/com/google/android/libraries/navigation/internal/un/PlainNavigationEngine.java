@@ -25,6 +25,12 @@ public final class PlainNavigationEngine implements a,
     return Futures.immediateFuture(Boolean.TRUE);
   }
 
+  /** The engine changes nothing for a request of the running session: no response. */
+  @Override
+  public ListenableFuture b(com.google.android.libraries.navigation.internal.akd.cl request) {
+    return Futures.immediateFuture(null);
+  }
+
   @Override
   public void b(boolean enabled) {
     session = null;
@@ -38,6 +44,12 @@ public final class PlainNavigationEngine implements a,
   @Override
   public ListenableFuture d(com.google.android.libraries.navigation.internal.bj.cu waypoint) {
     return Futures.immediateFuture(Boolean.FALSE);
+  }
+
+  /** The engine plans nothing: a request for routes gets no response. */
+  @Override
+  public ListenableFuture a(com.google.android.libraries.navigation.internal.ake.b request) {
+    return Futures.immediateFuture(null);
   }
 
   @Override

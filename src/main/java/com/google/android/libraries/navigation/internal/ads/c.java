@@ -24,6 +24,15 @@ public final class c {
   }
 
   /** Runs the task on the executor; the future gives its result. */
+  /** The future of the function applied, on the executor, to the input's value. */
+  public static <I, O> ListenableFuture<O> b(
+      ListenableFuture<I> input,
+      com.google.android.libraries.navigation.internal.afh.t<? super I, ? extends O> function,
+      Executor executor) {
+    return com.google.common.util.concurrent.Futures.transformAsync(
+        input, value -> (ListenableFuture<O>) function.a(value), executor);
+  }
+
   public static <V> ListenableFuture<V> d(java.util.concurrent.Callable<V> task, Executor executor) {
     return com.google.android.libraries.navigation.internal.afh.bl.d(task, executor);
   }

@@ -5,7 +5,7 @@ package com.google.android.libraries.navigation.internal.audiofocus;
  * when the component was built, the same instance on every call.
  */
 public class AudioFocusProvider
-    implements com.google.android.libraries.navigation.internal.inject.Provider<AudioFocus> {
+    implements com.google.android.libraries.navigation.internal.di.Provider<AudioFocus> {
   private final AudioFocus audioFocus;
 
   public AudioFocusProvider(AudioFocus audioFocus) {

@@ -30,7 +30,7 @@ public final class CueDispatcherFactory implements Factory {
         (Clock) this.clockProvider.get(),
         (NetworkState) this.networkProvider.get(),
         (CueSourceFactory) this.sessionFactoryProvider.get(),
-        (com.google.android.libraries.navigation.internal.inject.InstanceSource) this.trackerProvider);
+        this.trackerProvider);
   }
 
   public CueDispatcherFactory(Provider cueSourceProvider,

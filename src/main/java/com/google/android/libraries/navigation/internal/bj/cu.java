@@ -55,6 +55,20 @@ public abstract class cu {
         return a() == ma.ENTITY_TYPE_MY_LOCATION;
     }
 
+    /**
+     * Whether the other waypoint is this one: the same place id where both have one, else the same
+     * kind at the same position.
+     */
+    public final boolean U(cu other) {
+        if (other == null) {
+            return false;
+        }
+        if (Y() && other.Y()) {
+            return c().equals(other.c());
+        }
+        return a() == other.a() && java.util.Objects.equals(e(), other.e());
+    }
+
     /** Whether the waypoint has a place id, by which it is compared with others. */
     public final boolean Y() {
         return c() != null;

@@ -64,6 +64,35 @@ public class Route {
     return (double) path.distances[point.index];
   }
 
+  /** The points of the route's path, in order (geometry.Duration2). */
+  public java.util.List points() {
+    return path == null ? java.util.Collections.emptyList() : path.getPoints();
+  }
+
+  /**
+   * The place on the route's path nearest to the point, where it is within the radius (world units)
+   * of it; else null.
+   */
+  public com.google.android.libraries.navigation.internal.geometry.RoutePosition findPosition(
+      com.google.android.libraries.navigation.internal.geometry.Duration2 point, double radius) {
+    if (path == null) {
+      return null;
+    }
+    com.google.android.libraries.navigation.internal.geometry.RoutePosition best = null;
+    float bestSquared = Float.MAX_VALUE;
+    for (int i = 0; i + 1 < path.size(); i++) {
+      com.google.android.libraries.navigation.internal.geometry.Duration2 closest =
+          new com.google.android.libraries.navigation.internal.geometry.Duration2();
+      float squared = com.google.android.libraries.navigation.internal.geometry.Duration2.distanceToSegment(
+          path.get(i), path.get(i + 1), point, closest);
+      if (squared <= radius * radius && squared < bestSquared) {
+        bestSquared = squared;
+        best = new com.google.android.libraries.navigation.internal.geometry.RoutePosition(i, closest);
+      }
+    }
+    return best;
+  }
+
   /** The index of the last point of the route's path. */
   public int getEndIndex() {
     return path == null ? 0 : path.size() - 1;

@@ -17,6 +17,22 @@ public class bh extends Route {
   /** The route's trip. */
   public co e_2;
 
+  /** The route's waypoints (bj.cu), origin first. */
+  public et waypoints = et.n();
+
+  /** The options that the route was requested with. */
+  public com.google.android.libraries.navigation.internal.messages7.ne S;
+
+  /** The route's waypoints, origin first. */
+  public final et T() {
+    return waypoints;
+  }
+
+  /** The number of the route's legs: one for each waypoint after the origin. */
+  public final int X() {
+    return Math.max(waypoints.size() - 1, 0);
+  }
+
   /** The route's number: the renderers and the guidance key their state by it. */
   public long ac;
 

@@ -14,4 +14,9 @@ public final class NavigationFeatures extends com.google.android.libraries.navig
       ArrivalParameters loggingParams) {
     super(navOrchestratorParams, navigation2Parameters, loggingParams);
   }
+
+  /** Whether traffic is logged: the logging parameters' flag, ch.a's d(). */
+  public boolean isTrafficLoggingEnabled() {
+    return d();
+  }
 }

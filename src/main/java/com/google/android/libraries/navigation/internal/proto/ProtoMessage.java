@@ -10,6 +10,9 @@ import java.util.List;
  * A message under a longer name (every message is one), with the list copies under longer names.
  */
 public interface ProtoMessage extends ct {
+    /** A new builder of this message type (the messages' createBuilder). */
+    com.google.android.libraries.navigation.internal.alt.az createBuilder();
+
     /** A mutable copy of a message list. */
     static <L extends bx> L mutableCopy(List list) {
         return (L) bg.P((bx) list);

@@ -75,7 +75,9 @@ public final class RoadClosureManagerTest {
     assertTrue(done.await(10, TimeUnit.SECONDS));
     assertTrue(ShadowLog.getLogsForTag("NavEvent").stream()
         .anyMatch(log -> log.msg.contains("type " + IncidentType.INCIDENT_ROAD_CLOSED.number)));
-    Thread.sleep(200);
+    for (int i = 0; i < 200 && server.calls().size() < 3; i++) {
+      Thread.sleep(50);
+    }
     assertEquals(List.of("/closures/candidates", "/incidents/create", "/closures/action"), server.calls());
   }
 

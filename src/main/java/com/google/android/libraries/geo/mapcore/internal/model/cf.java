@@ -1,13 +1,46 @@
 package com.google.android.libraries.geo.mapcore.internal.model;
 
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
 /**
  * A style entry of a tile's style table: the short name of {@link StyleEntry}. StyleEntryTable,
  * the table that hands cf entries out, answers the lookups that its descriptive twin PathPoint
  * declares (b(long), e(gr), f(int), g(int, ez, ...) against getItem(long), getEntryByKey(gr),
- * getEntryAt(int), findEntry(int, ez, ...)), and PathPoint's empty entry is {@link #f}.
+ * getEntryAt(int), findEntry(int, ez, ...)), and PathPoint's empty entry is {@link #f}. It holds
+ * its style at each zoom, and its variants for other map types.
  */
 public class cf extends StyleEntry {
 
   /** The empty entry, returned when nothing is resolvable. */
   public static final cf f = new cf();
+
+  private final am[] levels;
+  private final Map<com.google.android.libraries.navigation.internal.akk.bo, cf> variants;
+
+  public cf() {
+    this(new am[0], java.util.Collections.emptyMap());
+  }
+
+  public cf(am[] levels, Map<com.google.android.libraries.navigation.internal.akk.bo, cf> variants) {
+    this.levels = levels;
+    this.variants = variants;
+  }
+
+  /** The style at the zoom; the empty style past the entry's zooms. */
+  public final am b(int zoom) {
+    return zoom >= 0 && zoom < levels.length && levels[zoom] != null ? levels[zoom] : am.c;
+  }
+
+  /** The style at the zoom, for a named style: {@link #b}. */
+  public final am c(int zoom) {
+    return b(zoom);
+  }
+
+  /** The entry's variant for the map type; null when it has none. */
+  @Nullable
+  public final cf a(@Nullable com.google.android.libraries.navigation.internal.akk.bo mapType) {
+    return mapType == null ? null : variants.get(mapType);
+  }
 }

@@ -1,0 +1,25 @@
+package com.google.android.libraries.geo.mapcore.internal.model;
+
+/**
+ * A style at one zoom: its value ({@link #j}, the colour), whether it shows its primary and its
+ * secondary parts ({@link #d}, {@link #e}) and its components ({@link #n}).
+ */
+public class am {
+  /** No components. */
+  public static final ce[] b = new ce[0];
+
+  /** The empty style: nothing shown. */
+  public static final am c = new am(0, false, false, b);
+
+  public final int j;
+  public final boolean d;
+  public final boolean e;
+  public final ce[] n;
+
+  public am(int value, boolean primary, boolean secondary, ce[] components) {
+    this.j = value;
+    this.d = primary;
+    this.e = secondary;
+    this.n = components;
+  }
+}

@@ -1,0 +1,13 @@
+package com.google.android.libraries.geo.mapcore.internal.model;
+
+/** A feature of a tile: its kind, its style reference and the zoom its style is read at. */
+public interface cd {
+  /** The kind of feature. */
+  int f();
+
+  /** The reference to its style. */
+  bi j();
+
+  /** The zoom its style is read at. */
+  int k();
+}
