@@ -25,6 +25,9 @@ import javax.annotation.Nullable;
 public class NavigationTransactionRecorder {
   static final String SERVER_PROPERTY = "com.google.android.libraries.navigation.transactionServer";
 
+  /** The latest value that the bus's {@link u} subscriber handed in. */
+  public com.google.android.libraries.navigation.internal.en.r a;
+
   /** The project's properties, once fetched. */
   public com.google.android.libraries.navigation.internal.abu.b b_2;
 

@@ -58,7 +58,7 @@ final class d implements com.google.android.libraries.navigation.internal.abh.bb
       com.google.android.libraries.navigation.internal.ww.j legacyHeaderViewModelImpl = new com.google.android.libraries.navigation.internal.ww.j(directionsListView.h, listModel, directionsListView
           .getContext(), headerDependencies, clientConfig.af(), clientConfig.ag());
       Object textDefaults = com.google.android.libraries.navigation.internal.ec.j.a;
-      com.google.android.libraries.navigation.internal.ec.j.a styleOptions = new com.google.android.libraries.navigation.internal.ec.j.a();
+      com.google.android.libraries.navigation.internal.ec.j$a styleOptions = new com.google.android.libraries.navigation.internal.ec.j$a();
       styleOptions.c();
       com.google.android.libraries.navigation.internal.xg.i delayStepText = new com.google.android.libraries.navigation.internal.xg.i(directionsListView.getContext(), clientConfig.p(), directionsListView.getContext()
           .getResources(), new com.google.android.libraries.navigation.internal.ec.j(

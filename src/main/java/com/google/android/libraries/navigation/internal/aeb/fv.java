@@ -77,6 +77,11 @@ public abstract class fv<E> extends java.util.AbstractSet<E> implements ei<E> {
     return iterator();
   }
 
+  /** The iterator, which cannot remove: {@link #iterator} under Guava's longer name. */
+  public final Iterator<E> unmodifiableIterator() {
+    return iterator();
+  }
+
   @Override
   public final Iterator<E> iterator() {
     return set.iterator();

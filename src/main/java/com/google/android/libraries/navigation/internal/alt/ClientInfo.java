@@ -6,6 +6,9 @@ package com.google.android.libraries.navigation.internal.alt;
 public final class ClientInfo extends bg implements cu {
     public static final ClientInfo DEFAULT_INSTANCE;
     private byte memoizedIsInitialized = 2;
+    /** The time the information was taken, as seconds and nanoseconds since the epoch. */
+    public long seconds;
+    public int nanos;
 
     static {
         ClientInfo instance = new ClientInfo();

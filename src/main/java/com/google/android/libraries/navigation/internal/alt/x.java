@@ -8,7 +8,8 @@ import java.util.Arrays;
 /**
  * An immutable sequence of bytes: a bytes field of a message.
  */
-public class x implements com.google.android.libraries.navigation.internal.protolite.ByteSequence {
+public class x implements com.google.android.libraries.navigation.internal.protolite.ByteSequence,
+    com.google.android.libraries.navigation.internal.proto.ProtoBytes {
     /** The empty byte string. */
     public static final x c_2 = new x(new byte[0]);
 

@@ -8,6 +8,13 @@ package com.google.android.libraries.navigation.internal.base;
 public abstract class ApiResultConverter<T> extends com.google.android.libraries.navigation.internal.base.OptionalValue<T> {
   protected ApiResultConverter() {}
 
+  /** The optional of the function applied to the value, or the absent one. */
+  @SuppressWarnings("unchecked")
+  public final <V> ApiResultConverter<V> transform(
+      com.google.android.libraries.navigation.internal.ady.ai<? super T, V> function) {
+    return (ApiResultConverter<V>) g(function);
+  }
+
   /** An optional holding the value, or the absent one when it is null. */
   @SuppressWarnings("unchecked")
   public static <T> ApiResultConverter<T> ofNullable(T value) {

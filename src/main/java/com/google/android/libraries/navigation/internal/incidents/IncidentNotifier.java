@@ -1,6 +1,7 @@
 package com.google.android.libraries.navigation.internal.incidents;
 
 import com.google.android.libraries.navigation.internal.accounts.AccountSettings;
+import com.google.android.libraries.navigation.internal.agh.DisruptionType;
 import com.google.android.libraries.navigation.internal.base.Absent;
 import com.google.android.libraries.navigation.internal.base.ApiResultConverter;
 import com.google.android.libraries.navigation.internal.camera.CameraPosition2;
@@ -272,7 +273,7 @@ public final class IncidentNotifier implements MidtripIncidentSource, ConfigList
       Duration minWaitTime = throttle.delayFor(attemptCount.get());
       // The wait is measured from the last attempt, not the last success, so a failing request
       // still holds back the next one by delayFor(attemptCount).
-      if (clock.now().isBefore(captureTime.plus(minWaitTime))) {
+      if (clock.a().isBefore(captureTime.plus(minWaitTime))) {
         attemptCount.get();
         return;
       }
@@ -293,7 +294,7 @@ public final class IncidentNotifier implements MidtripIncidentSource, ConfigList
      * Report the attempt here in order to get min delay between
      * requests regardless of success.
      */
-    this.lastReportTime.set(clock.now());
+    this.lastReportTime.set(clock.a());
 
     IncidentsRpcClient rpcClient = featureFlags;
     SixFieldMessageBuilder sixFieldMessageBuilder = (SixFieldMessageBuilder) SixFieldMessage.DEFAULT_INSTANCE.newBuilderForType();
@@ -414,7 +415,7 @@ public final class IncidentNotifier implements MidtripIncidentSource, ConfigList
       // Buckets are checked in cache order and the first fresh match wins; a missing creation time
       // is read as the default timestamp and is normally too old to pass the maxAge check.
       if (IncidentNotifier.matchesRequest(bucketProtoTimeScheme, candidate, isMidtripReportEnabled)
-          && createdAt.isAfter(clock.now().minus(maxAge))) {
+          && createdAt.isAfter(clock.a().minus(maxAge))) {
         RefMessageE externalState = bucketProtoTimeScheme.incidents;
         if (externalState == null) {
           externalState = RefMessageE.DEFAULT_INSTANCE;

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.incidents
 
 import com.google.android.libraries.navigation.internal.messages2.RefMessageE
-import java.time.Instant
+import `j$`.time.Instant
 
 /** Struct for storing the midtrip config response and the time it was last fetched */
 internal data class MidtripConfigWithTimestamp(

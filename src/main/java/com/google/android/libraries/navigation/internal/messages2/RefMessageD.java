@@ -10,6 +10,8 @@ public final class RefMessageD extends bg implements cu {
   private RefMessageD() {
   }
   public bx refField = de.b;
+  /** The incident groups that the request names. */
+  public bx items = de.b;
   public static final RefMessageD DEFAULT_INSTANCE;
 
   static {

@@ -4,11 +4,8 @@ import com.google.android.libraries.navigation.internal.alt.az;
 import com.google.android.libraries.navigation.internal.alt.cu;
 
 public final class RefMessageSixFieldsBuilder
-    extends az
-    implements
-    cu {
+    extends SixFieldMessageBuilder {
   public RefMessageSixFieldsBuilder() {
-    super(SixFieldMessage.DEFAULT_INSTANCE);
   }
 
 }

@@ -12,7 +12,8 @@ public final class SixFieldMessage extends bg implements cu {
 
   public static final SixFieldMessage DEFAULT_INSTANCE;
   public long longField;
-  public at unknownFields;
+  /** The request options (bit 1). */
+  public com.google.android.libraries.navigation.internal.messages9.Request unknownFields;
   static {
     SixFieldMessage defaultInstance = new SixFieldMessage();
     DEFAULT_INSTANCE = defaultInstance;

@@ -10,6 +10,8 @@ import com.google.android.libraries.navigation.internal.protos.places.Step;
 
 public final class Request extends bg implements cu {
   public int bitField0_;
+  /** The presence bits under the name the incident notifier sets them by. */
+  public int bitField0;
   public static final Request defaultInstance = new Request();
   public int timeoutMillis;
   public int priority;

@@ -17,6 +17,8 @@ import com.google.android.libraries.navigation.internal.timing.TimingInfo;
 
 public final class NavigationState extends bg implements cu, NavigationEvent {
    public static final NavigationState DEFAULT_INSTANCE;
+   /** Navigation that is off: the state with nothing set, the default instance. */
+   public static final NavigationState OFF;
    private byte memoizedInitialized = (byte) 2;
    public int state;
    public int sourceType;
@@ -70,6 +72,7 @@ public final class NavigationState extends bg implements cu, NavigationEvent {
       NavigationState instance = new NavigationState();
       DEFAULT_INSTANCE = instance;
       bg.F(NavigationState.class, instance);
+      OFF = instance;
    }
 
    private NavigationState() {

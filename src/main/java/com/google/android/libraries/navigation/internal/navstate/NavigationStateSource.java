@@ -9,6 +9,11 @@ import java.util.concurrent.Executor;
 public interface NavigationStateSource {
   void register(NavigationListener listener, Executor executor);
 
+  /** Tells the listener of each new event on the executor (as {@link #register} does). */
+  default void addListener(NavigationStateListener listener, Executor executor) {
+    register(listener::onNavigationStateChanged, executor);
+  }
+
   void unregister(NavigationListener listener);
 
   /** The status of the latest event; OFF before any. */

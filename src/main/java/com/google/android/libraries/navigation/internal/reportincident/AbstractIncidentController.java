@@ -132,6 +132,11 @@ public abstract class AbstractIncidentController {
         return getSubtitle(resources);
     }
 
+    /** The incident groups that the controller knows ({@link #entryGroups}). */
+    public final et getIncidentGroups() {
+        return entryGroups();
+    }
+
     public et entryGroups() {
         return et.t(getRawItems());
     }

@@ -5,12 +5,21 @@ import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
 /**
- * The stretch and content areas of a nine-patch icon (presence bit 1 marks the content area).
+ * The stretch and content areas of a nine-patch icon (presence bit 1 marks the content area), in
+ * the icon's pixels (the measurer reads a nine-patch at a fixed scale of 4).
  */
 public final class NinePatch extends bg implements cu {
   public static final NinePatch DEFAULT;
 
   public int presenceBits;
+  /** The content area (presence bit 1). */
+  public ContentArea contentArea;
+  /** The stretchable columns: start and end offsets, two a stretch. */
+  public com.google.android.libraries.navigation.internal.alt.bo stretchX =
+      com.google.android.libraries.navigation.internal.alt.bh.a;
+  /** The stretchable rows: start and end offsets, two a stretch. */
+  public com.google.android.libraries.navigation.internal.alt.bo stretchY =
+      com.google.android.libraries.navigation.internal.alt.bh.a;
 
   private NinePatch() {}
 

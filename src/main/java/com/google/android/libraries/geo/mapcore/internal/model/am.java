@@ -4,7 +4,7 @@ package com.google.android.libraries.geo.mapcore.internal.model;
  * A style at one zoom: its value ({@link #j}, the colour), whether it shows its primary and its
  * secondary parts ({@link #d}, {@link #e}) and its components ({@link #n}).
  */
-public class am {
+public class am implements StyleValue {
   /** No components. */
   public static final ce[] b = new ce[0];
 

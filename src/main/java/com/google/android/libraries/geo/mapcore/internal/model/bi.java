@@ -33,7 +33,7 @@ public class bi {
     return resolver == null || attributes == null ? id : resolver.a.a(id, attributes);
   }
 
-  /** The entry it refers to in the table (named index first, then id, then entry); empty without. */
+  /** The entry it refers to in the table (named index first, then id, then entry); empty without (ValueRef.lookupFeature). */
   public final cf d(@Nullable ch table, @Nullable bl resolver,
       @Nullable com.google.android.libraries.navigation.internal.aok.ez attributes) {
     if (table == null) {
@@ -46,7 +46,7 @@ public class bi {
       return table.b(c(a, resolver, attributes));
     }
     if (b != -1) {
-      return table.f(b);
+      return table.b(b);
     }
     return cf.f;
   }

@@ -11,7 +11,7 @@ import javax.annotation.Nullable;
  * getEntryAt(int), findEntry(int, ez, ...)), and PathPoint's empty entry is {@link #f}. It holds
  * its style at each zoom, and its variants for other map types.
  */
-public class cf extends StyleEntry {
+public class cf extends StyleEntry implements FeatureStyle {
 
   /** The empty entry, returned when nothing is resolvable. */
   public static final cf f = new cf();
@@ -42,5 +42,15 @@ public class cf extends StyleEntry {
   @Nullable
   public final cf a(@Nullable com.google.android.libraries.navigation.internal.akk.bo mapType) {
     return mapType == null ? null : variants.get(mapType);
+  }
+
+  @Override
+  public final StyleValue getValue(int zoom) {
+    return b(zoom);
+  }
+
+  @Override
+  public final StyleValue getAltValue(int zoom) {
+    return c(zoom);
   }
 }

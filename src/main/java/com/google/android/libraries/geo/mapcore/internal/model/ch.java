@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * A table of style entries under its short name: its subclasses implement the lookups.
  */
-public abstract class ch {
+public abstract class ch implements FeatureStyleSource {
 
   /** The empty entry, returned where a lookup finds nothing. */
   public static final cf c_2 = cf.f;
@@ -28,4 +28,16 @@ public abstract class ch {
   public abstract byte[] c();
 
   public abstract int i();
+
+  /** The entry of the named style's index: {@link #f}. */
+  @Override
+  public FeatureStyle getAltStyle(int namedStyleIndex) {
+    return f(namedStyleIndex);
+  }
+
+  /** The entry of the key: {@link #b}. */
+  @Override
+  public FeatureStyle getStyle(long key) {
+    return b(key);
+  }
 }

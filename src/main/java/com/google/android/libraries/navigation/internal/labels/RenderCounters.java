@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.labels;
+
+/** The counts a label measurer keeps of its work; nothing reads them yet. */
+final class RenderCounters {
+  RenderCounters() {}
+}
