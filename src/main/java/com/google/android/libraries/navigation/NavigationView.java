@@ -1,6 +1,8 @@
 package com.google.android.libraries.navigation;
 
+import android.app.Application;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -8,10 +10,15 @@ import android.widget.FrameLayout;
 import com.google.android.libraries.navigation.layoutcustomization.NavigationLayoutDelegate;
 import com.google.android.libraries.navigation.layoutcustomization.NavigationUiParent;
 
+import javax.annotation.Nullable;
+
 /**
- * The view that shows the map and the navigation UI, and hosts a custom navigation layout. Only
- * the members that the library's files use are here; the rest stays out until the types it
- * holds are in the tree.
+ * The view that shows the map and the navigation UI, and hosts a custom navigation layout. The map
+ * is made when the view is, through the environment's map factory, and follows the view's
+ * lifecycle ({@link #p} start, {@link #q} resume, {@link #s} pause, {@link #u} stop) and the
+ * configuration's night mode ({@link #r}); which of the map's calls resumes and pauses it is not
+ * shown (the declaration order after start and stop is taken). Only the members that the
+ * library's files use are here; the rest stays out until the types it holds are in the tree.
  */
 public class NavigationView extends FrameLayout implements NavigationUiParent {
 
@@ -31,16 +38,82 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
   /** The custom layout's delegate, or null when the default layout is used. */
   public NavigationLayoutDelegate n_2;
 
+  /** The environment the view's map and events come from. */
+  private final com.google.android.libraries.navigation.environment.v environment;
+
+  /** The map the view shows. */
+  private final com.google.android.libraries.navigation.internal.qe.e map;
+
   public NavigationView(Context context) {
-    super(context);
+    this(context, null);
   }
 
   public NavigationView(Context context, AttributeSet attrs) {
     super(context, attrs);
+    this.environment =
+        com.google.android.libraries.navigation.environment.NavApiEnvironmentManager.getOrCreate(
+            (Application) context.getApplicationContext());
+    com.google.android.libraries.navigation.internal.config.em builder =
+        (com.google.android.libraries.navigation.internal.config.em) environment.aN().a();
+    builder.a_2 = context;
+    builder.g = isNight(context.getResources().getConfiguration());
+    this.map = builder.a();
+    addView(map.g());
   }
 
   @Override
   public void setNavigationLayout(View navigationLayout) {
     addView(navigationLayout);
+  }
+
+  /** Starts the map. */
+  public final void p() {
+    map.h();
+  }
+
+  /** Resumes the map. */
+  public final void q() {
+    map.j();
+  }
+
+  /** Takes a configuration change: the map follows its night mode. */
+  public final void r(Configuration configuration) {
+    if (isNight(configuration)) {
+      map.B();
+    } else {
+      map.C();
+    }
+  }
+
+  /** Pauses the map. */
+  public final void s() {
+    map.k();
+  }
+
+  /** Stops the map. */
+  public final void u() {
+    map.i();
+  }
+
+  /** Logs an API event about this view, with its details when there are any. */
+  public final void y(
+      com.google.android.libraries.navigation.internal.aes.n event,
+      @Nullable com.google.android.libraries.navigation.internal.abi.p details) {
+    SupportNavigationFragment.a(environment.bJ(), event, details);
+  }
+
+  /** Whether the map shows in night mode. */
+  final boolean isNightMode() {
+    return map.A();
+  }
+
+  /** Whether the map runs. */
+  final boolean isStarted() {
+    return map.z();
+  }
+
+  private static boolean isNight(Configuration configuration) {
+    return (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK)
+        == Configuration.UI_MODE_NIGHT_YES;
   }
 }

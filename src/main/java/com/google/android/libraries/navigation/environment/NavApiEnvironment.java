@@ -92,6 +92,15 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     public NavApiEnvironment(Application application) {
         this.application = application;
         this.environment = this;
+        // The map renderer's inputs from the environment: the map factory and the environment
+        // itself (the qn.l whose gesture renderer the map takes), as MapRendererProvider reads them.
+        this.rendererBuilderProvider = com.google.android.libraries.navigation.internal.inject.Holder.of(aN());
+        this.sessionProvider = com.google.android.libraries.navigation.internal.inject.Holder.of(this);
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.ui.map.MapRendererComponent.Builder getMapRendererComponentBuilder() {
+        return new MapRendererBuilder(this);
     }
 
     /** The part under the key, made by the maker the first time it is asked for. */

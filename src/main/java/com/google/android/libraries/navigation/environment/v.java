@@ -38,4 +38,7 @@ public interface v extends com.google.android.libraries.navigation.internal.yl.d
 
     /** The entries that the counters' dimensions carry. */
     com.google.android.libraries.navigation.internal.kd.b bP();
+
+    /** The builder of a map renderer component over this environment (abh.p; aia.ab finds it by name). */
+    com.google.android.libraries.navigation.internal.ui.map.MapRendererComponent.Builder getMapRendererComponentBuilder();
 }

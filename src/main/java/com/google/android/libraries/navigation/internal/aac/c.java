@@ -22,6 +22,11 @@ public final class c {
         registry.unregister(listener);
     }
 
+    /** The same as {@link #c}, under the name the map's gesture callbacks use. */
+    public final void forEachListener(Consumer consumer) {
+        c(consumer);
+    }
+
     /** Hands each listener to the consumer on that listener's executor. */
     public final void c(Consumer consumer) {
         registry.dispatch(consumer);

@@ -22,6 +22,11 @@ public abstract class e extends com.google.android.libraries.navigation.internal
     Objects.requireNonNull(context);
   }
 
+  /** The same check under the name the status notification calls: the context must be given. */
+  public static void update(Context context) {
+    c(context);
+  }
+
   /** The JVM's default locale, read on each call. */
   public static Locale d() {
     return Locale.getDefault();

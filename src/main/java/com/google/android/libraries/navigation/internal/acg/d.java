@@ -1,15 +1,44 @@
 package com.google.android.libraries.navigation.internal.acg;
 
+import android.content.Context;
+
 /**
  * The settings that the navigation card's view tree is built from: a card view model whose flags
- * pick the arrangement of the card.
+ * pick the arrangement of the card. navrendering.NavigationDisplaySettings is the same model under
+ * descriptive names (the turn card's check, infocard.TurnCardLayoutSpec.shouldShowTurnCard, reads
+ * its width as ace.dx.c does); the short names that hand on to one of its members say so.
  */
-public interface d extends com.google.android.libraries.navigation.internal.layout.ct {
+public interface d extends com.google.android.libraries.navigation.internal.layout.ct,
+    com.google.android.libraries.navigation.internal.navrendering.NavigationDisplaySettings {
     Boolean A();
+
+    /** The card's colour scheme: {@link #getColorScheme()}. */
+    default com.google.android.libraries.navigation.internal.acf.d B() {
+        return getColorScheme();
+    }
+
+    /** The card's presenter: {@link #getDisplayConfig()} (ace.dr reads its turn card's guidance). */
+    default com.google.android.libraries.navigation.internal.ui.card.CardPresenter e() {
+        return getDisplayConfig();
+    }
+
+    /** The delay icons the card shows. */
+    com.google.android.libraries.navigation.internal.wx.a$a C();
+
+    /** The icons at the start and end of the card's delay step. */
+    com.google.android.libraries.navigation.internal.wx.a$b D();
+
+    /** The card's style overrides. */
+    com.google.android.libraries.navigation.internal.wx.a$c E();
 
     boolean F();
 
     boolean G();
+
+    /** The colour of the card's lower part in this context: {@link #getPixelOffset(Context)}. */
+    default int P(Context context) {
+        return getPixelOffset(context);
+    }
 
     boolean j();
 }

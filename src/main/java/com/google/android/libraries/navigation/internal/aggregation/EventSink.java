@@ -16,6 +16,11 @@ public interface EventSink {
   /** Appends finished view settings. */
   void handleResult(cd snapshot);
 
+  /** Appends finished view settings (requests4.RequestHolder's name for {@link #handleResult}). */
+  default void record(cd snapshot) {
+    handleResult(snapshot);
+  }
+
   /** Writes a value into the navigation state through the descriptor's setter. */
   void handleUpdate(TypedFieldDescriptor mapping, Object value);
 }

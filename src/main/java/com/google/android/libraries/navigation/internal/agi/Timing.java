@@ -9,7 +9,7 @@ public final class Timing extends bg implements cu {
     private byte memoizedIsInitialized = 2;
     public long startMillis;
     public long endMillis;
-    public int flags;
+    public int bitField0;
 
     static {
         Timing timing = new Timing();

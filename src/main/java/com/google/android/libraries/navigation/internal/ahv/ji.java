@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.ahv;
 
 /** The version of the map's SDK: its code (c; 0 when not known). */
-public final class ji {
+public class ji {
   public final int c;
 
   public ji(int versionCode) {

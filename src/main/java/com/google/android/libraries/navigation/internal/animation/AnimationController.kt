@@ -101,7 +101,7 @@ open class AnimationController(
         return done
     }
 
-    internal fun clearAnimator() {
+    fun clearAnimator() {
         animator = null
     }
 }

@@ -35,6 +35,10 @@ public class EntitySource {
   final boolean frozen;
   final boolean mapSelection;
   final boolean allowsEntityName;
+  final boolean enabled;
+  final com.google.android.libraries.navigation.internal.routeproto3.ma type;
+  final com.google.android.libraries.navigation.internal.geo.TimeRange timeRange;
+  final String placeId;
 
   /** A waypoint with no known location. */
   public EntitySource() {
@@ -71,6 +75,10 @@ public class EntitySource {
     this.frozen = builder.frozen;
     this.mapSelection = builder.mapSelection;
     this.allowsEntityName = builder.allowsEntityName;
+    this.enabled = builder.enabled;
+    this.type = builder.type;
+    this.timeRange = builder.timeRange;
+    this.placeId = builder.placeId;
   }
 
   /** The waypoint that a route request's entity describes: where it is (its summary, bit 8). */
@@ -89,6 +97,31 @@ public class EntitySource {
   /** The waypoint's title, or null. */
   public String getTitle() {
     return title;
+  }
+
+  /** Whether the waypoint takes part in the route. */
+  public boolean isEnabled() {
+    return enabled;
+  }
+
+  /** The waypoint's kind. */
+  public com.google.android.libraries.navigation.internal.routeproto3.ma getType() {
+    return type;
+  }
+
+  /** The time range the waypoint stands for, or null. */
+  public com.google.android.libraries.navigation.internal.geo.TimeRange getTimeRange() {
+    return timeRange;
+  }
+
+  /** The id of the waypoint's place, or null where it is not known. */
+  public String getPlaceId() {
+    return placeId;
+  }
+
+  /** Where the waypoint is ({@link #getLocation}). */
+  public LatLng2 getPosition() {
+    return location;
   }
 
   /** Whether the waypoint is fixed, so that a route response's data is not applied to it. */

@@ -30,6 +30,15 @@ public final class RecordBuilderImpl extends RecordBuilder {
   boolean frozen;
   boolean mapSelection;
   boolean allowsEntityName;
+  /** Whether the waypoint takes part in the route. */
+  public boolean enabled = true;
+  /** The waypoint's kind. */
+  public com.google.android.libraries.navigation.internal.routeproto3.ma type =
+      com.google.android.libraries.navigation.internal.routeproto3.ma.ENTITY_TYPE_DEFAULT;
+  /** The time range the waypoint stands for, or null. */
+  public com.google.android.libraries.navigation.internal.geo.TimeRange timeRange;
+  /** The id of the waypoint's place, or null. */
+  public String placeId;
 
   public RecordBuilderImpl() {}
 
@@ -59,6 +68,10 @@ public final class RecordBuilderImpl extends RecordBuilder {
     this.frozen = source.frozen;
     this.mapSelection = source.mapSelection;
     this.allowsEntityName = source.allowsEntityName;
+    this.enabled = source.enabled;
+    this.type = source.type;
+    this.timeRange = source.timeRange;
+    this.placeId = source.placeId;
   }
 
   final RecordBuilderImpl location(LatLng2 location) {

@@ -137,6 +137,17 @@ public class Route {
   /** The kind of route that the request asked for. */
   public RouteExtras extras;
 
+  /** What the route was built from (its response and request); null until the route is built. */
+  public RouteInfo info;
+
+  /** The route's timeline: the time left to its end from each distance along it; null if none. */
+  public aq timeline;
+
+  /** The route's timeline ({@link #timeline}), or null where the route has none. */
+  public aq getTimeline() {
+    return timeline;
+  }
+
   /** The unit system that the route's distances are shown in. */
   public com.google.android.libraries.navigation.internal.routeproto3.RegionType unitSystem;
 

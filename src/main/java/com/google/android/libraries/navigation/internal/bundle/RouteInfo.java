@@ -47,4 +47,14 @@ public abstract class RouteInfo {
   public abstract void normalize();
 
   public abstract int getMode();
+
+  /**
+   * The id that the route's events are logged under (routetiming.EventRecorder's client event id):
+   * the id of the request that the route answers; empty when the response carries none.
+   */
+  public String getId() {
+    RouteMeta meta = getRouteMeta();
+    String id = meta == null ? null : meta.getRequestId();
+    return id == null ? "" : id;
+  }
 }

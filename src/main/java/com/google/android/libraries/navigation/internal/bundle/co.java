@@ -15,6 +15,8 @@ public class co {
     public final kx a;
     private final is notice;
     private final List<aw> steps;
+    /** The trip's steps, as given when it was made. */
+    public final aw[] b;
     private final TripIcons icons;
 
     /** A trip with no steps, notice or icons of its own: the default route message. */
@@ -26,6 +28,7 @@ public class co {
         this.a = route;
         this.notice = notice;
         this.steps = steps;
+        this.b = steps.toArray(new aw[0]);
         this.icons = icons;
     }
 

@@ -72,6 +72,12 @@ public class CameraPositionManagerImpl implements LocationLayer {
         this.lastTrackingLocationState = Boolean.valueOf(z);
     }
 
+    /** Ready once the tracking state is known (restored, or set). */
+    @Override // com.google.android.libraries.navigation.internal.marker.LocationLayer
+    public final boolean isReady() {
+        return this.lastTrackingLocationState != null;
+    }
+
     @Override // com.google.android.libraries.navigation.internal.marker.LocationLayer
     public final float getDefaultZoom() {
         // Called only for its side effect, so currentZoom is filled in before it is clamped.

@@ -37,6 +37,8 @@ public class MapController {
     public Set pendingFrameListeners = new HashSet();
     private final MapViewController mapViewController;
     private boolean trafficEnabled;
+    /** The camera that location moves start from; null until {@link #prepareForUpdate}. */
+    @javax.annotation.Nullable private com.google.android.libraries.navigation.internal.camera.state.CameraState cameraState;
 
     public MapController(MapViewController mapViewController, ListenableFuture mapView,
             Provider componentProvider, Provider mapOptionsProvider,
@@ -99,5 +101,27 @@ public class MapController {
     public void toggleTraffic() {
         this.trafficEnabled = !this.trafficEnabled;
         this.mapViewController.setTrafficEnabled(this.trafficEnabled);
+    }
+
+    /**
+     * Readies the controller for a camera move from a location: until it knows a camera, it takes
+     * the location layer's initial one.
+     */
+    public void prepareForUpdate() {
+        if (this.cameraState == null) {
+            this.cameraState = ((com.google.android.libraries.navigation.internal.marker.LocationLayer) this.locationProvider.get())
+                    .getInitialCameraPosition();
+        }
+    }
+
+    /** The camera that location moves start from, or null before {@link #prepareForUpdate}. */
+    @javax.annotation.Nullable
+    public com.google.android.libraries.navigation.internal.camera.state.CameraState getCameraState() {
+        return this.cameraState;
+    }
+
+    /** The map's configuration changed: the view redraws with it. */
+    public void onConfigChanged() {
+        this.mapViewController.refresh();
     }
 }

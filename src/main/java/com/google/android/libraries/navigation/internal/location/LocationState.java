@@ -30,4 +30,15 @@ public class LocationState {
 
   /** The distance along the route that a simulated drive starts from. */
   public double speed;
+
+  /**
+   * The seconds left to the route's end from {@link #progress}, by the route's timeline; -1 where
+   * there is no route or the route has no timeline (the route timing log's count).
+   */
+  public int getCount() {
+    if (route == null || route.getTimeline() == null) {
+      return -1;
+    }
+    return (int) route.getTimeline().c(progress).getSeconds();
+  }
 }

@@ -24,4 +24,12 @@ public interface LocationLayer {
 
     /** Moves the camera being built to the point, at the default zoom. */
     void applyCameraPosition(CameraPositionBuilder builder, @Nullable LatLng2 target);
+
+    /** Whether the layer is ready: its tracking state is known. */
+    boolean isReady();
+
+    /** The same move as {@link #applyCameraPosition}, for the point a location fix lies at. */
+    default void updateCamera(CameraPositionBuilder builder, com.google.android.libraries.navigation.internal.units.Duration2 target) {
+        applyCameraPosition(builder, target);
+    }
 }

@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.geo.LatLngProto;
 
 public final class MarkerStyle extends bg implements cu {
     public static final MarkerStyle DEFAULT_INSTANCE = new MarkerStyle();
-    public int flags;
+    public int bitField0;
     public LatLngProto icon;
 
     static {

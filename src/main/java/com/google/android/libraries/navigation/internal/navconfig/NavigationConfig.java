@@ -38,4 +38,9 @@ public interface NavigationConfig {
   default NavigationParams params() {
     return NavigationParams.DEFAULTS;
   }
+
+  /** The flag group that the route dispatch reads: its defaults, unless a config gives its own. */
+  default com.google.android.libraries.navigation.internal.config.ConfigFlags getFlags() {
+    return com.google.android.libraries.navigation.internal.config.ConfigFlags.DEFAULTS;
+  }
 }

@@ -15,7 +15,7 @@ public final class t extends com.google.android.libraries.navigation.internal.ev
     public final com.google.android.libraries.navigation.internal.aac.c a = new com.google.android.libraries.navigation.internal.aac.c();
     private final com.google.android.libraries.navigation.internal.aac.c d = new com.google.android.libraries.navigation.internal.aac.c();
     private final com.google.android.libraries.navigation.internal.aac.c e = new com.google.android.libraries.navigation.internal.aac.c();
-    public final com.google.android.libraries.navigation.internal.aac.c b = new com.google.android.libraries.navigation.internal.aac.c();
+    public final com.google.android.libraries.navigation.internal.aac.c b = panListeners;
     private final com.google.android.libraries.navigation.internal.aac.c f = new com.google.android.libraries.navigation.internal.aac.c();
     public final com.google.android.libraries.navigation.internal.aac.c c_2 = new com.google.android.libraries.navigation.internal.aac.c();
     private final com.google.android.libraries.navigation.internal.aac.c g = new com.google.android.libraries.navigation.internal.aac.c();
@@ -111,5 +111,25 @@ public final class t extends com.google.android.libraries.navigation.internal.ev
     public final void n(x event) {
         k task = new k(event);
         i.c(task);
+    }
+
+    @Override
+    public final void dispatchViewport(com.google.android.libraries.navigation.internal.events2.ViewportSingleton signal) {
+        k(v.a);
+    }
+
+    @Override
+    public final void dispatchFinger(com.google.android.libraries.navigation.internal.events2.FingerEvent event) {
+        l(new ad((com.google.android.libraries.navigation.internal.re.p) event.phase));
+    }
+
+    @Override
+    public final void dispatchSignal(com.google.android.libraries.navigation.internal.events2.DefaultSignal signal) {
+        j(af.a);
+    }
+
+    @Override
+    public final void dispatchZoom(com.google.android.libraries.navigation.internal.events2.ZoomEvent event) {
+        i(new ae(event.zoom));
     }
 }

@@ -6,7 +6,7 @@ package com.google.android.libraries.navigation.internal.re;
  * here, so it is not written. The numbers are the ordinals that the camera controller switches on:
  * 1 and 2 end a gesture.
  */
-public final class p {
+public final class p implements com.google.android.libraries.navigation.internal.gestures.TileKey {
   public static final p LAST_FINGER_UP = new p("LAST_FINGER_UP", 1);
   public static final p FINGER_ACTION_CANCEL = new p("FINGER_ACTION_CANCEL", 2);
 

@@ -9,10 +9,16 @@ public final class is extends bg implements cu {
     public static final is m;
     /** Presence bits. */
     public int a;
+    /** The stretch of the route the notice covers. */
+    public com.google.android.libraries.navigation.internal.akw.bm d;
     /** The text shown. */
     public String c = "";
     /** Its details, or null. */
     public Object k;
+    /** Bit 8 of a marks e. */
+    public com.google.android.libraries.navigation.internal.afy.d e;
+    /** The route's timing bounds (the route timing tracker scales them), or null. */
+    public cm h;
     /** The URLs of its icons. */
     public com.google.android.libraries.navigation.internal.alt.bx l = com.google.android.libraries.navigation.internal.alt.de.b;
 

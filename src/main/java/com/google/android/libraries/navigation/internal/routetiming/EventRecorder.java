@@ -31,6 +31,8 @@ import java.util.function.Function;
  */
 public final class EventRecorder {
     public static final int INIT_MARKER;
+    /** The flags the aggregation stages read on entry (none set). */
+    public static final int DEFAULT_FLAGS = 0;
     private static final Duration TIMEOUT;
     static final TypedFieldDescriptor SNAPSHOT_ADAPTER;
     private final Clock clock;
@@ -55,7 +57,7 @@ public final class EventRecorder {
         this.clock = clock;
         // Fixed at construction; the timeout is measured from here, not from the first record
         // call.
-        this.startTime = clock.now();
+        this.startTime = clock.a();
         this.pipeline = new MetricSpecImpl(DefaultSupplier.INSTANCE, (Consumer<OverlayBuilder>) eventSink::handleCompletion, ResultBuilder.INSTANCE, CountSetter.INSTANCE, ImmutableList.of(new ReducerSpecImpl((Function<RouteEvent, NavigationStatus>) RouteEvent::getTiming, ParamMerger.INSTANCE, ProgressMerger.INSTANCE, ConverterProvider.VALUE_MAP)), ProgressListNormalizer.INSTANCE);
         this.stateTracker = new RouteTimingTracker(clock);
     }
@@ -76,7 +78,7 @@ public final class EventRecorder {
         Clock clock = this.clock;
         // True while elapsed time is at most 30 seconds; exactly 30 seconds still counts as
         // within.
-        boolean withinTimeout = Duration.between(startTime, clock.now()).compareTo(TIMEOUT) <= 0;
+        boolean withinTimeout = Duration.between(startTime, clock.a()).compareTo(TIMEOUT) <= 0;
         LatLngProto latLngProto = (LatLngProto) audioModeState.pendingRequest.get();
         RouteEventBuilder routeEventBuilder = new RouteEventBuilder();
         // Defaults are set before the real values so every field has a value even when location
@@ -113,7 +115,7 @@ public final class EventRecorder {
         routeEventBuilder.setCount(locationState != null ? locationState.getCount() : -1);
         // The timestamp comes from a fresh clock read, so it may be later than the read used for
         // the timeout check.
-        routeEventBuilder.setTimestamp(this.clock.now());
+        routeEventBuilder.setTimestamp(this.clock.a());
         routeEventBuilder.source = latLngProto;
         RouteEvent build = routeEventBuilder.build();
         // The log entry is written before the event is passed to the pipeline; both get the same

@@ -29,6 +29,11 @@ public class DeferredText extends StyledText {
     super(textFactory, value);
   }
 
+  /** The text formatted with the format, as a plain string. */
+  public final String format(String format) {
+    return buildText(format).toString();
+  }
+
   /**
    * Nested styled text raises this text's nesting depth above the nested text's, so outer spans
    * get a higher priority.

@@ -32,6 +32,9 @@ public class StyledTextFactory {
                     + "([tT])?"             // Date/time prefix
                     + "([a-zA-Z%])");       // Type
 
+    /** The default span styles (none); its value is not shown. */
+    public static final SpanStyles DEFAULT = new SpanStyles();
+
     public StyledTextFactory(Resources resources) {
         this.resources = resources;
     }

@@ -8,7 +8,7 @@ import java.util.EnumMap;
 /**
  * Holds the resolved theme colors for each theme variant and mode.
  */
-public final class ResolvedThemeColors {
+public final class ResolvedThemeColors implements com.google.android.libraries.navigation.internal.acf.d {
 
   /**
    * Filled in full by the constructor and never changed afterwards.
@@ -47,5 +47,13 @@ public final class ResolvedThemeColors {
     ColorSpec color = colors.get(mode);
     Checks.checkNotNull(color);
     return color;
+  }
+
+  /** {@link #getColor} under the short names (acf.a is ThemeVariant, acf.c ThemeMode). */
+  @Override
+  public ColorSpec a(
+      com.google.android.libraries.navigation.internal.acf.a role,
+      com.google.android.libraries.navigation.internal.acf.c mode) {
+    return getColor(ThemeVariant.valueOf(role.name()), ThemeMode.valueOf(mode.name()));
   }
 }

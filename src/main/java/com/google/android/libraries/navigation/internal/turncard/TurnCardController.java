@@ -17,6 +17,11 @@ import javax.annotation.Nullable;
 public interface TurnCardController extends ct {
     ai getGuidanceInstruction();
 
+    /** {@link #getGuidanceInstruction()} under the short name that ace.dr calls. */
+    default ai c() {
+        return getGuidanceInstruction();
+    }
+
     OnStepSwipedListener getSwipeListener();
 
     @Nullable

@@ -4,4 +4,9 @@ package com.google.android.libraries.navigation.internal.wg;
 public interface x {
   /** Whether a view skips an update that changes nothing it shows. */
   boolean a();
+
+  /** A builder of experimental settings; unset, a view applies every update. */
+  static w b() {
+    return new w();
+  }
 }

@@ -6,7 +6,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Build;
 
-public final class a {
+public final class a implements ActivityLauncher {
 
     private final Service c;
     private final com.google.android.libraries.navigation.internal.vn.e b;
@@ -48,5 +48,15 @@ public final class a {
      */
     public final int a() {
         return b.b_2;
+    }
+
+    @Override
+    public final int getNotificationColor() {
+        return a();
+    }
+
+    @Override
+    public final PendingIntent getPendingActivity(ComponentName activityComponent) {
+        return b(activityComponent);
     }
 }

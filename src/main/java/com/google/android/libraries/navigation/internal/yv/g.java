@@ -5,7 +5,7 @@ import android.app.Service;
 
 import com.google.android.libraries.navigation.internal.aed.j;
 
-public final class g {
+public final class g implements ForegroundServiceController {
 
     private static final j a_2 = j.d("com.google.android.libraries.navigation.internal.yv.g");
 
@@ -65,5 +65,15 @@ public final class g {
         com.google.android.libraries.navigation.internal.yu.c notifier = this.c_2;
         // Cancels the notifier's notification by its id without touching foreground state or e.
         notifier.b.cancel(notifier.a);
+    }
+
+    @Override
+    public final void startForegroundNotification(Notification notification) {
+        a(notification);
+    }
+
+    @Override
+    public final void stopForegroundNotification() {
+        b();
     }
 }

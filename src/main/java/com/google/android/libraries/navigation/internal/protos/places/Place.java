@@ -17,7 +17,7 @@ import com.google.android.libraries.navigation.internal.styling.Palette;
  * The counter dimensions message, aex.al in its writers: BasicClearcutController casts the Place
  * that DefaultDimensionsSupplier builds to aex.al; its builder is Badge (cI case 4), their aex.i.
  */
-public final class Place extends bg implements cu {
+public final class Place extends bg implements cu, com.google.android.libraries.navigation.internal.counters.ClearcutCounters {
     public static final Place DEFAULT_INSTANCE = new Place();
     public Batch extraInfo_;
     public Geometry geometry_;

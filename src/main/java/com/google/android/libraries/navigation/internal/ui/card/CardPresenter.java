@@ -12,6 +12,11 @@ import java.util.List;
 public interface CardPresenter extends CardState {
     TurnCardController getRouteInfo();
 
+    /** {@link #getRouteInfo()} under the short name that ace.dr calls. */
+    default TurnCardController b() {
+        return getRouteInfo();
+    }
+
     List<? extends Card> getItems();
 
     void clear();

@@ -11,7 +11,7 @@ import com.google.android.libraries.navigation.internal.reportincident.AbstractI
 import org.junit.Test;
 
 /** The incident type mappings that the report layers rest on: by the types' numbers. */
-public final class IncidentTypeMappingTest {
+public final class IncidentTypeNumbersTest {
 
   @Test
   public void incidentAndDisruptionTypesMapBothWaysPastTheUnnamedNumbers() {
