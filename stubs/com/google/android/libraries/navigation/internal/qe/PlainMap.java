@@ -95,6 +95,45 @@ public final class PlainMap implements e, com.google.android.libraries.navigatio
     return lines;
   }
 
+  /** Makes a callout that keeps its request and whether it is shown; nothing draws it. */
+  @Override
+  public com.google.android.libraries.navigation.internal.qf.g b(
+      com.google.android.libraries.navigation.internal.akg.ft request,
+      k style,
+      java.util.List<Object> styles,
+      com.google.android.libraries.navigation.internal.qf.j options) {
+    return new Callout(request);
+  }
+
+  /** A callout: it keeps its request, position and whether it is shown or removed. */
+  static final class Callout implements com.google.android.libraries.navigation.internal.qf.g {
+    final com.google.android.libraries.navigation.internal.akg.ft request;
+    boolean shown = true;
+    boolean removed;
+    @Nullable com.google.android.libraries.navigation.internal.pq.r position;
+
+    Callout(com.google.android.libraries.navigation.internal.akg.ft request) {
+      this.request = request;
+    }
+
+    @Override public void a() { shown = false; }
+
+    @Override
+    @Nullable
+    public com.google.android.libraries.navigation.internal.qf.h b() {
+      return null;
+    }
+
+    @Override public void c() { shown = false; removed = true; }
+
+    @Override
+    public void g(
+        com.google.android.libraries.navigation.internal.pq.r position,
+        com.google.android.libraries.navigation.internal.proto.BucketScheme anchor) {
+      this.position = position;
+    }
+  }
+
   @Override
   public void s(com.google.android.libraries.navigation.internal.qs.k bounds) {
     this.bounds = bounds;
@@ -200,8 +239,12 @@ public final class PlainMap implements e, com.google.android.libraries.navigatio
     @Override public void b() { shown = false; }
   }
 
-  /** Builds a line; its style and content builders start empty. */
-  static final class LineBuilder implements com.google.android.libraries.navigation.internal.qh.l {
+  /** Builds a line over a route source (ta.b); its style and content builders start empty. */
+  static final class LineBuilder extends com.google.android.libraries.navigation.internal.ta.b {
+    LineBuilder() {
+      super(new com.google.android.libraries.navigation.internal.ta.i());
+    }
+
     @Override
     public com.google.android.libraries.navigation.internal.qh.o a() {
       return new Line(this);

@@ -46,9 +46,9 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
         com.google.android.libraries.navigation.internal.directions2.cq,
         com.google.android.libraries.navigation.internal.eg.f,
         com.google.android.libraries.navigation.internal.fc.l,
+        com.google.android.libraries.navigation.internal.client.ClientSettings,
         com.google.android.libraries.navigation.internal.fr.b,
         com.google.android.libraries.navigation.internal.fs.e,
-        com.google.android.libraries.navigation.internal.ft.b,
         com.google.android.libraries.navigation.internal.hp.a,
         com.google.android.libraries.navigation.internal.hp.f,
         com.google.android.libraries.navigation.internal.ic.h,
@@ -65,7 +65,6 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
         com.google.android.libraries.navigation.internal.tp.a,
         com.google.android.libraries.navigation.internal.uf.b,
         com.google.android.libraries.navigation.internal.uf.d,
-        com.google.android.libraries.navigation.internal.uf.h,
         com.google.android.libraries.navigation.internal.uk.d,
         com.google.android.libraries.navigation.internal.ul.s,
         com.google.android.libraries.navigation.internal.um.c,
@@ -81,7 +80,6 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
         com.google.android.libraries.navigation.internal.xk.i,
         com.google.android.libraries.navigation.internal.xr.g,
         com.google.android.libraries.navigation.internal.xt.ad,
-        com.google.android.libraries.navigation.internal.yg.e,
         com.google.android.libraries.navigation.internal.yi.d,
         com.google.android.libraries.navigation.internal.yo.a {
 
@@ -96,6 +94,16 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
         // itself (the qn.l whose gesture renderer the map takes), as MapRendererProvider reads them.
         this.rendererBuilderProvider = com.google.android.libraries.navigation.internal.inject.Holder.of(aN());
         this.sessionProvider = com.google.android.libraries.navigation.internal.inject.Holder.of(this);
+        // The resource loader of the application, which the maneuver icons load through.
+        new com.google.android.libraries.navigation.internal.resources.ResourceLoader(application);
+        // The maps service of a map renderer component: the region resolver over the application,
+        // the environment's client settings, its project properties and its scheduler.
+        this.mapsServiceProvider = new com.google.android.libraries.navigation.internal.tiles.MapsServiceFactory(
+                new ApplicationProvider(appInfoProvider()),
+                (com.google.android.libraries.navigation.internal.client.ClientSettingsProvider) () -> this,
+                (com.google.android.libraries.navigation.internal.inject.Provider) this::getPropertiesFetcher,
+                (com.google.android.libraries.navigation.internal.executors.ScheduledExecutorProvider) () ->
+                        (com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor) getBackgroundExecutor());
     }
 
     @Override
@@ -324,6 +332,10 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
         part("servicesStarted", () -> {
             new UncleanerListenerRegistrar(this).registerUncleanerListener();
             getBackgroundExecutor().execute(new EnvironmentStartupTask(application, this));
+            // Without the setting there is no parameters service to ask: every group stays its default.
+            if (System.getProperty(PARAMETERS_SERVER_PROPERTY) != null) {
+                parametersRefresher().start();
+            }
             return Boolean.TRUE;
         });
     }
@@ -409,13 +421,74 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
         return getServiceBase();
     }
 
+    /** The setting that names the client parameters service on this machine. */
+    static final String PARAMETERS_SERVER_PROPERTY = "com.google.android.libraries.navigation.parametersServer";
+
+    /** The parameters that the parameters service sent last; null until it has sent some. */
+    private volatile com.google.android.libraries.navigation.internal.params.ClientParameters fetchedParameters;
+
     /**
-     * The client parameters. Nothing fetches them yet (params.ClientParamsFetcher stays out of the
-     * build): every group reads as its default.
+     * The client parameters: the latest that the parameters service sent ({@link
+     * #parametersRefresher}), else every group as its default.
      */
     private com.google.android.libraries.navigation.internal.params.ClientParameters clientParameters() {
-        return part("clientParameters", () -> new com.google.android.libraries.navigation.internal.params.ClientParameters(
+        com.google.android.libraries.navigation.internal.params.ClientParameters fetched = fetchedParameters;
+        return fetched != null ? fetched : part("clientParameters", () -> new com.google.android.libraries.navigation.internal.params.ClientParameters(
                 java.util.Collections.emptyMap()));
+    }
+
+    /**
+     * Keeps the client parameters fresh: asks the parameters service (the URL of the setting
+     * {@link #PARAMETERS_SERVER_PROPERTY}) over the HTTPS transport when the services start, then
+     * every 6 hours; each answer replaces the parameters. No Phenotype provider, account, locale or
+     * reset-signal source is given, so those listeners are not made.
+     */
+    private com.google.android.libraries.navigation.internal.params.CacheRefresher parametersRefresher() {
+        return part("parametersRefresher", () -> {
+            com.google.android.libraries.navigation.internal.clearcut.MetricsSession m = metrics();
+            bz ex = getBackgroundExecutor();
+            com.google.android.libraries.navigation.internal.transport.RequestHandler handler =
+                    new com.google.android.libraries.navigation.internal.cronet2.CronetTransportProvider(
+                            () -> new org.chromium.net.ExperimentalCronetEngine.Builder(application).build(),
+                            com.google.android.libraries.navigation.internal.time.Clock::new,
+                            new com.google.android.libraries.navigation.internal.executors.BackgroundExecutorProvider(
+                                    (com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor) ex))
+                            .get()
+                            .create(null, new com.google.android.libraries.navigation.internal.rpc.RpcContext(
+                                            System.getProperty(PARAMETERS_SERVER_PROPERTY)),
+                                    new com.google.android.libraries.navigation.internal.location2.ClientConstants(
+                                            com.google.android.libraries.navigation.internal.endpoints.EndpointType.MAPS_MOBILE_SDKS, null));
+            com.google.android.libraries.navigation.internal.jy.k client =
+                    new com.google.android.libraries.navigation.internal.jy.k(
+                            handler, com.google.android.libraries.navigation.internal.messages7.Batch.DEFAULT_INSTANCE);
+            com.google.android.libraries.navigation.internal.params.SessionFactory sessions =
+                    new com.google.android.libraries.navigation.internal.params.ClientParametersControllerFactory(
+                            new OptionalProvider(com.google.android.libraries.navigation.internal.time.TimeSource::new),
+                            () -> m,
+                            () -> new com.google.android.libraries.navigation.internal.params.ClientParametersEventSenderFactory(() -> m).create())
+                            .create();
+            com.google.android.libraries.navigation.internal.params.ClientParametersDependencies dependencies =
+                    new com.google.android.libraries.navigation.internal.params.ClientParametersDependencies(
+                            application,
+                            com.google.android.libraries.navigation.internal.inject.Injector.wrap(() -> client),
+                            com.google.android.libraries.navigation.internal.inject.Injector.wrap(() -> m),
+                            com.google.android.libraries.navigation.internal.inject.Injector.wrap(
+                                    com.google.android.libraries.navigation.internal.params.ClientDetailsBuilder::new),
+                            com.google.android.libraries.navigation.internal.inject.Injector.wrap(() -> m),
+                            new com.google.android.libraries.navigation.internal.params.ClientParametersStore(application),
+                            null,
+                            ex,
+                            com.google.android.libraries.navigation.internal.inject.Injector.wrap(java.util.Collections::emptySet));
+            return new com.google.android.libraries.navigation.internal.params.CacheRefresher(
+                    application, sessions, dependencies, ex, ex,
+                    new com.google.android.libraries.navigation.internal.params.UpdaterSettings(
+                            new com.google.android.libraries.navigation.internal.params.UpdaterSettings.Config(false, 360)),
+                    () -> m,
+                    null, null, null, null, null, null, null,
+                    new AuWrapper(() -> new com.google.android.libraries.navigation.internal.id.ArrivalParameters(
+                            () -> com.google.android.libraries.navigation.internal.proto.Options2.defaultInstance)).source(),
+                    parameters -> fetchedParameters = parameters);
+        });
     }
 
     /** The metrics session of the environment (its log source's name is not shown: the component's). */
@@ -654,6 +727,28 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
         return this;
     }
 
+    /** The location marker's entities and move, as the navigation camera sets them (fc.l). */
+    private volatile com.google.android.libraries.navigation.internal.fe.d markerMode =
+            com.google.android.libraries.navigation.internal.fe.d.NONE;
+    private volatile com.google.android.libraries.navigation.internal.fc.a markerTransition =
+            com.google.android.libraries.navigation.internal.fc.a.MOVE_JUMP_TELEPORT;
+
+    @Override
+    public final void k(com.google.android.libraries.navigation.internal.fe.d mode) {
+        markerMode = mode;
+    }
+
+    @Override
+    public final void i(com.google.android.libraries.navigation.internal.fc.a transition) {
+        markerTransition = transition;
+    }
+
+    @Override
+    public final void f() {
+        markerMode = com.google.android.libraries.navigation.internal.fe.d.NONE;
+        markerTransition = com.google.android.libraries.navigation.internal.fc.a.MOVE_JUMP_TELEPORT;
+    }
+
     @Override
     public final com.google.android.libraries.navigation.internal.fs.e aC() {
         return this;
@@ -681,7 +776,11 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
 
     @Override
     public final com.google.android.libraries.navigation.internal.uf.h aK() {
-        return this;
+        return part("magicCarpetState", () -> {
+            com.google.android.libraries.navigation.internal.aal.k<Object> state =
+                    new com.google.android.libraries.navigation.internal.aal.k<>(null);
+            return () -> state;
+        });
     }
 
     @Override
@@ -896,12 +995,24 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
 
     @Override
     public final com.google.android.libraries.navigation.internal.yg.e bz() {
-        return this;
+        return part("positionState", () -> {
+            com.google.android.libraries.navigation.internal.aal.k<Object> state =
+                    new com.google.android.libraries.navigation.internal.aal.k<>(null);
+            return () -> state;
+        });
     }
 
+    /**
+     * The route display setting of the map's navigation controller: on; no line shows where it is
+     * turned off.
+     */
     @Override
     public final com.google.android.libraries.navigation.internal.ft.b d() {
-        return this;
+        return part("routeDisplaySetting", () -> {
+            com.google.android.libraries.navigation.internal.aal.k<Boolean> setting =
+                    new com.google.android.libraries.navigation.internal.aal.k<>(Boolean.TRUE);
+            return () -> setting;
+        });
     }
 
     /** The background scheduler, as the navigation service's factory asks for it. */

@@ -8,4 +8,22 @@ public final class fe extends bb implements bd {
   public fe() {
     super(fh.f);
   }
+
+  /** Adds the part the builder builds to the element's parts (fh.b). */
+  public final fe d(fc part) {
+    return e((fd) part.v());
+  }
+
+  /** Adds the part to the element's parts (fh.b). */
+  public final fe e(fd part) {
+    if (!b_2.m()) {
+      q();
+    }
+    fh message = (fh) b_2;
+    if (!message.b.a()) {
+      message.b = com.google.android.libraries.navigation.internal.alt.bg.P(message.b);
+    }
+    message.b.add(java.util.Objects.requireNonNull(part));
+    return this;
+  }
 }

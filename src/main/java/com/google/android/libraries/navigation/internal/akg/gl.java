@@ -20,5 +20,19 @@ public final class gl {
   public static final bf f = bg.G(he.r, gk.c, gk.c, null, 168744376, ej.MESSAGE, gk.class);
   public static final bf l = bg.G(mk.h, gk.c, gk.c, null, 168744377, ej.MESSAGE, gk.class);
 
+  /**
+   * The index on a line's route source entry (messages4.ee_2, fd.ak sets it); its wire number is
+   * not shown (the one after l's).
+   */
+  public static final bf m =
+      bg.G(
+          com.google.android.libraries.navigation.internal.messages4.ee_2.c,
+          gk.c,
+          gk.c,
+          null,
+          168744378,
+          ej.MESSAGE,
+          gk.class);
+
   private gl() {}
 }

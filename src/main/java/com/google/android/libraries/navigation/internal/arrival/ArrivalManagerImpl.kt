@@ -610,8 +610,8 @@ class ArrivalManagerImpl(
     }
   }
 
-  val lazyHelper: com.google.android.libraries.navigation.internal.aal.n
-    get() = helper.value as com.google.android.libraries.navigation.internal.aal.n
+  val lazyHelper: com.google.android.libraries.navigation.internal.aal.n<*>
+    get() = helper.value as com.google.android.libraries.navigation.internal.aal.n<*>
 
   /**
    * True only when the last progress update left the state equal to `z.b`; after a stop the state

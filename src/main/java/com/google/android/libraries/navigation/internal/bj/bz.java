@@ -6,4 +6,9 @@ package com.google.android.libraries.navigation.internal.bj;
  * passes CalloutLabelBuilder's bz where IconFactory.getIconForStep takes a RouteStep.
  */
 public class bz extends com.google.android.libraries.navigation.internal.bundle.RouteStep {
+  /**
+   * The step's arrival points, in order: the guider (tu.o) announces arrival at the last one of the
+   * last step; the arrival manager counts them all.
+   */
+  public java.util.List A = new java.util.ArrayList();
 }

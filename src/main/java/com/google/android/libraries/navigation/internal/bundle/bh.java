@@ -115,4 +115,48 @@ public class bh extends Route {
   public final int f() {
     return j_2.length;
   }
+
+  /** The indoor level of each point of the route's path ({@link #k}), where known; null if none is. */
+  public com.google.android.libraries.navigation.internal.building.LevelInfo[] levels;
+
+  /** The indoor level at the path's point, or null where it is not known. */
+  public final com.google.android.libraries.navigation.internal.building.LevelInfo ag(int index) {
+    return levels == null || index < 0 || index >= levels.length ? null : levels[index];
+  }
+
+  /** The route's length in meters, {@link #M}. */
+  public final double w() {
+    return M;
+  }
+
+  /** The route's geometry: p().d() is its path, {@link #k}. */
+  public final Geometry p() {
+    return new Geometry(k);
+  }
+
+  /** The route's destination: the last of its waypoints (bj.cu), or null when it has none. */
+  public final com.google.android.libraries.navigation.internal.bj.cu h() {
+    return waypoints.isEmpty()
+        ? null
+        : (com.google.android.libraries.navigation.internal.bj.cu) waypoints.get(waypoints.size() - 1);
+  }
+
+  /** The indoor level of the route's destination: that of the path's last point; null if not known. */
+  public final com.google.android.libraries.navigation.internal.building.LevelInfo af() {
+    return k == null ? null : ag(k.i() - 1);
+  }
+
+  /** A route's geometry. */
+  public static final class Geometry {
+    private final com.google.android.libraries.navigation.internal.pq.ad path;
+
+    Geometry(com.google.android.libraries.navigation.internal.pq.ad path) {
+      this.path = path;
+    }
+
+    /** The route's path as a polyline of world points. */
+    public com.google.android.libraries.navigation.internal.pq.ad d() {
+      return path;
+    }
+  }
 }

@@ -19,12 +19,18 @@ public final class CameraParams extends com.google.android.libraries.navigation.
 
   @Nullable public TimedCameraPosition frame;
   @Nullable public CameraCallback callback;
+  /** The camera's limits for the short-named positions: {@link #settings} under its short name. */
+  public final com.google.android.libraries.navigation.internal.qs.m b;
+  /** The controller that drives the camera, once one is set; others' animators are ignored. */
+  @Nullable public volatile com.google.android.libraries.navigation.internal.qt.g d;
 
   public CameraParams(CameraParams other) {
     super(other);
     flags = other.flags;
     frame = other.frame;
     settings = other.settings;
+    b = other.b;
+    d = other.d;
   }
 
   /**
@@ -76,6 +82,12 @@ public final class CameraParams extends com.google.android.libraries.navigation.
   public CameraParams(CameraState state, int width, int height, float aspect, @Nullable Runnable callback, CameraController settings) {
     super(state, width, height, aspect, callback);
     this.settings = settings;
+    this.b = new com.google.android.libraries.navigation.internal.qs.m(null, settings.maxTilt);
+  }
+
+  /** Asks for a redraw: {@link #requestRedraw}. */
+  public final void e() {
+    requestRedraw();
   }
 
   /*

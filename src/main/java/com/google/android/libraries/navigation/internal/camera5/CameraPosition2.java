@@ -13,6 +13,17 @@ public abstract class CameraPosition2 {
       return getCenter();
    }
 
+   /** The offset of the target from the view's centre, -1 to 1 across and down: {@link #getOffset()}. */
+   public c f() {
+      Vector2 offset = getOffset();
+      return new c(offset.getX(), offset.getY());
+   }
+
+   /** The zoom: {@link #getZoom()}. */
+   public float h() {
+      return getZoom();
+   }
+
    public abstract float getFocusX();
 
    public abstract float getFocusY();

@@ -6,9 +6,16 @@ import javax.annotation.Nullable;
 public final class am {
   @Nullable public final Float d;
   public final an c;
+  /** Where the fix may lie on the routes being followed (none unless a road matcher placed it). */
+  public final ae g;
 
   public am(@Nullable Float zoom, an anchor) {
+    this(zoom, anchor, RouteCandidates.NONE);
+  }
+
+  public am(@Nullable Float zoom, an anchor, ae candidates) {
     this.d = zoom;
     this.c = anchor;
+    this.g = candidates;
   }
 }

@@ -11,6 +11,13 @@ public class v extends CameraPosition2 {
   /** The fix's time, in milliseconds since the epoch. */
   public final long v_2;
 
+  /** The fix's indoor level where the location provider gives one; null outdoors or unknown. */
+  @javax.annotation.Nullable
+  public com.google.android.libraries.navigation.internal.building.LevelInfo t;
+
+  /** Where a road matcher placed the fix on the routes being followed; none until one does. */
+  public ae candidates = RouteCandidates.NONE;
+
   public v(com.google.android.libraries.navigation.internal.camera.CameraPosition2 fix) {
     super(fix);
     this.v_2 = fix.getTime();
@@ -18,12 +25,17 @@ public class v extends CameraPosition2 {
 
   /** Where the fix stands on the map: anchored at its own point; the camera's zoom is not known here. */
   public final am A() {
-    return new am(null, new an(e()));
+    return new am(null, new an(e()), candidates);
   }
 
   /** Where the fix lies. */
   public final com.google.android.libraries.navigation.internal.pq.r e() {
     return new com.google.android.libraries.navigation.internal.pq.r(latitude, longitude);
+  }
+
+  /** Whether the fix comes from a mock provider (a simulated drive), not a real one. */
+  public final boolean B() {
+    return isFromMockProvider();
   }
 
   /** Whether the fix has a bearing: {@link #hasBearing()}. */

@@ -169,4 +169,26 @@ public final class DiskCacheMetrics {
       "DiskCacheAvailableSpaceRestricted", FeatureName.MAP, 4, BACKFILL_METHOD);
   public static final StringFlag diskOnlineCacheCreationResult = new StringFlag(
       "DiskOnlineCacheCreationResult", FeatureName.MAP, 4, BACKFILL_METHOD);
+
+  /**
+   * The metrics that metrics2.MetricEventDispatcher records by their wire kinds. No line shows
+   * their names: each is named by its kind.
+   */
+  public static final ValueMetric COUNT_KIND_3 = new ValueMetric("COUNT_KIND_3", FeatureName.MAP, 12, WESTFILL_METHOD);
+  public static final ValueMetric COUNT_KIND_4 = new ValueMetric("COUNT_KIND_4", FeatureName.MAP, 12, WESTFILL_METHOD);
+  public static final ValueMetric COUNT_KIND_5 = new ValueMetric("COUNT_KIND_5", FeatureName.MAP, 12, WESTFILL_METHOD);
+  public static final RetryingFlag BUCKET_KIND_6 = new RetryingFlag("BUCKET_KIND_6", FeatureName.MAP);
+  public static final RetryingFlag BUCKET_KIND_7 = new RetryingFlag("BUCKET_KIND_7", FeatureName.MAP);
+  public static final RetryingFlag BUCKET_KIND_8 = new RetryingFlag("BUCKET_KIND_8", FeatureName.MAP);
+  public static final StringFlag INT_BUCKET_KIND_9 = new StringFlag("INT_BUCKET_KIND_9", FeatureName.MAP, 12, WESTFILL_METHOD);
+  public static final StringFlag INT_BUCKET_KIND_10 = new StringFlag("INT_BUCKET_KIND_10", FeatureName.MAP, 12, WESTFILL_METHOD);
+  public static final StringFlag INT_BUCKET_KIND_11 = new StringFlag("INT_BUCKET_KIND_11", FeatureName.MAP, 12, WESTFILL_METHOD);
+  public static final StringFlag INT_BUCKET_KIND_12 = new StringFlag("INT_BUCKET_KIND_12", FeatureName.MAP, 12, WESTFILL_METHOD);
+  public static final RetryingFlag BUCKET_KIND_28 = new RetryingFlag("BUCKET_KIND_28", FeatureName.MAP);
+  public static final RetryingFlag BUCKET_KIND_29 = new RetryingFlag("BUCKET_KIND_29", FeatureName.MAP);
+  public static final RetryingFlag BUCKET_KIND_30 = new RetryingFlag("BUCKET_KIND_30", FeatureName.MAP);
+  public static final StringFlag INT_BUCKET_KIND_31 = new StringFlag("INT_BUCKET_KIND_31", FeatureName.MAP, 12, WESTFILL_METHOD);
+  public static final StringFlag INT_BUCKET_KIND_32 = new StringFlag("INT_BUCKET_KIND_32", FeatureName.MAP, 12, WESTFILL_METHOD);
+  public static final RetryingFlag TIMER_KIND_33 = new RetryingFlag("TIMER_KIND_33", FeatureName.MAP);
+  public static final RetryingFlag TIMER_KIND_52 = new RetryingFlag("TIMER_KIND_52", FeatureName.MAP);
 }

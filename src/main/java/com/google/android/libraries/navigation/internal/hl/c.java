@@ -20,8 +20,8 @@ public interface c {
   /** The location navigator's parameters. */
   com.google.android.libraries.navigation.internal.messages7.LocationNavigatorParams B();
 
-  /** The parameter group that the attribution value providers hand on as the d value. */
-  Object d();
+  /** The navigation parameter group (the attribution value providers hand it on as the d value). */
+  com.google.android.libraries.navigation.internal.id.q d();
 
   /** The parameter groups that the navigation data's suppliers hand on unread, each by its name. */
   Object g();

@@ -53,4 +53,26 @@ public final class Attributes {
   public static boolean isSet(Object value) {
     return value instanceof CharSequence ? !TextUtils.isEmpty((CharSequence) value) : value != null;
   }
+
+  /**
+   * An attribute that moves to the value the bound view model gives: the view's alpha is animated
+   * to it, any other attribute is set.
+   */
+  public static com.google.android.libraries.navigation.internal.viewnode.LayoutProperty animatedAttribute(
+      ViewAttribute key, Binding binding) {
+    return new com.google.android.libraries.navigation.internal.viewnode.LayoutProperty() {
+      @Override
+      public void onBind(BindingContext context, CardState viewModel, int updateType) {
+        if (viewModel == null) {
+          return;
+        }
+        Object target = binding.resolve(viewModel, context.view.getContext());
+        if (key == ViewAttribute.ALPHA && target instanceof Number) {
+          context.view.animate().alpha(((Number) target).floatValue());
+        } else {
+          context.applyAttribute(key, target);
+        }
+      }
+    };
+  }
 }

@@ -550,4 +550,50 @@ public final class LayoutItemFactory {
       CardItem<?> item, Binding binding, LayoutProperty... properties) {
     return new LayoutOptions(item, binding, properties);
   }
+
+  /**
+   * A lower bound, in dp, for the view's width and height: it raises a smaller minimum and keeps a
+   * larger one that the node sets (the chips' icons and labels keep their own 52dp and 40dp).
+   */
+  public static LayoutProperty minSize(int dp) {
+    return new LayoutProperty() {
+      @Override
+      public void onCreate(BindingContext context) {
+        View view = context.view;
+        int px = Math.round(dp * view.getResources().getDisplayMetrics().density);
+        view.setMinimumWidth(Math.max(view.getMinimumWidth(), px));
+        view.setMinimumHeight(Math.max(view.getMinimumHeight(), px));
+      }
+    };
+  }
+
+  /**
+   * Visibility from a dimension that the bound view model gives: shown while it is more than zero
+   * pixels, else gone.
+   */
+  public static AttributeValue visibilityBinding(Binding dimension) {
+    return new AttributeValue(ViewAttribute.VISIBILITY, new Binding() {
+      @Override
+      public Object resolve(CardState viewModel) {
+        throw new IllegalStateException("A dimension is resolved with the bound view's context");
+      }
+
+      @Override
+      public Object resolve(CardState viewModel, android.content.Context context) {
+        Object value = dimension.resolve(viewModel, context);
+        return value instanceof com.google.android.libraries.navigation.internal.drawing.Dimension
+                && ((com.google.android.libraries.navigation.internal.drawing.Dimension) value)
+                    .toPixelSize(context) > 0
+            ? View.VISIBLE
+            : View.GONE;
+      }
+    });
+  }
+
+  /** The view's width and height, both the dimension that the bound view model gives. */
+  public static RuleGroup sizeBinding(Binding dimension) {
+    return new RuleGroup(
+        new AttributeValue(ViewAttribute.LAYOUT_WIDTH, dimension),
+        new AttributeValue(ViewAttribute.LAYOUT_HEIGHT, dimension));
+  }
 }

@@ -24,8 +24,8 @@ final class WidthThresholdDimension implements Dimension {
     }
 
     @Override
-    public float toPixels(Context context) {
-        return select(context).toPixels(context);
+    public float toFloat(Context context) {
+        return select(context).toFloat(context);
     }
 
     @Override

@@ -12,6 +12,18 @@ public final class gc extends bg implements cu {
   public static final gc w;
   public com.google.android.libraries.navigation.internal.alt.bx v;
 
+  /** The presence bits: 1 b, 0x20 f, 0x40 g (fd.w sets them). */
+  public int a_3;
+
+  /** The label's colour (ARGB). */
+  public int b;
+
+  /** The dot drawn as the label's icon. */
+  public cq f;
+
+  /** The label's backdrop. */
+  public lk g;
+
   private gc() {
     this.v = com.google.android.libraries.navigation.internal.alt.de.b;
   }

@@ -8,4 +8,17 @@ public final class ij extends az implements cu {
   public ij() {
     super(im.e);
   }
+
+  /** Adds the style layer the builder builds. */
+  public final ij a(com.google.android.libraries.navigation.internal.akg.el layer) {
+    if (!b_2.m()) {
+      q();
+    }
+    im message = (im) b_2;
+    if (!message.b.a()) {
+      message.b = com.google.android.libraries.navigation.internal.alt.bg.P(message.b);
+    }
+    message.b.add(layer.v());
+    return this;
+  }
 }

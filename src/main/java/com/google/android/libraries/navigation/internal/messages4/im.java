@@ -8,7 +8,22 @@ import com.google.android.libraries.navigation.internal.alt.df;
 public final class im extends bg implements cu {
   public static final im e;
 
-  private im() {}
+  /** The model's style layers (each an {@link em}). */
+  public com.google.android.libraries.navigation.internal.alt.bx b;
+
+  /** The presence bits: 1 c, 2 d. */
+  public int a;
+
+  /** The kind of image the model is drawn from (qd.i.e's kind; its numbers are not shown). */
+  public int c;
+
+  /** The image's URL (a data URI for an inline image), or "" for none. */
+  public String d;
+
+  private im() {
+    this.b = com.google.android.libraries.navigation.internal.alt.de.b;
+    this.d = "";
+  }
 
   @Override
   protected final Object cI(int method, Object argument) {
@@ -18,7 +33,7 @@ public final class im extends bg implements cu {
       case 1:
         throw null;
       case 2:
-        Object[] objects = new Object[0];
+        Object[] objects = new Object[] {"", "", "", ""};
         return new df(e, "", objects);
       case 3:
         return new im();

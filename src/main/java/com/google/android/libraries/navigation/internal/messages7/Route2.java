@@ -19,6 +19,8 @@ public final class Route2 extends bg implements cu {
     public boolean isLocked;
     public boolean hasTraffic;
     public Config2 config;
+    /** The route's settings (whether its delay is reported, ...); null when unset. */
+    public com.google.android.libraries.navigation.internal.routeproto3.RouteSettings settings;
     public com.google.android.libraries.navigation.internal.alt.bx<com.google.android.libraries.navigation.internal.routeproto3.EntityProto> routes = com.google.android.libraries.navigation.internal.alt.de.b;
     public com.google.android.libraries.navigation.internal.alt.bx waypoints = com.google.android.libraries.navigation.internal.alt.de.b;
     private byte memoizedIsInitialized = 2;

@@ -76,4 +76,49 @@ public final class MapContentDeliveryMetrics {
      * Pct marks a percentage value.
      */
     public static final RetryingFlag mapCoreViewportQualityBaseOverlayUncoveredPct = new RetryingFlag("MapCoreViewportQualityBaseOverlayUncoveredPct", FeatureName.MAP_CONTENT_DELIVERY);
+
+    /**
+     * The metrics that metrics2.MetricEventDispatcher records by their wire kinds. No line shows
+     * their names: each is named by its kind.
+     */
+    public static final RetryingFlag TIMER_KIND_2 = new RetryingFlag("TIMER_KIND_2", FeatureName.MAP_CONTENT_DELIVERY);
+    public static final RetryingFlag TIMER_KIND_37 = new RetryingFlag("TIMER_KIND_37", FeatureName.MAP_CONTENT_DELIVERY);
+    public static final RetryingFlag TIMER_KIND_38 = new RetryingFlag("TIMER_KIND_38", FeatureName.MAP_CONTENT_DELIVERY);
+    public static final RetryingFlag TIMER_KIND_39 = new RetryingFlag("TIMER_KIND_39", FeatureName.MAP_CONTENT_DELIVERY);
+    public static final RetryingFlag TIMER_KIND_40 = new RetryingFlag("TIMER_KIND_40", FeatureName.MAP_CONTENT_DELIVERY);
+    public static final ValueMetric COUNT_KIND_41 = new ValueMetric("COUNT_KIND_41", FeatureName.MAP_CONTENT_DELIVERY, 12, 2300);
+    public static final ValueMetric COUNT_KIND_42 = new ValueMetric("COUNT_KIND_42", FeatureName.MAP_CONTENT_DELIVERY, 12, 2300);
+    public static final ValueMetric COUNT_KIND_43 = new ValueMetric("COUNT_KIND_43", FeatureName.MAP_CONTENT_DELIVERY, 12, 2300);
+    public static final ValueMetric COUNT_KIND_44 = new ValueMetric("COUNT_KIND_44", FeatureName.MAP_CONTENT_DELIVERY, 12, 2300);
+    public static final ValueMetric COUNT_KIND_45 = new ValueMetric("COUNT_KIND_45", FeatureName.MAP_CONTENT_DELIVERY, 12, 2300);
+    public static final ValueMetric COUNT_KIND_46 = new ValueMetric("COUNT_KIND_46", FeatureName.MAP_CONTENT_DELIVERY, 12, 2300);
+    public static final ValueMetric COUNT_KIND_47 = new ValueMetric("COUNT_KIND_47", FeatureName.MAP_CONTENT_DELIVERY, 12, 2300);
+    public static final ValueMetric COUNT_KIND_48 = new ValueMetric("COUNT_KIND_48", FeatureName.MAP_CONTENT_DELIVERY, 12, 2300);
+    public static final ValueMetric COUNT_KIND_49 = new ValueMetric("COUNT_KIND_49", FeatureName.MAP_CONTENT_DELIVERY, 12, 2300);
+    public static final ValueMetric COUNT_KIND_50 = new ValueMetric("COUNT_KIND_50", FeatureName.MAP_CONTENT_DELIVERY, 12, 2300);
+    public static final ValueMetric COUNT_KIND_51 = new ValueMetric("COUNT_KIND_51", FeatureName.MAP_CONTENT_DELIVERY, 12, 2300);
+    public static final RetryingFlag TIMER_KIND_53 = new RetryingFlag("TIMER_KIND_53", FeatureName.MAP_CONTENT_DELIVERY);
+    public static final ValueMetric COUNT_KIND_54 = new ValueMetric("COUNT_KIND_54", FeatureName.MAP_CONTENT_DELIVERY, 12, 2300);
+    public static final RetryingFlag BUCKET_KIND_55 = new RetryingFlag("BUCKET_KIND_55", FeatureName.MAP_CONTENT_DELIVERY);
+    public static final ValueMetric COUNT_KIND_56 = new ValueMetric("COUNT_KIND_56", FeatureName.MAP_CONTENT_DELIVERY, 12, 2300);
+    public static final RetryingFlag BUCKET_KIND_57 = new RetryingFlag("BUCKET_KIND_57", FeatureName.MAP_CONTENT_DELIVERY);
+    public static final RetryingFlag BUCKET_KIND_58 = new RetryingFlag("BUCKET_KIND_58", FeatureName.MAP_CONTENT_DELIVERY);
+    public static final RetryingFlag BUCKET_KIND_59 = new RetryingFlag("BUCKET_KIND_59", FeatureName.MAP_CONTENT_DELIVERY);
+    public static final ValueMetric COUNT_KIND_60 = new ValueMetric("COUNT_KIND_60", FeatureName.MAP_CONTENT_DELIVERY, 12, 2300);
+    public static final ValueMetric COUNT_KIND_61 = new ValueMetric("COUNT_KIND_61", FeatureName.MAP_CONTENT_DELIVERY, 12, 2300);
+    public static final ValueMetric COUNT_KIND_63 = new ValueMetric("COUNT_KIND_63", FeatureName.MAP_CONTENT_DELIVERY, 12, 2300);
+    public static final ValueMetric COUNT_KIND_65 = new ValueMetric("COUNT_KIND_65", FeatureName.MAP_CONTENT_DELIVERY, 12, 2300);
+    public static final ValueMetric COUNT_KIND_66 = new ValueMetric("COUNT_KIND_66", FeatureName.MAP_CONTENT_DELIVERY, 12, 2300);
+    public static final RetryingFlag TIMER_KIND_67 = new RetryingFlag("TIMER_KIND_67", FeatureName.MAP_CONTENT_DELIVERY);
+    public static final ValueMetric COUNT_KIND_68 = new ValueMetric("COUNT_KIND_68", FeatureName.MAP_CONTENT_DELIVERY, 12, 2300);
+    public static final ValueMetric COUNT_KIND_70 = new ValueMetric("COUNT_KIND_70", FeatureName.MAP_CONTENT_DELIVERY, 12, 2300);
+    public static final RetryingFlag TIMER_KIND_71 = new RetryingFlag("TIMER_KIND_71", FeatureName.MAP_CONTENT_DELIVERY);
+    public static final ValueMetric COUNT_KIND_73 = new ValueMetric("COUNT_KIND_73", FeatureName.MAP_CONTENT_DELIVERY, 12, 2300);
+    public static final ValueMetric COUNT_KIND_74 = new ValueMetric("COUNT_KIND_74", FeatureName.MAP_CONTENT_DELIVERY, 12, 2300);
+    public static final ValueMetric COUNT_KIND_75 = new ValueMetric("COUNT_KIND_75", FeatureName.MAP_CONTENT_DELIVERY, 12, 2300);
+    public static final RetryingFlag BUCKET_KIND_80 = new RetryingFlag("BUCKET_KIND_80", FeatureName.MAP_CONTENT_DELIVERY);
+    public static final RetryingFlag BUCKET_KIND_81 = new RetryingFlag("BUCKET_KIND_81", FeatureName.MAP_CONTENT_DELIVERY);
+    public static final ValueMetric COUNT_KIND_83 = new ValueMetric("COUNT_KIND_83", FeatureName.MAP_CONTENT_DELIVERY, 12, 2300);
+    public static final ValueMetric COUNT_KIND_84 = new ValueMetric("COUNT_KIND_84", FeatureName.MAP_CONTENT_DELIVERY, 12, 2300);
+    public static final ValueMetric COUNT_KIND_85 = new ValueMetric("COUNT_KIND_85", FeatureName.MAP_CONTENT_DELIVERY, 12, 2300);
 }

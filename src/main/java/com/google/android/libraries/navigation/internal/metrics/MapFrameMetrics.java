@@ -12,4 +12,10 @@ public final class MapFrameMetrics {
      * reported.
      */
     public static final RetryingFlag mapFrameTime = new RetryingFlag("MapCoreFrameTime", FeatureName.MAP);
+
+    /**
+     * The frame time under the name metrics2.MetricEventDispatcher records it by (wire kind 13): the
+     * class's one frame metric.
+     */
+    public static final RetryingFlag BUCKET_KIND_13 = mapFrameTime;
 }

@@ -93,11 +93,11 @@ public final class MetricEventDispatcher implements MetricDispatcher {
         // Priority 3 is the count payload case; any other case reads the default Marker2 instead.
         Marker2 marker = envelope.priority == 3 ? (Marker2) envelope.payload : Marker2.defaultInstance;
         long value = marker.value;
-        Counter counter = handle.counter;
+        Counter counter = handle.longCounter;
         // With no counter bound to the handle, the event is silently skipped.
         if (counter != null) {
             // Count events always use key 0; only the value varies.
-            counter.record(0L, value, ExtensionWrapper.wrap(CounterExtensions.merge(handle.extension, place2)));
+            counter.record(0L, value, ExtensionWrapper.wrap(CounterExtensions.merge(handle.extensionRef, place2)));
         }
     }
 
@@ -192,9 +192,9 @@ public final class MetricEventDispatcher implements MetricDispatcher {
             // The count stays a long, so only the key is limited to int range.
             long count = (envelope.priority == 2 ? (Timing) envelope.payload
                     : Timing.defaultInstance).endMillis;
-            Counter counter = handle.counter;
+            Counter counter = handle.intCounter;
             if (counter != null) {
-                counter.record(key, count, ExtensionWrapper.wrap(CounterExtensions.merge(handle.extension, place2)));
+                counter.record(key, count, ExtensionWrapper.wrap(CounterExtensions.merge(handle.extensionRef, place2)));
             }
         } catch (ArithmeticException e) {
             // Out-of-range keys are logged at most once per 60 minutes so a bad source cannot

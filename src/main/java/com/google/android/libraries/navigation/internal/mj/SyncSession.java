@@ -60,6 +60,11 @@ public interface SyncSession {
     return getCounter(metric);
   }
 
+  /** The metric's handle, as getCounter gives it (guidance4.GuidanceRouteSetBuilder's name). */
+  default Object counter(BaseMetric metric) {
+    return getCounter(metric);
+  }
+
   /** The metric's timer, as getCounter gives it. */
   default Object getTimer(BaseMetric metric) {
     return getCounter(metric);

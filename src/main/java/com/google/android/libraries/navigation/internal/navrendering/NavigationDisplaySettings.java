@@ -107,6 +107,9 @@ public interface NavigationDisplaySettings extends CardState {
 
   SettingsItem getConfig();
 
+  /** The chip that the card's compact slot shows (infocard.CompactActionLayout). */
+  SettingsItem getChip();
+
   Boolean getIsSelected();
 
   LocationSource getLocationSource();

@@ -14,4 +14,7 @@ public interface SettingsItem extends TileSource {
      * Whether the item is currently active.
      */
     boolean isActive();
+
+    /** The colour of the item's label. */
+    com.google.android.libraries.navigation.internal.drawing.ColorSpec getLabelColor();
 }

@@ -145,7 +145,11 @@ public final class ClientParameters
         com.google.android.libraries.navigation.internal.anb.il.b);
   }
 
-  @Override public Object d() { return unread(); }
+  @Override public com.google.android.libraries.navigation.internal.id.q d() {
+    return new com.google.android.libraries.navigation.internal.id.q(group(
+        com.google.android.libraries.navigation.internal.anb.ha.class,
+        com.google.android.libraries.navigation.internal.anb.ha.aS));
+  }
   @Override public Object g() { return unread(); }
   @Override public Object h() { return unread(); }
   @Override public Object S() { return unread(); }

@@ -130,7 +130,7 @@ public final class ClientParametersStore
   }
 
   @Override
-  public Object d() {
+  public com.google.android.libraries.navigation.internal.id.q d() {
     return parameters().d();
   }
 

@@ -35,4 +35,18 @@ public final class r {
   public String toString() {
     return "(" + a + "," + b_2 + ")";
   }
+
+  /** The point as an E7 message (degrees times 10^7, rounded). */
+  public com.google.android.libraries.navigation.internal.locationproto.E7Point e() {
+    com.google.android.libraries.navigation.internal.locationproto.E7PointBuilder builder =
+        (com.google.android.libraries.navigation.internal.locationproto.E7PointBuilder)
+            com.google.android.libraries.navigation.internal.locationproto.E7Point.DEFAULT_INSTANCE.u();
+    builder.q();
+    com.google.android.libraries.navigation.internal.locationproto.E7Point point =
+        (com.google.android.libraries.navigation.internal.locationproto.E7Point) builder.b_2;
+    point.latitude = (int) Math.round(a * 1e7);
+    point.longitude = (int) Math.round(b_2 * 1e7);
+    point.bitField |= 3;
+    return (com.google.android.libraries.navigation.internal.locationproto.E7Point) builder.v();
+  }
 }

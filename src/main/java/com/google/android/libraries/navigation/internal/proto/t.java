@@ -12,6 +12,18 @@ import com.google.android.libraries.navigation.internal.alt.df;
 public final class t extends bg implements cu {
     public static final t DEFAULT_INSTANCE;
     public boolean a;
+    /** The radius group, or null (its default then). */
+    public l b;
+    /** The max off-route group, or null (its default then). */
+    public j c;
+    /** The arrival state machine version, by number (proto.p). */
+    public int d;
+    /** The RTT group, or null (its default then). */
+    public n e;
+    /** The immediate RTT group, or null (its default then). */
+    public com.google.android.libraries.navigation.internal.aiz.s f;
+    /** Whether the immediate RTT and typical calculation groups go to the native manager. */
+    public boolean g;
 
     static {
         t defaultInstance = new t();

@@ -22,6 +22,136 @@ public class i {
     this.d = features;
   }
 
+  /**
+   * The model of an image icon: the image's kind and its URL (a data URI for an inline image; null
+   * for none).
+   */
+  public static com.google.android.libraries.navigation.internal.messages4.im e(
+      int kind, @javax.annotation.Nullable String url) {
+    com.google.android.libraries.navigation.internal.messages4.ij builder =
+        (com.google.android.libraries.navigation.internal.messages4.ij)
+            com.google.android.libraries.navigation.internal.messages4.im.e.u();
+    if (!builder.b_2.m()) {
+      builder.q();
+    }
+    com.google.android.libraries.navigation.internal.messages4.im model =
+        (com.google.android.libraries.navigation.internal.messages4.im) builder.b_2;
+    model.c = kind;
+    model.a |= 1;
+    if (url != null) {
+      model.d = url;
+      model.a |= 2;
+    }
+    return (com.google.android.libraries.navigation.internal.messages4.im) builder.v();
+  }
+
+  /**
+   * A shape drawn with the feature at the position (latitude, longitude in degrees): a polygon of
+   * {@code vertices} points on a circle ({@code vertices} 4: a square) {@code size} units across,
+   * as overlay3.g draws its layers: texture coordinates when {@code textured}, its index range
+   * when {@code visible}, in the draw order ({@code drawOrder}: 1 over labels, 2 over labels and
+   * callouts, 3 over buildings, else the default) at the priority. The last number goes to the
+   * request's k, which overlay3.g always sets to 0; what it is is not shown.
+   */
+  public final com.google.android.libraries.navigation.internal.qb.j d(
+      double latitude,
+      double longitude,
+      int vertices,
+      float size,
+      boolean textured,
+      com.google.android.libraries.navigation.internal.overlay4.aw feature,
+      boolean visible,
+      int drawOrder,
+      int priority,
+      int k) {
+    com.google.android.libraries.navigation.internal.akg.ar builder =
+        (com.google.android.libraries.navigation.internal.akg.ar)
+            com.google.android.libraries.navigation.internal.akg.as.m.u();
+    com.google.android.libraries.navigation.internal.messages4.iz segment =
+        (com.google.android.libraries.navigation.internal.messages4.iz)
+            com.google.android.libraries.navigation.internal.messages4.ja.n.u();
+    float[] positions;
+    if (vertices != 4) {
+      positions = new float[2 * (1 + vertices + 1)];
+      float step = (float) (Math.PI * 2.0 / vertices);
+      float angle = 0.0f;
+      int index = 2;
+      for (int i = 0; i < vertices; i++) {
+        positions[index++] = (float) Math.cos(angle);
+        positions[index++] = (float) Math.sin(angle);
+        angle += step;
+      }
+      positions[index++] = 1.0f;
+      positions[index] = 0.0f;
+    } else {
+      positions = new float[] {0.0f, 0.0f, 1.f, 1.f, -1.f, 1.f, -1.f, -1.f, 1.f, -1.f, 1.f, 1.f};
+    }
+    if (textured) {
+      for (int i = 0; i < positions.length - 1; i += 2) {
+        segment.e(0.5f * (positions[i] + 1));
+        segment.e(1.f - 0.5f * (positions[i + 1] + 1));
+      }
+    }
+    float scale = 0.5f * size;
+    for (int i = 0; i < positions.length; i++) {
+      positions[i] *= scale;
+    }
+    if (!segment.b_2.m()) {
+      segment.q();
+    }
+    com.google.android.libraries.navigation.internal.messages4.ja shape =
+        (com.google.android.libraries.navigation.internal.messages4.ja) segment.b_2;
+    shape.a |= 2;
+    shape.e = positions.length >> 1;
+    shape.a |= 1;
+    shape.b = l.c(positions);
+    shape.a |= 4;
+    shape.g = 0;
+    if (visible) {
+      segment.f(0);
+      segment.f(vertices + 1);
+    }
+    if (!builder.b_2.m()) {
+      builder.q();
+    }
+    com.google.android.libraries.navigation.internal.akg.as request =
+        (com.google.android.libraries.navigation.internal.akg.as) builder.b_2;
+    request.b = (com.google.android.libraries.navigation.internal.messages4.ja) segment.v();
+    request.a |= 1;
+    request.a |= 4;
+    request.d = visible;
+    com.google.android.libraries.navigation.internal.messages4.gk reference = feature.e();
+    if (reference != null) {
+      builder.E(com.google.android.libraries.navigation.internal.akg.gl.b, reference);
+    } else if (feature.d() != -1) {
+      request.a |= 0x80;
+      request.h = feature.d();
+    }
+    request.a |= 0x200;
+    request.j = priority;
+    request.a |= 0x400;
+    request.k = k;
+    com.google.android.libraries.geo.mapcore.internal.model.ShapeMode order =
+        drawOrder == 1
+            ? com.google.android.libraries.geo.mapcore.internal.model.ShapeMode.DRAW_OVER_LABELS
+            : drawOrder == 2
+                ? com.google.android.libraries.geo.mapcore.internal.model.ShapeMode
+                    .DRAW_OVER_LABELS_AND_CALLOUTS
+                : drawOrder == 3
+                    ? com.google.android.libraries.geo.mapcore.internal.model.ShapeMode
+                        .DRAW_OVER_BUILDINGS
+                    : com.google.android.libraries.geo.mapcore.internal.model.ShapeMode.DEFAULT;
+    builder.E(
+        com.google.android.libraries.geo.mapcore.internal.model.FieldDescriptors.SHAPE_DESCRIPTOR,
+        order);
+    com.google.android.libraries.navigation.internal.qb.j content =
+        a.d((com.google.android.libraries.navigation.internal.akg.as) builder.v(), feature);
+    com.google.android.libraries.navigation.internal.qb.i state = content.d();
+    state.b(com.google.android.libraries.navigation.internal.pq.x.c(latitude, longitude));
+    content.c(state);
+    return content;
+  }
+
   /** The points' latitudes and longitudes in pairs: latitude then longitude of each point. */
   public static double[] c(List<com.google.android.libraries.navigation.internal.pq.x> points) {
     double[] coordinates = new double[points.size() * 2];

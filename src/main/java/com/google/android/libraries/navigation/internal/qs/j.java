@@ -91,6 +91,45 @@ public final class j {
     return new x((int) wx, (int) wy);
   }
 
+  /**
+   * {@code position} with its target moved to the ground point that shows {@code dx}, {@code dy}
+   * pixels from where the target shows, through the camera's current projection; unchanged when
+   * that pixel shows no ground.
+   */
+  public static com.google.android.libraries.navigation.internal.qu.d f(t camera,
+      com.google.android.libraries.navigation.internal.qu.d position, float dx, float dy) {
+    x point = n(camera, camera.z() * position.t.b() + dx, camera.A() * position.t.c() + dy, null);
+    if (point == null) {
+      return position;
+    }
+    com.google.android.libraries.navigation.internal.qu.a builder =
+        new com.google.android.libraries.navigation.internal.qu.a(position);
+    builder.e(point);
+    return builder.a();
+  }
+
+  /**
+   * {@code position} at {@code zoom}, its target moved so that the ground point showing at the
+   * pixel {@code anchorX}, {@code anchorY} stays there.
+   */
+  public static com.google.android.libraries.navigation.internal.qu.d h(t camera,
+      com.google.android.libraries.navigation.internal.qu.d position, float zoom, float anchorX,
+      float anchorY) {
+    com.google.android.libraries.navigation.internal.qu.a builder =
+        new com.google.android.libraries.navigation.internal.qu.a(position);
+    builder.e_2 = zoom;
+    x anchor = n(camera, anchorX, anchorY, null);
+    if (anchor != null) {
+      // World distances on screen scale by 2^zoom: the target keeps its offset from the anchor
+      // in screen terms.
+      double scale = Math.pow(2.0, position.q - zoom);
+      x target = position.m;
+      builder.e(new x((int) Math.round(anchor.a + (target.a - anchor.a) * scale),
+          (int) Math.round(anchor.b + (target.b - anchor.b) * scale)));
+    }
+    return builder.a();
+  }
+
   /** Writes the origin-relative world point at depth w of a screen pixel into out[at..at+2]. */
   private static void unproject(
       float[] inv, float screenX, float screenY, float d, float w, float[] out, int at) {

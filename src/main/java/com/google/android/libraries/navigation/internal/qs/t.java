@@ -47,6 +47,11 @@ public class t extends com.google.android.libraries.geo.mapcore.renderer.Camera 
     return f().a;
   }
 
+  /** Sets the camera's state to {@code position}. */
+  public final void p(com.google.android.libraries.navigation.internal.qu.d position) {
+    setState(position.toState());
+  }
+
   /** The point the camera looks at. */
   public final com.google.android.libraries.navigation.internal.pq.x g() {
     return q().m;

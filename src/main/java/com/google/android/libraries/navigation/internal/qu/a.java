@@ -60,4 +60,37 @@ public final class a {
   public final void e(x point) {
     target = point.Q();
   }
+
+  /** Sets {@code property} (a camera.state.CameraProperty) to {@code value}, as {@link d#c} gives it; null leaves it. */
+  public final void c(b property, @Nullable Object value) {
+    if (value == null) {
+      return;
+    }
+    switch ((com.google.android.libraries.navigation.internal.camera.state.CameraProperty) property) {
+      case TARGET_POINT:
+        e((x) value);
+        break;
+      case ZOOM:
+        e_2 = (Float) value;
+        break;
+      case TILT:
+        f = (Float) value;
+        break;
+      case BEARING:
+        g = (Float) value;
+        break;
+      case LOOK_AHEAD:
+        i = (e) value;
+        break;
+      case TARGET_ALTITUDE:
+        targetAltitude = (Float) value;
+        break;
+      case TARGET_ALTITUDE_STRENGTH:
+        targetAltitudeStrength = (Float) value;
+        break;
+      default:
+        h_2 = (Float) value;
+        break;
+    }
+  }
 }

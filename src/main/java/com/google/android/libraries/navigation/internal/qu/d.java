@@ -11,6 +11,18 @@ import javax.annotation.Nullable;
  * navcamera.CameraPositionConverter and sharedcamera.ObliqueCameraPositioner use them.
  */
 public class d {
+  /** The property bits of an animator's state (1 << CameraProperty.value): the target. */
+  public static final int c = 1;
+
+  /** The zoom's bit. */
+  public static final int d = 1 << 1;
+
+  /** The tilt's bit. */
+  public static final int e_2 = 1 << 2;
+
+  /** The bearing's bit. */
+  public static final int f_2 = 1 << 3;
+
   /** The whole world at zoom 2, seen from straight above with north up. */
   public static final d a = new d(new r(0.0d, 0.0d), 2.0f, 0.0f, 0.0f, null, 0.0f, 0.0f, 30.0f);
 
@@ -57,5 +69,35 @@ public class d {
     return new d(new r(state.targetLatLng.latitude, state.targetLatLng.longitude), state.zoom,
         state.tilt, state.bearing, new e(state.lookAhead.x, state.lookAhead.y), state.targetAltitude,
         state.targetAltitudeStrength, state.verticalFov);
+  }
+
+  /** This position as the descriptive camera state. */
+  public final CameraState toState() {
+    return new CameraState(
+        new com.google.android.libraries.navigation.internal.geometry.LatLng2(l.a, l.b_2), q, r, s,
+        new com.google.android.libraries.navigation.internal.camera.state.NormalizedPoint(t.x, t.y),
+        targetAltitude, targetAltitudeStrength, verticalFov);
+  }
+
+  /** The value of {@code property} (a camera.state.CameraProperty): boxed floats, the world target, the anchor. */
+  public Object c(b property) {
+    switch ((com.google.android.libraries.navigation.internal.camera.state.CameraProperty) property) {
+      case TARGET_POINT:
+        return m;
+      case ZOOM:
+        return q;
+      case TILT:
+        return r;
+      case BEARING:
+        return s;
+      case LOOK_AHEAD:
+        return t;
+      case TARGET_ALTITUDE:
+        return targetAltitude;
+      case TARGET_ALTITUDE_STRENGTH:
+        return targetAltitudeStrength;
+      default:
+        return verticalFov;
+    }
   }
 }

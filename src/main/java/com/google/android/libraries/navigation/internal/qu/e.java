@@ -10,4 +10,14 @@ public class e {
     this.x = x;
     this.y = y;
   }
+
+  /** The point's x as a fraction of the view's width (x runs from -1 to 1 across it). */
+  public final float b() {
+    return (1 + x) / 2;
+  }
+
+  /** The point's y as a fraction of the view's height. */
+  public final float c() {
+    return (1 + y) / 2;
+  }
 }

@@ -5,4 +5,9 @@ public interface do_ extends com.google.android.libraries.navigation.internal.qb
   /** Draws the feature, its coordinates in the encoding. */
   bf a(com.google.android.libraries.navigation.internal.akg.ft feature,
       com.google.android.libraries.navigation.internal.messages4.WorldEncoding encoding);
+
+  /** Draws the label request as a label feature, its coordinates in the encoding. */
+  com.google.android.libraries.navigation.internal.rf.ad u(
+      com.google.android.libraries.navigation.internal.akg.ft request,
+      com.google.android.libraries.navigation.internal.messages4.WorldEncoding encoding);
 }

@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.yd.d;
 import com.google.android.libraries.navigation.internal.voiceprompt.Prompt;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.List;
 

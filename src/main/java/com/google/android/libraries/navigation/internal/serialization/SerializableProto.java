@@ -53,6 +53,11 @@ public final class SerializableProto implements Serializable {
         return ((eo) builder).g();
     }
 
+    /** {@link #wrapAll} under the name a rendering profile's key copies its options with. */
+    public static ei copyOf(ei protos, eh builder) {
+        return wrapAll(protos, builder);
+    }
+
     /**
      * Parses SerializableProtos into messages.
      */

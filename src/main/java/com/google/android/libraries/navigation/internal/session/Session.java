@@ -4,10 +4,21 @@ import com.google.android.libraries.navigation.internal.aal.k;
 import com.google.android.libraries.navigation.internal.accounts.i;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public interface Session extends Flushable, com.google.android.libraries.navigation.internal.zu.a {
+/**
+ * The login session. It is the store of the current reporting session ({@link
+ * com.google.android.libraries.navigation.internal.ew.b}) under this name: its account state is its
+ * current state (incident3.VotingStateProvider hands one on as the other).
+ */
+public interface Session extends Flushable, com.google.android.libraries.navigation.internal.zu.a,
+    com.google.android.libraries.navigation.internal.ew.b {
     i currentState();
     i findState(String name);
     ListenableFuture whenReady();
     k dispatcher();
     void close();
+
+    @Override
+    default i b() {
+        return currentState();
+    }
 }

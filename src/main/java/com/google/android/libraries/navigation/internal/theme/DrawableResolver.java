@@ -55,6 +55,11 @@ public final class DrawableResolver {
   }
 
   /** {@link #forDayNight} under the name some callers use. */
+  public static DayNightValue styled(ColorSpec day, ColorSpec night) {
+    return forDayNight(day, night);
+  }
+
+  /** {@link #forDayNight} under the name some callers use. */
   public static DayNightValue resolve(ColorSpec day, ColorSpec night) {
     return forDayNight(day, night);
   }

@@ -27,6 +27,18 @@ public interface TileSource extends CardState {
   /** Runs the tile's click action. */
   void performClick();
 
+  /** Whether the tile's chip shows (infocard.ChipLayout). */
+  boolean isVisible();
+
+  /** A logged click on the tile's chip: the tile's click action runs. */
+  default void handleClick(
+      com.google.android.libraries.navigation.internal.interactions.RouteSettingsProto interaction) {
+    performClick();
+  }
+
+  /** What a click on the tile's chip is logged as; the chip carries it as its tag. */
+  com.google.android.libraries.navigation.internal.interactions.RouteSettingsProto getTrackingData();
+
   /**
    * Tiles draw at their natural size unless an implementation overrides this scale factor.
    */

@@ -126,4 +126,21 @@ public abstract class f {
 
     @Nullable
     public abstract Integer z();
+
+    /**
+     * The incident that a route notice shows at {@code point} (maptarget.ViewportTarget): titled
+     * with the notice's first text, placed at the point. No line shows which of the notice's fields
+     * gives the incident's id or flags: it has none (id 0, flags off, no distance).
+     */
+    public static f R(com.google.android.libraries.navigation.internal.routeproto3.er notice, x point) {
+        a builder = new a();
+        builder.q(0L);
+        builder.o(notice.g);
+        builder.m = point;
+        builder.s(false);
+        builder.r(false);
+        builder.p(false);
+        builder.t(0f);
+        return builder.n();
+    }
 }

@@ -43,4 +43,9 @@ public final class ArrivalManagerJni {
         }
         return this.arrivalManagerHandle;
     }
+
+    /** The native manager's handle under its short name: {@link #getNativeHandle()}. */
+    public final long a() {
+        return getNativeHandle();
+    }
 }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.camera.state;
 
 /** Allows discerning what camera state is being transitioned without referencing on position. */
-public enum CameraProperty {
+public enum CameraProperty implements com.google.android.libraries.navigation.internal.qu.b {
   TARGET_POINT(0),
   ZOOM(1),
   TILT(2),

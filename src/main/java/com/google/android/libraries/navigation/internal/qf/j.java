@@ -1,0 +1,16 @@
+package com.google.android.libraries.navigation.internal.qf;
+
+/**
+ * The options a callout is made with (pw.c.g's third argument); callers only take the defaults,
+ * {@link #b()}, so no option is written.
+ */
+public final class j {
+  private static final j DEFAULTS = new j();
+
+  private j() {}
+
+  /** The default options. */
+  public static j b() {
+    return DEFAULTS;
+  }
+}

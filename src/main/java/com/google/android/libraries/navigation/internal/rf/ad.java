@@ -1,0 +1,11 @@
+package com.google.android.libraries.navigation.internal.rf;
+
+/**
+ * A label feature the map's renderer draws (render.do_.u makes one from a label request): a render
+ * node ({@link com.google.android.libraries.navigation.internal.qb.n}) that is also shown, placed,
+ * hidden and released as a callout (qf.g; pw.d hands its callers' calls on to it). The members rf's
+ * own files read of it wait with them.
+ */
+public abstract class ad
+    implements com.google.android.libraries.navigation.internal.qb.n,
+        com.google.android.libraries.navigation.internal.qf.g {}

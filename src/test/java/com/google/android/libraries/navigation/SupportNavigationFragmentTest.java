@@ -1,0 +1,46 @@
+package com.google.android.libraries.navigation;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.res.Configuration;
+import android.view.LayoutInflater;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SupportNavigationFragmentTest {
+
+  @After
+  public void forgetTheEnvironment() {
+    com.google.android.libraries.navigation.internal.yl.f.b_2 = null;
+  }
+
+  /**
+   * The fragment's lifecycle calls are made as its host makes them (the androidx activity itself
+   * can't run here: the AARs' own R classes are not built).
+   */
+  @Test
+  public void theNavigationViewsMapFollowsTheFragmentsLifecycleAndNightMode() {
+    SupportNavigationFragment fragment = new SupportNavigationFragment();
+    NavigationView view = (NavigationView) fragment.onCreateView(
+        LayoutInflater.from(RuntimeEnvironment.getApplication()), null, null);
+    fragment.onStart();
+    fragment.onResume();
+    assertTrue(view.isStarted());
+    assertFalse(view.isNightMode());
+
+    Configuration night = new Configuration(view.getResources().getConfiguration());
+    night.uiMode = (night.uiMode & ~Configuration.UI_MODE_NIGHT_MASK) | Configuration.UI_MODE_NIGHT_YES;
+    fragment.onConfigurationChanged(night);
+    assertTrue(view.isNightMode());
+
+    fragment.onPause();
+    fragment.onStop();
+    assertFalse(view.isStarted());
+  }
+}
