@@ -222,3 +222,30 @@ JNIEXPORT void JNICALL Java_com_google_android_libraries_geo_navcore_ui_camera_j
 /* org.solvitra.JniZeroJni */
 JNIEXPORT void JNICALL Java_org_solvitra_JniZeroJni_nativeSetJniClassLoader(
     JNIEnv *env, jclass cls, jobject loader) {}
+
+/* com.google.android.apps.gmm.location.navigation.SnappingTracerJni */
+JNIEXPORT jlong JNICALL Java_com_google_android_apps_gmm_location_navigation_SnappingTracerJni_nativeCreateSnappingTracer(
+    JNIEnv *env, jclass cls, jint version, jdouble search_radius, jdouble heading_tolerance,
+    jlong max_age_ms, jboolean use_heading) { return new_handle(); }
+JNIEXPORT void JNICALL Java_com_google_android_apps_gmm_location_navigation_SnappingTracerJni_nativeDeleteSnappingTracer(
+    JNIEnv *env, jclass cls, jlong handle) { forget_handle(handle); }
+
+/* com.google.android.apps.gmm.location.navigation.InertialsMonitorJni */
+JNIEXPORT jlong JNICALL Java_com_google_android_apps_gmm_location_navigation_InertialsMonitorJni_nativeCreateInertialsMonitor(
+    JNIEnv *env, jclass cls, jint version, jbyteArray request, jboolean enabled) { return new_handle(); }
+JNIEXPORT void JNICALL Java_com_google_android_apps_gmm_location_navigation_InertialsMonitorJni_nativeDeleteInertialsMonitor(
+    JNIEnv *env, jclass cls, jlong handle) { forget_handle(handle); }
+JNIEXPORT jbyteArray JNICALL Java_com_google_android_apps_gmm_location_navigation_InertialsMonitorJni_nativeGetResult(
+    JNIEnv *env, jclass cls, jlong handle) { return empty_message(env); }
+JNIEXPORT jbyteArray JNICALL Java_com_google_android_apps_gmm_location_navigation_InertialsMonitorJni_nativeProcessInertialSample(
+    JNIEnv *env, jclass cls, jlong handle, jlong timestamp, jlong elapsed_realtime,
+    jlong sensor_timestamp, jfloat x, jfloat y, jfloat z, jfloat w, jboolean has_rotation,
+    jfloat m00, jfloat m01, jfloat m02, jfloat m10, jfloat m11, jfloat m12, jfloat m20,
+    jfloat m21, jfloat m22, jlong sequence) { return empty_message(env); }
+JNIEXPORT jbyteArray JNICALL Java_com_google_android_apps_gmm_location_navigation_InertialsMonitorJni_nativeProcessSensorEvent(
+    JNIEnv *env, jclass cls, jlong handle, jlong timestamp, jlong elapsed_realtime,
+    jstring sensor_name, jint sensor_type, jint accuracy, jfloat x, jfloat y, jfloat z,
+    jfloat bias_x, jfloat bias_y, jfloat bias_z) { return empty_message(env); }
+JNIEXPORT void JNICALL Java_com_google_android_apps_gmm_location_navigation_InertialsMonitorJni_nativeUpdateLocation(
+    JNIEnv *env, jclass cls, jlong handle, jlong timestamp, jdouble latitude, jdouble longitude,
+    jdouble altitude, jdouble accuracy, jboolean has_altitude, jboolean has_accuracy) {}

@@ -10,6 +10,16 @@ public final class LocalDateTime {
     this.t = t;
   }
 
+  /** The date and time at {@code instant} in {@code zone}. */
+  public static LocalDateTime ofInstant(Instant instant, ZoneId zone) {
+    return new LocalDateTime(java.time.LocalDateTime.ofInstant(instant.i, zone.z));
+  }
+
+  /** This date and time in the formatter's pattern. */
+  public String format(j$.time.format.DateTimeFormatter formatter) {
+    return t.format(formatter.f);
+  }
+
   public int getYear() {
     return t.getYear();
   }

@@ -225,4 +225,28 @@ public class NavigationInertialsMonitor {
     static {
         LOGGER = j.d("com.google.android.apps.gmm.location.navigation.t");
     }
+
+    /** The navigator the monitor serves, null while the pipeline is stopped. */
+    LocationNavigator navigator;
+
+    public final void setNavigator(final LocationNavigator navigator) {
+        this.navigator = navigator;
+    }
+
+    /** Starts the monitor with the request, or stops it for null. */
+    public final void applyState(final MonitorRequest monitorRequest) {
+        if (monitorRequest == null) {
+            stop();
+        } else {
+            start(monitorRequest);
+        }
+    }
+
+    /** Stops the monitor and forgets the last fix it was given. */
+    public final void reset() {
+        stop();
+        this.lastTime = 0L;
+        this.speed = 0f;
+        this.timestamp = 0L;
+    }
 }

@@ -3,7 +3,7 @@ package com.google.android.apps.gmm.location.navigation;
 import java.util.concurrent.Executor;
 
 public final class SessionUpdateSubscriber extends com.google.android.libraries.navigation.internal.is.l {
-    public SessionUpdateSubscriber(Class type, DefaultNavigationSession session, com.google.android.libraries.navigation.internal.io.as ui, Executor executor) {
+    public SessionUpdateSubscriber(Class type, LocationStateHolder session, com.google.android.libraries.navigation.internal.io.as ui, Executor executor) {
         super(type, session, ui, executor);
     }
 

@@ -21,8 +21,8 @@ final class TimeoutConsumer implements Consumer
         final LocationAlgorithmController owner = this.owner;
         final Instant instant = (Instant)o;
         // A deadline equal to the current instant does not trigger, because isAfter is strict.
-        if (owner.state == 1 && owner.clock.a().isAfter(instant)) {
-            owner.handleTimeout();
+        if (owner.mode == 1 && owner.clock.a().isAfter(instant)) {
+            owner.stopAlgorithm();
         }
     }
 }

@@ -14,6 +14,11 @@ public abstract class e extends com.google.android.libraries.navigation.internal
   /** The application's current locale. */
   public abstract Locale a();
 
+  /** {@link #a()} under the name the voice controller's locale task reads. */
+  public final Locale get() {
+    return a();
+  }
+
   /** The observable locale; its listeners hear of each change on their executors. */
   public abstract com.google.android.libraries.navigation.internal.aal.k b();
 

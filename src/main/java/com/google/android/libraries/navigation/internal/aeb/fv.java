@@ -39,6 +39,19 @@ public abstract class fv<E> extends java.util.AbstractSet<E> implements ei<E> {
     return wrap(ImmutableSet.copyOf(elements));
   }
 
+  /**
+   * The set of six elements and the others in the array (ImmutableSet.of(e1, ..., e6, others...)):
+   * the array's elements are members, not the array itself (bj.cj, requests2.ProtoTypeRegistry,
+   * notificationgroups.NotificationTypeGroups, network2.DependencySortInterceptor call it so).
+   */
+  @SuppressWarnings("unchecked")
+  public static <E> lx<E> n(E e1, E e2, E e3, E e4, E e5, E e6, E[] others) {
+    java.util.List<E> all = new java.util.ArrayList<>(6 + others.length);
+    java.util.Collections.addAll(all, e1, e2, e3, e4, e5, e6);
+    java.util.Collections.addAll(all, others);
+    return wrap(ImmutableSet.copyOf(all));
+  }
+
   /** A copy of the collection; an immutable set is returned as it is. */
   @SuppressWarnings("unchecked")
   public static <E> lx<E> r(Collection<? extends E> elements) {

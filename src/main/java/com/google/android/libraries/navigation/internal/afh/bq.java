@@ -8,5 +8,5 @@ public final class bq {
   private bq() {}
 
   /** The future already succeeded with null. */
-  public static final ListenableFuture a = Futures.immediateVoidFuture();
+  public static final ListenableFuture<Void> a = Futures.immediateVoidFuture();
 }

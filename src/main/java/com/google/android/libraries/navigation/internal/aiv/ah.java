@@ -9,7 +9,7 @@ public final class ah extends bg implements cu {
     public static final ah e;
     public int a;
     public com.google.android.libraries.navigation.internal.locationproto.E7Point b;
-    public com.google.android.libraries.navigation.internal.levelproto.LevelProto c;
+    public com.google.android.libraries.navigation.internal.ajd.d c;
     public boolean d;
 
     static {

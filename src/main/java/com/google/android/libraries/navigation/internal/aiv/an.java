@@ -12,7 +12,7 @@ public final class an extends bg implements cu {
     public com.google.android.libraries.navigation.internal.locationproto.E7Point c;
     public com.google.android.libraries.navigation.internal.locationproto.E7Point d;
     public int e;
-    public com.google.android.libraries.navigation.internal.levelproto.LevelProto f;
+    public com.google.android.libraries.navigation.internal.ajd.d f;
     public int g;
 
     static {

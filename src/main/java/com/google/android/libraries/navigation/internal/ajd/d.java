@@ -4,11 +4,17 @@ import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
 /**
- * A message that ajr's bz lists and a turn level hands on; no caller shows a field of its own, so
- * it holds none. Its builder is c.
+ * A message that ajr's bz lists and a turn level hands on: an indoor level as a message (rk.d.d()
+ * makes one: the level's feature id and its number, presence bits 1 and 2 of bitField0). Its builder
+ * is c.
  */
 public final class d extends com.google.android.libraries.navigation.internal.alt.bg implements cu {
   public static final d a;
+  public int bitField0;
+  /** The level's feature id, as text. */
+  public String featureId = "";
+  /** The level's number in its building. */
+  public int number;
 
   static {
     d defaultInstance = new d();

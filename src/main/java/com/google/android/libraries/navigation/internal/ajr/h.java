@@ -4,7 +4,8 @@ import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
 /**
- * A snapshot of inertial metrics: a time, three values and a flag, with their presence bits in a.
+ * A snapshot of inertial metrics: a time, three values and a flag, with their presence bits in a,
+ * and the device's rotation g (bit 0x20).
  */
 public final class h extends com.google.android.libraries.navigation.internal.alt.bg implements cu {
     public static final h h = new h();
@@ -14,6 +15,7 @@ public final class h extends com.google.android.libraries.navigation.internal.al
     public float d;
     public float e;
     public boolean f;
+    public bs g;
 
     static {
         com.google.android.libraries.navigation.internal.alt.bg.F(h.class, h);

@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
-/** An API version: presence bits a and the major b, minor c and patch d numbers. */
+/** An API version: presence bits a and the major b (field 1), minor c (2) and patch d (3) numbers. */
 public final class d extends bg implements cu {
   public int a;
   public int b;
@@ -22,12 +22,9 @@ public final class d extends bg implements cu {
       case 1:
         throw null;
       case 2:
-        Object[] objects = new Object[4];
-        objects[0] = "";
-        objects[1] = "";
-        objects[2] = "";
-        objects[3] = "";
-        return new df(e, "", objects);
+        // The fields the version report is written with (message info; see alt.MessageInfoCodec).
+        return new df(e, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001\u0003\u1004\u0002",
+            new Object[] {"a", "b", "c", "d"});
       case 3:
         return new d();
       case 4:

@@ -6,8 +6,8 @@ import com.google.android.libraries.navigation.internal.alt.df;
 import com.google.android.libraries.navigation.internal.alt.ej;
 
 /**
- * A version report: presence bits a, the API d_2 and the oneof of case b and value c (case 2 an
- * int, case 3 a {@link d}). It travels as extension f of a log event.
+ * A version report: presence bits a, the API d_2 (field 1, an enum) and the oneof of case b and
+ * value c (field 2 an int, field 3 a {@link d}). It travels as extension f of a log event.
  */
 public final class e extends bg implements cu {
   public int a;
@@ -27,12 +27,9 @@ public final class e extends bg implements cu {
       case 1:
         throw null;
       case 2:
-        Object[] objects = new Object[4];
-        objects[0] = "";
-        objects[1] = "";
-        objects[2] = "";
-        objects[3] = "";
-        return new df(e, "", objects);
+        // The fields the version report is written with (message info; see alt.MessageInfoCodec).
+        return new df(e, "\u0000\u0003\u0001\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u100c\u0000\u0002\u0037\u0000\u0003\u003c\u0000",
+            new Object[] {"c", "b", "a", "d_2", d.class});
       case 3:
         return new e();
       case 4:

@@ -1,13 +1,14 @@
 package com.google.android.libraries.navigation.internal.arrival;
 
-import com.google.android.libraries.navigation.internal.building.LevelInfo;
-
-/** The arrival manager's level check under its short name: {@link ValidityChecks#isInvalid}. */
+/**
+ * The arrival manager's level check on the short level type (rk.d, building.LevelInfo's twin):
+ * as {@link ValidityChecks#isInvalid}, a level is invalid when missing or without a number.
+ */
 final class e {
   private e() {}
 
   /** Whether the level is missing or has no number. */
-  static boolean a(LevelInfo level) {
-    return ValidityChecks.isInvalid(level);
+  static boolean a(com.google.android.libraries.navigation.internal.rk.d level) {
+    return level == null || level.b == Integer.MIN_VALUE;
   }
 }

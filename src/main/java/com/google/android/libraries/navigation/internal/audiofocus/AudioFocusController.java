@@ -74,6 +74,8 @@ public final class AudioFocusController
   VoiceState focusState = VoiceState.IDLE;
   /** Non-zero while a delayed publication of playbackState is pending. */
   int stateValue;
+  /** The kind ({@link AlertType#id()}) of the alert that last started playing; -1 before any. */
+  volatile int lastPlayedKind = -1;
 
   public AudioFocusController(
       Application application,
@@ -131,6 +133,12 @@ public final class AudioFocusController
    * doesn't answer is under way; otherwise the current policy, decided again from the media route
    * when it is NEVER_PLAY_ALERT.
    */
+  /** Keeps the kind of the alert that started playing. */
+  @Override
+  public void markPlayed(int kind) {
+    lastPlayedKind = kind;
+  }
+
   @Override
   public ListenableFuture getAlertState(AlertType type) {
     ListenableFuture current = bl.d(new CurrentStateCallable(this), sequentialExecutor);

@@ -162,6 +162,26 @@ class CueDispatcher implements PrefetchingCueEngine {
         : true;
   }
 
+  /** The message's cue from the stores, when one is there ({@link #requestPrompt}). */
+  @Override
+  @Nullable
+  public final com.google.android.libraries.navigation.internal.voiceprompt.Prompt findPrompt(
+      com.google.android.libraries.navigation.internal.yd.d speechMessage) {
+    return requestPrompt(speechMessage);
+  }
+
+  /** The local store's engine is loaded and speaks the locale. */
+  @Override
+  public final boolean supportsLocale(Locale locale) {
+    CueStore localCue = getLocalCue();
+    if (localCue == null) {
+      return false;
+    }
+    android.speech.tts.TextToSpeech engine = ((ResourceCache) localCue).loader;
+    return engine != null
+        && engine.isLanguageAvailable(locale) >= android.speech.tts.TextToSpeech.LANG_AVAILABLE;
+  }
+
   @Override
   public final void setLocale(Locale locale) {
     CueStore localCue;

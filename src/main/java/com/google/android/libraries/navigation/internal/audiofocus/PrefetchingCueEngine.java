@@ -20,6 +20,18 @@ public interface PrefetchingCueEngine extends CueEngine, com.google.android.libr
   /** Has the message's cue made, as soon as the timing asks. */
   void queueCue(Route route, CueTiming timing);
 
+  /** {@link #prefetchCue} as the speech alert generator asks it, with the timing's twin. */
+  default void submitRequest(Route route, @Nullable PlaybackListener2 listener,
+      com.google.android.libraries.navigation.internal.wa.PlaybackTiming timing, @Nullable AlertType alertType) {
+    prefetchCue(route, listener, CueTiming.valueOf(timing.name()), alertType);
+  }
+
+  /** The message's cue out of the stores, once {@link #hasCachedCue} holds. */
+  @Nullable
+  default com.google.android.libraries.navigation.internal.voiceprompt.Prompt takeCachedCue(Route route) {
+    return requestPrompt(route);
+  }
+
   /** Has the message's cue made; the listener, if any, hears when it is ready. */
   void prefetchCue(Route route, @Nullable PlaybackListener2 listener, CueTiming timing, @Nullable AlertType alertType);
 

@@ -20,6 +20,7 @@ import com.google.android.libraries.navigation.internal.voiceprompt.AlertType;
 import com.google.android.libraries.navigation.internal.voiceprompt.AudioSource;
 import com.google.android.libraries.navigation.internal.voiceprompt.Prompt;
 import com.google.android.libraries.navigation.internal.voiceprompt.VibratorHelper;
+import com.google.android.libraries.navigation.internal.voiceprompt.VoiceState;
 
 import javax.annotation.Nullable;
 
@@ -34,6 +35,9 @@ public class PromptController extends com.google.android.libraries.navigation.in
     implements VoiceGuidanceListener {
   /** {@link com.google.android.libraries.navigation.internal.xy.t#v}, which the outcome reports read. */
   public static final int sequenceNumber = com.google.android.libraries.navigation.internal.xy.t.v;
+
+  /** The same {@link com.google.android.libraries.navigation.internal.xy.t#v}, as the completion callback reads it. */
+  public static final int DEFAULT_INDEX = com.google.android.libraries.navigation.internal.xy.t.v;
 
   public final Application application;
   public final NavigationState navigationState;
@@ -54,6 +58,83 @@ public class PromptController extends com.google.android.libraries.navigation.in
   public final StateHolder stateHolder;
   /** Applies a new locale to the engines; the factory registers it. */
   @Nullable public BroadcastReceiver receiver;
+
+  /**
+   * The slots of the jobs this package's callbacks work on ({@link PromptJob}s): the one playing,
+   * the one waiting for it to end, and the one that played last. The short controller keeps its
+   * own jobs (xy.ds) in {@code q}, {@code r} and {@link com.google.android.libraries.navigation.internal.xy.t#prevJob},
+   * which this {@code prevJob} hides.
+   */
+  @Nullable public PromptJob currentJob;
+  @Nullable public PromptJob pendingJob;
+  @Nullable public PromptJob prevJob;
+
+  /** The navigation parameters as a {@link com.google.android.libraries.navigation.internal.proto.RouteOptions}. */
+  public final ConfigView configProvider = new ConfigView();
+
+  /** The focus handler that the factory links ({@code l_2}), as the voice session it is. */
+  public final VoiceSession session = new LinkedSession();
+
+  /**
+   * Reads the navigation parameters at each call: the option that keeps a stale completion from
+   * ending a newer job (jg's W) is {@code useSatellite}.
+   */
+  public final class ConfigView {
+    public Object get() {
+      com.google.android.libraries.navigation.internal.proto.RouteOptionsBuilder builder =
+          new com.google.android.libraries.navigation.internal.proto.RouteOptionsBuilder();
+      builder.copyOnWrite();
+      ((com.google.android.libraries.navigation.internal.proto.RouteOptions) builder.instance)
+          .useSatellite = ((com.google.android.libraries.navigation.internal.proto.jg) h.b()).W;
+      return builder.build();
+    }
+  }
+
+  /** Hands each call to the focus handler linked at the time. */
+  private final class LinkedSession implements VoiceSession {
+    private VoiceSession linked() {
+      return (VoiceSession) l_2;
+    }
+
+    @Override
+    public void handleState(VoiceState state) {
+      linked().handleState(state);
+    }
+
+    @Override
+    public com.google.common.util.concurrent.ListenableFuture getAlertState(AlertType type) {
+      return linked().getAlertState(type);
+    }
+
+    @Override
+    public void markPlayed(int kind) {
+      linked().markPlayed(kind);
+    }
+  }
+
+  /**
+   * Makes the job current (the current one becomes prevJob, even when none), tells the focus
+   * handler the voice state the job waits in (PENDING_PROMPTED for a kind played prompted, else
+   * PENDING_UNPROMPTED) and starts its cue; the start's result goes to {@link
+   * StartResultCallback} on the job's scheduler (as xy.t#j with xy.k).
+   */
+  public void setCurrent(PromptJob job) {
+    prevJob = currentJob;
+    currentJob = job;
+    VoiceState state =
+        com.google.android.libraries.navigation.internal.xz.l.valueOf(job.guidanceType.name()).a()
+                == com.google.android.libraries.navigation.internal.voiceprompt.m.PLAYING_PROMPTED
+            ? VoiceState.PENDING_PROMPTED
+            : VoiceState.PENDING_UNPROMPTED;
+    i_2.execute(
+        () -> {
+          VoiceSession linked = session;
+          com.google.android.libraries.navigation.internal.ady.ay.s(l_2);
+          linked.handleState(state);
+          com.google.android.libraries.navigation.internal.afh.bl.q(
+              job.buildCue(false), new StartResultCallback(job), job.scheduler);
+        });
+  }
 
   /** What the controller holds of the arrival parameters. */
   public static final class StateHolder {

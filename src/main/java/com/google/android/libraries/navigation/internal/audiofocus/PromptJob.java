@@ -1,6 +1,5 @@
 package com.google.android.libraries.navigation.internal.audiofocus;
 
-import com.google.android.libraries.navigation.internal.yd.d;
 import com.google.android.libraries.navigation.internal.voiceprompt.AlertType;
 import com.google.android.libraries.navigation.internal.voiceprompt.OutcomeListener;
 import com.google.android.libraries.navigation.internal.voiceprompt.Prompt;
@@ -11,12 +10,12 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * One announcement job, as the playback callbacks of this package see it. Nothing in the first
- * commit creates or extends it: no code shows that xy.ds (whose callbacks cy, cz, da, df, dg, dh are
- * missing) is this job, so the two stand apart. The types of request and policy are not shown
- * either (AlertDecisionCallback reads request as an alerts.Route, which the tree lacks).
+ * One announcement job, as the playback callbacks of this package see it: the descriptive twin of
+ * xy.ds, whose callbacks (cy, da, de, df, dg, dm) these mirror. The controller holds such jobs in
+ * its own slots ({@link PromptController#currentJob}, {@code pendingJob}, {@code prevJob}); what it
+ * announces is an alerts.Route (a speech message).
  */
-public abstract class PromptJob {
+public abstract class PromptJob implements GuidanceSession2 {
   /** The executor that callbacks and listener work run on. */
   public final Executor callbackExecutor;
 
@@ -27,7 +26,7 @@ public abstract class PromptJob {
   public final com.google.android.libraries.navigation.internal.xy.cm policy;
 
   /** What the job announces. */
-  public final d request;
+  public final com.google.android.libraries.navigation.internal.alerts.Route request;
 
   /** The kind of alert this job plays. */
   public final AlertType guidanceType;
@@ -58,7 +57,8 @@ public abstract class PromptJob {
 
   protected PromptJob(Executor callbackExecutor,
       com.google.android.libraries.navigation.internal.afh.bz scheduler,
-      com.google.android.libraries.navigation.internal.xy.cm policy, d request,
+      com.google.android.libraries.navigation.internal.xy.cm policy,
+      com.google.android.libraries.navigation.internal.alerts.Route request,
       AlertType guidanceType, OutcomeListener audioSession, VoiceSession handler,
       JobAttachable sessionRegistry, ServiceRegistry cueProvider) {
     this.callbackExecutor = callbackExecutor;
@@ -71,6 +71,12 @@ public abstract class PromptJob {
     this.sessionRegistry = sessionRegistry;
     this.cueProvider = cueProvider;
   }
+
+  /**
+   * Builds the job's cue (again, with {@code replay}: then the cue held or a fallback is taken
+   * rather than waiting once more); yields whether a cue is ready to play (xy.ds#d).
+   */
+  public abstract ListenableFuture buildCue(boolean replay);
 
   /** The future that all cue work chains on; it yields the current cue. */
   public abstract ListenableFuture loadAnnouncements();

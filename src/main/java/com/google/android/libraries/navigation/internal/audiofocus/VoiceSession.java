@@ -9,4 +9,7 @@ public interface VoiceSession {
   /** The alert policy for an alert of the given kind, once decided. */
   com.google.common.util.concurrent.ListenableFuture getAlertState(
       com.google.android.libraries.navigation.internal.voiceprompt.AlertType type);
+
+  /** An alert of the kind (its {@code id()}) started playing. */
+  void markPlayed(int kind);
 }

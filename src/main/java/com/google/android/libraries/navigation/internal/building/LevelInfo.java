@@ -83,11 +83,6 @@ public final class LevelInfo implements Serializable, Comparable {
     return new LevelInfo(id, levelNumberE3, "");
   }
 
-  /** The level as a message: {@link #toProto()}. */
-  public LevelProto d() {
-    return toProto();
-  }
-
   public LevelProto toProto() {
     LevelProtoBuilder builder = (LevelProtoBuilder) LevelProto.defaultInstance.u();
     String idString = this.id.toIdString();

@@ -1,7 +1,10 @@
 package com.google.android.libraries.navigation.internal.bundle;
 
-/** A guidance point under its descriptive name. */
+/** A guidance point under its descriptive name: a {@link cf} is one. */
 public interface Node {
   /** The step that the point belongs to. */
   RouteStep getRouteStep();
+
+  /** The point's step guidances, each an {@link Options} (a {@link ci}). */
+  java.util.List getOptions();
 }

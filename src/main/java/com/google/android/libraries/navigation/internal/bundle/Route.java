@@ -137,6 +137,13 @@ public class Route {
   /** The kind of route that the request asked for. */
   public RouteExtras extras;
 
+  /**
+   * The route's navigation parameters (messages7.ne), which a directions request from the route
+   * hands on (cache2.NavigationStartFunction); null when the route has none. A bh keeps the same
+   * message in its S as well.
+   */
+  public com.google.android.libraries.navigation.internal.messages7.ne parameters;
+
   /** What the route was built from (its response and request); null until the route is built. */
   public RouteInfo info;
 

@@ -117,10 +117,10 @@ public class bh extends Route {
   }
 
   /** The indoor level of each point of the route's path ({@link #k}), where known; null if none is. */
-  public com.google.android.libraries.navigation.internal.building.LevelInfo[] levels;
+  public com.google.android.libraries.navigation.internal.rk.d[] levels;
 
   /** The indoor level at the path's point, or null where it is not known. */
-  public final com.google.android.libraries.navigation.internal.building.LevelInfo ag(int index) {
+  public final com.google.android.libraries.navigation.internal.rk.d ag(int index) {
     return levels == null || index < 0 || index >= levels.length ? null : levels[index];
   }
 
@@ -142,7 +142,7 @@ public class bh extends Route {
   }
 
   /** The indoor level of the route's destination: that of the path's last point; null if not known. */
-  public final com.google.android.libraries.navigation.internal.building.LevelInfo af() {
+  public final com.google.android.libraries.navigation.internal.rk.d af() {
     return k == null ? null : ag(k.i() - 1);
   }
 

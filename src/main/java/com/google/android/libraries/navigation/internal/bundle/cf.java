@@ -8,7 +8,7 @@ import java.util.List;
  * A guidance point of a route step: where along the step its guidance is announced, and the step
  * guidances {@link ci} to choose from there.
  */
-public abstract class cf {
+public abstract class cf implements Node {
   /** The stage of the point's announcement. */
   public com.google.android.libraries.navigation.internal.routeproto3.dn a;
 
@@ -28,4 +28,15 @@ public abstract class cf {
 
   /** Marks the point announced again, as a repeat of its request is ({@code xy.i}). */
   public abstract void b();
+
+  /** The point's step, which the first commit makes only as a bj.bz, a {@link RouteStep}. */
+  @Override
+  public RouteStep getRouteStep() {
+    return (RouteStep) a();
+  }
+
+  @Override
+  public List getOptions() {
+    return c();
+  }
 }

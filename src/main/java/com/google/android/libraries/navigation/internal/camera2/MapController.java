@@ -93,6 +93,11 @@ public class MapController {
         }
     }
 
+    /** Lets location updates move the map's location layer (locationEnabled). */
+    public void activate() {
+        this.locationEnabled = true;
+    }
+
     public void setTrafficMode(TrafficMode trafficMode) {
         this.mapViewController.setListener(trafficMode);
     }

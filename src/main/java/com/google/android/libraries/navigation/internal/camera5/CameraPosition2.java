@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.geometry.LatLng2;
 /**
  * Read-only camera state. New ones come from builder() or toBuilder().
  */
-public abstract class CameraPosition2 {
+public abstract class CameraPosition2 implements f {
    public abstract LatLng2 getCenter();
 
    /** The point the camera looks at: {@link #getCenter()}. */
@@ -17,6 +17,18 @@ public abstract class CameraPosition2 {
    public c f() {
       Vector2 offset = getOffset();
       return new c(offset.getX(), offset.getY());
+   }
+
+   /** The bearing: {@link #getBearing()} (as an {@link f}). */
+   @Override
+   public float d() {
+      return getBearing();
+   }
+
+   /** The tilt: {@link #getTilt()} (as an {@link f}). */
+   @Override
+   public float e() {
+      return getTilt();
    }
 
    /** The zoom: {@link #getZoom()}. */

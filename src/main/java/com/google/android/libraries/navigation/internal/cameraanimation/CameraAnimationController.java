@@ -23,4 +23,14 @@ public interface CameraAnimationController {
    * Can defer the move until the map view has a non-zero size.
    */
   void animateWhenReady(CameraMove cameraMove);
+
+  /**
+   * Runs a camera animator: an animation of the camera's properties is added as {@link
+   * #addListener} adds one; another animator is not run here.
+   */
+  default void animate(com.google.android.libraries.navigation.internal.camera.control.CameraAnimator animator) {
+    if (animator instanceof com.google.android.libraries.navigation.internal.animation.CameraAnimation) {
+      addListener((com.google.android.libraries.navigation.internal.animation.CameraAnimation) animator);
+    }
+  }
 }

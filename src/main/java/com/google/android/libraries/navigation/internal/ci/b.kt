@@ -6,9 +6,9 @@ import com.google.android.libraries.navigation.internal.proto.jo
 import com.google.android.libraries.navigation.internal.id.s
 import com.google.android.libraries.navigation.internal.kr.z
 import java.io.File
-import java.time.LocalDateTime
-import java.time.ZoneId
-import java.time.format.DateTimeFormatter
+import `j$`.time.LocalDateTime
+import `j$`.time.ZoneId
+import `j$`.time.format.DateTimeFormatter
 
 /** Counts navigation orchestrator session events and publishes them to the HUD state. */
 class b(

@@ -128,6 +128,46 @@ public interface ConfigInput extends com.google.android.libraries.navigation.int
     return IncidentParameters.DEFAULT;
   }
 
+  /** The text-to-speech parameters, as the speech alert generator reads them: {@link #getPageConfig}. */
+  default com.google.android.libraries.navigation.internal.proto.PageConfig getTextToSpeech2Parameters() {
+    return getPageConfig();
+  }
+
+  /** The speech alert generator's polling parameters; their default while the group holds none. */
+  default SpeechTiming timing() {
+    return SpeechTiming.DEFAULT;
+  }
+
+  /** The speech alert generator's synthesis parameters; their default while the group holds none. */
+  default SpeechParameters speechParameters() {
+    return SpeechParameters.DEFAULT;
+  }
+
+  /** How often the speech alert generator looks for a synthesized or canned cue. */
+  final class SpeechTiming {
+    /** The value is not shown: a plain 100 ms. */
+    static final SpeechTiming DEFAULT = new SpeechTiming(100L);
+
+    /** The time between two looks, in milliseconds. */
+    public final long pollMillis;
+
+    public SpeechTiming(long pollMillis) {
+      this.pollMillis = pollMillis;
+    }
+  }
+
+  /** Whether the speech alert generator synthesizes speech. */
+  final class SpeechParameters {
+    /** The value is not shown: synthesis is on, as the voice service's is. */
+    static final SpeechParameters DEFAULT = new SpeechParameters(true);
+
+    public final boolean enabled;
+
+    public SpeechParameters(boolean enabled) {
+      this.enabled = enabled;
+    }
+  }
+
   /** The navigation parameter group: the rate limit of user-content prompts. */
   final class NavigationParameters {
     static final NavigationParameters DEFAULT =

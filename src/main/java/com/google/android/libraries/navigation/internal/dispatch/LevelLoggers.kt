@@ -25,4 +25,10 @@ class LevelLoggers(
   fun severe(): VoiceGuidanceLogger {
     return VoiceGuidanceLogger(j.b)
   }
+
+  /** The logger of plain messages: [info]. */
+  fun logger(): VoiceGuidanceLogger = info()
+
+  /** The logger of warnings: [warning]. */
+  fun warningLogger(): VoiceGuidanceLogger = warning()
 }

@@ -11,4 +11,8 @@ class LoggerFactory(private val autoRecorder: AutoRecorder) {
   fun create(delegate: j): LevelLoggers {
     return LevelLoggers(delegate, autoRecorder)
   }
+
+  /** [create] for a logger named as the given one (factories.SpeechAlertGenerator). */
+  fun create(delegate: com.google.android.libraries.navigation.internal.logging.Logger2): LevelLoggers =
+    create(j.d(delegate.name))
 }

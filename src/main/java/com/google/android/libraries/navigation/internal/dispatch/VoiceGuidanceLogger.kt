@@ -42,6 +42,15 @@ constructor(
     }
   }
 
+  /** Logs the message, formatted with the arguments when there are any. */
+  fun log(message: String, vararg args: Any?) {
+    if (args.isEmpty()) {
+      logMessage(message)
+    } else {
+      logFormatted(message, *args.map { it ?: "null" }.toTypedArray())
+    }
+  }
+
   fun setCause(cause: Throwable) {
     this.error = cause
   }

@@ -13,7 +13,7 @@ public class v extends CameraPosition2 {
 
   /** The fix's indoor level where the location provider gives one; null outdoors or unknown. */
   @javax.annotation.Nullable
-  public com.google.android.libraries.navigation.internal.building.LevelInfo t;
+  public com.google.android.libraries.navigation.internal.rk.d t;
 
   /** Where a road matcher placed the fix on the routes being followed; none until one does. */
   public ae candidates = RouteCandidates.NONE;
@@ -56,5 +56,18 @@ public class v extends CameraPosition2 {
   /** The speed of the fix in meters per second: {@link #getSpeed()}. */
   public final float t() {
     return getSpeed();
+  }
+
+  /** A builder holding what the fix holds, to amend and publish it again. */
+  public static u b(v fix) {
+    return new u(fix);
+  }
+
+  /**
+   * Whether a fix's bearing is unusable for tracking: it has a speed, its bearing is not a finite
+   * angle, and the fix does not keep what it was given (keepOriginal).
+   */
+  public static boolean r(boolean hasSpeed, double bearing, boolean keepOriginal) {
+    return hasSpeed && !keepOriginal && (Double.isNaN(bearing) || Double.isInfinite(bearing));
   }
 }

@@ -10,4 +10,9 @@ public final class FingerEvent {
   public FingerEvent(TileKey phase) {
     this.phase = phase;
   }
+
+  /** Whether the gesture is over: a finger event is sent once the gesture ended. */
+  public boolean isFinished() {
+    return true;
+  }
 }

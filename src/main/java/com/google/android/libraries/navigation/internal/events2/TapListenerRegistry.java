@@ -44,6 +44,18 @@ public class TapListenerRegistry {
     tell(zoomListeners, event);
   }
 
+  /** Adds a listener of finished gestures (a FingerListener), told on the executor. */
+  public void register(Object listener, java.util.concurrent.Executor executor) {
+    if (listener instanceof FingerListener) {
+      fingerListeners.a(listener, executor);
+    }
+  }
+
+  /** Removes a listener that register added. */
+  public void unregister(Object listener) {
+    fingerListeners.b(listener);
+  }
+
   @SuppressWarnings("unchecked")
   private static void tell(
       com.google.android.libraries.navigation.internal.aac.c listeners, Object event) {

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.factories;
 
-class Utils {
+public class Utils {
 
     /**
      * Has no members, so an instance holds nothing.

@@ -92,5 +92,50 @@ public final class NavLogMetrics {
       new OptionsFlag("VoiceGuidanceClearcutLoggerPrepareToPlayAlertLatency", FeatureName.NAVIGATION,
           MetricBuckets.smallSizeBuckets);
 
+  // The navigation orchestrator's voice guidance (factories.SpeechAlertGenerator), under the names
+  // its callers use; each is the ml.ab metric of the same name.
+  /** The chime prepared for a message: 1 with a chime, 0 without (ml.ab.aj). */
+  public static final StringFlag CHIME_ALERT_PREPARED =
+      new StringFlag("NavigationOrchestratorVoiceGuidancePrepareChimeAlertResult", FeatureName.NAVIGATION, 12, 2300);
+  /** A canned message found: 1, or not: 0 (ml.ab.ak). */
+  public static final StringFlag ALERT_AVAILABLE =
+      new StringFlag("NavigationOrchestratorVoiceGuidancePrepareCannedMessageResult", FeatureName.NAVIGATION, 12, 2300);
+  public static final OptionsFlag ALERT_AVAILABLE_TIMER =
+      new OptionsFlag("NavigationOrchestratorVoiceGuidancePrepareCannedMessageSuccessLatency", FeatureName.NAVIGATION,
+          MetricBuckets.smallSizeBuckets);
+  public static final OptionsFlag ALERT_MISSING_TIMER =
+      new OptionsFlag("NavigationOrchestratorVoiceGuidancePrepareCannedMessageFailureLatency", FeatureName.NAVIGATION,
+          MetricBuckets.smallSizeBuckets);
+  /** A message's playback, by stage: 1 queued, 2 started, 3 to 8 its end state (ml.ab.an). */
+  public static final StringFlag ALERT_QUEUE_DEPTH =
+      new StringFlag("NavigationOrchestratorVoiceGuidancePlayAudioResult", FeatureName.NAVIGATION, 12, 2300);
+  public static final OptionsFlag NAVIGATION_ORCHESTRATOR_VOICE_GUIDANCE_PLAY_AUDIO_ON_START_LATENCY =
+      new OptionsFlag("NavigationOrchestratorVoiceGuidancePlayAudioOnStartLatency", FeatureName.NAVIGATION,
+          MetricBuckets.smallSizeBuckets);
+  public static final OptionsFlag NAVIGATION_ORCHESTRATOR_VOICE_GUIDANCE_PLAY_AUDIO_ON_DONE_LATENCY =
+      new OptionsFlag("NavigationOrchestratorVoiceGuidancePlayAudioOnDoneLatency", FeatureName.NAVIGATION,
+          MetricBuckets.smallSizeBuckets);
+  /** The speech synthesis, by result: 0 ready, 1 ready after polling, 2 missing, 3 missing after polling, 4 timed out, 5 not asked (ml.ab.aq). */
+  public static final StringFlag TTS_RESULT =
+      new StringFlag("NavigationOrchestratorVoiceGuidanceSynthesizeTtsAudioResult", FeatureName.NAVIGATION, 12, 2300);
+  public static final OptionsFlag TTS_READY_TIMER =
+      new OptionsFlag("NavigationOrchestratorVoiceGuidanceSynthesizeTtsAudioCallbackSuccessLatency", FeatureName.NAVIGATION,
+          MetricBuckets.smallSizeBuckets);
+  public static final OptionsFlag TTS_MISSING_TIMER =
+      new OptionsFlag("NavigationOrchestratorVoiceGuidanceSynthesizeTtsAudioCallbackFailureLatency", FeatureName.NAVIGATION,
+          MetricBuckets.smallSizeBuckets);
+  public static final OptionsFlag TTS_READY_AFTER_POLL_TIMER =
+      new OptionsFlag("NavigationOrchestratorVoiceGuidanceSynthesizeTtsAudioPollingSuccessLatency", FeatureName.NAVIGATION,
+          MetricBuckets.smallSizeBuckets);
+  public static final OptionsFlag TTS_MISSING_AFTER_POLL_TIMER =
+      new OptionsFlag("NavigationOrchestratorVoiceGuidanceSynthesizeTtsAudioPollingFailureLatency", FeatureName.NAVIGATION,
+          MetricBuckets.smallSizeBuckets);
+  /** The messages queued for prefetching (ml.ab.av). */
+  public static final ValueMetric ALERT_QUEUE_SET =
+      new ValueMetric("NavigationOrchestratorVoiceGuidancePrefetchAlertsCount", FeatureName.NAVIGATION, 12, 2300);
+  /** A composite alert that could not be prepared (ml.ab.aw). */
+  public static final ValueMetric COMPOSITE_ALERT_FAILED =
+      new ValueMetric("NavigationOrchestratorVoiceGuidancePrepareCompositeAlertFailureCount", FeatureName.NAVIGATION, 12, 2300);
+
   private NavLogMetrics() {}
 }

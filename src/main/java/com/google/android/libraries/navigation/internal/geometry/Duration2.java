@@ -180,6 +180,13 @@ public class Duration2 extends com.google.android.libraries.navigation.internal.
   }
 
   /** World units per meter at this point's latitude. */
+  /** The accuracy in meters of the location this point stands for (0 when it is not one). */
+  public float accuracy;
+
+  public final float getAccuracy() {
+    return accuracy;
+  }
+
   public final double unitsPerMeter() {
     return WORLD_SIZE / EARTH_CIRCUMFERENCE_METERS * Math.cosh(this.y * (2.0d * Math.PI) / WORLD_SIZE);
   }

@@ -15,7 +15,7 @@ import java.util.Set;
  * event class they take), a removes them, b posts an event to the subscribers of its class and of
  * the types it extends or implements.
  */
-public class e extends AnalyticsService {
+public class e extends AnalyticsService implements b {
     private final Map<Object, Set<l>> subscribers = new HashMap<>();
 
     public e() {

@@ -24,6 +24,9 @@ public final class z {
   /** Read by callout.CalloutLabelBuilder: a distance. */
   public static final FloatSetting ci = new FloatSetting("ci", SettingKey.defaultSource);
 
+  /** Read by ci.b: whether the orchestrator's events are logged to a file (key not shown: its name). */
+  public static final BooleanSetting cl = new BooleanSetting("cl", SettingKey.defaultSource);
+
   /** Read by ys.b: a flag. */
   public static final BooleanSetting cd = new BooleanSetting("cd", SettingKey.defaultSource);
 

@@ -11,6 +11,11 @@ public interface BindingHandle {
 
   void unbind();
 
+  /** Hands the layout back for good: it is unbound and not reused. */
+  default void discard() {
+    unbind();
+  }
+
   /** Returns the handle of the layout whose root is {@code view}. */
   static BindingHandle fromView(View view) {
     return BindingContext.fromView(view).bindingHandle();

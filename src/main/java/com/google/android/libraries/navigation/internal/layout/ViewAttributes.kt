@@ -42,6 +42,9 @@ object ViewAttributes {
 
   @JvmStatic fun minWidth(value: Any): AttributeValue = LayoutItemFactory.minWidth(value)
 
+  /** The view's modifier (ViewAttribute.MODIFIER). */
+  @JvmStatic fun modifier(value: Any): AttributeValue = AttributeValue(ViewAttribute.MODIFIER, value)
+
   /** A nested layout bound to the view model that [binding] reads from this layout's. */
   @JvmStatic
   fun nestedLayout(item: CardItem<*>, binding: Binding): LayoutOptions =

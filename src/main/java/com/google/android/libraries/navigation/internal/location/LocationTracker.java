@@ -32,4 +32,9 @@ public interface LocationTracker extends Dumpable, com.google.android.libraries.
     TrackingState getCurrentStatus();
 
     CameraPosition2 getConfig();
+
+    /** The tracking state as a number: 0 not tracking, 1 tracking without a fix, 2 with a fix. */
+    default int getState() {
+        return !isTracking() ? 0 : hasFix() ? 2 : 1;
+    }
 }

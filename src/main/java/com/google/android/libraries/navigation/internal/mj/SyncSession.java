@@ -50,6 +50,11 @@ public interface SyncSession {
     return getCounter(metric);
   }
 
+  /** The metric's handle, as getCounter gives it (factories.SpeechAlertGenerator's name). */
+  default Object metricHandle(BaseMetric metric) {
+    return getCounter(metric);
+  }
+
   /** A new timer of the session, as getSyncCallback gives it (ClearcutSpeechLogger's name). */
   default SimpleSyncCallback newTimer() {
     return getSyncCallback();

@@ -15,4 +15,7 @@ public final class z {
 
   /** An int-keyed count of the states that StateCountUtil records. */
   public static final q v = new q("ml.z.v", p.NAVLOGS_JOINABLE, 12, 2300);
+
+  /** An int-keyed count of the location states that the inertials monitor reports. */
+  public static final q w = new q("ml.z.w", p.NAVLOGS_JOINABLE, 12, 2300);
 }

@@ -11,7 +11,7 @@ public final class AutoPanController {
   public final com.google.android.libraries.navigation.internal.camera5.CameraProvider cameraTarget;
   public final LocationCallback callback;
   public final boolean animate;
-  public com.google.android.libraries.navigation.internal.autopan.AutoPanMode mode = null;
+  public com.google.android.libraries.navigation.internal.traffic.TrafficMode mode = null;
   public boolean followEnabled;
   public final com.google.android.libraries.navigation.internal.events2.TapListenerRegistry eventBus;
   public final Executor executor;

@@ -32,7 +32,7 @@ final class CameraMoveListener implements
       uiThread.checkThread(true);
       com.google.android.libraries.navigation.internal.geometry.GeoPoint location =
           new com.google.android.libraries.navigation.internal.geometry.GeoPoint();
-      final MapCameraController controller =
+      final MyLocationController2 controller =
           ((ControllerHolder) callback).controller;
       final com.google.android.libraries.navigation.internal.markerdata.LocationSource locationProvider =
           controller.locationProvider;
@@ -44,36 +44,36 @@ final class CameraMoveListener implements
       if (location != null) {
         final com.google.android.libraries.navigation.internal.camera5.CameraProvider targetCamera =
             owner.cameraTarget;
-        final double density = targetCamera.getProjection().getPixelDensity();
+        final double density = targetCamera.getProjection().getDensity();
         final double unitsPerPixel = com.google.android.libraries.navigation.internal.projection.ProjectionMath.unitsPerPixel(
             targetCamera.getProjection());
 
         // Only snaps back when the location is within 20 pixels of the camera target.
         if (com.google.android.libraries.navigation.internal.geometry.MapPoint.from(
             targetCamera.getCameraPosition().getCenter()).distanceTo(location) / unitsPerPixel / density < 20.0d) {
-          com.google.android.libraries.navigation.internal.autopan.AutoPanMode currentMode = owner.mode;
+          com.google.android.libraries.navigation.internal.traffic.TrafficMode currentMode = owner.mode;
           Preconditions.checkNotNull(currentMode);
           // Compass mode becomes tracking when the camera bearing differs from the heading by more
           // than 10 degrees.
-          if (com.google.android.libraries.navigation.internal.autopan.AutoPanMode.COMPASS == currentMode) {
+          if (com.google.android.libraries.navigation.internal.traffic.TrafficMode.COMPASS == currentMode) {
             uiThread.checkThread(true);
             final float compassHeading = locationProvider.getHeading();
             if (!(java.lang.Math.abs(com.google.android.libraries.navigation.internal.math.MathUtil.wrapSignedDegrees(
                 targetCamera.getCameraPosition().getBearing() - compassHeading)) <= 10.0f)) {
-              currentMode = com.google.android.libraries.navigation.internal.autopan.AutoPanMode.TRACKING;
+              currentMode = com.google.android.libraries.navigation.internal.traffic.TrafficMode.TRACKING;
             }
           }
 
           uiThread.checkThread(true);
           // Snapping to OFF is logged, not performed; the mode is still cleared.
-          if (currentMode == com.google.android.libraries.navigation.internal.autopan.AutoPanMode.OFF) {
-            com.google.android.libraries.navigation.internal.logs.AppLogger logger = MapCameraController.logger;
+          if (currentMode == com.google.android.libraries.navigation.internal.traffic.TrafficMode.OFF) {
+            com.google.android.libraries.navigation.internal.aed.j logger = MyLocationController2.logger;
             com.google.android.libraries.navigation.internal.binder.ParcelUtils.logSimple(com.google.android.libraries.navigation.internal.logging.DebugFatalLevel.DEBUG_FATAL, "Attempted to snap back to AutoPanMode.OFF", '\u020a', logger);
           }
           else {
-            com.google.android.libraries.navigation.internal.camera5.CameraProvider viewport = controller.viewport;
+            com.google.android.libraries.navigation.internal.camera5.CameraProvider viewport = controller.cameraProvider;
             if (viewport != null) {
-              com.google.android.libraries.navigation.internal.camera.CameraPosition targetCameraPosition = viewport.getCameraPosition();
+              com.google.android.libraries.navigation.internal.camera5.CameraPosition2 targetCameraPosition = viewport.getCameraPosition();
               // Both anchor coordinates come from the offset's x value.
               com.google.android.libraries.navigation.internal.camera.state.NormalizedPoint anchor = new com.google.android.libraries.navigation.internal.camera.state.NormalizedPoint(((com.google.android.libraries.navigation.internal.camera5.Vector2Impl) targetCameraPosition.getOffset()).x, ((com.google.android.libraries.navigation.internal.camera5.Vector2Impl) targetCameraPosition.getOffset()).x);
 
@@ -82,7 +82,7 @@ final class CameraMoveListener implements
               trackingBuilder.tilt = targetCameraPosition.getTilt();
               trackingBuilder.zoom = targetCameraPosition.getZoom();
               // Tracking keeps the current bearing, while other modes follow bearing too.
-              if (com.google.android.libraries.navigation.internal.autopan.AutoPanMode.TRACKING == currentMode) {
+              if (com.google.android.libraries.navigation.internal.traffic.TrafficMode.TRACKING == currentMode) {
                 trackingBuilder.bearing = targetCameraPosition.getBearing();
                 trackingBuilder.mode = com.google.android.libraries.navigation.internal.camera.state.TrackingMode.LOCATION_ONLY;
               }
@@ -90,7 +90,7 @@ final class CameraMoveListener implements
                 trackingBuilder.mode = com.google.android.libraries.navigation.internal.camera.state.TrackingMode.LOCATION_AND_BEARING;
               }
 
-              controller.applyCameraState(trackingBuilder.build(), false);
+              controller.setCameraPosition(trackingBuilder.build(), false);
             }
           }
 

@@ -18,7 +18,6 @@ import com.google.android.libraries.navigation.internal.marker.LocationLayer;
 import com.google.android.libraries.navigation.internal.location.LocationTracker;
 import com.google.android.libraries.navigation.internal.mylocation.FixListener;
 import com.google.android.libraries.navigation.internal.mylocation.LocationProvider;
-import com.google.android.libraries.navigation.internal.mylocation.MyLocationController;
 import com.google.android.libraries.navigation.internal.params.ClientParameters;
 import com.google.android.libraries.navigation.internal.preferences.MapPreferences;
 import com.google.android.libraries.navigation.internal.subscriptions.Subscription;
@@ -38,7 +37,7 @@ import java.util.concurrent.Executor;
  * Mode and camera changes must be made on the UI thread, while autoPanMode, started and
  * hasLocationFix are guarded by lock.
  */
-public class MyLocationController2 implements MyLocationController {
+public class MyLocationController2 extends MyLocationController {
     public static final j logger = j.d("com.google.android.libraries.navigation.internal.fb.j");
     public MapController mapController;
     public MapPreferences mapPreferences;
@@ -102,7 +101,7 @@ public class MyLocationController2 implements MyLocationController {
             }
             // The layer is left untouched while the map controller suppresses layer updates.
             if (!mapController.suppressLayerUpdates) {
-                ((LocationLayer) mapController.locationLayerProvider.a()).setTracking(z);
+                ((LocationLayer) mapController.locationLayerProvider.a()).setTrackingLocationState(z);
             }
         }
         this.analyticsService.post(new TrafficModeRequest(trafficMode));
@@ -124,8 +123,8 @@ public class MyLocationController2 implements MyLocationController {
         ThreadType.UI_THREAD.checkCurrentThread(true);
         AutoPanController autoPanController = this.autoPanController;
         ay.s(autoPanController);
-        autoPanController.active = false;
-        autoPanController.eventBus.unregister(autoPanController.subscriber);
+        autoPanController.followEnabled = false;
+        autoPanController.eventBus.unregister(autoPanController.listener);
         Subscription subscription = this.subscription;
         if (subscription != null) {
             subscription.cancel();
@@ -301,7 +300,7 @@ public class MyLocationController2 implements MyLocationController {
         mapController.activate();
         AutoPanController autoPanController = this.autoPanController;
         ay.s(autoPanController);
-        autoPanController.eventBus.register(autoPanController.subscriber, autoPanController.executor);
-        autoPanController.active = true;
+        autoPanController.eventBus.register(autoPanController.listener, autoPanController.executor);
+        autoPanController.followEnabled = true;
     }
 }

@@ -74,8 +74,8 @@ final class MyLocationModeHandler implements EntitiesSupplierCallbacks {
                 AutoPanController autoPanController = myLocationController2.autoPanController;
                 if (autoPanController != null) {
                     TrafficMode trafficMode = myLocationController2.autoPanMode;
-                    if (autoPanController.active && trafficMode != TrafficMode.OFF) {
-                        autoPanController.savedMode = trafficMode;
+                    if (autoPanController.followEnabled && trafficMode != TrafficMode.OFF) {
+                        autoPanController.mode = trafficMode;
                     }
                 }
             }

@@ -6,11 +6,15 @@ package com.google.android.libraries.navigation.internal.navcamera;
  */
 public final class NoopCameraState {
 
-    static final NoopCameraState INSTANCE = new NoopCameraState();
+    public static final NoopCameraState INSTANCE = new NoopCameraState();
 
     private NoopCameraState() {
     }
 
     public final void update() {
+    }
+
+    /** Prepares the state for a controller that starts; there is nothing to prepare. */
+    public final void initialize() {
     }
 }

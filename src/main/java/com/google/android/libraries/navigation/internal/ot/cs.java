@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.layout.ViewFactory;
 import com.google.android.libraries.navigation.internal.viewnode.LayoutProperties;
 
 /** Inflates layouts into view trees ({@link cq}) with the views' {@link ViewFactory}. */
-public class cs {
+public class cs implements com.google.android.libraries.navigation.internal.layout.CardSource {
     protected final ViewFactory factory;
 
     public cs(ViewFactory factory) {
@@ -30,5 +30,25 @@ public class cs {
                 root.getTemplate(), root, parent, attachToParent && parent != null, null, null, false, null);
         new BindingHolder(created);
         return created;
+    }
+
+    /**
+     * As a card list's source the inflater keeps no views: it makes a new tree in the parent's
+     * context, or gives none without a parent.
+     */
+    @Override
+    public com.google.android.libraries.navigation.internal.layout.BindingHandle acquire(
+            CardItem<?> layout, ViewGroup parent, boolean attachToParent) {
+        if (parent == null) {
+            return null;
+        }
+        return com.google.android.libraries.navigation.internal.layout.BindingHandle.fromView(
+                inflate(layout, parent, attachToParent).view);
+    }
+
+    /** A tree handed back is unbound; the inflater does not keep it. */
+    @Override
+    public void release(android.view.View view) {
+        com.google.android.libraries.navigation.internal.layout.BindingHandle.fromView(view).unbind();
     }
 }

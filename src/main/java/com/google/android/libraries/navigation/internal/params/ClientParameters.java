@@ -16,6 +16,12 @@ public final class ClientParameters
     extends com.google.android.libraries.navigation.internal.attribution.TransitStateBase {
   private final Map<EnumRegistry, Settings2> received;
 
+  /**
+   * Whether the my-location controller applies an auto-pan mode only when it changes (value not
+   * shown: off, so each call applies it).
+   */
+  public boolean applyModeOnlyOnChange;
+
   /** The parameters with the settings received for each group. */
   public ClientParameters(Map<EnumRegistry, Settings2> received) {
     this.received = received.isEmpty()

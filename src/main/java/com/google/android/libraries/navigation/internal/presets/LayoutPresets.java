@@ -99,6 +99,16 @@ public final class LayoutPresets {
         return com.google.android.libraries.navigation.internal.q.a.f();
     }
 
+    /** The colour token q.a.w(). */
+    public static ColorSpec getPresetW() {
+        return com.google.android.libraries.navigation.internal.q.a.w();
+    }
+
+    /** The colour token q.a.c(). */
+    public static ColorSpec getPresetC() {
+        return com.google.android.libraries.navigation.internal.q.a.c();
+    }
+
     /** The default preset: the icon colour. */
     public static ColorSpec getDefault() {
         return getIcon();

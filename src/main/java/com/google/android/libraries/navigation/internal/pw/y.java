@@ -11,8 +11,6 @@ import com.google.android.libraries.navigation.internal.overlay3.i;
 public final class y implements com.google.android.libraries.navigation.internal.overlay3.e {
   private final com.google.android.libraries.navigation.internal.qb.j route;
   private final com.google.android.libraries.navigation.internal.qb.a renderer;
-  @javax.annotation.Nullable private com.google.android.libraries.navigation.internal.pq.r position;
-  private float heading;
 
   public y(
       com.google.android.libraries.navigation.internal.qb.j route,
@@ -36,26 +34,15 @@ public final class y implements com.google.android.libraries.navigation.internal
     renderer.a(route);
   }
 
-  /**
-   * Moves the renderable to the update's position (its anchor, a) and scales it by the update's
-   * scale (c), when given.
-   */
+  /** Applies the update to the renderable's options (tn.a) and its opacity (c), as qa.t does. */
   @Override
-  public final synchronized void d(i update) {
-    com.google.android.libraries.navigation.internal.pq.r anchor = update.a();
-    if (anchor != null) {
-      com.google.android.libraries.navigation.internal.qb.i state = route.d();
-      state.b(com.google.android.libraries.navigation.internal.pq.x.d(anchor));
-      route.c(state);
-      position = anchor;
-    }
-    Float scale = update.c();
-    if (scale != null) {
-      route.a(scale);
-    }
-    Float turn = update.b();
-    if (turn != null) {
-      heading = turn;
+  public final void d(i update) {
+    com.google.android.libraries.navigation.internal.qb.i state = route.d();
+    com.google.android.libraries.navigation.internal.tn.a.a(update, state);
+    route.c(state);
+    Float opacity = update.c();
+    if (opacity != null) {
+      route.a(opacity);
     }
   }
 
@@ -69,17 +56,16 @@ public final class y implements com.google.android.libraries.navigation.internal
     throw new IllegalArgumentException("A feature layer is not drawn with a style key.");
   }
 
-  /** The position the layer was last moved to, or null before the first move. */
   @Override
   @javax.annotation.Nullable
-  public final synchronized com.google.android.libraries.navigation.internal.pq.r g() {
-    return position;
+  public final com.google.android.libraries.navigation.internal.pq.r g() {
+    com.google.android.libraries.navigation.internal.pq.x position = route.d().a;
+    return position == null ? null : position.Q();
   }
 
-  /** The heading the layer was last given (the update's b), 0 before any. */
   @Override
-  public final synchronized float h() {
-    return heading;
+  public final float h() {
+    return route.d().d;
   }
 
   @Override

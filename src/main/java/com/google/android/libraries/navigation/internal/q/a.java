@@ -15,6 +15,10 @@ public final class a {
     return AndroidResource.color(R.color.q_a_b);
   }
 
+  public static ColorSpec c() {
+    return AndroidResource.color(R.color.q_a_c);
+  }
+
   public static ColorSpec d() {
     return AndroidResource.color(R.color.q_a_d);
   }
@@ -53,5 +57,9 @@ public final class a {
 
   public static ColorSpec s() {
     return AndroidResource.color(R.color.q_a_s);
+  }
+
+  public static ColorSpec w() {
+    return AndroidResource.color(R.color.q_a_w);
   }
 }

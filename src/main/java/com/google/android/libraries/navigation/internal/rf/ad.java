@@ -8,4 +8,10 @@ package com.google.android.libraries.navigation.internal.rf;
  */
 public abstract class ad
     implements com.google.android.libraries.navigation.internal.qb.n,
-        com.google.android.libraries.navigation.internal.qf.g {}
+        com.google.android.libraries.navigation.internal.qf.g {
+  /**
+   * What the feature stands for, as the registry's views (rf.cz, rf.dc) collect it from each
+   * feature; what it is, no line shows.
+   */
+  public Object c;
+}

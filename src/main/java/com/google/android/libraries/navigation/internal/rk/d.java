@@ -20,6 +20,20 @@ public final class d {
     this.b = number;
   }
 
+  /** The level as a message (ajd.d): its feature id and number. */
+  public com.google.android.libraries.navigation.internal.ajd.d d() {
+    com.google.android.libraries.navigation.internal.ajd.c builder =
+        (com.google.android.libraries.navigation.internal.ajd.c)
+            com.google.android.libraries.navigation.internal.ajd.d.a.u();
+    builder.q();
+    com.google.android.libraries.navigation.internal.ajd.d message =
+        (com.google.android.libraries.navigation.internal.ajd.d) builder.b_2;
+    message.featureId = a.h();
+    message.number = b;
+    message.bitField0 = 3;
+    return (com.google.android.libraries.navigation.internal.ajd.d) builder.v();
+  }
+
   @Override
   public boolean equals(@Nullable Object other) {
     if (other == this) {

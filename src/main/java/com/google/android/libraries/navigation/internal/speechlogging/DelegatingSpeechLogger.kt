@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.speechlogging
 
 // A facade to delegate calls to our loggers.
-internal class DelegatingSpeechLogger(
+class DelegatingSpeechLogger(
     private val directComparisonLogger: DirectComparisonLogger,
     private val aggregateMetricsLogger: SpeechEventListener,
 ) : DirectComparisonLogger by directComparisonLogger,
@@ -27,4 +27,20 @@ internal class DelegatingSpeechLogger(
         locationProbabilityBall: com.google.android.libraries.navigation.internal.en.ae?,
         flag: Boolean,
     ) = onSpeechMessages(speechMessages, locationProbabilityBall, flag)
+
+    // The stages under the names the speech alert generator (factories) calls them.
+
+    /** A composite alert was prepared for the message, from the source. */
+    fun forwardCompletion(
+        speechMessage: com.google.android.libraries.navigation.internal.yd.d,
+        audioSource: com.google.android.libraries.navigation.internal.voiceprompt.AudioSource?,
+    ) = finishTrack(speechMessage, audioSource)
+
+    /** The message's audio started playing: its timers stop. */
+    fun forwardStop(speechMessage: com.google.android.libraries.navigation.internal.yd.d) =
+        stopTracking(speechMessage)
+
+    /** A message's playback ended so. */
+    fun forwardEndState(endState: com.google.android.libraries.navigation.internal.voiceprompt.PromptOutcome) =
+        onEndState(endState)
 }

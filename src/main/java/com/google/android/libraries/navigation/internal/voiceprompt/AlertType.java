@@ -29,6 +29,11 @@ public enum AlertType {
         false, true, twin.o.i);
   }
 
+  /** The kind's number: its place in the declaration (no line shows another). */
+  public final int id() {
+    return ordinal();
+  }
+
   /** The mute level up to which this kind still plays, as its short twin gives it. */
   public final MuteLevel alertLevel() {
     return MuteLevel.valueOf(

@@ -55,4 +55,77 @@ public interface Prompt extends com.google.android.libraries.navigation.internal
   default com.google.android.libraries.navigation.internal.xz.b e() {
     return com.google.android.libraries.navigation.internal.xz.b.b(getSource());
   }
+
+  /**
+   * The cue as a Prompt: itself when it is one, else a view whose members hand on to the cue's
+   * short ones; null for null.
+   */
+  @javax.annotation.Nullable
+  static Prompt of(@javax.annotation.Nullable com.google.android.libraries.navigation.internal.xz.c cue) {
+    if (cue == null || cue instanceof Prompt) {
+      return (Prompt) cue;
+    }
+    return new Prompt() {
+      @Override
+      public void addListener(PromptListener promptListener) {
+        Prompt view = this;
+        cue.b(promptListener == null ? null : new com.google.android.libraries.navigation.internal.xz.a() {
+          @Override
+          public void a(com.google.android.libraries.navigation.internal.xz.c started) {
+            promptListener.onPromptStarted(view);
+          }
+
+          @Override
+          public void b(com.google.android.libraries.navigation.internal.xz.c finished) {
+            promptListener.onPromptFinished(view);
+          }
+        });
+      }
+
+      @Override
+      public long getDurationMillis() {
+        return cue.c();
+      }
+
+      @Override
+      public AudioSource getSource() {
+        return cue.e().a();
+      }
+
+      @Override
+      public boolean isPlaying() {
+        return cue.a();
+      }
+
+      @Override
+      public void stop() {
+        cue.d();
+      }
+
+      @Override
+      public boolean a() {
+        return cue.a();
+      }
+
+      @Override
+      public void b(com.google.android.libraries.navigation.internal.xz.a listener) {
+        cue.b(listener);
+      }
+
+      @Override
+      public long c() {
+        return cue.c();
+      }
+
+      @Override
+      public void d() {
+        cue.d();
+      }
+
+      @Override
+      public com.google.android.libraries.navigation.internal.xz.b e() {
+        return cue.e();
+      }
+    };
+  }
 }

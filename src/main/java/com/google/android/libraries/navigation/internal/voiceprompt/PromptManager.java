@@ -36,4 +36,14 @@ public interface PromptManager {
   void setPromptToken(PromptToken promptToken);
 
   void setQueue(List list);
+
+  /**
+   * Plays the speech message's alert (already made) now, or queues it behind the one playing; the
+   * listener hears of its progress and end (factories.QueuedMessageResolver).
+   */
+  ListenableFuture maybeStartOrQueueMessage(
+      com.google.android.libraries.navigation.internal.yd.d speechMessage,
+      AlertType alertType,
+      @Nullable Prompt alert,
+      @Nullable OutcomeListener outcomeListener);
 }

@@ -13,6 +13,16 @@ public final class VibratorHelper extends com.google.android.libraries.navigatio
   public volatile boolean enabled;
   public volatile boolean active;
 
+  /** {@link #enabled}, as the speech alert generator reads it. */
+  public final boolean isEnabled() {
+    return enabled;
+  }
+
+  /** {@link #active}, as the speech alert generator reads it. */
+  public final boolean isActive() {
+    return active;
+  }
+
   public final boolean hasVibrator() {
     Vibrator vibrator = (Vibrator) this.application.getSystemService("vibrator");
     // Returns false when the vibrator service is not available.

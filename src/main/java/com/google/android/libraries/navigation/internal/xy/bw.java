@@ -10,9 +10,10 @@ import javax.annotation.Nullable;
  * and {@link #a}). It reports its start when the first part starts and its finish when the last
  * one finishes; stopping it stops the part playing and drops the rest. Its source is the one it is
  * made with, else that of its first audio part, else NON_AUDIO. Made with {@code c} set, a part
- * that can't be played ends the whole cue.
+ * that can't be played ends the whole cue. It is a voiceprompt.Prompt too (audiofocus.AlertComposer
+ * makes it for the speech alert generator): the Prompt members hand on to the short ones.
  */
-final class bw implements com.google.android.libraries.navigation.internal.xz.c {
+public final class bw implements com.google.android.libraries.navigation.internal.voiceprompt.Prompt {
     private final List<com.google.android.libraries.navigation.internal.xz.c> a;
     @Nullable
     private final com.google.android.libraries.navigation.internal.xz.b b;
@@ -29,12 +30,12 @@ final class bw implements com.google.android.libraries.navigation.internal.xz.c 
     }
 
     /** The cue that plays the given parts in order. */
-    static bw a(List parts, @Nullable com.google.android.libraries.navigation.internal.xz.b source, boolean strict) {
+    public static bw a(List parts, @Nullable com.google.android.libraries.navigation.internal.xz.b source, boolean strict) {
         return new bw(new ArrayList<>(parts), source, strict);
     }
 
     /** Adds the cue to the parts, unless it is null. */
-    static void b(@Nullable com.google.android.libraries.navigation.internal.xz.c cue, List parts) {
+    public static void b(@Nullable com.google.android.libraries.navigation.internal.xz.c cue, List parts) {
         if (cue != null) {
             parts.add(cue);
         }
@@ -128,5 +129,40 @@ final class bw implements com.google.android.libraries.navigation.internal.xz.c 
         if (listener != null) {
             listener.b(this);
         }
+    }
+
+    @Override
+    public final void addListener(com.google.android.libraries.navigation.internal.voiceprompt.PromptListener promptListener) {
+        b(promptListener == null ? null : new com.google.android.libraries.navigation.internal.xz.a() {
+            @Override
+            public void a(com.google.android.libraries.navigation.internal.xz.c started) {
+                promptListener.onPromptStarted(bw.this);
+            }
+
+            @Override
+            public void b(com.google.android.libraries.navigation.internal.xz.c finished) {
+                promptListener.onPromptFinished(bw.this);
+            }
+        });
+    }
+
+    @Override
+    public final long getDurationMillis() {
+        return c();
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.voiceprompt.AudioSource getSource() {
+        return e().a();
+    }
+
+    @Override
+    public final boolean isPlaying() {
+        return a();
+    }
+
+    @Override
+    public final void stop() {
+        d();
     }
 }

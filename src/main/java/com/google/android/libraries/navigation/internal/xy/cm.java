@@ -5,4 +5,9 @@ package com.google.android.libraries.navigation.internal.xy;
  */
 public interface cm {
     boolean c(com.google.android.libraries.navigation.internal.xz.l alertType);
+
+    /** {@link #c} for the kind under its long name. */
+    default boolean isSuppressed(com.google.android.libraries.navigation.internal.voiceprompt.AlertType alertType) {
+        return c(com.google.android.libraries.navigation.internal.xz.l.valueOf(alertType.name()));
+    }
 }

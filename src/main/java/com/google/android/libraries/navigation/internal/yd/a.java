@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.bundle.ci;
  * The step guidance that a speech message was chosen from, with its final text, its score and the
  * distances it was chosen at.
  */
-public final class a {
+public final class a extends com.google.android.libraries.navigation.internal.alerts.RouteOption {
   /** The spoken text, with any distance filled in. */
   public final String a;
 
@@ -23,6 +23,7 @@ public final class a {
   public final int e;
 
   public a(String text, ci step, double goodness, int distance, int minDistance) {
+    super(step);
     this.a = text;
     this.b = step;
     this.c = goodness;

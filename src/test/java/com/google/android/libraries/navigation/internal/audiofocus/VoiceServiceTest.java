@@ -213,4 +213,29 @@ public class VoiceServiceTest {
     assertEquals(
         List.of(com.google.android.libraries.navigation.internal.xz.f.FINISHED_AUDIO), outcomes);
   }
+
+  @Test
+  public void theDescriptiveCallbacksReachTheLinkedFocusControllerAndTheParameters() {
+    PromptController controller = buildController();
+    AudioFocusController focus = (AudioFocusController) controller.l_2;
+
+    controller.session.markPlayed(
+        com.google.android.libraries.navigation.internal.voiceprompt.AlertType.CONNECTIVITY.id());
+    assertEquals(3, focus.lastPlayedKind);
+    assertEquals(
+        jg.DEFAULT_INSTANCE.W, ((RouteOptions) controller.configProvider.get()).useSatellite);
+
+    controller.session.handleState(
+        com.google.android.libraries.navigation.internal.voiceprompt.VoiceState.PENDING_UNPROMPTED);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(
+        com.google.android.libraries.navigation.internal.voiceprompt.VoiceState.PENDING_UNPROMPTED,
+        focus.focusState);
+    // With no job waiting, a finished job's completion leaves no job current and the session idle.
+    new VoiceGuidanceCompletionCallback(controller, null).b(true);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(null, controller.currentJob);
+    assertEquals(null, controller.prevJob);
+    assertEquals(com.google.android.libraries.navigation.internal.voiceprompt.VoiceState.IDLE, focus.focusState);
+  }
 }

@@ -1,74 +1,89 @@
 package com.google.android.libraries.navigation.internal.cache2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
+import android.app.Application;
+import android.location.Location;
 
+import com.google.android.libraries.navigation.environment.NavApiEnvironment;
+import com.google.android.libraries.navigation.environment.NavApiEnvironmentManager;
 import com.google.android.libraries.navigation.internal.bundle.Route;
-import com.google.android.libraries.navigation.internal.is.AnalyticsService;
-import com.google.android.libraries.navigation.internal.kr.GmmSettings;
+import com.google.android.libraries.navigation.internal.geometry.Duration2;
+import com.google.android.libraries.navigation.internal.geometry.Indices;
 import com.google.android.libraries.navigation.internal.kr.SettingKey;
-import com.google.android.libraries.navigation.internal.mapdata.LatLng2;
-import com.google.android.libraries.navigation.internal.simulation.DriveSimulator;
+import com.google.android.libraries.navigation.internal.simulation.RouteSimulator;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+/**
+ * The simulated drive as the component makes it: with the demo driving setting at a speed, a drive
+ * along the route posts fixes on the bus from the given distance on; stopping it ends the drive;
+ * with the setting off nothing drives.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SimulatedDriveTest {
+  private final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
 
-  @Test
-  public void theDemoSettingStartsADriveAtItsSpeedAndOnlyAStartedDriveIsCleared() {
-    GmmSettings settings =
-        new GmmSettings(
-            RuntimeEnvironment.getApplication()
-                .getSharedPreferences("simulated-drive", Context.MODE_PRIVATE));
-    RecordingSimulator simulator = new RecordingSimulator();
-    SimulatedDrive drive = new SimulatedDrive(settings, simulator, new AnalyticsService());
-    Route route = new Route();
-
-    drive.startSimulation(route, 120.0);
-    drive.onStop();
-    assertEquals(List.of(), simulator.calls);
-
-    settings.setString(SettingKey.demoDrivingSimulation, "12.5");
-    drive.startSimulation(route, 120.0);
-    assertEquals(List.of("update 12.5 120.0"), simulator.calls);
-    assertSame(route, simulator.route);
-
-    drive.onStop();
-    drive.onStop();
-    assertEquals(List.of("update 12.5 120.0", "clear"), simulator.calls);
+  @After
+  public void tearDown() {
+    executor.shutdownNow();
   }
 
-  private static final class RecordingSimulator implements DriveSimulator {
-    final List<String> calls = new ArrayList<>();
-    Route route;
+  @Test
+  public void drivesTheRouteFromTheDistanceAtTheSettingsSpeedUntilStopped() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    NavApiEnvironment environment = (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(app);
+    BlockingQueue<Location> fixes = new LinkedBlockingQueue<>();
+    Object target = new Object();
+    environment.n().e(target,
+        new com.google.android.libraries.navigation.internal.aeb.fw()
+            .b(com.google.android.libraries.navigation.internal.ev.b.class,
+                new com.google.android.libraries.navigation.internal.is.l(
+                    com.google.android.libraries.navigation.internal.ev.b.class, target,
+                    com.google.android.libraries.navigation.internal.io.as.CURRENT, null) {
+                  @Override
+                  protected void a(com.google.android.libraries.navigation.internal.iu.a event) {
+                    fixes.add(((com.google.android.libraries.navigation.internal.ev.b) event).a);
+                  }
+                })
+            .a());
+    RouteSimulator simulator = new RouteSimulator(environment.n(), environment.getClock(), executor);
+    SimulatedDrive drive = new SimulatedDrive(environment.getPreferences(), simulator, environment.n());
+    Route route = new Route();
+    // About 745 m due east.
+    route.path = Indices.between(Duration2.fromLatLng(48.0, 11.0), Duration2.fromLatLng(48.0, 11.01));
 
-    @Override
-    public void onClear() {
-      calls.add("clear");
-    }
+    environment.getPreferences().setString(SettingKey.demoDrivingSimulation, "0");
+    drive.startSimulation(route, 100.0);
+    assertFalse(simulator.isDriving());
+    assertNull(fixes.poll(200, TimeUnit.MILLISECONDS));
 
-    @Override
-    public void onEvent(LatLng2 location) {}
+    environment.getPreferences().setString(SettingKey.demoDrivingSimulation, "20");
+    drive.startSimulation(route, 100.0);
+    assertTrue(simulator.isDriving());
+    Location first = fixes.poll(5, TimeUnit.SECONDS);
+    assertNotNull(first);
+    assertEquals(RouteSimulator.PROVIDER, first.getProvider());
+    assertEquals(48.0, first.getLatitude(), 1e-4);
+    // 100 m east of the start: 100 / (111320 * cos 48 deg) degrees.
+    assertEquals(11.0 + 100 / (111320 * Math.cos(Math.toRadians(48))), first.getLongitude(), 2e-5);
+    assertEquals(20f, first.getSpeed(), 0f);
 
-    @Override
-    public void onStart() {}
-
-    @Override
-    public void onStop() {}
-
-    @Override
-    public void onUpdate(Route route, float speed, double distance) {
-      this.route = route;
-      calls.add("update " + speed + " " + distance);
-    }
+    drive.stopSimulation();
+    assertFalse(simulator.isDriving());
   }
 }

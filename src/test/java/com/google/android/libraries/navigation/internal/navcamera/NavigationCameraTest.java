@@ -122,21 +122,29 @@ public class NavigationCameraTest {
     com.google.android.libraries.navigation.internal.yl.f.b_2 = null;
   }
 
-  @Test
-  public void theFollowCameraDrivesTheMapsCameraThroughTheChannelsWithinTheLimits() {
+  private MapCamera map;
+  private CameraController controller;
+
+  /** The camera as abh.p.d builds it for a map. */
+  private CameraControllerAdapter camera() {
     Application app = RuntimeEnvironment.getApplication();
     v environment = NavApiEnvironmentManager.getOrCreate(app);
-    MapCamera map = new MapCamera();
+    map = new MapCamera();
     com.google.android.libraries.navigation.internal.qs.i channels =
         new com.google.android.libraries.navigation.internal.qs.i(
             new com.google.android.libraries.navigation.internal.qs.m(
                 app.getResources().getDisplayMetrics(), 65f));
-    CameraController controller = new CameraController(environment.ay(),
+    controller = new CameraController(environment.ay(),
         new com.google.android.libraries.navigation.internal.qz.t(), environment.n(),
         new com.google.android.libraries.navigation.internal.time.Clock(),
         new com.google.android.libraries.navigation.internal.zr.a(), environment.aB(),
         environment.ae(), null, channels, map, () -> null);
-    CameraControllerAdapter camera = new CameraControllerAdapter(controller);
+    return new CameraControllerAdapter(controller);
+  }
+
+  @Test
+  public void theFollowCameraDrivesTheMapsCameraThroughTheChannelsWithinTheLimits() {
+    CameraControllerAdapter camera = camera();
 
     camera.e(true);
     camera.a();
@@ -155,5 +163,22 @@ public class NavigationCameraTest {
     mode.createAnimation(1L, new com.google.android.libraries.navigation.internal.qu.a());
     // A finished animator leaves its channel; the mode then has nothing to run.
     assertTrue(mode.isNone());
+  }
+
+  @Test
+  public void leavingNavigationFixesTheCameraWithoutTheMapsCameraAndTheLayerStopsIt() {
+    CameraControllerAdapter camera = camera();
+    camera.e(true);
+    camera.a();
+
+    camera.e(false);
+    // The fixed camera goes through the channels alone: the map's camera is not asked to run it.
+    assertTrue(map.modes.isEmpty());
+    assertEquals(1, controller.state);
+    assertTrue(camera.b());
+
+    // Out of navigation, the layer's stop stops the camera.
+    camera.c();
+    assertFalse(camera.b());
   }
 }

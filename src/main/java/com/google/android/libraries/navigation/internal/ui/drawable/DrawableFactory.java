@@ -33,6 +33,11 @@ public final class DrawableFactory {
         return Drawables.layers(Drawables.circle(colorSpec), Drawables.scaleByLevel(drawable, padding));
     }
 
+    /** {@link #createRoundedRect} under the name the loading UI calls. */
+    public static DrawableRef roundedRect(ColorSpec color, Dimension radius) {
+        return createRoundedRect(color, radius);
+    }
+
     public static DrawableRef createRoundedRect(ColorSpec color, Dimension radius) {
         // The color and radius are the reference's identity, so refs built with the same pair
         // compare equal.

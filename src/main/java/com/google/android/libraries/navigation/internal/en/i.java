@@ -1,0 +1,8 @@
+package com.google.android.libraries.navigation.internal.en;
+
+/** The builder of {@link l}. */
+public final class i extends com.google.android.libraries.navigation.internal.alt.az implements com.google.android.libraries.navigation.internal.alt.cu {
+    public i() {
+        super(l.i);
+    }
+}

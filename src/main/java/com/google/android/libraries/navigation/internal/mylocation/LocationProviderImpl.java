@@ -1,0 +1,146 @@
+package com.google.android.libraries.navigation.internal.mylocation;
+
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+/**
+ * The library's location provider for the my-location controller: while started, it takes each
+ * fix the location pipeline publishes on the event bus (an en.w), keeps it as the last location
+ * and tells its fix listeners. Tracking and the compass are flags that its location mode reports;
+ * the heading is the last fix's bearing.
+ */
+public final class LocationProviderImpl implements LocationProvider {
+  private final com.google.android.libraries.navigation.internal.is.e bus;
+  private final Set<FixListener> listeners = new CopyOnWriteArraySet<>();
+  private volatile com.google.android.libraries.navigation.internal.en.v last;
+  private volatile boolean tracking;
+  private volatile boolean compass;
+  private boolean started;
+
+  public LocationProviderImpl(com.google.android.libraries.navigation.internal.is.e bus) {
+    this.bus = bus;
+  }
+
+  @Override
+  public void addFixListener(FixListener listener) {
+    listeners.add(listener);
+  }
+
+  @Override
+  public void removeFixListener(FixListener listener) {
+    listeners.remove(listener);
+  }
+
+  @Override
+  public synchronized void start() {
+    if (started) {
+      return;
+    }
+    started = true;
+    bus.e(this, new com.google.android.libraries.navigation.internal.aeb.fw()
+        .b(com.google.android.libraries.navigation.internal.en.w.class, new com.google.android.libraries.navigation.internal.is.l(com.google.android.libraries.navigation.internal.en.w.class, this, com.google.android.libraries.navigation.internal.io.as.CURRENT, null) {
+          @Override
+          protected void a(com.google.android.libraries.navigation.internal.iu.a event) {
+            onFix(((com.google.android.libraries.navigation.internal.en.w) event).b());
+          }
+        })
+        .a());
+  }
+
+  @Override
+  public synchronized void stop() {
+    if (started) {
+      started = false;
+      bus.a(this);
+    }
+  }
+
+  private void onFix(com.google.android.libraries.navigation.internal.en.v fix) {
+    if (fix == null) {
+      return;
+    }
+    last = fix;
+    notifyListeners();
+  }
+
+  private void notifyListeners() {
+    for (FixListener listener : listeners) {
+      listener.onFix();
+    }
+  }
+
+  @Override
+  public void enableTracking() {
+    tracking = true;
+  }
+
+  @Override
+  public void disableTracking() {
+    tracking = false;
+  }
+
+  /** Tells the listeners of the last fix again, when there is one. */
+  @Override
+  public void requestUpdates() {
+    if (last != null) {
+      notifyListeners();
+    }
+  }
+
+  @Override
+  public void setCompassEnabled(boolean enabled) {
+    compass = enabled;
+  }
+
+  @Override
+  public boolean tryGetLocation(com.google.android.libraries.navigation.internal.geometry.Duration2 out) {
+    com.google.android.libraries.navigation.internal.geometry.Duration2 point = getLastLocation();
+    if (point == null) {
+      return false;
+    }
+    if (out != null) {
+      out.set(point);
+      out.accuracy = point.accuracy;
+    }
+    return true;
+  }
+
+  @Override
+  public LocationMode getLocationMode() {
+    return new LocationMode(tracking, compass);
+  }
+
+  @Override
+  public float getCurrentAccuracy() {
+    com.google.android.libraries.navigation.internal.en.v fix = last;
+    return fix == null ? 0f : fix.getAccuracy();
+  }
+
+  @Override
+  public com.google.android.libraries.navigation.internal.geometry.Duration2 getLastLocation() {
+    com.google.android.libraries.navigation.internal.en.v fix = last;
+    if (fix == null) {
+      return null;
+    }
+    com.google.android.libraries.navigation.internal.geometry.Duration2 point =
+        com.google.android.libraries.navigation.internal.geometry.Duration2.fromLatLng(fix.getLatitude(), fix.getLongitude());
+    point.accuracy = fix.getAccuracy();
+    return point;
+  }
+
+  @Override
+  public boolean getLocation(com.google.android.libraries.navigation.internal.geometry.GeoPoint out) {
+    com.google.android.libraries.navigation.internal.en.v fix = last;
+    if (fix == null) {
+      return false;
+    }
+    out.set((int) Math.round(fix.getLatitude() * 1e6), (int) Math.round(fix.getLongitude() * 1e6));
+    return true;
+  }
+
+  @Override
+  public float getHeading() {
+    com.google.android.libraries.navigation.internal.en.v fix = last;
+    return fix == null || !fix.hasBearing() ? 0f : fix.getBearing();
+  }
+}
