@@ -38,11 +38,21 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
   /** The custom layout's delegate, or null when the default layout is used. */
   public NavigationLayoutDelegate n_2;
 
+  /** The navigator the view is bound to; null until the app's navigator exists. */
+  @Nullable public com.google.android.libraries.navigation.internal.abh.cb l;
+
   /** The environment the view's map and events come from. */
   private final com.google.android.libraries.navigation.environment.v environment;
 
   /** The map the view shows. */
   private final com.google.android.libraries.navigation.internal.qe.e map;
+
+  /** Whether the navigation layout is shown. */
+  private final com.google.android.libraries.navigation.internal.acc.q visibility =
+      new com.google.android.libraries.navigation.internal.acc.q();
+
+  /** Limits the map's frame rate in power-save mode; started and stopped with the view. */
+  private final com.google.android.libraries.navigation.internal.abh.l frameRateLimiter;
 
   public NavigationView(Context context) {
     this(context, null);
@@ -59,6 +69,13 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
     builder.g = isNight(context.getResources().getConfiguration());
     this.map = builder.a();
     addView(map.g());
+    this.frameRateLimiter = new com.google.android.libraries.navigation.internal.abh.l(
+        () -> map, visibility,
+        (com.google.android.libraries.navigation.internal.abi.be) environment.bJ(), context);
+    com.google.android.libraries.navigation.internal.mylocation.NavigatorFetcher.getInstance()
+        .whenReady((com.google.android.libraries.navigation.internal.abh.bb)
+            (navigator, readyEnvironment) ->
+                l = (com.google.android.libraries.navigation.internal.abh.cb) navigator);
   }
 
   @Override
@@ -69,6 +86,7 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
   /** Starts the map. */
   public final void p() {
     map.h();
+    frameRateLimiter.bV();
   }
 
   /** Resumes the map. */
@@ -92,6 +110,7 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
 
   /** Stops the map. */
   public final void u() {
+    frameRateLimiter.bW();
     map.i();
   }
 

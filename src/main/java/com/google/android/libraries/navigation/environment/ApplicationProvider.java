@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.environment;
 
 import android.app.Application;
 
-public final class ApplicationProvider implements com.google.android.libraries.navigation.internal.inject.Factory {
+public final class ApplicationProvider implements com.google.android.libraries.navigation.internal.di.Provider {
     private final com.google.android.libraries.navigation.internal.inject.Provider source;
 
     @Override

@@ -706,6 +706,51 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
         return part("locationTracker", () -> new DeviceLocationTracker(application));
     }
 
+    /**
+     * The road-snapped location pipeline: platform and simulated fixes on the bus reach it on its
+     * own dispatcher once start() has run its start task.
+     */
+    public final com.google.android.apps.gmm.location.navigation.LocationNavigator getLocationNavigator() {
+        return part("locationNavigator", () -> {
+            java.util.concurrent.ScheduledExecutorService dispatcher = Executors.newSingleThreadScheduledExecutor(runnable -> {
+                Thread thread = new Thread(runnable, "LOCATION_DISPATCHER");
+                thread.setDaemon(true);
+                return thread;
+            });
+            com.google.android.apps.gmm.location.navigation.NavigationListener listener =
+                    new com.google.android.apps.gmm.location.navigation.NavigationListener();
+            com.google.android.apps.gmm.location.navigation.NavigationMonitor monitor =
+                    com.google.android.apps.gmm.location.navigation.LocationNavigator.createMonitor(
+                            getClock(), metrics(), n(), X(), dispatcher, listener);
+            return new com.google.android.apps.gmm.location.navigation.LocationNavigator(application, ab(), n(), metrics(),
+                    getClock(), dispatcher,
+                    () -> () -> new com.google.android.libraries.navigation.internal.aae.a(
+                            (android.location.LocationManager) application.getSystemService(Context.LOCATION_SERVICE)),
+                    W(), X(), monitor,
+                    new com.google.android.apps.gmm.location.navigation.NavigationInertialsMonitor(
+                            getClock(), n(), n(), metrics(), ab(), null),
+                    null, new com.google.android.libraries.navigation.internal.eq.d(), listener);
+        });
+    }
+
+    /** The simulated drive: with the demo driving setting on, it drives a route by posting fixes on the bus. */
+    public final com.google.android.libraries.navigation.internal.cache2.SimulatedDrive getSimulatedDrive() {
+        return part("simulatedDrive", () -> new com.google.android.libraries.navigation.internal.cache2.SimulatedDrive(
+                getPreferences(),
+                new com.google.android.libraries.navigation.internal.simulation.RouteSimulator(n(), getClock(),
+                        (java.util.concurrent.ScheduledExecutorService) getBackgroundExecutor()),
+                n()));
+    }
+
+    /** Guidance's directions requests, sent to the routes service like the directions fetcher's. */
+    public final com.google.android.libraries.navigation.internal.mixer.DirectionsController getDirectionsController() {
+        return part("directionsController", () -> new com.google.android.libraries.navigation.internal.mixer.DirectionsController(
+                new com.google.android.libraries.navigation.internal.routerequest.RouteRequestBuilderFactory(
+                        new com.google.android.libraries.navigation.internal.bundle.EntityProtoBuilderProvider()).create(),
+                new com.google.android.libraries.navigation.internal.routing.CounterMetric(),
+                new com.google.android.libraries.navigation.internal.bc.p(getBackgroundExecutor())));
+    }
+
     @Override
     public final com.google.android.libraries.navigation.internal.xz.p al() {
         return part("muteState", () -> new com.google.android.libraries.navigation.internal.audiofocus.MuteStateManager(

@@ -6,7 +6,24 @@ package com.google.android.libraries.geo.mapcore.renderer;
  * host runs posted work at once on the caller's thread and has no frame to draw labels in or to
  * draw when one is requested.
  */
-public class an {
+public class an implements ef {
+  /** The colour frames are cleared with (red, green, blue, alpha from 0 to 1); opaque black first. */
+  public final float[] clearColor = {0f, 0f, 0f, 1f};
+
+  /** Keeps the colour frames are cleared with. */
+  @Override
+  public void h(float red, float green, float blue, float alpha) {
+    clearColor[0] = red;
+    clearColor[1] = green;
+    clearColor[2] = blue;
+    clearColor[3] = alpha;
+  }
+
+  /** This host draws no frames, so changes are applied at once rather than between frames. */
+  @Override
+  public boolean m() {
+    return false;
+  }
 
   /** Runs the task on the render thread. */
   public void k(Runnable task) {

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.ady;
 
 /** An immutable value that may be absent; hands on to Guava's Optional. */
-public abstract class au<T> extends com.google.android.libraries.navigation.internal.api.ApiResultConverter implements java.io.Serializable {
+public abstract class au<T> extends com.google.android.libraries.navigation.internal.api.ApiResultConverter implements java.io.Serializable, com.google.android.libraries.navigation.internal.base.Supplier {
   protected au() {}
 
   /** Returns an optional holding the given non-null value. */
@@ -20,6 +20,15 @@ public abstract class au<T> extends com.google.android.libraries.navigation.inte
 
   /** The held value; throws IllegalStateException when absent. */
   public abstract T b();
+
+  /**
+   * The held value, as Guava's Optional.get (the same as {@link #b}): tracing2.ServiceFactory hands
+   * an optional to TraceManager as the supplier of its settings.
+   */
+  @Override
+  public T get() {
+    return b();
+  }
 
   /** The held value, or the default. */
   public abstract T c(T defaultValue);

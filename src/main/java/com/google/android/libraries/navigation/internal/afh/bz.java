@@ -4,7 +4,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
 /** A scheduled executor service whose futures listeners can be added to. */
-public interface bz extends by, com.google.common.util.concurrent.ListeningScheduledExecutorService {
+public interface bz extends by, com.google.android.libraries.navigation.internal.concurrent.ListeningExecutorService, com.google.common.util.concurrent.ListeningScheduledExecutorService {
   @Override
   bx<?> schedule(Runnable command, long delay, TimeUnit unit);
 

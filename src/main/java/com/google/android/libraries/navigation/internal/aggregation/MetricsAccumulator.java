@@ -12,7 +12,7 @@ import java.util.Map;
 /**
  * Collects per-key bindings built from one descriptor, merging bindings that share a key.
  */
-final class MetricsAccumulator {
+public class MetricsAccumulator {
    public final Map entries;
    public final List pending;
    public final FieldDescriptor source;

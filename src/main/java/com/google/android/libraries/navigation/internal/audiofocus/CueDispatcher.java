@@ -224,7 +224,7 @@ class CueDispatcher implements PrefetchingCueEngine {
       // We have a cached cue for this route.
       if (listener != null) {
         // The listener gets the cached prompt at once, and no request is queued.
-        listener.onCueChanged(route, requestPrompt(route));
+        listener.onCueChanged((com.google.android.libraries.navigation.internal.yd.d) route, requestPrompt(route));
       }
       return;
     }

@@ -38,7 +38,7 @@ final class PendingCueRequest {
       listener = null;
     }
     if (waiting != null) {
-      waiting.onCueChanged(route, prompt);
+      waiting.onCueChanged((com.google.android.libraries.navigation.internal.yd.d) route, prompt);
     }
   }
 

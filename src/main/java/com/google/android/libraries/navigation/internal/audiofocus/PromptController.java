@@ -32,7 +32,7 @@ import javax.annotation.Nullable;
  * {@code l_2}), which tells it back of the focus ({@link VoiceGuidanceListener}).
  */
 public class PromptController extends com.google.android.libraries.navigation.internal.xy.t
-    implements VoiceGuidanceListener {
+    implements VoiceGuidanceListener, com.google.android.libraries.navigation.internal.voiceprompt.PromptManager {
   /** {@link com.google.android.libraries.navigation.internal.xy.t#v}, which the outcome reports read. */
   public static final int sequenceNumber = com.google.android.libraries.navigation.internal.xy.t.v;
 
@@ -226,5 +226,96 @@ public class PromptController extends com.google.android.libraries.navigation.in
   @Override
   public void onStopped() {
     v();
+  }
+
+  // The controller under its descriptive names (voiceprompt.PromptManager), as the speech alert
+  // generator (factories.SpeechAlertGenerator) calls it: each hands on to the short member.
+
+  /** The listener of the prompt events that the controller was handed, or null. */
+  @Nullable public com.google.android.libraries.navigation.internal.guidance.PromptEventListener promptEvents;
+
+  private static com.google.android.libraries.navigation.internal.xz.l twin(AlertType alertType) {
+    return com.google.android.libraries.navigation.internal.xz.l.valueOf(alertType.name());
+  }
+
+  /** The outcome listener under its short name: a when the prompt starts, b with its outcome. */
+  @Nullable
+  private static com.google.android.libraries.navigation.internal.xz.g twin(
+      @Nullable com.google.android.libraries.navigation.internal.voiceprompt.OutcomeListener listener) {
+    if (listener == null) {
+      return null;
+    }
+    return new com.google.android.libraries.navigation.internal.xz.g() {
+      @Override
+      public void a(long durationMillis, com.google.android.libraries.navigation.internal.xz.b source) {
+        listener.onProgress(durationMillis, source.a());
+      }
+
+      @Override
+      public void b(com.google.android.libraries.navigation.internal.xz.f outcome,
+          com.google.android.libraries.navigation.internal.xz.b source) {
+        listener.onFinished(
+            com.google.android.libraries.navigation.internal.voiceprompt.PromptOutcome.valueOf(outcome.name()),
+            source.a());
+      }
+    };
+  }
+
+  @Override
+  public final boolean canPlay(AlertType alertType) {
+    return y(twin(alertType));
+  }
+
+  /** Drops the job waiting to play (its listener hears CANCELLED_NEVER_PLAYED) and stops the one playing. */
+  @Override
+  public final void release() {
+    h();
+    i();
+  }
+
+  @Override
+  public final com.google.common.util.concurrent.ListenableFuture startRequest(
+      @Nullable com.google.android.libraries.navigation.internal.yd.d route, AlertType alertType,
+      @Nullable com.google.android.libraries.navigation.internal.voiceprompt.OutcomeListener outcomeListener) {
+    return a(route, twin(alertType), twin(outcomeListener));
+  }
+
+  @Override
+  public final com.google.common.util.concurrent.ListenableFuture startRequestWithCallback(
+      @Nullable com.google.android.libraries.navigation.internal.yd.d route, AlertType alertType,
+      @Nullable Prompt prompt,
+      @Nullable com.google.android.libraries.navigation.internal.voiceprompt.OutcomeListener outcomeListener) {
+    return b(route, twin(alertType), prompt, twin(outcomeListener));
+  }
+
+  @Override
+  public final void setListener(
+      com.google.android.libraries.navigation.internal.guidance.PromptEventListener promptEventListener) {
+    this.promptEvents = promptEventListener;
+  }
+
+  @Override
+  public final void setMuted(boolean muted) {
+    l(muted);
+  }
+
+  /** The token of the prompt request; the controller takes tokens of its own kind (xz.d). */
+  @Override
+  public final void setPromptToken(
+      com.google.android.libraries.navigation.internal.voiceprompt.PromptToken promptToken) {
+    t((com.google.android.libraries.navigation.internal.xz.d) promptToken);
+  }
+
+  @Override
+  public final void setQueue(java.util.List list) {
+    f(list);
+  }
+
+  @Override
+  public final com.google.common.util.concurrent.ListenableFuture maybeStartOrQueueMessage(
+      com.google.android.libraries.navigation.internal.yd.d speechMessage, AlertType alertType,
+      @Nullable Prompt alert,
+      @Nullable com.google.android.libraries.navigation.internal.voiceprompt.OutcomeListener outcomeListener) {
+    return b(speechMessage, twin(alertType), alert, twin(outcomeListener));
   }
 }

@@ -15,6 +15,16 @@ public abstract class ApiResultConverter<T> extends com.google.android.libraries
     return (ApiResultConverter<V>) g(function);
   }
 
+  /**
+   * Starts the held value (starter.Starter's call): a held task is run; an absent value, or one
+   * that is no task, starts nothing.
+   */
+  public final void start() {
+    if (a() && b() instanceof Runnable) {
+      ((Runnable) b()).run();
+    }
+  }
+
   /** An optional holding the value, or the absent one when it is null. */
   @SuppressWarnings("unchecked")
   public static <T> ApiResultConverter<T> ofNullable(T value) {

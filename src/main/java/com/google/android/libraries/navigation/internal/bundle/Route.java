@@ -101,6 +101,11 @@ public class Route {
   /** The route's steps, in order. */
   public RouteStep[] steps;
 
+  /** How many steps the route has. */
+  public int getStepCount() {
+    return steps == null ? 0 : steps.length;
+  }
+
   /** The route's label, as the session logs it. */
   public String label;
 

@@ -17,6 +17,12 @@ public class RouteStep extends bz {
   /** The step's index in its route. */
   public int index;
 
+  /** The step's token, as the server gave it (session reports hash it: activity.UpdateBuilder). */
+  public com.google.android.libraries.navigation.internal.protolite.ByteSequence token;
+
+  /** Where the step lies on its route's points, or null when not known. */
+  public StepBounds bounds;
+
   /** The step's index, as the maneuver icons match it. */
   public int stepIndex;
 

@@ -93,6 +93,51 @@ public class bh extends Route {
     return A(point.d) + vertex.w(point.a) / vertex.n();
   }
 
+  private com.google.android.libraries.navigation.internal.pq.ad measuredPath;
+  private double[] vertexMeters;
+
+  /** The distance in meters along the route's path ({@link #k}) from its start to vertex {@code index}. */
+  public final double D(int index) {
+    return vertexMeters()[index];
+  }
+
+  /** The index of the path's last vertex at or before {@code meters} along it (0 before the start). */
+  public final int Q(double meters) {
+    double[] distances = vertexMeters();
+    int index = 0;
+    while (index + 1 < distances.length && distances[index + 1] <= meters) {
+      index++;
+    }
+    return index;
+  }
+
+  /** The index of the path's first vertex at or after {@code meters} along it (the last past the end). */
+  public final int R(double meters) {
+    double[] distances = vertexMeters();
+    for (int index = 0; index < distances.length; index++) {
+      if (distances[index] >= meters) {
+        return index;
+      }
+    }
+    return Math.max(distances.length - 1, 0);
+  }
+
+  private synchronized double[] vertexMeters() {
+    if (vertexMeters == null || measuredPath != k) {
+      int count = k == null ? 0 : k.i();
+      double[] distances = new double[count];
+      com.google.android.libraries.navigation.internal.pq.x vertex =
+          new com.google.android.libraries.navigation.internal.pq.x();
+      for (int index = 1; index < count; index++) {
+        k.k(index - 1, vertex);
+        distances[index] = distances[index - 1] + k.t(index - 1) / vertex.n();
+      }
+      measuredPath = k;
+      vertexMeters = distances;
+    }
+    return vertexMeters;
+  }
+
   /** The points of the route's path, {@link #k}, in order. */
   public final List r() {
     return k.o();
@@ -122,6 +167,47 @@ public class bh extends Route {
   /** The indoor level at the path's point, or null where it is not known. */
   public final com.google.android.libraries.navigation.internal.rk.d ag(int index) {
     return levels == null || index < 0 || index >= levels.length ? null : levels[index];
+  }
+
+  /** The distance in meters along the route's path to a point on it: {@link #F}. */
+  public final double B(com.google.android.libraries.navigation.internal.pq.ag point) {
+    return F(point);
+  }
+
+  /** The route's path, which {@link #ai} searches: {@link #k}. */
+  public final com.google.android.libraries.navigation.internal.pq.ad y() {
+    return k;
+  }
+
+  /**
+   * The points of the path nearest to {@code center} on each of its segments that lie within
+   * {@code maxDistance} world units of it, nearest first, at most {@code maxCount}: each with the
+   * segment's heading, its distance from the center and the index of the segment's first vertex.
+   */
+  public final List<com.google.android.libraries.navigation.internal.pq.ag> ai(
+      com.google.android.libraries.navigation.internal.pq.x center, double maxDistance,
+      com.google.android.libraries.navigation.internal.pq.ad path, int maxCount) {
+    List<com.google.android.libraries.navigation.internal.pq.ag> found = new java.util.ArrayList<>();
+    List<com.google.android.libraries.navigation.internal.pq.x> vertices = path.o();
+    for (int i = 0; i + 1 < vertices.size(); i++) {
+      com.google.android.libraries.navigation.internal.pq.x start = vertices.get(i);
+      com.google.android.libraries.navigation.internal.pq.x end = vertices.get(i + 1);
+      double dx = (double) end.a - start.a;
+      double dy = (double) end.b - start.b;
+      double lengthSquared = dx * dx + dy * dy;
+      double fraction = lengthSquared == 0.0
+          ? 0.0
+          : Math.max(0.0, Math.min(1.0, (((double) center.a - start.a) * dx + ((double) center.b - start.b) * dy) / lengthSquared));
+      com.google.android.libraries.navigation.internal.pq.x nearest = new com.google.android.libraries.navigation.internal.pq.x();
+      com.google.android.libraries.navigation.internal.pq.x.E(start, end, (float) fraction, nearest);
+      double distance = nearest.v(center);
+      if (distance <= maxDistance) {
+        found.add(new com.google.android.libraries.navigation.internal.pq.ag(
+            nearest, com.google.android.libraries.navigation.internal.pq.x.D(start, end), distance, i));
+      }
+    }
+    found.sort((first, second) -> Double.compare(first.c, second.c));
+    return found.size() > maxCount ? found.subList(0, maxCount) : found;
   }
 
   /** The route's length in meters, {@link #M}. */

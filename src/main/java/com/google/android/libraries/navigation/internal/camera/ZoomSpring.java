@@ -117,7 +117,7 @@ public final class ZoomSpring implements com.google.android.libraries.navigation
         AnimationHandle animationHandle = new AnimationHandle(lastRoute);
         double targetDistance = c.A().g.b(lastRoute.ac);
         if (!Double.isNaN(targetDistance)) {
-            bh polyline = animationHandle.handle;
+            bh polyline = (bh) animationHandle.handle;
             // Distances before the start or past the polyline length M give no direct hit and fall
             // through to the nearby-point search.
             if (!(targetDistance < 0.0) && !(targetDistance > polyline.M)) {

@@ -26,4 +26,9 @@ public interface CameraHost {
   default void moveCamera(CameraState cameraState, int duration, @Nullable TimeInterpolator callback) {
     animateTo(cameraState, duration, callback);
   }
+
+  /** Takes a camera move: the move is drawn to this host (MapController2's NotifyListenerTask). */
+  default void onCameraMove(CameraMove move) {
+    move.apply(this);
+  }
 }

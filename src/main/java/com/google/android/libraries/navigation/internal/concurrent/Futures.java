@@ -42,4 +42,22 @@ public final class Futures {
       ListenableFuture<?>... futures) {
     return com.google.common.util.concurrent.Futures.whenAllComplete(futures);
   }
+
+  /** Runs the callable's work on the executor; its future answers with that work's future. */
+  public static <V> ListenableFuture<V> submitAsync(
+      com.google.common.util.concurrent.AsyncCallable<V> callable, java.util.concurrent.Executor executor) {
+    return com.google.common.util.concurrent.Futures.submitAsync(callable, executor);
+  }
+
+  /** Tells the callback the future's outcome, on the executor. */
+  public static <V> void addCallback(ListenableFuture<V> future,
+      com.google.common.util.concurrent.FutureCallback<? super V> callback,
+      java.util.concurrent.Executor executor) {
+    com.google.common.util.concurrent.Futures.addCallback(future, callback, executor);
+  }
+
+  /** {@link #wrap} under Guava's name. */
+  public static <V> ListenableFuture<V> nonCancellationPropagating(ListenableFuture<V> future) {
+    return wrap(future);
+  }
 }

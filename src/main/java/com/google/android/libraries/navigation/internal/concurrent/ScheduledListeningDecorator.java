@@ -12,7 +12,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 /** A scheduled executor service whose futures listeners can be added to, run by the one it wraps. */
-public final class ScheduledListeningDecorator extends ListeningDecorator implements ScheduledExecutor {
+public final class ScheduledListeningDecorator extends ListeningDecorator
+    implements com.google.android.libraries.navigation.internal.afh.ScheduledExecutor {
   private final ListeningScheduledExecutorService delegate;
 
   public ScheduledListeningDecorator(ScheduledExecutorService executor) {

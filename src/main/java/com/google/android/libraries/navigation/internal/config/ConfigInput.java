@@ -143,6 +143,26 @@ public interface ConfigInput extends com.google.android.libraries.navigation.int
     return SpeechParameters.DEFAULT;
   }
 
+  /**
+   * The on/off group whose inverse the navigation module reads (wiring.FlagInverseProvider). No
+   * line names the group: its default (off) while the parameters hold none.
+   */
+  default FlagState getState() {
+    return FlagState.DEFAULT;
+  }
+
+  /** An on/off parameter group. */
+  final class FlagState {
+    /** The value is not shown: off. */
+    static final FlagState DEFAULT = new FlagState(false);
+
+    public final boolean enabled;
+
+    public FlagState(boolean enabled) {
+      this.enabled = enabled;
+    }
+  }
+
   /** How often the speech alert generator looks for a synthesized or canned cue. */
   final class SpeechTiming {
     /** The value is not shown: a plain 100 ms. */

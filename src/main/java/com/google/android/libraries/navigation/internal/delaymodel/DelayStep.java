@@ -17,6 +17,14 @@ public interface DelayStep extends com.google.android.libraries.navigation.inter
   CharSequence getContentDescription();
 
   Boolean isHighlighted();
+
+  /** Whether the step's title is emphasized in its row: the step is highlighted. */
+  default boolean isEmphasized() {
+    return Boolean.TRUE.equals(isHighlighted());
+  }
+
+  /** The view model of the step's child rows, which its row binds below its text. */
+  com.google.android.libraries.navigation.internal.routecards.RouteSummary getChildModel();
   /**
    * Returns false by default, so an implementation that does not override it is never drawn as
    * selected.

@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.ani.k;
 import com.google.android.libraries.navigation.internal.holders.AutoRecorder;
 
 /** Factory for creating {@link LoggerFactory}. */
-public final class ResultFactory implements f {
+public final class ResultFactory implements f<LoggerFactory> {
 
   private final k source;
 

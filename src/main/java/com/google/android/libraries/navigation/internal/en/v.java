@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.navstate.CameraPosition2
  * by mixer.NavigationMixer:21,72,136: RouteState2.getNavigationState() (:5,26), a v, is kept in a
  * navstate.CameraPosition2 field.
  */
-public class v extends CameraPosition2 {
+public class v extends CameraPosition2 implements com.google.android.libraries.navigation.internal.pr.a {
   /** The fix's time, in milliseconds since the epoch. */
   public final long v_2;
 
@@ -18,8 +18,16 @@ public class v extends CameraPosition2 {
   /** Where a road matcher placed the fix on the routes being followed; none until one does. */
   public ae candidates = RouteCandidates.NONE;
 
+  /** The fix's latitude in degrees (camera.ZoomSpring, CameraProtoConverter read it as c). */
+  public final double c;
+
+  /** The fix's longitude in degrees (read as d). */
+  public final double d;
+
   public v(com.google.android.libraries.navigation.internal.camera.CameraPosition2 fix) {
     super(fix);
+    this.c = latitude;
+    this.d = longitude;
     this.v_2 = fix.getTime();
   }
 
@@ -69,5 +77,26 @@ public class v extends CameraPosition2 {
    */
   public static boolean r(boolean hasSpeed, double bearing, boolean keepOriginal) {
     return hasSpeed && !keepOriginal && (Double.isNaN(bearing) || Double.isInfinite(bearing));
+  }
+
+  /** The horizontal accuracy in meters: {@link #getAccuracy()}. */
+  @Override
+  public final float h() {
+    return getAccuracy();
+  }
+
+  /** Whether the fix has a speed accuracy: {@link #hasSpeedAccuracy()}. */
+  public final boolean u() {
+    return hasSpeedAccuracy();
+  }
+
+  /** The speed accuracy in meters per second: {@link #getSpeedAccuracyMetersPerSecond()}. */
+  public final float v() {
+    return getSpeedAccuracyMetersPerSecond();
+  }
+
+  /** Where the fix lies, as a world point. */
+  public final com.google.android.libraries.navigation.internal.pq.x f() {
+    return com.google.android.libraries.navigation.internal.pq.x.c(latitude, longitude);
   }
 }

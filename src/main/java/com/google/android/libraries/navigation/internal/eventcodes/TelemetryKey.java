@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.eventcodes;
 import com.google.android.libraries.navigation.internal.visual.LegendStyle;
 
 /** A key that tags a logged view or event: its id and its rank among its siblings. */
-public final class TelemetryKey implements LegendStyle {
+public final class TelemetryKey implements com.google.android.libraries.navigation.internal.telemetry.LegendStyle {
   private final int id;
   private final int rank;
 

@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.concurrent.ScheduledExec
  * and cast it back (cache4.BitmapCacheFactory:35, environment.ApplicationServiceFactory:26).
  */
 public class ExecutorProvider
-    implements com.google.android.libraries.navigation.internal.inject.Provider<ScheduledExecutor> {
+    implements com.google.android.libraries.navigation.internal.di.Provider<ScheduledExecutor> {
     private final ScheduledExecutor executor;
 
     public ExecutorProvider(ScheduledExecutor executor) {

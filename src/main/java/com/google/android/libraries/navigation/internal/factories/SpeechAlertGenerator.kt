@@ -57,9 +57,9 @@ class SpeechAlertGenerator(
   /** Controller responsible for queueing and playback of prompts. */
   val alertController: PromptManager,
   /** Lazily provided generator of TTS speech. */
-  val lazyTtsSpeechGenerator: Provider<*>,
+  @JvmField val lazyTtsSpeechGenerator: Provider<*>,
   /** Lazily provided generator of canned speech. */
-  val lazyCannedSpeechGenerator: Provider<*>,
+  @JvmField val lazyCannedSpeechGenerator: Provider<*>,
   /** Vibration settings for alerts. */
   private val vibrationController: VibratorHelper,
   /** Controller responsible for storing the user's current mute preference for audio alerts. */
@@ -135,7 +135,7 @@ class SpeechAlertGenerator(
   override fun requestRoute(
     speechMessage: Route,
     expiryTime: Duration
-  ): ListenableFuture<AudioResult> {
+  ): ListenableFuture<Any?> {
     // The pause-phase event is posted before the mute check, so it is sent even for muted
     // requests.
     postSpeechEvent(speechMessage, PlaybackPausePhase, null, null, null)
@@ -179,7 +179,7 @@ class SpeechAlertGenerator(
   override fun requestReroute(
     speechMessage: Route,
     expiryTime: Duration
-  ): ListenableFuture<AudioResult> {
+  ): ListenableFuture<Any?> {
     if (!isAudible()) {
       return Futures.immediateFuture(
         createSpeechAlert(
@@ -226,7 +226,7 @@ class SpeechAlertGenerator(
     )
   }
 
-  override fun setWaypoints(messages: List<Prompt>) {
+  override fun setWaypoints(messages: List<*>) {
     (clearcutController
       .metricHandle(NavLogMetrics.ALERT_QUEUE_SET) as LongCounterHandle)
       .increment()
@@ -236,7 +236,7 @@ class SpeechAlertGenerator(
   override fun submitRequest(
     alert: Prompt,
     speechMessage: Route
-  ): ListenableFuture<AudioResult> {
+  ): ListenableFuture<Any?> {
     return CallbackToFutureAdapter.getFuture(
       QueuedMessageResolver(this, speechMessage, alert)
     ).also {

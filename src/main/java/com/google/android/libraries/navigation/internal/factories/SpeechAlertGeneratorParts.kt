@@ -5,6 +5,10 @@ import com.google.android.libraries.navigation.internal.audiofocus.PrefetchingCu
 import com.google.android.libraries.navigation.internal.bundle.RouteStep
 import com.google.android.libraries.navigation.internal.bundle.cf
 import com.google.android.libraries.navigation.internal.bundle.ci
+import com.google.android.libraries.navigation.internal.request.RequestParams
+import com.google.android.libraries.navigation.internal.request.TimedRequestParams
+import com.google.android.libraries.navigation.internal.voiceprompt.AudioSource
+import com.google.android.libraries.navigation.internal.voiceprompt.PromptOutcome
 import com.google.android.libraries.navigation.internal.yd.a as ChosenGuidance
 import com.google.android.libraries.navigation.internal.yd.d as Route
 
@@ -77,3 +81,39 @@ internal fun cf.routeStep(): RouteStep = getRouteStep()
 /** The step's length, in meters. */
 internal val RouteStep.distanceMeters: Int
   get() = length
+
+/**
+ * The speech event posted when a message starts playing ([SpeechAlertGenerator.postSpeechEvent]),
+ * made with the generator's argument names: the step, its length, where along it the guidance was
+ * chosen, the text, the audio's source, and the guidance's flags and model.
+ */
+internal fun TimedRequestParams(
+  timestamp: Long,
+  routeStep: RouteStep,
+  stepLength: Int,
+  stepIndex: Int,
+  guidanceText: String?,
+  audioSource: AudioSource,
+  localeLabel: Boolean,
+  modelId: String?,
+  models: Boolean
+): TimedRequestParams =
+  com.google.android.libraries.navigation.internal.request.TimedRequestParams(
+    timestamp, routeStep, stepLength, stepIndex, guidanceText, audioSource, localeLabel, modelId, models
+  )
+
+/** The speech event posted when a message's playback has ended, with its outcome; as [TimedRequestParams]. */
+internal fun RequestParams(
+  outcome: PromptOutcome,
+  routeStep: RouteStep,
+  stepLength: Int,
+  stepIndex: Int,
+  guidanceText: String?,
+  audioSource: AudioSource,
+  localeLabel: Boolean,
+  modelId: String?,
+  models: Boolean
+): RequestParams =
+  com.google.android.libraries.navigation.internal.request.RequestParams(
+    outcome, routeStep, stepLength, stepIndex, guidanceText, audioSource, localeLabel, modelId, models
+  )

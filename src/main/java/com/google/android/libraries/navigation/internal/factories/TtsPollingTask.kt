@@ -23,7 +23,7 @@ internal class TtsPollingTask(
   private val timeout: Duration,
   private val speechMessage: Route,
   private val messageSink: SimpleSyncCallback,
-  private val completer: CallbackToFutureAdapter.Completer<AudioResult>,
+  private val completer: CallbackToFutureAdapter.Completer<Any?>,
   private val completed: AtomicBoolean,
 ) {
   suspend fun run() {

@@ -77,6 +77,8 @@ public final class DiskCacheMetrics {
       "DiskCacheMaxDatabaseSize", FeatureName.MAP, 12, WESTFILL_METHOD, HistogramBuckets.databaseSizeBuckets);
   public static final OptionsFlag diskCacheWriteResourceTime = new OptionsFlag(
       "DiskCacheWriteResourceTime", FeatureName.MAP, MetricBuckets.smallSizeBuckets);
+  /** The resource write time under the name the resource manager reads it by. */
+  public static final OptionsFlag RESOURCE_WRITE_TIME = diskCacheWriteResourceTime;
   public static final RetryingFlag diskCacheWriteTileTime = new RetryingFlag(
       "DiskCacheWriteTileTime", FeatureName.MAP, 12, WESTFILL_METHOD, MetricBuckets.smallSizeBuckets);
 

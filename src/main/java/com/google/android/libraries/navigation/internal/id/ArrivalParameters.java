@@ -41,4 +41,13 @@ public final class ArrivalParameters extends s
     public Object getSettings() {
         return b();
     }
+
+    /**
+     * Whether the group is on (layers.FeatureFlags): a Boolean group's value; any other group is on
+     * when its source gives one (which of its fields would turn it off is not shown).
+     */
+    public boolean isEnabled() {
+        Object value = b();
+        return value instanceof Boolean ? (Boolean) value : value != null;
+    }
 }

@@ -29,4 +29,16 @@ final class LabelIterable implements Iterable<SourceMessage> {
         }
         return result.iterator();
     }
+
+    /**
+     * The ranking metric of a candidate (labels.LabelDeduplicator): the number of source messages
+     * here that it is placed for, each of them (what else a candidate is measured by is not shown).
+     */
+    int metricsFor(com.google.android.libraries.navigation.internal.messages4.LabelCandidate candidate) {
+        int count = 0;
+        for (SourceMessage ignored : this) {
+            count++;
+        }
+        return count;
+    }
 }

@@ -45,6 +45,24 @@ public final class Attributes {
     return new StateAttribute(new ContextCondition(condition), whenTrue, whenFalse);
   }
 
+  /** The attribute set once to {@code value} on the node's view by {@code applier}. */
+  public static <V extends android.view.View> LayoutProperty fromValue(
+      AttributeKey key, Object value, AttributeApplier<V> applier) {
+    return new LayoutProperty() {
+      @Override
+      @SuppressWarnings("unchecked")
+      public void onCreate(BindingContext context) {
+        applier.apply((V) context.view, key, value);
+      }
+    };
+  }
+
+  /** {@link #fromValue} under the name some layouts call. */
+  public static <V extends android.view.View> LayoutProperty applied(
+      AttributeKey key, Object value, AttributeApplier<V> applier) {
+    return fromValue(key, value, applier);
+  }
+
   public static boolean isNotEmpty(CharSequence text) {
     return !TextUtils.isEmpty(text);
   }

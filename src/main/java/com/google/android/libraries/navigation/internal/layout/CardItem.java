@@ -67,4 +67,11 @@ public abstract class CardItem<T> {
   protected LayoutProperties buildStyle() {
     return null;
   }
+
+  /**
+   * Binds the child layouts of the slot {@code index} of this layout's tree (a {@link
+   * ClickAction}) for the view model, through {@code binder}; a layout that does not override this
+   * hook has none.
+   */
+  protected void bindViewModel(int index, CardState viewModel, ViewBinder binder) {}
 }

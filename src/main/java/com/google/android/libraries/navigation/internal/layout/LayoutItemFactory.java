@@ -426,6 +426,38 @@ public final class LayoutItemFactory {
     return new AttributeValue(ViewAttribute.ON_CLICK, binding);
   }
 
+  /**
+   * The node's view group is the layout's child slot: each bound view model has the layout bind
+   * its child layouts there (the views bound before are removed).
+   */
+  public static com.google.android.libraries.navigation.internal.viewnode.LayoutProperty clickAction(
+      ClickAction slot) {
+    return new com.google.android.libraries.navigation.internal.viewnode.LayoutProperty() {
+      @Override
+      public void onBind(BindingContext context, CardState viewModel, int updateType) {
+        android.view.ViewGroup group = (android.view.ViewGroup) context.view;
+        group.removeAllViews();
+        if (viewModel == null) {
+          return;
+        }
+        slot.layout.bindViewModel(
+            slot.index,
+            viewModel,
+            new ViewBinder() {
+              @Override
+              public void bind(android.view.View view, CardState cardState) {
+                group.addView(view);
+              }
+
+              @Override
+              public void bind(CardItem<?> layout, Object childModel) {
+                context.getEnvironment().inflate(layout, group).bind((CardState) childModel);
+              }
+            });
+      }
+    };
+  }
+
   public static AttributeValue onClickAction(Object value) {
     return new AttributeValue(ViewAttribute.ON_CLICK, value);
   }
@@ -496,6 +528,22 @@ public final class LayoutItemFactory {
 
   public static AttributeValue layoutRule(ca... rules) {
     return rules(rules);
+  }
+
+  /** The row that holds an item's state: shown while the state the binding gives is true. */
+  public static AttributeValue convertStateTo(Binding state) {
+    return visibleWhen(state);
+  }
+
+  /** Width and height both the dimension. */
+  public static com.google.android.libraries.navigation.internal.viewnode.RuleGroup setSize(Object size) {
+    return new com.google.android.libraries.navigation.internal.viewnode.RuleGroup(
+        new LayoutProperty[] {width(size), height(size)});
+  }
+
+  /** Moves the view down by the dimension: its top margin. */
+  public static AttributeValue setVerticalBias(Object offset) {
+    return marginTop(offset);
   }
 
   /** Shows the view while the binding gives true, else hides it (gone). */

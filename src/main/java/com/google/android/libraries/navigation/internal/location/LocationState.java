@@ -16,6 +16,11 @@ public class LocationState {
   /** The step the position is on, or null before the position is matched to a step. */
   @Nullable public RouteStep step;
 
+  /** The index of the step the position is on; -1 before the position is matched to a step. */
+  public int getCurrentStep() {
+    return step == null ? -1 : step.index;
+  }
+
   /** Whether the position is matched to the route. */
   public boolean active;
 

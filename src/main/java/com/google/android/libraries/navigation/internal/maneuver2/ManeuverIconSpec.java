@@ -11,7 +11,7 @@ import com.google.android.libraries.navigation.internal.routeproto3.TurnType;
  * Icon choice for a maneuver and road side, with a drawable resource and a flag for horizontal
  * flipping.
  */
-public class ManeuverIconSpec implements Parcelable {
+public class ManeuverIconSpec implements Parcelable, d.a {
     public static final Parcelable.Creator<ManeuverIconSpec> CREATOR = new ManeuverIconCreator();
     public final int iconResId;
 

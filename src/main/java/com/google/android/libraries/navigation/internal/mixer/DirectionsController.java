@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.messages7.Step2;
 import com.google.android.libraries.navigation.internal.params.DirectionsParamsBuilder;
 import com.google.android.libraries.navigation.internal.roadalert.TravelMode;
 import com.google.android.libraries.navigation.internal.routerequest.RequestAssembler;
-import com.google.common.collect.ImmutableList;
+import com.google.android.libraries.navigation.internal.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -19,7 +19,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * response (a bj.ah) or fails with the exchange's status.
  */
 public class DirectionsController {
-  private static final ImmutableList<Object> ICON_FORMATS =
+  private static final ImmutableList ICON_FORMATS =
       ImmutableList.of(
           com.google.android.libraries.navigation.internal.messages7.IconFormat.SVG_LIGHT,
           com.google.android.libraries.navigation.internal.messages7.IconFormat.SVG_DARK,

@@ -10,6 +10,7 @@ public final class Marker2 extends bg implements cu {
     public String title = "";
     public int priority = 1;
     public int kind;
+    public int bitField0;
 
     private Marker2() {}
 

@@ -13,6 +13,7 @@ public final class Track extends bg implements cu {
     public long endTimeMillis;
     public int count;
     public int trackType;
+    public int bitField0;
 
     private Track() {}
 

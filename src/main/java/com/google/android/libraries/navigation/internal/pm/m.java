@@ -14,4 +14,16 @@ public class m extends com.google.android.libraries.navigation.internal.camera2.
             com.google.android.libraries.navigation.internal.ane.a locationLayerProvider) {
         super(mapViewController, mapView, componentProvider, mapOptionsProvider, locationLayerProvider);
     }
+
+    /** The map's camera: the camera params of the map's component (componentProvider). */
+    public com.google.android.libraries.navigation.internal.camera3.CameraParams i() {
+        return ((com.google.android.libraries.navigation.internal.camera2.MapComponentFactory) componentProvider.get())
+                .getCameraParams();
+    }
+
+    /** The map's view: the view of the map component's render surface. */
+    public android.view.View x() {
+        return ((com.google.android.libraries.navigation.internal.camera2.MapComponentFactory) componentProvider.get())
+                .getRenderState().getView();
+    }
 }

@@ -52,6 +52,11 @@ public final class ai {
     return enter <= leave;
   }
 
+  /** The rectangle's width in world units (sh.av sizes a tile by it). */
+  public float j() {
+    return (float) ((long) b.a - a.a);
+  }
+
   @Override
   public String toString() {
     return "[" + a + ", " + b + "]";

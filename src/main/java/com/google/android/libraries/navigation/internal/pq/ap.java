@@ -26,6 +26,14 @@ public final class ap {
     this.d = flag;
   }
 
+  /**
+   * The key with no names, of the indoor type, unflagged: the key the indoor overlay builds its
+   * fallback layer keys from. Its values are not shown.
+   */
+  public static ap a() {
+    return new ap("", "", an.GMM_INDOOR, false);
+  }
+
   @Override
   public boolean equals(@Nullable Object other) {
     if (other == this) {

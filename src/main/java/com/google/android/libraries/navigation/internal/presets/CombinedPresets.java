@@ -49,6 +49,16 @@ public final class CombinedPresets {
         return DrawableResolver.forDayNight(LayoutPresets.getSecondaryText(), LayoutPresets.getSecondaryTextInverse());
     }
 
+    /** The colour of a label's text: the primary text pair. */
+    public static ColorSpec getTextPreset() {
+        return getPrimaryTextPair();
+    }
+
+    /** The space after a row's text (value not shown: 16dp, the padding of the row around it). */
+    public static com.google.android.libraries.navigation.internal.drawing.DimensionFactory paddingEnd() {
+        return com.google.android.libraries.navigation.internal.drawing.DimensionFactory.dp(16);
+    }
+
     public static ColorSpec getPrimaryTextPair() {
         return DrawableResolver.forDayNight(LayoutPresets.getPrimaryText(), LayoutPresets.getPrimaryTextInverse());
     }

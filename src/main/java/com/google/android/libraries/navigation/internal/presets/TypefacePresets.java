@@ -41,6 +41,21 @@ public final class TypefacePresets {
         new TypefaceResource(2131296275, secondaryMedium);
     }
 
+    /** The text of an enabled item: the medium text appearance. */
+    public static AttributeValue enabledStyle() {
+        return getMediumTextAppearance();
+    }
+
+    /** The text of a header's title: the title text appearance. */
+    public static AttributeValue getTitleStyle() {
+        return getTitleTextAppearance();
+    }
+
+    /** The text of a header's detail line: the subtitle text appearance. */
+    public static AttributeValue getDetailStyle() {
+        return getSubtitleTextAppearance();
+    }
+
     public static AttributeValue getBoldTextAppearance() {
         return LayoutItemFactory.textAppearance(2131821238);
     }

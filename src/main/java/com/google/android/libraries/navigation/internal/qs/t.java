@@ -42,6 +42,14 @@ public class t extends com.google.android.libraries.geo.mapcore.renderer.Camera 
     return getZoom();
   }
 
+  /**
+   * The zoom the map is drawn at as a whole, as the overlay manager reports it beside the zoom of
+   * the tiles at a point (qs.l's b() and a()): the camera's zoom.
+   */
+  public final float m() {
+    return k();
+  }
+
   /** The camera's state as the map's views read it. */
   public final com.google.android.libraries.navigation.internal.qu.d q() {
     return f().a;

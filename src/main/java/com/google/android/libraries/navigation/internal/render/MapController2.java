@@ -1,8 +1,13 @@
 package com.google.android.libraries.navigation.internal.render;
 
+import com.google.android.libraries.geo.mapcore.renderer.RenderLifecycle;
 import com.google.android.libraries.geo.mapcore.renderer.RenderSurface;
+import com.google.android.libraries.navigation.internal.camera3.CameraHost;
+import com.google.android.libraries.navigation.internal.trace.Detachable;
 
 import java.util.concurrent.Executor;
+
+import javax.annotation.Nullable;
 
 /**
  * The map's controller on the render side: the surface whose GL thread draws the map, the executor
@@ -17,11 +22,19 @@ public class MapController2 {
   final Executor commitExecutor;
   /** Open while a frame is drawn. */
   final FrameGate frameGate = new FrameGate();
+  /** The host that the map's camera moves are drawn to (NotifyListenerTask); null until set. */
+  @Nullable volatile CameraHost cameraHost;
+  /** The scope of the frame under way on the GL thread; closed once when the map shuts down. */
+  @Nullable Detachable frameToken;
+  /** The map's render objects, released on the GL thread when the map shuts down. */
+  final RenderLifecycle renderObjectManager;
 
-  public MapController2(RenderSurface glThread, Executor commitExecutor) {
+  public MapController2(
+      RenderSurface glThread, Executor commitExecutor, RenderLifecycle renderObjectManager) {
     this.glThread = glThread;
     this.renderSurface = glThread;
     this.commitExecutor = commitExecutor;
+    this.renderObjectManager = renderObjectManager;
   }
 
   /** Whether no frame is under way, so the last one is ready. */

@@ -6,7 +6,7 @@ package com.google.android.libraries.navigation.internal.rf;
  * hidden and released as a callout (qf.g; pw.d hands its callers' calls on to it). The members rf's
  * own files read of it wait with them.
  */
-public abstract class ad
+public abstract class ad extends aj
     implements com.google.android.libraries.navigation.internal.qb.n,
         com.google.android.libraries.navigation.internal.qf.g {
   /**
@@ -14,4 +14,9 @@ public abstract class ad
    * feature; what it is, no line shows.
    */
   public Object c;
+
+  /** A feature whose label is the one given (an overlay group holds it among its items, rf.dg). */
+  protected ad(Object label) {
+    super(label);
+  }
 }

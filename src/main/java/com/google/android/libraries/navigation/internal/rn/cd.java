@@ -12,7 +12,8 @@ import javax.annotation.Nullable;
  */
 public interface cd
     extends com.google.android.libraries.navigation.internal.zu.a,
-        com.google.android.libraries.navigation.internal.sq.g$a {
+        com.google.android.libraries.navigation.internal.sq.g$a,
+        com.google.android.libraries.navigation.internal.labels.cd {
 
   com.google.android.libraries.navigation.internal.rp.d A();
 

@@ -8,7 +8,8 @@ import com.google.android.libraries.navigation.internal.alt.bk;
 public enum ImageContext implements bk {
     CONTEXT_DEFAULT(0),
     CONTEXT_DEFAULT_WITH_MONOCHROME_CALLOUTS(1),
-    CONTEXT_DARK_BACKGROUND_WITH_MONOCHROME_CALLOUTS(2);
+    CONTEXT_DARK_BACKGROUND_WITH_MONOCHROME_CALLOUTS(2),
+    CONTEXT_DARK_BACKGROUND(3);
 
     private final int value;
 

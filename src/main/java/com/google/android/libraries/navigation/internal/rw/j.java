@@ -30,4 +30,23 @@ public interface j {
 
   /** Requests the stale tiles again (rt.TileRefresher, while the overlay runs). */
   void p();
+
+  /**
+   * Holds back the store's requests (true) or lets them go again (false): the overlay manager's
+   * e() and f() hold back every overlay's store and let them go.
+   */
+  void l(boolean held);
+
+  /** A store like this one for the configuration and the loader (an overlay's rebuilt copy). */
+  j b(com.google.android.libraries.geo.mapcore.internal.model.cs configuration,
+      com.google.android.libraries.navigation.internal.sm.k loader);
+
+  /**
+   * The prepared tile of the key for the layer key, as of the time; null when it is not prepared
+   * (the layer key may be null: the overlay's own).
+   */
+  @Nullable
+  com.google.android.libraries.navigation.internal.ry.e d(
+      com.google.android.libraries.geo.mapcore.internal.model.cp key, long time,
+      @Nullable com.google.android.libraries.navigation.internal.ry.f layerKey);
 }

@@ -11,7 +11,7 @@ import javax.annotation.Nullable;
  * Keys compare by value across implementations; subclasses must hash all seven fields the same
  * way.
  */
-public abstract class LayerKeyBase {
+public abstract class LayerKeyBase extends f {
 
     @Override 
     public abstract int hashCode();

@@ -49,6 +49,11 @@ public final class DrawableResolver {
     return new DayNightValue(day, night);
   }
 
+  /** The colour of the theme attribute {@code day} by day and of {@code night} at night. */
+  public static DayNightValue themed(int day, int night) {
+    return forDayNight(new ThemeAttributeColor(day), new ThemeAttributeColor(night));
+  }
+
   /** {@link #forDayNight} under the name some callers use. */
   public static DayNightValue fromColors(ColorSpec day, ColorSpec night) {
     return forDayNight(day, night);

@@ -26,6 +26,14 @@ public final class SpanData extends com.google.android.libraries.navigation.inte
     public int errorCount;
     public long totalTimeMs;
     public long maxTimeMs;
+    /**
+     * The span's place in its trace, as {@link TraceMessage#getSpanData} works it out: the index of
+     * its parent in the trace's spans (-1 for a root), its start after the trace's start and its
+     * length, in the units of the start and end times.
+     */
+    public int parentIndex = -1;
+    public long offset;
+    public long duration;
 
     static {
         SpanData instance = new SpanData();

@@ -7,7 +7,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 /** The span that is current on each thread, and the calls that read and change it. */
-final class SpanRefs {
+public final class SpanRefs {
     /** Longest section name the system trace takes. */
     private static final int MAX_SECTION_NAME_LENGTH = 127;
 
@@ -56,13 +56,23 @@ final class SpanRefs {
         return span;
     }
 
-    /** A reference to the current span, as {@link #capture} gives it. */
-    static SpanRef createRef(boolean required) {
+    /** The current span (with {@code required}, one must be current), as the trace store asks it. */
+    public static SpanRef ensureTrace(boolean required) {
         return capture(required);
     }
 
+    /**
+     * A reference to the current span, as {@link #capture} gives it; with none current, the
+     * "no span" placeholder, so that work wrapped to run under it runs with no span.
+     */
+    static SpanRef createRef(boolean required) {
+        SpanRef span = capture(required);
+        return span != null ? span : NullSpanRef.INSTANCE;
+    }
+
     static boolean isTracing() {
-        return current() != null;
+        SpanRef span = current();
+        return span != null && span != NullSpanRef.INSTANCE;
     }
 
     static void setSpan(SpanHolder holder, SpanRef span) {

@@ -7,7 +7,7 @@ import com.google.common.util.concurrent.MoreExecutors;
  * A span that {@link Spans} started and made current. Closing it makes the span before it current
  * again and ends it, or, when a future is attached, ends it once the future completes.
  */
-public final class SpanResult implements Span {
+public final class SpanResult implements Span, SpanScope {
     /** The span while it is current; null once closed. */
     public SpanRef active;
     /** The span once closed. */
@@ -23,6 +23,11 @@ public final class SpanResult implements Span {
     @Override
     public void attach(ListenableFuture<?> future) {
         this.future = future;
+    }
+
+    @Override
+    public void attachToFuture(ListenableFuture<?> future) {
+        attach(future);
     }
 
     @Override

@@ -21,6 +21,12 @@ public final class Spans
         return startSpanWithPermission(samplerHint, name, ApiAccessFlag.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
     }
 
+    /** A span started as {@link #startSpan} starts it, as the trace store holds it. */
+    public static SpanScope beginSpan(int samplerHint, String name)
+    {
+        return startSpan(samplerHint, name);
+    }
+
     /** The form most callers use of {@link #startSpan}. */
     public static SpanResult begin(int samplerHint, String name)
     {

@@ -15,6 +15,31 @@ public final class TraceMessage extends com.google.android.libraries.navigation.
     public com.google.android.libraries.navigation.internal.alt.bx attributes;
     public com.google.android.libraries.navigation.internal.alt.bx links;
 
+    /** The trace's start, in the units of its spans' start times. */
+    public final long getStartTime() {
+        return startSeconds;
+    }
+
+    /**
+     * The trace's spans in order, each with its place in the trace: the parent is the latest span
+     * before it one level up (a span at depth 0 is a root), the offset and duration come from its
+     * start and end times.
+     */
+    public final java.util.List<SpanData> getSpanData() {
+        java.util.List<SpanData> spans = new java.util.ArrayList<>();
+        java.util.Map<Integer, Integer> lastAtDepth = new java.util.HashMap<>();
+        for (Object event : events) {
+            SpanData span = (SpanData) event;
+            Integer parent = span.depth == 0 ? null : lastAtDepth.get(span.depth - 1);
+            span.parentIndex = parent == null ? -1 : parent;
+            span.offset = span.startTime - startSeconds;
+            span.duration = span.endTime == 0L ? 0L : span.endTime - span.startTime;
+            lastAtDepth.put(span.depth, spans.size());
+            spans.add(span);
+        }
+        return spans;
+    }
+
     static {
         TraceMessage instance = new TraceMessage();
         F(TraceMessage.class, instance);

@@ -7,4 +7,15 @@ public final class MessageBuilder extends az implements cu {
     public MessageBuilder() {
         super(SettingsMessage.DEFAULT_INSTANCE);
     }
+
+    /** Sets the trace the message holds. */
+    public final MessageBuilder setTraceMessage(com.google.android.libraries.navigation.internal.trace.TraceMessage trace) {
+        if (!this.b_2.m()) {
+            q();
+        }
+        SettingsMessage message = (SettingsMessage) this.b_2;
+        message.trace = trace;
+        message.bitField |= 1;
+        return this;
+    }
 }

@@ -17,6 +17,14 @@ public final class SettingsMessage extends bg implements cu {
     private SettingsMessage() {
     }
 
+    /**
+     * A new builder, called on the class (SpanWriter.kt writes {@code SettingsMessage.newBuilder()});
+     * its parameter list only keeps it apart from the instance method, as routes2.Itinerary2's.
+     */
+    public static MessageBuilder newBuilder(Void... none) {
+        return new MessageBuilder();
+    }
+
     @Override
     protected final Object cI(int i, Object obj) {
         switch (i - 1) {

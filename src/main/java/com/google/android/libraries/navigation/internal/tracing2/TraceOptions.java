@@ -6,10 +6,10 @@ import com.google.android.libraries.navigation.internal.afh.bz;
  * The trace store's options: the executor its work runs on, the auxiliary executor its callbacks
  * run on, and its configuration (the database name, configuration.ConfigurationProvider), as
  * {@link ObjectFactory} makes them; and the name filter, which {@link TracingSupplier} reads to
- * have the class initialized. ServiceFactory:32 passes the options where TraceManager.kt:20 takes
- * a TraceDatabase (missing; TraceManager stays out).
+ * have the class initialized. The options are the trace store itself: ServiceFactory hands them to
+ * TraceManager as its TraceDatabase, opened at the configuration's path.
  */
-public final class TraceOptions {
+public final class TraceOptions extends TraceDatabase {
     /** The trace-name filter; TraceNameFilter is a Kotlin object, so this is its one instance. */
     public static final TraceNameFilter NAME_FILTER = TraceNameFilter.INSTANCE;
 
@@ -17,9 +17,9 @@ public final class TraceOptions {
     public final bz auxiliaryExecutor;
     public final Object configuration;
 
+    /** @param configuration the path of the store's database file */
     public TraceOptions(bz executor, bz auxiliaryExecutor, Object configuration) {
-        executor.getClass();
-        auxiliaryExecutor.getClass();
+        super((String) configuration, executor, auxiliaryExecutor);
         this.executor = executor;
         this.auxiliaryExecutor = auxiliaryExecutor;
         this.configuration = configuration;

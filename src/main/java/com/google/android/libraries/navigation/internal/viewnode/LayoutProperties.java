@@ -23,6 +23,11 @@ public abstract class LayoutProperties implements g {
     append(added);
   }
 
+  /** {@link #addProperties} under the name some layouts call. */
+  public final void add(LayoutProperty... added) {
+    append(added);
+  }
+
   /** Adds the properties after the ones the node has. */
   public final void addProperties(LayoutProperty[] added) {
     append(added);

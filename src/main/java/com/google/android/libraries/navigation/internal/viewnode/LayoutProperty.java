@@ -11,6 +11,9 @@ public interface LayoutProperty {
   /** A property that does nothing, for a slot that a layout leaves empty. */
   LayoutProperty NONE = new RuleGroup();
 
+  /** {@link #NONE} under the name some layouts use. */
+  LayoutProperty EMPTY = NONE;
+
   /** Called once the view of the node that holds this property exists. */
   default void onCreate(BindingContext context) {}
 

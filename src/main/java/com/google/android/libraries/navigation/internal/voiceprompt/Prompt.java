@@ -3,9 +3,11 @@ package com.google.android.libraries.navigation.internal.voiceprompt;
 /**
  * A single voice prompt, which listeners can follow while it plays. It is a cue of the voice
  * session ({@link com.google.android.libraries.navigation.internal.xz.c}): the cue tracks xy.er and
- * xy.ev hand out such prompts, and the cue's members are its own under their short names.
+ * xy.ev hand out such prompts, and the cue's members are its own under their short names. It is
+ * the alert of an audio result ({@link c}): the speech generators hand a Prompt to cg.a as its alert
+ * (ImmediateSpeechGenerator.kt, SpeechAlertGenerator.kt createSpeechAlert).
  */
-public interface Prompt extends com.google.android.libraries.navigation.internal.xz.c {
+public interface Prompt extends c {
   void addListener(PromptListener promptListener);
 
   long getDurationMillis();

@@ -1,7 +1,6 @@
 package com.google.android.libraries.navigation.internal.voiceprompt;
 
 import com.google.android.libraries.navigation.internal.guidance.PromptEventListener;
-import com.google.android.libraries.navigation.internal.route.Route;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
@@ -9,6 +8,12 @@ import java.util.concurrent.TimeUnit;
 
 import javax.annotation.Nullable;
 
+/**
+ * The voice prompt controller under its descriptive names: {@link
+ * com.google.android.libraries.navigation.internal.xz.h} is the same controller under its short ones
+ * (audiofocus.PromptController is both). The route a request speaks is a speech message (yd.d), as
+ * the controller takes it and as {@link #maybeStartOrQueueMessage} names it.
+ */
 public interface PromptManager {
   /**
    * Two seconds expressed in milliseconds, which gives 2000.
@@ -22,12 +27,12 @@ public interface PromptManager {
   /**
    * The route and the listener may be null.
    */
-  ListenableFuture startRequest(@Nullable Route route, AlertType alertType, @Nullable OutcomeListener outcomeListener);
+  ListenableFuture startRequest(@Nullable com.google.android.libraries.navigation.internal.yd.d route, AlertType alertType, @Nullable OutcomeListener outcomeListener);
 
   /**
    * Like startRequest, but also takes a prompt that may be null.
    */
-  ListenableFuture startRequestWithCallback(@Nullable Route route, AlertType alertType, @Nullable Prompt prompt, @Nullable OutcomeListener outcomeListener);
+  ListenableFuture startRequestWithCallback(@Nullable com.google.android.libraries.navigation.internal.yd.d route, AlertType alertType, @Nullable Prompt prompt, @Nullable OutcomeListener outcomeListener);
 
   void setListener(PromptEventListener promptEventListener);
 

@@ -11,7 +11,7 @@ public interface du extends com.google.android.libraries.navigation.internal.aud
     void a(com.google.android.libraries.navigation.internal.yd.d request, @Nullable com.google.android.libraries.navigation.internal.xz.c cue);
 
     @Override
-    default void onCueChanged(com.google.android.libraries.navigation.internal.guidance.Route route, @Nullable com.google.android.libraries.navigation.internal.voiceprompt.Prompt prompt) {
-        a((com.google.android.libraries.navigation.internal.yd.d) route, prompt);
+    default void onCueChanged(com.google.android.libraries.navigation.internal.yd.d route, @Nullable com.google.android.libraries.navigation.internal.voiceprompt.Prompt prompt) {
+        a(route, prompt);
     }
 }

@@ -51,6 +51,13 @@ public class EarlyTileFetchTest {
     Overlay(Renderer renderer) {
       super(renderer);
     }
+
+    @Override
+    public v g(
+        com.google.android.libraries.geo.mapcore.internal.model.cs configuration,
+        com.google.android.libraries.navigation.internal.sm.k loader) {
+      return new Overlay((Renderer) G);
+    }
   }
 
   /** Records what is asked of it; answers requests with {@link #accept}. */
@@ -82,6 +89,23 @@ public class EarlyTileFetchTest {
     @Override
     public void p() {
       refetched++;
+    }
+
+    @Override
+    public void l(boolean held) {}
+
+    @Override
+    public com.google.android.libraries.navigation.internal.rw.j b(
+        com.google.android.libraries.geo.mapcore.internal.model.cs configuration,
+        com.google.android.libraries.navigation.internal.sm.k loader) {
+      return new Store();
+    }
+
+    @Override
+    public com.google.android.libraries.navigation.internal.ry.e d(
+        com.google.android.libraries.geo.mapcore.internal.model.cp key, long time,
+        com.google.android.libraries.navigation.internal.ry.f layerKey) {
+      return null;
     }
   }
 

@@ -11,7 +11,7 @@ import javax.annotation.Nullable;
  * Mutable state guarded by this object's monitor for value and count; source and cursor are final
  * and read without a lock.
  */
-public final class SyncedState implements StateHolder {
+public final class SyncedState implements StateHolder, MapTile {
     private final an source;
     private t value;
     private int count;

@@ -25,6 +25,12 @@ public final class b implements cs {
   @Nullable public final com.google.android.libraries.navigation.internal.aly.c r;
   @Nullable public final et s;
   @Nullable public final com.google.android.libraries.navigation.internal.aly.g t;
+  /** The request parameters of the layer's tile type (cs.C). */
+  @Nullable public final String u;
+  /** The map-wide request parameters (cs.C). */
+  @Nullable public final String v;
+  /** Whether the overlay has request parameters of its own (cs.C). */
+  public final boolean x;
 
   b(@Nullable et c, @Nullable et d,
       @Nullable com.google.android.libraries.navigation.internal.agc.b e, @Nullable Boolean f,
@@ -32,6 +38,16 @@ public final class b implements cs {
       @Nullable com.google.android.libraries.navigation.internal.akk.aj k, @Nullable String m,
       @Nullable com.google.android.libraries.navigation.internal.aly.c r, @Nullable et s,
       @Nullable com.google.android.libraries.navigation.internal.aly.g t) {
+    this(c, d, e, f, g, h, k, m, r, s, t, null, null, false);
+  }
+
+  b(@Nullable et c, @Nullable et d,
+      @Nullable com.google.android.libraries.navigation.internal.agc.b e, @Nullable Boolean f,
+      @Nullable et g, @Nullable com.google.android.libraries.navigation.internal.afr.d h,
+      @Nullable com.google.android.libraries.navigation.internal.akk.aj k, @Nullable String m,
+      @Nullable com.google.android.libraries.navigation.internal.aly.c r, @Nullable et s,
+      @Nullable com.google.android.libraries.navigation.internal.aly.g t, @Nullable String u,
+      @Nullable String v, boolean x) {
     this.c = c;
     this.d = d;
     this.e = e;
@@ -43,6 +59,9 @@ public final class b implements cs {
     this.r = r;
     this.s = s;
     this.t = t;
+    this.u = u;
+    this.v = v;
+    this.x = x;
   }
 
   @Override
@@ -57,11 +76,12 @@ public final class b implements cs {
     return Objects.equals(c, that.c) && Objects.equals(d, that.d) && Objects.equals(e, that.e)
         && Objects.equals(f, that.f) && Objects.equals(g, that.g) && Objects.equals(h, that.h)
         && Objects.equals(k, that.k) && Objects.equals(m, that.m) && Objects.equals(r, that.r)
-        && Objects.equals(s, that.s) && Objects.equals(t, that.t);
+        && Objects.equals(s, that.s) && Objects.equals(t, that.t) && Objects.equals(u, that.u)
+        && Objects.equals(v, that.v) && x == that.x;
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash(c, d, e, f, g, h, k, m, r, s, t);
+    return Objects.hash(c, d, e, f, g, h, k, m, r, s, t, u, v, x);
   }
 }

@@ -77,6 +77,11 @@ public class cp {
     return new com.google.android.libraries.navigation.internal.pq.ai(b(), c());
   }
 
+  /** The tile's area, as the entity placement reads it (sh.av): {@link #d()}. */
+  public final com.google.android.libraries.navigation.internal.pq.ai e() {
+    return d();
+  }
+
   /** Writes the tile's area into the rectangle. */
   public final void g(com.google.android.libraries.navigation.internal.pq.ai out) {
     out.a.q(e, f);

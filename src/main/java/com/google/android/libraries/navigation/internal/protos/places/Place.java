@@ -77,6 +77,12 @@ public final class Place extends bg implements cu, com.google.android.libraries.
     // A presence word: its writers set a bit beside each of the fields m, o, p, r, s, t_2, u and v_2.
     public int b;
     public int c;
+    // The frame metrics' dimensions (rb.d): the tier H with bit 0x20000000 of d, the jank
+    // breakdown B with bit 8 of d, the counter's value w with bit 2 of c.
+    public int d;
+    public int H;
+    public y B;
+    public int w;
     public int i;
     public boolean m;
     public com.google.android.libraries.navigation.internal.aeu.ab o;

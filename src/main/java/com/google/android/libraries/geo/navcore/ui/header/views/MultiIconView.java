@@ -26,6 +26,11 @@ public class MultiIconView extends View {
     invalidate();
   }
 
+  /** Shows the icons that the provider gives; null shows none. */
+  public void setIconsFromProvider(@javax.annotation.Nullable g provider) {
+    setIcons(provider == null ? Collections.emptyList() : provider.a());
+  }
+
   @Override
   protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
     int width = 0;

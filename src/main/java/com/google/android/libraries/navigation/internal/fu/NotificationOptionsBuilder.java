@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.fu;
+
+/** Builds {@link NotificationOptions}. */
+public abstract class NotificationOptionsBuilder {
+    public abstract NotificationOptions build();
+}
