@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class SupportNavigationFragmentTest {
@@ -32,6 +33,7 @@ public class SupportNavigationFragmentTest {
     fragment.onStart();
     fragment.onResume();
     assertTrue(view.isStarted());
+    assertTrue(hearsPowerSaveMode());
     assertFalse(view.isNightMode());
 
     Configuration night = new Configuration(view.getResources().getConfiguration());
@@ -42,5 +44,12 @@ public class SupportNavigationFragmentTest {
     fragment.onPause();
     fragment.onStop();
     assertFalse(view.isStarted());
+    assertFalse(hearsPowerSaveMode());
+  }
+
+  /** Whether the view's frame-rate limit listens for power-save changes (it does while started). */
+  private static boolean hearsPowerSaveMode() {
+    return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream()
+        .anyMatch(wrapper -> wrapper.intentFilter.hasAction("android.os.action.POWER_SAVE_MODE_CHANGED"));
   }
 }

@@ -1,14 +1,15 @@
 package com.google.android.libraries.navigation.internal.ahc;
 
 /**
- * The guidance settings of a route session's state: a holds the presence bits (1 b, 4 d, 8 e,
- * 16 f).
+ * The guidance settings of a route session's state: a holds the presence bits (1 b, 2 c, 4 d,
+ * 8 e, 16 f).
  */
 public final class h extends com.google.android.libraries.navigation.internal.alt.bg
         implements com.google.android.libraries.navigation.internal.alt.cu {
     public static final h g;
     public int a;
     public int b;
+    public int c;
     public int d;
     public int e;
     public int f;

@@ -6,6 +6,6 @@ import com.google.android.libraries.navigation.internal.alt.cu;
 public final class o extends com.google.android.libraries.navigation.internal.alt.az implements cu {
 
   public o() {
-    super(p.a);
+    super(p.j);
   }
 }

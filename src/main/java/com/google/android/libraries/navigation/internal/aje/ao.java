@@ -26,6 +26,8 @@ public final class ao extends bg implements cu {
   public int n;
   public d o;
   public d p;
+  /** The route segment (presence bit 0x80000). */
+  public au q;
   public boolean r;
   public ac s;
   public static final ao t;

@@ -5,9 +5,10 @@ import com.google.android.libraries.navigation.internal.alt.df;
 
 /**
  * A lane-aware route config: the flags that callers read (b, c and d the primary ones) and the
- * options f. No caller names its builder, so its builder is the runtime's plain one.
+ * options f. No caller names its builder, so its builder is the runtime's plain one. It is the
+ * RouteFlags a RouteMessage carries (cm.a sets one as its geometry; ay.RouteFlags reads it).
  */
-public final class u extends com.google.android.libraries.navigation.internal.alt.bg implements cu {
+public final class u extends RouteFlags implements cu {
   public static final u l;
   public boolean a;
   public boolean b;

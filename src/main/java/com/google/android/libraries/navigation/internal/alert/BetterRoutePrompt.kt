@@ -13,6 +13,7 @@ import com.google.android.libraries.navigation.internal.alert.z
 import com.google.android.libraries.navigation.internal.vm.h
 import java.time.Duration
 import java.time.Instant
+import java.util.Objects
 
 /**
  * Holds the better route and the route list it is compared against; o() reads its route from the

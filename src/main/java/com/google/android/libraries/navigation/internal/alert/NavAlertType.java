@@ -11,5 +11,7 @@ public enum NavAlertType {
     REPORT_INCIDENT,
     MODERATABLE_TRAFFIC_INCIDENT,
     TRAFFIC_INCIDENT,
-    TRAFFIC_REPORT
+    TRAFFIC_REPORT,
+    /** A prompt to reopen a road closure (alert.ReopenRoadClosurePrompt). */
+    REOPEN_ROAD_CLOSURE
 }

@@ -9,6 +9,8 @@ import com.google.android.libraries.navigation.internal.alt.df;
 public final class d extends bg implements cu {
     /** The default instance: an empty summary. */
     public static final d d;
+    /** The summary's entries, one for each stored prompt; none in the default summary. */
+    public java.util.List<c> c = java.util.Collections.emptyList();
 
     static {
         d instance = new d();

@@ -89,6 +89,17 @@ public class EntitySource {
         ? LatLng2.fromProto(entity.summary) : null);
   }
 
+  /**
+   * Whether the two name the same place: the same place id where both have one, else the same
+   * location.
+   */
+  public boolean isSameAs(EntitySource other) {
+    if (placeId != null && other.placeId != null) {
+      return placeId.equals(other.placeId);
+    }
+    return java.util.Objects.equals(location, other.location);
+  }
+
   /** Where the waypoint is, or null where it is not known. */
   public LatLng2 getLocation() {
     return location;

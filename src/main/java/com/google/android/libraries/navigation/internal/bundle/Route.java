@@ -127,6 +127,25 @@ public class Route {
   /** The route's length in meters. */
   public int length;
 
+  /** The road stretches along the route, or null when none are known. */
+  public com.google.android.libraries.navigation.internal.routeproto3.RoadStretches stretches;
+
+  /** The index of the road stretch the user is on. */
+  public int currentStretch;
+
+  /** The index of the road stretch the user is on: {@link #currentStretch}. */
+  public int getCurrentIndex() {
+    return currentStretch;
+  }
+
+  /** The waypoint the route leads to, or null. */
+  public EntitySource destination;
+
+  /** The waypoint the route leads to: {@link #destination}. */
+  public EntitySource getEntitySource() {
+    return destination;
+  }
+
   /** The number of road stretches along the route. */
   public int stretchCount;
 

@@ -33,6 +33,17 @@ public class bh extends Route {
     return Math.max(waypoints.size() - 1, 0);
   }
 
+  /** The unit system that the route's distances show in; null for the region's (hu.a.b). */
+  public com.google.android.libraries.navigation.internal.akw.bm$a R;
+
+  /** The time zone where the route ends, or null while the route gives none. */
+  public j$.time.ZoneId timeZone;
+
+  /** The route's time zone: {@link #timeZone}, else the device's. */
+  public final j$.time.ZoneId i() {
+    return timeZone != null ? timeZone : j$.time.ZoneId.systemDefault();
+  }
+
   /** The route's number: the renderers and the guidance key their state by it. */
   public long ac;
 
@@ -169,9 +180,15 @@ public class bh extends Route {
     return levels == null || index < 0 || index >= levels.length ? null : levels[index];
   }
 
-  /** The distance in meters along the route's path to a point on it: {@link #F}. */
+  /**
+   * The distance in meters along the route's path to a point on it: {@link #D} of the vertex the
+   * point lies at or after, plus the way from that vertex to the point.
+   */
   public final double B(com.google.android.libraries.navigation.internal.pq.ag point) {
-    return F(point);
+    com.google.android.libraries.navigation.internal.pq.x vertex =
+        new com.google.android.libraries.navigation.internal.pq.x();
+    k.k(point.d, vertex);
+    return D(point.d) + vertex.w(point.a) / vertex.n();
   }
 
   /** The route's path, which {@link #ai} searches: {@link #k}. */
@@ -208,6 +225,15 @@ public class bh extends Route {
     }
     found.sort((first, second) -> Double.compare(first.c, second.c));
     return found.size() > maxCount ? found.subList(0, maxCount) : found;
+  }
+
+  /**
+   * The time left to the route's end from the distance in meters along it: its timeline's (zero
+   * where the route has no timeline).
+   */
+  public final j$.time.Duration S(double distance) {
+    aq routeTimeline = getTimeline();
+    return routeTimeline == null ? j$.time.Duration.ZERO : routeTimeline.c(distance);
   }
 
   /** The route's length in meters, {@link #M}. */

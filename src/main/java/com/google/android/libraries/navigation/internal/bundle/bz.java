@@ -8,6 +8,9 @@ import java.util.List;
 
 /** One step of a route: where it starts, its instruction, its points and its lane groups. */
 public class bz {
+  /** The step before this one on its route; null for the first. */
+  public bz O;
+
   /** The step's index in its route. */
   public int i;
 

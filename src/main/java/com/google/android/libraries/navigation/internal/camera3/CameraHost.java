@@ -12,11 +12,31 @@ public interface CameraHost {
 
   int getHeight();
 
-  /** A copy of the current camera. */
-  CameraParams getCamera();
+  /**
+   * A copy of the current camera. It goes by two names: render.MapRenderTarget writes it as
+   * {@link #getParams}, CameraAdapter as getCamera; each hands on to the other, so a host writes one.
+   */
+  default CameraParams getCamera() {
+    return getParams();
+  }
 
-  /** Moves the camera to the state over the duration in milliseconds; null is the default easing. */
-  void animateTo(CameraState cameraState, int duration, @Nullable TimeInterpolator timeInterpolator);
+  /** A copy of the current camera: {@link #getCamera} under render.MapRenderTarget's name. */
+  default CameraParams getParams() {
+    return getCamera();
+  }
+
+  /**
+   * Moves the camera to the state over the duration in milliseconds; null is the default easing.
+   * render.MapRenderTarget writes it as {@link #setState}; each hands on to the other.
+   */
+  default void animateTo(CameraState cameraState, int duration, @Nullable TimeInterpolator timeInterpolator) {
+    setState(cameraState, duration, timeInterpolator);
+  }
+
+  /** Moves the camera: {@link #animateTo} under render.MapRenderTarget's name. */
+  default void setState(CameraState cameraState, int duration, @Nullable TimeInterpolator timeInterpolator) {
+    animateTo(cameraState, duration, timeInterpolator);
+  }
 
   /**
    * Moves the camera to the state: the host's one move, {@link #animateTo}. ViewportTransformer:58

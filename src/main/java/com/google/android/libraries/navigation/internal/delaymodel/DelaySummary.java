@@ -23,4 +23,13 @@ public interface DelaySummary extends ct {
 
   /** Whether the summary's steps are shown expanded (ui2.StateToggle picks its icon by it). */
   boolean isExpanded();
+
+  /** The summary's title (ui2.ItemLayoutSpec's row text). */
+  CharSequence getTitle();
+
+  /** The row's content description. */
+  CharSequence getContentDescription();
+
+  /** Runs the summary's click: a row's click binding resolves it. */
+  Object getClickAction();
 }

@@ -18,6 +18,9 @@ public class v extends CameraPosition2 implements com.google.android.libraries.n
   /** Where a road matcher placed the fix on the routes being followed; none until one does. */
   public ae candidates = RouteCandidates.NONE;
 
+  /** The fix's time since boot, counting deep sleep (its elapsed real time). */
+  public final j$.time.Duration l;
+
   /** The fix's latitude in degrees (camera.ZoomSpring, CameraProtoConverter read it as c). */
   public final double c;
 
@@ -26,6 +29,7 @@ public class v extends CameraPosition2 implements com.google.android.libraries.n
 
   public v(com.google.android.libraries.navigation.internal.camera.CameraPosition2 fix) {
     super(fix);
+    this.l = j$.time.Duration.ofNanos(fix.getElapsedRealtimeNanos());
     this.c = latitude;
     this.d = longitude;
     this.v_2 = fix.getTime();
@@ -98,5 +102,15 @@ public class v extends CameraPosition2 implements com.google.android.libraries.n
   /** Where the fix lies, as a world point. */
   public final com.google.android.libraries.navigation.internal.pq.x f() {
     return com.google.android.libraries.navigation.internal.pq.x.c(latitude, longitude);
+  }
+
+  /** The fix's bearing in degrees as the camera engine takes it: -1 when the fix has none. */
+  public static double F(v fix) {
+    return fix.hasBearing() ? fix.getBearing() : -1.0;
+  }
+
+  /** Whether a road matcher placed the fix on any route ({@link #candidates} is not none). */
+  public final boolean z() {
+    return candidates != RouteCandidates.NONE;
   }
 }

@@ -49,4 +49,12 @@ public interface c {
   default com.google.android.libraries.navigation.internal.proto.rw r() {
     return com.google.android.libraries.navigation.internal.proto.rw.c;
   }
+
+  /**
+   * The parameters of reports during a trip (ui.DeviationSampler, ui.f); their default while the
+   * group holds none.
+   */
+  default com.google.android.libraries.navigation.internal.proto.UgcMidtripParams ac() {
+    return com.google.android.libraries.navigation.internal.proto.UgcMidtripParams.DEFAULT_INSTANCE;
+  }
 }

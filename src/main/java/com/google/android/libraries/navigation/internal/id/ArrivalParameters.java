@@ -42,6 +42,10 @@ public final class ArrivalParameters extends s
         return b();
     }
 
+    public Object getConfig() {
+        return b();
+    }
+
     /**
      * Whether the group is on (layers.FeatureFlags): a Boolean group's value; any other group is on
      * when its source gives one (which of its fields would turn it off is not shown).

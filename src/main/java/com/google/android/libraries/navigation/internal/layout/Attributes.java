@@ -93,4 +93,9 @@ public final class Attributes {
       }
     };
   }
+
+  /** The attribute set to what the condition computes from the bound view model and the view's context. */
+  public static AttributeValue bindWithContext(AttributeKey key, ViewCondition condition) {
+    return new AttributeValue(key, Binding.fromContext(condition));
+  }
 }

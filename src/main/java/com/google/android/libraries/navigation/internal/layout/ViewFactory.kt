@@ -21,7 +21,12 @@ class ViewFactory(private val context: Context, val handlers: List<BindingHandle
   /** A factory whose handlers apply view stubs and every [ViewAttribute]. */
   constructor(context: Context) : this(
     context,
-    listOf(ViewStubPropertyHandler(), RelativeRule.Handler(), StepInfo2(ViewUpdater(), DrawableResolver())),
+    listOf(
+      ViewStubPropertyHandler(),
+      RelativeRule.Handler(),
+      com.google.android.libraries.navigation.internal.cards.CardAttributeHandler(),
+      StepInfo2(ViewUpdater(), DrawableResolver()),
+    ),
   )
 
   fun inflater(): ViewFactory = this

@@ -590,6 +590,9 @@ public class ViewUpdater {
     if (!(view instanceof ViewGroup) || !(items instanceof List)) {
       return false;
     }
+    if (view instanceof androidx.recyclerview.widget.RecyclerView) {
+      return setListItems((List<?>) items, (androidx.recyclerview.widget.RecyclerView) view);
+    }
     ViewGroup group = (ViewGroup) view;
     BindingContext context = BindingContext.fromView(view);
     group.removeAllViews();
@@ -605,6 +608,39 @@ public class ViewUpdater {
         return false;
       }
     }
+    return true;
+  }
+
+  /**
+   * Items of a card list: its {@link LayoutItem}s, shown by a card adapter whose views come from the
+   * list's view factory; a list without a layout manager gets a vertical one.
+   */
+  private static boolean setListItems(List<?> items, androidx.recyclerview.widget.RecyclerView list) {
+    List<LayoutItem> layoutItems = new java.util.ArrayList<>();
+    for (Object item : items) {
+      if (!(item instanceof LayoutItem)) {
+        return false;
+      }
+      layoutItems.add((LayoutItem) item);
+    }
+    com.google.android.libraries.navigation.internal.cards.ContentAdapter adapter;
+    if (list.getAdapter() instanceof com.google.android.libraries.navigation.internal.cards.ContentAdapter) {
+      adapter = (com.google.android.libraries.navigation.internal.cards.ContentAdapter) list.getAdapter();
+    } else {
+      BindingContext context = BindingContext.fromView(list);
+      if (context == null) {
+        return false;
+      }
+      adapter = new com.google.android.libraries.navigation.internal.cards.ContentAdapter(
+          new com.google.android.libraries.navigation.internal.ot.cs(context.getEnvironment()));
+      list.setAdapter(adapter);
+    }
+    if (list.getLayoutManager() == null) {
+      list.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(list.getContext()));
+    }
+    adapter.helper.items = layoutItems;
+    adapter.refreshItems();
+    adapter.notifyDataSetChanged();
     return true;
   }
 

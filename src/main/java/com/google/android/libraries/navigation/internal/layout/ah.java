@@ -204,6 +204,11 @@ public class ah {
   }
 
 
+  /** The list's items (a list of LayoutItems, or a binding that gives one). */
+  public static w Y(Object items) {
+    return set(ViewAttribute.ITEMS, items);
+  }
+
   public static w Z(Object max) {
     return set(ViewAttribute.MAX, max);
   }

@@ -8,6 +8,15 @@ public final class x {
   /** The details of an incident report that the event carries; null when it carries none. */
   public com.google.android.libraries.navigation.internal.aes.w e;
 
+  /** The road properties the event carries; null when it carries none. */
+  public com.google.android.libraries.navigation.internal.aeu.bn f_2;
+
+  /** Sets the road properties the event carries. */
+  public final x f(com.google.android.libraries.navigation.internal.aeu.bn properties) {
+    this.f_2 = properties;
+    return this;
+  }
+
   /** Sets the incident report's details. */
   public final x e(com.google.android.libraries.navigation.internal.aes.w details) {
     this.e = details;

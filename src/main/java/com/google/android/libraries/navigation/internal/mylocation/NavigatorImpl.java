@@ -54,6 +54,10 @@ public final class NavigatorImpl implements com.google.android.libraries.navigat
     public final Executor executor;
     public final Tracer tracer;
     private final Object lock = new Object();
+    /** Counts the navigator's calls by kind. */
+    public final StatsRecorder statsRecorder = new StatsRecorder();
+    /** The times and distances left along the session's route. */
+    public final RouteManager routeManager = new RouteManager();
     private final List<RouteChangedListener> routeChangedListeners = new CopyOnWriteArrayList<>();
     private final List<Object> transactions = new CopyOnWriteArrayList<>();
     @Nullable
@@ -88,6 +92,11 @@ public final class NavigatorImpl implements com.google.android.libraries.navigat
     /** Guards the navigator's state. */
     public final Object getLock() {
         return lock;
+    }
+
+    /** The navigator's state: its session, with the route it guides along. */
+    public final NavigationSession getState() {
+        return session;
     }
 
     /** Records the app's transactions with the session. */
@@ -157,6 +166,42 @@ public final class NavigatorImpl implements com.google.android.libraries.navigat
                 navUpdatesController = null;
                 navUpdatesForwarder = null;
             }
+        }
+    }
+
+    /** Counts the navigator's calls by kind. */
+    public static final class StatsRecorder {
+        private final java.util.Map<com.google.android.libraries.navigation.internal.stats.StatEvents, Integer> counts =
+                new java.util.EnumMap<>(com.google.android.libraries.navigation.internal.stats.StatEvents.class);
+
+        public synchronized void record(com.google.android.libraries.navigation.internal.stats.StatEvents event) {
+            counts.merge(event, 1, Integer::sum);
+        }
+    }
+
+    /** The times and distances left along the session's route. */
+    public final class RouteManager {
+        /**
+         * The time and distance to the end of the session's route (the time its steps take); none
+         * while there is no route.
+         */
+        public List<com.google.android.libraries.navigation.internal.routing.RouteProgress> getRoutes() {
+            com.google.android.libraries.navigation.internal.bundle.Route route = session.route;
+            if (route == null) {
+                return Collections.emptyList();
+            }
+            long seconds = 0;
+            if (route instanceof com.google.android.libraries.navigation.internal.bundle.bh) {
+                for (com.google.android.libraries.navigation.internal.bj.bz step :
+                        ((com.google.android.libraries.navigation.internal.bundle.bh) route).k()) {
+                    if (step.n != null) {
+                        seconds += step.n.getSeconds();
+                    }
+                }
+            }
+            return Collections.singletonList(
+                    new com.google.android.libraries.navigation.internal.routing.RouteProgress(
+                            (int) seconds, route.length, 0));
         }
     }
 }

@@ -49,4 +49,9 @@ public final class r {
     point.bitField |= 3;
     return (com.google.android.libraries.navigation.internal.locationproto.E7Point) builder.v();
   }
+
+  /** The point as an E7 point message: {@link #e()} under the name the polyline protos call. */
+  public com.google.android.libraries.navigation.internal.locationproto.E7Point c() {
+    return e();
+  }
 }

@@ -171,4 +171,9 @@ public final class x {
   public float v(x other) {
     return (float) Math.hypot((double) other.a - a, (double) other.b - b);
   }
+
+  /** The distance to the other point in meters on the ground at this point ({@link #w} over {@link #n}). */
+  public float E(x other) {
+    return (float) (w(other) / n());
+  }
 }

@@ -26,6 +26,11 @@ public final class CombinedPresets {
         return LayoutPresets.getOutline();
     }
 
+    /** The background of a screen: the surface pair. */
+    public static ColorSpec getBackground() {
+        return getSurfacePair();
+    }
+
     public static ColorSpec getSurfacePair() {
         return DrawableResolver.forDayNight(ColorSpecs.of(Palette.SURFACE), ColorSpecs.of(Palette.SURFACE_INVERSE));
     }
@@ -70,5 +75,18 @@ public final class CombinedPresets {
         return com.google.android.libraries.navigation.internal.y.e.b(
                 com.google.android.libraries.navigation.internal.q.a.l(),
                 com.google.android.libraries.navigation.internal.q.a.f());
+    }
+
+    /**
+     * The colour of a row's letter badge (ui2.ItemLayoutSpec); which colour is not shown: the
+     * primary text pair, against which {@link #badgeTextColor} stands.
+     */
+    public static ColorSpec badgeColor() {
+        return getPrimaryTextPair();
+    }
+
+    /** The colour of the letter on a badge: the inverse of the primary text pair. */
+    public static ColorSpec badgeTextColor() {
+        return getInversePrimaryTextPair();
     }
 }

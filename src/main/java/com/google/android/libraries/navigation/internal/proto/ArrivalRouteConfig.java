@@ -10,6 +10,11 @@ public final class ArrivalRouteConfig extends bg implements cu {
     public com.google.android.libraries.navigation.internal.alt.bx<ArrivalThresholdConfig> entries = com.google.android.libraries.navigation.internal.alt.de.b;
     private byte memoizedIsInitialized = 2;
 
+    /** The entries, as the midtrip prompt checker reads them (its prompt settings). */
+    public java.util.List<ArrivalThresholdConfig> getPromptConfigList() {
+        return entries;
+    }
+
     static {
         ArrivalRouteConfig instance = new ArrivalRouteConfig();
         DEFAULT_INSTANCE = instance;

@@ -15,6 +15,11 @@ public final class ArrivalThresholdConfig extends MessageLite implements Message
 
   private ArrivalThresholdConfig() {}
 
+  /** {@link #retryCount} under the name the midtrip prompt checker reads. */
+  public int getMaxAttempts() {
+    return retryCount;
+  }
+
   @Override
   protected final Object dynamicMethod(int method, Object arg) {
     switch (method - 1) {

@@ -28,13 +28,33 @@ public class MapController2 {
   @Nullable Detachable frameToken;
   /** The map's render objects, released on the GL thread when the map shuts down. */
   final RenderLifecycle renderObjectManager;
+  /** The map's camera. */
+  final com.google.android.libraries.navigation.internal.camera3.CameraParams camera;
+  /** Moves the map's camera (MapRenderTarget hands camera moves to it). */
+  final com.google.android.libraries.navigation.internal.cameracontrol.CameraController cameraController;
+  /** Whether the camera changed since the last frame. */
+  private volatile boolean cameraUpdated;
 
   public MapController2(
-      RenderSurface glThread, Executor commitExecutor, RenderLifecycle renderObjectManager) {
+      RenderSurface glThread, Executor commitExecutor, RenderLifecycle renderObjectManager,
+      com.google.android.libraries.navigation.internal.camera3.CameraParams camera) {
     this.glThread = glThread;
     this.renderSurface = glThread;
     this.commitExecutor = commitExecutor;
     this.renderObjectManager = renderObjectManager;
+    this.camera = camera;
+    this.cameraController =
+        new com.google.android.libraries.navigation.internal.cameracontrol.CameraController(camera);
+  }
+
+  /** Marks the camera as changed (or seen) since the last frame. */
+  final void setCameraUpdated(boolean updated) {
+    this.cameraUpdated = updated;
+  }
+
+  /** Whether the camera changed since the last frame. */
+  final boolean isCameraUpdated() {
+    return cameraUpdated;
   }
 
   /** Whether no frame is under way, so the last one is ready. */

@@ -26,6 +26,9 @@ class ReportAnythingFlags internal constructor(
     internal fun isRecordingEnabled(): Boolean =
         (midTripParameters.get() as MidTripParameters).recordingEnabled
 
+    /** Whether reports during a trip are recorded: [isRecordingEnabled]. */
+    override fun c(): Boolean = isRecordingEnabled()
+
     /** Returns whether reporting is generally allowed on the current navigation. */
     val isReportingAllowed: Boolean
         get() = (midTripParameters.get() as MidTripParameters).reportingAllowed &&

@@ -9,5 +9,9 @@ public final class DrawableIds {
   /** The marker that moves along the progress bar. */
   public static final int largeIcon = R.drawable.map_overlay_position_marker;
 
+  /** The report-incident button's icon by day and by night (reportincident2.ReportIncidentFabViewModel). */
+  public static final int reportIncidentLight = R.drawable.res_drawableids_reportincidentlight;
+  public static final int reportIncidentDark = R.drawable.res_drawableids_reportincidentdark;
+
   private DrawableIds() {}
 }

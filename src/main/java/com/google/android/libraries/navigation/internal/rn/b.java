@@ -14,6 +14,9 @@ public class b {
   /** What the label shows (an rn.n for an entity's label). */
   @Nullable public final Object f;
 
+  /** Whether the label's render request may be cached (su.DefaultRenderer hands it on so). */
+  public boolean l;
+
   public b(com.google.android.libraries.navigation.internal.akg.ft style, @Nullable Object content) {
     this.a = style;
     this.f = content;

@@ -13,6 +13,8 @@ public final class kx extends bg implements cu {
     public is g;
     /** The groups of the segment (akw.gu). */
     public com.google.android.libraries.navigation.internal.alt.bx h = com.google.android.libraries.navigation.internal.alt.de.b;
+    /** The route message's field c (ve.p keeps the first one seen); its type is not shown. */
+    public Object c;
     public Object i;
     /** The index of the leg that the segment belongs to. */
     public int l;

@@ -83,4 +83,14 @@ public final class DrawableResolver {
   public static DayNightDrawable themedDrawable(DrawableRef day, DrawableRef night) {
     return combine(day, night);
   }
+
+  /**
+   * The drawable resource {@code normal} by day and {@code alternate} at night (ui2.ItemLayoutSpec's
+   * card and row backgrounds); which state shows the alternate is not shown: this class's states are
+   * day and night.
+   */
+  public static DayNightDrawable stateful(int normal, int alternate) {
+    return combine(com.google.android.libraries.navigation.internal.drawing.AndroidResource.drawable(normal),
+        com.google.android.libraries.navigation.internal.drawing.AndroidResource.drawable(alternate));
+  }
 }

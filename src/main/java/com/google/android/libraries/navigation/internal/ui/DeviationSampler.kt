@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.proto.pv
 import com.google.android.libraries.navigation.internal.bundle.bh
 import com.google.android.libraries.navigation.internal.reportincident.ad
 import com.google.android.libraries.navigation.internal.ts.q
-import java.time.Duration
+import `j$`.time.Duration
 import java.util.concurrent.Executor
 
 class DeviationSampler(private val guidanceMonitor: q,
@@ -51,7 +51,7 @@ class DeviationSampler(private val guidanceMonitor: q,
       */
      fun createSample(route: bh, distanceMeters: Double): PolylineWithTimestamp {
         val seq = com.google.android.libraries.navigation.internal.bj.ai(route)
-        val distance: Double = route.M
+        val distance: Double = route.w()
 
         val span = seq.n(
             distanceMeters,

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.ui
 
 import com.google.android.libraries.navigation.internal.pq.ad
-import java.time.Instant
+import `j$`.time.Instant
 
 /**
  * A polyline sample stamped with the clock time at which it was created.

@@ -36,6 +36,12 @@ final class z {
   double n;
   /** The number of the route being followed. */
   long routeId;
+  /** The route message's c of the first route seen with a location (its type is not shown). */
+  @Nullable Object f_2;
+  /** The phase of the last navigation event seen (ts.t.d); null before the first. */
+  @Nullable com.google.android.libraries.navigation.internal.ts.p q;
+  /** The step timing batch, where the session keeps one. */
+  @Nullable ao c_2;
   private final com.google.android.libraries.navigation.internal.ok.a clock;
 
   z(Optional<com.google.android.libraries.navigation.internal.mc.r> recorder,

@@ -10,6 +10,9 @@ public final class f {
 
   private final com.google.android.libraries.navigation.internal.bundle.bi routes;
 
+  /** The index of the selected route among {@link #i}'s (what the state shows). */
+  public final int g;
+
   private final com.google.android.libraries.navigation.internal.ue.c[] states;
 
   /** {@code states} holds the progress along each route, in the order of {@code routes}. */
@@ -20,6 +23,12 @@ public final class f {
     this.a = a;
     this.routes = routes;
     this.states = states;
+    this.g = routes.b();
+  }
+
+  /** The number of routes followed: the selected one and its alternatives. */
+  public int d() {
+    return states.length;
   }
 
   /** The progress along the selected route. */

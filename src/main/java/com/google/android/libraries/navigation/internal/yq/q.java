@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.yq;
 
 /** The time and distance to a waypoint: seconds (a), meters (b) and the traffic's delay kind (c). */
-public final class q {
+public class q {
   public final int a;
   public final int b;
   public final int c;

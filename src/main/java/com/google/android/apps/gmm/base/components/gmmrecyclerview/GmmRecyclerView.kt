@@ -188,5 +188,22 @@ open class GmmRecyclerView : RecyclerView {
         this.e(*properties)
       }
     }
+
+    /** [createLayout] for a layout whose items come from a [Binding], with LayoutProperty properties. */
+    @JvmStatic
+    fun createLayout(
+        layoutItems: com.google.android.libraries.navigation.internal.layout.Binding,
+        vararg properties: com.google.android.libraries.navigation.internal.viewnode.LayoutProperty,
+    ): com.google.android.libraries.navigation.internal.viewnode.LayoutProperties {
+      val layoutArgs = arrayOf<Any>(1)
+      ai.a(layoutArgs)
+      return f(
+          com.google.android.libraries.navigation.internal.h.a.a,
+          com.google.android.libraries.navigation.internal.pa.g.c(e(layoutArgs)),
+          ah.Y(n(layoutItems)),
+      ).apply {
+        this.addProperties(arrayOf(*properties))
+      }
+    }
   }
 }

@@ -235,15 +235,15 @@ public final class CameraProtoConverter {
         stepBuilder.q();
       }
       ao stepMessage7 = (ao) stepBuilder.b_2;
-      stepMessage7.a |= 0x4000;
-      stepMessage7.l = valueK;
+      stepMessage7.a |= 0x2000;
+      stepMessage7.k = valueK;
       int valueL = state.l;
       if (!stepBuilder.b_2.m()) {
         stepBuilder.q();
       }
       ao stepMessage8 = (ao) stepBuilder.b_2;
-      stepMessage8.a |= 0x8000;
-      stepMessage8.m = valueL;
+      stepMessage8.a |= 0x4000;
+      stepMessage8.l = valueL;
       int valueI = state.i;
       if (!stepBuilder.b_2.m()) {
         stepBuilder.q();

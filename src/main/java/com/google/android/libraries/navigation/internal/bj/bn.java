@@ -1,0 +1,66 @@
+package com.google.android.libraries.navigation.internal.bj;
+
+import com.google.android.libraries.navigation.internal.pq.ad;
+import com.google.android.libraries.navigation.internal.pq.x;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A position on a route's path ({@link bj} d): on the segment that begins at vertex b, c world
+ * units along it.
+ */
+public final class bn {
+  public final int b;
+  public final double c;
+  public final bj d;
+
+  public bn(bj path, int segment, double offset) {
+    this.d = path;
+    this.b = segment;
+    this.c = offset;
+  }
+
+  /** World units per meter at the start of the position's segment (c / e() is meters). */
+  public final double e() {
+    x start = new x();
+    d.a().k(b, start);
+    return start.n();
+  }
+
+  /** Orders positions along the path: below 0 when this one comes first. */
+  public final int g(bn other) {
+    int bySegment = Integer.compare(b, other.b);
+    return bySegment != 0 ? bySegment : Double.compare(c, other.c);
+  }
+
+  /** The path from this position to the other, as a polyline: the two points and the vertices between. */
+  public final ad i(bn other) {
+    List<x> points = new ArrayList<>();
+    points.add(point());
+    ad path = d.a();
+    for (int index = b + 1; index <= other.b; index++) {
+      x vertex = new x();
+      path.k(index, vertex);
+      points.add(vertex);
+    }
+    points.add(other.point());
+    return ad.c(points);
+  }
+
+  /** Where the position lies, as a world point. */
+  private x point() {
+    ad path = d.a();
+    x start = new x();
+    path.k(b, start);
+    if (b + 1 >= path.i()) {
+      return start;
+    }
+    x end = new x();
+    path.k(b + 1, end);
+    float length = path.t(b);
+    x out = new x();
+    x.E(start, end, length == 0 ? 0f : (float) (c / length), out);
+    return out;
+  }
+}

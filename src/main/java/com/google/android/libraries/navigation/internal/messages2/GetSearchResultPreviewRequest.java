@@ -1,0 +1,37 @@
+package com.google.android.libraries.navigation.internal.messages2;
+
+import com.google.android.libraries.navigation.internal.alt.bg;
+import com.google.android.libraries.navigation.internal.alt.cu;
+import com.google.android.libraries.navigation.internal.alt.df;
+
+/** A request for a search result's preview; the network layer names it by its class (network.RequestNameRegistry). */
+public final class GetSearchResultPreviewRequest extends bg implements cu {
+  public static final GetSearchResultPreviewRequest DEFAULT_INSTANCE;
+
+  private GetSearchResultPreviewRequest() {}
+
+  @Override
+  protected final Object cI(int method, Object argument) {
+    switch (method - 1) {
+      case 0:
+        return (byte) 1;
+      case 1:
+        throw null;
+      case 2:
+        return new df(DEFAULT_INSTANCE, "", new Object[0]);
+      case 3:
+        return new GetSearchResultPreviewRequest();
+      case 4:
+        return new GetSearchResultPreviewRequestBuilder();
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        return bg.D(GetSearchResultPreviewRequest.class);
+    }
+    throw null;
+  }
+
+  static {
+    bg.F(GetSearchResultPreviewRequest.class, DEFAULT_INSTANCE = new GetSearchResultPreviewRequest());
+  }
+}
