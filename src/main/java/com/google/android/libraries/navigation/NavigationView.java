@@ -32,6 +32,15 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
     void onRecenterButtonClick();
   }
 
+  /** Holds the follow-my-location camera of the view's map ({@link #a}). */
+  public static final class FollowCamera {
+    public final com.google.android.libraries.navigation.internal.wn.f a;
+
+    FollowCamera(com.google.android.libraries.navigation.internal.wn.f camera) {
+      this.a = camera;
+    }
+  }
+
   /** True while the custom layout is attached to this view. */
   public boolean m_2;
 
@@ -46,6 +55,13 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
 
   /** The map the view shows. */
   private final com.google.android.libraries.navigation.internal.qe.e map;
+
+  /** The view's follow-my-location camera. */
+  public final FollowCamera k_2 = new FollowCamera(
+      new com.google.android.libraries.navigation.internal.wn.f());
+
+  /** The parts of the view's map (the environment's map has no controller of its own). */
+  public final com.google.android.libraries.navigation.internal.yp.au g_2;
 
   /** Whether the navigation layout is shown. */
   private final com.google.android.libraries.navigation.internal.acc.q visibility =
@@ -68,6 +84,7 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
     builder.a_2 = context;
     builder.g = isNight(context.getResources().getConfiguration());
     this.map = builder.a();
+    this.g_2 = new com.google.android.libraries.navigation.internal.yp.au(map, null);
     addView(map.g());
     this.frameRateLimiter = new com.google.android.libraries.navigation.internal.abh.l(
         () -> map, visibility,

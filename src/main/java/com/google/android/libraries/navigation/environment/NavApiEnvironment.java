@@ -757,6 +757,90 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                 getPreferences(), getMainExecutor()));
     }
 
+    /** A value as the voice classes' providers hand it on. */
+    private static <T> com.google.android.libraries.navigation.internal.di.Provider<T> given(T value) {
+        return new com.google.android.libraries.navigation.internal.di.Provider<T>() {
+            @Override
+            public T get() {
+                return value;
+            }
+        };
+    }
+
+    /**
+     * The voice guidance: the controller that audiofocus.VoiceServiceFactory builds (prompts play on
+     * the audio focus; guidance messages are spoken, their speech synthesized on the device by the
+     * cue dispatcher). Its UI work runs on the main thread, and it is first asked for there (the media
+     * router requires it). No guidance events reach it yet: the guidance state ({@link #W()}) is not a
+     * guidance.NavigationState, so it gets one of its own.
+     */
+    public final com.google.android.libraries.navigation.internal.audiofocus.PromptController getVoiceGuidance() {
+        return part("voiceGuidance", () -> {
+            com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor ui =
+                    part("mainScheduler", () -> new ScheduledListeningDecorator(new MainThreadScheduler()));
+            com.google.android.libraries.navigation.internal.settings.AppSettings settings =
+                    new com.google.android.libraries.navigation.internal.settings.AppSettings(
+                            application.getSharedPreferences("GmmSettings", Context.MODE_PRIVATE));
+            com.google.android.libraries.navigation.internal.locale.LocaleState locale =
+                    new com.google.android.libraries.navigation.internal.locale.LocaleState(application);
+            com.google.android.libraries.navigation.internal.params.ClientParameters parameters = clientParameters();
+            com.google.android.libraries.navigation.internal.audiofocus.AudioFocusProvider sounds =
+                    new com.google.android.libraries.navigation.internal.audiofocus.AudioFocusProvider(
+                            new com.google.android.libraries.navigation.internal.audiofocus.SoundResourceCueFactory(application));
+            com.google.android.libraries.navigation.internal.di.Provider<Object> cues = given(
+                    new com.google.android.libraries.navigation.internal.audiofocus.CueDispatcherFactory(
+                            sounds, given(parameters), given(settings), given(getClock()),
+                            given(new com.google.android.libraries.navigation.internal.network.NetworkState(application)),
+                            given(new com.google.android.libraries.navigation.internal.cuestore.CueSourceFactory(application, locale)),
+                            given(null)).get());
+            com.google.android.libraries.navigation.internal.guidance3.SpokenGuidanceBuilder guidance =
+                    new com.google.android.libraries.navigation.internal.guidance3.SpokenGuidanceBuilder(
+                            application,
+                            new com.google.android.libraries.navigation.internal.guidance3.StringResources(
+                                    application,
+                                    new com.google.android.libraries.navigation.internal.timeformat2.DistanceFormatter(
+                                            application, new com.google.android.libraries.navigation.internal.units.UnitSettings(settings)),
+                                    locale, ui),
+                            getClock(), com.google.android.libraries.navigation.internal.proto.jg.DEFAULT_INSTANCE, locale, ui);
+            com.google.android.libraries.navigation.internal.speechlog.SpeechLoggerFactory speechLogs =
+                    new com.google.android.libraries.navigation.internal.speechlog.SpeechLoggerFactory(
+                            getClock(), (java.util.concurrent.ScheduledExecutorService) getBackgroundExecutor(), metrics(),
+                            new com.google.android.libraries.navigation.internal.id.ArrivalParameters(() -> parameters.group(
+                                    com.google.android.libraries.navigation.internal.proto.ThrottleConfig.class,
+                                    com.google.android.libraries.navigation.internal.proto.ThrottleConfig.DEFAULT_INSTANCE)),
+                            new com.google.android.libraries.navigation.internal.id.ArrivalParameters(() -> parameters.group(
+                                    com.google.android.libraries.navigation.internal.proto.RouteOptions.class,
+                                    com.google.android.libraries.navigation.internal.proto.RouteOptions.DEFAULT_INSTANCE)));
+            return (com.google.android.libraries.navigation.internal.audiofocus.PromptController)
+                    new com.google.android.libraries.navigation.internal.audiofocus.VoiceServiceFactory(
+                            new ApplicationProvider(appInfoProvider()),
+                            given(part("navigationState", com.google.android.libraries.navigation.internal.guidance.AggregatedNavigationState::new)),
+                            new com.google.android.libraries.navigation.internal.executors.ForegroundExecutorProvider(ui),
+                            new com.google.android.libraries.navigation.internal.executors.BackgroundExecutorProvider(
+                                    (com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor) getBackgroundExecutor()),
+                            given(n()),
+                            given(settings),
+                            given(parameters),
+                            given(metrics()),
+                            sounds,
+                            given(al()),
+                            given(new com.google.android.libraries.navigation.internal.voiceprompt.VibratorHelper(application)),
+                            given(new com.google.android.libraries.navigation.internal.audio.PlaybackMetrics()),
+                            cues,
+                            cues,
+                            given(guidance),
+                            given(locale),
+                            new com.google.android.libraries.navigation.internal.speechlog.SpeechLoggerProvider(speechLogs.get()),
+                            given(new com.google.android.libraries.navigation.internal.id.ArrivalParameters(() -> parameters.group(
+                                    com.google.android.libraries.navigation.internal.proto.jg.class,
+                                    com.google.android.libraries.navigation.internal.proto.jg.DEFAULT_INSTANCE))),
+                            given(getClock()),
+                            given(null),
+                            given(null))
+                    .get();
+        });
+    }
+
     @Override
     public final com.google.android.libraries.navigation.internal.yi.d V() {
         return this;
@@ -1212,6 +1296,87 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /** The device's locale, and the same as a value that its listeners can follow. */
+    /**
+     * The main thread as a scheduled executor: each task, at once or after its delay, runs on the
+     * main looper (the voice guidance's UI executor).
+     */
+    static final class MainThreadScheduler extends java.util.concurrent.ScheduledThreadPoolExecutor {
+        private final android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+
+        MainThreadScheduler() {
+            super(1, runnable -> {
+                Thread thread = new Thread(runnable, "MainThreadScheduler");
+                thread.setDaemon(true);
+                return thread;
+            });
+        }
+
+        @Override
+        protected <V> java.util.concurrent.RunnableScheduledFuture<V> decorateTask(
+                Runnable runnable, java.util.concurrent.RunnableScheduledFuture<V> task) {
+            return onMain(task);
+        }
+
+        @Override
+        protected <V> java.util.concurrent.RunnableScheduledFuture<V> decorateTask(
+                java.util.concurrent.Callable<V> callable, java.util.concurrent.RunnableScheduledFuture<V> task) {
+            return onMain(task);
+        }
+
+        /** The task as the scheduler's thread runs it when due: it is handed to the main looper. */
+        private <V> java.util.concurrent.RunnableScheduledFuture<V> onMain(
+                java.util.concurrent.RunnableScheduledFuture<V> task) {
+            return new java.util.concurrent.RunnableScheduledFuture<V>() {
+                @Override
+                public void run() {
+                    main.post(task);
+                }
+
+                @Override
+                public boolean isPeriodic() {
+                    return task.isPeriodic();
+                }
+
+                @Override
+                public long getDelay(java.util.concurrent.TimeUnit unit) {
+                    return task.getDelay(unit);
+                }
+
+                @Override
+                public int compareTo(java.util.concurrent.Delayed other) {
+                    return task.compareTo(other);
+                }
+
+                @Override
+                public boolean cancel(boolean mayInterrupt) {
+                    return task.cancel(mayInterrupt);
+                }
+
+                @Override
+                public boolean isCancelled() {
+                    return task.isCancelled();
+                }
+
+                @Override
+                public boolean isDone() {
+                    return task.isDone();
+                }
+
+                @Override
+                public V get() throws InterruptedException, java.util.concurrent.ExecutionException {
+                    return task.get();
+                }
+
+                @Override
+                public V get(long timeout, java.util.concurrent.TimeUnit unit)
+                        throws InterruptedException, java.util.concurrent.ExecutionException,
+                        java.util.concurrent.TimeoutException {
+                    return task.get(timeout, unit);
+                }
+            };
+        }
+    }
+
     static final class DeviceLocale extends com.google.android.libraries.navigation.internal.aad.e {
         private final com.google.android.libraries.navigation.internal.aal.k<java.util.Locale> locale =
                 new com.google.android.libraries.navigation.internal.aal.k<>(java.util.Locale.getDefault());

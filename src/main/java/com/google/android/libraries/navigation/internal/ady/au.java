@@ -42,6 +42,16 @@ public abstract class au<T> extends com.google.android.libraries.navigation.inte
   /** The function applied to the held value, or absent. */
   public abstract <V> au<V> g(ai<? super T, V> function);
 
+  /** The function applied to the held value, or absent (java.util.Optional's map). */
+  public final <V> au<V> map(java.util.function.Function<? super T, ? extends V> function) {
+    return a() ? i(function.apply(b())) : (au<V>) (au) com.google.android.libraries.navigation.internal.ady.a.a;
+  }
+
+  /** {@link #map} under the name the client-parameters suppliers call (attribution.ParamsAdSupplier). */
+  public final <V> au<V> a(java.util.function.Function<? super T, ? extends V> function) {
+    return map(function);
+  }
+
   /** This optional as java.util.Optional. */
   public final java.util.Optional<T> j() {
     return java.util.Optional.ofNullable(f());

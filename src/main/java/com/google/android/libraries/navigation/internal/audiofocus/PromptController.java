@@ -32,7 +32,7 @@ import javax.annotation.Nullable;
  * {@code l_2}), which tells it back of the focus ({@link VoiceGuidanceListener}).
  */
 public class PromptController extends com.google.android.libraries.navigation.internal.xy.t
-    implements VoiceGuidanceListener, com.google.android.libraries.navigation.internal.voiceprompt.PromptManager {
+    implements VoiceGuidanceListener, com.google.android.libraries.navigation.internal.voiceprompt.AlertPresenter {
   /** {@link com.google.android.libraries.navigation.internal.xy.t#v}, which the outcome reports read. */
   public static final int sequenceNumber = com.google.android.libraries.navigation.internal.xy.t.v;
 

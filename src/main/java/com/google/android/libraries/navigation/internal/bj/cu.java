@@ -79,4 +79,45 @@ public abstract class cu {
 
     /** The waypoint's title. */
     public abstract String ao();
+
+    /** Whether the waypoint has a label ({@link #y()}); bj.cx asks it after writing the label and drops the answer. */
+    public final boolean N() {
+        return y() != null;
+    }
+
+    /** The waypoint's traffic value as the route request takes it: 0 for none (no waypoint here sets one). */
+    public int T() {
+        return 0;
+    }
+
+    /** The waypoint's step message: the message {@link #j()} holds, or null. */
+    public final com.google.android.libraries.navigation.internal.akw.mi aa() {
+        return (com.google.android.libraries.navigation.internal.akw.mi)
+                com.google.android.libraries.navigation.internal.hs.b.e(j(), null, null);
+    }
+
+    /** The waypoint's guidance message, where {@link #ac()} says it has one (none here: null). */
+    public com.google.android.libraries.navigation.internal.akw.cs ab() {
+        return null;
+    }
+
+    /** Whether the waypoint has a guidance message ({@link #ab()}); none here. */
+    public boolean ac() {
+        return false;
+    }
+
+    /** The waypoint's extra data for the route request: empty for none. */
+    public com.google.android.libraries.navigation.internal.alt.x ae() {
+        return com.google.android.libraries.navigation.internal.alt.x.c_2;
+    }
+
+    /** The waypoint's optimize flag, where {@link #ai()} says it is set (not set here: false). */
+    public boolean ah() {
+        return false;
+    }
+
+    /** Whether the waypoint's optimize flag ({@link #ah()}) is set; not here. */
+    public boolean ai() {
+        return false;
+    }
 }

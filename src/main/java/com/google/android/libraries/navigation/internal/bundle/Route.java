@@ -171,6 +171,9 @@ public class Route {
   /** What the route was built from (its response and request); null until the route is built. */
   public RouteInfo info;
 
+  /** The traffic that the route was given with; null when it came without (the route list shows its time). */
+  public com.google.android.libraries.navigation.internal.routeproto3.TrafficSnapshot trafficSnapshot;
+
   /** The route's timeline: the time left to its end from each distance along it; null if none. */
   public aq timeline;
 

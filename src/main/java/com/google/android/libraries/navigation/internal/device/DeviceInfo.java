@@ -7,7 +7,7 @@ import android.os.Build;
 import com.google.android.libraries.navigation.internal.ady.ay;
 import com.google.android.libraries.navigation.internal.messages.DisplayInfo;
 import com.google.android.libraries.navigation.internal.messages.DisplayInfoBuilder;
-import com.google.android.libraries.navigation.internal.messages7.TrafficPayload;
+import com.google.android.libraries.navigation.internal.messages.TrafficPayload;
 import com.google.android.libraries.navigation.internal.messages.TrafficPayloadBuilder;
 import com.google.android.libraries.navigation.internal.parcel2.AppIdUtil;
 import com.google.android.libraries.navigation.internal.parcel2.ProcessInfo;

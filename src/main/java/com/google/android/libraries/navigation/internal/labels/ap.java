@@ -36,4 +36,7 @@ public abstract class ap
 
   /** The state of the label. */
   public abstract fm z();
+
+  /** The label's placement priority. */
+  public abstract float g();
 }

@@ -26,4 +26,10 @@ public class m extends com.google.android.libraries.navigation.internal.camera2.
         return ((com.google.android.libraries.navigation.internal.camera2.MapComponentFactory) componentProvider.get())
                 .getRenderState().getView();
     }
+
+    /** The map's options: those of the map component's context. */
+    public com.google.android.libraries.navigation.internal.qc.n y() {
+        return ((com.google.android.libraries.navigation.internal.camera2.MapComponentFactory) componentProvider.get())
+                .getMapContext().getMapOptions();
+    }
 }

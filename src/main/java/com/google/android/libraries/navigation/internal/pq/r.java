@@ -37,6 +37,18 @@ public final class r {
   }
 
   /** The point as an E7 message (degrees times 10^7, rounded). */
+  /** The point as a coordinate message (akv.af: latitude b, longitude c). */
+  public com.google.android.libraries.navigation.internal.akv.af b() {
+    com.google.android.libraries.navigation.internal.akv.af.Builder builder =
+        new com.google.android.libraries.navigation.internal.akv.af.Builder();
+    builder.q();
+    com.google.android.libraries.navigation.internal.akv.af message =
+        (com.google.android.libraries.navigation.internal.akv.af) builder.b_2;
+    message.b = a;
+    message.c = b_2;
+    return (com.google.android.libraries.navigation.internal.akv.af) builder.v();
+  }
+
   public com.google.android.libraries.navigation.internal.locationproto.E7Point e() {
     com.google.android.libraries.navigation.internal.locationproto.E7PointBuilder builder =
         (com.google.android.libraries.navigation.internal.locationproto.E7PointBuilder)

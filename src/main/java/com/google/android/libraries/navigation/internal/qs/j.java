@@ -143,4 +143,13 @@ public final class j {
     out[at + 1] = (float) (ry / rw);
     out[at + 2] = (float) (rz / rw);
   }
+
+  /**
+   * The world size of one density-independent pixel at the given depth from the eye: a pixel at
+   * depth d covers d / (focal length in view heights * view height) world units.
+   */
+  public static float r(com.google.android.libraries.navigation.internal.camera3.CameraParams camera,
+      float depth) {
+    return depth * camera.getDensity() / (camera.o() * camera.getHeight());
+  }
 }

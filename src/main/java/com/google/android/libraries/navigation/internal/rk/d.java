@@ -20,6 +20,11 @@ public final class d {
     this.b = number;
   }
 
+  /** The level as a step's target location message (akv.h, which holds no field that a line reads). */
+  public com.google.android.libraries.navigation.internal.akv.h a() {
+    return com.google.android.libraries.navigation.internal.akv.h.e;
+  }
+
   /** The level as a message (ajd.d): its feature id and number. */
   public com.google.android.libraries.navigation.internal.ajd.d d() {
     com.google.android.libraries.navigation.internal.ajd.c builder =

@@ -11,4 +11,10 @@ public interface ap {
    void D(int bits);
 
    void E(int bits);
+
+   /** The label's placement priority (rn.dy orders labels by it after their style's ranks). */
+   float g();
+
+   /** The label's state. */
+   com.google.android.libraries.navigation.internal.labels.fm z();
 }

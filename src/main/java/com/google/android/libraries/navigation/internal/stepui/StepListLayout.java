@@ -19,7 +19,7 @@ import com.google.android.libraries.navigation.internal.viewnode.LayoutProperty;
  * The scrolling list of steps. Its items come from StepItemsBuilder, and the list's own divider
  * and item animator are set to null.
  */
-public final class StepListLayout extends BaseLayout<DelayStepDetails> implements NamedLayout {
+public class StepListLayout extends BaseLayout<DelayStepDetails> implements NamedLayout {
    private static final LogTag layoutName = LogTag.of("StepListLayout");
 
    @Override

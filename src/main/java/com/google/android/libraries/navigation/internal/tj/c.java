@@ -50,4 +50,15 @@ public final class c {
     }
     b = b && x == 1f && y == 1f && z == 1f;
   }
+
+  /** Turns by the angle (degrees) about the axis: the matrix times a rotation. */
+  public final void b(d axis, float angle) {
+    android.opengl.Matrix.rotateM(a, 0, angle, axis.a, axis.b, axis.c);
+    b = b && angle % 360f == 0f;
+  }
+
+  /** Moves by (x, y, z) in the matrix's own units, after its scale: as {@link #f}. */
+  public final void g(float x, float y, float z) {
+    f(x, y, z);
+  }
 }

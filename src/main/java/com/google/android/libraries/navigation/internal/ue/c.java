@@ -12,7 +12,8 @@ import java.util.Optional;
 public final class c {
   public static final Duration a = Duration.ZERO;
   public final com.google.android.libraries.navigation.internal.bundle.bh b;
-  public final com.google.android.libraries.navigation.internal.bundle.bz c;
+  /** The current step: a route's steps are RouteSteps (bj.bz), as cache2.at reads it. */
+  public final com.google.android.libraries.navigation.internal.bundle.RouteStep c;
   public final boolean d;
   public final Optional e;
   public final Optional f;
@@ -33,7 +34,7 @@ public final class c {
 
   public c(b builder) {
     this.b = builder.a;
-    this.c = builder.c_2;
+    this.c = (com.google.android.libraries.navigation.internal.bundle.RouteStep) builder.c_2;
     this.d = builder.d;
     this.e = builder.e;
     this.f = builder.f;

@@ -1,3 +1,5 @@
+@file:JvmName("PolylineWithTimestampProtoKt")
+
 package com.google.android.libraries.navigation.internal.ui
 
 import com.google.android.libraries.navigation.internal.akz.n

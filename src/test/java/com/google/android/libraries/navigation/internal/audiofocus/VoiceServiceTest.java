@@ -166,6 +166,11 @@ public class VoiceServiceTest {
   private void playUntilAnOutcome() {
     for (int i = 0; i < 40 && outcomes.isEmpty(); i++) {
       shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+      try {
+        Thread.sleep(20);
+      } catch (InterruptedException e) {
+        throw new AssertionError(e);
+      }
     }
   }
 
@@ -173,7 +178,12 @@ public class VoiceServiceTest {
   public void aPromptsSoundPlaysOnTheAudioFocusAndFinishes() {
     ShadowMediaPlayer.setMediaInfoProvider(
         (DataSource source) -> new ShadowMediaPlayer.MediaInfo(400, 0));
-    PromptController controller = buildController();
+    // The voice guidance as the library's environment component makes it.
+    PromptController controller =
+        new com.google.android.libraries.navigation.environment.NavApiEnvironment(application)
+            .getVoiceGuidance();
+    // Its start-up work (the focus controller's idle state, the engines' warm-up) runs first.
+    shadowOf(Looper.getMainLooper()).idle();
 
     controller.a(
         new com.google.android.libraries.navigation.internal.yd.d(

@@ -3,6 +3,7 @@ package com.google.android.libraries.navigation.internal.cache2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -54,6 +55,9 @@ public class SimulatedDriveTest {
     com.google.android.apps.gmm.location.navigation.LocationNavigator navigator =
         environment.getLocationNavigator();
     navigator.start().get(5, TimeUnit.SECONDS);
+    // The start task republishes the platform's last known fix, if any: not the drive's.
+    Thread.sleep(300);
+    fixes.clear();
     Route route = new Route();
     // About 745 m due east.
     route.path = Indices.between(Duration2.fromLatLng(48.0, 11.0), Duration2.fromLatLng(48.0, 11.01));
@@ -72,13 +76,15 @@ public class SimulatedDriveTest {
     assertEquals(11.0 + 100 / (111320 * Math.cos(Math.toRadians(48))), first.getLongitude(), 2e-5);
     assertEquals(20f, first.getSpeed(), 0f);
     // The component's location pipeline takes the simulated fixes like the platform's.
-    com.google.android.libraries.navigation.internal.en.v position = null;
-    for (int i = 0; i < 50 && position == null; i++) {
+    com.google.android.libraries.navigation.internal.en.v position = navigator.getLastPosition();
+    for (int i = 0; i < 50 && (position == null || Math.abs(position.getLatitude() - 48.0) > 1e-4); i++) {
       Thread.sleep(100);
       position = navigator.getLastPosition();
     }
     assertNotNull(position);
     assertEquals(48.0, position.getLatitude(), 1e-4);
+    // On the route, at or past the drive's first fix.
+    assertTrue(position.getLongitude() > first.getLongitude() - 2e-5 && position.getLongitude() <= 11.01);
 
     drive.stopSimulation();
     // A tick already under way may still land.

@@ -84,6 +84,11 @@ public final class LabelHostUpdateTest {
     }
 
     @Override
+    public float g() {
+      return 0f;
+    }
+
+    @Override
     public boolean k() {
       return false;
     }

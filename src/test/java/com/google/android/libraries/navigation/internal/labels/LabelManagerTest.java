@@ -74,6 +74,11 @@ public final class LabelManagerTest {
     }
 
     @Override
+    public float g() {
+      return 0f;
+    }
+
+    @Override
     public boolean k() {
       return true;
     }

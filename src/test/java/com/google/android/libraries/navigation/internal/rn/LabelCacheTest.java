@@ -31,6 +31,16 @@ public final class LabelCacheTest {
     public void E(int clear) {
       bits &= ~clear;
     }
+
+    @Override
+    public float g() {
+      return 0f;
+    }
+
+    @Override
+    public com.google.android.libraries.navigation.internal.labels.fm z() {
+      return null;
+    }
   }
 
   @Test
