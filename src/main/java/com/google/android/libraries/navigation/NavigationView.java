@@ -63,6 +63,10 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
   /** The parts of the view's map (the environment's map has no controller of its own). */
   public final com.google.android.libraries.navigation.internal.yp.au g_2;
 
+  /** The navigation layout's UI states; inflated when first asked for. */
+  @Nullable
+  private com.google.android.libraries.navigation.internal.uistate.ViewUiStateRegistry uiStates;
+
   /** Whether the navigation layout is shown. */
   private final com.google.android.libraries.navigation.internal.acc.q visibility =
       new com.google.android.libraries.navigation.internal.acc.q();
@@ -98,6 +102,13 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
   @Override
   public void setNavigationLayout(View navigationLayout) {
     addView(navigationLayout);
+  }
+
+  /** Tells the layout delegate, after this change is laid out, that the view's size changed. */
+  @Override
+  protected void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
+    super.onSizeChanged(width, height, oldWidth, oldHeight);
+    post(new bm(this));
   }
 
   /** Starts the map. */
@@ -136,6 +147,25 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
       com.google.android.libraries.navigation.internal.aes.n event,
       @Nullable com.google.android.libraries.navigation.internal.abi.p details) {
     SupportNavigationFragment.a(environment.bJ(), event, details);
+  }
+
+  /** The navigation layout's current UI state: its navigation-ready state in the view's mode. */
+  public final com.google.android.libraries.navigation.layoutcustomization.UiState A() {
+    if (uiStates == null) {
+      uiStates = new com.google.android.libraries.navigation.internal.uistate.ViewUiStateRegistry(
+          new com.google.android.libraries.navigation.internal.layout.av(
+              new com.google.android.libraries.navigation.internal.layout.ViewFactory(getContext()),
+              environment.ar()));
+      uiStates.inflate();
+    }
+    return uiStates.getNavigationReadyState(w());
+  }
+
+  /** Whether the view is wide: at least 600dp, the turn card's wide-screen width. */
+  final boolean w() {
+    return getWidth()
+        >= com.google.android.libraries.navigation.internal.drawing.DimensionFactory.dp(600)
+            .toPixels(getContext());
   }
 
   /** Whether the map shows in night mode. */

@@ -27,6 +27,11 @@ final class ConfigFetcher implements bx {
         return future;
     }
 
+    /** Loads a configuration through its storage: the storage info is fetched and written again. */
+    static ListenableFuture fetch(ConfigContext context, StorageInfoHandler store) {
+        return (ListenableFuture) new ConfigFetcher(store).ca();
+    }
+
     public ConfigFetcher(StorageInfoHandler store) {
         this.store = store;
     }

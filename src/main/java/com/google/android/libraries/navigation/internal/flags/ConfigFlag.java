@@ -14,6 +14,10 @@ abstract class ConfigFlag implements FlagReader {
     public final String name;
     public final String key;
     public final ConfigSource source;
+    /** The value case of the flag as the configuration service gives it (1 long ... 5 bytes). */
+    public int valueCase;
+    /** The flag's value, of its case's type. */
+    public Object value;
 
     protected abstract Object readFromSource(PhenotypeContext context);
     protected abstract Object readFromString(String value) throws IOException;

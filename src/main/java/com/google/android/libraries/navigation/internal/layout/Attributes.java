@@ -63,6 +63,21 @@ public final class Attributes {
     return fromValue(key, value, applier);
   }
 
+  /** The scale that {@code key} names, set once on a squeezing label (other views have none). */
+  public static LayoutProperty setScale(
+      com.google.android.libraries.navigation.internal.animation.AnimationProperty key, float value) {
+    return new LayoutProperty() {
+      @Override
+      public void onCreate(BindingContext context) {
+        if (context.view
+            instanceof com.google.android.apps.gmm.base.views.squeezedlabel.SqueezedLabelView) {
+          ((com.google.android.apps.gmm.base.views.squeezedlabel.SqueezedLabelView) context.view)
+              .setMinScaleX(value);
+        }
+      }
+    };
+  }
+
   public static boolean isNotEmpty(CharSequence text) {
     return !TextUtils.isEmpty(text);
   }

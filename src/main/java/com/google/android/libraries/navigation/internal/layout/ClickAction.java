@@ -4,7 +4,7 @@ package com.google.android.libraries.navigation.internal.layout;
  * A slot of a layout's tree: the view group where the layout binds child layouts, through its
  * {@link CardItem#bindViewModel} hook called with this slot's index.
  */
-public final class ClickAction {
+public class ClickAction {
   public final CardItem<?> layout;
   public final int index;
 

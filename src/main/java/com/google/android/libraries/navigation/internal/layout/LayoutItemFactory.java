@@ -644,4 +644,125 @@ public final class LayoutItemFactory {
         new AttributeValue(ViewAttribute.LAYOUT_WIDTH, dimension),
         new AttributeValue(ViewAttribute.LAYOUT_HEIGHT, dimension));
   }
+
+  /** An icon's width and height, both the dimension. */
+  public static RuleGroup iconSize(Object size) {
+    return new RuleGroup(width(size), height(size));
+  }
+
+  /**
+   * A property that the bound view model gives: a property that the binding yields is bound to the
+   * view; a true/false shows (true) or hides the view; another value leaves the view as it is.
+   */
+  public static LayoutProperty binding(Binding binding) {
+    return new LayoutProperty() {
+      @Override
+      public void onBind(BindingContext context, CardState viewModel, int updateType) {
+        if (viewModel == null) {
+          return;
+        }
+        Object value = binding.resolve(viewModel, context.view.getContext());
+        if (value instanceof LayoutProperty) {
+          LayoutProperty property = (LayoutProperty) value;
+          property.onCreate(context);
+          property.onBind(context, viewModel, updateType);
+        } else if (value instanceof Boolean) {
+          context.view.setVisibility((Boolean) value ? View.VISIBLE : View.GONE);
+        }
+      }
+    };
+  }
+
+  /** The theme's touch feedback (selectableItemBackground) over the view. */
+  public static LayoutProperty ripple() {
+    return new LayoutProperty() {
+      @Override
+      public void onCreate(BindingContext context) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (context.view.getContext().getTheme().resolveAttribute(
+            android.R.attr.selectableItemBackground, value, true) && value.resourceId != 0) {
+          context.view.setForeground(context.view.getContext().getDrawable(value.resourceId));
+        }
+      }
+    };
+  }
+
+  /** The height the panel shows of the view: its minimum height. */
+  public static AttributeValue peekHeight(Object height) {
+    return minHeight(height);
+  }
+
+  /** A click resolves the binding with the bound view model, for what it does. */
+  public static AttributeValue resetOnClick(Binding action) {
+    return new AttributeValue(ViewAttribute.ON_CLICK, new Binding() {
+      @Override
+      public Object resolve(CardState viewModel) {
+        return new ClickBinding(action, viewModel);
+      }
+    });
+  }
+
+  /** The image view's content, read from the bound view model. */
+  public static AttributeValue contentBinding(Binding image) {
+    return new AttributeValue(ViewAttribute.IMAGE_DRAWABLE, image);
+  }
+
+  /** A text view's least number of lines. */
+  public static LayoutProperty minLines(int lines) {
+    return new LayoutProperty() {
+      @Override
+      public void onCreate(BindingContext context) {
+        ((android.widget.TextView) context.view).setMinLines(lines);
+      }
+    };
+  }
+
+  /** A text view's line height. */
+  public static LayoutProperty lineHeight(
+      com.google.android.libraries.navigation.internal.drawing.Dimension height) {
+    return new LayoutProperty() {
+      @Override
+      public void onCreate(BindingContext context) {
+        ((android.widget.TextView) context.view)
+            .setLineHeight(height.toPixelSize(context.view.getContext()));
+      }
+    };
+  }
+
+  /** Top and bottom padding, both the dimension that the binding reads. */
+  public static RuleGroup paddingByFlag(Binding padding) {
+    return new RuleGroup(paddingTop(padding), paddingBottom(padding));
+  }
+
+  /** The gravity that the binding reads. */
+  public static AttributeValue gravityByFlag(Binding gravity) {
+    return new AttributeValue(ViewAttribute.GRAVITY, gravity);
+  }
+
+  /** {@link #clickAction} under the name the prompt layouts call. */
+  public static LayoutProperty onLayout(ClickAction slot) {
+    return clickAction(slot);
+  }
+
+  /**
+   * The view group runs the transition on its children each time the value that {@code key} reads
+   * changes after the first bound view model.
+   */
+  public static LayoutProperty transition(android.transition.Transition transition, Binding key) {
+    return new LayoutProperty() {
+      @Override
+      public void onBind(BindingContext context, CardState viewModel, int updateType) {
+        if (viewModel == null) {
+          context.removeValue(this);
+          return;
+        }
+        Object value = key.resolve(viewModel, context.view.getContext());
+        if (context.hasValue(this) && !java.util.Objects.equals(context.getValue(this), value)) {
+          android.transition.TransitionManager.beginDelayedTransition(
+              (android.view.ViewGroup) context.view, transition);
+        }
+        context.putValue(this, value);
+      }
+    };
+  }
 }

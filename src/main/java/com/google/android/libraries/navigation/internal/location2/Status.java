@@ -30,7 +30,7 @@ import java.util.concurrent.TimeoutException;
  * OnlineRouteCallback:69, is not written (jy.t).
  */
 @Deprecated
-public final class Status extends com.google.android.libraries.navigation.internal.jy.t {
+public final class Status extends t {
     public final Throwable cause;
     /** The cause under its short name (params.ParamsFetchCallback reads it). */
     public final Throwable t;

@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.afh.cm
  */
 internal class j(
     config: m,
-    private val a: cm,
+    private val a: cm<RpcResponse>,
 ) : i {
 
     override fun a(context: o?, request: t?) {

@@ -10,7 +10,7 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
-public interface FeatureFactory {
+public interface FeatureFactory extends bd {
   StyleTable getTable();
 
   void setTable(StyleTable table);

@@ -83,6 +83,16 @@ public final class LayoutPresets {
         return ColorSpecs.of(Palette.SHADOW);
     }
 
+    /** A card's background by day: the surface. */
+    public static ColorSpec primaryBackground() {
+        return ColorSpecs.of(Palette.SURFACE);
+    }
+
+    /** A card's background at night: the inverse surface. */
+    public static ColorSpec secondaryBackground() {
+        return ColorSpecs.of(Palette.SURFACE_INVERSE);
+    }
+
     public static ColorSpec surfaceColor() {
         return ColorSpecs.of(Palette.SURFACE);
     }

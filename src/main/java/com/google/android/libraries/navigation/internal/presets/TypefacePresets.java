@@ -56,6 +56,11 @@ public final class TypefacePresets {
         return getSubtitleTextAppearance();
     }
 
+    /** The text of a highlighted line: the bold text appearance. */
+    public static AttributeValue highlightedTextStyle() {
+        return getBoldTextAppearance();
+    }
+
     public static AttributeValue getBoldTextAppearance() {
         return LayoutItemFactory.textAppearance(2131821238);
     }

@@ -28,6 +28,16 @@ public abstract class LayoutProperties implements g {
     append(added);
   }
 
+  /** Adds the property after the ones the node has. */
+  public final void addProperty(LayoutProperty added) {
+    append(added);
+  }
+
+  /** Adds the properties after the ones the node has, under the name some layouts call. */
+  public final void setProperties(LayoutProperty... added) {
+    append(added);
+  }
+
   /** Adds the properties after the ones the node has. */
   public final void addProperties(LayoutProperty[] added) {
     append(added);

@@ -3,10 +3,10 @@ package com.google.android.libraries.navigation.internal.attribution;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import com.google.android.libraries.navigation.internal.config.ConfigInput;
+import com.google.android.libraries.navigation.internal.ady.au;
+import com.google.android.libraries.navigation.internal.params.ConfigInput;
 
 import java.lang.reflect.Proxy;
-import java.util.Optional;
 
 import org.junit.Test;
 
@@ -20,15 +20,18 @@ public class ClientParamsValueProviderTest {
 
     @Test
     public void providersAreEmptyUntilParametersLoadThenHandOnTheirOwnGroup() {
-        Optional<ConfigInput>[] loaded = new Optional[] {Optional.empty()};
+        au<ConfigInput>[] loaded = new au[] {au.i(null)};
         ClientParamsHolder holder = () -> loaded[0];
         AaValueProvider aa = new AaValueProvider(holder);
         YcValueProvider yc = new YcValueProvider(holder);
+        ParamsAdSupplier ads = new ParamsAdSupplier(holder);
 
-        assertFalse(((Optional<?>) aa.get()).isPresent());
+        assertFalse(((au<?>) aa.get()).a());
+        assertFalse(((au<?>) ads.a()).a());
 
-        loaded[0] = Optional.of(parameters());
-        assertEquals(Optional.of("getAaValue"), aa.get());
-        assertEquals(Optional.of("getYcValue"), yc.get());
+        loaded[0] = au.h(parameters());
+        assertEquals(au.h("getAaValue"), aa.get());
+        assertEquals(au.h("getYcValue"), yc.get());
+        assertEquals(au.h("getAdParameters"), ads.a());
     }
 }

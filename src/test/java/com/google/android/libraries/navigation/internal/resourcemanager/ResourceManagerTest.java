@@ -53,9 +53,13 @@ public final class ResourceManagerTest {
   }
 
   private ResourceManager newManager(boolean cacheOn) throws Exception {
+    return newManager(cacheOn, 60_000L);
+  }
+
+  private ResourceManager newManager(boolean cacheOn, long ttlMillis) throws Exception {
     Application application = RuntimeEnvironment.getApplication();
     CacheSnapshot.Params params =
-        new CacheSnapshot.Params(64, 60_000L, 0, 0, 0, 0L, 64, cacheOn, false);
+        new CacheSnapshot.Params(64, ttlMillis, 0, 0, 0, 0L, 64, cacheOn, false);
     LifecycleRegistry registry = new LifecycleRegistry() {
       @Override
       public void runOnPhase(Runnable task, java.util.concurrent.Executor executor,
@@ -134,5 +138,21 @@ public final class ResourceManagerTest {
     manager.frameListener.onFrame(16f);
     assertTrue(result.isLoaded());
     assertEquals(1, result.getStatusCode());
+  }
+
+  @Test
+  public void aFrameDropsExpiredResourcesSoTheNextAskReadsTheDiskAgain() throws Exception {
+    ResourceManager manager = newManager(true, 1L);
+    keepOnDisk(manager, "icon/turn");
+    BitmapLoadResult first = manager.createResource("icon/turn", null, null);
+    drain();
+    assertTrue(first.isSuccess());
+    Thread.sleep(5);
+
+    manager.frameListener.onFrame(16f);
+    BitmapLoadResult second = manager.createResource("icon/turn", null, null);
+    drain();
+    assertTrue(second != first);
+    assertTrue(second.isSuccess());
   }
 }
