@@ -14,6 +14,8 @@ public final class bn {
   public final int b;
   public final double c;
   public final bj d;
+  /** Makes positions from a segment and meters along it. */
+  public static final Positions a = new Positions();
 
   public bn(bj path, int segment, double offset) {
     this.d = path;
@@ -26,6 +28,12 @@ public final class bn {
     x start = new x();
     d.a().k(b, start);
     return start.n();
+  }
+
+  /** The position the given meters further along the path (clamped to the path's end). */
+  public final bn k(double meters) {
+    bn next = a.b(d, b, c / e() + meters);
+    return next != null ? next : bo.b(d);
   }
 
   /** Orders positions along the path: below 0 when this one comes first. */
@@ -62,5 +70,32 @@ public final class bn {
     x out = new x();
     x.E(start, end, length == 0 ? 0f : (float) (c / length), out);
     return out;
+  }
+
+  /** Makes positions on a path from a segment and a distance in meters from that segment's start. */
+  public static final class Positions {
+    /**
+     * The position the given meters along the path from the start of the segment, carried onto the
+     * following segments; the path's end when it runs past it; null when the segment is not on the
+     * path.
+     */
+    public bn b(bj path, int segment, double meters) {
+      ad polyline = path.a();
+      if (segment < 0 || segment >= polyline.i() - 1) {
+        return null;
+      }
+      double left = meters;
+      for (int index = segment; index < polyline.i() - 1; index++) {
+        x start = new x();
+        polyline.k(index, start);
+        double unitsPerMeter = start.n();
+        double length = polyline.t(index);
+        if (left * unitsPerMeter <= length) {
+          return new bn(path, index, Math.max(left * unitsPerMeter, 0));
+        }
+        left -= length / unitsPerMeter;
+      }
+      return bo.b(path);
+    }
   }
 }

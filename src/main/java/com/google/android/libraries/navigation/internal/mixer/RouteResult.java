@@ -40,7 +40,7 @@ import javax.annotation.Nullable;
  * Immutable result of a route request; status and routes are required, while the selected route
  * may be null.
  */
-public class RouteResult {
+public class RouteResult extends com.google.android.libraries.navigation.internal.uy.bb {
   private static final com.google.android.libraries.navigation.internal.aed.j logger = com.google.android.libraries.navigation.internal.aed.j.d("com.google.android.libraries.navigation.internal.uy.bb");
 
   public final RouteResultStatus status;
@@ -204,5 +204,10 @@ public class RouteResult {
 
   public final boolean isSuccess() {
     return status == RouteResultStatus.SUCCESS;
+  }
+
+  @Override
+  public final boolean a() {
+    return isSuccess();
   }
 }

@@ -5,4 +5,4 @@ package com.google.android.libraries.navigation.internal.ug
     /** Returns the pathfinder deviation points meters for this deviation point. */
     val pathfinderDeviationPointMeters: Double,
     val lapDeviationPointThresholdMeters: Double?
-)
+) : b(pathfinderDeviationPointMeters, lapDeviationPointThresholdMeters)
