@@ -35,7 +35,7 @@ import javax.annotation.Nullable;
  * kr.z.T is SettingKey.navigationPrivacyDisclosureShown: it is read as disclosureShown (line 209).
  */
 @SuppressWarnings({"unused", "UnusedVariable", "SameNameButDifferent"})
-public final class ReportingSessionManager {
+public class ReportingSessionManager {
     public final bz backgroundExecutor;
     private final bz uiExecutor;
     public final Context context;

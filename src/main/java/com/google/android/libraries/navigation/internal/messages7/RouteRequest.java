@@ -12,7 +12,7 @@ import com.google.android.libraries.navigation.internal.messages2.ProtoMessage2;
 import com.google.android.libraries.navigation.internal.messages2.RoadClassVerifier;
 import com.google.android.libraries.navigation.internal.routes.RoutesMessage;
 
-public final class RouteRequest extends bg implements cu {
+public final class RouteRequest extends bg<RouteRequest, RouteRequestBuilder> implements cu {
     public static final RouteRequest DEFAULT_INSTANCE = new RouteRequest();
     public bx extrasBytes_;
     public boolean forced_;
@@ -24,12 +24,12 @@ public final class RouteRequest extends bg implements cu {
     public String targetText_;
     public RoutesMessage timing_;
     public TravelMode travelMode_;
-    public ProtoMessage2 origin_;
+    public ProtoMessage2 sourceLocation;
     public Details details_;
     public Header header_;
     public int version_;
     public int bitField0_;
-    public int bitField1_;
+    public int bitField1;
     public int bitField2_;
     public String nameText_ = "";
     public String idText_ = "";
@@ -61,7 +61,7 @@ public final class RouteRequest extends bg implements cu {
     public String destinationText_;
     public String regionText_;
     public String addressText_;
-    public String sourceText_;
+    public String sourceText;
     public long startMillis_ = 0;
     public long startOffset_ = 0;
     public long endOffset_ = 0;
@@ -83,7 +83,7 @@ public final class RouteRequest extends bg implements cu {
         this.destinationText_ = "";
         this.regionText_ = "";
         this.addressText_ = "";
-        this.sourceText_ = "";
+        this.sourceText = "";
         this.targetText_ = "";
         this.extrasBytes_ = de.b;
         this.clientText_ = "";

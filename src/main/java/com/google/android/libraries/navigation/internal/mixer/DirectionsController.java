@@ -45,7 +45,7 @@ public class DirectionsController {
    * service reads (bc.m.encode) carries only the mode and the points.
    */
   public ListenableFuture requestDirections(
-      com.google.android.libraries.navigation.internal.location.CameraPosition2 from,
+      com.google.android.libraries.navigation.internal.camera.CameraPosition2 from,
       com.google.android.libraries.navigation.internal.aeb.et waypoints,
       TravelMode travelMode,
       com.google.android.libraries.navigation.internal.messages7.ne parameters,

@@ -6,6 +6,9 @@ package com.google.android.libraries.navigation.internal.rf;
  * is updated from the logger's result (rf.bq).
  */
 public class bw {
+  /** The draw passes' ordinal map that rf.bm reads; no line indexes it, so its values are not shown. */
+  static final int[] a = new int[0];
+
   /** The map's interaction logger. */
   public final com.google.android.libraries.navigation.internal.su.e o;
 

@@ -29,4 +29,12 @@ public class h extends com.google.android.libraries.geo.mapcore.renderer.ak {
   public final ae i() {
     return d;
   }
+
+  /**
+   * The entity's depth, the height of its model matrix's origin, by which entities of one place in
+   * the drawing order sort (rf.bm); which value the renderer sorts by is not shown.
+   */
+  public final float o() {
+    return this.o.a[14];
+  }
 }

@@ -1,0 +1,45 @@
+package com.google.android.libraries.navigation.internal.uy;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * The guidance session's directions client: the route requests that the session makes (a waypoint
+ * change, a route-state or a route-details request) go to the routes service through the
+ * directions controller ({@link com.google.android.libraries.navigation.internal.mixer.DirectionsController}). Each
+ * future holds the service's response or fails with the exchange's status.
+ */
+public class bg {
+    private final com.google.android.libraries.navigation.internal.mixer.DirectionsController a;
+
+    public bg(com.google.android.libraries.navigation.internal.mixer.DirectionsController controller) {
+        this.a = controller;
+    }
+
+    /** Directions from the fix through the waypoints, in the route's mode of travel. */
+    public final ListenableFuture b(com.google.android.libraries.navigation.internal.en.v from, com.google.android.libraries.navigation.internal.aeb.et waypoints,
+            com.google.android.libraries.navigation.internal.roadalert.bb mode, com.google.android.libraries.navigation.internal.messages7.ne parameters,
+            com.google.android.libraries.navigation.internal.alt.x state, com.google.android.libraries.navigation.internal.messages7.ng reportingParams) {
+        com.google.android.libraries.navigation.internal.roadalert.TravelMode travelMode = null;
+        for (com.google.android.libraries.navigation.internal.roadalert.TravelMode m : com.google.android.libraries.navigation.internal.roadalert.TravelMode.values()) {
+            if (mode != null && m.name().equals(mode.name())) {
+                travelMode = m;
+            }
+        }
+        return a.requestDirections(from, waypoints, travelMode, parameters, state, reportingParams);
+    }
+
+    /** The route-state request: from its viewport through the route's waypoints after the origin. */
+    public final ListenableFuture c(bd request) {
+        return b(request.a, ahead(request.b), request.b.h, request.b.S, request.d, request.h);
+    }
+
+    /** The route-details request: from its viewport through the route's waypoints after the origin. */
+    public final ListenableFuture e(bf request) {
+        return b(request.c, ahead(request.a), request.a.h, request.a.S, request.g, request.h);
+    }
+
+    private static com.google.android.libraries.navigation.internal.aeb.et ahead(com.google.android.libraries.navigation.internal.bundle.bh route) {
+        com.google.android.libraries.navigation.internal.aeb.et waypoints = route.T();
+        return waypoints.isEmpty() ? waypoints : waypoints.subList(1, waypoints.size());
+    }
+}
