@@ -2,8 +2,12 @@
 // class handing on to java.time.Instant.
 package j$.time;
 
-/** A point on the time line; hands on to java.time.Instant. */
-public final class Instant implements Comparable<Instant>, java.io.Serializable {
+/**
+ * A point on the time line; hands on to java.time.Instant. It is a java.time Temporal, as the
+ * desugared type is java.time's (java.time.Duration.between takes it).
+ */
+public final class Instant
+    implements Comparable<Instant>, java.io.Serializable, java.time.temporal.Temporal {
   public static final Instant EPOCH = new Instant(java.time.Instant.EPOCH);
   public static final Instant MAX = new Instant(java.time.Instant.MAX);
 
@@ -88,5 +92,35 @@ public final class Instant implements Comparable<Instant>, java.io.Serializable 
   @Override
   public String toString() {
     return i.toString();
+  }
+
+  @Override
+  public boolean isSupported(java.time.temporal.TemporalField field) {
+    return i.isSupported(field);
+  }
+
+  @Override
+  public long getLong(java.time.temporal.TemporalField field) {
+    return i.getLong(field);
+  }
+
+  @Override
+  public boolean isSupported(java.time.temporal.TemporalUnit unit) {
+    return i.isSupported(unit);
+  }
+
+  @Override
+  public Instant with(java.time.temporal.TemporalField field, long newValue) {
+    return new Instant(i.with(field, newValue));
+  }
+
+  @Override
+  public Instant plus(long amountToAdd, java.time.temporal.TemporalUnit unit) {
+    return new Instant(i.plus(amountToAdd, unit));
+  }
+
+  @Override
+  public long until(java.time.temporal.Temporal endExclusive, java.time.temporal.TemporalUnit unit) {
+    return i.until(endExclusive, unit);
   }
 }

@@ -39,10 +39,10 @@ final class bi implements Runnable {
                 throw new ApiIllegalStateException("The Viewport element must be included in the navigation layout.");
             }
         } catch (ApiIllegalStateException e) {
-            // Hands the view to a_2.i before rethrowing; any failure there is dropped so the
+            // Detaches the view from the navigation UI before rethrowing; any failure there is dropped so the
             // layout error is what reaches the caller.
             try {
-                navigationView.a_2.i(view);
+                navigationView.a_2.detachLayoutFromDelegate(view);
             } catch (RuntimeException ignored) {
                 // Ignored so that the original exception is rethrown.
             }

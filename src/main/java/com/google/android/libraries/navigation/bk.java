@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation;
 
 /**
- * Posts a call to a_2.o() of the given view.
+ * Posts a refresh of the navigation UI's incident report (a_2.refreshIncidentReport()) of the given view.
  */
 final class bk implements Runnable {
 
@@ -13,6 +13,6 @@ final class bk implements Runnable {
 
     @Override
     public final void run() {
-        this.a.a_2.o();
+        this.a.a_2.refreshIncidentReport();
     }
 }

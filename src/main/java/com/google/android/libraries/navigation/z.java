@@ -29,43 +29,43 @@ public final class z implements com.google.android.libraries.navigation.internal
                         otherView.setVisibility(8);
                     }
                 }
-                com.google.android.libraries.navigation.internal.abh.ag navigationUiImpl = navigationView.a_2;
+                com.google.android.libraries.navigation.internal.mylocation.NavigationUiImpl navigationUiImpl = navigationView.a_2;
                 if (navigationUiImpl != null) {
                     navigationView.m_2 = true;
                     try (com.google.android.libraries.navigation.internal.adn.ax span = com.google.android.libraries.navigation.internal.adn.dm.c(63, "navsdk-navigationUiImpl-attachLayout")) {
-                        com.google.android.libraries.navigation.internal.ot.cq mainControl = navigationUiImpl.g;
+                        com.google.android.libraries.navigation.internal.ot.cq mainControl = navigationUiImpl.mainControl;
                         // Computed before the UI state is reapplied, because reapplying may
                         // replace the controls; the saved flags decide whether the new views get
                         // added.
                         boolean mainNeedsAttach = mainControl != null && mainControl.b().getParent() == null;
-                        com.google.android.libraries.navigation.internal.ot.cq containerControl = navigationUiImpl.h;
+                        com.google.android.libraries.navigation.internal.ot.cq containerControl = navigationUiImpl.containerControl;
                         boolean containerNeedsAttach = containerControl != null && containerControl.b().getParent() == null;
-                        com.google.android.libraries.navigation.internal.ach.d uiState = navigationUiImpl.t;
+                        com.google.android.libraries.navigation.internal.ach.d uiState = navigationUiImpl.uiState;
                         // Re-apply the UI state before control views are attached again.
                         if (uiState != null && (mainNeedsAttach || containerNeedsAttach)) {
-                            navigationUiImpl.h(uiState);
+                            navigationUiImpl.setUiState(uiState);
                         }
-                        com.google.android.libraries.navigation.internal.ot.cq currentMainControl = navigationUiImpl.g;
+                        com.google.android.libraries.navigation.internal.ot.cq currentMainControl = navigationUiImpl.mainControl;
                         if (currentMainControl != null) {
                             android.view.View mainView = currentMainControl.b();
                             if (mainNeedsAttach) {
-                                navigationUiImpl.e_2.addView(mainView);
+                                navigationUiImpl.navigationView.addView(mainView);
                             }
                             mainView.setVisibility(0);
                         }
                         // The extra view is shown only when both fields are set, and is added if
                         // it has no parent.
-                        if (navigationUiImpl.w != null && navigationUiImpl.i != null) {
-                            if (navigationUiImpl.i.getParent() == null) {
-                                navigationUiImpl.e_2.addView(navigationUiImpl.i);
+                        if (navigationUiImpl.layoutDelegate != null && navigationUiImpl.delegateRootView != null) {
+                            if (navigationUiImpl.delegateRootView.getParent() == null) {
+                                navigationUiImpl.navigationView.addView(navigationUiImpl.delegateRootView);
                             }
-                            navigationUiImpl.i.setVisibility(0);
+                            navigationUiImpl.delegateRootView.setVisibility(0);
                         }
-                        com.google.android.libraries.navigation.internal.ot.cq currentContainerControl = navigationUiImpl.h;
+                        com.google.android.libraries.navigation.internal.ot.cq currentContainerControl = navigationUiImpl.containerControl;
                         if (currentContainerControl != null) {
                             android.view.View containerView = currentContainerControl.b();
                             if (containerNeedsAttach) {
-                                navigationUiImpl.e_2.addView(containerView);
+                                navigationUiImpl.navigationView.addView(containerView);
                             }
                             containerView.setVisibility(0);
                         }
@@ -88,17 +88,17 @@ public final class z implements com.google.android.libraries.navigation.internal
                         }
                         navigationView.n_2.onLeaveNavigationReady(navigationView, navigationView.o.d(navigationView.w()));
                     }
-                    com.google.android.libraries.navigation.internal.abh.ag navigationUiImpl = navigationView.a_2;
+                    com.google.android.libraries.navigation.internal.mylocation.NavigationUiImpl navigationUiImpl = navigationView.a_2;
                     try (com.google.android.libraries.navigation.internal.adn.ax span = com.google.android.libraries.navigation.internal.adn.dm.c(65, "navsdk-navigationUiImpl-detachLayout")) {
-                        com.google.android.libraries.navigation.internal.ot.cq mainControl = navigationUiImpl.g;
+                        com.google.android.libraries.navigation.internal.ot.cq mainControl = navigationUiImpl.mainControl;
                         // Detached controls are hidden, not removed, so the next attach can show
                         // them without re-adding.
                         if (mainControl != null && mainControl.b().getParent() != null) {
-                            navigationUiImpl.g.b().setVisibility(8);
+                            navigationUiImpl.mainControl.b().setVisibility(8);
                         }
-                        com.google.android.libraries.navigation.internal.ot.cq containerControl = navigationUiImpl.h;
+                        com.google.android.libraries.navigation.internal.ot.cq containerControl = navigationUiImpl.containerControl;
                         if (containerControl != null && containerControl.b().getParent() != null) {
-                            navigationUiImpl.h.b().setVisibility(8);
+                            navigationUiImpl.containerControl.b().setVisibility(8);
                         }
                     }
                 }

@@ -23,6 +23,8 @@ public final class PlainMap implements e, com.google.android.libraries.navigatio
   @Nullable private d selected;
   @Nullable private com.google.android.libraries.navigation.internal.akk.bo mapType;
   @Nullable private com.google.android.libraries.navigation.internal.ane.a fontMarkup;
+  private final com.google.android.libraries.navigation.internal.camera5.CameraPosition2 camera =
+      com.google.android.libraries.navigation.internal.camera5.CameraPosition2.builder().build();
 
   public PlainMap(Context context, int background, boolean darkMode, String mapId) {
     this.view = new View(context);
@@ -83,6 +85,32 @@ public final class PlainMap implements e, com.google.android.libraries.navigatio
   @Override
   public void l(com.google.android.libraries.navigation.internal.ane.a fontMarkup) {
     this.fontMarkup = fontMarkup;
+  }
+
+  /**
+   * The map's camera: it projects onto the map's view, whatever size the view has now, from the
+   * camera's default position (nothing moves the plain map's camera); the plain map draws nothing,
+   * so no point projects onto it.
+   */
+  @Override
+  public com.google.android.libraries.navigation.internal.qg.d m() {
+    return () -> new com.google.android.libraries.navigation.internal.qg.h() {
+      @Override public int c() { return view.getWidth(); }
+
+      @Override public int d() { return view.getHeight(); }
+
+      @Override
+      public com.google.android.libraries.navigation.internal.camera5.CameraPosition2 a() {
+        return camera;
+      }
+
+      @Override
+      @Nullable
+      public com.google.android.libraries.navigation.internal.geometry.OffsetSink g(
+          com.google.android.libraries.navigation.internal.pq.x point) {
+        return null;
+      }
+    };
   }
 
   @Override

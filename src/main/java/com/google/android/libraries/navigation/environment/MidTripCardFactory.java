@@ -12,7 +12,7 @@ import com.google.android.libraries.navigation.internal.executors.BackgroundExec
 import com.google.android.libraries.navigation.internal.executors.ExecutorProvider;
 import com.google.android.libraries.navigation.internal.reportincident.IncidentControllerFactory;
 import com.google.android.libraries.navigation.internal.reportincident.IncidentStyle;
-import com.google.android.libraries.navigation.internal.incident.IncidentStyleFactory_Factory;
+import com.google.android.libraries.navigation.internal.reportincident.IncidentStyleFactory;
 import com.google.android.libraries.navigation.internal.reportincident.ReportAnythingFlags;
 import com.google.android.libraries.navigation.internal.reportincident.VoiceReportingContext;
 import com.google.android.libraries.navigation.internal.location.LocationSource;
@@ -26,7 +26,7 @@ import com.google.android.libraries.navigation.internal.kr.GmmSettings;
 import com.google.android.libraries.navigation.internal.time.Clock;
 import com.google.android.libraries.navigation.internal.location.LocationTracker;
 import com.google.android.libraries.navigation.internal.trip.TripMonitor;
-import com.google.android.libraries.navigation.internal.tripstate.NetworkState;
+import com.google.android.libraries.navigation.internal.network.NetworkState;
 import com.google.android.libraries.navigation.internal.tripstate.TripState;
 
 /**
@@ -75,7 +75,7 @@ public final class MidTripCardFactory implements com.google.android.libraries.na
         TripMonitor tripMonitor = (TripMonitor) this.tripMonitor.get();
         // Also cast to a concrete factory class; swapping in another provider implementation for
         // routeOptions breaks this line.
-        IncidentStyle incidentStyle = ((IncidentStyleFactory_Factory) this.routeOptions).get();
+        IncidentStyle incidentStyle = ((IncidentStyleFactory) this.routeOptions).get();
         EventSender eventSender = (EventSender) this.timeProvider.get();
         GmmSettings gmmSettings = (GmmSettings) this.eventBus.get();
         ArrivalParameters arrivalParameters = (ArrivalParameters) this.analyticsLogger.get();

@@ -72,8 +72,6 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
         com.google.android.libraries.navigation.internal.vw.a,
         com.google.android.libraries.navigation.internal.vy.g,
         com.google.android.libraries.navigation.internal.wl.g,
-        com.google.android.libraries.navigation.internal.wo.g,
-        com.google.android.libraries.navigation.internal.wo.u,
         com.google.android.libraries.navigation.internal.xa.h,
         com.google.android.libraries.navigation.internal.xd.r$a,
         com.google.android.libraries.navigation.internal.xg.c,
@@ -331,12 +329,51 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     public final void initializeServices() {
         part("servicesStarted", () -> {
             new UncleanerListenerRegistrar(this).registerUncleanerListener();
-            getBackgroundExecutor().execute(new EnvironmentStartupTask(application, this));
+            EnvironmentStartupTask startup = new EnvironmentStartupTask(application, this);
+            getBackgroundExecutor().execute(() -> {
+                startup.run();
+                startupPhases().reach(com.google.android.libraries.navigation.internal.lifecycle.LifecyclePhase.ON_STARTUP_FULLY_COMPLETE);
+            });
             // Without the setting there is no parameters service to ask: every group stays its default.
             if (System.getProperty(PARAMETERS_SERVER_PROPERTY) != null) {
                 parametersRefresher().start();
             }
             return Boolean.TRUE;
+        });
+    }
+
+    /** The startup registry: work waits on it for a phase of the environment's start. */
+    private com.google.android.libraries.navigation.internal.lifecycle.StartupPhases startupPhases() {
+        return part("startupPhases", com.google.android.libraries.navigation.internal.lifecycle.StartupPhases::new);
+    }
+
+    /**
+     * The day and night mode (fs.NavigationModeController), made by its factories and started on the
+     * main thread: it follows the fixes that the location pipeline posts on the bus, and the mode
+     * setting. Its startup task (availability) runs once the environment's start is complete.
+     */
+    public final com.google.android.libraries.navigation.internal.fs.NavigationModeController getNavigationModeController() {
+        return part("navigationModeController", () -> {
+            com.google.android.libraries.navigation.internal.wd.AvailabilityHolder availability =
+                    new com.google.android.libraries.navigation.internal.wd.AvailabilityHolder();
+            com.google.android.libraries.navigation.internal.lifecycle.StartupPhases phases = startupPhases();
+            com.google.android.libraries.navigation.internal.fs.NavigationModeController controller =
+                    (com.google.android.libraries.navigation.internal.fs.NavigationModeController)
+                            new com.google.android.libraries.navigation.internal.fs.NavigationControllerFactory(
+                                    new com.google.android.libraries.navigation.internal.fs.NavigationDependenciesFactory(
+                                            com.google.android.libraries.navigation.internal.inject.Injector.provide(() ->
+                                                    new com.google.android.libraries.navigation.internal.fs.SolarState(
+                                                            new com.google.android.libraries.navigation.internal.ok.Clock())),
+                                            com.google.android.libraries.navigation.internal.inject.Injector.provide(this::getPreferences),
+                                            com.google.android.libraries.navigation.internal.inject.Injector.provide(this::n),
+                                            com.google.android.libraries.navigation.internal.inject.Injector.provide(this::getMainExecutor),
+                                            com.google.android.libraries.navigation.internal.inject.Injector.provide(() ->
+                                                    (com.google.android.libraries.navigation.internal.deferred.DeferredProvider) () -> availability),
+                                            com.google.android.libraries.navigation.internal.inject.Injector.provide(() ->
+                                                    (com.google.android.libraries.navigation.internal.deferred.DeferredProvider) () -> phases)))
+                                    .get();
+            getMainExecutor().execute(controller::start);
+            return controller;
         });
     }
 
@@ -890,7 +927,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
 
     @Override
     public final com.google.android.libraries.navigation.internal.wo.g aF() {
-        return this;
+        return part("cameraObserver", com.google.android.libraries.navigation.internal.wo.CameraUpdateCount::new);
     }
 
     @Override
@@ -914,7 +951,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
 
     @Override
     public final com.google.android.libraries.navigation.internal.wo.u aL() {
-        return this;
+        return com.google.android.libraries.navigation.internal.wo.u.a;
     }
 
     @Override

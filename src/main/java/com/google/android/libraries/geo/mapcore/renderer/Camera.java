@@ -267,6 +267,21 @@ public class Camera implements u {
     return projectionMatrix;
   }
 
+  @Override
+  public final int i() {
+    return getTarget().x;
+  }
+
+  @Override
+  public final int j() {
+    return getTarget().y;
+  }
+
+  @Override
+  public final float[] y() {
+    return getViewProjectionMatrix();
+  }
+
   public final float[] getViewProjectionMatrix() {
     ensureUpdated();
     return viewProjectionMatrix;

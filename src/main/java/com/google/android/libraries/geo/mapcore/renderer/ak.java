@@ -25,6 +25,24 @@ public abstract class ak implements ai {
    */
   protected boolean s_2;
 
+  /** The entity's model-view-projection matrix, as {@link #B} last built it. */
+  protected final com.google.android.libraries.navigation.internal.tj.c q =
+      new com.google.android.libraries.navigation.internal.tj.c();
+
+  /** The tile that the entity fades in with, and the fade's value as given; null when none. */
+  @javax.annotation.Nullable protected eo t_2;
+
+  protected int u_2;
+
+  /** The GL context the entity is drawn in; null until it has one (the stand-in gives none). */
+  @javax.annotation.Nullable protected bk l;
+
+  /** The textures bound at the entity's slots. */
+  private final fd[] slots = new fd[8];
+
+  /** No sort values: the zero vector. */
+  private static final fl NO_SORT_VALUES = new fl(0, 0, 0, 0);
+
   protected ak(Enum<?> pass, ad order) {
     this.pass = pass;
     this.order = order;
@@ -43,5 +61,49 @@ public abstract class ak implements ai {
   public void b(ai previous, ai next, u camera) {
     r_2 = camera.f();
     p = false;
+  }
+
+  /**
+   * The entity's model-view-projection matrix for the camera: the camera's view-projection times
+   * the model matrix {@link #o}, kept in {@link #q}.
+   */
+  protected float[] B(u camera) {
+    com.google.android.libraries.navigation.internal.to.j.b(q.a, camera.y(), o.a);
+    q.a();
+    return q.a;
+  }
+
+  /** The entity's sort values within its place in the drawing order; none (zeros) by default. */
+  public fl F() {
+    return NO_SORT_VALUES;
+  }
+
+  /** Fades the entity in with the tile's other entities; the value is kept as given. */
+  public final void x(eo tile, int value) {
+    this.t_2 = tile;
+    this.u_2 = value;
+    this.p = true;
+  }
+
+  /** The texture bound at the slot; null when none is. */
+  @javax.annotation.Nullable
+  public fd c(int slot) {
+    return slot >= 0 && slot < slots.length ? slots[slot] : null;
+  }
+
+  /** Lets every bound texture go ({@code contextLost} when the GL context is gone). */
+  public void d(boolean contextLost) {
+    for (int slot = 0; slot < slots.length; slot++) {
+      if (slots[slot] != null) {
+        slots[slot].e(contextLost);
+        slots[slot] = null;
+      }
+    }
+  }
+
+  /** Binds the texture at the slot. */
+  public void e(int slot, fd texture) {
+    slots[slot] = texture;
+    p = true;
   }
 }

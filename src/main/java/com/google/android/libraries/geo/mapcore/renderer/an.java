@@ -62,4 +62,13 @@ public class an implements ef {
 
   /** Removes a label (or another entity) that {@link #t} added. */
   public void u(ai label) {}
+
+  /**
+   * The camera of the frame being drawn; null while there is none (the stand-in draws no frames),
+   * so the tiles being prepared keep their request order (rw.g).
+   */
+  @javax.annotation.Nullable
+  public u f() {
+    return null;
+  }
 }

@@ -5,6 +5,15 @@ public interface u {
   /** The view of the current state: the same one until the state changes. */
   v f();
 
+  /** The x of the world point the camera looks at. */
+  int i();
+
+  /** The y of the world point the camera looks at. */
+  int j();
+
+  /** The view-projection matrix of the current state: {@link Camera#getViewProjectionMatrix}. */
+  float[] y();
+
   /** The depth of a world point from the eye: {@link Camera#getScaleAt}. */
   float u(com.google.android.libraries.navigation.internal.pq.x point, boolean wrap);
 

@@ -17,4 +17,7 @@ public abstract class r {
 
   /** The root view of the delegate's layout. */
   public abstract View f();
+
+  /** Binds the navigation UI's state to the delegate's layout. */
+  public abstract void b(com.google.android.libraries.navigation.internal.ach.d uiState);
 }

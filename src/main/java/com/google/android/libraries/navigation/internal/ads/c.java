@@ -33,6 +33,13 @@ public final class c {
         input, value -> (ListenableFuture<O>) function.a(value), executor);
   }
 
+  /** A combiner that runs once all the futures have completed, whether or not they succeeded. */
+  public static com.google.android.libraries.navigation.internal.afh.bi f(
+      java.util.Collection<? extends ListenableFuture<?>> futures) {
+    return new com.google.android.libraries.navigation.internal.afh.bi(
+        com.google.common.util.concurrent.Futures.whenAllComplete(futures));
+  }
+
   public static <V> ListenableFuture<V> d(java.util.concurrent.Callable<V> task, Executor executor) {
     return com.google.android.libraries.navigation.internal.afh.bl.d(task, executor);
   }

@@ -34,6 +34,11 @@ public final class ck {
     return new ck(chain.compare(left, right));
   }
 
+  /** Compares two values by their natural order: {@link #e}. */
+  public final ck a(Comparable left, Comparable right) {
+    return e(left, right);
+  }
+
   /** Compares two booleans, false before true. */
   public final ck f(boolean left, boolean right) {
     return new ck(chain.compareFalseFirst(left, right));

@@ -56,6 +56,11 @@ public class h implements z {
     write("");
   }
 
+  /** Logs the message ({@link #u}). */
+  public final void b(String message) {
+    u(message);
+  }
+
   public final void u(String message) {
     write(message);
   }

@@ -24,6 +24,11 @@ public final class j extends com.google.android.libraries.navigation.internal.lo
     return new j(className);
   }
 
+  /** A statement at WARNING (the canned-voice engine's failures, xy.bf). */
+  public final h d() {
+    return e(Level.WARNING);
+  }
+
   /** A statement at the level. */
   public final h e(Level level) {
     return new h(name, level);

@@ -10,6 +10,8 @@ public final class w extends bg<w, v> implements cu {
   public y b;
   public u c;
   public static final w d;
+  /** The details as an extension of an incident report's event (aes.cl, field 312). */
+  public static final com.google.android.libraries.navigation.internal.alt.bf e;
 
   private w() {}
 
@@ -36,5 +38,6 @@ public final class w extends bg<w, v> implements cu {
 
   static {
     bg.F(w.class, d = new w());
+    e = bg.G(cl.g, d, d, null, 312, com.google.android.libraries.navigation.internal.alt.ej.MESSAGE, w.class);
   }
 }

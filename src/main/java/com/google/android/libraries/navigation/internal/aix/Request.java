@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 import com.google.android.libraries.navigation.internal.messages7.TrafficPayload;
 
-public final class Request extends bg implements cu {
+public class Request extends bg implements cu {
    public static final Request DEFAULT_INSTANCE = new Request();
    public int bitField0_;
    public TrafficPayload origin_;
@@ -19,10 +19,10 @@ public final class Request extends bg implements cu {
       bg.F(Request.class, DEFAULT_INSTANCE);
    }
 
-   private Request() {}
+   Request() {}
 
    @Override
-   protected final Object cI(int method, Object arg) {
+   protected Object cI(int method, Object arg) {
       switch (method - 1) {
          case 0:
             return (byte) 1;

@@ -10,7 +10,8 @@ import com.google.android.libraries.navigation.internal.alt.df;
  * anchor g, the sizes i, j, k and l, the local style index n, the style id o, the ordering keys x,
  * p and q, the overlay types r and the style override w.
  */
-public final class ft extends bc implements bd {
+public final class ft extends bc implements bd,
+        com.google.android.libraries.navigation.internal.messages4.fw {
   public int a;
   public com.google.android.libraries.navigation.internal.akg.fh d;
   public com.google.android.libraries.navigation.internal.akg.fh e;
@@ -72,4 +73,10 @@ public final class ft extends bc implements bd {
   static {
     bg.F(ft.class, y = new ft());
   }
+
+    /** The value of the extension; its default when unset: {@link #getExtension}. */
+    @Override
+    public final Object B(com.google.android.libraries.navigation.internal.alt.bf extension) {
+        return getExtension(extension);
+    }
 }

@@ -34,5 +34,12 @@ public final class gl {
           ej.MESSAGE,
           gk.class);
 
+  public static final bf i = bg.G(com.google.android.libraries.navigation.internal.akg.gx.a, gk.c, gk.c, null, 25000000, ej.MESSAGE, gk.class);
+  public static final bf j = bg.G(com.google.android.libraries.navigation.internal.akg.gx.a, gk.c, gk.c, null, 25000001, ej.MESSAGE, gk.class);
+  public static final bf k = bg.G(com.google.android.libraries.navigation.internal.akg.gx.a, gk.c, gk.c, null, 25000002, ej.MESSAGE, gk.class);
+  public static final bf g = bg.G(com.google.android.libraries.navigation.internal.akg.he.r, gk.c, gk.c, null, 230980158, ej.MESSAGE, gk.class);
+  public static final bf h = bg.G(com.google.android.libraries.navigation.internal.akg.he.r, gk.c, gk.c, null, 502655809, ej.MESSAGE, gk.class);
+  public static final bf n = bg.G(com.google.android.libraries.navigation.internal.akg.hw.a, gk.c, gk.c, null, 25000000, ej.MESSAGE, gk.class);
+
   private gl() {}
 }

@@ -4,9 +4,15 @@ import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
-/** A point that a label is placed at; its callers pass it on without reading it. */
+/**
+ * A point that a label is placed at, as a latitude (b) and longitude (c) in degrees times 1e7;
+ * presence bits a_3: 1 b, 2 c.
+ */
 public final class j extends bg implements cu {
   public static final j a;
+  public int a_3;
+  public int b;
+  public int c;
 
   private j() {}
 
@@ -18,7 +24,7 @@ public final class j extends bg implements cu {
       case 1:
         throw null;
       case 2:
-        return new df(a, "", new Object[0]);
+        return new df(a, "", new Object[] {"", "", ""});
       case 3:
         return new j();
       case 4:

@@ -13,6 +13,8 @@ public final class aq extends com.google.android.libraries.navigation.internal.a
   public int a;
   public int b = 0;
   public Object c;
+  /** A flag that st.a.e reads when the request's label settings say nothing; its bit is not shown. */
+  public boolean d;
   public boolean h;
   public boolean j;
   public ew o;

@@ -12,6 +12,12 @@ public final class b extends bg<b, a> implements cu {
     public static final b g;
     public int a;
     public String c = "";
+    /** The synced settings (lc.b), presence bit 0x10 of {@code a}. */
+    public com.google.android.libraries.navigation.internal.agm.m d;
+    /** When the settings last turned set or unset (lc.b), in epoch milliseconds; bit 0x20. */
+    public long e;
+    /** The time {@code e} held before it (lc.b). */
+    public long f;
 
     static {
         b instance = new b();

@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.alt.df;
  * The payload of the logging client's information (clearcut.ClearcutControllerImpl builds it from
  * aag.a's base through its builder sources, mi.q); no field of it is read yet.
  */
-public final class bg extends com.google.android.libraries.navigation.internal.alt.bg
+public final class bg extends com.google.android.libraries.navigation.internal.messages7.bg
     implements com.google.android.libraries.navigation.internal.alt.cu {
   public static final bg a;
 

@@ -44,4 +44,9 @@ public interface ProgressAnimator extends CardState, com.google.android.librarie
 
     /** Set the duration of the animation */
     void setDuration2(Duration duration);
+
+    /** Sets the duration from a java.time one (the closure prompt's countdown). */
+    default void setDuration(java.time.Duration duration) {
+        setDuration2(Duration.ofMillis(duration.toMillis()));
+    }
 }

@@ -3,10 +3,11 @@ package com.google.android.libraries.navigation.internal.announcement;
 import javax.annotation.Nullable;
 
 /**
- * A sound event. IncidentNotifier builds the preroll-only one with empty text and the other
- * arguments null; nothing reads what it holds.
+ * A sound event: a speech message ({@link com.google.android.libraries.navigation.internal.yd.d})
+ * of the kind of the same name. IncidentNotifier builds the preroll-only one with empty text and
+ * the other arguments null, and the prompts play it as their speech (prompt.DirectionsPrompt).
  */
-public class SoundEvent {
+public class SoundEvent extends com.google.android.libraries.navigation.internal.yd.d {
   public SoundEvent(
       SoundEventType kind,
       @Nullable Object details,
@@ -16,5 +17,9 @@ public class SoundEvent {
       int soundId,
       @Nullable Object arg6,
       @Nullable Object arg7,
-      @Nullable Object arg8) {}
+      @Nullable Object arg8) {
+    super(
+        com.google.android.libraries.navigation.internal.yd.c.valueOf(kind.name()),
+        details, text, icon, arg4, soundId, arg6, arg7, arg8);
+  }
 }

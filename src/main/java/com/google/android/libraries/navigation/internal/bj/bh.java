@@ -5,4 +5,9 @@ package com.google.android.libraries.navigation.internal.bj;
  * that the route renderers use; its callers hand it on where the route is wanted.
  */
 public class bh extends com.google.android.libraries.navigation.internal.bundle.bh {
+
+  /** The route's id (Route.id): the polylines drawn for it carry it (bg.bn.b). */
+  public final String d() {
+    return id;
+  }
 }

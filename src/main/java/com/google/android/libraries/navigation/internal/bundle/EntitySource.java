@@ -115,6 +115,14 @@ public class EntitySource {
     return enabled;
   }
 
+  /**
+   * The waypoint's offset along the route ({@code distanceAlongRoute}), or null where the route
+   * gives none; the callout scorers project a waypoint that has one precisely.
+   */
+  public Float getAnchorOffset() {
+    return distanceAlongRoute;
+  }
+
   /** The waypoint's kind. */
   public com.google.android.libraries.navigation.internal.routeproto3.ma getType() {
     return type;

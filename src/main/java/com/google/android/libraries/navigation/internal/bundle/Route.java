@@ -29,6 +29,14 @@ public class Route {
     return navigable;
   }
 
+  /**
+   * Whether the route is one that a route list's first-match search takes (cache2.ReportUtils):
+   * a route that can be navigated, as {@link #isValid}; no line shows more.
+   */
+  public boolean matches() {
+    return isValid();
+  }
+
   /** The route's data as its request carried it. */
   public com.google.android.libraries.navigation.internal.messages7.Route2 routeData;
 

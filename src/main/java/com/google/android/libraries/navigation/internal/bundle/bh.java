@@ -28,6 +28,16 @@ public class bh extends Route {
     return waypoints;
   }
 
+  /** The route's waypoints (bj.cu) as a list, origin first. */
+  public final java.util.List U() {
+    return waypoints;
+  }
+
+  /** The waypoint at the index, the origin at 0. */
+  public final com.google.android.libraries.navigation.internal.bj.cu W(int index) {
+    return (com.google.android.libraries.navigation.internal.bj.cu) waypoints.get(index);
+  }
+
   /** The number of the route's legs: one for each waypoint after the origin. */
   public final int X() {
     return Math.max(waypoints.size() - 1, 0);
@@ -84,6 +94,14 @@ public class bh extends Route {
   public int z;
 
   public List Z;
+
+  /** The route's notices (routeproto3.er), in order along it. */
+  public List notices = java.util.Collections.emptyList();
+
+  /** The route's notices: {@link #notices}. */
+  public final List G() {
+    return notices;
+  }
 
   /** The route's offsets at its points, in order: a search over these finds a point's segment. */
   public double[] H;

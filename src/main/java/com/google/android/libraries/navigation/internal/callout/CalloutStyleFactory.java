@@ -95,6 +95,6 @@ public final class CalloutStyleFactory {
      */
     public final String formatCountText(int count, boolean shortForm, RegionType regionType) {
         return this.resources.getString(
-                LabelStrings.countLabel, new Object[]{this.countFormatter.formatDistance(count, regionType, false, shortForm)});
+                LabelStrings.countLabel, new Object[]{this.countFormatter.formatDistanceText(count, regionType, false, shortForm)});
     }
 }

@@ -15,7 +15,7 @@ import com.google.android.libraries.navigation.internal.icons.IconBuilder;
 import com.google.android.libraries.navigation.internal.icons.IconColor;
 import com.google.android.libraries.navigation.internal.messages4.Bounds;
 import com.google.android.libraries.navigation.internal.messages4.BoundsBuilder;
-import com.google.android.libraries.navigation.internal.mapstyle.BucketScheme;
+import com.google.android.libraries.navigation.internal.proto.BucketScheme;
 import com.google.android.libraries.navigation.internal.mapstyle.Entry;
 import com.google.android.libraries.navigation.internal.mapstyle.EntryBuilder;
 import com.google.android.libraries.navigation.internal.mapstyle.Item;
@@ -392,7 +392,7 @@ public final class CalloutStyleFactory3 {
         entryInstance.bitField0_ |= 1;
         entryInstance.mode_ = 0;
         ItemBuilder item = (ItemBuilder) Item.DEFAULT_INSTANCE.createBuilder();
-        int color = subtextType.value;
+        int color = subtextType.color;
         if (!item.instance.isMutable()) {
             item.copyOnWriteInternal();
         }
@@ -468,11 +468,11 @@ public final class CalloutStyleFactory3 {
      * No color or size, so the style is cached under text and car flag only.
      */
     public final Feature getBitmapStyle(Resources resources, String text, boolean carMode) {
-        return buildStyle(resources, text, null, null, carMode).toFeature();
+        return buildStyle(resources, text, null, null, carMode).getFeature();
     }
 
     public final LineStyle getStyleOptions(Resources resources, String text, Integer color, Integer size, boolean carMode) {
-        return this.buildStyle(resources, text, color, size, carMode).toLineStyle();
+        return this.buildStyle(resources, text, color, size, carMode).getLineStyle();
     }
 
     /**

@@ -27,7 +27,7 @@ public final class CalloutTextProvider {
      */
     public static String getLabel(SearchRequest request, boolean darkMode, boolean isMonochroed) {
         String label;
-        if ((request.flags & 4) != 0) {
+        if ((request.bitField0 & 4) != 0) {
             CalloutLabelSet labels;
             // Monochrome callouts resolve both labels with the monochrome image contexts, not the
             // standard lookup.
@@ -59,7 +59,7 @@ public final class CalloutTextProvider {
                 return label;
             }
         }
-        return request.query_text;
+        return request.queryString;
     }
 
     public final boolean isFeatureEnabled(int featureCode) {

@@ -3,15 +3,13 @@ package com.google.android.libraries.navigation.internal.callout;
 import com.google.android.libraries.navigation.internal.aeb.ImmutableList;
 import com.google.android.libraries.navigation.internal.camera5.CameraProjection;
 import com.google.android.libraries.navigation.internal.geometry.Duration2;
-import com.google.android.libraries.navigation.internal.labeling.LabelPlacement;
-import com.google.android.libraries.navigation.internal.labeling.LabelRequest;
-import com.google.android.libraries.navigation.internal.labeling.PlacedLabel;
+import com.google.android.libraries.navigation.internal.overlay.Bounds;
+import com.google.android.libraries.navigation.internal.overlaymodel.PlacedOverlay;
 import com.google.android.libraries.navigation.internal.requests3.LabelRenderer2;
 import com.google.android.libraries.navigation.internal.requests3.LayerPlacer;
-import com.google.android.libraries.navigation.internal.placement.PlacementState;
+import com.google.android.libraries.navigation.internal.requests3.PlacementState;
 import com.google.android.libraries.navigation.internal.requests3.RenderContext;
 import com.google.android.libraries.navigation.internal.proto.BucketScheme;
-import com.google.android.libraries.navigation.internal.rendering.PlacedLabelEntry;
 import com.google.android.libraries.navigation.internal.scoring.AnchorMaintenanceScorer;
 import com.google.android.libraries.navigation.internal.scoring.AnchoredLocationScorer;
 import com.google.android.libraries.navigation.internal.scoring.CalloutScorer;
@@ -29,7 +27,7 @@ import java.util.List;
  * Places a route label in three steps: the current point and anchor, then the current point with
  * other anchors, then sampled path points. A score above 0.8 is accepted at once.
  */
-public final class ChainedRouteSolver implements LayerPlacer {
+public final class ChainedRouteSolver implements LayerPlacer<Callout> {
    private static final com.google.android.libraries.navigation.internal.aed.j logger;
    private final boolean bidirectional;
    private final PathState state;
@@ -68,7 +66,7 @@ public final class ChainedRouteSolver implements LayerPlacer {
       this.pipeline = compositionBuilder.build();
    }
 
-   private final float scoreCandidate(boolean obs, LabelRequest anchor, RenderContext window, Duration2 currentScore, Float currentAnchor, BucketScheme currentWindow, LabelRenderer2 bestScore) {
+   private final float scoreCandidate(boolean obs, Callout anchor, RenderContext window, Duration2 currentScore, Float currentAnchor, BucketScheme currentWindow, LabelRenderer2 bestScore) {
       return ((CompositeCalloutScorer) this.pipeline).score(anchor, window, currentScore, null, currentWindow, bestScore);
    }
 
@@ -84,14 +82,13 @@ public final class ChainedRouteSolver implements LayerPlacer {
       }
    }
 
-   private final boolean acceptCandidate(RenderContext window, LabelRequest currentScore, Duration2 currentAnchor, Float currentWindow, BucketScheme bestScore, PlacementState band) {
+   private final boolean acceptCandidate(RenderContext window, Callout currentScore, Duration2 currentAnchor, Float currentWindow, BucketScheme bestScore, PlacementState band) {
       if (window.geometry.project(currentAnchor) != null) {
-         LabelPlacement poly = window.factory.place(window.geometry, currentScore, currentAnchor, bestScore, null);
+         PlacedOverlay poly = window.factory.createOverlay(window.geometry, currentScore, currentAnchor, bestScore, null);
          if (poly != null) {
-            PlacedLabel style = (PlacedLabel) poly;
-            window.batch.addLabel(window.layer, new PlacedLabelEntry(style.position, style.anchor, style.bounds, style.extent));
+            window.batch.addLabel(window.layer, (Bounds) poly);
             if (this.bidirectional) {
-               window.batch.addPolyline(this.state.path);
+               window.batch.addMarker(this.state.path);
             }
 
             band.extendBounds(currentAnchor);
@@ -108,12 +105,12 @@ public final class ChainedRouteSolver implements LayerPlacer {
    }
 
    @Override
-   public final boolean place(LabelRequest anchor, RenderContext window, PlacementState band) {
+   public final boolean place(Callout anchor, RenderContext window, PlacementState band) {
       return this.placeWithLabels(anchor, window, band, null);
    }
 
    @Override
-   public final boolean placeWithLabels(LabelRequest anchor, RenderContext window, PlacementState band, LabelRenderer2 availableBand) {
+   public final boolean placeWithLabels(Callout anchor, RenderContext window, PlacementState band, LabelRenderer2 availableBand) {
       // First try the current point with its current anchor.
       if (!this.hasReachedThreshold(window.geometry)) {
          Duration2 point = window.getBounds();

@@ -49,7 +49,7 @@ public final class DefaultRouteLayoutComputer implements RouteLayoutComputer {
         separatorText.fieldBits |= 1;
         separatorText.text = " ";
         // The supplier must be a LazyProvider here, or this cast throws ClassCastException.
-        int zIndex = ((LazyProvider) this.supplier).ca().separatorStyle.getFeature().getZIndex();
+        int zIndex = ((LazyProvider) this.supplier).ca().defaultStyle.getFeature().getZIndex();
         if (!builder.b_2.m()) {
             builder.q();
         }
@@ -162,7 +162,7 @@ public final class DefaultRouteLayoutComputer implements RouteLayoutComputer {
             LineStyle lineStyle, et labels, et sideStyles, boolean omitFeatureItem, boolean omitSeparator,
             boolean separatorAllowed) {
         RouteOptionBuilder d = optionFactory.createBuilder(
-                ((LazyProvider) this.supplier).ca().separatorStyle.getLineStyle());
+                ((LazyProvider) this.supplier).ca().defaultStyle.getLineStyle());
         if (!d.b_2.m()) {
             d.q();
         }

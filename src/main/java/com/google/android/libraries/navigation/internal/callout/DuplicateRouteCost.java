@@ -13,9 +13,9 @@ public final class DuplicateRouteCost implements CostFunction {
     @Override
     public final float score(com.google.android.libraries.navigation.internal.callout.Callout transform, com.google.android.libraries.navigation.internal.requests3.RenderContext sampler, com.google.android.libraries.navigation.internal.geometry.Duration2 time, BucketScheme corner) {
         com.google.android.libraries.navigation.internal.bundle.Navigator navigator = this.navigator;
-        long activeRouteId = navigator.getActiveRoute().id;
+        long activeRouteId = navigator.getActiveRoute().ac;
         RouteDisplayInfo route = this.route;
-        long routeId = route.routeInfo.id;
+        long routeId = route.routeInfo.ac;
         // The active route itself is never penalized.
         if (routeId == activeRouteId) {
             return 0.0f;

@@ -13,7 +13,7 @@ final class IconStyleFeatureSupplierB implements bx {
     @Override
     public final Object ca() {
         IconStyle iconStyle = this.style;
-        return (Feature) iconStyle.resolve(iconStyle.factory.featureResolver);
+        return (Feature) iconStyle.resolve(iconStyle.factory.resolver);
     }
 
     public IconStyleFeatureSupplierB(IconStyle iconStyle) {

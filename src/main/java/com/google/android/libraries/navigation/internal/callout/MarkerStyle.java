@@ -67,7 +67,7 @@ final class MarkerStyle {
             synchronized (this) {
                 bx supplier2 = (bx) this.featureSupplier.getAndSet(null);
                 if (supplier2 != null) {
-                    this.factory.featureLayer.removeFeature((Feature) supplier2.ca());
+                    this.factory.featureFactory.removeFeature((Feature) supplier2.ca());
                 }
             }
         }
@@ -75,7 +75,7 @@ final class MarkerStyle {
         if (supplier22 != null) {
             CalloutStyleFactory3 calloutStyleFactory3 = this.factory;
             Feature feature = (Feature) supplier22.ca();
-            calloutStyleFactory3.featureLayer.removeFeature(feature);
+            calloutStyleFactory3.featureFactory.removeFeature(feature);
         }
     }
 }

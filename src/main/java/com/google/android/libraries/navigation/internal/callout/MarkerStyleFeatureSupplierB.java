@@ -13,7 +13,7 @@ final class MarkerStyleFeatureSupplierB implements bx {
     @Override
     public final Object ca() {
         MarkerStyle markerStyle = this.style;
-        return (Feature) markerStyle.resolve(markerStyle.factory.featureResolver);
+        return (Feature) markerStyle.resolve(markerStyle.factory.resolver);
     }
 
     public MarkerStyleFeatureSupplierB(MarkerStyle markerStyle) {

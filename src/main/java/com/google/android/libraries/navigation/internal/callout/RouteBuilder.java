@@ -5,13 +5,13 @@ import com.google.android.libraries.navigation.internal.collect.ImmutableList;
 import com.google.android.libraries.navigation.internal.collect.ImmutableListBuilder;
 import com.google.android.libraries.navigation.internal.labels3.LabelLayouts;
 import com.google.android.libraries.navigation.internal.camera2.MapViewController;
-import com.google.android.libraries.navigation.internal.messages4.Anchor;
 import com.google.android.libraries.navigation.internal.proto.BucketScheme;
 import com.google.android.libraries.navigation.internal.messages4.Filters;
 import com.google.android.libraries.navigation.internal.messages4.FiltersBuilder;
 import com.google.android.libraries.navigation.internal.messages4.NumberedEnum;
 import com.google.android.libraries.navigation.internal.messages4.PropertyKeys;
 import com.google.android.libraries.navigation.internal.messages4.ReadingBuilder;
+import com.google.android.libraries.navigation.internal.messages4.StepInfo2;
 import com.google.android.libraries.navigation.internal.messages4.Request;
 import com.google.android.libraries.navigation.internal.messages4.RequestBuilder;
 import com.google.android.libraries.navigation.internal.messages4.TextDescriptor;
@@ -51,8 +51,8 @@ public final class RouteBuilder {
         ImmutableListBuilder listBuilder = new ImmutableListBuilder(4);
         ImmutableSnapshot immutableSnapshot = (ImmutableSnapshot) params;
         QuintetValue originalStepState = (QuintetValue) immutableSnapshot.session;
-        ValueBuilder valueBuilder = encoder.newValue(layerTypeSpecFactory.getSpec(originalStepState.layerType));
-        listBuilder.add(encoder.newElement(layerTypeSpecFactory.getSpec(originalStepState.markerLayerType)));
+        ValueBuilder valueBuilder = encoder.newValue(layerTypeSpecFactory.getSpec(originalStepState.first));
+        listBuilder.add(encoder.newElement(layerTypeSpecFactory.getSpec(originalStepState.second)));
         // A null or empty label adds no text element, leaving only the marker.
         String actual = immutableSnapshot.label;
         if (actual != null && !actual.isEmpty()) {
@@ -62,7 +62,7 @@ public final class RouteBuilder {
             } else {
                 actual = "  ".concat(actual);
             }
-            TextDescriptorBuilder textBuilder = encoder.newElement(layerTypeSpecFactory.getSpec(originalStepState.textLayerType));
+            TextDescriptorBuilder textBuilder = encoder.newElement(layerTypeSpecFactory.getSpec(originalStepState.third));
             // Protobuf-style builders may share their message, so it is copied before every write.
             // Dropping a check could change a shared or default instance.
             if (!textBuilder.instance.isMutable()) {
@@ -77,7 +77,7 @@ public final class RouteBuilder {
         // Marker then text in LTR; reversed in RTL so the text sits on the reading-order side of
         // the marker.
         if (isRtl()) {
-            immutableList = listBuilder.build().reverse();
+            immutableList = listBuilder.build().h();
         } else {
             immutableList = listBuilder.build();
         }
@@ -103,22 +103,22 @@ public final class RouteBuilder {
         Objects.requireNonNull(value);
         recordProto2.value = value;
         recordProto2.bitField0 |= 1;
-        ReadingBuilder readingBuilder = (ReadingBuilder) Anchor.DEFAULT_INSTANCE.createBuilder();
+        ReadingBuilder readingBuilder = (ReadingBuilder) StepInfo2.DEFAULT_INSTANCE.createBuilder();
         // Always the first corner of ANCHOR_CORNERS.
         BucketScheme anchorCorner = (BucketScheme) ANCHOR_CORNERS.get(0);
         if (!readingBuilder.instance.isMutable()) {
             readingBuilder.copyOnWrite();
         }
-        Anchor anchorMessage = (Anchor) readingBuilder.instance;
-        anchorMessage.corner = anchorCorner.number;
-        anchorMessage.bitField0 |= 2;
+        StepInfo2 anchorMessage = (StepInfo2) readingBuilder.instance;
+        anchorMessage.anchor = anchorCorner.number;
+        anchorMessage.presenceBits |= 2;
         if (!requestBuilder.instance.isMutable()) {
             requestBuilder.copyOnWrite();
         }
         Request requestMessage = (Request) requestBuilder.instance;
-        Anchor anchorMessage2 = (Anchor) readingBuilder.build();
+        StepInfo2 anchorMessage2 = (StepInfo2) readingBuilder.build();
         Objects.requireNonNull(anchorMessage2);
-        requestMessage.anchor = anchorMessage2;
+        requestMessage.stepInfo = anchorMessage2;
         requestMessage.bitField0 |= 8;
         // Null priority leaves zIndex unset. Example: priority 3 gives zIndex 24, so priorities
         // stay 8 apart.
@@ -134,7 +134,7 @@ public final class RouteBuilder {
         }
         LegendStyle legendStyle = immutableSnapshot.style;
         if (legendStyle != null) {
-            LabelLayouts.applyRank(requestBuilder, legendStyle);
+            LabelLayouts.setRank(requestBuilder, legendStyle);
         }
         // A request counts as animating only when a callback layer is present; that also attaches
         // a timing policy.
@@ -198,7 +198,7 @@ public final class RouteBuilder {
             String actual = immutableSnapshot.label;
             if (actual != null && !actual.isEmpty()) {
                 StepKind builder = new SlotsBuilder(source);
-                builder.setTextLayerType(isRtl() ? ((QuintetValue) source).rtlTextLayerType : ((QuintetValue) source).ltrTextLayerType);
+                builder.setTextLayerType(isRtl() ? ((QuintetValue) source).fourth : ((QuintetValue) source).fifth);
                 // source is rebuilt here, so later steps read the swapped text layer. This works
                 // because both branches below copy params with setSource(source).
                 source = builder.build();
@@ -207,7 +207,7 @@ public final class RouteBuilder {
         RouteCallback callback = immutableSnapshot.layer;
         if (configSnapshot.enabled) {
             com.google.android.libraries.navigation.internal.labels.LayerTypeSpecFactory layerTypeSpecFactory = com.google.android.libraries.navigation.internal.labels.LayerTypeSpecFactory.DEFAULT;
-            NumberedEnum layerType = ((QuintetValue) source).layerType;
+            NumberedEnum layerType = ((QuintetValue) source).first;
             com.google.android.libraries.navigation.internal.graphics.FontProvider fontProvider = configSnapshot.providers;
             com.google.android.libraries.navigation.internal.sv.TileKey tileKey = com.google.android.libraries.navigation.internal.sv.TileKey.fromRequest(layerType);
             // Both the font provider and the resource pool are required on the standalone path;
@@ -219,7 +219,7 @@ public final class RouteBuilder {
             builder2.setSource(source);
             populateRequest(encoder, layerTypeSpecFactory2, builder2.build());
             com.google.android.libraries.navigation.internal.requests3.SnapshotDataBuilder snapshotDataBuilder = com.google.android.libraries.navigation.internal.requests3.SnapshotData.newBuilder();
-            snapshotDataBuilder.setContent(((com.google.android.libraries.navigation.internal.labels.ResourceLabelEncoder) encoder).buildContent());
+            snapshotDataBuilder.setSource(((com.google.android.libraries.navigation.internal.labels.ResourceLabelEncoder) encoder).buildContent());
             snapshotDataBuilder.setPlacer(solver);
             snapshotDataBuilder.setZOrder(0);
             snapshotDataBuilder.setLayer(immutableSnapshot.camera);
@@ -241,7 +241,7 @@ public final class RouteBuilder {
         // The overlay path uses the config's caching factory for both the encoder spec and
         // populateRequest, which keeps the layer specs consistent.
         com.google.android.libraries.navigation.internal.labels.LayerTypeSpecFactory layerTypeSpecFactory3 = configSnapshot.dispatcher;
-        NumberedEnum layerType2 = ((QuintetValue) source).layerType;
+        NumberedEnum layerType2 = ((QuintetValue) source).first;
         com.google.android.libraries.navigation.internal.labels.LabelEncoder builder3 = com.google.android.libraries.navigation.internal.labels.LabelEncoder.create(((com.google.android.libraries.navigation.internal.labels.CachingLayerTypeSpecFactory) layerTypeSpecFactory3).getSpec(layerType2));
         RouteParamsBuilder builder4 = new SnapshotBuilder(params);
         builder4.setSource(source);
@@ -255,13 +255,13 @@ public final class RouteBuilder {
         if (callback != null) {
             props.setListener(callback);
         }
-        com.google.android.libraries.navigation.internal.requests3.TileSnapshotBuilder builder5 = com.google.android.libraries.navigation.internal.requests3.TileSnapshot.newBuilder();
+        com.google.android.libraries.navigation.internal.requests3.SnapshotBuilder builder5 = com.google.android.libraries.navigation.internal.requests3.Snapshot.newBuilder();
         builder5.setKey(props);
         builder5.setPlacer(solver);
         builder5.setZOrder(0);
         builder5.setLayer(immutableSnapshot.camera);
         builder5.setStyles(ANCHOR_CORNERS);
-        com.google.android.libraries.navigation.internal.requests3.TileSnapshot recordProto = builder5.build();
+        com.google.android.libraries.navigation.internal.requests3.Snapshot recordProto = builder5.build();
         com.google.android.libraries.navigation.internal.requests3.OverlayMarker marker = settings.getOverlayController();
         return new com.google.android.libraries.navigation.internal.requests3.TileRequestHandle(marker, recordProto);
     }

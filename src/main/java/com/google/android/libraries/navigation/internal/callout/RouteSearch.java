@@ -49,7 +49,7 @@ public final class RouteSearch implements com.google.android.libraries.navigatio
     public final boolean placeWithLabels(com.google.android.libraries.navigation.internal.callout.Callout frame, com.google.android.libraries.navigation.internal.requests3.RenderContext renderContext, com.google.android.libraries.navigation.internal.requests3.PlacementState resourceHandle, com.google.android.libraries.navigation.internal.requests3.LabelRenderer2 labelRenderer) {
 
         // Only the camera zoom is used below.
-        com.google.android.libraries.navigation.internal.camera.CameraState tiltView = renderContext.geometry.getCamera();
+        com.google.android.libraries.navigation.internal.camera5.CameraPosition2 tiltView = renderContext.geometry.getCameraPosition();
 
         com.google.android.libraries.navigation.internal.geometry.Duration2 arcIndex = new com.google.android.libraries.navigation.internal.geometry.Duration2(0, 0);
         // Zoom is rounded to quarter steps: zoom 15.1 gives 60.4, which rounds to 60.

@@ -8,11 +8,10 @@ import com.google.android.libraries.navigation.internal.collect.ImmutableList;
 import com.google.android.libraries.navigation.internal.maneuverproto.Maneuver;
 import com.google.android.libraries.navigation.internal.geometry.Duration2;
 import com.google.android.libraries.navigation.internal.geometry.OffsetSink;
-import com.google.android.libraries.navigation.internal.messages4.Anchor;
-import com.google.android.libraries.navigation.internal.placement.Placement;
-import com.google.android.libraries.navigation.internal.placement.PlacementFactory;
-import com.google.android.libraries.navigation.internal.placement.PlacementRect;
-import com.google.android.libraries.navigation.internal.rect.FloatRect;
+import com.google.android.libraries.navigation.internal.proto.BucketScheme;
+import com.google.android.libraries.navigation.internal.overlay.Bounds;
+import com.google.android.libraries.navigation.internal.overlaymodel.PlacedOverlay;
+import com.google.android.libraries.navigation.internal.collision.CollisionRect;
 import com.google.android.libraries.navigation.internal.requests3.LabelRenderer2;
 import com.google.android.libraries.navigation.internal.requests3.RenderContext;
 
@@ -25,7 +24,7 @@ public final class StepOverlapScorer implements com.google.android.libraries.nav
     private final RouteStep currentStep;
     private final RoutePolyline stepLookup;
 
-    private final FloatRect scratchRect = new FloatRect(0.0f, 0.0f, 0.0f, 0.0f);
+    private final CollisionRect scratchRect = new CollisionRect(0.0f, 0.0f, 0.0f, 0.0f);
 
     public StepOverlapScorer(ImmutableList steps, RouteStep currentStep, RoutePolyline stepLookup) {
         this.steps = steps;
@@ -34,7 +33,7 @@ public final class StepOverlapScorer implements com.google.android.libraries.nav
     }
 
     @Override
-    public final float score(PlacementFactory calloutPlacements, RenderContext context, Duration2 placement, Anchor option) {
+    public final float score(Callout calloutPlacements, RenderContext context, Duration2 placement, BucketScheme option) {
         return scoreWithFloat(calloutPlacements, context, placement, null, option, null);
     }
 
@@ -43,18 +42,18 @@ public final class StepOverlapScorer implements com.google.android.libraries.nav
      * rectangle, in [0, 1]; 0.5 when the callout cannot be placed.
      */
     @Override
-    public final float scoreWithFloat(PlacementFactory calloutPlacements, RenderContext context, Duration2 placement, Float orChopsticks,
-        Anchor option, LabelRenderer2 renderer) {
-        Placement calloutRect = context.factory.place(context.geometry, calloutPlacements, placement, option, orChopsticks);
+    public final float scoreWithFloat(Callout calloutPlacements, RenderContext context, Duration2 placement, Float orChopsticks,
+        BucketScheme option, LabelRenderer2 renderer) {
+        PlacedOverlay calloutRect = context.factory.createOverlay(context.geometry, calloutPlacements, placement, option, orChopsticks);
 
         if (calloutRect == null) {
             return 0.5f;
         }
 
         // Scratch rectangle reused across calls, so an instance is not for concurrent use.
-        FloatRect rect = this.scratchRect;
-        PlacementRect rect2 = (PlacementRect) calloutRect;
-        rect.set(rect2.left, rect2.top, rect2.right, rect2.bottom);
+        CollisionRect rect = this.scratchRect;
+        Bounds rect2 = (Bounds) calloutRect;
+        rect.set(rect2.getLeft(), rect2.getTop(), rect2.getRight(), rect2.getBottom());
 
         ImmutableList listOfSteps = this.steps;
         // The size is read through an EmptyList cast, so the list passed in must be of that type.
@@ -75,7 +74,7 @@ public final class StepOverlapScorer implements com.google.android.libraries.nav
             }
 
             if (stepPositionNegotiable == null) {
-                stepPositionNegotiable = routeStep.position;
+                stepPositionNegotiable = routeStep.startPoint;
             }
             Duration2 stepPosition = stepPositionNegotiable;
 
@@ -99,7 +98,7 @@ public final class StepOverlapScorer implements com.google.android.libraries.nav
                     if (routeStep.maneuver != Maneuver.MANEUVER_UNKNOWN
                         || routeStep.instruction.toString().trim().length() != 0) {
 
-                        if (rect.containsPoint(stepLocation)) {
+                        if (rect.contains(stepLocation)) {
                             overlap += 1;
                         }
                     }
@@ -123,7 +122,7 @@ public final class StepOverlapScorer implements com.google.android.libraries.nav
     }
 
     @Override
-    public final float scoreLogged(PlacementFactory calloutPlacements, RenderContext context, Duration2 placement, Anchor option, LabelRenderer2 renderer) {
+    public final float scoreLogged(Callout calloutPlacements, RenderContext context, Duration2 placement, BucketScheme option, LabelRenderer2 renderer) {
         return scoreWithFloat(calloutPlacements, context, placement, null, option, renderer);
     }
 }

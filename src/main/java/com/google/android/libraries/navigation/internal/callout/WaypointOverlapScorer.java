@@ -6,11 +6,10 @@ import com.google.android.libraries.navigation.internal.bundle.EntitySource;
 import com.google.android.libraries.navigation.internal.geometry.Duration2;
 import com.google.android.libraries.navigation.internal.geometry.LatLng2;
 import com.google.android.libraries.navigation.internal.geometry.OffsetSink;
-import com.google.android.libraries.navigation.internal.messages4.Anchor;
-import com.google.android.libraries.navigation.internal.placement.Placement;
-import com.google.android.libraries.navigation.internal.placement.PlacementFactory;
-import com.google.android.libraries.navigation.internal.placement.PlacementRect;
-import com.google.android.libraries.navigation.internal.rect.FloatRect;
+import com.google.android.libraries.navigation.internal.proto.BucketScheme;
+import com.google.android.libraries.navigation.internal.overlay.Bounds;
+import com.google.android.libraries.navigation.internal.overlaymodel.PlacedOverlay;
+import com.google.android.libraries.navigation.internal.collision.CollisionRect;
 import com.google.android.libraries.navigation.internal.requests3.LabelRenderer2;
 import com.google.android.libraries.navigation.internal.requests3.RenderContext;
 
@@ -24,8 +23,8 @@ public final class WaypointOverlapScorer implements com.google.android.libraries
     private final Rect screenSize;
     private final List waypoints;
 
-    private final FloatRect scratchRect = new FloatRect(0.0f, 0.0f, 0.0f, 0.0f);
-    private final FloatRect scratchPinRect = new FloatRect(0.0f, 0.0f, 0.0f, 0.0f);
+    private final CollisionRect scratchRect = new CollisionRect(0.0f, 0.0f, 0.0f, 0.0f);
+    private final CollisionRect scratchPinRect = new CollisionRect(0.0f, 0.0f, 0.0f, 0.0f);
 
     public WaypointOverlapScorer(Rect screenSize, List waypoints) {
         this.screenSize = screenSize;
@@ -33,7 +32,7 @@ public final class WaypointOverlapScorer implements com.google.android.libraries
     }
 
     @Override
-    public final float score(PlacementFactory calloutPlacements, RenderContext context, Duration2 placement, Anchor option) {
+    public final float score(Callout calloutPlacements, RenderContext context, Duration2 placement, BucketScheme option) {
         return scoreWithFloat(calloutPlacements, context, placement, null, option, null);
     }
 
@@ -42,9 +41,9 @@ public final class WaypointOverlapScorer implements com.google.android.libraries
      * when the callout cannot be placed.
      */
     @Override
-    public final float scoreWithFloat(PlacementFactory calloutPlacements, RenderContext context, Duration2 placement, Float orChopsticks,
-        Anchor option, LabelRenderer2 renderer) {
-        Placement calloutRect = context.factory.place(context.geometry, calloutPlacements, placement, option, orChopsticks);
+    public final float scoreWithFloat(Callout calloutPlacements, RenderContext context, Duration2 placement, Float orChopsticks,
+        BucketScheme option, LabelRenderer2 renderer) {
+        PlacedOverlay calloutRect = context.factory.createOverlay(context.geometry, calloutPlacements, placement, option, orChopsticks);
 
         float result;
         if (calloutRect == null) {
@@ -52,9 +51,9 @@ public final class WaypointOverlapScorer implements com.google.android.libraries
         } else {
             // Scratch rectangles are reused across calls, so an instance is not for concurrent
             // use.
-            FloatRect rect = this.scratchRect;
-            PlacementRect rect2 = (PlacementRect) calloutRect;
-            rect.set(rect2.left, rect2.top, rect2.right, rect2.bottom);
+            CollisionRect rect = this.scratchRect;
+            Bounds rect2 = (Bounds) calloutRect;
+            rect.set(rect2.getLeft(), rect2.getTop(), rect2.getRight(), rect2.getBottom());
 
             List listOfWaypoints = this.waypoints;
             int intersection = 0;
@@ -80,7 +79,7 @@ public final class WaypointOverlapScorer implements com.google.android.libraries
                         // Skip waypoints that cannot be projected
                     } else {
                         // Pin area: centred horizontally on the waypoint, extending upwards from it.
-                        FloatRect rect3 = this.scratchPinRect;
+                        CollisionRect rect3 = this.scratchPinRect;
                         // The screenSize rect gives the pin's width and height, so a 40x60 size at
                         // (100, 200) yields left 80, top 140, right 120, bottom 200.
                         rect3.set(waypointLocation.x - this.screenSize.width() / 2.0f,
@@ -112,7 +111,7 @@ public final class WaypointOverlapScorer implements com.google.android.libraries
     }
 
     @Override
-    public final float scoreLogged(PlacementFactory calloutPlacements, RenderContext context, Duration2 placement, Anchor option, LabelRenderer2 renderer) {
+    public final float scoreLogged(Callout calloutPlacements, RenderContext context, Duration2 placement, BucketScheme option, LabelRenderer2 renderer) {
         return scoreWithFloat(calloutPlacements, context, placement, null, option, renderer);
     }
 }

@@ -54,4 +54,9 @@ public interface CameraProjection {
 
    @Deprecated
    CameraProtoWrapper toSnapshot();
+
+   /** The ground that the camera shows: {@link #toSnapshot}, the visible quad and its box. */
+   default CameraProtoWrapper getVisibleRegion() {
+      return this.toSnapshot();
+   }
 }

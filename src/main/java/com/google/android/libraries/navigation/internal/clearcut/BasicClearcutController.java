@@ -64,8 +64,8 @@ public class BasicClearcutController implements MetricsEventHandler, ParameterLi
     private final List listeners = new ArrayList<>();
     public final ConcurrentLinkedQueue deferredTasks = new ConcurrentLinkedQueue<>();
     public final ConcurrentLinkedQueue tasks = new ConcurrentLinkedQueue<>();
-    private final ConcurrentLinkedQueue onStartTasks = new ConcurrentLinkedQueue<>();
-    private final ConcurrentLinkedQueue onStopTasks = new ConcurrentLinkedQueue<>();
+    final ConcurrentLinkedQueue onStartTasks = new ConcurrentLinkedQueue<>();
+    final ConcurrentLinkedQueue onStopTasks = new ConcurrentLinkedQueue<>();
     private boolean phenotypeRegistered = false;
     private final Application application;
     public final ClearcutClient clearcutClient;

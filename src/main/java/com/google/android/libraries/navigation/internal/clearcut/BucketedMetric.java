@@ -71,7 +71,7 @@ public final class BucketedMetric implements Runnable {
             }
         }
 
-        com.google.android.libraries.navigation.internal.aix.b perfInfo = controller.buildPerfInfo(featureIds);
+        com.google.android.libraries.navigation.internal.aix.b perfInfo = controller.createClientInformation(featureIds);
         com.google.android.libraries.navigation.internal.ok.a flagsProvider = controller.flagsProvider;
         com.google.android.libraries.navigation.internal.ady.au deviceInfo = controller.scheduler;
 
@@ -478,7 +478,7 @@ public final class BucketedMetric implements Runnable {
             // test.
             boolean isDeviceServer = com.google.android.libraries.navigation.internal.hx.d.b(requestAccount);
             boolean isAccountServer = com.google.android.libraries.navigation.internal.hx.d.b(
-                    ((com.google.android.libraries.navigation.internal.zp.b) controller.networkProvider.a()).a());
+                    ((com.google.android.libraries.navigation.internal.zp.b) controller.accountProvider.a()).a());
 
             // When the request account passes and the provider's does not, nothing is queued and
             // builder stays null.

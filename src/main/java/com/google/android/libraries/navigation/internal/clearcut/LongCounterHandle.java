@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.clearcut2.LongCounter;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** Handle to a long counter; does nothing when no counter is set. */
-public final class LongCounterHandle implements CounterHandle {
+public final class LongCounterHandle implements EventCounterHandle {
 
   public final LongCounter longCounter;
   public final AtomicReference extensionRef;

@@ -24,7 +24,7 @@ import com.google.android.libraries.navigation.internal.protos.places.Badge;
 import com.google.android.libraries.navigation.internal.protos.places.Place;
 import com.google.android.libraries.navigation.internal.startupflags.StartupFlags;
 import com.google.android.libraries.navigation.internal.storage.StorageDirectories;
-import com.google.android.libraries.navigation.internal.time.Clock;
+import com.google.android.libraries.navigation.internal.clock.Clock;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.DataInputStream;
@@ -174,7 +174,7 @@ public final class RealtimeCrashReporter {
           ((TuningConfig2)
                   ((com.google.android.libraries.navigation.internal.ady.au)
                           this.configProvider.a())
-                      .c(TuningConfig2.DEFAULT_INSTANCE))
+                      .c(TuningConfig2.defaultInstance))
               .nightMode;
     } else {
       asyncFlushEnabled = false;

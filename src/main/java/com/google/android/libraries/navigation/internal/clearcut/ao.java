@@ -11,9 +11,16 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class ao implements com.google.android.libraries.navigation.internal.mi.ao {
   private final LogEvent timer;
+  private final AtomicReference extensionRef;
 
   public ao(LogEvent timer, AtomicReference extensionRef) {
     this.timer = timer;
+    this.extensionRef = extensionRef;
+  }
+
+  /** The same timers under the descriptive name, as a timer session records into them. */
+  public final ScopedTimerProvider b() {
+    return new ScopedTimerProvider(timer, extensionRef);
   }
 
   /** A running timer; without a counter it does nothing. */

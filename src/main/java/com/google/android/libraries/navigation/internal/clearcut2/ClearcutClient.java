@@ -18,4 +18,12 @@ public interface ClearcutClient {
      * name and its counts per dimensions and bucket.
      */
     void log(String logSourceName, java.util.Map<String, java.util.Map<CountMetric, java.util.TreeMap<Long, Long>>> counts);
+
+    /** A log request of the message, carrying the item filter; its send() hands it to this client. */
+    default RequestBuilder newRequest(com.google.android.libraries.navigation.internal.alt.ct message, ItemFilter filter) {
+        return new com.google.android.libraries.navigation.internal.clearcut.AccountRequestBuilder(this, message, filter);
+    }
+
+    /** Sends a request that this client made. */
+    void send(RequestBuilder request);
 }

@@ -92,6 +92,16 @@ public class ClearcutLogger implements PiiAwareLogger {
         throw new IllegalArgumentException("piiLevelSet must be one of ZWIEBACK_ONLY, NO_RESTRICTIONS, or DEIDENTIFIED");
     }
 
+    /** A log event of the message, which its log() sends. */
+    public final RequestBuilder newEvent(com.google.android.libraries.navigation.internal.alt.ct message) {
+        return new RequestBuilder(this, message);
+    }
+
+    /** The name of the log source the logger's events go to. */
+    public final String logSourceName() {
+        return this.logSourceName;
+    }
+
     @Override
     public final boolean isDeidentified() {
         // True only for the empty set.

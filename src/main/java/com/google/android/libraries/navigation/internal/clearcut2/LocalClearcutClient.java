@@ -9,12 +9,15 @@ import java.util.Map;
 import java.util.TreeMap;
 
 /**
- * Stand-in for the logging service that counters are sent to (the service is not part of this
- * library): each flushed batch is kept here, in order, and written to the Android log.
+ * Stand-in for the logging service that counters, log events and requests are sent to (the service
+ * is not part of this library): each flushed batch, sent event and request is kept here, in order,
+ * and written to the Android log.
  */
-final class LocalClearcutClient implements ClearcutClient {
+final class LocalClearcutClient implements com.google.android.libraries.navigation.internal.mv.q {
     private final String logName;
     private final List<Batch> batches = new ArrayList<>();
+    private final List<com.google.android.libraries.navigation.internal.mv.p> events = new ArrayList<>();
+    private final List<RequestBuilder> requests = new ArrayList<>();
 
     LocalClearcutClient(String logName) {
         this.logName = logName;
@@ -25,6 +28,33 @@ final class LocalClearcutClient implements ClearcutClient {
         Batch batch = new Batch(logSourceName, counts);
         batches.add(batch);
         Log.d(logName, logSourceName + " " + counts);
+    }
+
+    @Override
+    public com.google.android.libraries.navigation.internal.mv.p i(com.google.android.libraries.navigation.internal.alt.ct message) {
+        return new com.google.android.libraries.navigation.internal.mv.p(message, this::send);
+    }
+
+    @Override
+    public synchronized void send(RequestBuilder request) {
+        requests.add(request);
+        Log.d(logName, request.tag + " " + request.accountName + " " + request.message);
+    }
+
+    /** The requests sent so far, oldest first. */
+    synchronized List<RequestBuilder> requests() {
+        return Collections.unmodifiableList(new ArrayList<>(requests));
+    }
+
+    /** Keeps a log event that was sent and writes it to the Android log. */
+    private synchronized void send(com.google.android.libraries.navigation.internal.mv.p event) {
+        events.add(event);
+        Log.d(logName, event.i + " " + event.a);
+    }
+
+    /** The log events sent so far, oldest first. */
+    synchronized List<com.google.android.libraries.navigation.internal.mv.p> events() {
+        return Collections.unmodifiableList(new ArrayList<>(events));
     }
 
     /** The batches logged so far, oldest first. */

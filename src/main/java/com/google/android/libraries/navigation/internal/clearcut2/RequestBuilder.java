@@ -5,9 +5,11 @@ import java.util.Set;
 
 /**
  * A log request being built for a logger: the logger, the account and user it is for, the
- * experiment ids and tokens added to it, and its analytics data (the product it is for).
+ * experiment ids and tokens added to it, and its analytics data (the product it is for). It is the
+ * {@link LogEvent} that event listeners are handed (flags.ExperimentListener casts it back), counted
+ * under its logger's log source name.
  */
-public class RequestBuilder {
+public class RequestBuilder extends LogEvent {
   public final ClearcutLogger logger;
   public String accountName;
   public String userId;
@@ -17,7 +19,48 @@ public class RequestBuilder {
       (com.google.android.libraries.navigation.internal.analytics.AnalyticsDataBuilder)
           com.google.android.libraries.navigation.internal.analytics.AnalyticsData.DEFAULT_INSTANCE.u();
 
+  /** The message the event logs; null for a request built without one. */
+  public final com.google.android.libraries.navigation.internal.alt.ct message;
+
+  /** What the request is tagged as. */
+  public com.google.android.libraries.navigation.internal.logsource.tags.RequestTag tag;
+
   public RequestBuilder(ClearcutLogger logger) {
+    this(logger, null);
+  }
+
+  RequestBuilder(ClearcutLogger logger, com.google.android.libraries.navigation.internal.alt.ct message) {
+    super(null, logger.logSourceName, value -> value);
     this.logger = logger;
+    this.message = message;
+  }
+
+  /** A request of a client rather than a logger (no logger), counted under the given name. */
+  protected RequestBuilder(String name, com.google.android.libraries.navigation.internal.alt.ct message) {
+    super(null, name, value -> value);
+    this.logger = null;
+    this.message = message;
+  }
+
+  /** The request for the account of the given name (null: none). */
+  public RequestBuilder withAccountName(String accountName) {
+    this.accountName = accountName;
+    return this;
+  }
+
+  /** Sends the request: {@link #log()} under the name the event dispatch calls. */
+  public void send() {
+    log();
+  }
+
+  /**
+   * Sends the event: each listener of the process's log events is told of it first (and may add
+   * to it, as the experiment tokens do), then the logger's sender sends it.
+   */
+  public final void log() {
+    for (EventListener listener : ListenerRegistry.getInstance().listeners) {
+      listener.onLogEvent(this);
+    }
+    logger.clearcutSender.send(this);
   }
 }

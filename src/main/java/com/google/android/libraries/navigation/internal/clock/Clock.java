@@ -32,6 +32,16 @@ public class Clock implements com.google.android.libraries.navigation.internal.o
         return now();
     }
 
+    /** The time a logged event is stamped with (its client information): now. */
+    public Instant getContext() {
+        return now();
+    }
+
+    /** The time since boot a logged event is stamped with (its device information). */
+    public j$.time.Duration getDeviceContext() {
+        return j$.time.Duration.ofMillis(d());
+    }
+
     @Override
     public long d() {
         return SystemClock.elapsedRealtime();

@@ -9,6 +9,9 @@ public abstract class ImmutableList<E>
   /** The same static value under the name that the navigator's factory reads. */
   public static final int SPLITERATOR_CHARACTERISTICS = d;
 
+  /** The same static value under the name that callout.RouteBuilder reads. */
+  public static final int CHARACTERISTICS = d;
+
   protected ImmutableList(com.google.common.collect.ImmutableList<E> list) {
     super(list);
   }

@@ -28,6 +28,11 @@ public final class CollisionRect {
     return point.x >= left && point.x <= right && point.y >= top && point.y <= bottom;
   }
 
+  /** Whether the two rectangles share any point, edges included. */
+  public final boolean intersects(CollisionRect other) {
+    return left <= other.right && other.left <= right && top <= other.bottom && other.top <= bottom;
+  }
+
   /**
    * Writes corner {@code index} into {@code out}, clockwise from the top left: 0 top left, 1 top
    * right, 2 bottom right, 3 bottom left.

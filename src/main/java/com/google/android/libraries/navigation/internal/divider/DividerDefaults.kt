@@ -74,7 +74,7 @@ object DividerDefaults {
    * Card item that renders a divider view with the given start and end insets, a one-pixel
    * thickness and the shared divider color.
    */
-  class DividerStyle<T : CardState>(private val startInset: Dimension, private val endInset: Dimension) :
+  open class DividerStyle<T : CardState>(private val startInset: Dimension, private val endInset: Dimension) :
     CardItem<T>(startInset, endInset) {
     override fun createLayoutProperties(): LayoutProperties {
       val layoutProperties =

@@ -16,6 +16,22 @@ internal constructor(
   private val right: Dimension,
   private val bottom: Dimension
 ) : DrawableRef(args) {
+  /** The drawable inset on each side (divider.DividerDefaults names them). */
+  constructor(
+    drawable: DrawableRef,
+    insetLeft: Dimension,
+    insetTop: Dimension,
+    insetRight: Dimension,
+    insetBottom: Dimension,
+  ) : this(
+    arrayOf<Any>(drawable, insetLeft, insetTop, insetRight, insetBottom),
+    drawable,
+    insetLeft,
+    insetTop,
+    insetRight,
+    insetBottom,
+  )
+
   override fun createDrawable(context: Context): Drawable {
     // Insets are applied in left, top, right, bottom order, matching InsetDrawable's constructor.
     return InsetDrawable(

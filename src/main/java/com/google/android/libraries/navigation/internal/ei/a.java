@@ -11,4 +11,10 @@ public interface a {
 
   /** Whether the location service is enabled. */
   boolean c();
+
+  /**
+   * Starts the tracker (the navigation view's my-location layer asks for it once, when the first
+   * location status comes; abh.s): LocationTracker.startTracking under its short name.
+   */
+  void g();
 }

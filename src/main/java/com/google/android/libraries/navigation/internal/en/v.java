@@ -17,6 +17,12 @@ public class v extends CameraPosition2 implements com.google.android.libraries.n
 
   /** Where a road matcher placed the fix on the routes being followed; none until one does. */
   public ae candidates = RouteCandidates.NONE;
+  /**
+   * The fix that the navigation camera is to show for this one (the navigation view's my-location
+   * layer moves its camera to it, abh.s); none unless the pipeline gives one.
+   */
+  @javax.annotation.Nullable
+  public v p_2;
 
   /** The fix's time since boot, counting deep sleep (its elapsed real time). */
   public final j$.time.Duration l;

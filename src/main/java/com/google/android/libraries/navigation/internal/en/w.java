@@ -4,12 +4,15 @@ import javax.annotation.Nullable;
 
 /**
  * The event of a location update on the library's event bus: the new location, {@link #b()}, which
- * is null when the update carries none.
+ * is null when the update carries none. It is {@link
+ * com.google.android.libraries.navigation.internal.location.LocationUpdate} under its short name, so
+ * the subscribers of that event (and of en.LocationUpdate) get the updates the location pipeline posts.
  */
-public class w implements com.google.android.libraries.navigation.internal.iu.a {
+public class w extends com.google.android.libraries.navigation.internal.location.LocationUpdate {
   @Nullable private final v a;
 
   public w(@Nullable v location) {
+    super(location);
     this.a = location;
   }
 

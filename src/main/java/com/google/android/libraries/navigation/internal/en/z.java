@@ -13,4 +13,9 @@ public final class z {
   public static v c(Location location) {
     return new u(location).a();
   }
+
+  /** The fix as a plain platform location (a copy: its place, time, accuracy, bearing, speed). */
+  public static Location a(v fix) {
+    return new Location(fix);
+  }
 }

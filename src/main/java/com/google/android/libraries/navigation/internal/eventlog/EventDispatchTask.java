@@ -141,20 +141,20 @@ final class EventDispatchTask implements Runnable {
             routeBuilder.ensureMutable();
         }
         Route route = (Route) routeBuilder.instance;
-        ProtoList trafficModel = route.trafficModel;
+        ProtoList trafficModel = route.trafficModel_;
         // The list may be a shared immutable default, so it is copied before events are appended.
         if (!trafficModel.modifiable()) {
-            route.trafficModel = ProtoMessage.mutableCopy(trafficModel);
+            route.trafficModel_ = ProtoMessage.mutableCopy(trafficModel);
         }
-        ProtoSupport.addAll(arrayList, route.trafficModel);
+        ProtoSupport.addAll(arrayList, route.trafficModel_);
         Timestamp timestamp2 = (Timestamp) timestampBuilder.build();
         if (!routeBuilder.instance.isMutable()) {
             routeBuilder.ensureMutable();
         }
         Route route2 = (Route) routeBuilder.instance;
         timestamp2.getClass();
-        route2.settings = timestamp2;
-        route2.bitField0 |= 1;
+        route2.settings_ = timestamp2;
+        route2.bitField0_ |= 1;
         // The request information is built with a null argument and set as the route's leg.
         Request request = navEventLogger.clearcutController.createClientInformation(null);
         if (!routeBuilder.instance.isMutable()) {
@@ -162,8 +162,8 @@ final class EventDispatchTask implements Runnable {
         }
         Route route3 = (Route) routeBuilder.instance;
         request.getClass();
-        route3.leg = request;
-        route3.bitField0 |= 2;
+        route3.leg_ = request;
+        route3.bitField0_ |= 2;
         Route route4 = (Route) routeBuilder.build();
         Account currentState = navEventLogger.session.currentState();
         RequestBuilder requestBuilder;

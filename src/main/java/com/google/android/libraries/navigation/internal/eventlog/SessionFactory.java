@@ -13,7 +13,7 @@ import com.google.android.libraries.navigation.internal.inject.Factory;
 import com.google.android.libraries.navigation.internal.inject.Provider;
 import com.google.android.libraries.navigation.internal.session.Session;
 import com.google.android.libraries.navigation.internal.tasks.TaskSource;
-import com.google.android.libraries.navigation.internal.time.Clock;
+import com.google.android.libraries.navigation.internal.clock.Clock;
 
 /**
  * Builds a NavEventLogger from ten injected providers. Field names do not match what each provider

@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.alt.df;
 /**
  * One logged navigation event: the event itself is one of several fields (eventCase names the
  * field number that eventValue holds, 0 when none is set); bit 1 of bitField0 marks the client
- * info set.
+ * info (the time it was logged at) set, bit 2 the device information (the time since boot).
  */
 public final class ClearcutEventProto extends bg implements cu {
     public static final ClearcutEventProto DEFAULT_INSTANCE;
@@ -16,6 +16,7 @@ public final class ClearcutEventProto extends bg implements cu {
     public Object eventValue;
     public int bitField0;
     public ClientInfo clientInfo;
+    public com.google.android.libraries.navigation.internal.proto.DeviceInfo deviceInfo;
 
     static {
         ClearcutEventProto instance = new ClearcutEventProto();

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.features;
 import com.google.android.libraries.navigation.internal.aeb.et;
 
 /** Metric groupings, each tied to the feature categories it belongs to. */
-public enum MetricName {
+public enum MetricName implements com.google.android.libraries.navigation.internal.ml.o {
   /**
    * Each constant lists the feature categories it belongs to, and one metric may belong to
    * several. Reordering the constants changes their ordinal() values.

@@ -12,7 +12,7 @@ final class ValueSet implements Comparable {
     private static final AtomicReferenceFieldUpdater updater =
             AtomicReferenceFieldUpdater.newUpdater(ValueSet.class,
                     Object.class,
-            "");
+            "value");
     public final String name;
     private volatile Object value; // OneOf(byte[], byte[][])
 

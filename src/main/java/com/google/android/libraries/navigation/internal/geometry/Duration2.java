@@ -10,7 +10,8 @@ package com.google.android.libraries.navigation.internal.geometry;
  * x/y/z (a mended gap; no code writes worldX/Y/Z).
  */
 public class Duration2 extends com.google.android.libraries.navigation.internal.geo.GeoPoint
-    implements com.google.android.libraries.navigation.internal.time.Duration2 {
+    implements com.google.android.libraries.navigation.internal.time.Duration2,
+        com.google.android.libraries.navigation.internal.timing.Duration2 {
   /** Width of the world, in units. */
   public static final int WORLD_SIZE = 1 << 30;
   private static final int HALF_WORLD = 1 << 29;
@@ -88,6 +89,12 @@ public class Duration2 extends com.google.android.libraries.navigation.internal.
 
   public final double getLongitude() {
     return (double) this.x * 360.0d / WORLD_SIZE;
+  }
+
+  /** The point's latitude and longitude, as {@link #toLatLng}. */
+  @Override
+  public final LatLng2 value() {
+    return toLatLng();
   }
 
   public final LatLng2 toLatLng() {

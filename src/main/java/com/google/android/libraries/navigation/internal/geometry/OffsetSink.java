@@ -17,6 +17,11 @@ public class OffsetSink {
     this.y = y;
   }
 
+  /** A copy of {@code other}. */
+  public OffsetSink(OffsetSink other) {
+    this(other.x, other.y);
+  }
+
   public final void set(float x, float y) {
     this.x = x;
     this.y = y;

@@ -56,7 +56,7 @@ import java.util.Objects;
 import javax.annotation.Nullable;
 
 /** Represents an individual reported problem. */
-public abstract class Incident implements Serializable {
+public abstract class Incident implements Serializable, com.google.android.libraries.navigation.internal.routes.RouteSummary {
 
   public abstract String getTitle();
   @Nullable
@@ -475,6 +475,11 @@ public abstract class Incident implements Serializable {
   public final SearchRequest getMediaList() {
     return (SearchRequest) SerializableProto.parseNullable(
         getSource(), ProtoTypes.parserFor(SearchRequest.class), SearchRequest.DEFAULT_INSTANCE);
+  }
+
+  /** The incident's caption: its title (the card shows it where the incident has no image URL). */
+  public final String getCaptionText() {
+    return getTitle();
   }
 
   public final Bounds getBounds() {

@@ -13,7 +13,7 @@ import java.util.Set;
 /**
  * The event bus under its short name: e registers a target's subscribers ({@link l}, keyed by the
  * event class they take), a removes them, b posts an event to the subscribers of its class and of
- * the types it extends or implements.
+ * the types it extends or implements, and to those registered through {@link AnalyticsService}.
  */
 public class e extends AnalyticsService implements b {
     private final Map<Object, Set<l>> subscribers = new HashMap<>();
@@ -59,6 +59,8 @@ public class e extends AnalyticsService implements b {
         for (l subscriber : targets) {
             subscriber.deliver(event);
         }
+        // The subscribers registered under the descriptive names (subscribe, register) take it too.
+        post(event);
     }
 
     private static void collectTypes(Class<?> type, Set<Class<?>> types) {

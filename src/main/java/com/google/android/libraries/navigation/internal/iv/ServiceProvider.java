@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.iw.b;
 /**
  * Provides the service built from the application context of the source.
  */
-public final class ServiceProvider implements f {
+public final class ServiceProvider implements a {
     private final k source;
 
     public ServiceProvider(k provider) {

@@ -13,6 +13,22 @@ public final class Attributes {
     return new AttributeValue(key, value);
   }
 
+  /**
+   * The attribute applied by {@code handler}, which the view factory need not hold (the divider's
+   * attributes, viewattributes.AttributeBindings); where it does not apply the value, the factory's
+   * handlers do.
+   */
+  public static AttributeValue attribute(AttributeKey key, Object value, BindingHandler handler) {
+    return new AttributeValue(key, value) {
+      @Override
+      public void onCreate(BindingContext context) {
+        if (value instanceof Binding || !handler.applyAttribute(key, value, context)) {
+          super.onCreate(context);
+        }
+      }
+    };
+  }
+
   public static AttributeValue of(AttributeKey key, Object value) {
     return new AttributeValue(key, value);
   }

@@ -17,6 +17,32 @@ public abstract class CardItem<T> {
 
   protected CardItem(boolean enabled) {}
 
+  /** A layout made with values (divider.DividerDefaults.DividerStyle: its insets), which it keeps. */
+  protected CardItem(Object... args) {
+    this.args = args;
+  }
+
+  /** The values this layout was made with; null when none. */
+  private Object[] args;
+
+  /** Two layouts made with values are equal when of one class and made with equal values. */
+  @Override
+  public boolean equals(Object other) {
+    if (args == null) {
+      return this == other;
+    }
+    return other != null
+        && other.getClass() == getClass()
+        && java.util.Arrays.equals(args, ((CardItem<?>) other).args);
+  }
+
+  @Override
+  public int hashCode() {
+    return args == null
+        ? System.identityHashCode(this)
+        : getClass().hashCode() * 31 + java.util.Arrays.hashCode(args);
+  }
+
   /** The root node of this layout, built once. */
   public final LayoutProperties getLayoutProperties() {
     if (layout == null) {
@@ -40,6 +66,9 @@ public abstract class CardItem<T> {
     if (tree == null) {
       tree = getLayout();
     }
+    if (tree == null) {
+      tree = createLayoutProperties();
+    }
     return tree != null ? tree : buildStyle();
   }
 
@@ -60,6 +89,11 @@ public abstract class CardItem<T> {
 
   /** The tree of a layout that overrides this hook; null for one that does not. */
   protected LayoutProperties getLayout() {
+    return null;
+  }
+
+  /** The tree of a layout that overrides this hook; null for one that does not. */
+  protected LayoutProperties createLayoutProperties() {
     return null;
   }
 

@@ -161,6 +161,16 @@ public final class LayoutItemFactory {
     return new AttributeValue(ViewAttribute.PADDING_END, value);
   }
 
+  /** A divider's start inset (divider.DividerDefaults): its start padding, where the line begins. */
+  public static AttributeValue startInset(Object value) {
+    return new AttributeValue(ViewAttribute.PADDING_START, value);
+  }
+
+  /** A divider's end inset: its end padding, where the line stops. */
+  public static AttributeValue endInset(Object value) {
+    return new AttributeValue(ViewAttribute.PADDING_END, value);
+  }
+
   public static AttributeValue setPaddingEnd(Object value) {
     return new AttributeValue(ViewAttribute.PADDING_END, value);
   }

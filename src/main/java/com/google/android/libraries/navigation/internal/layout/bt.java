@@ -22,6 +22,12 @@ public abstract class bt<T> extends CardItem<T> {
 
   protected abstract g a();
 
+  /**
+   * Adds the rows that the card shows at {@code index} for the view model to the builder (its
+   * list of items, {@link br}); a card without such a list adds none.
+   */
+  protected void d(int index, ct state, bs builder) {}
+
   @Override
   protected LayoutProperties buildLayout() {
     return (LayoutProperties) a();

@@ -12,6 +12,12 @@ public interface LocationTracker extends Dumpable, com.google.android.libraries.
 
     void startTracking();
 
+    /** {@link #startTracking} under the short name of {@link com.google.android.libraries.navigation.internal.ei.a}. */
+    @Override
+    default void g() {
+        startTracking();
+    }
+
     boolean isTracking();
 
     void stopTracking();

@@ -8,6 +8,9 @@ public interface af extends com.google.android.libraries.navigation.internal.mes
   /** Logs an interaction of the given priority with its impression data. */
   void g(o priority, v interaction, aa impression);
 
+  /** Logs an impression under the node, with its parameters. */
+  void e(o node, aa impression);
+
   /** Registers a counter to be flushed with the logged events. */
   void m(Object counter);
 

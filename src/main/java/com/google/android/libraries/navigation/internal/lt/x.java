@@ -11,6 +11,19 @@ public final class x {
   /** The road properties the event carries; null when it carries none. */
   public com.google.android.libraries.navigation.internal.aeu.bn f_2;
 
+  /** The id of what the event is about (a route's id, bg.bj); null when it names none. */
+  @javax.annotation.Nullable public String g;
+
+  /** The flag given with the id; what it marks, no line shows. */
+  public boolean h;
+
+  /** Sets the id of what the event is about, with its flag. */
+  public final x c(String id, boolean flag) {
+    this.g = id;
+    this.h = flag;
+    return this;
+  }
+
   /** Sets the road properties the event carries. */
   public final x f(com.google.android.libraries.navigation.internal.aeu.bn properties) {
     this.f_2 = properties;

@@ -1,4 +1,7 @@
 package com.google.android.libraries.navigation.internal.mapfeatures;
 
-/** The usage metrics logger under its short name, that the map's event managers are handed. */
-public interface ix {}
+/**
+ * The usage metrics logger ({@link MetricsLogger}) under its short name, that the map's event
+ * managers are handed (aia.aa hands it to FeatureQuery.fromProto as that).
+ */
+public interface ix extends MetricsLogger {}

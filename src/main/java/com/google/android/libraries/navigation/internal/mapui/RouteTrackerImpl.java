@@ -18,6 +18,22 @@ public final class RouteTrackerImpl implements RouteTracker {
     this.searchSession.segmentsState = null;
   }
 
+  /** The route display the tracker was last asked for; null for none. */
+  @javax.annotation.Nullable
+  public com.google.android.libraries.navigation.internal.routedisplay.RouteDisplayRequest routeDisplay;
+
+  @Override
+  public final void setRouteDisplay(
+      @javax.annotation.Nullable
+          com.google.android.libraries.navigation.internal.routedisplay.RouteDisplayRequest request) {
+    this.routeDisplay = request;
+  }
+
+  @Override
+  public final void finishRouteDisplay() {
+    this.routeDisplay = null;
+  }
+
   /** Called once the session has new segments; the session already holds them, so none is kept here. */
   public final void update() {}
 }

@@ -5,6 +5,8 @@ import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
 public final class Bounds extends bg implements cu {
+  /** The presence bits: 1 top_, 4 right_, 8 bottom_, 0x10 paddingX_, 0x80 paddingY_. */
+  public int bitField0_;
   public int right_;
   public int top_;
   public int bottom_;
@@ -23,13 +25,14 @@ public final class Bounds extends bg implements cu {
       case 1:
         throw null;
       case 2:
-        Object[] objects = new Object[6];
+        Object[] objects = new Object[7];
         objects[0] = "";
         objects[1] = "";
         objects[2] = "";
         objects[3] = "";
         objects[4] = "";
         objects[5] = "";
+        objects[6] = "";
         Bounds defaultInstance = DEFAULT_INSTANCE;
         return new df(defaultInstance, "", objects);
       case 3:

@@ -10,4 +10,15 @@ public final class ValueProtoBuilder extends ProtoBuilderBase
   public ValueProtoBuilder() {
     super(ValueProto.DEFAULT_INSTANCE);
   }
+
+  @Override
+  public final ValueProtoBuilder addElement(TextDescriptorBuilder element) {
+    q();
+    ValueProto value = (ValueProto) instance;
+    if (!value.elements.a()) {
+      value.elements = value.elements.d(value.elements.size() + 1);
+    }
+    value.elements.add(element.build());
+    return this;
+  }
 }

@@ -4,12 +4,17 @@ import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
-/** The style of a label annotation: presence bits a, its type b, its intent d and its anchor e. */
+/**
+ * The style of a label annotation: presence bits a, its type b, its details c, its intent d and its
+ * anchor e.
+ */
 public final class er extends bg implements cu {
   public int a;
   public int b;
   public ao d;
   public ep e;
+  /** The style's details (rn.ed matches by their values); null when unset. */
+  public com.google.android.libraries.navigation.internal.akg.et c;
   public static final er h;
 
   private er() {

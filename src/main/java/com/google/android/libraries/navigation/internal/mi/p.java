@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.mi;
 
-final class p implements Runnable {
+public final class p implements Runnable {
     private final t a;
 
     @Override

@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.ady.bx;
 
 import java.util.Set;
 
-final class q implements bx {
+public final class q implements bx {
     private final com.google.android.libraries.navigation.internal.aag.a a;
 
     @Override

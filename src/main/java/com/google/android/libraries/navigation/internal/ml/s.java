@@ -9,8 +9,12 @@ import com.google.android.libraries.navigation.internal.clearcut.ap;
 public abstract class s {
   public final String a;
 
+  /** The feature whose logger records it. */
+  public final p b;
+
   protected s(String name, p featureName) {
     this.a = name;
+    this.b = featureName;
   }
 
   public abstract Object a(ap counterFactory);

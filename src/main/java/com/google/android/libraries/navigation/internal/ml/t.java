@@ -5,7 +5,7 @@ package com.google.android.libraries.navigation.internal.ml;
  * NOTIFICATON are part of the constant names and must be kept as they are in any lookup by name.
  * Append new constants at the end so existing ordinals keep their values.
  */
-public enum t {
+public enum t implements com.google.android.libraries.navigation.internal.features.ComponentType {
   GMM_ACTIVITY,
   GMM_CAR_ACTIVITY,
   FCM_SERVICE,

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.mode;
 
-/** The navigation state that a location update carries: the mode it is navigated in. */
+/** The navigation state that a location update carries: the guided position in it. */
 public interface ModeState {
-  NavMode getMode();
+  com.google.android.libraries.navigation.internal.guidance.LocationState getMode();
 }

@@ -56,7 +56,7 @@ public final class NavigationUiImpl implements com.google.android.libraries.navi
     public ViewGroup endContainer;
     public ViewGroup headerContainer;
     public ViewGroup footerContainer;
-    private View delegateRootView;
+    public View delegateRootView;
     private ViewGroup incidentContainer;
     public boolean headerShown;
     public com.google.android.libraries.navigation.internal.ach.d uiState;

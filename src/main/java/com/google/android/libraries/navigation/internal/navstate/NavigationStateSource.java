@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
  * The aggregated navigation state as the speed-alert and incident code are handed it: the latest
  * event, its status, and the listeners told of each new event on their executors.
  */
-public interface NavigationStateSource {
+public interface NavigationStateSource extends com.google.android.libraries.navigation.internal.events.RouteSource {
   void register(NavigationListener listener, Executor executor);
 
   /** Tells the listener of each new event on the executor (as {@link #register} does). */
@@ -21,4 +21,10 @@ public interface NavigationStateSource {
 
   /** The latest event. */
   NavigationEvent getState();
+
+  /** The latest event ({@link #getState}). */
+  @Override
+  default Object current() {
+    return getState();
+  }
 }

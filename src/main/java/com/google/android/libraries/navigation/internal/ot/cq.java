@@ -23,8 +23,13 @@ public class cq {
         context.bind(viewModel);
     }
 
-    /** Applies the bound view model to the tree again. */
+    /** Releases the tree: unbinds its view model (the navigation UI then removes its views). */
     public final void d() {
+        context.bind(null);
+    }
+
+    /** Applies the bound view model to the tree again. */
+    public final void e() {
         context.refresh();
     }
 }

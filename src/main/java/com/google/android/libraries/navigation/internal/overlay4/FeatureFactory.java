@@ -38,6 +38,12 @@ public interface FeatureFactory extends bd {
 
   void addFeature(Feature inputStream);
 
+  /** Takes a feature made here off the map (callout.IconStyle and MarkerStyle release theirs). */
+  void removeFeature(Feature feature);
+
+  /** A feature drawn from an icon's style message (callout.MarkerStyle's). */
+  Feature createFromIcon(com.google.android.libraries.navigation.internal.messages4.IconMessage icon);
+
   void addVisitor(FeatureVisitor key);
 
   void removeVisitor(FeatureVisitor key);

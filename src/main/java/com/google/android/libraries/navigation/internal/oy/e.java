@@ -13,8 +13,12 @@ public class e extends com.google.android.libraries.navigation.internal.viewnode
     super(viewClass, properties);
   }
 
-  /** The properties given as an array, as the Kotlin layouts pass them. */
-  public e(Class<? extends View> viewClass, m[] properties) {
-    super(viewClass, properties);
+  /**
+   * The properties given as an array, as the Kotlin layouts pass them (xq/f.kt: an
+   * arrayOf<viewnode.m>, which Kotlin can't hand to the varargs constructor without a spread).
+   */
+  public e(Class<? extends View> viewClass, Object[] properties) {
+    super(viewClass, java.util.Arrays.copyOf(properties, properties.length,
+        com.google.android.libraries.navigation.internal.viewnode.m[].class));
   }
 }

@@ -23,6 +23,11 @@ public final class a extends DimensionFactory
     return new a(encode(1, dp));
   }
 
+  /** {@code sp} scaled pixels (pd.b.b). */
+  static a g(int sp) {
+    return new a(encode(2, sp));
+  }
+
   /** The size in whole pixels for the context's display, as ace/dv.java:32 reads it. */
   public final int c(Context context) {
     return toPixelSize(context);

@@ -39,6 +39,11 @@ public final class ad {
     return new ad(c(points).coords, altitudes.clone());
   }
 
+  /** The polyline as a message (routeproto3.ab): its vertices' world coordinates. */
+  public com.google.android.libraries.navigation.internal.routeproto3.ab h() {
+    return com.google.android.libraries.navigation.internal.routeproto3.ab.c(coords.clone());
+  }
+
   /** The number of vertices. */
   public int i() {
     return coords.length / 2;

@@ -10,7 +10,7 @@ import javax.annotation.Nullable;
  * Names one map layer: two strings that identify it within its type, the layer type, and a flag
  * that travels with it. Equal names are the same layer.
  */
-public final class ap {
+public final class ap implements Comparable<ap> {
   public final String a;
 
   public final String b;
@@ -32,6 +32,19 @@ public final class ap {
    */
   public static ap a() {
     return new ap("", "", an.GMM_INDOOR, false);
+  }
+
+  /** Layer keys order by type, then by their names, unflagged before flagged. */
+  @Override
+  public int compareTo(ap other) {
+    int order = c.compareTo(other.c);
+    if (order == 0) {
+      order = a.compareTo(other.a);
+    }
+    if (order == 0) {
+      order = b.compareTo(other.b);
+    }
+    return order != 0 ? order : Boolean.compare(d, other.d);
   }
 
   @Override

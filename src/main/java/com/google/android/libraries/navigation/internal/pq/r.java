@@ -26,6 +26,11 @@ public final class r {
     return Double.compare(a, that.a) == 0 && Double.compare(b_2, that.b_2) == 0;
   }
 
+  /** Whether the two are the same point. */
+  public static boolean f(r first, r second) {
+    return first.equals(second);
+  }
+
   @Override
   public int hashCode() {
     return 31 * Double.hashCode(a) + Double.hashCode(b_2);

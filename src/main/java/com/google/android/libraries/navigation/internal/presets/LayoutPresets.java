@@ -11,6 +11,19 @@ import com.google.android.libraries.navigation.internal.theme.DrawableResolver;
  */
 @Deprecated
 public final class LayoutPresets {
+    /**
+     * The day colour of divider.DividerDefaults' thick separator band: the surface variant (which
+     * colour is not shown).
+     */
+    public static ColorSpec lightColor() {
+        return ColorSpecs.of(Palette.SURFACE_VARIANT);
+    }
+
+    /** The band's night colour: the inverse surface (which colour is not shown). */
+    public static ColorSpec darkColor() {
+        return ColorSpecs.of(Palette.SURFACE_INVERSE);
+    }
+
     public static ColorSpec getHighlight() {
         return ColorSpecs.of(Palette.HIGHLIGHT);
     }

@@ -61,6 +61,11 @@ public final class SessionTask implements TaskHandle {
     return this.controller;
   }
 
+  /** The task's progress animator ({@link #getSink}), as the closure prompt reads it. */
+  public ProgressAnimator getAnimator() {
+    return this.sink;
+  }
+
   @Override
   public ProgressAnimator getSink() {
     return this.sink;

@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.stepdata.StepData;
 /**
  * Step data holding two task targets, a request and options that can be replaced.
  */
-public interface SessionPair extends StepData {
+public interface SessionPair extends StepData, com.google.android.libraries.navigation.internal.stepdata.NavigationPrompt {
   public TaskHandle getLeftTarget();
   public TaskHandle getRightTarget();
   public SessionHandle getRequest();

@@ -10,6 +10,14 @@ import com.google.android.libraries.navigation.internal.lifecycle.Lifecycle;
  * Card state for a task that can run, stay sticky and be marked finished.
  */
 public interface TaskHandle extends CardState {
+  /**
+   * Told when the user leaves the prompt through the task (a task's listener: {@link
+   * com.google.android.libraries.navigation.internal.prompt3.ExitListener} is one).
+   */
+  interface ExitListener {
+    void onExit();
+  }
+
   public TextResource getState();
   public boolean isSticky();
   public CardStateResult execute();
@@ -20,6 +28,11 @@ public interface TaskHandle extends CardState {
    */
   public void setFinished(boolean finished);
   public boolean isFinished();
+
+  /** Marks the task as the chosen one: it is finished ({@link #setFinished}). */
+  default void setSelected(boolean selected) {
+    setFinished(selected);
+  }
 
   /** What a click on the task's button gives: the task run ({@link #execute}). */
   default Object onClick() {

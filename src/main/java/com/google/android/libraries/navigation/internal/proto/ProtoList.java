@@ -8,4 +8,9 @@ import java.util.List;
 public interface ProtoList<E> extends List<E> {
     /** Whether the list may still be changed. */
     boolean isModifiable();
+
+    /** {@link #isModifiable()} under the name the event dispatch reads. */
+    default boolean modifiable() {
+        return isModifiable();
+    }
 }

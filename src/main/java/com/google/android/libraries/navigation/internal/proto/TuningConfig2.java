@@ -49,6 +49,11 @@ public final class TuningConfig2 extends bg implements cu {
     public int q;
     public int v;
     public int A;
+    /**
+     * Whether counters are flushed asynchronously after a crash, as the crash reporter reads it.
+     * Which of the config's flags it is is not shown; nothing sets it, so it is off.
+     */
+    public boolean nightMode;
 
     static {
         TuningConfig2 tuningConfig2 = new TuningConfig2();

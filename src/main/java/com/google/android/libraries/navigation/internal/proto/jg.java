@@ -33,6 +33,8 @@ public final class jg extends bg implements cu {
   public int a;
   public long C;
   public boolean F;
+  /** A navigation switch that ui.f reads for place events; what it turns on is not shown. */
+  public boolean H;
   public static final jg DEFAULT_INSTANCE;
 
   private jg() {}

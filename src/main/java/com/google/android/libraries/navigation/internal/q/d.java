@@ -25,6 +25,10 @@ public final class d {
     return ah.aI(R.style.q_d_b);
   }
 
+  public static w d() {
+    return ah.aI(R.style.q_d_d);
+  }
+
   public static w e() {
     return ah.aI(R.style.q_d_e);
   }

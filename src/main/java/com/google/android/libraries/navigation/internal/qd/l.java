@@ -7,6 +7,21 @@ import java.nio.ByteOrder;
 public final class l {
   private l() {}
 
+  /** The label point of a world point: its latitude and longitude in degrees times 1e7. */
+  public static com.google.android.libraries.navigation.internal.akg.j a(
+      com.google.android.libraries.navigation.internal.pq.x point) {
+    com.google.android.libraries.navigation.internal.akg.i builder =
+        (com.google.android.libraries.navigation.internal.akg.i)
+            com.google.android.libraries.navigation.internal.akg.j.a.u();
+    builder.q();
+    com.google.android.libraries.navigation.internal.akg.j position =
+        (com.google.android.libraries.navigation.internal.akg.j) builder.b_2;
+    position.b = (int) Math.round(point.h() * 1e7);
+    position.c = (int) Math.round(point.l() * 1e7);
+    position.a_3 |= 3;
+    return (com.google.android.libraries.navigation.internal.akg.j) builder.v();
+  }
+
   /** The floats, 4 bytes each, little-endian. */
   public static com.google.android.libraries.navigation.internal.alt.x c(float[] values) {
     ByteBuffer buffer = ByteBuffer.allocate(values.length * 4).order(ByteOrder.LITTLE_ENDIAN);

@@ -26,6 +26,12 @@ public interface e extends com.google.android.libraries.navigation.internal.star
 
   void l(com.google.android.libraries.navigation.internal.ane.a fontMarkup);
 
+  /**
+   * The map's camera (the navigation UI reads its projection's size); navcamera's
+   * NavigationCameraController asks for it before that camera is made.
+   */
+  com.google.android.libraries.navigation.internal.qg.d m();
+
   com.google.android.libraries.navigation.internal.qf.k o();
 
   com.google.android.libraries.navigation.internal.qh.r q();

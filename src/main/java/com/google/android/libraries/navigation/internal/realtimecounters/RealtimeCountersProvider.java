@@ -10,7 +10,7 @@ import com.google.android.libraries.navigation.internal.clearcutfactory.Clearcut
 import com.google.android.libraries.navigation.internal.iw.NavigationService2;
 
 public final class RealtimeCountersProvider
-        implements com.google.android.libraries.navigation.internal.countersource.CountersProvider {
+        implements com.google.android.libraries.navigation.internal.ib.a {
     private ClearcutCounter counters;
     private final Supplier2 config;
     private final ClearcutFactory counterFactory;

@@ -353,6 +353,23 @@ public abstract class AbstractIncidentController {
         return false;
     }
 
+    /**
+     * Whether a vote on the incident is shown as a report on its card: {@link #handleReport}'s
+     * answer, which reads none of its arguments.
+     */
+    public final boolean tryRender(com.google.android.libraries.navigation.internal.incident2.Incident report,
+            com.google.android.libraries.navigation.internal.reporting.IncidentCategory category,
+            com.google.android.libraries.navigation.internal.reporting.ReportAction action) {
+        return handleReport(null, null, null);
+    }
+
+    /**
+     * Why the road closure prompt waits to be shown; the one cause that the lines name (the
+     * closure prompt picks its icon by it).
+     */
+    public com.google.android.libraries.navigation.internal.incident.PendingClosurePromptCause pendingClosurePromptCause =
+            com.google.android.libraries.navigation.internal.incident.PendingClosurePromptCause.SUSPECTED_ROAD_CLOSURE_VOTE;
+
     public final boolean isPromptAvailable() {
         return this.flags.promptEnabled() && this.promptChannel.isReady();
     }

@@ -39,8 +39,8 @@ public final class OverlayBatch {
     @Nullable
     public Float locationWeight;
     /**
-     * The screen rectangles of the callouts placed so far, which OverlapCalloutScorer reads; nothing
-     * in the tree fills them (ChainedRouteSolver calls batch.addLabel, which is missing; it is out).
+     * The screen rectangles of the callouts placed so far, which OverlapCalloutScorer reads;
+     * {@link #addLabel} fills them.
      */
     public final List<CollisionRect> placedRects;
     /** The callouts placed per layer type, which UseCaseAlreadyPlacedScorer reads; filled as above. */
@@ -86,6 +86,15 @@ public final class OverlayBatch {
         this.segments.clear();
         this.markers.clear();
         this.countsByType.clear();
+        this.placedRects.clear();
+        this.placedCounts.clear();
+    }
+
+    /** Records a callout placed on the layer, at its screen rectangle. */
+    public final void addLabel(LayerType layerType, com.google.android.libraries.navigation.internal.overlay.Bounds rect) {
+        this.placedRects.add(new CollisionRect(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom()));
+        Integer count = this.placedCounts.get(layerType);
+        this.placedCounts.put(layerType, count == null ? 1 : count + 1);
     }
 
     /**

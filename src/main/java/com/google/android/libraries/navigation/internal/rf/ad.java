@@ -19,4 +19,19 @@ public abstract class ad extends aj
   protected ad(Object label) {
     super(label);
   }
+
+  /** Whether the feature is done with: removed from the map, so the frame queue (cw) drops it. */
+  public boolean y() {
+    return !f();
+  }
+
+  /**
+   * Refreshes the feature for a frame whose map type changed or whose refresh was asked for (cw):
+   * what its labels are made with, the frame owner's g and k, and the map type.
+   */
+  public abstract void C(
+      com.google.android.libraries.navigation.internal.rn.cs surface,
+      Object g,
+      Object k,
+      com.google.android.libraries.geo.mapcore.internal.model.au key);
 }

@@ -23,7 +23,7 @@ final class bq implements Runnable {
             ch layer = (ch) item;
             com.google.android.libraries.navigation.internal.rg.f feature = (com.google.android.libraries.navigation.internal.rg.f) target;
             com.google.android.libraries.navigation.internal.su.e engine = owner.o;
-            com.google.android.libraries.navigation.internal.rn.fm frame = feature.E();
+            com.google.android.libraries.navigation.internal.rn.fm frame = (com.google.android.libraries.navigation.internal.rn.fm) feature.E();
             com.google.android.libraries.navigation.internal.ady.au result;
             // A null lookup means no result, and the feature is left unchanged.
             if (engine.b(frame, frame.X(), ((com.google.android.libraries.navigation.internal.rn.b) frame).d, frame.aw()) == null) {

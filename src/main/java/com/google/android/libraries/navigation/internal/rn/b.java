@@ -14,6 +14,9 @@ public class b {
   /** What the label shows (an rn.n for an entity's label). */
   @Nullable public final Object f;
 
+  /** The id of the feature the label stands for (rf.bq logs picks under it); null when unknown. */
+  @Nullable public com.google.android.libraries.navigation.internal.pq.j d;
+
   /** Whether the label's render request may be cached (su.DefaultRenderer hands it on so). */
   public boolean l;
 

@@ -18,9 +18,9 @@ final class ed extends com.google.android.libraries.navigation.internal.aea.j {
       final jw request = (jw) key;
       // A missing header or details falls back to the default instances er.h and et.b, so later
       // reads need no null checks.
-      com.google.android.libraries.navigation.internal.akg.er header = request.c;
+      com.google.android.libraries.navigation.internal.messages4.er header = request.c;
       com.google.android.libraries.navigation.internal.akg.et details =
-         (header == null ? com.google.android.libraries.navigation.internal.akg.er.h : header).c;
+         (header == null ? com.google.android.libraries.navigation.internal.messages4.er.h : header).c;
       com.google.android.libraries.navigation.internal.akg.et resolvedDetails =
          details == null ? com.google.android.libraries.navigation.internal.akg.et.b : details;
       eh owner = this.a;
@@ -30,14 +30,14 @@ final class ed extends com.google.android.libraries.navigation.internal.aea.j {
       Callable nameLoader = () -> ej.b(request, resolved);
       // The name is cached per request in a_2 and computed by nameLoader only on a miss.
       String name = (String) owner.a_2.b(request, nameLoader);
-      com.google.android.libraries.navigation.internal.akg.er currentHeader = request.c;
-      com.google.android.libraries.navigation.internal.akg.er resolvedHeader =
-         currentHeader == null ? com.google.android.libraries.navigation.internal.akg.er.h : currentHeader;
+      com.google.android.libraries.navigation.internal.messages4.er currentHeader = request.c;
+      com.google.android.libraries.navigation.internal.messages4.er resolvedHeader =
+         currentHeader == null ? com.google.android.libraries.navigation.internal.messages4.er.h : currentHeader;
       ee_2 outcome;
       // A header type found in b always gives a new ee_2, whatever the resolved value.
       if (owner.b.contains(resolvedHeader.b)) {
-         com.google.android.libraries.navigation.internal.akg.er matchedHeader = request.c;
-         int matchedType = (matchedHeader == null ? com.google.android.libraries.navigation.internal.akg.er.h : matchedHeader).b;
+         com.google.android.libraries.navigation.internal.messages4.er matchedHeader = request.c;
+         int matchedType = (matchedHeader == null ? com.google.android.libraries.navigation.internal.messages4.er.h : matchedHeader).b;
          outcome = new ee_2();
       } else {
          ke body = request.b;

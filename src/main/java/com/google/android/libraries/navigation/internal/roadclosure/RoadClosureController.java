@@ -37,6 +37,20 @@ public interface RoadClosureController extends EventDispatcher {
       boolean highConfidence, CameraProvider cameraProvider, Incident closureIncident);
 
   /**
+   * A vote on an incident (incident4.VotableIncidentController): reported as the incident type of
+   * the category's number (unknown for none) and the closure action of the vote's name.
+   */
+  default void submitReport(long line,
+      com.google.android.libraries.navigation.internal.reporting.IncidentCategory category,
+      com.google.android.libraries.navigation.internal.reporting.ReportAction action, long duration,
+      boolean highConfidence, CameraProvider cameraProvider, Incident closureIncident) {
+    IncidentType type = IncidentType.forNumber(category.number);
+    submitReport(line, type == null ? IncidentType.UNKNOWN_INCIDENT_TYPE : type,
+        ClosureAction.valueOf(action.name()), duration, highConfidence, cameraProvider,
+        closureIncident);
+  }
+
+  /**
    * closureLevel is boxed, so callers may pass null for an unanswered vote.
    */
   void submitVote(

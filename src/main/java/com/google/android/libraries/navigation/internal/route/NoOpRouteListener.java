@@ -1,8 +1,15 @@
 package com.google.android.libraries.navigation.internal.route;
 
 /**
- * A route listener that does nothing; callers only create it and hand it on, and call no member of
- * it.
+ * A route listener that does nothing: the lifecycle listener of the route requester that
+ * wiring.NavigationModuleFactory makes for the module's session, told of each request's begin and
+ * end.
  */
-public final class NoOpRouteListener {
+public final class NoOpRouteListener
+    implements com.google.android.libraries.navigation.internal.routecallbacks.LifecycleListener {
+  @Override
+  public void onBegin() {}
+
+  @Override
+  public void onEnd() {}
 }

@@ -10,6 +10,8 @@ public final class Region extends bg implements cu {
     public int bitField0;
     public int value;
     public int units;
+    /** The count an incident's region holds (incident4.VotableIncidentController reads it). */
+    public int amount;
     private byte memoizedIsInitialized = 2;
 
     static {

@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.alt.bx;
 import com.google.android.libraries.navigation.internal.alt.de;
 import com.google.android.libraries.navigation.internal.alt.df;
 
-public final class SearchRequest extends bc implements bd {
+public final class SearchRequest extends bc implements bd, IconSpec {
    public static final SearchRequest DEFAULT_INSTANCE = new SearchRequest();
    public int bitField0;
    public int priority;
@@ -15,6 +15,8 @@ public final class SearchRequest extends bc implements bd {
    public String queryString = "";
    public bx summaries = de.b;
    public String languageCode = "";
+   /** The images of the request's label (presence bit 4). */
+   public com.google.android.libraries.navigation.internal.directions.LabelQuery query;
 
    static {
       bg.F(SearchRequest.class, DEFAULT_INSTANCE);
@@ -40,7 +42,8 @@ public final class SearchRequest extends bc implements bd {
                   "",
                   "",
                   "",
-                  RouteSummary.class
+                  RouteSummary.class,
+                  ""
                }
             );
          case 3:

@@ -1,7 +1,6 @@
 package com.google.android.libraries.navigation.internal.routeproto3;
 
 import com.google.android.libraries.navigation.internal.alt.ByteString;
-import com.google.android.libraries.navigation.internal.alt.MessageLite;
 import com.google.android.libraries.navigation.internal.proto.MessageInfo;
 import com.google.android.libraries.navigation.internal.proto.MessageLiteOrBuilder;
 
@@ -10,7 +9,7 @@ import com.google.android.libraries.navigation.internal.proto.MessageLiteOrBuild
  * token), whether the token is set, the token that marks the report's place in the history, how the
  * report is shown, how long it stays up, and its display mode as a wire number.
  */
-public final class TrafficReportData extends MessageLite implements MessageLiteOrBuilder {
+public final class TrafficReportData extends ReportPrompt implements MessageLiteOrBuilder {
   public static final TrafficReportData DEFAULT_INSTANCE;
   public int flags;
   public boolean hasHistoryToken;

@@ -65,4 +65,9 @@ public final class DualIcon {
         }
         return new DualIcon(str, str2, overlayFactory, resultCallback).combined();
     }
+
+    /** The two-part icon of the named icons, as {@link #load} gives it. */
+    public static DrawableRef create(String str, String str2, OverlayFactory overlayFactory, ResultCallback resultCallback) {
+        return load(str, str2, overlayFactory, resultCallback);
+    }
 }

@@ -1,8 +1,14 @@
 package com.google.android.libraries.navigation.internal.rpc;
 
-/** {@link StatusException} under the name that the guidance service uses. */
-public class RpcStatusException extends StatusException {
+/**
+ * The unchecked form of {@link StatusException} that the guidance service throws: it carries its
+ * {@link RpcStatus}, and the status's cause as its own.
+ */
+public class RpcStatusException extends RuntimeException {
+  public final RpcStatus status;
+
   public RpcStatusException(RpcStatus status) {
-    super(status);
+    super(status.toString(), status.cause);
+    this.status = status;
   }
 }

@@ -12,7 +12,7 @@ import javax.annotation.Nullable;
 /**
  * A {@link CalloutScorer} that scores 1 when the candidate anchor is the current anchor.
  */
-public final class AnchorMaintenanceScorer implements CalloutScorer {
+public class AnchorMaintenanceScorer implements CalloutScorer {
   @Override
   public final float score(
       Callout lapper,

@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.requests3.RenderContext;
 import javax.annotation.Nullable;
 
 /** A scorer for containing the context's location in callout boxes. */
-public final class AnchoredLocationScorer extends LocationContainmentScorer {
+public class AnchoredLocationScorer extends LocationContainmentScorer {
 
   @Nullable
   @Override

@@ -13,7 +13,7 @@ import javax.annotation.Nullable;
  * A {@link CalloutScorer} that scores 1 when both the location and the anchor are the current
  * placement's.
  */
-public final class PlacementMaintenanceScorer implements CalloutScorer {
+public class PlacementMaintenanceScorer implements CalloutScorer {
   @Override
   public final float score(
       Callout lapper,

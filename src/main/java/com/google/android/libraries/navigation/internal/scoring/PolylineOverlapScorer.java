@@ -5,8 +5,6 @@ import com.google.android.libraries.geo.mapcore.internal.model.PolylineBoundsIte
 import com.google.android.libraries.geo.mapcore.internal.model.WrappedPolyline;
 import com.google.android.libraries.navigation.internal.binder.ParcelUtils;
 import com.google.android.libraries.navigation.internal.callout.Callout;
-import com.google.android.libraries.navigation.internal.callout.CalloutShape;
-import com.google.android.libraries.navigation.internal.callout.RectShape;
 import com.google.android.libraries.navigation.internal.camera5.CameraProjection;
 import com.google.android.libraries.navigation.internal.camera3.CameraMath;
 import com.google.android.libraries.navigation.internal.collision.CollisionRect;
@@ -17,6 +15,8 @@ import com.google.android.libraries.navigation.internal.geometry.OffsetSink;
 import com.google.android.libraries.navigation.internal.geometry.PolylineRange;
 import com.google.android.libraries.navigation.internal.geometry.SimpleMetric;
 import com.google.android.libraries.navigation.internal.geometry.StepChangeTransition;
+import com.google.android.libraries.navigation.internal.overlay.Bounds;
+import com.google.android.libraries.navigation.internal.overlaymodel.PlacedOverlay;
 import com.google.android.libraries.navigation.internal.proto.BucketScheme;
 import com.google.android.libraries.navigation.internal.requests3.LabelRenderer2;
 import com.google.android.libraries.navigation.internal.requests3.RenderContext;
@@ -144,18 +144,18 @@ public final class PolylineOverlapScorer implements CalloutScorer {
       return 0.5f;
     }
     final CollisionRect calloutRect = rect;
-    final CalloutShape callout =
-      context.factory.computeShape(context.geometry, lapper, demarcation, candidate, null);
+    final PlacedOverlay callout =
+      context.factory.createOverlay(context.geometry, lapper, demarcation, candidate, null);
     if (callout == null) {
       /* No shape for this placement. */
       return 0.5f;
     }
 
-    // The shape is assumed to be a RectShape; any other shape type throws here.
-    calloutRect.set(((RectShape) callout).left,
-      ((RectShape) callout).top,
-      ((RectShape) callout).right,
-      ((RectShape) callout).bottom);
+    // The shape is assumed to be a Bounds; any other shape type throws here.
+    calloutRect.set(((Bounds) callout).getLeft(),
+      ((Bounds) callout).getTop(),
+      ((Bounds) callout).getRight(),
+      ((Bounds) callout).getBottom());
 
     for (int i = 0; i < 4; i++) {
       calloutRect.getCorner(i, corners[i]);

@@ -1,7 +1,11 @@
 package com.google.android.libraries.navigation.internal.telemetry;
 
 /**
- * The user-event logger under the name that the traffic prompts use; see {@link
- * com.google.android.libraries.navigation.internal.eventlog.EventSender}.
+ * The user-event logger under the name that the traffic prompts use: {@link #send} logs one built
+ * event. The other names of it ({@link com.google.android.libraries.navigation.internal.eventlog.EventSender}
+ * and those extending that) are this type, as the prompts are handed each of them.
  */
-public interface EventSender extends com.google.android.libraries.navigation.internal.eventlog.EventSender {}
+public interface EventSender {
+    /** Logs one built event. */
+    void send(Object event);
+}

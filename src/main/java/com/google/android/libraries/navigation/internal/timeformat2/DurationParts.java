@@ -60,6 +60,18 @@ public final class DurationParts {
         }
     }
 
+    public final int days() {
+        return this.days;
+    }
+
+    public final int hours() {
+        return this.hours;
+    }
+
+    public final int minutes() {
+        return this.minutes;
+    }
+
     /**
      * With z true, 31 or more minutes add an hour; 24 hours roll into a new day. Minutes always
      * end at 0.

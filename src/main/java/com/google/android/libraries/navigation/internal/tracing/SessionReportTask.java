@@ -67,7 +67,7 @@ final class SessionReportTask implements Runnable {
       value.getClass();
       identity.bitField0_ |= 4;
       identity.packageName = value;
-      value = (String)appInfo.appVersion.ca();
+      value = (String)appInfo.versionSupplier.get();
       if (!identityBuilder.b_2.m()) {
          identityBuilder.q();
       }

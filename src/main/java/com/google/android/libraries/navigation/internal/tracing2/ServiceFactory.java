@@ -31,4 +31,9 @@ public final class ServiceFactory implements f {
         au value = ((EnvironmentValueProvider) this.valueProvider).a();
         return new TraceManager(application, traceOptions, executor, value);
     }
+
+    /** The name its listener's traces go under; not shown: the factory's own name. */
+    public String traceName() {
+        return getClass().getName();
+    }
 }

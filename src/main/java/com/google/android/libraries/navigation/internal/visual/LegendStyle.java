@@ -5,5 +5,6 @@ package com.google.android.libraries.navigation.internal.visual;
  * {@link com.google.android.libraries.navigation.internal.legend.LegendStyle}.
  */
 public interface LegendStyle
-    extends com.google.android.libraries.navigation.internal.legend.LegendStyle {
+    extends com.google.android.libraries.navigation.internal.legend.LegendStyle,
+        com.google.android.libraries.navigation.internal.logging.LegendStyle {
 }

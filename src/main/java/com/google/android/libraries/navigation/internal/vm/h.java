@@ -15,4 +15,9 @@ public interface h {
   com.google.android.libraries.navigation.internal.bundle.bh o();
 
   com.google.android.libraries.navigation.internal.bundle.bh p();
+
+  /** The route followed now ({@link #o}), as the closure prompt shows it beside the better one. */
+  default com.google.android.libraries.navigation.internal.bundle.bh getRouteProgress() {
+    return o();
+  }
 }

@@ -4,11 +4,15 @@ import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
-/** A time window of a report: its age in seconds (bit 1 of bitField0). */
+/**
+ * A time window of a report: its age in seconds (bit 1 of bitField0), and its label (the incident
+ * card shows it where it has no title).
+ */
 public final class Bounds extends bg implements cu {
     public static final Bounds DEFAULT_INSTANCE;
     public int bitField0;
     public long seconds;
+    public String label = "";
     private byte memoizedIsInitialized = 2;
 
     static {

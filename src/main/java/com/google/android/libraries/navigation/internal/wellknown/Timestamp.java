@@ -20,6 +20,16 @@ public final class Timestamp extends bg implements cu {
     private Timestamp() {
     }
 
+    /** The presence bits ({@link #bitField0}), as the incident card reads them. */
+    public final int getPresenceBits() {
+        return bitField0;
+    }
+
+    /** The seconds since the epoch ({@link #seconds}), as the incident card reads them. */
+    public final long getEpochSeconds() {
+        return seconds;
+    }
+
     @Override
     protected final Object cI(int method, Object arg) {
         switch (method - 1) {

@@ -7,6 +7,13 @@ package com.google.android.libraries.navigation.internal.wu;
 public class a {
   /** The guided navigation state, or null while not guiding. */
   @javax.annotation.Nullable public com.google.android.libraries.navigation.internal.vm.f h;
+  /** Whether the camera is to follow the user in this state. */
+  public boolean g;
+  /** The camera state shown; a state with nothing set until one is given. */
+  public com.google.android.libraries.navigation.internal.wo.l c =
+      new com.google.android.libraries.navigation.internal.wo.l();
+  /** The user's last place on the route (bundle.bz), or null when none is known. */
+  @javax.annotation.Nullable public com.google.android.libraries.navigation.internal.bundle.bz j;
 
   /** Whether the state is one of guidance: it holds a guided navigation state. */
   public final boolean c() {

@@ -13,4 +13,7 @@ public interface a extends com.google.android.libraries.navigation.internal.layo
 
     /** The content description; null when there is none. */
     String c();
+
+    /** Handles a tap on the button (xq.f's m and i); the result is not used. */
+    Object d();
 }

@@ -16,7 +16,8 @@ import javax.annotation.Nullable;
  * hands the same message to requestPrompt(guidance.Route).
  */
 public class d extends com.google.android.libraries.navigation.internal.guidance.Route
-    implements com.google.android.libraries.navigation.internal.guidance.Guidance {
+    implements com.google.android.libraries.navigation.internal.guidance.Guidance,
+        com.google.android.libraries.navigation.internal.delegates.Route {
   /** The key that the spoken text is synthesized and cached under, or null. */
   @Nullable public final com.google.android.libraries.navigation.internal.vz.ac a;
 

@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.kr.z;
 import java.util.concurrent.Executor;
 
 /** Configuration used when building routing requests. */
-public final class b {
+public class b {
 
   /** The android context. */
   public final Context a;

@@ -61,11 +61,23 @@ public class EarlyTileFetchTest {
   }
 
   /** Records what is asked of it; answers requests with {@link #accept}. */
-  static final class Store implements com.google.android.libraries.navigation.internal.rw.j {
+  static final class Store extends com.google.android.libraries.navigation.internal.rw.j {
     final List<List<Object>> requests = new ArrayList<>();
     boolean accept = true;
     int stale;
     int refetched;
+
+    Store() {
+      super(new Renderer(), com.google.android.libraries.navigation.internal.pq.ap.a(), Runnable::run);
+    }
+
+    @Override
+    public void q(cp tile, com.google.android.libraries.navigation.internal.ry.f params,
+        com.google.android.libraries.geo.mapcore.internal.model.aa data,
+        com.google.android.libraries.geo.mapcore.internal.model.co source, boolean local) {}
+
+    @Override
+    public void r(cp tile, boolean local) {}
 
     @Override
     public boolean h(

@@ -16,6 +16,15 @@ public class am implements StyleValue {
   public final boolean e;
   public final ce[] n;
 
+  /** The components of its secondary part (sh.d reads them when not drawing the primary); none. */
+  public final ce[] o = b;
+
+  /**
+   * The style's sort value among base-tile entities (sh.as packs it first); no line sets it, so it
+   * is 0.
+   */
+  public int F;
+
   public am(int value, boolean primary, boolean secondary, ce[] components) {
     this.j = value;
     this.d = primary;

@@ -32,7 +32,7 @@ public final class b implements cs {
   /** Whether the overlay has request parameters of its own (cs.C). */
   public final boolean x;
 
-  b(@Nullable et c, @Nullable et d,
+  public b(@Nullable et c, @Nullable et d,
       @Nullable com.google.android.libraries.navigation.internal.agc.b e, @Nullable Boolean f,
       @Nullable et g, @Nullable com.google.android.libraries.navigation.internal.afr.d h,
       @Nullable com.google.android.libraries.navigation.internal.akk.aj k, @Nullable String m,

@@ -10,4 +10,10 @@ public interface cd {
 
   /** The zoom its style is read at. */
   int k();
+
+  /** Its first sort value among the features of its tile (sh.as packs it); not shown further. */
+  int b();
+
+  /** Its second sort value among the features of its tile (sh.as packs it); not shown further. */
+  int c();
 }

@@ -33,6 +33,16 @@ public class cf extends StyleEntry implements FeatureStyle {
     return zoom >= 0 && zoom < levels.length && levels[zoom] != null ? levels[zoom] : am.c;
   }
 
+  /** How many zooms the entry has a style for. */
+  public final int g() {
+    return levels.length;
+  }
+
+  /** The entry's style at its first zoom (sh.d reads it of an entry of one zoom). */
+  public final am i() {
+    return b(0);
+  }
+
   /** The style at the zoom, for a named style: {@link #b}. */
   public final am c(int zoom) {
     return b(zoom);

@@ -6,4 +6,6 @@ package com.google.android.libraries.geo.mapcore.internal.model;
  * with them.
  */
 public class g {
+  /** Where the feature's shape is drawn among the map's layers; DEFAULT unless set. */
+  public ShapeMode e = ShapeMode.DEFAULT;
 }

@@ -1,9 +1,15 @@
 package com.google.android.libraries.geo.mapcore.internal.vector.gl;
 
 /**
- * A texture entry of a layer's dash data: sh.c holds one per slot, up to eight. Only sh.c's use
- * (it holds them) is written; what sh.d calls on one (c() at sh.d:97, the constant b at
- * sh.d:183) waits with sh.d.
+ * A texture entry of a layer's dash data: sh.c holds one per slot, up to eight, and the atlas
+ * ({@link o}) gives the texture of each.
  */
 public class m {
+  /** The entry of no texture. */
+  public static final m b = new m();
+
+  /** Whether this is the entry of no texture, which no atlas holds. */
+  public final boolean c() {
+    return this == b;
+  }
 }

@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.ahv;
+
+/** Told when a text-results request ({@link hn}) has its answer. */
+public interface hl {
+    void a(hn request);
+}

@@ -1,0 +1,11 @@
+package com.google.android.libraries.navigation.internal.aiw;
+
+/**
+ * The override style of the shared camera session's zoom and tilt overrides (SharedCameraController sets c).
+ * The wire numbers are not shown: each value is its place among the values the callers name.
+ */
+public final class ac {
+    public static final int c = 1;
+
+    private ac() {}
+}

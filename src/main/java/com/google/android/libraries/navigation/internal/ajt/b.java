@@ -1,0 +1,41 @@
+package com.google.android.libraries.navigation.internal.ajt;
+
+/**
+ * A message that extends others (alt.j's table resolves each of its extensions by the containing
+ * message and field number); none of its fields is read. Each extension holds one of it.
+ */
+public final class b extends com.google.android.libraries.navigation.internal.alt.bg
+    implements com.google.android.libraries.navigation.internal.alt.cu {
+    public static final b DEFAULT_INSTANCE;
+    public static final com.google.android.libraries.navigation.internal.alt.bf b;
+    public static final com.google.android.libraries.navigation.internal.alt.bf c;
+
+    private b() {}
+
+    @Override
+    protected final Object cI(int method, Object argument) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new com.google.android.libraries.navigation.internal.alt.df(DEFAULT_INSTANCE, "", new Object[] {});
+            case 3:
+                return new b();
+            case 4:
+                return new com.google.android.libraries.navigation.internal.alt.az(DEFAULT_INSTANCE) {};
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return D(b.class);
+            default:
+                return null;
+        }
+    }
+
+    static {
+        b instance = new b();
+        F(b.class, DEFAULT_INSTANCE = instance);
+        b = com.google.android.libraries.navigation.internal.alt.bg.G(com.google.android.libraries.navigation.internal.akg.ft.y, instance, instance, null, 259960600, com.google.android.libraries.navigation.internal.alt.ej.MESSAGE, b.class);
+        c = com.google.android.libraries.navigation.internal.alt.bg.G(com.google.android.libraries.navigation.internal.akg.he.r, instance, instance, null, 367504627, com.google.android.libraries.navigation.internal.alt.ej.MESSAGE, b.class);
+    }
+}

@@ -1,0 +1,33 @@
+package com.google.android.libraries.navigation.internal.anb;
+
+/** One of the client-parameter groups that anb.ig holds (its message info names it); no field is read. */
+public final class qb extends com.google.android.libraries.navigation.internal.alt.bg
+    implements com.google.android.libraries.navigation.internal.alt.cu {
+    public static final qb a;
+
+    private qb() {}
+
+    @Override
+    protected final Object cI(int method, Object argument) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new com.google.android.libraries.navigation.internal.alt.df(a, "", new Object[] {});
+            case 3:
+                return new qb();
+            case 4:
+                return new com.google.android.libraries.navigation.internal.alt.az(a) {};
+            case 5:
+                return a;
+            case 6:
+                return D(qb.class);
+            default:
+                return null;
+        }
+    }
+
+    static {
+        F(qb.class, a = new qb());
+    }
+}

@@ -1,0 +1,17 @@
+package com.google.android.libraries.navigation.internal.lg;
+
+import com.google.android.libraries.navigation.internal.layout.ct;
+import com.google.android.libraries.navigation.internal.layout.dg;
+
+/** The icon of the action block's second button. */
+final class bd implements dg {
+  static final bd a = new bd();
+
+  private bd() {}
+
+  @Override
+  public Object a(ct state) {
+    com.google.android.libraries.navigation.internal.lh.a action = ((com.google.android.libraries.navigation.internal.lh.b) state).o();
+    return action.g(1);
+  }
+}

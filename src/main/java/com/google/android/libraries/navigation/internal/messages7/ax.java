@@ -1,0 +1,38 @@
+package com.google.android.libraries.navigation.internal.messages7;
+
+/**
+ * An endpoint of the payload's destination (bb): two texts (b, bit 1; c, bit 2).
+ */
+public final class ax extends com.google.android.libraries.navigation.internal.alt.bg
+    implements com.google.android.libraries.navigation.internal.alt.cu {
+    public static final ax d;
+    public int a;
+    public String b = "";
+    public String c = "";
+
+    private ax() {}
+
+    @Override
+    protected final Object cI(int method, Object argument) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new com.google.android.libraries.navigation.internal.alt.df(d, "", new Object[] {});
+            case 3:
+                return new ax();
+            case 4:
+                return new aw();
+            case 5:
+                return d;
+            case 6:
+                return D(ax.class);
+            default:
+                return null;
+        }
+    }
+
+    static {
+        F(ax.class, d = new ax());
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.android.libraries.navigation.internal.xn
+
+import com.google.android.libraries.navigation.internal.layout.ci
+import com.google.android.libraries.navigation.internal.layout.ct
+import com.google.android.libraries.navigation.internal.layout.dg
+import com.google.android.libraries.navigation.internal.xu.d
+
+/** Shows the first section while its text is set. */
+internal object af : dg {
+  @JvmField val a: dg = this
+
+  override fun a(state: ct): Any = ci.g((state as d).v())
+}
