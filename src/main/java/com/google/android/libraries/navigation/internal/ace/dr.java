@@ -6,8 +6,8 @@ import com.google.android.libraries.navigation.internal.layout.cd;
  * Stateless mapper from card state to a value; the single shared instance is exposed as the field
  * a, and the private constructor keeps it the only one.
  */
-final class dr implements com.google.android.libraries.navigation.internal.ot.dg {
-    static final dr a = new dr();
+public final class dr implements com.google.android.libraries.navigation.internal.ot.dg {
+    public static final dr a = new dr();
 
     private dr() {
     }

@@ -8,8 +8,8 @@ import com.google.android.libraries.navigation.internal.wg.ap;
 /**
  * Builds the ap value from whether dx.c reports the card as enabled for this context.
  */
-final class ds implements com.google.android.libraries.navigation.internal.ot.bz {
-    static final ds a = new ds();
+public final class ds implements com.google.android.libraries.navigation.internal.ot.bz {
+    public static final ds a = new ds();
 
     private ds() {
     }

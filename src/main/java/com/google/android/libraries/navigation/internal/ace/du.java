@@ -8,8 +8,8 @@ import com.google.android.libraries.navigation.internal.wx.a$a;
 /**
  * Picks one entry from the k array of the card's a$a options, chosen by the boolean from A().
  */
-final class du implements com.google.android.libraries.navigation.internal.ot.bz {
-    static final du a = new du();
+public final class du implements com.google.android.libraries.navigation.internal.ot.bz {
+    public static final du a = new du();
 
     private du() {
     }

@@ -2,8 +2,8 @@ package com.google.android.libraries.navigation.internal.ace;
 
 import android.content.Context;
 
-final class dw implements com.google.android.libraries.navigation.internal.ot.bz {
-    static final dw a = new dw();
+public final class dw implements com.google.android.libraries.navigation.internal.ot.bz {
+    public static final dw a = new dw();
 
     private dw() {
     }

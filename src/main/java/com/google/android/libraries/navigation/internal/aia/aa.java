@@ -82,14 +82,14 @@ public final class aa {
         Object rawField = gestureConfig.B.j(fieldConstant.d);
         // When the extension is absent the extension's default value is used.
         Object featureQueryProto = rawField != null ? fieldConstant.b(rawField) : fieldConstant.b;
-        com.google.android.libraries.navigation.internal.ahv.by query =
-                com.google.android.libraries.navigation.internal.ahv.by.b(
+        com.google.android.libraries.navigation.internal.mapfeatures.FeatureQuery query =
+                com.google.android.libraries.navigation.internal.mapfeatures.FeatureQuery.fromProto(
                         (com.google.android.libraries.navigation.internal.amh.d) featureQueryProto, k);
         if (query == null) return;
 
         // Dataset features are keyed by their dataset id instead of their feature type.
-        String featureType = query.b_2;
-        String key = featureType.equals("DATASET") ? query.c : featureType;
+        String featureType = query.featureType;
+        String key = featureType.equals("DATASET") ? query.datasetId : featureType;
 
         Set<com.google.android.libraries.navigation.internal.oa.af> listeners =
                 (Set<com.google.android.libraries.navigation.internal.oa.af>) d.get(key);
@@ -120,13 +120,13 @@ public final class aa {
             hm features = new com.google.android.libraries.navigation.internal.aeb.aw(null);
             Iterator iterator = proto.iterator();
             while (iterator.hasNext()) {
-                com.google.android.libraries.navigation.internal.ahv.by query =
-                        com.google.android.libraries.navigation.internal.ahv.by.b(
+                com.google.android.libraries.navigation.internal.mapfeatures.FeatureQuery query =
+                        com.google.android.libraries.navigation.internal.mapfeatures.FeatureQuery.fromProto(
                                 (com.google.android.libraries.navigation.internal.amh.d) iterator.next(), this.k);
                 if (query != null) {
-                    String featureType = query.b_2;
+                    String featureType = query.featureType;
                     if (featureType.equals("DATASET")) {
-                        featureType = query.c;
+                        featureType = query.datasetId;
                     }
                     // Queries sharing a key are collected together so each listener gets one
                     // result per key.

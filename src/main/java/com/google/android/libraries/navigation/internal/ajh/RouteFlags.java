@@ -18,6 +18,11 @@ public class RouteFlags extends bg implements cu {
     protected RouteFlags() {
     }
 
+    /** Whether the magic carpet is drawn under the route; a plain RouteFlags turns it off. */
+    public boolean getEnableMagicCarpet() {
+        return false;
+    }
+
     @Override
     protected Object cI(int i, Object obj) {
         switch (i - 1) {

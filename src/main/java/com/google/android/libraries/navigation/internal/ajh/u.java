@@ -27,6 +27,12 @@ public final class u extends RouteFlags implements cu {
 
   private u() {}
 
+  /** The magic carpet is drawn where the lane-aware config's j (its magic carpet switch) is on. */
+  @Override
+  public boolean getEnableMagicCarpet() {
+    return j;
+  }
+
   @Override
   protected final Object cI(int methodToInvoke, Object arg) {
     switch (methodToInvoke - 1) {

@@ -2,7 +2,8 @@ package com.google.android.libraries.navigation.internal.akn;
 
 /**
  * A message that extends others (alt.j's table resolves each of its extensions by the containing
- * message and field number); none of its fields is read. Each extension holds one of it.
+ * message and field number); each extension holds one of it. Its points (a) are read by
+ * labels.LineLabeler.
  */
 public final class ah extends com.google.android.libraries.navigation.internal.alt.bg
     implements com.google.android.libraries.navigation.internal.alt.cu {

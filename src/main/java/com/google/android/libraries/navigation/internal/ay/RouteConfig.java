@@ -15,6 +15,8 @@ public final class RouteConfig extends bg implements cu {
   public boolean verbose;
   public boolean enabled;
   public boolean preferLanes;
+  /** Whether the map is dark (callout.ResourceStyleProvider draws dark marker styles then). */
+  public boolean darkMode;
   public u route;
   public FlagsConfig options;
   public ItemsConfig settings;
@@ -30,7 +32,7 @@ public final class RouteConfig extends bg implements cu {
       case 0:
         return (byte) 1;
       case 2:
-        Object[] fieldInfo = new Object[] {"", "", "", "", "", "", "", "", ""};
+        Object[] fieldInfo = new Object[] {"", "", "", "", "", "", "", "", "", ""};
         return new df(DEFAULT_INSTANCE, "", fieldInfo);
       case 3:
         return new RouteConfig();

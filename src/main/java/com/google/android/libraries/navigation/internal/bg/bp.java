@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.linestyle.o;
 /**
  * Result of rendering one polyline; its polyline may be null.
  */
-abstract class bp {
+abstract class bp implements com.google.android.libraries.navigation.internal.directionsrender.PolylineResult {
 
   public bp() {}
 

@@ -6,6 +6,9 @@ package com.google.android.libraries.navigation.internal.bj;
  */
 public class bh extends com.google.android.libraries.navigation.internal.bundle.bh {
 
+  /** The route's data as the route holds it (its items and entries); null until it is set. */
+  public com.google.android.libraries.navigation.internal.routeproto3.iv s;
+
   /** The route's id (Route.id): the polylines drawn for it carry it (bg.bn.b). */
   public final String d() {
     return id;

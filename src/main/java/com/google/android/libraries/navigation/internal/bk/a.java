@@ -3,8 +3,18 @@ package com.google.android.libraries.navigation.internal.bk;
 /**
  * The map data built for a directions request: the render data of each route drawn and the camera
  * the routes are framed in (bg.be builds it, and bg's bk/bl listeners and
- * directionsrender.RouteUpdateListener receive it). The files in the build only pass it on; its
- * members come in with its builder, bg.be.
+ * directionsrender.RouteUpdateListener receive it).
  */
 public final class a {
+  /** The route features drawn. */
+  public final com.google.android.libraries.navigation.internal.aeb.et a;
+
+  /** The camera the routes are framed in, or null. */
+  public final com.google.android.libraries.navigation.internal.pq.al b;
+
+  public a(com.google.android.libraries.navigation.internal.aeb.et routes,
+      com.google.android.libraries.navigation.internal.pq.al camera) {
+    this.a = routes;
+    this.b = camera;
+  }
 }

@@ -11,17 +11,17 @@ import com.google.android.libraries.navigation.internal.collect.ImmutableList;
 import com.google.android.libraries.navigation.internal.icons.FeatureIconStrategy;
 import com.google.android.libraries.navigation.internal.icons.IconStrategy;
 import com.google.android.libraries.navigation.internal.maneuver2.ManeuverIcons;
-import com.google.android.libraries.navigation.internal.messages4.Bounds;
-import com.google.android.libraries.navigation.internal.messages4.BoundsBuilder;
-import com.google.android.libraries.navigation.internal.messages4.LayerSpec;
-import com.google.android.libraries.navigation.internal.messages4.LayerSpecBuilder;
-import com.google.android.libraries.navigation.internal.messages4.PaintStyle;
-import com.google.android.libraries.navigation.internal.messages4.PaintStyleBuilder;
-import com.google.android.libraries.navigation.internal.messages4.StyleSpec;
-import com.google.android.libraries.navigation.internal.messages4.StyleSpecBuilder;
+import com.google.android.libraries.navigation.internal.messages4.cq;
+import com.google.android.libraries.navigation.internal.messages4.co;
+import com.google.android.libraries.navigation.internal.messages4.em;
+import com.google.android.libraries.navigation.internal.messages4.el;
+import com.google.android.libraries.navigation.internal.messages4.gc;
+import com.google.android.libraries.navigation.internal.messages4.fx;
+import com.google.android.libraries.navigation.internal.messages4.im;
+import com.google.android.libraries.navigation.internal.messages4.ij;
 import com.google.android.libraries.navigation.internal.overlay4.Feature;
 import com.google.android.libraries.navigation.internal.overlay4.FeatureFactory;
-import com.google.android.libraries.navigation.internal.routeproto3.RoutePoint;
+import com.google.android.libraries.navigation.internal.markers.MarkerPoint;
 import com.google.android.libraries.navigation.internal.style.LineStyle;
 import com.google.android.libraries.navigation.internal.sv.TileKeyByProto;
 
@@ -52,7 +52,7 @@ public abstract class IconFactory {
         this.resources = res;
         this.useTint = useTint;
         // Each style object is built from its own fresh spec.
-        StyleSpec defaultStyleSource = createDefaultStyleProto();
+        im defaultStyleSource = createDefaultStyleProto();
         FeatureIconStrategy featureStrategy = (FeatureIconStrategy) iconStrategy;
         defaultIcon = ((FeatureIconStrategy) iconStrategy).createFeature(defaultStyleSource);
         defaultStyleSource = createDefaultStyleProto();
@@ -64,69 +64,69 @@ public abstract class IconFactory {
      * with top 16 and bottom 100. The bits fields record which optional fields are set, so each
      * value needs its bit.
      */
-    private static StyleSpec createDefaultStyleProto() {
-        StyleSpec protoTmp = StyleSpec.DEFAULT_INSTANCE;
-        StyleSpecBuilder styleBuilder = (StyleSpecBuilder) protoTmp.newBuilder();
-        LayerSpecBuilder layerBuilder = (LayerSpecBuilder) LayerSpec.DEFAULT_INSTANCE.newBuilder();
+    private static im createDefaultStyleProto() {
+        im protoTmp = im.e;
+        ij styleBuilder = (ij) protoTmp.newBuilder();
+        el layerBuilder = (el) em.k.newBuilder();
         if (!layerBuilder.instance.isMutable()) {
             layerBuilder.makeMutable();
         }
 
-        LayerSpec layerTmp = (LayerSpec) layerBuilder.instance;
-        layerTmp.bits |= 1;
-        layerTmp.mode = 0;
+        em layerTmp = (em) layerBuilder.instance;
+        layerTmp.a |= 1;
+        layerTmp.b = 0;
 
-        PaintStyle paintTmp = PaintStyle.DEFAULT_INSTANCE;
-        PaintStyleBuilder paintBuilder = (PaintStyleBuilder) paintTmp.newBuilder();
+        gc paintTmp = gc.w;
+        fx paintBuilder = (fx) paintTmp.newBuilder();
         if (!paintBuilder.instance.isMutable()) {
             paintBuilder.makeMutable();
         }
 
-        PaintStyle genericTmp = (PaintStyle) paintBuilder.instance;
-        genericTmp.bits |= 1;
-        genericTmp.color = -16777216;
+        gc genericTmp = (gc) paintBuilder.instance;
+        genericTmp.a_3 |= 1;
+        genericTmp.b = -16777216;
 
-        Bounds boundsTmp = Bounds.DEFAULT_INSTANCE;
-        BoundsBuilder boundsBuilder = (BoundsBuilder) boundsTmp.newBuilder();
+        cq boundsTmp = cq.g;
+        co boundsBuilder = (co) boundsTmp.newBuilder();
         if (!boundsBuilder.instance.isMutable()) {
             boundsBuilder.makeMutable();
         }
 
-        Bounds tmpBounds = (Bounds) boundsBuilder.instance;
-        tmpBounds.bits |= 8;
-        tmpBounds.bottom = 100;
+        cq tmpBounds = (cq) boundsBuilder.instance;
+        tmpBounds.a |= 8;
+        tmpBounds.d = 100;
 
         if (!boundsBuilder.instance.isMutable()) {
             boundsBuilder.makeMutable();
         }
 
-        tmpBounds = (Bounds) boundsBuilder.instance;
-        tmpBounds.bits |= 1;
-        tmpBounds.top = 16;
+        tmpBounds = (cq) boundsBuilder.instance;
+        tmpBounds.a |= 1;
+        tmpBounds.b = 16;
 
         if (!paintBuilder.instance.isMutable()) {
             paintBuilder.makeMutable();
         }
 
-        genericTmp = (PaintStyle) paintBuilder.instance;
-        Bounds tmpBounds2 = (Bounds) boundsBuilder.build();
+        genericTmp = (gc) paintBuilder.instance;
+        cq tmpBounds2 = (cq) boundsBuilder.build();
         Objects.requireNonNull(tmpBounds2);
-        genericTmp.bounds = tmpBounds2;
-        genericTmp.bits |= 32;
+        genericTmp.f = tmpBounds2;
+        genericTmp.a_3 |= 32;
 
         if (!layerBuilder.instance.isMutable()) {
             layerBuilder.makeMutable();
         }
 
-        layerTmp = (LayerSpec) layerBuilder.instance;
-        PaintStyle tmpStyle = (PaintStyle) paintBuilder.build();
+        layerTmp = (em) layerBuilder.instance;
+        gc tmpStyle = (gc) paintBuilder.build();
         Objects.requireNonNull(tmpStyle);
-        layerTmp.paint = tmpStyle;
-        layerTmp.bits |= 4;
+        layerTmp.d = tmpStyle;
+        layerTmp.a |= 4;
 
-        styleBuilder.addLayer(layerBuilder);
+        styleBuilder.a(layerBuilder);
 
-        return (StyleSpec) styleBuilder.build();
+        return (im) styleBuilder.build();
     }
 
     /**
@@ -185,9 +185,9 @@ public abstract class IconFactory {
 
     public abstract LineStyle getStyleForStep(RouteStep step);
 
-    public abstract Feature getIconForPoint(RoutePoint point);
+    public abstract Feature getIconForPoint(MarkerPoint point);
 
-    public abstract LineStyle getStyleForPoint(RoutePoint point);
+    public abstract LineStyle getStyleForPoint(MarkerPoint point);
 
     public abstract Feature getDefaultIcon();
 

@@ -36,8 +36,8 @@ public final class ResourceStyleProvider extends IconFactory {
 
    @Override
    public final Feature getIconForStep(RouteStep step) {
-      IconRequest request = super.createIcon(step, IconSet.STEP);
-      AtomicReference reference = request.cachedSupplier;
+      CachedIcon request = super.createIcon(step, IconSet.STEP);
+      AtomicReference reference = request.pendingSupplier;
       // Lazily install a memoizing supplier for the icon.
       reference.compareAndSet(null, com.google.android.libraries.navigation.internal.ady.cb.a(new IconRequestSupplier(request)));
       com.google.android.libraries.navigation.internal.ady.bx supplier = (com.google.android.libraries.navigation.internal.ady.bx) reference.get();
@@ -58,7 +58,7 @@ public final class ResourceStyleProvider extends IconFactory {
       // than failing.
       NumberedEnum number = NumberedEnum.forNumber((icon == null ? MarkerIcon.DEFAULT_INSTANCE : icon).type);
       NumberedEnum resolved = number == null ? NumberedEnum.UNSPECIFIED : number;
-      return this.markerManager.fromIconNumber(resolved.getNumber());
+      return this.factory.createFeature(resolved);
    }
 
    @Override
@@ -70,7 +70,7 @@ public final class ResourceStyleProvider extends IconFactory {
 
    @Override
    public final Feature getDefaultIcon() {
-      return this.markerManager.fromIcon(NumberedEnum.DEFAULT_MARKER);
+      return this.factory.createFeature(NumberedEnum.DEFAULT_MARKER);
    }
 
    @Override
@@ -80,7 +80,7 @@ public final class ResourceStyleProvider extends IconFactory {
 
    @Override
    public final Feature getPlainIcon() {
-      return this.markerManager.fromIcon(NumberedEnum.PLAIN_MARKER);
+      return this.factory.createFeature(NumberedEnum.PLAIN_MARKER);
    }
 
    @Override

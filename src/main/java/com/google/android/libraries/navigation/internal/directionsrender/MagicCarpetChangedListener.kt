@@ -16,7 +16,7 @@ internal class MagicCarpetChangedListener(private val owner: MapViewPresenter) :
     override fun onEvent(event: ConfigEvent) {
         val changedEvent = event.payload() as MagicCarpetChangedEvent?
         Preconditions.checkNotNull(changedEvent)
-        val manager = owner.viewModel as MagicCarpetOverlayManager
+        val manager = owner.magicCarpetOverlay as MagicCarpetOverlayManager
         // The state is stored before refresh so that refresh reads the new event.
         manager.magicCarpetState = changedEvent
         manager.refresh()

@@ -13,7 +13,7 @@ import com.google.android.libraries.navigation.internal.messages4.WorldEncoding
 import com.google.android.libraries.navigation.internal.ug.MagicCarpetChangedEvent
 import com.google.android.libraries.navigation.internal.navproto.MagicCarpetData
 import com.google.android.libraries.navigation.internal.ajh.RouteFlags
-import com.google.android.libraries.navigation.internal.routeproto3.RouteOptions
+import com.google.android.libraries.navigation.internal.routeproto3.iv
 import com.google.android.libraries.navigation.internal.state.ThreeDMapStateHolder
 import com.google.android.libraries.navigation.internal.styles.StyleProto
 import com.google.android.libraries.navigation.internal.styles.StyleProtoType
@@ -24,16 +24,16 @@ import com.google.android.libraries.navigation.internal.tracing.Tracer
  * and the enable flag. It builds the content on first use and replaces it in place after that.
  */
 class MagicCarpetOverlayManager(
-    val laneAwareConfigProvider: ConfigProvider,
-    val mapController: MapModel,
+    @JvmField val laneAwareConfigProvider: ConfigProvider,
+    @JvmField val mapController: MapModel,
     private val liveLaneVisualOrchestrator: LaneVisualizationHolder,
     private val navigation3DAvailability: ThreeDMapStateHolder,
 ) : MagicCarpetOverlay {
 
-    var renderer: LayerListener? = null
-    var magicCarpetState: MagicCarpetChangedEvent? = null
-    var routeLine: Route? = null
-    var routeOptions: RouteOptions? = null
+    @JvmField var renderer: LayerListener? = null
+    @JvmField var magicCarpetState: MagicCarpetChangedEvent? = null
+    @JvmField var routeLine: Route? = null
+    @JvmField var routeOptions: iv? = null
     private var clientContent: RouteProto? = null
 
     companion object {
@@ -64,7 +64,7 @@ class MagicCarpetOverlayManager(
         }
         Tracer.begin("MagicCarpetOverlayManagerImpl.refreshAndShowMagicCarpet").use {
             val displayState =
-                liveLaneVisualOrchestrator.getState().currentValue() as LaneVisualDisplayState?
+                liveLaneVisualOrchestrator.state.currentValue() as LaneVisualDisplayState?
             val routeExpression: PolylineStyle? = displayState?.routeExpression
 
             // If the display mode is anything other than polyline plus magic carpet, or an input

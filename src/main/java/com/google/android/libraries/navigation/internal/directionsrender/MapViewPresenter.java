@@ -143,7 +143,7 @@ public class MapViewPresenter implements com.google.android.libraries.navigation
         // The renderer is set only once; the lane config's k flag chooses the t or ds
         // implementation, and u.l stands in when the config is null.
         if (magicCarpetOverlayManager.isMagicCarpetEnabled() && magicCarpetOverlayManager.renderer == null) {
-            u laneConfig = magicCarpetOverlayManager.laneAwareConfig.a().a;
+            u laneConfig = magicCarpetOverlayManager.laneAwareConfigProvider.getConfig().route;
             dl layerRenderer;
             if ((laneConfig == null ? u.l : laneConfig).k) {
                 com.google.android.libraries.navigation.internal.qe.e mapController = magicCarpetOverlayManager.mapController;

@@ -41,6 +41,18 @@ object IconLoader {
     return getIconOrEmpty(result)
   }
 
+  /** Loads the icon at the URL, as [loadIcon] does (the reopen prompt's name for it). */
+  @JvmStatic
+  fun load(
+    url: String?,
+    resourceManager: ResourceFactory,
+    listener: BitmapLoadResult.BitmapLoadListener,
+  ): DrawableRef = loadIcon(url, resourceManager, listener)
+
+  /** The icon URL that a prompt's text names: the text, scheme-completed by [ensureHttps]. */
+  @JvmStatic
+  fun parse(text: String): String? = ensureHttps(text)
+
   @JvmStatic
   fun getIconOrEmpty(resource: BitmapLoadResult?): DrawableRef {
     return resource?.drawable ?: Drawables.empty()

@@ -1,6 +1,7 @@
 package com.google.android.libraries.navigation.internal.icons;
 
 import android.content.res.Resources;
+import com.google.android.libraries.navigation.R;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Picture;
@@ -11,6 +12,9 @@ import android.graphics.drawable.Drawable;
  * The shared set that renders icons from the app's resources in the variant a spec asks for.
  */
 public final class IconSet {
+    /** The colour that step icons are drawn in (callout.ResourceStyleProvider): a placeholder. */
+    public static final int STEP = R.color.icons_IconSet_STEP;
+
     private static final IconSet instance = new IconSet();
 
     private IconSet() {

@@ -272,8 +272,9 @@ public class GmmSettings implements f {
     return observable(key, () -> preferences.getAll().get(key.key));
   }
 
+  /** The setting's value as an optional (absent when none is stored); it changes with the setting. */
   public com.google.android.libraries.navigation.internal.observable.ConfigEvent observeEnum(SettingKey key, Class type) {
-    return observable(key, () -> getEnum(key, type, null));
+    return observable(key, () -> com.google.android.libraries.navigation.internal.base.ApiResultConverter.ofNullable(getEnum(key, type, null)));
   }
 
   @SuppressWarnings("unchecked")

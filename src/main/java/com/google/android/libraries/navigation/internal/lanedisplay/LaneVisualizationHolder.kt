@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.config.ConfigEvents
 import kotlinx.coroutines.flow.flowOf
 
 /** Container for the [LiveLaneVisualization] UI state. */
-internal class LaneVisualizationHolder() {
+class LaneVisualizationHolder() {
 
     init {
         // The created flow is not collected or stored, so it has no effect on state.

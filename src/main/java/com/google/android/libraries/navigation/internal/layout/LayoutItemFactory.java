@@ -561,6 +561,11 @@ public final class LayoutItemFactory {
     return new AttributeValue(ViewAttribute.VISIBILITY, visibilityOf(condition));
   }
 
+  /** {@link #visibleWhen} under the name that infocard.TurnCardLayoutSpec calls. */
+  public static AttributeValue boundVisibility(Binding condition) {
+    return visibleWhen(condition);
+  }
+
   /** The visibility that follows a true/false binding: visible while true, else gone. */
   static Binding visibilityOf(Binding condition) {
     return new Binding() {

@@ -2,7 +2,16 @@ package com.google.android.libraries.navigation.internal.linestyle;
 
 /**
  * What TileSourceImpl:85's LineRequest.build() and MagicCarpetOverlayManager.kt:113's client-content
- * builder build, and a TileResult holds; its members (show, hide, remove, beginReplacement:
- * MagicCarpetOverlayManager.kt:116-138) are not written, as nothing in the build calls them.
+ * builder build, and a TileResult holds: a line on the map (qh.o, whose a/b/c/f these are) that is
+ * shown, hidden, removed, or rebuilt in place through a replacement builder.
  */
-public interface RouteProto {}
+public interface RouteProto {
+  void show();
+
+  void hide();
+
+  void remove();
+
+  /** A builder whose content replaces the line's when its notifyListener() is called. */
+  com.google.android.libraries.navigation.internal.qh.l beginReplacement();
+}

@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
 /** The options of a polyline overlay. */
-public final class im extends bg implements cu {
+public final class im extends bg implements cu, IconMessage {
   public static final im e;
 
   /** The model's style layers (each an {@link em}). */

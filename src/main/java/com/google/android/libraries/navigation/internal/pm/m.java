@@ -32,4 +32,9 @@ public class m extends com.google.android.libraries.navigation.internal.camera2.
         return ((com.google.android.libraries.navigation.internal.camera2.MapComponentFactory) componentProvider.get())
                 .getMapContext().getMapOptions();
     }
+
+    /** The map's camera state (the route presenter's session controller is made with it). */
+    public com.google.android.libraries.navigation.internal.camera.state.CameraState G() {
+        return getCameraState();
+    }
 }

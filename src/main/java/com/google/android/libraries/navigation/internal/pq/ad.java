@@ -56,6 +56,12 @@ public final class ad {
   }
 
   /** The vertices as new points. */
+  /** Each vertex's altitude in metres, or null when the polyline was made without them. */
+  @javax.annotation.Nullable
+  public float[] p() {
+    return altitudes == null ? null : altitudes.clone();
+  }
+
   public List<x> o() {
     List<x> points = new ArrayList<>(i());
     for (int index = 0; index < i(); index++) {

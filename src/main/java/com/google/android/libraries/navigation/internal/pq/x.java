@@ -119,6 +119,16 @@ public final class x {
     return new x(a - other.a, b - other.b, c - other.c);
   }
 
+  /** Turns this point in place about the origin by the given angle, in radians. */
+  public void U(double radians) {
+    double cos = Math.cos(radians);
+    double sin = Math.sin(radians);
+    double x = a;
+    double y = b;
+    a = (int) Math.round(x * cos - y * sin);
+    b = (int) Math.round(x * sin + y * cos);
+  }
+
   /** Distance to the other point in world units, the short way round the world. */
   public float w(x other) {
     double dx = wrap((long) other.a - a);

@@ -283,6 +283,12 @@ public abstract class BasePrompt<T extends Incident> implements CardState {
         };
     }
 
+    /** The view model of the prompt's dismiss button with a countdown ({@link #getVotingKind}). */
+    @Nullable
+    protected CardKind.Voting getDismissType() {
+        return getVotingKind();
+    }
+
     /** The view model of the prompt's plain button: it shows the title and dismisses the prompt. */
     @Nullable
     protected CardKind.Simple getSimpleKind() {

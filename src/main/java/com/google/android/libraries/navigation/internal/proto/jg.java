@@ -35,6 +35,11 @@ public final class jg extends bg implements cu {
   public boolean F;
   /** A navigation switch that ui.f reads for place events; what it turns on is not shown. */
   public boolean H;
+  /**
+   * A display switch: with it on, the route display manager posts its display helper when it
+   * starts; its default is not shown.
+   */
+  public boolean ai;
   public static final jg DEFAULT_INSTANCE;
 
   private jg() {}

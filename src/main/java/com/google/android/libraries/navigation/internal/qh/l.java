@@ -4,6 +4,16 @@ package com.google.android.libraries.navigation.internal.qh;
 public interface l extends m {
   o a();
 
+  /** {@link #a()} under the name the magic carpet overlay calls: the line built. */
+  default o build() {
+    return a();
+  }
+
+  /** Ends a replacement (a line's f()): the line is made again from what was written. */
+  default void notifyListener() {
+    a();
+  }
+
   com.google.android.libraries.navigation.internal.akg.ar d(com.google.android.libraries.navigation.internal.qe.k style);
 
   /** The request for the line's content, made from the given model. */

@@ -6,6 +6,12 @@ import com.google.android.libraries.navigation.internal.messages4.WorldEncoding;
 public interface r {
   l a(WorldEncoding encoding);
 
+  /** A line builder for the parameters' encoding (the magic carpet's client content). */
+  default l newClientContentBuilder(
+      com.google.android.libraries.navigation.internal.linestyle.LineStyleParams params) {
+    return a(params.getGeometry());
+  }
+
   l b(q params);
 
   /** Registers a label annotation request; the registration shows it with a() and hides it with b(). */

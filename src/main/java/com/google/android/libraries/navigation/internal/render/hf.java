@@ -27,6 +27,8 @@ public final class hf {
     final com.google.android.libraries.navigation.internal.ane.a y;
     final com.google.android.libraries.navigation.internal.sp.h n;
     final com.google.android.libraries.navigation.internal.kr.f i_2;
+    /** Gives the map's options (the map options supplier it is made with); hb reads their k(). */
+    final com.google.android.libraries.navigation.internal.ane.a b_2;
     /** The navigation configuration; its a() gives the map options that gi..he read. */
     final com.google.android.libraries.navigation.internal.qc.t a_2;
 
@@ -35,6 +37,7 @@ public final class hf {
         this.k = rendererSupplier;
         this.z_2 = renderThreadDispatcher;
         this.y = renderOptionsProvider;
+        this.b_2 = googleMapOptionsSupplier;
         this.e_2 = syncSession;
         this.h = tapListenerRegistry;
         this.i_2 = settings;

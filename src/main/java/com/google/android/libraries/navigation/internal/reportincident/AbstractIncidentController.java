@@ -370,6 +370,17 @@ public abstract class AbstractIncidentController {
     public com.google.android.libraries.navigation.internal.incident.PendingClosurePromptCause pendingClosurePromptCause =
             com.google.android.libraries.navigation.internal.incident.PendingClosurePromptCause.SUSPECTED_ROAD_CLOSURE_VOTE;
 
+    /**
+     * A vote on a closure's reopening (incident4.ReopenClosurePrompt), sent as {@link #handleReport}
+     * sends a report: the flags check that reporting is possible.
+     */
+    public final void submitVote(boolean shouldReopen, long closureId,
+            com.google.android.libraries.navigation.internal.pq.ad trajectoryId,
+            com.google.android.libraries.navigation.internal.alert.RouteState closureStatus,
+            com.google.android.libraries.navigation.internal.camera.CameraPositionInternal camera) {
+        this.flags.checkReporting();
+    }
+
     public final boolean isPromptAvailable() {
         return this.flags.promptEnabled() && this.promptChannel.isReady();
     }

@@ -24,11 +24,7 @@ final class bb implements com.google.android.libraries.navigation.internal.qb.r 
     @javax.annotation.Nullable com.google.android.libraries.navigation.internal.qs.t k;
 
     /** Takes a copy of the camera as the one the renderable is drawn with. */
-    final Runnable x = () -> {
-        synchronized (this) {
-            k = new com.google.android.libraries.navigation.internal.qs.t(e);
-        }
-    };
+    final Runnable x;
 
     bb(dv owner, Object held, com.google.android.libraries.geo.mapcore.renderer.an renderer,
             com.google.android.libraries.navigation.internal.render.hk dispatcher,
@@ -49,5 +45,10 @@ final class bb implements com.google.android.libraries.navigation.internal.qb.r 
         this.h = config;
         this.i = styleTable;
         this.j = loader;
+        this.x = () -> {
+            synchronized (this) {
+                k = new com.google.android.libraries.navigation.internal.qs.t(camera);
+            }
+        };
     }
 }

@@ -9,7 +9,7 @@ import com.google.android.libraries.geo.navcore.turncard.views.TurnCardContainer
 import com.google.android.libraries.geo.navcore.turncard.views.TurnCardStatusContainerLayout;
 import com.google.android.libraries.geo.navcore.turncard.views.TurnCardStepContainerLayout;
 import com.google.android.libraries.geo.navcore.turncard.views.TurnCardTripPagerContainerLayout;
-import com.google.android.libraries.geo.navcore.turncard.views.at;
+import com.google.android.libraries.geo.navcore.turncard.views.TurnCardStepAdapter;
 import com.google.android.libraries.navigation.internal.layout.cl;
 import com.google.android.libraries.navigation.internal.layout.cx;
 import com.google.android.libraries.navigation.internal.layout.cy;
@@ -72,8 +72,8 @@ public final class TurnCardPropertyBinder implements cy {
                             if (pager.j.isPresent()) {
                                 ((TurnCardButtonSheetView) pager.j.get()).setVisibility(enabled ? View.VISIBLE : View.GONE);
                             }
-                            at stepAdapter = pager.a;
-                            stepAdapter.j = enabled;
+                            TurnCardStepAdapter stepAdapter = pager.a;
+                            stepAdapter.sheetVisible = enabled;
                             // Only the current page is rebound; other pages pick up the flag when
                             // they are rebound later.
                             stepAdapter.notifyItemChanged(pager.c_2.getCurrentItem());
@@ -83,7 +83,7 @@ public final class TurnCardPropertyBinder implements cy {
                             // current page.
                             if (stepList != null && f.a(stepList)) {
                                 // Also refresh the first step of the current list.
-                                stepAdapter.notifyItemChanged(stepAdapter.b(((av) pager.e.b().get(0)).c()));
+                                stepAdapter.notifyItemChanged(stepAdapter.toStepIndex(((av) pager.e.b().get(0)).c()));
                             }
                         }
                         return true;
@@ -128,16 +128,16 @@ public final class TurnCardPropertyBinder implements cy {
                         Optional pagerLayout = container.a();
                         if (pagerLayout.isPresent()) {
                             TurnCardTripPagerContainerLayout pager = (TurnCardTripPagerContainerLayout) pagerLayout.get();
-                            pager.a.f_2 = transitionStyles;
-                            pager.g = transitionStyles.c();
-                            pager.d.a = transitionStyles.a();
+                            pager.a.stepLayoutSettings = transitionStyles;
+                            pager.pagerOptions.smoothScroll = transitionStyles.c();
+                            pager.d.transitionType = transitionStyles.a();
                             // The pager's transform is requested again so the new styles take
                             // effect without waiting for the next scroll.
                             pager.c_2.requestTransform();
                         }
                         Optional stepLayout = container.b();
                         if (stepLayout.isPresent()) {
-                            ((TurnCardStepContainerLayout) stepLayout.get()).a = transitionStyles;
+                            ((TurnCardStepContainerLayout) stepLayout.get()).flags = transitionStyles;
                         }
                         return true;
                     }
@@ -154,7 +154,7 @@ public final class TurnCardPropertyBinder implements cy {
                         TurnCardContainerLayout container = (TurnCardContainerLayout) view;
                         Optional pagerLayout = container.a();
                         if (pagerLayout.isPresent()) {
-                            ((TurnCardTripPagerContainerLayout) pagerLayout.get()).a.e = stepDimensions;
+                            ((TurnCardTripPagerContainerLayout) pagerLayout.get()).a.stepDimensions = stepDimensions;
                         }
                         Optional statusLayout = container.c();
                         if (statusLayout.isPresent()) {
@@ -177,12 +177,12 @@ public final class TurnCardPropertyBinder implements cy {
                         TurnCardContainerLayout container = (TurnCardContainerLayout) view;
                         Optional pagerLayout = container.a();
                         if (pagerLayout.isPresent()) {
-                            at stepAdapter = ((TurnCardTripPagerContainerLayout) pagerLayout.get()).a;
+                            TurnCardStepAdapter stepAdapter = ((TurnCardTripPagerContainerLayout) pagerLayout.get()).a;
                             // Compared by identity, so an equal but separate settings object still
                             // triggers a full rebind.
-                            if (viewSettings != stepAdapter.g) {
-                                stepAdapter.g = viewSettings;
-                                RecyclerView recyclerView = stepAdapter.a;
+                            if (viewSettings != stepAdapter.viewSettings) {
+                                stepAdapter.viewSettings = viewSettings;
+                                RecyclerView recyclerView = stepAdapter.recyclerView;
                                 if (recyclerView != null) {
                                     // The rebind is posted rather than run directly, so it happens
                                     // on the RecyclerView's next pass and not during the current
@@ -226,7 +226,7 @@ public final class TurnCardPropertyBinder implements cy {
                         TurnCardContainerLayout container = (TurnCardContainerLayout) view;
                         Optional pagerLayout = container.a();
                         if (pagerLayout.isPresent()) {
-                            ((TurnCardTripPagerContainerLayout) pagerLayout.get()).a.i_2 = experimentalSettings;
+                            ((TurnCardTripPagerContainerLayout) pagerLayout.get()).a.experimentalSettings = experimentalSettings;
                         }
                         Optional stepLayout = container.b();
                         if (stepLayout.isPresent()) {

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.turncardbinding;
 import com.google.android.libraries.geo.navcore.turncard.views.TurnCardContainerLayout;
 import com.google.android.libraries.geo.navcore.turncard.views.TurnCardStepContainerLayout;
 import com.google.android.libraries.geo.navcore.turncard.views.TurnCardTripPagerContainerLayout;
-import com.google.android.libraries.geo.navcore.turncard.views.at;
+import com.google.android.libraries.geo.navcore.turncard.views.TurnCardStepAdapter;
 import com.google.android.libraries.navigation.internal.tz.av;
 import com.google.android.libraries.navigation.internal.tz.bi;
 import com.google.android.libraries.navigation.internal.ub.f;
@@ -23,14 +23,14 @@ public final class TurnCardUpdates {
         if (index == null) {
             // Clear the inspected step and fall back to the first step of the current list.
             turnCardTripPagerContainerLayout.k = Optional.empty();
-            at stepAdapter = turnCardTripPagerContainerLayout.a;
+            TurnCardStepAdapter stepAdapter = turnCardTripPagerContainerLayout.a;
             // The old index is read before it is cleared so that its row can be redrawn without
             // the highlight.
             Optional<Integer> prevStepIndex = stepAdapter.l;
             stepAdapter.l = Optional.empty();
             if (prevStepIndex.isPresent()) {
                 int intValue = prevStepIndex.get();
-                stepAdapter.notifyItemChanged(stepAdapter.b(intValue));
+                stepAdapter.notifyItemChanged(stepAdapter.toStepIndex(intValue));
             }
 
             bi stepList = turnCardTripPagerContainerLayout.e;
@@ -44,11 +44,11 @@ public final class TurnCardUpdates {
 
         int i = index;
         turnCardTripPagerContainerLayout.k = Optional.of(index);
-        at stepAdapter = turnCardTripPagerContainerLayout.a;
+        TurnCardStepAdapter stepAdapter = turnCardTripPagerContainerLayout.a;
         stepAdapter.l = Optional.of(index);
         // stepAdapter.b maps a step index to an adapter position before notifying. The pager is
         // then moved to the raw step index.
-        stepAdapter.notifyItemChanged(stepAdapter.b(i));
+        stepAdapter.notifyItemChanged(stepAdapter.toStepIndex(i));
         turnCardTripPagerContainerLayout.a(i);
     }
 
@@ -57,13 +57,13 @@ public final class TurnCardUpdates {
      */
     public static final void addStepClickListener(@Nullable OnStepClickedListener listener, TurnCardContainerLayout turnCardContainerLayout) {
         if (listener != null) {
-            turnCardContainerLayout.a.add(listener);
+            turnCardContainerLayout.stepClickListeners.add(listener);
             // The container registers itself as click listener on its child layouts only once.
             if (!turnCardContainerLayout.b_2) {
                 turnCardContainerLayout.b_2 = true;
                 Optional pagerLayout = turnCardContainerLayout.a();
                 if (pagerLayout.isPresent()) {
-                    ((TurnCardTripPagerContainerLayout) pagerLayout.get()).a.k = turnCardContainerLayout;
+                    ((TurnCardTripPagerContainerLayout) pagerLayout.get()).a.instructionClickListener = turnCardContainerLayout;
                 }
                 Optional stepLayout = turnCardContainerLayout.b();
                 if (stepLayout.isPresent()) {

@@ -5,7 +5,7 @@ package com.google.android.libraries.navigation.internal.tz;
  * {@link #b()} starts a builder; no line gives it an icon, so a built maneuver has none, as a
  * departure does.
  */
-public abstract class at {
+public abstract class at implements com.google.android.libraries.navigation.internal.model.Maneuver {
   /** The maneuver icon's drawable resource, or 0. */
   public abstract int a();
 

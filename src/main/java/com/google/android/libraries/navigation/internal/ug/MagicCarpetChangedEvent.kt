@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.aol.dz
 import com.google.android.libraries.navigation.internal.aol.eb
 
 /** An object with this class carries all latest data for Magic Carpet. */
-internal class MagicCarpetChangedEvent(
+class MagicCarpetChangedEvent(
     private val magicCarpetMap: dz
 ) {
     /**

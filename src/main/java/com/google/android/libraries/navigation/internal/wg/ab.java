@@ -2,23 +2,36 @@ package com.google.android.libraries.navigation.internal.wg;
 
 import android.content.Context;
 
+import com.google.android.libraries.navigation.internal.turncard.TurnCardStepDimensionsBuilder;
+
 /**
- * Builds the turn card step's dimensions ({@link ac}). The defaults are not shown: the next step is
- * padded by 8dp on its sides, as the step's container (infocard.LayoutParamsBuilder), and its
- * maneuver icon fits 24dp.
+ * Builds the turn card step's dimensions ({@link ac}); TurnCardStepDimensionsBuilder under its short
+ * name ({@link #l()} is its buildDimensions()). The defaults are not shown: every part is padded by
+ * 8dp on its sides, as the step's container (infocard.LayoutParamsBuilder), its maneuver icon fits
+ * 24dp, and the step has no minimum height.
  */
-public final class ab {
-  private final float density;
-
+public final class ab extends TurnCardStepDimensionsBuilder {
   ab(Context context) {
-    this.density = context.getResources().getDisplayMetrics().density;
-  }
-
-  private int px(int dp) {
-    return Math.round(dp * density);
+    float density = context.getResources().getDisplayMetrics().density;
+    int eight = Math.round(8 * density);
+    p sides = new p(0, eight, 0, eight);
+    setContainerPadding(sides);
+    setTextPadding(sides);
+    setRowPadding(sides);
+    setIconSize(Math.round(24 * density));
   }
 
   public final ac l() {
-    return new ac(new p(0, px(8), 0, px(8)), px(24), px(24));
+    return buildDimensions();
+  }
+
+  /**
+   * The step's dimensions: the container padding is the card's, the text padding the content's,
+   * the row padding the next step's, the lane guidance's and the long instruction's.
+   */
+  @Override
+  public final ac buildDimensions() {
+    return new ac(rowPadding, iconSize, iconSize, containerPadding, textPadding, containerPadding,
+        rowPadding, rowPadding, 0);
   }
 }

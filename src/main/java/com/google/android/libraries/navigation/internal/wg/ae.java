@@ -4,8 +4,21 @@ package com.google.android.libraries.navigation.internal.wg;
  * The turn card's style: corner radii, the colours and text styles of its step, status and next
  * step, and its spacings. {@link #q()} starts a builder whose unset parts keep their defaults.
  */
-public abstract class ae {
+public abstract class ae
+    extends com.google.android.libraries.navigation.internal.turncardsettings.TurnCardStepStyle {
   ae() {}
+
+  /** The current step's colours: the step's ({@link #l()}). */
+  @Override
+  public final aa currentStepStyle() {
+    return l();
+  }
+
+  /** A later step's colours: not shown; the other colour set ({@link #g()}). */
+  @Override
+  public final aa futureStepStyle() {
+    return g();
+  }
 
   /** The top-start, top-end, bottom-start and bottom-end corner radii, in pixels. */
   public abstract int a();

@@ -7,7 +7,8 @@ import java.util.Objects;
  * {@link #k()} starts a builder with nothing shown and no layout (-1); {@link #h()} one that starts
  * from these settings.
  */
-public final class ap {
+public final class ap
+    extends com.google.android.libraries.navigation.internal.turncardsettings.TurnCardViewSettings {
   final boolean showNextStep;
   final boolean showLaneGuidance;
   final boolean showButtons;
@@ -28,9 +29,32 @@ public final class ap {
     return showNextStep;
   }
 
+  /** The step info (its lane guidance) is hidden while the settings don't show it. */
+  @Override
+  public final boolean hideStepInfo() {
+    return !showLaneGuidance;
+  }
+
+  /** The cue (the next step) is hidden while the settings don't show it. */
+  @Override
+  public final boolean hideCue() {
+    return !showNextStep;
+  }
+
+  /** Not shown by any line: the cue does not give way to the step info. */
+  @Override
+  public final boolean preferStepInfoOverCue() {
+    return false;
+  }
+
   /** Whether the step's lane guidance is shown. */
   public final boolean c() {
     return showLaneGuidance;
+  }
+
+  /** The settings of the step's instruction text. */
+  public final v d() {
+    return new v(multiLineLayout);
   }
 
   /** The layout of a step instruction that takes several lines, or -1. */
@@ -40,6 +64,16 @@ public final class ap {
 
   /** The layout the step instruction is inflated from, or -1. */
   public final int g() {
+    return layout;
+  }
+
+  /** The next step's style under these settings: whether it shows ({@link #b()}). */
+  public final boolean getNextStepStyle() {
+    return showNextStep;
+  }
+
+  /** {@link #g()} under the name the step container calls. */
+  public final int getLayoutId() {
     return layout;
   }
 

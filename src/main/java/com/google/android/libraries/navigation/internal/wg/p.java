@@ -10,7 +10,7 @@ public final class p extends an {
   public final int c;
   public final int d;
 
-  p(int top, int start, int bottom, int end) {
+  public p(int top, int start, int bottom, int end) {
     this.a = top;
     this.b = start;
     this.c = bottom;

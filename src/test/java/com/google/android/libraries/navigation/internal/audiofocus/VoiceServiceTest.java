@@ -51,6 +51,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAudioManager;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.util.DataSource;
@@ -74,10 +75,13 @@ public class VoiceServiceTest {
   }
 
   private final List<com.google.android.libraries.navigation.internal.xz.f> outcomes = new ArrayList<>();
+  private boolean started;
   private final com.google.android.libraries.navigation.internal.xz.g listener =
       new com.google.android.libraries.navigation.internal.xz.g() {
         @Override
-        public void a(long durationMillis, com.google.android.libraries.navigation.internal.xz.b source) {}
+        public void a(long durationMillis, com.google.android.libraries.navigation.internal.xz.b source) {
+          started = true;
+        }
 
         @Override
         public void b(
@@ -162,14 +166,31 @@ public class VoiceServiceTest {
             .get();
   }
 
-  /** Runs the main thread's work, moving its clock on, until an outcome comes (4 s at most). */
+  /**
+   * Runs the main thread's work until an outcome comes. Until the prompt has started the clock
+   * stands still (the work on other threads is waited for, not timed), so that no timer of the
+   * controller's runs out under load; once it plays, the clock moves on task by task.
+   */
   private void playUntilAnOutcome() {
-    for (int i = 0; i < 40 && outcomes.isEmpty(); i++) {
-      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-      try {
-        Thread.sleep(20);
-      } catch (InterruptedException e) {
-        throw new AssertionError(e);
+    ShadowLooper main = shadowOf(Looper.getMainLooper());
+    long deadline = System.nanoTime() + java.util.concurrent.TimeUnit.SECONDS.toNanos(60);
+    while (outcomes.isEmpty() && System.nanoTime() < deadline) {
+      main.idle();
+      if (!outcomes.isEmpty()) {
+        break;
+      }
+      if (started && main.getNextScheduledTaskTime().toMillis() > 0) {
+        main.runToNextTask();
+      } else {
+        if (started) {
+          // Playing, with nothing queued here: another thread's looper may be waiting on the clock.
+          main.idleFor(java.time.Duration.ofMillis(10));
+        }
+        try {
+          Thread.sleep(10);
+        } catch (InterruptedException e) {
+          throw new AssertionError(e);
+        }
       }
     }
   }

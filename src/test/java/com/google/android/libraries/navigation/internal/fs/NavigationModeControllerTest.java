@@ -22,7 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The day and night mode as the component makes it: in the automatic mode it is active where the
- * sun is down at the fix that the location pipeline posts, and not where the sun is up.
+ * sun is down at the fix that the location pipeline posts, and not where the sun is up; a mode chosen
+ * in the settings (always night, always day) overrides the sun.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationModeControllerTest {
@@ -41,6 +42,27 @@ public class NavigationModeControllerTest {
     assertTrue(controller.isActive());
 
     environment.n().b(new w(fix(longitudeAtLocalHour(12.0, utcHours))));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertFalse(controller.isActive());
+  }
+
+  @Test
+  public void theChosenModeOverridesTheSun() {
+    Application app = RuntimeEnvironment.getApplication();
+    NavApiEnvironment environment = (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(app);
+    NavigationModeController controller = environment.getNavigationModeController();
+    shadowOf(Looper.getMainLooper()).idle();
+    double utcHours = (System.currentTimeMillis() % 86_400_000L) / 3_600_000.0;
+
+    environment.getPreferences().setEnum(NavigationModeController.SETTINGS_KEY,
+        com.google.android.libraries.navigation.internal.ft.ModeSetting.FORCE_NIGHT);
+    environment.n().b(new w(fix(longitudeAtLocalHour(12.0, utcHours))));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(controller.isActive());
+
+    environment.getPreferences().setEnum(NavigationModeController.SETTINGS_KEY,
+        com.google.android.libraries.navigation.internal.ft.ModeSetting.FORCE_DAY);
+    environment.n().b(new w(fix(longitudeAtLocalHour(0.0, utcHours))));
     shadowOf(Looper.getMainLooper()).idle();
     assertFalse(controller.isActive());
   }

@@ -112,8 +112,14 @@ public final class ResourceManagerTest {
     keepOnDisk(manager, "icon/turn");
 
     List<BitmapLoadResult> heard = new ArrayList<>();
-    BitmapLoadResult result = manager.createResource("icon/turn", null, heard::add);
-    BitmapLoadResult missing = manager.createResource("icon/none", null, heard::add);
+    BitmapLoadResult.BitmapLoadListener listener = new BitmapLoadResult.BitmapLoadListener() {
+      @Override
+      public void onBitmapLoaded(BitmapLoadResult loaded) {
+        heard.add(loaded);
+      }
+    };
+    BitmapLoadResult result = manager.createResource("icon/turn", null, listener);
+    BitmapLoadResult missing = manager.createResource("icon/none", null, listener);
     drain();
 
     assertTrue(result.isSuccess());

@@ -30,13 +30,13 @@ public final class SpanLifecycleTest {
     SettableFuture<Void> work = SettableFuture.create();
     child.attach(work);
     child.close();
-    assertSame(rootSpan, SpanRefs.current());
+    assertSame(rootSpan, SpanRefs.currentSpan());
     assertFalse(((ActiveSpan) child.closed).isClosed());
     work.set(null);
     assertTrue(((ActiveSpan) child.closed).isClosed());
 
     root.close();
-    assertNull(SpanRefs.current());
+    assertNull(SpanRefs.currentSpan());
     assertTrue(rootSpan.isClosed());
   }
 }

@@ -18,14 +18,14 @@ public final class TraceContextsTest {
     SpanResult root = Spans.startSpan(1, "root");
     SpanRef span = root.active;
     AtomicReference<SpanRef> seen = new AtomicReference<>();
-    Runnable wrapped = TraceContexts.wrapRunnable(() -> seen.set(SpanRefs.current()));
+    Runnable wrapped = TraceContexts.wrapRunnable(() -> seen.set(SpanRefs.currentSpan()));
     root.close();
-    assertNull(SpanRefs.current());
+    assertNull(SpanRefs.currentSpan());
 
     wrapped.run();
 
     assertSame(span, seen.get());
-    assertNull(SpanRefs.current());
+    assertNull(SpanRefs.currentSpan());
   }
 
   @Test
@@ -40,7 +40,7 @@ public final class TraceContextsTest {
       wrapped.run();
       fail();
     } catch (IllegalStateException expected) {
-      assertNull(SpanRefs.current());
+      assertNull(SpanRefs.currentSpan());
     }
   }
 }

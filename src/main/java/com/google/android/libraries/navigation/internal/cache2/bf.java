@@ -1,0 +1,54 @@
+package com.google.android.libraries.navigation.internal.cache2;
+
+import javax.annotation.Nullable;
+
+/**
+ * The route request sender under its short name ({@link RouteRequestSender} is the one the library
+ * makes): it follows the guided navigation state that guidance hands it ({@link #h}) until arrival
+ * ends it ({@link #f}), and keeps the last location fix ({@link #h}, {@link #j}); the destination
+ * re-request controller (ui.b) asks whether a request is active ({@link #n}), which ({@link #l})
+ * and from where ({@link #m}).
+ */
+public class bf {
+  @Nullable private com.google.android.libraries.navigation.internal.vm.j current;
+  @Nullable private com.google.android.libraries.navigation.internal.en.v lastFix;
+
+  /** Follows the guided state, at the location (kept when given). */
+  public synchronized void h(com.google.android.libraries.navigation.internal.vm.j state,
+      @Nullable com.google.android.libraries.navigation.internal.en.v location,
+      @Nullable com.google.android.libraries.navigation.internal.ud.a secondary) {
+    this.current = state;
+    if (location != null) {
+      this.lastFix = location;
+    }
+  }
+
+  /** Ends the active request (the destination is reached). */
+  public synchronized void f() {
+    this.current = null;
+  }
+
+  /** Keeps a new location fix. */
+  public synchronized void j(@Nullable com.google.android.libraries.navigation.internal.en.v fix) {
+    if (fix != null) {
+      this.lastFix = fix;
+    }
+  }
+
+  /** Whether a request is active. */
+  public synchronized boolean n() {
+    return current != null;
+  }
+
+  /** The active request's guided state, or null. */
+  @Nullable
+  public synchronized com.google.android.libraries.navigation.internal.vm.j l() {
+    return current;
+  }
+
+  /** The last location fix, or null before the first. */
+  @Nullable
+  public synchronized com.google.android.libraries.navigation.internal.en.v m() {
+    return lastFix;
+  }
+}
