@@ -36,32 +36,32 @@ public final class CalloutStyleFactory2 {
    public final Context context;
    public final boolean nightMode;
    private final Map styleCache;
-   public final com.google.android.libraries.navigation.internal.qb.bd dataSource;
-   public final com.google.android.libraries.navigation.internal.ady.bx lazyStyleK;
-   public final com.google.android.libraries.navigation.internal.ady.bx lazyStyleL;
-   public final com.google.android.libraries.navigation.internal.ady.bx lazyStyleM;
-   public final com.google.android.libraries.navigation.internal.ady.bx lazyStyleN;
-   public final com.google.android.libraries.navigation.internal.ady.bx lazyStyleO;
-   public final com.google.android.libraries.navigation.internal.ady.bx lazyStyleP;
-   public final com.google.android.libraries.navigation.internal.ady.bx lazyStyleQ;
+   public final com.google.android.libraries.navigation.internal.overlay4.FeatureFactory dataSource;
+   public final com.google.android.libraries.navigation.internal.ady.bx backgroundWithTextStyle;
+   public final com.google.android.libraries.navigation.internal.ady.bx detailTextStyle;
+   public final com.google.android.libraries.navigation.internal.ady.bx alternateDetailTextStyle;
+   public final com.google.android.libraries.navigation.internal.ady.bx spacerStyle;
+   public final com.google.android.libraries.navigation.internal.ady.bx rtlBackgroundWithTextStyle;
+   public final com.google.android.libraries.navigation.internal.ady.bx textStyle;
+   public final com.google.android.libraries.navigation.internal.ady.bx alternateTextStyle;
 
    /**
     * The nine lazy suppliers below are built here but receive this factory, so they must not be
     * invoked until the remaining fields are assigned.
     */
-   public CalloutStyleFactory2(Context context, com.google.android.libraries.navigation.internal.qb.bd geometryFactory, boolean nightModeEnabled) {
+   public CalloutStyleFactory2(Context context, com.google.android.libraries.navigation.internal.overlay4.FeatureFactory geometryFactory, boolean nightModeEnabled) {
       this.styles = new ArrayList();
       this.pendingItems = new ArrayList();
       this.styleCache = new HashMap();
       this.destroyed = false;
       this.backgroundStyle = com.google.android.libraries.navigation.internal.ady.cb.a(new BackgroundStyleSupplier(this));
-      this.lazyStyleK = com.google.android.libraries.navigation.internal.ady.cb.a(new LeftStyleSupplier(this));
-      this.lazyStyleL = com.google.android.libraries.navigation.internal.ady.cb.a(new LeftSecondaryStyleSupplier(this));
-      this.lazyStyleM = com.google.android.libraries.navigation.internal.ady.cb.a(new RightSecondaryStyleSupplier(this));
-      this.lazyStyleN = com.google.android.libraries.navigation.internal.ady.cb.a(new BottomSecondaryStyleSupplier(this));
-      this.lazyStyleO = com.google.android.libraries.navigation.internal.ady.cb.a(new RightStyleSupplier(this));
-      this.lazyStyleP = com.google.android.libraries.navigation.internal.ady.cb.a(new TopStyleSupplier(this));
-      this.lazyStyleQ = com.google.android.libraries.navigation.internal.ady.cb.a(new CombinedStyleSupplier(this));
+      this.backgroundWithTextStyle = com.google.android.libraries.navigation.internal.ady.cb.a(new LeftStyleSupplier(this));
+      this.detailTextStyle = com.google.android.libraries.navigation.internal.ady.cb.a(new LeftSecondaryStyleSupplier(this));
+      this.alternateDetailTextStyle = com.google.android.libraries.navigation.internal.ady.cb.a(new RightSecondaryStyleSupplier(this));
+      this.spacerStyle = com.google.android.libraries.navigation.internal.ady.cb.a(new BottomSecondaryStyleSupplier(this));
+      this.rtlBackgroundWithTextStyle = com.google.android.libraries.navigation.internal.ady.cb.a(new RightStyleSupplier(this));
+      this.textStyle = com.google.android.libraries.navigation.internal.ady.cb.a(new TopStyleSupplier(this));
+      this.alternateTextStyle = com.google.android.libraries.navigation.internal.ady.cb.a(new CombinedStyleSupplier(this));
       // This supplier is created and then dropped, so nothing keeps a reference to it.
       com.google.android.libraries.navigation.internal.ady.cb.a(new SupportCheckSupplier(this));
       this.dataSource = geometryFactory;
@@ -95,19 +95,19 @@ public final class CalloutStyleFactory2 {
       fill.a_3 |= 1;
       // -16777216 is 0xFF000000, opaque black as an ARGB int.
       fill.b = -16777216;
-      com.google.android.libraries.navigation.internal.akg.co boundsBuilder = (com.google.android.libraries.navigation.internal.akg.co) com.google.android.libraries.navigation.internal.akg.cq.g.u();
+      com.google.android.libraries.navigation.internal.messages4.co boundsBuilder = (com.google.android.libraries.navigation.internal.messages4.co) com.google.android.libraries.navigation.internal.messages4.cq.g.u();
       if (!boundsBuilder.b_2.m()) {
          boundsBuilder.q();
       }
 
-      com.google.android.libraries.navigation.internal.akg.cq bounds = (com.google.android.libraries.navigation.internal.akg.cq) boundsBuilder.b_2;
+      com.google.android.libraries.navigation.internal.messages4.cq bounds = (com.google.android.libraries.navigation.internal.messages4.cq) boundsBuilder.b_2;
       bounds.a |= 8;
       bounds.d = 100;
       if (!boundsBuilder.b_2.m()) {
          boundsBuilder.q();
       }
 
-      bounds = (com.google.android.libraries.navigation.internal.akg.cq) boundsBuilder.b_2;
+      bounds = (com.google.android.libraries.navigation.internal.messages4.cq) boundsBuilder.b_2;
       bounds.a |= 1;
       bounds.b = 11;
       if (!fillBuilder.b_2.m()) {
@@ -117,7 +117,7 @@ public final class CalloutStyleFactory2 {
       fill = (gc) fillBuilder.b_2;
       // Bounds are built before being attached to the fill; writes to the bounds builder made
       // after this point would not reach the fill.
-      com.google.android.libraries.navigation.internal.akg.cq builtBounds = (com.google.android.libraries.navigation.internal.akg.cq) boundsBuilder.v();
+      com.google.android.libraries.navigation.internal.messages4.cq builtBounds = (com.google.android.libraries.navigation.internal.messages4.cq) boundsBuilder.v();
       Objects.requireNonNull(builtBounds);
       fill.f = builtBounds;
       fill.a_3 |= 32;
@@ -147,6 +147,22 @@ public final class CalloutStyleFactory2 {
       }
 
       return ((CalloutStyle) this.backgroundStyle.ca()).getStyle();
+   }
+
+   /** The background style as a feature (JamcidentCalloutBuilder's callouts are drawn on it). */
+   public final com.google.android.libraries.navigation.internal.overlay4.Feature backgroundFeature() {
+      getBackground();
+      return ((CalloutStyle) this.backgroundStyle.ca()).feature();
+   }
+
+   /** The style of a label's text with its alignments (createTextStyle's). */
+   public static im labelKey(String text, int horizontalAlignment, int verticalAlignment) {
+      return createTextStyle(text, horizontalAlignment, verticalAlignment);
+   }
+
+   /** The cached style of a label's text (getOrCreateStyle's). */
+   public final LabelStyle labelStyle(String text, int horizontalAlignment, int verticalAlignment) {
+      return getOrCreateStyle(text, horizontalAlignment, verticalAlignment);
    }
 
    /**
@@ -243,13 +259,13 @@ public final class CalloutStyleFactory2 {
       fill = (gc) fillBuilder.b_2;
       fill.a_3 |= 4;
       fill.c = 0;
-      com.google.android.libraries.navigation.internal.akg.co boundsBuilder = (com.google.android.libraries.navigation.internal.akg.co) com.google.android.libraries.navigation.internal.akg.cq.g.u();
+      com.google.android.libraries.navigation.internal.messages4.co boundsBuilder = (com.google.android.libraries.navigation.internal.messages4.co) com.google.android.libraries.navigation.internal.messages4.cq.g.u();
       int transportTypeId = segmentType.typeId;
       if (!boundsBuilder.b_2.m()) {
          boundsBuilder.q();
       }
 
-      com.google.android.libraries.navigation.internal.akg.cq bounds = (com.google.android.libraries.navigation.internal.akg.cq) boundsBuilder.b_2;
+      com.google.android.libraries.navigation.internal.messages4.cq bounds = (com.google.android.libraries.navigation.internal.messages4.cq) boundsBuilder.b_2;
       bounds.a |= 1;
       // The appearance's type id goes into the same bounds field that holds 11 in the default
       // style.
@@ -258,28 +274,28 @@ public final class CalloutStyleFactory2 {
          boundsBuilder.q();
       }
 
-      bounds = (com.google.android.libraries.navigation.internal.akg.cq) boundsBuilder.b_2;
+      bounds = (com.google.android.libraries.navigation.internal.messages4.cq) boundsBuilder.b_2;
       bounds.a |= 128;
       bounds.f = 22;
       if (!boundsBuilder.b_2.m()) {
          boundsBuilder.q();
       }
 
-      bounds = (com.google.android.libraries.navigation.internal.akg.cq) boundsBuilder.b_2;
+      bounds = (com.google.android.libraries.navigation.internal.messages4.cq) boundsBuilder.b_2;
       bounds.a |= 4;
       bounds.c = 1;
       if (!boundsBuilder.b_2.m()) {
          boundsBuilder.q();
       }
 
-      bounds = (com.google.android.libraries.navigation.internal.akg.cq) boundsBuilder.b_2;
+      bounds = (com.google.android.libraries.navigation.internal.messages4.cq) boundsBuilder.b_2;
       bounds.a |= 8;
       bounds.d = 100;
       if (!boundsBuilder.b_2.m()) {
          boundsBuilder.q();
       }
 
-      bounds = (com.google.android.libraries.navigation.internal.akg.cq) boundsBuilder.b_2;
+      bounds = (com.google.android.libraries.navigation.internal.messages4.cq) boundsBuilder.b_2;
       bounds.a |= 16;
       bounds.e = 0;
       if (!fillBuilder.b_2.m()) {
@@ -287,7 +303,7 @@ public final class CalloutStyleFactory2 {
       }
 
       fill = (gc) fillBuilder.b_2;
-      com.google.android.libraries.navigation.internal.akg.cq builtBounds = (com.google.android.libraries.navigation.internal.akg.cq) boundsBuilder.v();
+      com.google.android.libraries.navigation.internal.messages4.cq builtBounds = (com.google.android.libraries.navigation.internal.messages4.cq) boundsBuilder.v();
       Objects.requireNonNull(builtBounds);
       fill.f = builtBounds;
       fill.a_3 |= 32;

@@ -77,6 +77,9 @@ public class RouteDisplayManager implements com.google.android.libraries.navigat
             pendingRequest.request = routeListState;
             pendingRequest.callback = listener;
             pendingRequest.shouldRender = !(keepDrawn && same);
+            if (!pendingRequest.shouldRender) {
+                return;
+            }
         }
         refresh(listener);
     }

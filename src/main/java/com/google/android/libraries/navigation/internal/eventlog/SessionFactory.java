@@ -19,7 +19,7 @@ import com.google.android.libraries.navigation.internal.clock.Clock;
  * Builds a NavEventLogger from ten injected providers. Field names do not match what each provider
  * yields; the constructor's trailing comments record the actual type cast from each one.
  */
-public final class SessionFactory implements Factory {
+public final class SessionFactory implements Factory, NavEventLoggerFactory {
     private final Provider contextProvider;
     private final Provider featureProvider;
     private final Provider analyticsProvider;
@@ -73,6 +73,12 @@ public final class SessionFactory implements Factory {
                 controller,
                 clock,
                 recorder);
+    }
+
+    /** The logger, as {@link #create()} builds it (NavEventLoggerFactory's name). */
+    @Override
+    public final NavEventLogger a() {
+        return create();
     }
 
     /**

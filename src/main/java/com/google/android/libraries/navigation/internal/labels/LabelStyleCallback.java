@@ -21,7 +21,7 @@ public final class LabelStyleCallback implements BitmapLoadResult.BitmapLoadList
     private final int index;
 
     @Override
-    public final void onResult(BitmapLoadResult bitmapLoadResult) {
+    public final void onBitmapLoaded(BitmapLoadResult bitmapLoadResult) {
         ElementUtil labelData = this.labelData;
 
         if (!labelData.isDisposed()) {

@@ -8,4 +8,17 @@ public final class fx extends az implements cu {
   public fx() {
     super(gc.w);
   }
+
+  /** Adds the label text the builder builds. */
+  public final fx a(dz text) {
+    if (!b_2.m()) {
+      q();
+    }
+    gc message = (gc) b_2;
+    if (!message.h.a()) {
+      message.h = com.google.android.libraries.navigation.internal.alt.bg.P(message.h);
+    }
+    message.h.add(text.v());
+    return this;
+  }
 }

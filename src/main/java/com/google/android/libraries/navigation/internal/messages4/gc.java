@@ -12,11 +12,17 @@ public final class gc extends bg implements cu {
   public static final gc w;
   public com.google.android.libraries.navigation.internal.alt.bx v;
 
-  /** The presence bits: 1 b, 0x20 f, 0x40 g (fd.w sets them). */
+  /** The presence bits: 1 b, 4 c, 0x20 f, 0x40 g (fd.w sets them). */
   public int a_3;
 
   /** The label's colour (ARGB). */
   public int b;
+
+  /** The label's shadow colour (ARGB; CalloutStyleFactory2 sets none, 0). */
+  public int c;
+
+  /** The label's texts (each an {@link ea}), as {@link fx#a} adds them. */
+  public com.google.android.libraries.navigation.internal.alt.bx h;
 
   /** The dot drawn as the label's icon. */
   public cq f;
@@ -26,6 +32,7 @@ public final class gc extends bg implements cu {
 
   private gc() {
     this.v = com.google.android.libraries.navigation.internal.alt.de.b;
+    this.h = com.google.android.libraries.navigation.internal.alt.de.b;
   }
 
   @Override

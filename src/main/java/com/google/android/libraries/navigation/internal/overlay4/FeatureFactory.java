@@ -10,7 +10,11 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
-public interface FeatureFactory extends bd {
+/**
+ * Makes the map's features. It is the factory qb.bd names (JamcidentCalloutBuilder hands one to
+ * CalloutStyleFactory2, which takes a qb.bd), so it extends that one.
+ */
+public interface FeatureFactory extends com.google.android.libraries.navigation.internal.qb.bd {
   StyleTable getTable();
 
   void setTable(StyleTable table);

@@ -10,7 +10,7 @@ public final class ScopeRef
 
     public static ScopeRef createChecked(ApiAccessFlag flag) {
         com.google.android.libraries.navigation.internal.ady.ay.s(flag);
-        return new ScopeRef(SpanRefs.current());
+        return new ScopeRef(SpanRefs.currentSpan());
     }
 
     public static void close(ScopeRef ref) {
@@ -20,7 +20,7 @@ public final class ScopeRef
     public final Detachable resume()
     {
         SpanRef saved = scope;
-        SpanRef active = SpanRefs.current();
+        SpanRef active = SpanRefs.currentSpan();
         SpanRefs.setCurrent(saved);
 
         return () -> {

@@ -38,18 +38,25 @@ public final class SpanRefs {
         return (SpanHolder) holders.get();
     }
 
-    /** The span current on this thread, or null. */
-    static SpanRef current() {
-        return currentHolder().span;
+    /**
+     * Whether a coroutine's child element keeps the trace (its writer has a root span). Not shown:
+     * children keep it.
+     */
+    static boolean inheritable = true;
+
+    /** This thread's tracing state: its current span, the writer tracing it and its parent. */
+    static SpanHolder current() {
+        return currentHolder();
     }
 
+    /** The span current on this thread, or null. */
     static SpanRef currentSpan() {
-        return current();
+        return currentHolder().span;
     }
 
     /** The current span, to be restored later; with {@code required}, a span must be current. */
     static SpanRef capture(boolean required) {
-        SpanRef span = current();
+        SpanRef span = currentSpan();
         if (required && span == null) {
             throw new IllegalStateException("No span is current");
         }
@@ -71,7 +78,7 @@ public final class SpanRefs {
     }
 
     static boolean isTracing() {
-        SpanRef span = current();
+        SpanRef span = currentSpan();
         return span != null && span != NullSpanRef.INSTANCE;
     }
 
@@ -87,9 +94,20 @@ public final class SpanRefs {
         return previous;
     }
 
-    /** Makes {@code next} current in place of {@code current} and returns the span it replaced. */
-    static SpanRef swap(SpanRef current, SpanRef next) {
-        return setCurrent(next);
+    /** Makes {@code next} current in the thread's state and returns the span it replaced. */
+    static SpanRef swap(SpanHolder current, SpanRef next) {
+        SpanRef previous = current.span;
+        current.span = next;
+        return previous;
+    }
+
+    /**
+     * Makes the span current in the thread's state, as a coroutine's trace element does when the
+     * coroutine resumes (mode 1) and when it is suspended again (mode 3); no line shows the mode
+     * changing what is set.
+     */
+    static void setCurrentTrace(SpanHolder current, SpanRef span, int mode) {
+        current.span = span;
     }
 
     /** The span's name as a system trace section name: cut to the length the system takes. */

@@ -15,7 +15,7 @@ class TraceContextElement(
   /**
    * All instances share one key, so a coroutine context holds at most one such element.
    */
-  override val key: CoroutineContext.Key<TraceContextElement>
+  override val key: CoroutineContext.Key<*>
     get() = KEY
 
   private val contextState = TraceWriter(traceContext, disableRegistry)
@@ -33,11 +33,11 @@ class TraceContextElement(
     // An existing parent is kept, so nested resumes do not overwrite the outer parent.
     if (current.parent == null) {
       // Without a parent, fall back to the current span or to this element's span.
-      current.parent = oldSpan ?: contextState.span
+      current.parent = oldSpan ?: contextState.rootSpan
     }
 
     current.tracer = contextState
-    SpanRefs.setCurrentTrace(current, contextState.span, 1)
+    SpanRefs.setCurrentTrace(current, contextState.rootSpan, 1)
 
     // The frame saves the values read before any change, including the parent as it was before the
     // fallback was set.

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.trace;
 
-final class TraceFrame {
+public final class TraceFrame {
     final TraceWriter tracer;
     final SpanRef span;
     final SpanRef parent;

@@ -3,7 +3,6 @@ package com.google.android.libraries.geo.navcore.turncard.views;
 import com.google.android.libraries.navigation.internal.tz.af;
 import com.google.android.libraries.navigation.internal.tz.at;
 
-import java.util.Objects;
 
 /** The builder that {@link TurnCardState#newBuilder()} hands out: a state of what it was given. */
 final class TurnCardStateBuilderImpl extends TurnCardStateBuilder {
@@ -13,38 +12,7 @@ final class TurnCardStateBuilderImpl extends TurnCardStateBuilder {
 
   @Override
   public TurnCardState build() {
-    final af builtIcon = icon;
-    final String builtText = text;
-    final at builtStyle = textStyle;
-    return new TurnCardState() {
-      @Override
-      public af getIcon() {
-        return builtIcon;
-      }
-
-      @Override
-      public String getText() {
-        return builtText;
-      }
-
-      @Override
-      public at getTextStyle() {
-        return builtStyle;
-      }
-
-      @Override
-      public boolean equals(Object other) {
-        return other instanceof TurnCardState
-            && Objects.equals(builtIcon, ((TurnCardState) other).getIcon())
-            && Objects.equals(builtText, ((TurnCardState) other).getText())
-            && Objects.equals(builtStyle, ((TurnCardState) other).getTextStyle());
-      }
-
-      @Override
-      public int hashCode() {
-        return Objects.hash(builtIcon, builtText, builtStyle);
-      }
-    };
+    return new b(textStyle, text, icon);
   }
 
   @Override

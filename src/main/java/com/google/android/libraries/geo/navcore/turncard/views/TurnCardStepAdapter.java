@@ -14,12 +14,12 @@ import com.google.android.libraries.navigation.internal.navmodel.StepDisplayOpti
 import com.google.android.libraries.navigation.internal.navmodel.StepList;
 import com.google.android.libraries.navigation.internal.ub.StepListUtils;
 import com.google.android.libraries.navigation.internal.turncardres.StepLayoutIds;
-import com.google.android.libraries.navigation.internal.turncardsettings.TurnCardExperimentalSettings;
-import com.google.android.libraries.navigation.internal.turncardsettings.TurnCardStepDimensions;
-import com.google.android.libraries.navigation.internal.turncardsettings.TurnCardStepStyle;
+import com.google.android.libraries.navigation.internal.wg.x;
+import com.google.android.libraries.navigation.internal.wg.ac;
+import com.google.android.libraries.navigation.internal.wg.ae;
 import com.google.android.libraries.navigation.internal.turncardsettings.TurnCardTransitionStyles;
-import com.google.android.libraries.navigation.internal.turncardsettings.TurnCardViewLogger;
-import com.google.android.libraries.navigation.internal.turncardsettings.TurnCardViewSettings;
+import com.google.android.libraries.navigation.internal.wg.al;
+import com.google.android.libraries.navigation.internal.wg.ap;
 
 import java.util.List;
 import java.util.Optional;
@@ -50,17 +50,19 @@ public final class TurnCardStepAdapter extends RecyclerView.Adapter<RecyclerView
   public TurnCardTransitionStyles stepLayoutSettings =
       TurnCardTransitionStyles.builder().build();
 
-  public TurnCardStepStyle stepStyle;
-  public TurnCardExperimentalSettings experimentalSettings;
-  public TurnCardViewSettings viewSettings;
-  public TurnCardStepDimensions stepDimensions;
-  public TurnCardViewLogger viewLogger;
+  public ae stepStyle;
+  public x experimentalSettings;
+  public ap viewSettings;
+  public ac stepDimensions;
+  public al viewLogger;
   @Nullable public StepInstructionClickListener instructionClickListener;
   public boolean sheetVisible = false;
   // Present while a real time source is being displayed.
   public Optional<?> realTimeSource = Optional.empty();
   /** The offset between adapter positions and step indices. */
   public int stepOffset = 0;
+  /** The step the user inspects, if any (set by turncardbinding.TurnCardUpdates). */
+  public Optional<Integer> l = Optional.empty();
   /** The RecyclerView this adapter is attached to. */
   @Nullable public RecyclerView recyclerView;
 
@@ -87,17 +89,17 @@ public final class TurnCardStepAdapter extends RecyclerView.Adapter<RecyclerView
     // Missing settings are filled with builder defaults and stored back, so every later holder
     // shares the same instance.
     if (experimentalSettings == null) {
-      experimentalSettings = TurnCardExperimentalSettings.builder().build();
+      experimentalSettings = x.b().a();
     }
     layout.setTurnCardExperimentalSettings(experimentalSettings);
     if (viewSettings == null) {
-      viewSettings = TurnCardViewSettings.builder().build();
+      viewSettings = ap.k().a();
     }
     layout.setTurnCardViewSettings(viewSettings);
     // Default dimensions need the parent's Context, which is why they are built here rather than
     // at field initialization.
     if (stepDimensions == null) {
-      stepDimensions = TurnCardStepDimensions.builder(context).build();
+      stepDimensions = ac.r(context).l();
     }
     layout.setTurnCardStepDimensions(stepDimensions);
 
@@ -265,7 +267,7 @@ public final class TurnCardStepAdapter extends RecyclerView.Adapter<RecyclerView
     if (stepContainer != null) {
       // Unlike the other styles, transition styles are always assigned, including the default
       // built at construction.
-      stepContainer.transitionStyles = stepLayoutSettings;
+      stepContainer.flags = stepLayoutSettings;
     }
     if (viewSettings != null && stepContainer != null) {
       stepContainer.setTurnCardViewSettings(viewSettings);

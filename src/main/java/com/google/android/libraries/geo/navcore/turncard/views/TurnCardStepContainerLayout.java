@@ -11,12 +11,12 @@ import androidx.transition.TransitionManager;
 
 import com.google.android.libraries.navigation.internal.collect.ImmutableList;
 import com.google.android.libraries.navigation.internal.collect.ImmutableListBuilder;
-import com.google.android.libraries.navigation.internal.config.TurnCardExperimentalSettings;
-import com.google.android.libraries.navigation.internal.config.TurnCardStepDimensions;
-import com.google.android.libraries.navigation.internal.config.TurnCardStepStyle;
-import com.google.android.libraries.navigation.internal.config.TurnCardTransitionStyles;
-import com.google.android.libraries.navigation.internal.config.TurnCardViewLogger;
-import com.google.android.libraries.navigation.internal.config.TurnCardViewSettings;
+import com.google.android.libraries.navigation.internal.wg.x;
+import com.google.android.libraries.navigation.internal.wg.ac;
+import com.google.android.libraries.navigation.internal.wg.ae;
+import com.google.android.libraries.navigation.internal.turncardsettings.TurnCardTransitionStyles;
+import com.google.android.libraries.navigation.internal.wg.al;
+import com.google.android.libraries.navigation.internal.wg.ap;
 import com.google.android.libraries.navigation.internal.model.Distance;
 import com.google.android.libraries.navigation.internal.model.Maneuver;
 import com.google.android.libraries.navigation.internal.model.NavStep;
@@ -61,9 +61,9 @@ public final class TurnCardStepContainerLayout extends FrameLayout {
      * Kept so setTurnCardViewSettings can reapply these settings to the freshly inflated views
      * after a layout id change.
      */
-    private TurnCardExperimentalSettings experimentalSettings =
-            TurnCardExperimentalSettings.builder()
-                    .build(); // used to reapply settings when layout mode changes
+    private x experimentalSettings =
+            x.b()
+                    .a(); // used to reapply settings when layout mode changes
     private StepDisplayOptions layoutStyle = StepDisplayOptions.DEFAULT;
     /**
      * Decides whether current and next step changes are checked for invalidation and which
@@ -79,7 +79,7 @@ public final class TurnCardStepContainerLayout extends FrameLayout {
      */
     private Optional stepInstructionView = Optional.empty();
     private Optional nextStepView = Optional.empty();
-    public Optional stepInfo = Optional.empty();
+    public Optional<? extends View> stepInfo = Optional.empty();
     private Optional separatorView = Optional.empty();
 
     public TurnCardStepContainerLayout(Context context) {
@@ -161,7 +161,7 @@ public final class TurnCardStepContainerLayout extends FrameLayout {
         int listFlags = ImmutableList.STATIC_FLAGS;
         ImmutableListBuilder stepCueOptions = new ImmutableListBuilder(4);
         if (isNextStepVisible()) {
-            stepCueOptions.add(Corner.BOTTOM_START);
+            stepCueOptions.add(r.BOTTOM_START);
         }
         ImmutableList cornerOptions = stepCueOptions.build();
         TurnCardStepInstructionContainerLayout layout =
@@ -169,8 +169,8 @@ public final class TurnCardStepContainerLayout extends FrameLayout {
         // With skipUnchangedUpdates off, colors are reapplied on every call, even when the corner
         // list is unchanged.
         if (!layout.colorScheme.skipUnchangedUpdates()
-                || !Objects.equals(layout.cornerOptions, cornerOptions)) {
-            layout.cornerOptions = cornerOptions;
+                || !Objects.equals(layout.stepCueOptionsHolder, cornerOptions)) {
+            layout.stepCueOptionsHolder = cornerOptions;
             layout.applyColors();
         }
     }
@@ -305,9 +305,9 @@ public final class TurnCardStepContainerLayout extends FrameLayout {
                             // Only the container that is shown now is inspected, primary when
                             // visible, otherwise secondary.
                             ViewGroup visibleContent =
-                                    (contentLayout1.primaryContainer.getVisibility() == View.VISIBLE
-                                            ? contentLayout1.primaryContainer
-                                            : contentLayout1.secondaryContainer);
+                                    (contentLayout1.a.getVisibility() == View.VISIBLE
+                                            ? contentLayout1.a
+                                            : contentLayout1.b);
                             Optional cueLayout = TurnCardViewFinder.findCueContainer(visibleContent);
                             if (cueLayout.isPresent()) {
                                 ImmutableList cues =
@@ -389,7 +389,7 @@ public final class TurnCardStepContainerLayout extends FrameLayout {
                     }
                     // With no step info view, every check above has passed, so the step counts as
                     // unchanged.
-                    if (!layout.getStepInfoView().isPresent()) {
+                    if (!layout.getButtonSheet().isPresent()) {
                         stepInvalidated = false;
                         break compare;
                     }
@@ -431,7 +431,7 @@ public final class TurnCardStepContainerLayout extends FrameLayout {
                                     (TurnCardNextStepInstructionView) instructionView.get();
                             Maneuver oldManeuver =
                                     (Maneuver) nextInstructionView.instruction.orElse(null);
-                            nextInstructionView.viewSettings.getNextStepStyle();
+                            nextInstructionView.layoutHelper.getNextStepStyle();
                             if (oldManeuver == null || !oldManeuver.equals(newManeuver)) {
                                 nextStepInvalidated = true;
                             }
@@ -474,7 +474,7 @@ public final class TurnCardStepContainerLayout extends FrameLayout {
         layoutStyle = newLayoutStyle;
     }
 
-    public void setTurnCardExperimentalSettings(TurnCardExperimentalSettings settings) {
+    public void setTurnCardExperimentalSettings(x settings) {
         this.experimentalSettings = settings;
         Optional stepInstructionView = findStepInstructionView();
         if (stepInstructionView.isPresent()) {
@@ -518,7 +518,7 @@ public final class TurnCardStepContainerLayout extends FrameLayout {
         }
     }
 
-    public void setTurnCardStepDimensions(TurnCardStepDimensions dimensions) {
+    public void setTurnCardStepDimensions(ac dimensions) {
         Optional stepInstructionView = findStepInstructionView();
         if (stepInstructionView.isPresent()) {
             // The current container's minimum height is always reset to 0. The dimensions' minimum
@@ -528,9 +528,9 @@ public final class TurnCardStepContainerLayout extends FrameLayout {
                     .setMinimumHeight(0);
             TurnCardStepInstructionContainerLayout layout =
                     (TurnCardStepInstructionContainerLayout) stepInstructionView.get();
-            if (!layout.dimensions.equals(dimensions)) {
-                layout.dimensions = dimensions;
-                layout.applyDimensions();
+            if (!layout.stepDimensions.equals(dimensions)) {
+                layout.stepDimensions = dimensions;
+                layout.applyPadding();
             }
         }
 
@@ -555,11 +555,11 @@ public final class TurnCardStepContainerLayout extends FrameLayout {
             TurnCardStepInstructionContainerLayout instructionView =
                     (TurnCardStepInstructionContainerLayout) stepInstructionView.get();
             instructionView.setOnClickListener(
-                    new StepInstructionClickHandler(instructionView, stepTapClickListener));
+                    new StepInstructionClickListener2(instructionView, stepTapClickListener));
         }
     }
 
-    public void setTurnCardStepStyle(TurnCardStepStyle styleConfig) {
+    public void setTurnCardStepStyle(ae styleConfig) {
         Optional stepInstructionView = findStepInstructionView();
         Optional nextStepView = findNextStepView();
         if (stepInstructionView.isPresent()) {
@@ -577,7 +577,7 @@ public final class TurnCardStepContainerLayout extends FrameLayout {
         }
     }
 
-    public void setTurnCardViewLogger(TurnCardViewLogger logger) {
+    public void setTurnCardViewLogger(al logger) {
         logger.log();
         Optional stepInstructionView = findStepInstructionView();
         if (stepInstructionView.isPresent()) {
@@ -591,7 +591,7 @@ public final class TurnCardStepContainerLayout extends FrameLayout {
         }
     }
 
-    public void setTurnCardViewSettings(TurnCardViewSettings viewSettings) {
+    public void setTurnCardViewSettings(ap viewSettings) {
         int newLayoutId = viewSettings.getLayoutId();
         // Re-inflation happens only when the id changes. It rebinds the step and then reapplies
         // the stored experimental settings before the new view settings are pushed.
@@ -617,11 +617,11 @@ public final class TurnCardStepContainerLayout extends FrameLayout {
                         (TurnCardNextStepInstructionView)
                                 nextStepContainer.findInstructionView().get();
                 if (!nextInstructionView.spacing.skipUnchangedUpdates()
-                        || !Objects.equals(nextInstructionView.viewSettings, viewSettings)) {
-                    nextInstructionView.viewSettings = viewSettings;
+                        || !Objects.equals(nextInstructionView.layoutHelper, viewSettings)) {
+                    nextInstructionView.layoutHelper = viewSettings;
                     nextInstructionView.requestLayout();
                 }
-                nextStepContainer.applyViewSettings();
+                nextStepContainer.bindInstructionView();
             }
         }
         // Runs last, because the view settings may change the next panel's visibility.

@@ -304,6 +304,11 @@ public final class TurnCardStepCueContainerLayout extends LinearLayout {
     }
 
     /** Sets the cue options and measures them again if they changed. */
+    /** The cue options as the instruction container hands them, an immutable list under its short name. */
+    public void setStepCueOptions(com.google.android.libraries.navigation.internal.aeb.et newOptions) {
+        setStepCueOptions((ImmutableList<StepCueOption>) newOptions);
+    }
+
     public void setStepCueOptions(ImmutableList<StepCueOption> newOptions) {
         // Element-wise comparison, so an equal list passed again triggers no rebind. Changed cues
         // are measured right away with the last specs.
@@ -336,7 +341,7 @@ public final class TurnCardStepCueContainerLayout extends LinearLayout {
     /**
      * The new mode takes effect on the next measure; no layout request is made here.
      */
-    final void setLayoutMode(int mode) {
+    public final void setLayoutMode(int mode) {
         if (this.layoutMode != mode) {
             this.layoutMode = mode;
             this.needsMeasure = true;

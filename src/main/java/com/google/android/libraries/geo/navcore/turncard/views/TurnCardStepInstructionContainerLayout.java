@@ -615,7 +615,7 @@ public final class TurnCardStepInstructionContainerLayout extends FrameLayout {
         // options, otherwise from the step itself. With no details, the list keeps whatever it
         // showed before.
         Optional details = ((f) renderState).c
-                ? (((f) renderState).d == ak.REAL_TIME
+                ? (((f) renderState).d == StepUpdateType.REAL_TIME
                 ? ((com.google.android.libraries.navigation.internal.tz.r) displayOptions).a
                 : navStep.c())
                 : Optional.empty();
@@ -647,7 +647,7 @@ public final class TurnCardStepInstructionContainerLayout extends FrameLayout {
         applyPadding();
 
         // Only the current step can take focus.
-        boolean isCurrentStep = ((f) renderState).b == al.CURRENT_STEP;
+        boolean isCurrentStep = ((f) renderState).b == StepPhase.CURRENT_STEP;
         setFocusableCompat(isCurrentStep);
     }
 

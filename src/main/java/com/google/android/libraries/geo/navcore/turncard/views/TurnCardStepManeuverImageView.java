@@ -11,4 +11,8 @@ public final class TurnCardStepManeuverImageView extends ImageView {
   public TurnCardStepManeuverImageView(Context context, @Nullable AttributeSet attrs) {
     super(context, attrs);
   }
+
+  /** The maneuver the image shows, once a step is bound. */
+  public java.util.Optional<com.google.android.libraries.navigation.internal.model.Maneuver> maneuver =
+      java.util.Optional.empty();
 }

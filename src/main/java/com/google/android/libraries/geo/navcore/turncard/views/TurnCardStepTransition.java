@@ -40,9 +40,9 @@ public final class TurnCardStepTransition extends Transition {
     private static final String nextStepInstructionVisibilityKey;
     private static final String nextStepInstructionPositionKey;
     public static final Property positionProperty;
-    private final StepState nextStepContext;
+    private final StepRenderState nextStepContext;
     private final NavStep2 nextStep;
-    public final StepState stepContext;
+    public final StepRenderState stepContext;
     public final NavStep2 step;
     private final StepDisplayOptions stepOptions;
     private final Optional stepInstructionContainer;
@@ -63,7 +63,7 @@ public final class TurnCardStepTransition extends Transition {
         positionProperty = new PointFProperty(PointF.class);
     }
 
-    public TurnCardStepTransition(NavStep2 nextStep, StepState nextStepContext, NavStep2 newStep, StepState newStepContext, StepDisplayOptions newStepOptions, Optional stepInstructionContainer, Optional nextStepContainer, boolean showStepInstructionHeight, boolean showNextStepInstruction, PeekMode peekMode, Duration animationDuration) {
+    public TurnCardStepTransition(NavStep2 nextStep, StepRenderState nextStepContext, NavStep2 newStep, StepRenderState newStepContext, StepDisplayOptions newStepOptions, Optional stepInstructionContainer, Optional nextStepContainer, boolean showStepInstructionHeight, boolean showNextStepInstruction, PeekMode peekMode, Duration animationDuration) {
         this.nextStep = nextStep;
         this.nextStepContext = nextStepContext;
         this.step = newStep;
@@ -280,7 +280,7 @@ public final class TurnCardStepTransition extends Transition {
         // same arguments.
         if (this.stepInstructionContainer.isPresent() && finalValues.view == this.stepInstructionContainer.get()) {
             NavStep2 step = this.step;
-            StepState stepContext = this.stepContext;
+            StepRenderState stepContext = this.stepContext;
             StepDisplayOptions stepOptions = this.stepOptions;
             ((TurnCardStepInstructionContainerLayout) this.stepInstructionContainer.get()).setStep(step, stepContext, stepOptions);
             ((TurnCardStepInstructionContainerLayout) this.stepInstructionContainer.get()).requestLayout();

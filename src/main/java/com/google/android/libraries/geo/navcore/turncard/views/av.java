@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
 
 import com.google.android.libraries.navigation.internal.tz.at;
 
-/** Drawing helpers of the turn card's views (TurnCardDrawables under its short name). */
+/** Drawing helpers of the turn card's views: TurnCardDrawables under its short name, handing on to it. */
 final class av {
   private av() {}
 
@@ -25,9 +25,20 @@ final class av {
     return drawable;
   }
 
-  /** Whether the next step shows under a step: the settings show it and the step has one to show. */
+  /** Whether the next step shows under a step: {@link TurnCardDrawables#isCueVisible}. */
   static boolean c(am presentation, com.google.android.libraries.navigation.internal.wg.ap settings) {
-    f values = (f) presentation;
-    return settings.b() && values.f != null && !values.f.b.isEmpty();
+    return TurnCardDrawables.isCueVisible((StepRenderState) presentation, settings);
+  }
+
+  /** Whether a step's lane guidance shows: {@link TurnCardDrawables#isStepInfoVisible}. */
+  static boolean g(am presentation, com.google.android.libraries.navigation.internal.wg.ap settings) {
+    return TurnCardDrawables.isStepInfoVisible((StepRenderState) presentation, settings);
+  }
+
+  /** A step's colours for its phase: {@link TurnCardDrawables#pickStepStyle}. */
+  static com.google.android.libraries.navigation.internal.wg.aa b(
+      com.google.android.libraries.navigation.internal.wg.ae style, StepPhase phase) {
+    return (com.google.android.libraries.navigation.internal.wg.aa)
+        TurnCardDrawables.pickStepStyle(style, phase);
   }
 }

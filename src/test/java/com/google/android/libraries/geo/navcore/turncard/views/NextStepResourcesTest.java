@@ -26,6 +26,29 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public final class NextStepResourcesTest {
+  /** A step with nothing of its own: the next-step card reads only the presentation. */
+  private static final az STEP = new az() {
+    @Override
+    public boolean b() {
+      return false;
+    }
+
+    @Override
+    public java.util.Optional<?> c() {
+      return java.util.Optional.empty();
+    }
+
+    @Override
+    public com.google.android.libraries.navigation.internal.model.NavStep.StepCues i() {
+      return null;
+    }
+
+    @Override
+    public CharSequence l() {
+      return "";
+    }
+  };
+
   @Test
   public void showsTheManeuverFormattedIntoItsStringInThePlaceholderColours() {
     Context context = RuntimeEnvironment.getApplication();
@@ -42,8 +65,7 @@ public final class NextStepResourcesTest {
             com.google.android.libraries.navigation.internal.fk.a.c).b(context))
         .a()).a());
     card.stepLayout = ap.k().b(true).a();
-    card.setStep(new az() {},
-        new f(null, false, null, new b(at.b().a(), "next", af.e().a()), false, false, false));
+    card.setStep(STEP, am.j().setNextStep(new b(at.b().a(), "next", af.e().a())).a());
 
     assertEquals(View.VISIBLE, card.getVisibility());
     assertEquals(context.getColor(R.color.fk_a_b),
@@ -60,7 +82,7 @@ public final class NextStepResourcesTest {
     assertEquals(1, spanned.getSpanEnd(maneuver[0]));
     assertEquals("next", card.getContentDescription());
 
-    card.setStep(new az() {}, am.j().a());
+    card.setStep(STEP, am.j().a());
     assertEquals(View.GONE, card.getVisibility());
   }
 }
