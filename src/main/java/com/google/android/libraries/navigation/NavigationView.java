@@ -47,6 +47,9 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
   /** The custom layout's delegate, or null when the default layout is used. */
   public NavigationLayoutDelegate n_2;
 
+  /** The navigation UI laid over the view's map; null until one is made. */
+  @Nullable public com.google.android.libraries.navigation.internal.mylocation.NavigationUiImpl a_2;
+
   /** The navigator the view is bound to; null until the app's navigator exists. */
   @Nullable public com.google.android.libraries.navigation.internal.abh.cb l;
 

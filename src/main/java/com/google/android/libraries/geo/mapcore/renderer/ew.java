@@ -2,12 +2,13 @@ package com.google.android.libraries.geo.mapcore.renderer;
 
 /**
  * One texture that a label draws (an icon, a text or a callout's box): where its text starts (b,
- * c), the length of its text along a path (e), the scale it is drawn at (h) and the queue of
- * labels its quads are drawn with (i).
+ * c), the length of its text along a path (e, and d as the line labels read it, the span of their
+ * path lengths), the scale it is drawn at (h) and the queue of labels its quads are drawn with (i).
  */
 public class ew {
   public final float b;
   public final float c;
+  public final float d;
   public final float e;
   public final float h;
   public final LabelId i;
@@ -15,6 +16,7 @@ public class ew {
   public ew(float originX, float originY, float length, float scale, LabelId queue) {
     this.b = originX;
     this.c = originY;
+    this.d = length;
     this.e = length;
     this.h = scale;
     this.i = queue;

@@ -6,9 +6,13 @@ package com.google.android.libraries.navigation.internal.ach;
  * and the factory's flag (no line shows what the flag selects); aa sets whether the UI shows in
  * dark mode. It is the view model that the navigation UI's controls are bound to
  * (mylocation.NavigationUiImpl): the map's viewport edges, the footer's height, whether an
- * incident card or the secondary header shows.
+ * incident card or the secondary header shows. As the card settings (acg.d) its size is the map
+ * viewport's, its night mode the dark mode and its offset the footer's height; the card's parts
+ * (colour scheme, presenter, sticky header, settings items, location source, styles) come from the
+ * configuration, which UiStateFactory makes empty, so the state has none (null), and its zoom
+ * levels are unset (null). The flags that nothing sets hold their plain values (not shown).
  */
-public class d implements com.google.android.libraries.navigation.internal.layout.CardState {
+public class d implements com.google.android.libraries.navigation.internal.acg.d {
   /** The state's configuration. */
   public final l a;
 
@@ -115,5 +119,291 @@ public class d implements com.google.android.libraries.navigation.internal.layou
   @javax.annotation.Nullable
   public java.util.function.Consumer<Boolean> aB() {
     return stateConsumer;
+  }
+
+  /** The lane values (FitsScreenPredicate reads them as heights), the readiness flag. */
+  private int selectedLane;
+  private int laneCount;
+  private int maxLanes;
+  private boolean ready;
+
+  @Override
+  public Boolean A() {
+    return darkMode;
+  }
+
+  @Override
+  @javax.annotation.Nullable
+  public com.google.android.libraries.navigation.internal.wx.a$a C() {
+    return null;
+  }
+
+  @Override
+  @javax.annotation.Nullable
+  public com.google.android.libraries.navigation.internal.wx.a$b D() {
+    return null;
+  }
+
+  @Override
+  @javax.annotation.Nullable
+  public com.google.android.libraries.navigation.internal.wx.a$c E() {
+    return null;
+  }
+
+  @Override
+  public boolean F() {
+    return false;
+  }
+
+  @Override
+  public boolean G() {
+    return false;
+  }
+
+  @Override
+  public boolean j() {
+    return false;
+  }
+
+  @Override
+  public Boolean getTrafficAlertsEnabled() {
+    return false;
+  }
+
+  @Override
+  @javax.annotation.Nullable
+  public com.google.android.libraries.navigation.internal.theme2.ResolvedThemeColors getColorScheme() {
+    return null;
+  }
+
+  @Override
+  @javax.annotation.Nullable
+  public com.google.android.libraries.navigation.internal.ui.card.CardOptions getAnchor() {
+    return null;
+  }
+
+  @Override
+  @javax.annotation.Nullable
+  public com.google.android.libraries.navigation.internal.ui.card.CardEvents getAlignment() {
+    return null;
+  }
+
+  @Override
+  @javax.annotation.Nullable
+  public com.google.android.libraries.navigation.internal.ui.card.CardHandler getCornerStyle() {
+    return null;
+  }
+
+  @Override
+  public Boolean getNightModeAllowed() {
+    return darkMode;
+  }
+
+  @Override
+  public boolean isAutoZoomEnabled() {
+    return false;
+  }
+
+  @Override
+  @javax.annotation.Nullable
+  public com.google.android.libraries.navigation.internal.drawing.TypefaceRef getCameraMode() {
+    return null;
+  }
+
+  @Override
+  public int getSelectedLane() {
+    return selectedLane;
+  }
+
+  @Override
+  public void setSelectedLane(int value) {
+    this.selectedLane = value;
+  }
+
+  @Override
+  public int getLaneCount() {
+    return laneCount;
+  }
+
+  @Override
+  public void setLaneCount(int value) {
+    this.laneCount = value;
+  }
+
+  @Override
+  public int getMaxLanes() {
+    return maxLanes;
+  }
+
+  @Override
+  public void setMaxLanes(int value) {
+    this.maxLanes = value;
+  }
+
+  @Override
+  public boolean isInteractive() {
+    return true;
+  }
+
+  /** The footer's height, the offset that the UI keeps below the map (NavigationUiImpl). */
+  @Override
+  public int getPixelOffset(android.content.Context context) {
+    return footerHeight;
+  }
+
+  @Override
+  @javax.annotation.Nullable
+  public com.google.android.libraries.navigation.internal.routestyle.RouteRenderingStyle getRouteRenderingStyle() {
+    return null;
+  }
+
+  /** The map viewport's width. */
+  @Override
+  public int getWidthPx() {
+    return end - start;
+  }
+
+  /** The map viewport's height. */
+  @Override
+  public int getHeightPx() {
+    return bottom - top;
+  }
+
+  @Override
+  @javax.annotation.Nullable
+  public com.google.android.libraries.navigation.internal.navrendering.RoadStretchController getStickyHeader() {
+    return null;
+  }
+
+  @Override
+  @javax.annotation.Nullable
+  public com.google.android.libraries.navigation.internal.ui.card.CardPresenter getDisplayConfig() {
+    return null;
+  }
+
+  @Override
+  public Boolean getHasIncident() {
+    return incidentShown;
+  }
+
+  @Override
+  public Boolean getIsVisible() {
+    return true;
+  }
+
+  @Override
+  public Boolean getIsEnabled() {
+    return true;
+  }
+
+  /** Expanded unless the side panel is collapsed. */
+  @Override
+  public Boolean getIsExpanded() {
+    return !sidePanelCollapsed;
+  }
+
+  @Override
+  public Boolean getIsPinned() {
+    return false;
+  }
+
+  @Override
+  public Boolean getIsMuted() {
+    return false;
+  }
+
+  /** Whether the secondary header shows. */
+  @Override
+  public Boolean hasHeader() {
+    return secondaryHeaderShown;
+  }
+
+  @Override
+  public Boolean getIsLocked() {
+    return false;
+  }
+
+  @Override
+  public boolean isReady() {
+    return ready;
+  }
+
+  @Override
+  public void setReady(boolean value) {
+    this.ready = value;
+  }
+
+  @Override
+  public boolean isDismissed() {
+    return false;
+  }
+
+  @Override
+  public Boolean getIsLoaded() {
+    return true;
+  }
+
+  @Override
+  public int getCurrentIndex() {
+    return 0;
+  }
+
+  /** The given flag, where the state's own flag ({@link #c}) allows it. */
+  @Override
+  public boolean applyFlag(boolean value) {
+    return value && c;
+  }
+
+  @Override
+  @javax.annotation.Nullable
+  public com.google.android.libraries.navigation.internal.navrendering.SettingsItem getConfig() {
+    return null;
+  }
+
+  @Override
+  @javax.annotation.Nullable
+  public com.google.android.libraries.navigation.internal.navrendering.SettingsItem getChip() {
+    return null;
+  }
+
+  @Override
+  public Boolean getIsSelected() {
+    return false;
+  }
+
+  @Override
+  @javax.annotation.Nullable
+  public com.google.android.libraries.navigation.internal.location.LocationSource getLocationSource() {
+    return null;
+  }
+
+  @Override
+  @javax.annotation.Nullable
+  public Integer getMinZoom() {
+    return null;
+  }
+
+  @Override
+  @javax.annotation.Nullable
+  public Integer getMaxZoom() {
+    return null;
+  }
+
+  @Override
+  @javax.annotation.Nullable
+  public Integer getDefaultZoom() {
+    return null;
+  }
+
+  @Override
+  @javax.annotation.Nullable
+  public Integer getPreferredZoom() {
+    return null;
+  }
+
+  @Override
+  @javax.annotation.Nullable
+  public com.google.android.libraries.navigation.internal.layout.CardResult getResult() {
+    return null;
   }
 }

@@ -4,10 +4,13 @@ import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
 /**
- * A position on a route, as a message. Kotlin callers read its b and c, but nothing shows their
- * types, so it holds no field yet; its builder is e, as c builds d in this package.
+ * A range on a route, as a message: from b to c meters along it (cp.s reads them into bj.bo.c;
+ * flags3.AggregatedStateListener, its descriptive twin, names them start and end). Its builder is
+ * e, as c builds d in this package.
  */
 public final class f extends com.google.android.libraries.navigation.internal.alt.bg implements cu {
+  public int b;
+  public int c;
   public static final f d;
 
   static {

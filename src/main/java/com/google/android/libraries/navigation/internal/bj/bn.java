@@ -36,6 +36,26 @@ public final class bn {
     return next != null ? next : bo.b(d);
   }
 
+  /**
+   * The meters along the path from this position to the other: negative when the other comes
+   * first.
+   */
+  public final double h(bn other) {
+    return other.meters() - meters();
+  }
+
+  /** The meters along the path from its start to this position. */
+  private double meters() {
+    ad path = d.a();
+    double total = 0;
+    for (int index = 0; index < b && index + 1 < path.i(); index++) {
+      x start = new x();
+      path.k(index, start);
+      total += path.t(index) / start.n();
+    }
+    return total + c / e();
+  }
+
   /** Orders positions along the path: below 0 when this one comes first. */
   public final int g(bn other) {
     int bySegment = Integer.compare(b, other.b);

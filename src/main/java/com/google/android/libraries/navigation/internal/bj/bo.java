@@ -4,10 +4,29 @@ package com.google.android.libraries.navigation.internal.bj;
 public final class bo {
   public final bn a;
   public final bn b;
+  /** The path. */
+  public final bj d;
 
   public bo(bn start, bn end) {
     this.a = start;
     this.b = end;
+    this.d = start.d;
+  }
+
+  /**
+   * The stretch of the path between the two distances in meters, as a route range message (ajd.f
+   * b and c) gives them.
+   */
+  public static bo c(bj path, int startMeters, int endMeters) {
+    return path.m(startMeters, endMeters);
+  }
+
+  /**
+   * The meters along the path from the end of this stretch to the start of the other: negative
+   * when the other begins before this one ends.
+   */
+  public final double h(bo other) {
+    return b.h(other.a);
   }
 
   /** The start of the path. */

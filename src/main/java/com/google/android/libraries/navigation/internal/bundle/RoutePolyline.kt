@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.bundle
 
 import com.google.android.libraries.navigation.internal.geo.Bounds
-import com.google.android.libraries.navigation.internal.geo.Indices
+import com.google.android.libraries.navigation.internal.geometry.Indices
 import com.google.android.libraries.navigation.internal.routing.SegmentPoint
 
 interface RoutePolyline {

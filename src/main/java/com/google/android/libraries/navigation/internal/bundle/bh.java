@@ -122,6 +122,42 @@ public class bh extends Route {
     return A(point.d) + vertex.w(point.a) / vertex.n();
   }
 
+  /**
+   * The side of the route's path ({@link #k}) that {@code point} lies on, judged at the path's
+   * nearest segment; a point farther than {@code maxDistance} (world units) from the path, or a
+   * route without a path, is on neither.
+   */
+  public final bd M(com.google.android.libraries.navigation.internal.pq.x point, double maxDistance) {
+    int count = k == null ? 0 : k.i();
+    com.google.android.libraries.navigation.internal.pq.x start =
+        new com.google.android.libraries.navigation.internal.pq.x();
+    com.google.android.libraries.navigation.internal.pq.x end =
+        new com.google.android.libraries.navigation.internal.pq.x();
+    double best = Double.MAX_VALUE;
+    double side = 0;
+    for (int index = 0; index + 1 < count; index++) {
+      k.k(index, start);
+      k.k(index + 1, end);
+      double dx = (double) end.a - start.a;
+      double dy = (double) end.b - start.b;
+      double px = (double) point.a - start.a;
+      double py = (double) point.b - start.b;
+      double lengthSquared = dx * dx + dy * dy;
+      double t = lengthSquared == 0 ? 0 : Math.max(0, Math.min(1, (px * dx + py * dy) / lengthSquared));
+      double ex = px - t * dx;
+      double ey = py - t * dy;
+      double distance = Math.sqrt(ex * ex + ey * ey);
+      if (distance < best) {
+        best = distance;
+        side = dx * py - dy * px;
+      }
+    }
+    if (best > maxDistance || side == 0) {
+      return bd.NEITHER;
+    }
+    return side > 0 ? bd.LEFT : bd.RIGHT;
+  }
+
   private com.google.android.libraries.navigation.internal.pq.ad measuredPath;
   private double[] vertexMeters;
 

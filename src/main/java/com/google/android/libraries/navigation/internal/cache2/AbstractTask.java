@@ -20,9 +20,24 @@ public abstract class AbstractTask {
         this.service = service;
     }
 
-    protected abstract TimedIncident getRequest();
+    /** The task's incident; subclasses give it as {@link #getIncident}. */
+    protected TimedIncident getRequest() {
+        return getIncident();
+    }
 
-    protected abstract void prepare();
+    /** Sends the task's request; subclasses give it as {@link #sendRequest}. */
+    protected void prepare() {
+        sendRequest();
+    }
+
+    protected abstract TimedIncident getIncident();
+
+    protected abstract void sendRequest();
+
+    /** Ends the task: its incident at level 3, published ({@link #fail} does this). */
+    protected final void complete() {
+        fail();
+    }
 
     public final void dispatch() {
         TimedIncident request = getRequest();

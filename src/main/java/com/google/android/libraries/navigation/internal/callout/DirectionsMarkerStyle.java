@@ -121,7 +121,7 @@ public final class DirectionsMarkerStyle extends CalloutLabelBuilder {
       }
 
       // anchorPoint is always non-null here as long as step.startPoint is.
-      this.pathPainter = new CalloutFilterAdapter(anchorPoint, null, inequality, calloutScorerComposition.build(), false);
+      this.pathPainter = new CalloutFilterAdapter(new com.google.android.libraries.navigation.internal.pq.x(anchorPoint.x, anchorPoint.y, anchorPoint.z), null, inequality, calloutScorerComposition.build(), false);
       this.zoomLevel = 1;
       this.config = iconLoader;
    }
@@ -140,7 +140,7 @@ public final class DirectionsMarkerStyle extends CalloutLabelBuilder {
     */
    public final ImmutableList<BucketScheme> getAnchors() {
       if (this.config.sortResults) {
-         switch (this.styleRef.turnSide.ordinal()) {
+         switch (this.styleRef.side.ordinal()) {
             case 0:
                return ImmutableList.of(BucketScheme.TOP_RIGHT);
             case 1:

@@ -26,8 +26,8 @@ import com.google.android.libraries.navigation.internal.messages4.ReadingBuilder
 import com.google.android.libraries.navigation.internal.messages4.Request;
 import com.google.android.libraries.navigation.internal.messages4.RequestBuilder;
 import com.google.android.libraries.navigation.internal.messages4.StepInfo2;
-import com.google.android.libraries.navigation.internal.messages4.TextRun;
-import com.google.android.libraries.navigation.internal.messages4.TextRunBuilder;
+import com.google.android.libraries.navigation.internal.messages4.TextDescriptor;
+import com.google.android.libraries.navigation.internal.messages4.TextDescriptorBuilder;
 import com.google.android.libraries.navigation.internal.messages4.ValueBuilder;
 import com.google.android.libraries.navigation.internal.messages4.ValueProto;
 import com.google.android.libraries.navigation.internal.overlay4.Feature;
@@ -40,7 +40,7 @@ import com.google.android.libraries.navigation.internal.routeproto3.Report;
 import com.google.android.libraries.navigation.internal.routeproto3.SessionConfig;
 import com.google.android.libraries.navigation.internal.routing.Vertex;
 import com.google.android.libraries.navigation.internal.kr.GmmSettings;
-import com.google.android.libraries.navigation.internal.settings.SettingKeys;
+import com.google.android.libraries.navigation.internal.kr.SettingKey;
 import com.google.android.libraries.navigation.internal.style.LineStyle;
 import com.google.android.libraries.navigation.internal.timeformat.DurationFormatter;
 import com.google.android.libraries.navigation.internal.v3.V3Api;
@@ -168,7 +168,7 @@ public final class JamcidentCalloutBuilder {
         long bucketStart = (Long) nearest.c(timestamp);
         GmmSettings featureFlags = this.featureFlags;
         ay.s(featureFlags);
-        List<String> history = featureFlags.getStringList(SettingKeys.incidentCalloutLongVoteLabelTimestamps, new ArrayList());
+        List<String> history = featureFlags.getStringList(SettingKey.incidentCalloutLongVoteLabelTimestamps, new ArrayList());
         CalloutInfo info = this.calloutInfo;
         ay.s(info);
         // Once the stored history reaches the impression limit, a compact or plain label is
@@ -195,7 +195,7 @@ public final class JamcidentCalloutBuilder {
         history.add(Long.toString(now));
         GmmSettings settings = this.featureFlags;
         ay.s(settings);
-        settings.setStringList(SettingKeys.incidentCalloutLongVoteLabelTimestamps, history);
+        settings.setStringList(SettingKey.incidentCalloutLongVoteLabelTimestamps, history);
         return result;
     }
 
@@ -205,7 +205,7 @@ public final class JamcidentCalloutBuilder {
      */
     private final synchronized void populateCallout(
             CalloutBuilder calloutBuilder,
-            TextRunBuilder step1,
+            TextDescriptorBuilder step1,
             Object step2,
             String text,
             GeoPoint latLng,
@@ -222,48 +222,48 @@ public final class JamcidentCalloutBuilder {
         listBuilder.h(step1);
         // Without secondary text only the main label run is added.
         if (text != null) {
-            TextRunBuilder spacerStep = calloutBuilder.textRun(style_b);
+            TextDescriptorBuilder spacerStep = calloutBuilder.textRun(style_b);
             if (!spacerStep.b_2.m()) {
                 spacerStep.q();
             }
-            TextRun spacerStep_ = (TextRun) spacerStep.b_2;
-            spacerStep_.presenceBits |= 1;
+            TextDescriptor spacerStep_ = (TextDescriptor) spacerStep.b_2;
+            spacerStep_.bitField0 |= 1;
             // A single space separates the main label from the secondary text.
             spacerStep_.text = " ";
             listBuilder.h(spacerStep);
             if (step2 != null) {
                 // With a flag, the text always uses style_c; useSecondaryStyle only chooses
                 // between style_c and style_d when there is no flag.
-                TextRunBuilder flagStep = calloutBuilder.textRun(step2);
+                TextDescriptorBuilder flagStep = calloutBuilder.textRun(step2);
                 listBuilder.h(flagStep);
-                TextRunBuilder textStep1 = calloutBuilder.textRun(style_c);
+                TextDescriptorBuilder textStep1 = calloutBuilder.textRun(style_c);
                 if (!textStep1.b_2.m()) {
                     textStep1.q();
                 }
-                TextRun textStep_1 = (TextRun) textStep1.b_2;
+                TextDescriptor textStep_1 = (TextDescriptor) textStep1.b_2;
                 Objects.requireNonNull(text);
-                textStep_1.presenceBits |= 1;
+                textStep_1.bitField0 |= 1;
                 textStep_1.text = text;
                 listBuilder.h(textStep1);
             } else {
                 if (useSecondaryStyle) {
-                    TextRunBuilder textStep2 = calloutBuilder.textRun(style_d);
+                    TextDescriptorBuilder textStep2 = calloutBuilder.textRun(style_d);
                     if (!textStep2.b_2.m()) {
                         textStep2.q();
                     }
-                    TextRun textStep_2 = (TextRun) textStep2.b_2;
+                    TextDescriptor textStep_2 = (TextDescriptor) textStep2.b_2;
                     Objects.requireNonNull(text);
-                    textStep_2.presenceBits |= 1;
+                    textStep_2.bitField0 |= 1;
                     textStep_2.text = text;
                     listBuilder.h(textStep2);
                 } else {
-                    TextRunBuilder textStep3 = calloutBuilder.textRun(style_c);
+                    TextDescriptorBuilder textStep3 = calloutBuilder.textRun(style_c);
                     if (!textStep3.b_2.m()) {
                         textStep3.q();
                     }
-                    TextRun textStep_3 = (TextRun) textStep3.b_2;
+                    TextDescriptor textStep_3 = (TextDescriptor) textStep3.b_2;
                     Objects.requireNonNull(text);
-                    textStep_3.presenceBits |= 1;
+                    textStep_3.bitField0 |= 1;
                     textStep_3.text = text;
                     listBuilder.h(textStep3);
                 }
@@ -277,8 +277,8 @@ public final class JamcidentCalloutBuilder {
         }
         int size = built.size();
         for (int i = 0; i < size; i++) {
-            TextRunBuilder element = (TextRunBuilder) built.get(i);
-            valueBuilder.addTextRun(element);
+            TextDescriptorBuilder element = (TextDescriptorBuilder) built.get(i);
+            valueBuilder.addElement(element);
         }
         ReadingBuilder readingBuilder = (ReadingBuilder) StepInfo2.DEFAULT_INSTANCE.u();
         // Anchor always uses the first configured anchor position.
@@ -306,7 +306,7 @@ public final class JamcidentCalloutBuilder {
             requestBuilder.q();
         }
         Request position_ = (Request) requestBuilder.b_2;
-        ValueProto valueProto = (ValueProto) valueBuilder.v();
+        ValueProto valueProto = (ValueProto) valueBuilder.build();
         Objects.requireNonNull(valueProto);
         position_.value = valueProto;
         position_.presenceBits |= 1;
@@ -433,7 +433,7 @@ public final class JamcidentCalloutBuilder {
             DisplayMode resources = isCarMode ? DisplayMode.CAR : DisplayMode.PHONE;
 
             LabelStyle styleBuilder = new LabelStyle(styles, CalloutStyleFactory2.labelKey(text, resources.textType, styleType));
-            TextRunBuilder step1 = calloutBuilder.textRun(styleBuilder.lineStyle());
+            TextDescriptorBuilder step1 = calloutBuilder.textRun(styleBuilder.lineStyle());
 
             LineStyle flagStyle = null;
             if (flagText != null) {
@@ -541,7 +541,7 @@ public final class JamcidentCalloutBuilder {
             DisplayMode contextType = isCar ? DisplayMode.CAR : DisplayMode.PHONE;
 
             LabelStyle mainLabel = styles.labelStyle(text, contextType.textType, styleType);
-            TextRunBuilder mainLabelStyle = calloutBuilder.textRun(mainLabel.feature());
+            TextDescriptorBuilder mainLabelStyle = calloutBuilder.textRun(mainLabel.feature());
 
             Feature flagBg = null;
             if (flagText != null) {

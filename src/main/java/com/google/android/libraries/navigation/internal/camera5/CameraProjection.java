@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.geometry.SimpleMetric;
 /**
  * Maps points from the current camera position to the screen. Width and height are in whole units.
  */
-public interface CameraProjection {
+public interface CameraProjection extends com.google.android.libraries.navigation.internal.qg.h {
    @Deprecated
    SimpleMetric boundsAt(float x, float y);
 
@@ -58,5 +58,26 @@ public interface CameraProjection {
    /** The ground that the camera shows: {@link #toSnapshot}, the visible quad and its box. */
    default CameraProtoWrapper getVisibleRegion() {
       return this.toSnapshot();
+   }
+
+   /** The frame's projection under qg.h's names (the short-named placement rules read it as one). */
+   @Override
+   default int c() {
+      return this.getWidth();
+   }
+
+   @Override
+   default int d() {
+      return this.getHeight();
+   }
+
+   @Override
+   default CameraPosition2 a() {
+      return this.getCameraPosition();
+   }
+
+   @Override
+   default OffsetSink g(com.google.android.libraries.navigation.internal.pq.x point) {
+      return this.project(new Duration2(point.a, point.b, point.c));
    }
 }

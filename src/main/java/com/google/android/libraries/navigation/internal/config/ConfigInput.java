@@ -188,6 +188,51 @@ public interface ConfigInput extends com.google.android.libraries.navigation.int
     }
   }
 
+  /** The callout parameters, as the jamcident callouts read them; their default while the group holds none. */
+  default CalloutParameters getClientParameters() {
+    return CalloutParameters.DEFAULT;
+  }
+
+  /** The navigation display parameters, as the jamcident callouts read them; their default while the group holds none. */
+  default NavigationConfig getNavigationConfig() {
+    return NavigationConfig.DEFAULT;
+  }
+
+  /** The callout parameter group: the vote labels' parameters and whether they are on. */
+  final class CalloutParameters {
+    /** The value is not shown: no vote label parameters, off. */
+    static final CalloutParameters DEFAULT =
+        new CalloutParameters(com.google.android.libraries.navigation.internal.proto.CalloutInfo.DEFAULT_INSTANCE, false);
+
+    private final com.google.android.libraries.navigation.internal.proto.CalloutInfo calloutInfo;
+    private final boolean calloutVoteLabelEnabled;
+
+    public CalloutParameters(com.google.android.libraries.navigation.internal.proto.CalloutInfo calloutInfo, boolean calloutVoteLabelEnabled) {
+      this.calloutInfo = calloutInfo;
+      this.calloutVoteLabelEnabled = calloutVoteLabelEnabled;
+    }
+
+    public com.google.android.libraries.navigation.internal.proto.CalloutInfo getCalloutInfo() {
+      return calloutInfo;
+    }
+
+    public boolean isCalloutVoteLabelEnabled() {
+      return calloutVoteLabelEnabled;
+    }
+  }
+
+  /** The navigation display parameter group: whether vote labels are shown. */
+  final class NavigationConfig {
+    /** The value is not shown: off. */
+    static final NavigationConfig DEFAULT = new NavigationConfig(false);
+
+    public final boolean voteLabelsEnabled;
+
+    public NavigationConfig(boolean voteLabelsEnabled) {
+      this.voteLabelsEnabled = voteLabelsEnabled;
+    }
+  }
+
   /** The navigation parameter group: the rate limit of user-content prompts. */
   final class NavigationParameters {
     static final NavigationParameters DEFAULT =

@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.cp
 
-import com.google.android.libraries.navigation.internal.bundle.bn
+import com.google.android.libraries.navigation.internal.bj.bo as bn
 import com.google.android.libraries.navigation.internal.navstate.aw
-import com.google.android.libraries.navigation.internal.requests3.aj
+import com.google.android.libraries.navigation.internal.requests3.ResourceRequestHandle as aj
 
 /**
  * A named branch a with its callout b, its annotation c and its position d on the route; e tells

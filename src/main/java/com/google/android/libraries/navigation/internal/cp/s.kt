@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.cp
 import android.os.Bundle
 import com.google.android.libraries.navigation.internal.aeb.et
 import com.google.android.libraries.navigation.internal.aeb.fw
-import com.google.android.libraries.navigation.internal.proto.iv
+import com.google.android.libraries.navigation.internal.proto.MinVersion as iv
 import com.google.android.libraries.navigation.internal.proto.jg
 import com.google.android.libraries.navigation.internal.navstate.aw
 import com.google.android.libraries.navigation.internal.navstate.ay
@@ -40,14 +40,14 @@ import com.google.android.libraries.navigation.internal.alt.bf
 import com.google.android.libraries.navigation.internal.alt.bg
 import com.google.android.libraries.navigation.internal.bundle.bd
 import com.google.android.libraries.navigation.internal.bundle.bh
-import com.google.android.libraries.navigation.internal.bundle.bn
+import com.google.android.libraries.navigation.internal.bj.bo as bn
 import com.google.android.libraries.navigation.internal.callout.au
 import com.google.android.libraries.navigation.internal.callout.da
 import com.google.android.libraries.navigation.internal.ev.af
 import com.google.android.libraries.navigation.internal.io.`as`
 import com.google.android.libraries.navigation.internal.pq.ad
 import com.google.android.libraries.navigation.internal.pq.x
-import com.google.android.libraries.navigation.internal.requests3.aj
+import com.google.android.libraries.navigation.internal.requests3.ResourceRequestHandle as aj
 import com.google.android.libraries.navigation.internal.requests3.w
 import java.nio.charset.StandardCharsets
 import java.util.Objects
@@ -93,17 +93,17 @@ open class s(
     private val P: com.google.android.libraries.navigation.internal.vw.a
     private val q = com.google.android.libraries.navigation.internal.cp.c(this)
     private val r = com.google.android.libraries.navigation.internal.cp.a(this)
-    private val s = lazy(com.google.android.libraries.navigation.internal.cp.p(this))
-    private val t = lazy(com.google.android.libraries.navigation.internal.cp.e(this))
-    private val u = lazy(com.google.android.libraries.navigation.internal.cp.g(this))
-    private val v = lazy(com.google.android.libraries.navigation.internal.cp.h(this))
-    private val w = lazy(com.google.android.libraries.navigation.internal.cp.i(this))
-    private val x = lazy(com.google.android.libraries.navigation.internal.cp.j(this))
-    private val y = lazy(com.google.android.libraries.navigation.internal.cp.k(this))
-    private val z = lazy(com.google.android.libraries.navigation.internal.cp.l(this))
-    private val A = lazy(com.google.android.libraries.navigation.internal.cp.m(this))
-    private val B = lazy(com.google.android.libraries.navigation.internal.cp.n(this))
-    private val C = lazy(com.google.android.libraries.navigation.internal.cp.o(this))
+    private val s = lazy(com.google.android.libraries.navigation.internal.flags3.EnabledStateSupplier(this as com.google.android.libraries.navigation.internal.flags3.RouteLabelDeclutterer))
+    private val t = lazy(com.google.android.libraries.navigation.internal.flags3.IncidentIconsSupplier(this as com.google.android.libraries.navigation.internal.flags3.RouteLabelDeclutterer))
+    private val u = lazy(com.google.android.libraries.navigation.internal.flags3.MinVersionSupplier(this as com.google.android.libraries.navigation.internal.flags3.RouteLabelDeclutterer))
+    private val v = lazy(com.google.android.libraries.navigation.internal.flags3.TrafficLayerSupplier(this as com.google.android.libraries.navigation.internal.flags3.RouteLabelDeclutterer))
+    private val w = lazy(com.google.android.libraries.navigation.internal.flags3.ShowMarkersSupplier(this as com.google.android.libraries.navigation.internal.flags3.RouteLabelDeclutterer))
+    private val x = lazy(com.google.android.libraries.navigation.internal.flags3.PageSizeSupplier(this as com.google.android.libraries.navigation.internal.flags3.RouteLabelDeclutterer))
+    private val y = lazy(com.google.android.libraries.navigation.internal.flags3.ColorSchemeSupplier(this as com.google.android.libraries.navigation.internal.flags3.RouteLabelDeclutterer))
+    private val z = lazy(com.google.android.libraries.navigation.internal.flags3.PreferredRegionSupplier(this as com.google.android.libraries.navigation.internal.flags3.RouteLabelDeclutterer))
+    private val A = lazy(com.google.android.libraries.navigation.internal.flags3.NightModeSupplier(this as com.google.android.libraries.navigation.internal.flags3.RouteLabelDeclutterer))
+    private val B = lazy(com.google.android.libraries.navigation.internal.flags3.LineWidthSupplier(this as com.google.android.libraries.navigation.internal.flags3.RouteLabelDeclutterer))
+    private val C = lazy(com.google.android.libraries.navigation.internal.flags3.CompassModeSupplier(this as com.google.android.libraries.navigation.internal.flags3.RouteLabelDeclutterer))
     private var E: List<d> = emptyList()
     @JvmField
     var b: q = com.google.android.libraries.navigation.internal.cp.q.NOT_STARTED
@@ -584,7 +584,7 @@ open class s(
             // Events are delivered on the UI executor, so i and the state it changes are only used
             // from that thread.
             val executors = mapOf(`as`.UI_THREAD to n)
-            val subscriptions = fw()
+            val subscriptions = fw<Any, Any>()
             subscriptions.b(
                 af::class.java,
                 com.google.android.libraries.navigation.internal.cp.t(

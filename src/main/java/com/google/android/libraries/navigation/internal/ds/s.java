@@ -11,7 +11,7 @@ public final class s extends at {
 
   public da b;
 
-  public double c;
+  public int c;
 
   public boolean d;
 

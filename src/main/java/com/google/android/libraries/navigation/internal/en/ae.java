@@ -16,6 +16,34 @@ public abstract class ae implements com.google.android.libraries.navigation.inte
   /** The distance along the route with the given id, in meters. */
   public abstract double b(long routeId);
 
+  /**
+   * Where along the route with the given id the fix may lie: the range (ajd.f, whole meters) from
+   * the nearest to the farthest of the candidates ({@link #e}) on it, or null when none is.
+   */
+  public com.google.android.libraries.navigation.internal.ajd.f c(long routeId) {
+    double start = Double.NaN;
+    double end = Double.NaN;
+    for (Object candidate : e == null ? java.util.Collections.emptyList() : e) {
+      double distance = ((c) candidate).c(routeId);
+      if (!Double.isNaN(distance)) {
+        start = Double.isNaN(start) ? distance : Math.min(start, distance);
+        end = Double.isNaN(end) ? distance : Math.max(end, distance);
+      }
+    }
+    if (Double.isNaN(start)) {
+      return null;
+    }
+    com.google.android.libraries.navigation.internal.ajd.e builder =
+        (com.google.android.libraries.navigation.internal.ajd.e)
+            com.google.android.libraries.navigation.internal.ajd.f.d.u();
+    builder.q();
+    com.google.android.libraries.navigation.internal.ajd.f range =
+        (com.google.android.libraries.navigation.internal.ajd.f) builder.b_2;
+    range.b = (int) Math.floor(start);
+    range.c = (int) Math.ceil(end);
+    return (com.google.android.libraries.navigation.internal.ajd.f) builder.v();
+  }
+
   /** The probability that the fix lies on the route with the given id. */
   public abstract double d(long routeId);
 

@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.proto.RouteOptions;
 
 import kotlin.jvm.functions.Function0;
 
-final class ColorSchemeSupplier
+public final class ColorSchemeSupplier
         implements Function0 {
     private final RouteLabelDeclutterer session;
 

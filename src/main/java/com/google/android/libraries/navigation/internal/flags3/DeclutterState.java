@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.flags3;
 
 import kotlin.enums.EnumEntriesKt;
 
-public enum DeclutterState {
+public enum DeclutterState implements com.google.android.libraries.navigation.internal.cp.q {
     NOT_STARTED,
     AWAITING_DATA,
     DECLUTTERING_APPLIED;

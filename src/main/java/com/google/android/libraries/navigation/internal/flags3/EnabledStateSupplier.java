@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.proto.RouteOptions;
 
 import kotlin.jvm.functions.Function0;
 
-final class EnabledStateSupplier implements Function0 {
+public final class EnabledStateSupplier implements Function0 {
   private final RouteLabelDeclutterer session;
 
   public EnabledStateSupplier(RouteLabelDeclutterer session) {

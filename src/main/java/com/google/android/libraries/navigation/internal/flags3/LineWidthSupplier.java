@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.proto.RouteOptions;
 
 import kotlin.jvm.functions.Function0;
 
-final class LineWidthSupplier implements Function0 {
+public final class LineWidthSupplier implements Function0 {
   private final RouteLabelDeclutterer session;
 
   public LineWidthSupplier(RouteLabelDeclutterer session) {

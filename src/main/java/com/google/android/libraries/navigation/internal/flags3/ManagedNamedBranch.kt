@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.requests3.RequestHandle
 
 /** A named branch together with its callout, annotation and polyline position. */
 data class ManagedNamedBranch(
-  val namedBranch: Session,
+  @JvmField val namedBranch: Session,
   val callout: RequestHandle?,
   val annotation: StyleSource?,
   val polylinePosition: PolylinePoint?,

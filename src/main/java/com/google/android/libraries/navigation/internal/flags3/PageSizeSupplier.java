@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.proto.RouteOptions;
 
 import kotlin.jvm.functions.Function0;
 
-final class PageSizeSupplier
+public final class PageSizeSupplier
         implements Function0 {
     private final RouteLabelDeclutterer session;
 

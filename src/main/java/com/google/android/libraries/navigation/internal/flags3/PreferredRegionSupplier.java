@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.proto.RouteOptions;
 
 import kotlin.jvm.functions.Function0;
 
-final class PreferredRegionSupplier implements Function0 {
+public final class PreferredRegionSupplier implements Function0 {
   private final RouteLabelDeclutterer session;
 
   public PreferredRegionSupplier(RouteLabelDeclutterer session) {

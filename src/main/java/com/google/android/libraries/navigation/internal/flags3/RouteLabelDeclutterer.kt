@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.flags3
 
-import com.google.android.libraries.navigation.internal.bundle.bn
+import com.google.android.libraries.navigation.internal.bj.bo as bn
 import com.google.android.libraries.navigation.internal.cp.s
 import com.google.android.libraries.navigation.internal.ev.af
 import com.google.android.libraries.navigation.internal.id.ArrivalParameters

@@ -7,7 +7,7 @@ import java.util.List;
  * A polyline of world points ({@link Duration2}), with the length of the whole line and a point at
  * any fraction of it.
  */
-public final class Indices {
+public final class Indices implements com.google.android.libraries.navigation.internal.geo.Indices {
   private final Duration2[] points;
   /** Length from the first point up to each point. */
   private final float[] lengths;
@@ -74,6 +74,12 @@ public final class Indices {
 
   public Duration2 get(int index) {
     return points[index];
+  }
+
+  /** {@link #getPoints} under geo.Indices' name (bundle.RoutePolyline's readers). */
+  @Override
+  public List points() {
+    return getPoints();
   }
 
   /** The points in order, as a read-only list over this line's own points. */

@@ -471,6 +471,25 @@ public abstract class Incident implements Serializable, com.google.android.libra
     return builder.build();
   }
 
+  /**
+   * The incident as a report message, the reverse of {@link #buildFromMessage}: its start time as
+   * the id, its ids, texts, icon and bounds.
+   */
+  public final ReportMessage toMessage() {
+    com.google.android.libraries.navigation.internal.messages7.ReportMessageBuilder builder =
+        (com.google.android.libraries.navigation.internal.messages7.ReportMessageBuilder) ReportMessage.DEFAULT_INSTANCE.createBuilder();
+    ReportMessage message = (ReportMessage) builder.instance;
+    Long startTime = getStartTime();
+    message.id = startTime == null ? 0L : startTime;
+    message.sourceId = AccountNames.nullToEmpty(getSourceId());
+    message.label = AccountNames.nullToEmpty(getLabel());
+    message.summary = AccountNames.nullToEmpty(getSummary());
+    message.iconUrl = AccountNames.nullToEmpty(getIconUrl());
+    message.message = AccountNames.nullToEmpty(getMessage());
+    message.bounds = getBounds();
+    return (ReportMessage) builder.build();
+  }
+
   @Nullable
   public final SearchRequest getMediaList() {
     return (SearchRequest) SerializableProto.parseNullable(

@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * answer is parsed as the service's response type, and the sink hears the response or the failure
  * on the executor, with the context that carries the request.
  */
-public final class m {
+public final class m implements com.google.android.libraries.navigation.internal.transport.RpcClient {
     private final RequestHandler handler;
     private final bg responseDefault;
 
@@ -29,6 +29,7 @@ public final class m {
     }
 
     /** Sends the request; the sink hears its outcome unless the returned handle cancels it first. */
+    @Override
     public b a(bg request, RpcSink sink, Executor executor) {
         RpcContextBuilder builder = new RpcContextBuilder();
         builder.request = request;

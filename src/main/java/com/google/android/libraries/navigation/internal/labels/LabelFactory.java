@@ -410,4 +410,33 @@ public final class LabelFactory {
     }
     return null;
   }
+
+  /**
+   * The label of a renderable's layer, under the id the renderable gives it (a hash of what it is
+   * made from). No text is measured here: its layout is an empty frame at its origin, with the
+   * style's label margin scaled.
+   */
+  public final Label create(
+      CameraState layer,
+      com.google.android.libraries.navigation.internal.protos.LabelPosition position,
+      int id,
+      float scaleFactor,
+      @Nullable com.google.android.libraries.navigation.internal.messages4.Anchor anchor,
+      com.google.android.libraries.navigation.internal.views.CameraView viewport,
+      Object owner) {
+    com.google.android.libraries.navigation.internal.protos.RouteStyle style = layer.getStyle();
+    com.google.android.libraries.navigation.internal.alt.bf key =
+        com.google.android.libraries.navigation.internal.alt.bg.I(
+            com.google.android.libraries.navigation.internal.routes2.RouteExtensions.labelMargin);
+    Object value = style.B.j(key.d);
+    float margin =
+        ((com.google.android.libraries.navigation.internal.extensions.LabelMargin)
+                (value == null ? key.b : key.b(value)))
+            .value;
+    return new Label(
+        id,
+        new com.google.android.libraries.navigation.internal.layout.LabelLayout(
+            new com.google.android.libraries.navigation.internal.bounds.Bounds(0.0F, 0.0F, 0.0F, 0.0F),
+            margin * scaleFactor));
+  }
 }

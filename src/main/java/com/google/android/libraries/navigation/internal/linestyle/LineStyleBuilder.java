@@ -48,11 +48,6 @@ public final class LineStyleBuilder extends LineStyleBuilderBase {
       this.flags = (byte)(this.flags | 1);
    }
 
-   /** {@link #setGeometry} under the name the magic carpet overlay calls. */
-   public final void setWorldEncoding(WorldEncoding geometry) {
-      setGeometry(geometry);
-   }
-
    @Override
    public final void setGeometry(WorldEncoding geometry) {
       this.geometry = Objects.<WorldEncoding>requireNonNull(geometry);

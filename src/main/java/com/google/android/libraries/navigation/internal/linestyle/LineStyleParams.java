@@ -26,4 +26,9 @@ public abstract class LineStyleParams {
   public abstract boolean isRounded();
 
   public abstract ProtoList getLabels();
+
+  /** A builder that sets the world encoding and the secondary style, the rest at defaults. */
+  public static StyleParamsBuilder builder() {
+    return new StyleParamsBuilder();
+  }
 }

@@ -9,6 +9,9 @@ import com.google.android.libraries.navigation.internal.messages4.WorldEncoding;
 public final class StyleParamsBuilder {
   private WorldEncoding worldEncoding = WorldEncoding.WORLD_ENCODING_UNKNOWN;
 
+  /** The lines' secondary style (the magic carpet's sets one); null by default. */
+  public com.google.android.libraries.navigation.internal.steps.StepClickListener secondaryStyle;
+
   /** Sets the encoding of the lines' vertices. */
   public final StyleParamsBuilder setWorldEncoding(WorldEncoding worldEncoding) {
     this.worldEncoding = java.util.Objects.requireNonNull(worldEncoding);
@@ -17,6 +20,6 @@ public final class StyleParamsBuilder {
 
   /** The values set so far. */
   public final StyleParams build() {
-    return new LineStyleParamsImpl(worldEncoding, null, null, null, null, null, false, false, null);
+    return new LineStyleParamsImpl(worldEncoding, null, null, secondaryStyle, null, null, false, false, null);
   }
 }

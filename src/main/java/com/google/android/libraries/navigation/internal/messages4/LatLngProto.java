@@ -4,9 +4,16 @@ import com.google.android.libraries.navigation.internal.alt.MessageLite;
 import com.google.android.libraries.navigation.internal.proto.MessageInfo;
 import com.google.android.libraries.navigation.internal.proto.MessageLiteOrBuilder;
 
-/** A callout anchor's position (StepInfo2's); no caller reads or sets a field of it. */
+/** A callout anchor's position (StepInfo2's): the point's x and y (geoconvert.LatLngConverter). */
 public final class LatLngProto extends MessageLite implements MessageLiteOrBuilder {
   public static final LatLngProto DEFAULT_INSTANCE;
+
+  /** The presence bits: 1 x, 2 y. */
+  public int bitField0;
+
+  public int x;
+
+  public int y;
 
   private LatLngProto() {}
 

@@ -1,7 +1,10 @@
 package com.google.android.libraries.navigation.internal.messages4;
 
-/** Another name of the tie point enum {@link fs}: its constants and its lookup by number. */
-public interface TiePoint {
+/**
+ * Another name of the tie point enum {@link fs}: its constants and its lookup by number; a label
+ * style names it protos.LabelPosition.
+ */
+public interface TiePoint extends com.google.android.libraries.navigation.internal.protos.LabelPosition {
   TiePoint CENTER_RIGHT_TO_CENTER_LEFT = fs.CENTER_RIGHT_TO_CENTER_LEFT;
   TiePoint CENTER_LEFT_TO_CENTER_RIGHT = fs.CENTER_LEFT_TO_CENTER_RIGHT;
   TiePoint BOTTOM_RIGHT_TO_TOP_RIGHT = fs.BOTTOM_RIGHT_TO_TOP_RIGHT;

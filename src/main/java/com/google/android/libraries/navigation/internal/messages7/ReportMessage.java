@@ -52,7 +52,7 @@ public final class ReportMessage extends bg implements cu {
             case 3:
                 return new ReportMessage();
             case 4:
-                return null;
+                return new ReportMessageBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

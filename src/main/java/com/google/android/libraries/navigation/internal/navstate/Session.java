@@ -24,6 +24,8 @@ public final class Session extends com.google.android.libraries.navigation.inter
 	public com.google.android.libraries.navigation.internal.alt.br tags;
 	public com.google.android.libraries.navigation.internal.alt.bx children;
 	public com.google.android.libraries.navigation.internal.navdata.SegmentPoint payload;
+	/** Where the branch lies on the route (flags3.ScoreComparator scores it); null when not given. */
+	public com.google.android.libraries.navigation.internal.geometry.SegmentPoint point;
 	private Session() {
         this.label = "";
         this.tags = com.google.android.libraries.navigation.internal.alt.ck.a;

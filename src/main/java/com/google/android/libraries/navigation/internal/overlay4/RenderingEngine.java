@@ -57,4 +57,19 @@ public interface RenderingEngine {
 
   /** Takes the renderable off the map. */
   void removeRenderable(Renderable renderable);
+
+  /** A renderable came on the map: the next frame places it. */
+  default void show(Renderable renderable) {
+    invalidate();
+  }
+
+  /** A renderable left the map: the next frame places without it. */
+  default void hide(Renderable renderable) {
+    invalidate();
+  }
+
+  /** A renderable is let go of: it is taken off the map. */
+  default void release(Renderable renderable) {
+    removeRenderable(renderable);
+  }
 }

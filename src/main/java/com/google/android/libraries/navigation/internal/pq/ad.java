@@ -20,6 +20,20 @@ public final class ad {
     this.altitudes = altitudes;
   }
 
+  /** The polyline of one segment, from start to end. */
+  public static ad b(x start, x end) {
+    return new ad(new int[] {start.a, start.b, end.a, end.b});
+  }
+
+  /** The polyline's length in world units: the sum of its segments. */
+  public float r() {
+    float total = 0;
+    for (int index = 0; index < i() - 1; index++) {
+      total += t(index);
+    }
+    return total;
+  }
+
   /** The polyline through the points, in their order. */
   public static ad c(List<x> points) {
     int[] coords = new int[points.size() * 2];

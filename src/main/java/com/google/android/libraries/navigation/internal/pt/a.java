@@ -7,7 +7,21 @@ import com.google.android.libraries.navigation.internal.proto.BucketScheme;
  * at a point with an anchor: a cost in [0, 1], where 1 blocks the placement and 0.5 means it cannot
  * judge. a scores; b also takes a weight, c a label renderer that is told the score.
  */
-public interface a {
+public interface a extends com.google.android.libraries.navigation.internal.scoring.CalloutScorer {
+  /**
+   * The rule as a scorer of the long-named placement layer (CompositeCalloutScorer's parts): its
+   * cost at the point, in a context of the render context's projection and anchor.
+   */
+  @Override
+  default float score(
+      com.google.android.libraries.navigation.internal.callout.Callout callout,
+      com.google.android.libraries.navigation.internal.requests3.RenderContext context,
+      com.google.android.libraries.navigation.internal.geometry.Duration2 point,
+      BucketScheme anchor) {
+    return a(callout, new com.google.android.libraries.navigation.internal.sb.q(context.geometry, context.anchor, null, null, null),
+        new com.google.android.libraries.navigation.internal.pq.x(point.x, point.y, point.z), anchor);
+  }
+
   float a(
       com.google.android.libraries.navigation.internal.qf.h callout,
       com.google.android.libraries.navigation.internal.sb.q context,

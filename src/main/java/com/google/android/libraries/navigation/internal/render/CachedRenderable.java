@@ -23,7 +23,7 @@ import com.google.android.libraries.navigation.internal.overlay4.RenderingEngine
 import com.google.android.libraries.navigation.internal.placement.AnchorBounds;
 import com.google.android.libraries.navigation.internal.placement.ScreenRect;
 import com.google.android.libraries.navigation.internal.placement.Viewport;
-import com.google.android.libraries.navigation.internal.protos.Anchor;
+import com.google.android.libraries.navigation.internal.messages4.Anchor;
 import com.google.android.libraries.navigation.internal.protos.LabelPosition;
 import com.google.android.libraries.navigation.internal.views.CameraView;
 

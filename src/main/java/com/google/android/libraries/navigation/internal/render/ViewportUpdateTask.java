@@ -26,6 +26,6 @@ final class ViewportUpdateTask implements Runnable {
     ay.s(labelFactory);
     // Zoom, camera and frame state are read when the task runs, not when it is built, so the
     // renderer gets the values current at that moment.
-    this.renderer.update(labelFactory, state.zoom, state.cameraState, state.frameState);
+    this.renderer.updateLabel(labelFactory, state.zoom, state.cameraState, state.frameState);
   }
 }

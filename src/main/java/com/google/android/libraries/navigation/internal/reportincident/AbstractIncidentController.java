@@ -280,6 +280,11 @@ public abstract class AbstractIncidentController {
         return reportAnythingFlags.entriesEnabled() ? !entryGroups().isEmpty() : !visibleUserReports().isEmpty();
     }
 
+    /** {@link #hasReportableIncidents} under the name the jamcident callouts use. */
+    public final boolean hasItems() {
+        return hasReportableIncidents();
+    }
+
     public final ConfigEvent availability() {
         if (this.flags.disruptionsEnabled()) {
             com.google.android.libraries.navigation.internal.ane.a provider = this.disruptionRepositoryProvider;

@@ -22,4 +22,19 @@ public abstract class RequestHandle {
     public abstract void cancel();
 
     public abstract void close();
+
+    /** {@link #start()} under the name cp.s calls. */
+    public final void b() {
+        start();
+    }
+
+    /** {@link #cancel()} under the name cp.s calls. */
+    public final void d() {
+        cancel();
+    }
+
+    /** {@link #close()} under the name cp.s calls. */
+    public final void e() {
+        close();
+    }
 }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.requests3;
 
 /**
- * The callout queue that cp.s holds and hands to requests3.aj with each branch callout. No code
- * shows it to be {@link RequestQueue}, so it declares nothing of its own.
+ * The callout queue that cp.s holds and hands to requests3.aj (ResourceRequestHandle, whose
+ * constructor takes a {@link RequestQueue} there) with each branch callout.
  */
-public interface w {}
+public interface w extends RequestQueue {}

@@ -6,13 +6,23 @@ import com.google.android.libraries.navigation.internal.alt.ej;
 import com.google.android.libraries.navigation.internal.messages4.Request;
 
 /**
- * The envelope extension of a label request. Its field number is not shown: it follows
- * messages4.PropertyKeys' extensions of a request.
+ * The envelope extension of a label request (its field number is not shown: it follows
+ * messages4.PropertyKeys' extensions of a request) and the label margin of a label style.
  */
 public final class RouteExtensions {
   /** The request's envelope. */
   public static final ResolvedConstant ENVELOPE =
       bg.G(Request.DEFAULT_INSTANCE, Envelope.DEFAULT_INSTANCE, Envelope.DEFAULT_INSTANCE, null, 9, ej.MESSAGE, Envelope.class);
+
+  /**
+   * A label style's margin between the label and its anchor point. Its field number is not shown:
+   * the first extension of the style.
+   */
+  public static final ResolvedConstant labelMargin =
+      bg.G(com.google.android.libraries.navigation.internal.protos.RouteStyle.DEFAULT_INSTANCE,
+          com.google.android.libraries.navigation.internal.extensions.LabelMargin.DEFAULT_INSTANCE,
+          com.google.android.libraries.navigation.internal.extensions.LabelMargin.DEFAULT_INSTANCE,
+          null, 1, ej.MESSAGE, com.google.android.libraries.navigation.internal.extensions.LabelMargin.class);
 
   private RouteExtensions() {}
 }

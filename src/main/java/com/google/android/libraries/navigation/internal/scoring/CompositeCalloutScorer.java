@@ -17,7 +17,7 @@ import javax.annotation.Nullable;
  * over its cutoff blocks the placement (score 0); else the score is the weighted mean of one less
  * each cost and of each bonus, or 1 where the parts weigh nothing.
  */
-public final class CompositeCalloutScorer implements CalloutScorer {
+public final class CompositeCalloutScorer implements CalloutScorer, com.google.android.libraries.navigation.internal.pt.a {
   private final List<Part> parts;
 
   private CompositeCalloutScorer(List<Part> parts) {
@@ -49,6 +49,28 @@ public final class CompositeCalloutScorer implements CalloutScorer {
       BucketScheme anchor,
       @Nullable LabelRenderer2 labelRenderer) {
     return score(callout, context, point, null, anchor, labelRenderer);
+  }
+
+  /**
+   * The joined score as a rule of the short-named placement layer (pt.a, which CalloutFilterAdapter
+   * weighs: a cost, 1 blocking): one less the score, in a render context of the frame's projection
+   * and the context's anchor.
+   */
+  @Override
+  public final float a(
+      com.google.android.libraries.navigation.internal.qf.h callout,
+      com.google.android.libraries.navigation.internal.sb.q context,
+      com.google.android.libraries.navigation.internal.pq.x point,
+      BucketScheme anchor) {
+    com.google.android.libraries.navigation.internal.camera5.CameraProjection projection =
+        context.f instanceof com.google.android.libraries.navigation.internal.camera5.CameraProjection
+            ? (com.google.android.libraries.navigation.internal.camera5.CameraProjection) context.f
+            : null;
+    RenderContext renderContext =
+        new RenderContext(null, null, null, context.b, projection, null, null, null, null);
+    return 1.0F
+        - score(callout instanceof Callout ? (Callout) callout : null, renderContext,
+            new Duration2(point.a, point.b, point.c), anchor);
   }
 
   /** The joined score; each part is scored with the rotation and reports to the renderer. */

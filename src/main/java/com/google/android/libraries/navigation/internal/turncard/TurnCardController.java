@@ -14,7 +14,7 @@ import javax.annotation.Nullable;
  * Controller that owns the turn card state. The getters supply the values that are bound through
  * TurnCardProperty.
  */
-public interface TurnCardController extends ct {
+public interface TurnCardController extends ct, com.google.android.libraries.navigation.internal.wj.a {
     ai getGuidanceInstruction();
 
     /** {@link #getGuidanceInstruction()} under the short name that ace.dr calls. */
@@ -46,4 +46,35 @@ public interface TurnCardController extends ct {
     void clearSelection();
 
     x getExperimentalSettings();
+
+    /** The short names of the step controller (wj.a) hand on to the members above. */
+    @Override
+    default void i(bm$a units) {
+        setStepObserver(units);
+    }
+
+    @Override
+    default void h(com.google.android.libraries.navigation.internal.wj.a$c listener, Executor executor) {
+        addStepChangeListener(listener, executor);
+    }
+
+    @Override
+    default void e(f route) {
+        setStateListener(route);
+    }
+
+    @Override
+    default void a() {
+        resetViews();
+    }
+
+    @Override
+    default void f(int stepIndex) {
+        setCurrentStep(stepIndex);
+    }
+
+    @Override
+    default void g() {
+        clearSelection();
+    }
 }

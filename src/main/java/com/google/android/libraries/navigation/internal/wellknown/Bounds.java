@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.alt.df;
  * A time window of a report: its age in seconds (bit 1 of bitField0), and its label (the incident
  * card shows it where it has no title).
  */
-public final class Bounds extends bg implements cu {
+public final class Bounds extends com.google.android.libraries.navigation.internal.routing.Vertex implements cu {
     public static final Bounds DEFAULT_INSTANCE;
     public int bitField0;
     public long seconds;

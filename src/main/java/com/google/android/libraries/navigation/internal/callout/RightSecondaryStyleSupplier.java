@@ -1,0 +1,19 @@
+package com.google.android.libraries.navigation.internal.callout;
+
+import com.google.android.libraries.navigation.internal.ady.bx;
+
+/** Makes CalloutStyleFactory2's style of the secondary text in a car (alternateDetailTextStyle); the factory releases it on destroy. */
+final class RightSecondaryStyleSupplier implements bx {
+   private final CalloutStyleFactory2 factory;
+
+   RightSecondaryStyleSupplier(CalloutStyleFactory2 factory) {
+      this.factory = factory;
+   }
+
+   @Override
+   public final Object ca() {
+      CalloutStyle style = this.factory.createStyle(CalloutAppearance.CAR_TEXT, true);
+      this.factory.styles.add(style);
+      return style;
+   }
+}
