@@ -51,6 +51,11 @@ public final class LayeredLabelRenderer {
             "layered_label");
   }
 
+  /** {@link #isSupported} under the short name that the label elements (rn.bd) call. */
+  public static boolean a() {
+    return isSupported();
+  }
+
   public static boolean isSupported() {
     // The program binds 14 attributes (position, bias and two per layer for six layers), so
     // devices with fewer vertex attributes cannot use this path.

@@ -5,8 +5,9 @@ import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
-/** An icon of a style: its kind d. */
+/** An icon of a style: its kind d and its flags a (rn.bd tests bit 1 of a texture rect's). */
 public final class r extends bg implements cu {
+  public int a;
   public int d;
   public static final r e;
 

@@ -163,10 +163,10 @@ public final class DirectionsMarkerStyle extends CalloutLabelBuilder {
       Feature icon = notice.getDefaultIcon();
       Feature plainIcon = notice.getPlainIcon();
       Feature defaultIcon = notice.getIconForStep(this.styleRef);
-      Report report = this.nearestPoint;
+      com.google.android.libraries.navigation.internal.routeproto3.er report = this.nearestPoint;
       // Kind case 31 carries a marker point.
       Feature namedIcon = report != null
-            ? notice.getIconForPoint(report.kindCase == 31 ? (MarkerPoint) report.kind : MarkerPoint.DEFAULT_INSTANCE)
+            ? notice.getIconForPoint(report.b == 31 ? (MarkerPoint) report.c : MarkerPoint.DEFAULT_INSTANCE)
             : null;
 
       Feature defaultNotice = notice.defaultIcon;

@@ -27,6 +27,11 @@ public class OffsetSink {
     this.y = y;
   }
 
+  /** {@link #set(float, float)} under the short name that the label elements (rn.bd) call. */
+  public final void q(float x, float y) {
+    set(x, y);
+  }
+
   public final void set(OffsetSink other) {
     this.x = other.x;
     this.y = other.y;

@@ -4,16 +4,19 @@ import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
-/** A point that a marker is drawn at (a route notice's place): its icon (bit 1). */
-public final class MarkerPoint extends bg implements cu {
+/**
+ * A point that a marker is drawn at (a route notice's place): its icon (bit 1). routeproto3.ep, the
+ * same place as a notice (routeproto3.er) holds it, extends it.
+ */
+public class MarkerPoint extends bg implements cu {
   public static final MarkerPoint DEFAULT_INSTANCE;
   public int bitField0;
   public MarkerIcon icon;
 
-  private MarkerPoint() {}
+  protected MarkerPoint() {}
 
   @Override
-  protected final Object cI(int method, Object arg) {
+  protected Object cI(int method, Object arg) {
     switch (method - 1) {
       case 0:
         return (byte) 1;

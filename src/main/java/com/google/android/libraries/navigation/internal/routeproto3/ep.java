@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.alt.df;
  * The place of a route notice (the case 31 of {@link er}'s oneof): presence bits (a) and its
  * position along the route (b).
  */
-public final class ep extends bg implements cu {
+public final class ep extends com.google.android.libraries.navigation.internal.markers.MarkerPoint implements cu {
   public int a;
   public com.google.android.libraries.navigation.internal.akw.bm b;
   public static final ep d;

@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.akd.aw;
 import com.google.android.libraries.navigation.internal.akd.ax;
 import com.google.android.libraries.navigation.internal.tz.ar;
 import com.google.android.libraries.navigation.internal.tz.as;
-import com.google.android.libraries.navigation.internal.tz.at;
+import com.google.android.libraries.navigation.internal.tz.TravelModeValue;
 
 class TravelModeConverter extends com.google.android.libraries.navigation.internal.ady.v {
     /**
@@ -15,7 +15,7 @@ class TravelModeConverter extends com.google.android.libraries.navigation.intern
     @Override
     protected final Object d(Object profile) {
         ax location = (ax) profile;
-        ar builder = at.b();
+        ar builder = TravelModeValue.b();
         com.google.android.libraries.navigation.internal.ady.v policy = w.a.f();
         aw modeProto = aw.b(location.a);
         Object mode = modeProto == null ? aw.UNRECOGNIZED : modeProto;
@@ -30,7 +30,7 @@ class TravelModeConverter extends com.google.android.libraries.navigation.intern
      */
     @Override
     protected final Object e(Object category) {
-        at policy = (at) category;
+        TravelModeValue policy = (TravelModeValue) category;
         av builder = (av) ax.b.u();
         aw category2 = (aw) w.a.bL(policy.a());
         if (!builder.b_2.m()) {
