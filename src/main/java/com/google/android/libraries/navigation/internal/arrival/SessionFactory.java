@@ -27,6 +27,6 @@ public final class SessionFactory implements f {
         NavEventLogger navEventLogger = ((NavEventLoggerFactory) this.eventsProvider).a();
         ArrivalParameters arrivalParameters = (ArrivalParameters) this.parametersProvider.a();
         GmmSettings gmmSettings = (GmmSettings) this.gmmSettingsProvider.a();
-        return new ArrivalManagerImpl(arrivalChecker, navEventLogger, arrivalParameters, gmmSettings);
+        return new ArrivalManagerImpl(arrivalChecker, com.google.android.libraries.navigation.internal.uo.c.of(navEventLogger), arrivalParameters, gmmSettings);
     }
 }

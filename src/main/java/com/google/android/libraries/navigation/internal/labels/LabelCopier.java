@@ -6,8 +6,8 @@ import java.util.function.Function;
  * Copies a group's labels into a new ey while sharing the visible flag and the same offset object
  * with the original.
  */
-final class LabelCopier implements Function<TextureGroupInfo, TextureGroupInfo> {
-    static final LabelCopier INSTANCE = new LabelCopier();
+public final class LabelCopier implements Function<TextureGroupInfo, TextureGroupInfo> {
+    public static final LabelCopier INSTANCE = new LabelCopier();
 
     private LabelCopier() {
     }

@@ -129,9 +129,11 @@ public final class k implements com.google.android.libraries.navigation.internal
         return incident.u();
     }
 
+    /** No leading image: the incident holds no drawable (the row shows none for null). */
     @Override
+    @Nullable
     public final Object l() {
-        return incident.g();
+        return null;
     }
 
     @Override

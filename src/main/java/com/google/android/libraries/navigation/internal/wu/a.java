@@ -14,6 +14,10 @@ public class a {
       new com.google.android.libraries.navigation.internal.wo.l();
   /** The user's last place on the route (bundle.bz), or null when none is known. */
   @javax.annotation.Nullable public com.google.android.libraries.navigation.internal.bundle.bz j;
+  /** Whether the header's step list shows at most six steps. */
+  public boolean a;
+  /** Whether the header's step list is collapsed. */
+  public boolean i;
 
   /** Whether the state is one of guidance: it holds a guided navigation state. */
   public final boolean c() {
