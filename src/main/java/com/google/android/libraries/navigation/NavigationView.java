@@ -54,7 +54,23 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
   @Nullable public com.google.android.libraries.navigation.internal.abh.cb l;
 
   /** The environment the view's map and events come from. */
-  private final com.google.android.libraries.navigation.environment.v environment;
+  public final com.google.android.libraries.navigation.environment.v c_2;
+
+  /** The views shown in place of the navigation layout while it is detached; null when none. */
+  @Nullable public com.google.android.libraries.navigation.internal.abh.c b_2;
+
+  /** Told whether the navigation layout is attached; null when none listens. */
+  @Nullable public com.google.android.libraries.navigation.internal.acd.c e_2;
+
+  /** The UI's mode (navigation ready or active guidance), shared with the view's navigation UI. */
+  public final com.google.android.libraries.navigation.internal.uistate.NavigationStateHolder f_2 =
+      new com.google.android.libraries.navigation.internal.uistate.NavigationStateHolder();
+
+  /** The map's follow-my-location presenter, once the map's host makes it (abh.p). */
+  @Nullable public com.google.android.libraries.navigation.internal.abh.m j_2;
+
+  /** The layout delegate's UI states (the layout store), set with the delegate {@link #n_2}. */
+  @Nullable public com.google.android.libraries.navigation.internal.acc.r o;
 
   /** The map the view shows. */
   private final com.google.android.libraries.navigation.internal.qe.e map;
@@ -83,19 +99,20 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
 
   public NavigationView(Context context, AttributeSet attrs) {
     super(context, attrs);
-    this.environment =
+    this.c_2 =
         com.google.android.libraries.navigation.environment.NavApiEnvironmentManager.getOrCreate(
             (Application) context.getApplicationContext());
     com.google.android.libraries.navigation.internal.config.em builder =
-        (com.google.android.libraries.navigation.internal.config.em) environment.aN().a();
+        (com.google.android.libraries.navigation.internal.config.em) c_2.aN().a();
     builder.a_2 = context;
     builder.g = isNight(context.getResources().getConfiguration());
     this.map = builder.a();
     this.g_2 = new com.google.android.libraries.navigation.internal.yp.au(map, null);
     addView(map.g());
+    visibility.b(new z(this));
     this.frameRateLimiter = new com.google.android.libraries.navigation.internal.abh.l(
         () -> map, visibility,
-        (com.google.android.libraries.navigation.internal.abi.be) environment.bJ(), context);
+        (com.google.android.libraries.navigation.internal.abi.be) c_2.bJ(), context);
     com.google.android.libraries.navigation.internal.mylocation.NavigatorFetcher.getInstance()
         .whenReady((com.google.android.libraries.navigation.internal.abh.bb)
             (navigator, readyEnvironment) ->
@@ -149,7 +166,7 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
   public final void y(
       com.google.android.libraries.navigation.internal.aes.n event,
       @Nullable com.google.android.libraries.navigation.internal.abi.p details) {
-    SupportNavigationFragment.a(environment.bJ(), event, details);
+    SupportNavigationFragment.a(c_2.bJ(), event, details);
   }
 
   /** The navigation layout's current UI state: its navigation-ready state in the view's mode. */
@@ -158,7 +175,7 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
       uiStates = new com.google.android.libraries.navigation.internal.uistate.ViewUiStateRegistry(
           new com.google.android.libraries.navigation.internal.layout.av(
               new com.google.android.libraries.navigation.internal.layout.ViewFactory(getContext()),
-              environment.ar()));
+              c_2.ar()));
       uiStates.inflate();
     }
     return uiStates.getNavigationReadyState(w());
@@ -169,6 +186,11 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
     return getWidth()
         >= com.google.android.libraries.navigation.internal.drawing.DimensionFactory.dp(600)
             .toPixels(getContext());
+  }
+
+  /** Whether a layout delegate is told of the UI's modes: one is set, with its UI states. */
+  final boolean z() {
+    return n_2 != null && o != null;
   }
 
   /** Whether the map shows in night mode. */

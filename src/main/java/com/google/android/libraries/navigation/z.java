@@ -74,7 +74,7 @@ public final class z implements com.google.android.libraries.navigation.internal
                     // in the opposite order.
                     if (navigationView.z()) {
                         navigationView.n_2.onEnterNavigationReady(navigationView, navigationView.o.d(navigationView.w()));
-                        if (navigationView.f_2.b()) {
+                        if (navigationView.f_2.isActiveGuidance()) {
                             navigationView.n_2.onEnterActiveGuidance(navigationView, navigationView.o.d(navigationView.w()), navigationView.o.e(navigationView.w()));
                         }
                     }
@@ -83,7 +83,7 @@ public final class z implements com.google.android.libraries.navigation.internal
                 navigationView.m_2 = false;
                 if (navigationView.a_2 != null) {
                     if (navigationView.z()) {
-                        if (navigationView.f_2.b()) {
+                        if (navigationView.f_2.isActiveGuidance()) {
                             navigationView.n_2.onLeaveActiveGuidance(navigationView, navigationView.o.e(navigationView.w()), navigationView.o.d(navigationView.w()));
                         }
                         navigationView.n_2.onLeaveNavigationReady(navigationView, navigationView.o.d(navigationView.w()));
@@ -128,9 +128,9 @@ public final class z implements com.google.android.libraries.navigation.internal
                 }
             }
             if (navigationView.l != null) {
-                com.google.android.libraries.navigation.internal.fs.e modeController = navigationView.c_2.aC();
-                modeController.i_2 = attached;
-                modeController.c();
+                com.google.android.libraries.navigation.internal.fs.NavigationModeController modeController = (com.google.android.libraries.navigation.internal.fs.NavigationModeController) navigationView.c_2.aC();
+                modeController.enabledByUser = attached;
+                modeController.publishState();
             }
             com.google.android.libraries.navigation.internal.yp.au mapViewComponents = navigationView.g_2;
             if (mapViewComponents != null) {

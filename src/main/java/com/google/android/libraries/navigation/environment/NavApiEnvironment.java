@@ -48,14 +48,12 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
         com.google.android.libraries.navigation.internal.fc.l,
         com.google.android.libraries.navigation.internal.client.ClientSettings,
         com.google.android.libraries.navigation.internal.fr.b,
-        com.google.android.libraries.navigation.internal.fs.e,
         com.google.android.libraries.navigation.internal.hp.a,
         com.google.android.libraries.navigation.internal.hp.f,
         com.google.android.libraries.navigation.internal.ic.h,
         com.google.android.libraries.navigation.internal.incident.bn,
         com.google.android.libraries.navigation.internal.incident.n,
         com.google.android.libraries.navigation.internal.layout.bc,
-        com.google.android.libraries.navigation.internal.lt.t,
         com.google.android.libraries.navigation.internal.mapui.ab,
         com.google.android.libraries.navigation.internal.mapui.z,
         com.google.android.libraries.navigation.internal.platforminit.j,
@@ -730,7 +728,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     @Override
     public final com.google.android.libraries.navigation.internal.id.s ad() {
         return new com.google.android.libraries.navigation.internal.id.s(() -> clientParameters().group(
-                com.google.android.libraries.navigation.internal.proto.gl.class, com.google.android.libraries.navigation.internal.proto.gl.c));
+                com.google.android.libraries.navigation.internal.proto.gl.class, com.google.android.libraries.navigation.internal.proto.gl.as));
     }
 
     @Override
@@ -917,12 +915,12 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
 
     @Override
     public final com.google.android.libraries.navigation.internal.fs.e aC() {
-        return this;
+        return getNavigationModeController();
     }
 
     @Override
     public final com.google.android.libraries.navigation.internal.lt.t aD() {
-        return this;
+        return part("impressionLog", com.google.android.libraries.navigation.internal.lt.ImpressionLog::new);
     }
 
     @Override

@@ -160,6 +160,27 @@ public class d implements com.google.android.libraries.navigation.internal.acg.d
     return false;
   }
 
+  /**
+   * The prompt flags that infocard.CompassBehaviorFactory reads (p: a prompt may show; an: the
+   * kind's own prompt layouts apply; ar, as: the kind-4 prompt's two conditions; yw.q reads ar
+   * too). No line sets them: off (not shown).
+   */
+  public boolean p() {
+    return false;
+  }
+
+  public boolean an() {
+    return false;
+  }
+
+  public boolean ar() {
+    return false;
+  }
+
+  public boolean as() {
+    return false;
+  }
+
   @Override
   public boolean j() {
     return false;

@@ -10,7 +10,7 @@ import javax.annotation.Nullable;
  * when an update names no route or step): the route's extras, index, label and token hash, the
  * step's token hash, start point and index, and the travel mode. It is valid once it holds a route.
  */
-final class RouteState {
+final class RouteState extends com.google.android.libraries.navigation.internal.vl.f {
   final Object config;
   final SessionInfo session;
   @Nullable RouteExtras extras;
@@ -39,5 +39,21 @@ final class RouteState {
 
   int routeIndex() {
     return routeIndex;
+  }
+
+  @Override
+  public boolean a() {
+    return isValid();
+  }
+
+  @Override
+  public int b() {
+    return routeIndex();
+  }
+
+  /** Trip data is held back while the session navigates no route. */
+  @Override
+  public boolean g() {
+    return !isNavigating();
   }
 }

@@ -17,7 +17,7 @@ import java.util.Locale;
 import javax.annotation.Nullable;
 
 // Contains information relevant to the client session
-public final class SessionInfo {
+public class SessionInfo extends SessionSettings {
     // Client-side guidance session ID.
     // Only reported while enabled is true.
     private final long sessionId;
@@ -196,6 +196,11 @@ public final class SessionInfo {
         return (SessionProto) sessionProto.v();
     }
 
+    @Override
+    public SessionProto sessionDetails() {
+        return toProto();
+    }
+
     public synchronized void setTransactionIds(List<Long> transactionIds) {
         this.transactionIds = et.t(transactionIds);
     }
@@ -217,6 +222,7 @@ public final class SessionInfo {
     /**
      * Returns 0 while reporting is disabled, never the stored ID.
      */
+    @Override
     public long getSessionId() {
         return enabled ? sessionId : 0;
     }

@@ -4,11 +4,16 @@ import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
 /**
- * One of el's message cases; no caller shows a field of its own or names its builder, so it holds
- * none and its builder is the runtime's plain one.
+ * One of el's message cases, an activity change (cases 46 and 47: its start and its end), as the
+ * session logger's activity.EventDeduper fills it: the activity type's number b (aev.q), the time c
+ * in milliseconds and the transition's sequence number d. No caller names its builder, so its
+ * builder is the runtime's plain one.
  */
 public final class fd extends com.google.android.libraries.navigation.internal.alt.bg implements cu {
   public static final fd a;
+  public int b;
+  public long c;
+  public long d;
 
   static {
     fd defaultInstance = new fd();

@@ -4,11 +4,28 @@ import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
 /**
- * A message that aiw.j and anb.lj name; no caller shows a field of its own or names its builder, so
- * it holds none and its builder is the runtime's plain one.
+ * A camera setting of the report settings (anb.lj.a): its zoom b (null while none came) and the
+ * surfaces it applies to (c, the numbers of {@link b}; {@link #d} turns a number into its
+ * surface). No caller names its builder, so its builder is the runtime's plain one.
  */
 public final class ai extends com.google.android.libraries.navigation.internal.alt.bg implements cu {
   public static final ai a;
+
+  /**
+   * Turns a surface's number into the surface: the surfaces are numbered in the order {@link b}
+   * declares them (no number is shown); an unknown number gives null.
+   */
+  public static final com.google.android.libraries.navigation.internal.alt.bp d =
+      number -> number >= 0
+          && number < com.google.android.libraries.navigation.internal.afy.b.values().length
+          ? com.google.android.libraries.navigation.internal.afy.b.values()[number] : null;
+
+  /** The zoom. */
+  public z b;
+
+  /** The numbers of the surfaces the setting applies to. */
+  public com.google.android.libraries.navigation.internal.alt.bo c =
+      com.google.android.libraries.navigation.internal.alt.bh.a;
 
   static {
     ai defaultInstance = new ai();

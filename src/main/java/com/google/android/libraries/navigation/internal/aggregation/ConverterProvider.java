@@ -14,7 +14,8 @@ public enum ConverterProvider {
   INTEGER,
   NAVIGATION_MODE,
   TRAVEL_MODE,
-  VALUE_MAP;
+  VALUE_MAP,
+  AUDIO_MODE;
 
   public ValueTransform getConverter() {
     if (this == INTEGER) {

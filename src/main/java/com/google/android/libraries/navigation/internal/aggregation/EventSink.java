@@ -2,6 +2,9 @@ package com.google.android.libraries.navigation.internal.aggregation;
 
 import com.google.android.libraries.navigation.internal.aeu.cd;
 import com.google.android.libraries.navigation.internal.routing.OverlayBuilder;
+import com.google.android.libraries.navigation.internal.routing.RouteResponse;
+
+import java.util.Optional;
 
 /**
  * Receives the navigation events and finished builders that a session collects.
@@ -20,6 +23,17 @@ public interface EventSink {
   default void record(cd snapshot) {
     handleResult(snapshot);
   }
+
+  /**
+   * Binds a route response's settings for the route request (first: its tracker), and, when the
+   * session's gate allows, logs the response's audio settings to the collector.
+   */
+  void handleRoute(Optional first, RouteResponse response, Optional second, Optional third,
+      com.google.android.libraries.navigation.internal.eventlog.EventCounters info, int legIndex,
+      com.google.android.libraries.navigation.internal.navevents.ItemCollector collector);
+
+  /** Binds the navigation mode of a guidance event (first: its tracker). */
+  void handleLocation(Optional first, com.google.android.libraries.navigation.internal.navevents.NavEvent guidance);
 
   /** Writes a value into the navigation state through the descriptor's setter. */
   void handleUpdate(TypedFieldDescriptor mapping, Object value);

@@ -21,7 +21,7 @@ public final class ar extends bg
   public com.google.android.libraries.navigation.internal.ajd.f b;
   public com.google.android.libraries.navigation.internal.ajd.f c;
   private int e;
-  public bx a = de.b;
+  public bx<aq> a = de.b;
 
   private ar() {}
 

@@ -9,6 +9,14 @@ public final class fe extends bb implements bd {
     super(fh.f);
   }
 
+  /** Adds the parts (akg.fd) to the element's parts, in order. */
+  public final fe a(java.util.List parts) {
+    for (Object part : parts) {
+      e((fd) part);
+    }
+    return this;
+  }
+
   /** Adds the part the builder builds to the element's parts (fh.b). */
   public final fe d(fc part) {
     return e((fd) part.v());

@@ -10,6 +10,8 @@ public final class cu extends com.google.android.libraries.navigation.internal.a
     public int b;
     public Object c;
     public long d;
+    /** The label's priority (the label elements' y(), which their placement order compares). */
+    public float f;
     public com.google.android.libraries.navigation.internal.alt.bx e = com.google.android.libraries.navigation.internal.alt.de.b;
     public int i;
     public boolean j;

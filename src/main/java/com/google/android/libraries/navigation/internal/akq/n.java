@@ -4,11 +4,20 @@ import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
 /**
- * The override of l's field c; no caller shows a field of its own or names its builder, so it holds
- * none and its builder is the runtime's plain one.
+ * The override of l's field c: the two values (b, c) of a style's override part, each where its
+ * bit in a is set (rf.cv reads them). No caller names its builder, so it is the runtime's plain one.
  */
 public final class n extends com.google.android.libraries.navigation.internal.alt.bg implements cu {
   public static final n d;
+
+  /** Which of b and c are set (bits 1 and 2). */
+  public int a;
+
+  /** The first value of the style part it overrides. */
+  public int b;
+
+  /** The second value of the style part it overrides. */
+  public int c;
 
   static {
     n defaultInstance = new n();

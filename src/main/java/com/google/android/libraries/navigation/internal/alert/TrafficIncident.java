@@ -13,6 +13,8 @@ import j$.time.Instant;
  * a timeout override.
  */
 public final class TrafficIncident extends TimedIncident {
+    /** The token of the traffic alerts (incident.IncidentDispatcher reads it). The value is not shown: its own name. */
+    public static final Object TOKEN = "TOKEN";
     public static final Duration DEFAULT_TIMEOUT = Duration.ofSeconds(30);
     public static final Duration EXTENDED_TIMEOUT = Duration.ofSeconds(40);
     private static final Duration INITIAL_TIMEOUT = Duration.ofSeconds(4);

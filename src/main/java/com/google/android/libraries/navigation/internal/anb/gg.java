@@ -4,11 +4,26 @@ import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
 /**
- * A message that ha names; no caller shows a field of its own or names its builder, so it holds
- * none and its builder is the runtime's plain one.
+ * A camera setting of the navigation parameters (ha.K): its zoom bounds c (null while none came;
+ * the navigation configuration and the oblique camera read them). No caller names its builder, so
+ * its builder is the runtime's plain one.
  */
 public final class gg extends com.google.android.libraries.navigation.internal.alt.bg implements cu {
   public static final gg a;
+
+  /** The zoom bounds. */
+  public com.google.android.libraries.navigation.internal.messages7.gi c;
+
+  /** The camera type the setting is for (id.q.h looks settings up by it). */
+  public gl b = gl.UNKNOWN_CAMERA_TYPE;
+
+  /** The two further keys of the setting (wo.b's b and c; what they stand for is not shown). */
+  public int d;
+
+  public int e;
+
+  /** The camera mode the setting is for; null for every mode. */
+  @javax.annotation.Nullable public com.google.android.libraries.navigation.internal.messages7.gn f;
 
   static {
     gg defaultInstance = new gg();

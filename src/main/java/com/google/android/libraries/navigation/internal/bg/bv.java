@@ -7,10 +7,12 @@ import java.util.Map;
 
 /**
  * The directions overlay manager ("DirectionsOverlayManager" in be's trace): it builds the route
- * polylines of a directions request and shows them on the map. Only the members that the files in
- * the build read are written.
+ * polylines of a directions request and shows them on the map. It is the route display
+ * (directionsrender.RouteDisplayManager) under its short name: the presenter and bg's pieces share
+ * one manager, its lock ({@link #ab}) is the display's render lock. Only the members that the files
+ * in the build read are written.
  */
-final class bv {
+final class bv extends com.google.android.libraries.navigation.internal.directionsrender.RouteDisplayManager {
   /**
    * How long the polylines may take to be shown or cancelled before the wait is logged as timed
    * out: 60 seconds, as br's message says.
@@ -24,7 +26,7 @@ final class bv {
   final Map X = new HashMap();
 
   /** The lock that the manager's state (the map data, its listeners, the polyline maps) is read and changed under. */
-  final Object ab = new Object();
+  final Object ab = renderLock;
 
   /** The listeners told of the map data built for a directions request. */
   final Listeners ac = new Listeners();
@@ -34,6 +36,34 @@ final class bv {
 
   /** Listens to the parts of the map (fc.f) that the polylines follow; ba adds it to each. */
   com.google.android.libraries.navigation.internal.aal.s ae;
+
+  bv(
+      com.google.android.libraries.navigation.internal.is.e eventBus,
+      java.util.concurrent.Executor executor,
+      java.util.concurrent.Executor backgroundExecutor,
+      com.google.android.libraries.navigation.internal.ft.b configProvider,
+      com.google.android.libraries.navigation.internal.ts.f navigationStateSource,
+      com.google.android.libraries.navigation.internal.ts.q locationSource,
+      com.google.android.libraries.navigation.internal.ts.q cameraSource,
+      com.google.android.libraries.navigation.internal.hl.c settings,
+      com.google.android.libraries.navigation.internal.dj.a taskRunner,
+      android.os.Handler uiHandler,
+      com.google.android.libraries.navigation.internal.pm.m map,
+      com.google.android.libraries.navigation.internal.dn.f polylineRenderer) {
+    super(
+        eventBus,
+        executor,
+        backgroundExecutor,
+        configProvider,
+        navigationStateSource,
+        locationSource,
+        cameraSource,
+        settings,
+        taskRunner,
+        uiHandler,
+        map,
+        polylineRenderer);
+  }
 
   /** The listeners of the map data. */
   static final class Listeners {

@@ -111,4 +111,9 @@ public final class BitmapLoadResult {
     public interface BitmapLoadListener {
         void onBitmapLoaded(BitmapLoadResult result);
     }
+
+    /** The loaded image as a drawable for the context. */
+    public android.graphics.drawable.Drawable toDrawable(android.content.Context context) {
+        return getDrawable().toDrawable(context);
+    }
 }

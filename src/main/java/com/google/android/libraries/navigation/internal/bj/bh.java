@@ -9,6 +9,12 @@ public class bh extends com.google.android.libraries.navigation.internal.bundle.
   /** The route's data as the route holds it (its items and entries); null until it is set. */
   public com.google.android.libraries.navigation.internal.routeproto3.iv s;
 
+  /** The route's label lists (a bj.p): ds.n reads its plain (a) and clipped (b) labels and overrides. */
+  public bu w = new p(
+      com.google.android.libraries.navigation.internal.aeb.et.n(),
+      com.google.android.libraries.navigation.internal.aeb.et.n(),
+      com.google.android.libraries.navigation.internal.aeb.fb.h());
+
   /** The route's id (Route.id): the polylines drawn for it carry it (bg.bn.b). */
   public final String d() {
     return id;

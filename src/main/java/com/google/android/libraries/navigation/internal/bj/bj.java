@@ -17,8 +17,27 @@ public interface bj {
     return new bo(e(startMeters), e(endMeters));
   }
 
+
+  /**
+   * The position a route range message (ajd.f) starts at, b meters along the path; null when that
+   * is off the path.
+   */
+  @javax.annotation.Nullable
+  default bn g(com.google.android.libraries.navigation.internal.ajd.f point) {
+    double length = bo.a(this).h(bo.b(this));
+    return point.b < 0 || point.b > length ? null : e(point.b);
+  }
+
   /** The stretch of the path from a distance in meters, as long as the given meters. */
   default bo n(double startMeters, double lengthMeters) {
     return m(startMeters, startMeters + lengthMeters);
+  }
+
+  /**
+   * The stretch of the path from a whole distance in meters, as long as the whole meters given (a
+   * route's traffic stretch, routeproto3.ja, gives them so).
+   */
+  default bo n(int startMeters, int lengthMeters) {
+    return n((double) startMeters, (double) lengthMeters);
   }
 }

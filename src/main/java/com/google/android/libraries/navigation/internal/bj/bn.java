@@ -10,7 +10,7 @@ import java.util.List;
  * A position on a route's path ({@link bj} d): on the segment that begins at vertex b, c world
  * units along it.
  */
-public final class bn {
+public final class bn implements Comparable<bn> {
   public final int b;
   public final double c;
   public final bj d;
@@ -60,6 +60,12 @@ public final class bn {
   public final int g(bn other) {
     int bySegment = Integer.compare(b, other.b);
     return bySegment != 0 ? bySegment : Double.compare(c, other.c);
+  }
+
+  /** Orders positions along the path, as {@link #g} does (ranges of positions key by it). */
+  @Override
+  public final int compareTo(bn other) {
+    return g(other);
   }
 
   /** The path from this position to the other, as a polyline: the two points and the vertices between. */

@@ -13,6 +13,18 @@ public final class bo {
     this.d = start.d;
   }
 
+  /** The stretch between the two positions (directions2.ds spans a lane segment's ends so). */
+  public static bo a(bn start, bn end) {
+    return new bo(start, end);
+  }
+
+  /** The positions the stretch covers, both ends included, from the earlier to the later. */
+  public final com.google.android.libraries.navigation.internal.aeb.lo<bn> a() {
+    return a.g(b) <= 0
+        ? com.google.android.libraries.navigation.internal.aeb.lo.b(a, b)
+        : com.google.android.libraries.navigation.internal.aeb.lo.b(b, a);
+  }
+
   /**
    * The stretch of the path between the two distances in meters, as a route range message (ajd.f
    * b and c) gives them.

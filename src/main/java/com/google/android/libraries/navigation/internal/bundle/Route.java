@@ -190,6 +190,8 @@ public class Route {
     return timeline;
   }
 
+  /** The incident reports along the route, or null when it came without. */
+  public com.google.android.libraries.navigation.internal.incidentprotos.IncidentList incidentList;
   /** The unit system that the route's distances are shown in. */
   public com.google.android.libraries.navigation.internal.routeproto3.RegionType unitSystem;
 

@@ -32,6 +32,28 @@ public final class aq {
     return new aq(new double[] {0, lengthMeters}, new double[] {totalSeconds, 0});
   }
 
+  /**
+   * The distance (meters along the route) at which the time left is the given one: the inverse of
+   * {@link #c}; the first point's distance for more time than it has, the last's for less.
+   */
+  public double d(Duration timeLeft) {
+    double seconds = timeLeft.getSeconds() + timeLeft.getNano() / 1e9;
+    int n = distances.length;
+    if (seconds >= secondsLeft[0]) {
+      return distances[0];
+    }
+    if (seconds <= secondsLeft[n - 1]) {
+      return distances[n - 1];
+    }
+    int i = 1;
+    while (secondsLeft[i] > seconds) {
+      i++;
+    }
+    double span = secondsLeft[i - 1] - secondsLeft[i];
+    double t = span == 0 ? 1 : (secondsLeft[i - 1] - seconds) / span;
+    return distances[i - 1] + t * (distances[i] - distances[i - 1]);
+  }
+
   /** The time left from the distance (meters along the route). */
   public Duration c(double distance) {
     int n = distances.length;

@@ -33,6 +33,21 @@ public class bh extends Route {
     return waypoints;
   }
 
+  /**
+   * The route's waypoints as the callout scorers read them (EntitySource, callout.DirectionsMarkerStyle's):
+   * each at its waypoint's position (bj.cu.e()), origin first.
+   */
+  public final List getWaypoints() {
+    List<EntitySource> sources = new java.util.ArrayList<>(waypoints.size());
+    for (Object waypoint : waypoints) {
+      com.google.android.libraries.navigation.internal.pq.r position =
+          ((com.google.android.libraries.navigation.internal.bj.cu) waypoint).e();
+      sources.add(new EntitySource(position == null ? null
+          : new com.google.android.libraries.navigation.internal.geometry.LatLng2(position.a, position.b_2)));
+    }
+    return sources;
+  }
+
   /** The waypoint at the index, the origin at 0. */
   public final com.google.android.libraries.navigation.internal.bj.cu W(int index) {
     return (com.google.android.libraries.navigation.internal.bj.cu) waypoints.get(index);
@@ -80,6 +95,20 @@ public class bh extends Route {
 
   /** A text that the delay display shows, blank when there is none. */
   public String P;
+
+  /**
+   * Whether the route's times show as {@link #P}'s text rather than as durations (ds.dj reads it
+   * through {@link #aa()}); no line sets it: off.
+   */
+  public boolean aa_2;
+
+  /** Whether the route's times show as {@link #P}'s text: {@link #aa_2}. */
+  public final boolean aa() {
+    return aa_2;
+  }
+
+  /** The route's labels (akw.bb), in order; ds.dj.f gathers those of one type. */
+  public List f = java.util.Collections.emptyList();
 
   public String A;
 
@@ -166,6 +195,36 @@ public class bh extends Route {
     return vertexMeters()[index];
   }
 
+  /**
+   * The route's timelines as the tilted camera reads them (r first, q where r is missing); null
+   * where the route has none. Which timeline each is is not shown.
+   */
+  @javax.annotation.Nullable public aq r;
+
+  @javax.annotation.Nullable public aq q;
+
+  /** The point of the path {@code meters} along it (clamped to its ends); null without a path. */
+  @javax.annotation.Nullable
+  public final com.google.android.libraries.navigation.internal.pq.x O(double meters) {
+    if (k == null || k.i() == 0) {
+      return null;
+    }
+    int index = Q(meters);
+    com.google.android.libraries.navigation.internal.pq.x point =
+        new com.google.android.libraries.navigation.internal.pq.x();
+    k.k(index, point);
+    if (index + 1 >= k.i()) {
+      return point;
+    }
+    com.google.android.libraries.navigation.internal.pq.x next =
+        new com.google.android.libraries.navigation.internal.pq.x();
+    k.k(index + 1, next);
+    double span = D(index + 1) - D(index);
+    float fraction = span <= 0 ? 0f : (float) Math.max(0, Math.min(1, (meters - D(index)) / span));
+    com.google.android.libraries.navigation.internal.pq.x.E(point, next, fraction, point);
+    return point;
+  }
+
   /** The index of the path's last vertex at or before {@code meters} along it (0 before the start). */
   public final int Q(double meters) {
     double[] distances = vertexMeters();
@@ -211,6 +270,11 @@ public class bh extends Route {
   /** The route's steps: {@link #j_2}. */
   public final com.google.android.libraries.navigation.internal.bj.bz[] k() {
     return j_2;
+  }
+
+  /** Whether the step is one of the route's steps. */
+  public final boolean Y(RouteStep step) {
+    return j_2 != null && java.util.Arrays.asList((Object[]) j_2).contains(step);
   }
 
   /**

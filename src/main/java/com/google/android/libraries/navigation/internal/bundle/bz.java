@@ -43,4 +43,12 @@ public class bz {
 
   /** The point where the step starts, in world coordinates. */
   public com.google.android.libraries.navigation.internal.pq.x c;
+
+  /** The bearing the step is taken in, in degrees (the step's camera faces it). */
+  public float o;
+
+  /** The step's guidance point at its maneuver (the last of {@link #A}), or null when it has none. */
+  public cf a() {
+    return A == null || A.isEmpty() ? null : (cf) A.get(A.size() - 1);
+  }
 }

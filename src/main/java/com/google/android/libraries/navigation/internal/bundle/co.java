@@ -10,7 +10,7 @@ import java.util.List;
  * The trip of a route: its route message (a), its notice, its steps and the icons it shows. A route
  * (bundle.bh) holds it as e_2.
  */
-public class co {
+public class co extends com.google.android.libraries.navigation.internal.bj.co {
     /** The trip's route message. */
     public final kx a;
     private final is notice;
@@ -32,7 +32,25 @@ public class co {
         this.icons = icons;
     }
 
+    /** The trip's features (routeproto3.kz); no line adds one. */
+    public final java.util.Set<com.google.android.libraries.navigation.internal.routeproto3.kz> features =
+        java.util.EnumSet.noneOf(com.google.android.libraries.navigation.internal.routeproto3.kz.class);
+
+    /** The trip's incidents (akw.dh, in list a), or null: no line gives them. */
+    public com.google.android.libraries.navigation.internal.akw.ap incidents;
+
+    @Override
+    public final boolean n(com.google.android.libraries.navigation.internal.routeproto3.kz feature) {
+        return features.contains(feature);
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.akw.ap j() {
+        return incidents;
+    }
+
     /** The trip's notice (its route message carries one where bit 0x10 is set), or the default one. */
+    @Override
     public final is b() {
         return notice == null ? is.m : notice;
     }

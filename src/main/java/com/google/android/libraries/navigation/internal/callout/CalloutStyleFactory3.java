@@ -41,7 +41,7 @@ import java.util.Objects;
  * dark-mode flag given at construction, and every MarkerStyle and IconStyle it creates carries
  * that same flag.
  */
-public final class CalloutStyleFactory3 {
+public class CalloutStyleFactory3 {
     /**
      * The four corner values are kept in this order. Anything that walks this list sees
      * bottom-right first and top-left last.

@@ -54,7 +54,7 @@ public final class DirectionsMarkerStyle extends CalloutLabelBuilder {
     * The stepIcon flag sets isCompact and drops the zoom filter, and iconLoader.sortResults
     * selects the short scorer set, so the flag and options change placement, not only appearance.
     */
-   public DirectionsMarkerStyle(ConfigProvider configProvider, ThreeDMapStateHolder mapStateHolder, Route styleRef, RoutePolyline polyline, RouteStep step, GmmSettings nearestPoint, Float point, Rect markerManager, String namedIcon, boolean stepIcon, ConfigInput isDarkMode, LabelOptions distancePath, int pointIcon, RouteOptions iconLoader) {
+   public DirectionsMarkerStyle(ConfigProvider configProvider, ThreeDMapStateHolder mapStateHolder, com.google.android.libraries.navigation.internal.bj.bh styleRef, RoutePolyline polyline, RouteStep step, GmmSettings nearestPoint, Float point, Rect markerManager, String namedIcon, boolean stepIcon, ConfigInput isDarkMode, LabelOptions distancePath, int pointIcon, RouteOptions iconLoader) {
       super(styleRef, step, nearestPoint, namedIcon, distancePath);
       this.isCompact = stepIcon;
       Duration2 anchorPoint = step.startPoint;

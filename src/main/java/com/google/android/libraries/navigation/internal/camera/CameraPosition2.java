@@ -7,9 +7,10 @@ import android.location.Location;
  * accuracy, time and the rest come from Location itself) with its provider, where the device is
  * (latitude and longitude in degrees) and the way it faces (bearing in degrees) kept as fields, and
  * the tilt that the view takes and the level that it stands on. A route's viewport is a fix of this
- * kind.
+ * kind. A report prompt (alert.ReportIncident) is made at a fix, and the fix is the place of the report.
  */
-public class CameraPosition2 extends Location {
+public class CameraPosition2 extends Location
+    implements com.google.android.libraries.navigation.internal.report.Duration2 {
   /** The provider that made the fix, as {@link #getProvider()} gave it when the fix was made. */
   public final String provider;
   public final double latitude;
@@ -44,6 +45,21 @@ public class CameraPosition2 extends Location {
   /** The level of the fix; a location request sends it as the altitude. */
   public final double getLevel() {
     return level;
+  }
+
+  /** The fix's details, as a report prompt reads them: the fix itself. */
+  public final CameraPosition2 getDetails() {
+    return this;
+  }
+
+  /** The place of a report made at the fix: the fix. */
+  public final com.google.android.libraries.navigation.internal.report.Duration2 getReport() {
+    return this;
+  }
+
+  /** The place of a report made at the fix when its details give none: the fix. */
+  public final com.google.android.libraries.navigation.internal.report.Duration2 getDefaultReport() {
+    return this;
   }
 
   @Override

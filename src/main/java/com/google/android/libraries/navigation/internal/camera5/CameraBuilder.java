@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.geometry.LatLng2;
  * Common API for camera builders. It adds normalizing and copying on top of the abstract getters
  * and setters.
  */
-public abstract class CameraBuilder {
+public abstract class CameraBuilder implements com.google.android.libraries.navigation.internal.qg.e {
    public abstract float getBearing();
 
    public abstract LatLng2 getCenter();

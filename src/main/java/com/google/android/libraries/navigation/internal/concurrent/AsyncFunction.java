@@ -1,8 +1,26 @@
 package com.google.android.libraries.navigation.internal.concurrent;
 
 /**
- * Turns a value into a future of another value; Guava's AsyncFunction, asked through apply.
- * eventlog's RegistrationCallback overrides an onResult here (its @Override comment at :46), which
- * no code calls and no code shows to be apply: RegistrationCallback waits.
+ * Turns a value into a future of another value; Guava's AsyncFunction (and afh.t), asked through
+ * apply. An
+ * implementer overrides apply or onResult (eventlog's RegistrationCallback, which the session
+ * manager hands to Futures' transformAsync), each handing on to the other.
  */
-public interface AsyncFunction<I, O> extends com.google.common.util.concurrent.AsyncFunction<I, O> {}
+public interface AsyncFunction<I, O> extends com.google.common.util.concurrent.AsyncFunction<I, O>,
+    com.google.android.libraries.navigation.internal.afh.t<I, O> {
+  /** The result's future, under the name eventlog's RegistrationCallback overrides. */
+  default com.google.common.util.concurrent.ListenableFuture<O> onResult(I input) throws Exception {
+    return apply(input);
+  }
+
+  @Override
+  default com.google.common.util.concurrent.ListenableFuture<O> apply(I input) throws Exception {
+    return onResult(input);
+  }
+
+  /** {@link #apply} under its short name (afh.j's transform takes an afh.t). */
+  @Override
+  default com.google.common.util.concurrent.ListenableFuture<O> a(I input) throws Exception {
+    return apply(input);
+  }
+}

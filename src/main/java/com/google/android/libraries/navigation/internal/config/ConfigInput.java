@@ -151,10 +151,23 @@ public interface ConfigInput extends com.google.android.libraries.navigation.int
     return FlagState.DEFAULT;
   }
 
+  /** Whether incident alerts are shown (incident.IncidentDispatcher). The value is not shown: on. */
+  default FlagState incidentAlertParameters() {
+    return FlagState.ON;
+  }
+
+  /** Whether incidents may be reported (incident.IncidentDispatcher). The value is not shown: on. */
+  default FlagState reportingParameters() {
+    return FlagState.ON;
+  }
+
   /** An on/off parameter group. */
   final class FlagState {
     /** The value is not shown: off. */
     static final FlagState DEFAULT = new FlagState(false);
+
+    /** A group that is on. */
+    static final FlagState ON = new FlagState(true);
 
     public final boolean enabled;
 
@@ -246,6 +259,11 @@ public interface ConfigInput extends com.google.android.libraries.navigation.int
 
     public com.google.android.libraries.navigation.internal.messages7.RateLimitConfig getRateLimitConfig() {
       return rateLimitConfig;
+    }
+
+    /** Whether incident alerts are spoken. The value is not shown: on, as speech is. */
+    public FlagState voiceParameters() {
+      return FlagState.ON;
     }
   }
 

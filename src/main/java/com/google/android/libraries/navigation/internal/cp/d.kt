@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.cp
 
 import com.google.android.libraries.navigation.internal.bj.bo as bn
 import com.google.android.libraries.navigation.internal.navstate.aw
-import com.google.android.libraries.navigation.internal.requests3.ResourceRequestHandle as aj
+import com.google.android.libraries.navigation.internal.sb.aj
 
 /**
  * A named branch a with its callout b, its annotation c and its position d on the route; e tells

@@ -47,8 +47,8 @@ import com.google.android.libraries.navigation.internal.ev.af
 import com.google.android.libraries.navigation.internal.io.`as`
 import com.google.android.libraries.navigation.internal.pq.ad
 import com.google.android.libraries.navigation.internal.pq.x
-import com.google.android.libraries.navigation.internal.requests3.ResourceRequestHandle as aj
-import com.google.android.libraries.navigation.internal.requests3.w
+import com.google.android.libraries.navigation.internal.sb.aj
+import com.google.android.libraries.navigation.internal.sb.w
 import java.nio.charset.StandardCharsets
 import java.util.Objects
 import java.util.concurrent.Executor
@@ -971,7 +971,7 @@ open class s(
                                 optionsBuilder.d((calloutBuilder as com.google.android.libraries.navigation.internal.pw.b).c())
                                 optionsBuilder.i(com.google.android.libraries.navigation.internal.sb.t.BRANCHING_ROAD)
                                 optionsBuilder.f(chevronOptions)
-                                optionsFields.a = anchorPoint
+                                optionsFields.a_2 = anchorPoint
                                 optionsBuilder.g(0)
                                 optionsBuilder.h(et.j(anchor))
                                 val gmmCalloutManager = k

@@ -5,13 +5,13 @@ import com.google.android.libraries.navigation.internal.aeb.nr
 import com.google.android.libraries.navigation.internal.ajh.ar
 import com.google.android.libraries.navigation.internal.messages4.gr
 import com.google.android.libraries.navigation.internal.routeproto3.iv
-import com.google.android.libraries.navigation.internal.routeproto3.iz
+import com.google.android.libraries.navigation.internal.routeproto3.TrafficStyle as iz
 import com.google.android.libraries.navigation.internal.routeproto3.jb
-import com.google.android.libraries.navigation.internal.bundle.ai
+import com.google.android.libraries.navigation.internal.bj.ai
 import com.google.android.libraries.navigation.internal.bundle.bh
-import com.google.android.libraries.navigation.internal.bundle.bn
-import com.google.android.libraries.navigation.internal.bundle.bp
-import com.google.android.libraries.navigation.internal.bundle.bq
+import com.google.android.libraries.navigation.internal.bj.bn
+import com.google.android.libraries.navigation.internal.bj.bo as bp
+import com.google.android.libraries.navigation.internal.bj.bo as bq
 
 /**
  * Groups route segments by traffic state. The per-stretch states are cached for the last route id
@@ -46,8 +46,9 @@ class ds(mapController: com.google.android.libraries.navigation.internal.qe.e) :
           2 -> dr.STOP_AND_GO
           else -> continue
         }
-        // Maps the stretch's c..d range on the route path to a span and stores its state there.
-        d.a(c!!.m(stretch.c, stretch.d).a(), state)
+        // Maps the stretch (from c, d meters long) on the route path to a span and stores its state
+        // there.
+        d.a(c!!.n(stretch.c, stretch.d).a(), state)
       }
     }
     a = route.ac

@@ -622,7 +622,7 @@ public abstract class n implements df {
             // For example, a title, two body lines and traffic rows make four sections, so the
             // subtitle is dropped.
             if (sectionCount < 3) {
-                secondaryText = label.c_2;
+                secondaryText = label.c;
             }
             if (secondaryText != null) {
                 sectionCount++;

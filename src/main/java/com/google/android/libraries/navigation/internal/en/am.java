@@ -8,6 +8,16 @@ public final class am {
   public final an c;
   /** Where the fix may lie on the routes being followed (none unless a road matcher placed it). */
   public final ae g;
+  /**
+   * What the fix's extras tell of the trip (the session logger reads them; no line shows who sets
+   * them): the detected activity y (null when none), the trip's start time q in milliseconds (-1
+   * when not known), and whether the trip is active k, final l, or in error n.
+   */
+  @Nullable public ay y;
+  public long q = -1L;
+  public boolean k;
+  public boolean l;
+  public boolean n;
 
   public am(@Nullable Float zoom, an anchor) {
     this(zoom, anchor, RouteCandidates.NONE);

@@ -110,6 +110,11 @@ public class v extends CameraPosition2 implements com.google.android.libraries.n
     return com.google.android.libraries.navigation.internal.pq.x.c(latitude, longitude);
   }
 
+  /** The distance from the fix to the point, in meters on the ground. */
+  public final float E(com.google.android.libraries.navigation.internal.pq.x point) {
+    return f().E(point);
+  }
+
   /** The fix's bearing in degrees as the camera engine takes it: -1 when the fix has none. */
   public static double F(v fix) {
     return fix.hasBearing() ? fix.getBearing() : -1.0;

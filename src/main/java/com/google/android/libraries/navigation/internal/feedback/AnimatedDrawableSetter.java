@@ -13,7 +13,7 @@ import com.google.android.libraries.navigation.internal.res.AnimatedDrawables;
 /**
  * View action that sets the confirmation animation on an ImageView and starts it.
  */
-final class AnimatedDrawableSetter implements ViewAction  {
+final class AnimatedDrawableSetter extends ViewAction  {
     static final AnimatedDrawableSetter INSTANCE;
 
     static {

@@ -10,7 +10,7 @@ import com.google.android.libraries.navigation.internal.reporting.ReportConfirma
  * View action that announces the view to accessibility services and then dismisses the
  * confirmation.
  */
-final class AnnounceAndDismiss implements ViewAction  {
+final class AnnounceAndDismiss extends ViewAction  {
     static final AnnounceAndDismiss INSTANCE;
 
     static {

@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.bj.bo as bn
 import com.google.android.libraries.navigation.internal.cp.s
 import com.google.android.libraries.navigation.internal.ev.af
 import com.google.android.libraries.navigation.internal.id.ArrivalParameters
-import com.google.android.libraries.navigation.internal.requests3.w
+import com.google.android.libraries.navigation.internal.sb.w
 import java.util.concurrent.Executor
 
 /**

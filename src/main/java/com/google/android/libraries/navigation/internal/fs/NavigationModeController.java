@@ -28,7 +28,7 @@ import java.util.concurrent.Executor;
  * Decides whether the mode is active, from the mode setting, the sun's position at the current
  * location, the availability state and hints carried by location updates.
  */
-public class NavigationModeController implements Dumpable, ModeStatus {
+public class NavigationModeController implements Dumpable, ModeStatus, e {
 
     private static final Logger2 LOG =
             Logger2.forClassName("com.google.android.libraries.navigation.internal.fs.e");

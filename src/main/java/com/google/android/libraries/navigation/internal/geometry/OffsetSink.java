@@ -32,6 +32,11 @@ public class OffsetSink {
     set(x, y);
   }
 
+  /** {@link #set(OffsetSink)} under the short name (camera3.ac's callers). */
+  public final void r(OffsetSink other) {
+    set(other);
+  }
+
   public final void set(OffsetSink other) {
     this.x = other.x;
     this.y = other.y;

@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.aop.a;
  * Holds one provider per step view model dependency; each is resolved once per step view model
  * that is built.
  */
-public final class HeaderDependencies {
+public class HeaderDependencies {
    public final a stepFactory;
    public final a stateFactory;
    public final a directionsProvider;

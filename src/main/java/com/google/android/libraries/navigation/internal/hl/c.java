@@ -23,14 +23,52 @@ public interface c {
   /** The navigation parameter group (the attribution value providers hand it on as the d value). */
   com.google.android.libraries.navigation.internal.id.q d();
 
-  /** The parameter groups that the navigation data's suppliers hand on unread, each by its name. */
+  /**
+   * The parameter groups that the navigation data's suppliers hand on unread, each by its name; the
+   * navigation configuration (do_.u) reads g as the camera state (proto.cc), h as the tile options
+   * (anb.rm) and S as the tuning (proto.nm).
+   */
   Object g();
 
   Object h();
 
   Object S();
 
-  Object F();
+  /** The route style parameters (anb.cl): bg.be reads its colours, ds.m its night mode (j). */
+  com.google.android.libraries.navigation.internal.anb.cl F();
+
+  /** Another parameter group that the session manager asks for and hands on unread. */
+  Object T();
+
+  /**
+   * The parameter groups that the navigation configuration (do_.t) reads for the map, camera, view,
+   * route and overlay options; af and z it asks for and hands on unread.
+   */
+  Object af();
+
+  Object z();
+
+  com.google.android.libraries.navigation.internal.messages7.fq O();
+
+  com.google.android.libraries.navigation.internal.proto.gj U();
+
+  /**
+   * The feature switches (proto.gl) and the map settings (proto.gn), as do_.u reads them; handed on
+   * as groups (the parameters engine, ic.d, answers the app's version code and name by these names).
+   */
+  Object i();
+
+  Object j();
+
+  com.google.android.libraries.navigation.internal.proto.ek ag();
+
+  com.google.android.libraries.navigation.internal.messages7.kz E();
+
+  com.google.android.libraries.navigation.internal.messages7.oz t();
+
+  com.google.android.libraries.navigation.internal.messages7.pr G();
+
+  com.google.android.libraries.navigation.internal.proto.ct P();
 
   /** The configured capabilities, which capabilities.CapabilityRegistry reads. */
   com.google.android.libraries.navigation.internal.anb.il s();

@@ -14,6 +14,6 @@ public interface f {
     /** The app's version name. */
     String j();
 
-    /** The app's version code. */
-    int i();
+    /** The app's version code (boxed: the parameters engine is also an hl.c, whose i() gives a group). */
+    Integer i();
 }

@@ -189,9 +189,9 @@ public final class IncidentDispatcher implements MonitorTask {
                                     continue;
                                 }
                                 IncidentNotifier notifier = routeMonitor.notifier;
-                                Integer audioDistance = notifier.audioAlertDistance(report);
-                                Integer visualDistance = notifier.visualAlertDistance(report);
-                                Integer secondaryDistance = notifier.secondaryAlertDistance(report);
+                                Integer audioDistance = notifier.getAlertSoundId(report);
+                                Integer visualDistance = notifier.getAlertIconId(report);
+                                Integer secondaryDistance = notifier.getAlertTitleId(report);
                                 List reportPrompts = new ArrayList<>();
                                 boolean combined;
                                 // When audio and visual share a trigger distance, one prompt
@@ -199,10 +199,10 @@ public final class IncidentDispatcher implements MonitorTask {
                                 // prompt from being added below.
                                 if (routeMonitor.supportsVisualAlert(report) && visualDistance != null) {
                                     if (routeMonitor.supportsAudioAlert(report) && audioDistance != null && audioDistance.equals(visualDistance)) {
-                                        reportPrompts.add(IncidentPrompt.create(report, true, true, true, visualDistance.intValue()));
+                                        reportPrompts.add(IncidentPrompt.createDefault(report, true, true, true, visualDistance.intValue()));
                                         combined = true;
                                     } else {
-                                        reportPrompts.add(IncidentPrompt.create(report, false, true, true, visualDistance.intValue()));
+                                        reportPrompts.add(IncidentPrompt.createDefault(report, false, true, true, visualDistance.intValue()));
                                         combined = false;
                                     }
                                 } else {
@@ -214,15 +214,15 @@ public final class IncidentDispatcher implements MonitorTask {
                                         // secondary prompt is merged into it, but only if audio
                                         // was not already combined with the visual prompt.
                                         if (!combined && routeMonitor.supportsAudioAlert(report) && audioDistance != null && audioDistance.equals(secondaryDistance)) {
-                                            reportPrompts.add(IncidentPrompt.create(report, true, true, false, secondaryDistance.intValue()));
+                                            reportPrompts.add(IncidentPrompt.createDefault(report, true, true, false, secondaryDistance.intValue()));
                                             break secondary;
                                         }
-                                        reportPrompts.add(IncidentPrompt.create(report, false, true, false, secondaryDistance.intValue()));
+                                        reportPrompts.add(IncidentPrompt.createDefault(report, false, true, false, secondaryDistance.intValue()));
                                     }
                                     // The standalone audio prompt is added only when audio was not
                                     // merged into any other prompt.
                                     if (!combined && routeMonitor.supportsAudioAlert(report) && audioDistance != null) {
-                                        reportPrompts.add(IncidentPrompt.create(report, true, false, false, audioDistance.intValue()));
+                                        reportPrompts.add(IncidentPrompt.createDefault(report, true, false, false, audioDistance.intValue()));
                                     }
                                 }
                                 routeMonitor.refreshSettings();
@@ -236,7 +236,7 @@ public final class IncidentDispatcher implements MonitorTask {
                             }
                             incidentType.name();
                         }
-                        routeMonitor.promptListener.onPromptsAdded(prompts);
+                        routeMonitor.promptListener.onAlertsAdded(prompts);
                         pendingEvents.addAll(prompts);
                         for (IncidentPrompt incidentPrompt : (List<IncidentPrompt>) pendingEvents) {
                             incidentPrompt.toString();
@@ -272,7 +272,7 @@ public final class IncidentDispatcher implements MonitorTask {
                             passed.add(incidentPrompt);
                             QueueHolder queueHolder = routeMonitor.queueHolder;
                             incidentPrompt.toString();
-                            routeMonitor.promptListener.onPromptPassed(incidentPrompt);
+                            routeMonitor.promptListener.onAlertRemoved(incidentPrompt);
                         } else {
                             if (!incidentPrompt.getTriggerTime().isNegative()) {
                                 incidentPrompt.isSpeedZoneExitPrompt();
@@ -356,7 +356,7 @@ public final class IncidentDispatcher implements MonitorTask {
                         } else {
                             voted = false;
                         }
-                        Instant now = this.clock.now();
+                        Instant now = this.clock.a();
                         boolean showVisual;
                         visual: {
                             if (incidentPrompt2.supportsVisualPrompt()) {
@@ -367,19 +367,19 @@ public final class IncidentDispatcher implements MonitorTask {
                                     // interval since the last alert has not yet elapsed. For
                                     // example, with 30 throttle seconds, an alert 20 s after the
                                     // last one expires as throttled.
-                                    if (problemType != null && incidentThrottler.isThrottling()) {
-                                        ReportAnythingFlags throttleFlags = incidentThrottler.reportFlags;
-                                        int throttleSeconds = incidentThrottler.throttleSeconds(incident);
-                                        if (Duration.between(incidentThrottler.lastAlertTime, now).compareTo(Duration.ofSeconds(throttleSeconds)) < 0) {
-                                            QueueHolder throttleQueue = incidentThrottler.queueHolder;
+                                    if (problemType != null && incidentThrottler.isThrottlingEnabled()) {
+                                        ReportAnythingFlags throttleFlags = incidentThrottler.feedbackSink;
+                                        int throttleSeconds = incidentThrottler.getCooldownSeconds(incident);
+                                        if (Duration.between(incidentThrottler.lastNoticeTime, now).compareTo(Duration.ofSeconds(throttleSeconds)) < 0) {
+                                            QueueHolder throttleQueue = incidentThrottler.reportStore;
                                             problemType.name();
-                                            Instant lastAlertTime = incidentThrottler.lastAlertTime;
-                                            incidentThrottler.expiryListener.onPromptExpired(incidentPrompt2, AlertExpiryReason.EXPIRED_DUE_TO_THROTTLING);
+                                            Instant lastAlertTime = incidentThrottler.lastNoticeTime;
+                                            incidentThrottler.listener.onAlertExpired(incidentPrompt2, ExpiryReason.EXPIRED_DUE_TO_THROTTLING);
                                             showVisual = false;
                                             break visual;
                                         }
                                     }
-                                } else if (this.throttler.shouldThrottle(incidentPrompt2, incident, now)) {
+                                } else if (this.throttler.isThrottled(incidentPrompt2, incident, now)) {
                                     showVisual = false;
                                     break visual;
                                 }
@@ -404,17 +404,17 @@ public final class IncidentDispatcher implements MonitorTask {
                         audio: {
                             // Audio also requires voice guidance to be enabled in the navigation
                             // config.
-                            if (incidentPrompt2.supportsAudioPrompt() && configInput.navigationParameters().voiceParameters().enabled) {
+                            if (incidentPrompt2.supportsAudioPrompt() && configInput.getNavigationParameters().voiceParameters().enabled) {
                                 IncidentThrottler incidentThrottler = this.throttler;
                                 RouteInfo routeInfo = (RouteInfo) incident;
                                 ProblemType problemType = routeInfo.photo;
-                                if (problemType != null && incidentThrottler.isThrottling()) {
-                                    ReportAnythingFlags throttleFlags = incidentThrottler.reportFlags;
-                                    int throttleSeconds = incidentThrottler.throttleSeconds(incident);
-                                    if (Duration.between(incidentThrottler.lastAlertTime, now).compareTo(Duration.ofSeconds(throttleSeconds)) < 0) {
-                                        QueueHolder throttleQueue = incidentThrottler.queueHolder;
+                                if (problemType != null && incidentThrottler.isThrottlingEnabled()) {
+                                    ReportAnythingFlags throttleFlags = incidentThrottler.feedbackSink;
+                                    int throttleSeconds = incidentThrottler.getCooldownSeconds(incident);
+                                    if (Duration.between(incidentThrottler.lastNoticeTime, now).compareTo(Duration.ofSeconds(throttleSeconds)) < 0) {
+                                        QueueHolder throttleQueue = incidentThrottler.reportStore;
                                         problemType.name();
-                                        incidentThrottler.expiryListener.onPromptExpired(incidentPrompt2, AlertExpiryReason.EXPIRED_DUE_TO_THROTTLING);
+                                        incidentThrottler.listener.onAlertExpired(incidentPrompt2, ExpiryReason.EXPIRED_DUE_TO_THROTTLING);
                                         playAudio = false;
                                         break audio;
                                     }
@@ -458,9 +458,9 @@ public final class IncidentDispatcher implements MonitorTask {
                                     queueHolder, build, voted, playAudio, isSpeedZoneExitPrompt, expiry);
                             // The card's timeout is computed from the incident's base timeout and
                             // adjusted for voting. The same value is handed to the audio callback.
-                            Duration timeout = trafficIncident.overrideTimeout = incidentNotifier.adjustTimeout(incidentNotifier.baseTimeout(build), voted);
+                            Duration timeout = trafficIncident.overrideTimeout = incidentNotifier.getDelayFor(incidentNotifier.getIncidentType(build), voted);
                             if (playAudio) {
-                                com.google.android.libraries.navigation.internal.ads.c.c(incidentNotifier.prepareAlert(build, isSpeedZoneExitPrompt),
+                                com.google.android.libraries.navigation.internal.ads.c.c(incidentNotifier.playSoundAsync(build, isSpeedZoneExitPrompt),
                                         new DurationCallback(this, trafficIncident, timeout), this.executor);
                             }
                             IncidentVisibilityListener problemReportAction = new ProblemReportAction(this, build, incidentPrompt2, voted, playAudio,
@@ -488,9 +488,9 @@ public final class IncidentDispatcher implements MonitorTask {
                             AlertSettingsHolder alertSettingsHolder = this.itemQueue;
                             IncidentNotifier incidentNotifier3 = this.arrivalCalculator;
                             Instant expiry = incidentNotifier3.computeExpiry(build, triggerTime, false);
-                            ((QueueHolder) alertSettingsHolder.queueHolderProvider.a()).getClass();
+                            ((QueueHolder) alertSettingsHolder.settings.a()).getClass();
                             TrafficIncidentAlert trafficIncidentAlert = new TrafficIncidentAlert(build, expiry, isSpeedZoneExitPrompt2);
-                            com.google.android.libraries.navigation.internal.ads.c.c(incidentNotifier3.prepareAlert(build, isSpeedZoneExitPrompt2), new ThresholdCallback(this, trafficIncidentAlert),
+                            com.google.android.libraries.navigation.internal.ads.c.c(incidentNotifier3.playSoundAsync(build, isSpeedZoneExitPrompt2), new ThresholdCallback(this, trafficIncidentAlert),
                                     this.executor);
                             IncidentVisibilityListener setAddAction = new SetAddAction(this, build, now, incidentPrompt2);
                             this.dispatcher.post(trafficIncidentAlert);

@@ -310,6 +310,15 @@ public final class IncidentNotifier {
     }
 
     /**
+     * The time from scaledValue to index meters along the route, by the route's timeline: signed as
+     * the other form; zero where the route has no timeline.
+     */
+    public final Duration computeDelay(com.google.android.libraries.navigation.internal.bundle.Route route, double scaledValue, int index) {
+        com.google.android.libraries.navigation.internal.bundle.aq timeline = route.getTimeline();
+        return timeline == null ? Duration.ZERO : timeline.c(scaledValue).minus(timeline.c(index));
+    }
+
+    /**
      * Crash-prone incidents always get the fixed 20 second delay; every other type uses the
      * display config default.
      */

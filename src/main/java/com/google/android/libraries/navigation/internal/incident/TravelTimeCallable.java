@@ -22,7 +22,7 @@ final class TravelTimeCallable implements Callable {
    */
   @Override
   public final Object call() {
-    Prompt prompt = owner.routeTimer.getPrompt(request);
+    Prompt prompt = owner.guidanceSession.getPrompt(request);
     if (prompt == null || !prompt.isPlaying()) {
       return null;
     }

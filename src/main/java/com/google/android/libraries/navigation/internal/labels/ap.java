@@ -7,9 +7,7 @@ package com.google.android.libraries.navigation.internal.labels;
  * ({@link com.google.android.libraries.navigation.internal.sh.at}) it is handed to the pick entity
  * that draws it.
  */
-public abstract class ap
-    implements com.google.android.libraries.navigation.internal.sh.at,
-        com.google.android.libraries.navigation.internal.rn.ap {
+public abstract class ap implements com.google.android.libraries.navigation.internal.sh.at {
   private int flags;
 
   /** Sets the given flag bits. */

@@ -22,7 +22,7 @@ import java.util.Optional;
  * Animation state for one label: position and heading are interpolated from a start time over the
  * step's duration. All mutable fields are guarded by this object's monitor.
  */
-final class fh {
+final class fh implements com.google.android.libraries.navigation.internal.rn.fh {
 
   public final ew a;
 
@@ -137,6 +137,7 @@ final class fh {
    * Advances the animation to time and returns true while it is still running (state < 1). It
    * returns false at once when there is no index path. The first call fixes the start time.
    */
+  @Override
   public final boolean e(long time) {
     float state;
     synchronized (this) {

@@ -4,7 +4,9 @@ import android.view.View;
 
 /**
  * A key that names one view of a layout (given to it by a key property), so that the view can be
- * found again in the bound view tree.
+ * found again in the bound view tree. A key may also act on its view once bound ({@link #apply}):
+ * the feedback and loading cards' actions (feedback.AnimatedDrawableSetter, AnnounceAndDismiss,
+ * loadingui.AccessibilityEventSender) are such keys.
  */
 public class ViewAction {
   private int viewId = View.NO_ID;
@@ -28,4 +30,12 @@ public class ViewAction {
     BindingContext found = context == null ? null : context.findByKey(this);
     return found == null ? null : found.view;
   }
+
+  /** Acts on the bound view with the card's state; a plain key hands on to {@link #send}. */
+  public void apply(View view, CardState state) {
+    send(view, state);
+  }
+
+  /** Acts on the bound view with the card's state; a plain key does nothing to it. */
+  public void send(View view, CardState state) {}
 }

@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.prompt3.SessionPair
  * Sends a fixed accessibility event type to the bound view for the given SessionPair state.
  */
 internal object AccessibilityEventSender :
-    ViewAction {
+    ViewAction() {
 
     /**
      * The state must be a SessionPair, or the cast throws before any event is sent.

@@ -15,9 +15,18 @@ public final class aa {
   /** The details of an incident report that the event carries; null when it carries none. */
   public final com.google.android.libraries.navigation.internal.aes.w e;
 
+  /** The style the event carries; null when it carries none. */
+  private final com.google.android.libraries.navigation.internal.styling.br style;
+
   aa(x builder) {
     this.k = builder.k;
     this.e = builder.e;
+    this.style = builder.i;
+  }
+
+  /** The style the event carries, or null. */
+  public com.google.android.libraries.navigation.internal.styling.br i() {
+    return style;
   }
 
   /** The parameters of an event about the given element alone. */
@@ -32,6 +41,7 @@ public final class aa {
     x builder = new x();
     builder.k = params.k;
     builder.e = params.e;
+    builder.i = params.style;
     return builder;
   }
 }

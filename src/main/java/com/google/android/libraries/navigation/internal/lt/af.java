@@ -4,7 +4,8 @@ package com.google.android.libraries.navigation.internal.lt;
  * The user-event logger: it takes the events and interactions that the map and navigation log, the
  * counters that are flushed with them, and says which visual element is current.
  */
-public interface af extends com.google.android.libraries.navigation.internal.messaging.EventSender {
+public interface af extends com.google.android.libraries.navigation.internal.messaging.EventSender,
+    com.google.android.libraries.navigation.internal.telemetry.EventSender {
   /** Logs an interaction of the given priority with its impression data. */
   void g(o priority, v interaction, aa impression);
 
@@ -25,4 +26,15 @@ public interface af extends com.google.android.libraries.navigation.internal.mes
 
   /** Logs a user-interface event (built by an lx.k). */
   void q(com.google.android.libraries.navigation.internal.aes.n event);
+
+  /**
+   * Logs one built event, as the prompts hand it on (telemetry.EventSender): a built log entry
+   * (ly.m) goes to {@link #i}; an event of another kind has no user-event form here.
+   */
+  @Override
+  default void send(Object event) {
+    if (event instanceof com.google.android.libraries.navigation.internal.ly.m) {
+      i((com.google.android.libraries.navigation.internal.ly.m) event);
+    }
+  }
 }

@@ -36,6 +36,15 @@ public final class x {
     return this;
   }
 
+  /** The style the event carries; null when it carries none. */
+  public com.google.android.libraries.navigation.internal.styling.br i;
+
+  /** Sets the style the event carries. */
+  public final x h(com.google.android.libraries.navigation.internal.styling.br style) {
+    this.i = style;
+    return this;
+  }
+
   /** The parameters as set so far. */
   public final aa a() {
     return new aa(this);

@@ -18,7 +18,7 @@ import java.util.Objects;
  * Logs a feature category with an optional value. The category's code appears both as the request
  * event code and in the feature details.
  */
-public final class f extends g {
+public class f extends g {
     public final co a;
     public final int b;
 

@@ -2,8 +2,8 @@ package com.google.android.libraries.navigation.internal.ma;
 
 import java.util.function.BiConsumer;
 
-final class aa implements BiConsumer {
-    static final aa a = new aa();
+public final class aa implements BiConsumer {
+    public static final aa a = new aa();
 
     @Override // java.util.function.BiConsumer
     public final void accept(Object target, Object value) {

@@ -2,8 +2,8 @@ package com.google.android.libraries.navigation.internal.ma;
 
 import java.util.function.BiConsumer;
 
-final class ab implements BiConsumer {
-    static final ab a = new ab();
+public final class ab implements BiConsumer {
+    public static final ab a = new ab();
 
     @Override // java.util.function.BiConsumer
     public final void accept(Object target, Object value) {

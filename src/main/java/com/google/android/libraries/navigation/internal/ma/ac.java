@@ -4,8 +4,8 @@ import com.google.android.libraries.navigation.internal.routing.AudioMode;
 
 import java.util.function.BiConsumer;
 
-final class ac implements BiConsumer {
-    static final ac a = new ac();
+public final class ac implements BiConsumer {
+    public static final ac a = new ac();
 
     @Override // java.util.function.BiConsumer
     public final void accept(Object target, Object value) {

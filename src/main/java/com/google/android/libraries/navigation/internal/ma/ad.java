@@ -2,8 +2,8 @@ package com.google.android.libraries.navigation.internal.ma;
 
 import java.util.function.BiConsumer;
 
-final class ad implements BiConsumer {
-    static final ad a = new ad();
+public final class ad implements BiConsumer {
+    public static final ad a = new ad();
 
     @Override // java.util.function.BiConsumer
     public final void accept(Object target, Object value) {

@@ -6,8 +6,8 @@ import java.util.function.BiConsumer;
  * Writes the route response's count n into the guidance settings' c (presence bit 2), the one field
  * of ahc.h that ad, aa, ab and ac leave.
  */
-final class z implements BiConsumer {
-    static final z a = new z();
+public final class z implements BiConsumer {
+    public static final z a = new z();
 
     @Override // java.util.function.BiConsumer
     public final void accept(Object target, Object value) {

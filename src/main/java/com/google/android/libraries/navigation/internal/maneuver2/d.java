@@ -5,5 +5,5 @@ public final class d {
   private d() {}
 
   /** A maneuver as the header's maneuver image and next-turn text take it; they only hold it. */
-  public interface a {}
+  public interface a extends com.google.android.libraries.navigation.internal.bf.d$a {}
 }

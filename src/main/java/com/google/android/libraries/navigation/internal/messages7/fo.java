@@ -37,6 +37,12 @@ public final class fo extends bg implements cu {
   public int D;
   public boolean E;
   public boolean F;
+  public boolean A;
+  public boolean r;
+  public boolean s;
+  public boolean y;
+  public boolean z;
+  public boolean x_2;
   public static final fo G;
 
   private fo() {}

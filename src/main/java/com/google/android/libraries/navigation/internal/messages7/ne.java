@@ -8,6 +8,8 @@ import com.google.android.libraries.navigation.internal.alt.df;
 public final class ne extends bg implements cu {
   public com.google.android.libraries.navigation.internal.routeproto3.by g;
   public boolean m;
+  /** The walking restriction of the options (akw.lt: its level c, an akw.ls number), or null. */
+  public com.google.android.libraries.navigation.internal.akw.lt i;
   /** The wire number of the kind of route asked for ({@link nd}); 0 when not set. */
   public int l;
   public com.google.android.libraries.navigation.internal.alb.b B;

@@ -4,13 +4,17 @@ import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
-/** A contact of a notice: its name. */
+/** A contact of a notice: its id (b), name (c) and title (d). */
 public final class ar extends bg implements cu {
+  public String b;
   public String c;
+  public String d;
   public static final ar e;
 
   private ar() {
+    this.b = "";
     this.c = "";
+    this.d = "";
   }
 
   @Override

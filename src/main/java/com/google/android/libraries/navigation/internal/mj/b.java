@@ -31,6 +31,11 @@ public interface b {
 
     void f(o metricName, e resultCallback);
 
+    /** {@link #f} under the name the session logger's registration calls. */
+    default void register(o metricName, e resultCallback) {
+        f(metricName, resultCallback);
+    }
+
     void h(t componentType);
 
     void i(t componentType);

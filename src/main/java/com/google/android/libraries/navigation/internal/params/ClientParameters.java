@@ -151,15 +151,71 @@ public final class ClientParameters
         com.google.android.libraries.navigation.internal.anb.il.b);
   }
 
+  @Override
+  public com.google.android.libraries.navigation.internal.messages7.fq O() {
+    return group(com.google.android.libraries.navigation.internal.messages7.fq.class, com.google.android.libraries.navigation.internal.messages7.fq.f);
+  }
+
+  @Override
+  public com.google.android.libraries.navigation.internal.proto.gj U() {
+    return group(com.google.android.libraries.navigation.internal.proto.gj.class, com.google.android.libraries.navigation.internal.proto.gj.v);
+  }
+
+  @Override
+  public com.google.android.libraries.navigation.internal.proto.gl i() {
+    return group(com.google.android.libraries.navigation.internal.proto.gl.class, com.google.android.libraries.navigation.internal.proto.gl.as);
+  }
+
+  @Override
+  public com.google.android.libraries.navigation.internal.proto.gn j() {
+    return group(com.google.android.libraries.navigation.internal.proto.gn.class, com.google.android.libraries.navigation.internal.proto.gn.aU);
+  }
+
+  @Override
+  public com.google.android.libraries.navigation.internal.proto.ek ag() {
+    return group(com.google.android.libraries.navigation.internal.proto.ek.class, com.google.android.libraries.navigation.internal.proto.ek.b);
+  }
+
+  @Override
+  public com.google.android.libraries.navigation.internal.messages7.kz E() {
+    return group(com.google.android.libraries.navigation.internal.messages7.kz.class, com.google.android.libraries.navigation.internal.messages7.kz.b);
+  }
+
+  @Override
+  public com.google.android.libraries.navigation.internal.messages7.oz t() {
+    return group(com.google.android.libraries.navigation.internal.messages7.oz.class, com.google.android.libraries.navigation.internal.messages7.oz.e);
+  }
+
+  @Override
+  public com.google.android.libraries.navigation.internal.messages7.pr G() {
+    return group(com.google.android.libraries.navigation.internal.messages7.pr.class, com.google.android.libraries.navigation.internal.messages7.pr.b);
+  }
+
+  @Override
+  public com.google.android.libraries.navigation.internal.proto.ct P() {
+    return group(com.google.android.libraries.navigation.internal.proto.ct.class, com.google.android.libraries.navigation.internal.proto.ct.b);
+  }
+
   @Override public com.google.android.libraries.navigation.internal.id.q d() {
     return new com.google.android.libraries.navigation.internal.id.q(group(
         com.google.android.libraries.navigation.internal.anb.ha.class,
         com.google.android.libraries.navigation.internal.anb.ha.aS));
   }
-  @Override public Object g() { return unread(); }
-  @Override public Object h() { return unread(); }
-  @Override public Object S() { return unread(); }
-  @Override public Object F() { return unread(); }
+  @Override public Object g() {
+    return group(com.google.android.libraries.navigation.internal.proto.cc.class, com.google.android.libraries.navigation.internal.proto.cc.p);
+  }
+  @Override public Object h() {
+    return group(com.google.android.libraries.navigation.internal.anb.rm.class, com.google.android.libraries.navigation.internal.anb.rm.K);
+  }
+  @Override public Object S() {
+    return group(com.google.android.libraries.navigation.internal.proto.nm.class, com.google.android.libraries.navigation.internal.proto.nm.m);
+  }
+  @Override public Object af() { return unread(); }
+  @Override public Object z() { return unread(); }
+  @Override public com.google.android.libraries.navigation.internal.anb.cl F() {
+    return group(com.google.android.libraries.navigation.internal.anb.cl.class, com.google.android.libraries.navigation.internal.anb.cl.a);
+  }
+  @Override public Object T() { return unread(); }
   @Override public Object getAaValue() { return unread(); }
   @Override public Object getAbValue() { return unread(); }
   @Override public Object getAcValue() { return unread(); }

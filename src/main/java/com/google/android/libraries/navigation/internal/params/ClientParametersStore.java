@@ -54,7 +54,7 @@ public final class ClientParametersStore
   }
 
   @Override
-  public int i() {
+  public Integer i() {
     PackageInfo info = packageInfo();
     return info != null ? info.versionCode : 0;
   }
@@ -150,8 +150,58 @@ public final class ClientParametersStore
   }
 
   @Override
-  public Object F() {
+  public com.google.android.libraries.navigation.internal.anb.cl F() {
     return parameters().F();
+  }
+
+  @Override
+  public Object T() {
+    return parameters().T();
+  }
+
+  @Override
+  public Object af() {
+    return parameters().af();
+  }
+
+  @Override
+  public Object z() {
+    return parameters().z();
+  }
+
+  @Override
+  public com.google.android.libraries.navigation.internal.messages7.fq O() {
+    return parameters().O();
+  }
+
+  @Override
+  public com.google.android.libraries.navigation.internal.proto.gj U() {
+    return parameters().U();
+  }
+
+  @Override
+  public com.google.android.libraries.navigation.internal.proto.ek ag() {
+    return parameters().ag();
+  }
+
+  @Override
+  public com.google.android.libraries.navigation.internal.messages7.kz E() {
+    return parameters().E();
+  }
+
+  @Override
+  public com.google.android.libraries.navigation.internal.messages7.oz t() {
+    return parameters().t();
+  }
+
+  @Override
+  public com.google.android.libraries.navigation.internal.messages7.pr G() {
+    return parameters().G();
+  }
+
+  @Override
+  public com.google.android.libraries.navigation.internal.proto.ct P() {
+    return parameters().P();
   }
 
   @Override

@@ -16,4 +16,9 @@ public final class aq {
   public final ap a(an channel, String suffix) {
     return new ap(channel.name(), suffix, channel, a.f(channel));
   }
+
+  /** The channel's own layer: no suffix. */
+  public final ap b(an channel) {
+    return a(channel, "");
+  }
 }

@@ -77,6 +77,11 @@ public final class x {
     return new r(h(), l());
   }
 
+  /** {@link #Q()} under the name the session logger calls. */
+  public r R() {
+    return Q();
+  }
+
   /** World units per meter on the ground at this point. */
   public double n() {
     return WORLD_SIZE / (EARTH_CIRCUMFERENCE_METERS * Math.cos(Math.toRadians(h())));

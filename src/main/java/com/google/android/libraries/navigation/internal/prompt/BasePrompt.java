@@ -469,6 +469,84 @@ public abstract class BasePrompt<T extends Incident> implements CardState {
         return !buttonsShown;
     }
 
+    /**
+     * Runs the task on the UI executor, handed there from the background executor (a prompt that
+     * refreshes itself as it is made: prompt.VotingPromptController).
+     */
+    protected final void runOnExecutors(Executor uiExecutor, Executor backgroundExecutor, Runnable task) {
+        backgroundExecutor.execute(() -> uiExecutor.execute(task));
+    }
+
+    // The card view model (xe.d) under its short names, for a prompt that also serves as one.
+    private boolean flagged;
+    private int offset = -1;
+
+    /** The card's detail row: a prompt has none ({@link #getPrimarySection}). */
+    @Nullable
+    public com.google.android.libraries.navigation.internal.xe.d$b C() {
+        return null;
+    }
+
+    /** The card's dismiss button ({@link #getUgcDismissButton}). */
+    public com.google.android.libraries.navigation.internal.xe.d$d D() {
+        return (com.google.android.libraries.navigation.internal.xe.d$d) getUgcDismissButton();
+    }
+
+    /** The card's logging ({@link #getUe3Params}). */
+    public Object E() {
+        return getUe3Params();
+    }
+
+    /** The card's width ({@link #getPromptViewWidth}). */
+    public Object P() {
+        return getPromptViewWidth();
+    }
+
+    /** The card's title ({@link #getTitle}). */
+    public Object n() {
+        return getTitle();
+    }
+
+    /** The card's second line ({@link #getSubtitle}). */
+    public Object p() {
+        return getSubtitle();
+    }
+
+    /** The card's icon ({@link #getIcon}). */
+    public Object v() {
+        return getIcon();
+    }
+
+    /** The flag the card's root binds: whether the prompt is ready ({@link #isReady}). */
+    public Boolean u() {
+        return isReady();
+    }
+
+    /** Whether the card's owner flagged the card ({@link #Q}). */
+    public boolean x() {
+        return flagged;
+    }
+
+    /** Whether the card is compact: a prompt's card is shown in full. */
+    public boolean R() {
+        return false;
+    }
+
+    /** Sets the card's offset; -1 when there is none. */
+    public void O(int offset) {
+        this.offset = offset;
+    }
+
+    /** Flags the card before its owner refreshes it. */
+    public void Q(boolean value) {
+        this.flagged = value;
+    }
+
+    /** Whether the card's feature is on: while the prompt is enabled ({@link #isPromptEnabled}). */
+    public boolean isFeatureEnabled() {
+        return isPromptEnabled();
+    }
+
     /** Returns the prompt to its first state: its buttons shown, no options. */
     public void reset() {
         this.buttonsShown = true;

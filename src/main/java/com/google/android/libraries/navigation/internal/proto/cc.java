@@ -9,6 +9,7 @@ import com.google.android.libraries.navigation.internal.alt.df;
 public final class cc extends bg implements cu {
   public int b;
   public boolean o;
+  public boolean j;
   public static final cc p;
 
   private cc() {}

@@ -11,6 +11,24 @@ import com.google.android.libraries.navigation.internal.alt.df;
  */
 public final class gj extends bg implements cu {
   public boolean n;
+  public int a;
+  public int e;
+  public int j;
+  public boolean b;
+  public boolean c;
+  public boolean d;
+  public boolean f;
+  public boolean g;
+  public boolean h;
+  public boolean i;
+  public boolean l;
+  public boolean o;
+  public boolean p;
+  public boolean q;
+  public boolean r;
+  public boolean s;
+  public boolean t;
+  public boolean u;
   public static final gj v;
 
   private gj() {}

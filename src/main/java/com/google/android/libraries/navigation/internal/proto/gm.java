@@ -6,6 +6,6 @@ import com.google.android.libraries.navigation.internal.alt.cu;
 /** Builder of {@link gl}. */
 public final class gm extends az implements cu {
   public gm() {
-    super(gl.c);
+    super(gl.as);
   }
 }

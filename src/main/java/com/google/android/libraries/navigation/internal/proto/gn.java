@@ -9,7 +9,29 @@ public final class gn extends bg implements cu {
   public boolean p;
   public boolean aQ;
   public boolean aS;
-  public static final gn a;
+  public int at;
+  public boolean V;
+  public boolean a;
+  public boolean b;
+  public boolean c;
+  public boolean d;
+  public boolean e;
+  public boolean f;
+  public boolean g;
+  public boolean h;
+  public boolean i;
+  public boolean j;
+  public boolean k;
+  public boolean l;
+  public boolean m;
+  public boolean n;
+  public boolean o;
+  public boolean s;
+  public boolean t;
+  public boolean u;
+  public boolean z;
+  public boolean aA;
+  public static final gn aU;
 
   private gn() {}
 
@@ -21,13 +43,13 @@ public final class gn extends bg implements cu {
       case 1:
         throw null;
       case 2:
-        return new df(a, "", new Object[] {"", "", ""});
+        return new df(aU, "", new Object[] {"", "", ""});
       case 3:
         return new gn();
       case 4:
         return new go();
       case 5:
-        return a;
+        return aU;
       case 6:
         return bg.D(gn.class);
     }
@@ -35,6 +57,6 @@ public final class gn extends bg implements cu {
   }
 
   static {
-    bg.F(gn.class, a = new gn());
+    bg.F(gn.class, aU = new gn());
   }
 }

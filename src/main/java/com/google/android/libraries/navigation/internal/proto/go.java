@@ -6,6 +6,6 @@ import com.google.android.libraries.navigation.internal.alt.cu;
 /** Builder of {@link gn}. */
 public final class go extends az implements cu {
   public go() {
-    super(gn.a);
+    super(gn.aU);
   }
 }

@@ -7,6 +7,8 @@ import com.google.android.libraries.navigation.internal.alt.df;
 /** Navigation parameters: feature switches, levels and distances read across guidance and display. */
 public final class jg extends bg implements cu {
   public boolean b;
+  /** Whether the first section of a mid-trip route label takes the label style o (ds.n); not shown: off by default. */
+  public boolean p;
   public boolean c;
   public jd d;
   public boolean g;

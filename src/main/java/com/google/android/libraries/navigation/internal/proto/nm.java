@@ -18,6 +18,20 @@ public final class nm extends bg implements cu {
   public boolean i;
   public boolean j;
   public boolean l;
+  public long B;
+  public int u;
+  public boolean C;
+  public boolean D;
+  public boolean F;
+  public boolean n;
+  public boolean o;
+  public boolean p;
+  public boolean q;
+  public boolean r;
+  public boolean t;
+  public boolean v;
+  public boolean x;
+  public boolean z;
   public static final nm m;
 
   private nm() {}

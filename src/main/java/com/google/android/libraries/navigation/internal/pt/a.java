@@ -18,7 +18,7 @@ public interface a extends com.google.android.libraries.navigation.internal.scor
       com.google.android.libraries.navigation.internal.requests3.RenderContext context,
       com.google.android.libraries.navigation.internal.geometry.Duration2 point,
       BucketScheme anchor) {
-    return a(callout, new com.google.android.libraries.navigation.internal.sb.q(context.geometry, context.anchor, null, null, null),
+    return a(callout, new com.google.android.libraries.navigation.internal.sb.q(context.geometry, context.anchor, null, null, null, context.batch),
         new com.google.android.libraries.navigation.internal.pq.x(point.x, point.y, point.z), anchor);
   }
 

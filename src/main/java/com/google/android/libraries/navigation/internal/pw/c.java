@@ -33,7 +33,7 @@ public class c {
   private final fm request = (fm) ft.y.u();
   private final List<Object> styles = new ArrayList<>();
 
-  private c(
+  protected c(
       @Nullable com.google.android.libraries.navigation.internal.overlay4.aw feature,
       @Nullable com.google.android.libraries.navigation.internal.qf.k manager,
       @Nullable com.google.android.libraries.navigation.internal.qe.k style,
@@ -52,7 +52,7 @@ public class c {
 
   /** A request drawn over the feature (its backdrop); {@link #c()} gives the built request. */
   public static c f(com.google.android.libraries.navigation.internal.qb.aw feature) {
-    return new c(feature, null, null, null);
+    return new a(feature);
   }
 
   /** A request the callout manager makes into a callout drawn with the style key. */
@@ -60,7 +60,7 @@ public class c {
       com.google.android.libraries.navigation.internal.qf.k manager,
       com.google.android.libraries.navigation.internal.qe.k style,
       com.google.android.libraries.navigation.internal.qf.j options) {
-    return new c(null, manager, style, options);
+    return new b(manager, style, options);
   }
 
   /** The label request's builder (the same one on each call). */
@@ -110,7 +110,7 @@ public class c {
   }
 
   /** The request made: the built request over a feature, else the manager's callout. */
-  public final Object c() {
+  public Object c() {
     ft built = (ft) request.v();
     if (manager == null) {
       return built;
@@ -118,7 +118,7 @@ public class c {
     return manager.b(built, style, new ArrayList<>(styles), options);
   }
 
-  private int place(Object styleObject) {
+  protected final int place(Object styleObject) {
     int index = styles.indexOf(styleObject);
     if (index < 0) {
       styles.add(styleObject);

@@ -72,6 +72,16 @@ public class d {
   }
 
   /** This position as the descriptive camera state. */
+  /** The position of the camera. */
+  public static d a(com.google.android.libraries.navigation.internal.camera5.CameraPosition2 camera) {
+    return of(CameraState.fromCameraPosition(camera));
+  }
+
+  /** The camera at the position. */
+  public static com.google.android.libraries.navigation.internal.camera5.CameraPosition2 b(d position) {
+    return CameraState.toCameraPosition(position.toState());
+  }
+
   public final CameraState toState() {
     return new CameraState(
         new com.google.android.libraries.navigation.internal.geometry.LatLng2(l.a, l.b_2), q, r, s,

@@ -12,6 +12,14 @@ public class e {
   }
 
   /** The point's x as a fraction of the view's width (x runs from -1 to 1 across it). */
+  /**
+   * The point of the screen, in pixels on a viewport of the size, as the anchor takes it: -1 to 1
+   * across each side.
+   */
+  public static e a(float x, float y, int width, int height) {
+    return new e(2.0f * x / width - 1.0f, 2.0f * y / height - 1.0f);
+  }
+
   public final float b() {
     return (1 + x) / 2;
   }

@@ -113,4 +113,9 @@ public final class OverlayBatch {
     public final void addMarker(Indices indices) {
         this.markers.add(indices);
     }
+
+    /** {@link #addMarker} under the short name that ds.r calls. */
+    public final void d(Indices indices) {
+        addMarker(indices);
+    }
 }

@@ -20,7 +20,7 @@ import javax.annotation.Nullable;
  *
  * <p>Concrete element types implement {@code b()} and override specific methods as needed.
  */
-interface bd extends ap {
+public interface bd extends ap {
   /** Empty array passed to every {@code ce} created here. */
   int[] a_2 = new int[0];
 

@@ -61,6 +61,14 @@ public interface RoadClosureController extends EventDispatcher {
 
   boolean isSelected(Incident closureIncident);
 
+  /**
+   * Whether the user may vote on the incident (incident.IncidentDispatcher): not on the incident
+   * that the user reported here.
+   */
+  default boolean allowsVoting(Incident incident) {
+    return !isSelected(incident);
+  }
+
   RoadClosureReportType getReportType();
 
   /**

@@ -11,6 +11,25 @@ public class Route extends com.google.android.libraries.navigation.internal.guid
     implements com.google.android.libraries.navigation.internal.routes.Route {
   private final Progress progress;
 
+  /** Whether a new route is being fetched (ui.text.MessageVisibility shows the rerouting message). */
+  public boolean rerouting;
+
+  /** Whether the traveller has arrived. */
+  public boolean arrived;
+
+  /** Whether the route's position is out of date. */
+  public boolean stale;
+
+  /** Whether the route's messages are held back. */
+  public boolean suppressed;
+
+  /** Whether the route shows an alert, and whether that alert is the primary one. */
+  public boolean alert;
+  public boolean primary;
+
+  /** The route's guidance: whether it shows and what triggered it. */
+  private final Guidance guidance = new Guidance();
+
   public Route(Progress progress) {
     this.progress = java.util.Objects.requireNonNull(progress);
   }
@@ -24,6 +43,32 @@ public class Route extends com.google.android.libraries.navigation.internal.guid
   /** How far along the route the traveller is, and the route's time model. */
   public Progress getProgress() {
     return progress;
+  }
+
+  /** Whether the route shows an alert. */
+  public boolean isAlert() {
+    return alert;
+  }
+
+  /** Whether the route's alert is the primary one. */
+  public boolean isPrimary() {
+    return primary;
+  }
+
+  /** The route's guidance. */
+  public Guidance getGuidance() {
+    return guidance;
+  }
+
+  /** A route's guidance: its state ({@link GuidanceState#visible}) and what triggered it, or null. */
+  public static final class Guidance {
+    public final GuidanceState state = new GuidanceState();
+    @javax.annotation.Nullable public Object trigger;
+  }
+
+  /** Whether a route's guidance shows. */
+  public static final class GuidanceState {
+    public boolean visible;
   }
 
   /** How far along the route the traveller is, and how long the route takes between distances. */

@@ -18,6 +18,8 @@ public final class er extends bg implements cu {
   public com.google.android.libraries.navigation.internal.afy.t k;
   public com.google.android.libraries.navigation.internal.afy.t l;
   public com.google.android.libraries.navigation.internal.alt.bx m;
+  /** The notice's trail: the texts that bl.t joins into the text shown in place of its details. */
+  public com.google.android.libraries.navigation.internal.alt.bx o;
   public int q;
   public com.google.android.libraries.navigation.internal.akw.ah s;
   public int u;
@@ -56,6 +58,7 @@ public final class er extends bg implements cu {
     this.h = "";
     this.i = "";
     this.m = com.google.android.libraries.navigation.internal.alt.de.b;
+    this.o = com.google.android.libraries.navigation.internal.alt.de.b;
   }
 
   @Override

@@ -9,6 +9,10 @@ public final class is extends bg implements cu {
     public static final is m;
     /** Presence bits. */
     public int a;
+    /** The notice's travel mode (a roadalert.bb number), present at bit 1. */
+    public int b;
+    /** The notice's delay reasons (akw.ao), present at bit 1024. */
+    public com.google.android.libraries.navigation.internal.akw.ap i;
     /** The stretch of the route the notice covers. */
     public com.google.android.libraries.navigation.internal.akw.bm d;
     /** The text shown. */

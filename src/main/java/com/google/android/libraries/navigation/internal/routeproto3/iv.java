@@ -8,13 +8,15 @@ import com.google.android.libraries.navigation.internal.alt.df;
 
 /**
  * A route's data as its route holds it (bh.s): its indexed items b, the two lists of entries e and
- * f (the guidance's reports read f), a_3 the presence bits.
+ * f (the guidance's reports read f), its traffic i, a_3 the presence bits.
  */
 public final class iv extends bg implements cu {
   public int a_3;
   public bx b;
   public bx e;
   public bx f;
+  /** The route's traffic along it (directions2.ds reads it; null when the route carries none). */
+  public jb i;
   public static final iv k;
 
   private iv() {

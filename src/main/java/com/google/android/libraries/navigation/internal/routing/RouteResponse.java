@@ -18,6 +18,19 @@ public final class RouteResponse extends bg implements cu {
     public int distanceMeters;
     public int mode;
     public boolean tolerant;
+    /**
+     * The audio settings that a session's result callback binds (aggregation.AudioSettingsBinder,
+     * ma.ae reading aeu.dz's s, n, d, y, l, g and f): two counts, the response's mode (dm), the
+     * audio mode's number (present under bit 0x8000000 of status), the total (bit 0x100), the peak
+     * (bit 8) or else the frame (bit 4).
+     */
+    public int audioCount;
+    public int audioThreshold;
+    public int responseMode;
+    public int audioMode;
+    public int audioTotal;
+    public int audioPeak;
+    public int audioFrame;
 
     private RouteResponse() {
     }

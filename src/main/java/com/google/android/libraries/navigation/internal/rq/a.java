@@ -11,6 +11,11 @@ public final class a {
     a(left, top, right, bottom);
   }
 
+  /** Whether the point lies within the rectangle, its edges included. */
+  public final boolean f(com.google.android.libraries.navigation.internal.geometry.OffsetSink point) {
+    return point.x >= left && point.x <= right && point.y >= top && point.y <= bottom;
+  }
+
   /** Sets the four edges. */
   public final void a(float left, float top, float right, float bottom) {
     this.left = left;

@@ -1,8 +1,14 @@
 package com.google.android.libraries.navigation.internal.sb;
 
 /**
- * The request queue that the directions and incident code passes around (ds.aa, bi.ad, bi.ap,
- * MapViewPresenter) and hands to sb.aj with each callout request (xk.ak). No code shows it to be
- * requests3.RequestQueue, so it declares nothing of its own.
+ * The callout request queue that the directions and incident code passes around (ds.aa, bi.ad,
+ * bi.ap, MapViewPresenter) and hands to sb.aj with each callout request (xk.ak, cp.s, ds.by): the
+ * handle adds its request when it starts and removes it when cancelled.
  */
-public interface w {}
+public interface w {
+  /** Adds the request; one already held is kept. */
+  void a(v request);
+
+  /** Removes the request, if held. */
+  void b(v request);
+}

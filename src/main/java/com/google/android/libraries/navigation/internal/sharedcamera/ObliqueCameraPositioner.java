@@ -387,7 +387,7 @@ public final class ObliqueCameraPositioner implements com.google.android.librari
                    }
                    // A boundary point above the vertical center means the zoom is too high, so the
                    // upper bound drops; otherwise the lower bound rises.
-                   if (cameraHelper.b.c < centerY) {
+                   if (cameraHelper.b.y < centerY) {
                      maxZoom = projection.a().h();
                      continue;
                    }
@@ -479,7 +479,7 @@ public final class ObliqueCameraPositioner implements com.google.android.librari
      com.google.android.libraries.navigation.internal.en.v camera = this.camera;
      // Fails early if no camera has been set.
      ay.s(camera);
-     com.google.android.libraries.navigation.internal.qg.f cameraFrameParameters =
+     com.google.android.libraries.navigation.internal.camera5.CameraPosition2 cameraFrameParameters =
          com.google.android.libraries.navigation.internal.qu.d.b(
              new com.google.android.libraries.navigation.internal.qu.d(
                  camera.e(),
@@ -492,7 +492,7 @@ public final class ObliqueCameraPositioner implements com.google.android.librari
                  30.0f));
 
      com.google.android.libraries.navigation.internal.qg.h projection =
-         new com.google.android.libraries.navigation.internal.sx.g(
+         new com.google.android.libraries.navigation.internal.camera4.ProjectionCamera(
              cameraFrameParameters, viewportWidth, viewportHeight, density);
      com.google.android.libraries.navigation.internal.geometry.OffsetSink lookAheadPointScreen =
          projection.g(lookAheadPoint);

@@ -171,4 +171,9 @@ public class DeferredText extends StyledText {
       Trace.endSection();
     }
   }
+
+  /** The text built with the format, as a spannable (buildText). */
+  public final android.text.Spannable resolve(String format) {
+    return buildText(format);
+  }
 }

@@ -19,5 +19,10 @@ public interface f {
 
   void e(d listener);
 
+  /** {@link #d(d, Executor)} under the name the session logger's registration calls. */
+  default void subscribe(d listener, Executor executor) {
+    d(listener, executor);
+  }
+
   void e(c listener);
 }

@@ -10,4 +10,9 @@ public interface q {
   void a(Object listener, Executor executor);
 
   void b(Object listener);
+
+  /** {@link #a} under the name the session logger's registration calls. */
+  default void register(Object listener, Executor executor) {
+    a(listener, executor);
+  }
 }

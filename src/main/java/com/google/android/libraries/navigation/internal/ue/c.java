@@ -59,6 +59,34 @@ public final class c {
     return n == null ? b() : b() + (int) n.getDuration().getSeconds();
   }
 
+  /**
+   * Meters along the route from its start to where the progress stands: the route's length less
+   * the meters to the next destination ({@link #m}); 0 while those are unknown.
+   */
+  public final double c() {
+    return b == null || m < 0 ? 0 : Math.max(0, b.M - m);
+  }
+
+  /**
+   * The route's path ahead of the progress, at most {@code maxMeters} long; null when the route
+   * has no path.
+   */
+  @javax.annotation.Nullable
+  public final com.google.android.libraries.navigation.internal.pq.an f(float maxMeters) {
+    com.google.android.libraries.navigation.internal.pq.ad path = b == null ? null : b.k;
+    if (path == null || path.i() == 0) {
+      return null;
+    }
+    double start = c();
+    int first = b.Q(start);
+    int last = b.R(Math.min(start + maxMeters, b.M));
+    java.util.List<com.google.android.libraries.navigation.internal.pq.x> points =
+        path.o().subList(first, Math.max(first, Math.min(last, path.i() - 1)) + 1);
+    com.google.android.libraries.navigation.internal.pq.ad ahead =
+        com.google.android.libraries.navigation.internal.pq.ad.c(points);
+    return () -> ahead;
+  }
+
   /** Seconds to the next destination; -1 when the update gave no time. */
   public final int b() {
     return o == null ? -1 : (int) o.getDuration().getSeconds();

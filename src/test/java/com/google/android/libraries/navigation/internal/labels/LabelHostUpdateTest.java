@@ -27,13 +27,10 @@ public final class LabelHostUpdateTest {
     x position;
 
     TestLabel(int id, com.google.android.libraries.navigation.internal.qf.h key) {
+      super(key, cu.t, com.google.android.libraries.navigation.internal.rp.d.f, List.of(), 0,
+          List.of(), null, null, null);
       this.id = id;
       this.key = key;
-    }
-
-    @Override
-    public com.google.android.libraries.navigation.internal.qf.h d() {
-      return key;
     }
 
     @Override
@@ -74,12 +71,12 @@ public final class LabelHostUpdateTest {
     }
 
     @Override
-    public com.google.android.libraries.navigation.internal.qb.ba o() {
+    public com.google.android.libraries.navigation.internal.qb.o o() {
       return null;
     }
 
     @Override
-    public fm z() {
+    public com.google.android.libraries.navigation.internal.rn.fm z() {
       return null;
     }
 

@@ -9,9 +9,13 @@ import org.junit.Test;
 /** The GL label cache keeps the first label stored under an id and marks what it holds. */
 public final class LabelCacheTest {
   /** A placed label whose state bits the cache sets and clears. */
-  private static final class Label implements ap {
+  private static final class Label implements bd {
     final int id;
     int bits;
+    final bm state =
+        new bm(com.google.android.libraries.navigation.internal.akq.cu.t,
+            com.google.android.libraries.navigation.internal.rp.d.f, java.util.List.of(),
+            java.util.List.of(), 0, null, null, null);
 
     Label(int id) {
       this.id = id;
@@ -38,8 +42,13 @@ public final class LabelCacheTest {
     }
 
     @Override
-    public com.google.android.libraries.navigation.internal.labels.fm z() {
+    public fm z() {
       return null;
+    }
+
+    @Override
+    public bm b() {
+      return state;
     }
   }
 

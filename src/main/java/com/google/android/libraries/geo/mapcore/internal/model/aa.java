@@ -7,4 +7,14 @@ public class aa {
 
   /** The tile's table of style entries (rf.cv looks styles up in it; its bytes go to the labeler). */
   @javax.annotation.Nullable public ch c;
+
+  /**
+   * The tile's style variants: for a style id, the id to use for each selector value (rf.ib.u
+   * resolves ids through it); none by default.
+   */
+  public java.util.Map d = new java.util.HashMap();
+
+  /** The tile's value that its labels' style resolver hands on (rf.cv.e); none by default. */
+  public com.google.android.libraries.navigation.internal.afc.h e =
+      com.google.android.libraries.navigation.internal.afc.h.a;
 }

@@ -25,10 +25,45 @@ public class am implements StyleValue {
    */
   public int F;
 
+  /** The box style of a label's background (al.o); none for the other styles. */
+  @javax.annotation.Nullable public final cl p;
+
+  /** The part a route's style override replaces (al.n); none unless built with one. */
+  @javax.annotation.Nullable public final cn r;
+
   public am(int value, boolean primary, boolean secondary, ce[] components) {
     this.j = value;
     this.d = primary;
     this.e = secondary;
     this.n = components;
+    this.p = null;
+    this.r = null;
+  }
+
+  /** The style the builder holds. */
+  public am(al builder) {
+    this.j = builder.j;
+    this.d = builder.d;
+    this.e = builder.e;
+    this.n = builder.c;
+    this.p = builder.o;
+    this.r = builder.n;
+  }
+
+  /** Whether it has the part a route's style override replaces. */
+  public final boolean c() {
+    return r != null;
+  }
+
+  /** A builder holding a copy of this style. */
+  public final al a() {
+    al copy = new al();
+    copy.j = j;
+    copy.d = d;
+    copy.e = e;
+    copy.c = n;
+    copy.n = r;
+    copy.o = p;
+    return copy;
   }
 }

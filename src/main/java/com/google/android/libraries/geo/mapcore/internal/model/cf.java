@@ -19,13 +19,29 @@ public class cf extends StyleEntry implements FeatureStyle {
   private final am[] levels;
   private final Map<com.google.android.libraries.navigation.internal.akk.bo, cf> variants;
 
+  /** The entry's style id in its table; -1 for an entry of none (the empty entry). */
+  public final long a_2;
+
+  /** The style ids of the entry's elements, by element index (rf.cv maps them); null for none. */
+  @Nullable public final android.util.SparseIntArray d;
+
   public cf() {
     this(new am[0], java.util.Collections.emptyMap());
   }
 
   public cf(am[] levels, Map<com.google.android.libraries.navigation.internal.akk.bo, cf> variants) {
+    this(-1L, levels, variants, null);
+  }
+
+  public cf(
+      long id,
+      am[] levels,
+      Map<com.google.android.libraries.navigation.internal.akk.bo, cf> variants,
+      @Nullable android.util.SparseIntArray elementStyles) {
+    this.a_2 = id;
     this.levels = levels;
     this.variants = variants;
+    this.d = elementStyles;
   }
 
   /** The style at the zoom; the empty style past the entry's zooms. */

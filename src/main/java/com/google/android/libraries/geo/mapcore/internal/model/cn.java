@@ -1,0 +1,15 @@
+package com.google.android.libraries.geo.mapcore.internal.model;
+
+/**
+ * The part of a style that a route's style override (akq.n) replaces ({@link am#r}): its two
+ * values, a and b, as the override's b and c give them. Built with {@link cm}.
+ */
+public final class cn {
+  public final int a;
+  public final int b;
+
+  public cn(int first, int second) {
+    this.a = first;
+    this.b = second;
+  }
+}

@@ -1,0 +1,32 @@
+package com.google.android.libraries.geo.navcore.service.base;
+
+import com.google.android.libraries.navigation.internal.navevents.TimedSample;
+
+import java.util.Optional;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * The base navigation service under its short name: it holds the timed sample of the current
+ * reporting session (the session start records one, a teardown resets it), which the event
+ * logger reads through {@link NavService#getTimed}. {@link BaseNavService} is the one the
+ * environment makes.
+ */
+public class ag implements NavService {
+  private final AtomicReference<Optional<TimedSample>> timed =
+      new AtomicReference<>(Optional.empty());
+
+  /** Takes the sample of the session that starts now. */
+  public void record(TimedSample sample) {
+    timed.set(Optional.of(sample));
+  }
+
+  /** Forgets the session's sample. */
+  public void reset() {
+    timed.set(Optional.empty());
+  }
+
+  @Override
+  public Optional getTimed() {
+    return timed.get();
+  }
+}

@@ -1,0 +1,23 @@
+package com.google.android.libraries.navigation.internal.feedback;
+
+import android.widget.FrameLayout;
+
+import com.google.android.libraries.navigation.internal.layout.ah;
+import com.google.android.libraries.navigation.internal.viewnode.e;
+import com.google.android.libraries.navigation.internal.viewnode.g;
+import com.google.android.libraries.navigation.internal.viewnode.m;
+
+/**
+ * The report-incident prompt's layout, as infocard.CompassBehaviorFactory makes it for the
+ * REPORT_INCIDENT kind: a full-width frame. Its content is not shown (no line looks a view up in it).
+ */
+public final class az
+    extends com.google.android.libraries.navigation.internal.layout.bt<
+        com.google.android.libraries.navigation.internal.xe.d> {
+  public az() {}
+
+  @Override
+  protected final g a() {
+    return new e(FrameLayout.class, new m[] {ah.U(-1), ah.F(-2)});
+  }
+}

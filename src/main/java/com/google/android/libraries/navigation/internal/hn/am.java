@@ -1,0 +1,7 @@
+package com.google.android.libraries.navigation.internal.hn;
+
+/**
+ * The client's experiment state as the reporting session manager and its session logger are
+ * handed it (ve.o gets it from its provider); they only pass it on.
+ */
+public interface am {}

@@ -1,0 +1,40 @@
+package com.google.android.libraries.navigation.internal.messages7;
+
+import com.google.android.libraries.navigation.internal.alt.bg;
+import com.google.android.libraries.navigation.internal.alt.cu;
+import com.google.android.libraries.navigation.internal.alt.df;
+
+/** The camera options group of the client parameters, which the view options keep (qc.j.c): a number a, the numbers b and the entries d. */
+public final class oz extends bg implements cu {
+  public int a;
+  public com.google.android.libraries.navigation.internal.alt.bo b = com.google.android.libraries.navigation.internal.alt.bh.a;
+  public com.google.android.libraries.navigation.internal.alt.bx d = com.google.android.libraries.navigation.internal.alt.de.b;
+  public static final oz e;
+
+  private oz() {}
+
+  @Override
+  protected final Object cI(int method, Object argument) {
+    switch (method - 1) {
+      case 0:
+        return (byte) 1;
+      case 1:
+        throw null;
+      case 2:
+        return new df(e, "", null);
+      case 3:
+        return new oz();
+      case 4:
+        return new com.google.android.libraries.navigation.internal.alt.az(e) {};
+      case 5:
+        return e;
+      case 6:
+        return bg.D(oz.class);
+    }
+    throw null;
+  }
+
+  static {
+    bg.F(oz.class, e = new oz());
+  }
+}
