@@ -69,6 +69,9 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
   /** The map's follow-my-location presenter, once the map's host makes it (abh.p). */
   @Nullable public com.google.android.libraries.navigation.internal.abh.m j_2;
 
+  /** The map's navigation camera, once the map's host makes it (abh.p). */
+  @Nullable public com.google.android.libraries.navigation.internal.navcamera.CameraController i_2;
+
   /** The layout delegate's UI states (the layout store), set with the delegate {@link #n_2}. */
   @Nullable public com.google.android.libraries.navigation.internal.acc.r o;
 

@@ -94,23 +94,38 @@ public final class PlainMap implements e, com.google.android.libraries.navigatio
    */
   @Override
   public com.google.android.libraries.navigation.internal.qg.d m() {
-    return () -> new com.google.android.libraries.navigation.internal.qg.h() {
-      @Override public int c() { return view.getWidth(); }
+    return () -> new Projection(camera);
+  }
 
-      @Override public int d() { return view.getHeight(); }
+  /** The map's projection from a camera: onto the view at its size now; no point projects onto it. */
+  private final class Projection implements com.google.android.libraries.navigation.internal.qg.h {
+    private final com.google.android.libraries.navigation.internal.camera5.CameraPosition2 from;
 
-      @Override
-      public com.google.android.libraries.navigation.internal.camera5.CameraPosition2 a() {
-        return camera;
-      }
+    Projection(com.google.android.libraries.navigation.internal.camera5.CameraPosition2 from) {
+      this.from = from;
+    }
 
-      @Override
-      @Nullable
-      public com.google.android.libraries.navigation.internal.geometry.OffsetSink g(
-          com.google.android.libraries.navigation.internal.pq.x point) {
-        return null;
-      }
-    };
+    @Override public int c() { return view.getWidth(); }
+
+    @Override public int d() { return view.getHeight(); }
+
+    @Override
+    public com.google.android.libraries.navigation.internal.camera5.CameraPosition2 a() {
+      return from;
+    }
+
+    @Override
+    public com.google.android.libraries.navigation.internal.qg.h i(
+        com.google.android.libraries.navigation.internal.camera5.CameraPosition2 other) {
+      return new Projection(other);
+    }
+
+    @Override
+    @Nullable
+    public com.google.android.libraries.navigation.internal.geometry.OffsetSink g(
+        com.google.android.libraries.navigation.internal.pq.x point) {
+      return null;
+    }
   }
 
   @Override

@@ -95,6 +95,16 @@ final class MapRendererComponentImpl implements MapRendererComponent {
     }
 
     @Override
+    public final com.google.android.libraries.navigation.internal.qe.e h() {
+        return (com.google.android.libraries.navigation.internal.qe.e) this.mapModelProvider.get();
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.dn.f i() {
+        return (com.google.android.libraries.navigation.internal.dn.f) this.routeControllerProvider.get();
+    }
+
+    @Override
     @Nullable
     public final com.google.android.libraries.navigation.internal.route.session.RouteController routeController() {
         return (com.google.android.libraries.navigation.internal.route.session.RouteController) this.routeControllerProvider.get();

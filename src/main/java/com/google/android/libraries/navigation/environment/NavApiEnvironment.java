@@ -32,7 +32,6 @@ import java.util.function.Supplier;
 public final class NavApiEnvironment extends EnvironmentComponent implements ClientConfig, y, at,
         com.google.android.libraries.navigation.internal.service.ServiceConfig,
         com.google.android.libraries.geo.navcore.decoration.impl.b,
-        com.google.android.libraries.navigation.internal.ag.o,
         com.google.android.libraries.navigation.internal.akb.f,
         com.google.android.libraries.navigation.internal.alert.ai,
         com.google.android.libraries.navigation.internal.as.a,
@@ -715,6 +714,22 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     private static final long REPORT_WINDOW_MILLIS = 0L;
 
     @Override
+    public final com.google.android.libraries.navigation.internal.ok.a p() {
+        return getClock();
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.zr.a O() {
+        return part("animationClock", com.google.android.libraries.navigation.internal.zr.a::new);
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.id.s F() {
+        return new com.google.android.libraries.navigation.internal.id.s(
+                () -> com.google.android.libraries.navigation.internal.do_.t.a(ab()).b());
+    }
+
+    @Override
     public final com.google.android.libraries.navigation.internal.hl.c ab() {
         return clientParameters();
     }
@@ -984,7 +999,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
 
     @Override
     public final com.google.android.libraries.navigation.internal.ag.o ah() {
-        return this;
+        return com.google.android.libraries.navigation.internal.al.c.b();
     }
 
     @Override

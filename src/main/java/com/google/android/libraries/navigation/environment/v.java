@@ -30,6 +30,18 @@ public interface v extends com.google.android.libraries.navigation.internal.yl.d
     /** The event bus. */
     com.google.android.libraries.navigation.internal.is.e n();
 
+    /** The library's clock (the directions list's step texts and the navigation camera read it). */
+    com.google.android.libraries.navigation.internal.ok.a p();
+
+    /** The clock that camera and label animations run on (the navigation camera's). */
+    com.google.android.libraries.navigation.internal.zr.a O();
+
+    /**
+     * The camera options of the navigation configuration (qc.b, which do_.t builds from the client
+     * parameters), read when asked.
+     */
+    com.google.android.libraries.navigation.internal.id.s F();
+
     /** The executor for background work. */
     Executor w();
 

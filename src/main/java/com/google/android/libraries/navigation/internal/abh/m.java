@@ -15,7 +15,7 @@ public final class m extends com.google.android.libraries.navigation.internal.ah
     private final com.google.android.libraries.navigation.internal.acc.q f;
 
     public m(com.google.android.libraries.navigation.internal.ahv.am apiHost,
-            com.google.android.libraries.navigation.internal.ahv.aj mapState,
+            com.google.android.libraries.navigation.internal.mapfeatures.aj mapState,
             com.google.android.libraries.navigation.internal.ahv.cc myLocationFollowing, gh myLocationLayer,
             com.google.android.libraries.navigation.internal.acc.q visibilityController) {
         super(apiHost, mapState, myLocationFollowing, myLocationLayer);

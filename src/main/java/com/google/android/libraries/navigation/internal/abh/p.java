@@ -25,7 +25,7 @@ public final class p extends com.google.android.libraries.navigation.internal.ai
     public MapRendererComponent b;
     public final com.google.android.libraries.navigation.environment.v a_2;
     private final com.google.android.libraries.navigation.internal.acc.q d;
-    private final com.google.android.libraries.navigation.internal.acd.i e;
+    private final com.google.android.libraries.navigation.internal.navcamera.FollowMyLocationState e;
     private final n f;
     /**
      * Set only when the route setup in f ran, and reported by g().
@@ -34,7 +34,7 @@ public final class p extends com.google.android.libraries.navigation.internal.ai
 
     public p(com.google.android.libraries.navigation.environment.v environment,
             com.google.android.libraries.navigation.internal.acc.q visibilityController,
-            com.google.android.libraries.navigation.internal.acd.i layerProvider, n viewHolder) {
+            com.google.android.libraries.navigation.internal.navcamera.FollowMyLocationState layerProvider, n viewHolder) {
         this.a_2 = environment;
         this.d = visibilityController;
         this.e = layerProvider;
@@ -55,7 +55,7 @@ public final class p extends com.google.android.libraries.navigation.internal.ai
 
     @Override
     public final gh c(com.google.android.libraries.navigation.internal.ahv.bl contextManager,
-            com.google.android.libraries.navigation.internal.ahv.aj mapState, gf layerOptions, gj cameraController2,
+            com.google.android.libraries.navigation.internal.mapfeatures.aj mapState, gf layerOptions, gj cameraController2,
             com.google.android.gms.maps.internal.t mapsDelegate, ix metricsLogger,
             com.google.android.libraries.navigation.internal.ady.bx supplier,
             com.google.android.libraries.navigation.internal.ahv.cc myLocationFollowing) {
@@ -67,14 +67,14 @@ public final class p extends com.google.android.libraries.navigation.internal.ai
     public final com.google.android.libraries.navigation.internal.ahv.cc h(Context context,
             com.google.android.libraries.navigation.internal.zr.a clock,
             com.google.android.libraries.navigation.internal.is.e analyticsService,
-            com.google.android.libraries.navigation.internal.ahv.aj mapState,
+            com.google.android.libraries.navigation.internal.mapfeatures.aj mapState,
             com.google.android.libraries.navigation.internal.pm.m mapController, float tiltLimit) {
-        return new com.google.android.libraries.navigation.internal.acd.k(this.e);
+        return new com.google.android.libraries.navigation.internal.navcamera.FollowMyLocationListener(this.e);
     }
 
     @Override
     public final com.google.android.libraries.navigation.internal.ahv.ch b(com.google.android.libraries.navigation.internal.ahv.am apiHost,
-            com.google.android.libraries.navigation.internal.ahv.aj mapState,
+            com.google.android.libraries.navigation.internal.mapfeatures.aj mapState,
             com.google.android.libraries.navigation.internal.ahv.cc myLocationFollowing, gh myLocationLayer) {
         com.google.android.libraries.navigation.internal.acc.q visibilityController = this.d;
         m presenter = new m(apiHost, mapState, myLocationFollowing, myLocationLayer, visibilityController);
@@ -93,7 +93,7 @@ public final class p extends com.google.android.libraries.navigation.internal.ai
             com.google.android.libraries.navigation.internal.ahv.bl contextManager,
             com.google.android.libraries.navigation.internal.aia.aa mapEventManager,
             com.google.android.libraries.navigation.internal.qd.i renderOptions,
-            com.google.android.libraries.navigation.internal.ahv.aj mapState,
+            com.google.android.libraries.navigation.internal.mapfeatures.aj mapState,
             com.google.android.libraries.navigation.internal.pn.h locationLayer,
             com.google.android.libraries.navigation.internal.qz.t tapListenerRegistry) {
         com.google.android.libraries.navigation.environment.v environment;
@@ -105,7 +105,7 @@ public final class p extends com.google.android.libraries.navigation.internal.ai
         com.google.android.libraries.navigation.internal.qs.i channelManager = new com.google.android.libraries.navigation.internal.qs.i(cameraController2);
         // The camera controller gets a lazily evaluated supplier (o) so the value is read when
         // needed, not at construction.
-        com.google.android.libraries.navigation.internal.acd.q cameraController = new com.google.android.libraries.navigation.internal.acd.q(environment.ay(), tapListenerRegistry, environment.n(), environment.p(), environment.O(), environment.aB(), environment.ae(), locationLayer, channelManager,
+        com.google.android.libraries.navigation.internal.navcamera.CameraController cameraController = new com.google.android.libraries.navigation.internal.navcamera.CameraController(environment.ay(), tapListenerRegistry, environment.n(), environment.p(), environment.O(), environment.aB(), environment.ae(), locationLayer, channelManager,
                 mapState, com.google.android.libraries.navigation.internal.ix.a.b(new o(this)));
         com.google.android.libraries.navigation.z navigationView = (com.google.android.libraries.navigation.z) this.f;
         // Attached only while the view is alive; the wrapped controller is returned regardless.
@@ -113,7 +113,7 @@ public final class p extends com.google.android.libraries.navigation.internal.ai
         if (ref != null) {
             ref.i_2 = cameraController;
         }
-        return new com.google.android.libraries.navigation.internal.acd.r(cameraController);
+        return new com.google.android.libraries.navigation.internal.navcamera.CameraControllerAdapter(cameraController);
     }
 
     @Override

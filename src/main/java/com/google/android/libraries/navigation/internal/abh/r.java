@@ -13,7 +13,7 @@ public final class r extends gh {
     public boolean b = false;
 
     public r(com.google.android.libraries.navigation.internal.ahv.bl contextManager,
-            com.google.android.libraries.navigation.internal.ahv.aj mapState, gf layerOptions, gj cameraController2,
+            com.google.android.libraries.navigation.internal.mapfeatures.aj mapState, gf layerOptions, gj cameraController2,
             com.google.android.gms.maps.internal.t mapsDelegate, ix metricsLogger,
             com.google.android.libraries.navigation.internal.ady.bx supplier,
             com.google.android.libraries.navigation.internal.ahv.cc myLocationFollowing,

@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
 /**
- * A camera setting of the report settings (anb.lj.a): its zoom b (null while none came) and the
+ * A camera setting of the report settings (anb.lj.a): its tilt b (null while none came) and the
  * surfaces it applies to (c, the numbers of {@link b}; {@link #d} turns a number into its
  * surface). No caller names its builder, so its builder is the runtime's plain one.
  */
@@ -20,7 +20,7 @@ public final class ai extends com.google.android.libraries.navigation.internal.a
           && number < com.google.android.libraries.navigation.internal.afy.b.values().length
           ? com.google.android.libraries.navigation.internal.afy.b.values()[number] : null;
 
-  /** The zoom. */
+  /** The tilt. */
   public z b;
 
   /** The numbers of the surfaces the setting applies to. */

@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
-/** The zoom of a camera setting (a); the navigation configuration takes the largest as its maximum. */
+/** The tilt of a camera setting (a); the navigation configuration takes the largest as the camera options' maximum. */
 public final class z extends bg implements cu {
   public float a;
   public static final z c;

@@ -2,7 +2,8 @@ package com.google.android.libraries.navigation.internal.ahv;
 
 /**
  * The map's camera following the device's location (follow-my-location), as the map's presenter
- * (ch) and the navigation view drive it.
+ * (ch) and the navigation view drive it: the short name of mapfeatures.cc, which extends it
+ * (navcamera.FollowMyLocationListener is one).
  */
 public interface cc {
   /** Follows the location in the camera mode, with the options (null: the defaults). */

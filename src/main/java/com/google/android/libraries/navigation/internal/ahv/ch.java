@@ -9,8 +9,8 @@ public abstract class ch {
   /** The maps API host. */
   public final am a_2;
 
-  /** The map's state. */
-  public final aj b;
+  /** The map's camera. */
+  public final com.google.android.libraries.navigation.internal.mapfeatures.aj b;
 
   /** The camera following the device's location. */
   public final cc c;
@@ -18,7 +18,8 @@ public abstract class ch {
   /** The my-location layer. */
   public final gh d;
 
-  protected ch(am apiHost, aj mapState, cc myLocationFollowing,
+  protected ch(am apiHost, com.google.android.libraries.navigation.internal.mapfeatures.aj mapState,
+      cc myLocationFollowing,
       com.google.android.libraries.navigation.internal.mapfeatures.gh myLocationLayer) {
     this.a_2 = apiHost;
     this.b = mapState;

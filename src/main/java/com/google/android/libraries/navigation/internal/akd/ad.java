@@ -5,8 +5,15 @@ import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
-/** The original request of a guidance session, sent to the native orchestrator as its own bytes. */
+/**
+ * The original request of a guidance session, sent to the native orchestrator as its own bytes; the
+ * prompt event reporter (alert.PromptEventReporter) reads its selected route c.
+ */
 public final class ad extends bg implements cu {
+  /** Presence bits: 1 marks the selected route {@link #c}. */
+  public int a;
+  /** The selected route of the request. */
+  public com.google.android.libraries.navigation.internal.akd.z c;
   public static final ad e;
 
   private ad() {}

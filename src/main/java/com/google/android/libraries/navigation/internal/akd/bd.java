@@ -8,6 +8,8 @@ import com.google.android.libraries.navigation.internal.alt.df;
 /** The route of a step; its callers pass it on without reading it. */
 public final class bd extends bg implements cu {
   public static final bd DEFAULT_INSTANCE;
+  /** The default instance under the name the prompt event reporter reads it by. */
+  public static final bd k;
 
   private bd() {}
 
@@ -41,5 +43,6 @@ public final class bd extends bg implements cu {
 
   static {
     bg.F(bd.class, DEFAULT_INSTANCE = new bd());
+    k = DEFAULT_INSTANCE;
   }
 }

@@ -7,7 +7,13 @@ import com.google.android.libraries.navigation.internal.alt.df;
 
 /** The guidance config of a session, with its voice message f. */
 public final class d extends bg implements cu {
+  /** Presence bits: 1 marks {@link #b}, 16 marks {@link #j}. */
+  public int a;
+  /** The progress along the selected route. */
+  public com.google.android.libraries.navigation.internal.akd.bh b;
   public com.google.android.libraries.navigation.internal.akd.c f;
+  /** The value that a logged prompt event's route progress takes as its b. */
+  public int j;
   public static final d k;
 
   private d() {}

@@ -29,4 +29,16 @@ public interface Incident extends aa, Alert {
     void hide();
 
     void show();
+
+    /** The incident's id, as a prompt (aa) gives it. */
+    @Override
+    default String a() {
+        return getId();
+    }
+
+    /** The incident's kind, as a prompt (aa) gives it. */
+    @Override
+    default NavAlertType i() {
+        return getType();
+    }
 }

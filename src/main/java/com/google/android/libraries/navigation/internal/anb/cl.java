@@ -6,7 +6,13 @@ package com.google.android.libraries.navigation.internal.anb;
  */
 public final class cl extends com.google.android.libraries.navigation.internal.alt.bg
     implements com.google.android.libraries.navigation.internal.alt.cu {
-    public static final cl a;
+    public static final cl c;
+    /** Which of the colours are set (h: bit 0x2000000, i: bit 0x4000000). */
+    public int a;
+    /** The routes' primary colour (bg.be). */
+    public int h;
+    /** The routes' secondary colour (bg.be). */
+    public int i;
     public boolean d;
     public boolean e;
     /** Whether the route labels show in night mode (ds.m reads it through hl.c.F()). */
@@ -20,13 +26,13 @@ public final class cl extends com.google.android.libraries.navigation.internal.a
             case 0:
                 return (byte) 1;
             case 2:
-                return new com.google.android.libraries.navigation.internal.alt.df(a, "", new Object[] {});
+                return new com.google.android.libraries.navigation.internal.alt.df(c, "", new Object[] {});
             case 3:
                 return new cl();
             case 4:
-                return new com.google.android.libraries.navigation.internal.alt.az(a) {};
+                return new com.google.android.libraries.navigation.internal.alt.az(c) {};
             case 5:
-                return a;
+                return c;
             case 6:
                 return D(cl.class);
             default:
@@ -35,6 +41,6 @@ public final class cl extends com.google.android.libraries.navigation.internal.a
     }
 
     static {
-        F(cl.class, a = new cl());
+        F(cl.class, c = new cl());
     }
 }

@@ -4,14 +4,14 @@ import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
 /**
- * A camera setting of the navigation parameters (ha.K): its zoom bounds c (null while none came;
- * the navigation configuration and the oblique camera read them). No caller names its builder, so
+ * A camera setting of the navigation parameters (ha.K): its bounds c (null while none came;
+ * the navigation configuration and the oblique camera read their tilt). No caller names its builder, so
  * its builder is the runtime's plain one.
  */
 public final class gg extends com.google.android.libraries.navigation.internal.alt.bg implements cu {
   public static final gg a;
 
-  /** The zoom bounds. */
+  /** The bounds. */
   public com.google.android.libraries.navigation.internal.messages7.gi c;
 
   /** The camera type the setting is for (id.q.h looks settings up by it). */

@@ -21,6 +21,13 @@ public final class RouteConfig extends bg implements cu {
   public FlagsConfig options;
   public ItemsConfig settings;
   public ai laneInfo;
+  /** Whether the routes' alternates are snapped where they leave the selected route (bg.be). */
+  public boolean e;
+  /**
+   * Whether, while a drive is followed, an alternate that runs close to another one is left out
+   * (bg.be).
+   */
+  public boolean f;
 
   private RouteConfig() {
   }

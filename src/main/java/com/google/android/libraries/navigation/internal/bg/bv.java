@@ -49,7 +49,9 @@ final class bv extends com.google.android.libraries.navigation.internal.directio
       com.google.android.libraries.navigation.internal.dj.a taskRunner,
       android.os.Handler uiHandler,
       com.google.android.libraries.navigation.internal.pm.m map,
-      com.google.android.libraries.navigation.internal.dn.f polylineRenderer) {
+      com.google.android.libraries.navigation.internal.dn.f polylineRenderer,
+      com.google.android.libraries.navigation.internal.ay.d laneAwareConfig,
+      com.google.android.libraries.navigation.internal.ug.c deviations) {
     super(
         eventBus,
         executor,
@@ -63,6 +65,32 @@ final class bv extends com.google.android.libraries.navigation.internal.directio
         uiHandler,
         map,
         polylineRenderer);
+    this.ak = laneAwareConfig;
+    this.P = deviations;
+    this.p_2 = settings;
+    this.f_2 = executor;
+  }
+
+  /** The lane-aware config (its route config gates hiding and snapping alternates). */
+  final com.google.android.libraries.navigation.internal.ay.d ak;
+
+  /** The deviation points between the routes shown. */
+  final com.google.android.libraries.navigation.internal.ug.c P;
+
+  /** The settings (the display's). */
+  final com.google.android.libraries.navigation.internal.hl.c p_2;
+
+  /** Runs the callbacks of the map data built (the display's executor). */
+  final java.util.concurrent.Executor f_2;
+
+  /**
+   * How far, in meters, the route runs along the other before it leaves it (its deviation point);
+   * 0 where that is not known.
+   */
+  static double w(com.google.android.libraries.navigation.internal.ug.c deviations, long routeId,
+      long otherRouteId) {
+    com.google.android.libraries.navigation.internal.ug.b point = deviations.a(routeId, otherRouteId);
+    return point == null ? 0.0 : point.a;
   }
 
   /** The listeners of the map data. */

@@ -5,6 +5,13 @@ package com.google.android.libraries.navigation.internal.bj;
  * that the route renderers use; its callers hand it on where the route is wanted.
  */
 public class bh extends com.google.android.libraries.navigation.internal.bundle.bh {
+  /** The logger of the route's renderers. */
+  public static final com.google.android.libraries.navigation.internal.aed.j a_2 =
+      com.google.android.libraries.navigation.internal.aed.j.d(
+          "com.google.android.libraries.navigation.internal.bj.bh");
+
+  /** The render data drawn for the route, kept for reuse (bg.be). */
+  public final be V = new be();
 
   /** The route's data as the route holds it (its items and entries); null until it is set. */
   public com.google.android.libraries.navigation.internal.routeproto3.iv s;

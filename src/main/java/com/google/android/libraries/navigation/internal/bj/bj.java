@@ -17,6 +17,11 @@ public interface bj {
     return new bo(e(startMeters), e(endMeters));
   }
 
+  /** The stretch between two whole distances in meters (ax.TrafficRouteAdjuster's stretches). */
+  default bo m(int startMeters, int endMeters) {
+    return m((double) startMeters, (double) endMeters);
+  }
+
 
   /**
    * The position a route range message (ajd.f) starts at, b meters along the path; null when that
@@ -24,6 +29,9 @@ public interface bj {
    */
   @javax.annotation.Nullable
   default bn g(com.google.android.libraries.navigation.internal.ajd.f point) {
+    if (a() == null || a().i() == 0) {
+      return null;
+    }
     double length = bo.a(this).h(bo.b(this));
     return point.b < 0 || point.b > length ? null : e(point.b);
   }

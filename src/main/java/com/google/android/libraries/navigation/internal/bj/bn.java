@@ -83,6 +83,11 @@ public final class bn implements Comparable<bn> {
   }
 
   /** Where the position lies, as a world point. */
+  public final x j() {
+    return point();
+  }
+
+  /** Where the position lies, as a world point. */
   private x point() {
     ad path = d.a();
     x start = new x();

@@ -6,6 +6,18 @@ package com.google.android.libraries.navigation.internal.bj;
  * (bundle.bh.e_2) is one.
  */
 public abstract class co {
+  /** The trip's route message. */
+  public final com.google.android.libraries.navigation.internal.routeproto3.kx a;
+
+  protected co(com.google.android.libraries.navigation.internal.routeproto3.kx route) {
+    this.a = route;
+  }
+
+  /** The trip's route message ({@link #a}); its field b is the walking share (ds.n). */
+  public final com.google.android.libraries.navigation.internal.routeproto3.kx k() {
+    return a;
+  }
+
   /** The trip's notice. */
   public abstract com.google.android.libraries.navigation.internal.routeproto3.is b();
 

@@ -28,6 +28,9 @@ public class b extends i {
     /** Whether the map is locked to the routes. */
     public final boolean w;
 
+    /** The map's padding the routes are framed within; none unless set. */
+    @javax.annotation.Nullable public j t;
+
     public b(com.google.android.libraries.navigation.internal.bundle.bi routes, et textureTypes, boolean drawUnselected,
             boolean fitCamera, com.google.android.libraries.navigation.internal.wo.h cameraMode, com.google.android.libraries.navigation.internal.pq.al camera, et features,
             boolean requestTraffic, boolean lockMap) {

@@ -19,4 +19,10 @@ public abstract class bi implements Iterable<Route> {
 
   /** The route at {@code index}. */
   public abstract com.google.android.libraries.navigation.internal.bj.bh j(int index);
+
+  /** The routes' travel mode: the first route's; null when there is none. */
+  @javax.annotation.Nullable
+  public com.google.android.libraries.navigation.internal.roadalert.bb c() {
+    return k() == 0 ? null : j(0).h;
+  }
 }

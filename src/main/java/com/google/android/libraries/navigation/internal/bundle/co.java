@@ -11,8 +11,6 @@ import java.util.List;
  * (bundle.bh) holds it as e_2.
  */
 public class co extends com.google.android.libraries.navigation.internal.bj.co {
-    /** The trip's route message. */
-    public final kx a;
     private final is notice;
     private final List<aw> steps;
     /** The trip's steps, as given when it was made. */
@@ -25,7 +23,7 @@ public class co extends com.google.android.libraries.navigation.internal.bj.co {
     }
 
     public co(kx route, is notice, List<aw> steps, TripIcons icons) {
-        this.a = route;
+        super(route);
         this.notice = notice;
         this.steps = steps;
         this.b = steps.toArray(new aw[0]);

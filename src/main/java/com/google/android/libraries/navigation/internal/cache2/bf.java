@@ -28,6 +28,14 @@ public class bf {
     this.current = null;
   }
 
+  /**
+   * A new route was requested for the session (a waypoint change, uw.ak): the guided state it
+   * followed belongs to the old route, so it is dropped until guidance hands over the new one.
+   */
+  public synchronized void i() {
+    this.current = null;
+  }
+
   /** Keeps a new location fix. */
   public synchronized void j(@Nullable com.google.android.libraries.navigation.internal.en.v fix) {
     if (fix != null) {

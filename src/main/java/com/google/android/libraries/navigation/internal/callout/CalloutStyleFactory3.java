@@ -75,10 +75,10 @@ public class CalloutStyleFactory3 {
     final Optional nightEndIconStyle;
     final Optional nightAlertIconStyle;
     final Optional nightPlainIconStyle;
-    final Optional startIconStyle;
-    final Optional endIconStyle;
-    final Optional alertIconStyle;
-    final Optional plainIconStyle;
+    public final Optional startIconStyle;
+    public final Optional endIconStyle;
+    public final Optional alertIconStyle;
+    public final Optional plainIconStyle;
 
     /**
      * Builds the default style, the four subtext styles, the two badges and the icon styles in one

@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Lazily caches the Feature built from a bitmap. release() removes it from the factory's feature
  * layer.
  */
-public final class IconStyle {
+public final class IconStyle implements com.google.android.libraries.navigation.internal.ds.ds {
     final CalloutStyleFactory3 factory;
     private final Bitmap bitmap;
     // When set, access to the cached feature is guarded by this instance's lock.
@@ -55,6 +55,24 @@ public final class IconStyle {
         bx supplier22 = (bx) this.featureSupplier.get();
         ay.s(supplier22);
         return (Feature) supplier22.ca();
+    }
+
+    /** {@link #getLineStyle} under the short name (ds.ds). */
+    @Override
+    public final LineStyle a() {
+        return getLineStyle();
+    }
+
+    /** {@link #getFeature} under the short name (ds.ds). */
+    @Override
+    public final Feature b() {
+        return getFeature();
+    }
+
+    /** {@link #release} under the short name (ds.ds). */
+    @Override
+    public final void d() {
+        release();
     }
 
     public final Object resolve(StyleResolver resolver) {

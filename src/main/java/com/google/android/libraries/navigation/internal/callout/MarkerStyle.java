@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Lazily caches the Feature built from an icon message. release() removes it from the factory's
  * feature layer.
  */
-final class MarkerStyle {
+public final class MarkerStyle implements com.google.android.libraries.navigation.internal.ds.dw {
     final CalloutStyleFactory3 factory;
     private final IconMessage iconMessage;
     // When set, access to the cached feature is guarded by this instance's lock.
@@ -52,6 +52,24 @@ final class MarkerStyle {
         bx supplier22 = (bx) this.featureSupplier.get();
         ay.s(supplier22);
         return (Feature) supplier22.ca();
+    }
+
+    /** {@link #getLineStyle} under the short name (ds.dw). */
+    @Override
+    public final LineStyle a() {
+        return getLineStyle();
+    }
+
+    /** {@link #getFeature} under the short name (ds.dw). */
+    @Override
+    public final Feature b() {
+        return getFeature();
+    }
+
+    /** {@link #release} under the short name (ds.dw). */
+    @Override
+    public final void d() {
+        release();
     }
 
     public final Object resolve(StyleResolver resolver) {

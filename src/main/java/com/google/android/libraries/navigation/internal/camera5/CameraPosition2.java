@@ -52,6 +52,11 @@ public abstract class CameraPosition2 implements f {
 
    public abstract CameraBuilder toBuilder();
 
+   /** {@link #toBuilder} under the short name (qg.e's callers). */
+   public CameraBuilder i() {
+      return toBuilder();
+   }
+
    /**
     * Sets every property to a default, so build() works at once: center (0,0), zero offset, zoom
     * 2, field of view 30.

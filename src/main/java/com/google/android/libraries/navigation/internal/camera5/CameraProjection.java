@@ -77,6 +77,11 @@ public interface CameraProjection extends com.google.android.libraries.navigatio
    }
 
    @Override
+   default CameraProjection i(CameraPosition2 camera) {
+      return this.withCameraPosition(camera);
+   }
+
+   @Override
    default OffsetSink g(com.google.android.libraries.navigation.internal.pq.x point) {
       return this.project(new Duration2(point.a, point.b, point.c));
    }

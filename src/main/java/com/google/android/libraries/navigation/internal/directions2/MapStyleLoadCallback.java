@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.directions2;
 
 import com.google.android.libraries.navigation.internal.aeb.fb;
 import com.google.android.libraries.navigation.internal.overlay4.Feature;
-import com.google.android.libraries.navigation.internal.styles.MapModel;
+import com.google.android.libraries.navigation.internal.mapmodel.MapModel;
 
 import j$.time.Duration;
 

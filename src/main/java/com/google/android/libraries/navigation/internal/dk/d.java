@@ -46,6 +46,11 @@ public final class d {
         return com.google.android.libraries.navigation.internal.alt.x.v(out.toByteArray());
     }
 
+    /** The polyline through all the points, open, without altitudes. */
+    public static com.google.android.libraries.navigation.internal.alt.x a(List<com.google.android.libraries.navigation.internal.pq.r> points) {
+        return d(points, null, 0.0f, false);
+    }
+
     private static void write(ByteArrayOutputStream out, long delta) {
         long value = delta < 0 ? ~(delta << 1) : delta << 1;
         while (value >= 0x20) {

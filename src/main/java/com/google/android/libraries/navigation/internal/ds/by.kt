@@ -16,7 +16,7 @@ import com.google.android.libraries.navigation.internal.akw.fn
 import com.google.android.libraries.navigation.internal.akw.fo
 import com.google.android.libraries.navigation.internal.akw.fw
 import com.google.android.libraries.navigation.internal.akw.gy
-import com.google.android.libraries.navigation.internal.messages5.b
+import com.google.android.libraries.navigation.internal.ams.b
 import `j$`.time.Duration
 import java.util.Objects
 

@@ -152,9 +152,9 @@ final class RegistrationCallback implements AsyncFunction {
                 Item item = (Item) builder.instance;
                 // Sets the 0x10 bit in count to mark duration as present; the session id is stored
                 // as the duration.
-                int i = item.count | 0x10;
-                item.count = i;
-                item.duration = sessionId;
+                int i = item.count_ | 0x10;
+                item.count_ = i;
+                item.duration_ = sessionId;
                 Item build = (Item) builder.build();
 
                 session.featureRegistry.register(MetricName.NAVLOGS_JOINABLE, new RecordedItem(build));

@@ -167,8 +167,8 @@ public class ReportingSessionManager {
     public final void startSession(SessionInfo sessionInfo) {
         as.NAVIGATION_INTERNAL.d(true);
 
-        gn clientInfo = sessionInfo.clientInfo;
-        int mode = gm.a(clientInfo.y);
+        gn clientInfo = (gn) sessionInfo.mode;
+        int mode = gm.a(clientInfo.code);
         // A mode of 0 means unset and falls back to gm.a. The counters below record the travel
         // mode, with an unresolved mode counted as DRIVE, and then bump either the aa.d or the
         // aa.e counter depending on whether the mode is gm.b.
@@ -217,15 +217,15 @@ public class ReportingSessionManager {
         int contextValue = com.google.android.libraries.navigation.internal.hf.s.b(this.context);
         int providerValue = this.sessionInfoProvider.d();
         SecureRandom random = new SecureRandom();
-        com.google.android.libraries.navigation.internal.uo.a timing =
-                (com.google.android.libraries.navigation.internal.uo.a) sessionInfo.session;
-        long startEpochMillis = timing.b.toEpochMilli();
-        long durationMillis = timing.c.toMillis();
-        Long requestedId = sessionInfo.sessionId;
+        com.google.android.libraries.navigation.internal.navevents.TimedSample timing =
+                (com.google.android.libraries.navigation.internal.navevents.TimedSample) sessionInfo.session;
+        long startEpochMillis = timing.instant.toEpochMilli();
+        long durationMillis = timing.duration.toMillis();
+        Long requestedId = sessionInfo.timeout;
         // A caller-supplied session id takes precedence, and only without one is a random 64-bit
         // id drawn from SecureRandom.
         long sessionId = requestedId != null ? requestedId.longValue() : random.nextLong();
-        long startId = timing.a;
+        long startId = timing.tick;
         int maxOffset = clientInfo.j;
         int minOffset = clientInfo.i;
         // Both offsets are drawn uniformly from [i, j].
@@ -335,7 +335,7 @@ public class ReportingSessionManager {
         if (session.b()) {
             session.c(isFinal, NoOpRunnable.INSTANCE);
         }
-        session.g.i = false;
+        session.g.enabled = false;
     }
 
     /**
@@ -381,7 +381,7 @@ public class ReportingSessionManager {
             }
             com.google.android.libraries.navigation.internal.vl.ad sessionParams = session.g;
             gn clientInfo = sessionParams.a;
-            int mode = gm.a(clientInfo.y);
+            int mode = gm.a(clientInfo.code);
             if (mode == 0) mode = gm.a;
             // Reporting parameters are only built for sessions in drive mode gm.b, and an unset
             // mode (0) falls back to gm.a first, exactly as in startSession.
@@ -612,7 +612,7 @@ public class ReportingSessionManager {
 
             // The string c is sent only when flag i is set in the session parameters, and presence
             // bit 8 is left clear otherwise.
-            String turnStart = sessionParams.i ? sessionParams.c : null;
+            String turnStart = sessionParams.enabled ? sessionParams.c : null;
 
             if (turnStart != null) {
                 if (!paramsBuilder.b_2.m())

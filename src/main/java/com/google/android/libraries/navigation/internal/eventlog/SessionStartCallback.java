@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.config.ConfigEvent;
 import com.google.android.libraries.navigation.internal.config.ConfigListener;
 import com.google.android.libraries.navigation.internal.guidance.GuidanceMode;
 import com.google.android.libraries.navigation.internal.io.ThreadType;
-import com.google.android.libraries.navigation.internal.time.Clock;
+import com.google.android.libraries.navigation.internal.ok.a;
 import com.google.android.libraries.navigation.internal.navevents.TimedSample;
 
 import j$.time.Duration;
@@ -43,9 +43,9 @@ public final class SessionStartCallback implements ConfigListener {
         long x = random.nextLong();
 
         manager = this.owner;
-        Clock clock = manager.executorProvider;
-        Instant now = clock.now();
-        Duration duration = Duration.ofMillis(clock.millis());
+        a clock = manager.clock;
+        Instant now = clock.a();
+        Duration duration = Duration.ofMillis(clock.d());
         TimedSample sample = new TimedSample(x, now, duration);
         manager.navcoreBase.record(sample);
 

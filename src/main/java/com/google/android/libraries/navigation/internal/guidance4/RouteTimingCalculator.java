@@ -27,7 +27,7 @@ public final class RouteTimingCalculator implements RouteTimingProvider {
         } else {
             speed = 0.0f;
         }
-        double targetTime = ZoomSpring.findTarget(cameraPosition, route, Double.NaN, new PointSequence(route));
+        double targetTime = ZoomSpring.findTarget(cameraPosition, (com.google.android.libraries.navigation.internal.bundle.bh) route, Double.NaN, new PointSequence(route));
         // NaN was passed as the fallback target, so NaN here means the camera could not be matched
         // to the route.
         if (Double.isNaN(targetTime)) {

@@ -15,7 +15,6 @@ import com.google.android.libraries.navigation.internal.labels.aj;
 import com.google.android.libraries.navigation.internal.labels.al;
 import com.google.android.libraries.navigation.internal.labels.an;
 import com.google.android.libraries.navigation.internal.labels.ba;
-import com.google.android.libraries.navigation.internal.labels.bc;
 import com.google.android.libraries.navigation.internal.labels.bd;
 import com.google.android.libraries.navigation.internal.labels.be;
 import com.google.android.libraries.navigation.internal.labels.bg;
@@ -225,7 +224,7 @@ public final class LabelFactory {
                 style.f(
                     text,
                     labelMetrics,
-                    new bc(style, labelSet, elementIndex, overrides, primaryAttachments));
+                    new LabelStyleCallback(style, labelSet, elementIndex, overrides, primaryAttachments));
             // A non-null result means the text became ready between the two requests, so it is
             // stored at once; otherwise the callback fills it later.
             if (entry != null) {
@@ -237,7 +236,7 @@ public final class LabelFactory {
                     text,
                     labelMetrics,
                     null,
-                    new bc(style, labelSet, elementIndex, overrides, primaryAttachments));
+                    new LabelStyleCallback(style, labelSet, elementIndex, overrides, primaryAttachments));
             if (resolved != null) {
               elements.g(elementIndex, new ey(resolved));
             }
@@ -316,7 +315,7 @@ public final class LabelFactory {
       // A text element that was not ready is filled in later through a callback.
       if (incompleteCount != 0) {
         cq text = element.b == 4 ? (cq) element.c : cq.b;
-        bc callback = new bc(style, lineLabeler, 0, overrides, primaryAttachments);
+        LabelStyleCallback callback = new LabelStyleCallback(style, lineLabeler, 0, overrides, primaryAttachments);
         ew lineLabel = style.e(text, labelMetrics, null, callback);
         // The text may already be ready on the second request, in which case it is stored now
         // instead of waiting for the callback.
@@ -399,7 +398,7 @@ public final class LabelFactory {
         int elementIndex = (Integer) incompleteElements.get(pending);
         cm member = (cm) spec.e.get(elementIndex);
         cq text = member.b == 4 ? (cq) member.c : cq.b;
-        bc callback = new bc(style, labelSet, elementIndex, overrides, primaryAttachments);
+        LabelStyleCallback callback = new LabelStyleCallback(style, labelSet, elementIndex, overrides, primaryAttachments);
         ew sticker = style.e(text, labelMetrics, null, callback);
         if (sticker != null) {
           labelSet.b_2.g(elementIndex, new ey(sticker));

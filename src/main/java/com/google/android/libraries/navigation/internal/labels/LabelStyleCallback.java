@@ -1,11 +1,12 @@
 package com.google.android.libraries.navigation.internal.labels;
 
-import com.google.android.libraries.geo.mapcore.renderer.Label;
-import com.google.android.libraries.geo.mapcore.renderer.LabelGroup;
-import com.google.android.libraries.navigation.internal.loading.BitmapLoadResult;
-import com.google.android.libraries.navigation.internal.proto.IconProto;
-import com.google.android.libraries.navigation.internal.proto.LabelElementProto;
-import com.google.android.libraries.navigation.internal.style.IconFactory;
+import com.google.android.libraries.geo.mapcore.renderer.ew;
+import com.google.android.libraries.geo.mapcore.renderer.ey;
+import com.google.android.libraries.navigation.internal.akq.cm;
+import com.google.android.libraries.navigation.internal.akq.cq;
+import com.google.android.libraries.navigation.internal.bitmapload.BitmapLoadResult;
+import com.google.android.libraries.navigation.internal.rn.bd;
+import com.google.android.libraries.navigation.internal.rp.a;
 
 import java.util.List;
 
@@ -16,40 +17,40 @@ import java.util.List;
 public final class LabelStyleCallback implements BitmapLoadResult.BitmapLoadListener {
     private final List ids;
     private final List tags;
-    private final IconFactory placement;
-    private final ElementUtil labelData;
+    private final a placement;
+    private final bd labelData;
     private final int index;
 
     @Override
     public final void onBitmapLoaded(BitmapLoadResult bitmapLoadResult) {
-        ElementUtil labelData = this.labelData;
+        bd labelData = this.labelData;
 
-        if (!labelData.isDisposed()) {
-            LabelGroup label;
+        if (!labelData.c()) {
+            ey label;
             // When the group still matches the requested ids and tags, the group is rebuilt from
             // the icon proto. Otherwise a single label is made from the loaded bitmap.
-            if (ElementUtil.hasMatchingIds(labelData.getGroup(), this.ids, this.tags)) {
-                IconFactory placement = this.placement;
+            if (bd.Q(labelData.d(), this.ids, this.tags)) {
+                a placement = this.placement;
                 int index = this.index;
                 // Content case 4 holds an icon. Any other case falls back to the default icon
                 // proto.
-                LabelElementProto element = (LabelElementProto) labelData.getGroup().elements.get(index);
-                label = placement.createLabelGroup(element.contentCase == 4 ? (IconProto) element.content : IconProto.DEFAULT_INSTANCE, labelData.getStyle(), null);
+                cm element = (cm) labelData.d().e.get(index);
+                label = placement.f(element.b == 4 ? (cq) element.c : cq.b, labelData.l(), null);
             } else {
-                LabelElementProto element = (LabelElementProto) labelData.getGroup().elements.get(this.index);
-                Label bitmap = this.placement.createLabel(element.contentCase == 4 ? (IconProto) element.content : IconProto.DEFAULT_INSTANCE, labelData.getStyle(), bitmapLoadResult, null);
+                cm element = (cm) labelData.d().e.get(this.index);
+                ew bitmap = this.placement.e(element.b == 4 ? (cq) element.c : cq.b, labelData.l(), bitmapLoadResult, null);
                 if (bitmap != null) {
-                    label = new LabelGroup(bitmap);
+                    label = new ey(bitmap);
                 } else {
                     label = null;
                 }
             }
             // A null group is stored when the bitmap label could not be created.
-            labelData.setLabelGroup(this.index, label);
+            labelData.m(this.index, label);
         }
     }
 
-    public LabelStyleCallback(IconFactory placement, ElementUtil labelData, int index, List list, List list2) {
+    public LabelStyleCallback(a placement, bd labelData, int index, List list, List list2) {
         this.placement = placement;
         this.labelData = labelData;
         this.index = index;

@@ -13,7 +13,7 @@ public abstract class gh extends com.google.android.libraries.navigation.interna
 
   /** The map's context manager, state, layer options, delegate, metrics logger and value supplier. */
   @javax.annotation.Nullable public final com.google.android.libraries.navigation.internal.ahv.bl contextManager;
-  @javax.annotation.Nullable public final com.google.android.libraries.navigation.internal.ahv.aj mapState;
+  @javax.annotation.Nullable public final aj mapState;
   @javax.annotation.Nullable public final gf options;
   @javax.annotation.Nullable public final com.google.android.gms.maps.internal.t mapsDelegate;
   @javax.annotation.Nullable public final ix metrics;
@@ -27,7 +27,7 @@ public abstract class gh extends com.google.android.libraries.navigation.interna
 
   /** A layer of the maps API's map (the navigation view's, abh.r), with the map's parts. */
   protected gh(com.google.android.libraries.navigation.internal.ahv.bl contextManager,
-      com.google.android.libraries.navigation.internal.ahv.aj mapState, gf options, gj camera,
+      aj mapState, gf options, gj camera,
       com.google.android.gms.maps.internal.t mapsDelegate, ix metrics,
       com.google.android.libraries.navigation.internal.ady.bx supplier,
       com.google.android.libraries.navigation.internal.ahv.cc myLocationFollowing) {

@@ -9,4 +9,15 @@ public final class hb extends bb implements bd {
     public hb() {
         super(he.r);
     }
+
+    /** Adds the indices where the line breaks into its parts. */
+    public final hb d(java.util.List<Integer> breaks) {
+        q();
+        he style = (he) b_2;
+        if (!style.d.a()) {
+            style.d = com.google.android.libraries.navigation.internal.alt.bg.P(style.d);
+        }
+        style.d.addAll(breaks);
+        return this;
+    }
 }

@@ -31,4 +31,15 @@ public final class iz extends az implements cu {
     segment.d.add(index);
     return this;
   }
+
+  /** Adds the start indices of the segment's polygons after the first. */
+  public final iz a(java.util.List<Integer> breaks) {
+    q();
+    ja segment = (ja) b_2;
+    if (!segment.f.a()) {
+      segment.f = bg.P(segment.f);
+    }
+    segment.f.addAll(breaks);
+    return this;
+  }
 }

@@ -6,7 +6,8 @@ import com.google.android.libraries.navigation.internal.alt.df;
 
 /**
  * A mesh segment: its vertex positions, encoded (b, presence bit 1), their count (e, bit 2), its
- * kind (g, bit 4), its texture coordinates (c) and the index range it draws (d).
+ * kind (g, bit 4), the value i (bit 8), its texture coordinates (c), the index range it draws (d)
+ * and the indices where its polygons break (f).
  */
 public final class ja extends bg implements cu {
   public int a;
@@ -18,6 +19,10 @@ public final class ja extends bg implements cu {
       com.google.android.libraries.navigation.internal.alt.de.b;
   public int e;
   public int g;
+  public int i;
+  /** The start index of each of its polygons after the first. */
+  public com.google.android.libraries.navigation.internal.alt.bx f =
+      com.google.android.libraries.navigation.internal.alt.de.b;
   public static final ja n;
 
   private ja() {}

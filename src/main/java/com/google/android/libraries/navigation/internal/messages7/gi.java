@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
-/** The zoom bounds of a camera setting: the zoom b (the navigation configuration takes the largest as its maximum; the oblique camera reads it as its offset). */
+/** The bounds of a camera setting: the tilt b (the navigation configuration takes the largest as the camera options' maximum; the oblique camera reads it as a mode's tilt). */
 public final class gi extends bg implements cu {
   public float b;
   public static final gi d;

@@ -7,7 +7,7 @@ import j$.time.Instant;
  * Immutable value holding a tick, an instant and a duration; instant and duration must not be
  * null.
  */
-public final class TimedSample extends Timed {
+public final class TimedSample extends Timed implements com.google.android.libraries.navigation.internal.uo.h {
    public final long tick;
    public final Instant instant;
    public final Duration duration;
@@ -91,5 +91,11 @@ public final class TimedSample extends Timed {
    @Override
    public final Duration getDuration() {
       return this.duration;
+   }
+
+   /** The sample's tick (uo.h). */
+   @Override
+   public long a() {
+      return tick;
    }
 }

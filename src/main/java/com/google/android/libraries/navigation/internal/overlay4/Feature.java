@@ -7,7 +7,11 @@ import com.google.android.libraries.navigation.internal.messages4.ValueBuilder;
 
 import javax.annotation.Nullable;
 
-public interface Feature {
+/**
+ * A feature that the map draws, as the feature factory (FeatureFactory, which is qb.bd) makes it: a
+ * qb.aw (ds.dx hands CalloutStyleFactory3's features on as qb.aw).
+ */
+public interface Feature extends com.google.android.libraries.navigation.internal.qb.aw {
 
   void runWhenReady(Runnable runnable);
 

@@ -213,7 +213,7 @@ public final class ClientParameters
   @Override public Object af() { return unread(); }
   @Override public Object z() { return unread(); }
   @Override public com.google.android.libraries.navigation.internal.anb.cl F() {
-    return group(com.google.android.libraries.navigation.internal.anb.cl.class, com.google.android.libraries.navigation.internal.anb.cl.a);
+    return group(com.google.android.libraries.navigation.internal.anb.cl.class, com.google.android.libraries.navigation.internal.anb.cl.c);
   }
   @Override public Object T() { return unread(); }
   @Override public Object getAaValue() { return unread(); }

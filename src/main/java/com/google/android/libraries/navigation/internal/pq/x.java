@@ -77,6 +77,13 @@ public final class x {
     return new r(h(), l());
   }
 
+  /** The distance to the other point in world units (its height left out). */
+  public float x(x other) {
+    double dx = (double) other.a - a;
+    double dy = (double) other.b - b;
+    return (float) Math.sqrt(dx * dx + dy * dy);
+  }
+
   /** {@link #Q()} under the name the session logger calls. */
   public r R() {
     return Q();

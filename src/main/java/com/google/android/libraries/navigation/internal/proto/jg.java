@@ -26,8 +26,15 @@ public final class jg extends bg implements cu {
   public boolean Z;
   public boolean aa;
   public int ab;
+  /** The cutoff, in meters, past a deviation point that has no threshold of its own (bg.be). */
+  public double K;
   public boolean ac;
   public boolean ah;
+  /**
+   * Whether a waypoint change's route request is made once, without retries (uw.ak); not shown: off
+   * by default.
+   */
+  public boolean af;
   public boolean ak;
   public double am;
   public boolean ao;

@@ -1,17 +1,13 @@
 package com.google.android.libraries.navigation.internal.qc;
 
 /**
- * The camera options of the navigation configuration and their builder ({@link
- * com.google.android.libraries.navigation.internal.navconfig.k}): {@link #a()} gives the options,
- * which the camera controller reads ({@link #b()}: whether moves are animated).
+ * The builder of the camera options of the navigation configuration ({@link
+ * com.google.android.libraries.navigation.internal.navconfig.k}): whether the camera's moves are
+ * animated ({@link #b}) and the largest tilt ({@link #c}); {@link #a()} gives the options ({@link b}).
  */
-public final class a
-    implements com.google.android.libraries.navigation.internal.navconfig.k,
-        com.google.android.libraries.navigation.internal.navconfig.l, l {
+public final class a implements com.google.android.libraries.navigation.internal.navconfig.k {
   private boolean animated;
-
-  /** The largest zoom of the camera settings. */
-  public float maxZoom;
+  private float maxTilt;
 
   @Override
   public final a b(boolean animated) {
@@ -20,18 +16,13 @@ public final class a
   }
 
   @Override
-  public final a c(float maxZoom) {
-    this.maxZoom = maxZoom;
+  public final a c(float maxTilt) {
+    this.maxTilt = maxTilt;
     return this;
   }
 
   @Override
-  public final a a() {
-    return this;
-  }
-
-  @Override
-  public final boolean b() {
-    return animated;
+  public final b a() {
+    return new b(maxTilt, animated);
   }
 }

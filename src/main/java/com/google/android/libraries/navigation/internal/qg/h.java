@@ -12,6 +12,9 @@ public interface h {
   /** The viewport's height in pixels. */
   int d();
 
+  /** The projection of the same viewport seen from the other camera. */
+  h i(com.google.android.libraries.navigation.internal.camera5.CameraPosition2 camera);
+
   /** The camera the frame is seen from (its zoom h(), tilt e(), bearing d()). */
   com.google.android.libraries.navigation.internal.camera5.CameraPosition2 a();
 

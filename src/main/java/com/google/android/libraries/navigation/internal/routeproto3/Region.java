@@ -1,11 +1,16 @@
 package com.google.android.libraries.navigation.internal.routeproto3;
 
+import com.google.android.libraries.navigation.internal.alt.MessageLite;
 import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
-/** A distance: its value in meters (bit 1 of bitField0) and the unit system it is shown in (bit 4). */
-public final class Region extends bg implements cu {
+/**
+ * A distance: its value in meters (bit 1 of bitField0) and the unit system it is shown in (bit 4).
+ * A report list's times count from its header's region: routeui.RouteTimeAdjuster reads the value
+ * as that offset.
+ */
+public final class Region extends MessageLite implements cu {
     public static final Region DEFAULT_INSTANCE;
     public int bitField0;
     public int value;
@@ -24,7 +29,7 @@ public final class Region extends bg implements cu {
     }
 
     @Override
-    protected final Object cI(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         switch (method - 1) {
             case 0:
                 return this.memoizedIsInitialized;

@@ -22,6 +22,8 @@ public final class kx extends bg implements cu {
     public er n;
     public Object o;
     public int t;
+    /** The walking share of the route (afz.az), present at bit 1; ds.n reads it through bj.co.k(). */
+    public com.google.android.libraries.navigation.internal.afz.az b;
     /** The route's licence plate restriction: a routeproto3.ks number (ds.dj reads it). */
     public int x_2;
     public int u;

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.routeui;
 
 import com.google.android.libraries.navigation.internal.log.Logger2;
-import com.google.android.libraries.navigation.internal.proto.BucketScheme;
+import com.google.android.libraries.navigation.internal.alt.AbstractMessageLite;
 import com.google.android.libraries.navigation.internal.alt.EmptyMap;
 import com.google.android.libraries.navigation.internal.alt.ItemList;
 import com.google.android.libraries.navigation.internal.alt.MessageLite;
@@ -39,7 +39,7 @@ public final class RouteTimeAdjuster {
             if (r == null) {
                 r = Region.DEFAULT_INSTANCE;
             }
-            int i = r.offset;
+            int i = r.value;
             List unmodifiableList = Collections.unmodifiableList(((ReportList) builder.instance).reports);
             List adjusted = new ArrayList<>();
             for (Report report : (List<Report>) unmodifiableList) {
@@ -54,7 +54,7 @@ public final class RouteTimeAdjuster {
                     RegionBuilder regionBuilder = (RegionBuilder) messageLite.toBuilder();
                     // Example: a report offset of 120 with a baseline of 100 gives 20 and is kept;
                     // an offset of 100 or less gives zero or below and the report is dropped.
-                    int i2 = ((Region) regionBuilder.instance).offset - i;
+                    int i2 = ((Region) regionBuilder.instance).value - i;
                     if (i2 > 0) {
                         // Builders may wrap a shared instance, so each is copied before its fields
                         // are written.
@@ -65,7 +65,7 @@ public final class RouteTimeAdjuster {
                         // Sets the presence bit alongside the value so the new offset is treated
                         // as explicitly set.
                         region2.bitField0 |= 1;
-                        region2.offset = i2;
+                        region2.value = i2;
                         RegionUpdateBuilder updateBuilder = (RegionUpdateBuilder) (report.contentCase == 31 ? (RegionUpdate) report.content : RegionUpdate.DEFAULT_INSTANCE).toBuilder();
                         if (!updateBuilder.instance.isMutable()) {
                             updateBuilder.copyOnWrite();
@@ -101,7 +101,7 @@ public final class RouteTimeAdjuster {
             if (!reports.isModifiable()) {
                 reportList.reports = MessageLite.mutableCopy(reports);
             }
-            BucketScheme.addAll(adjusted, reportList.reports);
+            AbstractMessageLite.addAll(adjusted, reportList.reports);
         }
     }
 }

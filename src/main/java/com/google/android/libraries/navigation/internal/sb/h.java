@@ -1,7 +1,13 @@
 package com.google.android.libraries.navigation.internal.sb;
 
 /**
- * The overlay marker that the incident callouts hand to sb.ai with each polyline (xk.ak). No code
- * shows it to be requests3.OverlayMarker, so it declares nothing of its own.
+ * The overlay marker that the incident callouts hand to sb.ai with each polyline callout (xk.ak,
+ * ds.by): the handle adds its callout when it starts and removes it when cancelled.
  */
-public interface h {}
+public interface h {
+  /** Places the callout on the map; one already placed is kept. */
+  void a(g callout);
+
+  /** Takes the callout off the map, if placed. */
+  void b(g callout);
+}

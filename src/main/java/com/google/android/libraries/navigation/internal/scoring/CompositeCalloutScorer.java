@@ -67,7 +67,7 @@ public final class CompositeCalloutScorer implements CalloutScorer, com.google.a
             ? (com.google.android.libraries.navigation.internal.camera5.CameraProjection) context.f
             : null;
     RenderContext renderContext =
-        new RenderContext(null, null, null, context.b, projection, null, null, null, null);
+        new RenderContext(null, null, null, context.b, projection, context.g, null, null, null);
     return 1.0F
         - score(callout instanceof Callout ? (Callout) callout : null, renderContext,
             new Duration2(point.a, point.b, point.c), anchor);

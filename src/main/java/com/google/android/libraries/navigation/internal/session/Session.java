@@ -21,4 +21,9 @@ public interface Session extends Flushable, com.google.android.libraries.navigat
     default i b() {
         return currentState();
     }
+
+    @Override
+    default ListenableFuture a() {
+        return whenReady();
+    }
 }

@@ -67,6 +67,11 @@ public final class c {
     return b == null || m < 0 ? 0 : Math.max(0, b.M - m);
   }
 
+  /** Meters along the route where the progress stands ({@link #c()}); uw.ai's route request takes it. */
+  public final double d() {
+    return c();
+  }
+
   /**
    * The route's path ahead of the progress, at most {@code maxMeters} long; null when the route
    * has no path.

@@ -15,4 +15,16 @@ public final class ak implements aa {
     this.b = b;
     this.c = c;
   }
+
+  /** The traffic state as a prompt (alert.aa): its id is the time it stands for. */
+  @Override
+  public String a() {
+    return Long.toString(c);
+  }
+
+  /** The traffic state as a prompt (alert.aa): a traffic report. */
+  @Override
+  public com.google.android.libraries.navigation.internal.alert.NavAlertType i() {
+    return com.google.android.libraries.navigation.internal.alert.NavAlertType.TRAFFIC_REPORT;
+  }
 }

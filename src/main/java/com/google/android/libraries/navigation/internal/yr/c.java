@@ -1,7 +1,11 @@
 package com.google.android.libraries.navigation.internal.yr;
 
 /**
- * A callback of route request errors, handed to routecallbacks.RouteRequester. Its callers only pass it on, so no member is shown.
+ * A hook of a route request, handed to routecallbacks.RouteRequester (its error callback): the
+ * requester (ys.f) tells it when the route fetch starts (a) and when its answer has come (b).
  */
 public interface c {
+  void a();
+
+  void b();
 }

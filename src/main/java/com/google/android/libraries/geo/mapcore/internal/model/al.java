@@ -1,14 +1,15 @@
 package com.google.android.libraries.geo.mapcore.internal.model;
 
 /**
- * Builds a style ({@link am#am(al)}): its value (j), its primary and secondary parts (d, e), its
- * components (c), its override part (n) and its box style (o). A new one is the empty style.
+ * Builds a style ({@link am#am(al)}): its components (j, as StyleEntryTable sets them), its value
+ * (f), whether it shows its primary and secondary parts (p, q), its override part (n) and its box
+ * style (o). A new one is the empty style.
  */
 public final class al {
-  public int j;
-  public boolean d;
-  public boolean e;
-  public ce[] c = am.b;
+  public ce[] j = am.b;
+  public int f;
+  public boolean p;
+  public boolean q;
 
   /** The part a route's style override replaces; none unless set. */
   public cn n;

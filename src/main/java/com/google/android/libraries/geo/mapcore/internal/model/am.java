@@ -42,10 +42,10 @@ public class am implements StyleValue {
 
   /** The style the builder holds. */
   public am(al builder) {
-    this.j = builder.j;
-    this.d = builder.d;
-    this.e = builder.e;
-    this.n = builder.c;
+    this.j = builder.f;
+    this.d = builder.p;
+    this.e = builder.q;
+    this.n = builder.j;
     this.p = builder.o;
     this.r = builder.n;
   }
@@ -58,10 +58,10 @@ public class am implements StyleValue {
   /** A builder holding a copy of this style. */
   public final al a() {
     al copy = new al();
-    copy.j = j;
-    copy.d = d;
-    copy.e = e;
-    copy.c = n;
+    copy.f = j;
+    copy.p = d;
+    copy.q = e;
+    copy.j = n;
     copy.n = r;
     copy.o = p;
     return copy;

@@ -25,6 +25,11 @@ public class ag implements NavService {
     timed.set(Optional.empty());
   }
 
+  /** The current session's sample ({@link #getTimed}) under its short name (alert.PromptEventReporter). */
+  public Optional a() {
+    return getTimed();
+  }
+
   @Override
   public Optional getTimed() {
     return timed.get();

@@ -7,6 +7,12 @@ import com.google.android.libraries.navigation.internal.mapfeatures.fb;
  * The component needed to instantiate a Map renderer.
  */
 public interface MapRendererComponent extends fb {
+    /** The map (fb's mapModel(), the eighth of its parts, under the short name abh.p calls). */
+    com.google.android.libraries.navigation.internal.qe.e h();
+
+    /** The map's pick listeners (fb's ninth part, under the short name abh.p calls). */
+    com.google.android.libraries.navigation.internal.dn.f i();
+
     /** A builder for {@link MapRendererComponent} instances. */
     interface Builder {
         /** Sets the context manager. */
