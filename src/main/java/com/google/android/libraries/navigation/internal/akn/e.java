@@ -5,7 +5,7 @@ package com.google.android.libraries.navigation.internal.akn;
  * message and field number); none of its fields is read. Each extension holds one of it.
  */
 public final class e extends com.google.android.libraries.navigation.internal.alt.bg
-    implements com.google.android.libraries.navigation.internal.alt.cu {
+    implements com.google.android.libraries.navigation.internal.alt.cu, d {
     public static final e DEFAULT_INSTANCE;
     public static final com.google.android.libraries.navigation.internal.alt.bf a;
 

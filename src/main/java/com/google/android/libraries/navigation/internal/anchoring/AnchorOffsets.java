@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.anchoring;
 
-import com.google.android.libraries.navigation.internal.messages4.Anchor;
+import com.google.android.libraries.navigation.internal.proto.BucketScheme;
 
 /** The offset of a label from its anchor point, by the side of the label tied to the anchor. */
 public final class AnchorOffsets {
@@ -11,7 +11,7 @@ public final class AnchorOffsets {
    * anchor point on the anchor's side: a label left of its point moves left, one above it moves up
    * (y grows upward, as bottom comes before top in the bounds).
    */
-  public static void compute(float x, float y, float margin, Anchor anchor, float[] out) {
+  public static void compute(float x, float y, float margin, BucketScheme anchor, float[] out) {
     float dx = 0.0F;
     float dy = 0.0F;
     switch (anchor) {

@@ -9,4 +9,12 @@ public final class FlagGroup12 {
     public static boolean tracingEnabled() {
         return be.f();
     }
+
+    /**
+     * Whether trace listeners are attached (tracing.TraceExecutorFactory): while trace spans are
+     * opened; no line shows a flag of its own.
+     */
+    public static boolean listenersEnabled() {
+        return tracingEnabled();
+    }
 }

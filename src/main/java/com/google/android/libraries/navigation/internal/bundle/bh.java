@@ -272,6 +272,11 @@ public class bh extends Route {
     return j_2;
   }
 
+  /** The route's step at the index. */
+  public final com.google.android.libraries.navigation.internal.bj.bz j(int index) {
+    return j_2[index];
+  }
+
   /** Whether the step is one of the route's steps. */
   public final boolean Y(RouteStep step) {
     return j_2 != null && java.util.Arrays.asList((Object[]) j_2).contains(step);

@@ -11,6 +11,15 @@ public class bz {
   /** The step before this one on its route; null for the first. */
   public bz O;
 
+  /** The step after this one on its route; null for the last. */
+  public bz N;
+
+  /** The step's maneuver (afy.l), as the step parser (bj.cj) sets it. */
+  public com.google.android.libraries.navigation.internal.afy.l d;
+
+  /** The name of the road the step turns onto. */
+  public String q;
+
   /** The step's index in its route. */
   public int i;
 

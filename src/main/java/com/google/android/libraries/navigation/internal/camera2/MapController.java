@@ -51,6 +51,11 @@ public class MapController {
         this.locationProvider = locationLayerProvider;
     }
 
+    /** Whether the map is up: its view has loaded (the controller is told of no pause). */
+    public boolean isResumed() {
+        return this.mapView.isDone();
+    }
+
     public MapViewController getMapViewController() {
         return this.mapViewController;
     }

@@ -46,6 +46,15 @@ public final class d {
         return com.google.android.libraries.navigation.internal.alt.x.v(out.toByteArray());
     }
 
+    /** The polyline through the world points (pq.x), open, without altitudes. */
+    public static com.google.android.libraries.navigation.internal.alt.x c(List points) {
+        List<com.google.android.libraries.navigation.internal.pq.r> coordinates = new java.util.ArrayList<>();
+        for (Object point : points) {
+            coordinates.add(((com.google.android.libraries.navigation.internal.pq.x) point).Q());
+        }
+        return a(coordinates);
+    }
+
     /** The polyline through all the points, open, without altitudes. */
     public static com.google.android.libraries.navigation.internal.alt.x a(List<com.google.android.libraries.navigation.internal.pq.r> points) {
         return d(points, null, 0.0f, false);

@@ -11,7 +11,8 @@ package com.google.android.libraries.navigation.internal.geometry;
  */
 public class Duration2 extends com.google.android.libraries.navigation.internal.geo.GeoPoint
     implements com.google.android.libraries.navigation.internal.time.Duration2,
-        com.google.android.libraries.navigation.internal.timing.Duration2 {
+        com.google.android.libraries.navigation.internal.timing.Duration2,
+        com.google.android.libraries.navigation.internal.position.Position {
   /** Width of the world, in units. */
   public static final int WORLD_SIZE = 1 << 30;
   private static final int HALF_WORLD = 1 << 29;

@@ -5,19 +5,16 @@ import javax.annotation.Nullable;
 /**
  * A label candidate that holds where it stands ({@link #location}, its {@link #getConfig}) and the
  * logging info it was made with, if any: the operation recorder logs a candidate that has logging
- * info even when its entry is not loggable.
+ * info even when its entry is not loggable. It is the placement spec the overlay manager reads
+ * ({@link PlacementSpec#locationState} is the same location).
  */
-public abstract class BucketScheme extends CameraState {
+public abstract class BucketScheme extends PlacementSpec {
   public final LocationState location;
   @Nullable public final Object loggingInfo;
 
   protected BucketScheme(LocationState location, @Nullable Object loggingInfo) {
+    super(location);
     this.location = location;
     this.loggingInfo = loggingInfo;
-  }
-
-  @Override
-  public final LocationState getConfig() {
-    return location;
   }
 }

@@ -420,7 +420,7 @@ public final class LabelFactory {
       com.google.android.libraries.navigation.internal.protos.LabelPosition position,
       int id,
       float scaleFactor,
-      @Nullable com.google.android.libraries.navigation.internal.messages4.Anchor anchor,
+      @Nullable com.google.android.libraries.navigation.internal.proto.BucketScheme anchor,
       com.google.android.libraries.navigation.internal.views.CameraView viewport,
       Object owner) {
     com.google.android.libraries.navigation.internal.protos.RouteStyle style = layer.getStyle();

@@ -32,4 +32,14 @@ public abstract class LocationState {
     public final boolean hasSecondary() {
         return getSecondary() != null;
     }
+
+    /** Whether the label stands at its center alone: a fixed point. */
+    public final boolean isPinned() {
+        return hasCenter() && !hasSecondary();
+    }
+
+    /** Whether the label stands at its center and follows its second part, the path, from it. */
+    public final boolean isTracked() {
+        return hasCenter() && hasSecondary();
+    }
 }

@@ -333,6 +333,18 @@ public final class LabelLayouts {
     builder.setExtension(PropertyKeys.ROAD_SPAN, span);
   }
 
+  /** Sets the request's display options: the entries it shows. */
+  public static void setDisplayOptions(
+      RequestBuilder builder, com.google.android.libraries.navigation.internal.roads.RoadSpan options) {
+    builder.setExtension(PropertyKeys.DISPLAY_OPTIONS, options);
+  }
+
+  /** Sets the page that the request stands on. */
+  public static void setMetadata(
+      RequestBuilder builder, com.google.android.libraries.navigation.internal.pages.PageMetadata metadata) {
+    builder.setExtension(PropertyKeys.PAGE_METADATA, metadata);
+  }
+
   /**
    * A line marked startsNewLine adds a newline before it, even as the first line, so the result
    * may start with "\n". Lines without text bit 0x1 add only that newline.

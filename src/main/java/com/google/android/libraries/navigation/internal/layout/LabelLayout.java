@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.layout;
 
 import com.google.android.libraries.navigation.internal.bounds.Bounds;
-import com.google.android.libraries.navigation.internal.messages4.Anchor;
+import com.google.android.libraries.navigation.internal.proto.BucketScheme;
 
 /** A label laid out: its frame around its origin and the margin it keeps from its anchor point. */
 public final class LabelLayout {
@@ -19,7 +19,7 @@ public final class LabelLayout {
    * The shift (x, y) that puts the frame on the anchor's side of the anchor point, the margin away
    * from it, and centred on the other axis (y grows upward).
    */
-  public static float[] offsetFor(Bounds frame, Anchor anchor, float margin) {
+  public static float[] offsetFor(Bounds frame, BucketScheme anchor, float margin) {
     float dx = -(frame.left + frame.right) / 2.0F;
     float dy = -(frame.bottom + frame.top) / 2.0F;
     switch (anchor) {
@@ -57,7 +57,7 @@ public final class LabelLayout {
    * Writes into out the frame placed at (x, y) with the anchor, shifted by the anchor's offset (as
    * offsetFor gives it) and scaled.
    */
-  public void computeBounds(float x, float y, float scale, Anchor anchor, float[] offset, Bounds out) {
+  public void computeBounds(float x, float y, float scale, BucketScheme anchor, float[] offset, Bounds out) {
     out.set(
         x + (frame.left + offset[0]) * scale,
         y + (frame.bottom + offset[1]) * scale,

@@ -13,7 +13,7 @@ import com.google.android.libraries.navigation.internal.styles.StyleSpec;
 /**
  * The extensions that the parts of a route state, label requests and placemarks carry: the four
  * line styles of the segments, alerts, locations and options (each held as given), a request's icon
- * style, place metadata, value, label, road span and filters, and a placemark's timing. Their field
+ * style, place metadata, value, label, road span, filters, display options and page, and a placemark's timing. Their field
  * numbers are not shown: a request's follow labelproto.LabelExtensions', the others are their
  * places here.
  */
@@ -57,6 +57,18 @@ public final class PropertyKeys {
   /** The filters of a label request. */
   public static final ResolvedConstant FILTERS =
       bg.G(Request.DEFAULT_INSTANCE, Filters.DEFAULT_INSTANCE, Filters.DEFAULT_INSTANCE, null, 8, ej.MESSAGE, Filters.class);
+
+  /** The display options of a label request: the entries it shows (incident3.NavigationSession). */
+  public static final ResolvedConstant DISPLAY_OPTIONS =
+      bg.G(Request.DEFAULT_INSTANCE, com.google.android.libraries.navigation.internal.roads.RoadSpan.defaultInstance,
+          com.google.android.libraries.navigation.internal.roads.RoadSpan.defaultInstance, null, 9, ej.MESSAGE,
+          com.google.android.libraries.navigation.internal.roads.RoadSpan.class);
+
+  /** The page that a label request stands on (incident3.NavigationSession). */
+  public static final ResolvedConstant PAGE_METADATA =
+      bg.G(Request.DEFAULT_INSTANCE, com.google.android.libraries.navigation.internal.pages.PageMetadata.defaultInstance,
+          com.google.android.libraries.navigation.internal.pages.PageMetadata.defaultInstance, null, 10, ej.MESSAGE,
+          com.google.android.libraries.navigation.internal.pages.PageMetadata.class);
 
   /** The timing of a placemark. */
   public static final ResolvedConstant TIMING =

@@ -4,12 +4,24 @@ import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
-/** The camera options group of the client parameters, which the view options keep (qc.j.c): a number a, the numbers b and the entries d. */
+/**
+ * The client parameters' group that the view options keep (qc.j.c), as the tile expiry policy
+ * (hb.o) reads it: the default time to live in seconds (a), the tile types numbered in b never
+ * expire, and the overrides d (messages7.cf) by type.
+ */
 public final class oz extends bg implements cu {
   public int a;
   public com.google.android.libraries.navigation.internal.alt.bo b = com.google.android.libraries.navigation.internal.alt.bh.a;
   public com.google.android.libraries.navigation.internal.alt.bx d = com.google.android.libraries.navigation.internal.alt.de.b;
   public static final oz e;
+
+  /** A tile type's number as its type (UNKNOWN for a number no type has): b's and cf.b's values. */
+  public static final com.google.android.libraries.navigation.internal.alt.bp c =
+      number -> {
+        com.google.android.libraries.navigation.internal.akk.an type =
+            com.google.android.libraries.navigation.internal.akk.an.b(number);
+        return type == null ? com.google.android.libraries.navigation.internal.akk.an.UNKNOWN : type;
+      };
 
   private oz() {}
 

@@ -28,7 +28,7 @@ import javax.annotation.Nullable;
  * Holds the navigation UI containers and custom controls, and computes the map area left uncovered
  * by UI chrome.
  */
-public final class NavigationUiImpl implements com.google.android.libraries.navigation.internal.wm.a {
+public final class NavigationUiImpl extends ag {
     public static final int controlViewId = View.generateViewId();
     public final NavigationView navigationView;
     public final com.google.android.libraries.navigation.internal.dj.a lifecycleHook;
@@ -96,6 +96,7 @@ public final class NavigationUiImpl implements com.google.android.libraries.navi
         this.stateRegistry = stateRegistry;
         this.navigationView = navigationView;
         this.mapHolder = mapHolder;
+        this.f = mapHolder;
         this.dependencies = dependencies;
         this.lifecycleHook = lifecycleHook;
         this.layoutStore = layoutStore;
@@ -326,6 +327,12 @@ public final class NavigationUiImpl implements com.google.android.libraries.navi
      * Builds the map area not covered by UI. It starts from the padding, clips against each
      * visible panel, then shrinks by a fixed inset on every side.
      */
+    /** The map area that the UI leaves uncovered: {@link #computeUnobstructedRect()}. */
+    @Override
+    public final Rect n() {
+        return computeUnobstructedRect();
+    }
+
     public final Rect computeUnobstructedRect() {
         com.google.android.libraries.navigation.internal.qe.e map = mapHolder.b;
         if (map == null) {

@@ -77,6 +77,11 @@ public final class x {
     return new r(h(), l());
   }
 
+  /** {@link #Q()} of a point handed as an Object (cx.ed maps a raw list of points with x::Q). */
+  public static r Q(Object point) {
+    return ((x) point).Q();
+  }
+
   /** The distance to the other point in world units (its height left out). */
   public float x(x other) {
     double dx = (double) other.a - a;

@@ -152,6 +152,74 @@ public class i {
     return content;
   }
 
+  /**
+   * The line style of a polyline in one style: its vertices (world points, pq.x) packed, their
+   * count, its caps and join (messages4.hd / ek codes, stored less one) and the style's feature id
+   * (bit 512; none for a style that is no feature). The two offsets (both 0 from cx.ed) are not
+   * shown to change a line.
+   */
+  public final com.google.android.libraries.navigation.internal.akg.he j(
+      List vertices,
+      com.google.android.libraries.navigation.internal.overlay4.aw style,
+      int startOffset,
+      int endOffset,
+      int startCap,
+      int endCap,
+      int join) {
+    com.google.android.libraries.navigation.internal.messages4.hb builder =
+        (com.google.android.libraries.navigation.internal.messages4.hb)
+            com.google.android.libraries.navigation.internal.akg.he.r.u();
+    builder.q();
+    com.google.android.libraries.navigation.internal.akg.he line =
+        (com.google.android.libraries.navigation.internal.akg.he) builder.b_2;
+    line.b = com.google.android.libraries.navigation.internal.dk.d.c(vertices);
+    line.c = vertices.size();
+    line.g = startCap - 1;
+    line.h = endCap - 1;
+    line.i = join - 1;
+    line.a |= 1 | 2 | 8 | 0x10 | 0x20;
+    if (style != null && style.d() != -1) {
+      line.m = style.d();
+      line.a |= 0x200;
+    }
+    return (com.google.android.libraries.navigation.internal.akg.he) builder.v();
+  }
+
+  /**
+   * The line styles of a polyline in parts: from each break (an index into its coordinates, pairs
+   * of latitude and longitude) to the next, in that part's style ({@link #j}). The outlines, width,
+   * mode and last option are not shown to change a part.
+   */
+  public final com.google.android.libraries.navigation.internal.aeb.et g(
+      double[] coordinates,
+      int[] breaks,
+      List styles,
+      List outlines,
+      int startOffset,
+      int endOffset,
+      int startCap,
+      int endCap,
+      int join,
+      float width,
+      g mode,
+      Object option) {
+    List<com.google.android.libraries.navigation.internal.pq.x> points = new java.util.ArrayList<>();
+    for (int index = 0; index + 1 < coordinates.length; index += 2) {
+      points.add(com.google.android.libraries.navigation.internal.pq.x.c(coordinates[index], coordinates[index + 1]));
+    }
+    List parts = new java.util.ArrayList();
+    for (int part = 0; part < breaks.length; part++) {
+      int from = breaks[part];
+      int to = part + 1 < breaks.length ? breaks[part + 1] + 1 : points.size();
+      Object style = part < styles.size() ? styles.get(part) : null;
+      parts.add(j(points.subList(Math.min(from, to), to),
+          style instanceof com.google.android.libraries.navigation.internal.overlay4.aw
+              ? (com.google.android.libraries.navigation.internal.overlay4.aw) style : null,
+          startOffset, endOffset, startCap, endCap, join));
+    }
+    return com.google.android.libraries.navigation.internal.aeb.et.t(parts);
+  }
+
   /** The points' latitudes and longitudes in pairs: latitude then longitude of each point. */
   public static double[] c(List<com.google.android.libraries.navigation.internal.pq.x> points) {
     double[] coordinates = new double[points.size() * 2];

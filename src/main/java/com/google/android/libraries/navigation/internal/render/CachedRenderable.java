@@ -23,7 +23,7 @@ import com.google.android.libraries.navigation.internal.overlay4.RenderingEngine
 import com.google.android.libraries.navigation.internal.placement.AnchorBounds;
 import com.google.android.libraries.navigation.internal.placement.ScreenRect;
 import com.google.android.libraries.navigation.internal.placement.Viewport;
-import com.google.android.libraries.navigation.internal.messages4.Anchor;
+import com.google.android.libraries.navigation.internal.proto.BucketScheme;
 import com.google.android.libraries.navigation.internal.protos.LabelPosition;
 import com.google.android.libraries.navigation.internal.views.CameraView;
 
@@ -40,11 +40,11 @@ public final class CachedRenderable extends AbstractRenderable implements LabelO
   private final LabelPosition labelPosition;
 
   @Nullable
-  public final Anchor anchor;
+  public final BucketScheme anchor;
 
   public CachedRenderable(
       LayerRegistry renderManager, RenderCallback callback, CameraState layer,
-      Viewport viewport, @Nullable Anchor anchor, RenderingEngine listener) {
+      Viewport viewport, @Nullable BucketScheme anchor, RenderingEngine listener) {
     super(renderManager, callback, layer, listener, false);
     this.viewport = viewport;
     this.anchor = anchor;
@@ -138,7 +138,7 @@ public final class CachedRenderable extends AbstractRenderable implements LabelO
   @Override
   public final AnchorBounds getAnchorBounds() {
     // One slot per anchor except CENTER, which is skipped below.
-    int expectedSize = Anchor.values().length - 1;
+    int expectedSize = BucketScheme.values().length - 1;
     ex anchorToScreenPointBuilder =
         fb.k(expectedSize);
     Bounds outBounds =
@@ -164,8 +164,8 @@ public final class CachedRenderable extends AbstractRenderable implements LabelO
         label.refresh();
         LabelLayout opticalBounds = label.layout;
         if (opticalBounds != null) {
-          for (Anchor anchor : Anchor.values()) {
-            if (!anchor.equals(Anchor.CENTER)) {
+          for (BucketScheme anchor : BucketScheme.values()) {
+            if (!anchor.equals(BucketScheme.CENTER)) {
               opticalBounds.computeBounds(
                   0.0F, 0.0F, 1.0F, anchor,
                   LabelLayout.offsetFor(opticalBounds.frame, anchor, opticalBounds.margin),

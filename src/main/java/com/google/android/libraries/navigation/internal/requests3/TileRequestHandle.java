@@ -31,7 +31,7 @@ public final class TileRequestHandle extends RequestHandle {
         OverlayMarker scheduler = this.manager;
         Snapshot snapshot = this.state;
         Renderable tile = ((SnapshotValue) snapshot).key;
-        LocationState state = ((PlacementSpec) ((CachedRenderable) tile).placement).locationState;
+        LocationState state = ((PlacementSpec) ((CachedRenderable) tile).layer).locationState;
         Duration2 duration = null;
         // Only pinned or tracked placements take a fixed location from their polygon; all other
         // placements are registered with a null location.

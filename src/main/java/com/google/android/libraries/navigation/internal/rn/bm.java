@@ -10,8 +10,9 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 /**
- * The element state a label element (bd) hands its members to: labels.AnimationController under
- * its short name, as the label factory fills it. It holds the spec (a_2), the display's sizes (b),
+ * The element state a label element (bd) hands its members to, as the label factory fills it: the
+ * short-named twin of labels.AnimationController (its logic, without the animations its element
+ * descriptors carry). It holds the spec (a_2), the display's sizes (b),
  * the style request made from the spec (c), the label's state (d), the entries and tap handlers
  * it was made with (e, f), the tap handler taken from a newer label (g), whether it is showing (i)
  * and its timed animation (j); its elements fill in as their textures come (g(int, ey)), lock

@@ -17,7 +17,8 @@ import javax.annotation.Nullable;
  * over its cutoff blocks the placement (score 0); else the score is the weighted mean of one less
  * each cost and of each bonus, or 1 where the parts weigh nothing.
  */
-public final class CompositeCalloutScorer implements CalloutScorer, com.google.android.libraries.navigation.internal.pt.a {
+public final class CompositeCalloutScorer implements CalloutScorer, com.google.android.libraries.navigation.internal.pt.a,
+    com.google.android.libraries.navigation.internal.placement.PlacementScorer {
   private final List<Part> parts;
 
   private CompositeCalloutScorer(List<Part> parts) {

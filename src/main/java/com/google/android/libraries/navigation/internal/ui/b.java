@@ -17,11 +17,11 @@ import com.google.android.libraries.navigation.internal.bj.cs;
 import com.google.android.libraries.navigation.internal.bj.cu;
 import com.google.android.libraries.navigation.internal.io.as;
 import com.google.android.libraries.navigation.internal.lt.af;
-import com.google.android.libraries.navigation.internal.alert.ag;
+import com.google.android.libraries.navigation.internal.alert.ReportIncidentFactory;
 import com.google.android.libraries.navigation.internal.alert.m;
-import com.google.android.libraries.navigation.internal.cache2.bb;
+import com.google.android.libraries.navigation.internal.cache2.RerouteSession;
 import com.google.android.libraries.navigation.internal.cache2.bf;
-import com.google.android.libraries.navigation.internal.cache2.p;
+import com.google.android.libraries.navigation.internal.cache2.NavigationSession2;
 import com.google.android.libraries.navigation.internal.yq.n;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -39,11 +39,11 @@ public final class b implements com.google.android.libraries.navigation.internal
     private final o h;
     private final af i;
     public final com.google.android.libraries.navigation.internal.um.y c;
-    public final bb d;
+    public final RerouteSession d;
     public final bf e;
-    private final p j_2;
+    private final NavigationSession2 j_2;
     public final com.google.android.libraries.navigation.internal.hl.c f_2;
-    public final ag g;
+    public final ReportIncidentFactory g;
     private final Executor k;
 
     /**
@@ -59,7 +59,7 @@ public final class b implements com.google.android.libraries.navigation.internal
         // A current request without a polyline anchor fails here instead of sending a request with
         // a null anchor.
         ay.s(polylineAnchor);
-        this.d.c(new com.google.android.libraries.navigation.internal.ul.ak(data, polylineAnchor, time));
+        this.d.post(new com.google.android.libraries.navigation.internal.ul.ak(data, polylineAnchor, time));
     }
 
     // Subscribes one handler per event type, all delivered on the internal navigation thread.
@@ -120,7 +120,7 @@ public final class b implements com.google.android.libraries.navigation.internal
         // f(...) may end early when the destination is already on the route; the request is still
         // handed to d.d afterwards.
         f(request);
-        this.d.d(request);
+        this.d.dispatch(request);
     }
 
     /**
@@ -193,26 +193,26 @@ public final class b implements com.google.android.libraries.navigation.internal
             }
         }
         com.google.android.libraries.navigation.internal.ue.c placeInfo = request.d;
-        p session = this.j_2;
+        NavigationSession2 session = this.j_2;
         et waypoints = listBuilder.g();
         // The session state read below is only touched from the navigation thread.
         as.NAVIGATION_INTERNAL.d(true);
-        session.b.b();
-        com.google.android.libraries.navigation.internal.alt.x payload = session.g.a();
-        com.google.android.libraries.navigation.internal.en.v lastKnown = ((com.google.android.libraries.navigation.internal.ei.a) session.a.a())
+        session.sessionRegistry.stopTimers();
+        com.google.android.libraries.navigation.internal.alt.x payload = session.cache.getHistoryToken();
+        com.google.android.libraries.navigation.internal.en.v lastKnown = ((com.google.android.libraries.navigation.internal.ei.a) session.locationSource.a())
                 .a();
         ListenableFuture future;
         // Without a fix, a cached location is used, or else a future is queued and completed when
         // a location arrives.
         if (lastKnown == null) {
-            com.google.android.libraries.navigation.internal.uw.g pending = session.f;
-            com.google.android.libraries.navigation.internal.en.v cached = pending.a;
+            com.google.android.libraries.navigation.internal.cache2.PendingQueue pending = session.listenerHolder;
+            com.google.android.libraries.navigation.internal.mapstate.CameraPosition2 cached = pending.result;
             if (cached != null) {
-                future = bl.a((com.google.android.libraries.navigation.internal.en.v) Objects.requireNonNull(cached));
+                future = bl.a(Objects.requireNonNull(cached));
             } else {
                 com.google.android.libraries.navigation.internal.uw.f task = new com.google.android.libraries.navigation.internal.uw.f(pending);
-                bw futureTask = new bw(task);
-                pending.b.add(futureTask);
+                bw futureTask = new com.google.android.libraries.navigation.internal.concurrent.DeferredFuture(task);
+                pending.pending.add(futureTask);
                 future = futureTask;
             }
         } else {
@@ -222,7 +222,7 @@ public final class b implements com.google.android.libraries.navigation.internal
         // The route is built on the session executor; the result goes to callback a on this
         // object's executor.
         bl.q(com.google.android.libraries.navigation.internal.afh.j.h(future,
-                new com.google.android.libraries.navigation.internal.uw.o(session, lastKnown, waypoints, route, payload), session.e),
+                new com.google.android.libraries.navigation.internal.cache2.NavigationStartFunction(session, lastKnown, waypoints, route, payload), session.executor),
                 new a(this, request), this.k);
     }
 
@@ -230,13 +230,13 @@ public final class b implements com.google.android.libraries.navigation.internal
      * While this returns true, the handlers for type indices 1 and 6 skip their work.
      */
     public final boolean g() {
-        return this.h.a().b();
+        return this.h.currentState().isProjected();
     }
 
     public b(com.google.android.libraries.navigation.internal.is.e analyticsService,
             com.google.android.libraries.navigation.internal.kr.f gmmSettings, o flags, af eventSender,
-            com.google.android.libraries.navigation.internal.um.y requestFactory, bb rerouteSession, bf requestSender,
-            p navigationSession, com.google.android.libraries.navigation.internal.hl.c configInput, ag incidentFactory,
+            com.google.android.libraries.navigation.internal.um.y requestFactory, RerouteSession rerouteSession, bf requestSender,
+            NavigationSession2 navigationSession, com.google.android.libraries.navigation.internal.hl.c configInput, ReportIncidentFactory incidentFactory,
             Executor executor) {
         this.a = analyticsService;
         this.b = gmmSettings;

@@ -3,10 +3,10 @@ package com.google.android.libraries.navigation.internal.ui;
 import com.google.android.libraries.navigation.internal.afh.bz;
 import com.google.android.libraries.navigation.internal.ag.o;
 import com.google.android.libraries.navigation.internal.lt.af;
-import com.google.android.libraries.navigation.internal.alert.ag;
-import com.google.android.libraries.navigation.internal.cache2.bb;
+import com.google.android.libraries.navigation.internal.alert.ReportIncidentFactory;
+import com.google.android.libraries.navigation.internal.cache2.RerouteSession;
 import com.google.android.libraries.navigation.internal.cache2.bf;
-import com.google.android.libraries.navigation.internal.cache2.p;
+import com.google.android.libraries.navigation.internal.cache2.NavigationSession2;
 
 /**
  * Factory that creates b from twelve providers; several of them are read by cast rather than
@@ -37,12 +37,12 @@ public final class e implements com.google.android.libraries.navigation.internal
         // a different provider type makes the cast fail with ClassCastException at runtime.
         com.google.android.libraries.navigation.internal.um.y requestFactory = ((com.google.android.libraries.navigation.internal.um.z) this.e)
                 .a();
-        bb rerouteSession = (bb) this.f.a();
+        RerouteSession rerouteSession = (RerouteSession) this.f.a();
         bf requestSender = (bf) this.g.a();
-        p navigationSession = (p) this.h.a();
+        NavigationSession2 navigationSession = (NavigationSession2) this.h.a();
         com.google.android.libraries.navigation.internal.hl.c configInput = (com.google.android.libraries.navigation.internal.hl.c) this.i.a();
         // The incident factory is read directly from the provider's field b, without calling a().
-        ag incidentFactory = (ag) ((com.google.android.libraries.navigation.internal.ani.g) this.j).b;
+        ReportIncidentFactory incidentFactory = (ReportIncidentFactory) ((com.google.android.libraries.navigation.internal.ani.g) this.j).b;
         ((com.google.android.libraries.navigation.internal.fl.b) this.k).a();
         bz executor = ((com.google.android.libraries.navigation.internal.ip.ab) this.l).a();
         return new b(analyticsService, gmmSettings, flags, eventSender, requestFactory, rerouteSession, requestSender,

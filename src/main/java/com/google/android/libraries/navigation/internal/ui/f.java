@@ -55,7 +55,7 @@ public final class f extends com.google.android.libraries.navigation.internal.is
                 {
                     b controller = (b) this.c_2;
                     com.google.android.libraries.navigation.internal.ux.d detourEvent = (com.google.android.libraries.navigation.internal.ux.d) event;
-                    controller.d.a.f();
+                    controller.d.dispatcher.stop();
                     return;
                 }
             case 4:

@@ -2,9 +2,15 @@ package com.google.android.libraries.navigation.internal.ul;
 
 /**
  * The latest traffic state on the route: the traffic data {@link #a}, the routes it was given for
- * {@link #b} and the time it stands for {@link #c}, in epoch milliseconds.
+ * {@link #b} and the time it stands for {@link #c}, in epoch milliseconds. It is a traffic report
+ * prompt (alert.TrafficReport under its short name, made from the same three values), which the
+ * reroute session queues for the prompt scheduler.
  */
-public final class ak implements aa {
+public final class ak extends com.google.android.libraries.navigation.internal.alert.BaseIncident
+    implements aa {
+  /** How long the prompt shows: the traffic report's timeout. */
+  private static final j$.time.Duration TIMEOUT = j$.time.Duration.ofSeconds(6);
+
   public final com.google.android.libraries.navigation.internal.routeproto3.jv a;
   public final com.google.android.libraries.navigation.internal.bundle.bi b;
   public final long c;
@@ -16,15 +22,23 @@ public final class ak implements aa {
     this.c = c;
   }
 
-  /** The traffic state as a prompt (alert.aa): its id is the time it stands for. */
   @Override
-  public String a() {
-    return Long.toString(c);
+  public j$.time.Duration getTimeout() {
+    return TIMEOUT;
   }
 
-  /** The traffic state as a prompt (alert.aa): a traffic report. */
   @Override
-  public com.google.android.libraries.navigation.internal.alert.NavAlertType i() {
+  public com.google.android.libraries.navigation.internal.alert.NavAlertType getType() {
     return com.google.android.libraries.navigation.internal.alert.NavAlertType.TRAFFIC_REPORT;
+  }
+
+  @Override
+  public boolean isDismissable() {
+    return false;
+  }
+
+  @Override
+  public boolean isClickable() {
+    return false;
   }
 }

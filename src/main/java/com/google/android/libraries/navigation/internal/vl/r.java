@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.guidance.fq;
 import com.google.android.libraries.navigation.internal.aev.fr;
 import com.google.android.libraries.navigation.internal.routeproto3.IncidentType;
 import com.google.android.libraries.navigation.internal.routeproto3.er;
-import com.google.android.libraries.navigation.internal.akw.er.a;
+import com.google.android.libraries.navigation.internal.routeproto3.er.a;
 import com.google.android.libraries.navigation.internal.akw.fw;
 import com.google.android.libraries.navigation.internal.routeproto3.jv;
 import com.google.android.libraries.navigation.internal.io.as;
@@ -109,7 +109,7 @@ public final class r implements com.google.android.libraries.navigation.internal
           promptBuilder.q();
         }
         var levelPrompt = (fr) promptBuilder.b_2;
-        levelPrompt.c = reportLevel.e;
+        levelPrompt.c = reportLevel.c;
         levelPrompt.a_3 |= 2;
         int reportType = fw.a(report.f);
         if (reportType == 0) {

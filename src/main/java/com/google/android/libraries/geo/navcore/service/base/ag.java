@@ -8,10 +8,10 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * The base navigation service under its short name: it holds the timed sample of the current
  * reporting session (the session start records one, a teardown resets it), which the event
- * logger reads through {@link NavService#getTimed}. {@link BaseNavService} is the one the
- * environment makes.
+ * logger reads through {@link #getTimed} (as a {@link NavService}, which extends it). {@link
+ * BaseNavService} is the one the environment makes.
  */
-public class ag implements NavService {
+public class ag {
   private final AtomicReference<Optional<TimedSample>> timed =
       new AtomicReference<>(Optional.empty());
 
@@ -30,7 +30,7 @@ public class ag implements NavService {
     return getTimed();
   }
 
-  @Override
+  /** The current session's sample, if any. */
   public Optional getTimed() {
     return timed.get();
   }

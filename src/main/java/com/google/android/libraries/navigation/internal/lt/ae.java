@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.lt;
+
+/** Told after each request the event logger logs (impressions.EventLoggerCore.requestListeners). */
+public interface ae {
+  void a();
+}
