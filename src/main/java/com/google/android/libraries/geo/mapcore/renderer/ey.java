@@ -29,6 +29,15 @@ public class ey implements TextureGroup {
     return layers.length;
   }
 
+  @Override
+  public final ew getLayer(int index) {
+    return b(index);
+  }
+
+  /** The textures here are plain values that hold no resources of their own: nothing to free. */
+  @Override
+  public final void release() {}
+
   /** Groups of the same textures, layer by layer, are equal. */
   @Override
   public final boolean equals(Object other) {

@@ -35,6 +35,18 @@ public interface d extends com.google.android.libraries.navigation.internal.layo
 
     boolean G();
 
+    /**
+     * The map viewport's edges (start, top, end, bottom) that ach.d records (its ai); the card pads
+     * its containers by them (ace.bn).
+     */
+    int v();
+
+    Integer w();
+
+    int x();
+
+    Integer y();
+
     /** The colour of the card's lower part in this context: {@link #getPixelOffset(Context)}. */
     default int P(Context context) {
         return getPixelOffset(context);

@@ -40,6 +40,14 @@ public final class c {
         com.google.common.util.concurrent.Futures.whenAllComplete(futures));
   }
 
+  /** The future of the function applied, on the executor, to the input's value. */
+  public static <I, O> ListenableFuture<O> a(
+      ListenableFuture<I> input,
+      com.google.android.libraries.navigation.internal.ady.ai<? super I, ? extends O> function,
+      Executor executor) {
+    return com.google.common.util.concurrent.Futures.transform(input, function::a, executor);
+  }
+
   public static <V> ListenableFuture<V> d(java.util.concurrent.Callable<V> task, Executor executor) {
     return com.google.android.libraries.navigation.internal.afh.bl.d(task, executor);
   }

@@ -51,6 +51,11 @@ public abstract class et<E> extends java.util.AbstractList<E> implements java.ut
     return t(elements);
   }
 
+  /** A copy of the elements. */
+  public static <E> lr<E> s(Iterable<? extends E> elements) {
+    return wrap(ImmutableList.copyOf(elements));
+  }
+
   /** A copy of the array. */
   public static <E> lr<E> u(E[] elements) {
     return wrap(ImmutableList.copyOf(elements));

@@ -44,6 +44,36 @@ public class al {
         return new com.google.android.libraries.navigation.internal.ahv.cd(context, animator, manager, surface, host, defaultZoom);
     }
 
+    /** What the map is made with from the context and the SDK's version (abh.p overrides it). */
+    public com.google.android.libraries.navigation.internal.mapfeatures.ed a(Context context,
+            com.google.android.libraries.navigation.internal.mapfeatures.ji version) {
+        return com.google.android.libraries.navigation.internal.ui.map.s.a;
+    }
+
+    /** The map's follow-my-location presenter: the app's request goes to the following camera. */
+    public com.google.android.libraries.navigation.internal.ahv.ch b(com.google.android.libraries.navigation.internal.ahv.am apiHost,
+            aj mapState, com.google.android.libraries.navigation.internal.ahv.cc myLocationFollowing,
+            com.google.android.libraries.navigation.internal.mapfeatures.gh myLocationLayer) {
+        return new com.google.android.libraries.navigation.internal.ahv.ch(apiHost, mapState, myLocationFollowing, myLocationLayer) {
+            @Override
+            public void a(com.google.android.libraries.navigation.internal.anb.gl mode,
+                    com.google.android.gms.maps.model.FollowMyLocationOptions options) {
+                c.a(mode, options);
+            }
+        };
+    }
+
+    /** The map's my-location layer over the camera. */
+    public com.google.android.libraries.navigation.internal.mapfeatures.gh c(com.google.android.libraries.navigation.internal.ahv.bl contextManager,
+            aj mapState, com.google.android.libraries.navigation.internal.mapfeatures.gf layerOptions, gj camera,
+            com.google.android.gms.maps.internal.t mapsDelegate, com.google.android.libraries.navigation.internal.mapfeatures.ix metricsLogger,
+            com.google.android.libraries.navigation.internal.ady.bx supplier,
+            com.google.android.libraries.navigation.internal.ahv.cc myLocationFollowing) {
+        return new com.google.android.libraries.navigation.internal.mapfeatures.gh(contextManager, mapState, layerOptions, camera,
+                mapsDelegate, metricsLogger, supplier, myLocationFollowing) {
+        };
+    }
+
     /**
      * Always false in this default factory.
      */

@@ -6,4 +6,17 @@ public final class i extends com.google.android.libraries.navigation.internal.al
     public i() {
         super(j.b);
     }
+
+    /** Adds the level. */
+    public final i d(h level) {
+        if (!b_2.m()) {
+            q();
+        }
+        j message = (j) b_2;
+        if (!message.a.a()) {
+            message.a = com.google.android.libraries.navigation.internal.alt.bg.P(message.a);
+        }
+        message.a.add(level);
+        return this;
+    }
 }

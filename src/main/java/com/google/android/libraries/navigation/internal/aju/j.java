@@ -1,9 +1,10 @@
 package com.google.android.libraries.navigation.internal.aju;
 
-/** A label request's levels, as its extension (akg.bo.W) carries them; none of its fields is read here. */
+/** A label request's levels, as its extension (akg.bo.W) carries them: a, the levels ({@link h}). */
 public final class j extends com.google.android.libraries.navigation.internal.alt.bg
         implements com.google.android.libraries.navigation.internal.alt.cu {
     public static final j b;
+    public com.google.android.libraries.navigation.internal.alt.bx a = com.google.android.libraries.navigation.internal.alt.de.b;
 
     static {
         j instance = new j();

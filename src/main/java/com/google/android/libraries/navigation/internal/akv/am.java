@@ -16,9 +16,9 @@ public final class am extends az implements cu {
       q();
     }
     ap message = (ap) this.b_2;
-    if (!message.a.a()) {
-      message.a = bg.K(message.a);
+    if (!message.b.a()) {
+      message.b = bg.K(message.b);
     }
-    message.a.h(kind.number);
+    message.b.h(kind.number);
   }
 }

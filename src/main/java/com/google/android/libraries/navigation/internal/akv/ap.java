@@ -4,13 +4,18 @@ import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
-/** The kinds of an entry of a label annotation: a, each an {@link al} number. */
+/**
+ * An entry of a label annotation: presence bits a, its kinds b (each an {@link al} number) and its
+ * source f (bit 0x80000, as ds.by writes it).
+ */
 public final class ap extends bg implements cu {
-  public com.google.android.libraries.navigation.internal.alt.bo a;
+  public int a;
+  public com.google.android.libraries.navigation.internal.alt.bo b;
+  public com.google.android.libraries.navigation.internal.aet.l f;
   public static final ap g;
 
   private ap() {
-    this.a = com.google.android.libraries.navigation.internal.alt.bh.a;
+    this.b = com.google.android.libraries.navigation.internal.alt.bh.a;
   }
 
   @Override

@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
 /** The trip an incident report belongs to; its callers pass it on and compare it. */
-public final class f extends bg implements cu {
+public final class f extends bg implements cu, com.google.android.libraries.navigation.internal.source.ReportSource {
   public static final f a;
 
   private f() {}

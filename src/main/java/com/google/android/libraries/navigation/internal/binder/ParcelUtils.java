@@ -299,7 +299,8 @@ public final class ParcelUtils {
     logger.at(level).withSiteId(prio).log(text);
   }
 
-  public static void logWithCause(DebugFatalLevel level, String text, char prio, Throwable cause, Logger2 logger) {
+  public static void logWithCause(DebugFatalLevel level, String text, char prio, Throwable cause,
+      com.google.android.libraries.navigation.internal.logging.Logger2 logger) {
     logger.at(level).withCause(cause).withSiteId(prio).log(text);
   }
 

@@ -58,7 +58,7 @@ import java.util.concurrent.TimeUnit;
  * Builds jamcident callouts on a CalloutBuilder; all style use is synchronized because the style
  * factory can be destroyed and recreated.
  */
-public final class JamcidentCalloutBuilder {
+public class JamcidentCalloutBuilder {
     private final FeatureFactory featureFactory;
     private final V3Api v3Config;
     public final ConfigInput callout;

@@ -14,6 +14,8 @@ public final class RefreshConfig extends bg implements cu {
   public boolean enabled;
   public int delaySeconds;
   public int retryDelaySeconds;
+  /** How long the report button stays after the prompt channel is no longer ready, in seconds. */
+  public int timeoutSeconds;
   private RefreshConfig() {}
 
   @Override

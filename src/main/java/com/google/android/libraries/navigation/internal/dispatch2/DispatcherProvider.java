@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.ip.ConfigSource;
 import com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor;
 import com.google.android.libraries.navigation.internal.inject.Factory;
 import com.google.android.libraries.navigation.internal.inject.Provider;
-import com.google.android.libraries.navigation.internal.session.Session;
+import com.google.android.libraries.navigation.internal.uf.Session;
 import com.google.android.libraries.navigation.internal.sessions.SessionFactory;
 
 public final class DispatcherProvider implements Factory {

@@ -51,6 +51,11 @@ public class TapListenerRegistry {
     }
   }
 
+  /** Adds a listener, told on the thread that dispatches. */
+  public void register(Object listener) {
+    register(listener, Runnable::run);
+  }
+
   /** Removes a listener that register added. */
   public void unregister(Object listener) {
     fingerListeners.b(listener);

@@ -67,6 +67,23 @@ public class PromptTimeoutTracker {
     }
 
     /**
+     * Whether a prompt is still within its dismiss window (the report button logs it and holds its
+     * auto-hide while one is): with tracking off, the fallback policy's throttle.
+     */
+    public final boolean isActive() {
+        if (!this.trackingEnabled) {
+            return this.fallbackPolicy.throttled;
+        }
+        pruneExpired();
+        return !this.recentPrompts.isEmpty();
+    }
+
+    /** Whether a prompt is still within its dismiss window ({@link #isActive}). */
+    public final boolean isPromptActive() {
+        return isActive();
+    }
+
+    /**
      * A prompt at time t expires once now is at or past t + dismissWindow. The queue iterator does
      * not follow priority order, so the early break can leave expired entries behind a live one.
      */

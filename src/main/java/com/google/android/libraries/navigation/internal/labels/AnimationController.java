@@ -20,6 +20,7 @@ import com.google.android.libraries.navigation.internal.messages4.TextAnimationS
 import com.google.android.libraries.navigation.internal.messages4.TextTransition;
 import com.google.android.libraries.navigation.internal.messages4.TransitionAnimation;
 import com.google.android.libraries.navigation.internal.rendering.FrameRenderer;
+import com.google.android.libraries.navigation.internal.rn.ao;
 import com.google.android.libraries.navigation.internal.routes2.AnchorPoint;
 import com.google.android.libraries.navigation.internal.routes2.ElementSpec;
 import com.google.android.libraries.navigation.internal.routes2.PlacedElement;
@@ -53,13 +54,13 @@ final class AnimationController {
   private final AtomicInteger pendingCount;
   private final AtomicBoolean finished = new AtomicBoolean(false);
 
-  private AnimationPhase phase = AnimationPhase.NONE;
+  private ao phase = ao.NONE;
   private long startTime;
   @Nullable public TransitionAnimation animationSpec = null;
 
   @Nullable public AnimationTiming timing;
   // Longest animation duration of each phase.
-  private final Map peakDurations = new EnumMap<>(AnimationPhase.class);
+  private final Map peakDurations = new EnumMap<>(ao.class);
 
   private int lockFlags = 0;
   private boolean released;
@@ -283,7 +284,7 @@ final class AnimationController {
     // Records, for each phase, the longest duration any element declares: an icon step count, an
     // icon style period, or a text duration. Elements without a valid descriptor index add
     // nothing, so a phase can end up with a peak of 0.
-    for (AnimationPhase phase : AnimationPhase.values()) {
+    for (ao phase : ao.values()) {
       long peak = 0;
       for (int i = 0; i < elementSpec.placedElements.size(); i++) {
         PlacedElement element = (PlacedElement) elementSpec.placedElements.get(i);
@@ -420,7 +421,7 @@ final class AnimationController {
         // gives 1.5; in STEADY_STATE that becomes 0.5.
         float time2 = ((float) (time - startTime)) / styleSpec.color;
         // The steady state loops, so only the fraction of the period counts.
-        if (phase == AnimationPhase.STEADY_STATE) {
+        if (phase == ao.STEADY_STATE) {
           time2 -= (float) Math.floor(time2);
         }
 
@@ -514,7 +515,7 @@ final class AnimationController {
         }
         // STEADY_STATE never counts as active because it loops. Other phases are active only until
         // their period has elapsed.
-        anyActive |= phase != AnimationPhase.STEADY_STATE && time - startTime < styleSpec.color;
+        anyActive |= phase != ao.STEADY_STATE && time - startTime < styleSpec.color;
       }
     }
     return anyActive;
@@ -534,7 +535,7 @@ final class AnimationController {
     }
     info.textureGroupOpacity = Interpolators.forCurve(curve).valueAt(time2);
     // As with icon styles, a looping steady state never keeps the controller active.
-    if (phase != AnimationPhase.STEADY_STATE && time - startTime < styleDetails.duration) {
+    if (phase != ao.STEADY_STATE && time - startTime < styleDetails.duration) {
       return true;
     }
     return false;
@@ -705,9 +706,9 @@ final class AnimationController {
     pendingCount.decrementAndGet();
   }
 
-  public final void setPhase(long phaseStart, AnimationPhase newPhase) {
+  public final void setPhase(long phaseStart, ao newPhase) {
     // Leaving IN drops any transition and frees its outgoing groups.
-    if (newPhase != AnimationPhase.IN) {
+    if (newPhase != ao.IN) {
       if (animationSpec != null) {
         animationSpec = null;
         releaseTransitionElements();
@@ -719,7 +720,7 @@ final class AnimationController {
     update(phaseStart);
   }
 
-  public final long getPhaseDuration(AnimationPhase p) {
+  public final long getPhaseDuration(ao p) {
     Long val = (Long) peakDurations.get(p);
     return val == null ? 0L : val;
   }
@@ -790,7 +791,7 @@ final class AnimationController {
               info.textureGroupOpacity =
                   Interpolators.forCurve(curve2).valueAt(
                       (float) (time - startTime) / (float) path.count);
-              activeComponent = phase != AnimationPhase.STEADY_STATE && time - startTime < path.count;
+              activeComponent = phase != ao.STEADY_STATE && time - startTime < path.count;
             } else {
               info.textureGroupOpacity = 1.0f;
             }
@@ -856,19 +857,19 @@ final class AnimationController {
 
     // Timing advances on every call, whatever the phase or transition state.
     boolean timingActive = timing != null && timing.update(time);
-    if (phase == AnimationPhase.OUT) {
+    if (phase == ao.OUT) {
       if (active) {
         result = 4;
       } else {
         result = 6;
       }
     } else {
-      if (phase == AnimationPhase.IN && animationSpec == null) {
-        Long ss = getPhaseDuration(AnimationPhase.STEADY_STATE);
+      if (phase == ao.IN && animationSpec == null) {
+        Long ss = getPhaseDuration(ao.STEADY_STATE);
         // A finished IN phase moves to STEADY_STATE only if some element has a steady animation.
         // Calling setPhase runs update() again at this time.
         if (!active && ss > 0) {
-          setPhase(time, AnimationPhase.STEADY_STATE);
+          setPhase(time, ao.STEADY_STATE);
         }
         if (!active && animationSpec != null) {
           animationSpec = null;
@@ -883,7 +884,7 @@ final class AnimationController {
         }
       } else if (timingActive) {
         result = 2;
-      } else if (phase == AnimationPhase.STEADY_STATE) {
+      } else if (phase == ao.STEADY_STATE) {
         result = 5;
       } else {
         result = 1;

@@ -12,4 +12,9 @@ public interface ca {
   static ca c(com.google.android.libraries.navigation.internal.viewnode.g node) {
     return new ak(android.widget.RelativeLayout.END_OF, node.c());
   }
+
+  /** The rule that places a view above {@code node}'s view (RelativeLayout.ABOVE; ace.bn's bodies). */
+  static ca d(com.google.android.libraries.navigation.internal.viewnode.g node) {
+    return new ak(android.widget.RelativeLayout.ABOVE, node.c());
+  }
 }

@@ -4,8 +4,11 @@ import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
-public final class Point extends bg implements cu {
+public final class Point extends bg implements cu, Curve {
     public static final Point DEFAULT_INSTANCE;
+    /** The curve's keyframes ({@link Keyframe}), in time order. */
+    public com.google.android.libraries.navigation.internal.alt.bx keyframes =
+        com.google.android.libraries.navigation.internal.alt.de.b;
     private byte memoizedIsInitialized = 2;
 
     static {
@@ -15,6 +18,11 @@ public final class Point extends bg implements cu {
     }
 
     private Point() {
+    }
+
+    @Override
+    public java.util.List getKeyframes() {
+        return keyframes;
     }
 
     @Override

@@ -30,6 +30,9 @@ public final class gc extends bg implements cu {
   /** The label's backdrop. */
   public lk g;
 
+  /** The icon's anchor (a proto.BucketScheme number); presence bit 512. */
+  public int i;
+
   private gc() {
     this.v = com.google.android.libraries.navigation.internal.alt.de.b;
     this.h = com.google.android.libraries.navigation.internal.alt.de.b;

@@ -66,7 +66,7 @@ public final class p implements com.google.android.libraries.navigation.internal
    public final com.google.android.libraries.navigation.internal.ane.a e;
    public final t f_2;
    public final com.google.android.libraries.navigation.internal.ane.a h_2;
-   private final com.google.android.libraries.navigation.internal.ane.a o;
+   public final com.google.android.libraries.navigation.internal.ane.a o;
    public final com.google.android.libraries.navigation.internal.ane.a i;
    private final mc r;
    public final com.google.android.libraries.navigation.internal.ane.a g;

@@ -23,4 +23,15 @@ public interface al {
 
   /** Takes out a restriction that {@link #h} added. */
   void i(com.google.android.libraries.navigation.internal.akq.dp restriction);
+
+  /** Makes the client call (an overlay item) for the label request, its points in the encoding. */
+  com.google.android.libraries.navigation.internal.qb.u a(
+      com.google.android.libraries.navigation.internal.akg.ft request,
+      com.google.android.libraries.navigation.internal.messages4.WorldEncoding encoding);
+
+  /** The placement of a marker that stands for the feature (its number) at the latitude and longitude. */
+  ak k(long feature, double latitude, double longitude);
+
+  /** The placement of a marker at the position. */
+  ak m(com.google.android.libraries.navigation.internal.pq.x position);
 }

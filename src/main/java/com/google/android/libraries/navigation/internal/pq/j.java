@@ -33,6 +33,11 @@ public class j {
     return id != null && id.c != 0L;
   }
 
+  /** Whether the feature number names a feature (0 is none). */
+  public static boolean d(long feature) {
+    return feature != 0L;
+  }
+
   /** The id's text form. */
   public String h() {
     return "0x" + Long.toHexString(b) + ":0x" + Long.toHexString(c);

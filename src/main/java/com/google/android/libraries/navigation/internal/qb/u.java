@@ -6,5 +6,8 @@ public interface u {
 
   void b(t callback);
 
+  /** Adds a listener told of the layer's changes. */
+  void bA(r listener);
+
   void d(u other, float x, float y);
 }

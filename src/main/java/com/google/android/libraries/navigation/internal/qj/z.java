@@ -13,4 +13,12 @@ public interface z {
 
   /** The CVO under which pick listeners for this object are registered. */
   com.google.android.libraries.navigation.internal.linestyle.s g();
+
+  /** The object whose state kinds are set ({@link #e}): the object itself. */
+  default z c() {
+    return this;
+  }
+
+  /** Gives the object the state kind (a placemark's selection); an object that draws no kinds keeps none. */
+  default void e(v kind) {}
 }

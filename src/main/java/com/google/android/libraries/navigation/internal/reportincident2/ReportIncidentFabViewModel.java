@@ -149,7 +149,7 @@ public class ReportIncidentFabViewModel extends BasePanel implements SettingsIte
     if (autoHideTimer.refreshScheduled) {
       autoHideTimer.onRefreshTimeout();
     } else {
-      autoHideTimer.scheduleRetry(autoHideTimer.refreshConfig.retrySeconds);
+      autoHideTimer.scheduleRetry(autoHideTimer.refreshConfig.retryDelaySeconds);
     }
     return CardResult.HANDLED;
   }

@@ -15,6 +15,8 @@ public final class bf extends aj implements com.google.android.libraries.navigat
     private boolean i;
     private com.google.android.libraries.navigation.internal.qb.bj j = com.google.android.libraries.navigation.internal.qb.bj.h;
     public final AtomicReference c = new AtomicReference<>();
+    // The listeners told of the layer's changes (qb.u.bA), as rf.ac keeps its own.
+    final java.util.List<com.google.android.libraries.navigation.internal.qb.r> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
     private final dn d;
 
     public bf(com.google.android.libraries.navigation.internal.qh.s context,
@@ -98,6 +100,11 @@ public final class bf extends aj implements com.google.android.libraries.navigat
             i = false;
             return;
         }
+    }
+
+    @Override
+    public final void bA(com.google.android.libraries.navigation.internal.qb.r listener) {
+        listeners.add(listener);
     }
 
     @Override

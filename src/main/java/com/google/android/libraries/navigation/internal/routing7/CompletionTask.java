@@ -2,20 +2,20 @@ package com.google.android.libraries.navigation.internal.routing7;
 
 import com.google.android.libraries.navigation.internal.overlay3.e;
 import com.google.android.libraries.navigation.internal.overlay4.al;
-import com.google.android.libraries.navigation.internal.overlay4.u;
+import com.google.android.libraries.navigation.internal.qb.u;
 
 /**
  * Tears down a client call and its map objects once the work is done.
  */
-final class CompletionTask implements DoneCallback {
+public class CompletionTask implements DoneCallback {
     final u route;
     final e handle;
     final com.google.android.libraries.navigation.internal.qd.m extra;
-    final PlacemarkOverlay owner;
+    final com.google.android.libraries.navigation.internal.n.p owner;
     final com.google.android.libraries.navigation.internal.qd.m marker;
     final com.google.android.libraries.navigation.internal.qd.m tracker;
 
-    public CompletionTask(PlacemarkOverlay placemarkOverlay, u clientCall, e layer,
+    public CompletionTask(com.google.android.libraries.navigation.internal.n.p placemarkOverlay, u clientCall, e layer,
             com.google.android.libraries.navigation.internal.qd.m marker,
             com.google.android.libraries.navigation.internal.qd.m tracker,
             com.google.android.libraries.navigation.internal.qd.m extra) {
@@ -30,7 +30,7 @@ final class CompletionTask implements DoneCallback {
     @Override
     public final void onDone() {
         // Fetches the client at completion time rather than at construction.
-        Object client = this.owner.clientSupplier.a();
+        Object client = this.owner.c_2.a();
         u clientCall = this.route;
         ((al) client).d(clientCall);
         ((al) client).b(clientCall);

@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 /**
  * Tracks one live session per listener and releases it when the session is cancelled.
  */
-final class Dispatcher {
+public class Dispatcher {
     public final Executor executor;
     public final Map pending = new HashMap();
     public final PlacemarkFactory router;

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.routing7;
 /**
  * Callback for callers that need no completion work.
  */
-final class NoOpCallback implements DoneCallback {
+public class NoOpCallback implements DoneCallback {
     public NoOpCallback() {
     }
 

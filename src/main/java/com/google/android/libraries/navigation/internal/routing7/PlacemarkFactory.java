@@ -32,15 +32,15 @@ import java.util.Objects;
  * Builds placemark requests and overlays for a marker. Decoded bitmaps are cached per resource id
  * for the factory's lifetime.
  */
-final class PlacemarkFactory {
-    final PlacemarkOverlay components;
+public class PlacemarkFactory {
+    final com.google.android.libraries.navigation.internal.n.p components;
     /**
      * Keyed by the resource id from mapContext. Guarded by synchronizing on itself, because
      * loadBitmap may be called from several threads.
      */
     private final SparseArray bitmapCache = new SparseArray<>();
 
-    public PlacemarkFactory(PlacemarkOverlay overlay) {
+    public PlacemarkFactory(com.google.android.libraries.navigation.internal.n.p overlay) {
         Objects.requireNonNull(overlay);
         this.components = overlay;
     }
@@ -50,11 +50,11 @@ final class PlacemarkFactory {
      * fails here, before any request is built.
      */
     public final RouteSession createPlacemark(w marker, boolean placement, boolean alignToRight) {
-        com.google.android.libraries.navigation.internal.ane.a provider = this.components.iconSupplier;
+        com.google.android.libraries.navigation.internal.ane.a provider = this.components.h_2;
         ay.s(provider);
-        com.google.android.libraries.navigation.internal.ane.a provider2 = this.components.factorySupplier;
+        com.google.android.libraries.navigation.internal.ane.a provider2 = this.components.d;
         ay.s(provider2);
-        e layer = this.components.callbacks.b(marker);
+        e layer = this.components.k.b(marker);
         x indexedBitmapFactory = x.d(marker.a());
         v kindToken = v.c(u.PLACEMARK_SELECTION);
         com.google.android.libraries.navigation.internal.qj.k cameraSource = (com.google.android.libraries.navigation.internal.qj.k) provider.a();
@@ -131,7 +131,7 @@ final class PlacemarkFactory {
         }
         // The listener is registered before a() is called on the request, so no callback raised by
         // a() is missed.
-        z buildRequest = (z) this.components.buildRequest(marker, proto, iconEncoder, indexedBitmapFactory, alignToRight);
+        z buildRequest = (z) this.components.c(marker, proto, iconEncoder, indexedBitmapFactory, alignToRight);
         ((com.google.android.libraries.navigation.internal.dn.f) provider2.a()).e(buildRequest, new RouteListener(this, indexedBitmapFactory, marker));
         buildRequest.a();
         // The selection kind token is attached only when placement is requested.
@@ -140,19 +140,19 @@ final class PlacemarkFactory {
         }
         // A tile source is created only when the overlay is not visible. A visible overlay gets a
         // session with a null source.
-        return this.components.isOverlayVisible() ? new RouteSession(buildRequest, layer, null, (com.google.android.libraries.navigation.internal.dn.f) provider2.a()) : new RouteSession(buildRequest, layer, createTileSource(marker), (com.google.android.libraries.navigation.internal.dn.f) provider2.a());
+        return this.components.d() ? new RouteSession(buildRequest, layer, null, (com.google.android.libraries.navigation.internal.dn.f) provider2.a()) : new RouteSession(buildRequest, layer, createTileSource(marker), (com.google.android.libraries.navigation.internal.dn.f) provider2.a());
     }
 
     /**
      * Returns null when the marker has no positive n() and so produces no layer.
      */
     public final e createOverlay(w marker) {
-        if (!this.components.isOverlayVisible()) {
+        if (!this.components.d()) {
             Object createTileSource = createTileSource(marker);
             if (createTileSource == null) {
                 return null;
             }
-            e featureLayer = new y(((com.google.android.libraries.navigation.internal.qd.i) this.components.viewportSupplier.a()).d(marker.a().a, marker.a().b_2, 100, 2.0f, false, ((com.google.android.libraries.navigation.internal.qd.m) createTileSource).b(), true, 1, 0, 0), (com.google.android.libraries.navigation.internal.qb.a) this.components.mapSupplier.a());
+            e featureLayer = new y(((com.google.android.libraries.navigation.internal.qd.i) this.components.j_2.a()).d(marker.a().a, marker.a().b_2, 100, 2.0f, false, ((com.google.android.libraries.navigation.internal.qd.m) createTileSource).b(), true, 1, 0, 0), (com.google.android.libraries.navigation.internal.qb.a) this.components.o.a());
             // The scale is n() times 5.36870912E8 divided by 2.001511821194711E7 times
             // cos(latitude). Latitude is in degrees, and the last constant converts degrees to
             // radians. At latitude 0 the factor is about 26.82, so n() = 10 gives about 268.2. At
@@ -182,7 +182,7 @@ final class PlacemarkFactory {
             layerOptionsBuilder.b(com.google.android.libraries.navigation.internal.overlay3.k.DEFAULT);
             layerOptionsBuilder.c();
             com.google.android.libraries.navigation.internal.overlay3.l layerOptions = layerOptionsBuilder.a();
-            e create = ((com.google.android.libraries.navigation.internal.overlay3.f) this.components.executorSupplier.a()).a(layerOptions, tileKey);
+            e create = ((com.google.android.libraries.navigation.internal.overlay3.f) this.components.e.a()).a(layerOptions, tileKey);
             // Uses the same latitude-dependent scale as the branch above, so both kinds of layer
             // come out the same size.
             create.d(new com.google.android.libraries.navigation.internal.overlay3.a().e((float) (marker.n() * (5.36870912E8d / (2.001511821194711E7d * Math.cos(marker.a().a * 0.017453292519943295d))))).c());
@@ -198,8 +198,8 @@ final class PlacemarkFactory {
         if (marker.n() <= 0) {
             return null;
         }
-        Object delegate = this.components.delegate.a();
-        Object features = this.components.threadSupplier.a();
+        Object delegate = this.components.g.a();
+        Object features = this.components.b_2.a();
         com.google.android.libraries.navigation.internal.pw.w defaults = com.google.android.libraries.navigation.internal.pw.w.b;
         return new t((bd) features, (r) delegate).d(marker.o());
     }
@@ -209,12 +209,12 @@ final class PlacemarkFactory {
      * resource share a bitmap.
      */
     public final Bitmap loadBitmap(ac markerType, int i) {
-        int pinStyle = this.components.mapContext.a(markerType, i);
+        int pinStyle = this.components.l_2.a(markerType, i);
         synchronized (this.bitmapCache) {
             Bitmap bitmap = (Bitmap) this.bitmapCache.get(pinStyle);
             if (bitmap == null) {
                 // A failed decode stores null, so that resource is decoded again on the next call.
-                bitmap = BitmapFactory.decodeResource(this.components.resources, pinStyle);
+                bitmap = BitmapFactory.decodeResource(this.components.a_2, pinStyle);
                 this.bitmapCache.put(pinStyle, bitmap);
             }
             return bitmap;

@@ -7,7 +7,7 @@ import java.util.Comparator;
 /**
  * Orders routes by ascending g() value, using Integer.compare so it cannot overflow.
  */
-final class RankComparator implements Comparator<w> {
+public class RankComparator implements Comparator<w> {
     @Override
     public final int compare(w first, w second) {
         return Integer.compare(first.g(), second.g());

@@ -7,15 +7,15 @@ import com.google.android.libraries.navigation.internal.qd.r;
  * Supplies a new r built on the overlay's thread supplier each time a() is called. Instances are
  * never shared.
  */
-final class RendererSupplier implements com.google.android.libraries.navigation.internal.ane.a {
-    private final PlacemarkOverlay components;
+public class RendererSupplier implements com.google.android.libraries.navigation.internal.ane.a {
+    private final com.google.android.libraries.navigation.internal.n.p components;
 
-    public RendererSupplier(PlacemarkOverlay overlay) {
-        this.components = (PlacemarkOverlay) overlay;
+    public RendererSupplier(com.google.android.libraries.navigation.internal.n.p overlay) {
+        this.components = (com.google.android.libraries.navigation.internal.n.p) overlay;
     }
 
     @Override
     public final Object a() {
-        return new r((bd) this.components.threadSupplier.a());
+        return new r((bd) this.components.b_2.a());
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Replaces the sessions of the target listeners with fresh sessions for the given bindings.
  */
-final class ResolveTask implements Runnable {
+public class ResolveTask implements Runnable {
     private final Dispatcher owner;
     private final fv skipSet;
     private final et items;

@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.marker.w;
 /**
  * Pairs a route with the listener used as its key in the dispatcher's pending map.
  */
-final class RouteBinding {
+public class RouteBinding {
     public final com.google.android.libraries.navigation.internal.o.a listener;
     public final w route;
 

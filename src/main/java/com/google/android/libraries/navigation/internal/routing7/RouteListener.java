@@ -16,7 +16,7 @@ final class RouteListener implements com.google.android.libraries.navigation.int
     public final void a(com.google.android.libraries.navigation.internal.dn.b snapshot) {
         ai event = new ai(this.request, this.route);
         // Uses the event bus reached through the factory's components.
-        this.router.components.resourceLocator.n(event);
+        this.router.components.f_2.n(event);
     }
 
     public RouteListener(PlacemarkFactory placemarkFactory, x request, w route) {

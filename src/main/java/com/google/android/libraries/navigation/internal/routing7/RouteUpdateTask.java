@@ -9,12 +9,12 @@ import com.google.android.libraries.navigation.internal.qz.ai;
  * Posts a route event to the owner's locator when the async result arrives; the result value
  * itself is not used.
  */
-final class RouteUpdateTask extends ax {
-    final PlacemarkOverlay owner;
+public class RouteUpdateTask extends ax {
+    final com.google.android.libraries.navigation.internal.n.p owner;
     final x request;
     final w route;
 
-    public RouteUpdateTask(PlacemarkOverlay placemarkOverlay, x request, w route) {
+    public RouteUpdateTask(com.google.android.libraries.navigation.internal.n.p placemarkOverlay, x request, w route) {
         this.owner = placemarkOverlay;
         this.request = request;
         this.route = route;
@@ -27,6 +27,6 @@ final class RouteUpdateTask extends ax {
         // The event is built from the request and route kept at construction, not from the
         // response.
         ai event = new ai(this.request, this.route);
-        this.owner.resourceLocator.n(event);
+        this.owner.f_2.n(event);
     }
 }

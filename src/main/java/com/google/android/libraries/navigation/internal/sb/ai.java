@@ -29,6 +29,16 @@ public final class ai extends ak {
   }
 
   @Override
+  public Object a() {
+    return callout;
+  }
+
+  @Override
+  public int f() {
+    return callout.d;
+  }
+
+  @Override
   public synchronized void e() {
     d();
     closed = true;

@@ -48,6 +48,16 @@ public final class aj extends ak {
   }
 
   @Override
+  public Object a() {
+    return request.a;
+  }
+
+  @Override
+  public int f() {
+    return request.d;
+  }
+
+  @Override
   public synchronized void e() {
     d();
     closed = true;

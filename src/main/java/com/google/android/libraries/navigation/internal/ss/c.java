@@ -27,4 +27,6 @@ public final class c {
       com.google.android.libraries.navigation.internal.ss.c.a;
   public static volatile com.google.android.libraries.navigation.internal.aav.c g =
       com.google.android.libraries.navigation.internal.ss.c.a;
+  public static volatile com.google.android.libraries.navigation.internal.aav.c b_2 =
+      com.google.android.libraries.navigation.internal.ss.c.a;
 }

@@ -13,6 +13,16 @@ import com.google.android.libraries.navigation.internal.drawing.DrawableRef;
 public final class DrawableResolver {
   private DrawableResolver() {}
 
+  /** The drawable of the day resource, or of the night one while the context is in night mode. */
+  public static com.google.android.libraries.navigation.internal.drawing.DrawableRef of(int dayId, int nightId) {
+    return new com.google.android.libraries.navigation.internal.drawing.DrawableRef(new Object[] {dayId, nightId}) {
+      @Override
+      public android.graphics.drawable.Drawable createDrawable(Context context) {
+        return context.getDrawable(isNightMode(context) ? nightId : dayId);
+      }
+    };
+  }
+
   /** Whether the context's configuration is in night mode. */
   public static boolean isNightMode(Context context) {
     return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)

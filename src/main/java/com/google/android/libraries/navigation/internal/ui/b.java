@@ -38,7 +38,7 @@ public final class b implements com.google.android.libraries.navigation.internal
     public final com.google.android.libraries.navigation.internal.kr.f b;
     private final o h;
     private final af i;
-    public final com.google.android.libraries.navigation.internal.um.y c;
+    public final com.google.android.libraries.navigation.internal.incident.GuidanceRequestFactory c;
     public final RerouteSession d;
     public final bf e;
     private final NavigationSession2 j_2;
@@ -82,8 +82,8 @@ public final class b implements com.google.android.libraries.navigation.internal
         builder.b(n.class, new f(4, n.class, this, thread, f.c(thread, executors)));
         builder.b(com.google.android.libraries.navigation.internal.ux.e.class,
                 new f(5, com.google.android.libraries.navigation.internal.ux.e.class, this, thread, f.c(thread, executors)));
-        builder.b(com.google.android.libraries.navigation.internal.us.p.class,
-                new f(6, com.google.android.libraries.navigation.internal.us.p.class, this, thread, f.c(thread, executors)));
+        builder.b(com.google.android.libraries.navigation.internal.reportevents.ReportEvent.class,
+                new f(6, com.google.android.libraries.navigation.internal.reportevents.ReportEvent.class, this, thread, f.c(thread, executors)));
         builder.b(com.google.android.libraries.navigation.internal.ut.e.class,
                 new f(7, com.google.android.libraries.navigation.internal.ut.e.class, this, thread, f.c(thread, executors)));
         builder.b(com.google.android.libraries.navigation.internal.ut.d.class,
@@ -222,7 +222,7 @@ public final class b implements com.google.android.libraries.navigation.internal
         // The route is built on the session executor; the result goes to callback a on this
         // object's executor.
         bl.q(com.google.android.libraries.navigation.internal.afh.j.h(future,
-                new com.google.android.libraries.navigation.internal.cache2.NavigationStartFunction(session, lastKnown, waypoints, route, payload), session.executor),
+                new com.google.android.libraries.navigation.internal.uw.o(session, lastKnown, waypoints, route, payload), session.executor),
                 new a(this, request), this.k);
     }
 
@@ -235,7 +235,7 @@ public final class b implements com.google.android.libraries.navigation.internal
 
     public b(com.google.android.libraries.navigation.internal.is.e analyticsService,
             com.google.android.libraries.navigation.internal.kr.f gmmSettings, o flags, af eventSender,
-            com.google.android.libraries.navigation.internal.um.y requestFactory, RerouteSession rerouteSession, bf requestSender,
+            com.google.android.libraries.navigation.internal.incident.GuidanceRequestFactory requestFactory, RerouteSession rerouteSession, bf requestSender,
             NavigationSession2 navigationSession, com.google.android.libraries.navigation.internal.hl.c configInput, ReportIncidentFactory incidentFactory,
             Executor executor) {
         this.a = analyticsService;

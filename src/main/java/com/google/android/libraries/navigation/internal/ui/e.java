@@ -35,8 +35,8 @@ public final class e implements com.google.android.libraries.navigation.internal
         af eventSender = (af) this.d.a();
         // Some providers are cast to their concrete types and called directly. Replacing one with
         // a different provider type makes the cast fail with ClassCastException at runtime.
-        com.google.android.libraries.navigation.internal.um.y requestFactory = ((com.google.android.libraries.navigation.internal.um.z) this.e)
-                .a();
+        com.google.android.libraries.navigation.internal.incident.GuidanceRequestFactory requestFactory = ((com.google.android.libraries.navigation.internal.incident.GuidanceRequestFactoryProvider) this.e)
+                .get();
         RerouteSession rerouteSession = (RerouteSession) this.f.a();
         bf requestSender = (bf) this.g.a();
         NavigationSession2 navigationSession = (NavigationSession2) this.h.a();

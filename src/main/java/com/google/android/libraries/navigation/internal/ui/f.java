@@ -79,13 +79,13 @@ public final class f extends com.google.android.libraries.navigation.internal.is
             case 6:
                 {
                     b controller = (b) this.c_2;
-                    p locationEvent = (p) event;
+                    com.google.android.libraries.navigation.internal.reportevents.ReportEvent locationEvent = (com.google.android.libraries.navigation.internal.reportevents.ReportEvent) event;
                     boolean enabled = controller.f_2.ac().a;
                     if (controller.g()) {
                         break;
                     }
                     // Location events start a request only when g() is false.
-                    controller.c.a(controller.d, locationEvent).e();
+                    controller.c.create(controller.d, locationEvent).dispatch();
                     return;
                 }
             case 7:
@@ -105,7 +105,7 @@ public final class f extends com.google.android.libraries.navigation.internal.is
                                 break;
                             }
                         }
-                        controller.d.d(controller.g.a(position, false, routeEvent.a(), routeEvent.b()));
+                        controller.d.dispatch(controller.g.create(position, false, routeEvent.a(), routeEvent.b()));
                         return;
                     }
                     break;
@@ -120,7 +120,7 @@ public final class f extends com.google.android.libraries.navigation.internal.is
                         reportEvent.c().isPresent();
                         com.google.android.libraries.navigation.internal.en.v position = requestSender.m();
                         if (position != null) {
-                            controller.d.d(controller.g.a(position, reportEvent.a(), null, reportEvent.b()));
+                            controller.d.dispatch(controller.g.create(position, reportEvent.a(), null, reportEvent.b()));
                             // Sets the setting only after a report is actually sent.
                             controller.b.r(com.google.android.libraries.navigation.internal.kr.z.bJ, true);
                             return;
@@ -132,7 +132,7 @@ public final class f extends com.google.android.libraries.navigation.internal.is
                 {
                     b controller = (b) this.c_2;
                     com.google.android.libraries.navigation.internal.us.i markerEvent = (com.google.android.libraries.navigation.internal.us.i) event;
-                    bb rerouteSession = controller.d;
+                    com.google.android.libraries.navigation.internal.cache2.RerouteSession rerouteSession = controller.d;
                     // Events of type 9 always throw a NullPointerException.
                     throw null;
                 }

@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.wt;
 
 /**
- * Told the guidance state its step texts were loaded for (the step details, xg.d, call it back;
- * mylocation.GuidingStateController is one).
+ * Told of a guidance state (mylocation.GuidingStateController is one; it hands itself as this to the
+ * directions list's step details, xg.d, with the steps they load).
  */
 public interface x {
   void a(com.google.android.libraries.navigation.internal.wu.a state);

@@ -7,7 +7,7 @@ package com.google.android.libraries.navigation.internal.xp;
  * ordinals between, so there are none. The three "incorrect" kinds take 23 to 25 in the order that
  * {@code xt.n} names them.
  */
-public final class c {
+public final class c implements com.google.android.libraries.navigation.internal.reportlocation.ReportLocation {
   public static final c UNKNOWN_INCIDENT_TYPE = new c("UNKNOWN_INCIDENT_TYPE", 0);
   public static final c INCIDENT_ROAD_CLOSED = new c("INCIDENT_ROAD_CLOSED", 1);
   public static final c INCIDENT_CRASH = new c("INCIDENT_CRASH", 2);

@@ -110,4 +110,76 @@ public abstract class BasePanel implements com.google.android.libraries.navigati
     public boolean f() {
         return this.expanded;
     }
+
+    /** Whether the panel is expanded (shown): {@link #f}. */
+    public boolean isExpanded() {
+        return this.expanded;
+    }
+
+    /** Handles a click on the panel's button, with the interaction that the click logs. */
+    public abstract com.google.android.libraries.navigation.internal.layout.CardResult onClick(
+            com.google.android.libraries.navigation.internal.interaction.RouteSettingsProto requestData);
+
+    // A panel shown as a settings chip (navrendering.SettingsItem, infocard.ChipLayout).
+
+    /** Whether the chip takes taps: {@link #b}. */
+    public boolean isEnabled() {
+        return b();
+    }
+
+    /** The chip's icon: the panel's resolved icon ({@link #c}). */
+    public com.google.android.libraries.navigation.internal.drawing.DrawableRef getIcon() {
+        final ag icon = this.resolved;
+        if (icon instanceof com.google.android.libraries.navigation.internal.drawing.DrawableRef) {
+            return (com.google.android.libraries.navigation.internal.drawing.DrawableRef) icon;
+        }
+        return new com.google.android.libraries.navigation.internal.drawing.DrawableRef(new Object[] {icon}) {
+            @Override
+            public android.graphics.drawable.Drawable createDrawable(Context context) {
+                return icon.createDrawable(context);
+            }
+        };
+    }
+
+    /** Where the chip's value comes from: a panel has none (no caller asks). */
+    public com.google.android.libraries.navigation.internal.routing.Source getSource() {
+        return null;
+    }
+
+    /** Whether the chip is selected: a panel is not. */
+    public boolean isSelected() {
+        return false;
+    }
+
+    /** A builder of the chip's view model: a panel has none (no caller asks). */
+    public com.google.android.libraries.navigation.internal.layout.CardState.Builder createBuilder(
+            com.google.android.libraries.navigation.internal.interactions.RouteSettingsProto routeSettings) {
+        return null;
+    }
+
+    /** Puts the chip's alpha back: a panel keeps no alpha of its own. */
+    public void resetAlpha() {
+    }
+
+    /** Runs the chip's click action: {@link #onClick} with no logged interaction. */
+    public void performClick() {
+        onClick(com.google.android.libraries.navigation.internal.interaction.RouteSettingsProto.NONE);
+    }
+
+    /** Whether the chip shows: while the panel is expanded. */
+    public boolean isVisible() {
+        return this.expanded;
+    }
+
+    /** What a click on the chip is logged as: nothing of its own. */
+    public com.google.android.libraries.navigation.internal.interactions.RouteSettingsProto getTrackingData() {
+        return com.google.android.libraries.navigation.internal.interactions.RouteSettingsProto.NONE;
+    }
+
+    /** The chip label's colour: black by day and white at night, as the button's day and night styles. */
+    public com.google.android.libraries.navigation.internal.drawing.ColorSpec getLabelColor() {
+        return com.google.android.libraries.navigation.internal.theme.DrawableResolver.forDayNight(
+                com.google.android.libraries.navigation.internal.drawing.ColorSpecs.of(android.R.color.black),
+                com.google.android.libraries.navigation.internal.drawing.ColorSpecs.of(android.R.color.white));
+    }
 }
