@@ -69,6 +69,12 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
   /** The map's follow-my-location presenter, once the map's host makes it (abh.p). */
   @Nullable public com.google.android.libraries.navigation.internal.abh.m j_2;
 
+  /**
+   * The renderer component of the view's map, when the map's host builds one (abh.p builds it); ba
+   * reads the map's camera from its map (h().m()). No line sets it.
+   */
+  @Nullable public com.google.android.libraries.navigation.internal.ui.map.MapRendererComponent h;
+
   /** The map's navigation camera, once the map's host makes it (abh.p). */
   @Nullable public com.google.android.libraries.navigation.internal.navcamera.CameraController i_2;
 

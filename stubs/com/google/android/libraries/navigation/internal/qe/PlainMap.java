@@ -17,6 +17,7 @@ public final class PlainMap implements e, com.google.android.libraries.navigatio
   private final String mapId;
   private final Switches switches = new Switches();
   private final Lines lines = new Lines();
+  private final Layer layer = new Layer();
   private boolean darkMode;
   private boolean started;
   @Nullable private com.google.android.libraries.navigation.internal.qs.k bounds;
@@ -198,6 +199,65 @@ public final class PlainMap implements e, com.google.android.libraries.navigatio
   @Override
   public h y() {
     return switches;
+  }
+
+  @Override
+  public com.google.android.libraries.navigation.internal.qi.p p() {
+    return layer;
+  }
+
+  /**
+   * The map's GeoXP layer: it keeps its state, whether the camera tracks the user and the pick
+   * listener; its requests go to a renderer that draws nothing, and a pick finds no item under
+   * it (nothing is drawn), so the listener is told of the pick with an empty item list.
+   */
+  public static final class Layer implements com.google.android.libraries.navigation.internal.qi.p {
+    @Nullable public com.google.android.libraries.navigation.internal.afc.h state;
+    public boolean tracking;
+    @Nullable public com.google.android.libraries.navigation.internal.qi.f listener;
+
+    @Override
+    public void i(com.google.android.libraries.navigation.internal.afc.h state) {
+      this.state = state;
+    }
+
+    @Override public void a(com.google.android.libraries.navigation.internal.qi.n request) {}
+
+    @Override public void b(com.google.android.libraries.navigation.internal.qi.h request) {}
+
+    @Override public void c(com.google.android.libraries.navigation.internal.qi.k request) {}
+
+    @Override public void d(com.google.android.libraries.navigation.internal.qi.g request) {}
+
+    @Override public void e(com.google.android.libraries.navigation.internal.qi.m request) {}
+
+    @Override public void f(com.google.android.libraries.navigation.internal.qi.i request) {}
+
+    @Override public void g(com.google.android.libraries.navigation.internal.qi.j request) {}
+
+    @Override public void h(com.google.android.libraries.navigation.internal.qi.l request) {}
+
+    @Override
+    public void l(com.google.android.libraries.navigation.internal.qi.q kind, float x, float y) {
+      if (listener == null) {
+        return;
+      }
+      com.google.android.libraries.navigation.internal.qi.b pick =
+          new com.google.android.libraries.navigation.internal.qi.b();
+      pick.a = com.google.android.libraries.navigation.internal.aeb.et.n();
+      pick.b = kind;
+      listener.a(pick);
+    }
+
+    @Override
+    public void j(boolean tracking) {
+      this.tracking = tracking;
+    }
+
+    @Override
+    public void k(com.google.android.libraries.navigation.internal.qi.f listener) {
+      this.listener = listener;
+    }
   }
 
   /** The map's feature switches: none is on in the plain map. */

@@ -725,8 +725,24 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
 
     @Override
     public final com.google.android.libraries.navigation.internal.id.s F() {
-        return new com.google.android.libraries.navigation.internal.id.s(
-                () -> com.google.android.libraries.navigation.internal.do_.t.a(ab()).b());
+        return new com.google.android.libraries.navigation.internal.id.s(() -> navigationConfiguration().b());
+    }
+
+    /**
+     * The navigation configuration now: the secondary client's (OptionalFactory gives its supplier
+     * while the primary-client feature is off; the held configuration is absent, so it is built by
+     * do_.t from the client parameters); with the feature on, the one both suppliers fall back to.
+     */
+    final com.google.android.libraries.navigation.internal.qc.t navigationConfiguration() {
+        OptionalFactory secondary = part("secondaryClient", () -> new OptionalFactory(
+                (com.google.android.libraries.navigation.internal.inject.Provider) this::getConfigInput,
+                new com.google.android.libraries.navigation.internal.inject.InstanceHolder<Object>(
+                        com.google.android.libraries.navigation.internal.base.AbsentValue.INSTANCE)));
+        com.google.android.libraries.navigation.internal.ady.au supplier =
+                (com.google.android.libraries.navigation.internal.ady.au) secondary.get();
+        return supplier.a()
+                ? ((com.google.android.libraries.navigation.internal.qc.s) supplier.b()).a()
+                : com.google.android.libraries.navigation.internal.do_.t.a(ab());
     }
 
     @Override

@@ -22,6 +22,16 @@ public final class c {
         registry.unregister(listener);
     }
 
+    /** {@link #a} under the name the navigation map controller uses. */
+    public final void add(Object listener, Executor executor) {
+        a(listener, executor);
+    }
+
+    /** {@link #b} under the name the navigation map controller uses. */
+    public final void remove(Object listener) {
+        b(listener);
+    }
+
     /** The same as {@link #c}, under the name the map's gesture callbacks use. */
     public final void forEachListener(Consumer consumer) {
         c(consumer);

@@ -1,11 +1,18 @@
 package com.google.android.libraries.navigation.internal.ace;
 
-import com.google.android.libraries.navigation.internal.layout.cd;
+import android.widget.FrameLayout;
 
-/** The key of the buttons' column (a_3) and its compass (c) in the navigation view's layout (infocard.dy). */
-public final class a {
-  public static final cd a_3 = new cd();
-  public static final cd c = new cd();
+/**
+ * The buttons' column of the navigation view (ace.bn; infocard.dy reads its key a_3 and its compass c). Its tree is a frame that its key names; what the card holds is not shown.
+ */
+public final class a extends com.google.android.libraries.navigation.internal.layout.bt<com.google.android.libraries.navigation.internal.acg.d> {
+    public static final com.google.android.libraries.navigation.internal.layout.cd a_3 = new com.google.android.libraries.navigation.internal.layout.cd();
+    public static final com.google.android.libraries.navigation.internal.layout.cd c = new com.google.android.libraries.navigation.internal.layout.cd();
 
-  private a() {}
+    public a() {}
+
+    @Override
+    protected final com.google.android.libraries.navigation.internal.viewnode.g a() {
+        return new com.google.android.libraries.navigation.internal.oy.e(FrameLayout.class, new Object[] {new com.google.android.libraries.navigation.internal.viewnode.aa(a_3)});
+    }
 }

@@ -8,7 +8,8 @@ import com.google.android.libraries.navigation.internal.wg.ap;
 /**
  * Builds the ap value from whether dx.c reports the card as enabled for this context.
  */
-public final class ds implements com.google.android.libraries.navigation.internal.ot.bz {
+public final class ds implements com.google.android.libraries.navigation.internal.ot.bz,
+        com.google.android.libraries.navigation.internal.layout.bz {
     public static final ds a = new ds();
 
     private ds() {

@@ -2,7 +2,8 @@ package com.google.android.libraries.navigation.internal.ace;
 
 import android.content.Context;
 
-final class dt implements com.google.android.libraries.navigation.internal.ot.bz {
+final class dt implements com.google.android.libraries.navigation.internal.ot.bz,
+        com.google.android.libraries.navigation.internal.layout.bz {
     static final dt a = new dt();
 
     private dt() {

@@ -8,7 +8,8 @@ import com.google.android.libraries.navigation.internal.wx.a$a;
 /**
  * Picks one entry from the k array of the card's a$a options, chosen by the boolean from A().
  */
-public final class du implements com.google.android.libraries.navigation.internal.ot.bz {
+public final class du implements com.google.android.libraries.navigation.internal.ot.bz,
+        com.google.android.libraries.navigation.internal.layout.bz {
     public static final du a = new du();
 
     private du() {

@@ -15,7 +15,8 @@ import java.util.Optional;
  * Assembles the full ae style for the card from its settings, the a$c style overrides and the dx
  * defaults.
  */
-public final class dv implements com.google.android.libraries.navigation.internal.ot.bz {
+public final class dv implements com.google.android.libraries.navigation.internal.ot.bz,
+        com.google.android.libraries.navigation.internal.layout.bz {
     public static final dv a_2 = new dv();
 
     private dv() {

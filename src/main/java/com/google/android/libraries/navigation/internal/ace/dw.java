@@ -2,7 +2,8 @@ package com.google.android.libraries.navigation.internal.ace;
 
 import android.content.Context;
 
-public final class dw implements com.google.android.libraries.navigation.internal.ot.bz {
+public final class dw implements com.google.android.libraries.navigation.internal.ot.bz,
+        com.google.android.libraries.navigation.internal.layout.bz {
     public static final dw a = new dw();
 
     private dw() {

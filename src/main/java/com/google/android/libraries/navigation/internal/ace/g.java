@@ -1,10 +1,17 @@
 package com.google.android.libraries.navigation.internal.ace;
 
-import com.google.android.libraries.navigation.internal.layout.cd;
+import android.widget.FrameLayout;
 
-/** The key of the ETA card in the navigation view's layout (infocard.dy). */
-public final class g {
-  public static final cd c_2 = new cd();
+/**
+ * The ETA card of the navigation view (ace.bn; infocard.dy reads its key c_2). Its tree is a frame that its key names; what the card holds is not shown.
+ */
+public final class g extends com.google.android.libraries.navigation.internal.layout.bt<com.google.android.libraries.navigation.internal.acg.d> {
+    public static final com.google.android.libraries.navigation.internal.layout.cd c_2 = new com.google.android.libraries.navigation.internal.layout.cd();
 
-  private g() {}
+    public g() {}
+
+    @Override
+    protected final com.google.android.libraries.navigation.internal.viewnode.g a() {
+        return new com.google.android.libraries.navigation.internal.oy.e(FrameLayout.class, new Object[] {new com.google.android.libraries.navigation.internal.viewnode.aa(c_2)});
+    }
 }

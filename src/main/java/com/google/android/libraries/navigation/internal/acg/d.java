@@ -53,4 +53,45 @@ public interface d extends com.google.android.libraries.navigation.internal.layo
     }
 
     boolean j();
+
+    /**
+     * The card setting under the key (ace.bn's conditions and values each read one, under its own
+     * class's name), or the fallback while none is set.
+     */
+    Object setting(String key, Object fallback);
+
+    /** Whether the top container shows: the setting "acg.d.g" (key not shown), true until set. */
+    default boolean g() {
+        return (Boolean) setting("acg.d.g", true);
+    }
+
+    /** Whether the ETA card hides: the setting "acg.d.i" (key not shown), false until set. */
+    default boolean i() {
+        return (Boolean) setting("acg.d.i", false);
+    }
+
+    /** Whether the bottom container shows: the setting "acg.d.k" (key not shown), true until set. */
+    default boolean k() {
+        return (Boolean) setting("acg.d.k", true);
+    }
+
+    /** Whether the speed frame hides: the setting "acg.d.t" (key not shown), false until set. */
+    default boolean t() {
+        return (Boolean) setting("acg.d.t", false);
+    }
+
+    /** The compass card's (ace.ck) view model: these settings. */
+    default com.google.android.libraries.navigation.internal.layout.ct s() {
+        return this;
+    }
+
+    /** The speed card's (dv.ar) view model: these settings. */
+    default com.google.android.libraries.navigation.internal.layout.ct u() {
+        return this;
+    }
+
+    /** The footer card's (ace.df) view model: these settings. */
+    default com.google.android.libraries.navigation.internal.layout.ct d() {
+        return this;
+    }
 }

@@ -46,10 +46,23 @@ public class d implements com.google.android.libraries.navigation.internal.acg.d
   /** Told of the UI's changes of a switch (NavigationUiImpl.notifyStateConsumer); none unless set. */
   @javax.annotation.Nullable private java.util.function.Consumer<Boolean> stateConsumer;
 
+  /** The card settings that the navigation view's layout reads by key (acg.d.setting); none until set. */
+  private final java.util.Map<String, Object> settings = new java.util.concurrent.ConcurrentHashMap<>();
+
   public d(l config, com.google.android.libraries.navigation.internal.acg.i listener, boolean flag) {
     this.a = config;
     this.b = listener;
     this.c = flag;
+  }
+
+  @Override
+  public Object setting(String key, Object fallback) {
+    return settings.getOrDefault(key, fallback);
+  }
+
+  /** Sets the card setting under the key. */
+  public void setSetting(String key, Object value) {
+    settings.put(key, value);
   }
 
   /** Sets whether the UI shows in dark mode. */

@@ -33,6 +33,15 @@ public abstract class au<T> extends com.google.android.libraries.navigation.inte
   /** The held value, or the default. */
   public abstract T c(T defaultValue);
 
+  /**
+   * {@link #c} under Guava's name (impressions.ImpressionRecorder calls it so, on an optional of
+   * unknown element type, hence the Object).
+   */
+  @SuppressWarnings("unchecked")
+  public final Object or(Object defaultValue) {
+    return c((T) defaultValue);
+  }
+
   /** The held value, or the supplier's answer. */
   public abstract T e(bx<? extends T> supplier);
 

@@ -8,7 +8,7 @@ public final class fm {
   public ft e;
 
   /** Starts a drag of the marker. */
-  final void a(ft marker) {
+  public final void a(ft marker) {
     e = marker;
     d = false;
   }

@@ -90,7 +90,7 @@ public final class gc {
   }
 
   /** A click on the marker's view: the map's marker click listener hears it. */
-  final void k(ft marker) {
+  public final void k(ft marker) {
     if (clickListener == null) {
       return;
     }
@@ -99,6 +99,11 @@ public final class gc {
     } catch (RemoteException e) {
       throw new IllegalStateException(e);
     }
+  }
+
+  /** Whether the marker is being dragged (aia.be keeps the camera off a dragged marker). */
+  public final boolean j(ft marker) {
+    return !m.d && m.e == marker;
   }
 
   /** A long click on the marker's view starts a drag of a draggable marker. */

@@ -15,7 +15,8 @@ public final class n {
   @javax.annotation.Nullable public final Object c_2;
   public final i d;
   public final com.google.android.libraries.navigation.internal.yy.g e;
-  public final com.google.android.libraries.navigation.internal.abb.g f;
+  /** The value read from the factory's third supplier: it holds the cloud style (aia.ak reads f_2.x). */
+  public final com.google.android.libraries.navigation.internal.abb.g f_2;
 
   private n(Application application, ji version, @javax.annotation.Nullable Object value,
       i featureFactory, com.google.android.libraries.navigation.internal.yy.g config,
@@ -25,7 +26,7 @@ public final class n {
     this.c_2 = value;
     this.d = featureFactory;
     this.e = config;
-    this.f = dependency;
+    this.f_2 = dependency;
   }
 
   /** The environment of the application. */

@@ -10,7 +10,7 @@ import com.google.android.libraries.navigation.internal.alt.df;
 public final class fj extends com.google.android.libraries.navigation.internal.alt.bg implements cu {
   public static final fj g;
   public int a;
-  public int b;
+  public long b;
   public com.google.android.libraries.navigation.internal.afy.t c;
   public boolean e;
 

@@ -15,6 +15,11 @@ public abstract class ProtoBuilderBase<M extends bg<M, B>, B extends ProtoBuilde
         return (B) this;
     }
 
+    /** {@link #setExtension} under the name bb gives it. */
+    public final B E(bf extension, Object value) {
+        return setExtension(extension, value);
+    }
+
     /** Adds a value to a repeated extension. */
     public final B addExtension(bf extension, Object value) {
         bc<?, ?> message = extendable(extension);

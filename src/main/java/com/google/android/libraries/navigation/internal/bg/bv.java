@@ -93,6 +93,118 @@ final class bv extends com.google.android.libraries.navigation.internal.directio
     return point == null ? 0.0 : point.a;
   }
 
+  /** The map the polylines are shown on (the display's); its options gate the route model. */
+  final com.google.android.libraries.navigation.internal.pm.m k = map;
+
+  /** Runs the polyline futures' callbacks (the display's executor). */
+  final java.util.concurrent.Executor h_2 = executor;
+
+  /** The polyline results shown (the display's rendered routes). */
+  final java.util.List E = renderedRoutes;
+
+  /** The polyline results still to be shown (the display's pending routes). */
+  final java.util.List F = pendingRoutes;
+
+  /** The primary routes' polyline results by render mode (qd.g), by the timestamp they were built for. */
+  final Map H = new HashMap();
+
+  /** The alternate routes' polyline results by render mode, by timestamp. */
+  final Map I = new HashMap();
+
+  /** Attaches the polyline to the route line; {@code secondary} for an alternate route's line. */
+  static void A(com.google.android.libraries.navigation.internal.linestyle.o line,
+      com.google.android.libraries.navigation.internal.fa.s polyline, boolean secondary) {
+    polyline.a(line, secondary);
+  }
+
+  /** Attaches each polyline result of the map (by timestamp, by render mode) to its line again. */
+  void c(Map byTimestamp, boolean secondary) {
+    for (Object modes : byTimestamp.values()) {
+      for (Object value : ((Map) modes).values()) {
+        bp result = (bp) value;
+        if (result.b() != null) {
+          A(result.a(), result.b(), secondary);
+        }
+      }
+    }
+  }
+
+  /** Drops the polyline maps built for timestamps before this one; a newer build replaces them. */
+  void s(long timestamp, Map built, Map byTimestamp) {
+    java.util.Iterator keys = byTimestamp.keySet().iterator();
+    while (keys.hasNext()) {
+      if ((Long) keys.next() < timestamp) {
+        keys.remove();
+      }
+    }
+  }
+
+  /**
+   * Fills the render-mode map from the polyline results built for the routes (keyed by render
+   * mode); results without a polyline are left out.
+   */
+  void r(Map built, java.util.EnumMap polylines, boolean secondary,
+      com.google.android.libraries.navigation.internal.bn.i routes,
+      com.google.android.libraries.navigation.internal.bj.bh route, boolean trafficEnabled,
+      boolean highlighted, com.google.android.libraries.navigation.internal.ug.c deviations) {
+    for (Object entry : built.entrySet()) {
+      Map.Entry e = (Map.Entry) entry;
+      if (e.getKey() instanceof com.google.android.libraries.navigation.internal.qd.g
+          && e.getValue() != null && ((bp) e.getValue()).b() != null) {
+        polylines.put((com.google.android.libraries.navigation.internal.qd.g) e.getKey(), e.getValue());
+      }
+    }
+  }
+
+  /**
+   * The futures of the route polylines of a request: one for each route's render values in the
+   * map (by route id), each completing on the background executor.
+   */
+  java.util.List t(com.google.android.libraries.navigation.internal.bn.i routes, Map polylineMap,
+      com.google.android.libraries.navigation.internal.ug.c deviations) {
+    java.util.List futures = new java.util.ArrayList();
+    for (Object value : polylineMap.values()) {
+      bn render = (bn) value;
+      futures.add(com.google.android.libraries.navigation.internal.ads.c.d(() -> render, backgroundExecutor));
+    }
+    return futures;
+  }
+
+  /** Runs a route's measurement session (the display's background executor). */
+  final java.util.concurrent.Executor av_2 = backgroundExecutor;
+
+  /** Registers the snapshot listeners of the route lines (the display's polyline renderer). */
+  final com.google.android.libraries.navigation.internal.dn.f l_2 = polylineRenderer;
+
+  /** Gives the feature factory that route providers make their features with; set by the map component. */
+  com.google.android.libraries.navigation.internal.ane.a B;
+
+  /** The map view that adapter lines are drawn on; set by the map component. */
+  MapViewSource j_2;
+
+  /** Whether routes are built as route models (with trackers) rather than as features; off by default. */
+  volatile boolean routeModels;
+
+  /** Whether routes are built as route models: {@link #routeModels}. */
+  boolean x() {
+    return routeModels;
+  }
+
+  /** The map's options. */
+  com.google.android.libraries.navigation.internal.qc.n y() {
+    return k.y();
+  }
+
+  /** The locations a route's measurements are taken against (the display's location source). */
+  com.google.android.libraries.navigation.internal.ts.q f() {
+    return locationSource;
+  }
+
+  /** Gives the map view that adapter lines are drawn on. */
+  interface MapViewSource {
+    com.google.android.libraries.navigation.internal.qb.aa y();
+  }
+
   /** The listeners of the map data. */
   static final class Listeners {
     /** Told of each map data built (bb hands it the last one again). */

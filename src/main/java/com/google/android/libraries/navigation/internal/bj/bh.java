@@ -26,4 +26,9 @@ public class bh extends com.google.android.libraries.navigation.internal.bundle.
   public final String d() {
     return id;
   }
+
+  /** The route's origin waypoint (bg.aw asks whether it is the user's own location). */
+  public final cu g() {
+    return W(0);
+  }
 }

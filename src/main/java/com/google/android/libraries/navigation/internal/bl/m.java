@@ -68,4 +68,13 @@ public final class m {
         }
         return urls;
     }
+
+    /**
+     * The label of a notice's callout (ds.by): the text of its route label (er.s, as e reads one),
+     * or "" when it has none; the formatter and the wording g.a leave it as it is.
+     */
+    public static String g(er notice, com.google.android.libraries.navigation.internal.hu.a formatter, g wording) {
+        com.google.android.libraries.navigation.internal.akw.ah label = notice.s;
+        return label == null || label.c == null ? "" : label.c;
+    }
 }

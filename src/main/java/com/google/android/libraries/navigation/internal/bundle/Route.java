@@ -37,6 +37,9 @@ public class Route {
     return isValid();
   }
 
+  /** The route's details (the report it carries), or null when it has none. */
+  public com.google.android.libraries.navigation.internal.routedata.RouteDetails details;
+
   /** The route's data as its request carried it. */
   public com.google.android.libraries.navigation.internal.messages7.Route2 routeData;
 

@@ -69,6 +69,9 @@ public class bh extends Route {
     return timeZone != null ? timeZone : j$.time.ZoneId.systemDefault();
   }
 
+  /** The directions response the route was made from, or null when it came without one. */
+  public com.google.android.libraries.navigation.internal.messages7.nq b_2;
+
   /** The route's number: the renderers and the guidance key their state by it. */
   public long ac;
 

@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.ui.NavigationUi;
  * Holds the UI dispatcher and an incident sink; dispatch picks between them by a flag fixed at
  * construction, while post always goes to the dispatcher.
  */
-public final class RerouteSession {
+public final class RerouteSession implements bb {
     public final NavigationUi dispatcher;
     /**
      * Only ever reset to false here by the listener; nothing shown sets it true.

@@ -11,7 +11,7 @@ import com.google.android.libraries.navigation.internal.kr.ValueSetting;
 import com.google.android.libraries.navigation.internal.simulation.DriveSimulator;
 
 /** Starts and stops a simulated drive according to the demo driving setting. */
-public final class SimulatedDrive implements TimerListener {
+public final class SimulatedDrive implements TimerListener, r {
   private final GmmSettings configStore;
   private final DriveSimulator driveSimulator;
   private boolean simulating;

@@ -11,7 +11,7 @@ import com.google.android.libraries.navigation.internal.navevents.NavEvent;
 
 import java.util.concurrent.Executor;
 
-public final class TrafficReportCache implements EventDispatcher {
+public final class TrafficReportCache implements EventDispatcher, bt {
    private static final Logger LOGGER = Logger.forName("com.google.android.libraries.navigation.internal.uw.bt");
    public HistoryEntry latestHistory;
    private PendingReport pendingReport;

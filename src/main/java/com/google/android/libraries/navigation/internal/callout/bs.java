@@ -18,7 +18,8 @@ import j$.time.Duration;
 
 /**
  * {@link JamcidentCalloutBuilder} under its short name, as the incident overlays (ds.by, bi.ad,
- * xk.ak) make and call it: b is its context, k()/l() make the new (version 3) and the legacy
+ * xk.ak, bi.ap) make and call it: b is its context, c_2 its callout configuration, j() lets go of its
+ * styles, k()/l() make the new (version 3) and the legacy
  * callout builders, and b, c, d, e, f, m, n show a callout (showCalloutWithDuration,
  * showCalloutWithTimestamp, showCarCalloutWithTimestamp, showCallout, showStyledCallout,
  * showCalloutWithSubtitle, showCalloutWithFlag). Its callers hand the anchor as a world point
@@ -28,6 +29,8 @@ import j$.time.Duration;
  */
 public class bs extends JamcidentCalloutBuilder {
     public final Context b;
+    /** The callout configuration it was made with (callout). */
+    public final ConfigInput c_2;
 
     public bs(
             Context context,
@@ -42,12 +45,23 @@ public class bs extends JamcidentCalloutBuilder {
         super(context, featureFactory, v3Config, useCarStyles, isCarMode, featureFlags, callout, clock,
                 experimentFlags);
         this.b = context;
+        this.c_2 = callout;
+    }
+
+    /** Lets go of the callout styles (destroyStyles). */
+    public final void j() {
+        destroyStyles();
     }
 
     private static GeoPoint point(com.google.android.libraries.navigation.internal.pq.x point) {
         return point == null
                 ? null
                 : new com.google.android.libraries.navigation.internal.geometry.Duration2(point.a, point.b);
+    }
+
+    /** The Report of the notice, as the callouts read one: its incident type. */
+    public static Report a(er notice) {
+        return report(notice);
     }
 
     private static Report report(er notice) {

@@ -24,6 +24,15 @@ public interface ClearcutClient {
         return new com.google.android.libraries.navigation.internal.clearcut.AccountRequestBuilder(this, message, filter);
     }
 
+    /** A builder of a logging client of the named log (tiles.TileRendererController's). */
+    static com.google.android.libraries.navigation.internal.clearcut.ClearcutClientBuilder newBuilder(
+            android.content.Context context, String logName) {
+        return new com.google.android.libraries.navigation.internal.clearcut.ClearcutClientBuilder(context, logName);
+    }
+
+    /** Sets the filter that the client's outgoing requests pass through. */
+    void setRequestFilter(com.google.android.libraries.navigation.internal.clearcut.RequestFilter filter);
+
     /** Sends a request that this client made. */
     void send(RequestBuilder request);
 }

@@ -23,6 +23,21 @@ final class LocalClearcutClient implements com.google.android.libraries.navigati
         this.logName = logName;
     }
 
+    /** The filter outgoing requests pass through; none until set. */
+    @javax.annotation.Nullable
+    private volatile com.google.android.libraries.navigation.internal.clearcut.RequestFilter requestFilter;
+
+    @Override
+    public void setRequestFilter(com.google.android.libraries.navigation.internal.clearcut.RequestFilter filter) {
+        this.requestFilter = filter;
+    }
+
+    /** The filter set, or null. */
+    @javax.annotation.Nullable
+    com.google.android.libraries.navigation.internal.clearcut.RequestFilter requestFilter() {
+        return requestFilter;
+    }
+
     @Override
     public synchronized void log(String logSourceName, Map<String, Map<CountMetric, TreeMap<Long, Long>>> counts) {
         Batch batch = new Batch(logSourceName, counts);

@@ -18,6 +18,14 @@ public class ImmutableListBuilder<E> extends com.google.android.libraries.naviga
     return this;
   }
 
+  /** Adds the elements that the iterator gives (impressions.ImpressionTracker's snapshot). */
+  public ImmutableListBuilder<E> addAll(java.util.Iterator<? extends E> elements) {
+    while (elements.hasNext()) {
+      h(elements.next());
+    }
+    return this;
+  }
+
   /** The list built so far. */
   public com.google.android.libraries.navigation.internal.aeb.lr<E> build() {
     return g();

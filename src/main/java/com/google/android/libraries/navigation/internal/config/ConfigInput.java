@@ -295,4 +295,9 @@ public interface ConfigInput extends com.google.android.libraries.navigation.int
     return new com.google.android.libraries.navigation.internal.reports.IncidentReportStore.Parameters(
         com.google.android.libraries.navigation.internal.proto.IncidentConfig.DEFAULT_INSTANCE);
   }
+
+  /** The route segments group; none is sent here, so it is empty unless an implementation has one. */
+  default RouteSegments config() {
+    return RouteSegments.EMPTY;
+  }
 }

@@ -24,6 +24,10 @@ public class bw {
   /** The polyline's width. */
   public float m;
 
+  /** The polyline's outline: none by default. */
+  public com.google.android.libraries.navigation.internal.directions2.l o =
+      com.google.android.libraries.navigation.internal.directions2.l.NONE;
+
   /** The vertex indices of the polyline; also the segments its render values carry (bg.bn.i). */
   public final List q = new ArrayList();
 }

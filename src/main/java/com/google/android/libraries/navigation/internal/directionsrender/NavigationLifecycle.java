@@ -19,8 +19,13 @@ public class NavigationLifecycle {
         released = true;
     }
 
-    /** Hears the route metrics of the session. */
+    /**
+     * Hears the route metrics of the session, and how its alternate routes are shown (the navigation
+     * map controller tells it of each display mode).
+     */
     public interface MetricsListener {
         void b(com.google.android.libraries.navigation.internal.ds.dl routeMetric);
+
+        void onDisplayModeChanged(com.google.android.libraries.navigation.internal.ds.dk displayMode);
     }
 }

@@ -12,6 +12,12 @@ import java.util.List;
 public final class d {
     private d() {}
 
+    /** Sets the render mode of the line whose parameters are being built. */
+    public static void e(com.google.android.libraries.navigation.internal.qh.p params,
+            com.google.android.libraries.navigation.internal.qd.g mode) {
+        params.h = mode;
+    }
+
     /**
      * The polyline through the points; {@code altitudes} (one a point, metres) may be null.
      * {@code closed} repeats the first point at the end.

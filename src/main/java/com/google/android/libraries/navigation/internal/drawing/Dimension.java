@@ -29,6 +29,21 @@ public interface Dimension extends ViewPropertyValue {
 		return toFloat(context);
 	}
 
+	/** A pixel size, {@link #toPixelSize} under the name viewbinding.ViewPropertyBinder calls. */
+	default int toSizePixels(Context context) {
+		return toPixelSize(context);
+	}
+
+	/** Pixels as a float, {@link #toFloat} under the name viewbinding.ViewPropertyBinder calls. */
+	default float toFloatPixels(Context context) {
+		return toFloat(context);
+	}
+
+	/** A margin's pixels, {@link #toPixelOffset} under the name viewbinding.ViewPropertyBinder calls. */
+	default int toMarginPixels(Context context) {
+		return toPixelOffset(context);
+	}
+
 	/** Whole density-independent pixels, as infocard/MapOverlayLayout.kt:45 calls it. */
 	static Dimension dp(int value) {
 		return DimensionFactory.ofDp(value);

@@ -8,4 +8,9 @@ public final class p {
   public static Dimension d(Dimension dimension, float scale) {
     return new ScaledDimension(new Object[] {dimension, scale}, dimension, scale);
   }
+
+  /** {@code dimension} at {@code scale}: {@link #d} with its arguments the other way round. */
+  public static Dimension e(float scale, Dimension dimension) {
+    return d(dimension, scale);
+  }
 }

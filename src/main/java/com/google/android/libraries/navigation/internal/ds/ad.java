@@ -11,7 +11,7 @@ final class ad extends bj {
    public com.google.android.libraries.navigation.internal.pq.ad c;
    public boolean d;
    public boolean e;
-   public com.google.android.libraries.navigation.internal.bj.bh f;
+   public com.google.android.libraries.navigation.internal.bundle.bh f;
    public bu g;
    public int h;
    public boolean i;

@@ -6,6 +6,20 @@ package com.google.android.libraries.navigation.internal.ds;
  * whether it is highlighted (k); ac holds them and ab builds them.
  */
 public abstract class aq {
+   /**
+    * A builder of a route callout's values with its overlay colours, region, layer and priority
+    * set; its flag is off until d sets it.
+    */
+   public static ap n(am colors, da region, com.google.android.libraries.navigation.internal.sb.t layer, int priority) {
+      ab builder = new ab();
+      builder.b(colors);
+      builder.a = region;
+      builder.b = layer;
+      builder.f = priority;
+      builder.i = (byte) (builder.i | 3);
+      return builder;
+   }
+
    public abstract am a();
 
    public abstract da b();

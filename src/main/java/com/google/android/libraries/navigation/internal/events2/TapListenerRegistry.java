@@ -24,6 +24,58 @@ public class TapListenerRegistry {
   public final com.google.android.libraries.navigation.internal.aac.c zoomListeners =
       new com.google.android.libraries.navigation.internal.aac.c();
 
+  /**
+   * The listeners of the map's route, camera, label and gesture events and the two tap listener
+   * sets (primary, told first; secondary) that a map controller registers its map listener with
+   * (mapui.NavigationMapController: its StepInfo2). The map's event sources tell them through
+   * {@link com.google.android.libraries.navigation.internal.aac.c#c}.
+   */
+  public final com.google.android.libraries.navigation.internal.aac.c primaryListeners =
+      new com.google.android.libraries.navigation.internal.aac.c();
+  public final com.google.android.libraries.navigation.internal.aac.c secondaryListeners =
+      new com.google.android.libraries.navigation.internal.aac.c();
+  public final com.google.android.libraries.navigation.internal.aac.c routeListeners =
+      new com.google.android.libraries.navigation.internal.aac.c();
+  public final com.google.android.libraries.navigation.internal.aac.c cameraListeners =
+      new com.google.android.libraries.navigation.internal.aac.c();
+  public final com.google.android.libraries.navigation.internal.aac.c labelListeners =
+      new com.google.android.libraries.navigation.internal.aac.c();
+  public final com.google.android.libraries.navigation.internal.aac.c gestureListeners =
+      new com.google.android.libraries.navigation.internal.aac.c();
+
+  public void addRouteListener(Object listener, java.util.concurrent.Executor executor) {
+    routeListeners.a(listener, executor);
+  }
+
+  public void removeRouteListener(Object listener) {
+    routeListeners.b(listener);
+  }
+
+  public void addCameraListener(Object listener, java.util.concurrent.Executor executor) {
+    cameraListeners.a(listener, executor);
+  }
+
+  public void removeCameraListener(Object listener) {
+    cameraListeners.b(listener);
+  }
+
+  public void addLabelListener(Object listener, java.util.concurrent.Executor executor) {
+    labelListeners.a(listener, executor);
+  }
+
+  public void removeLabelListener(Object listener) {
+    labelListeners.b(listener);
+  }
+
+  /** Adds a gesture listener, told on the thread that dispatches. */
+  public void addGestureListener(Object listener) {
+    gestureListeners.a(listener, Runnable::run);
+  }
+
+  public void removeGestureListener(Object listener) {
+    gestureListeners.b(listener);
+  }
+
   /** Tells the viewport listeners that the viewport moved. */
   public void dispatchViewport(ViewportSingleton signal) {
     tell(viewportListeners, signal);

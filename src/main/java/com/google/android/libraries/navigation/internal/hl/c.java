@@ -95,4 +95,9 @@ public interface c {
   default com.google.android.libraries.navigation.internal.proto.UgcMidtripParams ac() {
     return com.google.android.libraries.navigation.internal.proto.UgcMidtripParams.DEFAULT_INSTANCE;
   }
+
+  /** The route callouts' display parameters (bi.ap, ds.by read a); their default while the group holds none. */
+  default y y() {
+    return y.c;
+  }
 }

@@ -41,6 +41,14 @@ public class ViewUpdater {
 
   public ViewUpdater() {}
 
+  /** Applies a bound update to the view: a Consumer of the view is given it; other values change nothing. */
+  @SuppressWarnings("unchecked")
+  public static void applyUpdate(Object update, View view) {
+    if (update instanceof java.util.function.Consumer) {
+      ((java.util.function.Consumer<View>) update).accept(view);
+    }
+  }
+
   // Layout parameters.
 
   private static ViewGroup.LayoutParams params(View view) {

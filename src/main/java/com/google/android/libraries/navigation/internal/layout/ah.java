@@ -233,6 +233,14 @@ public class ah {
   public static w ae(dg clickListener) {
     return set(ViewAttribute.ON_CLICK, clickListener);
   }
+  /**
+   * The layout-change listener that the binding gives (ace.bn, in its flagged arrangement); which
+   * property af sets is not shown: between ON_CLICK (ae) and ON_TOUCH_LISTENER (ah) by name.
+   */
+  public static w af(dg layoutChangeListener) {
+    return set(ViewAttribute.ON_LAYOUT_CHANGE_LISTENER, layoutChangeListener);
+  }
+
   /** The view takes every touch, so that none reaches the views under it. */
   public static w ah() {
     return set(ViewAttribute.ON_TOUCH_LISTENER, (android.view.View.OnTouchListener) (view, event) -> true);
@@ -376,6 +384,14 @@ public class ah {
 
   public static w aQ(dg tint) {
     return set(ViewAttribute.TINT_COLOR, tint);
+  }
+
+  /**
+   * The vertical offset that the binding gives (ace.bn); which property aS sets is not shown: after
+   * TINT_COLOR (aQ) by name.
+   */
+  public static w aS(dg translationY) {
+    return set(ViewAttribute.TRANSLATION_Y, translationY);
   }
 
   /**

@@ -26,7 +26,7 @@ import com.google.android.libraries.navigation.internal.ay.ConfigProvider;
 import com.google.android.libraries.navigation.internal.debug.Dumpable;
 import com.google.android.libraries.navigation.internal.directionsrender.MapViewPresenter;
 import com.google.android.libraries.navigation.internal.directionsrender.NavigationLifecycle;
-import com.google.android.libraries.navigation.internal.directionsrender.NavigationSession;
+import com.google.android.libraries.navigation.internal.directionsrender.RouteDisplayManager;
 import com.google.android.libraries.navigation.internal.display.MapDisplay;
 import com.google.android.libraries.navigation.internal.eventlog.EventLogger;
 import com.google.android.libraries.navigation.internal.layers.FeatureFlags;
@@ -262,13 +262,13 @@ public final class NavigationMapController extends BaseMapController
           MapLayer layer = iterator.next();
 
           LayerObserver primaryObserver = this.trafficModeA;
-          if (!primaryObserver.getLayers().contains(layer)) {
+          if (!primaryObserver.getFlags().contains(layer)) {
             userEnabledLayers.contains(layer);
             primaryObserver.setLayer(layer);
           }
 
           LayerObserver secondaryObserver = this.trafficModeB;
-          if (!secondaryObserver.getLayers().contains(layer)) {
+          if (!secondaryObserver.getFlags().contains(layer)) {
             this.savedLayers.contains(layer);
             secondaryObserver.setLayer(layer);
           }
@@ -287,8 +287,8 @@ public final class NavigationMapController extends BaseMapController
 
       LayerObserver secondary = this.trafficModeB;
 
-      EnumSet<MapLayer> primarySet = primary.getLayers();
-      EnumSet<MapLayer> secondarySet = secondary.getLayers();
+      EnumSet<MapLayer> primarySet = primary.getFlags();
+      EnumSet<MapLayer> secondarySet = secondary.getFlags();
 
       EnumSet<MapLayer> userLayers = this.userEnabledLayers;
       userLayers.addAll(mm.g(primarySet, mapLayers));
@@ -533,7 +533,7 @@ public final class NavigationMapController extends BaseMapController
         builder.setAutoRefresh(showMarker);
         builder.setAnchor(anchor);
 
-        builder.setStyle(RouteStyle.DEFAULT);
+        builder.setStyle(RouteStyle.defaultInstance);
 
         builder.clearCallouts();
         builder.setAllowBallooning(allowBallooning);
@@ -727,7 +727,7 @@ public final class NavigationMapController extends BaseMapController
       ThreeDMapStateHolder holder = this.stateHolder;
       ConfigListener listener = this.viewportListener;
       Executor executor3 = this.executor;
-      holder.observable().addListener(listener, executor3);
+      holder.getStateObservable().addListener(listener, executor3);
       this.callbacksRegistered = true;
     }
   }
@@ -779,7 +779,7 @@ public final class NavigationMapController extends BaseMapController
     if (this.callbacksRegistered) {
       ThreeDMapStateHolder holder = this.stateHolder;
       ConfigListener listener = this.viewportListener;
-      holder.observable().removeListener(listener);
+      holder.getStateObservable().removeListener(listener);
       this.callbacksRegistered = false;
     }
     // Super is called last, after the controller's own cleanup.
@@ -792,13 +792,13 @@ public final class NavigationMapController extends BaseMapController
     dk displayMode = ((RouteSupplier) this.routeSupplier).currentDisplayMode();
     ThreadType.UI_THREAD.verifyOnThread(true);
     MapViewPresenter cb = (MapViewPresenter) this.navigationRenderer;
-    NavigationSession controller = cb.session;
-    synchronized (controller.lock) {
-      NavigationLifecycle holder = controller.primaryLifecycle;
+    RouteDisplayManager controller = cb.routeDisplayManager;
+    synchronized (controller.lifecycleLock) {
+      NavigationLifecycle holder = controller.activeLifecycle;
       if (holder != null) {
-        holder.listener.onDisplayModeChanged(displayMode);
+        holder.metricsListener.onDisplayModeChanged(displayMode);
       }
-      NavigationLifecycle fallback = controller.secondaryLifecycle;
+      NavigationLifecycle fallback = controller.pendingLifecycle;
     }
   }
 

@@ -12,6 +12,8 @@ public final class Request extends bg implements cu {
   public int bitField0_;
   /** The presence bits under the name the incident notifier sets them by. */
   public int bitField0;
+  /** The presence bits under the name the impression recorder sets them by (2: label). */
+  public int bitField;
   public static final Request defaultInstance = new Request();
   public int timeoutMillis;
   public int priority;

@@ -13,7 +13,7 @@ public final class df {
     }
 
     /** A binding that evaluates the condition with the bound view's context. */
-    public static dg a(bz condition) {
+    public static com.google.android.libraries.navigation.internal.layout.dg a(bz condition) {
         return new ConditionBinding(condition);
     }
 

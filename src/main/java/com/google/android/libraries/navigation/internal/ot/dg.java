@@ -29,7 +29,7 @@ public interface dg {
      * Builds a binding driven by a view condition; creation is handed to df.
      */
     @JvmStatic
-    public static dg d(bz viewCondition) {
+    public static com.google.android.libraries.navigation.internal.layout.dg d(bz viewCondition) {
         return df.a(viewCondition);
     }
 }

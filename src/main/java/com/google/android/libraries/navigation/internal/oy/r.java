@@ -12,4 +12,16 @@ public class r extends com.google.android.libraries.navigation.internal.viewnode
   public r(Binding condition, LayoutProperty whenTrue, LayoutProperty whenFalse) {
     super(condition, whenTrue, whenFalse);
   }
+
+  /** A condition given as a binding of ot's name (ace.bn), resolved as a layout.dg. */
+  public r(com.google.android.libraries.navigation.internal.ot.dg condition, LayoutProperty whenTrue,
+      LayoutProperty whenFalse) {
+    this((com.google.android.libraries.navigation.internal.layout.dg) condition::a, whenTrue, whenFalse);
+  }
+
+  /** A condition that is both: the most specific of the two, so neither constructor is ambiguous. */
+  public r(com.google.android.libraries.navigation.internal.layout.dg condition, LayoutProperty whenTrue,
+      LayoutProperty whenFalse) {
+    super(condition, whenTrue, whenFalse);
+  }
 }

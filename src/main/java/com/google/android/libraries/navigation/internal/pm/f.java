@@ -2,6 +2,13 @@ package com.google.android.libraries.navigation.internal.pm;
 
 /**
  * The map that route callouts and labels are placed on, under its short name: ds.aa holds one
- * among the callout placer's inputs, and hands it on unread.
+ * among the callout placer's inputs; ds.by
+ * reads its renderer and placer.
  */
-public interface f {}
+public interface f {
+  /** The map's renderer (ds.by has it draw the incident callouts' label requests). */
+  com.google.android.libraries.navigation.internal.render.do_ ak();
+
+  /** The map's placer of label features (ds.by's legacy incident callouts, sb.ai). */
+  com.google.android.libraries.navigation.internal.sb.h O();
+}

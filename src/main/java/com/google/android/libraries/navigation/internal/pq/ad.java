@@ -63,6 +63,13 @@ public final class ad {
     return coords.length / 2;
   }
 
+  /** Hands each vertex's index, in order, to the visitor. */
+  public void g(ac visitor) {
+    for (int index = 0; index < i(); index++) {
+      visitor.a(index);
+    }
+  }
+
   /** Writes vertex {@code index} into out. */
   public void k(int index, x out) {
     out.q(coords[2 * index], coords[2 * index + 1]);

@@ -5,7 +5,8 @@ import com.google.android.libraries.navigation.internal.aop.a;
 /**
  * Holds eighteen providers. Unlike ProviderSet, it does no null checks, so any field may be null.
  */
-public final class ExtendedProviderSet {
+@SuppressWarnings("unchecked")
+public final class ExtendedProviderSet extends PromptProviders {
     public final a dependency1;
     public final a dependency2;
     public final a dependency3;
@@ -25,7 +26,7 @@ public final class ExtendedProviderSet {
     public final a dependency17;
     public final a dependency18;
     public ExtendedProviderSet(a dependency1, a dependency2, a dependency3, a dependency4, a dependency5, a dependency6, a dependency7, a dependency8, a dependency9, a dependency10, a dependency11, a dependency12, a dependency13, a dependency14, a dependency15, a dependency16, a dependency17, a dependency18) {
-        super();
+        super(dependency1, dependency2, dependency3, dependency4, dependency5, dependency6, dependency7, dependency8, dependency9, dependency10, dependency11, dependency12, dependency13, dependency14, dependency15, dependency16, dependency17, dependency18);
         this.dependency1 = dependency1;
         this.dependency2 = dependency2;
         this.dependency3 = dependency3;

@@ -49,6 +49,10 @@ public final class jg extends bg implements cu {
    * starts; its default is not shown.
    */
   public boolean ai;
+  /** Whether a route's measurements are emulated (bg.aw); not shown: off by default. */
+  public boolean as;
+  /** Whether a route line's trackers emulate the platform's (bg.aw); not shown: off by default. */
+  public boolean aj;
   public static final jg DEFAULT_INSTANCE;
 
   private jg() {}
@@ -100,5 +104,18 @@ public final class jg extends bg implements cu {
 
   static {
     bg.F(jg.class, DEFAULT_INSTANCE = new jg());
+  }
+
+  /**
+   * Whether the alert callout of the one problem type (ds.by, ordinal 27) shows: which field holds
+   * it is not shown, so it is off.
+   */
+  public boolean a() {
+    return false;
+  }
+
+  /** Whether the alert callout of the other problem type (ds.by, ordinal 26) shows: off, as a(). */
+  public boolean b() {
+    return false;
   }
 }

@@ -34,6 +34,9 @@ public interface e extends com.google.android.libraries.navigation.internal.star
 
   com.google.android.libraries.navigation.internal.qf.k o();
 
+  /** The map's GeoXP layer: it takes the layer's state, requests and pick events. */
+  com.google.android.libraries.navigation.internal.qi.p p();
+
   com.google.android.libraries.navigation.internal.qh.r q();
 
   void s(com.google.android.libraries.navigation.internal.qs.k bounds);

@@ -45,4 +45,9 @@ public final class hf {
         this.w = positionFactory;
         this.a_2 = navigationConfig;
     }
+
+    /** The render thread dispatcher (gg posts its work through it). */
+    final hk k() {
+        return z_2;
+    }
 }

@@ -26,6 +26,11 @@ public final class hk {
         ((com.google.android.libraries.geo.mapcore.renderer.an) this.a.a()).p();
     }
 
+    /** Whether the renderer applies changes between frames rather than at once (its m()). */
+    public final synchronized boolean n() {
+        return ((com.google.android.libraries.geo.mapcore.renderer.an) this.a.a()).m();
+    }
+
     /**
      * e and f are not synchronized, so they can run alongside a through d.
      */

@@ -15,6 +15,14 @@ public abstract class ad extends aj
    */
   public Object c;
 
+  /** The listener the feature was given (bA), told of its taps; none at first. */
+  @javax.annotation.Nullable public com.google.android.libraries.navigation.internal.qb.r d;
+
+  /** Gives the feature its listener (ds.by: the incident callout's). */
+  public void bA(com.google.android.libraries.navigation.internal.qb.r listener) {
+    this.d = listener;
+  }
+
   /** A feature whose label is the one given (an overlay group holds it among its items, rf.dg). */
   protected ad(Object label) {
     super(label);

@@ -9,6 +9,8 @@ public final class er extends bg implements cu {
   public int a_3;
   public int b;
   public Object c;
+  /** The notice's id (ds.by puts it on its callout's request); its field number is not shown. */
+  public String d = "";
   public int e;
   public int f;
   public String g;

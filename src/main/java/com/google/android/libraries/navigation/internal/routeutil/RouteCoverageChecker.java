@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.geometry.RoutePosition;
 /**
  * Checks whether a new route still covers the rest of the current route.
  */
-public final class RouteCoverageChecker {
+public class RouteCoverageChecker {
   /**
    * @return True if new route covers all of the old route. False, if the old route is not covered
    *         anymore.

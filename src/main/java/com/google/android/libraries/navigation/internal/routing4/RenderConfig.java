@@ -21,7 +21,7 @@ import javax.annotation.Nullable;
  */
 public final class RenderConfig {
    @Nullable
-   public final EventMarker markerStyle;
+   public final com.google.android.libraries.navigation.internal.incident4.IncidentReporterFactory markerStyle;
    public final ExtendedProviderSet routeStyle;
    @Nullable
    public final CameraPrompt cameraStyle;
@@ -30,7 +30,7 @@ public final class RenderConfig {
    public final TileSource tileSource;
    public final ReportAnythingFlags settings;
    @Nullable
-   public final OverlayStyle overlayStyle;
+   public final com.google.android.libraries.navigation.internal.incident4.PromptDependencies overlayStyle;
    /**
     * Optional host value, stored here beside the other configuration fields.
     */
@@ -39,18 +39,22 @@ public final class RenderConfig {
    @Nullable
    public final MapStyle mapStyle;
    public final IncidentCallback polylineStyle;
+   /** {@link #optionalHost} under the name the shared guided-nav view model reads. */
+   public final Optional optionalConfig;
+   /** {@link #routeStyle} under the name the shared guided-nav view model reads for the better-route prompt. */
+   public final ExtendedProviderSet betterRoutePromptFactory;
 
    /**
     * Stores the arguments as given, without null checks.
     */
    public RenderConfig(
       @Nullable TileSource tileSource,
-      @Nullable EventMarker markerStyle,
+      @Nullable com.google.android.libraries.navigation.internal.incident4.IncidentReporterFactory markerStyle,
       ExtendedProviderSet routeStyle,
       IncidentCallback polylineStyle,
       IncidentHandler labelStyle,
       IncidentObserver iconStyle,
-      @Nullable OverlayStyle overlayStyle,
+      @Nullable com.google.android.libraries.navigation.internal.incident4.PromptDependencies overlayStyle,
       @Nullable CameraPrompt cameraStyle,
       @Nullable MapStyle mapStyle,
       Optional optionalHost,
@@ -67,5 +71,7 @@ public final class RenderConfig {
       this.mapStyle = mapStyle;
       this.optionalHost = optionalHost;
       this.settings = settings;
+      this.optionalConfig = optionalHost;
+      this.betterRoutePromptFactory = routeStyle;
    }
 }

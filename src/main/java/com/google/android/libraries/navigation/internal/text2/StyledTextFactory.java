@@ -33,6 +33,9 @@ public class StyledTextFactory {
                     + "([a-zA-Z%])");       // Type
 
     /** The default span styles (none); its value is not shown. */
+    /** {@link #FORMAT_PATTERN} under the name the shared guided-nav view model reads. */
+    public static final Pattern PATTERN = FORMAT_PATTERN;
+
     public static final SpanStyles DEFAULT = new SpanStyles();
 
     public StyledTextFactory(Resources resources) {

@@ -95,6 +95,11 @@ public class DistanceFormatter extends com.google.android.libraries.navigation.i
     }
 
     /** {@link #formatStyledDistance} under the name that text formatters call. */
+    /** {@link #formatDistanceText} under the name the shared guided-nav view model calls. */
+    public final String formatDistance(int i, RegionType regionType, boolean z, boolean z1) {
+        return formatDistanceText(i, regionType, z, z1);
+    }
+
     public final CharSequence formatDistanceSpanned(int i, RegionType regionType, SpanStyles valueStyles, SpanStyles textStyles) {
         return formatStyledDistance(i, regionType, valueStyles, textStyles);
     }

@@ -1,7 +1,10 @@
 package com.google.android.libraries.navigation.internal.timing;
 
-/** A span of time, from {@link #start} to {@link #end}, in epoch milliseconds. */
-public final class TimeRange {
+/**
+ * A span of time, from {@link #start} to {@link #end}, in epoch milliseconds (the navigation map
+ * controller's name; geo.TimeRange is one).
+ */
+public class TimeRange {
   public final long start;
   public final long end;
 

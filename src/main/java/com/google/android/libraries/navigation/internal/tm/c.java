@@ -10,7 +10,7 @@ import com.google.android.libraries.navigation.internal.alt.ej;
  * Puts a callout's logging data on its render request (an akg.ft under construction): the client
  * priority of the visual element it logs against, the interaction it logs (akt.j) and its metadata
  * (akf.p). ft holds no field for them, so each goes in an extension of ft; their field numbers are
- * not shown: each is its letter's place (f 6, i 9, j 10).
+ * not shown: each is its letter's place (f 6, i 9, j 10, g 7 and its kind 2).
  */
 public final class c {
   /** The client priority: the visual element's number. */
@@ -39,6 +39,14 @@ public final class c {
           ej.MESSAGE,
           com.google.android.libraries.navigation.internal.akf.p.class);
 
+  /** The id of what the callout shows (a notice's, ds.by). */
+  public static final bf ID =
+      bg.G(ft.y, "", null, null, 7, ej.STRING, String.class);
+
+  /** The kind of that id (its b's place). */
+  public static final bf ID_KIND =
+      bg.G(ft.y, 0, null, null, 2, ej.INT32, Integer.class);
+
   private c() {}
 
   /** Sets the logging metadata. */
@@ -54,5 +62,11 @@ public final class c {
   /** Sets the interaction. */
   public static void j(fm request, com.google.android.libraries.navigation.internal.akt.j interaction) {
     request.E(INTERACTION, interaction);
+  }
+
+  /** Sets the id of what the callout shows, and its kind. */
+  public static void g(fm request, String id, b kind) {
+    request.E(ID, id == null ? "" : id);
+    request.E(ID_KIND, kind.ordinal());
   }
 }

@@ -3,8 +3,8 @@ package com.google.android.libraries.navigation.internal.trace;
 import java.util.UUID;
 
 /** The sampler used when a caller gives none: it samples every trace. */
-final class DefaultSampler extends Sampler {
-    static final DefaultSampler INSTANCE = new DefaultSampler();
+public final class DefaultSampler extends Sampler {
+    public static final DefaultSampler INSTANCE = new DefaultSampler();
 
     private DefaultSampler() {}
 

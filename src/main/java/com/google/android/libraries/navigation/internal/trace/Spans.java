@@ -27,6 +27,17 @@ public final class Spans
         return startSpan(samplerHint, name);
     }
 
+    /**
+     * A span started with the given permission and sampler (the impression recorder's), as a scope
+     * whose span takes annotations.
+     */
+    public static com.google.android.libraries.navigation.internal.tracing.SpanScope beginSpan(
+        int samplerHint, String name, ApiAccessFlag permissionFlag, Sampler sampler, boolean useSecondary)
+    {
+        return new com.google.android.libraries.navigation.internal.tracing.SpanScope(
+            startSpanInternal(samplerHint, name, permissionFlag, sampler, useSecondary));
+    }
+
     /** The form most callers use of {@link #startSpan}. */
     public static SpanResult begin(int samplerHint, String name)
     {

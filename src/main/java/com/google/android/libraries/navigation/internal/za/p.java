@@ -121,7 +121,7 @@ public final class p {
             fj details = source.o;
             if (((details == null ? fj.g : details).a & 1) != 0) {
                 fj current = source.o;
-                int number = (current == null ? fj.g : current).b;
+                int number = (int) (current == null ? fj.g : current).b;
                 if (!builder.b_2.m()) {
                     builder.q();
                 }

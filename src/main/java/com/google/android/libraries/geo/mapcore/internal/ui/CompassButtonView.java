@@ -23,6 +23,18 @@ public class CompassButtonView extends View implements b {
    */
   public static final ao a_2 = null;
 
+  /**
+   * The sizing that each scalable compass size is paired with (CompassSize adds it to half the
+   * size's dimension); its value is not shown: none (0 dp).
+   */
+  static final ao pairedSizing = com.google.android.libraries.navigation.internal.pd.a.f(0);
+
+  /** Whether the size keeps one fixed sizing rather than a scaled one: the FIXED_ sizes. */
+  static boolean usesFixedSizing(com.google.android.libraries.navigation.internal.mh.a size) {
+    return size == com.google.android.libraries.navigation.internal.mh.a.FIXED_MEDIUM
+        || size == com.google.android.libraries.navigation.internal.mh.a.FIXED_LARGE;
+  }
+
   /** Whether the north icon is drawn in place of the needle. */
   public boolean d_2;
 

@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.afh.by;
 import com.google.android.libraries.navigation.internal.afh.bz;
 import com.google.android.libraries.navigation.internal.akd.ak;
 import com.google.android.libraries.navigation.internal.routerequest.r;
-import com.google.android.libraries.navigation.internal.bundle.bh;
+import com.google.android.libraries.navigation.internal.bj.bh;
 import com.google.android.libraries.navigation.internal.bj.cu;
 import com.google.android.libraries.navigation.internal.bj.cx;
 import com.google.android.libraries.navigation.internal.io.as;

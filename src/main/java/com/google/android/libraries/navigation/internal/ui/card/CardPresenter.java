@@ -34,6 +34,11 @@ public interface CardPresenter extends CardState {
 
     void show();
 
+    /** The mode the cards show in, which the step texts are made for; not shown: 0 unless a presenter says. */
+    default int getDisplayMode() {
+        return 0;
+    }
+
     /** The colours of the shown cards. */
     ColorScheme getColorScheme();
 

@@ -1,0 +1,64 @@
+package com.google.android.libraries.geo.navcore.service.base;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import javax.annotation.Nullable;
+
+/**
+ * The navigation session's controller that NavigationModeController hands its work to: it starts
+ * guided or free navigation and stops it, keeping the mode that runs; {@link #statusNotifier} tells
+ * the status listeners once a change is done.
+ */
+public class NavigationSessionController {
+    /** Tells the status listeners of the session's changes. */
+    public final StatusNotifier statusNotifier = new StatusNotifier();
+
+    /** The navigation that runs, or null when none does. */
+    @Nullable private volatile com.google.android.libraries.navigation.internal.yq.l mode;
+
+    /** Starts guided navigation for the session; whether it started. */
+    public boolean startGuidedNavigation(com.google.android.libraries.navigation.internal.un.d session) {
+        if (session.a != com.google.android.libraries.navigation.internal.yq.l.GUIDED_NAV) {
+            return false;
+        }
+        this.mode = session.a;
+        return true;
+    }
+
+    /** Starts free navigation (navigation of the kind given, without a route). */
+    public void startFreeNavigation(com.google.android.libraries.navigation.internal.yq.l kind, boolean fromGuidance) {
+        this.mode = kind;
+    }
+
+    /**
+     * Stops navigation; free navigation goes on after guided navigation stops when {@code
+     * keepFreeNavigation} is set.
+     */
+    public void stopNavigation(boolean keepFreeNavigation, boolean notify) {
+        this.mode = keepFreeNavigation ? com.google.android.libraries.navigation.internal.yq.l.FREE_NAV : null;
+    }
+
+    /** The navigation that runs, or null when none does. */
+    @Nullable
+    public com.google.android.libraries.navigation.internal.yq.l mode() {
+        return mode;
+    }
+
+    /** Tells the status listeners. */
+    public static final class StatusNotifier {
+        private final List<Runnable> listeners = new CopyOnWriteArrayList<>();
+
+        /** Adds a listener told of each status change. */
+        public void a(Runnable listener) {
+            listeners.add(listener);
+        }
+
+        /** Tells the listeners that the status changed. */
+        public void c() {
+            for (Runnable listener : listeners) {
+                listener.run();
+            }
+        }
+    }
+}

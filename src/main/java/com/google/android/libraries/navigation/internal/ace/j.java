@@ -1,0 +1,17 @@
+package com.google.android.libraries.navigation.internal.ace;
+
+import android.widget.FrameLayout;
+
+/**
+ * A card of the navigation view's centre section (ace.bn), after the speed frame. Its tree is a frame that its key names; what the card holds is not shown.
+ */
+public final class j extends com.google.android.libraries.navigation.internal.layout.bt<com.google.android.libraries.navigation.internal.acg.d> {
+    public static final com.google.android.libraries.navigation.internal.layout.cd a_3 = new com.google.android.libraries.navigation.internal.layout.cd();
+
+    public j() {}
+
+    @Override
+    protected final com.google.android.libraries.navigation.internal.viewnode.g a() {
+        return new com.google.android.libraries.navigation.internal.oy.e(FrameLayout.class, new Object[] {new com.google.android.libraries.navigation.internal.viewnode.aa(a_3)});
+    }
+}

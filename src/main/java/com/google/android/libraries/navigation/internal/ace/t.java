@@ -1,0 +1,17 @@
+package com.google.android.libraries.navigation.internal.ace;
+
+import android.content.Context;
+
+/**
+ * The top padding of the centre section in the navigation view's layout (ace.bn): the card setting "ace.t" (its key not shown: the
+ * class's own name), 0 until set.
+ */
+public final class t implements com.google.android.libraries.navigation.internal.ot.bz,
+        com.google.android.libraries.navigation.internal.layout.bz {
+    public static final t a = new t();
+
+    @Override
+    public Object a(com.google.android.libraries.navigation.internal.layout.ct cardState, Context context) {
+        return ((com.google.android.libraries.navigation.internal.acg.d) cardState).setting("ace.t", 0);
+    }
+}

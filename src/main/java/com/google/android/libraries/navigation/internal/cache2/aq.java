@@ -1,0 +1,50 @@
+package com.google.android.libraries.navigation.internal.cache2;
+
+import android.app.Application;
+
+import java.util.Optional;
+
+/**
+ * The guidance session as cache2.az makes it, from the parts of the navigation component: the
+ * session of uw.aq (its session manager, directions client, parameters, listeners, route request
+ * sender and executor) with the location tracker ({@link #f}) and the guider manager ({@link #I}).
+ */
+public final class aq extends com.google.android.libraries.navigation.internal.uw.aq {
+    /** The location tracker whose last fix the session reads. */
+    public final com.google.android.libraries.navigation.internal.ei.a f;
+
+    /**
+     * The guider manager of the guidance under way (cache2.RouteGuiderManager); {@link com.google.android.libraries.navigation.internal.uw.n#a}
+     * (no route guided) until guidance starts.
+     */
+    public com.google.android.libraries.navigation.internal.uw.n I = com.google.android.libraries.navigation.internal.uw.n.a;
+
+    public aq(Application application, com.google.android.libraries.navigation.internal.ane.a lazyBundle, com.google.android.libraries.navigation.internal.mj.d syncSession, com.google.android.libraries.navigation.internal.ok.a clock,
+            com.google.android.libraries.navigation.internal.is.e service, com.google.android.libraries.navigation.internal.ei.a locationTracker, r simulatedDrive, com.google.android.libraries.navigation.internal.id.q identitySource,
+            com.google.android.libraries.navigation.internal.proto.jg parameters, com.google.android.libraries.navigation.internal.un.b navController, com.google.android.libraries.navigation.internal.ag.o options, com.google.android.libraries.navigation.internal.ve.n routeState,
+            com.google.android.libraries.navigation.internal.bq.e coverageChecker, com.google.android.libraries.navigation.internal.uy.bg guidanceModel, bf routeRequestSender,
+            com.google.android.libraries.navigation.internal.kr.f gmmSettings, bt trafficReportCache, com.google.android.libraries.navigation.internal.afh.bz highPriorityExecutor,
+            com.google.android.libraries.navigation.internal.ane.a lazyProvider, com.google.android.libraries.navigation.internal.eventlog.z tracker, com.google.android.libraries.navigation.internal.afh.bz backgroundExecutor,
+            com.google.android.libraries.navigation.internal.yy.g worldMap, com.google.android.libraries.navigation.internal.zc.d reporter, com.google.android.libraries.navigation.internal.ur.z listenerBroadcaster, com.google.android.libraries.navigation.internal.uz.a engine,
+            com.google.android.libraries.navigation.internal.cc.a taskState, com.google.android.libraries.navigation.internal.cb.a taskController, Optional optional,
+            com.google.android.apps.gmm.location.navigation.l navigationListener) {
+        super(routeState, guidanceModel, parameters, listenerBroadcaster, routeRequestSender, highPriorityExecutor);
+        this.f = locationTracker;
+    }
+
+    /** Records the named message (a request the session acts on) in the session's log. */
+    public final void A(String name, Object message) {
+        com.google.android.libraries.navigation.internal.b.c.j(com.google.android.libraries.navigation.internal.zw.a.a, name + ": " + message, '\u0732', a_2);
+    }
+
+    /** Switches the guidance to the route of that name: whether the route guided now is it. */
+    public final boolean q(String routeName, Object options) {
+        com.google.android.libraries.navigation.internal.bj.bh route = I.o();
+        return route != null && routeName.equals(route.ad_2);
+    }
+
+    /** Hands the fix to the route request sender, which keeps it for the next request. */
+    public final void j(com.google.android.libraries.navigation.internal.en.v fix, boolean restore) {
+        q_2.j(fix);
+    }
+}

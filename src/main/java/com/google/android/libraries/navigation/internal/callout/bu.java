@@ -1,0 +1,19 @@
+package com.google.android.libraries.navigation.internal.callout;
+
+import com.google.android.libraries.navigation.internal.routeproto3.er;
+
+/**
+ * An incident callout on the route (ds.bu under the callout package's name), as bi.ad and bi.ap
+ * make it: the stretch of route it stands on, the notice, the stretch's length, the ids of the
+ * notice's reports and whether it is prioritized.
+ */
+public final class bu extends com.google.android.libraries.navigation.internal.ds.bu {
+  public bu(
+      com.google.android.libraries.navigation.internal.pq.ad path,
+      er report,
+      int length,
+      com.google.android.libraries.navigation.internal.aeb.ei ids,
+      boolean prioritized) {
+    super(path, report, length, ids, prioritized);
+  }
+}
