@@ -16,6 +16,7 @@ public final class StepInfo {
   private final Integer maneuver;
   private final Integer drivingSide;
   private final Integer roundaboutTurnNumber;
+  private final String exitNumber;
   private final Integer stepNumber;
   private final Integer distanceFromPrevStepMeters;
   private final Integer timeFromPrevStepSeconds;
@@ -30,6 +31,7 @@ public final class StepInfo {
     this.maneuver = builder.maneuver;
     this.drivingSide = builder.drivingSide;
     this.roundaboutTurnNumber = builder.roundaboutTurnNumber;
+    this.exitNumber = builder.exitNumber;
     this.stepNumber = builder.stepNumber;
     this.distanceFromPrevStepMeters = builder.distanceFromPrevStepMeters;
     this.timeFromPrevStepSeconds = builder.timeFromPrevStepSeconds;
@@ -50,6 +52,7 @@ public final class StepInfo {
     private Integer maneuver;
     private Integer drivingSide;
     private Integer roundaboutTurnNumber;
+    private String exitNumber;
     private Integer stepNumber;
     private Integer distanceFromPrevStepMeters;
     private Integer timeFromPrevStepSeconds;
@@ -81,6 +84,11 @@ public final class StepInfo {
 
     public Builder setDrivingSide(int drivingSide) {
       this.drivingSide = drivingSide;
+      return this;
+    }
+
+    public Builder setExitNumber(String exitNumber) {
+      this.exitNumber = exitNumber;
       return this;
     }
 

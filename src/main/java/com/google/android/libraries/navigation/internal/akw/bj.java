@@ -10,6 +10,9 @@ import com.google.android.libraries.navigation.internal.alt.df;
 public final class bj extends com.google.android.libraries.navigation.internal.alt.bg implements cu {
   private static final bj a;
 
+  /** The entry's text (an exit's number); its field in the message is not shown: empty. */
+  public String b = "";
+
   static {
     bj defaultInstance = new bj();
     a = defaultInstance;

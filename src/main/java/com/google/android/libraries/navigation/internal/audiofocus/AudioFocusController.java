@@ -203,6 +203,29 @@ public final class AudioFocusController
   }
 
   /**
+   * Runs on the UI thread when a prompt has ended and no other waits (xy.t's start check): with
+   * output moved to the default route and a saved route, the saved one is selected again (false:
+   * the focus waits for the route change), or dropped where it is already selected; then the focus
+   * is released (true).
+   */
+  public boolean finishPrompt() {
+    ThreadType.UI_THREAD.checkIsCurrentThread(true);
+    MediaRouteController mediaRouteController = (MediaRouteController) delegate;
+    MediaRouter.RouteInfo savedRoute = mediaRouteController.selectedRoute;
+    if (mediaRouteController.routeState == 3 && savedRoute != null) {
+      if (!mediaRouteController.mediaRouter.getSelectedRoute().getId().equals(savedRoute.getId())) {
+        mediaRouteController.routeState = 4;
+        mediaRouteController.mediaRouter.selectRoute(savedRoute);
+        return false;
+      }
+      mediaRouteController.routeState = 1;
+      mediaRouteController.selectedRoute = null;
+    }
+    abandonAudioFocus();
+    return true;
+  }
+
+  /**
    * Runs on the UI thread. When output was moved to the default route for an alert, the saved
    * route is selected again and its selection callback releases the focus; otherwise the focus is
    * released at once.

@@ -71,7 +71,7 @@ class ap(
     settings: com.google.android.libraries.navigation.internal.kr.f,
     distanceFormatter: com.google.android.libraries.navigation.internal.hu.a,
     calloutsByRoute: Map<*, *>,
-    flagSupplier: bx,
+    flagSupplier: bx<*>,
     incidentController: com.google.android.libraries.navigation.internal.fm.aa,
     progressTracker: com.google.android.libraries.navigation.internal.bg.ab,
     visibilityFilter: com.google.android.libraries.navigation.internal.dc.m,
@@ -539,7 +539,7 @@ class ap(
         val model = p
         val current = C
         model.y().I()
-        `by`.a(current, 3, false)
+        `by`.a(current as List<com.google.android.libraries.navigation.internal.sb.ak>, 3, false)
     }
 
     // Pushes every callout overlay in D to the map in one call, with the count equal to the list
@@ -552,15 +552,15 @@ class ap(
         }
         val size = overlays.size
         p.y().I()
-        `by`.a(overlays, size, false)
+        `by`.a(overlays as List<com.google.android.libraries.navigation.internal.sb.ak>, size, false)
     }
 
     // Builds the callout overlays of the routes in O, keyed by callout id.
     private fun k(
-        includeFilter: com.google.android.libraries.navigation.internal.ady.az,
+        includeFilter: com.google.android.libraries.navigation.internal.ady.az<Any?>,
         requireRouteFlag: Boolean,
-        expandedFilter: com.google.android.libraries.navigation.internal.ady.az,
-        selectableFilter: com.google.android.libraries.navigation.internal.ady.az?,
+        expandedFilter: com.google.android.libraries.navigation.internal.ady.az<Any?>,
+        selectableFilter: com.google.android.libraries.navigation.internal.ady.az<Any?>?,
         useSequence: Boolean,
         advanceSequence: Boolean,
         ignoredFlag: Boolean,
@@ -776,7 +776,7 @@ class ap(
         val model = this.p
         val current = C
         model.y().I()
-        `by`.a(current, 3, false)
+        `by`.a(current as List<com.google.android.libraries.navigation.internal.sb.ak>, 3, false)
         val mode = this.d_2
         val ordinal = mode.ordinal
         // Ordinal 2 always uses the first filter set. Ordinal 1 uses it only when traffic is off;

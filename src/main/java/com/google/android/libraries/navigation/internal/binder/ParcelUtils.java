@@ -379,4 +379,9 @@ public final class ParcelUtils {
 
   private ParcelUtils() {}
 
+  /** Logs the text at the level through the logger, from the call site (b.c.j under this name). */
+  public static void log(java.util.logging.Level level, String text, char site,
+      com.google.android.libraries.navigation.internal.aed.j logger) {
+    com.google.android.libraries.navigation.internal.b.c.j(level, text, site, logger);
+  }
 }

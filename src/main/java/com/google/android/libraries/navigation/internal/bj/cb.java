@@ -11,6 +11,11 @@ public abstract class cb {
 
     public abstract if_ b();
 
+    /** The entry's text (an exit's number, NavInfoListener). */
+    public String e() {
+        return a().b;
+    }
+
     /** The entry for the name proto on the given side. */
     public static cb c(com.google.android.libraries.navigation.internal.akw.bj name, if_ side) {
         return new r(name, side);

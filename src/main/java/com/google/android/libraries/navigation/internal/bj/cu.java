@@ -4,6 +4,30 @@ import com.google.android.libraries.navigation.internal.routeproto3.ma;
 
 /** A route waypoint: where it lies, what names it and how the route treats it. {@link w} holds one. */
 public abstract class cu {
+    /**
+     * The user's own location as a waypoint, with no position yet: the start a route request
+     * takes when no location is known (ys.f). No heading (-1), no place, names or lists.
+     */
+    public static final cu N = new w(ma.ENTITY_TYPE_MY_LOCATION, null, null, null, null, null, null, false,
+            null, null, null, false, false, -1, null, null, false, null, null,
+            com.google.android.libraries.navigation.internal.aeb.et.n(), null,
+            com.google.android.libraries.navigation.internal.aeb.et.n(), new byte[0], new byte[0], null, null,
+            com.google.android.libraries.navigation.internal.aeb.et.n(), null, false, null, null, false, false,
+            null, null, 0, 0, false, false);
+
+    /**
+     * A builder of the user's own location ({@link #N}) at the given position, the start of a route
+     * request (ys.f); null without a position.
+     */
+    public static cs W(android.content.Context context, com.google.android.libraries.navigation.internal.pq.r position) {
+        if (position == null) {
+            return null;
+        }
+        v builder = new v(N);
+        builder.d = position;
+        return builder;
+    }
+
     /** A new builder for a waypoint. */
     public static cs an() {
         return new v();

@@ -57,7 +57,7 @@ public final class TimedPathBuilder {
           return new PathResultList(pathList);
         }
         // A missing region counts with the default instance's length rather than failing.
-        int b = previous.getData().region != null ? previous.getData().region.length : Region.DEFAULT_INSTANCE.length;
+        int b = previous.getData().region != null ? previous.getData().region.value : Region.DEFAULT_INSTANCE.value;
         offset += b;
         TrafficInfo traffic = previous.getData().traffic != null ? previous.getData().traffic : TrafficInfo.DEFAULT_INSTANCE;
         // Traffic delay takes precedence over the plain duration when both are present. Example:

@@ -53,6 +53,12 @@ public class bz {
   /** The point where the step starts, in world coordinates. */
   public com.google.android.libraries.navigation.internal.pq.x c;
 
+  /** The side of the road that traffic drives on at the step (null where the step gives none). */
+  public com.google.android.libraries.navigation.internal.routeproto3.et E;
+
+  /** The step's exit (its name entry), or null where the step has none. */
+  public com.google.android.libraries.navigation.internal.bj.cb u;
+
   /** The bearing the step is taken in, in degrees (the step's camera faces it). */
   public float o;
 

@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.reportincident.ad;
 import com.google.android.libraries.navigation.internal.reportincident.ae;
 import com.google.android.libraries.navigation.internal.lt.af;
 
-public final class ComponentFactory implements com.google.android.libraries.navigation.internal.ani.f {
+public final class ComponentFactory implements com.google.android.libraries.navigation.internal.ani.f, x {
 
   private final k environmentProvider;
   private final k clockProvider;

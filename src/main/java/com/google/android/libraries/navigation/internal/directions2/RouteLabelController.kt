@@ -26,7 +26,7 @@ internal class RouteLabelController(
   private val compositePickHandler: com.google.android.libraries.navigation.internal.dn.f,
   private val context: Context,
   enabled: Boolean
-) {
+) : com.google.android.libraries.navigation.internal.cx.v {
 
   private val enabled: Boolean = false
 
@@ -248,6 +248,8 @@ internal class RouteLabelController(
     // The list is replaced here, so a later clearLabels removes exactly this batch.
     this.labels = labels
   }
+
+  override fun b() = clearLabels()
 
   fun clearLabels() {
     // Every label from the last createLabels is removed, then the list is emptied, so a second

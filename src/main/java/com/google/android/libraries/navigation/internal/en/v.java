@@ -51,6 +51,11 @@ public class v extends CameraPosition2 implements com.google.android.libraries.n
     return new com.google.android.libraries.navigation.internal.pq.r(latitude, longitude);
   }
 
+  /** Where the fix lies, as a route request takes its start (ys.a): {@link #e()}. */
+  public final com.google.android.libraries.navigation.internal.pq.r H() {
+    return e();
+  }
+
   /** Whether the fix comes from a mock provider (a simulated drive), not a real one. */
   public final boolean B() {
     return isFromMockProvider();

@@ -21,6 +21,15 @@ public abstract class a {
     return unit != null ? unit : com.google.android.libraries.navigation.internal.akw.bm$a.REGIONAL;
   }
 
+  /**
+   * The unit system that route request options ask for (ys.a): the options ({@link
+   * com.google.android.libraries.navigation.internal.zn.b}) hold none, so it is the region's.
+   */
+  public static com.google.android.libraries.navigation.internal.akw.bm$a f(
+      com.google.android.libraries.navigation.internal.zn.b options) {
+    return com.google.android.libraries.navigation.internal.akw.bm$a.REGIONAL;
+  }
+
   /** Whether the two distances in metres show the same text in the unit system. */
   public abstract boolean a(
       int firstMeters, int secondMeters, com.google.android.libraries.navigation.internal.akw.bm$a units);

@@ -42,7 +42,7 @@ import java.util.concurrent.Executor
 class ReopenClosurePrompt(
     eventBus: EventBus,
     clientParameters: ClientParameters,
-    alertController: VoicePromptManager,
+    alertController: com.google.android.libraries.navigation.internal.voiceprompt.PromptManager,
     speechMessageFactory: SpeechMessageFactory,
     clock: Clock,
     reporter: Reporter,

@@ -123,7 +123,7 @@ public final class LabelingController implements com.google.android.libraries.ge
             SharedLabelerJni tl = this.labeler;
             com.google.android.libraries.navigation.internal.ady.ay.s(tl);
             byte[] payload = restrictions.j();
-            tl.nativeUpdateRestrictions(tl.b, payload);
+            tl.nativeUpdateRestrictions(tl.labelerHandle, payload);
         });
     }
 
@@ -244,7 +244,7 @@ public final class LabelingController implements com.google.android.libraries.ge
                         majorChangePending = false;
                         SharedLabelerJni tl = labeler;
                         com.google.android.libraries.navigation.internal.ady.ay.s(tl);
-                        tl.nativeReportMajorLabelingInputChangeEvent(tl.b);
+                        tl.nativeReportMajorLabelingInputChangeEvent(tl.labelerHandle);
                     }
                     SharedLabelerJni tl = labeler;
                     com.google.android.libraries.navigation.internal.ady.ay.s(tl);
@@ -266,7 +266,7 @@ public final class LabelingController implements com.google.android.libraries.ge
                     }
                     // The boolean tells the native side whether any non-indoor, non-spotlit
                     // overlay reports active; the scan stops at the first match.
-                    byte[] responseBytes = tl.nativeRunTasks(tl.b, overlayActive);
+                    byte[] responseBytes = tl.nativeRunTasks(tl.labelerHandle, overlayActive);
                     com.google.android.libraries.navigation.internal.akq.dv response;
                     try {
                         com.google.android.libraries.navigation.internal.alt.ap registry =
@@ -322,7 +322,7 @@ public final class LabelingController implements com.google.android.libraries.ge
         // thread after its last use.
         SharedLabelerJni tl = labeler;
         com.google.android.libraries.navigation.internal.ady.ay.s(tl);
-        tl.a();
+        tl.destroy();
     }
 
     @Override
@@ -818,7 +818,7 @@ public final class LabelingController implements com.google.android.libraries.ge
         SharedLabelerJni tl = labeler;
         com.google.android.libraries.navigation.internal.ady.ay.s(tl);
         byte[] payload = update.j();
-        tl.nativeUpdateSelectedLabel(tl.b, payload);
+        tl.nativeUpdateSelectedLabel(tl.labelerHandle, payload);
         // Counterpart of the increment in enqueueCounted; each counted operation must decrement
         // exactly once, or the idle flag in w never turns true.
         synchronized (this) {
@@ -830,7 +830,7 @@ public final class LabelingController implements com.google.android.libraries.ge
         SharedLabelerJni tl = labeler;
         com.google.android.libraries.navigation.internal.ady.ay.s(tl);
         byte[] payload = viewport.j();
-        tl.nativeUpdateViewport(tl.b, payload);
+        tl.nativeUpdateViewport(tl.labelerHandle, payload);
         synchronized (this) {
             pendingOperations--;
         }
@@ -845,7 +845,7 @@ public final class LabelingController implements com.google.android.libraries.ge
             SharedLabelerJni tl = labeler;
             com.google.android.libraries.navigation.internal.ady.ay.s(tl);
             byte[] payload = input.j();
-            Long result = tl.nativeAddCalloutCandidate(tl.b, payload);
+            Long result = tl.nativeAddCalloutCandidate(tl.labelerHandle, payload);
             cache.put(meta, result);
             calloutsById.put(result, meta);
         }
@@ -863,7 +863,7 @@ public final class LabelingController implements com.google.android.libraries.ge
             long identifier = ((com.google.android.libraries.navigation.internal.qf.a) meta).a;
             SharedLabelerJni tl = labeler;
             com.google.android.libraries.navigation.internal.ady.ay.s(tl);
-            tl.nativeRemoveCalloutCandidate(tl.b, id.longValue());
+            tl.nativeRemoveCalloutCandidate(tl.labelerHandle, id.longValue());
             calloutsById.remove(id);
         } else {
             long identifier = ((com.google.android.libraries.navigation.internal.qf.a) meta).a;
@@ -881,7 +881,7 @@ public final class LabelingController implements com.google.android.libraries.ge
             SharedLabelerJni tl = labeler;
             com.google.android.libraries.navigation.internal.ady.ay.s(tl);
             byte[] payload = request.j();
-            cache.put(hint, tl.nativeAddLabelingHint(tl.b, payload));
+            cache.put(hint, tl.nativeAddLabelingHint(tl.labelerHandle, payload));
         }
         synchronized (this) {
             pendingOperations--;
@@ -894,7 +894,7 @@ public final class LabelingController implements com.google.android.libraries.ge
         if (id != null) {
             SharedLabelerJni tl = labeler;
             com.google.android.libraries.navigation.internal.ady.ay.s(tl);
-            tl.nativeRemoveLabelingHint(tl.b, id.longValue());
+            tl.nativeRemoveLabelingHint(tl.labelerHandle, id.longValue());
             cache.remove(hint);
         }
         synchronized (this) {
@@ -905,14 +905,14 @@ public final class LabelingController implements com.google.android.libraries.ge
     public final void updateAnnotationExperimentIds(com.google.android.libraries.navigation.internal.aok.ez update) {
         SharedLabelerJni tl = labeler;
         com.google.android.libraries.navigation.internal.ady.ay.s(tl);
-        tl.nativeUpdateAnnotationExperimentIds(tl.b, update.l());
+        tl.nativeUpdateAnnotationExperimentIds(tl.labelerHandle, update.l());
     }
 
     public final void updateEpoch(com.google.android.libraries.navigation.internal.akq.y update) {
         SharedLabelerJni tl = labeler;
         com.google.android.libraries.navigation.internal.ady.ay.s(tl);
         byte[] payload = update.j();
-        tl.nativeUpdateEpoch(tl.b, payload);
+        tl.nativeUpdateEpoch(tl.labelerHandle, payload);
     }
 
     public final void onConfigChanged() {
@@ -965,7 +965,7 @@ public final class LabelingController implements com.google.android.libraries.ge
         com.google.android.libraries.navigation.internal.ss.c.e.e();
         SharedLabelerJni tl = labeler;
         com.google.android.libraries.navigation.internal.ady.ay.s(tl);
-        tl.nativeReportTextSize(tl.b, id, zoom, textSizePixels, height, rotateDeg,
+        tl.nativeReportTextSize(tl.labelerHandle, id, zoom, textSizePixels, height, rotateDeg,
                 cornerRadius);
     }
 
@@ -983,7 +983,7 @@ public final class LabelingController implements com.google.android.libraries.ge
             SharedLabelerJni tl = labeler;
             com.google.android.libraries.navigation.internal.ady.ay.s(tl);
             byte[] payload = request.j();
-            tl.nativeReportEpochResources(tl.b, payload);
+            tl.nativeReportEpochResources(tl.labelerHandle, payload);
         });
     }
 
@@ -991,7 +991,7 @@ public final class LabelingController implements com.google.android.libraries.ge
         enqueue(() -> {
             SharedLabelerJni tl = labeler;
             com.google.android.libraries.navigation.internal.ady.ay.s(tl);
-            tl.nativeReportStyleTable(tl.b, epochId, bytes);
+            tl.nativeReportStyleTable(tl.labelerHandle, epochId, bytes);
         });
     }
 
@@ -1037,7 +1037,7 @@ public final class LabelingController implements com.google.android.libraries.ge
                 do {
                     SharedLabelerJni tl = labeler;
                     com.google.android.libraries.navigation.internal.ady.ay.s(tl);
-                    tl.c(labelSet.b(index));
+                    tl.removeLabelCandidates(labelSet.b(index));
                     index++;
                 } while (index < count);
             }
@@ -1062,7 +1062,7 @@ public final class LabelingController implements com.google.android.libraries.ge
                 seen.clear();
                 SharedLabelerJni tl = labeler;
                 com.google.android.libraries.navigation.internal.ady.ay.s(tl);
-                tl.nativeAddLabelTags(tl.b, tags);
+                tl.nativeAddLabelTags(tl.labelerHandle, tags);
             }
         }
 
@@ -1183,7 +1183,7 @@ public final class LabelingController implements com.google.android.libraries.ge
                 SharedLabelerJni tl = labeler;
                 com.google.android.libraries.navigation.internal.ady.ay.s(tl);
                 com.google.android.libraries.navigation.internal.ady.ay.s(candidateId);
-                tl.c(candidateId);
+                tl.removeLabelCandidates(candidateId);
                 entries.remove();
             }
         }

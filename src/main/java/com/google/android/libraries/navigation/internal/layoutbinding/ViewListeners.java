@@ -31,10 +31,6 @@ public final class ViewListeners {
     }
   }
 
-  public Object getListener(Object key) {
-    return listeners.get(key);
-  }
-
   /** Sets the click listener under the key; null removes it. */
   public void setClickListener(Object key, View.OnClickListener listener) {
     if (listener == null) {

@@ -22,8 +22,4 @@ public final class ViewUtil {
       events.put(view, event);
     }
   }
-
-  public static synchronized MetricEvent getMetricEvent(View view) {
-    return events.get(view);
-  }
 }

@@ -24,6 +24,8 @@ final class MyLocationController {
   volatile Messenger messenger;
   volatile boolean bound;
   StepInfo[] stepInfos;
+  /** The lane icons of the step infos. */
+  final com.google.android.libraries.navigation.internal.acb.h laneIconController;
 
   /** Binds to {@code service}; navigation info is sent once the service is connected. */
   MyLocationController(
@@ -31,6 +33,7 @@ final class MyLocationController {
     this.context = context;
     this.options = options;
     this.remainingStepCount = options.numNextStepsToPreview();
+    this.laneIconController = new com.google.android.libraries.navigation.internal.acb.h(context);
     this.connection = new MessengerConnection(this);
     context.bindService(
         new Intent().setComponent(service), connection, Context.BIND_AUTO_CREATE);

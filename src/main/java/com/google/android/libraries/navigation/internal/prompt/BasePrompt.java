@@ -36,9 +36,16 @@ import javax.annotation.Nullable;
  * Started, it tells its listener that the incident is shown, logs itself and dispatches; after a
  * timeout it is dismissed.
  */
-public abstract class BasePrompt<T extends Incident> implements CardState {
+public abstract class BasePrompt<T extends Incident> implements CardState,
+        com.google.android.libraries.navigation.internal.stepdata.IncidentPromptController {
     /** The incident that the prompt is about. */
     protected T incident;
+
+    /** The incident this prompt shows (the shared guided-nav view model compares it by reference). */
+    @Override
+    public Incident getIncident() {
+        return incident;
+    }
     protected final Context context;
     public final EventBus eventBus;
     protected final PromptManager promptManager;

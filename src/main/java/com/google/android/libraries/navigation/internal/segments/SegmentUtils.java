@@ -72,6 +72,6 @@ public final class SegmentUtils {
             }
             return SegmentedLineStyleFactory.ofNamedStyles((ImmutableList) starts.stream().map(IndexExtractorFunction.INSTANCE).collect(EventCollectors.TO_IMMUTABLE_LIST));
         }
-        return SegmentedLineStyleFactory.ofMultiZoomStyles((ImmutableList) starts.stream().map(TileKeyRef::getKey).collect(EventCollectors.TO_IMMUTABLE_LIST));
+        return SegmentedLineStyleFactory.ofMultiZoomStyles((ImmutableList) ((ImmutableList<TileKeyRef>) starts).stream().map(TileKeyRef::getKey).collect(EventCollectors.TO_IMMUTABLE_LIST));
     }
 }

@@ -16,8 +16,4 @@ public class ViewTracker {
   public static void untrack(View view) {
     tracked.remove(view);
   }
-
-  public static boolean isTracked(View view) {
-    return tracked.contains(view);
-  }
 }

@@ -207,6 +207,10 @@ public class t implements com.google.android.libraries.navigation.internal.xz.h,
                 ab requestHandler = this.l_2;
                 com.google.android.libraries.navigation.internal.ady.ay.s(requestHandler);
                 com.google.android.libraries.navigation.internal.io.as.UI_THREAD.d(true);
+                if (requestHandler instanceof com.google.android.libraries.navigation.internal.audiofocus.AudioFocusController) {
+                    // The focus handler that VoiceServiceFactory links does the same under its own names.
+                    return ((com.google.android.libraries.navigation.internal.audiofocus.AudioFocusController) requestHandler).finishPrompt();
+                }
                 bb focusHandler = (bb) requestHandler;
                 y routeController = (y) focusHandler.h;
                 MediaRouter.RouteInfo routeInfo = routeController.c;

@@ -29,7 +29,7 @@ import javax.annotation.Nullable;
  * Runs one route request at a time, waiting for a location if needed and ending the request with a
  * status. Every state change happens while holding this object's monitor.
  */
-public final class f implements h {
+public class f implements h {
 
   /** Global component runtime parameters and services. */
   private final b a;

@@ -203,8 +203,14 @@ public class VoiceServiceTest {
     PromptController controller =
         new com.google.android.libraries.navigation.environment.NavApiEnvironment(application)
             .getVoiceGuidance();
-    // Its start-up work (the focus controller's idle state, the engines' warm-up) runs first.
-    shadowOf(Looper.getMainLooper()).idle();
+    // Its start-up work (the focus controller's idle state, the engines' warm-up) runs first. The
+    // main scheduler hands its tasks to the main looper from a thread of its own, so the test waits
+    // until the idle state has released the focus (else that release stops the prompt).
+    ShadowAudioManager audio =
+        shadowOf((AudioManager) application.getSystemService(Context.AUDIO_SERVICE));
+    while (audio.getLastAbandonedAudioFocusListener() == null) {
+      shadowOf(Looper.getMainLooper()).idle();
+    }
 
     controller.a(
         new com.google.android.libraries.navigation.internal.yd.d(
@@ -214,8 +220,6 @@ public class VoiceServiceTest {
         listener);
     playUntilAnOutcome();
 
-    ShadowAudioManager audio =
-        shadowOf((AudioManager) application.getSystemService(Context.AUDIO_SERVICE));
     assertNotNull(audio.getLastAudioFocusRequest());
     assertEquals(
         List.of(com.google.android.libraries.navigation.internal.xz.f.FINISHED_AUDIO), outcomes);

@@ -1,6 +1,5 @@
 package com.google.android.apps.gmm.base.views.scrollview;
 
-/** Told of a GmmHorizontalScrollView's scroll position. */
+/** The scroll callback bound to a GmmHorizontalScrollView. */
 public interface ScrollCallback {
-  void onScroll(int position);
 }
