@@ -78,7 +78,13 @@ public class SpeechAlertGeneratorTest {
     ShadowTextToSpeech.addLanguageAvailability(new LocaleState(application).a());
     NavApiEnvironment environment = new NavApiEnvironment(application);
     PromptController voice = environment.getVoiceGuidance();
-    shadowOf(Looper.getMainLooper()).idle();
+    // The voice guidance's idle state releases the focus through the main scheduler's own thread:
+    // wait for that release, else it stops the prompt played below.
+    org.robolectric.shadows.ShadowAudioManager focus =
+        shadowOf((android.media.AudioManager) application.getSystemService(Context.AUDIO_SERVICE));
+    while (focus.getLastAbandonedAudioFocusListener() == null) {
+      shadowOf(Looper.getMainLooper()).idle();
+    }
     AppSettings settings =
         new AppSettings(application.getSharedPreferences("GmmSettings", Context.MODE_PRIVATE));
     ClientParameters parameters = new ClientParameters(Map.of());
