@@ -70,7 +70,7 @@ final class NavigatorFactoryImpl implements NavigatorFactory {
                 environment.initializeServices();
                 Executor executor = environment.getMainExecutor();
                 Tracer tracer = environment.getTracer();
-                NavigatorImpl navigatorImpl = new NavigatorImpl(serviceConfig, trafficState, sessionCounter, context, settings, speedAlertModel, stateService, laneIconController, quotaDeductor, navigationSession, propertiesFetcher, name, configInput, serviceBase, executor, tracer);
+                NavigatorImpl navigatorImpl = new NavigatorImpl(serviceConfig, trafficState, sessionCounter, context, settings, speedAlertModel, stateService, laneIconController, quotaDeductor, navigationSession, propertiesFetcher, name, configInput, serviceBase, executor, tracer, environment.W());
                 try {
                     // A TransactionException while recording the empty list is swallowed, so it
                     // does not prevent creation.

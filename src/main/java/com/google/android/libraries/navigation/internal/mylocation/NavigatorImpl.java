@@ -53,6 +53,8 @@ public final class NavigatorImpl implements com.google.android.libraries.navigat
     public final ServiceBase service;
     public final Executor executor;
     public final Tracer tracer;
+    /** The navigation events, each with the guidance's navigation update. */
+    public final com.google.android.libraries.navigation.internal.ts.f navigationEvents;
     private final Object lock = new Object();
     /** Counts the navigator's calls by kind. */
     public final StatsRecorder statsRecorder = new StatsRecorder();
@@ -64,13 +66,16 @@ public final class NavigatorImpl implements com.google.android.libraries.navigat
     private MyLocationController navUpdatesController;
     @Nullable
     private RouteChangeForwarder navUpdatesForwarder;
+    @Nullable
+    private com.google.android.libraries.navigation.internal.ts.d navUpdatesListener;
 
     public NavigatorImpl(ServiceConfig serviceConfig, TrafficState trafficState,
             SessionCounter sessionCounter, Context context, NavigationSettings settings,
             SpeedAlertModel speedAlertModel, EventTimerFactory eventTimers,
             LaneIconController laneIconController, QuotaDeductor quotaDeductor,
             NavigationSession session, PropertiesFetcher propertiesFetcher, String clientName,
-            ConfigInput configInput, ServiceBase service, Executor executor, Tracer tracer) {
+            ConfigInput configInput, ServiceBase service, Executor executor, Tracer tracer,
+            com.google.android.libraries.navigation.internal.ts.f navigationEvents) {
         this.serviceConfig = serviceConfig;
         this.trafficState = trafficState;
         this.sessionCounter = sessionCounter;
@@ -87,6 +92,7 @@ public final class NavigatorImpl implements com.google.android.libraries.navigat
         this.service = service;
         this.executor = executor;
         this.tracer = tracer;
+        this.navigationEvents = navigationEvents;
     }
 
     /** Guards the navigator's state. */
@@ -152,6 +158,15 @@ public final class NavigatorImpl implements com.google.android.libraries.navigat
             MyLocationController controller = new MyLocationController(context, service, options);
             navUpdatesForwarder = new RouteChangeForwarder(controller);
             addRouteChangedListener(navUpdatesForwarder);
+            NavInfoListener navInfoListener = new NavInfoListener(controller);
+            navUpdatesListener = event -> {
+                com.google.android.libraries.navigation.internal.ue.c update =
+                        com.google.android.libraries.navigation.internal.tt.f.a(event);
+                if (update != null) {
+                    navInfoListener.a(update);
+                }
+            };
+            navigationEvents.d(navUpdatesListener, executor);
             navUpdatesController = controller;
         }
     }
@@ -162,9 +177,11 @@ public final class NavigatorImpl implements com.google.android.libraries.navigat
             MyLocationController controller = navUpdatesController;
             if (controller != null) {
                 removeRouteChangedListener(navUpdatesForwarder);
+                navigationEvents.e(navUpdatesListener);
                 controller.unbind();
                 navUpdatesController = null;
                 navUpdatesForwarder = null;
+                navUpdatesListener = null;
             }
         }
     }
