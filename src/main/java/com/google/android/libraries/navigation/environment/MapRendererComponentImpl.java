@@ -26,6 +26,7 @@ final class MapRendererComponentImpl implements MapRendererComponent {
     com.google.android.libraries.navigation.internal.inject.Provider runnableTaskProvider;
     com.google.android.libraries.navigation.internal.inject.Provider mapInitializerProvider;
     com.google.android.libraries.navigation.internal.inject.Provider routeControllerProvider;
+    com.google.android.libraries.navigation.internal.inject.Provider renderStateProvider;
 
     public MapRendererComponentImpl(EnvironmentComponent host, com.google.android.libraries.navigation.internal.gesture.GestureViewEventGenerator gestureViewEventGenerator, String apiMapId, Integer backgroundColor, Boolean isDarkModeEnabledOnStartup, Boolean isHardwareAccelerated, com.google.android.libraries.navigation.internal.mapfeatures.ContextManager contextManager, com.google.android.libraries.navigation.internal.startup.MapStartupEventListener mapStartupEventListener) {
         this.host = host;
@@ -49,6 +50,7 @@ final class MapRendererComponentImpl implements MapRendererComponent {
         this.mapInitializerProvider = com.google.android.libraries.navigation.internal.inject.Injector.provide(new com.google.android.libraries.navigation.internal.ui.map.DataModelSupplier(this.componentProvider));
         // Depends only on the host lifecycle, not on this map's inputs.
         this.routeControllerProvider = com.google.android.libraries.navigation.internal.inject.Injector.provide(new com.google.android.libraries.navigation.internal.ui.map.ComponentSupplier(host.lifecycleProvider));
+        this.renderStateProvider = com.google.android.libraries.navigation.internal.inject.Injector.provide(new com.google.android.libraries.navigation.internal.ui.map.RenderStateProvider(this.contextManagerProvider));
     }
 
     @Override
@@ -108,5 +110,10 @@ final class MapRendererComponentImpl implements MapRendererComponent {
     @Nullable
     public final com.google.android.libraries.navigation.internal.route.session.RouteController routeController() {
         return (com.google.android.libraries.navigation.internal.route.session.RouteController) this.routeControllerProvider.get();
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.render.MapRenderState renderState() {
+        return (com.google.android.libraries.navigation.internal.render.MapRenderState) this.renderStateProvider.get();
     }
 }

@@ -241,6 +241,42 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
         return getConfigInput();
     }
 
+    /**
+     * The log of rendered tiles, made once by ServiceWrapperFactory from the application, the map
+     * view's state listener, the renderer's settings, this component (its tile and renderer
+     * options) and the background executor.
+     */
+    public final com.google.android.libraries.navigation.internal.tiles.TileRendererController getTileRendering() {
+        return part("tileRendering", () -> (com.google.android.libraries.navigation.internal.tiles.TileRendererController)
+                new ServiceWrapperFactory(
+                        new ApplicationProvider(appInfoProvider()),
+                        new com.google.android.libraries.navigation.internal.view.ViewStateListenerFactory(),
+                        given(new com.google.android.libraries.navigation.internal.render.RendererSettings()),
+                        new com.google.android.libraries.navigation.internal.executors.BackgroundExecutorProvider(
+                                (com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor) getBackgroundExecutor()),
+                        new com.google.android.libraries.navigation.internal.inject.InstanceHolder<Object>(this)).get());
+    }
+
+    /**
+     * The base map's tile store: its tiles kept in a counted in-memory cache
+     * (memorycache.InMemoryTileCache, entries up to {@link #TILE_CACHE_CAPACITY}) and on disk under
+     * the application's cache directory; load results and disk clears run on the background
+     * executor.
+     */
+    public final com.google.android.libraries.navigation.internal.cache.DashServerTileStore getTileStore() {
+        return part("tileStore", () -> new com.google.android.libraries.navigation.internal.cache.DashServerTileStore(
+                new com.google.android.libraries.navigation.internal.memorycache.InMemoryTileCache(
+                        part("cacheManager", com.google.android.libraries.navigation.internal.caching.CacheManager::new),
+                        new com.google.android.libraries.navigation.internal.tiletype.TileType(
+                                com.google.android.libraries.navigation.internal.akk.an.GMM_VECTOR_BASE),
+                        1, TILE_CACHE_CAPACITY),
+                new java.io.File(application.getCacheDir(), "tiles"),
+                getBackgroundExecutor()));
+    }
+
+    /** The most tiles the in-memory tile cache holds; no line shows the value. */
+    static final int TILE_CACHE_CAPACITY = 256;
+
     @Override
     public final Object getServiceConfig() {
         return this;
@@ -432,7 +468,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                                             com.google.android.libraries.navigation.internal.proto.jg.DEFAULT_INSTANCE)),
                             new SchedulerSource((com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor) getBackgroundExecutor()),
                             (com.google.android.libraries.navigation.internal.ani.k) () -> engine,
-                            (com.google.android.libraries.navigation.internal.ani.k) () -> engine,
+                            (com.google.android.libraries.navigation.internal.ani.k) this::getNavigationSessionModeController,
                             (com.google.android.libraries.navigation.internal.ani.k) () -> engine,
                             (com.google.android.libraries.navigation.internal.ani.k) this::W,
                             (com.google.android.libraries.navigation.internal.ani.k) () ->
@@ -448,6 +484,79 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     public final com.google.android.libraries.navigation.NavigationTransactionRecorder getTransactionRecorder() {
         return part("transactionRecorder", () -> new com.google.android.libraries.navigation.NavigationTransactionRecorder(
                 getPropertiesFetcher(), getBackgroundExecutor()));
+    }
+
+    /**
+     * The navigation session's start and stop (geo.navcore.service.base.NavigationModeController),
+     * made by its provider; the navigation service hands it each start and stop. A start runs the
+     * session's start hooks, tells the session's delegate (the location pipeline starts) and starts
+     * guided or free navigation on its own navigation thread; a stop publishes the stop event on the
+     * navigation events ({@link #W()}) and stops the pipeline. Its route manager (cache2.aq, for the
+     * route switch and the waypoint removal, which the service does not hand it) is not made.
+     */
+    public final com.google.android.libraries.geo.navcore.service.base.NavigationModeController getNavigationSessionModeController() {
+        return part("navigationSessionModeController", () -> {
+            com.google.android.libraries.navigation.internal.bc.t routeSettings =
+                    new com.google.android.libraries.navigation.internal.bc.t(new com.google.android.libraries.navigation.internal.bc.s(false));
+            return (com.google.android.libraries.geo.navcore.service.base.NavigationModeController)
+                    new com.google.android.libraries.geo.navcore.service.base.NavigationModeControllerProvider(
+                            (com.google.android.libraries.navigation.internal.ani.k) () -> new NavigationEventPublisher((GuidanceState) W()),
+                            (com.google.android.libraries.navigation.internal.ani.k) () -> part("navigationSessionState", () ->
+                                    new com.google.android.libraries.navigation.internal.vc.n(
+                                            com.google.android.libraries.navigation.internal.aeb.et.n(),
+                                            java.util.Optional.of(new LocationPipelineDelegate(getLocationNavigator())))),
+                            (com.google.android.libraries.navigation.internal.ani.k) () -> part("navigationSessionController",
+                                    com.google.android.libraries.geo.navcore.service.base.NavigationSessionController::new),
+                            null,
+                            (com.google.android.libraries.navigation.internal.ani.k<com.google.android.libraries.navigation.internal.aop.a<?>>
+                                    & com.google.android.libraries.navigation.internal.cm.d) () -> () -> clientParameters().group(
+                                    com.google.android.libraries.navigation.internal.proto.jg.class,
+                                    com.google.android.libraries.navigation.internal.proto.jg.DEFAULT_INSTANCE),
+                            new SchedulerSource(new ScheduledListeningDecorator(Executors.newSingleThreadScheduledExecutor(runnable -> {
+                                // The session's work checks that it runs on the navigation thread.
+                                Thread thread = new Thread(runnable, com.google.android.libraries.navigation.internal.io.as.NAVIGATION_INTERNAL.M);
+                                thread.setDaemon(true);
+                                return thread;
+                            }))),
+                            (com.google.android.libraries.navigation.internal.ani.k) com.google.android.libraries.navigation.internal.holders.AutoRecorder::new,
+                            null,
+                            new com.google.android.libraries.navigation.internal.bj.cy(routeSettings),
+                            routeSettings).a();
+        });
+    }
+
+    /** The navigation session's delegate: the road-snapped location pipeline runs while a session does. */
+    static final class LocationPipelineDelegate implements com.google.android.libraries.navigation.internal.un.e {
+        private final com.google.android.apps.gmm.location.navigation.LocationNavigator navigator;
+
+        LocationPipelineDelegate(com.google.android.apps.gmm.location.navigation.LocationNavigator navigator) {
+            this.navigator = navigator;
+        }
+
+        @Override
+        public final void a() {
+            navigator.start();
+        }
+
+        @Override
+        public final void b() {
+            navigator.stop();
+        }
+    }
+
+    /** Publishes each navigation event on the navigation events (the guidance state) too. */
+    static final class NavigationEventPublisher extends com.google.android.libraries.navigation.internal.tu.h {
+        private final GuidanceState events;
+
+        NavigationEventPublisher(GuidanceState events) {
+            this.events = events;
+        }
+
+        @Override
+        public final void f(com.google.android.libraries.navigation.internal.ts.b event) {
+            super.f(event);
+            events.publish(event);
+        }
     }
 
     @Override
@@ -831,6 +940,34 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                 return value;
             }
         };
+    }
+
+    /**
+     * The labeler: the labeling controller on the native labeler (SharedLabelerJni, whose callbacks
+     * reach the controller), with its loop running on a thread of its own. The controller's renderer
+     * (rn.gc) is the map's label renderer's, which is not in the build yet, so none is set here.
+     */
+    public final com.google.android.libraries.navigation.internal.labels.LabelingController getLabelingController() {
+        return part("labeler", () -> {
+            com.google.android.libraries.navigation.internal.labels.LabelingController controller =
+                    new com.google.android.libraries.navigation.internal.labels.LabelingController(
+                            getBackgroundExecutor(), getBackgroundExecutor(), application.getPackageName(), aO());
+            controller.labeler = new com.google.android.libraries.geo.mapcore.internal.label.jni.SharedLabelerJni(
+                    new com.google.android.libraries.geo.mapcore.internal.label.jni.LabelerCallbacksForwarder(controller),
+                    new com.google.android.libraries.navigation.internal.navconfig.RouteOptionsBuilder().build(),
+                    null);
+            controller.paused = false;
+            Thread loop = new Thread(() -> {
+                try {
+                    controller.runLoop();
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
+            }, "Labeler");
+            loop.setDaemon(true);
+            loop.start();
+            return controller;
+        });
     }
 
     /**
@@ -1298,6 +1435,12 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
         @Override
         public final com.google.android.libraries.navigation.internal.ts.b a() {
             return event;
+        }
+
+        /** Takes the event as the latest and tells each event listener on its executor. */
+        final void publish(com.google.android.libraries.navigation.internal.ts.b event) {
+            this.event = event;
+            eventListeners.forEach((listener, executor) -> executor.execute(() -> listener.d(event)));
         }
 
         @Override

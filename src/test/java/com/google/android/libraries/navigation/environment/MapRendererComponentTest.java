@@ -6,7 +6,16 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.graphics.drawable.ColorDrawable;
 
+import com.google.android.libraries.navigation.internal.akq.cm;
+import com.google.android.libraries.navigation.internal.akq.cq;
+import com.google.android.libraries.navigation.internal.akq.cu;
+import com.google.android.libraries.navigation.internal.alt.az;
+import com.google.android.libraries.navigation.internal.alt.bh;
+import com.google.android.libraries.navigation.internal.labels.LabelFactory;
+import com.google.android.libraries.navigation.internal.labels.bg;
 import com.google.android.libraries.navigation.internal.qe.PlainMap;
+import com.google.android.libraries.navigation.internal.rp.d;
+import java.util.ArrayList;
 import com.google.android.libraries.navigation.internal.sc.a;
 import com.google.android.libraries.navigation.internal.tiles.RegionResolver;
 import com.google.android.libraries.navigation.internal.ui.map.MapRendererComponent;
@@ -38,11 +47,9 @@ public class MapRendererComponentTest {
     public void x(a trackingMode) {}
   }
 
-  @Test
-  public void theEnvironmentsRendererComponentBuildsTheMapAndTheMapsService() {
-    Application app = RuntimeEnvironment.getApplication();
+  private static MapRendererComponent build(Application app) {
     v environment = NavApiEnvironmentManager.getOrCreate(app);
-    MapRendererComponent component = environment.getMapRendererComponentBuilder()
+    return environment.getMapRendererComponentBuilder()
         .gestureViewEventGenerator(new Gestures())
         .apiMapId("night-map")
         .backgroundColor(0xFF102030)
@@ -51,11 +58,47 @@ public class MapRendererComponentTest {
         .contextManager(new com.google.android.libraries.navigation.internal.ahv.bl(app))
         .mapStartupEventListener(environment.cc())
         .build();
+  }
+
+  @Test
+  public void theEnvironmentsRendererComponentBuildsTheMapAndTheMapsService() {
+    MapRendererComponent component = build(RuntimeEnvironment.getApplication());
 
     PlainMap map = (PlainMap) component.mapModel();
     assertEquals("night-map", map.mapId());
     assertTrue(map.darkMode());
     assertEquals(0xFF102030, ((ColorDrawable) map.g().getBackground()).getColor());
     assertTrue(component.mapsService() instanceof RegionResolver);
+  }
+
+  /** A line label spec of one text element, the text given as its code points. */
+  private static cu lineLabel(String text) {
+    az textBuilder = (az) cq.b.u();
+    textBuilder.q();
+    bh codePoints = new bh();
+    text.codePoints().forEach(codePoints::h);
+    ((cq) textBuilder.b_2).a = codePoints;
+    az element = (az) cm.f.u();
+    element.q();
+    ((cm) element.b_2).b = 4;
+    ((cm) element.b_2).c = textBuilder.v();
+    az spec = (az) cu.t.u();
+    spec.q();
+    ((cu) spec.b_2).b = 3;
+    ((cu) spec.b_2).e = com.google.android.libraries.navigation.internal.alt.bg.P(((cu) spec.b_2).e);
+    ((cu) spec.b_2).e.add(element.v());
+    return (cu) spec.v();
+  }
+
+  @Test
+  public void theRenderStatesLabelFactoryLaysALineLabelAlongItsText() {
+    LabelFactory labels = build(RuntimeEnvironment.getApplication()).renderState().labelFactory;
+
+    bg street = (bg) labels.createLabel(lineLabel("Main St"), d.f, 0, new ArrayList<>(), new ArrayList<>(), null, null);
+    bg shorter = (bg) labels.createLabel(lineLabel("Main"), d.f, 0, new ArrayList<>(), new ArrayList<>(), null, null);
+
+    assertEquals(0, street.d_2[0], 0);
+    assertTrue(street.d_2[1] > shorter.d_2[1]);
+    assertTrue(shorter.d_2[1] > 0);
   }
 }

@@ -10,4 +10,13 @@ public final class b {
   public static Duration b(Duration time) {
     return time;
   }
+
+  /**
+   * The time rounded to the nearest whole unit (a half rounds up): a delay list shows a stretch in
+   * whole minutes.
+   */
+  public static Duration c(Duration time, Duration unit) {
+    long units = (time.toMillis() + unit.toMillis() / 2) / unit.toMillis();
+    return unit.multipliedBy(units);
+  }
 }

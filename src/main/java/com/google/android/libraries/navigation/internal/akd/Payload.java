@@ -10,9 +10,10 @@ import com.google.android.libraries.navigation.internal.messages3.StringPair;
 
 /**
  * A set of routes for guidance: the selected route's id and token, and the alternatives'. Bit 1 of
- * bitField0 marks the selected route present.
+ * bitField0 marks the selected route present. It is a protolite.LiteMessage, as guidance4's route
+ * set registry holds the route set under guidance.
  */
-public final class Payload extends bg implements cu {
+public final class Payload extends com.google.android.libraries.navigation.internal.protolite.LiteMessage implements cu {
     public static final Payload DEFAULT_INSTANCE = new Payload();
     /** The default instance under another name. */
     public static final Payload DEFAULT = DEFAULT_INSTANCE;
@@ -36,7 +37,7 @@ public final class Payload extends bg implements cu {
 
     // Handles the runtime's per-message operations, selected by index.
     @Override
-    protected final Object cI(int methodToInvoke, Object arg0) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg0) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;

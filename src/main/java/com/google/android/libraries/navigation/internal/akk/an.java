@@ -8,7 +8,8 @@ package com.google.android.libraries.navigation.internal.akk;
  * routeproto2.an is this type: one field, rt.v's b, is read as akk.an
  * (rf/OverlayManagerImpl.java:877) and as routeproto2.an (rt/EarlyTileFetchTask.java:27).
  */
-public enum an implements com.google.android.libraries.navigation.internal.alt.bk {
+public enum an implements com.google.android.libraries.navigation.internal.alt.bk,
+    com.google.android.libraries.navigation.internal.routeproto2.RequestParams {
    UNKNOWN(0),
    GMM_VECTOR_BASE(1),
    GMM_SATELLITE(2),

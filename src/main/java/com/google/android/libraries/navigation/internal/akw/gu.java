@@ -14,6 +14,8 @@ public final class gu extends bg implements cu {
   public bx d;
   /** The group's notice value, or null. */
   public com.google.android.libraries.navigation.internal.routeproto3.is b;
+  /** The time zone at the group's stop (transitdelay2.DelayStepText), or null. */
+  public com.google.android.libraries.navigation.internal.routeproto3.ar e;
 
   static {
     gu defaultInstance = new gu();

@@ -33,6 +33,10 @@ class BetterRoutePrompt : a, h {
         this.expirationTime = expirationTime
     }
 
+    /** The same prompt with its expiry as the desugared Instant (cache2.RerouteListener's). */
+    constructor(betterRoutePromptDetails: lf, routeList: bi, betterRoute: bh, expirationTime: `j$`.time.Instant) :
+        this(betterRoutePromptDetails, routeList, betterRoute, Instant.ofEpochMilli(expirationTime.toEpochMilli()))
+
     override fun p(): bh {
         return betterRoute
     }

@@ -9,4 +9,9 @@ public interface ez extends Set<Integer> {
 
   /** The values as a new array. */
   int[] l();
+
+  /** Whether the value is in the set. */
+  default boolean f(int value) {
+    return contains(value);
+  }
 }

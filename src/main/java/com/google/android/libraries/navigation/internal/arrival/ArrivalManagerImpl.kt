@@ -613,6 +613,10 @@ class ArrivalManagerImpl(
   val lazyHelper: com.google.android.libraries.navigation.internal.aal.n<*>
     get() = helper.value as com.google.android.libraries.navigation.internal.aal.n<*>
 
+  /** The helper over the arrival state holder ([lazyHelper]), as arrival.FieldProvider reads it. */
+  fun getHelper(): com.google.android.libraries.navigation.internal.helpers.ArrivalHelper? =
+    com.google.android.libraries.navigation.internal.helpers.ArrivalHelper(lazyHelper)
+
   /**
    * True only when the last progress update left the state equal to `z.b`; after a stop the state
    * is zero, so this returns false.

@@ -105,6 +105,14 @@ public class EntitySource {
     return location;
   }
 
+  /**
+   * What the map logs of the waypoint when guidance resumes on a route to it: its place, or null
+   * where the place is not known.
+   */
+  public LatLng2 getPayload() {
+    return location;
+  }
+
   /** The waypoint's title, or null. */
   public String getTitle() {
     return title;

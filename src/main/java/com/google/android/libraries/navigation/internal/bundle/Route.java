@@ -152,6 +152,46 @@ public class Route {
   /** The waypoint the route leads to, or null. */
   public EntitySource destination;
 
+  /** The route offered in place of this one, or null when none is (cache2.RerouteListener). */
+  public Route alternate;
+
+  /** The route's render data, which the map compares to tell whether to draw the route again. */
+  public com.google.android.libraries.navigation.internal.routeproto3.RouteRenderData renderData;
+
+  /** What a latency measurement of the route's display is keyed with; not valid when unset. */
+  public Metadata metadata = new Metadata(null);
+
+  /** The routes offered beside this one, as the map shows them with it. */
+  public com.google.android.libraries.navigation.internal.aeb.et alternateRoutes =
+      com.google.android.libraries.navigation.internal.aeb.et.n();
+
+  /** The routes offered beside this one ({@link #alternateRoutes}). */
+  public com.google.android.libraries.navigation.internal.aeb.et getAlternateRoutes() {
+    return alternateRoutes;
+  }
+
+  /** The route's key, as a latency measurement of its display is keyed: its {@link #routeId}. */
+  public String getKey() {
+    return routeId;
+  }
+
+  /** A route's metadata value: valid where one is set. */
+  public static final class Metadata {
+    @javax.annotation.Nullable private final Object value;
+
+    public Metadata(@javax.annotation.Nullable Object value) {
+      this.value = value;
+    }
+
+    public boolean isValid() {
+      return value != null;
+    }
+
+    public Object getValue() {
+      return value;
+    }
+  }
+
   /** The waypoint the route leads to: {@link #destination}. */
   public EntitySource getEntitySource() {
     return destination;

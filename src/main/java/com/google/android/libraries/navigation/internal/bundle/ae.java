@@ -6,13 +6,18 @@ package com.google.android.libraries.navigation.internal.bundle;
  */
 public abstract class ae {
 
-  /** The element that the supplier holds; null for a null supplier or an empty one. */
+  /**
+   * The element that the supplier holds; null for a null supplier or an empty one. Every element
+   * is a {@link com.google.android.libraries.navigation.internal.bj.ae}, the name the guidance
+   * writers take it under.
+   */
   @javax.annotation.Nullable
-  public static ae b(
+  public static com.google.android.libraries.navigation.internal.bj.ae b(
       @javax.annotation.Nullable com.google.android.libraries.navigation.internal.ady.bx supplier) {
     if (supplier == null) {
       return null;
     }
-    return (ae) ((java.util.Optional) supplier.ca()).orElse(null);
+    return (com.google.android.libraries.navigation.internal.bj.ae)
+        ((java.util.Optional) supplier.ca()).orElse(null);
   }
 }

@@ -9,6 +9,13 @@ public class aw {
     private final is notice;
     private final List<cc> segments;
 
+    /**
+     * The step's transit delay (transitdelay2.DelayStepText adds it to later arrival times), or
+     * null: no line gives a step one.
+     */
+    @javax.annotation.Nullable
+    public com.google.android.libraries.navigation.internal.routeproto3.z d_2;
+
     /** A step with the given notice (null for none) and segments. */
     public aw(is notice, List<cc> segments) {
         this.notice = notice;

@@ -81,6 +81,11 @@ public class bh extends Route {
   /** The route's length in meters. */
   public int M;
 
+  /** The route's length in meters: {@link #M} (the aggregated state's route status takes it). */
+  public final int a() {
+    return M;
+  }
+
   /** The mode of travel that the route is planned for (tu.w and ObliqueCameraPositioner read it). */
   public com.google.android.libraries.navigation.internal.roadalert.bb h;
 
@@ -360,6 +365,30 @@ public class bh extends Route {
   public final j$.time.Duration S(double distance) {
     aq routeTimeline = getTimeline();
     return routeTimeline == null ? j$.time.Duration.ZERO : routeTimeline.c(distance);
+  }
+
+  /** The time to travel along the route from one distance in meters to another: {@link #S}'s difference. */
+  public final j$.time.Duration s(double from, double to) {
+    return S(from).minus(S(to));
+  }
+
+  /**
+   * The time from the distance in meters to the end of each of the route's steps, in order: a
+   * step's end is the sum of the steps' {@code m} up to it.
+   */
+  public final java.util.List<j$.time.Duration> t(double from) {
+    java.util.List<j$.time.Duration> times = new java.util.ArrayList<>();
+    double end = 0;
+    for (com.google.android.libraries.navigation.internal.bundle.bz step : n()) {
+      end += step.m;
+      times.add(s(from, end));
+    }
+    return times;
+  }
+
+  /** The route's steps: {@link #j_2}, none where it has none. */
+  public final com.google.android.libraries.navigation.internal.bundle.bz[] n() {
+    return j_2 == null ? new com.google.android.libraries.navigation.internal.bundle.bz[0] : j_2;
   }
 
   /** The route's length in meters, {@link #M}. */

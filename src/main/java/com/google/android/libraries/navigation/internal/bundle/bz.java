@@ -59,6 +59,12 @@ public class bz {
   /** The step's exit (its name entry), or null where the step has none. */
   public com.google.android.libraries.navigation.internal.bj.cb u;
 
+  /**
+   * The segment of the step that guidance is on, or null: no line sets it, so the guidance cue
+   * details go without its value.
+   */
+  @javax.annotation.Nullable public cc b;
+
   /** The bearing the step is taken in, in degrees (the step's camera faces it). */
   public float o;
 

@@ -8,8 +8,15 @@ public class cc {
     /** The segment's message. */
     public final io_2 a;
 
+    /**
+     * The segment's value that a guidance cue's details carry (akd.bk's h): the number of its
+     * items, as no line shows another.
+     */
+    public final int b;
+
     public cc(io_2 message) {
         this.a = message;
+        this.b = message.c.size();
     }
 
     /** The segment's notice (its message's b, bit 2), or the default one. */

@@ -46,6 +46,11 @@ public final class IntCounterHandle {
     }
   }
 
+  /** Counts one in the bucket at index: {@link #increment}. */
+  public final void record(int index) {
+    increment(index);
+  }
+
   /**
    * Adds value to the bucket at index in one call instead of repeating increment.
    */

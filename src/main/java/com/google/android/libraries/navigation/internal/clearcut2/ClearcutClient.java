@@ -3,8 +3,7 @@ package com.google.android.libraries.navigation.internal.clearcut2;
 /**
  * The logging client that the controllers and loggers are given. Most of its users hold it and hand
  * it on; environment.ServiceWrapperFactory calls its static create(application, log name).logger()
- * and tiles.TileRendererController its static newBuilder(context, log name); logger() and
- * newBuilder are not declared here yet (both callers are out of the build). A counter set's flush
+ * and tiles.TileRendererController its static newBuilder(context, log name). A counter set's flush
  * hands its counts to {@link #log}.
  */
 public interface ClearcutClient {
@@ -22,6 +21,11 @@ public interface ClearcutClient {
     /** A log request of the message, carrying the item filter; its send() hands it to this client. */
     default RequestBuilder newRequest(com.google.android.libraries.navigation.internal.alt.ct message, ItemFilter filter) {
         return new com.google.android.libraries.navigation.internal.clearcut.AccountRequestBuilder(this, message, filter);
+    }
+
+    /** The client as the logger that the tile renderer's controller takes: this client. */
+    default ClearcutClient logger() {
+        return this;
     }
 
     /** A builder of a logging client of the named log (tiles.TileRendererController's). */

@@ -31,7 +31,7 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 /** Builds labels from label specs. */
-public final class LabelFactory {
+public final class LabelFactory implements cs {
   public final com.google.android.libraries.navigation.internal.ru.d bucketScheme;
   private final al labelPicker;
   public final com.google.android.libraries.navigation.internal.rp.a styleProvider;
@@ -107,6 +107,21 @@ public final class LabelFactory {
       Trace.endSection();
     }
     return label;
+  }
+
+  /** {@link #createLabel} under the labeling controller's name (cs). */
+  @Override
+  @Nullable
+  public final bd b(
+      com.google.android.libraries.navigation.internal.akq.cu spec,
+      com.google.android.libraries.navigation.internal.rp.d labelMetrics,
+      int type,
+      List overrides,
+      List primaryAttachments,
+      @Nullable fh animation,
+      @Nullable com.google.android.libraries.navigation.internal.qf.h labelContext) {
+    return createLabel(spec, labelMetrics, type, overrides, primaryAttachments, animation,
+        labelContext);
   }
 
   /** Creates a label for the given spec, or null if the spec cannot be shown. */

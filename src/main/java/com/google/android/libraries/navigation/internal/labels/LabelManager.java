@@ -18,7 +18,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 /** Registers labels with the renderer as pickable entities. */
-class LabelManager {
+public class LabelManager {
     private static final com.google.android.libraries.navigation.internal.aed.j logger =
             com.google.android.libraries.navigation.internal.aed.j.d("com.google.android.libraries.navigation.internal.rn.cv");
     private final com.google.android.libraries.geo.mapcore.renderer.an labelManager;
@@ -130,6 +130,16 @@ class LabelManager {
                     logger);
         }
         labelManager.t(foreignLabel, maybeOwner);
+    }
+
+    /** {@link #addLabel} under the labeling controller's name. */
+    public final void a(ap spot) {
+        addLabel(spot);
+    }
+
+    /** {@link #removeLabel} under the labeling controller's name. */
+    public final void b(ap spot) {
+        removeLabel(spot);
     }
 
     public final synchronized void removeLabel(ap spot) {

@@ -26,19 +26,19 @@ import com.google.android.libraries.navigation.internal.labels.dd;
 import com.google.android.libraries.navigation.internal.labels.do_;
 import com.google.android.libraries.navigation.internal.labels.dq;
 import com.google.android.libraries.navigation.internal.labels.dr;
-import com.google.android.libraries.navigation.internal.labels.ds;
-import com.google.android.libraries.navigation.internal.labels.e;
-import com.google.android.libraries.navigation.internal.labels.f;
+import com.google.android.libraries.navigation.internal.rn.ds;
+import com.google.android.libraries.navigation.internal.rn.e;
+import com.google.android.libraries.navigation.internal.rn.f;
 import com.google.android.libraries.navigation.internal.labels.fh;
-import com.google.android.libraries.navigation.internal.labels.ga;
-import com.google.android.libraries.navigation.internal.labels.gb;
-import com.google.android.libraries.navigation.internal.labels.gc;
+import com.google.android.libraries.navigation.internal.rn.ga;
+import com.google.android.libraries.navigation.internal.rn.gb;
+import com.google.android.libraries.navigation.internal.rn.gc;
 import com.google.android.libraries.navigation.internal.labels.ge;
 import com.google.android.libraries.navigation.internal.labels.gf;
 import com.google.android.libraries.navigation.internal.labels.gg;
 import com.google.android.libraries.navigation.internal.labels.gi;
 import com.google.android.libraries.navigation.internal.labels.gy;
-import com.google.android.libraries.navigation.internal.labels.hd;
+import com.google.android.libraries.navigation.internal.rn.hd;
 import com.google.android.libraries.navigation.internal.labels.hf;
 
 import java.util.ArrayList;
@@ -60,7 +60,8 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Connects the label renderer with the native shared labeler.
  */
-public final class LabelingController implements com.google.android.libraries.geo.mapcore.internal.label.jni.a {
+public final class LabelingController implements com.google.android.libraries.geo.mapcore.internal.label.jni.a,
+        com.google.android.libraries.navigation.internal.rn.hb {
     public final Object lock = new Object();
 
     public final com.google.android.libraries.navigation.internal.afh.by host;
@@ -993,6 +994,30 @@ public final class LabelingController implements com.google.android.libraries.ge
             com.google.android.libraries.navigation.internal.ady.ay.s(tl);
             tl.nativeReportStyleTable(tl.labelerHandle, epochId, bytes);
         });
+    }
+
+    /** {@link #enqueue} under the name of the renderer's loaders (rn.hb). */
+    @Override
+    public final void g(Runnable action) {
+        enqueue(action);
+    }
+
+    /** {@link #reportEpochResources} under the name of the renderer's loaders (rn.hb). */
+    @Override
+    public final void d(com.google.android.libraries.navigation.internal.akq.w resources) {
+        reportEpochResources(resources);
+    }
+
+    /** {@link #reportStyleTable} under the name of the renderer's loaders (rn.hb). */
+    @Override
+    public final void e(long epochId, byte[] styleTable) {
+        reportStyleTable(epochId, styleTable);
+    }
+
+    /** {@link #reportLabelingRequest} under the name of the renderer's loaders (rn.hb). */
+    @Override
+    public final void f(com.google.android.libraries.navigation.internal.akq.bs request) {
+        reportLabelingRequest(request);
     }
 
     public final void scheduleLabelableRemoval(ds labelable) {

@@ -42,6 +42,15 @@ public abstract class bd extends ap
   @Override
   public abstract bm b();
 
+  /** The label's timing (rn.bd's), which is one of this package's ({@link fh}), or null. */
+  @Override
+  @Nullable
+  public fh x() {
+    com.google.android.libraries.navigation.internal.rn.fh timing =
+        com.google.android.libraries.navigation.internal.rn.bd.super.x();
+    return timing instanceof fh ? (fh) timing : null;
+  }
+
   /** The style request the label was built from. */
   @Override
   public com.google.android.libraries.navigation.internal.akg.ft a() {

@@ -9,7 +9,7 @@ import javax.annotation.Nullable;
  * override and the attachments of the primary one, its timing and the key it is made for. Null
  * when the spec cannot be shown.
  */
-interface cs {
+public interface cs {
   @Nullable
   bd b(
       com.google.android.libraries.navigation.internal.akq.cu spec,

@@ -15,6 +15,14 @@ import com.google.android.libraries.navigation.internal.styles.LineStyle;
  * RouteStateProvider): each name hands on to its pair, so an implementer writes one of each pair.
  */
 public interface MapRenderer {
+  /**
+   * The builder of one line of the content in the given style (directions2.TileSourceImpl): a line
+   * is written to a line builder, qh.m, whose b makes it (as directions2.dl casts it).
+   */
+  default com.google.android.libraries.navigation.internal.messages4.hb addLine(LineStyle style) {
+    return ((com.google.android.libraries.navigation.internal.qh.m) this).b(style);
+  }
+
   default LineStyleBuilder createSegment(LineStyle style) {
     return getPlacement(style);
   }

@@ -23,6 +23,11 @@ public interface LayerManager extends Dumpable {
 
     public abstract void addListener(LayerObserver listener);
 
+    /** Makes the observer the one that the layer changes reach from now on. */
+    default void setActiveObserver(LayerObserver observer) {
+        addListener(observer);
+    }
+
     static fb createLayerCompatibility() {
 
         ex immutableMapBuilder =

@@ -7,6 +7,11 @@ import com.google.android.libraries.navigation.internal.legend.LegendStyle;
 
 /** A marker placed on the map: its position, kind, time span, look and placement. */
 public abstract class Marker2 {
+  /** A builder of the marker that the navigation map logs: a payload and a time span. */
+  public static com.google.android.libraries.navigation.internal.markers.Marker2Builder newBuilder() {
+    return new com.google.android.libraries.navigation.internal.markers.Marker2Builder();
+  }
+
   public abstract LatLng2 position();
 
   public abstract Float altitude();

@@ -4,7 +4,8 @@ import com.google.android.libraries.navigation.internal.alt.MessageLite;
 import com.google.android.libraries.navigation.internal.alt.ProtoMessageInfo;
 import com.google.android.libraries.navigation.internal.alt.ProtoMessageOrBuilder;
 
-public final class CounterState extends MessageLite implements ProtoMessageOrBuilder, bd {
+public final class CounterState extends MessageLite implements ProtoMessageOrBuilder,
+        com.google.android.libraries.navigation.internal.ake.bd {
     public static final CounterState DEFAULT_INSTANCE;
     public int count;
     public int index;

@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
 /** The options of a polyline overlay. */
-public final class im extends bg implements cu, IconMessage {
+public class im extends bg implements cu, IconMessage {
   public static final im e;
 
   /** The model's style layers (each an {@link em}). */
@@ -20,13 +20,13 @@ public final class im extends bg implements cu, IconMessage {
   /** The image's URL (a data URI for an inline image), or "" for none. */
   public String d;
 
-  private im() {
+  protected im() {
     this.b = com.google.android.libraries.navigation.internal.alt.de.b;
     this.d = "";
   }
 
   @Override
-  protected final Object cI(int method, Object argument) {
+  protected Object cI(int method, Object argument) {
     switch (method - 1) {
       case 0:
         return (byte) 1;

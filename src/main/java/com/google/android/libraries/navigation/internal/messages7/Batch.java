@@ -16,6 +16,19 @@ public final class Batch extends bp implements BatchOrBuilder {
     public bx entries_ = de.b;
     public x extras_ = x.c_2;
 
+    /** The parameters of each kind that the batch holds (its b), each as the settings of its kind. */
+    public final java.util.List<Settings2> entries = new java.util.AbstractList<Settings2>() {
+        @Override
+        public Settings2 get(int index) {
+            return Settings2.of((ig) b.get(index));
+        }
+
+        @Override
+        public int size() {
+            return b.size();
+        }
+    };
+
     static {
         bg.F(Batch.class, DEFAULT_INSTANCE);
     }

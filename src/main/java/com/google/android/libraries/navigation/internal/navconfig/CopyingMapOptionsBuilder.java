@@ -15,6 +15,7 @@ public final class CopyingMapOptionsBuilder implements MapOptionsBuilder {
   private final Object value;
   private boolean showCoreLabels;
   private boolean showLabeledBasemapTiles;
+  private final java.util.Map<String, Object> options = new java.util.LinkedHashMap<>();
 
   public CopyingMapOptionsBuilder(MapOptionsHolder source) {
     this.source = source;
@@ -40,6 +41,12 @@ public final class CopyingMapOptionsBuilder implements MapOptionsBuilder {
   }
 
   @Override
+  public CopyingMapOptionsBuilder set(String option, Object value) {
+    options.put(option, value);
+    return this;
+  }
+
+  @Override
   public MapOptionsHolder build() {
     return new Built(this);
   }
@@ -58,6 +65,8 @@ public final class CopyingMapOptionsBuilder implements MapOptionsBuilder {
     public final boolean showCoreLabels;
     /** Whether the basemap tiles come with their labels. */
     public final boolean showLabeledBasemapTiles;
+    /** The options set on the copy by name. */
+    public final java.util.Map<String, Object> options;
 
     Built(CopyingMapOptionsBuilder builder) {
       this.defaults = builder.source;
@@ -70,6 +79,7 @@ public final class CopyingMapOptionsBuilder implements MapOptionsBuilder {
       this.value = builder.value;
       this.showCoreLabels = builder.showCoreLabels;
       this.showLabeledBasemapTiles = builder.showLabeledBasemapTiles;
+      this.options = java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap<>(builder.options));
     }
 
     @Override public Object getPosition() { return position; }

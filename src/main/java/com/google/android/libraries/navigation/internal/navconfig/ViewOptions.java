@@ -1,4 +1,7 @@
 package com.google.android.libraries.navigation.internal.navconfig;
 
 /** The scale and display options of the navigation configuration: {@link ab} under its descriptive name. */
-public interface ViewOptions extends ab {}
+public interface ViewOptions extends ab {
+  /** The kinds of tiles the map shows now (the map controller hands them to its tile overlays). */
+  com.google.android.libraries.navigation.internal.collect.TypeSet getEnabledTypes();
+}

@@ -5,15 +5,15 @@ import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
 /** A tile's metadata: the level metadata ({@link p}) in b, present when a has bit 0 set. */
-public final class t extends bg implements cu {
+public class t extends bg implements cu {
   public int a;
   public p b;
   public static final t c;
 
-  private t() {}
+  protected t() {}
 
   @Override
-  protected final Object cI(int method, Object argument) {
+  protected Object cI(int method, Object argument) {
     switch (method - 1) {
       case 0:
         return (byte) 1;

@@ -15,6 +15,11 @@ public interface Feature extends com.google.android.libraries.navigation.interna
 
   void runWhenReady(Runnable runnable);
 
+  /** {@link #runWhenReady} under the name directions2.PolylineBitmaps calls. */
+  default void runWhenLoaded(Runnable runnable) {
+    runWhenReady(runnable);
+  }
+
   RouteOptionBuilder getGeometry();
 
   ValueBuilder getProperties();

@@ -42,6 +42,16 @@ public interface FeatureFactory extends com.google.android.libraries.navigation.
 
   void addFeature(Feature inputStream);
 
+  /** {@link #addFeature} under the name directions2.TileSourceImpl calls. */
+  default void addStyle(Feature feature) {
+    addFeature(feature);
+  }
+
+  /** {@link #createFromIcon} for a stroke style set (directions2.PolylineBitmaps's images). */
+  default Feature createFeature(com.google.android.libraries.navigation.internal.messages4.im icon) {
+    return createFromIcon(icon);
+  }
+
   /** Takes a feature made here off the map (callout.IconStyle and MarkerStyle release theirs). */
   void removeFeature(Feature feature);
 

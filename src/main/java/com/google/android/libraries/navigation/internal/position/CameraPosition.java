@@ -15,6 +15,10 @@ public class CameraPosition extends com.google.android.libraries.navigation.inte
   /** The fix's time since boot. */
   public final j$.time.Duration elapsedRealtime;
 
+  /** The building level the fix stands on; null when it stands on none. */
+  @javax.annotation.Nullable
+  public final com.google.android.libraries.navigation.internal.building.LevelInfo level;
+
   private final Config config;
   private final Source source;
 
@@ -25,7 +29,17 @@ public class CameraPosition extends com.google.android.libraries.navigation.inte
   public CameraPosition(
       com.google.android.libraries.navigation.internal.camera.CameraPosition2 fix,
       double lookaheadSeconds) {
+    this(fix, lookaheadSeconds, null);
+  }
+
+  /** A fix on a building's level (null for none, as a fix outdoors has). */
+  public CameraPosition(
+      com.google.android.libraries.navigation.internal.camera.CameraPosition2 fix,
+      double lookaheadSeconds,
+      @javax.annotation.Nullable
+          com.google.android.libraries.navigation.internal.building.LevelInfo level) {
     super(fix);
+    this.level = level;
     this.elapsedRealtime = l;
     this.config = new Config(lookaheadSeconds);
     this.source = new Source(fix.isFromMockProvider());

@@ -54,6 +54,11 @@ public final class TuningConfig2 extends bg implements cu {
      * Which of the config's flags it is is not shown; nothing sets it, so it is off.
      */
     public boolean nightMode;
+    /**
+     * Whether the map controller aligns its wayfinding latency tracker with the travel mode when it
+     * registers. Which of the config's flags it is is not shown; nothing sets it, so it is off.
+     */
+    public boolean avoidFerries;
 
     static {
         TuningConfig2 tuningConfig2 = new TuningConfig2();

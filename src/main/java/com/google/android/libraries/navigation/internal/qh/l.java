@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.qh;
 
 /** Builds a line from its segments; {@link #a()} makes the line. */
-public interface l extends m {
+public interface l extends m, com.google.android.libraries.navigation.internal.linestyle.LineRequest {
   o a();
 
   /** {@link #a()} under the name the magic carpet overlay calls: the line built. */

@@ -3,7 +3,13 @@ package com.google.android.libraries.navigation.internal.qh;
 import com.google.android.libraries.navigation.internal.messages4.WorldEncoding;
 
 /** Makes line builders for an encoding or for line parameters, and registers label annotations. */
-public interface r {
+public interface r extends com.google.android.libraries.navigation.internal.linestyle.LineRequestFactory {
+  /** {@link #newClientContentBuilder} under the name the route's tile source calls. */
+  @Override
+  default l newRequest(com.google.android.libraries.navigation.internal.linestyle.LineStyleParams params) {
+    return newClientContentBuilder(params);
+  }
+
   l a(WorldEncoding encoding);
 
   /** A line builder for the parameters' encoding (the magic carpet's client content). */

@@ -6,11 +6,11 @@ import java.util.Iterator;
  * Entries with counts ({@link #b}, the counted ones) and without ({@link #a}, a list); iterated
  * counted ones first (e, which gives each one's count).
  */
-final class f implements Iterable {
+public final class f implements Iterable {
   final com.google.android.libraries.navigation.internal.aeb.et a;
   final g b;
 
-  f(com.google.android.libraries.navigation.internal.aeb.et uncounted, g counted) {
+  public f(com.google.android.libraries.navigation.internal.aeb.et uncounted, g counted) {
     this.a = uncounted;
     this.b = counted;
   }

@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.aom.iq;
 /**
  * Holds a single map created with an initial capacity of 16.
  */
-final class g {
+public final class g {
     public final iq a = new iq(16);
 
     public g() {

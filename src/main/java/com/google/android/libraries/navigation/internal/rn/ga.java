@@ -8,7 +8,7 @@ import javax.annotation.Nullable;
  * Forwards a loaded model to the renderer's output, tagged with the integer key given at
  * construction.
  */
-final class ga implements com.google.android.libraries.geo.mapcore.internal.model.ab {
+public final class ga implements com.google.android.libraries.geo.mapcore.internal.model.ab {
     private final int b;
     final gc a;
 

@@ -7,7 +7,7 @@ import javax.annotation.Nullable;
 /**
  * Sends a model's bytes to the renderer's output under the request's identifier.
  */
-final class gb implements com.google.android.libraries.geo.mapcore.internal.model.ab {
+public final class gb implements com.google.android.libraries.geo.mapcore.internal.model.ab {
     private final com.google.android.libraries.navigation.internal.akq.ee_2 b;
     final gc a;
 

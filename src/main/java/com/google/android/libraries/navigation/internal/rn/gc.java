@@ -8,22 +8,97 @@ import java.util.Objects;
 import javax.annotation.Nullable;
 
 /**
- * The labeler's loader of images and models: what it loads is answered to its output c (fz sends an
- * image's size, ga a model of an epoch, gb a model's style table), sized with the resources h.
+ * The labeling controller's renderer (labels.LabelingController.renderer): it measures the texts
+ * and icons that the native labeler asks for, loads the models of an epoch's resources from the
+ * model cache (ga sends an epoch's model, gb a model's style table) and holds the labels and markers
+ * that the labeler placed, with their timing, animation and visibility. What it loads is answered to
+ * the controller c (fz sends an image's size), sized with the resources h.
  */
-final class gc {
+public final class gc {
     /** The style table sent when a model has none: no bytes. */
-    static final byte[] a = new byte[0];
+    public static final byte[] a = new byte[0];
 
     /** The resources that sizes are read with. */
     final Resources h;
 
     /** Where the answers go. */
-    final hb c;
+    public final com.google.android.libraries.navigation.internal.labels.LabelingController c;
 
-    gc(hb output, Resources resources) {
+    /** The model cache that an epoch's resources are loaded from. */
+    public final com.google.android.libraries.geo.mapcore.internal.model.ac b_2;
+
+    /** The map type that the models are loaded for. */
+    public final com.google.android.libraries.geo.mapcore.internal.model.au l_2;
+
+    /** Makes a label from the labeler's spec of it. */
+    public final com.google.android.libraries.navigation.internal.labels.cs g;
+
+    /** The pickable labels: the ones that are told when they go away are registered there. */
+    public final com.google.android.libraries.navigation.internal.labels.LabelManager e;
+
+    /** Told of each change to the placed labels and markers. */
+    public final com.google.android.libraries.navigation.internal.labels.PlacementListener d;
+
+    /** The animated labels and markers. */
+    public final com.google.android.libraries.navigation.internal.labels.do_ f_2 =
+            new com.google.android.libraries.navigation.internal.labels.do_();
+
+    /** How each placed label's elements show. */
+    public final com.google.android.libraries.navigation.internal.labels.LabelVisibilities m =
+            new com.google.android.libraries.navigation.internal.labels.LabelVisibilities();
+
+    /** The placed labels, by the labeler's id. */
+    public final java.util.Map i = new java.util.concurrent.ConcurrentHashMap();
+
+    /** The placed markers, by the labeler's id. */
+    public final java.util.Map j_2 = new java.util.concurrent.ConcurrentHashMap();
+
+    /** The timing of each placed label that has one, by the labeler's id. */
+    public final java.util.Map k = new java.util.concurrent.ConcurrentHashMap();
+
+    public gc(com.google.android.libraries.navigation.internal.labels.LabelingController output,
+            Resources resources,
+            com.google.android.libraries.geo.mapcore.internal.model.ac models,
+            com.google.android.libraries.geo.mapcore.internal.model.au mapType,
+            com.google.android.libraries.navigation.internal.labels.cs factory,
+            com.google.android.libraries.navigation.internal.labels.LabelManager labelManager,
+            com.google.android.libraries.navigation.internal.labels.PlacementListener listener) {
         this.c = output;
         this.h = resources;
+        this.b_2 = models;
+        this.l_2 = mapType;
+        this.g = factory;
+        this.e = labelManager;
+        this.d = listener;
+    }
+
+    /**
+     * Measures the text as the labeler asks (its size and maximum width), and reports its
+     * width, height, ascent, descent and leading in density-independent units, on the controller's
+     * queue. A shield adds a line's leading around the text.
+     */
+    public void e(long id, String text, float size, int font, int maxWidth, boolean addShield,
+            com.google.android.libraries.navigation.internal.rp.d mode) {
+        float density = h.getDisplayMetrics().density;
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setTextSize(size * density);
+        android.graphics.Paint.FontMetrics metrics = paint.getFontMetrics();
+        float measured = paint.measureText(text) / density;
+        float width = maxWidth > 0 ? Math.min(measured, maxWidth) : measured;
+        float ascent = -metrics.ascent / density;
+        float descent = metrics.descent / density;
+        float leading = metrics.leading / density;
+        float height = ascent + descent + (addShield ? 2 * leading : 0);
+        c.enqueue(() -> c.reportTextSize(id, width, height, ascent, descent, leading));
+    }
+
+    /**
+     * Measures an icon the labeler asks for. No image of it is loaded here, so its size is the one
+     * its options give (the size message of an image that could not be read), answered on the
+     * controller's queue as fz answers a loaded one.
+     */
+    public void a(com.google.android.libraries.navigation.internal.akq.bo options) {
+        c.g(new gh(c, c(options)));
     }
 
     /** The size message of an image that could not be read: the options' key alone. */
@@ -83,7 +158,7 @@ final class gc {
      * The answer for one resource of an epoch: the resource's id and, when its model loaded, the
      * bytes of the model's style table.
      */
-    static com.google.android.libraries.navigation.internal.akq.s d(int resourceId,
+    public static com.google.android.libraries.navigation.internal.akq.s d(int resourceId,
             @Nullable com.google.android.libraries.geo.mapcore.internal.model.aa model) {
         com.google.android.libraries.navigation.internal.akn.v resourceBuilder =
                 (com.google.android.libraries.navigation.internal.akn.v) com.google.android.libraries.navigation.internal.akn.w.c.u();

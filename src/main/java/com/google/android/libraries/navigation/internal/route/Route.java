@@ -7,15 +7,11 @@ package com.google.android.libraries.navigation.internal.route;
  * along it, which incident.IncidentNotifier reads; it is the guided position on that route (a
  * guidance.LocationState), whose steps the votable incident prompt counts.
  */
-public class Route extends com.google.android.libraries.navigation.internal.guidance.LocationState
-    implements com.google.android.libraries.navigation.internal.routes.Route {
+public class Route extends com.google.android.libraries.navigation.internal.routes.Route {
   private final Progress progress;
 
   /** Whether a new route is being fetched (ui.text.MessageVisibility shows the rerouting message). */
   public boolean rerouting;
-
-  /** Whether the traveller has arrived. */
-  public boolean arrived;
 
   /** Whether the route's position is out of date. */
   public boolean stale;

@@ -12,6 +12,8 @@ public final class RouteRequest extends bg implements cu {
     public RouteOptions options;
     public Report report;
     public ByteString header = ByteString.EMPTY;
+    /** The request's configuration (how long an offer made from it stays valid), or null when unset. */
+    public RouteConfig config;
 
     static {
         RouteRequest instance = new RouteRequest();

@@ -37,6 +37,9 @@ public interface CameraController extends com.google.android.libraries.navigatio
 
   boolean isNorthUpOrOverview();
 
+  /** Whether the user has taken the camera over (free movement). */
+  boolean isUserControlled();
+
   @Override
   default void bV() {
     onResume();

@@ -622,6 +622,11 @@ public class SharedCameraController implements CameraController, com.google.andr
     }
 
     @Override // com.google.android.libraries.navigation.internal.sharedcamera.CameraController
+    public final boolean isUserControlled() {
+        return this.cameraMode == com.google.android.libraries.navigation.internal.wo.h.FREE_MOVEMENT;
+    }
+
+    @Override // com.google.android.libraries.navigation.internal.sharedcamera.CameraController
     public final boolean isNorthUpOrOverview() {
         com.google.android.libraries.navigation.internal.wq.b newOrientation;
         // The heading source gives the default: NORTH_UP when b() is true, otherwise HEADING_UP.

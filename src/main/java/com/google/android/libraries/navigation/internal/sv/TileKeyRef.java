@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.overlay4.bd;
  * A TileKeyed of kind 2 that resolves an im key through bd.c.
  */
 public abstract class TileKeyRef
-  implements TileKeyed
+  implements TileKeyed, com.google.android.libraries.navigation.internal.mapmodel.LineStyle
 {
   public abstract im getKey();
 

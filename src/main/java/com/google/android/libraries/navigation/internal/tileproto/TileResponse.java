@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.alt.df;
 /**
  * A tile as the server returns it, with its metadata; presenceBits marks the fields that are set.
  */
-public final class TileResponse extends bg implements cu {
+public final class TileResponse extends com.google.android.libraries.navigation.internal.navproto.t {
   public static final TileResponse DEFAULT_INSTANCE;
   public int presenceBits;
   public TileMetadata metadata;

@@ -17,6 +17,12 @@ public final class FutureCallbacks {
     return Futures.transformAsync(input, function, executor);
   }
 
+  /** A future of what function makes, on executor, from input's value: {@link #transformAsync}. */
+  public static ListenableFuture chain(
+      ListenableFuture input, AsyncFunction function, Executor executor) {
+    return transformAsync(input, function, executor);
+  }
+
   /** Tells callback, on executor, how future ends. */
   public static void addCallback(ListenableFuture future, FutureCallback callback, Executor executor) {
     Futures.addCallback(future, callback, executor);

@@ -54,6 +54,11 @@ public final class c {
     this.t = builder.t;
   }
 
+  /** The optional value {@link #g}. */
+  public final Optional g() {
+    return g;
+  }
+
   /** Seconds to the final destination: to the next destination, then the rest of the route. */
   public final int a() {
     return n == null ? b() : b() + (int) n.getDuration().getSeconds();

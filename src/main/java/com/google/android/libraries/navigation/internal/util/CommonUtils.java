@@ -22,4 +22,15 @@ public final class CommonUtils {
     return com.google.android.libraries.navigation.internal.binder.ParcelUtils.joinFields(
         last, separator, builder, third, second, first, open, close);
   }
+
+  /** Logs the text with its cause at the level: hands on to binder.ParcelUtils.logWithCause. */
+  public static void logWithCause(
+      com.google.android.libraries.navigation.internal.logging.DebugFatalLevel level,
+      String text,
+      char prio,
+      Throwable cause,
+      com.google.android.libraries.navigation.internal.logging.Logger2 logger) {
+    com.google.android.libraries.navigation.internal.binder.ParcelUtils.logWithCause(
+        level, text, prio, cause, logger);
+  }
 }

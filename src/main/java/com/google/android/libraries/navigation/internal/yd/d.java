@@ -22,7 +22,7 @@ public class d extends com.google.android.libraries.navigation.internal.guidance
   @Nullable public final com.google.android.libraries.navigation.internal.vz.ac a;
 
   /** The step's guidance details, or null. */
-  @Nullable public final ae b_2;
+  @Nullable public final com.google.android.libraries.navigation.internal.bj.ae b_2;
 
   /** The kind of the message. */
   public final c c_2;
@@ -57,7 +57,7 @@ public class d extends com.google.android.libraries.navigation.internal.guidance
 
   private d(
       c kind,
-      @Nullable ae details,
+      @Nullable com.google.android.libraries.navigation.internal.bj.ae details,
       String text,
       @Nullable cf node,
       int soundId,
@@ -87,9 +87,10 @@ public class d extends com.google.android.libraries.navigation.internal.guidance
       @Nullable ae details,
       @Nullable com.google.android.libraries.navigation.internal.alt.x ssml,
       com.google.android.libraries.navigation.internal.pq.r time) {
+    // Every element is a bj.ae (bundle.ae's only kind), the name yz.bl writes it under.
     return new d(
         c.OTHER,
-        details,
+        (com.google.android.libraries.navigation.internal.bj.ae) details,
         text,
         node,
         -1,

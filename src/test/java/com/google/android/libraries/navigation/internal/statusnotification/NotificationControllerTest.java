@@ -49,7 +49,20 @@ public class NotificationControllerTest {
     NotificationController controller = (NotificationController) new NotificationControllerFactory(
         new ServiceDependenciesFactory(() -> service, () -> "actions", () -> app.getResources(),
             () -> "executor", () -> "scheduler", null, () -> "clock"),
-        () -> (Scheduler) () -> cancelled[0]++).a();
+        () -> new Scheduler() {
+          @Override
+          public void cancelAll() {
+            cancelled[0]++;
+          }
+
+          @Override
+          public boolean isActive() {
+            return true;
+          }
+
+          @Override
+          public void submit(com.google.android.libraries.navigation.internal.model.FeatureId levelId) {}
+        }).a();
 
     // The foreground notifier posts the notification that its holder supplies.
     com.google.android.libraries.navigation.internal.yu.c notifier =

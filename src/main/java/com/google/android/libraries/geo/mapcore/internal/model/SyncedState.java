@@ -43,6 +43,11 @@ public final class SyncedState implements StateHolder, MapTile {
         return Objects.hash(value, count, source, cursor);
     }
 
+    /** A state whose source comes as the request parameters a tile store fetches with (an akk.an). */
+    public SyncedState(t value, com.google.android.libraries.navigation.internal.routeproto2.RequestParams source, StateCursor cursor, int count) {
+        this(value, (an) source, cursor, count);
+    }
+
     public SyncedState(t value, an source, StateCursor cursor, int count) {
         this.value = value;
         this.count = count;

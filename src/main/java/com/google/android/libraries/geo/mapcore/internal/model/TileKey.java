@@ -7,7 +7,7 @@ import java.util.Objects;
 /**
  * Equality accepts any AbstractTileKey and compares it through getTile and getBounds.
  */
-public final class TileKey extends AbstractTileKey {
+public final class TileKey extends AbstractTileKey implements StateCursor {
     public final Tile tile;
     public final au bounds;
 
@@ -20,6 +20,14 @@ public final class TileKey extends AbstractTileKey {
         this.tile = tile;
         Objects.requireNonNull(bounds);
         this.bounds = bounds;
+    }
+
+    /**
+     * The key of the tile at the given zoom, column and row ({@link TileCoordinate}); null bounds
+     * are absent bounds.
+     */
+    public TileKey(int zoom, int x, int y, au bounds) {
+        this(new TileCoordinate(zoom, x, y), bounds == null ? com.google.android.libraries.navigation.internal.ady.a.a : bounds);
     }
 
     @Override

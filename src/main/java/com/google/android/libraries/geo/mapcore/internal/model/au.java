@@ -11,8 +11,17 @@ public enum au {
   ROADMAP_DARK;
 
   // The overlay manager reads K (the background colour it clears to) and N, the layer lookup and
-  // the labeling controller read L; no code shows their values, so none is set here. The static
-  // a(bo) that the labeling controller calls is not written: no code shows how a key maps to a type.
+  // the labeling controller read L; no code shows their values, so none is set here.
+
+  /** The map type whose style key is the key; the road map where no type carries it. */
+  public static au a(com.google.android.libraries.navigation.internal.akk.bo key) {
+    for (au type : values()) {
+      if (java.util.Objects.equals(type.L, key)) {
+        return type;
+      }
+    }
+    return ROADMAP;
+  }
 
   public int K;
 

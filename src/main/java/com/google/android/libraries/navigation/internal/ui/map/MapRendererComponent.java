@@ -13,6 +13,9 @@ public interface MapRendererComponent extends fb {
     /** The map's pick listeners (fb's ninth part, under the short name abh.p calls). */
     com.google.android.libraries.navigation.internal.dn.f i();
 
+    /** The map's render state: its rendering engine, with the label factory its labels are made with. */
+    com.google.android.libraries.navigation.internal.render.MapRenderState renderState();
+
     /** A builder for {@link MapRendererComponent} instances. */
     interface Builder {
         /** Sets the context manager. */

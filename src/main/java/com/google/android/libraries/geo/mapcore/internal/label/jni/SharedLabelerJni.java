@@ -380,6 +380,16 @@ public class SharedLabelerJni {
         return nativeAddLabelCandidates(this.labelerHandle, candidates.j(), payload);
     }
 
+    /** Adds a label candidates request (the labeling controller's parts); gives the candidates' id. */
+    public final long b(com.google.android.libraries.navigation.internal.akq.ak request, byte[] payload) {
+        return nativeAddLabelCandidates(this.labelerHandle, request.j(), payload);
+    }
+
+    /** Reports the size of an icon that the labeler asked to have measured. */
+    public final void d(com.google.android.libraries.navigation.internal.akq.bs size) {
+        nativeReportIconLayerSize(this.labelerHandle, size.j());
+    }
+
     public final void removeLabelCandidates(long candidatesId) {
         nativeRemoveLabelCandidates(this.labelerHandle, candidatesId);
     }

@@ -1,0 +1,22 @@
+package com.google.android.libraries.navigation.internal.messages4;
+
+import com.google.android.libraries.navigation.internal.alt.az;
+import com.google.android.libraries.navigation.internal.alt.cu;
+
+/** Builder of {@link StrokeStyle}. */
+public final class StrokeStyleBuilder extends az implements cu {
+  public StrokeStyleBuilder() {
+    super(StrokeStyle.DEFAULT_INSTANCE);
+  }
+
+  /** Sets the stroke's stamp to the one the builder builds. */
+  public final StrokeStyleBuilder setStamp(StampStyleBuilder stamp) {
+    if (!b_2.m()) {
+      q();
+    }
+    StrokeStyle message = (StrokeStyle) b_2;
+    message.stamp = (StampStyle) stamp.v();
+    message.bitField0_ |= 0x800;
+    return this;
+  }
+}

@@ -1,0 +1,21 @@
+package com.google.android.libraries.navigation.internal.xv;
+
+import android.text.SpannableString;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+
+/**
+ * A row of a route's delay list (transitdelay2.DelayStepText): its stretch's duration and its
+ * arrival time, each replaced when the list binds again.
+ */
+public interface c {
+  /** The duration of the row's stretch, or null. */
+  Spanned a();
+
+  /** The arrival time at the row's step. */
+  Spanned b();
+
+  void c(SpannableStringBuilder duration);
+
+  void d(SpannableString arrival);
+}

@@ -1,0 +1,54 @@
+package com.google.android.libraries.geo.navcore.service.base;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+
+import com.google.android.apps.gmm.location.navigation.LocationNavigator;
+import com.google.android.libraries.navigation.environment.NavApiEnvironment;
+import com.google.android.libraries.navigation.environment.NavApiEnvironmentManager;
+import com.google.android.libraries.navigation.internal.un.d;
+import com.google.android.libraries.navigation.internal.yq.l;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Guided navigation as the component's navigation service starts and stops it: the service hands
+ * the session to the navigation session's controller, which starts the location pipeline with it;
+ * a stop publishes the stop event on the navigation events and stops the pipeline.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NavigationSessionStartTest {
+  @Test
+  public void guidedNavigationStartsAndStopsThroughTheService() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+    NavApiEnvironment environment = (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(app);
+    ServiceBase service = environment.getServiceBase();
+    LocationNavigator pipeline = environment.getLocationNavigator();
+    // Another test of the same component may have left the pipeline running.
+    pipeline.stop().get(5, TimeUnit.SECONDS);
+
+    assertEquals(Boolean.TRUE, service.a(new d(l.GUIDED_NAV)).get(5, TimeUnit.SECONDS));
+    for (int i = 0; i < 50 && !pipeline.isRunning(); i++) {
+      Thread.sleep(20);
+    }
+    assertTrue(pipeline.isRunning());
+
+    service.b(false);
+    assertNotNull(environment.W().a());
+    for (int i = 0; i < 50 && pipeline.isRunning(); i++) {
+      Thread.sleep(20);
+    }
+    assertFalse(pipeline.isRunning());
+  }
+}

@@ -1,0 +1,41 @@
+package com.google.android.libraries.navigation.internal.cache;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.google.android.libraries.geo.mapcore.internal.model.TileKey;
+import com.google.android.libraries.navigation.environment.NavApiEnvironment;
+import com.google.android.libraries.navigation.environment.NavApiEnvironmentManager;
+import com.google.android.libraries.navigation.internal.tiles4.TileCache;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The environment's tile store: its memory cache keeps removals as a marker until cleared. */
+@RunWith(RobolectricTestRunner.class)
+public class TileStoreTest {
+
+  @After
+  public void forgetTheEnvironment() {
+    com.google.android.libraries.navigation.internal.yl.f.b_2 = null;
+  }
+
+  @Test
+  public void aRemovedTileStaysAsTheMarkerUntilTheStoreIsCleared() {
+    NavApiEnvironment environment =
+        (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(RuntimeEnvironment.getApplication());
+    DashServerTileStore store = environment.getTileStore();
+    TileCache memory = store.caches.memoryCache;
+    TileKey key = new TileKey(3, 1, 2, null);
+
+    assertFalse(memory.contains(key));
+    memory.remove(key);
+    assertTrue(memory.isCurrent(memory.get(key)));
+
+    store.clearCache();
+    assertFalse(memory.contains(key));
+  }
+}

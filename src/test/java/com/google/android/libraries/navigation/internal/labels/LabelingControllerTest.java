@@ -1,0 +1,81 @@
+package com.google.android.libraries.navigation.internal.labels;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.google.android.libraries.navigation.environment.NavApiEnvironment;
+import com.google.android.libraries.navigation.environment.NavApiEnvironmentManager;
+import com.google.android.libraries.navigation.internal.afc.j;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The labeler as the environment joins it: the labeling controller's loop on the native labeler
+ * adds a source's annotation requests as one candidate set, keeps it, and releases it once.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LabelingControllerTest {
+  private LabelingController controller;
+
+  /** A label source: it names no overlay. */
+  private static final class Source implements com.google.android.libraries.navigation.internal.rn.ds {
+    @Override public void c(com.google.android.libraries.navigation.internal.rn.cd surface) {}
+    @Override public void d(com.google.android.libraries.navigation.internal.rn.cd surface) {}
+    @Override public boolean bH() { return false; }
+    @Override public com.google.android.libraries.navigation.internal.akk.an b() { return null; }
+    @Override public void bI(com.google.android.libraries.navigation.internal.rn.dr state) {}
+  }
+
+  @After
+  public void stopTheLabeler() {
+    if (controller != null) {
+      synchronized (controller.lock) {
+        controller.destroyed = true;
+      }
+      controller.signalStop();
+    }
+    com.google.android.libraries.navigation.internal.yl.f.b_2 = null;
+  }
+
+  /** Runs the action on the labeler's loop and waits for it. */
+  private <T> T onTheLoop(java.util.function.Supplier<T> action) throws InterruptedException {
+    AtomicReference<T> result = new AtomicReference<>();
+    CountDownLatch done = new CountDownLatch(1);
+    controller.enqueue(() -> {
+      result.set(action.get());
+      done.countDown();
+    });
+    assertTrue("the labeler's loop runs", done.await(10, TimeUnit.SECONDS));
+    return result.get();
+  }
+
+  @Test
+  public void aSourcesRequestsBecomeOneCandidateSetThatIsReleasedOnce() throws Exception {
+    controller = ((NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(
+        RuntimeEnvironment.getApplication())).getLabelingController();
+    Source source = new Source();
+    dr frame = new dr();
+    frame.b.add(com.google.android.libraries.navigation.internal.messages4.jw.m);
+
+    j candidates = onTheLoop(() -> controller.createLabelable(source, frame));
+    assertEquals(1, candidates.b);
+    assertTrue(controller.labelSetCache.containsKey(source));
+
+    assertTrue(onTheLoop(() -> controller.releaseLabelable(source)));
+    assertFalse(controller.labelSetCache.containsKey(source));
+    assertFalse(onTheLoop(() -> controller.releaseLabelable(source)));
+
+    // A frame with nothing to label adds no candidates and keeps nothing.
+    assertEquals(0, onTheLoop(() -> controller.createLabelable(source, new dr())).b);
+    assertFalse(controller.labelSetCache.containsKey(source));
+  }
+}
