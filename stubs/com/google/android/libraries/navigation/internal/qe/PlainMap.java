@@ -10,9 +10,11 @@ import javax.annotation.Nullable;
  * this library. This map's view is a plain view filled with the map's background colour; it keeps
  * the state the library sets on it (started, dark mode, camera bounds, selected feature, map type,
  * font markup), has none of the map's feature switches on, and its lines and label annotations keep
- * whether they are shown but are not drawn.
+ * whether they are shown but are not drawn. As the map view polylines are drawn on (qb.aa) it keeps
+ * the polylines its drawer made (with their styles) and the end markers placed on it.
  */
-public final class PlainMap implements e, com.google.android.libraries.navigation.internal.qf.k {
+public final class PlainMap implements e, com.google.android.libraries.navigation.internal.qf.k,
+    com.google.android.libraries.navigation.internal.qb.aa {
   private final View view;
   private final String mapId;
   private final Switches switches = new Switches();
@@ -126,6 +128,121 @@ public final class PlainMap implements e, com.google.android.libraries.navigatio
     public com.google.android.libraries.navigation.internal.geometry.OffsetSink g(
         com.google.android.libraries.navigation.internal.pq.x point) {
       return null;
+    }
+  }
+
+  private final Primitives primitives = new Primitives();
+  private final Markers markers = new Markers();
+
+  /** The drawer of the map's primitives: it keeps the polylines it made. */
+  @Override
+  public Primitives c() {
+    return primitives;
+  }
+
+  /** The end markers on the map. */
+  @Override
+  public Markers e() {
+    return markers;
+  }
+
+  /** Makes polylines that keep their style, encoding and pass; nothing draws them. */
+  public static final class Primitives implements com.google.android.libraries.navigation.internal.render.dv {
+    public final java.util.List<Polyline> made = new java.util.ArrayList<>();
+
+    @Override
+    public Object k(com.google.android.libraries.navigation.internal.akg.he style) {
+      return style.m;
+    }
+
+    @Override
+    public com.google.android.libraries.navigation.internal.qb.p j(
+        com.google.android.libraries.navigation.internal.akg.he style,
+        com.google.android.libraries.navigation.internal.messages4.WorldEncoding encoding,
+        Object key,
+        com.google.android.libraries.geo.mapcore.renderer.cd pass,
+        com.google.android.libraries.navigation.internal.aok.fa defaults,
+        boolean shared) {
+      Polyline polyline = new Polyline(style, encoding, pass);
+      made.add(polyline);
+      return polyline;
+    }
+  }
+
+  /** A polyline: its style, encoding and pass, and the extras and measurements given to it. */
+  public static final class Polyline implements com.google.android.libraries.navigation.internal.qb.p {
+    public final com.google.android.libraries.navigation.internal.akg.he style;
+    public final com.google.android.libraries.navigation.internal.messages4.WorldEncoding encoding;
+    public final com.google.android.libraries.geo.mapcore.renderer.cd pass;
+    @Nullable public com.google.android.libraries.navigation.internal.qb.ay extras;
+    @Nullable public com.google.android.libraries.navigation.internal.fa.s measurements;
+
+    Polyline(com.google.android.libraries.navigation.internal.akg.he style,
+        com.google.android.libraries.navigation.internal.messages4.WorldEncoding encoding,
+        com.google.android.libraries.geo.mapcore.renderer.cd pass) {
+      this.style = style;
+      this.encoding = encoding;
+      this.pass = pass;
+    }
+
+    @Override
+    public void bA(com.google.android.libraries.navigation.internal.qb.ay extras) {
+      this.extras = extras;
+    }
+
+    @Override
+    public void a(com.google.android.libraries.navigation.internal.fa.s measurements) {
+      this.measurements = measurements;
+    }
+  }
+
+  /** The end markers placed on the map, each under its own id (1, 2, ... in order placed). */
+  public static final class Markers implements com.google.android.libraries.navigation.internal.qb.aa.Markers {
+    public final java.util.Map<Integer, com.google.android.libraries.navigation.internal.messages4.im> placed =
+        new java.util.LinkedHashMap<>();
+    private int lastId;
+
+    @Override
+    public com.google.android.libraries.navigation.internal.qb.s c(
+        com.google.android.libraries.navigation.internal.messages4.im model) {
+      final int id = ++lastId;
+      placed.put(id, model);
+      return () -> id;
+    }
+
+    @Override
+    public void l(com.google.android.libraries.navigation.internal.qb.s marker) {
+      placed.remove(marker.d());
+    }
+  }
+
+  /** Makes map objects that keep their feature and whether they are shown; nothing draws them. */
+  @Override
+  public com.google.android.libraries.navigation.internal.qj.k n() {
+    return (feature, options) -> new MapObject(feature);
+  }
+
+  /** A map object: shown with a(), hidden with b(), finished with f(). */
+  static final class MapObject
+      implements com.google.android.libraries.navigation.internal.qj.z,
+          com.google.android.libraries.navigation.internal.linestyle.s {
+    final com.google.android.libraries.navigation.internal.akg.ft feature;
+    boolean shown;
+    boolean finished;
+
+    MapObject(com.google.android.libraries.navigation.internal.akg.ft feature) {
+      this.feature = feature;
+    }
+
+    @Override public void a() { shown = true; }
+
+    @Override public void b() { shown = false; }
+
+    @Override public void f() { shown = false; finished = true; }
+
+    @Override
+    public com.google.android.libraries.navigation.internal.linestyle.s g() {
+      return this;
     }
   }
 

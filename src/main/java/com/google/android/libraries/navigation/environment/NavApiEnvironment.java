@@ -57,7 +57,6 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
         com.google.android.libraries.navigation.internal.mapui.z,
         com.google.android.libraries.navigation.internal.platforminit.j,
         com.google.android.libraries.navigation.internal.pn.z,
-        com.google.android.libraries.navigation.internal.reportincident.ad,
         com.google.android.libraries.navigation.internal.reportincident.af,
         com.google.android.libraries.navigation.internal.tp.a,
         com.google.android.libraries.navigation.internal.uf.b,
@@ -491,8 +490,8 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
      * made by its provider; the navigation service hands it each start and stop. A start runs the
      * session's start hooks, tells the session's delegate (the location pipeline starts) and starts
      * guided or free navigation on its own navigation thread; a stop publishes the stop event on the
-     * navigation events ({@link #W()}) and stops the pipeline. Its route manager (cache2.aq, for the
-     * route switch and the waypoint removal, which the service does not hand it) is not made.
+     * navigation events ({@link #W()}) and stops the pipeline. The route switch and the waypoint
+     * removal go to its route manager ({@link #routeManager}).
      */
     public final com.google.android.libraries.geo.navcore.service.base.NavigationModeController getNavigationSessionModeController() {
         return part("navigationSessionModeController", () -> {
@@ -507,22 +506,45 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                                             java.util.Optional.of(new LocationPipelineDelegate(getLocationNavigator())))),
                             (com.google.android.libraries.navigation.internal.ani.k) () -> part("navigationSessionController",
                                     com.google.android.libraries.geo.navcore.service.base.NavigationSessionController::new),
-                            null,
+                            (com.google.android.libraries.navigation.internal.ani.k) this::routeManager,
                             (com.google.android.libraries.navigation.internal.ani.k<com.google.android.libraries.navigation.internal.aop.a<?>>
                                     & com.google.android.libraries.navigation.internal.cm.d) () -> () -> clientParameters().group(
                                     com.google.android.libraries.navigation.internal.proto.jg.class,
                                     com.google.android.libraries.navigation.internal.proto.jg.DEFAULT_INSTANCE),
-                            new SchedulerSource(new ScheduledListeningDecorator(Executors.newSingleThreadScheduledExecutor(runnable -> {
-                                // The session's work checks that it runs on the navigation thread.
-                                Thread thread = new Thread(runnable, com.google.android.libraries.navigation.internal.io.as.NAVIGATION_INTERNAL.M);
-                                thread.setDaemon(true);
-                                return thread;
-                            }))),
+                            new SchedulerSource(navigationThread()),
                             (com.google.android.libraries.navigation.internal.ani.k) com.google.android.libraries.navigation.internal.holders.AutoRecorder::new,
                             null,
                             new com.google.android.libraries.navigation.internal.bj.cy(routeSettings),
                             routeSettings).a();
         });
+    }
+
+    /**
+     * The route manager of the guided session (cache2.aq), for the route switch and the waypoint
+     * removal: the location tracker, the navigation parameters, the directions client, a route
+     * request sender and the navigation thread. Its guider manager is none until guidance guides a
+     * route (cache2.RouteGuiderManager is out). The parts that its constructor does not keep are not
+     * given, nor its session manager (ve.n, of 27 parts), which only a guided route's requests reach.
+     */
+    private com.google.android.libraries.navigation.internal.cache2.aq routeManager() {
+        return part("routeManager", () -> new com.google.android.libraries.navigation.internal.cache2.aq(
+                application, null, null, null, n(), ae(), null, null,
+                clientParameters().group(com.google.android.libraries.navigation.internal.proto.jg.class,
+                        com.google.android.libraries.navigation.internal.proto.jg.DEFAULT_INSTANCE),
+                null, null, null, new com.google.android.libraries.navigation.internal.bq.e(),
+                new com.google.android.libraries.navigation.internal.uy.bg(getDirectionsController()),
+                new com.google.android.libraries.navigation.internal.cache2.bf(), null, null,
+                navigationThread(), null, null, null, null, null, null, null, null, null,
+                java.util.Optional.empty(), null));
+    }
+
+    /** The navigation thread (io.as.NAVIGATION_INTERNAL): the session's work checks that it runs on it. */
+    private com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor navigationThread() {
+        return part("navigationThread", () -> new ScheduledListeningDecorator(Executors.newSingleThreadScheduledExecutor(runnable -> {
+            Thread thread = new Thread(runnable, com.google.android.libraries.navigation.internal.io.as.NAVIGATION_INTERNAL.M);
+            thread.setDaemon(true);
+            return thread;
+        })));
     }
 
     /** The navigation session's delegate: the road-snapped location pipeline runs while a session does. */
@@ -545,7 +567,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /** Publishes each navigation event on the navigation events (the guidance state) too. */
-    static final class NavigationEventPublisher extends com.google.android.libraries.navigation.internal.tu.h {
+    static final class NavigationEventPublisher extends com.google.android.libraries.navigation.internal.navstate2.h {
         private final GuidanceState events;
 
         NavigationEventPublisher(GuidanceState events) {
@@ -590,20 +612,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
         return part("parametersRefresher", () -> {
             com.google.android.libraries.navigation.internal.clearcut.MetricsSession m = metrics();
             bz ex = getBackgroundExecutor();
-            com.google.android.libraries.navigation.internal.transport.RequestHandler handler =
-                    new com.google.android.libraries.navigation.internal.cronet2.CronetTransportProvider(
-                            () -> new org.chromium.net.ExperimentalCronetEngine.Builder(application).build(),
-                            com.google.android.libraries.navigation.internal.time.Clock::new,
-                            new com.google.android.libraries.navigation.internal.executors.BackgroundExecutorProvider(
-                                    (com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor) ex))
-                            .get()
-                            .create(null, new com.google.android.libraries.navigation.internal.rpc.RpcContext(
-                                            System.getProperty(PARAMETERS_SERVER_PROPERTY)),
-                                    new com.google.android.libraries.navigation.internal.location2.ClientConstants(
-                                            com.google.android.libraries.navigation.internal.endpoints.EndpointType.MAPS_MOBILE_SDKS, null));
-            com.google.android.libraries.navigation.internal.jy.k client =
-                    new com.google.android.libraries.navigation.internal.jy.k(
-                            handler, com.google.android.libraries.navigation.internal.messages7.Batch.DEFAULT_INSTANCE);
+            com.google.android.libraries.navigation.internal.jy.k client = parametersClient();
             com.google.android.libraries.navigation.internal.params.SessionFactory sessions =
                     new com.google.android.libraries.navigation.internal.params.ClientParametersControllerFactory(
                             new OptionalProvider(com.google.android.libraries.navigation.internal.time.TimeSource::new),
@@ -632,6 +641,79 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                             () -> com.google.android.libraries.navigation.internal.proto.Options2.defaultInstance)).source(),
                     parameters -> fetchedParameters = parameters);
         });
+    }
+
+    /**
+     * The client of the parameters service (the URL of the setting {@link #PARAMETERS_SERVER_PROPERTY}),
+     * over the HTTPS transport; its answers are batches of parameters.
+     */
+    private com.google.android.libraries.navigation.internal.jy.k parametersClient() {
+        return part("parametersClient", () -> {
+            bz ex = getBackgroundExecutor();
+            com.google.android.libraries.navigation.internal.transport.RequestHandler handler =
+                    new com.google.android.libraries.navigation.internal.cronet2.CronetTransportProvider(
+                            () -> new org.chromium.net.ExperimentalCronetEngine.Builder(application).build(),
+                            com.google.android.libraries.navigation.internal.time.Clock::new,
+                            new com.google.android.libraries.navigation.internal.executors.BackgroundExecutorProvider(
+                                    (com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor) ex))
+                            .get()
+                            .create(null, new com.google.android.libraries.navigation.internal.rpc.RpcContext(
+                                            System.getProperty(PARAMETERS_SERVER_PROPERTY)),
+                                    new com.google.android.libraries.navigation.internal.location2.ClientConstants(
+                                            com.google.android.libraries.navigation.internal.endpoints.EndpointType.MAPS_MOBILE_SDKS, null));
+            return new com.google.android.libraries.navigation.internal.jy.k(
+                    handler, com.google.android.libraries.navigation.internal.messages7.Batch.DEFAULT_INSTANCE);
+        });
+    }
+
+    /**
+     * The map's policy (mapfeatures.PolicyManager), which serves as the Maps SDK's settings: its
+     * facts provider asks the parameters service for the policy, through {@link #parametersClient},
+     * whenever a refresh listener registers, the API key changes or its three-hour refresh is due.
+     */
+    public final com.google.android.libraries.navigation.internal.mapfeatures.PolicyManager getMapPolicy() {
+        return part("mapPolicy", () -> new com.google.android.libraries.navigation.internal.mapfeatures.PolicyManager(
+                new com.google.android.libraries.navigation.internal.mapfeatures.FactsProvider(
+                        parametersClient(), getBackgroundExecutor())));
+    }
+
+    /**
+     * The trace manager (tracing2.TraceManager, made by its ServiceFactory): it keeps each finished
+     * trace it is handed in the trace store (ConfigurationProvider's default database) while debug
+     * tracing (settings.DebugTracingSettings) is on.
+     */
+    public final com.google.android.libraries.navigation.internal.tracing2.TraceManager getTraceManager() {
+        return part("traceManager", () -> {
+            com.google.android.libraries.navigation.internal.executors.ScheduledExecutor ex =
+                    (com.google.android.libraries.navigation.internal.executors.ScheduledExecutor) getBackgroundExecutor();
+            Object options = new com.google.android.libraries.navigation.internal.tracing2.ObjectFactory(
+                    new com.google.android.libraries.navigation.internal.executors.ExecutorProvider(
+                            (com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor) getBackgroundExecutor()),
+                    new com.google.android.libraries.navigation.internal.executors.AuxiliaryExecutorProvider(ex),
+                    new com.google.android.libraries.navigation.internal.configuration.ConfigurationProvider(application,
+                            com.google.android.libraries.navigation.internal.configuration.ConfigurationProvider.DEFAULT_DATABASE_NAME)).a();
+            return new com.google.android.libraries.navigation.internal.tracing2.ServiceFactory(
+                    new ApplicationProvider(appInfoProvider()),
+                    new com.google.android.libraries.navigation.internal.di.Holder<>(options),
+                    new com.google.android.libraries.navigation.internal.executors.AuxiliaryExecutorProvider(ex),
+                    new DebugTracingValue(new com.google.android.libraries.navigation.internal.settings.DebugTracingSettings(application)))
+                    .a();
+        });
+    }
+
+    /** The debug-tracing settings as the trace manager's factory reads its binding: an optional. */
+    private static final class DebugTracingValue
+            implements com.google.android.libraries.navigation.internal.ani.k, EnvironmentValueProvider {
+        private final com.google.android.libraries.navigation.internal.ady.au settings;
+
+        DebugTracingValue(com.google.android.libraries.navigation.internal.settings.DebugTracingSettings settings) {
+            this.settings = com.google.android.libraries.navigation.internal.ady.au.h(settings);
+        }
+
+        @Override
+        public com.google.android.libraries.navigation.internal.ady.au a() {
+            return settings;
+        }
     }
 
     /** The metrics session of the environment (its log source's name is not shown: the component's). */
@@ -801,7 +883,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
         return part("incidentCards", () -> new com.google.android.libraries.navigation.internal.fo.l(
                 new com.google.android.libraries.navigation.internal.fo.k(
                         new com.google.android.libraries.navigation.internal.ani.g<>(this),
-                        new AppState(this),
+                        new AppState(aX()),
                         (com.google.android.libraries.navigation.internal.ani.k) this::ac)));
     }
 
@@ -1135,9 +1217,13 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
         return this;
     }
 
+    /**
+     * Whether reports during a trip are recorded: a part of its own, with the default answer (no
+     * mid-trip parameters are held for it); the component's own c() is the distance formatter.
+     */
     @Override
     public final com.google.android.libraries.navigation.internal.reportincident.ad aX() {
-        return this;
+        return part("tripReporting", () -> new com.google.android.libraries.navigation.internal.reportincident.ad() {});
     }
 
     @Override
@@ -1158,6 +1244,47 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     @Override
     public final com.google.android.libraries.navigation.internal.mapui.z ak() {
         return this;
+    }
+
+    @Override
+    public final Executor B() {
+        return getMainExecutor();
+    }
+
+    /** The distance formatter, in the units of the app's settings; made once. */
+    @Override
+    public final com.google.android.libraries.navigation.internal.hu.a c() {
+        return part("distanceFormatter", () -> new com.google.android.libraries.navigation.internal.timeformat2.DistanceFormatter(
+                application, new com.google.android.libraries.navigation.internal.units.UnitSettings(getPreferences())));
+    }
+
+    /**
+     * A directions list's model: a guidance UI host, from an empty state, that tells the list's
+     * controller each state it commits while started.
+     */
+    @Override
+    public final com.google.android.libraries.navigation.internal.wt.y a(
+            com.google.android.libraries.navigation.internal.mapui.o environment,
+            com.google.android.libraries.navigation.internal.wt.p controller) {
+        return new DirectionsListModel(controller);
+    }
+
+    /** The directions list's model: a guidance UI host that its controller starts and stops. */
+    static final class DirectionsListModel extends com.google.android.libraries.navigation.internal.mapui.y
+            implements com.google.android.libraries.navigation.internal.wt.y {
+        DirectionsListModel(com.google.android.libraries.navigation.internal.wt.p controller) {
+            super(new com.google.android.libraries.navigation.internal.wu.a(), controller);
+        }
+
+        @Override
+        public final void bV() {
+            n();
+        }
+
+        @Override
+        public final void bW() {
+            m(null);
+        }
     }
 
     @Override
@@ -1437,10 +1564,21 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
             return event;
         }
 
-        /** Takes the event as the latest and tells each event listener on its executor. */
+        /**
+         * Takes the event as the latest and its phase as the current one; tells each event listener
+         * and each state listener of it, and each phase listener of a changed phase, on its executor.
+         */
         final void publish(com.google.android.libraries.navigation.internal.ts.b event) {
+            com.google.android.libraries.navigation.internal.ts.p previous = phase;
+            com.google.android.libraries.navigation.internal.ts.p next =
+                    ((com.google.android.libraries.navigation.internal.ts.i) event).c;
             this.event = event;
+            this.phase = next;
             eventListeners.forEach((listener, executor) -> executor.execute(() -> listener.d(event)));
+            stateListeners.forEach((listener, executor) -> executor.execute(() -> listener.onNavigationEvent(event)));
+            if (previous != next) {
+                phaseListeners.forEach((listener, executor) -> executor.execute(() -> listener.j(previous, next)));
+            }
         }
 
         @Override
@@ -1487,6 +1625,14 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
         public final com.google.android.libraries.navigation.internal.navstate.NavigationEvent getState() {
             return event;
         }
+    }
+
+    /**
+     * The navigation event publisher that the aggregated navigation state's generator is given: each
+     * event it publishes goes into the navigation state ({@link #W()}).
+     */
+    public final com.google.android.libraries.navigation.internal.navstate2.h getNavigationEventPublisher() {
+        return part("navigationEventPublisher", () -> new NavigationEventPublisher((GuidanceState) W()));
     }
 
     /** The listeners of guidance events, each with the executor it was added with. */

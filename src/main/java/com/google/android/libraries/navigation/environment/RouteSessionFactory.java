@@ -10,7 +10,7 @@ import com.google.android.libraries.navigation.internal.incident.MidtripPromptCo
 import com.google.android.libraries.navigation.internal.cache2.RerouteSession;
 import com.google.android.libraries.navigation.internal.session.Session;
 import com.google.android.libraries.navigation.internal.kr.GmmSettings;
-import com.google.android.libraries.navigation.internal.time.Clock;
+import com.google.android.libraries.navigation.internal.clock.Clock;
 import com.google.android.libraries.navigation.internal.location.LocationTracker;
 import com.google.android.libraries.navigation.internal.tripstate.TripState;
 

@@ -45,6 +45,12 @@ public interface v extends com.google.android.libraries.navigation.internal.yl.d
     /** The executor for background work. */
     Executor w();
 
+    /** The executor of the UI (the directions list's controller runs on it). */
+    Executor B();
+
+    /** The distance formatter (the directions list's header steps). */
+    com.google.android.libraries.navigation.internal.hu.a c();
+
     /** The release level of the running library, which the flags' initializer hands on. */
     com.google.android.libraries.navigation.internal.messages7.jx cb();
 

@@ -16,8 +16,8 @@ public final class BitmapImage implements h {
   }
 
   @Override
-  public final ImageSize getSize() {
-    return new ImageSize(image.c().getWidth(), image.c().getHeight());
+  public final com.google.android.libraries.navigation.internal.render.ImageViewState getSize() {
+    return new com.google.android.libraries.navigation.internal.render.ImageViewState(image.c().getWidth(), image.c().getHeight());
   }
 
   @Override

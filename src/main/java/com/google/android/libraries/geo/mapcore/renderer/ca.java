@@ -1,11 +1,13 @@
 package com.google.android.libraries.geo.mapcore.renderer;
 
 /**
- * The draw order ({@link ae}) of the magic carpet (the route shown ahead on the road): its own pass. Its number is not shown; it is its place
+ * The draw orders ({@link ae}) of the magic carpet (the route shown ahead on the road) and of what is drawn above it: their own passes. Its number is not shown; it is its place
  * here.
  */
 public enum ca implements ae {
-  MAGIC_CARPET;
+  MAGIC_CARPET,
+  /** What is drawn above the magic carpet (a tile's batches once the carpet's style is met). */
+  ABOVE_MAGIC_CARPET;
 
   @Override
   public Enum<?> a() {

@@ -28,9 +28,9 @@ public final class k implements h {
   }
 
   @Override
-  public final ImageSize getSize() {
+  public final com.google.android.libraries.navigation.internal.render.ImageViewState getSize() {
     Bitmap bitmap = ((g) b()).c();
-    return new ImageSize(bitmap.getWidth(), bitmap.getHeight());
+    return new com.google.android.libraries.navigation.internal.render.ImageViewState(bitmap.getWidth(), bitmap.getHeight());
   }
 
   @Override

@@ -190,6 +190,24 @@ public class d implements com.google.android.libraries.navigation.internal.acg.d
     return false;
   }
 
+  /** Whether guidance runs in the UI: set by {@link #W} when it starts, cleared by {@link #X}. */
+  private boolean guiding;
+
+  /** Guidance starts in the UI (the navigation event forwarder, yw.q). */
+  public void W() {
+    guiding = true;
+  }
+
+  /** Guidance ends in the UI. */
+  public void X() {
+    guiding = false;
+  }
+
+  /** Whether guidance runs in the UI. */
+  public boolean isGuiding() {
+    return guiding;
+  }
+
   public boolean as() {
     return false;
   }

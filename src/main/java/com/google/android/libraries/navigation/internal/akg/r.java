@@ -1,12 +1,14 @@
 package com.google.android.libraries.navigation.internal.akg;
 
-import com.google.android.libraries.navigation.internal.alt.az;
 import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
-/** An icon of a style: its kind d and its flags a (rn.bd tests bit 1 of a texture rect's). */
-public final class r extends bg implements cu {
+/**
+ * An icon of a style: its kind d and its flags a (rn.bd tests bit 1 of a texture rect's). It is the
+ * style a bitmap set's tile is drawn with (messages4.r): directions2.IconLabel draws its icon in one.
+ */
+public final class r extends bg implements cu, com.google.android.libraries.navigation.internal.messages4.r {
   public int a;
   public int d;
   public static final r e;
@@ -27,20 +29,13 @@ public final class r extends bg implements cu {
       case 3:
         return new r();
       case 4:
-        return new Builder();
+        return new q();
       case 5:
         return e;
       case 6:
         return bg.D(r.class);
     }
     throw null;
-  }
-
-  /** Builder of {@link r}. */
-  public static final class Builder extends az implements cu {
-    public Builder() {
-      super(e);
-    }
   }
 
   static {

@@ -1,15 +1,18 @@
 package com.google.android.libraries.navigation.internal.akw;
 
 /**
- * A code that a message carries as a number, held as its wire number plus one (0 for none).
- * bi.ah, out of the build, names its constant a, but no code shows its number, so none is written
- * here and every number reads as none.
+ * The mode of a viewport notice (mx's a), held as its wire number plus one (0 for none). bi.ah
+ * names a, the kind a notice has when it names none, and tells the kinds apart by place (indices 1,
+ * 2 and 3); no line shows more, so there are four, numbered in that order.
  */
 public final class mw {
   private mw() {}
 
+  public static final int a = 1;
+  private static final int COUNT = 4;
+
   /** The code with the given wire number, or 0 when there is none. */
   public static int a(int number) {
-    return 0;
+    return number >= 0 && number < COUNT ? number + 1 : 0;
   }
 }

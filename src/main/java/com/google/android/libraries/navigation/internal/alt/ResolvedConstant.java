@@ -16,6 +16,11 @@ public class ResolvedConstant<ContainingType extends ct, Type> extends bf<Contai
         this.defaultValue = defaultValue;
     }
 
+    /** The same extension (a subclass of another package names one that bg made). */
+    protected ResolvedConstant(ResolvedConstant<?, ?> other) {
+        this(other.a, other.b, other.c, other.d);
+    }
+
     /** The value as stored turned into the value the caller reads: b(value). */
     public final Object convert(Object value) {
         return b(value);

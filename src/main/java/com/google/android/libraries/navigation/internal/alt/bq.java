@@ -8,16 +8,16 @@ import java.util.List;
  */
 public class bq<T> extends AbstractList<T> {
     private final List<Integer> numbers;
-    private final bp converter;
+    private final bp<T> converter;
 
-    public bq(List<Integer> numbers, bp converter) {
+    public bq(List<Integer> numbers, bp<T> converter) {
         this.numbers = numbers;
         this.converter = converter;
     }
 
     @Override
     public T get(int index) {
-        return (T) converter.a(numbers.get(index));
+        return converter.a(numbers.get(index));
     }
 
     @Override

@@ -17,7 +17,7 @@ public class a {
   public final Map<Integer, af> c = new HashMap<>();
 
   /** The unit system of the last route state; the region's until one is given. */
-  private com.google.android.libraries.navigation.internal.akw.bm$a units;
+  private com.google.android.libraries.navigation.internal.akw.bm.a units;
 
   public a(com.google.android.libraries.navigation.internal.hu.a formatter) {
     this.formatter = formatter;

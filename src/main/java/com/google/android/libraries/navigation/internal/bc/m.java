@@ -155,7 +155,8 @@ public class m implements RequestFactory {
           break;
         case "route":
           finish(route, steps);
-          route = new bh();
+          // Every route is a bj.bh, as bundle.bi hands its routes out.
+          route = new com.google.android.libraries.navigation.internal.bj.bh();
           route.index = response.routes.size();
           route.routeIndex = route.index;
           route.id = response.requestId + "/" + route.index;

@@ -66,7 +66,7 @@ public class ad {
         this.n = notifier;
         // The callout manager is built once from the same refresh flags and config this object
         // keeps.
-        this.c = new bs(context, factory, model.o(), forceRefresh, alwaysRefresh, null, config, null, controller);
+        this.c = new bs(context, (com.google.android.libraries.navigation.internal.overlay4.FeatureFactory) factory, model.o(), forceRefresh, alwaysRefresh, null, config, null, controller);
         this.j_2 = emptyList;
         this.b = lw.b;
         this.l = config;

@@ -11,4 +11,13 @@ public class bz extends com.google.android.libraries.navigation.internal.bundle.
    * last step; the arrival manager counts them all.
    */
   public java.util.List A = new java.util.ArrayList();
+
+  /** The arrows drawn over the step's maneuver (bundle.ar), none until the step is read. */
+  public com.google.android.libraries.navigation.internal.aeb.et L =
+      com.google.android.libraries.navigation.internal.aeb.lr.a;
+
+  /** The side of the road the step turns to ({@code side}), unspecified while it has none. */
+  public final com.google.android.libraries.navigation.internal.routeproto3.RoadSide getE() {
+    return side == null ? com.google.android.libraries.navigation.internal.routeproto3.RoadSide.SIDE_UNSPECIFIED : side;
+  }
 }

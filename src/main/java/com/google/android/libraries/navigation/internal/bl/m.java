@@ -58,6 +58,13 @@ public final class m {
         return new d(text, term);
     }
 
+    /** The ids of the notice's reports: the notice's own id (d), none while it has none. */
+    public static com.google.android.libraries.navigation.internal.aeb.fv d(er notice) {
+        return notice.d == null || notice.d.isEmpty()
+                ? com.google.android.libraries.navigation.internal.aeb.fv.r(java.util.Collections.emptyList())
+                : com.google.android.libraries.navigation.internal.aeb.fv.r(java.util.Collections.singletonList(notice.d));
+    }
+
     /** The URLs of the notice's icons (its list m), in order. */
     public static List c(er notice) {
         List urls = new ArrayList();

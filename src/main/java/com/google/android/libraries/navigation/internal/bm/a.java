@@ -20,7 +20,7 @@ public final class a {
     /** Where the user is at the request. */
     public com.google.android.libraries.navigation.internal.pq.r e;
     /** The unit system. */
-    public com.google.android.libraries.navigation.internal.akw.bm$a f;
+    public com.google.android.libraries.navigation.internal.akw.bm.a f;
     /** The requester's setting read at its construction (ys.b's d). */
     public boolean h_2;
     public boolean i;

@@ -54,12 +54,20 @@ public class bh extends Route {
   }
 
   /** The number of the route's legs: one for each waypoint after the origin. */
+  /**
+   * Whether a step's transit delay record is there (RouteLabelController labels the stops of the
+   * steps that have one).
+   */
+  public static boolean ah(@javax.annotation.Nullable com.google.android.libraries.navigation.internal.routeproto3.z delay) {
+    return delay != null;
+  }
+
   public final int X() {
     return Math.max(waypoints.size() - 1, 0);
   }
 
   /** The unit system that the route's distances show in; null for the region's (hu.a.b). */
-  public com.google.android.libraries.navigation.internal.akw.bm$a R;
+  public com.google.android.libraries.navigation.internal.akw.bm.a R;
 
   /** The time zone where the route ends, or null while the route gives none. */
   public j$.time.ZoneId timeZone;
@@ -210,6 +218,35 @@ public class bh extends Route {
   @javax.annotation.Nullable public aq r;
 
   @javax.annotation.Nullable public aq q;
+
+  /** The route's polylines (pq.an), the selected route's first; bi.ap draws callouts on them. */
+  public final java.util.List q() {
+    return polylines;
+  }
+
+  /** The route's polylines that {@link #q()} gives; none until the route is read. */
+  public java.util.List polylines = java.util.Collections.emptyList();
+
+  /**
+   * The distance in world units along the route's path ({@link #k}) of the point {@code meters}
+   * along it, clamped to its ends (bi.ap places callouts with it).
+   */
+  public final double C(double meters) {
+    if (k == null || k.i() < 2) {
+      return 0;
+    }
+    int index = Q(meters);
+    double world = 0;
+    for (int vertex = 0; vertex < index; vertex++) {
+      world += k.t(vertex);
+    }
+    if (index + 1 < k.i()) {
+      double span = D(index + 1) - D(index);
+      double fraction = span <= 0 ? 0 : Math.max(0, Math.min(1, (meters - D(index)) / span));
+      world += fraction * k.t(index);
+    }
+    return world;
+  }
 
   /** The point of the path {@code meters} along it (clamped to its ends); null without a path. */
   @javax.annotation.Nullable

@@ -26,4 +26,20 @@ public interface bj {
   com.google.android.libraries.navigation.internal.pq.ad j(double start, double end);
 
   void k();
+
+  /**
+   * The stretch of the route's path from vertex {@code from} to vertex {@code to} (a notice's
+   * position, bi.ap); null when they fall outside the path.
+   */
+  default com.google.android.libraries.navigation.internal.pq.ad j(int from, int to) {
+    com.google.android.libraries.navigation.internal.pq.ad path = a();
+    if (path == null || from < 0 || to < from || to >= path.i()) {
+      return null;
+    }
+    java.util.List<com.google.android.libraries.navigation.internal.pq.x> points = new java.util.ArrayList<>();
+    for (int index = from; index <= to; index++) {
+      points.add(path.j(index));
+    }
+    return com.google.android.libraries.navigation.internal.pq.ad.c(points);
+  }
 }

@@ -48,6 +48,29 @@ public class bs extends JamcidentCalloutBuilder {
         this.c_2 = callout;
     }
 
+    /**
+     * As bi.ad and bi.ap make it, from the short-named parts they hold: the map model's settings
+     * (qe.e.o(), the version 3 API when the host offers one, a V3Api), the settings (kr.f, a
+     * GmmSettings), the client parameters (hl.c, a ConfigInput), the clock (ok.a, a Clock) and the
+     * incident controller. A part that is not of the kind the builder takes is left out (null).
+     */
+    public bs(
+            Context context,
+            FeatureFactory featureFactory,
+            com.google.android.libraries.navigation.internal.qf.k settings,
+            boolean useCarStyles,
+            boolean isCarMode,
+            com.google.android.libraries.navigation.internal.kr.f featureFlags,
+            com.google.android.libraries.navigation.internal.hl.c callout,
+            com.google.android.libraries.navigation.internal.ok.a clock,
+            Object incidents) {
+        this(context, featureFactory, settings instanceof V3Api ? (V3Api) settings : null, useCarStyles,
+                isCarMode, featureFlags instanceof GmmSettings ? (GmmSettings) featureFlags : null,
+                callout instanceof ConfigInput ? (ConfigInput) callout : null,
+                clock instanceof Clock ? (Clock) clock : null,
+                incidents instanceof AbstractIncidentController ? (AbstractIncidentController) incidents : null);
+    }
+
     /** Lets go of the callout styles (destroyStyles). */
     public final void j() {
         destroyStyles();

@@ -16,4 +16,20 @@ public final class bu extends com.google.android.libraries.navigation.internal.d
       boolean prioritized) {
     super(path, report, length, ids, prioritized);
   }
+
+  /**
+   * The label restriction of the items that these report ids name (bi.ap selects them on the map):
+   * kind 1, whose number no line shows, holding the ids.
+   */
+  public static com.google.android.libraries.navigation.internal.akq.dp c(java.util.Set ids) {
+    com.google.android.libraries.navigation.internal.akq.dn builder =
+        (com.google.android.libraries.navigation.internal.akq.dn)
+            com.google.android.libraries.navigation.internal.akq.dp.c.u();
+    builder.q();
+    com.google.android.libraries.navigation.internal.akq.dp restriction =
+        (com.google.android.libraries.navigation.internal.akq.dp) builder.b_2;
+    restriction.a = 1;
+    restriction.b = com.google.android.libraries.navigation.internal.aeb.et.t(ids);
+    return (com.google.android.libraries.navigation.internal.akq.dp) builder.v();
+  }
 }

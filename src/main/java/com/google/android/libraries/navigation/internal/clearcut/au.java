@@ -5,8 +5,6 @@ import android.app.Application;
 import com.google.android.libraries.navigation.internal.afh.bz;
 import com.google.android.libraries.navigation.internal.appinfo.AppInfo;
 
-import j$.time.Instant;
-
 /**
  * The realtime crash reporter as the logging controller makes it, for its effects on the
  * dispatcher: a {@link RealtimeCrashReporter} that loads the saved crash dimensions when the first
@@ -21,8 +19,8 @@ final class au {
         new RealtimeCrashReporter(application, settingsProvider, executor, parkingPolicy,
                 new com.google.android.libraries.navigation.internal.clock.Clock() {
                     @Override
-                    public Instant now() {
-                        return clock.a();
+                    public java.time.Instant now() {
+                        return java.time.Instant.ofEpochMilli(clock.a().toEpochMilli());
                     }
 
                     @Override

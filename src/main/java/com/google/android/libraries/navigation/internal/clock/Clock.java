@@ -12,8 +12,13 @@ public class Clock implements com.google.android.libraries.navigation.internal.o
     public Clock() {
     }
 
-    public Instant now() {
-        return Instant.ofEpochMilli(nowMillis());
+    /**
+     * Now, as a {@code java.time.Instant}: the type the Kotlin callers (incident.NavStateListener)
+     * compare with {@code java.time} values. The Java callers read the desugared {@code j$} instant
+     * through {@link #a()}.
+     */
+    public java.time.Instant now() {
+        return java.time.Instant.ofEpochMilli(nowMillis());
     }
 
     /**
@@ -29,12 +34,12 @@ public class Clock implements com.google.android.libraries.navigation.internal.o
 
     @Override
     public Instant a() {
-        return now();
+        return Instant.ofEpochMilli(now().toEpochMilli());
     }
 
     /** The time a logged event is stamped with (its client information): now. */
     public Instant getContext() {
-        return now();
+        return a();
     }
 
     /** The time since boot a logged event is stamped with (its device information). */

@@ -43,6 +43,11 @@ public interface ConfigInput extends com.google.android.libraries.navigation.int
 
   TileOptions tileOptions();
 
+  /** {@link #tileOptions} under the name directions2.RouteStyleFactory calls. */
+  default TileOptions getTileOptions() {
+    return tileOptions();
+  }
+
   CameraStateProto cameraState();
 
   ClientConfig clientConfig();
@@ -162,7 +167,7 @@ public interface ConfigInput extends com.google.android.libraries.navigation.int
   }
 
   /** An on/off parameter group. */
-  final class FlagState {
+  final class FlagState implements com.google.android.libraries.navigation.internal.state.ParamsState {
     /** The value is not shown: off. */
     static final FlagState DEFAULT = new FlagState(false);
 

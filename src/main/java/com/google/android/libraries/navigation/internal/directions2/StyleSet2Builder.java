@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.aeb.fb;
 /**
  * Collects the four style maps and their defaults; build() makes a {@link StyleSet2Impl}.
  */
-final class StyleSet2Builder {
+class StyleSet2Builder {
     private fb primaryStyles;
     private Object primaryDefault;
     private fb secondaryStyles;

@@ -33,4 +33,13 @@ object TimeoutFutures {
       future, FailureCallback(exception), executor
     )
   }
+
+  /** [failOnTimeout] for a desugared duration (RouteStyleFactory's load timeout). */
+  @JvmStatic
+  fun failOnTimeout(
+    responseFuture: ListenableFuture<*>,
+    exception: Exception,
+    timeoutDuration: `j$`.time.Duration,
+    executor: bz,
+  ) = failOnTimeout(responseFuture, exception, Duration.ofMillis(timeoutDuration.toMillis()), executor)
 }

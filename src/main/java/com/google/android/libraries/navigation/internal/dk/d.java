@@ -52,6 +52,11 @@ public final class d {
         return com.google.android.libraries.navigation.internal.alt.x.v(out.toByteArray());
     }
 
+    /** The polyline's vertices (pq.ad.o()), open, without altitudes. */
+    public static com.google.android.libraries.navigation.internal.alt.x b(com.google.android.libraries.navigation.internal.pq.ad polyline) {
+        return c(polyline.o());
+    }
+
     /** The polyline through the world points (pq.x), open, without altitudes. */
     public static com.google.android.libraries.navigation.internal.alt.x c(List points) {
         List<com.google.android.libraries.navigation.internal.pq.r> coordinates = new java.util.ArrayList<>();

@@ -199,7 +199,7 @@ public abstract class n implements df {
                         separator = " ";
                     }
                     new ArrayList<>();
-                    com.google.android.libraries.navigation.internal.akw.bm$a region = route.R;
+                    com.google.android.libraries.navigation.internal.akw.bm.a region = route.R;
                     if (!includeDelta) {
                         lines = hv.a(new String[]{formatter.c(signedDistanceMeters, region, true, true)});
                     } else {

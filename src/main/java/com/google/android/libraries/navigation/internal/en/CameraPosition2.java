@@ -9,6 +9,13 @@ public class CameraPosition2 extends com.google.android.libraries.navigation.int
     super(fix);
   }
 
+  /**
+   * The guided position the fix was matched to (the route and its current step); null when it was
+   * matched to none.
+   */
+  @javax.annotation.Nullable
+  public com.google.android.libraries.navigation.internal.guidance.LocationState guidedState;
+
   /** The mode hint this fix carries; null when it carries none (no source in the library sets one). */
   public ModeHint modeHint;
 

@@ -47,6 +47,68 @@ public final class Indices implements com.google.android.libraries.navigation.in
     return new Indices(points);
   }
 
+  /**
+   * The polyline of a compact polyline message: its world coordinates, x then y for each vertex.
+   */
+  public static Indices fromCompactPolyline(
+      com.google.android.libraries.navigation.internal.routeproto3.ab polyline) {
+    Duration2[] points = new Duration2[polyline.a.size() / 2];
+    for (int i = 0; i < points.length; i++) {
+      points[i] =
+          new Duration2(
+              ((Number) polyline.a.get(2 * i)).intValue(),
+              ((Number) polyline.a.get(2 * i + 1)).intValue());
+    }
+    return new Indices(points);
+  }
+
+  /** The length of the whole line, in world units ({@link #getLength}). */
+  public float length() {
+    return getLength();
+  }
+
+  /**
+   * The line with the points dropped that lie within {@code tolerance} world units of the line
+   * kept around them (Douglas-Peucker); the ends always stay.
+   */
+  public com.google.android.libraries.navigation.internal.pq.ad simplify(float tolerance) {
+    boolean[] keep = new boolean[points.length];
+    if (points.length > 0) {
+      keep[0] = true;
+      keep[points.length - 1] = true;
+      simplify(0, points.length - 1, tolerance * tolerance, keep);
+    }
+    java.util.List<com.google.android.libraries.navigation.internal.pq.x> kept =
+        new java.util.ArrayList<>();
+    for (int i = 0; i < points.length; i++) {
+      if (keep[i]) {
+        kept.add(new com.google.android.libraries.navigation.internal.pq.x(points[i].x, points[i].y));
+      }
+    }
+    return com.google.android.libraries.navigation.internal.pq.ad.c(kept);
+  }
+
+  private void simplify(int first, int last, float toleranceSquared, boolean[] keep) {
+    if (last - first < 2) {
+      return;
+    }
+    int farthest = -1;
+    float farthestSquared = toleranceSquared;
+    Duration2 closest = new Duration2();
+    for (int i = first + 1; i < last; i++) {
+      float squared = Duration2.distanceToSegment(points[first], points[last], points[i], closest);
+      if (squared > farthestSquared) {
+        farthestSquared = squared;
+        farthest = i;
+      }
+    }
+    if (farthest >= 0) {
+      keep[farthest] = true;
+      simplify(first, farthest, toleranceSquared, keep);
+      simplify(farthest, last, toleranceSquared, keep);
+    }
+  }
+
   /** The straight line from {@code start} to {@code end}. */
   public static Indices between(Duration2 start, Duration2 end) {
     return new Indices(new Duration2[] {start.copy(), end.copy()});

@@ -15,7 +15,6 @@ import androidx.core.app.NotificationCompat;
 
 import com.google.android.libraries.navigation.internal.ady.ay;
 import com.google.android.libraries.navigation.internal.afh.bz;
-import com.google.android.libraries.navigation.internal.akw.bm$a;
 import com.google.android.libraries.navigation.internal.bf.d$a;
 import com.google.android.libraries.navigation.internal.bundle.bh;
 import com.google.android.libraries.navigation.internal.guidednotification.b;
@@ -141,7 +140,7 @@ public final class NotificationPresenter {
         long oldSeconds = oldCurrent.b();
         if (com.google.android.libraries.navigation.internal.hu.k.a(
             Duration.ofSeconds(newSeconds), Duration.ofSeconds(oldSeconds))) {
-          bm$a units = newRoute.R;
+          com.google.android.libraries.navigation.internal.akw.bm.a units = newRoute.R;
           if (((com.google.android.libraries.navigation.internal.hu.a) formatterProvider.a())
                   .a(newCurrent.m, oldCurrent.m, units)
               && ((com.google.android.libraries.navigation.internal.hu.a) formatterProvider.a())

@@ -3,7 +3,6 @@ package com.google.android.libraries.navigation.internal.header;
 import android.content.Context;
 
 import com.google.android.libraries.navigation.internal.ady.ay;
-import com.google.android.libraries.navigation.internal.akw.bm$a;
 import com.google.android.libraries.navigation.internal.bf.d$a;
 import com.google.android.libraries.navigation.internal.bundle.bz;
 import com.google.android.libraries.navigation.internal.by.c$a;
@@ -41,7 +40,7 @@ public class StepViewModelImpl implements com.google.android.libraries.navigatio
       this.detailsInfo = detailsInfo;
       com.google.android.libraries.navigation.internal.ue.c state = fragmentState.h.g();
       this.routeState = state;
-      bm$a regionType = state.b.R;
+      com.google.android.libraries.navigation.internal.akw.bm.a regionType = state.b.R;
       com.google.android.libraries.navigation.internal.xg.b directionsWrapper = null;
       if (directionsStepFactory != null) {
          // A step view factory is required whenever a directions step factory is provided.
@@ -145,7 +144,7 @@ public class StepViewModelImpl implements com.google.android.libraries.navigatio
    }
 
    private final void updateText() {
-      bm$a regionType = this.routeState.b.R;
+      com.google.android.libraries.navigation.internal.akw.bm.a regionType = this.routeState.b.R;
       // Current step shows the remaining distance h from the route state; other steps show their
       // own length l_2.
       int distanceMeters = this.isCurrent ? this.routeState.h : this.step.l_2;

@@ -16,28 +16,37 @@ public abstract class a {
    * The unit system that yc.j formats a distance in: the given one, or the region's where none is
    * given.
    */
-  public com.google.android.libraries.navigation.internal.akw.bm$a b(
-      com.google.android.libraries.navigation.internal.akw.bm$a unit) {
-    return unit != null ? unit : com.google.android.libraries.navigation.internal.akw.bm$a.REGIONAL;
+  public com.google.android.libraries.navigation.internal.akw.bm.a b(
+      com.google.android.libraries.navigation.internal.akw.bm.a unit) {
+    return unit != null ? unit : com.google.android.libraries.navigation.internal.akw.bm.a.REGIONAL;
   }
 
   /**
    * The unit system that route request options ask for (ys.a): the options ({@link
    * com.google.android.libraries.navigation.internal.zn.b}) hold none, so it is the region's.
    */
-  public static com.google.android.libraries.navigation.internal.akw.bm$a f(
+  public static com.google.android.libraries.navigation.internal.akw.bm.a f(
       com.google.android.libraries.navigation.internal.zn.b options) {
-    return com.google.android.libraries.navigation.internal.akw.bm$a.REGIONAL;
+    return com.google.android.libraries.navigation.internal.akw.bm.a.REGIONAL;
+  }
+
+  /** The text of a step's distance: its metres in its unit system, with the unit. */
+  public String i(com.google.android.libraries.navigation.internal.akw.bm region) {
+    return c(
+        region.b,
+        b(com.google.android.libraries.navigation.internal.akw.bm.a.b(region.c)),
+        false,
+        true);
   }
 
   /** Whether the two distances in metres show the same text in the unit system. */
   public abstract boolean a(
-      int firstMeters, int secondMeters, com.google.android.libraries.navigation.internal.akw.bm$a units);
+      int firstMeters, int secondMeters, com.google.android.libraries.navigation.internal.akw.bm.a units);
 
   /** The text of the distance in metres in the unit system. */
   public abstract String c(
       int meters,
-      com.google.android.libraries.navigation.internal.akw.bm$a units,
+      com.google.android.libraries.navigation.internal.akw.bm.a units,
       boolean round,
       boolean withUnit);
 

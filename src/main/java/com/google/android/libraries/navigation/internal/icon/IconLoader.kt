@@ -124,6 +124,15 @@ object IconLoader {
     return DrawableResolver.create(iconState.primary, iconState.dark)
   }
 
+  /**
+   * The steps left on the route of the guided position a location fix was matched to (as
+   * prompt.ModeListener reads a location update); none for a fix matched to no route.
+   */
+  @JvmStatic
+  fun getRemainingCount(
+    fix: com.google.android.libraries.navigation.internal.en.CameraPosition2?
+  ): Int = fix?.guidedState?.let { getRemainingCount(it) } ?: 0
+
   @JvmStatic
   fun getRemainingCount(state: LocationState): Int {
     val route = state.route

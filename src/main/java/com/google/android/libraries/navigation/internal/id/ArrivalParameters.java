@@ -46,6 +46,11 @@ public final class ArrivalParameters extends s
         return b();
     }
 
+    /** The group as the UGC mid-trip parameters (incident.MidtripPromptController reads them). */
+    public com.google.android.libraries.navigation.internal.proto.MidTripParameters params() {
+        return (com.google.android.libraries.navigation.internal.proto.MidTripParameters) b();
+    }
+
     /**
      * Whether the group is on (layers.FeatureFlags): a Boolean group's value; any other group is on
      * when its source gives one (which of its fields would turn it off is not shown).

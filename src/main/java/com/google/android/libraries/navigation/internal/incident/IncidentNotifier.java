@@ -262,7 +262,7 @@ public final class IncidentNotifier {
         }
         double scaledValue = route.getProgress().getDistanceAlongRoute();
         Duration delay2 = this.computeDelay(route.getProgress().timeModel, scaledValue, roadRating);
-        return this.clock.now().plus(delay2);
+        return this.clock.a().plus(delay2);
     }
 
     /**

@@ -394,7 +394,7 @@ public abstract class Incident implements Serializable, com.google.android.libra
     pathInfo.position = point;
     if (((message.attributes == null ? Bounds.DEFAULT_INSTANCE : message.attributes).bitField0 & 1) != 0) {
       TimestampBuilder timestampBuilder = (TimestampBuilder) Timestamp.DEFAULT_INSTANCE.createBuilder();
-      Instant instant = clock.now();
+      Instant instant = clock.a();
       // This subtracts the attribute seconds from now; for example, now at epoch 1000 with 30
       // seconds gives 970.
       long epochSecond = instant

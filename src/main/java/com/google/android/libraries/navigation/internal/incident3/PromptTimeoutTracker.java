@@ -88,7 +88,7 @@ public class PromptTimeoutTracker {
      * not follow priority order, so the early break can leave expired entries behind a live one.
      */
     public final void pruneExpired() {
-        Instant now = this.clock.now();
+        Instant now = this.clock.a();
         PriorityQueue<Long> queue = this.recentPrompts;
         Iterator<Long> it = queue.iterator();
         while (it.hasNext()) {

@@ -11,6 +11,8 @@ public final class DebugFatalLevel extends Level {
 
   /** {@link #DEBUG_FATAL} under the name that the interaction bindings use. */
   public static final DebugFatalLevel LEVEL = DEBUG_FATAL;
+  /** {@link #DEBUG_FATAL} under the name that the texture nodes use. */
+  public static final DebugFatalLevel INSTANCE = DEBUG_FATAL;
 
   private DebugFatalLevel(int i) {
     super("DEBUG_FATAL", i);

@@ -28,6 +28,9 @@ public final class aa {
   /** The style the event carries; null when it carries none. */
   private final com.google.android.libraries.navigation.internal.styling.br style;
 
+  /** The incident the event is about (the builder's d_2); null when it names none. */
+  @javax.annotation.Nullable public final com.google.android.libraries.navigation.internal.aet.l incident;
+
   aa(x builder) {
     this.k = builder.k;
     this.incidentDetails = builder.e;
@@ -35,6 +38,7 @@ public final class aa {
     this.e = builder.h;
     this.f = builder.f_2;
     this.style = builder.i;
+    this.incident = builder.d_2;
   }
 
   /** The details of an incident report that the event carries, or null (a logged event's b). */

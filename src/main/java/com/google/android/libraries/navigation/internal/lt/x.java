@@ -39,6 +39,15 @@ public final class x {
   /** The style the event carries; null when it carries none. */
   public com.google.android.libraries.navigation.internal.styling.br i;
 
+  /** The incident that the event is about (its kind and type); null when it names none. */
+  public com.google.android.libraries.navigation.internal.aet.l d_2;
+
+  /** Sets the incident that the event is about. */
+  public final x d(com.google.android.libraries.navigation.internal.aet.l incident) {
+    this.d_2 = incident;
+    return this;
+  }
+
   /** Sets the style the event carries. */
   public final x h(com.google.android.libraries.navigation.internal.styling.br style) {
     this.i = style;

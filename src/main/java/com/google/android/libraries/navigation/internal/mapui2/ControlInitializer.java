@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.layout.be;
 
 import java.util.List;
 
-public final class ControlInitializer extends com.google.android.libraries.navigation.internal.pa.a {
+public class ControlInitializer extends com.google.android.libraries.navigation.internal.pa.a {
     private final com.google.android.libraries.navigation.internal.v.f controller;
     private final bx featureSupplier;
 

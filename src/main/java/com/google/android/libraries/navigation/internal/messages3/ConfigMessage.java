@@ -7,6 +7,8 @@ import com.google.android.libraries.navigation.internal.alt.df;
 public final class ConfigMessage extends bg implements cu {
     public static final ConfigMessage DEFAULT_INSTANCE;
     private byte memoizedIsInitialized = 2;
+    /** The vehicle's records (its supported connector types), or null when unset. */
+    public RecordsMessage records;
 
     static {
         ConfigMessage instance = new ConfigMessage();

@@ -21,4 +21,9 @@ public final class bo {
             com.google.android.libraries.navigation.internal.akg.bo.V;
     public static final com.google.android.libraries.navigation.internal.alt.bf W =
             com.google.android.libraries.navigation.internal.akg.bo.W;
+    /** The building record extensions (of akg.mk) that drawable.f reads. */
+    public static final com.google.android.libraries.navigation.internal.alt.bf ah =
+            com.google.android.libraries.navigation.internal.akg.bo.ah;
+    public static final com.google.android.libraries.navigation.internal.alt.bf ag_2 =
+            com.google.android.libraries.navigation.internal.akg.bo.ag_2;
 }

@@ -9,4 +9,12 @@ public final class el extends com.google.android.libraries.navigation.internal.a
   public el() {
     super();
   }
+
+  /**
+   * The builder that the block makes (directions2.r calls {@code el.let { em.k.u() as el }} on this
+   * class's name, which Kotlin takes as a call of this static member).
+   */
+  public static el let(kotlin.jvm.functions.Function1<Object, ? extends el> block) {
+    return block.invoke(null);
+  }
 }

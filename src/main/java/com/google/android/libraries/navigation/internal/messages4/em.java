@@ -21,6 +21,9 @@ public final class em extends com.google.android.libraries.navigation.internal.a
   /** The layer's label style (presence bit 4). */
   public com.google.android.libraries.navigation.internal.messages4.gc d;
 
+  /** The layer's drawing (presence bit 8). */
+  public hi e;
+
   public static final em k;
 
   private em() {

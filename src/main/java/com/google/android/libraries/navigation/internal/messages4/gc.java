@@ -33,6 +33,9 @@ public final class gc extends bg implements cu {
   /** The icon's anchor (a proto.BucketScheme number); presence bit 512. */
   public int i;
 
+  /** How the label is scaled (an {@link fz} code less one); presence bit 0x400. */
+  public int j;
+
   private gc() {
     this.v = com.google.android.libraries.navigation.internal.alt.de.b;
     this.h = com.google.android.libraries.navigation.internal.alt.de.b;

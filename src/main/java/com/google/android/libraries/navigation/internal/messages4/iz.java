@@ -14,10 +14,10 @@ public final class iz extends az implements cu {
   public final iz e(float value) {
     q();
     ja segment = (ja) b_2;
-    if (!segment.c.a()) {
-      segment.c = bg.P(segment.c);
+    if (!segment.k.a()) {
+      segment.k = bg.P(segment.k);
     }
-    segment.c.add(value);
+    segment.k.add(value);
     return this;
   }
 
@@ -32,12 +32,12 @@ public final class iz extends az implements cu {
     return this;
   }
 
-  /** Adds the start indices of the segment's polygons after the first. */
+  /** Adds vertex indices of the segment's triangles. */
   public final iz a(java.util.List<Integer> breaks) {
     q();
     ja segment = (ja) b_2;
     if (!segment.f.a()) {
-      segment.f = bg.P(segment.f);
+      segment.f = bg.K(segment.f);
     }
     segment.f.addAll(breaks);
     return this;

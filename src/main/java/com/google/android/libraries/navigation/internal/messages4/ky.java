@@ -5,13 +5,18 @@ import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
 /**
- * A line style: its colour (b, ARGB, presence bit 1) and its width (d, presence bit 8); the
+ * A line style: its colour (b, ARGB, presence bit 1), its width (d, presence bit 8) and two labels
+ * (j and k); the
  * components of a style table's shapes are line styles.
  */
 public final class ky extends bg implements cu {
   public int a;
   public int b;
   public int d;
+  /** The length label (presence bit 0x800). */
+  public cd j;
+  /** The time label (presence bit 0x1000). */
+  public cd k;
   public static final ky l;
 
   private ky() {}

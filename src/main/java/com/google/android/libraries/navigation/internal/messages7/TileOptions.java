@@ -25,7 +25,7 @@ public final class TileOptions extends bg implements cu {
       case 1:
         throw null;
       case 2:
-        return new df(DEFAULT_INSTANCE, "", new Object[] {"", "", "", ""});
+        return new df(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0001\u0003\u0007\u0004\u0007", new Object[] {"baseUrl", "maxZoom", "prefetch", "darkMode"});
       case 3:
         return new TileOptions();
       case 4:

@@ -113,7 +113,7 @@ public final class NavigationMixer implements RouteFuture
         this.request = routeState.getResponse();
         this.useCache = routeState.isCancelled();
         this.mode = routeState.getUpdateType();
-        this.startTime = clock.now();
+        this.startTime = clock.a();
         // Bit 0x20 means the timing details are set; the key then joins start time and total with
         // an underscore, for example 1700_42.
         if ((this.request.bitField & 0x20) != 0x0) {

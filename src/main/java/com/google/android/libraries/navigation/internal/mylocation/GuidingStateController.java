@@ -98,6 +98,14 @@ public class GuidingStateController implements com.google.android.libraries.navi
         viewportTracker.i(com.google.android.libraries.navigation.internal.afh.ci.a);
     }
 
+    /** {@link #initialize} under the name that navigation.d calls. */
+    public final void h(Executor executor, com.google.android.libraries.navigation.internal.ww.j viewportTracker,
+            com.google.android.libraries.navigation.internal.wt.y component,
+            com.google.android.libraries.navigation.internal.xg.d loader,
+            com.google.android.libraries.navigation.internal.ts.f navStateSource) {
+        initialize(executor, viewportTracker, component, loader, navStateSource);
+    }
+
     @Override
     public void j(com.google.android.libraries.navigation.internal.ts.p previousState,
             com.google.android.libraries.navigation.internal.ts.p newState) {

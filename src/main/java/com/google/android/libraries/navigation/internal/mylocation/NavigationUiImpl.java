@@ -58,7 +58,6 @@ public final class NavigationUiImpl extends ag {
     public ViewGroup footerContainer;
     public View delegateRootView;
     private ViewGroup incidentContainer;
-    public boolean headerShown;
     public com.google.android.libraries.navigation.internal.ach.d uiState;
     private final com.google.android.libraries.navigation.internal.li.l dependencies;
     public final com.google.android.libraries.navigation.internal.acc.l layoutStore;
@@ -103,6 +102,13 @@ public final class NavigationUiImpl extends ag {
         this.layoutStore2 = layoutStore2;
         this.layoutDelegate = layoutDelegate;
         this.clock = clock;
+        // The same parts under the names the navigation event forwarder (yw.q) reads them by.
+        this.e_2 = navigationView;
+        this.w = layoutDelegate;
+        this.y = layoutStore2;
+        this.d_2 = stateRegistry;
+        this.u = callbacks;
+        this.v = navigationView.f_2;
         // Delegate mode is only set for the default delegate. A custom delegate supplies its own
         // root view, and the unobstructed area is taken from that view.
         boolean delegateMode = this.isDelegateMode = layoutDelegate instanceof DefaultNavigationLayoutDelegate;
@@ -187,6 +193,7 @@ public final class NavigationUiImpl extends ag {
 
     public final void setUiState(com.google.android.libraries.navigation.internal.ach.d uiState) {
         this.uiState = uiState;
+        this.t = uiState;
         com.google.android.libraries.navigation.internal.acc.r layoutStore2 = this.layoutStore2;
         if (layoutStore2 != null) {
             layoutStore2.b(uiState);
@@ -430,6 +437,12 @@ public final class NavigationUiImpl extends ag {
                 footer.e();
             }
         }
+    }
+
+    /** Whether the UI uses its wide layout: {@link #usesSidePanelLayout}. */
+    @Override
+    public final boolean p() {
+        return usesSidePanelLayout();
     }
 
     public final boolean usesSidePanelLayout() {

@@ -15,6 +15,26 @@ public interface Feature extends com.google.android.libraries.navigation.interna
 
   void runWhenReady(Runnable runnable);
 
+  /**
+   * A new text part drawn with this feature: its style message where it has one, else its style
+   * id (as pw.c.d writes a part's style).
+   */
+  default com.google.android.libraries.navigation.internal.akg.fc a() {
+    com.google.android.libraries.navigation.internal.akg.fc builder =
+        (com.google.android.libraries.navigation.internal.akg.fc)
+            com.google.android.libraries.navigation.internal.akg.fd.h.u();
+    if (e() != null) {
+      builder.E(com.google.android.libraries.navigation.internal.akg.gl.e, e());
+      return builder;
+    }
+    builder.q();
+    com.google.android.libraries.navigation.internal.akg.fd part =
+        (com.google.android.libraries.navigation.internal.akg.fd) builder.b_2;
+    part.c = d();
+    part.a |= 2;
+    return builder;
+  }
+
   /** {@link #runWhenReady} under the name directions2.PolylineBitmaps calls. */
   default void runWhenLoaded(Runnable runnable) {
     runWhenReady(runnable);

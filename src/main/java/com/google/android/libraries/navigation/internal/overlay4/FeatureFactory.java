@@ -42,6 +42,11 @@ public interface FeatureFactory extends com.google.android.libraries.navigation.
 
   void addFeature(Feature inputStream);
 
+  /** The feature of a style (directions2.RouteLabelController's label styles): {@link #createFeature}. */
+  default Feature a(com.google.android.libraries.navigation.internal.messages4.gr style) {
+    return createFeature((NumberedEnum) style);
+  }
+
   /** {@link #addFeature} under the name directions2.TileSourceImpl calls. */
   default void addStyle(Feature feature) {
     addFeature(feature);

@@ -12,9 +12,9 @@ import java.util.Map;
  * sent, each group found by its message type, and the group's default while none came. The groups
  * whose message type no line shows are handed on as the settings received under no known group.
  */
-public final class ClientParameters
+public class ClientParameters
     extends com.google.android.libraries.navigation.internal.attribution.TransitStateBase {
-  private final Map<EnumRegistry, Settings2> received;
+  private volatile Map<EnumRegistry, Settings2> received;
 
   /**
    * Whether the my-location controller applies an auto-pan mode only when it changes (value not
@@ -24,6 +24,11 @@ public final class ClientParameters
 
   /** The parameters with the settings received for each group. */
   public ClientParameters(Map<EnumRegistry, Settings2> received) {
+    replaceSettings(received);
+  }
+
+  /** Replaces the settings received (a newer load of the parameters). */
+  protected final void replaceSettings(Map<EnumRegistry, Settings2> received) {
     this.received = received.isEmpty()
         ? Collections.emptyMap() : Collections.unmodifiableMap(new EnumMap<>(received));
   }

@@ -11,4 +11,29 @@ public interface ConfigInput extends com.google.android.libraries.navigation.int
 
   /** The header parameters group (attribution.ParamsHeaderSupplier). */
   Object getHeaderParameters();
+
+  /** The identifier of the parameters' load (attribution.ClientParamsDelegateHolder reads it). */
+  String getIdentifier();
+
+  /** The server's region token of the load. */
+  com.google.android.libraries.navigation.internal.alt.x getRegion();
+
+  /** The server's time of the load. */
+  long getTimestamp();
+
+  /** The version of the parameters. */
+  int getVersion();
+
+  /** The parameters of each kind (messages7.ig), by the kind's number. */
+  java.util.Map getParameterMap();
+
+  /** The parameters of the kind, or their default when none came. */
+  com.google.android.libraries.navigation.internal.messages7.ig getGroup(
+      com.google.android.libraries.navigation.internal.messages7.if_ group);
+
+  /** What the function selects from the parameters. */
+  ParamsView select(java.util.function.Function function);
+
+  /** The group that the parameters' proto gives (proto.jg). */
+  com.google.android.libraries.navigation.internal.proto.jg getProto();
 }

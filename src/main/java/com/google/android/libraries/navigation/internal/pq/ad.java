@@ -53,6 +53,15 @@ public final class ad {
     return new ad(c(points).coords, altitudes.clone());
   }
 
+  /** The polyline of a notice's path message: its coordinates, x then y for each vertex. */
+  public static ad f(com.google.android.libraries.navigation.internal.akw.ab path) {
+    int[] coords = new int[path.a.size() & ~1];
+    for (int i = 0; i < coords.length; i++) {
+      coords[i] = ((Number) path.a.get(i)).intValue();
+    }
+    return new ad(coords);
+  }
+
   /** The polyline as a message (routeproto3.ab): its vertices' world coordinates. */
   public com.google.android.libraries.navigation.internal.routeproto3.ab h() {
     return com.google.android.libraries.navigation.internal.routeproto3.ab.c(coords.clone());
@@ -99,12 +108,13 @@ public final class ad {
 
   /**
    * Writes into out the point at the given fraction of the polyline's length, 0 for the first
-   * vertex and 1 for the last; fractions outside [0, 1] are clamped.
+   * vertex and 1 for the last; fractions outside [0, 1] are clamped. Gives the index of the vertex
+   * that starts the segment holding the point (bi.ap copies the vertices after it).
    */
-  public void v(float fraction, x out) {
+  public int v(float fraction, x out) {
     int count = i();
     if (count == 0) {
-      return;
+      return 0;
     }
     float total = 0;
     for (int index = 0; index < count - 1; index++) {
@@ -118,10 +128,23 @@ public final class ad {
         x end = new x(coords[2 * index + 2], coords[2 * index + 3]).O(start);
         x.E(start, end, remaining / segment, out);
         out.N(start);
-        return;
+        return index;
       }
       remaining -= segment;
     }
     k(count - 1, out);
+    return count - 1;
+  }
+
+  /** The polyline's length in world units ({@link #r}). */
+  public float q() {
+    return r();
+  }
+
+  /** The vertex at the index. */
+  public x j(int index) {
+    x point = new x();
+    k(index, point);
+    return point;
   }
 }

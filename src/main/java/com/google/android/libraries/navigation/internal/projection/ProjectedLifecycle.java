@@ -16,4 +16,12 @@ public interface ProjectedLifecycle extends StateSource {
 
   /** The current state of the projection. */
   State currentState();
+
+  /**
+   * Starts following the projection (incident.NavStateListener starts it once a closure was driven
+   * through without the photo flow): it reads the current state.
+   */
+  default void start() {
+    currentState();
+  }
 }

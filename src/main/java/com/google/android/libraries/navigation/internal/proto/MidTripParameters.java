@@ -15,7 +15,17 @@ public final class MidTripParameters extends bg implements cu {
   public boolean fullReportingEnabled;
   public boolean reportAnythingEnabled;
   public boolean voiceReportingEnabled;
+  /** Whether the reopen-closure prompt is on (incident.MidtripPromptController). */
+  public boolean enableReopenClosurePrompt;
+  /** The reopen-closure prompt's settings; unset, the default instance. */
+  public ArrivalLimits reopenClosurePromptConfig;
   private MidTripParameters() {}
+
+  public ArrivalLimits getMidtripReopenClosurePromptConfig() {
+    return reopenClosurePromptConfig == null
+        ? ArrivalLimits.DEFAULT_INSTANCE
+        : reopenClosurePromptConfig;
+  }
 
   @Override
   protected final Object cI(int method, Object argument) {
@@ -25,7 +35,7 @@ public final class MidTripParameters extends bg implements cu {
       case 1:
         throw null;
       case 2:
-        return new df(DEFAULT_INSTANCE, "", new Object[] {"", "", "", "", "", "", ""});
+        return new df(DEFAULT_INSTANCE, "", new Object[] {"", "", "", "", "", "", "", "", ""});
       case 3:
         return new MidTripParameters();
       case 4:

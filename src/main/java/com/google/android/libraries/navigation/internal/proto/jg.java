@@ -53,6 +53,9 @@ public final class jg extends bg implements cu {
   public boolean as;
   /** Whether a route line's trackers emulate the platform's (bg.aw); not shown: off by default. */
   public boolean aj;
+  /** Whether incident callouts may be pinned to their stretch's start (bi.ap); not set by default. */
+  public boolean v;
+
   public static final jg DEFAULT_INSTANCE;
 
   private jg() {}

@@ -22,6 +22,15 @@ public final class l {
     return (com.google.android.libraries.navigation.internal.akg.j) builder.v();
   }
 
+  /** The doubles, 8 bytes each, little-endian (a polyline's latitude and longitude pairs). */
+  public static com.google.android.libraries.navigation.internal.alt.x b(double[] values) {
+    ByteBuffer buffer = ByteBuffer.allocate(values.length * 8).order(ByteOrder.LITTLE_ENDIAN);
+    for (double value : values) {
+      buffer.putDouble(value);
+    }
+    return com.google.android.libraries.navigation.internal.alt.x.v(buffer.array());
+  }
+
   /** The floats, 4 bytes each, little-endian. */
   public static com.google.android.libraries.navigation.internal.alt.x c(float[] values) {
     ByteBuffer buffer = ByteBuffer.allocate(values.length * 4).order(ByteOrder.LITTLE_ENDIAN);

@@ -32,6 +32,9 @@ public interface e extends com.google.android.libraries.navigation.internal.star
    */
   com.google.android.libraries.navigation.internal.qg.d m();
 
+  /** The maker of the map's objects (qj.z) from features (the route's maneuver arrows, bi.ap). */
+  com.google.android.libraries.navigation.internal.qj.k n();
+
   com.google.android.libraries.navigation.internal.qf.k o();
 
   /** The map's GeoXP layer: it takes the layer's state, requests and pick events. */

@@ -6,6 +6,9 @@ import com.google.android.libraries.navigation.internal.messages4.WorldEncoding;
 public final class j {
   public final WorldEncoding a;
 
+  /** The options with the lat/lng E7 encoding (directions2.IconLabel adds its label with them). */
+  public static final j b = new j(WorldEncoding.WORLD_ENCODING_LAT_LNG_E7);
+
   j(WorldEncoding encoding) {
     this.a = encoding;
   }

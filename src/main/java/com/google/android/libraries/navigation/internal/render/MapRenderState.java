@@ -76,8 +76,14 @@ public final class MapRenderState extends RenderState
   /** Set when the next frame must run placement again. */
   volatile boolean dirty;
 
+  /**
+   * The render state with its label factory. Its overlays' layers are its own: a change of them
+   * has the next frame place again, and a layer is ready at once (the stand-in prepares nothing).
+   */
   public MapRenderState(com.google.android.libraries.navigation.internal.labels.LabelFactory labelFactory) {
     this.labelFactory = labelFactory;
+    this.layerRegistry = new LayerRegistry(this::invalidate);
+    this.renderCallback = RenderCallback.NO_OP;
   }
 
   @Override

@@ -8,6 +8,9 @@ public interface RenderThreadDispatcher {
   /** Asks for a new frame. */
   void requestRender();
 
+  /** Runs the work on the render thread. */
+  void post(Runnable work);
+
   /** Lets go of this dispatcher; a holder posts through it no more after this. */
   void release();
 }

@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.style.MapStyleSpec;
 /**
  * Per-view state that exposes the current frame and takes a style and a mode.
  */
-abstract class ViewState {
+abstract class ViewState extends com.google.android.libraries.geo.mapcore.renderer.ImageSize {
     public abstract FrameInfo getFrame();
 
     public abstract void setStyle(MapStyleSpec mapStyleSpec);

@@ -9,7 +9,8 @@ import javax.annotation.Nullable;
 /**
  * Loads bitmap resources by key; the alternate key and the listener may both be null.
  */
-public interface ResourceFactory extends BaseResourceFactory {
+public interface ResourceFactory extends BaseResourceFactory,
+    com.google.android.libraries.navigation.internal.py.g {
    BitmapLoadResult createResource(String key, @Nullable String altKey, @Nullable BitmapLoadListener listener);
 
    /**

@@ -15,7 +15,10 @@ public class dr {
     /** The labels of the sources' items. */
     public final List b = new ArrayList();
 
-    /** The sources' labels by slot (see {@link #c(int, Collection)}). */
+    /**
+     * The frame's label candidate parts (labels.dq: a request, its payload and its paint version),
+     * in order, as the labeling controller adds them to the native labeler.
+     */
     public final List c = new ArrayList();
 
     /** The labels that a source lists apart from its items (rf.dg's third set). */
@@ -34,11 +37,11 @@ public class dr {
     public dr() {
     }
 
-    /** Sets the labels of the slot (slots are numbered from 0; a slot not yet set holds none). */
-    public final void c(int slot, Collection labels) {
-        while (c.size() <= slot) {
-            c.add(new ArrayList());
-        }
-        c.set(slot, new ArrayList(labels));
+    /**
+     * Inserts the parts into {@link #c} at the index, as List.addAll(int, Collection) does (rf.dg
+     * puts its parts first).
+     */
+    public final void c(int index, Collection parts) {
+        c.addAll(index, parts);
     }
 }

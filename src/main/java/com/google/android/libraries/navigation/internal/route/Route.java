@@ -26,6 +26,18 @@ public class Route extends com.google.android.libraries.navigation.internal.rout
   /** The route's guidance: whether it shows and what triggered it. */
   private final Guidance guidance = new Guidance();
 
+  /** The route's travel mode; no line shows who sets it, driving until it is set. */
+  public com.google.android.libraries.navigation.internal.roadalert.TravelMode travelMode =
+      com.google.android.libraries.navigation.internal.roadalert.TravelMode.DRIVE;
+
+  /** Whether the route is new since the last navigation state (incident.NavStateListener). */
+  public boolean isNewRoute;
+
+  /** The trip's description: its id and the road problems along and off the route. */
+  public final RouteDescription routeDescription = new RouteDescription();
+
+  private final StepGuidance stepGuidance = new StepGuidance();
+
   public Route(Progress progress) {
     this.progress = java.util.Objects.requireNonNull(progress);
   }
@@ -54,6 +66,46 @@ public class Route extends com.google.android.libraries.navigation.internal.rout
   /** The route's guidance. */
   public Guidance getGuidance() {
     return guidance;
+  }
+
+  public com.google.android.libraries.navigation.internal.roadalert.TravelMode travelMode() {
+    return travelMode;
+  }
+
+  /** The guidance along the route: the trip's description and how far along the route it is. */
+  public StepGuidance guidanceState() {
+    return stepGuidance;
+  }
+
+  /** The guidance along a route, as the road-reopened prompts read it. */
+  public final class StepGuidance {
+    public RouteDescription getRouteDescription() {
+      return routeDescription;
+    }
+
+    /** Whether the position is on the route, so that its distance along it is known. */
+    public boolean getHasDistanceAlongRoute() {
+      return !stale;
+    }
+
+    /** The distance travelled from the route's start, in meters. */
+    public double getDistanceAlongRouteMeters() {
+      return progress.getDistanceAlongRoute();
+    }
+  }
+
+  /** A trip's id and the road problems reported along its route and off it. */
+  public static final class RouteDescription {
+    public int tripId;
+    @javax.annotation.Nullable public RoadProblems roadProblems;
+  }
+
+  /** The reports of road problems on the route and off it. */
+  public static final class RoadProblems {
+    public final java.util.List<com.google.android.libraries.navigation.internal.routeproto3.Report>
+        onRouteProblems = new java.util.ArrayList<>();
+    public final java.util.List<com.google.android.libraries.navigation.internal.routeproto3.Report>
+        offRouteProblems = new java.util.ArrayList<>();
   }
 
   /** A route's guidance: its state ({@link GuidanceState#visible}) and what triggered it, or null. */

@@ -36,6 +36,11 @@ public final class Report extends MessageLite implements MessageLiteOrBuilder {
   public String headline;
   public String body;
   public String footer;
+  /** The kind of the report's post: a {@link PostType} number. */
+  public int postType;
+  /** The report's short titles. */
+  public com.google.android.libraries.navigation.internal.alt.bx<ReportTitle> shortTitle =
+      com.google.android.libraries.navigation.internal.alt.de.b;
 
   private Report() {
     this.label = "";
@@ -46,6 +51,15 @@ public final class Report extends MessageLite implements MessageLiteOrBuilder {
     this.footer = "";
   }
 
+  /** The problem's details: the details in case 22, else the default. */
+  public SessionConfig getProblemDetails() {
+    return detailsCase == 22 ? (SessionConfig) details : SessionConfig.defaultInstance;
+  }
+
+  public java.util.List<ReportTitle> getShortTitleList() {
+    return shortTitle;
+  }
+
   @Override
   protected final Object dynamicMethod(int method, Object arg) {
     switch (method - 1) {
@@ -54,7 +68,7 @@ public final class Report extends MessageLite implements MessageLiteOrBuilder {
       case 1:
         throw null;
       case 2:
-        Object[] objects = {"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""};
+        Object[] objects = {"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""};
         return new MessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new Report();

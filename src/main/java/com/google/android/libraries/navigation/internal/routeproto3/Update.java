@@ -12,6 +12,10 @@ public final class Update extends bg implements cu {
     public com.google.android.libraries.navigation.internal.wellknown.Timestamp timestamp;
     public int count;
     public int offset;
+    /** Where the problem lies on the route of the trip, when it lies on it. */
+    public TripSegment segment;
+    /** The problem's line on the map, when it lies off the route. */
+    public ab path;
     private byte memoizedIsInitialized = 2;
 
     static {
@@ -23,6 +27,14 @@ public final class Update extends bg implements cu {
     private Update() {
     }
 
+    public TripSegment getOnRouteSegment() {
+        return segment == null ? TripSegment.DEFAULT_INSTANCE : segment;
+    }
+
+    public ab getPolyline() {
+        return path == null ? ab.b : path;
+    }
+
     @Override
     protected final Object cI(int method, Object arg) {
         switch (method - 1) {
@@ -32,7 +44,7 @@ public final class Update extends bg implements cu {
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return new df(DEFAULT_INSTANCE, "", new Object[]{""});
+                return new df(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new Update();
             case 4:

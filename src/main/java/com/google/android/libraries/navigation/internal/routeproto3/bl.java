@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.akw.bm;
 
 /** Builder of {@link bm}. */
-public final class bl extends az implements cu {
+public class bl extends az implements cu {
   public bl() {
     super(bm.d);
   }

@@ -14,6 +14,10 @@ public final class RenderOptions extends bg implements cu {
   public int bitField0;
   public int placement;
   public int justification;
+  /** Whether the label is drawn (presence bit 1, as the renderer's marker requests write it). */
+  public boolean enabled;
+  /** Whether the label is drawn highlighted (presence bit 0x80). */
+  public boolean highlighted;
 
   private RenderOptions() {}
 

@@ -24,5 +24,13 @@ public final class RouteExtensions {
           com.google.android.libraries.navigation.internal.extensions.LabelMargin.DEFAULT_INSTANCE,
           null, 1, ej.MESSAGE, com.google.android.libraries.navigation.internal.extensions.LabelMargin.class);
 
+  /**
+   * A label request's render options: whether it is drawn and highlighted. Its field number is not
+   * shown: the one after the request's other extensions (messages4.PropertyKeys).
+   */
+  public static final com.google.android.libraries.navigation.internal.protobuf.GeneratedExtension RENDER_OPTIONS =
+      new com.google.android.libraries.navigation.internal.protobuf.GeneratedExtension(
+          bg.G(Request.DEFAULT_INSTANCE, RenderOptions.DEFAULT_INSTANCE, RenderOptions.DEFAULT_INSTANCE, null, 11, ej.MESSAGE, RenderOptions.class));
+
   private RouteExtensions() {}
 }

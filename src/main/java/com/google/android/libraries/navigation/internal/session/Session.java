@@ -17,6 +17,16 @@ public interface Session extends Flushable, com.google.android.libraries.navigat
     k dispatcher();
     void close();
 
+    /** The signed-in account's state: the current state. */
+    default i getGmmAccount() {
+        return currentState();
+    }
+
+    /** Reads the account's state again from the store, under its name. */
+    default i refreshAccount() {
+        return findState(currentState().name);
+    }
+
     @Override
     default i b() {
         return currentState();

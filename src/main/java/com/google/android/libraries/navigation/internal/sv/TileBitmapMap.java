@@ -9,7 +9,7 @@ import java.util.Objects;
 /**
  * Value type for a bitmap map plus an optional tile; the tile may be null.
  */
-public final class TileBitmapMap extends TileBitmapSet
+public class TileBitmapMap extends TileBitmapSet
 {
   private final ge bitmaps;
   private final r tile;

@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.overlay4.aw;
 import com.google.android.libraries.navigation.internal.overlay4.bd;
 
 public abstract class TileKey
-  implements TileKeyed, com.google.android.libraries.navigation.internal.styles.LineStyle
+  implements TileKeyed, com.google.android.libraries.navigation.internal.mapmodel.LineStyle
 {
 
   /**

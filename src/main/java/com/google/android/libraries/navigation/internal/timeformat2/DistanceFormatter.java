@@ -105,17 +105,17 @@ public class DistanceFormatter extends com.google.android.libraries.navigation.i
     }
 
     @Override
-    public final boolean a(int firstMeters, int secondMeters, com.google.android.libraries.navigation.internal.akw.bm$a units) {
+    public final boolean a(int firstMeters, int secondMeters, com.google.android.libraries.navigation.internal.akw.bm.a units) {
         return isSameDisplayedDistance(firstMeters, secondMeters, toRegionType(units));
     }
 
     @Override
-    public final String c(int meters, com.google.android.libraries.navigation.internal.akw.bm$a units, boolean round, boolean withUnit) {
+    public final String c(int meters, com.google.android.libraries.navigation.internal.akw.bm.a units, boolean round, boolean withUnit) {
         return formatDistanceText(meters, toRegionType(units), round, withUnit);
     }
 
     /** The unit system of the same name. */
-    private static RegionType toRegionType(com.google.android.libraries.navigation.internal.akw.bm$a units) {
+    private static RegionType toRegionType(com.google.android.libraries.navigation.internal.akw.bm.a units) {
         return units == null ? null : RegionType.valueOf(units.name());
     }
 

@@ -13,6 +13,19 @@ import com.google.android.libraries.navigation.internal.alt.ej;
  * not shown: each is its letter's place (f 6, i 9, j 10, g 7 and its kind 2).
  */
 public final class c {
+  /**
+   * A builder of the label request's render options (akq.aq, its extension akq.q.a), starting from
+   * the ones it holds (directions2.RouteLabelController sets them back with E).
+   */
+  public static com.google.android.libraries.navigation.internal.akq.ao c(fm request) {
+    com.google.android.libraries.navigation.internal.akq.ao builder =
+        (com.google.android.libraries.navigation.internal.akq.ao)
+            com.google.android.libraries.navigation.internal.akq.aq.q.u();
+    builder.x((com.google.android.libraries.navigation.internal.akq.aq)
+        request.getExtension(com.google.android.libraries.navigation.internal.akq.q.a));
+    return builder;
+  }
+
   /** The client priority: the visual element's number. */
   public static final bf PRIORITY =
       bg.G(ft.y, 0, null, null, 9, ej.INT32, Integer.class);

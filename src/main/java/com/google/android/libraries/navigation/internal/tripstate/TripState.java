@@ -9,4 +9,18 @@ package com.google.android.libraries.navigation.internal.tripstate;
  */
 public interface TripState
     extends com.google.android.libraries.navigation.internal.navstate.AggregatedNavigationStateMonitor,
-        com.google.android.libraries.navigation.internal.navstate.NavigationStateSource {}
+        com.google.android.libraries.navigation.internal.navstate.NavigationStateSource {
+  /** An observer is registered as a listener of the source's events. */
+  @Override
+  default void registerObserver(
+      com.google.android.libraries.navigation.internal.navstate.NavigationStateObserver observer,
+      java.util.concurrent.Executor executor) {
+    register(observer, executor);
+  }
+
+  @Override
+  default void unregisterObserver(
+      com.google.android.libraries.navigation.internal.navstate.NavigationStateObserver observer) {
+    unregister(observer);
+  }
+}

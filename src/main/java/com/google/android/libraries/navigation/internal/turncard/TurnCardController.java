@@ -1,6 +1,5 @@
 package com.google.android.libraries.navigation.internal.turncard;
 
-import com.google.android.libraries.navigation.internal.akw.bm$a;
 import com.google.android.libraries.navigation.internal.layout.ct;
 import com.google.android.libraries.navigation.internal.tz.ai;
 import com.google.android.libraries.navigation.internal.vm.f;
@@ -41,7 +40,7 @@ public interface TurnCardController extends ct, com.google.android.libraries.nav
      */
     void addStepChangeListener(OnStepChangeListener listener, Executor executor);
 
-    void setStepObserver(bm$a observer);
+    void setStepObserver(com.google.android.libraries.navigation.internal.akw.bm.a observer);
 
     void clearSelection();
 
@@ -49,7 +48,7 @@ public interface TurnCardController extends ct, com.google.android.libraries.nav
 
     /** The short names of the step controller (wj.a) hand on to the members above. */
     @Override
-    default void i(bm$a units) {
+    default void i(com.google.android.libraries.navigation.internal.akw.bm.a units) {
         setStepObserver(units);
     }
 

@@ -11,7 +11,8 @@ import java.util.Optional;
  */
 public final class c {
   public static final Duration a = Duration.ZERO;
-  public final com.google.android.libraries.navigation.internal.bundle.bh b;
+  /** The route: a bj.bh, as every route is (bundle.bi hands its routes out as bj.bh). */
+  public final com.google.android.libraries.navigation.internal.bj.bh b;
   /** The current step: a route's steps are RouteSteps (bj.bz), as cache2.at reads it. */
   public final com.google.android.libraries.navigation.internal.bundle.RouteStep c;
   public final boolean d;
@@ -33,7 +34,7 @@ public final class c {
   public final com.google.android.libraries.navigation.internal.pq.ag t;
 
   public c(b builder) {
-    this.b = builder.a;
+    this.b = (com.google.android.libraries.navigation.internal.bj.bh) builder.a;
     this.c = (com.google.android.libraries.navigation.internal.bundle.RouteStep) builder.c_2;
     this.d = builder.d;
     this.e = builder.e;

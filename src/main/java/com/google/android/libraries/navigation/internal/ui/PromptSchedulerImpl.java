@@ -262,7 +262,7 @@ public final class PromptSchedulerImpl implements NavigationUi
     if (incident.equals(this.activePrompt)) {
       return;
     }
-    if (incident.getExpiry().isBefore(this.clock.now())) {
+    if (incident.getExpiry().isBefore(this.clock.a())) {
       incident.hide();
       return;
     }
@@ -281,7 +281,7 @@ public final class PromptSchedulerImpl implements NavigationUi
     Iterator iterator = this.pendingPrompts.values().iterator();
     while (iterator.hasNext()) {
       Incident prompt = (Incident) iterator.next();
-      if (prompt.getExpiry().isBefore(this.clock.now())) {
+      if (prompt.getExpiry().isBefore(this.clock.a())) {
         prompt.hide();
         iterator.remove();
       }

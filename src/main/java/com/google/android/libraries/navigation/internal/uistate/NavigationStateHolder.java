@@ -21,6 +21,11 @@ public final class NavigationStateHolder {
     state.set(newState);
   }
 
+  /** Sets the mode ({@link #setState}), under the name the navigation event forwarder calls. */
+  public final void a(UiMode newState) {
+    setState(newState);
+  }
+
   public final boolean isActiveGuidance() {
     return state.get() == UiMode.ACTIVE_GUIDANCE;
   }

@@ -8,8 +8,9 @@ import com.google.android.libraries.navigation.internal.layout.ViewFactory;
 import java.lang.reflect.InvocationTargetException;
 
 /**
- * A view node that creates a view of the given class through its (Context) constructor, or with
- * the style of a {@link StyleProperty} among its properties.
+ * A view node that creates a view of the given class through its (Context) constructor (or, where
+ * it has none, its (Context, AttributeSet) one, as layout inflation does), or with the style of a
+ * {@link StyleProperty} among its properties.
  */
 public class ViewStyle extends LayoutProperties {
   public final Class<? extends View> viewClass;
@@ -32,7 +33,7 @@ public class ViewStyle extends LayoutProperties {
         }
       }
       view = style == null
-          ? viewClass.getConstructor(Context.class).newInstance(context)
+          ? newView(context)
           : viewClass.getConstructor(Context.class, AttributeSet.class, int.class, int.class)
               .newInstance(context, null, 0, style.styleResId);
     } catch (InvocationTargetException e) {
@@ -46,5 +47,13 @@ public class ViewStyle extends LayoutProperties {
       viewFactory.attachView(parent, view, attachToParent);
     }
     return view;
+  }
+
+  private View newView(Context context) throws ReflectiveOperationException {
+    try {
+      return viewClass.getConstructor(Context.class).newInstance(context);
+    } catch (NoSuchMethodException e) {
+      return viewClass.getConstructor(Context.class, AttributeSet.class).newInstance(context, null);
+    }
   }
 }

@@ -121,6 +121,15 @@ public abstract class f {
     @Nullable
     public abstract String x();
 
+    /**
+     * The distance to the incident along the current step (prompt.TurnInstructionPresenter adds it
+     * to the subtitle): the values (vy.b) hold none, so there is none.
+     */
+    @Nullable
+    public com.google.android.libraries.navigation.internal.akw.bm X() {
+        return null;
+    }
+
     @Nullable
     public abstract String y();
 

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  */
 public interface a {
   /** The unit system the steps' distances show in (setStepObserver). */
-  void i(com.google.android.libraries.navigation.internal.akw.bm$a units);
+  void i(com.google.android.libraries.navigation.internal.akw.bm.a units);
 
   /** Tells the listener of step changes on the executor (addStepChangeListener). */
   void h(a$c listener, Executor executor);

@@ -10,7 +10,7 @@ public final class b {
   /** The text of the distance in metres in the unit system, number and unit styled apart. */
   public static CharSequence a(
       int meters,
-      com.google.android.libraries.navigation.internal.akw.bm$a units,
+      com.google.android.libraries.navigation.internal.akw.bm.a units,
       com.google.android.libraries.navigation.internal.hu.a formatter,
       com.google.android.libraries.navigation.internal.ec.j$a numberStyle,
       com.google.android.libraries.navigation.internal.ec.j$a unitStyle) {

@@ -13,7 +13,7 @@ public final class b implements com.google.android.libraries.navigation.internal
   public final com.google.android.libraries.navigation.internal.bundle.bz d;
   public final com.google.android.libraries.navigation.internal.bundle.bh e;
   public final com.google.android.libraries.navigation.internal.hu.a f;
-  public final com.google.android.libraries.navigation.internal.akw.bm$a g;
+  public final com.google.android.libraries.navigation.internal.akw.bm.a g;
   public final com.google.android.libraries.navigation.internal.bh.d h;
   public final boolean i;
 
@@ -24,7 +24,7 @@ public final class b implements com.google.android.libraries.navigation.internal
       com.google.android.libraries.navigation.internal.bundle.bz step,
       com.google.android.libraries.navigation.internal.bundle.bh route,
       com.google.android.libraries.navigation.internal.hu.a formatter,
-      com.google.android.libraries.navigation.internal.akw.bm$a units,
+      com.google.android.libraries.navigation.internal.akw.bm.a units,
       com.google.android.libraries.navigation.internal.bh.d directionsProvider,
       boolean inverted) {
     this.a = factory;
@@ -46,7 +46,7 @@ public final class b implements com.google.android.libraries.navigation.internal
       com.google.android.libraries.navigation.internal.bundle.bz step,
       com.google.android.libraries.navigation.internal.bundle.bh route,
       com.google.android.libraries.navigation.internal.hu.a formatter,
-      com.google.android.libraries.navigation.internal.akw.bm$a units,
+      com.google.android.libraries.navigation.internal.akw.bm.a units,
       com.google.android.libraries.navigation.internal.bh.d directionsProvider,
       boolean inverted,
       Object unusedFirst,

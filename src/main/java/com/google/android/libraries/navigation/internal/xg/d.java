@@ -9,9 +9,10 @@ import javax.annotation.Nullable;
 /**
  * The step details of the directions list (navigation.d makes them with the list's delay list):
  * each guided state that mylocation.GuidingStateController hands on binds the delay list to the
- * guided route, with the header's steps and the state's listener.
+ * guided route, with the header's steps and the state's listener. It is the view model of the
+ * directions list's step layout.
  */
-public class d {
+public class d implements com.google.android.libraries.navigation.internal.layout.CardState {
   public final Context a;
   public final i b;
   /** The header's steps of the last state bound, none before. */

@@ -6,7 +6,6 @@ import android.content.Context;
 import com.google.android.libraries.navigation.internal.ady.av;
 import com.google.android.libraries.navigation.internal.ady.bx;
 import com.google.android.libraries.navigation.internal.proto.jg;
-import com.google.android.libraries.navigation.internal.akw.bm$a;
 import com.google.android.libraries.navigation.internal.routeproto3.dn;
 import com.google.android.libraries.navigation.internal.routeproto3.m;
 import com.google.android.libraries.navigation.internal.routeproto3.NamedValue;
@@ -71,7 +70,7 @@ public class j {
    * Passed through strings.b.b() before use, so a null here is resolved there rather than in this
    * class.
    */
-  @Nullable public bm$a distanceUnit;
+  @Nullable public com.google.android.libraries.navigation.internal.akw.bm.a distanceUnit;
 
   private final StringResources strings;
 
@@ -632,7 +631,7 @@ public class j {
     if (step.f()) {
       String distanceText = "";
       StringResources formatter = this.strings;
-      bm$a unit = this.distanceUnit;
+      com.google.android.libraries.navigation.internal.akw.bm.a unit = this.distanceUnit;
 
       unit = formatter.b.b(unit);
       List pluralizable;

@@ -1,7 +1,6 @@
 package com.google.android.libraries.navigation.internal.ys;
 
 import com.google.android.libraries.navigation.internal.aeb.lr;
-import com.google.android.libraries.navigation.internal.akw.bm$a;
 import com.google.android.libraries.navigation.internal.roadalert.e;
 import com.google.android.libraries.navigation.internal.roadalert.h;
 import com.google.android.libraries.navigation.internal.messages7.ne;
@@ -44,10 +43,10 @@ final class a implements Runnable {
     com.google.android.libraries.navigation.internal.bm.a request = new com.google.android.libraries.navigation.internal.bm.a();
     request.e = session.H();
     request.a = requestSpec;
-    bm$a units = com.google.android.libraries.navigation.internal.hu.a.f(config.e);
+    com.google.android.libraries.navigation.internal.akw.bm.a units = com.google.android.libraries.navigation.internal.hu.a.f(config.e);
     // If no unit system can be derived from the options, REGIONAL is used, so request.f is never
     // null here.
-    if (units == null) units = bm$a.REGIONAL;
+    if (units == null) units = com.google.android.libraries.navigation.internal.akw.bm.a.REGIONAL;
     request.f = units;
     request.h_2 = config.d;
     List requestWaypoints = request.b;

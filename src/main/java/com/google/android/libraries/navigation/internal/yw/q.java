@@ -97,7 +97,7 @@ public final class q implements x {
             NavigationView navView = ui.e_2;
             com.google.android.libraries.navigation.internal.acc.r registry = ui.y;
             delegate.onEnterNavigationReady(navView, registry.d(ui.p()));
-            ui.v.a(com.google.android.libraries.navigation.internal.acc.k.ACTIVE_GUIDANCE);
+            ui.v.a(com.google.android.libraries.navigation.internal.uistate.UiMode.ACTIVE_GUIDANCE);
             delegate.onEnterActiveGuidance(navView,
                     registry.d(ui.p()),
                     registry.e(ui.p()));
@@ -141,7 +141,7 @@ public final class q implements x {
 
         NavigationLayoutDelegate delegate = ui.w;
         if (delegate != null) {
-            ui.v.a(com.google.android.libraries.navigation.internal.acc.k.NAVIGATION_READY);
+            ui.v.a(com.google.android.libraries.navigation.internal.uistate.UiMode.NAVIGATION_READY);
             NavigationView navView = ui.e_2;
             com.google.android.libraries.navigation.internal.acc.r registry = ui.y;
             delegate.onLeaveActiveGuidance(navView,

@@ -78,4 +78,28 @@ public class LabelingControllerTest {
     assertEquals(0, onTheLoop(() -> controller.createLabelable(source, new dr())).b);
     assertFalse(controller.labelSetCache.containsKey(source));
   }
+
+  @Test
+  public void aScheduledRemovalIsCountedUntilTheLoopReleasesTheSource() throws Exception {
+    controller = ((NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(
+        RuntimeEnvironment.getApplication())).getLabelingController();
+    Source source = new Source();
+    dr frame = new dr();
+    frame.b.add(com.google.android.libraries.navigation.internal.messages4.jw.m);
+    onTheLoop(() -> controller.createLabelable(source, frame));
+
+    controller.scheduleLabelableRemoval(source);
+    long deadline = System.currentTimeMillis() + 10_000;
+    while (pending() > 0 && System.currentTimeMillis() < deadline) {
+      Thread.sleep(10);
+    }
+    assertEquals(0, pending());
+    assertFalse(controller.labelSetCache.containsKey(source));
+  }
+
+  private int pending() {
+    synchronized (controller) {
+      return controller.pendingOperations;
+    }
+  }
 }

@@ -8,16 +8,9 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.SparseArray;
 
-import com.google.android.libraries.navigation.environment.AppInfo;
-import com.google.android.libraries.navigation.environment.AppInfoProvider;
-import com.google.android.libraries.navigation.environment.ApplicationProvider;
-import com.google.android.libraries.navigation.environment.EnvironmentValueProvider;
-import com.google.android.libraries.navigation.internal.ady.au;
-import com.google.android.libraries.navigation.internal.concurrent.ScheduledListeningDecorator;
+import com.google.android.libraries.navigation.environment.NavApiEnvironment;
+import com.google.android.libraries.navigation.environment.NavApiEnvironmentManager;
 import com.google.android.libraries.navigation.internal.configuration.ConfigurationProvider;
-import com.google.android.libraries.navigation.internal.di.Holder;
-import com.google.android.libraries.navigation.internal.executors.AuxiliaryExecutorProvider;
-import com.google.android.libraries.navigation.internal.executors.ExecutorProvider;
 import com.google.android.libraries.navigation.internal.settings.DebugTracingSettings;
 import com.google.android.libraries.navigation.internal.trace.EventsBuilder;
 import com.google.android.libraries.navigation.internal.trace.SpanData;
@@ -27,8 +20,6 @@ import com.google.android.libraries.navigation.internal.trace.TraceMessage;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledExecutorService;
 
 import org.junit.After;
 import org.junit.Test;
@@ -36,47 +27,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Finished traces are kept in the trace store while debug tracing is on, as the factories build it. */
+/** Finished traces are kept in the trace store while debug tracing is on, as the component makes it. */
 @RunWith(RobolectricTestRunner.class)
 public final class TraceManagerTest {
-  private final ScheduledExecutorService pool = Executors.newScheduledThreadPool(2);
   private final Application application = RuntimeEnvironment.getApplication();
-
-  /** The component's value provider: the debug-tracing settings, as an optional. */
-  private static final class SettingsValue extends Holder<Object> implements EnvironmentValueProvider {
-    private final au settings;
-
-    SettingsValue(DebugTracingSettings settings) {
-      super(settings);
-      this.settings = au.h(settings);
-    }
-
-    @Override
-    public au a() {
-      return settings;
-    }
-  }
 
   @After
   public void stop() {
-    pool.shutdownNow();
+    com.google.android.libraries.navigation.internal.yl.f.b_2 = null;
   }
 
+  /** The component's trace manager, with debug tracing switched as asked. */
   private TraceManager newManager(boolean tracingOn) {
     application.getSharedPreferences(DebugTracingSettings.FILE, 0).edit()
         .putBoolean(DebugTracingSettings.KEY, tracingOn).commit();
-    ScheduledListeningDecorator executor = new ScheduledListeningDecorator(pool);
-    TraceOptions options = (TraceOptions) new ObjectFactory(
-        new ExecutorProvider(executor),
-        new AuxiliaryExecutorProvider(executor),
-        new ConfigurationProvider(application, "traces_test.db")).a();
-    return new ServiceFactory(
-        new ApplicationProvider(new AppInfoProvider(
-            new com.google.android.libraries.navigation.internal.inject.Holder<>(
-                new AppInfo(application, application.getPackageName())))),
-        new Holder<>(options),
-        new AuxiliaryExecutorProvider(executor),
-        new SettingsValue(new DebugTracingSettings(application))).a();
+    return ((NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(application)).getTraceManager();
   }
 
   private static SpanData span(String name, int depth, long start, long end) {
@@ -106,7 +71,7 @@ public final class TraceManagerTest {
 
   /** The rows of the store: name, start and end, waiting a while for the given count. */
   private List<String> rows(int expected) throws InterruptedException {
-    File file = application.getDatabasePath("traces_test.db");
+    File file = application.getDatabasePath(ConfigurationProvider.DEFAULT_DATABASE_NAME);
     List<String> rows = new ArrayList<>();
     for (int i = 0; i < 50; i++) {
       rows.clear();

@@ -23,11 +23,11 @@ public final class TileKey extends AbstractTileKey implements StateCursor {
     }
 
     /**
-     * The key of the tile at the given zoom, column and row ({@link TileCoordinate}); null bounds
-     * are absent bounds.
+     * The key of the tile ({@link cp}) at the given zoom, column and row, on the given indoor level
+     * (null for the outdoor map), with no bounds.
      */
-    public TileKey(int zoom, int x, int y, au bounds) {
-        this(new TileCoordinate(zoom, x, y), bounds == null ? com.google.android.libraries.navigation.internal.ady.a.a : bounds);
+    public TileKey(int zoom, int x, int y, com.google.android.libraries.navigation.internal.rk.d level) {
+        this(new cp(zoom, x, y, level), com.google.android.libraries.navigation.internal.ady.a.a);
     }
 
     @Override

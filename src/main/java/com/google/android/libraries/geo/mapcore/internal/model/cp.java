@@ -10,7 +10,7 @@ import javax.annotation.Nullable;
  * A map tile: its zoom level and its column and row at that level, counted from the north-west
  * corner, with its corner in world coordinates ({@link x}: 2^30 units across, y growing north).
  */
-public class cp {
+public class cp implements Tile {
 
   private static final int WORLD_SIZE = 1 << 30;
 

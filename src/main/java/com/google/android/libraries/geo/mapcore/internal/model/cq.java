@@ -19,4 +19,9 @@ public class cq {
     this.e = priority;
     this.f = mode;
   }
+
+  /** How many levels of detail the tile's content is shifted by (its tile's {@link cp#g}). */
+  public final int a() {
+    return a.g;
+  }
 }

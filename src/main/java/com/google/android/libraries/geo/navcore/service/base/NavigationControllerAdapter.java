@@ -64,13 +64,27 @@ public final class NavigationControllerAdapter implements ServiceBase {
     return !((jg) featureFlags.b()).A;
   }
 
+  /**
+   * Switches to the named route, timed as the start is, under the switch-route metric pair: the
+   * legacy path hands it to the navigation delegate, the Guidance SDK path to its callable.
+   */
   @Override
   public final ListenableFuture c(String routeName) {
-    throw null;
+    if (useLegacyStart()) {
+      return timer.b("NavigationControllerAdapter.switchRoute.Legacy", () -> navigationDelegate.c(routeName), com.google.android.libraries.navigation.internal.ml.ab.R, com.google.android.libraries.navigation.internal.ml.ab.S);
+    }
+    return timer.b("NavigationControllerAdapter.switchRoute.GuidanceSDK", new RenameWaypointCallable(this, routeName), com.google.android.libraries.navigation.internal.ml.ab.R, com.google.android.libraries.navigation.internal.ml.ab.S);
   }
 
+  /**
+   * Removes the waypoint from the route guided, timed under the remove-waypoint metric pair: the
+   * legacy path hands it to the navigation delegate, the Guidance SDK path asks the route engine.
+   */
   @Override
   public final ListenableFuture d(cu waypoint) {
-    throw null;
+    if (useLegacyStart()) {
+      return timer.b("NavigationControllerAdapter.removeWaypoint.Legacy", new RouteWaypointCallable(this, waypoint), com.google.android.libraries.navigation.internal.ml.ab.L, com.google.android.libraries.navigation.internal.ml.ab.M);
+    }
+    return timer.b("NavigationControllerAdapter.removeWaypoint.GuidanceSDK", new RemoveWaypointCallable(this, waypoint), com.google.android.libraries.navigation.internal.ml.ab.L, com.google.android.libraries.navigation.internal.ml.ab.M);
   }
 }

@@ -24,7 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Guided navigation as the component's navigation service starts and stops it: the service hands
  * the session to the navigation session's controller, which starts the location pipeline with it;
- * a stop publishes the stop event on the navigation events and stops the pipeline.
+ * a stop publishes the stop event on the navigation events and stops the pipeline. With no route
+ * guided, the service's waypoint removal and route switch change nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationSessionStartTest {
@@ -50,5 +51,16 @@ public class NavigationSessionStartTest {
       Thread.sleep(20);
     }
     assertFalse(pipeline.isRunning());
+  }
+
+  @Test
+  public void withNoGuidedRouteNoWaypointIsRemovedAndNoRouteSwitched() throws Exception {
+    NavApiEnvironment environment =
+        (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(RuntimeEnvironment.getApplication());
+    ServiceBase service = environment.getServiceBase();
+
+    assertEquals(Boolean.FALSE,
+        service.d(com.google.android.libraries.navigation.internal.bj.cu.N).get(5, TimeUnit.SECONDS));
+    assertEquals(Boolean.FALSE, service.c("route").get(5, TimeUnit.SECONDS));
   }
 }

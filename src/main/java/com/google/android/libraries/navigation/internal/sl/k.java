@@ -1,0 +1,56 @@
+package com.google.android.libraries.navigation.internal.sl;
+
+import com.google.android.libraries.geo.mapcore.internal.model.co;
+import com.google.android.libraries.geo.mapcore.internal.model.cp;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * The tile loader's controller, as its decode (sl.b) and refresh (sl.c) tasks use it: c builds a
+ * tile's request key, h unpacks bytes, d keeps the loaded tiles, f their freshness, j_2 schedules
+ * refreshes, and d(...) tells a tile's callback how its load ended.
+ */
+final class k {
+  static final com.google.android.libraries.navigation.internal.aed.j a =
+      com.google.android.libraries.navigation.internal.aed.j.d("com.google.android.libraries.navigation.internal.sl.k");
+
+  /** The layer type of the tiles it loads; which one is not shown: the base map's. */
+  static final com.google.android.libraries.navigation.internal.akk.an b =
+      com.google.android.libraries.navigation.internal.akk.an.GMM_VECTOR_BASE;
+
+  final bp h;
+  final Store d;
+  final cj f;
+  final ScheduledExecutorService j_2;
+
+  k(bp decoder, Store store, cj freshness, ScheduledExecutorService scheduler) {
+    this.h = decoder;
+    this.d = store;
+    this.f = freshness;
+    this.j_2 = scheduler;
+  }
+
+  /** The builder of the tile's request key: its zoom, column and row. */
+  final com.google.android.libraries.navigation.internal.ey.t.Builder c(cp tile) {
+    com.google.android.libraries.navigation.internal.ey.t.Builder builder =
+        new com.google.android.libraries.navigation.internal.ey.t.Builder();
+    builder.q();
+    com.google.android.libraries.navigation.internal.ey.t key =
+        (com.google.android.libraries.navigation.internal.ey.t) builder.b_2;
+    key.a = tile.a;
+    key.b = tile.b;
+    key.c = tile.c;
+    return builder;
+  }
+
+  /** Tells the tile's callback how its load ended, with the tile when one loaded. */
+  final void d(cp tile, com.google.android.libraries.navigation.internal.sm.i callback,
+      com.google.android.libraries.navigation.internal.sm.h status, co loaded) {
+    callback.a(tile, status, loaded);
+  }
+
+  /** Where the loaded tiles are kept. */
+  interface Store {
+    void j(cp tile, co loaded);
+  }
+}

@@ -1,0 +1,115 @@
+package com.google.android.libraries.navigation.internal.mylocation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.os.Messenger;
+import android.text.SpannedString;
+
+import com.google.android.libraries.mapsplatform.turnbyturn.model.NavInfo;
+import com.google.android.libraries.navigation.NavigationUpdatesOptions;
+import com.google.android.libraries.navigation.environment.NavApiEnvironment;
+import com.google.android.libraries.navigation.environment.NavApiEnvironmentManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The navigation info job: a navigator made through the start's factory registers the app's
+ * service for navigation updates on the component's navigation state; a guided event published
+ * through the component's publisher reaches the service as a NavInfo of the current step.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NavInfoStartTest {
+  @After
+  public void forgetTheEnvironment() {
+    com.google.android.libraries.navigation.internal.yl.f.b_2 = null;
+  }
+
+  @Test
+  public void aGuidedEventReachesTheRegisteredService() {
+    NavApiEnvironment environment =
+        (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(RuntimeEnvironment.getApplication());
+    List<NavInfo> received = new ArrayList<>();
+    ComponentName service = new ComponentName("com.example", "com.example.NavInfoService");
+    shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+        service,
+        new Messenger(new Handler(Looper.getMainLooper()) {
+          @Override
+          public void handleMessage(Message message) {
+            received.add((NavInfo) message.obj);
+          }
+        }).getBinder());
+    NavigatorImpl navigator = (NavigatorImpl) NavigatorImpl.FACTORY.create(environment, new NoQuota());
+    navigator.registerServiceForNavUpdates(service, NavigationUpdatesOptions.builder().build());
+    shadowOf(Looper.getMainLooper()).idle();
+
+    com.google.android.libraries.navigation.internal.bj.bz step =
+        new com.google.android.libraries.navigation.internal.bj.bz();
+    step.p = new SpannedString("Head east");
+    step.n = j$.time.Duration.ofSeconds(30);
+    step.B = new ArrayList<>();
+    com.google.android.libraries.navigation.internal.bj.bh route =
+        new com.google.android.libraries.navigation.internal.bj.bh();
+    route.j_2 = new com.google.android.libraries.navigation.internal.bj.bz[] {step};
+    com.google.android.libraries.navigation.internal.ue.b progress =
+        new com.google.android.libraries.navigation.internal.ue.b();
+    progress.a = route;
+    progress.c_2 = step;
+    progress.h = 120;
+    com.google.android.libraries.navigation.internal.vm.f guided =
+        new com.google.android.libraries.navigation.internal.vm.f(
+            null,
+            com.google.android.libraries.navigation.internal.bundle.PolylineAnchor.of(0, route),
+            new com.google.android.libraries.navigation.internal.ue.c[] {
+              new com.google.android.libraries.navigation.internal.ue.c(progress)
+            });
+    com.google.android.libraries.navigation.internal.ts.a event =
+        com.google.android.libraries.navigation.internal.ts.b.c();
+    event.b(com.google.android.libraries.navigation.internal.ts.p.GUIDING);
+    event.c(com.google.android.libraries.navigation.internal.akd.ak.d);
+    event.d(new com.google.android.libraries.navigation.internal.tt.b(guided, null, null, null, null));
+    environment.getNavigationEventPublisher().f(event.a());
+    shadowOf(Looper.getMainLooper()).idle();
+
+    assertEquals(1, received.size());
+    assertNotNull(received.get(0));
+    assertEquals(com.google.android.libraries.navigation.internal.ts.p.GUIDING, environment.W().b());
+
+    // An event without a guided route (navigation off) sends nothing.
+    com.google.android.libraries.navigation.internal.ts.a off =
+        com.google.android.libraries.navigation.internal.ts.b.c();
+    off.c(com.google.android.libraries.navigation.internal.akd.ak.d);
+    off.d(new com.google.android.libraries.navigation.internal.tt.b(null, null, null, null, null));
+    environment.getNavigationEventPublisher().f(off.a());
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(1, received.size());
+    assertEquals(com.google.android.libraries.navigation.internal.ts.p.OFF, environment.W().b());
+  }
+
+  /** Lets every waypoint through: the quota is not what this job checks. */
+  private static final class NoQuota
+      implements com.google.android.libraries.navigation.internal.quota.QuotaDeductor {
+    @Override
+    public void deductSetWaypoints(int quota) {}
+
+    @Override
+    public boolean canSetWaypoints() {
+      return true;
+    }
+
+    @Override
+    public void deductSetWaypointsWithRouteToken(int quota) {}
+  }
+}
