@@ -1173,6 +1173,14 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
         return part("impressionLog", com.google.android.libraries.navigation.internal.lt.ImpressionLog::new);
     }
 
+    /**
+     * The user-event logger (lt.af): it logs impressions to the impression log ({@link #aD}) and
+     * keeps the other user events.
+     */
+    public final com.google.android.libraries.navigation.internal.lt.af getUserEventLogger() {
+        return part("userEventLogger", () -> new com.google.android.libraries.navigation.internal.lt.UserEventLogger(aD().d()));
+    }
+
     @Override
     public final com.google.android.libraries.navigation.internal.wo.g aF() {
         return part("cameraObserver", com.google.android.libraries.navigation.internal.wo.CameraUpdateCount::new);

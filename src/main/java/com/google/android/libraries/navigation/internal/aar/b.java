@@ -6,6 +6,11 @@ import j$.time.Duration;
 public final class b {
   private b() {}
 
+  /** The time as a Duration (already one here): the route's time between two distances. */
+  public static Duration a(Duration time) {
+    return time;
+  }
+
   /** The time as a Duration (already one here). */
   public static Duration b(Duration time) {
     return time;

@@ -79,6 +79,11 @@ public abstract class et<E> extends java.util.AbstractList<E> implements java.ut
     return wrap(ImmutableList.copyOf(elements));
   }
 
+  /** A copy of the elements, sorted by the comparator (Guava's sortedCopyOf). */
+  public static <E> lr<E> v(java.util.Comparator<? super E> comparator, Iterable<? extends E> elements) {
+    return wrap(ImmutableList.sortedCopyOf(comparator, elements));
+  }
+
   /** A copy of what the iterator yields. */
   public static <E> lr<E> v(Iterator<? extends E> elements) {
     return wrap(ImmutableList.copyOf(elements));

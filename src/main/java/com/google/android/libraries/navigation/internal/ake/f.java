@@ -7,7 +7,8 @@ public final class f extends com.google.android.libraries.navigation.internal.al
     public static final f f = new f();
     public int a;
     public com.google.android.libraries.navigation.internal.alt.ak c;
-    public as e;
+    /** The time value (messages3.as) that za.p.e copies from the report. */
+    public com.google.android.libraries.navigation.internal.messages3.as e;
 
     public String b;
     public String d;

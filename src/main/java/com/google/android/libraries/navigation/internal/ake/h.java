@@ -8,7 +8,8 @@ public final class h extends com.google.android.libraries.navigation.internal.al
 
     public int a;
     public com.google.android.libraries.navigation.internal.alt.ak c;
-    public as d;
+    /** The time value (messages3.as) that za.p.e copies from the report. */
+    public com.google.android.libraries.navigation.internal.messages3.as d;
 
     public String b = "";
 

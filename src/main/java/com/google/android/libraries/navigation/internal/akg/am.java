@@ -4,8 +4,8 @@ import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
-/** A list of ints that a style carries: a. */
-public final class am extends bg implements cu {
+/** A list of ints that a style carries: a. A style's text style is one (ImmutableStyle.textStyle), with the plain defaults of model.TextStyle. */
+public final class am extends bg implements cu, com.google.android.libraries.geo.mapcore.internal.model.TextStyle {
   public com.google.android.libraries.navigation.internal.alt.bo a;
   public static final am b;
 

@@ -6,7 +6,8 @@ package com.google.android.libraries.navigation.internal.akv;
  */
 public enum al implements com.google.android.libraries.navigation.internal.alt.bk {
   GENERIC_INTERACTIVE(0),
-  SPOTLIT_PIN(1);
+  SPOTLIT_PIN(1),
+  MANEUVER_LANDMARK(2);
 
   /** The number of the value on the wire. */
   public final int number;

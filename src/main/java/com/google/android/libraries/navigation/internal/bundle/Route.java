@@ -179,6 +179,10 @@ public class Route {
   public static final class Metadata {
     @javax.annotation.Nullable private final Object value;
 
+    /** The route's segments as its details carry them, or null when unset. */
+    @javax.annotation.Nullable
+    public com.google.android.libraries.navigation.internal.roadalert.RouteSegments details;
+
     public Metadata(@javax.annotation.Nullable Object value) {
       this.value = value;
     }

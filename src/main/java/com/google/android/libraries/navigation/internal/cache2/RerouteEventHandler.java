@@ -108,33 +108,33 @@ public final class RerouteEventHandler extends Subscriber {
                     }
                     RouteSummary routeSummary = (RouteSummary) newBuilder2.b_2;
                     if (str != null) {
-                        routeSummary.flags |= 1;
-                        routeSummary.name = str;
+                        routeSummary.bitField0 |= 1;
+                        routeSummary.label = str;
                         ImageContext imageContext = ImageContext.CONTEXT_DEFAULT;
                         if (!newBuilder2.b_2.m()) {
                             newBuilder2.q();
                         }
                         RouteSummary routeSummary2 = (RouteSummary) newBuilder2.b_2;
-                        routeSummary2.count = imageContext.number;
-                        routeSummary2.flags |= 16;
+                        routeSummary2.clickType = imageContext.number;
+                        routeSummary2.bitField0 |= 16;
                         ImageFormat imageFormat = ImageFormat.SVG;
                         if (!newBuilder2.b_2.m()) {
                             newBuilder2.q();
                         }
                         RouteSummary routeSummary3 = (RouteSummary) newBuilder2.b_2;
-                        routeSummary3.rank = imageFormat.number;
-                        routeSummary3.flags |= 2;
+                        routeSummary3.bucketType = imageFormat.number;
+                        routeSummary3.bitField0 |= 2;
                         if (!newBuilder.b_2.m()) {
                             newBuilder.q();
                         }
                         SearchRequest searchRequest = (SearchRequest) newBuilder.b_2;
                         RouteSummary buildPartial = (RouteSummary) newBuilder2.v();
                         if (buildPartial != null) {
-                            ProtobufList itemList = searchRequest.pageToken;
+                            ProtobufList itemList = searchRequest.summaries;
                             if (!itemList.a()) {
-                                searchRequest.pageToken = GeneratedMessageLite.mutableCopy(itemList);
+                                searchRequest.summaries = GeneratedMessageLite.mutableCopy(itemList);
                             }
-                            searchRequest.pageToken.add(buildPartial);
+                            searchRequest.summaries.add(buildPartial);
                             RouteRequestBuilder newBuilder3 = (RouteRequestBuilder) RouteRequest.DEFAULT_INSTANCE.u();
                             RouteOptionsBuilder newBuilder4 = (RouteOptionsBuilder) RouteOptions.DEFAULT_INSTANCE.u();
                             GeneratedMessageLite messageLite = PortionConfig.DEFAULT_INSTANCE;
@@ -212,7 +212,7 @@ public final class RerouteEventHandler extends Subscriber {
                                                     newBuilder3.q();
                                                 }
                                                 RouteRequest routeRequest2 = (RouteRequest) newBuilder3.b_2;
-                                                Report buildPartial6 = newBuilder5.v();
+                                                Report buildPartial6 = (Report) newBuilder5.v();
                                                 if (buildPartial6 != null) {
                                                     routeRequest2.report = buildPartial6;
                                                     routeRequest2.flags |= 32;

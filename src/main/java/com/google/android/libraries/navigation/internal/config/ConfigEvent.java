@@ -15,6 +15,11 @@ public class ConfigEvent<T> extends com.google.android.libraries.navigation.inte
     super(initialValue);
   }
 
+  /** The result the event carries: its current value, null for none (mylocation2's callbacks). */
+  public T getResult() {
+    return getValue();
+  }
+
   /** Makes the value the event's current one and tells the listeners (a frame's outcome). */
   public final void commit(T value) {
     update(value);

@@ -143,7 +143,7 @@ public final class ManeuverOverlayBuilder {
     Objects.requireNonNull(latlng);
     anchor.b = latlng;
     // The presence bit must be set together with the field, or the value is treated as absent.
-    anchor.bitField0_ |= 1;
+    anchor.a_3 |= 1;
     if (!sl.instance.m()) {
       sl.q();
     }

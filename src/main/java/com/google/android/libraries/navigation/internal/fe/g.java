@@ -4,7 +4,7 @@ package com.google.android.libraries.navigation.internal.fe;
  * The chevron's predicted state for one frame: its position, heading and motion. The camera
  * controller fills it in and the render callbacks read it.
  */
-public final class g {
+public class g {
   /** The chevron's position, or null when there is no prediction. */
   public com.google.android.libraries.navigation.internal.pq.x a_2;
 

@@ -28,7 +28,7 @@ public interface c {
    * navigation configuration (do_.u) reads g as the camera state (proto.cc), h as the tile options
    * (anb.rm) and S as the tuning (proto.nm).
    */
-  Object g();
+  com.google.android.libraries.navigation.internal.proto.cc g();
 
   Object h();
 

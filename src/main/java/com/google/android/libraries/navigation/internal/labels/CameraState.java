@@ -76,6 +76,20 @@ public abstract class CameraState {
   @Nullable
   public abstract Object getLoggingId();
 
+  /** The values the candidate's label shows: its request's value (the default when it has none). */
+  public com.google.android.libraries.navigation.internal.messages4.ValueProto getFeatures() {
+    com.google.android.libraries.navigation.internal.messages4.ValueProto value = getRequest().value;
+    return value == null
+        ? com.google.android.libraries.navigation.internal.messages4.ValueProto.DEFAULT_INSTANCE
+        : value;
+  }
+
+  /** How the candidate is highlighted; null when it is not (no candidate here says it is). */
+  @Nullable
+  public com.google.android.libraries.navigation.internal.routeproto2.HighlightMode getHighlightMode() {
+    return null;
+  }
+
   /** {@link #getFeature} under the name the operation recorder reads. */
   public com.google.android.libraries.navigation.internal.messages4.LabelFeature getFeatureProto() {
     return getFeature();

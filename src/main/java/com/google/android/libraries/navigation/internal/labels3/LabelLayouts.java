@@ -30,6 +30,24 @@ import com.google.android.libraries.navigation.internal.spanproto.RoadSpan;
 
 /** Default label layouts and helpers for reading and writing label extensions. */
 public final class LabelLayouts {
+  /** A builder of the label request's render options, from the ones it holds (tm.c.c). */
+  public static com.google.android.libraries.navigation.internal.akq.ao renderOptionsBuilder(
+      com.google.android.libraries.navigation.internal.akg.fm request) {
+    return com.google.android.libraries.navigation.internal.tm.c.c(request);
+  }
+
+  /** Logs the label against the visual element: its number is the request's client priority (tm.c). */
+  public static void setLoggingType(com.google.android.libraries.navigation.internal.akg.fm request,
+      com.google.android.libraries.navigation.internal.amq.a type) {
+    request.E(com.google.android.libraries.navigation.internal.tm.c.PRIORITY, type.a);
+  }
+
+  /** The interaction a tap on the label logs (tm.c's). */
+  public static void setAnnotation(com.google.android.libraries.navigation.internal.akg.fm request,
+      com.google.android.libraries.navigation.internal.akt.j interaction) {
+    request.E(com.google.android.libraries.navigation.internal.tm.c.INTERACTION, interaction);
+  }
+
   /**
    * Four layouts, tried in this order: center-right, center-left, bottom-right, bottom-left.
    * Reading this field forces the class to initialize.

@@ -296,4 +296,9 @@ public final class Status extends t {
         helper.g("errorDetails", ap.d(',').h(String.valueOf('=')).a(this.details));
         return helper.toString();
     }
+
+    /** The error as text: its description, else its code's name (ih.z reports a failed fetch by it). */
+    public final String d() {
+        return description != null ? description : String.valueOf(code);
+    }
 }

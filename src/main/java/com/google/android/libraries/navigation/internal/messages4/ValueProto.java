@@ -15,6 +15,11 @@ public final class ValueProto extends MessageLite implements MessageLiteOrBuilde
   public com.google.android.libraries.navigation.internal.alt.bx elements;
   public com.google.android.libraries.navigation.internal.alt.bx items;
 
+  /** Whether it holds a value to show. */
+  public final boolean hasFeatures() {
+    return !items.isEmpty();
+  }
+
   private ValueProto() {
     this.elements = com.google.android.libraries.navigation.internal.alt.de.b;
     this.items = com.google.android.libraries.navigation.internal.alt.de.b;

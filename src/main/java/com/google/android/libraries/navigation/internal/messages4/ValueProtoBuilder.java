@@ -21,4 +21,24 @@ public final class ValueProtoBuilder extends ProtoBuilderBase
     value.elements.add(element.build());
     return this;
   }
+
+  /** Adds a value. */
+  public final ValueProtoBuilder addValue(Value item) {
+    q();
+    ValueProto value = (ValueProto) instance;
+    if (!value.items.a()) {
+      value.items = value.items.d(value.items.size() + 1);
+    }
+    value.items.add(item);
+    return this;
+  }
+
+  /** Adds the values. */
+  public final ValueProtoBuilder addAllItems(java.util.List<Value> items) {
+    for (Value item : items) {
+      addValue(item);
+    }
+    return this;
+  }
+
 }

@@ -75,6 +75,11 @@ public class MyLocationController2 extends MyLocationController {
         this.tapListenerRegistry = tapListenerRegistry;
         this.analyticsService = analyticsService;
         this.clock = clock;
+        // The marker state's clock and executor (MyLocationController's) are the same ones, and its
+        // accuracy events go to the analytics bus.
+        super.clock = clock;
+        super.executor = executor;
+        this.accuracyForwarder = analyticsService::post;
         this.locationProvider = locationProvider;
         this.locationTracker = locationTracker;
         this.locationLayer = locationLayer;

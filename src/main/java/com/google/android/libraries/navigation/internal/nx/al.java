@@ -9,9 +9,10 @@ import com.google.android.libraries.navigation.internal.of.aa;
 /**
  * The location client the registration steps run against. Stand-in for the location service's
  * client (no service is bound here): it keeps the registrations by their key ({@link #w}) and
- * answers each step at once.
+ * answers each step at once. It is its own service ({@link #C}, a k): it offers the features that
+ * nw.l names, and acknowledges each stop and request at once.
  */
-public class al {
+public class al implements k {
   /** The registrations, by their listener's key. */
   final SimpleArrayMap w = new SimpleArrayMap();
 
@@ -34,5 +35,37 @@ public class al {
       removed = w.remove(key);
     }
     callback.a(removed != null);
+  }
+
+  /** Keeps the registration (an ak) under its holder's key; the callback hears whether it has one. */
+  void K(au holder, ak registration, com.google.android.libraries.navigation.internal.nw.j request,
+      aa callback) {
+    as key = holder.a;
+    synchronized (w) {
+      if (key != null) {
+        w.put(key, registration);
+      }
+    }
+    callback.a(key != null);
+  }
+
+  /** Whether the service offers the feature: those nw.l names. */
+  public boolean H(com.google.android.libraries.navigation.internal.mz.d feature) {
+    return feature == com.google.android.libraries.navigation.internal.nw.l.j;
+  }
+
+  /** The service: this client. */
+  public Object C() {
+    return this;
+  }
+
+  @Override
+  public void g(am state, ad callback) {
+    callback.a();
+  }
+
+  @Override
+  public void e(aq request) {
+    request.f.a();
   }
 }

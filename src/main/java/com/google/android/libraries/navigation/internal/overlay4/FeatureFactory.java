@@ -47,6 +47,11 @@ public interface FeatureFactory extends com.google.android.libraries.navigation.
     return createFeature((NumberedEnum) style);
   }
 
+  /** The feature of a style number: {@link #createFeature} (directions2.ManeuverOverlayBuilder). */
+  default Feature create(NumberedEnum style) {
+    return createFeature(style);
+  }
+
   /** {@link #addFeature} under the name directions2.TileSourceImpl calls. */
   default void addStyle(Feature feature) {
     addFeature(feature);

@@ -206,7 +206,7 @@ public class ClientParameters
         com.google.android.libraries.navigation.internal.anb.ha.class,
         com.google.android.libraries.navigation.internal.anb.ha.aS));
   }
-  @Override public Object g() {
+  @Override public com.google.android.libraries.navigation.internal.proto.cc g() {
     return group(com.google.android.libraries.navigation.internal.proto.cc.class, com.google.android.libraries.navigation.internal.proto.cc.p);
   }
   @Override public Object h() {

@@ -135,7 +135,7 @@ public final class ClientParametersStore
   }
 
   @Override
-  public Object g() {
+  public com.google.android.libraries.navigation.internal.proto.cc g() {
     return parameters().g();
   }
 

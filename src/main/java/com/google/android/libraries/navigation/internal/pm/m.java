@@ -7,6 +7,10 @@ package com.google.android.libraries.navigation.internal.pm;
  * MapController.
  */
 public class m extends com.google.android.libraries.navigation.internal.camera2.MapController {
+    /** The map's location tracker: a followed location's move asks for a new frame. */
+    public final com.google.android.libraries.navigation.internal.rf.hk r =
+            new com.google.android.libraries.navigation.internal.rf.hk(this);
+
     public m(com.google.android.libraries.navigation.internal.camera2.MapViewController mapViewController,
             com.google.common.util.concurrent.ListenableFuture mapView,
             com.google.android.libraries.navigation.internal.inject.Provider componentProvider,

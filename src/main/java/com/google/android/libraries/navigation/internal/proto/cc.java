@@ -10,6 +10,11 @@ public final class cc extends bg implements cu {
   public int b;
   public boolean o;
   public boolean j;
+  /**
+   * The minutes between two fetches of the client parameters (ih.z reads it). Its field is not
+   * shown: none arrives, so the manager's shortest interval (a minute) stands.
+   */
+  public int k;
   public static final cc p;
 
   private cc() {}

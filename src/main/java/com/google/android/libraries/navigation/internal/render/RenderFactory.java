@@ -24,6 +24,16 @@ public interface RenderFactory {
       RenderTaskMessage renderTask);
 
   /**
+   * Builds what draws a segment overlay's geometry: a CameraController over its renderables, or
+   * EmptyRenderResult.INSTANCE when there is nothing to draw.
+   */
+  com.google.android.libraries.navigation.internal.overlays.RenderResult build(
+      SegmentRenderable segment,
+      IndoorRouteRenderer transitLayer,
+      com.google.android.libraries.navigation.internal.geometry.TileCoordinates tileCoordinates,
+      com.google.android.libraries.navigation.internal.protos.RenderGeometry geometry);
+
+  /**
    * The source may be null; implementations must accept a missing area model.
    */
   DeferredRenderable createRenderable(

@@ -11,16 +11,17 @@ public enum ImageContext implements bk {
     CONTEXT_DARK_BACKGROUND_WITH_MONOCHROME_CALLOUTS(2),
     CONTEXT_DARK_BACKGROUND(3);
 
-    private final int value;
+    /** The constant's wire number. */
+    public final int number;
 
     ImageContext(int value) {
-        this.value = value;
+        this.number = value;
     }
 
     /** The constant with the given wire number, or null when there is none. */
     public static ImageContext forNumber(int value) {
         for (ImageContext v : values()) {
-            if (v.value == value) {
+            if (v.number == value) {
                 return v;
             }
         }
@@ -29,11 +30,11 @@ public enum ImageContext implements bk {
 
     @Override
     public final int a() {
-        return value;
+        return number;
     }
 
     @Override
     public final String toString() {
-        return Integer.toString(value);
+        return Integer.toString(number);
     }
 }

@@ -9,16 +9,17 @@ public enum ImageFormat implements bk {
     PNG(0),
     SVG(1);
 
-    private final int value;
+    /** The constant's wire number. */
+    public final int number;
 
     ImageFormat(int value) {
-        this.value = value;
+        this.number = value;
     }
 
     /** The constant with the given wire number, or null when there is none. */
     public static ImageFormat forNumber(int value) {
         for (ImageFormat v : values()) {
-            if (v.value == value) {
+            if (v.number == value) {
                 return v;
             }
         }
@@ -27,11 +28,11 @@ public enum ImageFormat implements bk {
 
     @Override
     public final int a() {
-        return value;
+        return number;
     }
 
     @Override
     public final String toString() {
-        return Integer.toString(value);
+        return Integer.toString(number);
     }
 }

@@ -30,6 +30,9 @@ public final class Report extends MessageLite implements MessageLiteOrBuilder {
   public SearchRequest media;
   public SearchRequest searchRequest;
   public SearchRequest request;
+  /** The start and end of the time span the report is about, or null when unset. */
+  public com.google.android.libraries.navigation.internal.wellknown.Timestamp startTime;
+  public com.google.android.libraries.navigation.internal.wellknown.Timestamp endTime;
   public String label;
   public String sourceId;
   public String pathId;

@@ -9,4 +9,22 @@ public final class ReportBuilder extends ProtoBuilderBase implements MessageLite
   public ReportBuilder() {
     super(Report.DEFAULT_INSTANCE);
   }
+
+  /** Sets the start of the report's time span. */
+  public final ReportBuilder setStartTime(com.google.android.libraries.navigation.internal.wellknown.Timestamp time) {
+    if (!b_2.m()) {
+      q();
+    }
+    ((Report) b_2).startTime = java.util.Objects.requireNonNull(time);
+    return this;
+  }
+
+  /** Sets the end of the report's time span. */
+  public final ReportBuilder setEndTime(com.google.android.libraries.navigation.internal.wellknown.Timestamp time) {
+    if (!b_2.m()) {
+      q();
+    }
+    ((Report) b_2).endTime = java.util.Objects.requireNonNull(time);
+    return this;
+  }
 }

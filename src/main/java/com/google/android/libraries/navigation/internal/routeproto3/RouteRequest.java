@@ -14,6 +14,8 @@ public final class RouteRequest extends bg implements cu {
     public ByteString header = ByteString.EMPTY;
     /** The request's configuration (how long an offer made from it stays valid), or null when unset. */
     public RouteConfig config;
+    /** The request's named parameters. */
+    public com.google.android.libraries.navigation.internal.alt.bx params = com.google.android.libraries.navigation.internal.alt.de.b;
 
     static {
         RouteRequest instance = new RouteRequest();

@@ -8,4 +8,17 @@ public final class RouteRequestBuilder extends az implements cu {
     public RouteRequestBuilder() {
         super(RouteRequest.DEFAULT_INSTANCE);
     }
+
+    /** Adds the parameter that the builder makes. */
+    public final RouteRequestBuilder addParam(NamedValueBuilder param) {
+        if (!b_2.m()) {
+            q();
+        }
+        RouteRequest request = (RouteRequest) b_2;
+        if (!request.params.a()) {
+            request.params = com.google.android.libraries.navigation.internal.alt.bg.P(request.params);
+        }
+        request.params.add(param.v());
+        return this;
+    }
 }

@@ -9,6 +9,10 @@ public final class jo extends bg implements cu {
   public int a;
   public ju b;
   public ju c;
+  /** Whether the whole route is covered (yz.bi: the route from index 0 to its end). */
+  public boolean d;
+  /** The explicit bounds of the covered stretch, read where bit 8 is set (yz.bi). */
+  public com.google.android.libraries.navigation.internal.akv.ah e;
   public static final jo f;
 
   private jo() {}

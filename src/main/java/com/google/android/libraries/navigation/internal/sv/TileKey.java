@@ -29,6 +29,12 @@ public abstract class TileKey
     return new TileKeyByValue(keyNow);
   }
 
+  /** {@link #fromRequest} under the name directions2.ManeuverOverlayBuilder calls. */
+  public static TileKey forType(gr e)
+  {
+    return fromRequest(e);
+  }
+
   /**
    * Same as fromRequest, but the index is taken directly as field b.
    */

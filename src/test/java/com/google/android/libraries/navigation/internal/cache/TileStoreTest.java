@@ -38,4 +38,24 @@ public class TileStoreTest {
     store.clearCache();
     assertFalse(memory.contains(key));
   }
+
+  @Test
+  public void theMemoryCacheKeepsOnlyItsCapacityOfTilesDroppingTheLeastRecentlyUsed() {
+    NavApiEnvironment environment =
+        (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(RuntimeEnvironment.getApplication());
+    TileCache memory = environment.getTileStore().caches.memoryCache;
+    TileKey first = new TileKey(10, 0, 0, null);
+    TileKey second = new TileKey(10, 1, 0, null);
+    memory.remove(first);
+    memory.remove(second);
+    memory.get(first);
+    // 256 tiles is the cache's capacity (NavApiEnvironment.TILE_CACHE_CAPACITY); each weighs one.
+    for (int column = 2; column < 256; column++) {
+      memory.remove(new TileKey(10, column, 0, null));
+    }
+    memory.remove(new TileKey(10, 256, 0, null));
+
+    assertTrue(memory.contains(first));
+    assertFalse(memory.contains(second));
+  }
 }

@@ -97,6 +97,27 @@ public class LabelingControllerTest {
     assertFalse(controller.labelSetCache.containsKey(source));
   }
 
+  @Test
+  public void theNativeLabelersMeasuredCalloutsReachTheCalloutManager() throws Exception {
+    controller = ((NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(
+        RuntimeEnvironment.getApplication())).getLabelingController();
+    java.util.List<java.util.List> told = new java.util.ArrayList<>();
+    controller.calloutManager = (measured, removed) -> {
+      told.add(measured);
+      told.add(removed);
+    };
+    // The native labeler calls back through this method of its JNI class.
+    java.lang.reflect.Method callback = controller.labeler.getClass()
+        .getDeclaredMethod("nativeUpdateMeasuredCallouts", byte[].class);
+    callback.setAccessible(true);
+    callback.invoke(controller.labeler, (Object) new byte[0]);
+
+    // No callout was measured or removed, but the manager is told of the update.
+    assertEquals(2, told.size());
+    assertTrue(told.get(0).isEmpty());
+    assertTrue(told.get(1).isEmpty());
+  }
+
   private int pending() {
     synchronized (controller) {
       return controller.pendingOperations;

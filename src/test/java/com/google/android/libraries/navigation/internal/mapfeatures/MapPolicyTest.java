@@ -108,4 +108,18 @@ public class MapPolicyTest {
 
     assertEquals(1, runs.get());
   }
+
+  @Test
+  public void aNewApiKeyAsksForItsPolicyAtOnceAndTheSameKeyDoesNot() throws Exception {
+    server = ParametersServer.start();
+    PolicyManager policy = policy();
+    CountDownLatch refreshed = new CountDownLatch(2);
+    policy.addRefreshListener(1, refreshed::countDown);
+    policy.apply("key-1");
+    policy.apply("key-1");
+
+    assertTrue(refreshed.await(20, TimeUnit.SECONDS));
+    Thread.sleep(200);
+    assertEquals(2, server.requests().size());
+  }
 }

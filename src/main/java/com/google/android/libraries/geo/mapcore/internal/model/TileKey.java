@@ -10,6 +10,8 @@ import java.util.Objects;
 public final class TileKey extends AbstractTileKey implements StateCursor {
     public final Tile tile;
     public final au bounds;
+    /** The zoom of its tile (a cp's); 0 for a tile of another kind. */
+    public final int zoom;
 
     /**
      * Rejects a null tile or null bounds with NullPointerException, so later methods can
@@ -20,6 +22,7 @@ public final class TileKey extends AbstractTileKey implements StateCursor {
         this.tile = tile;
         Objects.requireNonNull(bounds);
         this.bounds = bounds;
+        this.zoom = tile instanceof cp ? ((cp) tile).a : 0;
     }
 
     /**

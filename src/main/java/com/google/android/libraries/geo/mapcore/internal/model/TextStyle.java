@@ -1,0 +1,42 @@
+package com.google.android.libraries.geo.mapcore.internal.model;
+
+/**
+ * The text style that a style carries (ImmutableStyle.textStyle): colour, outline colour, font,
+ * scale, letter spacing, size, weight and slant. No line shows the values a style's text style
+ * holds (the first commit types the field as akg.am, a plain int list), so these are plain
+ * defaults: opaque black text without outline in font 0 at scale 1, no extra spacing, size 16,
+ * normal weight (400), upright.
+ */
+public interface TextStyle {
+  default int getColor() {
+    return 0xFF000000;
+  }
+
+  default int getOutlineColor() {
+    return 0;
+  }
+
+  default int getFontId() {
+    return 0;
+  }
+
+  default float getScale() {
+    return 1.0F;
+  }
+
+  default float getLetterSpacing() {
+    return 0.0F;
+  }
+
+  default float getSize() {
+    return 16.0F;
+  }
+
+  default int getWeight() {
+    return 400;
+  }
+
+  default boolean isItalic() {
+    return false;
+  }
+}

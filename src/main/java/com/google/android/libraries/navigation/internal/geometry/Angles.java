@@ -1,0 +1,17 @@
+package com.google.android.libraries.navigation.internal.geometry;
+
+/** Angles in degrees. */
+public final class Angles {
+  private Angles() {}
+
+  /** The signed shortest turn from {@code from} to {@code to}, in (-180, 180]. */
+  public static float delta(float from, float to) {
+    float d = (to - from) % 360.0f;
+    if (d > 180.0f) {
+      d -= 360.0f;
+    } else if (d <= -180.0f) {
+      d += 360.0f;
+    }
+    return d;
+  }
+}
