@@ -522,12 +522,29 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     /**
      * The route manager of the guided session (cache2.aq), for the route switch and the waypoint
      * removal: the location tracker, the navigation parameters, the directions client, a route
-     * request sender and the navigation thread. Its guider manager is none until guidance guides a
-     * route (cache2.RouteGuiderManager is out). The parts that its constructor does not keep are not
-     * given, nor its session manager (ve.n, of 27 parts), which only a guided route's requests reach.
+     * request sender and the navigation thread, with its guider manager (cache2.RouteGuiderManager:
+     * the route options and the arrival flag of the client parameters), which guides the routes it
+     * is given (aq.guideNewRoutes). The parts that its constructor does not keep are not given, nor
+     * its session manager (ve.n, of 27 parts), which only a guided route's requests reach.
      */
-    private com.google.android.libraries.navigation.internal.cache2.aq routeManager() {
-        return part("routeManager", () -> new com.google.android.libraries.navigation.internal.cache2.aq(
+    public final com.google.android.libraries.navigation.internal.cache2.aq routeManager() {
+        return part("routeManager", () -> {
+            com.google.android.libraries.navigation.internal.cache2.aq manager = newRouteManager();
+            manager.setGuiderManager(new com.google.android.libraries.navigation.internal.cache2.RouteGuiderManager(
+                    null, new com.google.android.libraries.navigation.internal.routeutil.RouteCoverageChecker(), null,
+                    clientParameters().group(com.google.android.libraries.navigation.internal.proto.RouteOptions.class,
+                            com.google.android.libraries.navigation.internal.proto.RouteOptions.DEFAULT_INSTANCE),
+                    new com.google.android.libraries.navigation.internal.arrival.ArrivalChecker(
+                            new com.google.android.libraries.navigation.internal.id.ArrivalParameters(() -> clientParameters().group(
+                                    com.google.android.libraries.navigation.internal.proto.t.class,
+                                    com.google.android.libraries.navigation.internal.proto.t.DEFAULT_INSTANCE))),
+                    new com.google.android.apps.gmm.location.navigation.NavigationListener()));
+            return manager;
+        });
+    }
+
+    private com.google.android.libraries.navigation.internal.cache2.aq newRouteManager() {
+        return new com.google.android.libraries.navigation.internal.cache2.aq(
                 application, null, null, null, n(), ae(), null, null,
                 clientParameters().group(com.google.android.libraries.navigation.internal.proto.jg.class,
                         com.google.android.libraries.navigation.internal.proto.jg.DEFAULT_INSTANCE),
@@ -535,7 +552,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                 new com.google.android.libraries.navigation.internal.uy.bg(getDirectionsController()),
                 new com.google.android.libraries.navigation.internal.cache2.bf(), null, null,
                 navigationThread(), null, null, null, null, null, null, null, null, null,
-                java.util.Optional.empty(), null));
+                java.util.Optional.empty(), null);
     }
 
     /** The navigation thread (io.as.NAVIGATION_INTERNAL): the session's work checks that it runs on it. */
@@ -699,6 +716,59 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                     new DebugTracingValue(new com.google.android.libraries.navigation.internal.settings.DebugTracingSettings(application)))
                     .a();
         });
+    }
+
+    /**
+     * The resource manager (resourcemanager.ResourceManager, made by its factory): it loads bitmap
+     * resources by key from its caches on its own DEFAULT thread (its cache's start checks the
+     * thread type), with a Glide-backed bitmap pool. The cache's parameters stay their defaults
+     * (off) while no group of the client parameters gives them (no line shows it), so loads wait
+     * and the next frame ends them as failed.
+     */
+    public final com.google.android.libraries.navigation.internal.resourcemanager.ResourceManager getResourceManager() {
+        return part("resourceManager", () -> {
+            ScheduledListeningDecorator executor = new ScheduledListeningDecorator(
+                    Executors.newSingleThreadScheduledExecutor(runnable -> {
+                        Thread thread = new Thread(runnable,
+                                com.google.android.libraries.navigation.internal.io.as.DEFAULT.M + "-resources");
+                        thread.setDaemon(true);
+                        return thread;
+                    }));
+            ResourceCacheParameters parameters = new ResourceCacheParameters();
+            return (com.google.android.libraries.navigation.internal.resourcemanager.ResourceManager)
+                    new com.google.android.libraries.navigation.internal.resourcemanager.ResourceManagerFactory(
+                            new ApplicationProvider(appInfoProvider()),
+                            new com.google.android.libraries.navigation.internal.di.Holder<>(
+                                    new com.google.android.libraries.navigation.internal.resourcemanager.CacheStatsFactory(
+                                            parameters).create()),
+                            new com.google.android.libraries.navigation.internal.di.Holder<>(getClock()),
+                            new com.google.android.libraries.navigation.internal.di.Holder<>(startupPhases()),
+                            new com.google.android.libraries.navigation.internal.di.Holder<>(
+                                    new com.google.android.libraries.navigation.internal.bitmappool.GlideBitmapPool()),
+                            new com.google.android.libraries.navigation.internal.executors.ExecutorProvider(executor),
+                            new com.google.android.libraries.navigation.internal.di.Holder<>(
+                                    new com.google.android.libraries.navigation.internal.storage.StorageDirectories(
+                                            application, Runnable::run)))
+                            .create();
+        });
+    }
+
+    /**
+     * The resource cache's parameters as the resource manager's factory binds them (its CacheStats
+     * reads them as a CacheSnapshot): their defaults.
+     */
+    private static final class ResourceCacheParameters
+            extends com.google.android.libraries.navigation.internal.params.CacheSnapshot
+            implements com.google.android.libraries.navigation.internal.di.Provider<
+                    com.google.android.libraries.navigation.internal.params.CacheSnapshot.Params> {
+        ResourceCacheParameters() {
+            super(() -> com.google.android.libraries.navigation.internal.params.CacheSnapshot.Params.DEFAULTS);
+        }
+
+        @Override
+        public com.google.android.libraries.navigation.internal.params.CacheSnapshot.Params create() {
+            return get();
+        }
     }
 
     /** The debug-tracing settings as the trace manager's factory reads its binding: an optional. */
@@ -964,6 +1034,61 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
+     * The my-location controller (mylocation2.MyLocationController2, made by nothing in the first
+     * commit): it follows the fixes the event bus carries (mylocation.LocationProviderImpl), posts
+     * its auto-pan mode on the bus, runs its mode changes on the main thread, reads its settings
+     * from the client parameters, and zooms as the camera's location layer
+     * (camera2.CameraPositionManagerImpl: no stored camera, the locale's default, the client
+     * parameters' tile options). No compass is given (its provider is optional).
+     */
+    public final com.google.android.libraries.navigation.internal.mylocation2.MyLocationController2 getMyLocationController() {
+        return part("myLocationController", () -> {
+            com.google.android.libraries.navigation.internal.mylocation.LocationProvider locations =
+                    new com.google.android.libraries.navigation.internal.mylocation.LocationProviderImpl(n());
+            MyLocationStartupMetrics startup = new MyLocationStartupMetrics();
+            com.google.android.libraries.navigation.internal.camera2.CameraPositionManagerImpl layer =
+                    new com.google.android.libraries.navigation.internal.camera2.CameraPositionManagerImpl(
+                            new com.google.android.libraries.navigation.internal.common.Supplier2<Object>() {
+                                @Override
+                                public Object get() {
+                                    return null; // no position is known before the first fix
+                                }
+                            },
+                            null, null,
+                            () -> startup,
+                            () -> clientParameters().tileOptions(),
+                            () -> java.util.Locale.getDefault().getCountry(),
+                            part("eventSender", () -> new SessionEventSender(n())),
+                            getMainExecutor());
+            com.google.android.libraries.navigation.internal.ane.a<Object> config = this::clientParameters;
+            com.google.android.libraries.navigation.internal.ane.a<Object> zoom = () -> layer;
+            return new com.google.android.libraries.navigation.internal.mylocation2.MyLocationController2(
+                    getMainExecutor(), new com.google.android.libraries.navigation.internal.events2.TapListenerRegistry(),
+                    n(), new com.google.android.libraries.navigation.internal.clock.Clock(), locations,
+                    (com.google.android.libraries.navigation.internal.location.LocationTracker) ae(), layer, zoom,
+                    config, java.util.Optional.empty(),
+                    com.google.android.libraries.navigation.internal.navcamera.NoopCameraState.INSTANCE);
+        });
+    }
+
+    /** The map start-up moments that the my-location layer's initial camera reaches: kept as seen. */
+    private static final class MyLocationStartupMetrics
+            implements com.google.android.libraries.navigation.internal.startup.StartupMetrics {
+        volatile boolean trackingResumed;
+        volatile boolean initialCameraPosition;
+
+        @Override
+        public void recordTrackingResumed() {
+            trackingResumed = true;
+        }
+
+        @Override
+        public void recordInitialCameraPosition() {
+            initialCameraPosition = true;
+        }
+    }
+
+    /**
      * The road-snapped location pipeline: platform and simulated fixes on the bus reach it on its
      * own dispatcher once start() has run its start task.
      */
@@ -1050,6 +1175,20 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
             loop.start();
             return controller;
         });
+    }
+
+    /**
+     * The map factory of a navigation view's map (abh.p) over this environment, with the view's
+     * visibility and holder (navigation.z): its d makes the view's navigation camera
+     * (navcamera.CameraController, which it hands the view, wrapped as the map's camera). Each view's
+     * map gets its own follow-my-location state, which the factory's follow listener and camera
+     * layer share.
+     */
+    public final com.google.android.libraries.navigation.internal.abh.p createNavigationMapFactory(
+            com.google.android.libraries.navigation.internal.acc.q visibility,
+            com.google.android.libraries.navigation.internal.abh.n viewHolder) {
+        return new com.google.android.libraries.navigation.internal.abh.p(this, visibility,
+                new com.google.android.libraries.navigation.internal.navcamera.FollowMyLocationState(), viewHolder);
     }
 
     /**

@@ -44,6 +44,61 @@ public class DrawState {
     this.indexData = indexData;
   }
 
+  /** The name the mesh is known by (GL tiles name theirs). */
+  @Nullable public String name;
+  /** The vertex data as a buffer the tile keeps (GL tiles read it back). */
+  @Nullable public VertexBuffer buffer;
+
+  /**
+   * A named mesh of int vertices (a GL tile's): {@code vertexCount} vertices of {@code stride}
+   * bytes, {@code components} ints each, with the parts {@code attributeFlags} names; counted in
+   * the coverage report when one is kept.
+   */
+  public DrawState(String name, int[] vertices, int vertexCount, int attributeFlags, int components,
+      int stride, @Nullable bf stats) {
+    this(intBuffer(vertices, vertexCount * components), null);
+    this.name = name;
+    this.vertexCount = vertexCount;
+    this.attributeFlags = attributeFlags;
+    this.stride = stride;
+    this.hasFloatPositions = false;
+    this.buffer = new VertexBuffer((java.nio.ByteBuffer) vertexData);
+    if (stats instanceof CoverageStats) {
+      ((CoverageStats) stats).add(vertexCount);
+    }
+  }
+
+  /**
+   * A named mesh of float vertices, {@code floatsPerVertex} floats each, with the parts
+   * {@code attributeFlags} names.
+   */
+  public DrawState(String name, float[] vertices, int attributeFlags, int floatsPerVertex,
+      @Nullable bf stats) {
+    this(floatBuffer(vertices), null);
+    this.name = name;
+    this.vertexCount = vertices.length / floatsPerVertex;
+    this.attributeFlags = attributeFlags;
+    this.stride = floatsPerVertex * 4;
+    this.buffer = new VertexBuffer((java.nio.ByteBuffer) vertexData);
+    if (stats instanceof CoverageStats) {
+      ((CoverageStats) stats).add(vertexCount);
+    }
+  }
+
+  private static java.nio.ByteBuffer intBuffer(int[] values, int count) {
+    java.nio.ByteBuffer bytes =
+        java.nio.ByteBuffer.allocateDirect(count * 4).order(java.nio.ByteOrder.nativeOrder());
+    bytes.asIntBuffer().put(values, 0, count);
+    return bytes;
+  }
+
+  private static java.nio.ByteBuffer floatBuffer(float[] values) {
+    java.nio.ByteBuffer bytes =
+        java.nio.ByteBuffer.allocateDirect(values.length * 4).order(java.nio.ByteOrder.nativeOrder());
+    bytes.asFloatBuffer().put(values);
+    return bytes;
+  }
+
   /** Uploads the data into buffers of the context. */
   public void attach(GlContext glContext) {
     this.glContext = glContext;

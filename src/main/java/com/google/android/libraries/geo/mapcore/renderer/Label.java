@@ -10,8 +10,17 @@ public class Label {
   public final float vOffset;
   public final float uScale;
   public final float vScale;
-  private final int width;
-  private final int height;
+  public final int width;
+  public final int height;
+  /** The texture the label is drawn from: its queue ({@link #id}), as the path labels name it. */
+  public final LabelId texture;
+  /** How far the label advances along a path: its width in pixels. */
+  public final float advance;
+  /** The label's height in pixels, the texture region a path label's glyph run spans. */
+  public final float textureRegion;
+  /** The screen pixels a label pixel covers. */
+  public final float scale = 1.0f;
+  private boolean released;
 
   public Label(LabelId id, int width, int height, float uOffset, float vOffset, float uScale, float vScale) {
     this.id = id;
@@ -21,6 +30,19 @@ public class Label {
     this.vOffset = vOffset;
     this.uScale = uScale;
     this.vScale = vScale;
+    this.texture = id;
+    this.advance = width;
+    this.textureRegion = height;
+  }
+
+  /** Marks the label's texture region as no longer used by its holder. */
+  public void release() {
+    released = true;
+  }
+
+  /** Whether {@link #release} was called. */
+  public boolean isReleased() {
+    return released;
   }
 
   public int getWidth() {

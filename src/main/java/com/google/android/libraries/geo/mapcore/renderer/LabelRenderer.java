@@ -57,6 +57,44 @@ public final class LabelRenderer {
   }
 
   /**
+   * Starts the quads of one label texture ({@link #acquire} under the labels' name); null when no
+   * buffer is free.
+   */
+  @Nullable
+  public QuadBatch beginBatch(LabelId texture, RenderState renderState, int numQuads) {
+    return a(texture, renderState, numQuads);
+  }
+
+  /** {@link #beginBatch} under the line labels' name. */
+  @Nullable
+  public w a(LabelId texture, RenderState renderState, int numQuads) {
+    VertexBuffer2 buffer = acquire(texture, renderState, numQuads);
+    return buffer == null ? null : new w(buffer);
+  }
+
+  /** Writes one quad of a batch ({@link #writeQuad}). */
+  public void addQuad(float vtx0, float vty0, float vtx1, float vty1, float vtx2, float vty2,
+      float vtx3, float vty3, float u0, float v0, float du, float dv, float z, QuadBatch batch) {
+    writeQuad(vtx0, vty0, vtx1, vty1, vtx2, vty2, vtx3, vty3, u0, v0, du, dv, z, batch.buffer);
+  }
+
+  /** {@link #addQuad} under the line labels' name. */
+  public void e(float vtx0, float vty0, float vtx1, float vty1, float vtx2, float vty2,
+      float vtx3, float vty3, float u0, float v0, float du, float dv, float z, QuadBatch batch) {
+    addQuad(vtx0, vty0, vtx1, vty1, vtx2, vty2, vtx3, vty3, u0, v0, du, dv, z, batch);
+  }
+
+  /** {@link #endBatch} under the line labels' name. */
+  public void b(QuadBatch batch) {
+    endBatch(batch);
+  }
+
+  /** Hands a batch's vertex data back ({@link #release}). */
+  public void endBatch(QuadBatch batch) {
+    release(batch.buffer);
+  }
+
+  /**
    * Writes one quad from four explicit corners, or nothing if no buffer is available. The buffer
    * is always released after writing.
    */

@@ -34,6 +34,22 @@ public class Material {
   }
 
   /** A material made from an image that loads (its size given). */
+  /**
+   * A material from raw pixels: {@code height} rows of {@code width} pixels of
+   * {@code bytesPerPixel} bytes (4: RGBA), made into an image.
+   */
+  public Material(byte[] pixels, int bytesPerPixel, int width, int height, boolean mipmapped) {
+    this(pixelBitmap(pixels, bytesPerPixel, width, height), mipmapped);
+  }
+
+  private static Bitmap pixelBitmap(byte[] pixels, int bytesPerPixel, int width, int height) {
+    Bitmap bitmap = Bitmap.createBitmap(width, height,
+        bytesPerPixel == 4 ? Bitmap.Config.ARGB_8888 : Bitmap.Config.ALPHA_8);
+    bitmap.copyPixelsFromBuffer(java.nio.ByteBuffer.wrap(pixels, 0,
+        Math.min(pixels.length, width * height * bytesPerPixel)));
+    return bitmap;
+  }
+
   public Material(ShaderProgram image, int width, int height, int contentWidth, int contentHeight,
       boolean mipmapped) {
     this.bitmap = null;

@@ -10,7 +10,7 @@ public class RenderSlot {
   /** The slot's name in the shader, such as "area_fill". */
   public final String name;
 
-  @Nullable public final Material material;
+  @Nullable public Material material;
 
   /** The texture unit the slot binds to. */
   public final int unit;
@@ -20,6 +20,13 @@ public class RenderSlot {
 
   /** The texture bound to the slot; none while detached or without an image. */
   public TextureBinding binding = TextureBinding.NONE;
+  /** The transform the slot's texture is sampled with (a GL tile's label meshes scale theirs). */
+  public final com.google.android.libraries.navigation.internal.math.Matrix3 matrix =
+      new com.google.android.libraries.navigation.internal.math.Matrix3();
+  /** Raised each time {@link #matrix} changes, so that the renderer takes it up. */
+  public long version;
+  /** Whether the renderer holds the slot for a frame now. */
+  public boolean locked;
 
   public RenderSlot(String name, @Nullable Material material, int unit, int mode) {
     this.name = name;
@@ -29,6 +36,15 @@ public class RenderSlot {
   }
 
   /** Makes the texture of the material's image in the context. */
+  /** Binds another material (a texture built later, or none) to the slot. */
+  public void setTexture(@Nullable Material material) {
+    this.material = material;
+  }
+
+  public boolean isLocked() {
+    return locked;
+  }
+
   public void attach(GlContext glContext) {
     Material content = material;
     if (content == null || content.bitmap == null) {

@@ -5,7 +5,15 @@ public class VertexBuffer {
   /** The vertex data. */
   public final java.nio.ByteBuffer data;
 
+  /** Whether the tile that built it has let it go. */
+  public boolean released;
+
   public VertexBuffer(java.nio.ByteBuffer data) {
     this.data = data;
+  }
+
+  /** Lets the data go: the renderable that drew it is gone. */
+  public void release() {
+    released = true;
   }
 }

@@ -6,7 +6,7 @@ package com.google.android.libraries.geo.mapcore.renderer;
  * host runs posted work at once on the caller's thread and has no frame to draw labels in or to
  * draw when one is requested.
  */
-public class an implements ef {
+public class an implements ef, RenderEngine {
   /** The colour frames are cleared with (red, green, blue, alpha from 0 to 1); opaque black first. */
   public final float[] clearColor = {0f, 0f, 0f, 1f};
 
@@ -70,5 +70,59 @@ public class an implements ef {
   @javax.annotation.Nullable
   public u f() {
     return null;
+  }
+  /** The GL tiles' entities this host holds, in the order they came. */
+  public final java.util.Set<RenderEntity> entities = new java.util.LinkedHashSet<>();
+
+  @Override
+  public void addEntity(RenderEntity entity) {
+    entities.add(entity);
+  }
+
+  /** Holds the entity with its group's others. */
+  @Override
+  public void addGroupedEntity(RenderEntity entity,
+      com.google.android.libraries.navigation.internal.drawing.EntityGroup group) {
+    group.members.add(entity);
+    entities.add(entity);
+  }
+
+  @Override
+  public void removeEntity(RenderEntity entity) {
+    entities.remove(entity);
+  }
+
+  /** Configurable style textures need the GL renderer, which this stand-in lacks. */
+  @Override
+  public boolean supportsConfigurableStyles() {
+    return false;
+  }
+
+  private final TextureCache textureCache = new TextureCache();
+
+  @Override
+  public TextureCache getTextureCache() {
+    return textureCache;
+  }
+
+  /** No switch is on (the values are not shown). */
+  @Override
+  public com.google.android.libraries.navigation.internal.flags.RenderFeatureFlags getFeatureFlags() {
+    return new com.google.android.libraries.navigation.internal.flags.RenderFeatureFlags(
+        java.util.EnumSet.noneOf(com.google.android.libraries.navigation.internal.flags.RenderFlags.class));
+  }
+  /** The work run before each frame (a GL tile's indoor state), until it is removed. */
+  public final java.util.Set<Runnable> frameTasks = new java.util.LinkedHashSet<>();
+
+  /** Runs the work before each frame from now on; this host draws no frames. */
+  public void addFrameTask(Runnable work) {
+    frameTasks.add(work);
+  }
+
+  /** Drops the work's run for the coming frame: this host draws no frames, so none is pending. */
+  public void cancelFrameTask(Runnable work) {}
+
+  public void removeFrameTask(Runnable work) {
+    frameTasks.remove(work);
   }
 }

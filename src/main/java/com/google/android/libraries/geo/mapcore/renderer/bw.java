@@ -4,7 +4,7 @@ package com.google.android.libraries.geo.mapcore.renderer;
  * The draw order ({@link ae}) of what clients put on the map by default: its own pass. Its number is not shown; it is its place
  * here.
  */
-public enum bw implements ae {
+public enum bw implements RenderCategory {
   CLIENT_INJECTED_DRAW_ORDER;
 
   @Override

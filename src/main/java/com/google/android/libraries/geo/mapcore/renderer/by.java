@@ -4,7 +4,7 @@ package com.google.android.libraries.geo.mapcore.renderer;
  * The draw order ({@link ae}) of what clients put on the map over the buildings: its own pass. Its number is not shown; it is its place
  * here.
  */
-public enum by implements ae {
+public enum by implements RenderCategory {
   INJECTED_OVER_BUILDINGS_DRAW_ORDER;
 
   @Override

@@ -4,7 +4,7 @@ package com.google.android.libraries.geo.mapcore.renderer;
  * The draw order ({@link ae}) of the labels: its own pass, which the label elements (rn.bd) and
  * the line labels are drawn in. Its number is not shown; it is its place here.
  */
-public enum bz implements ae {
+public enum bz implements ae, RenderPass {
   LABELS;
 
   @Override

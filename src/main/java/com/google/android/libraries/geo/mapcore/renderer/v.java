@@ -6,7 +6,7 @@ package com.google.android.libraries.geo.mapcore.renderer;
  * It keeps what the tile selectors read of the view: the target, the eye, the view's size, focal
  * length and principal point, and the ground the view shows.
  */
-public final class v {
+public final class v implements CameraSnapshot {
   /** Below this angle from straight down the footprint's far rays reach the ground (degrees). */
   static final float HORIZON_LIMIT = 89.5F;
 

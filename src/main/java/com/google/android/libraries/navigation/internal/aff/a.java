@@ -9,6 +9,9 @@ public final class a {
 
   private a() {}
 
+  /** A duration es.t reads before its sensor period and does not use; its value is not shown: zero. */
+  public static final Duration b_2 = Duration.ZERO;
+
   /** Scales the duration by the factor, to the nearest nanosecond. */
   public static Duration a(Duration duration, double factor) {
     return c(b(duration) * factor);

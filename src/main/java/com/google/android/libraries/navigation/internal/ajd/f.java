@@ -5,10 +5,10 @@ import com.google.android.libraries.navigation.internal.alt.df;
 
 /**
  * A range on a route, as a message: from b to c meters along it (cp.s reads them into bj.bo.c;
- * flags3.AggregatedStateListener, its descriptive twin, names them start and end). Its builder is
- * e, as c builds d in this package.
+ * flags3.AggregatedStateListener, its descriptive twin, names them start and end, reading the
+ * range as a geometry.SegmentPoint). Its builder is e, as c builds d in this package.
  */
-public final class f extends com.google.android.libraries.navigation.internal.alt.bg implements cu {
+public final class f extends com.google.android.libraries.navigation.internal.geometry.SegmentPoint implements cu {
   public int b;
   public int c;
   public static final f d;
@@ -20,6 +20,16 @@ public final class f extends com.google.android.libraries.navigation.internal.al
   }
 
   private f() {}
+
+  @Override
+  public int getStart() {
+    return b;
+  }
+
+  @Override
+  public int getEnd() {
+    return c;
+  }
 
   @Override
   protected final Object cI(int methodToInvoke, Object arg) {

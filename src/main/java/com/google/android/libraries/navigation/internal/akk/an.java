@@ -22,7 +22,12 @@ public enum an implements com.google.android.libraries.navigation.internal.alt.b
    GMM_EXPLORE_SERVICES(9),
    MAPS_WAYFINDING(10),
    GMM_INDOOR(11),
-   MAPS_API_DDS_1P(12);
+   MAPS_API_DDS_1P(12),
+   // Named by the GL tiles (legacy.vector.gl.drawable.GlVectorTile, through tiletype.TileType):
+   GMM_TRANSIT(13),
+   GMM_VECTOR_BICYCLING_OVERLAY(14),
+   GMM_BUILDING_3D(15),
+   GMM_API_TILE_OVERLAY(16);
 
    /** The number of the type on the wire. */
    public final int am;

@@ -2,7 +2,8 @@ package com.google.android.libraries.navigation.internal.akq;
 
 import com.google.android.libraries.navigation.internal.alt.df;
 
-public final class cu extends com.google.android.libraries.navigation.internal.alt.bc
+/** A label element: the line labels' name for the animation controller's routes2.ElementSpec. */
+public final class cu extends com.google.android.libraries.navigation.internal.routes2.ElementSpec
         implements com.google.android.libraries.navigation.internal.alt.bd {
     public static final cu t;
     public int a;

@@ -10,7 +10,7 @@ import java.util.List;
  * guidance8.NavController hands it on; a directions request is assembled from the locations of its
  * waypoints, and a route response's waypoints are applied to it through {@link #toBuilder}.
  */
-public class EntitySource {
+public class EntitySource implements com.google.android.libraries.navigation.internal.routeproto3.Waypoint {
   final LatLng2 location;
   final String packageName;
   final String featureKey;

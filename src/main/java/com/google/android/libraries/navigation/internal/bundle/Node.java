@@ -7,4 +7,9 @@ public interface Node {
 
   /** The point's step guidances, each an {@link Options} (a {@link ci}). */
   java.util.List getOptions();
+
+  /** What the point lies on: the road graph of its step. */
+  default NodeData getData() {
+    return new NodeData(getRouteStep());
+  }
 }

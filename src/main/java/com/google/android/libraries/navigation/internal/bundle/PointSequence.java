@@ -16,10 +16,20 @@ public final class PointSequence implements bj {
         this.route = route;
     }
 
+    /** The sequence of the route a route handle holds. */
+    public PointSequence(RouteHandle route) {
+        this(route.route);
+    }
+
     /** The distance along the route, in meters. */
     public PointSequence atDistance(int meters) {
         this.meters = meters;
         return this;
+    }
+
+    /** The route's path read by distance (bj.ai); null where the route has none (not a bh). */
+    com.google.android.libraries.navigation.internal.bj.bj byDistance() {
+        return route instanceof bh ? new com.google.android.libraries.navigation.internal.bj.ai((bh) route) : null;
     }
 
     /** The point at the distance; null where the route has no path or no length. */

@@ -134,4 +134,11 @@ public abstract class PolylineAnchor extends bi implements Iterable<Route> {
   public final com.google.android.libraries.navigation.internal.bj.bh j(int index) {
     return (com.google.android.libraries.navigation.internal.bj.bh) get(index);
   }
+
+  /** Whether these routes take no alternates beside them; none unless set. */
+  public boolean alternatesDisallowed;
+
+  public final boolean disallowsAlternates() {
+    return alternatesDisallowed;
+  }
 }

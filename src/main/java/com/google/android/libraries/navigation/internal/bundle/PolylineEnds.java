@@ -11,4 +11,14 @@ public final class PolylineEnds {
   public static PolylinePoint atIndex(RoutePolyline polyline, int index, double offset) {
     return PolylinePositions.getPosition(polyline, index, offset);
   }
+
+  /**
+   * The stretch of a route's path from {@code start} to {@code end} meters along it (bj.bo.c over
+   * the route's path, bj.ai, as cp.a takes it); null where the route has no path (not a bh).
+   */
+  public static com.google.android.libraries.navigation.internal.bj.bo of(
+      PointSequence sequence, int start, int end) {
+    com.google.android.libraries.navigation.internal.bj.bj path = sequence.byDistance();
+    return path == null ? null : com.google.android.libraries.navigation.internal.bj.bo.c(path, start, end);
+  }
 }

@@ -261,4 +261,38 @@ public class Route {
     builder.markDirty();
     return builder;
   }
+
+  /** The route's numeric id: the route figures are keyed by it. */
+  public long numericId;
+
+  /** Whether the route is an alternate that came with the others (not a reroute's). */
+  public boolean staticAlternate;
+
+  /** Whether the route is hidden: a guider is made for no hidden route. */
+  public boolean hidden;
+
+  /** The index of the destination among the route's waypoints, and its step's index. */
+  public int waypointIndex;
+  public int waypointStepIndex;
+
+  public boolean isStaticAlternate() {
+    return staticAlternate;
+  }
+
+  public boolean isHidden() {
+    return hidden;
+  }
+
+  /** How many segments the route's path has: one between each two of its points. */
+  public int getSegmentCount() {
+    return Math.max(points().size() - 1, 0);
+  }
+
+  public int getWaypointIndex() {
+    return waypointIndex;
+  }
+
+  public int getWaypointStepIndex() {
+    return waypointStepIndex;
+  }
 }

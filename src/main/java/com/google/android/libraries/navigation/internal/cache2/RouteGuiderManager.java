@@ -50,7 +50,7 @@ import javax.annotation.Nullable;
  * <p>Location updates are passed to every guider; the guider of the current route is the active
  * one.
  */
-public final class RouteGuiderManager {
+public final class RouteGuiderManager implements com.google.android.libraries.navigation.internal.uw.n {
   private final SyncSession listener;
 
   private static final j LOGGER =
@@ -336,7 +336,7 @@ public final class RouteGuiderManager {
     Duration2 absoluteTime = cameraPosition.getTime();
 
     // With this trip order the first route is added without being compared to the primary route.
-    int tripOrder = TripOrder.forNumber(routeRequest.tripOrder);
+    int tripOrder = TripOrder.forNumber(routeRequest.order);
     boolean useAlternateAsPrimary =
         (tripOrder == 0 ? TripOrder.DEFAULT : tripOrder) == TripOrder.FIRST_AS_PRIMARY;
     // Routes with no segments and hidden routes are skipped, so they never get a guider.
@@ -644,6 +644,15 @@ public final class RouteGuiderManager {
     synchronized (this) {
       return activeGuider != null;
     }
+  }
+
+  /** The route guided now as the session's short-named callers take it (uw.n), or null. */
+  @Override
+  @Nullable
+  public synchronized com.google.android.libraries.navigation.internal.bj.bh o() {
+    Route route = getActiveRoute();
+    return route instanceof com.google.android.libraries.navigation.internal.bj.bh
+        ? (com.google.android.libraries.navigation.internal.bj.bh) route : null;
   }
 
   /** Returns the route on which the primary route guider is guiding, or null if not found. */

@@ -19,6 +19,31 @@ public final class aq extends com.google.android.libraries.navigation.internal.u
      */
     public com.google.android.libraries.navigation.internal.uw.n I = com.google.android.libraries.navigation.internal.uw.n.a;
 
+    /** The guider manager that the component hands the session ({@link #I} is it), or null. */
+    @javax.annotation.Nullable private RouteGuiderManager guiders;
+
+    /** Hands the session its guider manager. */
+    public final void setGuiderManager(RouteGuiderManager guiders) {
+        this.guiders = guiders;
+        this.I = guiders;
+    }
+
+    /**
+     * Guides the routes (NavigationInternal.guideNewRoutes): the guider manager makes a guider for
+     * each navigable route of the primary route's travel mode, from the last fix. Whether the
+     * primary route is guided (false too when the session has no guider manager).
+     */
+    public final boolean guideNewRoutes(com.google.android.libraries.navigation.internal.bundle.PolylineAnchor routes,
+            boolean simulated) {
+        if (guiders == null) {
+            return false;
+        }
+        com.google.android.libraries.navigation.internal.en.v last = f == null ? null : f.a();
+        return guiders.startNavigation(routes,
+                last == null ? null : new com.google.android.libraries.navigation.internal.location.CameraPosition2(last),
+                simulated) != null;
+    }
+
     public aq(Application application, com.google.android.libraries.navigation.internal.ane.a lazyBundle, com.google.android.libraries.navigation.internal.mj.d syncSession, com.google.android.libraries.navigation.internal.ok.a clock,
             com.google.android.libraries.navigation.internal.is.e service, com.google.android.libraries.navigation.internal.ei.a locationTracker, r simulatedDrive, com.google.android.libraries.navigation.internal.id.q identitySource,
             com.google.android.libraries.navigation.internal.proto.jg parameters, com.google.android.libraries.navigation.internal.un.b navController, com.google.android.libraries.navigation.internal.ag.o options, com.google.android.libraries.navigation.internal.ve.n routeState,
@@ -37,8 +62,14 @@ public final class aq extends com.google.android.libraries.navigation.internal.u
         com.google.android.libraries.navigation.internal.b.c.j(com.google.android.libraries.navigation.internal.zw.a.a, name + ": " + message, '\u0732', a_2);
     }
 
-    /** Switches the guidance to the route of that name: whether the route guided now is it. */
+    /**
+     * Switches the guidance to the route of that name (its route token): whether the guider
+     * manager switched to it; with none, whether the route guided now is it.
+     */
     public final boolean q(String routeName, Object options) {
+        if (guiders != null) {
+            return guiders.switchToGuider(routeName);
+        }
         com.google.android.libraries.navigation.internal.bj.bh route = I.o();
         return route != null && routeName.equals(route.ad_2);
     }

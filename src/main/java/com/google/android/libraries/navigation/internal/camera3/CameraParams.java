@@ -127,4 +127,46 @@ public final class CameraParams extends com.google.android.libraries.navigation.
   public final boolean isBlocked() {
     return (flags & 2) != 0;
   }
+  /*
+   * The camera as the GL tiles read it (legacy.vector.gl.drawable.GlVectorTile.attach and
+   * collectIds).
+   */
+
+  /** Writes the unit vector from the camera's target towards its eye into out[0..2] (z up). */
+  public final void getCameraVector(float[] out) {
+    com.google.android.libraries.navigation.internal.geometry.Duration2 eye = getEyePosition();
+    com.google.android.libraries.navigation.internal.geometry.Duration2 target = getTarget();
+    double dx = (double) eye.x - target.x;
+    double dy = (double) eye.y - target.y;
+    double dz = (double) eye.z - target.z;
+    double length = Math.sqrt(dx * dx + dy * dy + dz * dz);
+    if (length == 0) {
+      out[0] = 0;
+      out[1] = 0;
+      out[2] = 1;
+      return;
+    }
+    out[0] = (float) (dx / length);
+    out[1] = (float) (dy / length);
+    out[2] = (float) (dz / length);
+  }
+
+  /** The camera that projects the map onto the screen: this one. */
+  public final com.google.android.libraries.geo.mapcore.renderer.Camera getProjection() {
+    return this;
+  }
+
+  /** What the camera sees now. */
+  public final Frustum getFrustum() {
+    return new Frustum(new com.google.android.libraries.navigation.internal.geo.ViewBounds(s().d));
+  }
+
+  /** What a camera sees: the bounds of the ground in its view. */
+  public static final class Frustum {
+    public final com.google.android.libraries.navigation.internal.geo.ViewBounds bounds;
+
+    public Frustum(com.google.android.libraries.navigation.internal.geo.ViewBounds bounds) {
+      this.bounds = bounds;
+    }
+  }
 }

@@ -6,7 +6,8 @@ import com.google.android.libraries.navigation.internal.clearcut2.TimerScope;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** Creates scoped timers for a counter. */
-public final class ScopedTimerProvider {
+public final class ScopedTimerProvider
+    implements com.google.android.libraries.navigation.internal.counters.TimerMetric {
 
   public final LogEvent timer;
   private final AtomicReference extensionRef;
@@ -24,6 +25,7 @@ public final class ScopedTimerProvider {
    * Never returns null; without a timer the ScopedTimer is empty and every call on it does
    * nothing.
    */
+  @Override
   public final ScopedTimer startTimer() {
     LogEvent timer = this.timer;
     if (timer != null) {

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.curves;
 
-import com.google.android.libraries.navigation.internal.geometry.OffsetSink;
+import com.google.android.libraries.navigation.internal.geometry.Vector2f;
 
 /**
  * A polyline in projected (screen) coordinates: pointCount points, stored as x,y pairs in coords.
@@ -10,7 +10,7 @@ public class ProjectedCurve {
   public float[] coords = new float[0];
 
   /** Writes point i into out. */
-  public final void getPoint(int i, OffsetSink out) {
+  public final void getPoint(int i, Vector2f out) {
     out.set(coords[i + i], coords[i + i + 1]);
   }
 
@@ -27,7 +27,7 @@ public class ProjectedCurve {
    * Writes into out the point at the given fraction of the polyline's length from its first point;
    * fractions outside [0, 1] give the end points.
    */
-  public final void interpolate(float fraction, OffsetSink out) {
+  public final void interpolate(float fraction, Vector2f out) {
     if (fraction <= 0 || pointCount < 2) {
       getPoint(0, out);
       return;
@@ -47,7 +47,7 @@ public class ProjectedCurve {
     getPoint(pointCount - 1, out);
   }
 
-  private float segmentLength(int i) {
+  protected final float segmentLength(int i) {
     return (float) Math.hypot(coords[i + i + 2] - coords[i + i], coords[i + i + 3] - coords[i + i + 1]);
   }
 }

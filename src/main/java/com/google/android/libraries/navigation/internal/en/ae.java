@@ -52,4 +52,9 @@ public abstract class ae implements com.google.android.libraries.navigation.inte
    * along the route, in meters.
    */
   public abstract double e(long uptimeSeconds, int fromMeters, int toMeters);
+
+  /** The range {@link #c} gives, under the name the aggregated-state listener calls. */
+  public final com.google.android.libraries.navigation.internal.geometry.SegmentPoint findSegmentPoint(long routeId) {
+    return c(routeId);
+  }
 }

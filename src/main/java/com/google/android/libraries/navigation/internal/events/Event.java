@@ -13,6 +13,14 @@ public final class Event extends bg implements cu {
   public static final bf DESCRIPTOR;
   public int bitField0_;
   public com.google.android.libraries.navigation.internal.alk.b payload_;
+  /** What a step reporter (reporting.StepClickHandler) writes: the duration (bit 1), its request
+   * (bit 4), the extra requests of the steps outside its session, and one route a step. */
+  public long durationMillis;
+  public com.google.android.libraries.navigation.internal.messages9.Request request;
+  public com.google.android.libraries.navigation.internal.alt.bx<com.google.android.libraries.navigation.internal.messages7.ExtraRequest> extras =
+      com.google.android.libraries.navigation.internal.alt.de.b;
+  public com.google.android.libraries.navigation.internal.alt.bx<com.google.android.libraries.navigation.internal.messages7.RouteInfo> routes =
+      com.google.android.libraries.navigation.internal.alt.de.b;
 
   static {
     bg.F(Event.class, INSTANCE);

@@ -4,27 +4,19 @@ package com.google.android.libraries.navigation.internal.geometry;
  * A two-dimensional float vector: a screen offset, a direction or a point of a label's layout. The
  * static operations write their result into the last argument, which may be one of the inputs.
  * Also the first commit's pq.ay: LineLabeler.java:253 reads SplineSegment.position (an OffsetSink) as a pq.ay.
+ * PathTextLabel reads the same position as a {@link Vector2f}, its supertype, which holds x and y.
  */
-public class OffsetSink {
-  public float x;
-  public float y;
-
+public class OffsetSink extends Vector2f {
   public OffsetSink() {
   }
 
   public OffsetSink(float x, float y) {
-    this.x = x;
-    this.y = y;
+    super(x, y);
   }
 
   /** A copy of {@code other}. */
   public OffsetSink(OffsetSink other) {
     this(other.x, other.y);
-  }
-
-  public final void set(float x, float y) {
-    this.x = x;
-    this.y = y;
   }
 
   /** {@link #set(float, float)} under the short name that the label elements (rn.bd) call. */
@@ -72,17 +64,8 @@ public class OffsetSink {
     set(this.x + dx, this.y + dy);
   }
 
-  /** Multiplies both components by the factor, in place. */
-  public final void scale(float factor) {
-    set(this.x * factor, this.y * factor);
-  }
-
   public static void negate(OffsetSink a, OffsetSink out) {
     out.set(-a.x, -a.y);
-  }
-
-  public final float length() {
-    return (float) Math.hypot(this.x, this.y);
   }
 
   /** Scales to length 1; a zero vector stays zero. */
@@ -108,10 +91,6 @@ public class OffsetSink {
    */
   public static void cross(OffsetSink a, OffsetSink b, OffsetSink out) {
     out.set(a.y - b.y, b.x - a.x);
-  }
-
-  public final float dot(OffsetSink other) {
-    return this.x * other.x + this.y * other.y;
   }
 
   /** The point at fraction t of the way from a to b. */

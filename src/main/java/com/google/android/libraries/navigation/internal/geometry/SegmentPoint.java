@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
 /** A point on a route's segments, the start or end of a segment hint: the index of its vertex on the route. */
-public final class SegmentPoint extends bg implements cu {
+public class SegmentPoint extends bg implements cu {
 
     /** The index of the point's vertex on the route's path. */
     public int index;
@@ -22,11 +22,21 @@ public final class SegmentPoint extends bg implements cu {
         bg.F(SegmentPoint.class, segmentPoint);
     }
 
-    private SegmentPoint() {
+    protected SegmentPoint() {
+    }
+
+    /** Where the point's span starts: a point spans its own index (ajd.f, a range, overrides it). */
+    public int getStart() {
+        return index;
+    }
+
+    /** Where the point's span ends: its own index for a point. */
+    public int getEnd() {
+        return index;
     }
 
     @Override
-    protected final Object cI(int i, Object obj) {
+    protected Object cI(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

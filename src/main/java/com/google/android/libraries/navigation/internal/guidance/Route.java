@@ -10,9 +10,12 @@ import javax.annotation.Nullable;
  * A speech message as the cue providers read it: its kind, the guidance point it announces and
  * the maneuver there. {@link com.google.android.libraries.navigation.internal.yd.d} is the message
  * and extends this type: SpeechAlertGenerator.kt:313,320 passes one message as cg.a's yd.d and to
- * VibrationCueProvider's requestPrompt(guidance.Route).
+ * VibrationCueProvider's requestPrompt(guidance.Route). It is a routes.Route (a guided position):
+ * a step route (route.Route) is both a speech message that cache2.UpdateHandler dispatches
+ * (eventdispatch.EventDispatcher.dispatch(yd.d)) and the step route that RouteAccessor.getStepRoute
+ * gives as a routes.Route (incident4.VotableIncidentController).
  */
-public abstract class Route {
+public abstract class Route extends com.google.android.libraries.navigation.internal.routes.Route {
   /** The kind of the message as a cue type, or null: a speech message yd.d sets none. */
   @Nullable public final CueType cueType;
 

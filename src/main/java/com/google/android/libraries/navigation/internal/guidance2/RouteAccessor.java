@@ -26,4 +26,14 @@ public final class RouteAccessor {
         ? (com.google.android.libraries.navigation.internal.route.Route) state
         : null;
   }
+
+  /**
+   * The routes a navigation event follows (ts.b through tt.e), with the progress along the selected
+   * one as its {@code getLocationState()}; null when the event carries none (as cp.a reads it).
+   */
+  @Nullable
+  public static com.google.android.libraries.navigation.internal.vm.f getStepRoute(
+      com.google.android.libraries.navigation.internal.ts.b event) {
+    return com.google.android.libraries.navigation.internal.tt.e.a(event);
+  }
 }

@@ -42,6 +42,8 @@ import javax.annotation.Nullable;
 final class AnimationController {
   public final ElementSpec elementSpec;
   public final FrameRenderer frameRenderer;
+  /** The display sizing the labels are drawn with: the frame renderer when it is one (rp.d), else sizes as the styles give them. */
+  public final com.google.android.libraries.navigation.internal.rp.d config;
   public final Request frameMessage;
 
   public boolean dirty;
@@ -87,6 +89,9 @@ final class AnimationController {
 
     this.elementSpec = elementSpec;
     this.frameRenderer = frameRenderer;
+    this.config = frameRenderer instanceof com.google.android.libraries.navigation.internal.rp.d
+        ? (com.google.android.libraries.navigation.internal.rp.d) frameRenderer
+        : com.google.android.libraries.navigation.internal.rp.d.f;
     // Elements stay parallel to elementSpec.placedElements, so index i in update() reads the entry
     // for placed element i. Type 4 marks an icon; every other type is treated as text.
     if (textureGroups.isEmpty()) {
@@ -379,6 +384,26 @@ final class AnimationController {
 
   public final boolean isFinished() {
     return finished.get();
+  }
+
+  /** {@link #isFinished} under the line labels' name: a label whose texture never came is hidden. */
+  public final boolean isHidden() {
+    return isFinished();
+  }
+
+  /** {@link #hasPendingElements} under the line labels' name. */
+  public final boolean isLoading() {
+    return hasPendingElements();
+  }
+
+  /** {@link #getElements} under the line labels' name. */
+  public final List getGroups() {
+    return getElements();
+  }
+
+  /** {@link #setElement} under the line labels' name. */
+  final void setLabels(int index, @Nullable TextureGroup textureGroup) {
+    setElement(index, textureGroup);
   }
 
   private final synchronized void releaseElements() {

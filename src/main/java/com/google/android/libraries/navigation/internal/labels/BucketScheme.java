@@ -11,6 +11,9 @@ import javax.annotation.Nullable;
 public abstract class BucketScheme extends PlacementSpec {
   public final LocationState location;
   @Nullable public final Object loggingInfo;
+  /** The candidate's label statistics. */
+  public final com.google.android.libraries.navigation.internal.geometry.LabelStats stats =
+      new com.google.android.libraries.navigation.internal.geometry.LabelStats();
 
   protected BucketScheme(LocationState location, @Nullable Object loggingInfo) {
     super(location);

@@ -11,7 +11,7 @@ import javax.annotation.Nullable;
  * against the other candidates. Subclasses hold the data; placement, sorting and logging read it
  * through these methods.
  */
-public abstract class CameraState {
+public abstract class CameraState implements LabelSource {
 
   protected CameraState() {}
 

@@ -10,9 +10,49 @@ import javax.annotation.Nullable;
  * CalloutLabeler, LabelPlacement) implement it.
  */
 public interface ElementUtil {
-  /** The element's bounds as laid out last; null before it is laid out. */
+  /**
+   * The element's bounds as laid out last, in whole pixels: the upright bounds of its box
+   * ({@link #getBuffer}); null before it is laid out (a box of no extent).
+   */
   @Nullable
-  IntBounds getBounds();
+  default IntBounds getBounds() {
+    com.google.android.libraries.navigation.internal.rq.b box = getBuffer();
+    if (box.halfLength == 0.0f && box.halfHeight == 0.0f) {
+      return null;
+    }
+    com.google.android.libraries.navigation.internal.zy.c bounds = getStyle();
+    return new com.google.android.libraries.navigation.internal.geometry.IntBoundsImpl(
+        (int) Math.floor(bounds.a), (int) Math.floor(bounds.b),
+        (int) Math.ceil(bounds.c), (int) Math.ceil(bounds.d));
+  }
+
+  /** The upright screen bounds of the element's box as laid out last. */
+  com.google.android.libraries.navigation.internal.zy.c getStyle();
+
+  /** Draws the element; false when it could not be drawn this frame. */
+  boolean draw(DrawContext context, com.google.android.libraries.navigation.internal.qs.t view,
+      com.google.android.libraries.geo.mapcore.renderer.LabelRenderer renderer);
+
+  /** 2 when the tap hits the element (its point written to hitXY), 1 when it misses. */
+  int hitTest(com.google.android.libraries.navigation.internal.sh.z tap, boolean finalized,
+      com.google.android.libraries.navigation.internal.pq.x hitXY);
+
+  /** The animation controller of the element's textures. */
+  AnimationController getLabelSet();
+
+  /** Takes the texture of element {@code index}; null when none came. */
+  void updateLabel(int index, @Nullable com.google.android.libraries.geo.mapcore.renderer.ey element);
+
+  /** The element's box on the screen as laid out last. */
+  com.google.android.libraries.navigation.internal.rq.b getBuffer();
+
+  /** The screen y the element stands at. */
+  float getOffsetY();
+
+  /** The zoom below which the element is not drawn: the level its label was made for. */
+  default int getMinLevel() {
+    return getLabelSet().frame.getLevel();
+  }
 
   /**
    * Whether a label's elements take their looks from the label's own descriptors or styles rather

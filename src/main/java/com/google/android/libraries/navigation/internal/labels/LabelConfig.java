@@ -11,11 +11,19 @@ public final class LabelConfig extends LocationState {
     /** The center as the ground shape its placement requests are made at (the same object). */
     @Nullable public final com.google.android.libraries.geo.mapcore.internal.model.GroundPolygon polygon;
     @Nullable private final PositionExtra secondary;
+    /** The second part as the world path a path label follows; null when it is none. */
+    @Nullable public final com.google.android.libraries.navigation.internal.geometry.Polyline path;
 
     public LabelConfig(@Nullable PositionModel center, @Nullable PositionExtra secondary) {
         this.center = center;
         this.polygon = center;
         this.secondary = secondary;
+        this.path = secondary instanceof com.google.android.libraries.navigation.internal.geometry.Polyline
+            ? (com.google.android.libraries.navigation.internal.geometry.Polyline) secondary
+            : secondary instanceof com.google.android.libraries.navigation.internal.pq.ad
+                ? new com.google.android.libraries.navigation.internal.geometry.Polyline(
+                    (com.google.android.libraries.navigation.internal.pq.ad) secondary)
+                : null;
     }
 
     @Override

@@ -111,7 +111,7 @@ final class LineLabeler implements ElementUtil {
         }
 
         java.util.List<TextureGroupInfo> text = labelSet.getGroups();
-        final com.google.android.libraries.geo.mapcore.renderer.ey strings = text.get(0).labels;
+        final com.google.android.libraries.geo.mapcore.renderer.ey strings = (com.google.android.libraries.geo.mapcore.renderer.ey) text.get(0).textureGroup;
         // Nothing can be laid out without glyph angles or a first label, which is treated as done
         // rather than retried.
         if(strings == null || angles == null) { return true; }
@@ -152,7 +152,7 @@ final class LineLabeler implements ElementUtil {
             // With a nonzero group y offset every vertex is pushed sideways by a vector scaled by
             // that offset and the view scale before projection; otherwise the vector stays zero.
             if(!labelSet.getGroups().isEmpty()) {
-                float extraOffset = text.get(0).offset.c;
+                float extraOffset = text.get(0).anchorOffset.y;
                 tempCenter3D.set(0, 0);
                 if(extraOffset != 0) {
                     polyline.z(view.B(), tempCenter3D);
@@ -165,7 +165,7 @@ final class LineLabeler implements ElementUtil {
 
             for(int vertex = 0; vertex < vertexCount; vertex++) {
                 polyline.k(vertex, tempPoint);
-                if(!labelSet.getGroups().isEmpty() && ((TextureGroupInfo) labelSet.getGroups().get(0)).offset.c != 0) {
+                if(!labelSet.getGroups().isEmpty() && ((TextureGroupInfo) labelSet.getGroups().get(0)).anchorOffset.y != 0) {
                     tempPoint.a += tempCenter3D.x;
                     tempPoint.b += tempCenter3D.y;
                 }
@@ -189,7 +189,7 @@ final class LineLabeler implements ElementUtil {
             final float lineEndX = getProgress(renderContext, view) * view.B();
 
             final float progress1 = (pathProjection1.c() * this.spacing);
-            float origin = progress1 + lineEndX * text.get(0).offset.b;
+            float origin = progress1 + lineEndX * text.get(0).anchorOffset.x;
             final com.google.android.libraries.navigation.internal.geometry.OffsetSink center = renderContext.center;
             final com.google.android.libraries.navigation.internal.geometry.OffsetSink l = renderContext.start;
             final com.google.android.libraries.navigation.internal.geometry.OffsetSink r = renderContext.end;
@@ -234,7 +234,7 @@ final class LineLabeler implements ElementUtil {
             if(textBatch == null) {
                 this.textBatch = Spline.create(line.b, line.c, angles, line.e);
             }
-            this.textBatch.layout(pathProjection1, angles, line.h, weight, renderContext.layoutState);
+            this.textBatch.fillCurve(pathProjection1, angles, line.h, weight, renderContext.layoutState);
         }
 
         final Spline sprite = this.textBatch;
@@ -256,10 +256,10 @@ final class LineLabeler implements ElementUtil {
             // Each glyph becomes a quad centered on its position, its width along the direction
             // and height along the normal, both scaled by the label size and weight.
             final float halfWidth = word.width * line.h * weight * 0.5f;
-            final float v1x = halfWidth * word.directionX;
-            final float v1y = halfWidth * word.directionY;
+            final float v1x = halfWidth * word.cos;
+            final float v1y = halfWidth * word.sin;
             final float halfHeight = line.h * word.height * weight * 0.5f;
-            final float normalY = word.directionX * halfHeight;
+            final float normalY = word.cos * halfHeight;
 
             final float x2 =  x1 - v1x;
             final float y2 =  y1 - v1y;
@@ -267,11 +267,11 @@ final class LineLabeler implements ElementUtil {
             final float x3 =  x1 + v1x;
             final float y3 =  y1 + v1y;
 
-            final float normalX = halfHeight * -word.directionY;
+            final float normalX = halfHeight * -word.sin;
 
             labelRenderBatcher.e(x2 + normalX, y2 + normalY, x2 - normalX, y2 - normalY,
                         x3 - normalX, y3 - normalY, x3 + normalX, y3 + normalY,
-                        word.u, word.v, word.width, word.height, text.get(0).alpha, renderBuffer);
+                        word.u, word.v, word.width, word.height, text.get(0).textureGroupOpacity, renderBuffer);
         }
 
         SplineSegment word = sprite.get(totalTokens >> 1);

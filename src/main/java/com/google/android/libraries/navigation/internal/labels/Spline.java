@@ -36,6 +36,24 @@ public final class Spline {
     return segments[i];
   }
 
+  /** {@link #segmentCount} under the name path labels call. */
+  final int size() {
+    return segmentCount();
+  }
+
+  /** {@link #getSegment} under the name path labels call; null past the last segment. */
+  @javax.annotation.Nullable
+  final SplineSegment get(int i) {
+    return i < segments.length ? segments[i] : null;
+  }
+
+  /** Moves every segment's position by the offset. */
+  public final void translate(com.google.android.libraries.navigation.internal.geometry.Vector2f offset) {
+    for (SplineSegment segment : segments) {
+      segment.position.add(offset.x, offset.y);
+    }
+  }
+
   /**
    * Fills the segment positions and directions along the given curve.
    *
@@ -76,8 +94,8 @@ public final class Spline {
         float spanY = span.y;
         // Two equal end points give a span length of 0 and a NaN direction.
         float spanLength = (float) Math.hypot(spanX, spanY);
-        segments[i].dirX = spanX / spanLength;
-        segments[i].dirY = spanY / spanLength;
+        segments[i].cos = spanX / spanLength;
+        segments[i].sin = spanY / spanLength;
       }
     } else {
       OffsetSink begin = buffers.vertexBuffer0;
@@ -143,8 +161,8 @@ public final class Spline {
         float tangentX = point.x;
         float tangentY = point.y;
         float length = (float) Math.hypot(tangentX, tangentY);
-        segments[i].dirX = tangentX / length;
-        segments[i].dirY = tangentY / length;
+        segments[i].cos = tangentX / length;
+        segments[i].sin = tangentY / length;
         segments[i].position.set(
             (float) Bezier.evaluate(t, p0.x, p1.x, p2.x, p3.x),
             (float) Bezier.evaluate(t, p0.y, p1.y, p2.y, p3.y));

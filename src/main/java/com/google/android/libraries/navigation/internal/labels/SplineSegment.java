@@ -12,8 +12,14 @@ final class SplineSegment {
   final float startY;
   final float length;
   final float lengthScale;
-  float dirX;
-  float dirY;
+  /** The texture origin and size of the segment's glyph: startX, startY, length and lengthScale. */
+  final float u;
+  final float v;
+  final float width;
+  final float height;
+  /** The segment's direction (cosine and sine of its angle). */
+  float cos;
+  float sin;
   OffsetSink position;
 
   /**
@@ -30,8 +36,12 @@ final class SplineSegment {
     this.length = length;
     this.lengthScale = lengthScale;
     // The direction defaults to the unit +x vector until a curve is fitted.
-    this.dirX = 1;
-    this.dirY = 0;
+    this.u = startX;
+    this.v = startY;
+    this.width = length;
+    this.height = lengthScale;
+    this.cos = 1;
+    this.sin = 0;
     this.position = new OffsetSink();
   }
 }

@@ -62,6 +62,11 @@ public final class StateHolder {
         return new LabelIterable(bufferHolder, list);
     }
 
+    /** Stores a tile's label index at its zoom: {@link #addAll} with the zoom as the mode. */
+    public final void addIndex(int zoom, et index) {
+        addAll(zoom, index);
+    }
+
     /**
      * Each message is stored with the given mode; a message already present takes the latest mode.
      */

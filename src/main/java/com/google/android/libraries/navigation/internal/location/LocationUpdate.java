@@ -24,7 +24,7 @@ public class LocationUpdate extends com.google.android.libraries.navigation.inte
     /** The fix of this update, or null. */
     @Nullable
     public final CameraPosition2 getPosition() {
-        return fix == null || fix instanceof CameraPosition2 ? (CameraPosition2) fix : new CameraPosition2(fix);
+        return fix == null ? null : new CameraPosition2(fix);
     }
 
     /** The fix of this update, or null. */

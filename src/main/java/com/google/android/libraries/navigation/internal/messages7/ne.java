@@ -13,6 +13,10 @@ public final class ne extends bg implements cu {
   /** The wire number of the kind of route asked for ({@link nd}); 0 when not set. */
   public int l;
   public com.google.android.libraries.navigation.internal.alb.b B;
+  /** The meters ahead that a route state asks the route to reach (RouteOption.TARGET_DISTANCE). */
+  public int targetDistance;
+  /** How the guidance picks a route when the guided one goes off route ({@link Kind}); 0 when not set. */
+  public int kind;
   public static final ne J;
 
   private ne() {}

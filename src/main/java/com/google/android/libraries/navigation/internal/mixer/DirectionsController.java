@@ -45,6 +45,17 @@ public class DirectionsController {
    * service reads (bc.m.encode) carries only the mode and the points.
    */
   public ListenableFuture requestDirections(
+      com.google.android.libraries.navigation.internal.location.CameraPosition2 from,
+      com.google.android.libraries.navigation.internal.aeb.et waypoints,
+      TravelMode travelMode,
+      com.google.android.libraries.navigation.internal.messages7.ne parameters,
+      com.google.android.libraries.navigation.internal.alt.x state,
+      com.google.android.libraries.navigation.internal.messages7.ng reportingParams) {
+    return requestDirections(from.fix, waypoints, travelMode, parameters, state, reportingParams);
+  }
+
+  /** As above, from the fix itself. */
+  public ListenableFuture requestDirections(
       com.google.android.libraries.navigation.internal.camera.CameraPosition2 from,
       com.google.android.libraries.navigation.internal.aeb.et waypoints,
       TravelMode travelMode,

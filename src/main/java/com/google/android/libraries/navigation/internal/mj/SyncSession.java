@@ -30,6 +30,11 @@ public interface SyncSession {
   /** Looks the named metric up and answers the callback. */
   void query(MetricName metricName, ResultCallback callback);
 
+  /** The metric's handle, as getCounter gives it (the GL tiles' name). */
+  default Object get(BaseMetric metric) {
+    return getCounter(metric);
+  }
+
   /** The metric's handle, as getCounter gives it. */
   default Object getHandle(BaseMetric metric) {
     return getCounter(metric);

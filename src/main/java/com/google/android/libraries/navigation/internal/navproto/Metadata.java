@@ -4,8 +4,11 @@ import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
-/** The summary of a report; no caller reads or sets a field of it. */
-public final class Metadata extends bg implements cu {
+/**
+ * The summary of a report; no caller reads or sets a field of it. It is the tile response metadata
+ * (tilemeta.Metadata) that its builder (MetadataBuilder) builds.
+ */
+public final class Metadata extends com.google.android.libraries.navigation.internal.tilemeta.Metadata implements cu {
     public static final Metadata DEFAULT_INSTANCE = new Metadata();
 
     static {

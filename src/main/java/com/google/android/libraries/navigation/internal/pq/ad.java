@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A polyline of world points ({@link x}), kept as x and y pairs. */
-public final class ad {
+public final class ad implements com.google.android.libraries.navigation.internal.position.PositionExtra {
 
   private final int[] coords;
 
@@ -146,5 +146,26 @@ public final class ad {
     x point = new x();
     k(index, point);
     return point;
+  }
+
+  /**
+   * Writes into out the unit direction a label beside the polyline is shifted in: the left-hand
+   * normal of its chord from the first vertex to the last (the caller scales it by the pixel
+   * density and the world units a pixel covers). A polyline whose ends meet gives (0, 0).
+   */
+  public void z(float pixelDensity, com.google.android.libraries.navigation.internal.geometry.Vector2f out) {
+    int count = i();
+    if (count < 2) {
+      out.set(0.0F, 0.0F);
+      return;
+    }
+    float dx = coords[2 * count - 2] - coords[0];
+    float dy = coords[2 * count - 1] - coords[1];
+    float length = (float) Math.hypot(dx, dy);
+    if (length == 0.0F) {
+      out.set(0.0F, 0.0F);
+      return;
+    }
+    out.set(-dy / length, dx / length);
   }
 }

@@ -38,6 +38,37 @@ public final class j {
     return given != null && given.length >= 8 ? given : new float[8];
   }
 
+  /**
+   * Writes the screen pixel of a world point into {@code out[0..1]}; false, leaving it as it was,
+   * when the point is behind the eye.
+   */
+  public static boolean l(t camera, x point, float[] out) {
+    float[] s = new float[8];
+    if (!project(camera, point, s)) {
+      return false;
+    }
+    out[0] = s[0];
+    out[1] = s[1];
+    return true;
+  }
+
+  /**
+   * How large a point shows against one at the camera's target: the target's depth over the
+   * point's; 0 for a point at or behind the eye.
+   */
+  public static float b(t camera, x point) {
+    float depth = camera.u(point, true);
+    if (!(depth > 0.0F)) {
+      return 0.0F;
+    }
+    return camera.getCenterScale() / depth;
+  }
+
+  /** The world units a screen pixel covers at the camera's target. */
+  public static float c(t camera) {
+    return camera.getCenterScale() / (camera.getProjectionScale() * camera.getViewHeight());
+  }
+
   /** The screen pixel of a world point, rounded; null when the point is behind the eye. */
   @Nullable
   public static int[] i(t camera, x point) {

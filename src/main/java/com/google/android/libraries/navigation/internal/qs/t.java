@@ -12,6 +12,9 @@ import javax.annotation.Nullable;
  * EarlyTileFetchTask makes as new CameraParams(CameraParams).
  */
 public class t extends com.google.android.libraries.geo.mapcore.renderer.Camera {
+  private final com.google.android.libraries.navigation.internal.camera.VelocityEstimator velocity =
+      new com.google.android.libraries.navigation.internal.camera.VelocityEstimator(this);
+
   public t(CameraState state, int width, int height, float density,
       @Nullable Runnable changeCallback) {
     super(state, width, height, density, changeCallback);
@@ -20,6 +23,11 @@ public class t extends com.google.android.libraries.geo.mapcore.renderer.Camera 
   /** A copy with the same state, size and callback. */
   public t(com.google.android.libraries.geo.mapcore.renderer.Camera other) {
     super(other);
+  }
+
+  /** How far the view moved since an earlier view of it (a line label's render spec). */
+  public final com.google.android.libraries.navigation.internal.camera.VelocityEstimator d() {
+    return velocity;
   }
 
   /** The view's width in pixels. */

@@ -6,8 +6,13 @@ import java.io.Serializable;
 
 import javax.annotation.Nullable;
 
-/** An immutable set of bit indices from 0 to 63, backed by a single long. */
-public final class LongBitSet implements Comparable, Serializable {
+/**
+ * An immutable set of bit indices from 0 to 63, backed by a single long. It is the set of tile
+ * kinds a layer key carries ({@code to.a}): rw.a hands a LayerKey's tileSpec to GlVectorTile as
+ * its layer mask.
+ */
+public final class LongBitSet implements Comparable, Serializable,
+    com.google.android.libraries.navigation.internal.to.a {
 
   private final long bits;
 
@@ -15,6 +20,11 @@ public final class LongBitSet implements Comparable, Serializable {
     // Java masks a long shift count to its low 6 bits, so index 64 tests bit 0 and -1 tests bit
     // 63.
     return (bits & (1L << bitIndex)) != 0;
+  }
+
+  /** Whether the bit is in the set: {@link #contains}, as the GL tiles read their layer mask. */
+  public boolean get(long bitIndex) {
+    return contains(bitIndex);
   }
 
   public static final LongBitSet FULL = new LongBitSet(0xFFFFFFFFFFFFFFFFL);

@@ -38,7 +38,7 @@ import com.google.android.libraries.navigation.internal.providers.Provider;
 import com.google.android.libraries.navigation.internal.legend.LegendStyle;
 import com.google.android.libraries.navigation.internal.eventcodes.TelemetryKeysC;
 import com.google.android.libraries.navigation.internal.impressions.Step;
-import com.google.android.libraries.navigation.internal.stepdata.StepData;
+import com.google.android.libraries.navigation.internal.impressions.StepData;
 import com.google.android.libraries.navigation.internal.lists.ListBuilders;
 import com.google.android.libraries.navigation.internal.timing.Clock;
 import com.google.android.libraries.navigation.internal.config.ConfigSnapshot;

@@ -2,14 +2,14 @@ package com.google.android.libraries.navigation.internal.res;
 
 import com.google.android.libraries.navigation.R;
 
-/** Colour resources of the route lines, light and dark (RouteStyleFactory). */
+/** The route lines' stamp images, light and dark (RouteStyleFactory decodes each as a bitmap). */
 public final class RouteResources {
-  public static final int primaryDark = R.color.res_RouteResources_primaryDark;
-  public static final int primaryLight = R.color.res_RouteResources_primaryLight;
-  public static final int secondaryDark = R.color.res_RouteResources_secondaryDark;
-  public static final int secondaryLight = R.color.res_RouteResources_secondaryLight;
-  public static final int tertiaryDark = R.color.res_RouteResources_tertiaryDark;
-  public static final int tertiaryLight = R.color.res_RouteResources_tertiaryLight;
+  public static final int primaryDark = R.drawable.res_routeresources_primarydark;
+  public static final int primaryLight = R.drawable.res_routeresources_primarylight;
+  public static final int secondaryDark = R.drawable.res_routeresources_secondarydark;
+  public static final int secondaryLight = R.drawable.res_routeresources_secondarylight;
+  public static final int tertiaryDark = R.drawable.res_routeresources_tertiarydark;
+  public static final int tertiaryLight = R.drawable.res_routeresources_tertiarylight;
 
   private RouteResources() {}
 }

@@ -7,8 +7,21 @@ package com.google.android.libraries.navigation.internal.route;
  * along it, which incident.IncidentNotifier reads; it is the guided position on that route (a
  * guidance.LocationState), whose steps the votable incident prompt counts.
  */
-public class Route extends com.google.android.libraries.navigation.internal.routes.Route {
+public class Route extends com.google.android.libraries.navigation.internal.yd.d
+    implements com.google.android.libraries.navigation.internal.routestate.ActiveRoute {
   private final Progress progress;
+
+  /** The route's details: the priority its speech messages are requested under. */
+  private final Details details = new Details();
+
+  /** The listener of the route's speech stages, or null. */
+  @javax.annotation.Nullable
+  public com.google.android.libraries.navigation.internal.speechlogging.SpeechEventListener listener;
+
+  /** The guidance point that the route starts at, the vehicle and the route's info, or null. */
+  @javax.annotation.Nullable public com.google.android.libraries.navigation.internal.bundle.Node node;
+  @javax.annotation.Nullable public com.google.android.libraries.navigation.internal.directions.VehicleInfo vehicle;
+  @javax.annotation.Nullable public com.google.android.libraries.navigation.internal.encoding.RouteInfoData routeInfo;
 
   /** Whether a new route is being fetched (ui.text.MessageVisibility shows the rerouting message). */
   public boolean rerouting;
@@ -39,7 +52,38 @@ public class Route extends com.google.android.libraries.navigation.internal.rout
   private final StepGuidance stepGuidance = new StepGuidance();
 
   public Route(Progress progress) {
+    this("", progress);
+  }
+
+  /** A route whose speech message says the label. */
+  public Route(String label, Progress progress) {
+    super(com.google.android.libraries.navigation.internal.yd.c.OTHER, null, label, null, null, -1,
+        null, null, null);
     this.progress = java.util.Objects.requireNonNull(progress);
+  }
+
+  /**
+   * The route that starts at the guidance point (cache2.UpdateHandler): its message says the
+   * session's label; its position is at the step of the road graph's snapshot, at the route's
+   * start.
+   */
+  public static Route create(
+      com.google.android.libraries.navigation.internal.bundle.Node node,
+      String label,
+      @javax.annotation.Nullable com.google.android.libraries.navigation.internal.directions.VehicleInfo vehicle,
+      @javax.annotation.Nullable com.google.android.libraries.navigation.internal.encoding.RouteInfoData routeInfo,
+      @javax.annotation.Nullable com.google.android.libraries.navigation.internal.bundle.RouteStep snapshot) {
+    Route route = new Route(label, new Progress(0, null));
+    route.node = node;
+    route.vehicle = vehicle;
+    route.routeInfo = routeInfo;
+    route.step = snapshot;
+    return route;
+  }
+
+  @Override
+  public Details getDetails() {
+    return details;
   }
 
   /** The guided position on the route: the route's own navigation state. */

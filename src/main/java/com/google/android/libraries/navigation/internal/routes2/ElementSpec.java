@@ -8,9 +8,10 @@ import com.google.android.libraries.navigation.internal.alt.df;
  * A label element's spec as the label's animation controller reads it: the placed elements (icons
  * and texts, {@link PlacedElement}), presence bits, the behaviour handed to the style request, the
  * counts the request carries, the render order and layer, the scale, the anchor (a point when
- * anchorCase is 2) and the timed movement ({@link TimingSpec}).
+ * anchorCase is 2) and the timed movement ({@link TimingSpec}). The line labels' element message
+ * (akq.cu) extends it: LineLabeler hands its element to the animation controller as the spec.
  */
-public final class ElementSpec extends bg implements cu {
+public class ElementSpec extends com.google.android.libraries.navigation.internal.alt.bc implements cu {
     public static final ElementSpec DEFAULT_INSTANCE;
     public com.google.android.libraries.navigation.internal.alt.bx placedElements = com.google.android.libraries.navigation.internal.alt.de.b;
     public int bitField;
@@ -26,7 +27,7 @@ public final class ElementSpec extends bg implements cu {
     public TimingSpec timing;
 
     @Override
-    protected final Object cI(int i, Object obj) {
+    protected Object cI(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -52,6 +53,6 @@ public final class ElementSpec extends bg implements cu {
         bg.F(ElementSpec.class, instance);
     }
 
-    private ElementSpec() {
+    protected ElementSpec() {
     }
 }

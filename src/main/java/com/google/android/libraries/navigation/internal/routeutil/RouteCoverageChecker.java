@@ -13,6 +13,12 @@ public class RouteCoverageChecker {
    * @return True if new route covers all of the old route. False, if the old route is not covered
    *         anymore.
    */
+  public static boolean isRouteCovered(final Route currentRoute, final Route newRoute,
+      final com.google.android.libraries.navigation.internal.timing.Duration2 position) {
+    return isRouteCovered(currentRoute, newRoute, position instanceof Duration2
+        ? (Duration2) position : Duration2.fromLatLng(position.value()));
+  }
+
   public static boolean isRouteCovered(final Route currentRoute,
                                        final Route newRoute,
                                        final Duration2 maxFasterEta) {

@@ -24,6 +24,12 @@ public final class Trace2 {
     return Trace.isEnabled() ? TraceSpan2.begin(pattern) : NO_OP;
   }
 
+  /** Appends the tile kind's layer name to the given pattern as a span name. */
+  public static TraceSpan begin(String pattern,
+      com.google.android.libraries.navigation.internal.tiletype.TileType type) {
+    return begin(pattern + type.name());
+  }
+
   /** Appends the enum's name to the given pattern as a span name. */
   public static TraceSpan beginWithEnum(String pattern, Enum value) {
     if (Spans.hasPermission(ApiAccessFlag.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS)) {

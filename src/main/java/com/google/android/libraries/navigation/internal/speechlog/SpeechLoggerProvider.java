@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.speechlogging.Delegating
  * was given when the component was built, the same instance on every call.
  */
 public final class SpeechLoggerProvider
-    implements com.google.android.libraries.navigation.internal.inject.Provider<DelegatingSpeechLogger> {
+    implements DelegatingSpeechLoggerFactory {
   private final DelegatingSpeechLogger logger;
 
   public SpeechLoggerProvider(DelegatingSpeechLogger logger) {

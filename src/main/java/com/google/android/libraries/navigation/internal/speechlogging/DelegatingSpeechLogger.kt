@@ -30,6 +30,24 @@ class DelegatingSpeechLogger(
 
     // The stages under the names the speech alert generator (factories) calls them.
 
+    /** The route cache's handler compares the message (cache2.UpdateHandler). */
+    fun forwardComparison(
+        speechMessage: com.google.android.libraries.navigation.internal.yd.d,
+        priority: com.google.android.libraries.navigation.internal.guidance.Priority?,
+        isNavOrchestrator: Boolean,
+    ) = onSpeechMessage(speechMessage, priority, isNavOrchestrator)
+
+    /** The route cache's handler compares the messages of a route event's settings. */
+    fun forwardComparisons(
+        speechMessages: List<com.google.android.libraries.navigation.internal.yd.d>,
+        priority: com.google.android.libraries.navigation.internal.guidance.Priority?,
+        isNavOrchestrator: Boolean,
+    ) = onSpeechMessages(speechMessages, priority, isNavOrchestrator)
+
+    /** The message was requested: its tracking starts. */
+    fun forwardStart(speechMessage: com.google.android.libraries.navigation.internal.yd.d) =
+        trackStart(speechMessage)
+
     /** A composite alert was prepared for the message, from the source. */
     fun forwardCompletion(
         speechMessage: com.google.android.libraries.navigation.internal.yd.d,

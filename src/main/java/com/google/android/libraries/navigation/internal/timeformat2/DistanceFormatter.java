@@ -61,6 +61,11 @@ public class DistanceFormatter extends com.google.android.libraries.navigation.i
      * Returns 2 for magnitudes under 1000, otherwise 1 for negative and 3 for positive values; for
      * example -999 gives 2 and -1000 gives 1.
      */
+    public static int distanceBucket(int i) {
+        return sizeCategory(i);
+    }
+
+    /** As {@link #distanceBucket}. */
     public static int sizeCategory(int i) {
         if (Math.abs(i) < 1000) {
             return 2;

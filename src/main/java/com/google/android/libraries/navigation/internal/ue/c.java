@@ -102,4 +102,19 @@ public final class c {
   public final int b() {
     return o == null ? -1 : (int) o.getDuration().getSeconds();
   }
+
+  /** The route (b) under its numeric id and travel mode; null without one. */
+  public final com.google.android.libraries.navigation.internal.bundle.RouteHandle getRoute() {
+    return b == null ? null : new com.google.android.libraries.navigation.internal.bundle.RouteHandle(b);
+  }
+
+  /** Where along each route the fix may lie (s). */
+  public final com.google.android.libraries.navigation.internal.en.ae getPriority() {
+    return s;
+  }
+
+  /** The index the route's callouts are placed from (h, as cp.a hands it on). */
+  public final int getIndex() {
+    return h;
+  }
 }

@@ -26,11 +26,11 @@ public final class o implements com.google.android.libraries.navigation.internal
     this.historyToken = historyToken;
   }
 
-  /** The fix is the one the wait gave: the last known one when there was one. */
+  /** The fix is the one the wait gave (a queued fix holds it): the last known one when there was one. */
   @Override
   public ListenableFuture a(Object fix) {
     return session.updater.requestDirections(
-        (com.google.android.libraries.navigation.internal.camera.CameraPosition2) fix,
+        com.google.android.libraries.navigation.internal.mapstate.CameraPosition2.fixOf(fix),
         waypoints,
         route.travelMode,
         route.parameters,

@@ -36,6 +36,11 @@ public final class f {
     return states[routes.b()];
   }
 
+  /** The progress along the selected route ({@link #g}), as the aggregated-state listener names it. */
+  public com.google.android.libraries.navigation.internal.ue.c getLocationState() {
+    return g();
+  }
+
   /** The progress along each route, in the order of {@link #i}. */
   public com.google.android.libraries.navigation.internal.ue.c[] h() {
     return states;

@@ -9,13 +9,14 @@ import javax.annotation.Nullable;
  * callback how that went; b applies a language again once the engine has started (false before);
  * d gives the engine, null before it is started. {@link TtsEngineProvider} under its short name.
  */
-public interface s {
+public interface s extends com.google.android.libraries.navigation.internal.xz.s {
   void a(
       com.google.android.libraries.navigation.internal.xz.r callback,
       com.google.android.libraries.navigation.internal.vk.c settings);
 
   boolean b(Locale language, com.google.android.libraries.navigation.internal.xz.r callback);
 
+  @Override
   @Nullable
   com.google.android.libraries.navigation.internal.xz.t d();
 }

@@ -131,6 +131,12 @@ public class d extends com.google.android.libraries.navigation.internal.guidance
     return h;
   }
 
+  /** The message's guided position: the message itself (a route.Route's is its route's). */
+  @Override
+  public com.google.android.libraries.navigation.internal.guidance.LocationState getSteps() {
+    return this;
+  }
+
   @Override
   public final String getLabel() {
     return text;

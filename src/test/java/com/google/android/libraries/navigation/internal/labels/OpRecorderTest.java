@@ -77,7 +77,19 @@ public final class OpRecorderTest {
     assertFalse(recorder.hasEntry(4));
   }
 
+  /** An element with the given bounds; the recorder reads nothing else of it. */
   private static ElementUtil element(IntBounds bounds) {
-    return () -> bounds;
+    return new ElementUtil() {
+      @Override public IntBounds getBounds() { return bounds; }
+      @Override public com.google.android.libraries.navigation.internal.zy.c getStyle() { throw new AssertionError(); }
+      @Override public boolean draw(DrawContext context, com.google.android.libraries.navigation.internal.qs.t view,
+          com.google.android.libraries.geo.mapcore.renderer.LabelRenderer renderer) { throw new AssertionError(); }
+      @Override public int hitTest(com.google.android.libraries.navigation.internal.sh.z tap, boolean finalized,
+          com.google.android.libraries.navigation.internal.pq.x hitXY) { throw new AssertionError(); }
+      @Override public AnimationController getLabelSet() { throw new AssertionError(); }
+      @Override public void updateLabel(int index, com.google.android.libraries.geo.mapcore.renderer.ey element) {}
+      @Override public com.google.android.libraries.navigation.internal.rq.b getBuffer() { throw new AssertionError(); }
+      @Override public float getOffsetY() { throw new AssertionError(); }
+    };
   }
 }

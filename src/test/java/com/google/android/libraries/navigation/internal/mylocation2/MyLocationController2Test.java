@@ -12,12 +12,8 @@ import com.google.android.libraries.navigation.internal.camera.state.LocationTra
 import com.google.android.libraries.navigation.internal.camera.state.TrackingMode;
 import com.google.android.libraries.navigation.internal.camera2.MapController;
 import com.google.android.libraries.navigation.internal.mylocation.LocationProviderImpl;
-import com.google.android.libraries.navigation.internal.navcamera.NoopCameraState;
-import com.google.android.libraries.navigation.internal.params.ClientParameters;
 import com.google.android.libraries.navigation.internal.traffic.TrafficMode;
 
-import java.util.Map;
-import java.util.Optional;
 import java.util.concurrent.Executor;
 
 import org.junit.Test;
@@ -26,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The my-location controller over the library's location provider, which follows the fixes the
+ * The my-location controller, as the environment makes it, over the library's location provider, which follows the fixes the
  * location pipeline publishes on the bus: tracking is applied only once a fix came; a tracking
  * request gives its own mode (the compass for location and bearing); none turns tracking off.
  */
@@ -47,21 +43,14 @@ public class MyLocationController2Test {
     NavApiEnvironment environment =
         (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(RuntimeEnvironment.getApplication());
     Executor direct = Runnable::run;
-    com.google.android.libraries.navigation.internal.qz.t gestures =
-        new com.google.android.libraries.navigation.internal.qz.t();
-    LocationProviderImpl provider = new LocationProviderImpl(environment.n());
-    MyLocationController2 controller = new MyLocationController2(direct, gestures,
-        environment.n(), new com.google.android.libraries.navigation.internal.clock.Clock(),
-        provider,
-        (com.google.android.libraries.navigation.internal.location.LocationTracker) environment.ae(),
-        null, () -> null, () -> new ClientParameters(Map.of()), Optional.empty(),
-        NoopCameraState.INSTANCE);
+    MyLocationController2 controller = environment.getMyLocationController();
+    LocationProviderImpl provider = (LocationProviderImpl) controller.locationProvider;
     // A map controller before its map draws a location layer.
     MapController map = new MapController(null, null, null, null, () -> null);
     map.suppressLayerUpdates = true;
     controller.mapController = map;
     controller.autoPanController =
-        new AutoPanController(direct, gestures, null, controller.locationCallback);
+        new AutoPanController(direct, controller.tapListenerRegistry, null, controller.locationCallback);
 
     controller.start();
     assertTrue(map.locationEnabled);

@@ -4,11 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
+import android.app.Activity;
 
 import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.libraries.navigation.NavigationView;
+import com.google.android.libraries.navigation.environment.NavApiEnvironment;
 import com.google.android.libraries.navigation.environment.NavApiEnvironmentManager;
-import com.google.android.libraries.navigation.environment.v;
 import com.google.android.libraries.navigation.internal.camera.state.CameraProperty;
 import com.google.android.libraries.navigation.internal.mapfeatures.CameraMode;
 import com.google.android.libraries.navigation.internal.mapfeatures.aj;
@@ -24,13 +25,13 @@ import javax.annotation.Nullable;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
- * The navigation camera as abh.p joins it for a map: the camera's limits and channels, the
- * controller over the environment's parts and the map's camera, and the adapter the map's
- * my-location layer drives.
+ * The navigation camera as the component's map factory (abh.p) makes it for a navigation view's
+ * map: the camera's limits and channels, the controller over the environment's parts and the map's
+ * camera, and the adapter the map's my-location layer drives.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationCameraTest {
@@ -125,21 +126,23 @@ public class NavigationCameraTest {
   private MapCamera map;
   private CameraController controller;
 
-  /** The camera as abh.p.d builds it for a map. */
+  /** The camera of a navigation view's map, as the component's map factory (abh.p) makes it. */
   private CameraControllerAdapter camera() {
-    Application app = RuntimeEnvironment.getApplication();
-    v environment = NavApiEnvironmentManager.getOrCreate(app);
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    NavApiEnvironment environment =
+        (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(activity.getApplication());
+    NavigationView view = new NavigationView(activity);
+    com.google.android.libraries.navigation.internal.abh.p factory =
+        environment.createNavigationMapFactory(
+            new com.google.android.libraries.navigation.internal.acc.q(),
+            new com.google.android.libraries.navigation.z(view));
     map = new MapCamera();
-    com.google.android.libraries.navigation.internal.qs.i channels =
-        new com.google.android.libraries.navigation.internal.qs.i(
-            new com.google.android.libraries.navigation.internal.qs.m(
-                app.getResources().getDisplayMetrics(), 65f));
-    controller = new CameraController(environment.ay(),
-        new com.google.android.libraries.navigation.internal.qz.t(), environment.n(),
-        new com.google.android.libraries.navigation.internal.time.Clock(),
-        new com.google.android.libraries.navigation.internal.zr.a(), environment.aB(),
-        environment.ae(), null, channels, map, () -> null);
-    return new CameraControllerAdapter(controller);
+    com.google.android.libraries.navigation.internal.mapfeatures.gj camera = factory.d(null,
+        new com.google.android.libraries.navigation.internal.ahv.bl(activity), null, null, map,
+        null, new com.google.android.libraries.navigation.internal.qz.t());
+    // The factory hands its controller to the view, and the map gets it wrapped.
+    controller = view.i_2;
+    return (CameraControllerAdapter) camera;
   }
 
   @Test

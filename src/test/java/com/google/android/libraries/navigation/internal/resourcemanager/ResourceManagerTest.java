@@ -40,7 +40,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The resource manager loads bitmap resources by key from its caches, as its factory builds it. */
+/**
+ * The resource manager loads bitmap resources by key from its caches, as the component makes it and
+ * as its factory builds it with the cache's parameters on.
+ */
 @RunWith(RobolectricTestRunner.class)
 public final class ResourceManagerTest {
   // The cache's init task checks that it runs on a DEFAULT thread, so the manager's executor is one.
@@ -50,6 +53,7 @@ public final class ResourceManagerTest {
   @After
   public void stop() {
     pool.shutdownNow();
+    com.google.android.libraries.navigation.internal.yl.f.b_2 = null;
   }
 
   private ResourceManager newManager(boolean cacheOn) throws Exception {
@@ -133,12 +137,20 @@ public final class ResourceManagerTest {
   }
 
   @Test
-  public void withTheCacheGateOffLoadsWaitAndTheNextFrameEndsThemAsFailed() throws Exception {
-    ResourceManager manager = newManager(false);
+  public void theComponentsManagerWithTheCacheGateOffLetsLoadsWaitAndTheNextFrameEndsThemAsFailed()
+      throws Exception {
+    // The component's manager: no group of the client parameters turns its cache on.
+    ResourceManager manager =
+        ((com.google.android.libraries.navigation.environment.NavApiEnvironment)
+            com.google.android.libraries.navigation.environment.NavApiEnvironmentManager.getOrCreate(
+                RuntimeEnvironment.getApplication())).getResourceManager();
+    for (int i = 0; i < 100 && manager.cacheHandle == null; i++) {
+      Thread.sleep(20);
+    }
     keepOnDisk(manager, "icon/turn");
 
     BitmapLoadResult result = manager.createResource("icon/turn", null, null);
-    drain();
+    Thread.sleep(200);
     assertFalse(result.isLoaded());
 
     manager.frameListener.onFrame(16f);

@@ -1,5 +1,31 @@
 package com.google.android.libraries.geo.mapcore.internal.model;
 
-/** A style entry that a {@link PathPoint} table hands out. */
-public class StyleEntry {
+/**
+ * A style entry that a {@link PathPoint} table hands out: a style for each zoom it covers
+ * ({@link cf} is the one kind, under its short names).
+ */
+public abstract class StyleEntry {
+  /** The style at the zoom; the empty style past the entry's zooms. */
+  public abstract am b(int zoom);
+
+  /** How many zooms the entry has a style for. */
+  public abstract int g();
+
+  /** The style at its first zoom. */
+  public abstract am i();
+
+  /** The style at the zoom, as the GL tiles read it. */
+  public final am atZoom(byte zoom) {
+    return b(zoom);
+  }
+
+  /** How many zooms the entry has a style for, as the GL tiles read it. */
+  public final int size() {
+    return g();
+  }
+
+  /** The style at its first zoom, as the GL tiles read it. */
+  public final am first() {
+    return i();
+  }
 }

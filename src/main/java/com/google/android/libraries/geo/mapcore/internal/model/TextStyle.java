@@ -7,7 +7,16 @@ package com.google.android.libraries.geo.mapcore.internal.model;
  * defaults: opaque black text without outline in font 0 at scale 1, no extra spacing, size 16,
  * normal weight (400), upright.
  */
-public interface TextStyle {
+public interface TextStyle extends StyleComponent {
+  /** The text size in dp as a path label reads it: {@link #getSize}'s default (not shown). */
+  float fontSize = 16.0F;
+
+  /** The halo's width in dp: the width a path label takes when its style has no fill (not shown). */
+  float haloWidth = 2.8F;
+
+  /** The halo's colour: {@link #getOutlineColor}'s default, none (not shown). */
+  int haloColor = 0;
+
   default int getColor() {
     return 0xFF000000;
   }

@@ -1,4 +1,10 @@
 package com.google.android.libraries.geo.mapcore.internal.model;
 
 /** The data of a map tile, handed to those that wait for tiles to be ready. */
-public interface TileData {}
+public interface TileData {
+  /** The kind of tile (its layer type). */
+  com.google.android.libraries.navigation.internal.tiletype.TileType getTileType();
+
+  /** The id of the data source the tile came from. */
+  int getSourceId();
+}

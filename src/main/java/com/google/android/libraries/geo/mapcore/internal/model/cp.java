@@ -7,10 +7,11 @@ import java.util.Objects;
 import javax.annotation.Nullable;
 
 /**
- * A map tile: its zoom level and its column and row at that level, counted from the north-west
- * corner, with its corner in world coordinates ({@link x}: 2^30 units across, y growing north).
+ * A map tile ({@link TileCoords} under its short names): its zoom level and its column and row at
+ * that level, counted from the north-west corner, with its corner in world coordinates
+ * ({@link x}: 2^30 units across, y growing north).
  */
-public class cp implements Tile {
+public class cp extends TileCoords implements Tile {
 
   private static final int WORLD_SIZE = 1 << 30;
 
@@ -37,14 +38,15 @@ public class cp implements Tile {
 
   public cp(int zoom, int column, int row,
       @Nullable com.google.android.libraries.navigation.internal.rk.d level) {
+    super(zoom, column, row, level, column * (WORLD_SIZE >> zoom) - WORLD_SIZE / 2,
+        WORLD_SIZE / 2 - (row + 1) * (WORLD_SIZE >> zoom), 0);
     this.a = zoom;
     this.b = column;
     this.c = row;
     this.d = level;
-    int size = WORLD_SIZE >> zoom;
-    this.e = column * size - WORLD_SIZE / 2;
-    this.f = WORLD_SIZE / 2 - (row + 1) * size;
-    this.g = 0;
+    this.e = originX;
+    this.f = originY;
+    this.g = shift;
   }
 
   /** The tile's south-west corner. */

@@ -14,6 +14,7 @@ import com.google.android.libraries.navigation.environment.NavApiEnvironmentMana
 import com.google.android.libraries.navigation.internal.un.d;
 import com.google.android.libraries.navigation.internal.yq.l;
 
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -25,7 +26,8 @@ import org.robolectric.RuntimeEnvironment;
  * Guided navigation as the component's navigation service starts and stops it: the service hands
  * the session to the navigation session's controller, which starts the location pipeline with it;
  * a stop publishes the stop event on the navigation events and stops the pipeline. With no route
- * guided, the service's waypoint removal and route switch change nothing.
+ * guided, the service's waypoint removal and route switch change nothing; with routes guided, the
+ * route switch goes to the route manager's guider manager.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationSessionStartTest {
@@ -62,5 +64,32 @@ public class NavigationSessionStartTest {
     assertEquals(Boolean.FALSE,
         service.d(com.google.android.libraries.navigation.internal.bj.cu.N).get(5, TimeUnit.SECONDS));
     assertEquals(Boolean.FALSE, service.c("route").get(5, TimeUnit.SECONDS));
+  }
+
+  @Test
+  public void routeSwitchGoesToTheGuiderOfTheNamedRoute() throws Exception {
+    NavApiEnvironment environment =
+        (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(RuntimeEnvironment.getApplication());
+    ServiceBase service = environment.getServiceBase();
+    com.google.android.libraries.navigation.internal.bj.bh primary = route("primary", true);
+    com.google.android.libraries.navigation.internal.bj.bh alternate = route("alternate", true);
+
+    assertTrue(environment.routeManager().guideNewRoutes(
+        com.google.android.libraries.navigation.internal.bundle.PolylineAnchor.create(
+            0, Arrays.asList(primary, alternate, route("closed", false))),
+        false));
+    assertEquals(Boolean.FALSE, service.c("primary").get(5, TimeUnit.SECONDS));
+    assertEquals(Boolean.FALSE, service.c("closed").get(5, TimeUnit.SECONDS));
+    assertEquals(Boolean.TRUE, service.c("alternate").get(5, TimeUnit.SECONDS));
+    assertEquals(Boolean.TRUE, service.c("primary").get(5, TimeUnit.SECONDS));
+  }
+
+  private static com.google.android.libraries.navigation.internal.bj.bh route(String token, boolean navigable) {
+    com.google.android.libraries.navigation.internal.bj.bh route =
+        new com.google.android.libraries.navigation.internal.bj.bh();
+    route.routeToken = token;
+    route.navigable = navigable;
+    route.travelMode = com.google.android.libraries.navigation.internal.roadalert.TravelMode.DRIVE;
+    return route;
   }
 }

@@ -1,0 +1,24 @@
+package com.google.android.libraries.geo.mapcore.renderer;
+
+/**
+ * The draw orders ({@link ae}) of a user's own map layers: each is its own pass. The numbers are not shown; each
+ * is its place here.
+ */
+public enum MyMapsCategory implements RenderCategory {
+  MY_MAPS;
+
+  @Override
+  public Enum<?> a() {
+    return this;
+  }
+
+  @Override
+  public int b() {
+    return 0;
+  }
+
+  @Override
+  public int c() {
+    return ordinal();
+  }
+}

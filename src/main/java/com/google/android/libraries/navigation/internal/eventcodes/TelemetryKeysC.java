@@ -1,0 +1,9 @@
+package com.google.android.libraries.navigation.internal.eventcodes;
+
+/** Kinds of logged elements that the step reporter falls back to. Their ids are not shown: each is its place here. */
+public final class TelemetryKeysC {
+  /** The kind a step reporter's annotations are seeded with when its view has no data. */
+  public static final TelemetryKey DEFAULT_KEY = new TelemetryKey(1, 0);
+
+  private TelemetryKeysC() {}
+}
