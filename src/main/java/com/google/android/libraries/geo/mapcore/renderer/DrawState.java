@@ -93,8 +93,8 @@ public class DrawState {
   }
 
   private static java.nio.ByteBuffer floatBuffer(float[] values) {
-    java.nio.ByteBuffer bytes =
-        java.nio.ByteBuffer.allocateDirect(values.length * 4).order(java.nio.ByteOrder.nativeOrder());
+    java.nio.ByteBuffer bytes = java.nio.ByteBuffer.allocateDirect(values.length * 4)
+        .order(java.nio.ByteOrder.nativeOrder());
     bytes.asFloatBuffer().put(values);
     return bytes;
   }

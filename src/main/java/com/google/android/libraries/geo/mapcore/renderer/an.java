@@ -50,6 +50,17 @@ public class an implements ef, RenderEngine {
     task.run();
   }
 
+  /** The scene listener of the labels, told of the scenes drawn; null until one is set. */
+  @javax.annotation.Nullable public SceneListener sceneListener;
+
+  /** Sets the scene listener (a labeling session's). */
+  public void v(SceneListener listener) {
+    sceneListener = listener;
+  }
+
+  /** Takes off a task {@link #y} took; the stand-in ran it at once and keeps none. */
+  public void z(Runnable task) {}
+
   /** Asks for the pending work to be drawn; without a renderer there is no frame to draw. */
   public void p() {}
 
@@ -107,9 +118,11 @@ public class an implements ef, RenderEngine {
 
   /** No switch is on (the values are not shown). */
   @Override
-  public com.google.android.libraries.navigation.internal.flags.RenderFeatureFlags getFeatureFlags() {
+  public com.google.android.libraries.navigation.internal.flags.RenderFeatureFlags
+      getFeatureFlags() {
     return new com.google.android.libraries.navigation.internal.flags.RenderFeatureFlags(
-        java.util.EnumSet.noneOf(com.google.android.libraries.navigation.internal.flags.RenderFlags.class));
+        java.util.EnumSet.noneOf(
+            com.google.android.libraries.navigation.internal.flags.RenderFlags.class));
   }
   /** The work run before each frame (a GL tile's indoor state), until it is removed. */
   public final java.util.Set<Runnable> frameTasks = new java.util.LinkedHashSet<>();

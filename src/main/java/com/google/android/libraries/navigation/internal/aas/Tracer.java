@@ -8,4 +8,10 @@ public final class Tracer {
   public static TraceSection beginSection(String name) {
     return e.a(name);
   }
+
+  /** Opens a section named by the provider's log tag. */
+  public static TraceSection beginSectionWith(
+      com.google.android.libraries.navigation.internal.logging.LogTagProvider name) {
+    return e.a(String.valueOf(name.getLogTag()));
+  }
 }

@@ -85,6 +85,10 @@ public class h implements z {
     write(format(template, arg));
   }
 
+  public final void E(String template, long arg1, Object arg2) {
+    write(format(template, arg1, arg2));
+  }
+
   /** Logs the values, separated by commas. */
   public final void H(Object... values) {
     StringBuilder message = new StringBuilder();

@@ -13,4 +13,9 @@ public class cm<V> extends d<V> {
   public final boolean bv(Throwable throwable) {
     return super.bv(throwable);
   }
+
+  /** Completes this future as the given one completes (Guava's setFuture). */
+  public final boolean e(com.google.common.util.concurrent.ListenableFuture<? extends V> future) {
+    return super.setFuture(future);
+  }
 }

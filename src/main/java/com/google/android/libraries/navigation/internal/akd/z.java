@@ -1,13 +1,18 @@
 package com.google.android.libraries.navigation.internal.akd;
 
-import com.google.android.libraries.navigation.internal.alt.az;
 import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
-/** The selected route of a guidance request: presence bits a and its metadata d. */
+/**
+ * The selected route of a guidance request: presence bits a, its place b (bit 1, the guidance
+ * model's), its steps c (akd.bs, as yz.j adds them) and its metadata d. Its builder is {@link y}.
+ */
 public final class z extends bg implements cu {
   public int a;
+  public com.google.android.libraries.navigation.internal.ake.bb b;
+  public com.google.android.libraries.navigation.internal.alt.bx c =
+      com.google.android.libraries.navigation.internal.alt.de.b;
   public com.google.android.libraries.navigation.internal.akd.ab d;
   public static final z e;
 
@@ -21,24 +26,17 @@ public final class z extends bg implements cu {
       case 1:
         throw null;
       case 2:
-        return new df(e, "", new Object[] {"", ""});
+        return new df(e, "", new Object[] {"", "", "", ""});
       case 3:
         return new z();
       case 4:
-        return new Builder();
+        return new y();
       case 5:
         return e;
       case 6:
         return bg.D(z.class);
     }
     throw null;
-  }
-
-  /** Builder of {@link z}. */
-  public static final class Builder extends az implements cu {
-    public Builder() {
-      super(e);
-    }
   }
 
   static {

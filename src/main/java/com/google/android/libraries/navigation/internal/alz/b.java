@@ -19,13 +19,35 @@ public final class b extends bg<b, a> implements cu {
     /** The time {@code e} held before it (lc.b). */
     public long f;
 
+    /** The default instance under the name the Kotlin callers read. */
+    public static final b defaultInstance;
+
     static {
         b instance = new b();
         g = instance;
+        defaultInstance = instance;
         bg.F(b.class, instance);
     }
 
     private b() {}
+
+    /** The presence bits ({@code a}) under the name the Kotlin callers use. */
+    public int getBitField0() {
+        return a;
+    }
+
+    public void setBitField0(int value) {
+        a = value;
+    }
+
+    /** The account name ({@code c}, presence bit 2) under the name the Kotlin callers use. */
+    public String getAccountName() {
+        return c;
+    }
+
+    public void setAccountName(String value) {
+        c = value;
+    }
 
     @Override
     protected final Object cI(int method, Object obj) {

@@ -22,6 +22,24 @@ public final class d extends bg<d, com.google.android.libraries.navigation.inter
 
     private d() {}
 
+    /** The presence bits ({@code a}) under the name the Kotlin callers use. */
+    public int getBitField0() {
+        return a;
+    }
+
+    public void setBitField0(int value) {
+        a = value;
+    }
+
+    /** The stored info ({@code b}, presence bit 1) under the name the Kotlin callers use. */
+    public b getInfo() {
+        return b;
+    }
+
+    public void setInfo(b value) {
+        b = value;
+    }
+
     @Override
     protected final Object cI(int method, Object obj) {
         int methodToInvoke = method - 1;

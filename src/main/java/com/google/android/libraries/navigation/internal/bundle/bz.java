@@ -8,6 +8,12 @@ import java.util.List;
 
 /** One step of a route: where it starts, its instruction, its points and its lane groups. */
 public class bz {
+  /**
+   * The step's details (its name's text runs, its region): null while no line sets them (bj.cj,
+   * which reads them from the step's proto, is out); yz.j reads them when present.
+   */
+  public com.google.android.libraries.navigation.internal.routeproto3.is a;
+
   /** The step before this one on its route; null for the first. */
   public bz O;
 

@@ -18,4 +18,9 @@ public final class CacheHolder {
     return ImmutableList.copyOf(buffer.build());
   }
 
+
+  /** The entries as they stand: a snapshot. */
+  public final ImmutableList getEntries() {
+    return snapshot();
+  }
 }

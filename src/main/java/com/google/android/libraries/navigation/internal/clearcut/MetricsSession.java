@@ -20,7 +20,8 @@ import java.util.concurrent.atomic.AtomicReference;
  * descriptive names go to the first commit's session, {@link CounterRegistry}; the short-named
  * ones (ml.s) are counted in one recorder held in memory. Nothing is uploaded.
  */
-public final class MetricsSession implements SyncSession, com.google.android.libraries.navigation.internal.mj.d {
+public final class MetricsSession implements SyncSession, com.google.android.libraries.navigation.internal.mj.d,
+    com.google.android.libraries.navigation.internal.mj.MetricsEventHandler {
   private final CounterRegistry registry = new CounterRegistry();
   private final ClearcutCounter recorder;
   private final ap counters;
@@ -69,6 +70,27 @@ public final class MetricsSession implements SyncSession, com.google.android.lib
   @Override
   public void query(MetricName metricName, ResultCallback callback) {
     registry.query(metricName, callback);
+  }
+
+  /** The metrics sink's names (mj.MetricsEventHandler) for the same four members. */
+  @Override
+  public Object resolve(BaseMetric metric) {
+    return getCounter(metric);
+  }
+
+  @Override
+  public void register(MetricName dimension, ResultCallback update) {
+    query(dimension, update);
+  }
+
+  @Override
+  public void attach(ComponentType owner) {
+    addComponent(owner);
+  }
+
+  @Override
+  public void detach(ComponentType owner) {
+    removeComponent(owner);
   }
 
   @Override

@@ -10,7 +10,7 @@ import java.util.function.Consumer;
 /**
  * Records an ErrorDetails' string form as the source text of a RouteRequest.
  */
-final class ErrorMessageConsumer implements Consumer {
+class ErrorMessageConsumer implements Consumer {
 
     public ErrorMessageConsumer(final RouteRequestBuilder builder) {
         this.builder = builder;

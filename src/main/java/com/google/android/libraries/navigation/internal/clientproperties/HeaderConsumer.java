@@ -11,7 +11,7 @@ import java.util.function.Consumer;
  * Stores a received ProtoMessage2 as the source location on the controller's shared RouteRequest
  * builder.
  */
-final class HeaderConsumer implements Consumer {
+class HeaderConsumer implements Consumer {
     private final ClientPropertiesControllerImpl controller;
 
     public HeaderConsumer(final ClientPropertiesControllerImpl controller) {

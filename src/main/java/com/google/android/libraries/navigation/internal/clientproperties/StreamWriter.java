@@ -19,7 +19,12 @@ public interface StreamWriter extends ResponseBuilder {
 
     boolean isClosed();
 
-    String getName();
+    /** The account name the request holds (the Kotlin implementation's name()). */
+    String name();
+
+    default String getName() {
+        return name();
+    }
 
     void setHost(String host);
 

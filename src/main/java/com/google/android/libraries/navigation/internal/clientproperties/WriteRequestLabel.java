@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.messages7.ch;
 /**
  * Supplies a log tag naming the request type being written.
  */
-final class WriteRequestLabel implements LogTagProvider {
+class WriteRequestLabel implements LogTagProvider {
 
     public WriteRequestLabel(final ch request) {
         this.request = request;

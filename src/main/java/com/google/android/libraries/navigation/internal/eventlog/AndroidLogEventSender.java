@@ -8,7 +8,8 @@ import android.util.Log;
  */
 public final class AndroidLogEventSender
     implements com.google.android.libraries.navigation.internal.logging.EventSender,
-        com.google.android.libraries.navigation.internal.telemetry.EventSender {
+        com.google.android.libraries.navigation.internal.telemetry.EventSender,
+        EventSender {
   static final String TAG = "NavEvent";
 
   @Override

@@ -42,5 +42,6 @@ public enum FeatureName {
   TEST_ONLY,
   TIMELINE,
   VECTOR_SERVING,
-  WEBVIEW_APIS
+  WEBVIEW_APIS,
+  ZWIEBACK
 }

@@ -2,10 +2,15 @@ package com.google.android.libraries.navigation.internal.geometry;
 
 /**
  * A 2D affine transform: {@link #values} holds its 2x3 matrix by rows, {m00, m01, tx, m10, m11, ty};
- * a new one is the identity.
+ * a new one is the identity. matrices.Transform2d (the label layout's transform) extends it.
  */
-public final class AffineTransform {
+public class AffineTransform {
   public final float[] values = {1f, 0f, 0f, 0f, 1f, 0f};
+
+  /** Takes the other transform's matrix. */
+  public final void set(AffineTransform other) {
+    System.arraycopy(other.values, 0, values, 0, 6);
+  }
 
   /** Maps the points of src (x, y pairs) into dst; the two may be the same array. */
   public void mapPoints(float[] dst, float[] src) {

@@ -36,6 +36,16 @@ public abstract class o {
     return entries.get(key);
   }
 
+  /** Trims the cache to at most {@code size} entries; those that leave are handed to {@link #h}. */
+  public final synchronized void f(int size) {
+    java.util.Iterator<Object> values = entries.values().iterator();
+    while (entries.size() > size && values.hasNext()) {
+      Object old = values.next();
+      values.remove();
+      h(old);
+    }
+  }
+
   /** Removes the entry stored under the key, if any. */
   protected final synchronized void i(long key) {
     Object old = entries.remove(key);

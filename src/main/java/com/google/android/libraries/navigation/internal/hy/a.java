@@ -7,8 +7,18 @@ import com.google.android.libraries.navigation.internal.ady.au;
  * the updated state only while it still holds the expected one (the session's writers retry until
  * it does).
  */
-public interface a {
+public interface a extends SessionStore {
   com.google.android.libraries.navigation.internal.alz.d a();
 
   boolean b(au expected, com.google.android.libraries.navigation.internal.alz.d updated);
+
+  @Override
+  default com.google.android.libraries.navigation.internal.alz.d get() {
+    return a();
+  }
+
+  @Override
+  default boolean compareAndSet(au expected, com.google.android.libraries.navigation.internal.alz.d updated) {
+    return b(expected, updated);
+  }
 }

@@ -23,7 +23,7 @@ import org.json.JSONException;
  * messages as their bytes in Base64. An invalid or no-op key reads as the default and is never
  * written. A setting can be observed: its observers hear of every change to it, whoever makes it.
  */
-public class GmmSettings implements f, com.google.android.libraries.navigation.internal.settings.Settings {
+public class GmmSettings implements f, com.google.android.libraries.navigation.internal.settings.Settings, PersistentSettings {
   private final SharedPreferences preferences;
   /** The observed settings: the key string, its observable value and how to read the value. */
   private final Map<String, com.google.android.libraries.navigation.internal.aal.n<Object>> observed = new ConcurrentHashMap<>();
@@ -159,6 +159,11 @@ public class GmmSettings implements f, com.google.android.libraries.navigation.i
 
   public <T extends bg<?, ?>> T getProto(SettingKey key, db<T> parser, T defaultValue) {
     return getMessage(key, parser, defaultValue);
+  }
+
+  @Override
+  public <T extends bg<?, ?>> T getProto(SettingKey key, Class<T> type, T defaultValue) {
+    return getMessage(key, bg.D(type), defaultValue);
   }
 
   public float getFloat(SettingKey key, float defaultValue) {

@@ -190,6 +190,10 @@ public abstract class SettingKey {
   public static final ValueSetting cohort =
       new ValueSetting("cohort", emptySource);
 
+  /** When the app was first launched, in seconds (key not shown: its own name). */
+  public static final LongSetting firstLaunchTimestampSeconds =
+      new LongSetting("firstLaunchTimestampSeconds", emptySource);
+
   public static final IntSetting cleFlushTimeoutCount =
       new IntSetting("cle_flush_timeout_count", defaultSource);
 

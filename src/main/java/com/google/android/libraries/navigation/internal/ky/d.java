@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.ky;
 import com.google.android.libraries.navigation.internal.ady.au;
 import com.google.android.libraries.navigation.internal.messages7.an;
 
-public final class d {
+public final class d implements ClientConfig {
    /**
     * Build number 101 is treated as a placeholder, and i swaps it for b before building a d.
     */

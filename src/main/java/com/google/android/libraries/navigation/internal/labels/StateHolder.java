@@ -26,6 +26,10 @@ public final class StateHolder {
     public final bj lookup;
     public final List queue;
     public final Set seen;
+    /** The raw label buckets that tiles handing their labels over as bytes add. */
+    public final List buckets = new ArrayList();
+    /** The labels that tiles add. */
+    public final List labels = new ArrayList();
 
     public StateHolder() {
         this.store = new BufferHolder();

@@ -5,6 +5,9 @@ package com.google.android.libraries.navigation.internal.location2;
  * by, and the config that the request's context carries.
  */
 public final class ClientConstants {
+    /** The clients' log tag (value not shown: its own name). */
+    public static final String logTag = "logTag";
+
     public final Object endpointType;
     public final Object config;
 

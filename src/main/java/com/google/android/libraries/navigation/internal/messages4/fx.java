@@ -15,10 +15,10 @@ public final class fx extends az implements cu {
       q();
     }
     gc message = (gc) b_2;
-    if (!message.h.a()) {
-      message.h = com.google.android.libraries.navigation.internal.alt.bg.P(message.h);
+    if (!message.x.a()) {
+      message.x = com.google.android.libraries.navigation.internal.alt.bg.P(message.x);
     }
-    message.h.add(text.v());
+    message.x.add(text.v());
     return this;
   }
 }

@@ -8,4 +8,16 @@ public final class fz {
   private fz() {}
 
   public static final int c = 1;
+
+  /** The unscaled mode (not shown: 2). */
+  public static final int a = 2;
+
+  /** The default mode (not shown: 3). */
+  public static final int b = 3;
+
+  /** The mode of a stored code (gc's j: the mode less one), or 0 when there is none. */
+  public static int a(int stored) {
+    int mode = stored + 1;
+    return mode == a || mode == b || mode == c ? mode : 0;
+  }
 }

@@ -22,7 +22,47 @@ public final class gc extends bg implements cu {
   public int c;
 
   /** The label's texts (each an {@link ea}), as {@link fx#a} adds them. */
-  public com.google.android.libraries.navigation.internal.alt.bx h;
+  public com.google.android.libraries.navigation.internal.alt.bx x;
+
+  /** The builder key a compact style table's label gives (StyleEntryTable). */
+  public int h;
+
+  /** The label's placement justifications (messages4.fg numbers). */
+  public com.google.android.libraries.navigation.internal.alt.bo d = com.google.android.libraries.navigation.internal.alt.bh.a;
+
+  /** The label's placement tie points (messages4.fs numbers). */
+  public com.google.android.libraries.navigation.internal.alt.bo e = com.google.android.libraries.navigation.internal.alt.bh.a;
+
+  /** Whether the label's text is hidden. */
+  public boolean k;
+
+  /** The label's three sizes, in eighths of a pixel (presence bits 0x1000, 0x2000, 0x4000). */
+  public int l;
+
+  public int m;
+
+  public int n;
+
+  /** The label's text mode (a {@link gb} number; bit 0x40000). */
+  public int o;
+
+  /** The label's inline list (bit 0x80000). */
+  public com.google.android.libraries.navigation.internal.akg.am p;
+
+  /** A style value of the label (al.G). */
+  public int q;
+
+  /** The table id of the label's list (bit 0x200000). */
+  public int r;
+
+  /** The label's inline icon (bit 0x400000). */
+  public com.google.android.libraries.navigation.internal.akg.r s;
+
+  /** The table id of the label's icon (bit 0x800000). */
+  public int t;
+
+  /** A style value of the label (al.K). */
+  public int u;
 
   /** The dot drawn as the label's icon. */
   public cq f;
@@ -38,7 +78,7 @@ public final class gc extends bg implements cu {
 
   private gc() {
     this.v = com.google.android.libraries.navigation.internal.alt.de.b;
-    this.h = com.google.android.libraries.navigation.internal.alt.de.b;
+    this.x = com.google.android.libraries.navigation.internal.alt.de.b;
   }
 
   @Override

@@ -12,6 +12,23 @@ public final class hi extends bg implements cu {
   public int a;
   public com.google.android.libraries.navigation.internal.alt.bx b;
   public int f;
+
+  /** Referenced component ids (after the inline ones' ids). */
+  public com.google.android.libraries.navigation.internal.alt.bo c = com.google.android.libraries.navigation.internal.alt.bh.a;
+
+  /** More inline line styles ({@link ky}). */
+  public com.google.android.libraries.navigation.internal.alt.bx d =
+      com.google.android.libraries.navigation.internal.alt.de.b;
+
+  /** More referenced component ids. */
+  public com.google.android.libraries.navigation.internal.alt.bo e = com.google.android.libraries.navigation.internal.alt.bh.a;
+
+  /** Whether the line draws with the shared empty components. */
+  public boolean g;
+
+  /** A style value of the line (al.y). */
+  public int l;
+
   public static final hi m;
 
   private hi() {

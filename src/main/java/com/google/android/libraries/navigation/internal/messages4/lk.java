@@ -55,6 +55,12 @@ public final class lk extends com.google.android.libraries.navigation.internal.a
   /** The padding on the right. */
   public float v;
 
+  /** The backdrop's placement justifications (messages4.fg numbers). */
+  public com.google.android.libraries.navigation.internal.alt.bo q = com.google.android.libraries.navigation.internal.alt.bh.a;
+
+  /** The backdrop's placement tie points (messages4.fs numbers). */
+  public com.google.android.libraries.navigation.internal.alt.bo r = com.google.android.libraries.navigation.internal.alt.bh.a;
+
   public static final lk w;
 
   private lk() {

@@ -67,6 +67,65 @@ public final class RouteRequest extends bg<RouteRequest, RouteRequestBuilder> im
     public long endOffset_ = 0;
     public String clientText_;
     public String sessionText_;
+    // The client properties that ClientPropertiesControllerImpl writes, by the names it writes.
+    public String cohort = "";
+    public String sessionId = "";
+    public boolean userStateRequested;
+    public boolean shortUrisRequested;
+    public boolean efficiencyLoggerEnabled;
+    public boolean isTablet;
+    public boolean isAutomotive;
+    public boolean lacksTelephony;
+    public DeviceInfo deviceInfo;
+    public int screenDensity;
+    public String requestSource = "";
+    public String androidVersion = "";
+    public int appId;
+    public String clientVersion = "";
+    public int platformType;
+    public int clientInfoNumber;
+    public String installationId = "";
+    public String apiIdentifier = "";
+    public String loggingId = "";
+    public boolean accountResolved;
+    public String accountName = "";
+    public String host = "";
+    public String path = "";
+    public bx extraKeys = de.b;
+    public bo enabledSources = bh.a;
+    public int diversionCriteria;
+    public long firstLaunchTimestampSeconds;
+    public boolean isFullRequest;
+    public int sessionCode;
+    /** The default instance under the name the Kotlin callers read. */
+    public static final RouteRequest defaultInstance = DEFAULT_INSTANCE;
+
+    /** The first presence word ({@code bitField0_}) under the name the Kotlin callers use. */
+    public int getBitField0() {
+        return bitField0_;
+    }
+
+    public void setBitField0(int value) {
+        bitField0_ = value;
+    }
+
+    /** The third presence word ({@code bitField2_}) under the name the Kotlin callers use. */
+    public int getBitField2() {
+        return bitField2_;
+    }
+
+    public void setBitField2(int value) {
+        bitField2_ = value;
+    }
+
+    /** {@code urlText_} under the name the Kotlin callers use. */
+    public String getUrlText() {
+        return urlText_;
+    }
+
+    public void setUrlText(String value) {
+        urlText_ = value;
+    }
 
     static {
         bg.F(RouteRequest.class, DEFAULT_INSTANCE);

@@ -23,6 +23,27 @@ public final class Waypoint2 extends bg implements cu {
     public bx ownerSettings_ = de.b;
     public Timestamp snapInfo_;
     public String tokenText_ = "";
+    // The client-properties answer's fields that ClientPropertiesControllerImpl reads.
+    public String cohort = "";
+    public String zbuid = "";
+    public String accountName = "";
+    /** The default instance under the name the Kotlin callers read. */
+    public static final Waypoint2 defaultInstance = DEFAULT_INSTANCE;
+
+    /** The presence word ({@code bitField0_}) under the name the Kotlin callers use. */
+    public int getBitField0() {
+        return bitField0_;
+    }
+
+    /** {@code placeId_} under the name the Kotlin callers use. */
+    public EntryList getPlaceId() {
+        return placeId_;
+    }
+
+    /** {@code snapInfo_} under the name the Kotlin callers use. */
+    public Timestamp getSnapInfo() {
+        return snapInfo_;
+    }
 
     static {
         bg.F(Waypoint2.class, DEFAULT_INSTANCE);

@@ -1,11 +1,13 @@
 package com.google.android.libraries.navigation.internal.messages7;
 
 /**
- * The id of a request type. Only UNKNOWN_REQUEST_ID is named by the callers; no number is shown
- * anywhere, so it takes 0, the number in the order written.
+ * The id of a request type. The callers name UNKNOWN_REQUEST_ID and (as messages7.RequestType)
+ * CLIENT_PROPERTIES_2_REQUEST; no number is shown anywhere, so each takes its place in the order
+ * written.
  */
 public enum ch implements com.google.android.libraries.navigation.internal.alt.bk {
-  UNKNOWN_REQUEST_ID(0);
+  UNKNOWN_REQUEST_ID(0),
+  CLIENT_PROPERTIES_2_REQUEST(1);
 
   /** The wire number. */
   public final int kt;
@@ -22,6 +24,11 @@ public enum ch implements com.google.android.libraries.navigation.internal.alt.b
       }
     }
     return null;
+  }
+
+  /** The wire number, under the name the Kotlin callers read. */
+  public final int getNumber() {
+    return kt;
   }
 
   @Override

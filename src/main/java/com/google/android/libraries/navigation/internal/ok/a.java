@@ -15,4 +15,12 @@ public interface a {
 
     /** Nanoseconds since boot, counting deep sleep; it never goes back. */
     long e();
+
+    /**
+     * The time since boot ({@link #d}) as a duration, as yz.j hands it to the guidance model
+     * factory.
+     */
+    default j$.time.Duration f() {
+        return j$.time.Duration.ofMillis(d());
+    }
 }

@@ -4,7 +4,12 @@ import com.google.android.libraries.navigation.internal.messages4.GroupId;
 
 import java.util.List;
 
-public interface StyleTable {
+/**
+ * A tile overlay's style table; a GL tile restyles from it, resolving its styles' references in it
+ * (a model.StyleValueSource).
+ */
+public interface StyleTable
+    extends com.google.android.libraries.geo.mapcore.internal.model.StyleValueSource {
   int getFeatureCount();
 
   Feature getFeatureById(long id);

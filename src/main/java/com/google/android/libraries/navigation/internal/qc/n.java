@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.qc;
 
 /** The map options of the navigation configuration, one accessor a property; d holds the values. */
-public abstract class n implements com.google.android.libraries.navigation.internal.navconfig.n, r, ab {
+public abstract class n implements com.google.android.libraries.navigation.internal.navconfig.n, ab {
   public abstract boolean A();
 
   public abstract long B();

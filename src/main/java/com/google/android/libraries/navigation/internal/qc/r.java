@@ -1,8 +1,7 @@
 package com.google.android.libraries.navigation.internal.qc;
 
 /**
- * The map options as the labels read them (the same accessors as {@link n}, which implements
- * this): f() tells whether labels are not to be picked by taps.
+ * The map options as the labels read them (the same accessors as {@link n}, but for o(): n.o() is a proto.gh): f() tells whether labels are not to be picked by taps.
  */
 public interface r {
   boolean f();
@@ -12,4 +11,7 @@ public interface r {
   boolean x();
 
   boolean A();
+
+  /** Whether labels are redone when the camera comes back to rest where it was (not in {@link n}). */
+  boolean o();
 }

@@ -12,7 +12,8 @@ import javax.annotation.Nullable;
  * EarlyTileFetchTask makes as new CameraParams(CameraParams).
  */
 public class t extends com.google.android.libraries.geo.mapcore.renderer.Camera {
-  private final com.google.android.libraries.navigation.internal.camera.VelocityEstimator velocity =
+  /** How far the view moved since an earlier view of it (the label controller keeps it). */
+  public final com.google.android.libraries.navigation.internal.camera.VelocityEstimator a =
       new com.google.android.libraries.navigation.internal.camera.VelocityEstimator(this);
 
   public t(CameraState state, int width, int height, float density,
@@ -27,7 +28,7 @@ public class t extends com.google.android.libraries.geo.mapcore.renderer.Camera 
 
   /** How far the view moved since an earlier view of it (a line label's render spec). */
   public final com.google.android.libraries.navigation.internal.camera.VelocityEstimator d() {
-    return velocity;
+    return a;
   }
 
   /** The view's width in pixels. */

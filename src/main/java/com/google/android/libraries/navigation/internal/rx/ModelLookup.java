@@ -85,7 +85,7 @@ public final class ModelLookup {
         }
     }
 
-    public final cf getModel(final bi valueRef) {
+    public final cf entryFor(final bi valueRef) {
         return this.resolveModel(valueRef, fd.a);
     }
 
@@ -137,11 +137,11 @@ public final class ModelLookup {
         return valueRef;
     }
 
-    public final am tileForEntry(final cd entry) {
+    public final am styleFor(final cd entry) {
         return this.resolveTile(entry.j(), entry.k(), fd.a);
     }
 
-    public final am tileForEntryWith(final cd entry, final ez list) {
+    public final am styleWithDefaults(final cd entry, final ez list) {
         return this.resolveTile(entry.j(), entry.k(), list);
     }
 }

@@ -156,4 +156,15 @@ public final class ProtoIo {
         dos.writeInt(size);
         dos.write(buf);
     }
+
+    /** {@link #writeMessage} under the name the Kotlin callers use. */
+    public static void write(DataOutputStream dos, ct message) throws IOException {
+        writeMessage(dos, message);
+    }
+
+    /** {@link #readMessage} under the name the Kotlin callers use. */
+    public static ct read(db parser, ByteBuffer inBuffer, ap extensionRegistry)
+            throws IOException {
+        return readMessage(parser, inBuffer, extensionRegistry);
+    }
 }

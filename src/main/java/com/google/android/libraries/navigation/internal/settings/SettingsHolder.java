@@ -1,4 +1,4 @@
 package com.google.android.libraries.navigation.internal.settings;
 
-/** Holds the app's settings; its callers only pass it on. */
-public interface SettingsHolder {}
+/** Holds the app's settings: kd.SettingsHolder under the name RequestClientFactory reads it by. */
+public interface SettingsHolder extends com.google.android.libraries.navigation.internal.kd.SettingsHolder {}

@@ -18,7 +18,14 @@ import java.util.Locale;
  * resolves the region the device is in, which RegionFeatureCheck and FeatureLevelMapper read the
  * region's feature level from.
  */
-public final class RegionResolver implements com.google.android.libraries.navigation.internal.maps.MapsService {
+public final class RegionResolver implements com.google.android.libraries.navigation.internal.maps.MapsService,
+    com.google.android.libraries.navigation.internal.hi.SessionInfoProvider {
+  /**
+   * The session this resolver serves (RequestClientFactory hands the resolver to the
+   * client-properties controller as its session information): an id made with the resolver.
+   */
+  private final String sessionId = java.util.UUID.randomUUID().toString();
+
   final Application context;
   final ClientSettings settings;
   final ProjectPropertiesFetcher propertiesFetcher;
@@ -64,5 +71,16 @@ public final class RegionResolver implements com.google.android.libraries.naviga
 
   private static String nullToEmpty(String value) {
     return value == null ? "" : value;
+  }
+
+  @Override
+  public String getSessionId() {
+    return sessionId;
+  }
+
+  /** The session's code (not shown: the id's hash, so it stays with the session). */
+  @Override
+  public int getSessionCode() {
+    return sessionId.hashCode();
   }
 }

@@ -6,12 +6,15 @@ import com.google.android.libraries.navigation.internal.alt.df;
 
 public final class Timestamp extends bg implements cu {
    public static final Timestamp DEFAULT_INSTANCE;
+   /** The default instance under the name the Kotlin callers read. */
+   public static final Timestamp defaultInstance;
    public long micros;
    private int revision;
 
    static {
       Timestamp instance = new Timestamp();
       DEFAULT_INSTANCE = instance;
+      defaultInstance = instance;
       bg.F(Timestamp.class, instance);
    }
 

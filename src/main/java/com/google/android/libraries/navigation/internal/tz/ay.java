@@ -17,6 +17,14 @@ public final class ay {
   boolean showsLanes;
   boolean showsDetail;
   boolean hasPrevious;
+  /**
+   * The step's items, each a route's steps (bd) as yz.j converts them; none, while no line gives a
+   * step any.
+   */
+  com.google.android.libraries.navigation.internal.ady.bx<com.google.android.libraries.navigation.internal.aeb.et<bd>> items =
+      () -> com.google.android.libraries.navigation.internal.aeb.lr.a;
+  /** The step's travel mode: UNKNOWN, the only mode the guidance model names. */
+  TravelModeValue travelMode = TravelModeValue.b().b(as.UNKNOWN).a();
 
   public ay(Optional<am> lanes) {
     this.lanes = lanes;

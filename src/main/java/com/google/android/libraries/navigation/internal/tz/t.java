@@ -34,6 +34,12 @@ public final class t implements az {
   public final boolean showsDetail;
   public final boolean hasPrevious;
 
+  /** The step's items (each a tz.bd), given when first read. */
+  public final com.google.android.libraries.navigation.internal.ady.bx<com.google.android.libraries.navigation.internal.aeb.et<bd>> b;
+
+  /** The step's travel mode. */
+  public final TravelModeValue c;
+
   t(ay builder) {
     this.a = builder.lanes;
     this.index = builder.index;
@@ -45,6 +51,8 @@ public final class t implements az {
     this.showsLanes = builder.showsLanes;
     this.showsDetail = builder.showsDetail;
     this.hasPrevious = builder.hasPrevious;
+    this.b = builder.items;
+    this.c = builder.travelMode;
   }
 
   /** A banner step is not a real-time one. */

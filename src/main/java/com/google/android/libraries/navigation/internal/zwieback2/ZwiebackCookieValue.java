@@ -91,4 +91,19 @@ public final class ZwiebackCookieValue extends ZwiebackCookie {
     h ^= (true == clearing) ? 1231 : 1237;
     return h;
   }
+
+  /** Whether the cookie replaces the request's account ({@code overrideEnabled}). */
+  public final boolean getReplacesAccount() {
+    return overrideEnabled;
+  }
+
+  /** Whether the cookie clears the account ({@link #isClearing()}). */
+  public final boolean isCleared() {
+    return clearing;
+  }
+
+  /** The cookie's value ({@link #getCookieValue()}). */
+  public final String getValue() {
+    return cookieValue;
+  }
 }

@@ -130,6 +130,11 @@ public final class LabelManagerTest {
           public boolean A() {
             return false;
           }
+
+          @Override
+          public boolean o() {
+            return false;
+          }
         };
   }
 

@@ -1,7 +1,8 @@
 package com.google.android.libraries.geo.mapcore.internal.model;
 
 /**
- * Protobuf type {@code StyleMessage}
+ * Protobuf type {@code StyleMessage}: the tile a GL tile's point labels belong to (its column,
+ * row, zoom, type and index), under the field names GlVectorTile sets (its one user).
  */
 public final class StyleMessage extends
     com.google.android.libraries.navigation.internal.alt.bg implements
@@ -9,12 +10,14 @@ public final class StyleMessage extends
   private StyleMessage() {
   }
 
-  public int offset;
-  public int length;
-  public int count;
-  public int limit;
+  /** Presence bits: 1 x, 2 y, 4 zoom, 8 tileType, 0x10 index. */
+  public int flags;
+  public int x;
+  public int y;
+  public int zoom;
   public int index;
-  public int mode;
+  /** The tile type's wire number. */
+  public int tileType;
 
   public static final StyleMessage DEFAULT_INSTANCE;
 

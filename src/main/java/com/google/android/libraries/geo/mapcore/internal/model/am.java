@@ -43,8 +43,8 @@ public class am implements StyleValue {
   /** The style the builder holds. */
   public am(al builder) {
     this.j = builder.f;
-    this.d = builder.p;
-    this.e = builder.q;
+    this.d = builder.v;
+    this.e = builder.w;
     this.n = builder.j;
     this.p = builder.o;
     this.r = builder.n;
@@ -59,8 +59,8 @@ public class am implements StyleValue {
   public final al a() {
     al copy = new al();
     copy.f = j;
-    copy.p = d;
-    copy.q = e;
+    copy.v = d;
+    copy.w = e;
     copy.j = n;
     copy.n = r;
     copy.o = p;

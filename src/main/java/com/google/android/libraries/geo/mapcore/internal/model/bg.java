@@ -17,6 +17,11 @@ public final class bg {
     return c(zoom, baseHeight);
   }
 
+  /** A width a style table gives in eighths of a pixel (as rn.bd's box stroke width), in pixels. */
+  public static float e(int eighths) {
+    return eighths / 8.0F;
+  }
+
   /** Whether the flags hold the bit. */
   public static boolean f(int flags, int bit) {
     return (flags & bit) != 0;

@@ -47,6 +47,11 @@ public class ce {
     this.g = offset;
   }
 
+  /** The component of a line style: its colour and its width (in eighths of a pixel), solid. */
+  public static ce b(com.google.android.libraries.navigation.internal.messages4.ky style, @javax.annotation.Nullable com.google.android.libraries.navigation.internal.akh.b mappings) {
+    return new ce(style.b, bg.e(style.d), new int[0], 0.0F);
+  }
+
   /** Whether the stroke is dashed. */
   public final boolean c() {
     return e != 0;

@@ -19,6 +19,9 @@ public class cf extends StyleEntry implements FeatureStyle {
   private final am[] levels;
   private final Map<com.google.android.libraries.navigation.internal.akk.bo, cf> variants;
 
+  /** The styles by zoom for a named style; null when they are the entry's own. */
+  @Nullable private am[] namedLevels;
+
   /** The entry's style id in its table; -1 for an entry of none (the empty entry). */
   public final long a_2;
 
@@ -44,6 +47,20 @@ public class cf extends StyleEntry implements FeatureStyle {
     this.d = elementStyles;
   }
 
+  /**
+   * The entry of the global style id with its styles by zoom, its styles for a named style (null:
+   * the same), its variants (null: none) and its element mapping.
+   */
+  public cf(
+      long id,
+      @Nullable Map<com.google.android.libraries.navigation.internal.akk.bo, cf> variants,
+      @Nullable am[] namedLevels,
+      @Nullable android.util.SparseIntArray elementStyles,
+      am[] levels) {
+    this(id, levels, variants == null ? java.util.Collections.emptyMap() : variants, elementStyles);
+    this.namedLevels = namedLevels;
+  }
+
   /** The style at the zoom; the empty style past the entry's zooms. */
   public final am b(int zoom) {
     return zoom >= 0 && zoom < levels.length && levels[zoom] != null ? levels[zoom] : am.c;
@@ -61,6 +78,10 @@ public class cf extends StyleEntry implements FeatureStyle {
 
   /** The style at the zoom, for a named style: {@link #b}. */
   public final am c(int zoom) {
+    if (namedLevels != null) {
+      return zoom >= 0 && zoom < namedLevels.length && namedLevels[zoom] != null
+          ? namedLevels[zoom] : am.c;
+    }
     return b(zoom);
   }
 

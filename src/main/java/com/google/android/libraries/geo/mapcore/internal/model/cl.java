@@ -34,6 +34,23 @@ public final class cl {
     this.y = builder.y;
   }
 
+  /**
+   * The box of a label's backdrop: its fill colour, a border of its shadow colour and border width,
+   * its paddings (left, right, top, bottom as r, s, q, p), its corner radius and shadow blur (m, n),
+   * its anchor (l), whether it is drawn (k) and its shape (y, none for an unknown number).
+   */
+  public static cl r(com.google.android.libraries.navigation.internal.messages4.lk backdrop) {
+    com.google.android.libraries.navigation.internal.messages4.lj shape = null;
+    for (com.google.android.libraries.navigation.internal.messages4.lj value : com.google.android.libraries.navigation.internal.messages4.lj.values()) {
+      if (value.d == backdrop.o) {
+        shape = value;
+      }
+    }
+    return q().t(backdrop.d).x(new ce(backdrop.l, bg.e(backdrop.e), new int[0], 0.0F))
+        .r(backdrop.u).s(backdrop.v).q(backdrop.s).p(backdrop.t).m(backdrop.f).n(backdrop.m)
+        .l(backdrop.n).k(backdrop.p).y(shape).A();
+  }
+
   /** A new builder. */
   public static ck q() {
     return new ck();

@@ -8,6 +8,11 @@ public final class cn {
   public final int a;
   public final int b;
 
+  /** The part of a label style: its colour and its shadow colour (gc's b and c). */
+  public static cn j(com.google.android.libraries.navigation.internal.messages4.gc labelStyle) {
+    return new cn(labelStyle.b, labelStyle.c);
+  }
+
   public cn(int first, int second) {
     this.a = first;
     this.b = second;

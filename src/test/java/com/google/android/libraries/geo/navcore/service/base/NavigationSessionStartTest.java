@@ -27,7 +27,8 @@ import org.robolectric.RuntimeEnvironment;
  * the session to the navigation session's controller, which starts the location pipeline with it;
  * a stop publishes the stop event on the navigation events and stops the pipeline. With no route
  * guided, the service's waypoint removal and route switch change nothing; with routes guided, the
- * route switch goes to the route manager's guider manager.
+ * route switch goes to the route manager's guider manager, and a fix that leaves the guided route
+ * for a static alternate moves the guidance onto that alternate for good.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationSessionStartTest {
@@ -84,12 +85,49 @@ public class NavigationSessionStartTest {
     assertEquals(Boolean.TRUE, service.c("primary").get(5, TimeUnit.SECONDS));
   }
 
+  @Test
+  public void leavingTheGuidedRouteSwitchesToTheStaticAlternateThatTheFixIsOn() throws Exception {
+    NavApiEnvironment environment =
+        (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(RuntimeEnvironment.getApplication());
+    com.google.android.libraries.navigation.internal.cache2.aq session = environment.routeManager();
+    com.google.android.libraries.navigation.internal.bj.bh north = route("north", true);
+    north.path = path(48.8600, 2.3500, 48.8700, 2.3500);
+    com.google.android.libraries.navigation.internal.bj.bh east = route("east", true);
+    east.path = path(48.8600, 2.3500, 48.8600, 2.3650);
+    east.staticAlternate = true;
+    assertTrue(session.guideNewRoutes(
+        com.google.android.libraries.navigation.internal.bundle.PolylineAnchor.create(
+            0, Arrays.asList(north, east)),
+        false));
+    com.google.android.libraries.navigation.internal.cache2.RouteGuiderManager guiders =
+        (com.google.android.libraries.navigation.internal.cache2.RouteGuiderManager) session.I;
+
+    android.location.Location fix = new android.location.Location("gps");
+    fix.setLatitude(48.8600);
+    fix.setLongitude(2.3600);
+    fix.setSpeed(10f);
+    guiders.onLocationChanged(new com.google.android.libraries.navigation.internal.location.CameraPosition2(
+        new com.google.android.libraries.navigation.internal.camera.CameraPosition2(fix, 0f, 0)));
+    guiders.updateGuidance();
+
+    assertEquals(east, session.I.o());
+    assertFalse(session.q("north", null));
+  }
+
+  private static com.google.android.libraries.navigation.internal.geometry.Indices path(
+      double lat1, double lng1, double lat2, double lng2) {
+    return com.google.android.libraries.navigation.internal.geometry.Indices.fromPoints(Arrays.asList(
+        com.google.android.libraries.navigation.internal.geometry.Duration2.fromLatLng(lat1, lng1),
+        com.google.android.libraries.navigation.internal.geometry.Duration2.fromLatLng(lat2, lng2)));
+  }
+
   private static com.google.android.libraries.navigation.internal.bj.bh route(String token, boolean navigable) {
     com.google.android.libraries.navigation.internal.bj.bh route =
         new com.google.android.libraries.navigation.internal.bj.bh();
     route.routeToken = token;
     route.navigable = navigable;
     route.travelMode = com.google.android.libraries.navigation.internal.roadalert.TravelMode.DRIVE;
+    route.parameters = com.google.android.libraries.navigation.internal.messages7.ne.J;
     return route;
   }
 }

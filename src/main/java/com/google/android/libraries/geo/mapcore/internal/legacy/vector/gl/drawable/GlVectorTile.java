@@ -856,8 +856,8 @@ public class GlVectorTile implements LayerManager, FlaggedLabelable, OverlayTile
     }
     TileCoords coords = key.coords;
     DrawOptions drawOptions = new DrawOptions(coords, key.renderZoom());
-    DrawableBatcher indoorBatcher =
-            new DrawableBatcher(key, drawOptions, geometryUtil, tileStats, null, withCollision, stencilTeenyTiny);
+    h indoorBatcher =
+            new h(key, drawOptions, geometryUtil, tileStats, null, withCollision, stencilTeenyTiny);
     RenderContext context = this.styleBuilder;
     ModelLookup modelLookup = context.lookup;
     FeatureComparator featureCompare = new FeatureComparator(modelLookup, data);
@@ -894,8 +894,8 @@ public class GlVectorTile implements LayerManager, FlaggedLabelable, OverlayTile
     if (!isBaseTile || mask.get(6L)) {
       this.rasterLayers = new ArrayList<>();
     }
-    DrawableBatcher batcher =
-            new DrawableBatcher(key, drawOptions, geometryUtil, tileStats, carpetChecker, withCollision,
+    h batcher =
+            new h(key, drawOptions, geometryUtil, tileStats, carpetChecker, withCollision,
                     stencilTeenyTiny);
     if (!isBaseTile || mask.get(3L) || mask.get(13L)) {
       this.geometryLayers = new ArrayList<>();
@@ -938,7 +938,7 @@ public class GlVectorTile implements LayerManager, FlaggedLabelable, OverlayTile
             this.geometryLayers.add(layer);
             // Flushing after each area layer keeps batched lines from merging across it, which
             // preserves the draw order.
-            batcher.flush();
+            batcher.a();
           }
         }
         continue;
@@ -1023,26 +1023,26 @@ public class GlVectorTile implements LayerManager, FlaggedLabelable, OverlayTile
                 fa defaults = fd.a;
                 Style lineStyle = modelLookup.styleWithDefaults(line, defaults);
                 if (line.getType() == 8 && !LineFeature.isRoad(line, lineStyle)) {
-                  CarpetChecker checker = batcher.carpetChecker;
+                  CarpetChecker checker = batcher.b;
                   // The first line matching the carpet style marks the batcher carpeted and ends
                   // the run without consuming it. The next outer pass reads that line again and
                   // adds it to a freshly flushed batch.
-                  if (checker == null || batcher.carpeted || !checker.matches(lineStyle)) {
+                  if (checker == null || batcher.c || !checker.matches(lineStyle)) {
                     if (!LineFeature.isDrawable(line, lineStyle)) {
                       featureIterator.next();
                       continue;
                     }
                     LineFeature lineFeature = (LineFeature) line;
-                    ((ArrayList) gp.k(batcher.lines)).add(new FeatureEntry(lineFeature, lineStyle,
+                    ((ArrayList) gp.k(batcher.a)).add(new FeatureEntry(lineFeature, lineStyle,
                             BatchEntity.boundsOf(lineFeature, modelLookup.styleWithDefaults(lineFeature, defaults)),
-                            TileDrawable.LINE_STROKE));
+                            m.LINE_STROKE));
                     featureIterator.next();
                     continue;
                   }
-                  batcher.carpeted = true;
+                  batcher.c = true;
                 }
               }
-              batcher.flush();
+              batcher.a();
               break;
             }
           } else {
@@ -1183,7 +1183,7 @@ public class GlVectorTile implements LayerManager, FlaggedLabelable, OverlayTile
       featureIterator.next();
     }
     // Lines still pending in the batcher are built after all features have been processed.
-    batcher.build(renderCategory, null, lineTextureState, renderables, this.lineLayers, labelEntities);
+    batcher.c(renderCategory, null, lineTextureState, renderables, this.lineLayers, labelEntities);
     PathList paths = data.paths;
     if (paths != null) {
       for (PathEntry path : (Iterable<PathEntry>) paths.entries) {
@@ -1275,10 +1275,10 @@ public class GlVectorTile implements LayerManager, FlaggedLabelable, OverlayTile
     // decide whether an in-place restyle is allowed.
     hasContent = lines != null && !lines.isEmpty() || roadGroups != null && !roadGroups.isEmpty();
     try (TraceSection ignored = Tracer.begin("GLVectorTile.createModel - LinesBuilder")) {
-      if (indoorBatcher.hasLines()) {
+      if (indoorBatcher.b()) {
         hasContent = true;
         lineList = new ArrayList<>();
-        indoorBatcher.build(IndoorCategory.INDOOR_LINES, this.stateQueue, indoorLineTextureState, renderables,
+        indoorBatcher.c(IndoorCategory.INDOOR_LINES, this.stateQueue, indoorLineTextureState, renderables,
                 lineList, labelEntities);
       }
     }
