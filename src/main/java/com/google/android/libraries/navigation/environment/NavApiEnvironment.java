@@ -695,6 +695,59 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
+     * The client-properties controller (made by clientproperties.RequestClientFactory): the request
+     * header that carries the client's properties, from the settings, the region resolver's
+     * session, the client config (ky.i), the app context and the metrics session. Its stored
+     * properties sit in an in-memory store, which accounts.AccountRegistry names with the signed-in
+     * account. No line shows the client kind's number (0), configured property sources (none) or
+     * where the session's source location comes from (none).
+     */
+    public final com.google.android.libraries.navigation.internal.clientproperties.ClientPropertiesControllerImpl getClientProperties() {
+        return part("clientProperties", () -> {
+            com.google.android.libraries.navigation.internal.accounts.AccountRegistry.sourceHolder =
+                    new com.google.android.libraries.navigation.internal.sessionimpl.ConfigSource(
+                            new com.google.android.libraries.navigation.internal.sessionimpl.InMemoryStateStore());
+            com.google.android.libraries.navigation.internal.accounts.AccountRegistry.supplier =
+                    com.google.android.libraries.navigation.internal.accounts.AccountSettingsHolder.instance::getSignedInAccountName;
+            ClientPropertiesAnswer answer = new ClientPropertiesAnswer();
+            Object clientConfig = new com.google.android.libraries.navigation.internal.ky.i(
+                    new ApplicationSource(application),
+                    given(new com.google.android.libraries.navigation.internal.ky.e())).a();
+            return (com.google.android.libraries.navigation.internal.clientproperties.ClientPropertiesControllerImpl)
+                    new com.google.android.libraries.navigation.internal.clientproperties.RequestClientFactory(
+                            given(getPreferences()), mapsServiceProvider, new ApplicationProvider(appInfoProvider()),
+                            given(clientConfig),
+                            given(new com.google.android.libraries.navigation.internal.messages7.ClientInfo(0)),
+                            given(new com.google.android.libraries.navigation.internal.appcontext.AppContext(application)),
+                            new PackageNameProvider(appInfoProvider()),
+                            (com.google.android.libraries.navigation.internal.modules.ReSupplier) java.util.Collections::emptyMap,
+                            given(new com.google.android.libraries.navigation.internal.cache5.CacheHolder()),
+                            new AuWrapper(given(getPreferences())),
+                            (com.google.android.libraries.navigation.internal.sessions.SessionProviderSupplier) () ->
+                                    () -> com.google.android.libraries.navigation.internal.ady.au.i(null),
+                            given(answer), given(answer), given(metrics())).a();
+        });
+    }
+
+    /** What a client-properties answer hands on: its time and its place entries, the last kept. */
+    private static final class ClientPropertiesAnswer
+            implements com.google.android.libraries.navigation.internal.settings.SettingsHolder,
+            com.google.android.libraries.navigation.internal.kc.SettingsUpdater {
+        volatile com.google.android.libraries.navigation.internal.routing.EntryList entries;
+        volatile com.google.android.libraries.navigation.internal.timestamps.Timestamp time;
+
+        @Override
+        public void update(com.google.android.libraries.navigation.internal.routing.EntryList entries) {
+            this.entries = entries;
+        }
+
+        @Override
+        public void update(com.google.android.libraries.navigation.internal.timestamps.Timestamp time) {
+            this.time = time;
+        }
+    }
+
+    /**
      * The trace manager (tracing2.TraceManager, made by its ServiceFactory): it keeps each finished
      * trace it is handed in the trace store (ConfigurationProvider's default database) while debug
      * tracing (settings.DebugTracingSettings) is on.
@@ -938,9 +991,15 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
         return part("mapFactory", com.google.android.libraries.navigation.internal.qe.PlainMapFactory::new);
     }
 
+    /**
+     * The map's feature switches (rl.ek): each reads the navigation configuration now, or a startup
+     * flag. No map view's event configuration (rd.e, which ek and its supplier n only keep) is at
+     * hand here, so none is given.
+     */
     @Override
     public final com.google.android.libraries.navigation.internal.qe.h aO() {
-        return part("mapSwitches", com.google.android.libraries.navigation.internal.qe.PlainMap.Switches::new);
+        return part("mapSwitches", () -> new com.google.android.libraries.navigation.internal.rl.ek(application,
+                (com.google.android.libraries.navigation.internal.aop.a<Object>) this::navigationConfiguration, null));
     }
 
     @Override
@@ -1139,6 +1198,116 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                 getPreferences(), getMainExecutor()));
     }
 
+    /**
+     * The mid-trip reopen-closure prompts, made through {@link RouteSessionFactory}: on the
+     * background executor, following guidance's trip state ({@link #W}), with the device's
+     * locations, the prompt scheduler's reroute session, the report-anything flags, the mid-trip
+     * parameters, the settings, the session's events and the account session.
+     */
+    public final com.google.android.libraries.navigation.internal.incident.MidtripPromptController midtripPrompts() {
+        return part("midtripPrompts", () -> (com.google.android.libraries.navigation.internal.incident.MidtripPromptController)
+                new RouteSessionFactory(
+                        new com.google.android.libraries.navigation.internal.executors.BackgroundExecutorProvider(
+                                (com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor) getBackgroundExecutor()),
+                        given(W()), given(ae()), given(rerouteSession()), incidentFlags(), given(midTripParameters()),
+                        given(getPreferences()), given(new com.google.android.libraries.navigation.internal.clock.Clock()),
+                        given(part("eventSender", () -> new SessionEventSender(n()))),
+                        given(part("session", () -> new com.google.android.libraries.navigation.internal.sessionimpl.DefaultSession(
+                                getBackgroundExecutor(), new com.google.android.libraries.navigation.internal.sessionimpl.InMemoryStateStore()))))
+                        .get());
+    }
+
+    /** The mid-trip parameters group of the client parameters, read afresh on each use. */
+    private com.google.android.libraries.navigation.internal.id.ArrivalParameters midTripParameters() {
+        return new com.google.android.libraries.navigation.internal.id.ArrivalParameters(() -> clientParameters().group(
+                com.google.android.libraries.navigation.internal.proto.MidTripParameters.class,
+                com.google.android.libraries.navigation.internal.proto.MidTripParameters.DEFAULT_INSTANCE));
+    }
+
+    /**
+     * Makes the report-anything flags over the mid-trip parameters (no factual-UGC parameters
+     * message is in the library: its slot reads the mid-trip group too), a fresh incident record
+     * and the voice-reporting context on the clock.
+     */
+    private com.google.android.libraries.navigation.internal.reportincident.IncidentControllerFactory incidentFlags() {
+        return part("incidentFlags", () -> new com.google.android.libraries.navigation.internal.reportincident.IncidentControllerFactory(
+                given(midTripParameters()), given(midTripParameters()), given(midTripParameters()),
+                given(getClock()),
+                new com.google.android.libraries.navigation.internal.reportincident.IncidentRecordFactory(),
+                given(null),
+                new com.google.android.libraries.navigation.internal.reportincident.HandlerFactory(
+                        given(new com.google.android.libraries.navigation.internal.ok.Clock()))));
+    }
+
+    /**
+     * The prompt scheduler's reroute session (cache2.RerouteSessionFactory): prompts go to the
+     * scheduler, which publishes the shown one through {@link #promptHost}.
+     */
+    private com.google.android.libraries.navigation.internal.cache2.RerouteSession rerouteSession() {
+        return part("rerouteSession", () -> {
+            com.google.android.libraries.navigation.internal.ui.DisabledFlagProvider flag =
+                    new com.google.android.libraries.navigation.internal.ui.DisabledFlagProvider(this::midTripParameters);
+            return (com.google.android.libraries.navigation.internal.cache2.RerouteSession)
+                    new com.google.android.libraries.navigation.internal.cache2.RerouteSessionFactory(
+                            new com.google.android.libraries.navigation.internal.ui.PromptSchedulerProvider(
+                                    null, this::promptScheduler, flag),
+                            given(promptHost()), flag).get();
+        });
+    }
+
+    /** Publishes the shown prompt; its holder is asked whether a prompt is already on offer. */
+    private com.google.android.libraries.navigation.internal.holder.IncidentDispatcher promptHost() {
+        return part("promptHost", () -> new com.google.android.libraries.navigation.internal.holder.IncidentDispatcher(
+                (com.google.android.libraries.navigation.internal.holder.IncidentHolder)
+                        new com.google.android.libraries.navigation.internal.holder.HolderFactory().get()));
+    }
+
+    /**
+     * The prompt scheduler (ui.PromptSchedulerFactory) on the event bus, the background executor,
+     * the mute state ({@link #al}) and the metrics; expired prompts are noted by the incident
+     * notices (incident.NoticeController over {@link #roadClosures}).
+     */
+    private com.google.android.libraries.navigation.internal.ui.NavigationUi promptScheduler() {
+        return part("promptScheduler", () -> {
+            com.google.android.libraries.navigation.internal.reportincident.IncidentControllerFactory flags = incidentFlags();
+            return (com.google.android.libraries.navigation.internal.ui.NavigationUi)
+                    new com.google.android.libraries.navigation.internal.ui.PromptSchedulerFactory(
+                            this::n, this::promptHost,
+                            (com.google.android.libraries.navigation.internal.executors.ScheduledExecutorFactory)
+                                    () -> (com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor) getBackgroundExecutor(),
+                            com.google.android.libraries.navigation.internal.clock.Clock::new,
+                            com.google.android.libraries.navigation.internal.promptselection.PromptSelectorImpl::new,
+                            flags,
+                            com.google.android.libraries.navigation.internal.incident2.QueueHolder::new,
+                            this::al,
+                            () -> new com.google.android.libraries.navigation.internal.incident.NoticeController(
+                                    metrics(), flags.get(), getBackgroundExecutor(), roadClosures()),
+                            new com.google.android.libraries.navigation.internal.alert.PromptListenerFactory(
+                                    com.google.android.libraries.navigation.internal.alert.NoOpPromptListener::new,
+                                    com.google.android.libraries.navigation.internal.alert.NoOpPromptListener::new),
+                            this::metrics).a();
+        });
+    }
+
+    /**
+     * The road closures (roadclosure.RoadClosureManager): its three calls go over the HTTPS
+     * transport to the incident-report service that {@code RoadClosureManager.SERVER_PROPERTY}
+     * names; its events go to Android's log. No view waits on a report here, so its listener does
+     * nothing.
+     */
+    public final com.google.android.libraries.navigation.internal.roadclosure.RoadClosureManager roadClosures() {
+        return part("roadClosures", () -> new com.google.android.libraries.navigation.internal.roadclosure.RoadClosureManager(
+                application,
+                new com.google.android.libraries.navigation.internal.cronet2.CronetTransportProvider(
+                        () -> new org.chromium.net.ExperimentalCronetEngine.Builder(application).build(),
+                        com.google.android.libraries.navigation.internal.time.Clock::new,
+                        new com.google.android.libraries.navigation.internal.executors.BackgroundExecutorProvider(
+                                (com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor) getBackgroundExecutor()))
+                        .get(),
+                n(), new com.google.android.libraries.navigation.internal.eventlog.AndroidLogEventSender(), () -> { },
+                getMainExecutor(), (java.util.concurrent.ScheduledExecutorService) getBackgroundExecutor(), getClock()));
+    }
+
     /** A value as the voice classes' providers hand it on. */
     private static <T> com.google.android.libraries.navigation.internal.di.Provider<T> given(T value) {
         return new com.google.android.libraries.navigation.internal.di.Provider<T>() {
@@ -1151,8 +1320,8 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
 
     /**
      * The labeler: the labeling controller on the native labeler (SharedLabelerJni, whose callbacks
-     * reach the controller), with its loop running on a thread of its own. The controller's renderer
-     * (rn.gc) is the map's label renderer's, which is not in the build yet, so none is set here.
+     * reach the controller), with its renderer ({@link #labelerRenderer}) and its loop running on a
+     * thread of its own.
      */
     public final com.google.android.libraries.navigation.internal.labels.LabelingController getLabelingController() {
         return part("labeler", () -> {
@@ -1163,6 +1332,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                     new com.google.android.libraries.geo.mapcore.internal.label.jni.LabelerCallbacksForwarder(controller),
                     new com.google.android.libraries.navigation.internal.navconfig.RouteOptionsBuilder().build(),
                     null);
+            controller.renderer = labelerRenderer(controller);
             controller.paused = false;
             Thread loop = new Thread(() -> {
                 try {
@@ -1178,6 +1348,83 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
+     * The labeling controller's renderer (rn.gc): it measures what the native labeler asks for with
+     * the application's resources and answers the controller. Its labels are made by a label
+     * factory built as the map's renderer component builds its own (ui.map.RenderStateProvider:
+     * text textures as both text styles, icons at the styles' own sizes, feature styles resolved
+     * against empty feature tables); no model is loaded by resource id (model.ac's default); the
+     * road map type; labels are registered as pickable with a plain render host (renderer.an) under
+     * the map options' pick switch; the placed labels are kept in a PlacedLabels.
+     */
+    /**
+     * The map options as the labels read them (qc.r) over the navigation's map options (qc.n): the
+     * same flags; o() (label again when the camera comes back to rest) is none of n's (n.o() is a
+     * proto.gh): off, not shown.
+     */
+    private static com.google.android.libraries.navigation.internal.qc.r labelOptions(
+            final com.google.android.libraries.navigation.internal.qc.n options) {
+        return new com.google.android.libraries.navigation.internal.qc.r() {
+            @Override public boolean f() { return options.f(); }
+            @Override public boolean n() { return options.n(); }
+            @Override public boolean x() { return options.x(); }
+            @Override public boolean A() { return options.A(); }
+            @Override public boolean o() { return false; }
+        };
+    }
+
+    /** The labels' factory: text measured by rp.TextTextures, styles resolved by rf.cv. */
+    private static com.google.android.libraries.navigation.internal.labels.LabelFactory labelFactory(
+            android.content.res.Resources resources) {
+        com.google.android.libraries.navigation.internal.rp.a textStyle =
+                new com.google.android.libraries.navigation.internal.rp.TextTextures();
+        return new com.google.android.libraries.navigation.internal.labels.LabelFactory(
+                new com.google.android.libraries.navigation.internal.he.CacheRegistry(), resources,
+                new com.google.android.libraries.navigation.internal.ru.d(1.0F), textStyle, textStyle,
+                new com.google.android.libraries.navigation.internal.labels.DefaultLabelConfig(),
+                new com.google.android.libraries.navigation.internal.rf.cv(
+                        new com.google.android.libraries.navigation.internal.rf.ib(
+                                new com.google.android.libraries.navigation.internal.rg.FeatureTable(),
+                                new com.google.android.libraries.navigation.internal.rg.FeatureTable())));
+    }
+
+    /**
+     * The map's label controller (rn.cd): a labeling session starts once it is bound to a renderer
+     * and camera (d) and the GL context is ready (e); its passes run on its own work thread. The
+     * maps here have no indoor level picker (null) and no map state (null); the rate limiter its
+     * annotation applier holds reports nowhere (none).
+     */
+    public final com.google.android.libraries.navigation.internal.rn.LabelControllerImpl labelController() {
+        return part("labelController", () -> {
+            com.google.android.libraries.navigation.internal.aop.a<com.google.android.libraries.navigation.internal.qc.r> options =
+                    () -> labelOptions((com.google.android.libraries.navigation.internal.qc.n) navigationConfiguration().a());
+            com.google.android.libraries.navigation.internal.labels.LabelFactory factory =
+                    labelFactory(application.getResources());
+            return new com.google.android.libraries.navigation.internal.rn.LabelControllerImpl(
+                    null, new com.google.android.libraries.navigation.internal.rf.dn(),
+                    new com.google.android.libraries.navigation.internal.rn.bu() {}, factory,
+                    new com.google.android.libraries.navigation.internal.he.CacheRegistry(), metrics(), options,
+                    new com.google.android.libraries.navigation.internal.concurrent.ListeningDecorator(
+                            Executors.newSingleThreadExecutor()),
+                    Runnable::run, factory.scheduler, options, O(), null, false,
+                    null, false, false, null, p());
+        });
+    }
+
+    private com.google.android.libraries.navigation.internal.rn.gc labelerRenderer(
+            com.google.android.libraries.navigation.internal.labels.LabelingController controller) {
+        android.content.res.Resources resources = application.getResources();
+        com.google.android.libraries.navigation.internal.labels.LabelFactory factory = labelFactory(resources);
+        com.google.android.libraries.navigation.internal.aop.a<com.google.android.libraries.navigation.internal.qc.r> mapOptions =
+                () -> labelOptions((com.google.android.libraries.navigation.internal.qc.n) navigationConfiguration().a());
+        return new com.google.android.libraries.navigation.internal.rn.gc(controller, resources,
+                new com.google.android.libraries.geo.mapcore.internal.model.ac() {},
+                com.google.android.libraries.geo.mapcore.internal.model.au.ROADMAP, factory,
+                new com.google.android.libraries.navigation.internal.labels.LabelManager(
+                        new com.google.android.libraries.geo.mapcore.renderer.an(), mapOptions),
+                new com.google.android.libraries.navigation.internal.labels.PlacedLabels());
+    }
+
+    /**
      * The map factory of a navigation view's map (abh.p) over this environment, with the view's
      * visibility and holder (navigation.z): its d makes the view's navigation camera
      * (navcamera.CameraController, which it hands the view, wrapped as the map's camera). Each view's
@@ -1189,6 +1436,30 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
             com.google.android.libraries.navigation.internal.abh.n viewHolder) {
         return new com.google.android.libraries.navigation.internal.abh.p(this, visibility,
                 new com.google.android.libraries.navigation.internal.navcamera.FollowMyLocationState(), viewHolder);
+    }
+
+    /**
+     * The map's camera storage (camerastorage.PreferencesMapCameraStorage): the last camera position
+     * kept in the library's preferences, with the device's country (its locale) naming the default
+     * camera where none is stored. No feature flag turns on the age check and no override config
+     * or event logger is given (the storage takes each as optional), so a stored position does not
+     * expire.
+     */
+    public final com.google.android.libraries.navigation.internal.camerastorage.PreferencesMapCameraStorage getMapCameraStorage() {
+        return part("mapCameraStorage", () -> new com.google.android.libraries.navigation.internal.camerastorage.PreferencesMapCameraStorage(
+                p(), new com.google.android.libraries.navigation.internal.hi.a() {
+                    /** The session's country, as camera3.p reads it for the default camera. */
+                    @Override
+                    public String a() {
+                        return java.util.Locale.getDefault().getCountry().toLowerCase(java.util.Locale.ROOT);
+                    }
+
+                    /** The session's number: not shown; the first. */
+                    @Override
+                    public int d() {
+                        return 0;
+                    }
+                }, null, null, getPreferences(), null, getBackgroundExecutor()));
     }
 
     /**
@@ -1780,6 +2051,55 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
      */
     public final com.google.android.libraries.navigation.internal.navstate2.h getNavigationEventPublisher() {
         return part("navigationEventPublisher", () -> new NavigationEventPublisher((GuidanceState) W()));
+    }
+
+    /**
+     * The aggregated navigation state (navstate2.AggregatedNavigationStateGenerator): guided, cruising
+     * and off states become navigation events on {@link #getNavigationEventPublisher}. Its parts: the
+     * routes under guidance (yz.k's yz.j over the guidance models translator, za.r), their matcher,
+     * the snapshot of the route's messages (yz.z with yz.bj's status requests), the guidance update
+     * builder, the guidance messages (yc.j), the metrics and the route status; after a cruising or
+     * off event the routes under guidance are reset.
+     */
+    public final com.google.android.libraries.navigation.internal.navstate2.AggregatedNavigationStateGenerator getNavigationStateGenerator() {
+        return part("navigationStateGenerator", () -> {
+            com.google.android.libraries.navigation.internal.id.s settings =
+                    new com.google.android.libraries.navigation.internal.id.s(() -> clientParameters().group(
+                            com.google.android.libraries.navigation.internal.proto.jg.class,
+                            com.google.android.libraries.navigation.internal.proto.jg.DEFAULT_INSTANCE));
+            com.google.android.libraries.navigation.internal.yc.j messages =
+                    new com.google.android.libraries.navigation.internal.yc.j(application,
+                            new com.google.android.libraries.navigation.internal.guidance3.StringResources(application,
+                                    (com.google.android.libraries.navigation.internal.timeformat2.DistanceFormatter) c(),
+                                    new com.google.android.libraries.navigation.internal.locale.LocaleState(application), getMainExecutor()),
+                            p(), (com.google.android.libraries.navigation.internal.proto.jg) settings.b(), br(), getBackgroundExecutor());
+            com.google.android.libraries.navigation.internal.yz.i routes =
+                    (com.google.android.libraries.navigation.internal.yz.i) new com.google.android.libraries.navigation.internal.yz.k(
+                            new com.google.android.libraries.navigation.internal.za.r(
+                                    new com.google.android.libraries.geo.shared.client.guidance.modelstranslator.jni.b(),
+                                    new com.google.android.libraries.navigation.internal.xx.h(this::metrics), this::p, this::br),
+                            given(application),
+                            new ApplicationSource(application),
+                            this::metrics, given(this)).a();
+            com.google.android.libraries.navigation.internal.yz.MessageSources sources =
+                    new com.google.android.libraries.navigation.internal.yz.MessageSources();
+            return new com.google.android.libraries.navigation.internal.navstate2.AggregatedNavigationStateGenerator(
+                    settings,
+                    new com.google.android.libraries.navigation.internal.yz.bl(messages, settings),
+                    new com.google.android.libraries.navigation.internal.yz.z(sources,
+                            new com.google.android.libraries.navigation.internal.yz.aw(), sources,
+                            new com.google.android.libraries.navigation.internal.yz.bj(this::p).a(), sources),
+                    getNavigationEventPublisher(),
+                    routes,
+                    new com.google.android.libraries.navigation.internal.yz.RouteMatcher(),
+                    new com.google.android.libraries.navigation.internal.yz.GuidanceUpdateBuilder(),
+                    () -> (com.google.android.libraries.navigation.internal.yz.l) routes::a,
+                    messages,
+                    metrics(),
+                    new com.google.android.libraries.navigation.internal.zj.g(metrics()),
+                    new com.google.android.libraries.navigation.internal.navstate2.RouteStatusTracker(),
+                    this);
+        });
     }
 
     /** The listeners of guidance events, each with the executor it was added with. */

@@ -100,6 +100,14 @@ public class DrawState {
   }
 
   /** Uploads the data into buffers of the context. */
+  /** Whether the mesh keeps its vertex data once it is attached (a GL tile's road batches do). */
+  public boolean persistent;
+
+  /** Keeps the vertex data after attaching, or lets it go. */
+  public void setPersistent(boolean persistent) {
+    this.persistent = persistent;
+  }
+
   public void attach(GlContext glContext) {
     this.glContext = glContext;
     vertexBuffer = upload(GLES20.GL_ARRAY_BUFFER, vertexData);

@@ -13,4 +13,20 @@ public final class Vec4 {
     this.z = z;
     this.w = w;
   }
+
+  /** The component at the index: 0 x, 1 y, 2 z, 3 w. */
+  public float get(int index) {
+    switch (index) {
+      case 0:
+        return x;
+      case 1:
+        return y;
+      case 2:
+        return z;
+      case 3:
+        return w;
+      default:
+        throw new IndexOutOfBoundsException("Vec4 index " + index);
+    }
+  }
 }

@@ -6,8 +6,11 @@ import com.google.android.libraries.navigation.internal.clearcut2.LongCounter;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-/** Handle to a long counter; does nothing when no counter is set. */
-public final class LongCounterHandle implements EventCounterHandle {
+/**
+ * Handle to a long counter; does nothing when no counter is set. It is the handle that a count
+ * metric (ml.n) resolves to, so it is also the count metric's handle {@link ak}: b adds.
+ */
+public final class LongCounterHandle implements EventCounterHandle, ak {
 
   public final LongCounter longCounter;
   public final AtomicReference extensionRef;
@@ -36,6 +39,11 @@ public final class LongCounterHandle implements EventCounterHandle {
       // The value is recorded as given; zero and negative values are passed through unchanged.
       counter.record(0, value, ClearcutCounter.DEFAULT_METRIC);
     }
+  }
+
+  @Override
+  public final void b(long value) {
+    incrementBy(value);
   }
 
   @Override

@@ -8,8 +8,7 @@ import android.util.Log;
  */
 public final class AndroidLogEventSender
     implements com.google.android.libraries.navigation.internal.logging.EventSender,
-        com.google.android.libraries.navigation.internal.telemetry.EventSender,
-        EventSender {
+        com.google.android.libraries.navigation.internal.telemetry.EventSender {
   static final String TAG = "NavEvent";
 
   @Override

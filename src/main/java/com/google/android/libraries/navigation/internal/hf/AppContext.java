@@ -5,9 +5,10 @@ import android.content.pm.PackageManager;
 
 /**
  * The app's context and what it tells about the device: whether it is a car's head unit and
- * whether it can make calls (the device's system features).
+ * whether it can make calls (the device's system features). It is also the application's context
+ * as the reporting session manager is handed it ({@link q}).
  */
-public class AppContext {
+public class AppContext implements q {
     private final Context applicationContext;
 
     public AppContext(Context context) {

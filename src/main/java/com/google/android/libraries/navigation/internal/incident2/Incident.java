@@ -92,6 +92,19 @@ public abstract class Incident implements Serializable, com.google.android.libra
   @Nullable
   public abstract Duration2 getTimestamp();
 
+  /**
+   * The incident's time, in seconds since the epoch (its timing's), as the Kotlin callers read
+   * {@code timestamp}: a field, which Kotlin reads before the synthetic property of {@link
+   * #getTimestamp} (that one gives the incident's point).
+   */
+  public long timestamp;
+
+  /** The incident's point: what {@link #getTimestamp} gives. */
+  @Nullable
+  public final Duration2 getLocation() {
+    return getTimestamp();
+  }
+
   @Nullable
   public abstract SerializableProto getLocations();
   @Nullable

@@ -112,6 +112,7 @@ public final class RouteInfo extends Incident {
     this.flag = b.flag;
     this.hasCache = b.hasCache;
     this.radius = b.radius;
+    this.timestamp = getTiming2().seconds;
   }
 
   @Override public String getTitle() { return title; }

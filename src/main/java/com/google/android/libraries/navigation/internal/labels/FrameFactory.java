@@ -29,4 +29,24 @@ public final class FrameFactory {
     return com.google.android.libraries.navigation.internal.feature.LabelTemplateFactory.createFeature(
         request, viewport, level, fallback, location);
   }
+
+  /**
+   * The candidate of a GL tile's label ({@link #createFrame} as the tile calls it): the label's
+   * request at its location, at the tile's model id as its level; the tile's point style and style
+   * info, the flag and the id it passes are not held by the candidate.
+   */
+  public static CameraState createLabel(
+      Request request,
+      @Nullable com.google.android.libraries.geo.mapcore.internal.model.StyleMessage pointStyle,
+      @Nullable com.google.android.libraries.geo.mapcore.internal.model.aa styleInfo,
+      int level,
+      boolean visible,
+      @Nullable com.google.android.libraries.navigation.internal.routes2.Guidance guidance,
+      LocationState location,
+      @Nullable Object first,
+      @Nullable Object second,
+      boolean flag,
+      long id) {
+    return createFrame(request, null, null, level, visible, guidance, location, first, second, 0, 0);
+  }
 }

@@ -31,7 +31,7 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 /** Builds labels from label specs. */
-public final class LabelFactory implements cs {
+public final class LabelFactory implements cs, com.google.android.libraries.navigation.internal.rn.cs {
   public final com.google.android.libraries.navigation.internal.ru.d bucketScheme;
   private final al labelPicker;
   public final com.google.android.libraries.navigation.internal.rp.a styleProvider;

@@ -1,7 +1,8 @@
 package com.google.android.libraries.navigation.internal.markers;
 
 /**
- * Marker interface with no members; implementors are identified by type alone.
+ * A road's marker as a message: a GL tile's road drawables hand it on as the road's text style
+ * (drawable.ThirdSupplier returns it as an alt.ProtoMessage), so it is one.
  */
-public interface Marker {
+public interface Marker extends com.google.android.libraries.navigation.internal.alt.ProtoMessage {
 }

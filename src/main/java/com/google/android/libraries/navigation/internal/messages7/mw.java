@@ -8,6 +8,8 @@ import com.google.android.libraries.navigation.internal.alt.df;
 public final class mw extends bg implements cu {
   public int a_3;
   public com.google.android.libraries.navigation.internal.messages9.at k;
+  /** The route's navigation statistics ({@link ne}), or null for the default. */
+  public ne f;
   public static final mw o;
 
   private mw() {}

@@ -20,6 +20,17 @@ final class d {
   public int f;
   public int g;
 
+  /** Forgets every label and count: the session ended. */
+  final synchronized void b() {
+    a.clear();
+    b = 0;
+    c = 0;
+    d = 0;
+    e = 0;
+    f = 0;
+    g = 0;
+  }
+
   /** Takes a pass's labels in: those seen before are kept, the others added, the rest evicted. */
   final synchronized void a(Collection<?> labels) {
     b++;

@@ -14,13 +14,15 @@ import javax.annotation.Nullable;
  * a label state, keeps the pass's labels in the label cache ({@link #c}) and the annotation cache
  * ({@link #a_2}), registers the new labels with the labeler ({@link #b}) and takes off the ones gone,
  * keeps the pass's counts ({@link #g}) and hands the labels to the scene listener ({@link #e_2}).
- * {@link #d_2} is the level picker, {@link #f} the pool of label states.
+ * {@link #d_2} is the annotation cache (cleared when the session ends), {@link #f} the pool of label
+ * states; the level picker (none in this library's maps) is only held.
  */
 final class fd {
   public final ca a_2;
   public final cv b;
   public final cc c;
-  public final com.google.android.libraries.navigation.internal.rh.b d_2;
+  public final d d_2;
+  @Nullable private final com.google.android.libraries.navigation.internal.rh.b levelPicker;
   public final ea e_2;
   public final he f;
   /** The counts of the last pass ({@link es}), or null before the first. */
@@ -43,13 +45,14 @@ final class fd {
     this.e_2 = sceneListener;
     this.b = labeler;
     this.labelFactory = labelFactory;
-    this.d_2 = levelPicker;
+    this.levelPicker = levelPicker;
     this.c = labelCache;
     this.f = statePool;
     this.tileCache = tileCache;
     this.recorder = recorder;
     this.options = options;
     this.a_2 = annotations;
+    this.d_2 = annotations.a_2;
     this.clip = clip;
     this.corners = corners;
     this.mapType = mapType;

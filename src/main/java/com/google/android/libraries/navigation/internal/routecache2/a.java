@@ -9,4 +9,8 @@ import com.google.android.libraries.navigation.internal.messages3.bd;
  */
 public interface a {
   void a(String selectionKey, Route route, bd state);
+
+  /** The entry stored under the key, or null when none is (routes3.RoutesSdkImpl). */
+  @javax.annotation.Nullable
+  com.google.android.libraries.navigation.internal.zg.f b(String selectionKey);
 }

@@ -32,5 +32,13 @@ public final class RouteExtensions {
       new com.google.android.libraries.navigation.internal.protobuf.GeneratedExtension(
           bg.G(Request.DEFAULT_INSTANCE, RenderOptions.DEFAULT_INSTANCE, RenderOptions.DEFAULT_INSTANCE, null, 11, ej.MESSAGE, RenderOptions.class));
 
+  /**
+   * A road group's fill ratio (proto.StyleValues, the group's options). Its field number is not
+   * shown: the options' first extension; its default is a float field's, 0.
+   */
+  public static final ResolvedConstant floatExtension =
+      bg.G(com.google.android.libraries.navigation.internal.proto.StyleValues.DEFAULT_INSTANCE, 0.0F,
+          null, null, 1, ej.FLOAT, Float.class);
+
   private RouteExtensions() {}
 }

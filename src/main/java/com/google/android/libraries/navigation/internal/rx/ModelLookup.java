@@ -23,6 +23,14 @@ public final class ModelLookup {
     @Nullable
     public au config;
 
+    /**
+     * The style a GL tile's style key resolves to: {@link #getTile} with the ref's key, index and
+     * alt index as the global style id, entry index and style index they are.
+     */
+    public final am resolve(final com.google.android.libraries.geo.mapcore.internal.model.ValueRef ref, final int index) {
+        return this.getTile(new bi(ref.key, ref.index, ref.altIndex), index);
+    }
+
     public final am getTile(final bi valueRef, final int index) {
         return this.resolveTile(valueRef, index, fd.a);
     }

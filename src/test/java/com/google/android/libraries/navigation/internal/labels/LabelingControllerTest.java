@@ -118,6 +118,38 @@ public class LabelingControllerTest {
     assertTrue(told.get(1).isEmpty());
   }
 
+  @Test
+  public void theNativeLabelersTextMeasureIsAnsweredByTheRenderer() throws Exception {
+    controller = ((NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(
+        RuntimeEnvironment.getApplication())).getLabelingController();
+    com.google.android.libraries.geo.mapcore.internal.label.jni.SharedLabelerJni engine =
+        controller.labeler;
+    float[] answer = new float[2];
+    CountDownLatch answered = new CountDownLatch(1);
+    // The native labeler as the controller answers it: the reported size is kept.
+    controller.labeler = new com.google.android.libraries.geo.mapcore.internal.label.jni.SharedLabelerJni(
+        new com.google.android.libraries.geo.mapcore.internal.label.jni.LabelerCallbacksForwarder(controller),
+        new com.google.android.libraries.navigation.internal.navconfig.RouteOptionsBuilder().build(), null) {
+      @Override
+      public void nativeReportTextSize(long handle, long requestId, float width, float height,
+          float ascent, float descent, float leading) {
+        answer[0] = requestId;
+        answer[1] = width;
+        answered.countDown();
+      }
+    };
+    // The native labeler asks through this callback of its JNI class.
+    java.lang.reflect.Method measure = engine.getClass().getDeclaredMethod("nativeMeasureText",
+        long.class, String.class, float.class, int.class, int.class, int.class, boolean.class);
+    measure.setAccessible(true);
+    measure.invoke(engine, 7L, "Main St", 14f, 0, 0, 0, false);
+
+    assertTrue("the renderer answers on the labeler's loop", answered.await(10, TimeUnit.SECONDS));
+    // The request's id comes back with the text's measured width.
+    assertEquals(7f, answer[0], 0f);
+    assertTrue(answer[1] > 0f);
+  }
+
   private int pending() {
     synchronized (controller) {
       return controller.pendingOperations;

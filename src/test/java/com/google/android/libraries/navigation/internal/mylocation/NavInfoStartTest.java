@@ -27,8 +27,9 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The navigation info job: a navigator made through the start's factory registers the app's
- * service for navigation updates on the component's navigation state; a guided event published
- * through the component's publisher reaches the service as a NavInfo of the current step.
+ * service for navigation updates on the component's navigation state; the guided state that the
+ * component's aggregated navigation state generator publishes reaches the service as a NavInfo of
+ * the current step.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavInfoStartTest {
@@ -38,7 +39,7 @@ public class NavInfoStartTest {
   }
 
   @Test
-  public void aGuidedEventReachesTheRegisteredService() {
+  public void theGeneratedGuidedStateReachesTheRegisteredService() {
     NavApiEnvironment environment =
         (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(RuntimeEnvironment.getApplication());
     List<NavInfo> received = new ArrayList<>();
@@ -63,6 +64,14 @@ public class NavInfoStartTest {
     com.google.android.libraries.navigation.internal.bj.bh route =
         new com.google.android.libraries.navigation.internal.bj.bh();
     route.j_2 = new com.google.android.libraries.navigation.internal.bj.bz[] {step};
+    step.C = new ArrayList<>();
+    route.ad_2 = "route-1";
+    route.g = j$.time.Instant.ofEpochSecond(100);
+    route.b_2 = planWithOneWaypoint();
+    route.e_2 = new com.google.android.libraries.navigation.internal.bundle.co();
+    route.k = com.google.android.libraries.navigation.internal.pq.ad.b(
+        new com.google.android.libraries.navigation.internal.pq.x(0, 0),
+        new com.google.android.libraries.navigation.internal.pq.x(1000, 0));
     com.google.android.libraries.navigation.internal.ue.b progress =
         new com.google.android.libraries.navigation.internal.ue.b();
     progress.a = route;
@@ -75,27 +84,43 @@ public class NavInfoStartTest {
             new com.google.android.libraries.navigation.internal.ue.c[] {
               new com.google.android.libraries.navigation.internal.ue.c(progress)
             });
-    com.google.android.libraries.navigation.internal.ts.a event =
-        com.google.android.libraries.navigation.internal.ts.b.c();
-    event.b(com.google.android.libraries.navigation.internal.ts.p.GUIDING);
-    event.c(com.google.android.libraries.navigation.internal.akd.ak.d);
-    event.d(new com.google.android.libraries.navigation.internal.tt.b(guided, null, null, null, null));
-    environment.getNavigationEventPublisher().f(event.a());
+    environment.getNavigationStateGenerator().a(guided, null, null, false);
     shadowOf(Looper.getMainLooper()).idle();
 
     assertEquals(1, received.size());
     assertNotNull(received.get(0));
     assertEquals(com.google.android.libraries.navigation.internal.ts.p.GUIDING, environment.W().b());
 
-    // An event without a guided route (navigation off) sends nothing.
-    com.google.android.libraries.navigation.internal.ts.a off =
-        com.google.android.libraries.navigation.internal.ts.b.c();
-    off.c(com.google.android.libraries.navigation.internal.akd.ak.d);
-    off.d(new com.google.android.libraries.navigation.internal.tt.b(null, null, null, null, null));
-    environment.getNavigationEventPublisher().f(off.a());
+    // Navigation off publishes an event without a guided route, which sends nothing.
+    environment.getNavigationStateGenerator().d();
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(1, received.size());
     assertEquals(com.google.android.libraries.navigation.internal.ts.p.OFF, environment.W().b());
+  }
+
+  /** A route plan whose trip's waypoint has one entry: what the guidance route translation reads. */
+  private static com.google.android.libraries.navigation.internal.messages7.nq planWithOneWaypoint() {
+    com.google.android.libraries.navigation.internal.alt.az waypoint =
+        (com.google.android.libraries.navigation.internal.alt.az)
+            com.google.android.libraries.navigation.internal.messages7.mu.n.u();
+    waypoint.q();
+    com.google.android.libraries.navigation.internal.messages7.mu entries =
+        (com.google.android.libraries.navigation.internal.messages7.mu) waypoint.b_2;
+    entries.h = com.google.android.libraries.navigation.internal.alt.bg.P(entries.h);
+    entries.h.add(com.google.android.libraries.navigation.internal.messages7.mp.f);
+    com.google.android.libraries.navigation.internal.alt.az trip =
+        (com.google.android.libraries.navigation.internal.alt.az)
+            com.google.android.libraries.navigation.internal.messages7.my.g.u();
+    trip.q();
+    ((com.google.android.libraries.navigation.internal.messages7.my) trip.b_2).b =
+        (com.google.android.libraries.navigation.internal.messages7.mu) waypoint.v();
+    com.google.android.libraries.navigation.internal.alt.az plan =
+        (com.google.android.libraries.navigation.internal.alt.az)
+            com.google.android.libraries.navigation.internal.messages7.nq.f.u();
+    plan.q();
+    ((com.google.android.libraries.navigation.internal.messages7.nq) plan.b_2).b =
+        (com.google.android.libraries.navigation.internal.messages7.my) trip.v();
+    return (com.google.android.libraries.navigation.internal.messages7.nq) plan.v();
   }
 
   /** Lets every waypoint through: the quota is not what this job checks. */

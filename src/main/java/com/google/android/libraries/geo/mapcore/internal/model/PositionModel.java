@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.position.Position;
 public class PositionModel extends GroundPolygon {
   public final Position position;
 
-  private PositionModel(Position position) {
+  protected PositionModel(Position position) {
     super(position instanceof Duration2 ? (Duration2) position : null);
     this.position = position;
   }

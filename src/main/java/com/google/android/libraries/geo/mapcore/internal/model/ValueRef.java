@@ -18,6 +18,9 @@ public final class ValueRef {
 
   public static final ValueRef ZERO = new ValueRef(-1L, 0, 0);
 
+  /** The base style a raster tile is drawn in (value not shown: global style id 0). */
+  public static final ValueRef BASE = new ValueRef(0L, -1, 0);
+
   public final long key;
 
   public final int index;

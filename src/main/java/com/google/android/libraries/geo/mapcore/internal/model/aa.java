@@ -9,6 +9,12 @@ public class aa {
   @javax.annotation.Nullable public ch c;
 
   /**
+   * The fallback style table (a GL tile's textures, its model lookup's fallback model); none is
+   * given where the info is made: null.
+   */
+  @javax.annotation.Nullable public ch b;
+
+  /**
    * The tile's style variants: for a style id, the id to use for each selector value (rf.ib.u
    * resolves ids through it); none by default.
    */

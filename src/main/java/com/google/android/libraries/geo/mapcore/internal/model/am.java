@@ -4,7 +4,7 @@ package com.google.android.libraries.geo.mapcore.internal.model;
  * A style at one zoom: its value ({@link #j}, the colour), whether it shows its primary and its
  * secondary parts ({@link #d}, {@link #e}) and its components ({@link #n}).
  */
-public class am implements StyleValue {
+public class am extends Style implements StyleValue {
   /** No components. */
   public static final ce[] b = new ce[0];
 
@@ -32,6 +32,7 @@ public class am implements StyleValue {
   @javax.annotation.Nullable public final cn r;
 
   public am(int value, boolean primary, boolean secondary, ce[] components) {
+    super(0, value, widthOf(components), null, new byte[0]);
     this.j = value;
     this.d = primary;
     this.e = secondary;
@@ -42,12 +43,26 @@ public class am implements StyleValue {
 
   /** The style the builder holds. */
   public am(al builder) {
+    super(builder.B, builder.f, widthOf(builder.j), null, new byte[0]);
     this.j = builder.f;
     this.d = builder.v;
     this.e = builder.w;
     this.n = builder.j;
     this.p = builder.o;
     this.r = builder.n;
+  }
+
+  /**
+   * A style's width as the GL tiles read it: its widest component's (none: 0). Its id as they read
+   * it is its builder's level key (al.B; 0 for a style built from its parts), its colour its value
+   * {@link #j}; no line gives it an outline or encoded bytes.
+   */
+  private static float widthOf(ce[] components) {
+    float width = 0.0F;
+    for (ce component : components) {
+      width = Math.max(width, component.c);
+    }
+    return width;
   }
 
   /** Whether it has the part a route's style override replaces. */

@@ -61,6 +61,12 @@ public class cf extends StyleEntry implements FeatureStyle {
     this.namedLevels = namedLevels;
   }
 
+  /**
+   * Makes the entry ready before a GL tile draws a road in it: its styles are built with the entry
+   * (its levels), so none is left to load.
+   */
+  public final void prepare() {}
+
   /** The style at the zoom; the empty style past the entry's zooms. */
   public final am b(int zoom) {
     return zoom >= 0 && zoom < levels.length && levels[zoom] != null ? levels[zoom] : am.c;

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * A table of style entries under its short name: its subclasses implement the lookups.
  */
-public abstract class ch implements FeatureStyleSource {
+public abstract class ch extends StyleSet implements FeatureStyleSource {
 
   /** The empty entry, returned where a lookup finds nothing. */
   public static final cf c_2 = cf.f;

@@ -11,6 +11,17 @@ public class cq {
   public final int c;
   public final int e;
   public final int f;
+  /** The tile's place as the GL tiles read it: its tile {@link #a}. */
+  public final TileCoords coords;
+  /** The tile's index as the GL tile reads it: its count {@link #c} (0 for fresh data). */
+  public final int index;
+  /** Lays the tile's local points out in the world: its corner plus the point, shifted by its detail. */
+  public final Projection projection;
+  /**
+   * The resolver of the model's style ids (its model lookup's resolver); none is given to the
+   * tile's data where it is made, so its ids stand for themselves.
+   */
+  @javax.annotation.Nullable public final bl modelRef;
 
   public cq(cp tile, FeatureList features, int count, int priority, int mode) {
     this.a = tile;
@@ -18,6 +29,17 @@ public class cq {
     this.c = count;
     this.e = priority;
     this.f = mode;
+    this.coords = tile;
+    this.index = count;
+    this.projection = (x, y) -> com.google.android.libraries.navigation.internal.geometry.Indices.fromPoints(
+        java.util.Collections.singletonList(new com.google.android.libraries.navigation.internal.geometry.Duration2(
+            tile.originX + (x << tile.shift), tile.originY + (y << tile.shift))));
+    this.modelRef = null;
+  }
+
+  /** The zoom the tile is drawn at: its tile's zoom. */
+  public final int renderZoom() {
+    return a.zoom;
   }
 
   /** How many levels of detail the tile's content is shifted by (its tile's {@link cp#g}). */

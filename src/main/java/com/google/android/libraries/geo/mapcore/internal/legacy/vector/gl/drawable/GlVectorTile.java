@@ -9,7 +9,7 @@ import com.google.android.libraries.geo.mapcore.internal.legacy.internal.vector.
 import com.google.android.libraries.geo.mapcore.internal.model.Feature;
 import com.google.android.libraries.geo.mapcore.internal.model.FeatureIterator;
 import com.google.android.libraries.geo.mapcore.internal.model.LineFeature;
-import com.google.android.libraries.geo.mapcore.internal.model.ModelRef;
+import com.google.android.libraries.geo.mapcore.internal.model.bl;
 import com.google.android.libraries.geo.mapcore.internal.model.ModelRegistry;
 import com.google.android.libraries.geo.mapcore.internal.model.Outline;
 import com.google.android.libraries.geo.mapcore.internal.model.PointFeature;
@@ -20,14 +20,12 @@ import com.google.android.libraries.geo.mapcore.internal.model.Style;
 import com.google.android.libraries.geo.mapcore.internal.model.StyleEntry;
 import com.google.android.libraries.geo.mapcore.internal.model.StyleMessage;
 import com.google.android.libraries.geo.mapcore.internal.model.StyleMessageBuilder;
-import com.google.android.libraries.geo.mapcore.internal.model.StyleSet;
+import com.google.android.libraries.geo.mapcore.internal.model.ch;
 import com.google.android.libraries.navigation.internal.overlay4.StyleTable;
-import com.google.android.libraries.geo.mapcore.internal.model.TextureAtlas;
 import com.google.android.libraries.geo.mapcore.internal.model.TileCoords;
 import com.google.android.libraries.geo.mapcore.internal.model.TileData;
-import com.google.android.libraries.geo.mapcore.internal.model.TileKey;
-import com.google.android.libraries.geo.mapcore.internal.model.TileSource;
-import com.google.android.libraries.geo.mapcore.internal.model.TileStyleInfo;
+import com.google.android.libraries.geo.mapcore.internal.model.cq;
+import com.google.android.libraries.geo.mapcore.internal.model.aa;
 import com.google.android.libraries.geo.mapcore.internal.model.ValueRef;
 import com.google.android.libraries.geo.mapcore.internal.model.VectorTileModel;
 import com.google.android.libraries.geo.mapcore.internal.vector.gl.GeometryUtil;
@@ -250,7 +248,7 @@ public class GlVectorTile implements LayerManager, FlaggedLabelable, OverlayTile
   // Scratch matrix for the per-frame label transforms.
   private final Matrix3 matrixScratch;
   private final long initialStateValue;
-  private final TileKey tileKey;
+  private final cq tileKey;
   private final RenderContext styleBuilder;
   private final TileType tileType;
   private final long expiryMillis;
@@ -274,9 +272,9 @@ public class GlVectorTile implements LayerManager, FlaggedLabelable, OverlayTile
   private final float density;
   public final int sourceId;
   @Nullable
-  public final TileSource tileSource;
+  public final com.google.android.libraries.geo.mapcore.internal.model.au tileSource;
   @Nullable
-  private TileStyleInfo tileInfo;
+  private aa tileInfo;
   private final int tileIndex;
   private int zoomBucket;
   private boolean isDisposed;
@@ -284,14 +282,14 @@ public class GlVectorTile implements LayerManager, FlaggedLabelable, OverlayTile
   private final bx protoCache;
 
   public GlVectorTile(
-          TileKey tileKey,
+          cq tileKey,
           RenderEngine renderContext,
           RenderThreadDispatcher rendererQueue,
           Resources resources,
           TileData handle,
-          @Nullable TileSource tileSource,
+          @Nullable com.google.android.libraries.geo.mapcore.internal.model.au tileSource,
           int tileIndex,
-          @Nullable TileStyleInfo tileInfo,
+          @Nullable aa tileInfo,
           long expiryMillis,
           long staleMillis,
           LayerKeyBase layerKey,
@@ -371,7 +369,7 @@ public class GlVectorTile implements LayerManager, FlaggedLabelable, OverlayTile
     sourceId = handle.getSourceId();
     this.tileSource = tileSource;
     if (tileInfo != null) {
-      StyleSet newStyleSet = tileInfo.styleSet;
+      ch newStyleSet = tileInfo.c;
       if (handle instanceof VectorTileModel) {
         VectorTileModel modelSource = (VectorTileModel) handle;
         // Counts tiles whose style bytes differ from the current style set.
@@ -403,14 +401,14 @@ public class GlVectorTile implements LayerManager, FlaggedLabelable, OverlayTile
   @Nullable
   public static GlVectorTile createFromModel(
           VectorTileModel handle,
-          TileSource tileSource,
+          com.google.android.libraries.geo.mapcore.internal.model.au tileSource,
           LongBitSet mask,
           RenderEngine renderContext,
           TapListenerRegistry tapListenerRegistry,
           SyncSession session,
           RenderThreadDispatcher rendererQueue,
           Resources resources,
-          @Nullable TileStyleInfo tileInfo,
+          @Nullable aa tileInfo,
           ModelRegistry modelRegistry,
           LayerKeyBase layerKey,
           TextureLoader textureLoader,
@@ -431,7 +429,7 @@ public class GlVectorTile implements LayerManager, FlaggedLabelable, OverlayTile
       ScopedTimer vectorBaseTimer = modelType == TileType.GMM_VECTOR_BASE
               ? ((TimerMetric) session.get(MetricKeys.BASE_TILE_CREATION)).startTimer()
               : null;
-      TileKey key = handle.key;
+      cq key = handle.key;
       int index = key.index;
       tile = new GlVectorTile(
               key,
@@ -655,29 +653,29 @@ public class GlVectorTile implements LayerManager, FlaggedLabelable, OverlayTile
           boolean detectCarpeting,
           boolean stencilTeenyTiny) {
     CoverageStats tileStats = forCoverageReport ? new CoverageStats() : null;
-    ModelRef modelRef = data.key.modelRef;
+    bl modelRef = data.key.modelRef;
     ModelLookup lookup = this.styleBuilder.lookup;
-    lookup.modelRef = modelRef;
-    TileStyleInfo info = tileInfo;
-    StyleSet styleSet;
+    lookup.resolver = modelRef;
+    aa info = tileInfo;
+    ch styleSet;
     if (info != null) {
-      styleSet = info.styleSet;
+      styleSet = info.c;
     } else {
       styleSet = null;
     }
-    TextureAtlas textures = info != null ? info.textures : null;
-    TileSource localTileSource = this.tileSource;
-    lookup.styleSet = styleSet;
-    lookup.tileSource = localTileSource;
-    lookup.textures = textures;
-    CarpetChecker carpetChecker;
+    ch textures = info != null ? info.b : null;
+    com.google.android.libraries.geo.mapcore.internal.model.au localTileSource = this.tileSource;
+    lookup.primaryModel = styleSet;
+    lookup.config = localTileSource;
+    lookup.fallbackModel = textures;
+    ax carpetChecker;
     if (detectCarpeting) {
       StyleEntry carpetingStyle;
       if (styleSet != null
-              && (carpetingStyle = styleSet.get(CarpetChecker.STYLE_KEY)) != null
-              && carpetingStyle != StyleSet.MISSING
+              && (carpetingStyle = styleSet.get(ax.STYLE_KEY)) != null
+              && carpetingStyle != ch.MISSING
               && carpetingStyle.size() != 0) {
-        carpetChecker = new CarpetChecker(carpetingStyle.first().id);
+        carpetChecker = new ax(carpetingStyle.first().id);
       } else {
         carpetChecker = null;
       }
@@ -690,7 +688,7 @@ public class GlVectorTile implements LayerManager, FlaggedLabelable, OverlayTile
     tileModelHandle = modelRegistry;
     boolean isBaseTile = isBaseVectorTile();
     try (TraceSection ignored = Tracer.begin("GLVectorTile.createModel - Label")) {
-      TileKey key = tileKey;
+      cq key = tileKey;
       // The handle must exist here, because the label ids below take the registered model id.
       ay.s(loadHandle);
       int modelId = ((RegisteredModel) loadHandle).id;
@@ -799,7 +797,7 @@ public class GlVectorTile implements LayerManager, FlaggedLabelable, OverlayTile
       tileType.name();
     }
 
-    TileKey key = tileKey;
+    cq key = tileKey;
     GeometryUtil geometryUtil = GeometryUtil.getGeometryUtilFactory().create();
     revision = data.revision;
     ids = data.ids;
@@ -1023,17 +1021,17 @@ public class GlVectorTile implements LayerManager, FlaggedLabelable, OverlayTile
                 fa defaults = fd.a;
                 Style lineStyle = modelLookup.styleWithDefaults(line, defaults);
                 if (line.getType() == 8 && !LineFeature.isRoad(line, lineStyle)) {
-                  CarpetChecker checker = batcher.b;
+                  ax checker = batcher.b;
                   // The first line matching the carpet style marks the batcher carpeted and ends
                   // the run without consuming it. The next outer pass reads that line again and
                   // adds it to a freshly flushed batch.
-                  if (checker == null || batcher.c || !checker.matches(lineStyle)) {
+                  if (checker == null || batcher.c || !checker.a(lineStyle)) {
                     if (!LineFeature.isDrawable(line, lineStyle)) {
                       featureIterator.next();
                       continue;
                     }
                     LineFeature lineFeature = (LineFeature) line;
-                    ((ArrayList) gp.k(batcher.a)).add(new FeatureEntry(lineFeature, lineStyle,
+                    ((ArrayList) gp.k(batcher.a)).add(new j(lineFeature, lineStyle,
                             BatchEntity.boundsOf(lineFeature, modelLookup.styleWithDefaults(lineFeature, defaults)),
                             m.LINE_STROKE));
                     featureIterator.next();
@@ -1302,16 +1300,16 @@ public class GlVectorTile implements LayerManager, FlaggedLabelable, OverlayTile
     // 24 for every non-null list, and a fixed 256 is added per tile.
     bufferCount = countVertices(this.rasterLayers) + countVertices(this.geometryLayers)
             + countVertices(this.lineLayers) + countVertices(lineList) + countVertices(areaLayers)
-            + bufferA.vertices + bufferB.vertices;
+            + bufferA.vertexCount + bufferB.vertexCount;
     sizeBytes = countBytes(this.rasterLayers) + 256 + countBytes(this.geometryLayers)
             + countBytes(this.lineLayers) + countBytes(lineList) + countBytes(areaLayers)
-            + bufferA.bytes + bufferB.bytes;
+            + bufferA.byteCount + bufferB.byteCount;
     entityCount = (this.rasterLayers == null ? 0 : this.rasterLayers.size())
             + (this.geometryLayers == null ? 0 : this.geometryLayers.size())
             + (this.lineLayers == null ? 0 : this.lineLayers.size())
             + (lineList == null ? 0 : lineList.size())
             + (areaLayers == null ? 0 : areaLayers.size())
-            + bufferA.count + bufferB.count;
+            + bufferA.drawableCount + bufferB.drawableCount;
   }
 
   private final et buildLabelIndex() {
@@ -1403,7 +1401,7 @@ public class GlVectorTile implements LayerManager, FlaggedLabelable, OverlayTile
     GmmConfigurableTextureStyleIdShaderState configurable = configurableTextureState;
     if (configurable != null) {
       RenderContext context = this.styleBuilder;
-      TileKey key = tileKey;
+      cq key = tileKey;
       RenderEngine engine = this.renderContext;
       configurable.update(context.styleTable, key, engine.getTextureCache());
     }
@@ -1561,7 +1559,7 @@ public class GlVectorTile implements LayerManager, FlaggedLabelable, OverlayTile
     revision = tileModel.revision;
     ids = tileModel.ids;
     sourceIds = tileModel.sourceIds;
-    TileKey key = tileKey;
+    cq key = tileKey;
     TileCoords coords = key.coords;
     DrawOptions drawOptions = new DrawOptions(coords, key.renderZoom());
     // Base tiles take the raster image only when mask bit 6 allows it.
@@ -1762,7 +1760,7 @@ public class GlVectorTile implements LayerManager, FlaggedLabelable, OverlayTile
         StyleIndexMap styleIndices = context.styleIndices;
         for (StyleKey styleKey : (Set<StyleKey>) styleIndices.keys()) {
           byte styleIndex = styleIndices.indexOf(styleKey);
-          Style style = styleKey.ref.resolve(styles, styleKey.id);
+          Style style = (Style) styleKey.ref.resolve(styles, styleKey.id);
           ((VertexData) entries.get(styleIndex)).styleHash = style.id;
           RenderContext.applyStyle((VertexData) entries.get(styleIndex), style, true);
         }
@@ -1775,7 +1773,7 @@ public class GlVectorTile implements LayerManager, FlaggedLabelable, OverlayTile
         boolean changed = false;
         for (StyleKey styleKey : (Set<StyleKey>) styleIndices.keys()) {
           byte styleIndex = styleIndices.indexOf(styleKey);
-          if (!Arrays.equals(styleKey.ref.resolve(styles, styleKey.id).encoded,
+          if (!Arrays.equals(((Style) styleKey.ref.resolve(styles, styleKey.id)).encoded,
                   ((VertexData) entries.get(styleIndex)).styleBytes)) {
             changed = true;
             break;

@@ -7,7 +7,15 @@ public class a implements n {
 
   private final boolean styled;
 
+  /** The map feature it stands for; none for a feature made from its kind alone. */
+  @javax.annotation.Nullable public final com.google.android.libraries.geo.mapcore.internal.model.Feature feature;
+
   public a(m kind, boolean styled) {
+    this(null, kind, styled);
+  }
+
+  public a(@javax.annotation.Nullable com.google.android.libraries.geo.mapcore.internal.model.Feature feature, m kind, boolean styled) {
+    this.feature = feature;
     this.b = kind;
     this.styled = styled;
   }

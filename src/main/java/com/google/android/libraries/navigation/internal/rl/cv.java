@@ -1,0 +1,18 @@
+package com.google.android.libraries.navigation.internal.rl;
+
+/**
+ * Supplies the i value of the map display settings (qc.t.f(); which value is not shown:
+ * by its place), read again on every call to ca.
+ */
+final class cv implements com.google.android.libraries.navigation.internal.ady.bx {
+    private final com.google.android.libraries.navigation.internal.aop.a a;
+
+    public cv(com.google.android.libraries.navigation.internal.aop.a provider) {
+        this.a = provider;
+    }
+
+    @Override
+    public final Object ca() {
+        return ((com.google.android.libraries.navigation.internal.qc.t) this.a.a()).f().i;
+    }
+}
