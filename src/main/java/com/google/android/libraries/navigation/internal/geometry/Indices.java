@@ -13,9 +13,16 @@ public final class Indices implements com.google.android.libraries.navigation.in
   private final float[] lengths;
   /** The distance along the line at each point: the lengths up to it. */
   public final float[] distances;
+  /** The points' world coordinates, x and y of each point in turn (a road's shape as it is extruded). */
+  public final int[] coordinates;
 
   private Indices(Duration2[] points) {
     this.points = points;
+    this.coordinates = new int[points.length * 2];
+    for (int i = 0; i < points.length; i++) {
+      coordinates[i * 2] = points[i].x;
+      coordinates[i * 2 + 1] = points[i].y;
+    }
     this.lengths = new float[points.length];
     for (int i = 1; i < points.length; i++) {
       lengths[i] = lengths[i - 1] + points[i - 1].distanceTo(points[i]);

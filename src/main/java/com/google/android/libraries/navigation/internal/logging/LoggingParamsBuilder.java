@@ -10,6 +10,17 @@ public final class LoggingParamsBuilder {
   @Nullable public LegendStyle legendStyle;
   @Nullable private PromptMetadata promptMetadata;
 
+  /** The logged element, as {@link #legendStyle}. */
+  @Nullable
+  public final LegendStyle getVisualElement() {
+    return legendStyle;
+  }
+
+  /** Sets the logged element: {@link #legendStyle}. */
+  public final void setVisualElement(@Nullable LegendStyle visualElement) {
+    this.legendStyle = visualElement;
+  }
+
   public final LoggingParamsBuilder setPromptMetadata(PromptMetadata promptMetadata) {
     this.promptMetadata = promptMetadata;
     return this;

@@ -24,6 +24,32 @@ public abstract class StyleEntry {
     return g();
   }
 
+  /** Whether any of its styles shows its primary or its secondary part (road drawables skip others). */
+  public final boolean isVisible() {
+    for (int zoom = 0; zoom < g(); zoom++) {
+      am style = b(zoom);
+      if (style.d || style.e) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  /** The style at the zoom, truncated to its level, as the road drawables read it. */
+  public final am styleForZoom(float zoom) {
+    return b((int) zoom);
+  }
+
+  /** The style at the index (its level), as the road drawables read it. */
+  public final am styleAt(int index) {
+    return b(index);
+  }
+
+  /** How many styles it has from the index on. */
+  public final int styleCount(int index) {
+    return Math.max(0, g() - index);
+  }
+
   /** The style at its first zoom, as the GL tiles read it. */
   public final am first() {
     return i();
