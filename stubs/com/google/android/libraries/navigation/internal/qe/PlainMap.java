@@ -446,13 +446,23 @@ public final class PlainMap implements e, com.google.android.libraries.navigatio
     @Override
     public com.google.android.libraries.navigation.internal.qh.a c(
         com.google.android.libraries.navigation.internal.messages4.jw request) {
-      return new Annotation();
+      return new Annotation(request);
     }
   }
 
-  /** A label annotation: shown with a(), hidden with b(). */
+  /** A label annotation: shown with a(), hidden with b(); c() is the request it shows. */
   static final class Annotation implements com.google.android.libraries.navigation.internal.qh.a {
+    private final com.google.android.libraries.navigation.internal.messages4.jw request;
     boolean shown;
+
+    Annotation(com.google.android.libraries.navigation.internal.messages4.jw request) {
+      this.request = request;
+    }
+
+    @Override
+    public com.google.android.libraries.navigation.internal.messages4.jw c() {
+      return request;
+    }
 
     @Override public void a() { shown = true; }
 

@@ -5,9 +5,13 @@ public final class b extends com.google.android.libraries.navigation.internal.al
         implements com.google.android.libraries.navigation.internal.alt.cu {
     public static final b c;
 
+    /** The default instance under the name rl.j reads: {@link #c}. */
+    public static final b a;
+
     static {
         b instance = new b();
         c = instance;
+        a = instance;
         com.google.android.libraries.navigation.internal.alt.bg.F(b.class, instance);
     }
 

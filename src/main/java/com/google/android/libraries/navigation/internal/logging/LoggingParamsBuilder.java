@@ -2,6 +2,7 @@ package com.google.android.libraries.navigation.internal.logging;
 
 import com.google.android.libraries.navigation.internal.legend.LegendStyle;
 import com.google.android.libraries.navigation.internal.promptproto.PromptMetadata;
+import com.google.android.libraries.navigation.internal.styling.VeMetadata;
 
 import javax.annotation.Nullable;
 
@@ -9,6 +10,7 @@ import javax.annotation.Nullable;
 public final class LoggingParamsBuilder {
   @Nullable public LegendStyle legendStyle;
   @Nullable private PromptMetadata promptMetadata;
+  @Nullable private VeMetadata veMetadata;
 
   /** The logged element, as {@link #legendStyle}. */
   @Nullable
@@ -23,6 +25,12 @@ public final class LoggingParamsBuilder {
 
   public final LoggingParamsBuilder setPromptMetadata(PromptMetadata promptMetadata) {
     this.promptMetadata = promptMetadata;
+    return this;
+  }
+
+  /** Sets what the logged element carries beside its kind. */
+  public final LoggingParamsBuilder setVeMetadata(VeMetadata veMetadata) {
+    this.veMetadata = veMetadata;
     return this;
   }
 

@@ -10,6 +10,12 @@ public final class PayloadMessageI extends bg<PayloadMessageI, PayloadMessageIBu
     public com.google.android.libraries.navigation.internal.incidents.CandidateSet candidates;
     public int incidentTypeValue;
     public int reportFlowValue;
+    /** The vote's request settings, its answer, entry point, the incident's time and the vote. */
+    public com.google.android.libraries.navigation.internal.messages9.Request request;
+    public int answerValue;
+    public int entryPointValue;
+    public long incidentTimestamp;
+    public com.google.android.libraries.navigation.internal.incidentvote.IncidentVote vote;
     private byte memoizedIsInitialized = 2;
 
     static {

@@ -17,6 +17,9 @@ public final class ReportMessage extends bg implements cu {
     public String region = "";
     public String note = "";
     public String message = "";
+    /** The report card's button text and its text once a report is sent. */
+    public String reportProblemButtonText = "";
+    public String reportProblemSentText = "";
     public com.google.android.libraries.navigation.internal.routeproto3.AddressRecord address;
     public com.google.android.libraries.navigation.internal.wellknown.Bounds bounds;
     public com.google.android.libraries.navigation.internal.wellknown.Bounds viewport;

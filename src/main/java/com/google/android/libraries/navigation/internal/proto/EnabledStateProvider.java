@@ -9,6 +9,9 @@ import com.google.android.libraries.navigation.internal.alt.df;
 public final class EnabledStateProvider extends bg implements cu {
   public static final EnabledStateProvider DEFAULT_INSTANCE;
   public EnabledState enabledState = EnabledState.UNKNOWN_ENABLED_STATE;
+  /** The states the report cards read: sign-in before a vote, and reporting an incident. */
+  public EnabledState primaryState = EnabledState.UNKNOWN_ENABLED_STATE;
+  public EnabledState secondaryState = EnabledState.UNKNOWN_ENABLED_STATE;
   private EnabledStateProvider() {}
 
   @Override

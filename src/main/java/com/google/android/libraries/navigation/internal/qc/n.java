@@ -177,4 +177,21 @@ public abstract class n implements com.google.android.libraries.navigation.inter
   public abstract boolean ay();
 
   public abstract boolean az();
+
+  /** The part of the view the map is seen in, as qe.e's s sets it; null until set. */
+  @javax.annotation.Nullable
+  public volatile com.google.android.libraries.navigation.internal.qs.k cameraBounds;
+
+  /** Sets the part of the view the map is seen in. */
+  public void X(com.google.android.libraries.navigation.internal.qs.k bounds) {
+    cameraBounds = bounds;
+  }
+
+  /** Writes the options, each line after {@code prefix}. */
+  public void bl(String prefix, java.io.PrintWriter writer) {
+    writer.println(prefix + this);
+    if (cameraBounds != null) {
+      writer.println(prefix + "cameraBounds=" + cameraBounds.a());
+    }
+  }
 }

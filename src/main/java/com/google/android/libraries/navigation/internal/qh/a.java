@@ -5,4 +5,7 @@ public interface a {
   void a();
 
   void b();
+
+  /** The request the registration shows. */
+  com.google.android.libraries.navigation.internal.messages4.jw c();
 }

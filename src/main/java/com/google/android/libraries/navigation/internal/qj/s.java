@@ -15,4 +15,10 @@ public abstract class s {
   /** The restriction the item puts on the labels; null for none. */
   @Nullable
   public abstract com.google.android.libraries.navigation.internal.akq.dp b();
+
+  /** The item's key on the route's markers: its restriction. */
+  @Nullable
+  public com.google.android.libraries.navigation.internal.akq.dp a() {
+    return b();
+  }
 }

@@ -5,4 +5,9 @@ package com.google.android.libraries.navigation.internal.ugcparams;
  */
 public interface Action {
     void invoke();
+
+    /** {@link #invoke}, under the name the report cards call. */
+    default void perform() {
+        invoke();
+    }
 }

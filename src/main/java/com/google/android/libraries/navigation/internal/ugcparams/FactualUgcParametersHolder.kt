@@ -7,4 +7,8 @@ import com.google.android.libraries.navigation.internal.id.ArrivalParameters
  */
 class FactualUgcParametersHolder(
     internal val factualUgcParametersOrBuilder: ArrivalParameters
-)
+) {
+    /** The factual-UGC parameters, as the report cards read them. */
+    val parameters: ArrivalParameters
+        get() = factualUgcParametersOrBuilder
+}
