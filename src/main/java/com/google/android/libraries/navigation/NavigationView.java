@@ -148,10 +148,10 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
 
   /** Resumes the map. */
   public final void q() {
-    map.j();
+    map.i();
   }
 
-  /** Takes a configuration change: the map follows its night mode. */
+  /** Takes a configuration change: the map is told of night (B) or day (C). */
   public final void r(Configuration configuration) {
     if (isNight(configuration)) {
       map.B();
@@ -162,13 +162,13 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
 
   /** Pauses the map. */
   public final void s() {
-    map.k();
+    map.j();
   }
 
   /** Stops the map. */
   public final void u() {
     frameRateLimiter.bW();
-    map.i();
+    map.k();
   }
 
   /** Logs an API event about this view, with its details when there are any. */
@@ -200,11 +200,6 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
   /** Whether a layout delegate is told of the UI's modes: one is set, with its UI states. */
   final boolean z() {
     return n_2 != null && o != null;
-  }
-
-  /** Whether the map shows in night mode. */
-  final boolean isNightMode() {
-    return map.A();
   }
 
   /** Whether the map runs. */

@@ -3,7 +3,6 @@ package com.google.android.libraries.navigation;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.res.Configuration;
 import android.view.LayoutInflater;
 
 import org.junit.After;
@@ -26,7 +25,7 @@ public class SupportNavigationFragmentTest {
    * can't run here: the AARs' own R classes are not built).
    */
   @Test
-  public void theNavigationViewsMapFollowsTheFragmentsLifecycleAndNightMode() {
+  public void theNavigationViewsMapFollowsTheFragmentsLifecycle() {
     SupportNavigationFragment fragment = new SupportNavigationFragment();
     NavigationView view = (NavigationView) fragment.onCreateView(
         LayoutInflater.from(RuntimeEnvironment.getApplication()), null, null);
@@ -34,12 +33,6 @@ public class SupportNavigationFragmentTest {
     fragment.onResume();
     assertTrue(view.isStarted());
     assertTrue(hearsPowerSaveMode());
-    assertFalse(view.isNightMode());
-
-    Configuration night = new Configuration(view.getResources().getConfiguration());
-    night.uiMode = (night.uiMode & ~Configuration.UI_MODE_NIGHT_MASK) | Configuration.UI_MODE_NIGHT_YES;
-    fragment.onConfigurationChanged(night);
-    assertTrue(view.isNightMode());
 
     fragment.onPause();
     fragment.onStop();

@@ -29,11 +29,257 @@ public final class PlainMap implements e, com.google.android.libraries.navigatio
   private final com.google.android.libraries.navigation.internal.camera5.CameraPosition2 camera =
       com.google.android.libraries.navigation.internal.camera5.CameraPosition2.builder().build();
 
-  public PlainMap(Context context, int background, boolean darkMode, String mapId) {
+  private final PlainMapView mapView;
+  private final com.google.android.libraries.navigation.internal.ane.a mapOptions;
+  private final LocationLayer locationLayer;
+  private final MarkerRegistry markerRegistry = new MarkerRegistry();
+  private final com.google.android.libraries.navigation.internal.pm.m controller;
+  @Nullable private com.google.android.libraries.navigation.internal.camera3.CameraParams cameraParams;
+
+  /**
+   * @param mapOptions gives the map options (qc.n) the map draws with, read on each call
+   */
+  public PlainMap(Context context, int background, boolean darkMode, String mapId,
+      com.google.android.libraries.navigation.internal.ane.a mapOptions) {
     this.view = new View(context);
     this.view.setBackgroundColor(background);
     this.darkMode = darkMode;
     this.mapId = mapId;
+    this.mapOptions = mapOptions;
+    this.mapView = new PlainMapView(view);
+    this.locationLayer = new LocationLayer(
+        com.google.android.libraries.navigation.internal.camera.state.CameraState.fromCameraPosition(camera));
+    Component component = new Component();
+    // The plain map has loaded once it is made: its view is there at once.
+    this.controller = new com.google.android.libraries.navigation.internal.pm.m(mapView,
+        com.google.common.util.concurrent.Futures.immediateFuture(view), () -> component,
+        mapOptions::a, () -> locationLayer);
+  }
+
+  /** The map's container (the GL map's pm.m), over this map's view controller and component. */
+  public com.google.android.libraries.navigation.internal.pm.m controller() {
+    return controller;
+  }
+
+  /** The map view's controller. */
+  public PlainMapView mapView() {
+    return mapView;
+  }
+
+  /** The map's location layer. */
+  public LocationLayer locationLayer() {
+    return locationLayer;
+  }
+
+  /** The map's marker registry (qb.al). */
+  public MarkerRegistry markerRegistry() {
+    return markerRegistry;
+  }
+
+  /** The map's component: its view controller, camera, render surface and map context. */
+  private final class Component
+      extends com.google.android.libraries.navigation.internal.camera2.MapComponentFactory {
+    @Override
+    public com.google.android.libraries.navigation.internal.camera2.MapViewController getMapViewController() {
+      return mapView;
+    }
+
+    /** None: nothing animates the plain map's camera. */
+    @Override
+    @Nullable
+    public com.google.android.libraries.navigation.internal.camera.control.CameraController getCameraController() {
+      return null;
+    }
+
+    /** None: the plain map holds no model store. */
+    @Override
+    @Nullable
+    public com.google.android.libraries.navigation.internal.inject.Provider getModelStore() {
+      return null;
+    }
+
+    /** The camera's parameters: the map's camera at the view's size (at least 1 x 1) when first asked. */
+    @Override
+    public synchronized com.google.android.libraries.navigation.internal.camera3.CameraParams getCameraParams() {
+      if (cameraParams == null) {
+        int width = Math.max(1, view.getWidth());
+        int height = Math.max(1, view.getHeight());
+        cameraParams = new com.google.android.libraries.navigation.internal.camera3.CameraParams(
+            locationLayer.initial, width, height, (float) width / height);
+      }
+      return cameraParams;
+    }
+
+    @Override
+    public com.google.android.libraries.geo.mapcore.renderer.RenderSurface getRenderState() {
+      return mapView.surface();
+    }
+
+    /** None: the plain map holds no model. */
+    @Override
+    @Nullable
+    public com.google.android.libraries.geo.mapcore.internal.model.ModelContext getModelContext() {
+      return null;
+    }
+
+    @Override
+    public com.google.android.libraries.navigation.internal.mapcontext.MapContext getMapContext() {
+      return () -> (com.google.android.libraries.navigation.internal.qc.n) mapOptions.a();
+    }
+
+    /** None: the plain map renders no frame. */
+    @Override
+    @Nullable
+    public com.google.android.libraries.navigation.internal.rendering.FrameRenderer getRenderer() {
+      return null;
+    }
+
+    /** None: the plain map holds no route state. */
+    @Override
+    @Nullable
+    public com.google.android.libraries.navigation.internal.inject.Provider getRouteState() {
+      return null;
+    }
+  }
+
+  /**
+   * The map's location layer: it starts at the map's camera, keeps whether the camera tracks the
+   * location, and moves a camera being built to a location at the camera's zoom. Its tracking
+   * state is known from the start (off), so it is ready at once.
+   */
+  public static final class LocationLayer
+      implements com.google.android.libraries.navigation.internal.pn.h,
+          com.google.android.libraries.navigation.internal.marker.LocationLayer {
+    final com.google.android.libraries.navigation.internal.camera.state.CameraState initial;
+    public volatile boolean tracking;
+
+    LocationLayer(com.google.android.libraries.navigation.internal.camera.state.CameraState initial) {
+      this.initial = initial;
+    }
+
+    @Override
+    public com.google.android.libraries.navigation.internal.camera.state.CameraState getInitialCameraPosition() {
+      return initial;
+    }
+
+    @Override public boolean isTrackingLocation() { return tracking; }
+
+    @Override public void setTrackingLocationState(boolean tracking) { this.tracking = tracking; }
+
+    @Override public float getDefaultZoom() { return initial.zoom; }
+
+    @Override
+    public void applyCameraPosition(
+        com.google.android.libraries.navigation.internal.camera.state.CameraPositionBuilder builder,
+        @Nullable com.google.android.libraries.navigation.internal.geometry.LatLng2 target) {
+      if (target != null) {
+        builder.setTargetLatLng(target);
+      }
+      builder.setProperty(
+          com.google.android.libraries.navigation.internal.camera.state.CameraProperty.ZOOM, getDefaultZoom());
+    }
+
+    @Override public boolean isReady() { return true; }
+  }
+
+  /**
+   * The map's marker registry: it makes markers (for a numeric id, a user, a point or a route) and
+   * shows one of them, the selection's ({@link #shown}; {@code j(null)} clears it); the markers of a
+   * selected restriction are kept in {@link #selectedRestrictions}. Nothing draws them.
+   */
+  public static final class MarkerRegistry implements com.google.android.libraries.navigation.internal.qb.al {
+    @Nullable public volatile Marker shown;
+    public final java.util.Set<com.google.android.libraries.navigation.internal.akq.dp> selectedRestrictions =
+        java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    @Override
+    public Marker k(long id, double latitude, double longitude) {
+      return new Marker(id, null, new com.google.android.libraries.navigation.internal.pq.r(latitude, longitude), null);
+    }
+
+    @Override
+    public void j(@Nullable com.google.android.libraries.navigation.internal.qb.ak marker) {
+      shown = (Marker) marker;
+    }
+
+    @Override
+    public void h(com.google.android.libraries.navigation.internal.akq.dp restriction) {
+      selectedRestrictions.add(restriction);
+    }
+
+    @Override
+    public void i(com.google.android.libraries.navigation.internal.akq.dp restriction) {
+      selectedRestrictions.remove(restriction);
+    }
+
+    @Override
+    public Marker l(com.google.android.libraries.navigation.internal.messages4.ke user,
+        com.google.android.libraries.navigation.internal.pq.x point) {
+      return new Marker(0L, user, point, null);
+    }
+
+    @Override
+    public Marker m(com.google.android.libraries.navigation.internal.pq.x point) {
+      return new Marker(0L, null, point, null);
+    }
+
+    @Override
+    public Marker n(com.google.android.libraries.navigation.internal.aku.b route, double latitude,
+        double longitude, com.google.android.libraries.navigation.internal.anb.c anchor) {
+      return new Marker(0L, route, new com.google.android.libraries.navigation.internal.pq.r(latitude, longitude), anchor);
+    }
+  }
+
+  private final Interactions interactions = new Interactions();
+
+  /** The map's interaction logger (su.e). */
+  public Interactions interactions() {
+    return interactions;
+  }
+
+  /**
+   * The map's interaction logger: the plain map draws nothing a pick could find, so it logs no
+   * result (b gives none), it is never started (c throws su.b) and it counts the long presses.
+   */
+  public static final class Interactions implements com.google.android.libraries.navigation.internal.su.e {
+    public final java.util.concurrent.atomic.AtomicInteger longPresses = new java.util.concurrent.atomic.AtomicInteger();
+
+    @Override
+    @Nullable
+    public com.google.android.libraries.navigation.internal.qi.r b(
+        com.google.android.libraries.navigation.internal.labels.fm state,
+        com.google.android.libraries.navigation.internal.akg.hu config,
+        @Nullable com.google.android.libraries.navigation.internal.pq.j extra,
+        boolean forceReload) {
+      return null;
+    }
+
+    @Override
+    public com.google.android.libraries.navigation.internal.lt.p c()
+        throws com.google.android.libraries.navigation.internal.su.b {
+      throw new com.google.android.libraries.navigation.internal.su.b();
+    }
+
+    @Override
+    public void d() {
+      longPresses.incrementAndGet();
+    }
+  }
+
+  /** A marker: its numeric id (0 for none), what it stands for, where it is and its anchor. */
+  public static final class Marker implements com.google.android.libraries.navigation.internal.qb.ak {
+    public final long id;
+    @Nullable public final Object subject;
+    public final Object position;
+    @Nullable public final com.google.android.libraries.navigation.internal.anb.c anchor;
+
+    Marker(long id, @Nullable Object subject, Object position,
+        @Nullable com.google.android.libraries.navigation.internal.anb.c anchor) {
+      this.id = id;
+      this.subject = subject;
+      this.position = position;
+      this.anchor = anchor;
+    }
   }
 
   /** The map id the app gave, or empty. */

@@ -10,8 +10,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * session; it plans and guides nothing, so route and waypoint changes are answered as not made.
  */
 public final class PlainNavigationEngine implements a,
-    com.google.android.libraries.navigation.internal.yz.a,
-    com.google.android.libraries.navigation.internal.routes3.r {
+    com.google.android.libraries.navigation.internal.yz.a {
   private volatile d session;
 
   /** The running session, or null. */
@@ -44,17 +43,5 @@ public final class PlainNavigationEngine implements a,
   @Override
   public ListenableFuture d(com.google.android.libraries.navigation.internal.bj.cu waypoint) {
     return Futures.immediateFuture(Boolean.FALSE);
-  }
-
-  /** The engine plans nothing: a request for routes gets no response. */
-  @Override
-  public ListenableFuture a(com.google.android.libraries.navigation.internal.ake.b request) {
-    return Futures.immediateFuture(null);
-  }
-
-  @Override
-  public void d(com.google.android.libraries.navigation.internal.bundle.bi polyline,
-      com.google.android.libraries.navigation.internal.messages3.bd counterState) {
-    // Nothing is guided along the polyline.
   }
 }

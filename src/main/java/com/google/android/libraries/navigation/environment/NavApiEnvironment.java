@@ -64,7 +64,6 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
         com.google.android.libraries.navigation.internal.uk.d,
         com.google.android.libraries.navigation.internal.ul.s,
         com.google.android.libraries.navigation.internal.um.c,
-        com.google.android.libraries.navigation.internal.v.f,
         com.google.android.libraries.navigation.internal.vw.a,
         com.google.android.libraries.navigation.internal.vy.g,
         com.google.android.libraries.navigation.internal.wl.g,
@@ -468,7 +467,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                             new SchedulerSource((com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor) getBackgroundExecutor()),
                             (com.google.android.libraries.navigation.internal.ani.k) () -> engine,
                             (com.google.android.libraries.navigation.internal.ani.k) this::getNavigationSessionModeController,
-                            (com.google.android.libraries.navigation.internal.ani.k) () -> engine,
+                            (com.google.android.libraries.navigation.internal.ani.k) this::routesSdk,
                             (com.google.android.libraries.navigation.internal.ani.k) this::W,
                             (com.google.android.libraries.navigation.internal.ani.k) () ->
                                     new com.google.android.libraries.navigation.internal.zj.g(metrics()),
@@ -502,7 +501,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                             (com.google.android.libraries.navigation.internal.ani.k) () -> new NavigationEventPublisher((GuidanceState) W()),
                             (com.google.android.libraries.navigation.internal.ani.k) () -> part("navigationSessionState", () ->
                                     new com.google.android.libraries.navigation.internal.vc.n(
-                                            com.google.android.libraries.navigation.internal.aeb.et.n(),
+                                            com.google.android.libraries.navigation.internal.aeb.et.j(routeSectionsLifecycle()),
                                             java.util.Optional.of(new LocationPipelineDelegate(getLocationNavigator())))),
                             (com.google.android.libraries.navigation.internal.ani.k) () -> part("navigationSessionController",
                                     com.google.android.libraries.geo.navcore.service.base.NavigationSessionController::new),
@@ -523,27 +522,63 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
      * The route manager of the guided session (cache2.aq), for the route switch and the waypoint
      * removal: the location tracker, the navigation parameters, the directions client, a route
      * request sender and the navigation thread, with its guider manager (cache2.RouteGuiderManager:
-     * the route options and the arrival flag of the client parameters), which guides the routes it
-     * is given (aq.guideNewRoutes). The parts that its constructor does not keep are not given, nor
-     * its session manager (ve.n, of 27 parts), which only a guided route's requests reach.
+     * the route options, the navigation parameter group and the arrival flag of the client
+     * parameters), which guides the routes it is given (aq.guideNewRoutes); its arrival manager
+     * (arrival.ArrivalManagerImpl, with the arrival capability of the arrival parameters) and its
+     * listeners ({@link #guidanceListeners}). Each fix posted on the event bus goes to the session's
+     * location handler (tu.o) on the navigation thread. The parts that its constructor does not keep
+     * are not given, nor its session manager (ve.n, of 27 parts), which only a guided route's
+     * requests reach.
      */
     public final com.google.android.libraries.navigation.internal.cache2.aq routeManager() {
         return part("routeManager", () -> {
-            com.google.android.libraries.navigation.internal.cache2.aq manager = newRouteManager();
+            com.google.android.libraries.navigation.internal.id.ArrivalParameters arrivalParameters =
+                    new com.google.android.libraries.navigation.internal.id.ArrivalParameters(() -> clientParameters().group(
+                            com.google.android.libraries.navigation.internal.proto.t.class,
+                            com.google.android.libraries.navigation.internal.proto.t.DEFAULT_INSTANCE));
+            com.google.android.libraries.navigation.internal.arrival.ArrivalChecker arrival =
+                    new com.google.android.libraries.navigation.internal.arrival.ArrivalChecker(arrivalParameters);
+            com.google.android.libraries.navigation.internal.cache2.aq manager = newRouteManager(
+                    new com.google.android.libraries.navigation.internal.arrival.ArrivalManagerImpl(arrival,
+                            com.google.android.libraries.navigation.internal.uo.c.of(
+                                    new com.google.android.libraries.navigation.internal.eventlog.AndroidLogEventSender()),
+                            arrivalParameters, getPreferences()));
+            manager.K = arrival;
             manager.setGuiderManager(new com.google.android.libraries.navigation.internal.cache2.RouteGuiderManager(
-                    null, new com.google.android.libraries.navigation.internal.routeutil.RouteCoverageChecker(), null,
+                    null, new com.google.android.libraries.navigation.internal.routeutil.RouteCoverageChecker(),
+                    clientParameters().d(),
                     clientParameters().group(com.google.android.libraries.navigation.internal.proto.RouteOptions.class,
                             com.google.android.libraries.navigation.internal.proto.RouteOptions.DEFAULT_INSTANCE),
-                    new com.google.android.libraries.navigation.internal.arrival.ArrivalChecker(
-                            new com.google.android.libraries.navigation.internal.id.ArrivalParameters(() -> clientParameters().group(
-                                    com.google.android.libraries.navigation.internal.proto.t.class,
-                                    com.google.android.libraries.navigation.internal.proto.t.DEFAULT_INSTANCE))),
+                    arrival,
                     new com.google.android.apps.gmm.location.navigation.NavigationListener()));
+            com.google.android.libraries.navigation.internal.tu.o guidance =
+                    new com.google.android.libraries.navigation.internal.tu.o(navigationThread(), manager);
+            n().e(guidance, new com.google.android.libraries.navigation.internal.aeb.fw()
+                    .b(com.google.android.libraries.navigation.internal.en.w.class,
+                            new com.google.android.libraries.navigation.internal.is.l(
+                                    com.google.android.libraries.navigation.internal.en.w.class, guidance,
+                                    com.google.android.libraries.navigation.internal.io.as.CURRENT, null) {
+                                @Override
+                                protected void a(com.google.android.libraries.navigation.internal.iu.a event) {
+                                    com.google.android.libraries.navigation.internal.en.v fix =
+                                            ((com.google.android.libraries.navigation.internal.en.w) event).b();
+                                    if (fix != null) {
+                                        guidance.a(fix);
+                                    }
+                                }
+                            })
+                    .a());
             return manager;
         });
     }
 
-    private com.google.android.libraries.navigation.internal.cache2.aq newRouteManager() {
+    /** The guidance session's listeners (ur.z): each event of the session reaches every one added. */
+    public final com.google.android.libraries.navigation.internal.ur.ListenerBroadcaster guidanceListeners() {
+        return part("guidanceListeners", com.google.android.libraries.navigation.internal.ur.ListenerBroadcaster::new);
+    }
+
+    private com.google.android.libraries.navigation.internal.cache2.aq newRouteManager(
+            com.google.android.libraries.navigation.internal.cb.a arrivalManager) {
         return new com.google.android.libraries.navigation.internal.cache2.aq(
                 application, null, null, null, n(), ae(), null, null,
                 clientParameters().group(com.google.android.libraries.navigation.internal.proto.jg.class,
@@ -551,7 +586,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                 null, null, null, new com.google.android.libraries.navigation.internal.bq.e(),
                 new com.google.android.libraries.navigation.internal.uy.bg(getDirectionsController()),
                 new com.google.android.libraries.navigation.internal.cache2.bf(), null, null,
-                navigationThread(), null, null, null, null, null, null, null, null, null,
+                navigationThread(), null, null, null, null, null, guidanceListeners(), null, null, arrivalManager,
                 java.util.Optional.empty(), null);
     }
 
@@ -692,6 +727,139 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
         return part("mapPolicy", () -> new com.google.android.libraries.navigation.internal.mapfeatures.PolicyManager(
                 new com.google.android.libraries.navigation.internal.mapfeatures.FactsProvider(
                         parametersClient(), getBackgroundExecutor())));
+    }
+
+    /**
+     * The navigation session logger's manager (ve.n, eventlog.ReportingSessionManager), made by ve.o
+     * from its parts: the application and its context, the voice settings, the settings, the client
+     * parameters (also the experiment state, hn.am), the package name, guidance's events and state,
+     * the incident dispatcher, the background scheduler and executor, the account session, the
+     * metrics session, the clock, the bus, the location tracker, the startup phases (the lifecycle
+     * state, hz.c), no extra option, an availability monitor, a session registry, a region resolver
+     * as the session's details and the navigation service. The parts ve.o reads by no line (r, t, x)
+     * get none.
+     */
+    public final com.google.android.libraries.navigation.internal.ve.n reportingSessions() {
+        return part("reportingSessions", () -> (com.google.android.libraries.navigation.internal.ve.n)
+                new com.google.android.libraries.navigation.internal.ve.o(
+                        new ApplicationSource(application),
+                        new com.google.android.libraries.navigation.internal.ani.g<>(
+                                new com.google.android.libraries.navigation.internal.appcontext.AppContext(application)),
+                        new com.google.android.libraries.navigation.internal.ani.g<>(al()),
+                        new com.google.android.libraries.navigation.internal.ani.g<>(getPreferences()),
+                        new com.google.android.libraries.navigation.internal.ani.g<>(clientParameters()),
+                        new PackageNameSource(this::getClientName),
+                        new com.google.android.libraries.navigation.internal.ani.g<>(X()),
+                        new com.google.android.libraries.navigation.internal.ani.g<>(W()),
+                        new com.google.android.libraries.navigation.internal.ani.g<>(bn()),
+                        new SchedulerSource((com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor) getBackgroundExecutor()),
+                        new com.google.android.libraries.navigation.internal.zs.b(getBackgroundExecutor()),
+                        new com.google.android.libraries.navigation.internal.ani.g<>(accountSession()),
+                        new com.google.android.libraries.navigation.internal.ani.g<>(metrics()),
+                        new com.google.android.libraries.navigation.internal.ani.g<>(getClock()),
+                        new com.google.android.libraries.navigation.internal.ani.g<>(n()),
+                        new ExperimentStateSource(this::clientParameters),
+                        new com.google.android.libraries.navigation.internal.ani.g<>(ae()),
+                        null,
+                        new LifecycleSource(this::startupPhases),
+                        null,
+                        new com.google.android.libraries.navigation.internal.ani.g<>(java.util.Optional.empty()),
+                        new com.google.android.libraries.navigation.internal.ani.g<>(
+                                new com.google.android.libraries.navigation.internal.vg.AvailabilityMonitor()),
+                        new SessionRegistrySource(() -> part("sessionRegistry", com.google.android.libraries.navigation.internal.vf.SessionRegistry::new)),
+                        null,
+                        new SessionDetailsSource(() -> part("sessionDetails",
+                                ((com.google.android.libraries.navigation.internal.tiles.MapsServiceFactory) mapsServiceProvider)::get)),
+                        new com.google.android.libraries.navigation.internal.ani.g<>(
+                                new com.google.android.libraries.navigation.internal.holders.AutoRecorder()),
+                        new com.google.android.libraries.navigation.internal.ani.g<>(navService()))
+                        .a());
+    }
+
+    /** The account session (sessionimpl.DefaultSession over an in-memory store), one for the component. */
+    private com.google.android.libraries.navigation.internal.sessionimpl.DefaultSession accountSession() {
+        return part("session", () -> new com.google.android.libraries.navigation.internal.sessionimpl.DefaultSession(
+                getBackgroundExecutor(), new com.google.android.libraries.navigation.internal.sessionimpl.InMemoryStateStore()));
+    }
+
+    /** The navigation service (BaseNavService): it holds the current reporting session's sample. */
+    private com.google.android.libraries.geo.navcore.service.base.BaseNavService navService() {
+        return part("navService", () -> (com.google.android.libraries.geo.navcore.service.base.BaseNavService)
+                ServiceFactoryHolder.instance.get());
+    }
+
+    /** The package name as ve.o reads it (cg). */
+    static final class PackageNameSource implements cg, com.google.android.libraries.navigation.internal.ani.k<String> {
+        private final Supplier<String> source;
+
+        PackageNameSource(Supplier<String> source) {
+            this.source = source;
+        }
+
+        @Override
+        public final String a() {
+            return source.get();
+        }
+    }
+
+    /** The client's experiment state as ve.o reads it (hn.aq). */
+    static final class ExperimentStateSource implements com.google.android.libraries.navigation.internal.hn.aq,
+            com.google.android.libraries.navigation.internal.ani.k<com.google.android.libraries.navigation.internal.hn.am> {
+        private final Supplier<? extends com.google.android.libraries.navigation.internal.hn.am> source;
+
+        ExperimentStateSource(Supplier<? extends com.google.android.libraries.navigation.internal.hn.am> source) {
+            this.source = source;
+        }
+
+        @Override
+        public final com.google.android.libraries.navigation.internal.hn.am a() {
+            return source.get();
+        }
+    }
+
+    /** The lifecycle state as ve.o reads it (hz.e). */
+    static final class LifecycleSource implements com.google.android.libraries.navigation.internal.hz.e,
+            com.google.android.libraries.navigation.internal.ani.k<com.google.android.libraries.navigation.internal.hz.c> {
+        private final Supplier<? extends com.google.android.libraries.navigation.internal.hz.c> source;
+
+        LifecycleSource(Supplier<? extends com.google.android.libraries.navigation.internal.hz.c> source) {
+            this.source = source;
+        }
+
+        @Override
+        public final com.google.android.libraries.navigation.internal.hz.c a() {
+            return source.get();
+        }
+    }
+
+    /** The session registry as ve.o reads it (vf.c). */
+    static final class SessionRegistrySource implements com.google.android.libraries.navigation.internal.vf.c,
+            com.google.android.libraries.navigation.internal.ani.k<com.google.android.libraries.navigation.internal.vf.b> {
+        private final Supplier<? extends com.google.android.libraries.navigation.internal.vf.b> source;
+
+        SessionRegistrySource(Supplier<? extends com.google.android.libraries.navigation.internal.vf.b> source) {
+            this.source = source;
+        }
+
+        @Override
+        public final com.google.android.libraries.navigation.internal.vf.b a() {
+            return source.get();
+        }
+    }
+
+    /** The session's details as ve.o reads them (abr.n). */
+    static final class SessionDetailsSource implements com.google.android.libraries.navigation.internal.abr.n,
+            com.google.android.libraries.navigation.internal.ani.k<com.google.android.libraries.navigation.internal.abr.m> {
+        private final Supplier<? extends com.google.android.libraries.navigation.internal.abr.m> source;
+
+        SessionDetailsSource(Supplier<? extends com.google.android.libraries.navigation.internal.abr.m> source) {
+            this.source = source;
+        }
+
+        @Override
+        public final com.google.android.libraries.navigation.internal.abr.m a() {
+            return source.get();
+        }
     }
 
     /**
@@ -988,7 +1156,10 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
 
     @Override
     public final com.google.android.libraries.navigation.internal.qe.i aN() {
-        return part("mapFactory", com.google.android.libraries.navigation.internal.qe.PlainMapFactory::new);
+        // The map's parts from the environment: its bus, the main executor, the navigation
+        // configuration's map options now and the map's feature switches (aO()).
+        return part("mapFactory", () -> new com.google.android.libraries.navigation.internal.qe.PlainMapFactory(
+                n(), getMainExecutor(), () -> navigationConfiguration().a(), this::aO));
     }
 
     /**
@@ -1051,9 +1222,15 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     /**
      * The navigation configuration now: the secondary client's (OptionalFactory gives its supplier
      * while the primary-client feature is off; the held configuration is absent, so it is built by
-     * do_.t from the client parameters); with the feature on, the one both suppliers fall back to.
+     * do_.t from the client parameters); with the feature on, the primary client's, through the
+     * settings wrapper that OptionalWrapperFactory gives (over the map's policy as the Maps SDK's
+     * settings).
      */
     final com.google.android.libraries.navigation.internal.qc.t navigationConfiguration() {
+        com.google.android.libraries.navigation.internal.ady.au wrapper = primaryClientSettings();
+        if (wrapper.a()) {
+            return ((com.google.android.libraries.navigation.internal.qc.s) wrapper.b()).a();
+        }
         OptionalFactory secondary = part("secondaryClient", () -> new OptionalFactory(
                 (com.google.android.libraries.navigation.internal.inject.Provider) this::getConfigInput,
                 new com.google.android.libraries.navigation.internal.inject.InstanceHolder<Object>(
@@ -1063,6 +1240,20 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
         return supplier.a()
                 ? ((com.google.android.libraries.navigation.internal.qc.s) supplier.b()).a()
                 : com.google.android.libraries.navigation.internal.do_.t.a(ab());
+    }
+
+    /**
+     * The settings wrapper over the primary client (tiles.SettingsWrapper, a qc.s) while the
+     * primary-client feature is on, else absent (OptionalWrapperFactory, asked on each call).
+     */
+    final com.google.android.libraries.navigation.internal.ady.au primaryClientSettings() {
+        OptionalWrapperFactory primary = part("primaryClient", () -> new OptionalWrapperFactory(
+                (com.google.android.libraries.navigation.internal.inject.Provider)
+                        () -> new com.google.android.libraries.navigation.internal.mapfeatures.MapFeatures(getMapPolicy()),
+                (com.google.android.libraries.navigation.internal.inject.Provider) this::getConfigInput,
+                new com.google.android.libraries.navigation.internal.inject.InstanceHolder<Object>(
+                        com.google.android.libraries.navigation.internal.base.AbsentValue.INSTANCE)));
+        return (com.google.android.libraries.navigation.internal.ady.au) primary.get();
     }
 
     @Override
@@ -1090,6 +1281,49 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     @Override
     public final com.google.android.libraries.navigation.internal.ei.a ae() {
         return part("locationTracker", () -> new DeviceLocationTracker(application));
+    }
+
+    /**
+     * The orientation manager (made by nothing in the first commit): es.o's product, over the event
+     * bus, the guidance event sources, the background executor (its clock, timer and buffer), the
+     * application, the clock, the location tracker, the main looper and the navigation
+     * configuration. Its ticker, location aggregate and statistics have no implementer: none.
+     */
+    public final Object orientationManager() {
+        return part("orientationManager", () -> {
+            com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor executor =
+                    (com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor) getBackgroundExecutor();
+            return new com.google.android.libraries.navigation.internal.es.o(
+                    (com.google.android.libraries.navigation.internal.ani.k) this::n,
+                    (com.google.android.libraries.navigation.internal.ani.k) this::X,
+                    (com.google.android.libraries.navigation.internal.ani.k) this::W,
+                    new SchedulerSource(executor),
+                    new ApplicationSource(application),
+                    (com.google.android.libraries.navigation.internal.ani.k) this::p,
+                    (com.google.android.libraries.navigation.internal.ani.k) () -> executor,
+                    (com.google.android.libraries.navigation.internal.ani.k) this::ae,
+                    new com.google.android.libraries.navigation.internal.id.b(null),
+                    new com.google.android.libraries.navigation.internal.zs.h(executor),
+                    new com.google.android.libraries.navigation.internal.ip.x(android.os.Looper.getMainLooper()),
+                    new com.google.android.libraries.navigation.internal.zs.b(executor),
+                    (com.google.android.libraries.navigation.internal.ani.k) this::F,
+                    new com.google.android.libraries.navigation.internal.mylocation2.aj(null),
+                    (com.google.android.libraries.navigation.internal.ani.k) () -> null).a();
+        });
+    }
+
+    /**
+     * The client telemetry API's client (ng.q, made by nothing in the first commit), on the
+     * application with the default options; without Play services its calls fail.
+     */
+    public final com.google.android.libraries.navigation.internal.ng.q telemetryClient() {
+        return part("telemetryClient", () -> new com.google.android.libraries.navigation.internal.ng.q(
+                application, com.google.android.libraries.navigation.internal.ne.cf.b));
+    }
+
+    /** The location services API's client (nx.w, made by nothing in the first commit). */
+    public final com.google.android.libraries.navigation.internal.nx.w locationClient() {
+        return part("locationClient", () -> new com.google.android.libraries.navigation.internal.nx.w(application));
     }
 
     /**
@@ -1183,6 +1417,37 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                 n()));
     }
 
+    /**
+     * The routes service (routes3.RoutesSdkImpl, made by its first-commit factory; made by nothing
+     * before): it computes routes for a compute-routes request through the routes service's fetch
+     * ({@code mixer.bg}: the request assembled as the directions controller's, sent through the
+     * same sender) and keeps the routes it gives in its route store ({@code CacheFactory}'s
+     * RecentEntryCache), where the navigation service's guidance requests find them. It times its
+     * calls into the session's metrics and logs its failures to Android's log.
+     */
+    public final com.google.android.libraries.navigation.internal.routes3.RoutesSdkImpl routesSdk() {
+        return part("routesSdk", () -> (com.google.android.libraries.navigation.internal.routes3.RoutesSdkImpl)
+                new com.google.android.libraries.navigation.internal.routes3.RoutesSdkImplFactory(
+                        () -> new com.google.android.libraries.navigation.internal.mixer.bg(application, getClock(),
+                                new com.google.android.libraries.navigation.internal.routerequest.RouteRequestBuilderFactory(
+                                        new com.google.android.libraries.navigation.internal.bundle.EntityProtoBuilderProvider()).create(),
+                                new com.google.android.libraries.navigation.internal.routing.CounterMetric(),
+                                new com.google.android.libraries.navigation.internal.bc.p(getBackgroundExecutor())),
+                        new com.google.android.libraries.navigation.internal.zs.b(getBackgroundExecutor()),
+                        () -> new com.google.android.libraries.navigation.internal.routecache2.CacheFactory().get(),
+                        this::metrics,
+                        () -> new com.google.android.libraries.navigation.internal.zj.g(metrics()),
+                        new com.google.android.libraries.navigation.internal.xx.h(this::metrics),
+                        () -> null,
+                        () -> null,
+                        () -> null,
+                        this::ae,
+                        (com.google.android.libraries.navigation.internal.ve.f) () -> com.google.android.libraries.navigation.internal.uo.c.of(
+                                new com.google.android.libraries.navigation.internal.eventlog.AndroidLogEventSender()),
+                        new com.google.android.libraries.navigation.internal.bq.b(),
+                        this::getClock).a());
+    }
+
     /** Guidance's directions requests, sent to the routes service like the directions fetcher's. */
     public final com.google.android.libraries.navigation.internal.mixer.DirectionsController getDirectionsController() {
         return part("directionsController", () -> new com.google.android.libraries.navigation.internal.mixer.DirectionsController(
@@ -1212,9 +1477,57 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                         given(W()), given(ae()), given(rerouteSession()), incidentFlags(), given(midTripParameters()),
                         given(getPreferences()), given(new com.google.android.libraries.navigation.internal.clock.Clock()),
                         given(part("eventSender", () -> new SessionEventSender(n()))),
-                        given(part("session", () -> new com.google.android.libraries.navigation.internal.sessionimpl.DefaultSession(
-                                getBackgroundExecutor(), new com.google.android.libraries.navigation.internal.sessionimpl.InMemoryStateStore()))))
+                        given(accountSession()))
                         .get());
+    }
+
+    /**
+     * The mid-trip voting history tracker (incident3.VotingHistoryTracker, through first-commit
+     * xk.l; made by nothing before): it follows the navigation state ({@link #W()}) and, whenever
+     * the guidance status changes, reloads the totals of the voting prompts' interactions from the
+     * history store (incident3.MidTripHistoryStore through first-commit VotingStateProvider: the
+     * mid-trip UGC parameters, the history DataStore in the app's files, the clock, no account signed
+     * in (the library keeps none), the session) on a scope over the background executor.
+     */
+    public final com.google.android.libraries.navigation.internal.incident3.VotingHistoryTracker votingHistory() {
+        return part("votingHistory", () -> {
+            kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.ExecutorsKt.from(getBackgroundExecutor()));
+            com.google.android.libraries.navigation.internal.incident3.VotingStateProvider history =
+                    new com.google.android.libraries.navigation.internal.incident3.VotingStateProvider(
+                            () -> new com.google.android.libraries.navigation.internal.id.ArrivalParameters(() -> clientParameters().group(
+                                    com.google.android.libraries.navigation.internal.proto.qk.class,
+                                    com.google.android.libraries.navigation.internal.proto.qk.DEFAULT_INSTANCE)),
+                            () -> part("votingHistoryStore", () -> new com.google.android.libraries.navigation.internal.incident3.HistoryDataStoreProvider(
+                                    new ApplicationSource(application), () -> scope).a()),
+                            this::getClock,
+                            new com.google.android.libraries.navigation.internal.source.SourceFactory(() -> null),
+                            () -> part("session", () -> new com.google.android.libraries.navigation.internal.sessionimpl.DefaultSession(
+                                    getBackgroundExecutor(), new com.google.android.libraries.navigation.internal.sessionimpl.InMemoryStateStore())));
+            com.google.android.libraries.navigation.internal.incident3.VotingHistoryTracker tracker =
+                    (com.google.android.libraries.navigation.internal.incident3.VotingHistoryTracker)
+                            new com.google.android.libraries.navigation.internal.xk.l(history, () -> scope,
+                                    new com.google.android.libraries.navigation.internal.zs.b(getBackgroundExecutor()),
+                                    this::W, new com.google.android.libraries.navigation.internal.fm.ae(aX())).a();
+            W().d(tracker, getBackgroundExecutor());
+            return tracker;
+        });
+    }
+
+    /**
+     * The navigation session's start hook (routing4.RouteLifecycleListener): the route sections
+     * controller starts on the session's route tracker (its own session, as no map view is here),
+     * listening on the event bus with the main executor and the prompt host, and the mid-trip
+     * prompts ({@link #midtripPrompts}) hear that the alert session shows; the session's stop stops
+     * both.
+     */
+    private com.google.android.libraries.navigation.internal.routing4.RouteLifecycleListener routeSectionsLifecycle() {
+        return part("routeSectionsLifecycle", () -> new com.google.android.libraries.navigation.internal.routing4.RouteLifecycleListener(
+                new com.google.android.libraries.navigation.internal.routing4.RouteSectionsController(
+                        new com.google.android.libraries.navigation.internal.mapui.RouteTrackerImpl(
+                                new com.google.android.libraries.navigation.internal.fq.SearchSession(null)),
+                        promptHost(), getMainExecutor(), n()),
+                midtripPrompts()));
     }
 
     /** The mid-trip parameters group of the client parameters, read afresh on each use. */
@@ -1307,6 +1620,48 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                 n(), new com.google.android.libraries.navigation.internal.eventlog.AndroidLogEventSender(), () -> { },
                 getMainExecutor(), (java.util.concurrent.ScheduledExecutorService) getBackgroundExecutor(), getClock()));
     }
+
+    /**
+     * The report-a-problem card of a traffic incident shown over a map
+     * (reportaproblem.ReportAProblemPresenter), which makes the incident's vote controller
+     * (reportaproblem.TrafficIncidentController). The card's veneer (veneer.TrafficVeneer) gives the
+     * map's camera, which the caller that shows the card hands in, and is the card's UI state. The
+     * incident's details ({@link #INCIDENT_DETAILS_PATH}) and the votes go over the HTTPS transport
+     * to the incident-report service that {@code RoadClosureManager.SERVER_PROPERTY} names; their
+     * answers come on the main executor. No sign-in, action logger, factual-UGC parameters, nearby
+     * check or coroutine scope is handed in: the controller takes each as optional.
+     */
+    public final com.google.android.libraries.navigation.internal.reportaproblem.ReportAProblemPresenter reportAProblem(
+            com.google.android.libraries.navigation.internal.incident2.Incident incident,
+            com.google.android.libraries.navigation.internal.camera5.CameraProvider mapCamera) {
+        com.google.android.libraries.navigation.internal.veneer.TrafficVeneer veneer =
+                new com.google.android.libraries.navigation.internal.veneer.TrafficVeneer(mapCamera);
+        com.google.android.libraries.navigation.internal.transport.RequestHandlerFactory transport =
+                new com.google.android.libraries.navigation.internal.cronet2.CronetTransportProvider(
+                        () -> new org.chromium.net.ExperimentalCronetEngine.Builder(application).build(),
+                        com.google.android.libraries.navigation.internal.time.Clock::new,
+                        new com.google.android.libraries.navigation.internal.executors.BackgroundExecutorProvider(
+                                (com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor) getBackgroundExecutor()))
+                        .get();
+        com.google.android.libraries.navigation.internal.jy.m details = new com.google.android.libraries.navigation.internal.jy.k(
+                transport.create(null, new com.google.android.libraries.navigation.internal.rpc.RpcContext(System.getProperty(
+                                com.google.android.libraries.navigation.internal.roadclosure.RoadClosureManager.SERVER_PROPERTY, "")
+                                + INCIDENT_DETAILS_PATH),
+                        new com.google.android.libraries.navigation.internal.location2.ClientConstants(
+                                com.google.android.libraries.navigation.internal.endpoints.EndpointType.MAPS_MOBILE_SDKS, null)),
+                com.google.android.libraries.navigation.internal.incidentproto.ReportResponse.DEFAULT_INSTANCE).b();
+        return new com.google.android.libraries.navigation.internal.reportaproblem.ReportAProblemPresenter(
+                () -> veneer, getResourceManager(), details::a,
+                new com.google.android.libraries.navigation.internal.layout.ViewModelDispatcher(), getMainExecutor(),
+                clientParameters(), null, getClock(),
+                new com.google.android.libraries.navigation.internal.reportaproblem.ReportAProblemViewModelFactory(
+                        () -> new com.google.android.libraries.navigation.internal.incidentrpc.WriteTrafficIncidentRpcClient(transport),
+                        this::getMainExecutor, () -> null, () -> null, () -> null, () -> null, () -> veneer, () -> null),
+                veneer, application, incident, true, true, null, null);
+    }
+
+    /** The incident details' path on the incident-report service; the value is not shown. */
+    static final String INCIDENT_DETAILS_PATH = "/incidents/details";
 
     /** A value as the voice classes' providers hand it on. */
     private static <T> com.google.android.libraries.navigation.internal.di.Provider<T> given(T value) {
@@ -1735,9 +2090,10 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
         return this;
     }
 
+    /** The card lists' attribute handler, which the views' control initializers bind with (yl.b). */
     @Override
     public final com.google.android.libraries.navigation.internal.v.f au() {
-        return this;
+        return part("cardAttributes", com.google.android.libraries.navigation.internal.cards.CardAttributeHandler::new);
     }
 
     @Override

@@ -37,6 +37,7 @@ public class ClientParametersStartTest {
 
   @Test
   public void theServicesStartWithTheParametersThatTheServiceSends() throws Exception {
+    com.google.android.libraries.navigation.internal.yl.f.b_2 = null; // a fresh environment reads the server's setting
     server = ParametersServer.start();
     az options = (az) SourceOptions.defaultInstance.u();
     options.q();

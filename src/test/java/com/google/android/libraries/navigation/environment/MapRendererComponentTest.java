@@ -64,10 +64,11 @@ public class MapRendererComponentTest {
   public void theEnvironmentsRendererComponentBuildsTheMapAndTheMapsService() {
     MapRendererComponent component = build(RuntimeEnvironment.getApplication());
 
-    PlainMap map = (PlainMap) component.mapModel();
+    com.google.android.libraries.navigation.internal.qe.e model = component.h();
+    PlainMap map = (PlainMap) model.o();
     assertEquals("night-map", map.mapId());
     assertTrue(map.darkMode());
-    assertEquals(0xFF102030, ((ColorDrawable) map.g().getBackground()).getColor());
+    assertEquals(0xFF102030, ((ColorDrawable) model.g().getBackground()).getColor());
     assertTrue(component.mapsService() instanceof RegionResolver);
   }
 

@@ -108,7 +108,7 @@ public final class LocationNavigator {
       NavigationListener listener) {
     return new LocationAlgorithmController(clock, metrics, eventBus, new AlgorithmSettings(),
         com.google.android.libraries.navigation.internal.ajr.ck.i, () -> com.google.android.libraries.navigation.internal.ajr.p.a, guidanceEvents, "snapping", "navigation", eventBus,
-        executor, null, executor, listener, java.util.Optional.of(new com.google.android.libraries.navigation.internal.hb.u()), null, null,
+        executor, null, executor, listener, java.util.Optional.of(new com.google.android.libraries.navigation.internal.hb.u() {}), null, null,
         null);
   }
 

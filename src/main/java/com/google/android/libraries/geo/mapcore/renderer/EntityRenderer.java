@@ -22,6 +22,8 @@ public class EntityRenderer implements Renderable {
   public RenderOverlay overlay = null;
   public VertexBuffer vertexBuffer = null;
   public int depthFunc = GLES20.GL_ALWAYS;
+  /** Whether drawing writes the depth buffer. */
+  public boolean depthWrite = true;
   public boolean stencilEnabled = false;
   public int stencilFunc = -1;
   public int stencilRef = -1;
@@ -123,7 +125,7 @@ public class EntityRenderer implements Renderable {
     // bind render state
     glState.setBlendFunc(this.blendSrc, this.blendDst);
     glState.setDepthFunc(this.depthFunc);
-    glState.setDepthMask(1);
+    glState.setDepthMask(depthWrite ? 1 : 0);
     glState.setStencil(
         this.stencilEnabled, this.stencilFunc, this.stencilRef, this.stencilMask);
     glState.setPolygonOffset(0.0f, 0.0f);

@@ -18,6 +18,14 @@ public class Label {
   public final float advance;
   /** The label's height in pixels, the texture region a path label's glyph run spans. */
   public final float textureRegion;
+  /**
+   * The texture region as the label layout hands it to {@link LabelRenderer#drawLabel}: u offset,
+   * v offset, u scale, v scale, in that order.
+   */
+  public final float region;
+  public final float tint;
+  public final float outline;
+  public final float layer;
   /** The screen pixels a label pixel covers. */
   public final float scale = 1.0f;
   private boolean released;
@@ -33,6 +41,20 @@ public class Label {
     this.texture = id;
     this.advance = width;
     this.textureRegion = height;
+    this.region = uOffset;
+    this.tint = vOffset;
+    this.outline = uScale;
+    this.layer = vScale;
+  }
+
+  /** The width in pixels, as the label layout reads it. */
+  public float width() {
+    return width;
+  }
+
+  /** The height in pixels, as the label layout reads it. */
+  public float height() {
+    return height;
   }
 
   /** Marks the label's texture region as no longer used by its holder. */

@@ -5,8 +5,8 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 /** The textures of an icon label, in order (icons.IconLabelInfo.getLabelGroup). */
-public final class LabelGroup {
-  private final List<Label> labels;
+public class LabelGroup {
+  protected final List<Label> labels;
 
   public LabelGroup(List<Label> labels) {
     this.labels = labels;

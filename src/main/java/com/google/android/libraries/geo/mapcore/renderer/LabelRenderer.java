@@ -20,6 +20,9 @@ public final class LabelRenderer {
 
   @Nullable public final LayeredLabelRenderer layeredRenderer;
 
+  /** {@link #layeredRenderer} as the label layout names it: null when layers can't be drawn. */
+  @Nullable public final LayeredLabelRenderer batchProgram;
+
   public LabelRenderer(RenderController renderController, GlContext glContext) {
     LabelShaderProgram program = new LabelShaderProgram(glContext);
     LayeredLabelRenderer layeredRenderer = null;
@@ -36,6 +39,7 @@ public final class LabelRenderer {
       }
     }
     this.layeredRenderer = layeredRenderer;
+    this.batchProgram = layeredRenderer;
     batch =
         new ObjectPool(
             4096,
@@ -92,6 +96,28 @@ public final class LabelRenderer {
   /** Hands a batch's vertex data back ({@link #release}). */
   public void endBatch(QuadBatch batch) {
     release(batch.buffer);
+  }
+
+  /**
+   * Draws a label turned by the direction (cos, sin) at (x, y) with its texture region, as the
+   * label layout does ({@link #drawRotatedLabel}); the quads carry no opacity, so a fully
+   * transparent label is skipped.
+   */
+  public void drawLabel(Label label, DrawContext context, float x, float y, float cos, float sin,
+      float w, float h, float u0, float v0, float du, float dv, float alpha) {
+    if (alpha > 0f) {
+      drawRotatedLabel(label, context, x, y, cos, sin, w, h, u0, v0, du, dv, 0f);
+    }
+  }
+
+  /**
+   * Draws the layers of one label item as one layered quad ({@link #drawLayeredLabels}); a fully
+   * transparent label is skipped.
+   */
+  public void drawInstances(List<? extends LabelEntry> instances, DrawContext context, float alpha) {
+    if (alpha > 0f) {
+      drawLayeredLabels(new java.util.ArrayList<LabelEntry>(instances), context, 0f);
+    }
   }
 
   /**

@@ -13,4 +13,30 @@ public abstract class RenderEntity extends EntityRenderer {
   public final RenderConfig getPasses() {
     return config;
   }
+
+  /** Binds the slot to the texture unit at the index ({@link #setSlot}). */
+  public final void bind(int index, RenderSlot slot) {
+    setSlot(index, slot);
+  }
+
+  /**
+   * Switches the entity's option at the index (a road batch's 1: its strokes, as the tile's road
+   * strokes flag says).
+   */
+  public final void bind(int index, boolean on) {
+    options.set(index, on);
+  }
+
+  /** The options switched on ({@link #bind(int, boolean)}). */
+  public final java.util.BitSet options = new java.util.BitSet();
+
+  /** The source and destination blend factors ({@link #setBlend}). */
+  public final void setBlendFunc(int source, int destination) {
+    setBlend(source, destination);
+  }
+
+  /** Whether drawing writes the depth buffer. */
+  public final void setDepthWrite(boolean depthWrite) {
+    this.depthWrite = depthWrite;
+  }
 }

@@ -7,11 +7,11 @@ import com.google.android.libraries.navigation.internal.alt.df;
 
 /**
  * Where a guider update snaps the location onto the route: its altitude c (present with bit 2 of
- * a), the distance d from the route and the index e of the route's vertex. The point itself (field
- * b, a lat/lng message) waits for the amz lat/lng message.
+ * a), the distance d from the route and the index e of the route's vertex, at the point b.
  */
 public final class ac extends bg implements cu {
   public int a;
+  public com.google.android.libraries.navigation.internal.geo.LatLngProto b;
   public double c;
   public double d;
   public int e;

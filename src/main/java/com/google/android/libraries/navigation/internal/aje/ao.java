@@ -42,9 +42,9 @@ public final class ao extends bg implements cu {
       case 1:
         throw null;
       case 2:
-        Object[] objects = new Object[18];
-        java.util.Arrays.fill(objects, "");
-        return new df(t, "", objects);
+        // Field numbers (not shown): declaration order; q and s are not on the wire here.
+        return new df(t, "\u0000\u0010\u0000\u0001\u0001\u0010\u0010\u0000\u0000\u0000\u0001\u1004\u0002\u0002\u1004\u0003\u0003\u1004\u0004\u0004\u1004\u0005\u0005\u0007\u0006\u0007\u0007\u0007\u0008\u0004\u0009\u0004\n\u1000\r\u000b\u0004\u000c\u0004\r\u0004\u000e\u0009\u000f\u0009\u0010\u0007",
+            new Object[] {"a", "b", "c", "d", "e", "f", "g", "h", "i", "j", "k", "l", "m", "n", "o", "p", "r"});
       case 3:
         return new ao();
       case 4:

@@ -23,11 +23,9 @@ public final class d extends bg implements cu {
       case 1:
         throw null;
       case 2:
-        Object[] objects = new Object[3];
-        objects[0] = "";
-        objects[1] = "";
-        objects[2] = "";
-        return new df(d, "", objects);
+        // Field numbers (not shown): declaration order.
+        return new df(d, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0000\u0002\u0000",
+            new Object[] {"b", "c"});
       case 3:
         return new d();
       case 4:

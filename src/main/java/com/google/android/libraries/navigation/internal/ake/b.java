@@ -4,8 +4,14 @@ import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
-/** A compute-routes request: presence bits, the origin (b, bit 2), the destination (c, bit 4), the intermediate waypoints (d), whether alternatives are asked for (e), and the settings (f, bit 8). */
-public final class b extends bg implements cu {
+/**
+ * A compute-routes request: presence bits, the origin (b, bit 2), the destination (c, bit 4), the
+ * intermediate waypoints (d), whether alternatives are asked for (e), and the settings (f, bit 8).
+ * It is {@link com.google.android.libraries.navigation.internal.messages3.RouteOptions} under its
+ * short name (routes3.RoutesSdkImpl hands it to ConnectorsMapper and the request builder, which
+ * take a RouteOptions): the vehicle whose EV connectors the request names is that message's.
+ */
+public final class b extends com.google.android.libraries.navigation.internal.messages3.RouteOptions implements cu {
     public static final b h;
     public int a;
     public co b;

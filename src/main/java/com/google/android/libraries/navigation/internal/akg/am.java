@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
 /** A list of ints that a style carries: a. A style's text style is one (ImmutableStyle.textStyle), with the plain defaults of model.TextStyle. */
-public final class am extends bg implements cu, com.google.android.libraries.geo.mapcore.internal.model.TextStyle {
+public final class am extends bg implements cu, com.google.android.libraries.geo.mapcore.internal.model.BasicTextStyle {
   public com.google.android.libraries.navigation.internal.alt.bo a;
   public static final am b;
 

@@ -2,7 +2,8 @@ package com.google.android.libraries.navigation.internal.akk;
 
 import com.google.android.libraries.navigation.internal.alt.df;
 
-public final class af extends com.google.android.libraries.navigation.internal.alt.bg
+/** The paint parameters of the client parameters: routeproto2.Item under its short name. */
+public final class af extends com.google.android.libraries.navigation.internal.routeproto2.Item
         implements com.google.android.libraries.navigation.internal.alt.cu {
     public static final af f;
     public int a;

@@ -5,10 +5,10 @@ import com.google.android.libraries.navigation.internal.alt.df;
 /**
  * One element of a label spec ({@link cu#e}): its content c, of the kind b (4: a text, cq; 5: a
  * callout's geometry, de; other kinds keep their box in d), its box d and a further number e.
- * Presence bits a: 4 for e.
+ * Presence bits a: 4 for e. It is the animation controller's routes2.PlacedElement under short
+ * names: b its type, a its presence bits, e its descriptor index (LineLabeler hands them on).
  */
-public final class cm extends com.google.android.libraries.navigation.internal.alt.bg
-        implements com.google.android.libraries.navigation.internal.alt.cu {
+public final class cm extends com.google.android.libraries.navigation.internal.routes2.PlacedElement {
     public static final cm f;
     public int a;
     /** Which kind of content c holds; 0 when none. */

@@ -280,11 +280,6 @@ public abstract class bg<M extends bg<M, B>, B extends az<M, B>> extends c
         return u();
     }
 
-    /** A new builder of this message type: u under a longer name. */
-    public final B newBuilder() {
-        return u();
-    }
-
     /** A builder of this message type that starts from the given message. */
     public final B createBuilderFrom(M message) {
         B builder = u();

@@ -12,6 +12,11 @@ public interface br extends bx<Long> {
         return get(index);
     }
 
+    /** Another name of {@link #c}. */
+    default long e(int index) {
+        return c(index);
+    }
+
     /** Another name of {@link #h}. */
     default void d(long value) {
         h(value);

@@ -1,9 +1,7 @@
 package com.google.android.libraries.navigation.internal.asyncrequests;
 
-/**
- * The route computation that {@code routes3.RoutesSdk} inherits. Its implementation
- * ({@code RoutesSdkImpl}) overrides {@code a(ake.b)}, which waits on the missing {@code ake.b};
- * no code in the build calls it, so the interface declares no member yet.
- */
+/** The route computation that {@code routes3.RoutesSdk} inherits. */
 public interface a {
+  /** Computes the routes of the request; the future gives the response (an ake.d). */
+  com.google.common.util.concurrent.ListenableFuture a(com.google.android.libraries.navigation.internal.ake.b request);
 }

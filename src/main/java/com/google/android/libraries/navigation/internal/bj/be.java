@@ -7,9 +7,7 @@ import javax.annotation.Nullable;
  * (b), and with traffic selected (c) and unselected (d); the traffic ones are read and written
  * under this object's lock.
  */
-public final class be {
+public final class be extends com.google.android.libraries.navigation.internal.bundle.be {
   @Nullable public az a;
   @Nullable public az b;
-  @Nullable public az c;
-  @Nullable public az d;
 }

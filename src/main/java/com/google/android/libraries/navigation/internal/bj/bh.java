@@ -10,12 +10,6 @@ public class bh extends com.google.android.libraries.navigation.internal.bundle.
       com.google.android.libraries.navigation.internal.aed.j.d(
           "com.google.android.libraries.navigation.internal.bj.bh");
 
-  /** The render data drawn for the route, kept for reuse (bg.be). */
-  public final be V = new be();
-
-  /** The route's data as the route holds it (its items and entries); null until it is set. */
-  public com.google.android.libraries.navigation.internal.routeproto3.iv s;
-
   /** The route's label lists (a bj.p): ds.n reads its plain (a) and clipped (b) labels and overrides. */
   public bu w = new p(
       com.google.android.libraries.navigation.internal.aeb.et.n(),

@@ -13,7 +13,14 @@ public abstract class cb {
 
     /** The entry's text (an exit's number, NavInfoListener). */
     public String e() {
-        return a().b;
+        return a().c;
+    }
+
+    /** The entry's type (its name proto's b), TYPE_TO_ROAD_NAME for a number no type has. */
+    public com.google.android.libraries.navigation.internal.akw.bi d() {
+        com.google.android.libraries.navigation.internal.akw.bi type =
+                com.google.android.libraries.navigation.internal.akw.bi.b(a().b);
+        return type == null ? com.google.android.libraries.navigation.internal.akw.bi.TYPE_TO_ROAD_NAME : type;
     }
 
     /** The entry for the name proto on the given side. */

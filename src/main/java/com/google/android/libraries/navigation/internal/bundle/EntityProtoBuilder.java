@@ -20,7 +20,7 @@ public class EntityProtoBuilder {
     }
     com.google.android.libraries.navigation.internal.routeproto3.EntityProtoBuilder builder =
         (com.google.android.libraries.navigation.internal.routeproto3.EntityProtoBuilder)
-            EntityProto.DEFAULT_INSTANCE.newBuilder();
+            EntityProto.DEFAULT_INSTANCE.newBuilderForType();
     builder.copyOnWrite();
     EntityProto entity = (EntityProto) builder.instance;
     entity.travelMode = ma.ENTITY_TYPE_DEFAULT.a();

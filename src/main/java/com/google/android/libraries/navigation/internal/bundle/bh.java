@@ -109,6 +109,27 @@ public class bh extends Route {
   /** The route's delay levels, one a step after the first. */
   public et L;
 
+  /** The route's overall delay level; DELAY_NODATA once its traffic data is dropped (tu.o). */
+  public com.google.android.libraries.navigation.internal.akw.iv$a W;
+
+  /**
+   * The render data drawn for the route, kept for reuse (bg.be); its lock guards the route's
+   * traffic data ({@link #s}, {@link #y_2}), and the traffic render data goes with it (tu.o).
+   */
+  public final com.google.android.libraries.navigation.internal.bj.be V =
+      new com.google.android.libraries.navigation.internal.bj.be();
+
+  /** The route's data as the route holds it (its items and entries); null until it is set, or once dropped. */
+  @javax.annotation.Nullable public com.google.android.libraries.navigation.internal.routeproto3.iv s;
+
+  /** When the route's traffic data was taken, or null with none. */
+  @javax.annotation.Nullable public Instant y_2;
+
+  /** Whether the route shows traffic delays: it has delay levels ({@link #L}). */
+  public final boolean Z() {
+    return L != null && !L.isEmpty();
+  }
+
   /** A text that the delay display shows, blank when there is none. */
   public String P;
 
@@ -312,9 +333,9 @@ public class bh extends Route {
     return k.o();
   }
 
-  /** The route's steps: {@link #j_2}. */
+  /** The route's steps: {@link #j_2}, none where it has none. */
   public final com.google.android.libraries.navigation.internal.bj.bz[] k() {
-    return j_2;
+    return j_2 == null ? new com.google.android.libraries.navigation.internal.bj.bz[0] : j_2;
   }
 
   /** The route's step at the index. */
@@ -426,6 +447,15 @@ public class bh extends Route {
   /** The route's steps: {@link #j_2}, none where it has none. */
   public final com.google.android.libraries.navigation.internal.bundle.bz[] n() {
     return j_2 == null ? new com.google.android.libraries.navigation.internal.bundle.bz[0] : j_2;
+  }
+
+  /**
+   * The meters along the route to its next destination, where the route guider's distances to the
+   * next destination end (uc.f): the route's end, {@link #M}, as a route here leads to its last
+   * waypoint.
+   */
+  public final int x() {
+    return M;
   }
 
   /** The route's length in meters, {@link #M}. */

@@ -2,9 +2,15 @@ package com.google.android.libraries.navigation.internal.bundle;
 
 /**
  * {@link PolylineAnchor} under its short name: the routes in order and the index of the selected
- * one. Its routes are {@link com.google.android.libraries.navigation.internal.bj.bh} values.
+ * one. Its routes are {@link com.google.android.libraries.navigation.internal.bj.bh} values; a
+ * PolylineAnchor iterates them as routes, while routes3.RoutesSdkImpl iterates a bi as bundle.bh
+ * values (an {@code Iterable<bh>}), so bi gives their iterator without being an Iterable of one
+ * element type.
  */
-public abstract class bi implements Iterable<Route> {
+public abstract class bi {
+  /** The routes in order (geo.navcore.service.base.RenameWaypointCallable walks them). */
+  public abstract java.util.Iterator iterator();
+
   /** The number of routes. */
   public abstract int k();
 

@@ -14,8 +14,8 @@ public class bz {
    */
   public com.google.android.libraries.navigation.internal.routeproto3.is a;
 
-  /** The step before this one on its route; null for the first. */
-  public bz O;
+  /** The step beside this one on its route that bj.cj reads as the next; null where there is none. */
+  public com.google.android.libraries.navigation.internal.bj.bz O;
 
   /** The step after this one on its route; null for the last. */
   public bz N;
@@ -46,8 +46,8 @@ public class bz {
   /** The roundabout exit number. */
   public int h;
 
-  /** The step's points. */
-  public List A;
+  /** The step's guidance points ({@link cf}), in order. */
+  public List A = new java.util.ArrayList();
 
   /** The step's lane groups. */
   public List B;
@@ -77,5 +77,10 @@ public class bz {
   /** The step's guidance point at its maneuver (the last of {@link #A}), or null when it has none. */
   public cf a() {
     return A == null || A.isEmpty() ? null : (cf) A.get(A.size() - 1);
+  }
+
+  /** The step's first guidance point, or null when it has none. */
+  public cf b() {
+    return A == null || A.isEmpty() ? null : (cf) A.get(0);
   }
 }

@@ -625,6 +625,52 @@ public final class RouteGuiderManager implements com.google.android.libraries.na
     guiders.clear();
   }
 
+  /** The active guider's route guider over the native engine (uc.f), or null (uw.n's a). */
+  @Override
+  @Nullable
+  public synchronized com.google.android.libraries.navigation.internal.uc.f a() {
+    return activeGuider == null ? null : activeGuider.guider;
+  }
+
+  /**
+   * Hands the fix to every guider ({@link #onLocationChanged}): what the active guider's route
+   * guider (uc.f) reached, or null when it has none (uw.n's e).
+   */
+  @Override
+  @Nullable
+  public synchronized com.google.android.libraries.navigation.internal.uc.d e(
+      com.google.android.libraries.navigation.internal.en.v location) {
+    onLocationChanged(new CameraPosition2(location));
+    return activeGuider == null ? null : activeGuider.lastUpdate;
+  }
+
+  /** {@link #updateGuidance} (uw.n's f); nothing guided gives no update. */
+  @Override
+  public synchronized com.google.android.libraries.navigation.internal.uw.d f() {
+    return activeGuider == null ? com.google.android.libraries.navigation.internal.uw.d.e : updateGuidance();
+  }
+
+  /** The guided routes, the active one first (uw.n's b). */
+  @Override
+  public synchronized List b() {
+    List<Route> routes = new ArrayList<>();
+    if (activeGuider != null) {
+      routes.add(activeGuider.routeData);
+    }
+    for (RouteGuider guider : guiders) {
+      if (guider != activeGuider) {
+        routes.add(guider.routeData);
+      }
+    }
+    return routes;
+  }
+
+  /** {@link #getRouteStats} (uw.n's q). */
+  @Override
+  public synchronized com.google.android.libraries.navigation.internal.bj.bt q() {
+    return getRouteStats();
+  }
+
   /** Returns the primary guider that guides the currently active route. */
   @Nullable
   public synchronized RouteGuider getActiveGuider() {

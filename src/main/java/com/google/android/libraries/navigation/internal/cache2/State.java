@@ -4,7 +4,11 @@ import com.google.android.libraries.navigation.internal.tracking.RouteState;
 
 import javax.annotation.Nullable;
 
-public abstract class State {
+public abstract class State extends com.google.android.libraries.navigation.internal.uw.d {
+
+    protected State(boolean visible, boolean enabled, @Nullable RouteState track, boolean focused) {
+        super(visible, enabled, track, focused);
+    }
 
     public abstract boolean isVisible();
 

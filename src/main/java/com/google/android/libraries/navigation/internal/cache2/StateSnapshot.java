@@ -21,6 +21,7 @@ public final class StateSnapshot extends State {
             boolean enabled,
             @Nullable RouteState track,
             boolean focused) {
+        super(visible, enabled, track, focused);
         this.visible = visible;
         this.enabled = enabled;
         this.track = track;

@@ -38,6 +38,19 @@ public final class TrafficReportCache implements EventDispatcher, bt {
       this.reset();
    }
 
+   /** The time of the route traffic data last offered through {@link #d}, in epoch milliseconds. */
+   private long lastRouteDataTime = Long.MIN_VALUE;
+
+   @Override
+   public final synchronized com.google.android.libraries.navigation.internal.routeproto3.jv d(
+         com.google.android.libraries.navigation.internal.routeproto3.jv report, long time) {
+      if (time <= this.lastRouteDataTime) {
+         return null;
+      }
+      this.lastRouteDataTime = time;
+      return report;
+   }
+
    public final TrafficReportData offer(TrafficReportData report, long timestamp) {
       // Reports lacking flag bit 8 have no history token.
       if ((report.flags & 8) != 0) {

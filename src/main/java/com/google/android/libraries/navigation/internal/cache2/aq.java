@@ -13,12 +13,6 @@ public final class aq extends com.google.android.libraries.navigation.internal.u
     /** The location tracker whose last fix the session reads. */
     public final com.google.android.libraries.navigation.internal.ei.a f;
 
-    /**
-     * The guider manager of the guidance under way (cache2.RouteGuiderManager); {@link com.google.android.libraries.navigation.internal.uw.n#a}
-     * (no route guided) until guidance starts.
-     */
-    public com.google.android.libraries.navigation.internal.uw.n I = com.google.android.libraries.navigation.internal.uw.n.a;
-
     /** The guider manager that the component hands the session ({@link #I} is it), or null. */
     @javax.annotation.Nullable private RouteGuiderManager guiders;
 
@@ -39,9 +33,10 @@ public final class aq extends com.google.android.libraries.navigation.internal.u
             return false;
         }
         com.google.android.libraries.navigation.internal.en.v last = f == null ? null : f.a();
-        return guiders.startNavigation(routes,
+        s = guiders.startNavigation(routes,
                 last == null ? null : new com.google.android.libraries.navigation.internal.location.CameraPosition2(last),
                 simulated) != null;
+        return s;
     }
 
     public aq(Application application, com.google.android.libraries.navigation.internal.ane.a lazyBundle, com.google.android.libraries.navigation.internal.mj.d syncSession, com.google.android.libraries.navigation.internal.ok.a clock,
@@ -55,11 +50,13 @@ public final class aq extends com.google.android.libraries.navigation.internal.u
             com.google.android.apps.gmm.location.navigation.l navigationListener) {
         super(routeState, guidanceModel, parameters, listenerBroadcaster, routeRequestSender, highPriorityExecutor);
         this.f = locationTracker;
-    }
-
-    /** Records the named message (a request the session acts on) in the session's log. */
-    public final void A(String name, Object message) {
-        com.google.android.libraries.navigation.internal.b.c.j(com.google.android.libraries.navigation.internal.zw.a.a, name + ": " + message, '\u0732', a_2);
+        this.F = taskController;
+        this.J = trafficReportCache;
+        if (clock != null) {
+            this.d = clock;
+        }
+        this.c_2 = syncSession;
+        this.e_2 = optional == null ? java.util.Optional.empty() : optional;
     }
 
     /**

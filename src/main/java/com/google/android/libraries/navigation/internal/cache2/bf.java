@@ -12,6 +12,12 @@ import javax.annotation.Nullable;
 public class bf {
   @Nullable private com.google.android.libraries.navigation.internal.vm.j current;
   @Nullable private com.google.android.libraries.navigation.internal.en.v lastFix;
+  @Nullable private com.google.android.libraries.navigation.internal.ud.b lastPoint;
+
+  /** Keeps the guidance point that guidance reached last (the destination's, on arrival). */
+  public synchronized void a(com.google.android.libraries.navigation.internal.ud.b point) {
+    this.lastPoint = point;
+  }
 
   /** Follows the guided state, at the location (kept when given). */
   public synchronized void h(com.google.android.libraries.navigation.internal.vm.j state,

@@ -66,8 +66,8 @@ public abstract class IconFactory {
      */
     private static im createDefaultStyleProto() {
         im protoTmp = im.e;
-        ij styleBuilder = (ij) protoTmp.newBuilder();
-        el layerBuilder = (el) em.k.newBuilder();
+        ij styleBuilder = (ij) protoTmp.newBuilderForType();
+        el layerBuilder = (el) em.k.newBuilderForType();
         if (!layerBuilder.instance.isMutable()) {
             layerBuilder.makeMutable();
         }
@@ -77,7 +77,7 @@ public abstract class IconFactory {
         layerTmp.b = 0;
 
         gc paintTmp = gc.w;
-        fx paintBuilder = (fx) paintTmp.newBuilder();
+        fx paintBuilder = (fx) paintTmp.newBuilderForType();
         if (!paintBuilder.instance.isMutable()) {
             paintBuilder.makeMutable();
         }
@@ -87,7 +87,7 @@ public abstract class IconFactory {
         genericTmp.b = -16777216;
 
         cq boundsTmp = cq.g;
-        co boundsBuilder = (co) boundsTmp.newBuilder();
+        co boundsBuilder = (co) boundsTmp.newBuilderForType();
         if (!boundsBuilder.instance.isMutable()) {
             boundsBuilder.makeMutable();
         }

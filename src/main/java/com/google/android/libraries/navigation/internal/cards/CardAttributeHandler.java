@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.layout.BindingHandler;
  * Applies a card list's attributes ({@link CardAttribute}) to its RecyclerView: the layout manager
  * (made by a {@link LayoutManagerFactory}) and the item animator (null: none).
  */
-public final class CardAttributeHandler implements BindingHandler {
+public final class CardAttributeHandler implements com.google.android.libraries.navigation.internal.v.f {
   @Override
   public boolean applyAttribute(AttributeKey key, Object value, BindingContext context) {
     if (!(context.view instanceof RecyclerView)) {

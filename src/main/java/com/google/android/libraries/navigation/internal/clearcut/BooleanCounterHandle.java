@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.clearcut2.Counter;
 import com.google.android.libraries.navigation.internal.clearcut2.CounterHandle;
 
 /** Handle to a boolean counter; does nothing when no counter is set. */
-public final class BooleanCounterHandle {
+public final class BooleanCounterHandle implements aj {
 
   private final CounterHandle counter;
 
@@ -24,6 +24,12 @@ public final class BooleanCounterHandle {
       // true is recorded at index 1 and false at index 0, each with a count of 1.
       counter.record(true != value ? 0 : 1, 1L, ClearcutCounter.DEFAULT_METRIC);
     }
+  }
+
+  /** Records the value: setEnabled under clearcut.aj's name (a boolean metric's handle). */
+  @Override
+  public final void a(boolean value) {
+    setEnabled(value);
   }
 
   @Override

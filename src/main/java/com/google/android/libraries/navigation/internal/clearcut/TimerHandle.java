@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.protos.places.Place;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** Handle to a timer counter; does nothing when no counter is set. */
-public final class TimerHandle implements com.google.android.libraries.navigation.internal.mi.am {
+public final class TimerHandle implements com.google.android.libraries.navigation.internal.mi.am, am {
 
   /**
    * When null, every recording method does nothing.
@@ -62,6 +62,18 @@ public final class TimerHandle implements com.google.android.libraries.navigatio
       long converted = durationConverter.convert(duration);
       counter.record(converted, value, metric);
     }
+  }
+
+  /** Records value as the count for the duration: recordValue under clearcut.am's name. */
+  @Override
+  public final void b(long duration, long value) {
+    recordValue(duration, value);
+  }
+
+  /** As recordWithExtension, under clearcut.am's name. */
+  @Override
+  public final void c(long duration, long value, Place extension) {
+    recordWithExtension(duration, value, extension);
   }
 
   /**

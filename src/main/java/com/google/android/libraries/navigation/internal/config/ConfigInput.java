@@ -301,6 +301,19 @@ public interface ConfigInput extends com.google.android.libraries.navigation.int
         com.google.android.libraries.navigation.internal.proto.IncidentConfig.DEFAULT_INSTANCE);
   }
 
+  /** The client parameters, as the report-a-problem card asks for them: these. */
+  default ConfigInput parameters() {
+    return this;
+  }
+
+  /**
+   * Whether the report-a-problem card's client is enabled. No group holds such a flag (the value is
+   * not shown): enabled.
+   */
+  default boolean isClientEnabled() {
+    return true;
+  }
+
   /** The route segments group; none is sent here, so it is empty unless an implementation has one. */
   default RouteSegments config() {
     return RouteSegments.EMPTY;

@@ -31,10 +31,80 @@ public final class em implements com.google.android.libraries.navigation.interna
   @Nullable public Integer j;
   /** Hears of the map's start-up. */
   @Nullable public com.google.android.libraries.navigation.internal.qe.j k;
+  /** The environment's event bus: the map's initializer listens on it once the map has loaded. */
+  public com.google.android.libraries.navigation.internal.is.AnalyticsService l;
+  /** Runs the map's UI-thread event handlers and its tasks. */
+  public java.util.concurrent.Executor m;
+  /** Gives the map options (qc.n) of the navigation configuration now. */
+  public com.google.android.libraries.navigation.internal.ane.a n;
+  /** Gives the map's feature switches (qe.h). */
+  public com.google.android.libraries.navigation.internal.ane.a o;
 
+  /** Whether the map runs: started (pm.m.C) and not yet stopped (pm.m.d). */
+  private static boolean runs(com.google.android.libraries.navigation.internal.pm.m controller) {
+    int lifecycle = controller.lifecycle;
+    return lifecycle >= 1 && lifecycle <= 3;
+  }
+
+  /**
+   * Builds the map: rl.j over the parts of the map stand-in (qe.PlainMap, the GL map's view, its
+   * container, markers, lines, layer and camera), with the environment's switches and a map
+   * initializer on the environment's bus; its view's event configuration is set while the map runs
+   * (z()). The map has no feature handler (the converter is absent,
+   * so selections go through its markers), no optional dependency and no mark. What j only fetches
+   * and drops (its cache, copyright, preference, animation, sensor, timer, settings, navigation,
+   * camera, vehicle and compass parts, and the supplier of its lazy parts) no line shows: absent.
+   */
   @Override
   public final com.google.android.libraries.navigation.internal.qe.e a() {
     int background = j != null ? j : (g ? DEFAULT_DARK_BACKGROUND : DEFAULT_BACKGROUND);
-    return new com.google.android.libraries.navigation.internal.qe.PlainMap(a_2, background, g, i);
+    com.google.android.libraries.navigation.internal.qe.PlainMap map =
+        new com.google.android.libraries.navigation.internal.qe.PlainMap(a_2, background, g, i, n);
+    com.google.android.libraries.navigation.internal.pm.m controller = map.controller();
+    com.google.android.libraries.navigation.internal.mapinit.MapInitializer initializer =
+        new com.google.android.libraries.navigation.internal.mapinit.MapInitializer(l, m,
+            () -> controller, java.util.Optional.empty(), java.util.Optional.empty(),
+            java.util.Optional.empty(), java.util.Optional.empty(), false);
+    com.google.android.libraries.navigation.internal.qz.t listeners =
+        new com.google.android.libraries.navigation.internal.qz.t();
+    com.google.android.libraries.navigation.internal.ane.a mapProvider = () -> controller;
+    com.google.android.libraries.navigation.internal.ane.a none = java.util.Optional::empty;
+    return new com.google.android.libraries.navigation.internal.rl.j(
+        a_2,
+        mapProvider,
+        map::markerRegistry,
+        map::locationLayer,
+        map::interactions,
+        () -> null,
+        java.util.Optional::empty,
+        map::n,
+        map::o,
+        () -> initializer,
+        () -> listeners,
+        map::p,
+        map::m,
+        map::q,
+        () -> com.google.android.libraries.navigation.internal.ady.a.a,
+        () -> (com.google.android.libraries.navigation.internal.ti.a) map::w,
+        () -> new com.google.android.libraries.navigation.internal.tg.b(mapProvider),
+        none,
+        none,
+        none,
+        none,
+        none,
+        none,
+        none,
+        e != null ? e : none,
+        none,
+        none,
+        () -> (com.google.android.libraries.navigation.internal.rd.e) () -> runs(controller),
+        o,
+        none,
+        e != null ? e : none,
+        () -> (com.google.android.libraries.navigation.internal.sz.a) map::x,
+        none,
+        m,
+        none,
+        none);
   }
 }

@@ -1,20 +1,59 @@
 package com.google.android.libraries.navigation.internal.en;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
  * How likely a location fix is to lie on each route, keyed by the route's id, and where along the
- * route it lies.
+ * route it lies: a set of weighted candidates ({@link #e}, each a {@link c}), with what the road
+ * matcher kept of the fix they were made for (b, c, d: the route guider hands them on when it
+ * moves the candidates; no line reads them).
  */
-public abstract class ae implements com.google.android.libraries.navigation.internal.guidance.Priority {
+public class ae implements com.google.android.libraries.navigation.internal.guidance.Priority {
+  /** The time of the fix, in milliseconds (not shown; 0 when not known). */
+  public final long b;
+
+  /** Where the fix lay, or null when not known (not shown). */
+  @javax.annotation.Nullable public final com.google.android.libraries.navigation.internal.pq.x c;
+
+  /** The accuracy of the fix in meters (not shown; 0 when not known). */
+  public final float d;
+
   /** The segments of routes that the fix may lie on, each a {@link c}. */
   public List e;
 
-  /** Whether the route with the given id is among the candidates. */
-  public abstract boolean a(long routeId);
+  public ae(long time, @javax.annotation.Nullable com.google.android.libraries.navigation.internal.pq.x point,
+      float accuracy, List candidates) {
+    this.b = time;
+    this.c = point;
+    this.d = accuracy;
+    this.e = Collections.unmodifiableList(candidates);
+  }
 
-  /** The distance along the route with the given id, in meters. */
-  public abstract double b(long routeId);
+  /** Whether any candidate lies on the route with the given id. */
+  public boolean a(long routeId) {
+    for (Object o : e) {
+      if (((c) o).a().e(routeId)) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  /** The weighted mean distance along the route with the given id, in meters; NaN when none is on it. */
+  public double b(long routeId) {
+    double sum = 0;
+    double weight = 0;
+    for (Object o : e) {
+      c candidate = (c) o;
+      double distance = candidate.c(routeId);
+      if (!Double.isNaN(distance)) {
+        sum += distance * candidate.a_2;
+        weight += candidate.a_2;
+      }
+    }
+    return weight > 0 ? sum / weight : Double.NaN;
+  }
 
   /**
    * Where along the route with the given id the fix may lie: the range (ajd.f, whole meters) from
@@ -44,14 +83,35 @@ public abstract class ae implements com.google.android.libraries.navigation.inte
     return (com.google.android.libraries.navigation.internal.ajd.f) builder.v();
   }
 
-  /** The probability that the fix lies on the route with the given id. */
-  public abstract double d(long routeId);
+  /** The share of the candidates' weight that lies on the route with the given id (0 with none). */
+  public double d(long routeId) {
+    double on = 0;
+    double total = 0;
+    for (Object o : e) {
+      c candidate = (c) o;
+      total += candidate.a_2;
+      if (candidate.a().e(routeId)) {
+        on += candidate.a_2;
+      }
+    }
+    return total > 0 ? on / total : 0;
+  }
 
   /**
-   * The probability, at the given uptime in seconds, that the fix lies between the two distances
-   * along the route, in meters.
+   * The share of the candidates' weight that lies on the route between the two distances in meters
+   * (inclusive). The first argument is taken as the route id, as {@link c#b} takes one (yc.j passes
+   * its first parameter, which it names an uptime, straight on).
    */
-  public abstract double e(long uptimeSeconds, int fromMeters, int toMeters);
+  public double e(long routeId, int fromMeters, int toMeters) {
+    double in = 0;
+    double total = 0;
+    for (Object o : e) {
+      c candidate = (c) o;
+      total += candidate.a_2;
+      in += candidate.b(routeId, fromMeters, toMeters);
+    }
+    return total > 0 ? in / total : 0;
+  }
 
   /** The range {@link #c} gives, under the name the aggregated-state listener calls. */
   public final com.google.android.libraries.navigation.internal.geometry.SegmentPoint findSegmentPoint(long routeId) {

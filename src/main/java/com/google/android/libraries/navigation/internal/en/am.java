@@ -19,6 +19,15 @@ public final class am {
   public boolean l;
   public boolean n;
 
+  /**
+   * What the route guider is told of the fix besides its place (uc.f): a asks for its request
+   * (navstate.ci), b that the fix came snapped to a road, B a location update already made for it
+   * (navstate.an, sent as it is). No line sets them: off, off and none.
+   */
+  public boolean a;
+  public boolean b;
+  @Nullable public com.google.android.libraries.navigation.internal.alt.c B;
+
   public am(@Nullable Float zoom, an anchor) {
     this(zoom, anchor, RouteCandidates.NONE);
   }

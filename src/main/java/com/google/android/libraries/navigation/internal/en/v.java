@@ -110,6 +110,28 @@ public class v extends CameraPosition2 implements com.google.android.libraries.n
     return getSpeedAccuracyMetersPerSecond();
   }
 
+  /** The bearing accuracy in degrees: {@link #getBearingAccuracyDegrees()}. */
+  public final float p() {
+    return getBearingAccuracyDegrees();
+  }
+
+  /**
+   * The fix's source as the route guider and the traffic offer read it (uc.f, tu.o): its a, whether
+   * the fix is live (not from a mock provider, that is not a simulated drive). No line shows more.
+   */
+  public final Source C() {
+    return new Source(!isFromMockProvider());
+  }
+
+  /** The fix's source: a, whether it is live. */
+  public static final class Source {
+    public final boolean a;
+
+    public Source(boolean live) {
+      this.a = live;
+    }
+  }
+
   /** Where the fix lies, as a world point. */
   public final com.google.android.libraries.navigation.internal.pq.x f() {
     return com.google.android.libraries.navigation.internal.pq.x.c(latitude, longitude);

@@ -40,7 +40,8 @@ public final class BatchEntity extends MeshEntity {
     this.flag = flag;
   }
 
-  private static RenderConfig passesOf(RenderCategory category) {
+  /** The passes a batch of the category is drawn in. */
+  public static RenderConfig passesOf(RenderCategory category) {
     if (category instanceof BuildingCategory) {
       return RenderConfig.BUILDING_PASS;
     }

@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
 /** A throwable as a message: its class, its message and the throwable that caused it. */
-public final class PlacesErrorProto extends bg implements cu {
+public final class PlacesErrorProto extends com.google.android.libraries.navigation.internal.protos.places.ax implements cu {
     public static final PlacesErrorProto DEFAULT_INSTANCE;
     /** Presence bits: 1 className, 2 message, 4 cause. */
     public int bitField;

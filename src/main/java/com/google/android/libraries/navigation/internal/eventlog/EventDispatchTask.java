@@ -81,7 +81,7 @@ final class EventDispatchTask implements Runnable {
                     "Navigation logging events were dropped due to eligibility restrictions.",
                     '\u0734');
         }
-        TimestampBuilder timestampBuilder = (TimestampBuilder) Timestamp.DEFAULT.newBuilder();
+        TimestampBuilder timestampBuilder = (TimestampBuilder) Timestamp.DEFAULT.newBuilderForType();
         ArrayList arrayList = new ArrayList();
         Iterator it = immutableList.iterator();
         while (it.hasNext()) {
@@ -136,7 +136,7 @@ final class EventDispatchTask implements Runnable {
             timestamp.count |= 1;
             timestamp.timestampMillis = tick;
         }
-        RouteBuilder routeBuilder = (RouteBuilder) Route.DEFAULT_INSTANCE.newBuilder();
+        RouteBuilder routeBuilder = (RouteBuilder) Route.DEFAULT_INSTANCE.newBuilderForType();
         if (!routeBuilder.instance.isMutable()) {
             routeBuilder.ensureMutable();
         }

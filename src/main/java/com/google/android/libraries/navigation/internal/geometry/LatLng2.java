@@ -22,7 +22,7 @@ public class LatLng2 implements CameraPosition {
   public final Coordinate toProto() {
     com.google.android.libraries.navigation.internal.messages9.CoordinateBuilder builder =
         (com.google.android.libraries.navigation.internal.messages9.CoordinateBuilder)
-            Coordinate.DEFAULT_INSTANCE.newBuilder();
+            Coordinate.DEFAULT_INSTANCE.newBuilderForType();
     builder.copyOnWrite();
     Coordinate coordinate = (Coordinate) builder.instance;
     coordinate.latitude = latitude;

@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit;
  * Listeners registered in l are notified only when that version changes, and versions in m trigger
  * a retry schedule.
  */
-public final class i implements c, u {
+public final class i extends com.google.android.libraries.navigation.internal.roadgraph.TileCache implements c, u {
     private t n;
     private final bz j;
     private int k_2;
@@ -33,7 +33,6 @@ public final class i implements c, u {
     private final List l;
     private final Set m;
     private long x;
-    public boolean e;
     private final f f;
     private final com.google.android.libraries.navigation.internal.ane.a g;
     private final ah i;
@@ -62,6 +61,7 @@ public final class i implements c, u {
             com.google.android.libraries.navigation.internal.afh.bz executor,
             com.google.android.libraries.navigation.internal.afh.bz scheduler, bu graphStore,
             com.google.android.apps.gmm.offline.tilefetcher.d tileFetcher, m guidance) {
+        super(scheduler, retryCallback);
         // This bz and the HashSet below are built and discarded; only the later assignments are
         // kept.
         new bz(16);
@@ -73,7 +73,7 @@ public final class i implements c, u {
         this.l = new ArrayList<>();
         this.m = new HashSet<>();
         this.x = 0L;
-        this.e = false;
+        this.scheduled = false;
         this.f = environment;
         this.g = routingProvider;
         this.i = graphConfig;
@@ -100,9 +100,9 @@ public final class i implements c, u {
         // A miss, an empty reference, or a collected instance all fall through to building a new
         // one.
         WeakReference reference = (WeakReference) cache.p(version);
-        e existing;
+        com.google.android.libraries.navigation.internal.roadgraph.RoadGraphTask existing;
         if (reference != null) {
-            existing = (e) reference.get();
+            existing = (com.google.android.libraries.navigation.internal.roadgraph.RoadGraphTask) reference.get();
         } else {
             existing = null;
         }
@@ -144,7 +144,7 @@ public final class i implements c, u {
         com.google.android.libraries.navigation.internal.ok.a clock = this.r;
         bu graphStore = this.y;
         m guidance = this.h;
-        e created = new e(version, fetcher, graphSource, this, tileLoader, tileSpec, timing, monitor, paramsProvider,
+        com.google.android.libraries.navigation.internal.roadgraph.RoadGraphTask created = new com.google.android.libraries.navigation.internal.roadgraph.RoadGraphTask(version, fetcher, graphSource, this, tileLoader, tileSpec, timing, monitor, paramsProvider,
                 refreshCallback, clock, executor, scheduler, graphStore, guidance);
         // The new instance is registered before it is cached, so any instance handed out is
         // already registered.
@@ -197,12 +197,12 @@ public final class i implements c, u {
         boolean changed = current != this.k_2;
         this.k_2 = current;
         if (this.m.contains(current)) {
-            // The flag e keeps only one retry pending at a time. It must be cleared elsewhere
-            // before the next retry can be scheduled.
-            if (!this.e) {
-                this.e = true;
+            // The flag scheduled keeps only one retry pending at a time; the reset task clears it
+            // before it runs the retry.
+            if (!this.scheduled) {
+                this.scheduled = true;
                 // Retry with a delay that doubles on every attempt, starting at 100 ms.
-                this.c.schedule(new h(this), this.x, TimeUnit.MILLISECONDS);
+                this.c.schedule(new com.google.android.libraries.navigation.internal.roadgraph.StateResetTask(this), this.x, TimeUnit.MILLISECONDS);
                 // Delays run 0, 100, 200, 400 ms and so on. The first retry runs immediately, and
                 // the value keeps doubling without a cap.
                 long delay = this.x;

@@ -74,8 +74,8 @@ public final class j implements f {
                 new k(com.google.android.libraries.navigation.internal.ic.o.class, provider,
                 threadType = as.DANGEROUS_PUBLISHER_THREAD, k.c(threadType, filters)));
         subscriberBus.e(provider, subscriptions.a());
-        // Work in g runs on provider's scheduler only after startup has fully completed.
-        startupTasks.f(new g(provider), provider.c, com.google.android.libraries.navigation.internal.kv.q.ON_STARTUP_FULLY_COMPLETE);
+        // The delayed refresh (DelayedRefresh) runs on provider's scheduler only after startup has fully completed.
+        startupTasks.f(new com.google.android.libraries.navigation.internal.roadgraph.DelayedRefresh(provider), provider.c, com.google.android.libraries.navigation.internal.kv.q.ON_STARTUP_FULLY_COMPLETE);
         return provider;
     }
 

@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.id;
 
 /**
  * The client parameters of the signed-in account, as the route mixer and the route guider are
- * handed them; they only pass it on.
+ * handed them; the route guider (uc.f) reads the navigation parameter group ({@link q}) from it.
  */
 public interface IdentitySource {
 }

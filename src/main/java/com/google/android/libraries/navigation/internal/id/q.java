@@ -5,7 +5,7 @@ package com.google.android.libraries.navigation.internal.id;
  * com.google.android.libraries.navigation.internal.hl.c#d()}): its settings a, which the location
  * pipeline, the cameras and the session logger read.
  */
-public class q {
+public class q implements IdentitySource {
   public final com.google.android.libraries.navigation.internal.anb.ha a;
 
   public q(com.google.android.libraries.navigation.internal.anb.ha settings) {
@@ -36,5 +36,14 @@ public class q {
    */
   public boolean g() {
     return true;
+  }
+
+  /**
+   * The confidence from which the route guider holds a fix to be on its route (uc.f, unless the
+   * navigation listener's setting "nav_on_route_confidence_threshold" overrides it). No line shows
+   * which setting gives it: one half.
+   */
+  public double f() {
+    return 0.5;
   }
 }

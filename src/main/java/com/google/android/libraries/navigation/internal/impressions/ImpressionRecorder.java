@@ -255,7 +255,7 @@ class ImpressionRecorder extends RecorderBase {
             // The first batch is labelled with the base client id; later batches use the default
             // impression's client id.
             String label = this.isDrained ? ((RootImpressionNode) this.defaultImpression).clientId.value : this.clientId.value;
-            RequestBuilder builder = batch.getRequest() == null ? (RequestBuilder) Request.defaultInstance.newBuilder() : (RequestBuilder) batch.getRequest().toBuilder();
+            RequestBuilder builder = batch.getRequest() == null ? (RequestBuilder) Request.defaultInstance.newBuilderForType() : (RequestBuilder) batch.getRequest().toBuilder();
             if (!builder.instance.isMutable()) {
                 // The builder's message is copied before editing if it is still shared and
                 // immutable.

@@ -368,11 +368,16 @@ public abstract class Incident implements Serializable, com.google.android.libra
     return builder.build();
   }
 
+  /** {@link #buildFromMessage}, under the name the incident details callback calls. */
+  public static Incident createFromDetails(ReportMessage message, com.google.android.libraries.navigation.internal.ok.a clock) {
+    return buildFromMessage(message, clock);
+  }
+
   /**
    * The clock is read only when the attributes carry bit 1, to turn a seconds value into an
    * absolute time.
    */
-  public static Incident buildFromMessage(ReportMessage message, Clock clock) {
+  public static Incident buildFromMessage(ReportMessage message, com.google.android.libraries.navigation.internal.ok.a clock) {
     IncidentBuilder builder = builder();
     // Unlike fromReport, the message id is stored as the start time directly, without parsing.
     builder.setStartTime(message.id);

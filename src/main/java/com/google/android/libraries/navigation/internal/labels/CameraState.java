@@ -15,6 +15,13 @@ public abstract class CameraState implements LabelSource {
 
   protected CameraState() {}
 
+  /** The polyline a request's label follows, as a style is looked up for it (empty when none). */
+  public static com.google.android.libraries.navigation.internal.polyline.PolylineWrapperProto toPolylineWrapper(Request request) {
+    return request.polyline == null
+        ? com.google.android.libraries.navigation.internal.messages4.PolylineProto.DEFAULT_INSTANCE
+        : request.polyline;
+  }
+
   /** The request whose values, anchor and extensions the label is laid out from. */
   public abstract Request getRequest();
 

@@ -14,6 +14,9 @@ public final class LabelConfig extends LocationState {
     /** The second part as the world path a path label follows; null when it is none. */
     @Nullable public final com.google.android.libraries.navigation.internal.geometry.Polyline path;
 
+    /** Where a point label is anchored: at the center's world point; null without one. */
+    @Nullable public final com.google.android.libraries.geo.mapcore.internal.model.AnchorState anchorState;
+
     public LabelConfig(@Nullable PositionModel center, @Nullable PositionExtra secondary) {
         this.center = center;
         this.polygon = center;
@@ -24,6 +27,8 @@ public final class LabelConfig extends LocationState {
                 ? new com.google.android.libraries.navigation.internal.geometry.Polyline(
                     (com.google.android.libraries.navigation.internal.pq.ad) secondary)
                 : null;
+        this.anchorState = center == null || center.location == null ? null
+            : new com.google.android.libraries.geo.mapcore.internal.model.AnchorState(center.location, 2, 0.0f);
     }
 
     @Override

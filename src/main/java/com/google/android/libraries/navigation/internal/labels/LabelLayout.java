@@ -383,7 +383,7 @@ class LabelLayout {
     }
 
     private static void applyTextFrame(TextAnimation animation, float f, float[] fArray) {
-        AnimationCurve curve = animation.opacity;
+        AnimationCurve curve = animation.curve;
         LabelLayout.applyKeyframe(curve != null ? curve : AnimationCurve.DEFAULT_INSTANCE, f, fArray, 0);
     }
 
@@ -665,7 +665,7 @@ class LabelLayout {
                                 if (enter == null) {
                                     enter = TextAnimation.DEFAULT_INSTANCE;
                                 }
-                                duration = enter.durationMs;
+                                duration = enter.duration;
                             } else {
                                 duration = 0;
                             }
@@ -675,7 +675,7 @@ class LabelLayout {
                                 if (exit == null) {
                                     exit = TextAnimation.DEFAULT_INSTANCE;
                                 }
-                                duration = exit.durationMs;
+                                duration = exit.duration;
                             } else {
                                 duration = 0;
                             }
@@ -684,7 +684,7 @@ class LabelLayout {
                             if (loop == null) {
                                 loop = TextAnimation.DEFAULT_INSTANCE;
                             }
-                            duration = loop.durationMs;
+                            duration = loop.duration;
                         } else {
                             duration = 0;
                         }
@@ -968,7 +968,7 @@ class LabelLayout {
                                     if (enter == null) {
                                         enter = TextAnimation.DEFAULT_INSTANCE;
                                     }
-                                    int duration = enter.durationMs;
+                                    int duration = enter.duration;
                                     if (duration > 0) {
                                         float progress = (float) elapsedMs / duration;
                                         if (progress <= 1.0f && progress >= 0.0f) {
@@ -982,7 +982,7 @@ class LabelLayout {
                                     if (exit == null) {
                                         exit = TextAnimation.DEFAULT_INSTANCE;
                                     }
-                                    int duration = exit.durationMs;
+                                    int duration = exit.duration;
                                     if (duration > 0) {
                                         float progress = (float) elapsedMs / duration;
                                         if (progress <= 1.0f && progress >= 0.0f) {
@@ -995,7 +995,7 @@ class LabelLayout {
                                 if (loop == null) {
                                     loop = TextAnimation.DEFAULT_INSTANCE;
                                 }
-                                int duration = loop.durationMs;
+                                int duration = loop.duration;
                                 if (duration > 0) {
                                     LabelLayout.applyTextFrame(loop, (float) elapsedMs / duration % 1.0f, layerFrame);
                                 }
@@ -1016,7 +1016,7 @@ class LabelLayout {
                         spriteTransform = scratchTransform;
                     }
                     // Opacity comes from whichever frame is shown, pinned or current.
-                    instance.alpha = showPinned ? pinnedLayerFrame[0] : layerFrame[0];
+                    instance.opacity = showPinned ? pinnedLayerFrame[0] : layerFrame[0];
                     Label label;
                     if (showPinned) {
                         label = slotSprites.get(layer);

@@ -86,6 +86,14 @@ final class LineLabeler implements ElementUtil {
             points.add(new com.google.android.libraries.navigation.internal.pq.x(styleConfig.a.e(v), styleConfig.a.e(v + 1)));
         }
         this.polyline = com.google.android.libraries.navigation.internal.pq.ad.c(points);
+        // The spec's placed elements are the line's own elements, read as AnimationController reads them.
+        for (Object placed : element.e) {
+            com.google.android.libraries.navigation.internal.akq.cm m = (com.google.android.libraries.navigation.internal.akq.cm) placed;
+            m.type = m.b;
+            m.bitField = m.a;
+            m.descriptorIndex = m.e;
+        }
+        element.placedElements = element.e;
         this.labelSet = new AnimationController(element, new LabelConfig(null, this.polyline), animationSpec, buddyConfigs, Collections.nCopies(element.e.size(), offset), layoutId, opacitySequences, scaleSequences, null);
         com.google.android.libraries.navigation.internal.ady.cb.a(() -> buildPointList(element));
         this.angles = angles;

@@ -129,8 +129,8 @@ public final class PointLabelsRenderer extends AbstractLabelRenderer {
       Object value = extendedMessage.B.j(extension.d);
       Itinerary it = (Itinerary) (value == null ? extension.b : extension.b(value));
       eo o = new eo(4);
-      for (Segment seg : (Iterable<Segment>) it.segments) {
-        TiePoint horizontal = TiePoint.forNumber(seg.tiePoint);
+      for (com.google.android.libraries.navigation.internal.routes2.RenderOptions seg : (Iterable<com.google.android.libraries.navigation.internal.routes2.RenderOptions>) it.layouts) {
+        TiePoint horizontal = TiePoint.forNumber(seg.placement);
         // Unknown tie point numbers fall back to CENTER_LEFT_TO_CENTER_RIGHT, and unknown
         // justifications fall back to LEFT_JUSTIFY.
         if (horizontal == null) {

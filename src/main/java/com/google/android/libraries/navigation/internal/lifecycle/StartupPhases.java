@@ -9,9 +9,10 @@ import java.util.concurrent.Executor;
 /**
  * The library's startup registry: work waits here for a phase of the start; once the component has
  * reached the phase ({@link #reach}), the waiting work runs on its executor, and work asked for later
- * runs at once.
+ * runs at once. It is the lifecycle state (hz.c) that the reporting session manager passes on.
  */
-public final class StartupPhases implements com.google.android.libraries.navigation.internal.kv.LifecycleRegistry {
+public final class StartupPhases implements com.google.android.libraries.navigation.internal.kv.LifecycleRegistry,
+    com.google.android.libraries.navigation.internal.hz.c {
   private final Set<LifecyclePhase> reached = EnumSet.noneOf(LifecyclePhase.class);
   private final List<Object[]> waiting = new ArrayList<>();
 

@@ -36,7 +36,11 @@ public final class Marker2Builder {
     return new LoggedMarker(payload, startTime, endTime);
   }
 
-  /** A logged marker: its payload and time span; it has no place or look and is not visible. */
+  /**
+   * A logged marker: its payload, the place the payload holds (two big-endian doubles, latitude
+   * and longitude, as timing.Duration2.toBytes writes them; none when it holds no place) and its
+   * time span. It is not visible: the plain type, the default icon and no extras.
+   */
   public static final class LoggedMarker extends Marker2 {
     private final byte[] payload;
     private final long startTime;
@@ -53,18 +57,28 @@ public final class Marker2Builder {
       return payload.clone();
     }
 
-    @Override public LatLng2 position() { return null; }
+    @Override public LatLng2 position() {
+      if (payload.length < 16) {
+        return null;
+      }
+      java.nio.ByteBuffer place = java.nio.ByteBuffer.wrap(payload);
+      return new LatLng2(place.getDouble(), place.getDouble());
+    }
     @Override public Float altitude() { return null; }
-    @Override public MarkerType type() { return null; }
+    @Override public MarkerType type() { return MarkerType.NORMAL; }
     @Override public long startTime() { return startTime; }
     @Override public long endTime() { return endTime; }
     @Override public ApiResultConverter color() { return Absent.INSTANCE; }
     @Override public int priority() { return 0; }
     @Override public boolean visible() { return false; }
-    @Override public MarkerIcon icon() { return null; }
+    @Override public MarkerIcon icon() {
+      return com.google.android.libraries.navigation.internal.markers.MarkerIcon.DEFAULT_INSTANCE;
+    }
     @Override public int offsetX() { return 0; }
     @Override public int offsetY() { return 0; }
-    @Override public ImmutableList extras() { return null; }
+    @Override public ImmutableList extras() {
+      return com.google.android.libraries.navigation.internal.aeb.lr.a;
+    }
     @Override public boolean flat() { return false; }
     @Override public int width() { return 0; }
     @Override public int height() { return 0; }

@@ -5,7 +5,8 @@ import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
 /** The icon of a marker: its type (bit 1), a style number (messages4.NumberedEnum). */
-public final class MarkerIcon extends bg implements cu {
+public final class MarkerIcon extends bg
+    implements cu, com.google.android.libraries.navigation.internal.marker.MarkerIcon {
   public static final MarkerIcon DEFAULT_INSTANCE;
   public int bitField0;
   public int type;

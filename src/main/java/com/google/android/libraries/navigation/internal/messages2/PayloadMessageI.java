@@ -27,6 +27,11 @@ public final class PayloadMessageI extends bg<PayloadMessageI, PayloadMessageIBu
     private PayloadMessageI() {
     }
 
+    /** A new builder, called on the class. */
+    public static PayloadMessageIBuilder newBuilder() {
+        return new PayloadMessageIBuilder();
+    }
+
     @Override
     protected final Object cI(int method, Object arg) {
         switch (method - 1) {

@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.de;
 import com.google.android.libraries.navigation.internal.alt.df;
 
-public final class RouteOptions extends bg implements cu {
+public class RouteOptions extends bg implements cu {
     public static final RouteOptions DEFAULT_INSTANCE = new RouteOptions();
     public int flags;
     public ResponseMessage primaryResponse;
@@ -20,11 +20,11 @@ public final class RouteOptions extends bg implements cu {
         bg.F(RouteOptions.class, DEFAULT_INSTANCE);
     }
 
-    private RouteOptions() {
+    protected RouteOptions() {
     }
 
     @Override
-    protected final Object cI(int i, Object obj) {
+    protected Object cI(int i, Object obj) {
         int index = i - 1;
         if (index == 0) {
             return (byte) 1;

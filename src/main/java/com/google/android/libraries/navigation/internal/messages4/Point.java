@@ -4,11 +4,9 @@ import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
-public final class Point extends bg implements cu, Curve {
+/** A curve as the styles and steps hold it: an {@link AnimationCurve}. */
+public final class Point extends AnimationCurve {
     public static final Point DEFAULT_INSTANCE;
-    /** The curve's keyframes ({@link Keyframe}), in time order. */
-    public com.google.android.libraries.navigation.internal.alt.bx keyframes =
-        com.google.android.libraries.navigation.internal.alt.de.b;
     private byte memoizedIsInitialized = 2;
 
     static {
@@ -18,11 +16,6 @@ public final class Point extends bg implements cu, Curve {
     }
 
     private Point() {
-    }
-
-    @Override
-    public java.util.List getKeyframes() {
-        return keyframes;
     }
 
     @Override

@@ -5,7 +5,8 @@ import com.google.android.libraries.navigation.internal.proto.MessageInfo;
 import com.google.android.libraries.navigation.internal.proto.MessageLiteOrBuilder;
 
 /** The polyline a line label follows. */
-public final class PolylineProto extends MessageLite implements MessageLiteOrBuilder {
+public final class PolylineProto extends MessageLite implements MessageLiteOrBuilder,
+    com.google.android.libraries.navigation.internal.polyline.PolylineWrapperProto {
   public static final PolylineProto DEFAULT_INSTANCE;
 
   private PolylineProto() {}

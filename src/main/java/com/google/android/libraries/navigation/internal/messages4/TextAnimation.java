@@ -12,7 +12,7 @@ public final class TextAnimation extends bg implements cu {
     public static final TextAnimation DEFAULT_INSTANCE;
     public int bitField;
     public int duration;
-    public Curve curve;
+    public AnimationCurve curve;
 
     @Override
     protected final Object cI(int i, Object obj) {

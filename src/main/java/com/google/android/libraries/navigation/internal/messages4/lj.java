@@ -5,7 +5,7 @@ package com.google.android.libraries.navigation.internal.messages4;
  * Only the shapes the callers name are here; their numbers are not shown, so they are numbered in
  * the order first written (rn.bd names ROUNDED_RECT and RECT, for a box's backdrop).
  */
-public enum lj {
+public enum lj implements BackgroundKind {
   PILL(1),
   ROUNDED_RECT(2),
   RECT(3);

@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.alt.df;
 import com.google.android.libraries.navigation.internal.options.RequestOptions;
 import com.google.android.libraries.navigation.internal.protos.places.Step;
 
-public final class Request extends bg implements cu {
+public final class Request extends bg<Request, RequestBuilder> implements cu {
   public int bitField0_;
   /** The presence bits under the name the incident notifier sets them by. */
   public int bitField0;
@@ -32,6 +32,11 @@ public final class Request extends bg implements cu {
   private Request() {
     bh emptyInts = bh.a;
     Object[] emptyObjects = de.a;
+  }
+
+  /** A new builder, called on the class. */
+  public static RequestBuilder newBuilder() {
+    return new RequestBuilder();
   }
 
   // Dispatches on the runtime's operation index.

@@ -19,7 +19,7 @@ public class SingleValueMetric extends com.google.android.libraries.navigation.i
     private Object value;
     private Session session;
     /** The route part, built with the event. */
-    public RouteBuilder routeBuilder = (RouteBuilder) Route.INSTANCE.newBuilder();
+    public RouteBuilder routeBuilder = (RouteBuilder) Route.INSTANCE.newBuilderForType();
     public LegendStyle legend;
 
     public SingleValueMetric() {

@@ -1,17 +1,14 @@
 package com.google.android.libraries.navigation.internal.navconfig;
 
 /**
- * The overlay options of the navigation configuration ({@link p} under its descriptive name), as
- * its builder gives them: no option of its own is read.
+ * The overlay options of the navigation configuration ({@link p} is its short name), as its
+ * builder gives them: {@link #builder()} is a new builder of them ({@link p#X()}), with no switch
+ * set.
  */
-public final class OverlayOptionsBuilder implements p {
-  private OverlayOptionsBuilder() {}
-
-  public static OverlayOptionsBuilder builder() {
-    return new OverlayOptionsBuilder();
+public interface OverlayOptionsBuilder {
+  static OverlayOptionsBuilder builder() {
+    return p.X();
   }
 
-  public OverlayOptionsBuilder build() {
-    return this;
-  }
+  OverlayOptionsBuilder build();
 }

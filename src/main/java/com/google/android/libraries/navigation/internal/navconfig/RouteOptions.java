@@ -1,11 +1,11 @@
 package com.google.android.libraries.navigation.internal.navconfig;
 
 /**
- * The route options of the navigation configuration: {@link r} under its descriptive name. The
+ * The route options of the navigation configuration ({@link r} is its short name). The
  * labeler reads four of them when it is created (SharedLabelerJni); which of the options each of
  * those getters gives is not shown, so each is named as it is read.
  */
-public interface RouteOptions extends r {
+public interface RouteOptions {
   /** The map style number that the labeler lays labels out for. */
   int i();
 

@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.routeproto2.Status;
 import java.util.Set;
 
 /** Builds the map-type policy ({@link MapTypePolicy}): the types it allows and those it shows by default. */
-public final class WrapperBuilder {
+public class WrapperBuilder {
   /** The map types allowed. */
   public Set<Status> allowedTypes = Set.of();
 

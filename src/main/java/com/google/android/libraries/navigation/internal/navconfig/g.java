@@ -177,6 +177,6 @@ public final class g {
 
   /** The route options with the values set. */
   public final r a() {
-    return new com.google.android.libraries.navigation.internal.qc.h(b);
+    return new com.google.android.libraries.navigation.internal.qc.h(b, B, u, i, w);
   }
 }

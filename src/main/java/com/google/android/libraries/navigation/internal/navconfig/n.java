@@ -1,4 +1,4 @@
 package com.google.android.libraries.navigation.internal.navconfig;
 
-/** The map options of the navigation configuration. */
-public interface n {}
+/** The map options of the navigation configuration: {@link MapOptionsHolder} under its short name. */
+public interface n extends MapOptionsHolder {}

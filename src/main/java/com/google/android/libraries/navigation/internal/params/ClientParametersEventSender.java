@@ -141,7 +141,7 @@ public final class ClientParametersEventSender {
      * duration2 are stored as elapsed, last-duration and delay milliseconds.
      */
     final void reportUpdate(Source source, Source source2, UpdateReason updateReason, ResetReason resetReason, int n, boolean flags, ErrorKind errorKind, int n2, Duration e, Duration duration, Duration duration2) {
-        final StyleBuilder newBuilder = (StyleBuilder) Style.DEFAULT_INSTANCE.newBuilder();
+        final StyleBuilder newBuilder = (StyleBuilder) Style.DEFAULT_INSTANCE.newBuilderForType();
         UpdateReason unusedReason = UpdateReason.UNKNOWN;
         int a;
         switch (source.ordinal()) {

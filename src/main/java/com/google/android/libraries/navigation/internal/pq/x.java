@@ -35,6 +35,11 @@ public final class x {
   }
 
   /** The point at the given latitude and longitude, in degrees. */
+  /** The world point at x and y (a step landmark's offset, bj.cj). */
+  public static x a(int x, int y) {
+    return new x(x, y);
+  }
+
   public static x c(double latitude, double longitude) {
     double lat = Math.max(-MAX_LATITUDE, Math.min(MAX_LATITUDE, latitude));
     double lng = ((longitude + 180.0) % 360.0 + 360.0) % 360.0 - 180.0;

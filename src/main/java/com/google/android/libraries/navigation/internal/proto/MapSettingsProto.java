@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.proto;
 
-/** The map settings of the navigation configuration, as a message with no fields read here. */
-public final class MapSettingsProto extends com.google.android.libraries.navigation.internal.alt.bg
+/** The map settings of the navigation configuration, as a message with no fields read here (gn is it under its short name). */
+public class MapSettingsProto extends com.google.android.libraries.navigation.internal.alt.bg
         implements com.google.android.libraries.navigation.internal.alt.cu {
     public static final MapSettingsProto DEFAULT_SETTINGS;
 
@@ -11,11 +11,11 @@ public final class MapSettingsProto extends com.google.android.libraries.navigat
         F(MapSettingsProto.class, instance);
     }
 
-    private MapSettingsProto() {
+    protected MapSettingsProto() {
     }
 
     @Override
-    protected final Object cI(int methodToInvoke, Object arg) {
+    protected Object cI(int methodToInvoke, Object arg) {
         switch (methodToInvoke - 1) {
             case 0: return (byte) 1;
             case 2: return new com.google.android.libraries.navigation.internal.alt.df(DEFAULT_SETTINGS, "", new Object[] {});

@@ -4,8 +4,8 @@ import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
-/** Map display settings of the navigation configuration. */
-public final class gn extends bg implements cu {
+/** Map display settings of the navigation configuration: MapSettingsProto under its short name. */
+public final class gn extends MapSettingsProto implements cu {
   public boolean p;
   public boolean aQ;
   public boolean aS;

@@ -15,6 +15,11 @@ public final class jg extends bg implements cu {
   public boolean h;
   public int u;
   public boolean y;
+  /**
+   * Whether the alternates are asked for again after the guidance moved onto one (tu.o); no line
+   * sets it: off.
+   */
+  public boolean x;
   public boolean z;
   public boolean A;
   public int D;

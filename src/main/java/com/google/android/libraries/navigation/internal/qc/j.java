@@ -12,4 +12,10 @@ public final class j implements com.google.android.libraries.navigation.internal
   public j(com.google.android.libraries.navigation.internal.messages7.oz cameraOptions) {
     this.c = cameraOptions;
   }
+
+  /** The kinds of tiles these options name: none, so the map shows none of its own. */
+  @Override
+  public com.google.android.libraries.navigation.internal.collect.TypeSet getEnabledTypes() {
+    return com.google.android.libraries.navigation.internal.collect.EmptySet.INSTANCE;
+  }
 }

@@ -187,6 +187,56 @@ public abstract class n implements com.google.android.libraries.navigation.inter
     cameraBounds = bounds;
   }
 
+  /*
+   * The options as the map's settings suppliers read them (navconfig.MapOptionsHolder). The options
+   * are an immutable value: their settings, current and default, are themselves, and a reset leaves
+   * them as they are. The position is their one optional (I), the kind their one status (o); no
+   * line shows which option the others give: each is the first of its type not taken (a, b, c, the
+   * long B).
+   */
+  @Override
+  public Object getPosition() {
+    return I();
+  }
+
+  @Override
+  public Object getDataSettings() {
+    return this;
+  }
+
+  @Override
+  public boolean isEnabled() {
+    return a();
+  }
+
+  @Override
+  public Object getFlag() {
+    return b();
+  }
+
+  @Override
+  public Object getKind() {
+    return o();
+  }
+
+  @Override
+  public Object getState() {
+    return c();
+  }
+
+  @Override
+  public Object getValue() {
+    return B();
+  }
+
+  @Override
+  public Object getDefaultSettings() {
+    return this;
+  }
+
+  @Override
+  public void resetSettings() {}
+
   /** Writes the options, each line after {@code prefix}. */
   public void bl(String prefix, java.io.PrintWriter writer) {
     writer.println(prefix + this);

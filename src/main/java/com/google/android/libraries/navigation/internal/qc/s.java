@@ -13,6 +13,6 @@ public interface s extends SettingsSource {
 
   @Override
   default NavigationConfig getSettings() {
-    return (NavigationConfig) a();
+    return a();
   }
 }

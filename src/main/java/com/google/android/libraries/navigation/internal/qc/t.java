@@ -1,7 +1,10 @@
 package com.google.android.libraries.navigation.internal.qc;
 
-/** The navigation configuration: each part of it, as the library reads it. */
-public interface t {
+/**
+ * The navigation configuration: each part of it, as the library reads it. It is the map's
+ * configuration (navconfig.NavigationConfig) under its short name: each getter gives its part.
+ */
+public interface t extends com.google.android.libraries.navigation.internal.navconfig.NavigationConfig {
   /** The map options. */
   com.google.android.libraries.navigation.internal.navconfig.n a();
 
@@ -18,4 +21,44 @@ public interface t {
   com.google.android.libraries.navigation.internal.navconfig.p g();
 
   z h();
+
+  @Override
+  default com.google.android.libraries.navigation.internal.navconfig.MapOptionsHolder getMapOptions() {
+    return a();
+  }
+
+  @Override
+  default com.google.android.libraries.navigation.internal.navconfig.CameraOptions getCameraOptions() {
+    return b();
+  }
+
+  @Override
+  default com.google.android.libraries.navigation.internal.navconfig.ViewOptions getViewOptions() {
+    return c();
+  }
+
+  @Override
+  default com.google.android.libraries.navigation.internal.navconfig.RouteOptions getRouteOptions() {
+    return d();
+  }
+
+  @Override
+  default com.google.android.libraries.navigation.internal.routeproto2.Item getPaintParameters() {
+    return e();
+  }
+
+  @Override
+  default com.google.android.libraries.navigation.internal.proto.MapSettingsProto getMapSettings() {
+    return f();
+  }
+
+  @Override
+  default com.google.android.libraries.navigation.internal.navconfig.OverlayOptionsBuilder getOverlayOptions() {
+    return g();
+  }
+
+  @Override
+  default com.google.android.libraries.navigation.internal.navconfig.MapTypePolicy getPolicy() {
+    return h();
+  }
 }

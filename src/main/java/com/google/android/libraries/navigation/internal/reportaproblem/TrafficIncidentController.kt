@@ -72,7 +72,7 @@ class TrafficIncidentController(
     private val context: Context,
     private val uiState: ReportProblemCard.UiState,
     incidentMetadata: Incident,
-    initialState: ReportProblemCard.InitialState,
+    initialState: ReportProblemCard.InitialState?,
     private val invalidationCallback: () -> Unit,
 ) : UiController {
     // State

@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.layout.ClickResult
 import com.google.android.libraries.navigation.internal.logging.LoggingParams
 
 /** What a report-a-problem card shows and does: its texts, vote buttons, icons and links. */
-interface UiController {
+interface UiController : com.google.android.libraries.navigation.internal.reportui.ReportAProblemViewModel {
     var reportProblemButtonText: CharSequence?
     var reportProblemSentText: CharSequence?
     var isReportSent: Boolean

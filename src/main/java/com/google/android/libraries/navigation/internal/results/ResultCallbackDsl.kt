@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.results
 
 /** Builds a [ResultCallback] from the fields that [block] sets. */
 fun resultCallback(block: ResultCallbackDsl.() -> Unit): ResultCallback {
-  val dsl = ResultCallbackDsl(ResultCallback.DEFAULT_INSTANCE.newBuilder() as ResultCallbackBuilder)
+  val dsl = ResultCallbackDsl(ResultCallback.DEFAULT_INSTANCE.newBuilderForType() as ResultCallbackBuilder)
   dsl.block()
   return dsl.builder.build() as ResultCallback
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Schedules a later expiry check on the owner's helper through the owner's scheduler.
  */
-final class DelayedRefresh implements Runnable {
+public final class DelayedRefresh implements Runnable {
     final TileCache owner;
 
     public DelayedRefresh(TileCache owner) {

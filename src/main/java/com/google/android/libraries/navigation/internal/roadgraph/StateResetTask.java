@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Clears the owner's scheduled flag and runs its refresh task.
  */
-final class StateResetTask implements Runnable {
+public final class StateResetTask implements Runnable {
     final TileCache owner;
 
     public StateResetTask(TileCache owner) {

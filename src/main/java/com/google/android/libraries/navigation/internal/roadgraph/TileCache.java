@@ -1,39 +1,46 @@
 package com.google.android.libraries.navigation.internal.roadgraph;
 
-import java.util.BitSet;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * The road graph's tile slots: the slot in use ({@link #getSlotId}) and the levels enabled in it;
- * its refresh ({@link #refreshTask}), which a scheduled reset ({@link StateResetTask}) runs once
- * {@link #scheduled} is cleared; and the expiry of its entries ({@link #getHelper}), which
- * {@link DelayedRefresh} has checked later on {@link #scheduler}.
+ * The road graph's tile slots under their descriptive name: hb.i, which hands out the road graph
+ * session of each version. The slot in use ({@link #getSlotId}) is its current version, a level
+ * switched off ({@link #setLevelEnabled}) is a version it flags as missing and retries; its refresh
+ * ({@link #refreshTask}) is its retry callback, which a scheduled reset ({@link StateResetTask}) runs
+ * once {@link #scheduled} is cleared; its helper ({@link #getHelper}) is its offline-routing
+ * tracker, which {@link DelayedRefresh} has checked later on {@link #scheduler}.
  */
-final class TileCache implements SlotIdSource {
-    final ScheduledExecutorService scheduler;
-    final Runnable refreshTask;
+public abstract class TileCache implements SlotIdSource {
+    public final ScheduledExecutorService scheduler;
+    public final Runnable refreshTask;
     /** Whether a reset is scheduled and not yet run. */
-    boolean scheduled;
-    private final ExpiryTracker helper = new ExpiryTracker();
-    private final BitSet enabledLevels = new BitSet();
-    private final int slotId;
+    public boolean scheduled;
 
-    TileCache(int slotId, ScheduledExecutorService scheduler, Runnable refreshTask) {
-        this.slotId = slotId;
+    protected TileCache(ScheduledExecutorService scheduler, Runnable refreshTask) {
         this.scheduler = scheduler;
         this.refreshTask = refreshTask;
     }
 
+    /** The version in use. */
+    public abstract int a();
+
+    /** The tracker, made on first use. */
+    public abstract ExpiryTracker c();
+
+    /** Flags the version as missing (or clears it) and runs the listeners a change of version wakes. */
+    public abstract void d(int version, boolean flagged);
+
     @Override
     public int getSlotId() {
-        return slotId;
+        return a();
     }
 
     synchronized ExpiryTracker getHelper() {
-        return helper;
+        return c();
     }
 
-    synchronized void setLevelEnabled(int level, boolean enabled) {
-        enabledLevels.set(level, enabled);
+    /** A level switched off is a version flagged as missing. */
+    void setLevelEnabled(int level, boolean enabled) {
+        d(level, !enabled);
     }
 }

@@ -14,7 +14,7 @@ import java.util.Queue;
  * Keeps the last MAX_ENTRIES selection keys. It does no locking, so calls must not overlap across
  * threads.
  */
-public final class RecentEntryCache {
+public final class RecentEntryCache implements a {
   /** How many recent entries to store */
   private static final int MAX_ENTRIES = 10;
   
@@ -50,5 +50,19 @@ public final class RecentEntryCache {
    */
   public RouteEntryBase find(String selectionKey) {
     return entries.get(selectionKey);
+  }
+
+  /** Stores the route under the key ({@link #store}); the state is a CounterState. */
+  @Override
+  public void a(String selectionKey, Route route, com.google.android.libraries.navigation.internal.messages3.bd state) {
+    store(selectionKey, route, (CounterState) state);
+  }
+
+  /** The route stored under the key ({@link #find}), or null. */
+  @Override
+  public com.google.android.libraries.navigation.internal.zg.f b(String selectionKey) {
+    RouteEntryBase entry = find(selectionKey);
+    return entry == null ? null : new com.google.android.libraries.navigation.internal.zg.f(
+        (com.google.android.libraries.navigation.internal.bj.bh) entry.key());
   }
 }

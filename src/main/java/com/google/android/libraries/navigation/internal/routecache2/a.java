@@ -4,8 +4,8 @@ import com.google.android.libraries.navigation.internal.bundle.Route;
 import com.google.android.libraries.navigation.internal.messages3.bd;
 
 /**
- * The store of recent routes under its short name: {@link #a} stores one. No code shows it to be
- * {@link RecentEntryCache}.
+ * The store of recent routes under its short name: {@link #a} stores one, {@link #b} finds it.
+ * {@link RecentEntryCache} is the store (store and find, keyed alike).
  */
 public interface a {
   void a(String selectionKey, Route route, bd state);

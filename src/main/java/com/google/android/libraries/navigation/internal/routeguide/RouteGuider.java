@@ -14,7 +14,8 @@ import javax.annotation.Nullable;
  * per route): it guides along one route, {@link #routeData}. Each fix is matched to the route's
  * path ({@link #guiderJni}, which stands where uc.f keeps its native guider): a fix within
  * {@link #ON_ROUTE_METERS} of the path is on the route, and the state gives the meters left to the
- * route's end and the seconds at the fix's speed.
+ * route's end and the seconds at the fix's speed. A route that is a bundle.bh is also followed by
+ * {@link #guider}, uc.f, the route guider over the native engine, which gets the same fixes.
  */
 public class RouteGuider {
   /** How far from the route's path a fix may lie and still be on it; no line shows the value. */
@@ -31,6 +32,17 @@ public class RouteGuider {
 
   /** The state after the last fix. */
   public State currentState;
+
+  /**
+   * The route guider over the native engine (uc.f) for a route that is a bundle.bh; null for any
+   * other route. It takes the navigation parameters' defaults (proto.jg: progress buffer, legacy
+   * mode, voice), which the guider is not given, and the navigation parameter group as its identity
+   * source when that is what it was handed.
+   */
+  @Nullable public final com.google.android.libraries.navigation.internal.uc.f guider;
+
+  /** What {@link #guider} answered to the last fix, or null before one. */
+  @Nullable public com.google.android.libraries.navigation.internal.uc.d lastUpdate;
 
   private final boolean applySwitchThreshold;
 
@@ -51,10 +63,25 @@ public class RouteGuider {
       onRoute = guiderJni.update(cameraPosition);
     }
     currentState = buildStateFrom(guiderJni.getStatus());
+    guider = route instanceof com.google.android.libraries.navigation.internal.bundle.bh
+        ? new com.google.android.libraries.navigation.internal.uc.f(
+            (com.google.android.libraries.navigation.internal.bundle.bh) route,
+            locationProvider instanceof com.google.android.libraries.navigation.internal.id.q
+                ? (com.google.android.libraries.navigation.internal.id.q) locationProvider
+                : new com.google.android.libraries.navigation.internal.id.q(
+                    com.google.android.libraries.navigation.internal.anb.ha.aS),
+            com.google.android.libraries.navigation.internal.proto.jg.DEFAULT_INSTANCE,
+            cameraPosition == null ? null : new com.google.android.libraries.navigation.internal.en.v(cameraPosition.fix),
+            null, false, false,
+            navigationListener == null ? new com.google.android.apps.gmm.location.navigation.l() : navigationListener)
+        : null;
   }
 
   /** Matches the fix to the route and updates the state. */
   public RouteSnapshot updateRoute(CameraPosition2 cameraPosition) {
+    if (guider != null) {
+      lastUpdate = guider.h(new com.google.android.libraries.navigation.internal.en.v(cameraPosition.fix));
+    }
     onRoute = guiderJni.update(cameraPosition);
     currentState = buildStateFrom(guiderJni.getStatus());
     return new RouteSnapshot(routeData, onRoute, currentState);

@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.alt.bo;
 import com.google.android.libraries.navigation.internal.alt.de;
 import com.google.android.libraries.navigation.internal.alt.df;
 
-public final class Item extends bc implements bd {
+public class Item extends bc implements bd {
     public int flags;
     public Trip header;
     public Settings meta;
@@ -19,7 +19,7 @@ public final class Item extends bc implements bd {
 
     public static final Item DEFAULT_INSTANCE;
 
-    private Item() {
+    protected Item() {
         this.memoizedIsInitialized = 2;
         this.text = "";
         Object[] objArr = de.a;
@@ -34,7 +34,7 @@ public final class Item extends bc implements bd {
 
     // Handles the runtime's per-message operations, selected by methodToInvoke.
     @Override
-    protected final Object cI(int methodToInvoke, Object arg0) {
+    protected Object cI(int methodToInvoke, Object arg0) {
         Object newMessageInfo;
         switch (methodToInvoke - 1) {
             case 0:

@@ -5,7 +5,9 @@ package com.google.android.libraries.navigation.internal.routeproto3;
  * here; no caller shows the wire numbers, so it is numbered in the order written.
  */
 public enum if_ implements com.google.android.libraries.navigation.internal.alt.bk {
-  SIDE_UNSPECIFIED(0);
+  SIDE_UNSPECIFIED(0),
+  SIDE_LEFT(1),
+  SIDE_RIGHT(2);
 
   public final int number;
 

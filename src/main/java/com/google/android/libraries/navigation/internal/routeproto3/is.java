@@ -26,6 +26,9 @@ public final class is extends bg implements cu {
     /** The URLs of its icons. */
     public com.google.android.libraries.navigation.internal.alt.bx l = com.google.android.libraries.navigation.internal.alt.de.b;
 
+    /** The step's annotations (routeproto3.er), in order. */
+    public com.google.android.libraries.navigation.internal.alt.bx g = com.google.android.libraries.navigation.internal.alt.de.b;
+
     static {
         is message = new is();
         m = message;

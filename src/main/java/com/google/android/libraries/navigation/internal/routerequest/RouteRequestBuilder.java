@@ -58,7 +58,7 @@ public final class RouteRequestBuilder implements RequestBuilder {
                                   boolean trimSource) {
     // Every field is set through the builder's live instance; each write first calls copyOnWrite
     // when the instance is not mutable, so a shared default message is never changed in place.
-    Route2Builder builder = (Route2Builder) Route2.DEFAULT_INSTANCE.newBuilder();
+    Route2Builder builder = (Route2Builder) Route2.DEFAULT_INSTANCE.newBuilderForType();
     GuidanceType guidanceType = GuidanceType.TURN_BY_TURN;
     if (!builder.instance.isMutable()) {
       builder.copyOnWrite();
@@ -89,7 +89,7 @@ public final class RouteRequestBuilder implements RequestBuilder {
     // One TravelModeOptions is added per map entry, in the map's iteration order; an empty map
     // adds none.
     for (Map.Entry modeEntry : (Set<Map.Entry>) requestData.modes.entrySet()) {
-      TravelModeOptionsBuilder tmoBuilder = (TravelModeOptionsBuilder) TravelModeOptions.DEFAULT_INSTANCE.newBuilder();
+      TravelModeOptionsBuilder tmoBuilder = (TravelModeOptionsBuilder) TravelModeOptions.DEFAULT_INSTANCE.newBuilderForType();
       TravelMode modeKey = (TravelMode) modeEntry.getKey();
       if (!tmoBuilder.instance.isMutable()) {
         tmoBuilder.copyOnWrite();
@@ -144,7 +144,7 @@ public final class RouteRequestBuilder implements RequestBuilder {
     // index as endIndex and its point as origin.
     for (int i = 0, regionsSize = regions.size(); i < regionsSize; i++) {
       IndexedPoint indexedPoint = (IndexedPoint) regions.get(i);
-      RegionBuilder2 region2Builder = (RegionBuilder2) Region2.DEFAULT_INSTANCE.newBuilder();
+      RegionBuilder2 region2Builder = (RegionBuilder2) Region2.DEFAULT_INSTANCE.newBuilderForType();
       int endIndex = indexedPoint.index();
       if (!region2Builder.instance.isMutable()) {
         region2Builder.copyOnWrite();
@@ -152,7 +152,7 @@ public final class RouteRequestBuilder implements RequestBuilder {
       Region2 region = (Region2) region2Builder.instance;
       region.bitField |= 1;
       region.endIndex = endIndex;
-      CoordinateBuilder coordinateBuilder = (CoordinateBuilder) Coordinate.DEFAULT_INSTANCE.newBuilder();
+      CoordinateBuilder coordinateBuilder = (CoordinateBuilder) Coordinate.DEFAULT_INSTANCE.newBuilderForType();
       double latitude = indexedPoint.point().latitude;
       if (!coordinateBuilder.instance.isMutable()) {
         coordinateBuilder.copyOnWrite();
@@ -244,7 +244,7 @@ public final class RouteRequestBuilder implements RequestBuilder {
       configRoute.bitField |= 0x1000;
     }
 
-    StepBuilder2 step2Builder = (StepBuilder2) Step2.DEFAULT_INSTANCE.newBuilder();
+    StepBuilder2 step2Builder = (StepBuilder2) Step2.DEFAULT_INSTANCE.newBuilderForType();
     if (!step2Builder.instance.isMutable()) {
       step2Builder.copyOnWrite();
     }

@@ -6,16 +6,16 @@ import com.google.android.libraries.navigation.internal.alt.df;
 
 /**
  * One element placed in a label: its type (3 text, 4 icon), presence bits and the index of its
- * animation descriptor (present with bit 4).
+ * animation descriptor (present with bit 4). A line label's element (akq.cm) is one.
  */
-public final class PlacedElement extends bg implements cu {
+public class PlacedElement extends bg implements cu {
     public static final PlacedElement DEFAULT_INSTANCE;
     public int type;
     public int bitField;
     public int descriptorIndex;
 
     @Override
-    protected final Object cI(int i, Object obj) {
+    protected Object cI(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -41,6 +41,6 @@ public final class PlacedElement extends bg implements cu {
         bg.F(PlacedElement.class, instance);
     }
 
-    private PlacedElement() {
+    protected PlacedElement() {
     }
 }

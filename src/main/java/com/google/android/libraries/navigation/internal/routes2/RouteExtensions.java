@@ -41,4 +41,11 @@ public final class RouteExtensions {
           null, null, 1, ej.FLOAT, Float.class);
 
   private RouteExtensions() {}
+
+  /**
+   * The layouts (tie point and justification, {@link Segment}s) a point label's request is tried
+   * in. Its field number is not shown: the one after the request's other extensions.
+   */
+  public static final ResolvedConstant itinerary =
+      bg.G(Request.DEFAULT_INSTANCE, Itinerary.DEFAULT_INSTANCE, Itinerary.DEFAULT_INSTANCE, null, 12, ej.MESSAGE, Itinerary.class);
 }

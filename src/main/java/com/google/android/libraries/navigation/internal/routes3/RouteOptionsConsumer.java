@@ -17,7 +17,7 @@ final class RouteOptionsConsumer implements Consumer
 
     @Override
     public final void accept(Object obj) {
-        SyncSession metrics = this.owner.metrics;
+        SyncSession metrics = (SyncSession) this.owner.metrics;
         // This is dereferenced directly, so a null argument throws instead of being skipped.
         HolderMessage nullable = (HolderMessage) obj;
         IntCounterHandle dimension = (IntCounterHandle) metrics.resolve(NavLogMetrics.routesServiceRoadObjectTypeSent);

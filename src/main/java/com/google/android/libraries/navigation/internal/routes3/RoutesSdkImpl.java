@@ -34,7 +34,7 @@ import java.util.concurrent.Executor;
  * Implements route computation and guidance lookup on top of a route store, a tracer and a metrics
  * sink. Every public future it returns is passed through the tracer before being handed back.
  */
-public final class RoutesSdkImpl implements RoutesSdk {
+public final class RoutesSdkImpl implements r {
     public final bg config;
     public final Executor executor;
     private final a routeStore;
@@ -43,7 +43,7 @@ public final class RoutesSdkImpl implements RoutesSdk {
     public final com.google.android.libraries.navigation.internal.xx.g routeService;
     public final com.google.android.libraries.navigation.internal.zn.b responseProcessor;
     private final com.google.android.libraries.navigation.internal.zf.a defaults;
-    private final com.google.android.libraries.navigation.internal.ei.a locationState;
+    final com.google.android.libraries.navigation.internal.ei.a locationState;
     private final com.google.android.libraries.navigation.internal.aop.a eventLoggerProvider;
     public final com.google.android.libraries.navigation.internal.bq.a resultWrapper;
     public final com.google.android.libraries.navigation.internal.ok.a clock;
@@ -267,6 +267,16 @@ public final class RoutesSdkImpl implements RoutesSdk {
                 this.routeStore.a(route.ad_2, route, counterState);
             }
         }
+    }
+
+    /** The outcome of a request, reported as {@link #forwardEvent} reports it. */
+    final void reportError(av outcome) {
+        forwardEvent(outcome);
+    }
+
+    /** {@link #validateRequest} under the name a failed request's path calls it by. */
+    static void onRequestFailed(com.google.android.libraries.navigation.internal.messages7.Step2 request) {
+        validateRequest(request);
     }
 
     /**

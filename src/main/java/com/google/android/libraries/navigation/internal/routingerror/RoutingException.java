@@ -20,7 +20,7 @@ public final class RoutingException extends Exception {
     // OK is rejected because this exception only ever stands for a failure; passing ErrorCode.OK
     // throws from the precondition check.
     Preconditions.checkArgument(errorCode != ErrorCode.OK);
-    ResultCallbackBuilder builder = (ResultCallbackBuilder) ResultCallback.DEFAULT_INSTANCE.newBuilder();
+    ResultCallbackBuilder builder = (ResultCallbackBuilder) ResultCallback.DEFAULT_INSTANCE.newBuilderForType();
     int code = errorCode.number;
     // The builder may still share the default instance, so it is copied before any field is
     // written; skipping this would mutate the shared default.
@@ -43,7 +43,7 @@ public final class RoutingException extends Exception {
     super(message);
     // As in the other constructors, ErrorCode.OK is refused.
     Preconditions.checkArgument(errorCode != ErrorCode.OK);
-    ResultCallbackBuilder builder = (ResultCallbackBuilder) ResultCallback.DEFAULT_INSTANCE.newBuilder();
+    ResultCallbackBuilder builder = (ResultCallbackBuilder) ResultCallback.DEFAULT_INSTANCE.newBuilderForType();
     int code = errorCode.number;
     if (!builder.instance.isMutable()) {
       builder.copyOnWrite();
@@ -74,7 +74,7 @@ public final class RoutingException extends Exception {
     super(cause);
     // ErrorCode.OK is refused here too.
     Preconditions.checkArgument(errorCode != ErrorCode.OK);
-    ResultCallbackBuilder builder = (ResultCallbackBuilder) ResultCallback.DEFAULT_INSTANCE.newBuilder();
+    ResultCallbackBuilder builder = (ResultCallbackBuilder) ResultCallback.DEFAULT_INSTANCE.newBuilderForType();
     int code = errorCode.number;
     if (!builder.instance.isMutable()) {
       builder.copyOnWrite();

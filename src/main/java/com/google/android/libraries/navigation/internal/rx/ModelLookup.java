@@ -12,7 +12,7 @@ import com.google.android.libraries.navigation.internal.aok.fd;
 
 import javax.annotation.Nullable;
 
-public final class ModelLookup {
+public final class ModelLookup implements com.google.android.libraries.navigation.internal.styles.StyleManager {
 
     @Nullable
     public bl resolver;
@@ -95,6 +95,18 @@ public final class ModelLookup {
 
     public final cf entryFor(final bi valueRef) {
         return this.resolveModel(valueRef, fd.a);
+    }
+
+    /** {@link #entryFor(bi)} of a reference given by its key, index and alt index. */
+    @Override
+    public final cf entryFor(final com.google.android.libraries.geo.mapcore.internal.model.ValueRef ref) {
+        return this.entryFor(ref instanceof bi ? (bi) ref : new bi(ref.key, ref.index, ref.altIndex));
+    }
+
+    /** The style the feature is drawn in: {@link #styleFor}. */
+    @Override
+    public final am resolve(final cd feature) {
+        return this.styleFor(feature);
     }
 
     /**

@@ -12,7 +12,7 @@ import com.google.android.libraries.geo.mapcore.renderer.LabelId;
  * Paints label text: sets its paint from a text style, measures text and gives the label region a
  * text takes in its texture queue, with the offsets of its glyphs.
  */
-public final class TextPainter {
+public final class TextPainter implements TextMeasurer {
   public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
   /** The pixels a dp of halo covers. */
   public final float strokeScale;
@@ -52,6 +52,16 @@ public final class TextPainter {
     Paint.FontMetrics metrics = paint.getFontMetrics();
     int height = (int) Math.ceil(metrics.descent - metrics.ascent);
     return new Label(texture, width, height, 0.0f, 0.0f, 1.0f, 1.0f);
+  }
+
+  @Override
+  public float[] measure(String text, ImmutableStyle style, int fontSize) {
+    return computeGlyphOffsets(text, style, fontSize);
+  }
+
+  @Override
+  public Label render(String text, ImmutableStyle style, int fontSize) {
+    return renderText(text, style, fontSize);
   }
 
   /**

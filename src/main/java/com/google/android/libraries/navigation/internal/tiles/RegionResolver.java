@@ -19,7 +19,8 @@ import java.util.Locale;
  * region's feature level from.
  */
 public final class RegionResolver implements com.google.android.libraries.navigation.internal.maps.MapsService,
-    com.google.android.libraries.navigation.internal.hi.SessionInfoProvider {
+    com.google.android.libraries.navigation.internal.hi.SessionInfoProvider,
+    com.google.android.libraries.navigation.internal.abr.m {
   /**
    * The session this resolver serves (RequestClientFactory hands the resolver to the
    * client-properties controller as its session information): an id made with the resolver.
@@ -82,5 +83,17 @@ public final class RegionResolver implements com.google.android.libraries.naviga
   @Override
   public int getSessionCode() {
     return sessionId.hashCode();
+  }
+
+  /** The session's name (hi.a, as the reporting session manager reads it): its id. */
+  @Override
+  public String a() {
+    return getSessionId();
+  }
+
+  /** The session's number (hi.a): its code. */
+  @Override
+  public int d() {
+    return getSessionCode();
   }
 }

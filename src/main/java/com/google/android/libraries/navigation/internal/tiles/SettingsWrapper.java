@@ -6,9 +6,10 @@ import com.google.android.libraries.navigation.internal.navconfig.SettingsProvid
 import com.google.android.libraries.navigation.internal.navconfig.SettingsSource;
 
 /**
- * Combines {@link SettingsProvider} and {@link SettingsSource} into one settings provider.
+ * Combines {@link SettingsProvider} and {@link SettingsSource} into one settings provider. It is
+ * also the supplier of the navigation configuration (qc.s) that its core source supplies.
  */
-public final class SettingsWrapper implements SettingsProvider {
+public final class SettingsWrapper implements SettingsProvider, com.google.android.libraries.navigation.internal.qc.s {
 
     private final SettingsProvider mapsSdkDelegate;
     private final SettingsSource gmmCoreDelegate;
@@ -39,6 +40,12 @@ public final class SettingsWrapper implements SettingsProvider {
 
         settingsHolder.mapsSdkSettings = mapsSdkSettings;
         settingsHolder.gmmCoreSettings = gmmCoreSettings;
+    }
+
+    /** The core source's current navigation configuration (the wrapper is made over a qc.s). */
+    @Override
+    public final com.google.android.libraries.navigation.internal.qc.t a() {
+        return ((com.google.android.libraries.navigation.internal.qc.s) gmmCoreDelegate).a();
     }
 
     @Override

@@ -98,6 +98,11 @@ public final class c {
     return () -> ahead;
   }
 
+  /** The leg index ({@link #e}), or -1 when the update gave none. */
+  public final int e() {
+    return (Integer) e.orElse(-1);
+  }
+
   /** Seconds to the next destination; -1 when the update gave no time. */
   public final int b() {
     return o == null ? -1 : (int) o.getDuration().getSeconds();

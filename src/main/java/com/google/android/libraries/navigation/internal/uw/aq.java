@@ -13,14 +13,76 @@ import javax.annotation.Nullable;
  * The guidance session (its trace sections name it NavigationInternal), written from its callers:
  * the route requests it makes (af, ai, ak, al) go through its directions client ({@link #o}) with
  * the reporting parameters of its session manager ({@link #n}); it tells its listeners ({@link #p})
- * and its route request sender ({@link #q_2}); {@link #t} is the waypoint request under way. The
- * rest of what uw.ad and tu.o call waits on the guider manager (uw.n).
+ * and its route request sender ({@link #q_2}); {@link #t} is the waypoint request under way. Each
+ * fix goes to its guider manager ({@link #I}) through tu.o while it guides ({@link #s}): the state
+ * it publishes ({@link #B()}) is the guider manager's, the arrival is its arrival manager's
+ * ({@link #F}) or, without the arrival capability ({@link #K}), the guider's.
  */
 public class aq {
     public static final com.google.android.libraries.navigation.internal.aed.j a_2 = com.google.android.libraries.navigation.internal.aed.j.d("com.google.android.libraries.navigation.internal.uw.aq");
 
     /** The session's route state: E.b_2 is the route transition under way, null when none. */
-    final Transitions E = new Transitions();
+    public final Transitions E = new Transitions();
+
+    /** Whether the session guides: set when routes are guided, cleared on arrival ({@link #y()}). */
+    public volatile boolean s;
+
+    /**
+     * The guider manager of the guidance under way (cache2.RouteGuiderManager); {@link
+     * com.google.android.libraries.navigation.internal.uw.n#a} (no route guided) until guidance
+     * starts.
+     */
+    public com.google.android.libraries.navigation.internal.uw.n I =
+            com.google.android.libraries.navigation.internal.uw.n.a;
+
+    /** The count the trip record holds ({@link Transitions#d}'s e), taken on each fix. */
+    public int A;
+
+    /**
+     * Whether the arrival capability is on: then the arrival manager ({@link #F}) tells arrival,
+     * else the guider does. None is given: off.
+     */
+    public com.google.android.libraries.navigation.internal.arrival.a K = () -> false;
+
+    /** The arrival manager, which each fix reaches with the guided route. */
+    public com.google.android.libraries.navigation.internal.cb.a F;
+
+    /** The traffic report cache, which offers the guided route's traffic data; none when not given. */
+    @Nullable public com.google.android.libraries.navigation.internal.cache2.bt J;
+
+    /** The clock: when the route's traffic data came ({@link #y}) is read from it. */
+    public com.google.android.libraries.navigation.internal.ok.a d =
+            new com.google.android.libraries.navigation.internal.clock.Clock();
+
+    /** When the guided route's traffic data last came, in milliseconds of {@link #d}. */
+    public long y;
+
+    /** How old the route's traffic data may grow before it is dropped. */
+    public TrafficAge h = () -> DEFAULT_TRAFFIC_AGE_SECONDS;
+
+    /** The age limit of the route's traffic data when none is given; no line shows it: ten minutes. */
+    public static final long DEFAULT_TRAFFIC_AGE_SECONDS = 600;
+
+    /** Told when the route's traffic data is dropped, when the host hands one in. */
+    public java.util.Optional e_2 = java.util.Optional.empty();
+
+    /** The metrics the session counts into; null when not given (nothing is counted). */
+    @Nullable public com.google.android.libraries.navigation.internal.mj.b c_2;
+
+    /** Whether navigation ends by itself after arrival; no line shows who decides: it does not. */
+    public com.google.android.libraries.navigation.internal.ane.a<AutoStop> m = () -> () -> false;
+
+    /** Ends the navigation after arrival (when {@link #m} says so); set by the session's owner. */
+    public Runnable l_2 = () -> {};
+
+    /** The main thread's handler, which runs {@link #l_2} after a delay. */
+    public android.os.Handler k = new android.os.Handler(android.os.Looper.getMainLooper());
+
+    /** Whether a new route is awaited: the guided route was left ({@link #g}). */
+    public volatile boolean awaitingRoute;
+
+    /** The last fix the session handled, or null before one. */
+    @Nullable public volatile com.google.android.libraries.navigation.internal.en.v lastFix;
 
     /** The session manager whose reporting parameters go with each route request. */
     public final com.google.android.libraries.navigation.internal.ve.n n;
@@ -32,7 +94,7 @@ public class aq {
     public final com.google.android.libraries.navigation.internal.proto.jg i;
 
     /** The session's listeners. */
-    public final com.google.android.libraries.navigation.internal.uq.n p;
+    public final com.google.android.libraries.navigation.internal.uq.m p;
 
     /** The route request sender that follows the guided state. */
     public final com.google.android.libraries.navigation.internal.cache2.bf q_2;
@@ -50,7 +112,7 @@ public class aq {
             com.google.android.libraries.navigation.internal.ve.n reportingSessionManager,
             com.google.android.libraries.navigation.internal.uy.bg directions,
             com.google.android.libraries.navigation.internal.proto.jg parameters,
-            com.google.android.libraries.navigation.internal.uq.n listeners,
+            com.google.android.libraries.navigation.internal.uq.m listeners,
             com.google.android.libraries.navigation.internal.cache2.bf routeRequestSender,
             Executor executor) {
         this.n = reportingSessionManager;
@@ -105,8 +167,111 @@ public class aq {
         }, D == null ? MoreExecutors.directExecutor() : D);
     }
 
-    /** The route state of a session. */
-    static final class Transitions {
-        com.google.android.libraries.navigation.internal.ve.ai b_2;
+    /** Records the named message (a request the session acts on) in the session's log. */
+    public final void A(String name, Object message) {
+        com.google.android.libraries.navigation.internal.b.c.j(com.google.android.libraries.navigation.internal.zw.a.a, name + ": " + message, '\u0732', a_2);
+    }
+
+    /** The session's state as its listeners are told it: the guider manager's route and progress. */
+    public final com.google.android.libraries.navigation.internal.vm.j B() {
+        return new GuidedState(I);
+    }
+
+    /** The progress along the guided route, or null when none is guided. */
+    @Nullable
+    public final com.google.android.libraries.navigation.internal.ue.c C() {
+        return I.n();
+    }
+
+    /**
+     * The guidance moved onto another route (a guided alternate, for the reason): the listeners
+     * are told of the new route.
+     */
+    public final void s(com.google.android.libraries.navigation.internal.en.v location,
+            com.google.android.libraries.navigation.internal.ts.x reason, @Nullable Object options,
+            @Nullable Object extras) {
+        com.google.android.libraries.navigation.internal.bj.bh route = I.o();
+        A("RouteChanged", reason);
+        if (route != null) {
+            p.a(route, z_2);
+        }
+        q_2.j(location);
+    }
+
+    /** Whether a new route is awaited: false once the guidance took an alternate. */
+    public final void r(boolean awaiting) {
+        this.awaitingRoute = awaiting;
+    }
+
+    /**
+     * After a move onto an alternate, the alternates are asked for again from the fix (when the
+     * navigation parameters say so, tu.o): the fix is kept for that request.
+     */
+    public final void o(com.google.android.libraries.navigation.internal.en.v location, @Nullable Object options) {
+        q_2.j(location);
+    }
+
+    /**
+     * The guided route was left: a new route is awaited from the fix, starting from the route state
+     * given (or none); the fix is kept for the request. No line shows what the three flags select.
+     */
+    public final void g(com.google.android.libraries.navigation.internal.en.v location,
+            @Nullable com.google.android.libraries.navigation.internal.tracking.RouteState from,
+            boolean first, boolean second, boolean third) {
+        this.awaitingRoute = true;
+        A("Reroute", from);
+        q_2.j(location);
+    }
+
+    /** The destination is reached: the session guides no more fixes. */
+    public final void y() {
+        this.s = false;
+    }
+
+    /** The fix was handled: the session keeps it as its last. */
+    public final void n(com.google.android.libraries.navigation.internal.en.v location) {
+        this.lastFix = location;
+    }
+
+    /** How old the route's traffic data may grow: e(), in seconds. */
+    public interface TrafficAge {
+        long e();
+    }
+
+    /** Whether the navigation ends by itself after arrival: b(). */
+    public interface AutoStop {
+        boolean b();
+    }
+
+    /** The session's state read from its guider manager when asked. */
+    static final class GuidedState extends com.google.android.libraries.navigation.internal.vm.j {
+        private final n guiders;
+
+        GuidedState(n guiders) {
+            this.guiders = guiders;
+        }
+
+        @Override
+        public com.google.android.libraries.navigation.internal.roadalert.bb b() {
+            com.google.android.libraries.navigation.internal.bj.bh route = guiders.o();
+            return route == null ? null : route.h;
+        }
+
+        @Override
+        public com.google.android.libraries.navigation.internal.ue.c d() {
+            return guiders.n();
+        }
+
+        @Override
+        public com.google.android.libraries.navigation.internal.bj.bh f() {
+            return guiders.o();
+        }
+    }
+
+    /** The route state of a session: b_2 the route transition under way, d the trip's record. */
+    public static final class Transitions {
+        public com.google.android.libraries.navigation.internal.ve.ai b_2;
+
+        @Nullable public com.google.android.libraries.navigation.internal.ve.h d;
     }
 }

@@ -11,4 +11,41 @@ public interface n {
   /** The route guided now, or null when none is. */
   @javax.annotation.Nullable
   com.google.android.libraries.navigation.internal.bj.bh o();
+
+  /** The guider of the route guided now (uc.f, over the native engine), or null when none is. */
+  @javax.annotation.Nullable
+  default com.google.android.libraries.navigation.internal.uc.f a() {
+    return null;
+  }
+
+  /** The progress along the route guided now (its guider's state), or null when none is guided. */
+  @javax.annotation.Nullable
+  default com.google.android.libraries.navigation.internal.ue.c n() {
+    com.google.android.libraries.navigation.internal.uc.f guider = a();
+    return guider == null ? null : guider.f();
+  }
+
+  /** Hands the fix to the guiders: what the active guider reached, or null when none guides. */
+  @javax.annotation.Nullable
+  default com.google.android.libraries.navigation.internal.uc.d e(
+      com.google.android.libraries.navigation.internal.en.v location) {
+    com.google.android.libraries.navigation.internal.uc.f guider = a();
+    return guider == null ? null : guider.h(location);
+  }
+
+  /** Updates the guidance after a fix: whether it moved onto an alternate or left the route. */
+  default d f() {
+    return d.e;
+  }
+
+  /** The routes guided, the one guided now first (a reroute's record lists them). */
+  default java.util.List b() {
+    com.google.android.libraries.navigation.internal.bj.bh route = o();
+    return route == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(route);
+  }
+
+  /** The figures of the guided routes (times and meters left, speeds) for a location update's event. */
+  default com.google.android.libraries.navigation.internal.bj.bt q() {
+    return new com.google.android.libraries.navigation.internal.bundle.RouteStatsBuilder().build();
+  }
 }

@@ -1,7 +1,9 @@
 package com.google.android.libraries.navigation.internal.v;
 
 /**
- * A part of the application's services that the service locator (yl.d) hands out.
+ * The application's binding handler that the service locator (yl.d) hands out: the control
+ * initializers (yl.b) add it to the handlers of the views they inflate. It is the card lists'
+ * attribute handler (cards.CardAttributeHandler): a layout.BindingHandler under its short name.
  */
-public interface f {
+public interface f extends com.google.android.libraries.navigation.internal.layout.BindingHandler {
 }

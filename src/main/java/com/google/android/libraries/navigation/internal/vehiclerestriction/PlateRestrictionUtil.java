@@ -178,7 +178,7 @@ public final class PlateRestrictionUtil {
     // Add back the new rule, if we have one
     if (getPlateGroup(rule) == plateGroup) {
       RestrictedPlateBuilder plateBuilder =
-              (RestrictedPlateBuilder) RestrictedPlate.DEFAULT_INSTANCE.newBuilder();
+              (RestrictedPlateBuilder) RestrictedPlate.DEFAULT_INSTANCE.newBuilderForType();
       if (!plateBuilder.instance.isMutable()) {
         plateBuilder.copyOnWrite();
       }

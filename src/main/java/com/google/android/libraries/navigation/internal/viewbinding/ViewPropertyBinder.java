@@ -175,11 +175,11 @@ public final class ViewPropertyBinder extends PropertyHandler {
                 MessageLite message = build.getMessage();
                 SessionBuilder builder;
                 if (message == null) {
-                    builder = (SessionBuilder) Session.INSTANCE.newBuilder();
+                    builder = (SessionBuilder) Session.INSTANCE.newBuilderForType();
                 } else {
                     builder = (SessionBuilder) message.toBuilder();
                 }
-                StepKindBuilder builder2 = (StepKindBuilder) StepKind.INSTANCE.newBuilder();
+                StepKindBuilder builder2 = (StepKindBuilder) StepKind.INSTANCE.newBuilderForType();
                 // Builder messages must be made mutable before their fields are written directly.
                 // This check recurs before every direct field write in this method.
                 if (!builder2.message.isMutable()) {
@@ -213,7 +213,7 @@ public final class ViewPropertyBinder extends PropertyHandler {
                 build.setSession((Session) builder.build());
 
                 RouteBuilder routeBuilder = build.routeBuilder;
-                StepIndexBuilder builder3 = (StepIndexBuilder) StepIndex.INSTANCE.newBuilder();
+                StepIndexBuilder builder3 = (StepIndexBuilder) StepIndex.INSTANCE.newBuilderForType();
                 if (!builder3.message.isMutable()) {
                     builder3.ensureMutable();
                 }

@@ -21,10 +21,10 @@ public final class LocationRequestBuilder {
    * {@code camera} is null, position, bearing and tilt will be unset.
    */
   public static Request buildRequest(@Nullable CameraPosition2 camera) {
-    RequestBuilder annotation = (RequestBuilder) Request.DEFAULT_INSTANCE.newBuilder();
+    RequestBuilder annotation = (RequestBuilder) Request.DEFAULT_INSTANCE.newBuilderForType();
 
     Orientation defaultOrientation = Orientation.DEFAULT_INSTANCE;
-    OrientationBuilder orientation = (OrientationBuilder) defaultOrientation.newBuilder();
+    OrientationBuilder orientation = (OrientationBuilder) defaultOrientation.newBuilderForType();
     // Every field write is preceded by this mutability check so a builder whose instance is still
     // shared with a default or built message is copied before it is modified.
     if (!orientation.instance.isMutable()) {
@@ -52,7 +52,7 @@ public final class LocationRequestBuilder {
     // position.
     request.bitField0 |= 2;
 
-    AccuracyBuilder accuracy = (AccuracyBuilder) Accuracy.DEFAULT_INSTANCE.newBuilder();
+    AccuracyBuilder accuracy = (AccuracyBuilder) Accuracy.DEFAULT_INSTANCE.newBuilderForType();
     if (!accuracy.instance.isMutable()) {
       accuracy.copyOnWrite();
     }
@@ -85,7 +85,7 @@ public final class LocationRequestBuilder {
     // With no camera the request has orientation with only yaw and roll, accuracy and scale;
     // position and tilt stay unset.
     if (camera != null) {
-      PositionBuilder position = (PositionBuilder) Position.DEFAULT_INSTANCE.newBuilder();
+      PositionBuilder position = (PositionBuilder) Position.DEFAULT_INSTANCE.newBuilderForType();
       if (!position.instance.isMutable()) {
         position.copyOnWrite();
       }

@@ -30,7 +30,7 @@ public final class WaypointProtoConverter {
    */
   public static ResponseMessage toProto(EntitySource entitySource) {
     ResponseMessageBuilder response =
-        (ResponseMessageBuilder) ResponseMessage.DEFAULT_INSTANCE.newBuilder();
+        (ResponseMessageBuilder) ResponseMessage.DEFAULT_INSTANCE.newBuilderForType();
 
     boolean enabled = entitySource.isEnabled();
     if (!response.instance.isMutable()) {
@@ -56,9 +56,9 @@ public final class WaypointProtoConverter {
     if (timeRange != null) {
       // The time range is encoded as a proto then base64 encoded as the place ID.
       PlaceId defaultPlaceId = PlaceId.DEFAULT_INSTANCE;
-      PlaceIdBuilder placeIdBuilder = (PlaceIdBuilder) defaultPlaceId.newBuilder();
+      PlaceIdBuilder placeIdBuilder = (PlaceIdBuilder) defaultPlaceId.newBuilderForType();
       Timing defaultTiming = Timing.DEFAULT_INSTANCE;
-      TimingBuilder timing = (TimingBuilder) defaultTiming.newBuilder();
+      TimingBuilder timing = (TimingBuilder) defaultTiming.newBuilderForType();
       if (!timing.instance.isMutable()) {
         timing.copyOnWrite();
       }
@@ -88,7 +88,7 @@ public final class WaypointProtoConverter {
       // The message is rebuilt from only its timing and id and re-serialized; if the bytes differ
       // from the first encoding, the proto is treated as not normalized and rejected, so equal
       // time ranges always yield equal strings.
-      placeIdBuilder = (PlaceIdBuilder) defaultPlaceId.newBuilder();
+      placeIdBuilder = (PlaceIdBuilder) defaultPlaceId.newBuilderForType();
       Timing anotherTiming = build.timing; // guaranteed to have timing
       Timing normalizedTiming = anotherTiming != null ? anotherTiming : defaultTiming;
       if (!placeIdBuilder.instance.isMutable()) {
@@ -141,7 +141,7 @@ public final class WaypointProtoConverter {
 
     LatLng2 position = entitySource.getPosition();
     if (position != null) {
-      LatLngProtoBuilder icon = (LatLngProtoBuilder) LatLngProto.DEFAULT_INSTANCE.newBuilder();
+      LatLngProtoBuilder icon = (LatLngProtoBuilder) LatLngProto.DEFAULT_INSTANCE.newBuilderForType();
       if (!icon.instance.isMutable()) {
         icon.copyOnWrite();
       }
@@ -155,7 +155,7 @@ public final class WaypointProtoConverter {
       }
       ((LatLngProto) icon.instance).longitude = longitude;
       LatLngProto builtIcon = (LatLngProto) icon.build();
-      PlaceMarkerBuilder style = (PlaceMarkerBuilder) MarkerStyle.DEFAULT_INSTANCE.newBuilder();
+      PlaceMarkerBuilder style = (PlaceMarkerBuilder) MarkerStyle.DEFAULT_INSTANCE.newBuilderForType();
       if (!style.instance.isMutable()) {
         style.copyOnWrite();
       }

@@ -24,6 +24,11 @@ public final class Bounds extends com.google.android.libraries.navigation.intern
     private Bounds() {
     }
 
+    /** The label, as the report-a-problem card reads it (its secondary text). */
+    public String getText() {
+        return label;
+    }
+
     @Override
     protected final Object cI(int method, Object arg) {
         switch (method - 1) {

@@ -57,7 +57,7 @@ public class PolylineOverlayTest {
         .contextManager(new com.google.android.libraries.navigation.internal.ahv.bl(app))
         .mapStartupEventListener(environment.cc())
         .build();
-    PlainMap map = (PlainMap) component.mapModel();
+    PlainMap map = (PlainMap) component.h().o();
     im start = PolylineOverlay.buildOverlayProto(1, "2 km", "3 min", false, false);
     im end = PolylineOverlay.buildOverlayProto(2, "2 km", "3 min", true, false);
     List<ad> routes = Collections.singletonList(ad.b(new x(0, 0), new x(1000, 1000)));

@@ -7,7 +7,8 @@ import java.util.Objects;
 
 /**
  * A vertex of a style's shape: its colours (ARGB), width, dash pattern, weight, fill colour, tangent
- * and border and shadow colours.
+ * and border and shadow colours; the road builders read a style's strokes as these (stroke width:
+ * its width; caps: none set).
  */
 public final class ControlPoint {
   public final int color;
@@ -20,6 +21,30 @@ public final class ControlPoint {
   public final float tangentY;
   public final Color borderColor;
   public final Color shadowColor;
+  public final float strokeWidth;
+  public final Cap startCap = Cap.NONE;
+  public final Cap endCap = Cap.NONE;
+
+  /** How a stroke's end is capped; NONE leaves it to the road. */
+  public static final class Cap {
+    public static final Cap NONE = new Cap(0);
+
+    public final int shape;
+
+    public Cap(int shape) {
+      this.shape = shape;
+    }
+
+    /** Whether the cap is given (not NONE's shape 0). */
+    public boolean isSet() {
+      return shape != 0;
+    }
+  }
+
+  /** A solid stroke of the colour and width (a style component as the road builders read it). */
+  public ControlPoint(int color, float width) {
+    this(color, color, width, new int[0], 1.0F, Color.of(color), 0.0F, 0.0F, Color.NONE, Color.NONE);
+  }
 
   public ControlPoint(int color, int alternateColor, float width, int[] pattern, float weight,
       Color fillColor, float tangentX, float tangentY, Color borderColor, Color shadowColor) {
@@ -33,6 +58,7 @@ public final class ControlPoint {
     this.tangentY = tangentY;
     this.borderColor = borderColor;
     this.shadowColor = shadowColor;
+    this.strokeWidth = width;
   }
 
   /** Whether the vertex has a tangent. */

@@ -89,6 +89,13 @@ public final class ImmutableStyle {
     @Nullable
     private final Float maxHeight;
     public final float alpha;
+    public final boolean hidden;
+    private final boolean icon;
+    @Nullable
+    public final com.google.android.libraries.navigation.internal.messages4.AnimationSpec animation;
+    public final int transitionId;
+    @Nullable
+    public final BackgroundStyle background;
 
     /**
      * All three vertex arrays share the given array; other fields take the same defaults as
@@ -147,6 +154,11 @@ public final class ImmutableStyle {
         this.maxWidth = null;
         this.minHeight = null;
         this.maxHeight = null;
+        this.hidden = false;
+        this.icon = false;
+        this.animation = null;
+        this.transitionId = 0;
+        this.background = null;
     }
 
     /**
@@ -205,6 +217,11 @@ public final class ImmutableStyle {
         this.minHeight = modelBuilder.minHeight;
         this.maxHeight = modelBuilder.maxHeight;
         this.alpha = modelBuilder.alpha;
+        this.hidden = modelBuilder.hidden;
+        this.icon = modelBuilder.icon;
+        this.animation = modelBuilder.animation;
+        this.transitionId = modelBuilder.transitionId;
+        this.background = modelBuilder.background;
     }
 
     // Scores one choice of insertion positions and keeps it if it is the cheapest so far.
@@ -297,12 +314,22 @@ public final class ImmutableStyle {
         modelBuilder.maxWidth = this.maxWidth;
         modelBuilder.minHeight = this.minHeight;
         modelBuilder.maxHeight = this.maxHeight;
+        modelBuilder.hidden = this.hidden;
+        modelBuilder.icon = this.icon;
+        modelBuilder.animation = this.animation;
+        modelBuilder.transitionId = this.transitionId;
+        modelBuilder.background = this.background;
         // stateCode can be changed after construction, so it is read under the same lock as
         // getStateCode.
         synchronized (this) {
             modelBuilder.stateCode = this.stateCode;
         }
         return modelBuilder;
+    }
+
+    /** Whether a label element of this style is drawn as an icon. */
+    public final boolean isIcon() {
+        return this.icon;
     }
 
     public final boolean usesCustomColor() {

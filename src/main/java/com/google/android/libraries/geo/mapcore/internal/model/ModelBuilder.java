@@ -13,6 +13,16 @@ import javax.annotation.Nullable;
 public final class ModelBuilder {
     @Nullable
     public com.google.android.libraries.navigation.internal.akg.am textStyle;
+    /** A label element's style: the element is hidden (it still breaks lines). */
+    public boolean hidden;
+    /** A label element's style: the element is drawn as an icon. */
+    public boolean icon;
+    /** A label element's style: how it animates. */
+    public com.google.android.libraries.navigation.internal.messages4.AnimationSpec animation;
+    /** A label element's style: its transition id, matched against the next label's. */
+    public int transitionId;
+    /** A label's style: the background behind it. */
+    public BackgroundStyle background;
     public int variant;
     @Nullable
     public com.google.android.libraries.navigation.internal.akg.b shadow;

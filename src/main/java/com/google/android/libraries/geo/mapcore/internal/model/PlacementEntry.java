@@ -13,6 +13,11 @@ public final class PlacementEntry extends AnchorPlacement {
         this.justification = justification;
     }
 
+    /** A placement of the tie point and justification under their other names ({@code fs}, {@code fg}). */
+    public PlacementEntry(com.google.android.libraries.navigation.internal.messages4.TiePoint tiePoint, com.google.android.libraries.navigation.internal.messages4.Justification justification) {
+        this((fs) tiePoint, (fg) justification);
+    }
+
     @Override
     public final fg getJustification() {
         return justification;

@@ -5,6 +5,9 @@ package com.google.android.libraries.geo.mapcore.internal.model;
  * ({@link cf} is the one kind, under its short names).
  */
 public abstract class StyleEntry {
+  /** The key of an entry's base colour as the road builders resolve it (value not shown: 0). */
+  public static final int DEFAULT_KEY = 0;
+
   /** The style at the zoom; the empty style past the entry's zooms. */
   public abstract am b(int zoom);
 

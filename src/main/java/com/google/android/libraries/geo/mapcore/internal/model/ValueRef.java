@@ -6,9 +6,9 @@ import com.google.android.libraries.navigation.internal.render.RenderStyleModel;
 import javax.annotation.Nullable;
 
 /**
- * A ValueRef points to a location in a stylesheet.
+ * A ValueRef points to a location in a stylesheet ({@link bi} is one under its short names).
  */
-public final class ValueRef {
+public class ValueRef {
 
   /**
    * Every field unset: resolve returns StyleValue.DEFAULT and lookupFeature returns

@@ -32,7 +32,7 @@ public class am extends Style implements StyleValue {
   @javax.annotation.Nullable public final cn r;
 
   public am(int value, boolean primary, boolean secondary, ce[] components) {
-    super(0, value, widthOf(components), null, new byte[0]);
+    super(0, value, widthOf(components), null, new byte[0], strokesOf(components));
     this.j = value;
     this.d = primary;
     this.e = secondary;
@@ -43,7 +43,7 @@ public class am extends Style implements StyleValue {
 
   /** The style the builder holds. */
   public am(al builder) {
-    super(builder.B, builder.f, widthOf(builder.j), null, new byte[0]);
+    super(builder.B, builder.f, widthOf(builder.j), null, new byte[0], strokesOf(builder.j));
     this.j = builder.f;
     this.d = builder.v;
     this.e = builder.w;
@@ -63,6 +63,15 @@ public class am extends Style implements StyleValue {
       width = Math.max(width, component.c);
     }
     return width;
+  }
+
+  /** Its components as the road builders' strokes: each one's colour and width. */
+  private static ControlPoint[] strokesOf(ce[] components) {
+    ControlPoint[] strokes = new ControlPoint[components.length];
+    for (int i = 0; i < components.length; i++) {
+      strokes[i] = new ControlPoint(components[i].a_2, components[i].c);
+    }
+    return strokes;
   }
 
   /** Whether it has the part a route's style override replaces. */

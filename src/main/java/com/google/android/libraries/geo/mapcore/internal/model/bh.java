@@ -7,7 +7,8 @@ package com.google.android.libraries.geo.mapcore.internal.model;
  */
 public final class bh {
   private long globalStyleId = -1L;
-  private int entryIndex = -1;
+  /** Its entry in the tile's style table; -1 for none. */
+  public int b = -1;
 
   /** Takes the style reference the building record gives. */
   public bh c(com.google.android.libraries.navigation.internal.akg.mk record) {
@@ -15,13 +16,13 @@ public final class bh {
       globalStyleId = record.g;
     }
     if ((record.a & 16) != 0) {
-      entryIndex = record.f;
+      b = record.f;
     }
     return this;
   }
 
   /** The reference. */
   public bi e() {
-    return new bi(globalStyleId, entryIndex, 0);
+    return new bi(globalStyleId, b, 0);
   }
 }

@@ -4,14 +4,16 @@ import javax.annotation.Nullable;
 
 /**
  * A feature's reference to its style: a global style id ({@link #a}, -1 for none), an entry of the
- * tile's own table ({@link #b}, -1 for none) or a named style's index ({@link #c}, 0 for none).
+ * tile's own table ({@link #b}, -1 for none) or a named style's index ({@link #c}, 0 for none):
+ * a {@link ValueRef} (key, index, alt index) under its short names.
  */
-public class bi {
+public class bi extends ValueRef {
   public final long a;
   public final int b;
   public final int c;
 
   public bi(long globalStyleId, int entryIndex, int styleIndex) {
+    super(globalStyleId, entryIndex, styleIndex);
     this.a = globalStyleId;
     this.b = entryIndex;
     this.c = styleIndex;

@@ -74,6 +74,11 @@ public class cp extends TileCoords implements Tile {
     return new cp(level, b >> shift, c >> shift, d);
   }
 
+  /** The same tile on the indoor level (the tile preparer's tile for one level of a building). */
+  public final cp j(@Nullable com.google.android.libraries.navigation.internal.rk.d level) {
+    return new cp(a, b, c, level);
+  }
+
   /** The tile's area: from its south-west to its north-east corner. */
   public final com.google.android.libraries.navigation.internal.pq.ai d() {
     return new com.google.android.libraries.navigation.internal.pq.ai(b(), c());

@@ -5,7 +5,7 @@ package com.google.android.libraries.geo.mapcore.internal.model;
  * that starts at 0 for fresh data ({@link #c}), its priority ({@link #e}, a messages4.mg number)
  * and its mode ({@link #f}, a messages4.mi number).
  */
-public class cq {
+public class cq extends TileContext {
   public final cp a;
   public final FeatureList b;
   public final int c;
@@ -24,6 +24,7 @@ public class cq {
   @javax.annotation.Nullable public final bl modelRef;
 
   public cq(cp tile, FeatureList features, int count, int priority, int mode) {
+    super(new LayerStyle(tile.zoom));
     this.a = tile;
     this.b = features;
     this.c = count;
@@ -39,6 +40,12 @@ public class cq {
 
   /** The zoom the tile is drawn at: its tile's zoom. */
   public final int renderZoom() {
+    return a.zoom;
+  }
+
+  /** The tile's level: its tile's zoom. */
+  @Override
+  public final int level() {
     return a.zoom;
   }
 

@@ -10,6 +10,7 @@ import android.graphics.drawable.ColorDrawable;
 import com.google.android.libraries.navigation.internal.ady.bf;
 import com.google.android.libraries.navigation.internal.inject.Holder;
 import com.google.android.libraries.navigation.internal.mapfeatures.bl;
+import com.google.android.libraries.navigation.internal.qe.PlainMap;
 import com.google.android.libraries.navigation.internal.qe.PlainMapFactory;
 import com.google.android.libraries.navigation.internal.qe.e;
 import com.google.android.libraries.navigation.internal.qe.j;
@@ -38,7 +39,8 @@ public final class MapRendererProviderTest {
         };
     MapRendererProvider provider =
         new MapRendererProvider(
-            Holder.of(new PlainMapFactory()),
+            Holder.of(new PlainMapFactory(new com.google.android.libraries.navigation.internal.is.e(),
+                Runnable::run, () -> null, PlainMap.Switches::new)),
             Holder.of(new bl(context)),
             Holder.of(environment),
             Holder.of(gestures),
@@ -59,7 +61,7 @@ public final class MapRendererProviderTest {
     e map = build(Holder.of(0xFF336699), true);
 
     assertEquals(0xFF336699, background(map));
-    assertTrue(map.A());
+    assertTrue(((PlainMap) map.o()).darkMode());
   }
 
   @Test
@@ -67,7 +69,7 @@ public final class MapRendererProviderTest {
     e light = build(Holder.EMPTY, false);
     e dark = build(Holder.EMPTY, true);
 
-    assertFalse(light.A());
+    assertFalse(((PlainMap) light.o()).darkMode());
     assertNotEquals(background(light), background(dark));
   }
 }

@@ -431,7 +431,7 @@ public class GlVectorTile implements LayerManager, FlaggedLabelable, OverlayTile
               : null;
       cq key = handle.key;
       int index = key.index;
-      tile = new GlVectorTile(
+      tile = new ad(
               key,
               renderContext,
               rendererQueue,
@@ -1004,7 +1004,7 @@ public class GlVectorTile implements LayerManager, FlaggedLabelable, OverlayTile
             }
             // Road layers are built only when at least one drawable segment was found.
             if (start != null) {
-              RoadLayers.build(key, drawOptions, tileStats, roadGroups, this.roadStrokeState, roadStrokeSlot,
+              RoadDrawables.buildRoadLayers(key, drawOptions, tileStats, roadGroups, this.roadStrokeState, roadStrokeSlot,
                       roadTexture, this.renderContext.getFeatureFlags().isEnabled(RenderFlags.ROAD_STROKES),
                       roadCategory, geometryUtil, renderables, modelLookup, bufferA);
             }

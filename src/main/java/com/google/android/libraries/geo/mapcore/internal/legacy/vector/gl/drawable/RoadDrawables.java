@@ -13,12 +13,11 @@ import com.google.android.libraries.geo.mapcore.internal.model.ValueRef;
 import com.google.android.libraries.geo.mapcore.internal.vector.gl.GeometryUtil;
 import com.google.android.libraries.geo.mapcore.internal.vector.gl.MeshBuilder;
 import com.google.android.libraries.geo.mapcore.renderer.DrawState;
-import com.google.android.libraries.geo.mapcore.renderer.RenderBinding;
 import com.google.android.libraries.geo.mapcore.renderer.RenderOverlay;
 import com.google.android.libraries.geo.mapcore.renderer.RenderSlot;
 import com.google.android.libraries.geo.mapcore.renderer.RenderState;
 import com.google.android.libraries.geo.mapcore.renderer.RenderStats;
-import com.google.android.libraries.geo.mapcore.renderer.Renderable;
+import com.google.android.libraries.geo.mapcore.renderer.RenderEntity;
 import com.google.android.libraries.geo.mapcore.renderer.Vec4;
 import com.google.android.libraries.geo.mapcore.renderer.VertexSink;
 import com.google.android.libraries.navigation.internal.batches.BatchGeometry;
@@ -268,10 +267,10 @@ public final class RoadDrawables {
             @Nullable RenderOverlay renderOverlay,
             @Nullable RenderSlot renderSlot,
             StyleResolver styleResolver,
-            @Nullable RenderBinding renderBinding,
+            boolean renderBinding,
             RenderState renderState,
             GeometryUtil geometryUtil,
-            List<Renderable> layerData,
+            List<RenderEntity> layerData,
             StyleManager styleManager,
             RenderStats renderStats) {
 
@@ -455,7 +454,7 @@ public final class RoadDrawables {
             // The road batch is persistent, unlike the per-call drawables from finishBuilder.
             drawState.setPersistent(true);
             LayerStyle layerStyle = ctx.layerStyle;
-            Renderable batch =
+            RenderEntity batch =
                     new RoadBatch(
                             renderState,
                             layerStyle,
@@ -494,7 +493,7 @@ public final class RoadDrawables {
                     Indices[] shapeIndicesArr = segment2.lines;
 
                     for (Indices shapeIndices : shapeIndicesArr) {
-                        Renderable batch2 = null;
+                        RenderEntity batch2 = null;
                         float textWidth = 1.0f;
                         if (segment2.label != null) {
                             batch2 =

@@ -1,0 +1,89 @@
+package com.google.android.libraries.navigation.internal.reportaproblem;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.google.android.libraries.navigation.environment.NavApiEnvironment;
+import com.google.android.libraries.navigation.environment.NavApiEnvironmentManager;
+import com.google.android.libraries.navigation.internal.camera.state.CameraState;
+import com.google.android.libraries.navigation.internal.camera3.CameraParams;
+import com.google.android.libraries.navigation.internal.camera4.MapCameraProvider;
+import com.google.android.libraries.navigation.internal.incident2.Incident;
+import com.google.android.libraries.navigation.internal.incidentserver.IncidentReportServer;
+import com.google.android.libraries.navigation.internal.messages7.ReportMessage;
+import com.google.android.libraries.navigation.internal.messages7.ReportMessageBuilder;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Votes on a traffic incident, from the report-a-problem card that the component makes, go to the
+ * incident-report service (its stand-in on this machine); its answer marks the report sent.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class TrafficIncidentControllerTest {
+  private IncidentReportServer server;
+  private TrafficIncidentController controller;
+
+  @Before
+  public void openTheCard() throws Exception {
+    server = IncidentReportServer.start();
+    Application app = RuntimeEnvironment.getApplication();
+    NavApiEnvironment environment = (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(app);
+    ReportMessageBuilder builder = (ReportMessageBuilder) ReportMessage.DEFAULT_INSTANCE.newBuilderForType();
+    builder.copyOnWrite();
+    ReportMessage details = (ReportMessage) builder.getB();
+    details.reportProblemButtonText = "report";
+    details.reportProblemSentText = "sent";
+    Incident incident = Incident.createFromDetails(details, environment.getClock());
+    ReportAProblemPresenter presenter = environment.reportAProblem(incident,
+        new MapCameraProvider(new CameraParams(CameraState.DEFAULT, 100, 100, 1f), null, app, null));
+    controller = (TrafficIncidentController) presenter.getViewModel();
+    // As the incident details' answer does (IncidentResponseCallback).
+    controller.applyIncidentMetadata(incident, details);
+  }
+
+  @After
+  public void stopTheService() {
+    server.close();
+  }
+
+  @Test
+  public void aConfirmedVoteReachesTheServiceAndMarksTheReportSent() throws Exception {
+    controller.onConfirmClicked();
+
+    waitFor(() -> server.calls().contains("/incidents/vote") && controller.isReportSent());
+    assertTrue(server.calls().contains("/incidents/vote"));
+    assertTrue(controller.isReportSent());
+    assertFalse(controller.canVote());
+  }
+
+  @Test
+  public void aVoteTheServiceCantTakeLetsTheUserVoteAgain() throws Exception {
+    server.close();
+
+    controller.onTakedownClicked();
+    assertFalse(controller.canVote());
+
+    waitFor(controller::canVote);
+    assertTrue(controller.canVote());
+    assertFalse(controller.isReportSent());
+  }
+
+  private static void waitFor(BooleanSupplier done) throws InterruptedException {
+    for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+      Thread.sleep(50);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+  }
+}

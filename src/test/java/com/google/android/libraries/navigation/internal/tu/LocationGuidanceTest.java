@@ -1,0 +1,129 @@
+package com.google.android.libraries.navigation.internal.tu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.google.android.libraries.navigation.environment.NavApiEnvironment;
+import com.google.android.libraries.navigation.environment.NavApiEnvironmentManager;
+import com.google.android.libraries.navigation.internal.bj.bh;
+import com.google.android.libraries.navigation.internal.bj.bz;
+import com.google.android.libraries.navigation.internal.cache2.aq;
+
+import java.util.Arrays;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * A fix that the location pipeline posts reaches the guidance session (tu.o, on the navigation
+ * thread): its guider advances, the session's listeners get the location update's event with the
+ * guided route, and the fix at the destination ends the guidance. The route guider (uc.f, over the
+ * native guider's stand-in) that the route manager makes for a guided route advances to the step
+ * ahead with each fix, and a fix far from the route leaves it where it was.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LocationGuidanceTest {
+  @Test
+  public void postedFixesAdvanceTheGuidanceUntilArrival() throws Exception {
+    NavApiEnvironment environment =
+        (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(RuntimeEnvironment.getApplication());
+    aq session = environment.routeManager();
+    BlockingQueue<com.google.android.libraries.navigation.internal.uq.t> events = new LinkedBlockingQueue<>();
+    environment.guidanceListeners().add(new com.google.android.libraries.navigation.internal.uq.aa() {
+      @Override
+      public void c(com.google.android.libraries.navigation.internal.uq.t event) {
+        events.add(event);
+      }
+    });
+    bh route = route(48.8600, 48.8650, 48.8700);
+    assertTrue(session.guideNewRoutes(
+        com.google.android.libraries.navigation.internal.bundle.PolylineAnchor.create(0, Arrays.asList(route)),
+        false));
+
+    post(environment, 48.8625);
+    com.google.android.libraries.navigation.internal.uq.f update =
+        (com.google.android.libraries.navigation.internal.uq.f) events.poll(5, TimeUnit.SECONDS);
+    assertNotNull(update);
+    assertSame(route, update.e);
+    assertEquals(route.M * 3 / 4.0, session.I.a().b(), 5.0);
+    assertTrue(session.s);
+
+    post(environment, 48.8699);
+    assertNotNull(events.poll(5, TimeUnit.SECONDS));
+    assertFalse(session.s);
+  }
+
+  @Test
+  public void theGuiderAdvancesToTheStepAheadAndNotOffTheRoute() {
+    NavApiEnvironment environment =
+        (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(RuntimeEnvironment.getApplication());
+    aq session = environment.routeManager();
+    bh route = route(48.8600, 48.8650, 48.8700);
+    assertTrue(session.guideNewRoutes(
+        com.google.android.libraries.navigation.internal.bundle.PolylineAnchor.create(0, Arrays.asList(route)),
+        false));
+    com.google.android.libraries.navigation.internal.uc.f guider = session.I.a();
+
+    guiders(session).e(fix(48.8625, 2.3500));
+    assertSame(route.k()[1], guider.f().c);
+    assertEquals(route.M * 3 / 4.0, guider.b(), 5.0);
+    assertFalse(guider.e());
+
+    guiders(session).e(fix(48.8625, 2.3600));
+    assertEquals(route.M * 3 / 4.0, guider.b(), 5.0);
+
+    guiders(session).e(fix(48.8699, 2.3500));
+    assertSame(route.k()[2], guider.f().c);
+    assertTrue(guider.e());
+  }
+
+  private static com.google.android.libraries.navigation.internal.uw.n guiders(aq session) {
+    return session.I;
+  }
+
+  private static com.google.android.libraries.navigation.internal.en.v fix(double latitude, double longitude) {
+    android.location.Location fix = new android.location.Location("gps");
+    fix.setLatitude(latitude);
+    fix.setLongitude(longitude);
+    fix.setSpeed(10f);
+    return new com.google.android.libraries.navigation.internal.en.v(
+        new com.google.android.libraries.navigation.internal.camera.CameraPosition2(fix, 0f, 0));
+  }
+
+  private static void post(NavApiEnvironment environment, double latitude) {
+    environment.n().b(new com.google.android.libraries.navigation.internal.en.w(fix(latitude, 2.3500)));
+  }
+
+  /** A route due north along the latitudes, a step starting at each. */
+  private static bh route(double... latitudes) {
+    bh route = new bh();
+    route.routeToken = "guided";
+    route.navigable = true;
+    route.travelMode = com.google.android.libraries.navigation.internal.roadalert.TravelMode.DRIVE;
+    route.parameters = com.google.android.libraries.navigation.internal.messages7.ne.J;
+    com.google.android.libraries.navigation.internal.pq.x[] points =
+        new com.google.android.libraries.navigation.internal.pq.x[latitudes.length];
+    com.google.android.libraries.navigation.internal.geometry.Duration2[] places =
+        new com.google.android.libraries.navigation.internal.geometry.Duration2[latitudes.length];
+    bz[] steps = new bz[latitudes.length];
+    for (int i = 0; i < latitudes.length; i++) {
+      points[i] = com.google.android.libraries.navigation.internal.pq.x.c(latitudes[i], 2.3500);
+      places[i] = com.google.android.libraries.navigation.internal.geometry.Duration2.fromLatLng(latitudes[i], 2.3500);
+      steps[i] = new bz();
+      steps[i].k = i;
+    }
+    route.k = com.google.android.libraries.navigation.internal.pq.ad.c(Arrays.asList(points));
+    route.path = com.google.android.libraries.navigation.internal.geometry.Indices.fromPoints(Arrays.asList(places));
+    route.j_2 = steps;
+    route.M = (int) Math.round(route.D(latitudes.length - 1));
+    return route;
+  }
+}
