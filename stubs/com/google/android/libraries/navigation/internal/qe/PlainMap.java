@@ -35,6 +35,8 @@ public final class PlainMap implements e, com.google.android.libraries.navigatio
   private final MarkerRegistry markerRegistry = new MarkerRegistry();
   private final com.google.android.libraries.navigation.internal.pm.m controller;
   @Nullable private com.google.android.libraries.navigation.internal.camera3.CameraParams cameraParams;
+  private final Component component = new Component();
+  private final Gestures gestures = new Gestures();
 
   /**
    * @param mapOptions gives the map options (qc.n) the map draws with, read on each call
@@ -49,7 +51,6 @@ public final class PlainMap implements e, com.google.android.libraries.navigatio
     this.mapView = new PlainMapView(view);
     this.locationLayer = new LocationLayer(
         com.google.android.libraries.navigation.internal.camera.state.CameraState.fromCameraPosition(camera));
-    Component component = new Component();
     // The plain map has loaded once it is made: its view is there at once.
     this.controller = new com.google.android.libraries.navigation.internal.pm.m(mapView,
         com.google.common.util.concurrent.Futures.immediateFuture(view), () -> component,
@@ -64,6 +65,97 @@ public final class PlainMap implements e, com.google.android.libraries.navigatio
   /** The map view's controller. */
   public PlainMapView mapView() {
     return mapView;
+  }
+
+  /** The map's camera: the component's camera parameters. */
+  public com.google.android.libraries.navigation.internal.camera3.CameraParams camera() {
+    return component.getCameraParams();
+  }
+
+  /** The renderer that the map's touch gestures act on. */
+  public Gestures gestures() {
+    return gestures;
+  }
+
+  /**
+   * The renderer as the map's touch gestures reach it (gestures.j): view pixels in, camera moves
+   * out, on the map's camera through the library's camera math (qs.j) and limits (the camera's
+   * qs.m). A drag's fling pans the camera by its velocity taken as the pixels to move (as
+   * ru.CameraController.flingBy hands it to its fling), the map following the finger; a zoom step
+   * zooms about its pixel, a roll turns the bearing, a tilt step tilts. A long press is logged with
+   * the map's interactions; the plain map draws nothing a tap could pick, and runs no animation
+   * that a touch's end or cancel would stop.
+   */
+  public final class Gestures implements com.google.android.libraries.navigation.internal.gestures.j {
+    /** Whether the camera moves freely (it does not track the user's location). */
+    public boolean free = true;
+
+    @Override public void v(float x, float y) {}
+
+    @Override public void w(float x, float y) {}
+
+    @Override public void m(float x, float y) { interactions.d(); }
+
+    @Override public void l(float x, float y) {}
+
+    @Override public void k() {}
+
+    @Override public void i() {}
+
+    @Override public void j() {}
+
+    @Override public void o() {}
+
+    @Override
+    public void n(float velocityX, float velocityY) {
+      com.google.android.libraries.navigation.internal.camera3.CameraParams camera = camera();
+      move(com.google.android.libraries.navigation.internal.qs.j.f(camera, camera.q(), -velocityX, -velocityY));
+    }
+
+    @Override public float s() { return view.getWidth(); }
+
+    @Override public float t() { return view.getHeight(); }
+
+    @Override
+    public void p(float tiltDelta, float zoomDelta, float x, float y, boolean instant) {
+      com.google.android.libraries.navigation.internal.camera3.CameraParams camera = camera();
+      com.google.android.libraries.navigation.internal.qu.d position = camera.q();
+      com.google.android.libraries.navigation.internal.qu.a builder =
+          new com.google.android.libraries.navigation.internal.qu.a(
+              com.google.android.libraries.navigation.internal.qs.j.h(camera, position, position.q + zoomDelta, x, y));
+      builder.f = position.r + tiltDelta;
+      move(builder.a());
+    }
+
+    @Override
+    public void q(float angle) {
+      com.google.android.libraries.navigation.internal.qu.d position = camera().q();
+      com.google.android.libraries.navigation.internal.qu.a builder =
+          new com.google.android.libraries.navigation.internal.qu.a(position);
+      builder.g = position.s + (float) Math.toDegrees(angle);
+      move(builder.a());
+    }
+
+    @Override
+    public void r(float delta) {
+      com.google.android.libraries.navigation.internal.qu.d position = camera().q();
+      com.google.android.libraries.navigation.internal.qu.a builder =
+          new com.google.android.libraries.navigation.internal.qu.a(position);
+      builder.f = position.r + delta;
+      move(builder.a());
+    }
+
+    @Override
+    public com.google.android.libraries.navigation.internal.gestures.CameraGestureSwitch u() {
+      return free -> this.free = free;
+    }
+
+    /** Moves the camera to the position, within the camera's limits, and redraws. */
+    private void move(com.google.android.libraries.navigation.internal.qu.d position) {
+      com.google.android.libraries.navigation.internal.camera3.CameraParams camera = camera();
+      camera.p(camera.b.a(position));
+      view.invalidate();
+    }
   }
 
   /** The map's location layer. */
@@ -239,10 +331,21 @@ public final class PlainMap implements e, com.google.android.libraries.navigatio
 
   /**
    * The map's interaction logger: the plain map draws nothing a pick could find, so it logs no
-   * result (b gives none), it is never started (c throws su.b) and it counts the long presses.
+   * result (b gives none), it is never started (c throws su.b) and it counts the long presses; as
+ * the touch-gesture handler's log (rz.a) it keeps the gestures logged.
    */
-  public static final class Interactions implements com.google.android.libraries.navigation.internal.su.e {
+  public static final class Interactions implements com.google.android.libraries.navigation.internal.su.e,
+      com.google.android.libraries.navigation.internal.rz.a {
     public final java.util.concurrent.atomic.AtomicInteger longPresses = new java.util.concurrent.atomic.AtomicInteger();
+    /** The touch gestures logged, in order. */
+    public final java.util.List<com.google.android.libraries.navigation.internal.protos.places.bn> gestures =
+        new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Logs a touch gesture (its detail and the camera's zoom are not kept). */
+    @Override
+    public void a(com.google.android.libraries.navigation.internal.protos.places.bn kind, int detail, float zoom) {
+      gestures.add(kind);
+    }
 
     @Override
     @Nullable

@@ -48,8 +48,10 @@ final class MapRendererComponentImpl implements MapRendererComponent {
         this.tapListenerRegistryProvider = com.google.android.libraries.navigation.internal.inject.Injector.provide(new com.google.android.libraries.navigation.internal.ui.map.TileSourceSupplier(this.componentProvider));
         this.runnableTaskProvider = com.google.android.libraries.navigation.internal.inject.Injector.provide(new com.google.android.libraries.navigation.internal.ui.map.MethodRefSupplier(this.componentProvider));
         this.mapInitializerProvider = com.google.android.libraries.navigation.internal.inject.Injector.provide(new com.google.android.libraries.navigation.internal.ui.map.DataModelSupplier(this.componentProvider));
-        // Depends only on the host lifecycle, not on this map's inputs.
-        this.routeControllerProvider = com.google.android.libraries.navigation.internal.inject.Injector.provide(new com.google.android.libraries.navigation.internal.ui.map.ComponentSupplier(host.lifecycleProvider));
+        // Depends only on the host, not on this map's inputs: the pick listeners run on the host's
+        // background executor, handed as the zs.h that ComponentSupplier reads it from.
+        this.routeControllerProvider = com.google.android.libraries.navigation.internal.inject.Injector.provide(new com.google.android.libraries.navigation.internal.ui.map.ComponentSupplier(
+                new com.google.android.libraries.navigation.internal.zs.h(((NavApiEnvironment) host).getBackgroundExecutor())));
         this.renderStateProvider = com.google.android.libraries.navigation.internal.inject.Injector.provide(new com.google.android.libraries.navigation.internal.ui.map.RenderStateProvider(this.contextManagerProvider));
     }
 
@@ -115,5 +117,60 @@ final class MapRendererComponentImpl implements MapRendererComponent {
     @Override
     public final com.google.android.libraries.navigation.internal.render.MapRenderState renderState() {
         return (com.google.android.libraries.navigation.internal.render.MapRenderState) this.renderStateProvider.get();
+    }
+
+    private com.google.android.libraries.navigation.internal.render.hf mapView;
+
+    /**
+     * The map view on the render side (render.hf), made by nothing in the first commit: its maker
+     * render.hg.a asks for 49 inputs that nothing gives, so the view is made with the twelve it
+     * keeps and none of the rest, which it does not read: the application's resources and context, a
+     * render host of its own (renderer.an, the GL renderer's plain stand-in) with its render thread
+     * dispatcher (render.hk), no style delegate (nothing implements qq.f), the navigation
+     * configuration and its map options, the environment's metrics session as the sync session, an
+     * event configuration that is not set (rd.e: no prefetch; not shown), the clock, the map's tap
+     * listener registry, the bus, the preferences, no texture loader (sp.h is only handed on) and a
+     * tile type filter that takes every type (pq.at: which map setting it follows is not shown).
+     */
+    @Override
+    public final synchronized com.google.android.libraries.navigation.internal.render.hf mapView() {
+        if (mapView == null) {
+            NavApiEnvironment environment = (NavApiEnvironment) this.host;
+            android.content.Context context = environment.l();
+            com.google.android.libraries.geo.mapcore.renderer.an renderer =
+                    new com.google.android.libraries.geo.mapcore.renderer.an();
+            com.google.android.libraries.navigation.internal.ane.a rendererSupplier = () -> renderer;
+            com.google.android.libraries.navigation.internal.qc.t configuration = environment.navigationConfiguration();
+            mapView = new com.google.android.libraries.navigation.internal.render.hf(
+                    "map", null, context.getResources(), null, null, context,
+                    null, null, rendererSupplier, new com.google.android.libraries.navigation.internal.render.hk(rendererSupplier), () -> null, configuration::a,
+                    null, context, null, environment.metrics(), configuration, null,
+                    () -> false, environment.p(), null, null, (com.google.android.libraries.navigation.internal.qz.t) tapListenerRegistry(), environment.n(),
+                    null, null, environment.getPreferences(), null, null, null,
+                    null, null, null, null, null, null,
+                    null, null, null, null, null, null,
+                    null, null, type -> true, null, null, null,
+                    false, false, null);
+        }
+        return mapView;
+    }
+
+    private com.google.android.libraries.navigation.internal.bi.ad reportOverlays;
+
+    /**
+     * The map's report overlays (bi.ad, made by nothing in the first commit): on the map (h()) and
+     * its pick listeners (i()), with the application, the main executor, the client parameters, the
+     * incident features and the map state holder of the environment. No report is shown at first;
+     * the refresh flags are off (not shown); nothing implements the polyline requests (sb.w), the
+     * feature factory (overlay4.FeatureFactory) or the notifier (bg.ac): none.
+     */
+    public final synchronized com.google.android.libraries.navigation.internal.bi.ad reportOverlays() {
+        if (reportOverlays == null) {
+            NavApiEnvironment environment = (NavApiEnvironment) this.host;
+            reportOverlays = new com.google.android.libraries.navigation.internal.bi.ad(java.util.Collections.emptyList(), h(), null, i(),
+                    null, environment.l(), environment.getMainExecutor(), false, false, null,
+                    environment.ab(), environment.aQ(), environment.bp());
+        }
+        return reportOverlays;
     }
 }

@@ -30,6 +30,7 @@ import java.util.function.Supplier;
  * implements those types.
  */
 public final class NavApiEnvironment extends EnvironmentComponent implements ClientConfig, y, at,
+        com.google.android.libraries.navigation.internal.platform.PlatformEnvironment,
         com.google.android.libraries.navigation.internal.service.ServiceConfig,
         com.google.android.libraries.geo.navcore.decoration.impl.b,
         com.google.android.libraries.navigation.internal.akb.f,
@@ -361,8 +362,14 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
         part("servicesStarted", () -> {
             new UncleanerListenerRegistrar(this).registerUncleanerListener();
             EnvironmentStartupTask startup = new EnvironmentStartupTask(application, this);
+            com.google.android.libraries.navigation.internal.platforminit.PlatformInitializer platform = getPlatformInitializer();
             getBackgroundExecutor().execute(() -> {
                 startup.run();
+                new com.google.android.libraries.navigation.internal.platforminit.PreloadResourceManagerTask(platform).run();
+                new com.google.android.libraries.navigation.internal.platforminit.PreloadLoginControllerTask(platform).run();
+                new com.google.android.libraries.navigation.internal.platforminit.PreloadUserEvent3ReporterTask(platform).run();
+                new com.google.android.libraries.navigation.internal.platforminit.PreloadGcorePlayServicesAvailabilityCacheTask(platform).run();
+                new com.google.android.libraries.navigation.internal.platforminit.PreloadGlConstantsTask(platform).run();
                 startupPhases().reach(com.google.android.libraries.navigation.internal.lifecycle.LifecyclePhase.ON_STARTUP_FULLY_COMPLETE);
             });
             // Without the setting there is no parameters service to ask: every group stays its default.
@@ -371,6 +378,29 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
             }
             return Boolean.TRUE;
         });
+    }
+
+    /**
+     * The platform's initializer (platforminit.PlatformInitializer): the environment's start runs
+     * its preloads (the resource manager, the account session, the user-event reporter, the Play
+     * services availability, the GL constants) on the background executor. The component is the
+     * platform environment it holds. Its other providers are not given (the first commit's
+     * initializer takes each as it is and fails only when a task asks it): the clearcut controller
+     * (clearcut.ClearcutControllerFactory's eighteen inputs), the experiment flags' initializer
+     * (no implementer; nothing calls initializeXfFlagging), the global style tables (sl.bh, whose
+     * fetcher is the style server the tree lacks), the startup and preload services (read by no
+     * line) and the renderer's early setup (the legacy configuration asks for none).
+     */
+    public final com.google.android.libraries.navigation.internal.platforminit.PlatformInitializer getPlatformInitializer() {
+        return part("platformInitializer", () -> new com.google.android.libraries.navigation.internal.platforminit.PlatformInitializer(
+                application, this, null,
+                com.google.android.libraries.navigation.internal.ani.e.b(
+                        () -> com.google.android.libraries.navigation.internal.ay.DefaultConfigProvider.INSTANCE),
+                null, null, null, null,
+                com.google.android.libraries.navigation.internal.ani.e.b(this::accountSession),
+                com.google.android.libraries.navigation.internal.ani.e.b(this::getResourceManager),
+                com.google.android.libraries.navigation.internal.ani.e.b(() -> part("eventSender", () -> new SessionEventSender(n()))),
+                null));
     }
 
     /** The startup registry: work waits on it for a phase of the environment's start. */
@@ -1008,7 +1038,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /** The metrics session of the environment (its log source's name is not shown: the component's). */
-    private com.google.android.libraries.navigation.internal.clearcut.MetricsSession metrics() {
+    final com.google.android.libraries.navigation.internal.clearcut.MetricsSession metrics() {
         return part("metrics", () -> new com.google.android.libraries.navigation.internal.clearcut.MetricsSession("NavApiEnvironment"));
     }
 
@@ -1227,9 +1257,13 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
      * settings).
      */
     final com.google.android.libraries.navigation.internal.qc.t navigationConfiguration() {
-        com.google.android.libraries.navigation.internal.ady.au wrapper = primaryClientSettings();
-        if (wrapper.a()) {
-            return ((com.google.android.libraries.navigation.internal.qc.s) wrapper.b()).a();
+        // The wrapper's factory resolves the map's policy (with its parameters client) even when it
+        // gives no wrapper, so it is asked only while the feature is on.
+        if (com.google.android.libraries.navigation.internal.features.PrimaryClientFeature.isEnabled()) {
+            com.google.android.libraries.navigation.internal.ady.au wrapper = primaryClientSettings();
+            if (wrapper.a()) {
+                return ((com.google.android.libraries.navigation.internal.qc.s) wrapper.b()).a();
+            }
         }
         OptionalFactory secondary = part("secondaryClient", () -> new OptionalFactory(
                 (com.google.android.libraries.navigation.internal.inject.Provider) this::getConfigInput,
@@ -1446,6 +1480,16 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                                 new com.google.android.libraries.navigation.internal.eventlog.AndroidLogEventSender()),
                         new com.google.android.libraries.navigation.internal.bq.b(),
                         this::getClock).a());
+    }
+
+    /**
+     * The Guidance SDK session (yz.g, made by nothing before): a start of active guidance fetches
+     * the routes its request names from the routes service ({@link #routesSdk}, the routes it
+     * computed) on the background executor, then guides them (first-commit yz.f, yz.c, yz.d).
+     */
+    public final com.google.android.libraries.navigation.internal.yz.g guidanceSession() {
+        return part("guidanceSession", () -> new com.google.android.libraries.navigation.internal.yz.g(
+                routesSdk(), metrics(), getBackgroundExecutor()));
     }
 
     /** Guidance's directions requests, sent to the routes service like the directions fetcher's. */
@@ -1791,6 +1835,35 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
             com.google.android.libraries.navigation.internal.abh.n viewHolder) {
         return new com.google.android.libraries.navigation.internal.abh.p(this, visibility,
                 new com.google.android.libraries.navigation.internal.navcamera.FollowMyLocationState(), viewHolder);
+    }
+
+    /**
+     * The map's layer preferences (layers.LayerPreferences, made by layers.MapLayerStateProvider):
+     * the layers shown on the navigation map, restored from the library's preferences and kept
+     * there (on the background executor); whether 3D buildings are offered is the client
+     * parameters' tile options' prefetch flag.
+     */
+    public final com.google.android.libraries.navigation.internal.layers.LayerPreferences getMapLayerPreferences() {
+        return part("mapLayerPreferences", () -> (com.google.android.libraries.navigation.internal.layers.LayerPreferences)
+                new com.google.android.libraries.navigation.internal.layers.MapLayerStateProvider(
+                        () -> getPreferences(),
+                        new com.google.android.libraries.navigation.internal.executors.BackgroundExecutorProvider(
+                                (com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor) getBackgroundExecutor()),
+                        () -> new com.google.android.libraries.navigation.internal.id.ArrivalParameters(() -> clientParameters().group(
+                                com.google.android.libraries.navigation.internal.messages7.TileOptions.class,
+                                com.google.android.libraries.navigation.internal.messages7.TileOptions.DEFAULT_INSTANCE))).get());
+    }
+
+    /**
+     * The engine's counters transport (geoxp/jni/logging): the counter events that the native engine
+     * sends are parsed on the background executor and dispatched into the environment's metrics
+     * session (metrics2.MetricEventDispatcher).
+     */
+    public final com.google.android.libraries.geo.mapcore.geoxp.jni.logging.NativeCountersLoggingTransport getCountersLoggingTransport() {
+        return part("countersTransport", () -> new com.google.android.libraries.geo.mapcore.geoxp.jni.logging.CountersLoggingTransportFactory(
+                new com.google.android.libraries.navigation.internal.metrics2.MetricEventDispatcherProvider(
+                        (com.google.android.libraries.navigation.internal.ani.k) this::metrics),
+                new com.google.android.libraries.navigation.internal.zs.g(getBackgroundExecutor())).a());
     }
 
     /**

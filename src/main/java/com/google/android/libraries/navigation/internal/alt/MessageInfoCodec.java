@@ -16,7 +16,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * check-initialized counts; then per field its number and its type (the low byte; 0x1000 marks a
  * has-bit, whose index follows, and a oneof member, type 51 and up, is followed by its oneof's
  * index). The objects name the oneof value and case fields in pairs, then the has-bits fields,
- * then each field's Java field, followed by the message class of a message list or oneof message.
+ * then each field's Java field, followed by the message class of a message list or oneof message,
+ * or by the verifier of a checked enum (0x800).
  * A message with a blank info string has no fields here: it keeps what it reads as bytes.
  */
 final class MessageInfoCodec {
@@ -98,6 +99,9 @@ final class MessageInfoCodec {
           field.messageType = field.field.getType();
         } else if (field.type == 27) {
           field.messageType = (Class<?>) objects[objectIndex++];
+        } else if (field.type == 12 && (typeWithBits & 0x800) != 0) {
+          // A checked enum's verifier follows its field; the number read is kept as it is.
+          objectIndex++;
         }
         if ((typeWithBits & 0x1000) != 0) {
           int bit = next(text, position);

@@ -54,6 +54,8 @@ public final class em implements com.google.android.libraries.navigation.interna
    * so selections go through its markers), no optional dependency and no mark. What j only fetches
    * and drops (its cache, copyright, preference, animation, sensor, timer, settings, navigation,
    * camera, vehicle and compass parts, and the supplier of its lazy parts) no line shows: absent.
+   * The map's view hands its touches to the map's touch-gesture handler (touch.TouchGestureHandler,
+   * logging to the map's interactions, over the map's camera), which acts on the map's renderer.
    */
   @Override
   public final com.google.android.libraries.navigation.internal.qe.e a() {
@@ -61,6 +63,17 @@ public final class em implements com.google.android.libraries.navigation.interna
     com.google.android.libraries.navigation.internal.qe.PlainMap map =
         new com.google.android.libraries.navigation.internal.qe.PlainMap(a_2, background, g, i, n);
     com.google.android.libraries.navigation.internal.pm.m controller = map.controller();
+    // The map view's touches go through ru's touch listener and the map's gesture detector to the
+    // map's touch-gesture handler, whose gestures act on the map's renderer and camera.
+    com.google.android.libraries.navigation.internal.touch.TouchGestureHandler touch =
+        new com.google.android.libraries.navigation.internal.touch.TouchGestureHandler(
+            map.interactions(), new com.google.android.libraries.navigation.internal.touch.GestureConfig(),
+            () -> new com.google.android.libraries.navigation.internal.camera4.MapCameraProvider(
+                map.camera(), null, a_2, null),
+            a_2.getResources().getDisplayMetrics().density);
+    touch.k(map::gestures);
+    com.google.android.libraries.navigation.internal.ru.ViewTouchListener.attach(map.g(),
+        new com.google.android.libraries.navigation.internal.gestures.o(a_2, touch));
     com.google.android.libraries.navigation.internal.mapinit.MapInitializer initializer =
         new com.google.android.libraries.navigation.internal.mapinit.MapInitializer(l, m,
             () -> controller, java.util.Optional.empty(), java.util.Optional.empty(),

@@ -144,8 +144,18 @@ public final class i extends com.google.android.libraries.navigation.internal.ro
         com.google.android.libraries.navigation.internal.ok.a clock = this.r;
         bu graphStore = this.y;
         m guidance = this.h;
-        com.google.android.libraries.navigation.internal.roadgraph.RoadGraphTask created = new com.google.android.libraries.navigation.internal.roadgraph.RoadGraphTask(version, fetcher, graphSource, this, tileLoader, tileSpec, timing, monitor, paramsProvider,
-                refreshCallback, clock, executor, scheduler, graphStore, guidance);
+        com.google.android.libraries.navigation.internal.roadgraph.RoadGraphTask created = new com.google.android.libraries.navigation.internal.roadgraph.RoadGraphTask(version, fetcher, graphSource, this, tileLoader, tileSpec, timing, monitor,
+                // The session takes the parameters' provider as a providers.Provider, a subtype of
+                // aop.a: the component's provider (an ani.f) is both.
+                (com.google.android.libraries.navigation.internal.providers.Provider) paramsProvider,
+                refreshCallback,
+                // The session's clock is a clock.Clock (one of the two ok.a clocks) and its
+                // executors are executors.ScheduledExecutors (afh.bz's subtype), as the component's
+                // are.
+                (com.google.android.libraries.navigation.internal.clock.Clock) clock,
+                (com.google.android.libraries.navigation.internal.executors.ScheduledExecutor) executor,
+                (com.google.android.libraries.navigation.internal.executors.ScheduledExecutor) scheduler, graphStore,
+                guidance);
         // The new instance is registered before it is cached, so any instance handed out is
         // already registered.
         this.p.b(created, com.google.android.libraries.navigation.internal.aci.a.c(null, created.g));

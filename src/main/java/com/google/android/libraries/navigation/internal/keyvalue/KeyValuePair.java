@@ -18,6 +18,16 @@ public final class KeyValuePair extends Pair2
         this.value = str2;
     }
 
+    /** The key, as the incident icon presenter reads the pair (its first icon's name). */
+    public final String getFirst() {
+        return key;
+    }
+
+    /** The value, as the incident icon presenter reads the pair (its second icon's name). */
+    public final String getSecond() {
+        return value;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (obj == this) {

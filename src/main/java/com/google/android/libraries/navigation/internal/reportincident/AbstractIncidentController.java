@@ -190,6 +190,24 @@ public abstract class AbstractIncidentController {
         return withBackground(drawableRef, backgroundColor, iconColor);
     }
 
+    /** The overlay factory, under the name the icon presenter reads it by. */
+    public final OverlayFactory getSourceFactory() {
+        return overlayFactory;
+    }
+
+    /**
+     * The marker of a new-style incident icon: its two named icons, blended with the severity's
+     * start and end styles (as the legacy icons are); null when the icon names none. The callback
+     * hears the icon once it has loaded.
+     */
+    public final DrawableRef createMarker(com.google.android.libraries.navigation.internal.keyvalue.Pair2 iconUrl,
+            com.google.android.libraries.navigation.internal.proto.qi severity,
+            com.google.android.libraries.navigation.internal.bh.ResultCallback callback) {
+        DrawableRef icon = com.google.android.libraries.navigation.internal.routeui.DualIcon.create(
+                iconUrl.getKey(), iconUrl.getValue(), overlayFactory, callback);
+        return icon == null ? null : blendWithBounds(icon, getStartStyle(severity), getEndStyle(severity));
+    }
+
     /** {@link #distinctTypes} as the item list the subclass offers. */
     protected final com.google.android.libraries.navigation.internal.lists.ItemList distinctIncidents(List list) {
         return com.google.android.libraries.navigation.internal.lists.ItemList.of(distinctTypes(list));

@@ -4,6 +4,7 @@ import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
+/** A count event: its value (1, an int64 with a has-bit; its number is not shown). */
 public final class Marker2 extends bg implements cu {
   public static final Marker2 defaultInstance;
   private int flags;
@@ -28,9 +29,9 @@ public final class Marker2 extends bg implements cu {
         throw null;
       case 2:
         Object[] objArr = new Object[2];
-        objArr[0] = "";
-        objArr[1] = "";
-        return new df(defaultInstance, "", objArr);
+        objArr[0] = "flags";
+        objArr[1] = "value";
+        return new df(defaultInstance, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1002\u0000", objArr);
       case 3:
         return new Marker2();
       case 4:

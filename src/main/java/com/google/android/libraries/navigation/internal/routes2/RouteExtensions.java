@@ -44,8 +44,9 @@ public final class RouteExtensions {
 
   /**
    * The layouts (tie point and justification, {@link Segment}s) a point label's request is tried
-   * in. Its field number is not shown: the one after the request's other extensions.
+   * in: the number that directions2.ManeuverOverlayBuilder writes labels3.LabelLayouts'
+   * DEFAULT_LAYOUTS under on a label request (akq.q.c, on akg.ft, the request's short-named twin).
    */
   public static final ResolvedConstant itinerary =
-      bg.G(Request.DEFAULT_INSTANCE, Itinerary.DEFAULT_INSTANCE, Itinerary.DEFAULT_INSTANCE, null, 12, ej.MESSAGE, Itinerary.class);
+      bg.G(Request.DEFAULT_INSTANCE, Itinerary.DEFAULT_INSTANCE, Itinerary.DEFAULT_INSTANCE, null, 399787943, ej.MESSAGE, Itinerary.class);
 }

@@ -26,15 +26,17 @@ final class ComputeRoutesResultMapper implements com.google.android.libraries.na
         builder.q();
         com.google.android.libraries.navigation.internal.ake.d response = (com.google.android.libraries.navigation.internal.ake.d) builder.b_2;
         response.a = com.google.android.libraries.navigation.internal.alt.bg.P(response.a);
-        int selected = routes.k() == 0 ? -1 : Math.max(routes.b(), 0);
-        for (int i = -1; i < routes.k(); i++) {
-            if (i == selected || (i >= 0 && !routeOptions.e)) {
-                continue;
+        java.util.List<Integer> listed = new java.util.ArrayList<>();
+        if (routes.k() > 0) {
+            listed.add(Math.max(routes.b(), 0));
+        }
+        for (int i = 0; routeOptions.e && i < routes.k(); i++) {
+            if (!listed.contains(i)) {
+                listed.add(i);
             }
-            bh route = routes.j(i < 0 ? selected : i);
-            if (i < 0 && selected < 0) {
-                continue;
-            }
+        }
+        for (int index : listed) {
+            bh route = routes.j(index);
             response.a.add(owner.resultWrapper.a(route));
             route.U = true;
         }

@@ -11,8 +11,21 @@ import java.util.Objects;
  * Forwards the view's touch events to the touch handler; its result decides whether the event is
  * consumed.
  */
-final class ViewTouchListener implements View.OnTouchListener {
+public final class ViewTouchListener implements View.OnTouchListener {
   final av touchHandler;
+
+  /**
+   * Hands the map view's touch events, through the map's touch handler, to the gesture detector;
+   * the view counts as the map view while it is enabled and clickable.
+   */
+  public static void attach(View view,
+      com.google.android.libraries.navigation.internal.gestures.o gestureDetector) {
+    MapViewHolder viewHolder = new MapViewHolder();
+    viewHolder.view = view;
+    view.setClickable(true);
+    view.setOnTouchListener(
+        new ViewTouchListener(viewHolder, new MapTouchHandler(viewHolder, gestureDetector)));
+  }
 
   public ViewTouchListener(MapViewHolder viewHolder, av touchHandler) {
     this.touchHandler = touchHandler;

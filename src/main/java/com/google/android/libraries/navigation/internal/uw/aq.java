@@ -198,9 +198,17 @@ public class aq {
         q_2.j(location);
     }
 
-    /** Whether a new route is awaited: false once the guidance took an alternate. */
+    /**
+     * Whether a new route is awaited: false once the guidance took an alternate, which drops the
+     * new route requested ({@link #reroute}).
+     */
     public final void r(boolean awaiting) {
         this.awaitingRoute = awaiting;
+        ListenableFuture pending = reroute;
+        if (!awaiting && pending != null) {
+            reroute = null;
+            pending.cancel(false);
+        }
     }
 
     /**
@@ -212,8 +220,11 @@ public class aq {
     }
 
     /**
-     * The guided route was left: a new route is awaited from the fix, starting from the route state
-     * given (or none); the fix is kept for the request. No line shows what the three flags select.
+     * The guided route was left: a new route is requested from the fix through the guided route's
+     * waypoints still ahead, in its mode of travel and with its parameters, carrying the route
+     * state token ({@link #z_2}) and, when the session has a session manager, its reporting
+     * parameters; the request under way is {@link #reroute}. The fix is kept for the request. No
+     * line shows what the route state given or the three flags select.
      */
     public final void g(com.google.android.libraries.navigation.internal.en.v location,
             @Nullable com.google.android.libraries.navigation.internal.tracking.RouteState from,
@@ -221,7 +232,20 @@ public class aq {
         this.awaitingRoute = true;
         A("Reroute", from);
         q_2.j(location);
+        com.google.android.libraries.navigation.internal.bj.bh route = I.o();
+        if (route != null && o != null) {
+            com.google.android.libraries.navigation.internal.aeb.et waypoints = route.T();
+            ListenableFuture previous = reroute;
+            reroute = o.b(location, waypoints.isEmpty() ? waypoints : waypoints.subList(1, waypoints.size()),
+                    route.h, route.S, z_2, n == null ? null : n.f(true));
+            if (previous != null) {
+                previous.cancel(false);
+            }
+        }
     }
+
+    /** The new route requested after the guided route was left, or null when none is under way. */
+    @Nullable public volatile ListenableFuture reroute;
 
     /** The destination is reached: the session guides no more fixes. */
     public final void y() {

@@ -7,6 +7,7 @@ import com.google.android.libraries.navigation.environment.NavApiEnvironment;
 import com.google.android.libraries.navigation.environment.NavApiEnvironmentManager;
 import com.google.android.libraries.navigation.internal.alt.az;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,6 +20,12 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class VotingHistoryTrackerTest {
+  /** Each test's component is made afresh for its application (the environment is process-wide). */
+  @Before
+  public void freshEnvironment() {
+    com.google.android.libraries.navigation.internal.yl.f.b_2 = null;
+  }
+
   private static com.google.android.libraries.navigation.internal.ts.i event(int status) {
     az statusBuilder = (az) com.google.android.libraries.navigation.internal.akd.ag.c.u();
     statusBuilder.q();

@@ -3,6 +3,7 @@ package com.google.android.libraries.navigation.internal.tu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -27,7 +28,10 @@ import org.robolectric.RuntimeEnvironment;
  * thread): its guider advances, the session's listeners get the location update's event with the
  * guided route, and the fix at the destination ends the guidance. The route guider (uc.f, over the
  * native guider's stand-in) that the route manager makes for a guided route advances to the step
- * ahead with each fix, and a fix far from the route leaves it where it was.
+ * ahead with each fix, and a fix far from the route leaves it where it was; a new step ahead is
+ * told once as its guidance point (made from the step message's alert by bj.cj) reached. A fix
+ * off the guided route, with no alternate to take, sends a new route request from it through the
+ * route's waypoints ahead to the routes service.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocationGuidanceTest {
@@ -83,6 +87,82 @@ public class LocationGuidanceTest {
     guiders(session).e(fix(48.8699, 2.3500));
     assertSame(route.k()[2], guider.f().c);
     assertTrue(guider.e());
+  }
+
+  @Test
+  public void aNewStepAheadIsToldOnceAsItsGuidancePointReached() {
+    NavApiEnvironment environment =
+        (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(RuntimeEnvironment.getApplication());
+    aq session = environment.routeManager();
+    bh route = route(48.8600, 48.8650, 48.8700);
+    for (int i = 0; i < route.j_2.length; i++) {
+      route.j_2[i] = stepWithAlert(i);
+    }
+    assertTrue(session.guideNewRoutes(
+        com.google.android.libraries.navigation.internal.bundle.PolylineAnchor.create(0, Arrays.asList(route)),
+        false));
+
+    com.google.android.libraries.navigation.internal.uc.d update = guiders(session).e(fix(48.8675, 2.3500));
+    assertSame(route.k()[2].A.get(0), update.a().a);
+    assertEquals(route.ac, update.a().f);
+    assertNull(guiders(session).e(fix(48.8680, 2.3500)).a());
+  }
+
+  @Test
+  public void aFixOffTheGuidedRouteRequestsANewRouteFromIt() throws Exception {
+    try (com.google.android.libraries.navigation.internal.routesserver.RoutesServer server =
+        com.google.android.libraries.navigation.internal.routesserver.RoutesServer.start()) {
+      NavApiEnvironment environment =
+          (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(RuntimeEnvironment.getApplication());
+      aq session = environment.routeManager();
+      BlockingQueue<com.google.android.libraries.navigation.internal.uq.t> events = new LinkedBlockingQueue<>();
+      environment.guidanceListeners().add(new com.google.android.libraries.navigation.internal.uq.aa() {
+        @Override
+        public void c(com.google.android.libraries.navigation.internal.uq.t event) {
+          events.add(event);
+        }
+      });
+      bh route = route(48.8600, 48.8650, 48.8700);
+      route.waypoints = com.google.android.libraries.navigation.internal.aeb.et.k(
+          waypoint(48.8600, 2.3500), waypoint(48.8700, 2.3500));
+      assertTrue(session.guideNewRoutes(
+          com.google.android.libraries.navigation.internal.bundle.PolylineAnchor.create(0, Arrays.asList(route)),
+          false));
+
+      environment.n().b(new com.google.android.libraries.navigation.internal.en.w(fix(48.8650, 2.3700)));
+      assertNotNull(events.poll(5, TimeUnit.SECONDS));
+      assertTrue(session.awaitingRoute);
+      session.reroute.get(10, TimeUnit.SECONDS);
+      String sent = server.requests().get(0);
+      assertTrue(sent, sent.contains("waypoint 48.8650000 2.3700000"));
+      assertTrue(sent, sent.contains("waypoint 48.8700000 2.3500000"));
+    }
+  }
+
+  private static com.google.android.libraries.navigation.internal.bj.cu waypoint(double latitude, double longitude) {
+    return com.google.android.libraries.navigation.internal.bj.cu.W(RuntimeEnvironment.getApplication(),
+        new com.google.android.libraries.navigation.internal.pq.r(latitude, longitude)).k();
+  }
+
+  /** A step made as bj.cj makes it from a step message with one guidance alert, starting at the point. */
+  private static bz stepWithAlert(int pointIndex) {
+    com.google.android.libraries.navigation.internal.alt.az alert =
+        (com.google.android.libraries.navigation.internal.alt.az)
+            com.google.android.libraries.navigation.internal.routeproto3.ds.i.u();
+    alert.q();
+    ((com.google.android.libraries.navigation.internal.routeproto3.ds) alert.b_2).a |= 1;
+    ((com.google.android.libraries.navigation.internal.routeproto3.ds) alert.b_2).c = 100;
+    com.google.android.libraries.navigation.internal.routeproto3.hh message =
+        new com.google.android.libraries.navigation.internal.routeproto3.hh();
+    message.q();
+    com.google.android.libraries.navigation.internal.routeproto3.ii step =
+        (com.google.android.libraries.navigation.internal.routeproto3.ii) message.b_2;
+    step.q = com.google.android.libraries.navigation.internal.alt.bg.P(step.q);
+    step.q.add(alert.v());
+    bz made = new bz(com.google.android.libraries.navigation.internal.bj.cj.c(
+        (com.google.android.libraries.navigation.internal.routeproto3.ii) message.v(), 0, null, null));
+    made.k = pointIndex;
+    return made;
   }
 
   private static com.google.android.libraries.navigation.internal.uw.n guiders(aq session) {

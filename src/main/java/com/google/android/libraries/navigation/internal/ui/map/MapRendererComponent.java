@@ -16,6 +16,9 @@ public interface MapRendererComponent extends fb {
     /** The map's render state: its rendering engine, with the label factory its labels are made with. */
     com.google.android.libraries.navigation.internal.render.MapRenderState renderState();
 
+    /** The map view on the render side, which makes the map's GL tiles (its tile preparer). */
+    com.google.android.libraries.navigation.internal.render.hf mapView();
+
     /** A builder for {@link MapRendererComponent} instances. */
     interface Builder {
         /** Sets the context manager. */
