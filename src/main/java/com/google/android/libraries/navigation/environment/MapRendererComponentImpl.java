@@ -173,4 +173,25 @@ final class MapRendererComponentImpl implements MapRendererComponent {
         }
         return reportOverlays;
     }
+
+    private com.google.android.libraries.navigation.internal.directionsrender.MagicCarpetOverlayManager magicCarpetOverlay;
+
+    /**
+     * The map's magic carpet overlay (directionsrender.MagicCarpetOverlayManager, made by nothing in
+     * the first commit; directionsrender.MapViewPresenter, which refreshes it, is made by nothing
+     * either): the environment's lane-aware config provider (aH(), ay.DefaultRouteInfo), this map
+     * (h(), rl.j as maps.MapModel) for its client content, a lane display state of its own (as
+     * environment.EmptyFactory would make it, which can't compile) and the 3D map state
+     * (environment.MapFactory).
+     */
+    public final synchronized com.google.android.libraries.navigation.internal.directionsrender.MagicCarpetOverlayManager magicCarpetOverlay() {
+        if (magicCarpetOverlay == null) {
+            magicCarpetOverlay = new com.google.android.libraries.navigation.internal.directionsrender.MagicCarpetOverlayManager(
+                    ((NavApiEnvironment) this.host).aH(),
+                    (com.google.android.libraries.navigation.internal.maps.MapModel) h(),
+                    new com.google.android.libraries.navigation.internal.lanedisplay.LaneVisualizationHolder(),
+                    (com.google.android.libraries.navigation.internal.state.ThreeDMapStateHolder) new MapFactory().get());
+        }
+        return magicCarpetOverlay;
+    }
 }

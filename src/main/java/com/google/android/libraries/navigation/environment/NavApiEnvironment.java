@@ -726,6 +726,33 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
+     * The native map's observer callbacks (geoxp.jni.observers.NativeMapFactoryObserversHandler, made
+     * by its factory, which nothing in the first commit calls): the native side's request to update
+     * the client parameters runs the update task (params.RunnableProvider: the parameters refresher
+     * asks the parameters service at once, where the setting names one; without it there is none to
+     * ask) on the background executor; finished prefetches go to the route results' registry
+     * (routedispatch.CallbackRegistry over the navigation configuration). The factory's clock
+     * supplier is read by no line: the environment's clock.
+     */
+    public final com.google.android.libraries.geo.mapcore.geoxp.jni.observers.NativeMapFactoryObserversHandler nativeMapObservers() {
+        return part("nativeMapObservers", () -> (com.google.android.libraries.geo.mapcore.geoxp.jni.observers.NativeMapFactoryObserversHandler)
+                new com.google.android.libraries.geo.mapcore.geoxp.jni.observers.NativeMapFactoryObserversHandlerFactory(
+                        new com.google.android.libraries.navigation.internal.metrics2.TaskRunnerProvider(
+                                (com.google.android.libraries.navigation.internal.params.RunnableProvider) () -> () -> {
+                                    if (System.getProperty(PARAMETERS_SERVER_PROPERTY) != null) {
+                                        parametersRefresher().update();
+                                    }
+                                }),
+                        (com.google.android.libraries.navigation.internal.ani.k) () ->
+                                new com.google.android.libraries.navigation.internal.routedispatch.CallbackRegistryFactory(
+                                        new com.google.android.libraries.navigation.internal.di.Holder<>(navigationConfiguration())).get(),
+                        (com.google.android.libraries.navigation.internal.ani.k) this::getClock,
+                        new com.google.android.libraries.navigation.internal.executors.ExecutorProvider(
+                                (com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor) getBackgroundExecutor()))
+                        .a());
+    }
+
+    /**
      * The client of the parameters service (the URL of the setting {@link #PARAMETERS_SERVER_PROPERTY}),
      * over the HTTPS transport; its answers are batches of parameters.
      */
@@ -1113,7 +1140,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
 
     @Override
     public final com.google.android.libraries.navigation.internal.ay.d aH() {
-        return () -> com.google.android.libraries.navigation.internal.ay.RouteConfig.DEFAULT_INSTANCE;
+        return com.google.android.libraries.navigation.internal.configdefaults.ConfigProviders.getDefault();
     }
 
     /** The incident features' flags, read from the library's flag source; off unless it sets them. */
@@ -1492,6 +1519,55 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                 routesSdk(), metrics(), getBackgroundExecutor()));
     }
 
+    /**
+     * The speech engines' factory (cache3.TtsEngineFactory, made by nothing before): its sessions
+     * ask the speech service for a text's audio through the direct synthesis fetcher (vz.ab), over
+     * the service's stub, here the stand-in speechserver.SpeechServer. The platform engine is made
+     * only when a session asks for it; no audio focus, network state or scheduler is kept here
+     * (the engines only hold them).
+     */
+    public final com.google.android.libraries.navigation.internal.cache3.TtsEngineFactory ttsEngineFactory() {
+        return part("ttsEngineFactory", () -> new com.google.android.libraries.navigation.internal.cache3.TtsEngineFactory(
+                application,
+                getClock(),
+                new com.google.android.libraries.navigation.internal.connectivity.ConnectivityProvider() {},
+                new com.google.android.libraries.navigation.internal.voiceprompt.TtsEngineProvider() {
+                    @Override
+                    public com.google.android.libraries.navigation.internal.voiceprompt.TtsEngine getEngine() {
+                        return null;
+                    }
+
+                    @Override
+                    public void initialize(com.google.android.libraries.navigation.internal.voiceprompt.InitListener initListener,
+                            com.google.android.libraries.navigation.internal.audio.AudioConfig audioConfig) {
+                        initListener.onInit(android.speech.tts.TextToSpeech.ERROR);
+                    }
+
+                    @Override
+                    public boolean isLanguageAvailable(java.util.Locale locale,
+                            com.google.android.libraries.navigation.internal.voiceprompt.InitListener initListener) {
+                        return false;
+                    }
+                },
+                getBackgroundExecutor()::execute,
+                () -> new android.speech.tts.TextToSpeech(application, status -> {}),
+                getBackgroundExecutor(),
+                getBackgroundExecutor(),
+                getMainExecutor(),
+                getMainExecutor(),
+                driving -> {},
+                new com.google.android.libraries.navigation.internal.scheduling.SchedulerProvider() {},
+                Boolean.TRUE,
+                midTripParameters(),
+                new com.google.android.libraries.navigation.internal.locale.LocaleState(application),
+                metrics(),
+                () -> com.google.android.libraries.navigation.internal.uo.c.of(
+                        new com.google.android.libraries.navigation.internal.eventlog.AndroidLogEventSender()),
+                java.util.Optional.of(new com.google.android.libraries.navigation.internal.speechserver.SpeechServer()),
+                accountSession(),
+                getPreferences()));
+    }
+
     /** Guidance's directions requests, sent to the routes service like the directions fetcher's. */
     public final com.google.android.libraries.navigation.internal.mixer.DirectionsController getDirectionsController() {
         return part("directionsController", () -> new com.google.android.libraries.navigation.internal.mixer.DirectionsController(
@@ -1500,6 +1576,136 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                 new com.google.android.libraries.navigation.internal.routing.CounterMetric(),
                 new com.google.android.libraries.navigation.internal.bc.p(getBackgroundExecutor())));
     }
+
+    /**
+     * The directions fetcher's component (directions.ComponentFactory, made by nothing before): the
+     * application, the prompt manager ({@link #af}), the metrics, the capabilities over the client
+     * parameters, the clock ({@link #p}), the icons ({@link #a}), the response converter and request
+     * factory, the event bus, the location tracker ({@link #ae}, the component's one), the user-event
+     * logger, the display flags and page config groups of the client parameters, the report-anything
+     * flags, the incident notifier ({@link #incidentNotifier}), the executors and the request
+     * assembler. Its a() makes a fetcher (directions.w) for each route request.
+     */
+    public final com.google.android.libraries.navigation.internal.directions.ComponentFactory directionsComponent() {
+        return part("directionsComponent", () -> {
+            bz executor = getBackgroundExecutor();
+            return new com.google.android.libraries.navigation.internal.directions.ComponentFactory(
+                    new ApplicationSource(application),
+                    (com.google.android.libraries.navigation.internal.ani.k) () -> af().a(),
+                    (com.google.android.libraries.navigation.internal.ani.k) this::metrics,
+                    (com.google.android.libraries.navigation.internal.ani.k) () -> part("capabilities", () ->
+                            new com.google.android.libraries.navigation.internal.capabilities.CapabilityRegistry(
+                                    application, clientParameters(), n())),
+                    (com.google.android.libraries.navigation.internal.ani.k) this::p,
+                    (com.google.android.libraries.navigation.internal.ani.k) () -> null,
+                    (com.google.android.libraries.navigation.internal.ani.k) this::a,
+                    new com.google.android.libraries.navigation.internal.bc.q(
+                            new com.google.android.libraries.navigation.internal.bc.p(executor)),
+                    (com.google.android.libraries.navigation.internal.ani.k) () -> null,
+                    new com.google.android.libraries.navigation.internal.bc.n(
+                            new com.google.android.libraries.navigation.internal.routing.CounterMetric()),
+                    (com.google.android.libraries.navigation.internal.ani.k) this::n,
+                    (com.google.android.libraries.navigation.internal.ani.k) this::ae,
+                    (com.google.android.libraries.navigation.internal.ani.k) () -> null,
+                    (com.google.android.libraries.navigation.internal.ani.k) this::getUserEventLogger,
+                    (com.google.android.libraries.navigation.internal.ani.k) () -> new com.google.android.libraries.navigation.internal.id.s(
+                            () -> clientParameters().group(
+                                    com.google.android.libraries.navigation.internal.messages7.DisplayFlags.class,
+                                    com.google.android.libraries.navigation.internal.messages7.DisplayFlags.DEFAULT_INSTANCE)),
+                    (com.google.android.libraries.navigation.internal.reportincident.ae) () -> incidentFlags().get(),
+                    (com.google.android.libraries.navigation.internal.ani.k) this::incidentNotifier,
+                    new com.google.android.libraries.navigation.internal.zs.h(executor),
+                    new com.google.android.libraries.navigation.internal.zs.b(executor),
+                    new com.google.android.libraries.navigation.internal.zs.g(executor),
+                    new com.google.android.libraries.navigation.internal.bc.w(
+                            new com.google.android.libraries.navigation.internal.routerequest.RouteRequestBuilderFactory(
+                                    new com.google.android.libraries.navigation.internal.bundle.EntityProtoBuilderProvider()).create()),
+                    (com.google.android.libraries.navigation.internal.ani.k) () -> null,
+                    (com.google.android.libraries.navigation.internal.ani.k) () -> new com.google.android.libraries.navigation.internal.id.s(
+                            () -> clientParameters().group(
+                                    com.google.android.libraries.navigation.internal.proto.PageConfig.class,
+                                    com.google.android.libraries.navigation.internal.proto.PageConfig.defaultInstance)));
+        });
+    }
+
+    /**
+     * The route requester (route.RouteController through wiring.SessionStarterFactory and
+     * NavigationSessionFactory, made by nothing before): its routing config fetches each request's
+     * routes through {@link #directionsComponent}, on the background executor, with the settings;
+     * it follows the event bus's locations and location status; each request's begin and end go to
+     * a listener that does nothing. It is started when made.
+     */
+    public final com.google.android.libraries.navigation.internal.routecallbacks.RouteRequester routeRequester() {
+        return part("routeRequester", () -> {
+            com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor executor =
+                    (com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor) getBackgroundExecutor();
+            return new com.google.android.libraries.navigation.internal.wiring.SessionStarterFactory(
+                    given(new com.google.android.libraries.navigation.internal.route.NoOpRouteListener()),
+                    new com.google.android.libraries.navigation.internal.wiring.NavigationSessionFactory(
+                            new ApplicationProvider(appInfoProvider()),
+                            new com.google.android.libraries.navigation.internal.executors.ExecutorProvider(executor),
+                            directionsComponent(), given(getPreferences()), given(null)),
+                    given(n()),
+                    new com.google.android.libraries.navigation.internal.executors.WorkerExecutorProvider(executor),
+                    new com.google.android.libraries.navigation.internal.executors.ExecutorProvider(executor)).get();
+        });
+    }
+
+    /**
+     * The incident notifier of the directions fetcher (incidents.IncidentNotifier): it asks the
+     * incidents service for the incidents near the trip while the mid-trip reports are on (the
+     * report-anything flags over the mid-trip parameters), on the device's location tracker, with
+     * the mid-trip report parameters, the default settings and the guidance state ({@link #W});
+     * no incident controller or session bus is handed in (no map shows reports here).
+     */
+    private com.google.android.libraries.navigation.internal.incidents.IncidentNotifier incidentNotifier() {
+        return part("incidentNotifier", () -> new com.google.android.libraries.navigation.internal.incidents.IncidentNotifier(
+                incidentsRpc(), (com.google.android.libraries.navigation.internal.location.LocationTracker) ae(), null,
+                new com.google.android.libraries.navigation.internal.incidentstore.IncidentCacheLoader(),
+                getBackgroundExecutor(), getBackgroundExecutor(), getClock(),
+                new com.google.android.libraries.navigation.internal.id.ArrivalParameters(() -> clientParameters().group(
+                        com.google.android.libraries.navigation.internal.proto.MidtripReportParameters.class,
+                        com.google.android.libraries.navigation.internal.proto.MidtripReportParameters.DEFAULT_INSTANCE)),
+                null,
+                com.google.android.libraries.navigation.internal.settingsdefaults.DefaultSettings.provider(),
+                (com.google.android.libraries.navigation.internal.tripstate.TripState) W(), incidentFlags().get()));
+    }
+
+    /**
+     * The incidents service's client (rpc.IncidentsRpcClient, no implementer before): each request's
+     * bytes go over the HTTPS transport to {@link #INCIDENTS_PATH} of the incident-report service
+     * that {@code RoadClosureManager.SERVER_PROPERTY} names, and the answer is parsed as the
+     * incidents response (messages2.RefMessageE).
+     */
+    private com.google.android.libraries.navigation.internal.rpc.IncidentsRpcClient incidentsRpc() {
+        com.google.android.libraries.navigation.internal.transport.RequestHandler handler =
+                new com.google.android.libraries.navigation.internal.cronet2.CronetTransportProvider(
+                        () -> new org.chromium.net.ExperimentalCronetEngine.Builder(application).build(),
+                        com.google.android.libraries.navigation.internal.time.Clock::new,
+                        new com.google.android.libraries.navigation.internal.executors.BackgroundExecutorProvider(
+                                (com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor) getBackgroundExecutor()))
+                        .get()
+                        .create(null, new com.google.android.libraries.navigation.internal.rpc.RpcContext(System.getProperty(
+                                        com.google.android.libraries.navigation.internal.roadclosure.RoadClosureManager.SERVER_PROPERTY, "")
+                                        + INCIDENTS_PATH),
+                                new com.google.android.libraries.navigation.internal.location2.ClientConstants(
+                                        com.google.android.libraries.navigation.internal.endpoints.EndpointType.MAPS_MOBILE_SDKS, null));
+        return request -> com.google.common.util.concurrent.Futures.transform(
+                handler.send(request::toByteArray, null),
+                answer -> {
+                    try {
+                        return com.google.android.libraries.navigation.internal.alt.bg.U(
+                                com.google.android.libraries.navigation.internal.messages2.RefMessageE.DEFAULT_INSTANCE,
+                                ((com.google.android.libraries.navigation.internal.alt.bg) answer).toByteArray());
+                    } catch (com.google.android.libraries.navigation.internal.alt.ce e) {
+                        throw new IllegalStateException(e);
+                    }
+                },
+                com.google.common.util.concurrent.MoreExecutors.directExecutor());
+    }
+
+    /** The incidents service's path; no line shows it: its own name. */
+    static final String INCIDENTS_PATH = "/incidents";
 
     @Override
     public final com.google.android.libraries.navigation.internal.xz.p al() {

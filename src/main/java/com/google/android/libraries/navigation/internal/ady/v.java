@@ -13,6 +13,11 @@ public abstract class v<A, B> {
   protected abstract B e(A a);
 
   /** Converts the value by {@link #e}; null stays null. */
+  /** {@link #bL} under the descriptive name (incident4's converters call it on a reverse). */
+  public B convert(A a) {
+    return bL(a);
+  }
+
   public final B bL(A a) {
     return a == null ? null : e(a);
   }

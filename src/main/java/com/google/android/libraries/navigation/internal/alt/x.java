@@ -46,6 +46,16 @@ public class x implements com.google.android.libraries.navigation.internal.proto
         return toByteArray();
     }
 
+    /** The number of bytes (the speech fetcher vz.ab reads it before writing a chunk). */
+    public final int c() {
+        return bytes.length;
+    }
+
+    /** Writes the bytes to the stream. */
+    public final void h(java.io.OutputStream stream) throws IOException {
+        stream.write(bytes);
+    }
+
     /** Whether there are no bytes. */
     public final boolean s() {
         return bytes.length == 0;

@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.alt.df;
 public final class ae extends bg implements cu {
    public static final ae b;
    private byte c = 2;
-   public bx a = de.b;
+   public bx<p> a = de.b;
 
    private ae() {
    }

@@ -1,39 +1,45 @@
 package com.google.android.libraries.navigation.internal.amu;
 
+import com.google.android.libraries.navigation.internal.alt.bg;
+import com.google.android.libraries.navigation.internal.alt.cu;
+import com.google.android.libraries.navigation.internal.alt.df;
+
 /**
- * A message that extends others (alt.j's table resolves each of its extensions by the containing
- * message and field number); none of its fields is read. Each extension holds one of it.
+ * Synthesized audio, carried as an extension (d) of a response (amt.p): b the audio bytes; a
+ * holds the presence bits.
+ * Field numbers (not shown): declaration order.
  */
-public final class b extends com.google.android.libraries.navigation.internal.alt.bg
-    implements com.google.android.libraries.navigation.internal.alt.cu {
-    public static final b DEFAULT_INSTANCE;
-    public static final com.google.android.libraries.navigation.internal.alt.bf d;
+public final class b extends bg implements cu {
+  public int a;
+  public com.google.android.libraries.navigation.internal.alt.x b = com.google.android.libraries.navigation.internal.alt.x.c_2;
+  public static final b DEFAULT_INSTANCE;
+  public static final com.google.android.libraries.navigation.internal.alt.bf d;
 
-    private b() {}
+  private b() {}
 
-    @Override
-    protected final Object cI(int method, Object argument) {
-        switch (method - 1) {
-            case 0:
-                return (byte) 1;
-            case 2:
-                return new com.google.android.libraries.navigation.internal.alt.df(DEFAULT_INSTANCE, "", new Object[] {});
-            case 3:
-                return new b();
-            case 4:
-                return new com.google.android.libraries.navigation.internal.alt.az(DEFAULT_INSTANCE) {};
-            case 5:
-                return DEFAULT_INSTANCE;
-            case 6:
-                return D(b.class);
-            default:
-                return null;
-        }
+  @Override
+  protected final Object cI(int method, Object argument) {
+    switch (method - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        return new df(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u100a\u0000",
+            new Object[] {"a", "b"});
+      case 3:
+        return new b();
+      case 4:
+        return new a();
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        return bg.D(b.class);
+      default:
+        throw null;
     }
+  }
 
-    static {
-        b instance = new b();
-        F(b.class, DEFAULT_INSTANCE = instance);
-        d = com.google.android.libraries.navigation.internal.alt.bg.G(com.google.android.libraries.navigation.internal.amt.p.b, instance, instance, null, 28599812, com.google.android.libraries.navigation.internal.alt.ej.MESSAGE, b.class);
-    }
+  static {
+    bg.F(b.class, DEFAULT_INSTANCE = new b());
+    d = bg.G(com.google.android.libraries.navigation.internal.amt.p.b, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 28599812, com.google.android.libraries.navigation.internal.alt.ej.MESSAGE, b.class);
+  }
 }

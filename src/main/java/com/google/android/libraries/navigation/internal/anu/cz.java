@@ -24,6 +24,9 @@ public enum cz {
   DATA_LOSS,
   UNAUTHENTICATED;
 
+  /** The code's number (its place in the standard order). */
+  public final int r = ordinal();
+
   /** The status of this code, with no description and no cause. */
   public final dc a() {
     return (dc) dc.a.get(ordinal());

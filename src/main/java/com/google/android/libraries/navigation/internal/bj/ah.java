@@ -6,6 +6,14 @@ package com.google.android.libraries.navigation.internal.bj;
  * same object.
  */
 public class ah extends com.google.android.libraries.navigation.internal.bundle.ah {
+    /**
+     * The response's result (the trip: its outcome and the request it answers); the default one
+     * until the response's message is read ({@link #ah(com.google.android.libraries.navigation.internal.messages7.nq)}, or
+     * uy.bb when a trip update is made of the response).
+     */
+    public com.google.android.libraries.navigation.internal.messages7.my b =
+            com.google.android.libraries.navigation.internal.messages7.my.g;
+
     public ah() {
     }
 
@@ -14,5 +22,8 @@ public class ah extends com.google.android.libraries.navigation.internal.bundle.
         this.a = plan;
         this.plan = (com.google.android.libraries.navigation.internal.messages7.Plan) plan;
         this.info.bitField |= 8;
+        if (plan != null && plan.b != null) {
+            this.b = plan.b;
+        }
     }
 }

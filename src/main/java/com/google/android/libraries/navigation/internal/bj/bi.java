@@ -1,35 +1,15 @@
 package com.google.android.libraries.navigation.internal.bj;
 
-import java.util.Collections;
-import java.util.List;
-
 /**
- * The routes a directions answer gives (a), with the one selected (c, an index into them); b_2
- * holds none.
+ * A {@link com.google.android.libraries.navigation.internal.bundle.bi} (the routes of a directions
+ * answer in order, one selected) under the short name that a trip update (uw.ad) reads;
+ * {@link com.google.android.libraries.navigation.internal.bundle.PolylineAnchor} is the class.
  */
-public class bi {
-  public static final bi b_2 = new bi(Collections.emptyList(), 0);
-
-  public final List<bh> a;
-  public final int c;
-
-  public bi(List<bh> routes, int selected) {
-    this.a = Collections.unmodifiableList(routes);
-    this.c = selected;
-  }
+public abstract class bi extends com.google.android.libraries.navigation.internal.bundle.bi {
+  /** No routes, none selected (made here rather than read from PolylineAnchor.EMPTY, so that it is set whichever class is loaded first). */
+  public static final bi b_2 =
+      com.google.android.libraries.navigation.internal.bundle.PolylineAnchor.create(-1, java.util.Collections.emptyList());
 
   /** The same routes with the one at the index selected. */
-  public bi g(int index) {
-    return new bi(a, index);
-  }
-
-  /** Whether a route is selected, that is whether there are routes. */
-  public boolean h() {
-    return c >= 0 && c < a.size();
-  }
-
-  /** The selected route. */
-  public bh i() {
-    return a.get(c);
-  }
+  public abstract bi g(int index);
 }

@@ -34,7 +34,14 @@ public final class a {
     public final b a() {
         com.google.android.libraries.navigation.internal.params.DirectionsParamsBuilder params =
                 new com.google.android.libraries.navigation.internal.params.DirectionsParamsBuilder();
-        params.waypoints.addAll(d);
+        // The parameters' waypoints are entity sources (the request builder reads them as such):
+        // each at its waypoint's position, as bundle.bh's getWaypoints gives them.
+        for (Object waypoint : d) {
+            com.google.android.libraries.navigation.internal.pq.r position =
+                    ((com.google.android.libraries.navigation.internal.bj.cu) waypoint).e();
+            params.waypoints.add(new com.google.android.libraries.navigation.internal.bundle.EntitySource(position == null ? null
+                    : new com.google.android.libraries.navigation.internal.geometry.LatLng2(position.a, position.b_2)));
+        }
         if (c != null) {
             com.google.android.libraries.navigation.internal.roadalert.AlertConfigBuilder alerts =
                     new com.google.android.libraries.navigation.internal.roadalert.AlertConfigBuilder();

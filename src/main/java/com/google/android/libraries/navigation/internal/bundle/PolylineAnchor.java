@@ -12,7 +12,8 @@ import javax.annotation.Nullable;
  * A set of routes in order (the path) with the index of the one that is selected, the primary
  * route. An index outside the list, -1 for one, means that no route is selected.
  */
-public abstract class PolylineAnchor extends bi implements Iterable<Route> {
+public abstract class PolylineAnchor extends com.google.android.libraries.navigation.internal.bj.bi
+    implements Iterable<Route> {
   /** No routes, none selected. */
   public static final PolylineAnchor EMPTY = new PolylineAnchorImpl(et.n(), -1, null);
 
@@ -35,6 +36,12 @@ public abstract class PolylineAnchor extends bi implements Iterable<Route> {
 
   public static PolylineAnchor of(int index, Route... routes) {
     return new PolylineAnchorImpl(et.u(routes), index, null);
+  }
+
+  /** The same routes with the one at {@code index} selected. */
+  @Override
+  public final PolylineAnchor g(int index) {
+    return create(index, getPath());
   }
 
   public final int size() {

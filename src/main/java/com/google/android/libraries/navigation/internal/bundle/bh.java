@@ -159,7 +159,11 @@ public class bh extends Route {
 
   public int z;
 
-  public List Z;
+  /**
+   * The route's list that a trip update (uw.ad) keeps in step with the best online route's, in
+   * place (the list object stays); empty until then.
+   */
+  public List Z = new java.util.ArrayList();
 
   /** The route's notices (routeproto3.er), in order along it. */
   public List notices = java.util.Collections.emptyList();

@@ -30,6 +30,11 @@ public class co extends com.google.android.libraries.navigation.internal.bj.co {
         this.icons = icons;
     }
 
+    /** The trip's steps, in order. */
+    public final List<aw> i() {
+        return steps;
+    }
+
     /** The trip's features (routeproto3.kz); no line adds one. */
     public final java.util.Set<com.google.android.libraries.navigation.internal.routeproto3.kz> features =
         java.util.EnumSet.noneOf(com.google.android.libraries.navigation.internal.routeproto3.kz.class);

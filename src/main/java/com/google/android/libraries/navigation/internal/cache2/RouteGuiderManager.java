@@ -665,6 +665,24 @@ public final class RouteGuiderManager implements com.google.android.libraries.na
     return routes;
   }
 
+  /**
+   * Takes up a trip update's routes (uw.n's g): guiders for them start from the fix, unless their
+   * selected route is already the one guided or can't be navigated. Whether the guidance moved
+   * onto them.
+   */
+  @Override
+  public synchronized boolean g(
+      com.google.android.libraries.navigation.internal.bj.bi routes,
+      com.google.android.libraries.navigation.internal.routeproto3.lj request,
+      @Nullable com.google.android.libraries.navigation.internal.en.v location) {
+    if (!(routes instanceof PolylineAnchor) || !routes.h() || routes.i() == o()) {
+      return false;
+    }
+    return startNavigation(
+            (PolylineAnchor) routes, location == null ? null : new CameraPosition2(location), false)
+        != null;
+  }
+
   /** {@link #getRouteStats} (uw.n's q). */
   @Override
   public synchronized com.google.android.libraries.navigation.internal.bj.bt q() {

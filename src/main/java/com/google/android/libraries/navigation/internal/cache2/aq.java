@@ -7,12 +7,9 @@ import java.util.Optional;
 /**
  * The guidance session as cache2.az makes it, from the parts of the navigation component: the
  * session of uw.aq (its session manager, directions client, parameters, listeners, route request
- * sender and executor) with the location tracker ({@link #f}) and the guider manager ({@link #I}).
+ * sender and executor) with the location tracker (f) and the guider manager ({@link #I}).
  */
 public final class aq extends com.google.android.libraries.navigation.internal.uw.aq {
-    /** The location tracker whose last fix the session reads. */
-    public final com.google.android.libraries.navigation.internal.ei.a f;
-
     /** The guider manager that the component hands the session ({@link #I} is it), or null. */
     @javax.annotation.Nullable private RouteGuiderManager guiders;
 
@@ -69,10 +66,5 @@ public final class aq extends com.google.android.libraries.navigation.internal.u
         }
         com.google.android.libraries.navigation.internal.bj.bh route = I.o();
         return route != null && routeName.equals(route.ad_2);
-    }
-
-    /** Hands the fix to the route request sender, which keeps it for the next request. */
-    public final void j(com.google.android.libraries.navigation.internal.en.v fix, boolean restore) {
-        q_2.j(fix);
     }
 }

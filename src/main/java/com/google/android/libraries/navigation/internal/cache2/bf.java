@@ -65,4 +65,18 @@ public class bf {
   public synchronized com.google.android.libraries.navigation.internal.en.v m() {
     return lastFix;
   }
+
+  /** Follows the guided state that a trip update made (uw.ad), with its secondary guidance, if any. */
+  public synchronized void o(com.google.android.libraries.navigation.internal.vm.j state,
+      @Nullable com.google.android.libraries.navigation.internal.ud.a secondary) {
+    this.current = state;
+  }
+
+  /**
+   * The guided route was rebuilt in place (uw.ad): the guidance point reached last was placed on
+   * its old indices, so it is dropped.
+   */
+  public synchronized void p() {
+    this.lastPoint = null;
+  }
 }

@@ -38,7 +38,8 @@ public final class ResourceCache implements CueStore {
   public final EngineLoader storage;
 
   private final File folder;
-  private final CueStoreListener listener;
+  /** Told of each key whose synthesis ends; null for the factory's store (no one to tell). */
+  @Nullable private final CueStoreListener listener;
   /** The keys whose synthesis is under way, by utterance id. */
   private final Map<String, CueKey> underWay = new ConcurrentHashMap<>();
 
@@ -46,6 +47,22 @@ public final class ResourceCache implements CueStore {
     this.folder = folder;
     this.listener = listener;
     this.storage = new EngineLoader(context);
+  }
+
+  /**
+   * The cue store that cache3.TtsEngineFactory makes: in the store's folder, playing in the sink's
+   * context. Nothing hands it a listener, so the end of a cue's synthesis is told to no one.
+   */
+  public ResourceCache(
+      AudioSink audioSink,
+      @Nullable com.google.android.libraries.navigation.internal.tts.EngineRequest request,
+      com.google.android.libraries.navigation.internal.voiceprompt.TtsEngineProvider ttsEngineProvider,
+      TempStore store,
+      com.google.android.libraries.navigation.internal.executors.ListeningExecutor listeningExecutor,
+      java.util.concurrent.Executor executor,
+      java.util.concurrent.Executor uiExecutor,
+      com.google.android.libraries.navigation.internal.id.ArrivalParameters arrivalParameters) {
+    this(audioSink.context, store.folder, null);
   }
 
   private File fileOf(CueKey cueKey) {
@@ -82,7 +99,9 @@ public final class ResourceCache implements CueStore {
   public void startRequest(CueRequest request) {
     TextToSpeech engine = loader;
     if (engine == null) {
-      listener.onCueFinished(request.cueKey);
+      if (listener != null) {
+        listener.onCueFinished(request.cueKey);
+      }
       return;
     }
     folder.mkdirs();
@@ -117,15 +136,33 @@ public final class ResourceCache implements CueStore {
     if (!done) {
       fileOf(cueKey).delete();
     }
-    listener.onCueFinished(cueKey);
+    if (listener != null) {
+      listener.onCueFinished(cueKey);
+    }
   }
 
   /** Loads the platform engine and applies a locale to it. */
   public final class EngineLoader {
     private final Context context;
+    /** Listeners told of each load's result, each on its executor. */
+    private final java.util.List<Object[]> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     EngineLoader(Context context) {
       this.context = context;
+    }
+
+    /** Tells the callback, then each listener on its executor, the load's result. */
+    private void told(LocaleReloadCallback callback, boolean success) {
+      callback.onLoaded(success);
+      for (Object[] listener : listeners) {
+        ((java.util.concurrent.Executor) listener[1])
+            .execute(() -> ((LocaleReloadCallback) listener[0]).onLoaded(success));
+      }
+    }
+
+    /** Has the listener told of each load's result, on the executor. */
+    public void addListener(LocaleReloadCallback listener, java.util.concurrent.Executor executor) {
+      listeners.add(new Object[] {listener, executor});
     }
 
     /**
@@ -135,7 +172,7 @@ public final class ResourceCache implements CueStore {
     public void load(Locale locale, LocaleReloadCallback callback) {
       TextToSpeech engine = loader;
       if (engine != null) {
-        callback.onLoaded(engine.setLanguage(locale) >= TextToSpeech.LANG_AVAILABLE);
+        told(callback, engine.setLanguage(locale) >= TextToSpeech.LANG_AVAILABLE);
         return;
       }
       TextToSpeech[] created = new TextToSpeech[1];
@@ -145,7 +182,7 @@ public final class ResourceCache implements CueStore {
               status -> {
                 TextToSpeech started = created[0];
                 if (status != TextToSpeech.SUCCESS) {
-                  callback.onLoaded(false);
+                  told(callback, false);
                   return;
                 }
                 started.setOnUtteranceProgressListener(
@@ -164,7 +201,7 @@ public final class ResourceCache implements CueStore {
                       }
                     });
                 loader = started;
-                callback.onLoaded(started.setLanguage(locale) >= TextToSpeech.LANG_AVAILABLE);
+                told(callback, started.setLanguage(locale) >= TextToSpeech.LANG_AVAILABLE);
               });
     }
   }

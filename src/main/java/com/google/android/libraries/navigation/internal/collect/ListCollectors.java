@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.collect;
 
-/** Collects into a new mutable list. */
+/** Collects into an immutable list (incident4.DisruptionCallbacks reads the result as one). */
 public final class ListCollectors {
   private ListCollectors() {}
 
-  public static final java.util.stream.Collector TO_LIST = java.util.stream.Collectors.toList();
+  public static final java.util.stream.Collector TO_LIST = com.google.android.libraries.navigation.internal.aeb.bq.a;
 }

@@ -35,6 +35,11 @@ public interface ConfigInput extends com.google.android.libraries.navigation.int
 
   PageConfig getPageConfig();
 
+  /** The speech engine parameters (cache3.TtsEngineFactory); no group holds them (not shown). */
+  default com.google.android.libraries.navigation.internal.messages.EngineParams getEngineParams() {
+    return com.google.android.libraries.navigation.internal.messages.EngineParams.DEFAULT_INSTANCE;
+  }
+
   IntentOptions intentOptions();
 
   StorageConfig storageConfig();

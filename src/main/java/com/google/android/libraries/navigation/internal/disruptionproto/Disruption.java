@@ -6,9 +6,9 @@ import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
 /** A disruption on the road: its type, as a wire number of DisruptionType. */
-public final class Disruption extends bg implements cu {
+public final class Disruption extends com.google.android.libraries.navigation.internal.traffic.Disruption implements cu {
   public static final Disruption DEFAULT_INSTANCE;
-  public int type;
+  // Its type, title and description are alerts.Disruption's fields.
   /** The disruption's severity, the number of a disruptiondata.Severity (0: none given). */
   public int severity;
 

@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.messages4.ds;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-public class GltfEntity implements EntityController {
+public class GltfEntity extends n implements EntityController {
 
     public static final int DEFAULT_PRIORITY;
 

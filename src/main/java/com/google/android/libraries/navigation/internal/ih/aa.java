@@ -1,20 +1,18 @@
 package com.google.android.libraries.navigation.internal.ih;
 
-import com.google.android.libraries.navigation.internal.messages7.bp;
-
-import java.util.Locale;
-
-/** The listener of the client parameters manager ({@link z}): its handler takes each batch fetched. */
+/**
+ * The listener of the client parameters manager ({@link z}): its handler takes each batch fetched.
+ * The handler is the client-parameters update contract (ik.a, which ij.SessionController
+ * implements): its c(batch, fromCache, account settings, locale) takes the batch.
+ */
 public final class aa {
-  /** Takes a batch, whether it came from a cache, with the account settings and locale asked for. */
-  public interface Handler {
-    void c(bp batch, boolean fromCache,
-        com.google.android.libraries.navigation.internal.hx.i accountSettings, Locale locale);
+  /** The handler under the name the manager's listener first gave it: an ik.a. */
+  public interface Handler extends com.google.android.libraries.navigation.internal.ik.a {
   }
 
-  public final Handler a;
+  public final com.google.android.libraries.navigation.internal.ik.a a;
 
-  public aa(Handler handler) {
+  public aa(com.google.android.libraries.navigation.internal.ik.a handler) {
     this.a = handler;
   }
 }

@@ -52,7 +52,7 @@ import java.util.concurrent.Executor;
  * Builds spoken and preroll sound events for incidents and looks up per-type icon, sound and title
  * ids from the alert parameters.
  */
-public final class IncidentNotifier {
+public final class IncidentNotifier implements bn {
     private static final Duration CRASH_PRONE_DELAY = Duration.ofSeconds(20L);
     public static final Duration PREROLL_DELAY = Duration.ofSeconds(5L);
     private static final Duration MINIMUM_DELAY = Duration.ofSeconds(2L);

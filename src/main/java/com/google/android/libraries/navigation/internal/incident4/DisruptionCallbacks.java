@@ -45,7 +45,7 @@ final class DisruptionCallbacks implements IncidentCardListener {
             String title = multiIncidents.title;
             // The group's incidents are copied before mapping, so the presenter's card list does
             // not follow later changes to the proto's list.
-            presenter.cards = (ReadOnlyList) ReadOnlyList.copyOf(multiIncidents.incidents).stream()
+            presenter.cards = (com.google.android.libraries.navigation.internal.collect.ImmutableList) ReadOnlyList.copyOf(multiIncidents.incidents).stream()
                     .map(item -> presenter.buildIncidentCard((Incident) item))
                     .collect(ListCollectors.TO_LIST);
             presenter.title = title;

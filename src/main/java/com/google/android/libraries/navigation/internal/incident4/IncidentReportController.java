@@ -73,7 +73,7 @@ import com.google.android.libraries.navigation.internal.stepdata.StepDetails.Ste
 import com.google.android.libraries.navigation.internal.stepdata.StepListModel;
 import com.google.android.libraries.navigation.internal.stepdata.StepModel;
 import com.google.android.libraries.navigation.internal.eventcodes.TelemetryKeysA;
-import com.google.android.libraries.navigation.internal.time.Clock;
+import com.google.android.libraries.navigation.internal.ok.Clock;
 import com.google.android.libraries.navigation.internal.timers.TimerProvider;
 import com.google.android.libraries.navigation.internal.util.ContextFactory;
 import com.google.android.libraries.navigation.internal.voiceprompt.PromptManager;
@@ -153,7 +153,7 @@ public class IncidentReportController extends BasePrompt<ReportIncident> impleme
       ViewHelper viewHelper,
       TimerProvider alarmFactory,
       VoiceReportingContext settings,
-      ArrivalParameters<RouteOptions> routeParamsHolder,
+      com.google.android.libraries.navigation.internal.id.IncidentStore routeParamsHolder,
       IncidentListener incidentListener) {
     super(
         incidentToReport,
@@ -525,7 +525,7 @@ public class IncidentReportController extends BasePrompt<ReportIncident> impleme
     uiUpdater.dispatch(this);
   }
 
-  public final void showIncident(IncidentCategory category, Pair descriptionIds, String titleString, String descriptionString, Severity severity) {
+  public final void showIncident(IncidentCategory category, com.google.android.libraries.navigation.internal.keyvalue.Pair2 descriptionIds, String titleString, String descriptionString, Severity severity) {
     // A road-closed category first dismisses the road closure notification for this report, and
     // only then replaces the current card.
     if (category == IncidentCategory.INCIDENT_ROAD_CLOSED) {
@@ -659,5 +659,10 @@ public class IncidentReportController extends BasePrompt<ReportIncident> impleme
   @Override
   public StepModel getStep() {
     return this.infoCard;
+  }
+
+  /** Drops the card of the incident the user picked; the next one picked replaces it. */
+  private void dismissCurrent() {
+    this.activeCard = null;
   }
 }

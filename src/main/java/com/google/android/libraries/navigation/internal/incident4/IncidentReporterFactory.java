@@ -2,8 +2,13 @@ package com.google.android.libraries.navigation.internal.incident4;
 
 import com.google.android.libraries.navigation.internal.inject.Provider;
 
-/** The providers the callout prompt (incident4.IncidentPrompt) is built from, in the order the shared guided-nav view model reads them. */
-public class IncidentReporterFactory implements com.google.android.libraries.navigation.internal.incident3.EventMarker {
+/**
+ * The providers the callout prompt (incident4.IncidentPrompt) is built from, in the order the shared
+ * guided-nav view model reads them; and the maker of a report prompt's cards (its subclass
+ * DisruptionViewFactory builds them from a bundle of its own, and holds none of these).
+ */
+public abstract class IncidentReporterFactory implements com.google.android.libraries.navigation.internal.incident3.EventMarker,
+        IncidentReporter.Factory {
     public final Provider<com.google.android.libraries.navigation.internal.bh.OverlayFactory> overlayFactoryProvider;
     public final Provider<com.google.android.libraries.navigation.internal.is.AnalyticsService> analyticsServiceProvider;
     public final Provider<com.google.android.libraries.navigation.internal.hl.ConfigInput> configInputProvider;
@@ -18,6 +23,21 @@ public class IncidentReporterFactory implements com.google.android.libraries.nav
     public final Provider<com.google.android.libraries.navigation.internal.layout.ViewModelDispatcher> viewModelDispatcherProvider;
     public final Provider<com.google.android.libraries.navigation.internal.util.ContextFactory> contextFactoryProvider;
     public final Provider<com.google.android.libraries.navigation.internal.alert.IncidentListener> incidentListenerProvider;
+
+    /** A card maker that builds from its own providers: the callout prompt's are none. */
+    protected IncidentReporterFactory() {
+        this(null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+    }
+
+    @Override
+    public abstract IncidentReporter create(
+            com.google.android.libraries.navigation.internal.prompt.BasePrompt prompt,
+            com.google.android.libraries.navigation.internal.client.ClientInfo clientInfo,
+            com.google.android.libraries.navigation.internal.traffic.EventLogger logger,
+            com.google.android.libraries.navigation.internal.reportincident.IconPresenter iconPresenter,
+            com.google.android.libraries.navigation.internal.drawing.DrawableRef drawable,
+            com.google.android.libraries.navigation.internal.drawing.TextResource title,
+            com.google.android.libraries.navigation.internal.drawing.TextResource featureTypeName);
 
     public IncidentReporterFactory(
             Provider<com.google.android.libraries.navigation.internal.bh.OverlayFactory> overlayFactoryProvider,

@@ -117,7 +117,14 @@ public class EventDispatcher {
         for (Object subscriber : targets) {
             schedule(event, (Subscriber) subscriber);
         }
+        postToShortNamed(event, types);
     }
+
+    /**
+     * Hands a posted event to the subscribers that the bus keeps under its short names (is.e's), by
+     * the event's class and the types it extends or implements; this bus keeps none.
+     */
+    protected void postToShortNamed(Event event, Set types) {}
 
     /**
      * Delivers at once when the subscriber runs on the publishing thread, else on its executor.

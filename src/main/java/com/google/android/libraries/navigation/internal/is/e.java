@@ -45,11 +45,21 @@ public class e extends AnalyticsService implements b {
     }
 
     public final void b(com.google.android.libraries.navigation.internal.iu.a event) {
-        Set<Class<?>> types = new LinkedHashSet<>();
-        collectTypes(event.getClass(), types);
+        post(event);
+    }
+
+    /**
+     * An event posted under either name (b, post, publish) reaches the subscribers of its class and
+     * of the types it extends or implements that e registered.
+     */
+    @Override
+    protected final void postToShortNamed(com.google.android.libraries.navigation.internal.iu.Event event, Set types) {
+        if (!(event instanceof com.google.android.libraries.navigation.internal.iu.a)) {
+            return;
+        }
         List<l> targets = new ArrayList<>();
         synchronized (subscribers) {
-            for (Class<?> type : types) {
+            for (Object type : types) {
                 Set<l> forClass = subscribers.get(type);
                 if (forClass != null) {
                     targets.addAll(forClass);
@@ -57,19 +67,8 @@ public class e extends AnalyticsService implements b {
             }
         }
         for (l subscriber : targets) {
-            subscriber.deliver(event);
+            subscriber.deliver((com.google.android.libraries.navigation.internal.iu.a) event);
         }
-        // The subscribers registered under the descriptive names (subscribe, register) take it too.
-        post(event);
     }
 
-    private static void collectTypes(Class<?> type, Set<Class<?>> types) {
-        if (type == null || !types.add(type)) {
-            return;
-        }
-        collectTypes(type.getSuperclass(), types);
-        for (Class<?> implemented : type.getInterfaces()) {
-            collectTypes(implemented, types);
-        }
-    }
 }

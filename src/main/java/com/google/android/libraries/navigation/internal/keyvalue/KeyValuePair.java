@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.binder.ParcelUtils;
 
 import java.util.Objects;
 
-public final class KeyValuePair extends Pair2
+public final class KeyValuePair extends com.google.android.libraries.navigation.internal.pairs.Pair
         implements com.google.android.libraries.navigation.internal.iconkeys.Pair {
 
     public final String key;

@@ -1,5 +1,5 @@
 package com.google.android.libraries.navigation.internal.layout;
 
 /** The layout helper that the report prompt is handed (its viewHelper). */
-public interface LayoutState {
+public interface LayoutState extends ViewHelper {
 }

@@ -5,7 +5,7 @@ import java.util.concurrent.TimeUnit
 /**
  * Forwards view model changes to a shared [Invalidator].
  */
-open class ViewModelDispatcher {
+open class ViewModelDispatcher : com.google.android.libraries.navigation.internal.ot.aq {
 
     /**
      * One invalidator is shared by every dispatcher instance.
@@ -26,6 +26,9 @@ open class ViewModelDispatcher {
     fun dispatch(viewModel: CardState) {
         invalidator.invalidate(viewModel)
     }
+
+    /** [dispatch] under the short name (ot.aq) the navigation UI and the prompts' presenters call. */
+    override fun a(viewModel: CardState) = dispatch(viewModel)
 
     private class DispatcherDefaults {
         val DYNAMIC_SDKS = LinkedHashSet<String>()

@@ -4,10 +4,15 @@ import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
-/** The trip of a directions response: its presence bits and its route. */
+/**
+ * The trip of a directions response: its presence bits and its route; d the trip's name ("" for
+ * none), i the trip-update request that the response answers (null when it carries none).
+ */
 public final class my extends bg implements cu {
   public int a;
   public mu b;
+  public String d = "";
+  public com.google.android.libraries.navigation.internal.routeproto3.lj i;
   public static final my g;
 
   private my() {}

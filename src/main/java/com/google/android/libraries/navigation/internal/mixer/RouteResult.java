@@ -57,6 +57,43 @@ public class RouteResult extends com.google.android.libraries.navigation.interna
     com.google.android.libraries.navigation.internal.ady.ay.t(routes, "routes");
     this.routes = routes;
     this.route = builder.selectedRoute;
+    this.b = routes;
+    this.c_2 = route instanceof com.google.android.libraries.navigation.internal.bj.ah
+        ? (com.google.android.libraries.navigation.internal.bj.ah) route : null;
+  }
+
+  /**
+   * The result of a trip update: the response's outcome and its routes (the one it selects
+   * marked, else the first); a route that came without the navigation parameters it was requested
+   * with gets {@code parameters}, and one whose extras are an offline kind keeps it as its mode.
+   * The response's result is read into it (its {@code b}).
+   */
+  public static RouteResult ofResponse(
+      com.google.android.libraries.navigation.internal.bj.ah response,
+      @Nullable com.google.android.libraries.navigation.internal.messages7.ne parameters) {
+    if (response.a != null && response.a.b != null) {
+      response.b = response.a.b;
+    }
+    RouteResultBuilder builder = new RouteResultBuilder();
+    builder.status = response.getStatus();
+    builder.selectedRoute = response;
+    List<Route> routes = new ArrayList<>();
+    for (Object item : response.routes) {
+      com.google.android.libraries.navigation.internal.bj.bh route =
+          (com.google.android.libraries.navigation.internal.bj.bh) item;
+      if (route.S == null) {
+        route.S = parameters == null
+            ? com.google.android.libraries.navigation.internal.messages7.ne.J : parameters;
+        route.parameters = route.S;
+      }
+      if (route.T == null && route.extras instanceof com.google.android.libraries.navigation.internal.bj.bg) {
+        route.T = (com.google.android.libraries.navigation.internal.bj.bg) route.extras;
+      }
+      routes.add(route);
+    }
+    int selected = response.selected == null ? 0 : response.selected;
+    builder.routes = PolylineAnchor.create(selected, routes);
+    return new RouteResult(builder);
   }
 
   /** Returns the entities of the request. */

@@ -12,7 +12,84 @@ import com.google.android.libraries.navigation.internal.features.MetricName;
  * look a metric up as query, update, record or addListener; the first commit's CounterRegistry,
  * the one session, gives getCounter and query, so the other names hand on to those.
  */
-public interface SyncSession {
+public interface SyncSession extends com.google.android.libraries.navigation.internal.mj.d {
+
+  /**
+   * The handle of a short-named metric (ml.s), as {@link
+   * com.google.android.libraries.navigation.internal.clearcut.MetricsSession} gives it: counted in
+   * a recorder of the sessions that keep none of their own (one for them all, in memory).
+   */
+  @Override
+  default Object e(com.google.android.libraries.navigation.internal.ml.s metric) {
+    return metric.a(ShortMetrics.COUNTERS);
+  }
+
+  /** Dimensions are not kept (as MetricsSession). */
+  @Override
+  default void f(com.google.android.libraries.navigation.internal.ml.o metricName,
+      com.google.android.libraries.navigation.internal.mj.e callback) {}
+
+  /** Components are not tracked (as addComponent). */
+  @Override
+  default void h(com.google.android.libraries.navigation.internal.ml.t componentType) {}
+
+  @Override
+  default void i(com.google.android.libraries.navigation.internal.ml.t componentType) {}
+
+  /** {@link #sendData} under its short name. */
+  @Override
+  default void a(byte[] data, Account account) {
+    sendData(data, account);
+  }
+
+  /** A timer that, unless cancelled (a), records the time from its start into the given timer. */
+  @Override
+  default com.google.android.libraries.navigation.internal.mj.c c() {
+    return new com.google.android.libraries.navigation.internal.mj.c() {
+      private boolean cancelled;
+
+      @Override
+      public void a() {
+        cancelled = true;
+      }
+
+      @Override
+      public void b(com.google.android.libraries.navigation.internal.clearcut.ao provider) {
+        if (!cancelled) {
+          com.google.android.libraries.navigation.internal.clearcut.an timer = provider.a();
+          timer.a();
+          timer.b();
+        }
+      }
+    };
+  }
+
+  /** Nothing is synced (as requestSync in the first commit's session). */
+  @Override
+  default void d(Account account, com.google.android.libraries.navigation.internal.mf.b counterConfig) {}
+
+  /** The counter factory of the short-named metrics of a session that keeps none of its own. */
+  final class ShortMetrics extends com.google.android.libraries.navigation.internal.clearcut.ap {
+    static final ShortMetrics COUNTERS = new ShortMetrics();
+
+    private ShortMetrics() {
+      super(new com.google.android.libraries.navigation.internal.clearcut2.ClearcutCounter("SyncSession"),
+          new java.util.concurrent.atomic.AtomicReference());
+    }
+
+    @Override
+    public com.google.android.libraries.navigation.internal.clearcut.TimerHandle b(String name,
+        com.google.android.libraries.navigation.internal.mv.z converter) {
+      return new com.google.android.libraries.navigation.internal.clearcut.TimerHandle(null, b);
+    }
+
+    @Override
+    public com.google.android.libraries.navigation.internal.clearcut.ao c(String name,
+        com.google.android.libraries.navigation.internal.mv.z converter) {
+      return new com.google.android.libraries.navigation.internal.clearcut.ao(null, b);
+    }
+  }
+
 
   /** The counter, timer or other handle that records the given metric. */
   Object getCounter(BaseMetric metric);

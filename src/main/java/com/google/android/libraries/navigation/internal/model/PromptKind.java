@@ -1,5 +1,5 @@
 package com.google.android.libraries.navigation.internal.model;
 
-/** The kind of a prompt, as its details carry it. Its holders only hand it on and compare it. */
-public interface PromptKind {
+/** The kind of a prompt, as its details carry it: the category of incident it is about (incident4 shows it as one). */
+public interface PromptKind extends com.google.android.libraries.navigation.internal.incidentcategory.IncidentCategory {
 }

@@ -126,6 +126,14 @@ public class CacheRefresher {
     scheduleRefresh(0L, com.google.android.libraries.navigation.internal.kl.a.UNKNOWN, null, null, null);
   }
 
+  /**
+   * Asks for an update at once (the native map's request to update the client parameters,
+   * NativeMapFactoryObserversHandler.updateClientParameters); the next regular refresh follows it.
+   */
+  public void update() {
+    scheduleRefresh(0L, com.google.android.libraries.navigation.internal.kl.a.UNKNOWN, null, null, null);
+  }
+
   /** Stops the listeners and cancels the pending fetch. */
   public void stop() {
     for (Registration registration : registrations) {

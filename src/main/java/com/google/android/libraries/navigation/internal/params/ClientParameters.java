@@ -11,11 +11,13 @@ import java.util.Map;
  * The client parameters as the library reads them: the settings of each group that the server
  * sent, each group found by its message type, and the group's default while none came. The groups
  * whose message type no line shows are handed on as the settings received under no known group.
- * They are also the client's experiment state (hn.am) that the reporting session manager passes on.
+ * They are also the client's experiment state (hn.am) that the reporting session manager passes on,
+ * and the parameters with UI options (uiconfig.ConfigInput) that the incident session reads.
  */
 public class ClientParameters
     extends com.google.android.libraries.navigation.internal.attribution.TransitStateBase
-    implements com.google.android.libraries.navigation.internal.hn.am {
+    implements com.google.android.libraries.navigation.internal.hn.am,
+        com.google.android.libraries.navigation.internal.uiconfig.ConfigInput {
   private volatile Map<EnumRegistry, Settings2> received;
 
   /**

@@ -71,4 +71,18 @@ public final class r {
   public com.google.android.libraries.navigation.internal.locationproto.E7Point c() {
     return e();
   }
+
+  /** The point in E7 degrees (amc.h: latitude b, longitude c, rounded), as vz.ab sends it. */
+  public com.google.android.libraries.navigation.internal.amc.h d() {
+    com.google.android.libraries.navigation.internal.amc.g builder =
+        (com.google.android.libraries.navigation.internal.amc.g)
+            com.google.android.libraries.navigation.internal.amc.h.d.u();
+    builder.q();
+    com.google.android.libraries.navigation.internal.amc.h point =
+        (com.google.android.libraries.navigation.internal.amc.h) builder.b_2;
+    point.b = (int) Math.round(a * 1e7);
+    point.c = (int) Math.round(b_2 * 1e7);
+    point.a |= 3;
+    return (com.google.android.libraries.navigation.internal.amc.h) builder.v();
+  }
 }

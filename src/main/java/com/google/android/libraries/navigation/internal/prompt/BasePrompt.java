@@ -99,6 +99,8 @@ public abstract class BasePrompt<T extends Incident> implements CardState,
     protected boolean buttonsShown = true;
     /** The dismiss that {@link #start} or {@link #scheduleAutoDismiss} scheduled; null for none. */
     @Nullable private java.util.concurrent.ScheduledFuture<?> dismissTask;
+    /** The visual element the prompt is logged as (the report prompt's); null for none. */
+    @Nullable protected com.google.android.libraries.navigation.internal.logging.LoggingKey loggingKey;
 
     @SuppressWarnings("unchecked")
     protected BasePrompt(Incident incident, Context context, EventBus eventBus, PromptManager promptManager,
@@ -561,6 +563,44 @@ public abstract class BasePrompt<T extends Incident> implements CardState,
     }
 
     /** The prompt's showing state, as {@link #handler}. */
+    /** {@link #newPromptBuilder} under the name the report prompt uses. */
+    protected final PromptBuilder createBuilder(boolean expanded) {
+        return newPromptBuilder(expanded);
+    }
+
+    /** {@link #setPromptOptions} under the name the report prompt uses. */
+    protected final void setDescriptor(PromptBuilder.Options options) {
+        setPromptOptions(options);
+    }
+
+    /** Whether the prompt shows expanded: as its options were last set; not before. */
+    protected final boolean isInitiallyExpanded() {
+        PromptBuilder.Options options = this.promptOptions;
+        return options != null && options.expanded;
+    }
+
+    /** The prompt's button with a countdown ({@link #getVotingKind}); null before a timeout animation. */
+    @Nullable
+    protected com.google.android.libraries.navigation.internal.stepdata.StepDetails.DisruptionStep getDisruptionStep() {
+        return getVotingKind();
+    }
+
+    /** The prompt's plain button ({@link #getSimpleKind}). */
+    @Nullable
+    protected com.google.android.libraries.navigation.internal.stepdata.StepDetails.IncidentStep getIncidentStep() {
+        return getSimpleKind();
+    }
+
+    /** The user touched the prompt: it no longer dismisses itself. */
+    public final void notifyTouched() {
+        stopTimers();
+    }
+
+    /** After a touch the prompt's views are bound again. */
+    public final void updateAfterTouch() {
+        dispatch();
+    }
+
     protected final class PromptState {
         public boolean isIdle() {
             return !started;

@@ -8,6 +8,8 @@ public final class PromptBuilder {
   @Nullable public Object request;
   /** The logging parameters of the options (the closure prompts' confirmation). */
   @Nullable public Object loggingParams;
+  /** The visual element the options are logged as; their logging parameters when none are set. */
+  @Nullable public com.google.android.libraries.navigation.internal.logging.LoggingKey loggingKey;
 
   PromptBuilder(boolean expanded) {
     this.expanded = expanded;
@@ -26,7 +28,7 @@ public final class PromptBuilder {
     Options(PromptBuilder builder) {
       this.expanded = builder.expanded;
       this.request = builder.request;
-      this.loggingParams = builder.loggingParams;
+      this.loggingParams = builder.loggingParams != null ? builder.loggingParams : builder.loggingKey;
     }
   }
 }

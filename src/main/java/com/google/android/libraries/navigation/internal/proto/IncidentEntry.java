@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
 /** An entry of the incidents that may be reported: presence bits (1: a group, 2: details), its key, its rank, and either its details or its group. */
-public final class IncidentEntry extends bg implements cu {
+public final class IncidentEntry extends Incident implements cu {
   public static final IncidentEntry DEFAULT_INSTANCE;
   public int presenceBits;
   public String entryKey = "";
@@ -14,7 +14,6 @@ public final class IncidentEntry extends bg implements cu {
   public String iconId = "";
   public int rank;
   public IncidentDetails details;
-  public IncidentGroup group;
   private IncidentEntry() {}
 
   @Override

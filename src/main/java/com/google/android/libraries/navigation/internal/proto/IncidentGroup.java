@@ -12,6 +12,8 @@ public final class IncidentGroup extends bg implements cu {
   public static final IncidentGroup DEFAULT_INSTANCE;
   public String title = "";
   public bx entries = de.b;
+  /** The group's entries under the name the report prompt reads them (the same list). */
+  public bx incidents = entries;
   private IncidentGroup() {}
 
   @Override

@@ -11,6 +11,11 @@ public class UserIncident {
   /** The type's number, under the name the mid-trip report reads it by. */
   public final int typeNumber;
 
+  /** The number of its proto.SeverityLevel; 0 (unknown) until set. */
+  public int severityNumber;
+  /** The number of its proto.ReportKind; 0 (the default kind) until set. */
+  public int kindNumber;
+
   public UserIncident(int type) {
     this.type = type;
     this.typeNumber = type;

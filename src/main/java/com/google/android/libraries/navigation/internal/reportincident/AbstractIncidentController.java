@@ -132,9 +132,27 @@ public abstract class AbstractIncidentController {
         return getSubtitle(resources);
     }
 
-    /** The incident groups that the controller knows ({@link #entryGroups}). */
-    public final et getIncidentGroups() {
-        return entryGroups();
+    /**
+     * The kinds of incident that the controller offers to report ({@link #availableIncidentTypes}),
+     * as incidents.IncidentType (by their constants' names): the report prompt records them as seen,
+     * the incident notifier sends them with its request.
+     */
+    public final fv getIncidentGroups() {
+        return (fv) availableIncidentTypes().stream()
+                .map(type -> navType(((Enum<?>) type).name()))
+                .filter(java.util.Objects::nonNull)
+                .collect(bq.b);
+    }
+
+    /** The incidents.IncidentType of that name; null where it has none (its kinds are fewer). */
+    private static com.google.android.libraries.navigation.internal.incidents.IncidentType navType(String name) {
+        for (com.google.android.libraries.navigation.internal.incidents.IncidentType type :
+                com.google.android.libraries.navigation.internal.incidents.IncidentType.values()) {
+            if (type.name().equals(name)) {
+                return type;
+            }
+        }
+        return null;
     }
 
     public et entryGroups() {
@@ -445,5 +463,70 @@ public abstract class AbstractIncidentController {
                 break;
         }
         return null;
+    }
+
+    // The report prompt's (incident4.IncidentReportController's) names for the lookups above. Its
+    // incident types are incidents.IncidentType, read here by their constant's name.
+
+    private static IncidentType protoType(com.google.android.libraries.navigation.internal.incidents.IncidentType type) {
+        for (IncidentType candidate : IncidentType.values()) {
+            if (candidate.name().equals(type.name())) {
+                return candidate;
+            }
+        }
+        return null;
+    }
+
+    /** The disruption of that type now on the road ({@link #findDisruption}); null for none. */
+    public final com.google.android.libraries.navigation.internal.alerts.Disruption findAlertFor(
+            com.google.android.libraries.navigation.internal.incidents.IncidentType type) {
+        IncidentType protoType = protoType(type);
+        return protoType == null ? null : findDisruption(protoType);
+    }
+
+    /** The configured incident entry of that type ({@link #findEntry}); null for none. */
+    public final com.google.android.libraries.navigation.internal.proto.IncidentProto findIncidentTextFor(
+            com.google.android.libraries.navigation.internal.incidents.IncidentType type) {
+        IncidentType protoType = protoType(type);
+        return protoType == null ? null : findEntry(protoType);
+    }
+
+    /** The visible user report of that type ({@link #findUserReport}); null for none. */
+    public final com.google.android.libraries.navigation.internal.proto.UserIncident findIncidentOfType(
+            com.google.android.libraries.navigation.internal.incidents.IncidentType type) {
+        IncidentType protoType = protoType(type);
+        return protoType == null ? null : findUserReport(protoType);
+    }
+
+    /** {@link #currentDisruptions} under the report prompt's name. */
+    public final et getAlerts() {
+        return currentDisruptions();
+    }
+
+    /** {@link #visibleUserReports} under the report prompt's name. */
+    public final et getIncidents() {
+        return visibleUserReports();
+    }
+
+    /** {@link #isPromptAvailable} under the report prompt's name. */
+    public final boolean isAvailable() {
+        return isPromptAvailable();
+    }
+
+    /** {@link #iconFor} of a disruption as the report prompt holds it. */
+    public final DrawableRef getAlertIcon(com.google.android.libraries.navigation.internal.alerts.Disruption disruption) {
+        return iconFor((Disruption) disruption);
+    }
+
+    /** {@link #reportPair} of a user's report: its icon. */
+    public static com.google.android.libraries.navigation.internal.pairs.Pair toDescriptionPair(
+            com.google.android.libraries.navigation.internal.proto.UserIncident incident) {
+        return (com.google.android.libraries.navigation.internal.pairs.Pair) reportPair((UserIncidentReport) incident);
+    }
+
+    /** {@link #entryPair} of a configured incident entry: its icon. */
+    public static com.google.android.libraries.navigation.internal.pairs.Pair toTitlePair(
+            com.google.android.libraries.navigation.internal.proto.IncidentProto incident) {
+        return (com.google.android.libraries.navigation.internal.pairs.Pair) entryPair((IncidentEntry) incident);
     }
 }

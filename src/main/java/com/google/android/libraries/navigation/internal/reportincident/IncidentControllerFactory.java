@@ -57,4 +57,9 @@ public final class IncidentControllerFactory implements Factory {
    public final ReportAnythingFlags a() {
       return get();
    }
+
+   /** {@link #get} under the name the report card factory (incident4.DisruptionViewFactory) uses. */
+   public final ReportAnythingFlags createIncidentController() {
+      return get();
+   }
 }

@@ -59,4 +59,9 @@ public final class IncidentStyleFactory implements Factory {
          (PromptChannel) this.cacheProvider.get()
       );
    }
+
+   /** {@link #get} under the name the report card factory (incident4.DisruptionViewFactory) uses. */
+   public final IncidentStyle createIncidentStyle() {
+      return get();
+   }
 }

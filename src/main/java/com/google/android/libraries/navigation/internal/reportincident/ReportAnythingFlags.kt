@@ -81,6 +81,12 @@ class ReportAnythingFlags internal constructor(
     /** Whether a report can be made now. */
     fun checkReporting(): Boolean = isReportingPossible
 
+    /**
+     * Whether the report prompt offers its newer report kinds (its kinds 11 and 12): which flag is
+     * not shown; the newer reporting's (V2).
+     */
+    fun isSet(): Boolean = isReportingV2Enabled
+
     /** Whether a report may be offered by a prompt. */
     fun promptEnabled(): Boolean = isReportingAllowed
 

@@ -24,10 +24,12 @@ import java.util.function.Consumer;
 
 /**
  * Holds the map-side dependencies as providers and forwards qe.b, qe.e and sk.b calls to them;
- * most instances are fetched on each call, not cached here.
+ * most instances are fetched on each call, not cached here. It is also the map that the magic
+ * carpet overlay holds (maps.MapModel), its client content made by q().
  */
 public final class j implements com.google.android.libraries.navigation.internal.qe.b,
-        com.google.android.libraries.navigation.internal.qe.e, com.google.android.libraries.navigation.internal.sk.b {
+        com.google.android.libraries.navigation.internal.qe.e, com.google.android.libraries.navigation.internal.sk.b,
+        com.google.android.libraries.navigation.internal.maps.MapModel {
 
     public static final int t;
 

@@ -8,4 +8,18 @@ public final class it extends az implements cu {
   public it() {
     super(iv.k);
   }
+
+  /** Adds the item that the builder builds to the data's indexed items ({@link iv#b}). */
+  public final it d(hd item) {
+    hg built = (hg) item.v();
+    if (!b_2.m()) {
+      q();
+    }
+    iv data = (iv) b_2;
+    if (!data.b.a()) {
+      data.b = com.google.android.libraries.navigation.internal.alt.bg.P(data.b);
+    }
+    data.b.add(built);
+    return this;
+  }
 }

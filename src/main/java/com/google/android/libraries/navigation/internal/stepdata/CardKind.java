@@ -7,10 +7,10 @@ public final class CardKind {
   private CardKind() {}
 
   /** The view model of a prompt's button with a countdown (a vote on a hidden incident). */
-  public interface Voting extends PromptViewModel.TimeoutButton {}
+  public interface Voting extends StepDetails.DisruptionStep {}
 
   /** The view model of a prompt's plain button. */
-  public interface Simple extends PromptViewModel.Button {}
+  public interface Simple extends StepDetails.IncidentStep {}
 
   /** The kind of a votable card; the one that the lines name. */
   public enum Votable {

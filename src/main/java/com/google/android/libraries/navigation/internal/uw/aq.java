@@ -220,18 +220,25 @@ public class aq {
     }
 
     /**
-     * The guided route was left: a new route is requested from the fix through the guided route's
-     * waypoints still ahead, in its mode of travel and with its parameters, carrying the route
-     * state token ({@link #z_2}) and, when the session has a session manager, its reporting
-     * parameters; the request under way is {@link #reroute}. The fix is kept for the request. No
-     * line shows what the route state given or the three flags select.
+     * The session's state is refreshed from the fix (the fix is kept for the next request); when
+     * the guided route was left ({@code first}, tu.o), a new route is requested from the fix
+     * through the guided route's waypoints still ahead, in its mode of travel and with its
+     * parameters, carrying the route state token ({@link #z_2}) and, when the session has a
+     * session manager, its reporting parameters: the request under way is {@link #reroute}, and
+     * its answer is a trip update of the route left ({@link #c(ListenableFuture,
+     * com.google.android.libraries.navigation.internal.bj.bh)}). A trip update refreshes with
+     * {@code first} off (uw.ad): it requests nothing. No line shows what the route state given or
+     * the other two flags select.
      */
     public final void g(com.google.android.libraries.navigation.internal.en.v location,
             @Nullable com.google.android.libraries.navigation.internal.tracking.RouteState from,
             boolean first, boolean second, boolean third) {
-        this.awaitingRoute = true;
-        A("Reroute", from);
+        A(first ? "Reroute" : "Refresh", from);
         q_2.j(location);
+        if (!first) {
+            return;
+        }
+        this.awaitingRoute = true;
         com.google.android.libraries.navigation.internal.bj.bh route = I.o();
         if (route != null && o != null) {
             com.google.android.libraries.navigation.internal.aeb.et waypoints = route.T();
@@ -241,7 +248,45 @@ public class aq {
             if (previous != null) {
                 previous.cancel(false);
             }
+            c(reroute, route);
         }
+    }
+
+    /**
+     * The answer of a route request made for the route becomes a trip update ({@link ad}): a
+     * response that succeeded is its result; one that did not fails it with that result ({@link
+     * com.google.android.libraries.navigation.internal.uy.ay}). Once the guidance left the route
+     * for the answer's, no new route is awaited.
+     */
+    public final void c(ListenableFuture request, @Nullable com.google.android.libraries.navigation.internal.bj.bh route) {
+        tripUpdate = request;
+        final com.google.android.libraries.navigation.internal.messages7.ne parameters = route == null ? null : route.S;
+        final ad callback = new ad(this, route);
+        ListenableFuture result = Futures.transform(request, response -> {
+            com.google.android.libraries.navigation.internal.mixer.RouteResult answer =
+                    com.google.android.libraries.navigation.internal.mixer.RouteResult.ofResponse(
+                            (com.google.android.libraries.navigation.internal.bj.ah) response, parameters);
+            if (!answer.a()) {
+                throw new com.google.android.libraries.navigation.internal.uy.ay(answer);
+            }
+            return answer;
+        }, MoreExecutors.directExecutor());
+        Futures.addCallback(result, new FutureCallback<Object>() {
+            @Override
+            public void onSuccess(Object answer) {
+                callback.b(answer);
+                if (route != null && I.o() != route) {
+                    r(false);
+                }
+            }
+
+            @Override
+            public void onFailure(Throwable error) {
+                if (!request.isCancelled()) {
+                    callback.a(error);
+                }
+            }
+        }, D == null ? MoreExecutors.directExecutor() : D);
     }
 
     /** The new route requested after the guided route was left, or null when none is under way. */
@@ -255,6 +300,96 @@ public class aq {
     /** The fix was handled: the session keeps it as its last. */
     public final void n(com.google.android.libraries.navigation.internal.en.v location) {
         this.lastFix = location;
+    }
+
+    /** The location tracker whose last fix the session reads (cache2.aq is given it). */
+    @Nullable public com.google.android.libraries.navigation.internal.ei.a f;
+
+    /** The trip update under way (a route request whose answer goes to {@link ad}), or null. */
+    @Nullable public volatile ListenableFuture tripUpdate;
+
+    /** The result of the last trip update, failed or not; null before one. */
+    @Nullable public volatile com.google.android.libraries.navigation.internal.uy.bb lastTripUpdate;
+
+    /** The better route that a trip update offered last ({@link #m}), or null. */
+    @Nullable public volatile com.google.android.libraries.navigation.internal.bj.bh betterRoute;
+
+    /** When the last trip update came, in milliseconds of {@link #d}. */
+    public long x_2;
+
+    /** How often the guided route's trip is updated, in seconds; no line shows it: two minutes. */
+    public long r = 120;
+
+    /** The seconds until the next trip update is due ({@link #d(long, TrafficAge)}). */
+    public long w;
+
+    /**
+     * The seconds until the next trip update: the update interval, or sooner when the route's
+     * traffic data would grow older than its age limit first.
+     */
+    public static long d(long interval, TrafficAge age) {
+        return Math.min(interval, age.e());
+    }
+
+    /** The trip update under way is over (answered or failed): none is under way. */
+    public final void G() {
+        tripUpdate = null;
+    }
+
+    /** Keeps the result of a trip update. */
+    public final void w(com.google.android.libraries.navigation.internal.uy.bb result) {
+        lastTripUpdate = result;
+    }
+
+    /** Keeps the result that a failed trip update answered with. */
+    public final void x(com.google.android.libraries.navigation.internal.uy.bb result) {
+        lastTripUpdate = result;
+        A("TripUpdateFailed", result);
+    }
+
+    /**
+     * Adopts the routes (the selected one to guide) of a trip update, for the reason: whether the
+     * guider manager took them up; then the session guides, no new route is awaited, and its
+     * listeners are told of the new route. No line shows what the three flags select.
+     */
+    public boolean p(com.google.android.libraries.navigation.internal.bj.bi routes, boolean first, boolean second,
+            boolean third, com.google.android.libraries.navigation.internal.ts.x reason, @Nullable Object options,
+            com.google.android.libraries.navigation.internal.en.v location) {
+        if (!I.g(routes, com.google.android.libraries.navigation.internal.routeproto3.lj.e, location)) {
+            return false;
+        }
+        this.s = true;
+        r(false);
+        s(location, reason, options, null);
+        return true;
+    }
+
+    /** The guided route took an update from a trip update's route: the listeners are told of it. */
+    public final void l(com.google.android.libraries.navigation.internal.bj.bh route,
+            com.google.android.libraries.navigation.internal.bj.bh update) {
+        A("RouteUpdated", update == null ? null : update.ad_2);
+        p.a(route, z_2);
+    }
+
+    /**
+     * Whether the trip update's first route is a better route than the guided one: another route
+     * that can be navigated and takes less time to its end. It is kept as {@link #betterRoute}.
+     */
+    public final boolean m(com.google.android.libraries.navigation.internal.bj.bh candidate,
+            com.google.android.libraries.navigation.internal.routeproto3.lj request) {
+        com.google.android.libraries.navigation.internal.bj.bh current = I.o();
+        if (current == null || candidate == current || !candidate.navigable
+                || candidate.S(0).compareTo(current.S(0)) >= 0) {
+            return false;
+        }
+        betterRoute = candidate;
+        A("BetterRoute", candidate.ad_2);
+        return true;
+    }
+
+    /** Hands the fix to the route request sender, which keeps it for the next request. */
+    public final void j(com.google.android.libraries.navigation.internal.en.v fix, boolean restore) {
+        q_2.j(fix);
     }
 
     /** How old the route's traffic data may grow: e(), in seconds. */

@@ -48,4 +48,20 @@ public interface n {
   default com.google.android.libraries.navigation.internal.bj.bt q() {
     return new com.google.android.libraries.navigation.internal.bundle.RouteStatsBuilder().build();
   }
+
+  /**
+   * Takes up the routes of a trip update (the request it answered, from the fix): whether the
+   * guidance moved onto them. The guider manager of no guidance takes none.
+   */
+  default boolean g(com.google.android.libraries.navigation.internal.bj.bi routes,
+      com.google.android.libraries.navigation.internal.routeproto3.lj request,
+      @javax.annotation.Nullable com.google.android.libraries.navigation.internal.en.v location) {
+    return false;
+  }
+
+  /**
+   * The guided route was rebuilt in place from a reconstructed route (uw.ad): its guiders read it
+   * anew with their next fix, so nothing is kept to drop.
+   */
+  default void r() {}
 }

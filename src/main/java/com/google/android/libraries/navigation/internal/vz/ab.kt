@@ -21,7 +21,7 @@ import kotlinx.coroutines.runBlocking
  * Synthesizes spoken text by sending one request through requestHandler and writing the returned
  * audio chunks to a file. Every path returns true only when at least one chunk was written.
  */
-class ab(private val settings: com.google.android.libraries.navigation.internal.hl.c, private val localeProvider: com.google.android.libraries.navigation.internal.aad.e, private val metrics: com.google.android.libraries.navigation.internal.mj.d, private val channelProvider: com.google.android.libraries.navigation.internal.aop.a, private val requestHandler: suspend (com.google.android.libraries.navigation.internal.amt.ac) -> com.google.android.libraries.navigation.internal.amt.ae) :
+class ab(private val settings: com.google.android.libraries.navigation.internal.hl.c, private val localeProvider: com.google.android.libraries.navigation.internal.aad.e, private val metrics: com.google.android.libraries.navigation.internal.mj.d, private val channelProvider: com.google.android.libraries.navigation.internal.aop.a<*>, private val requestHandler: suspend (com.google.android.libraries.navigation.internal.amt.ac) -> com.google.android.libraries.navigation.internal.amt.ae) :
     ae {
     private var config: com.google.android.libraries.navigation.internal.pq.x? = null
 
@@ -649,7 +649,7 @@ class ab(private val settings: com.google.android.libraries.navigation.internal.
         events[0]=builtEvent
         // The logger receives a one-element array; events[0] is filled just above, so no null
         // element is sent.
-        eventLogger.a(events)
+        eventLogger.a(*events)
         timer.d()
         return false
     }

@@ -1,5 +1,6 @@
 package com.google.android.libraries.navigation.internal.reportaproblem;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +17,7 @@ import com.google.android.libraries.navigation.internal.incident2.Incident;
 import com.google.android.libraries.navigation.internal.incidentserver.IncidentReportServer;
 import com.google.android.libraries.navigation.internal.messages7.ReportMessage;
 import com.google.android.libraries.navigation.internal.messages7.ReportMessageBuilder;
+import com.google.android.libraries.navigation.internal.reportui.BucketScheme;
 
 import java.util.function.BooleanSupplier;
 
@@ -28,16 +30,21 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Votes on a traffic incident, from the report-a-problem card that the component makes, go to the
- * incident-report service (its stand-in on this machine); its answer marks the report sent.
+ * incident-report service (its stand-in on this machine); its answer marks the report sent. The
+ * card asks the service for the incident's details and shows an error when it can't have them.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class TrafficIncidentControllerTest {
   private IncidentReportServer server;
+  private ReportAProblemPresenter presenter;
   private TrafficIncidentController controller;
 
   @Before
-  public void openTheCard() throws Exception {
+  public void startTheService() throws Exception {
     server = IncidentReportServer.start();
+  }
+
+  private void openTheCard() {
     Application app = RuntimeEnvironment.getApplication();
     NavApiEnvironment environment = (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(app);
     ReportMessageBuilder builder = (ReportMessageBuilder) ReportMessage.DEFAULT_INSTANCE.newBuilderForType();
@@ -46,7 +53,7 @@ public final class TrafficIncidentControllerTest {
     details.reportProblemButtonText = "report";
     details.reportProblemSentText = "sent";
     Incident incident = Incident.createFromDetails(details, environment.getClock());
-    ReportAProblemPresenter presenter = environment.reportAProblem(incident,
+    presenter = environment.reportAProblem(incident,
         new MapCameraProvider(new CameraParams(CameraState.DEFAULT, 100, 100, 1f), null, app, null));
     controller = (TrafficIncidentController) presenter.getViewModel();
     // As the incident details' answer does (IncidentResponseCallback).
@@ -60,6 +67,7 @@ public final class TrafficIncidentControllerTest {
 
   @Test
   public void aConfirmedVoteReachesTheServiceAndMarksTheReportSent() throws Exception {
+    openTheCard();
     controller.onConfirmClicked();
 
     waitFor(() -> server.calls().contains("/incidents/vote") && controller.isReportSent());
@@ -70,6 +78,7 @@ public final class TrafficIncidentControllerTest {
 
   @Test
   public void aVoteTheServiceCantTakeLetsTheUserVoteAgain() throws Exception {
+    openTheCard();
     server.close();
 
     controller.onTakedownClicked();
@@ -78,6 +87,28 @@ public final class TrafficIncidentControllerTest {
     waitFor(controller::canVote);
     assertTrue(controller.canVote());
     assertFalse(controller.isReportSent());
+  }
+
+  @Test
+  public void detailsTheServiceCantGiveLeaveTheCardInError() throws Exception {
+    server.close();
+    openTheCard();
+
+    waitFor(() -> presenter.getLoadState() != BucketScheme.LoadState.LOADING);
+    assertEquals(BucketScheme.LoadState.ERROR, presenter.getLoadState());
+  }
+
+  @Test
+  public void anIncidentTheCardAlreadyHoldsIsShownWithoutAskingTheService() {
+    Application app = RuntimeEnvironment.getApplication();
+    NavApiEnvironment environment = (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(app);
+    Incident incident = Incident.builder().setSubtitle("Main St").setCategory("").build();
+
+    presenter = environment.reportAProblem(incident,
+        new MapCameraProvider(new CameraParams(CameraState.DEFAULT, 100, 100, 1f), null, app, null));
+
+    assertEquals(BucketScheme.LoadState.LOADED, presenter.getLoadState());
+    assertEquals("Main St", presenter.getHeaderText().toString());
   }
 
   private static void waitFor(BooleanSupplier done) throws InterruptedException {

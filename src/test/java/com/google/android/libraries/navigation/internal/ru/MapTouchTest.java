@@ -96,4 +96,28 @@ public class MapTouchTest {
     assertEquals(before.targetLatLng.longitude, map.camera().getState().targetLatLng.longitude, 0);
     assertTrue(map.interactions().gestures.isEmpty());
   }
+
+  @Test
+  public void aMouseWheelOnTheMapViewZoomsTheCameraIn() {
+    MapRendererComponent component = component();
+    View view = component.h().g();
+    PlainMap map = (PlainMap) component.h().o();
+    float zoom = map.camera().getState().zoom;
+    MotionEvent.PointerProperties pointer = new MotionEvent.PointerProperties();
+    pointer.id = 0;
+    pointer.toolType = MotionEvent.TOOL_TYPE_MOUSE;
+    MotionEvent.PointerCoords coords = new MotionEvent.PointerCoords();
+    coords.x = 500;
+    coords.y = 500;
+    coords.setAxisValue(MotionEvent.AXIS_VSCROLL, 1);
+    MotionEvent wheel = MotionEvent.obtain(0, 0, MotionEvent.ACTION_SCROLL, 1,
+        new MotionEvent.PointerProperties[] {pointer}, new MotionEvent.PointerCoords[] {coords},
+        0, 0, 1, 1, 0, 0, android.view.InputDevice.SOURCE_MOUSE, 0);
+
+    view.dispatchGenericMotionEvent(wheel);
+
+    // One notch up: one zoom level in.
+    assertEquals(zoom + 1, map.camera().getState().zoom, 1e-4);
+    assertEquals(bn.PINCH_OPEN, map.interactions().gestures.get(0));
+  }
 }

@@ -1,6 +1,7 @@
 package com.google.android.libraries.navigation.internal.rw;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import android.app.Application;
 
@@ -24,6 +25,7 @@ import com.google.android.libraries.navigation.internal.ady.bx;
 import com.google.android.libraries.navigation.internal.aeb.lr;
 import com.google.android.libraries.navigation.internal.aeb.lw;
 import com.google.android.libraries.navigation.internal.batches.RoadBatch;
+import com.google.android.libraries.navigation.internal.batches.StyledBatch;
 import com.google.android.libraries.navigation.internal.geometry.Duration2;
 import com.google.android.libraries.navigation.internal.geometry.Indices;
 import com.google.android.libraries.navigation.internal.rendering.LongBitSet;
@@ -32,6 +34,8 @@ import com.google.android.libraries.navigation.internal.tiletype.TileType;
 
 import java.util.Arrays;
 import java.util.Collections;
+
+import javax.annotation.Nullable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,7 +53,8 @@ public class TileRendererTest {
   }
 
   /** The GL tile that rw.a makes of a vector tile of one road of three points in the style. */
-  private static ad tileOfOneRoad(am road, an renderer) {
+  private static ad tileOfOneRoad(am road, an renderer,
+      @Nullable com.google.android.libraries.navigation.internal.routes2.Label label) {
     Application app = RuntimeEnvironment.getApplication();
     am[] levels = new am[22];
     Arrays.fill(levels, road);
@@ -60,8 +65,8 @@ public class TileRendererTest {
     cp tile = new cp(14, 100, 200, null);
     Indices line = Indices.fromPoints(Arrays.asList(new Duration2(tile.e, tile.f),
         new Duration2(tile.e + 400, tile.f), new Duration2(tile.e + 400, tile.f + 300)));
-    av feature = new av(1, new Indices[] {line}, 0, 0, 0, 0, 14, new bi(-1L, 7, 0), null, null,
-        null, null, null, false, null, null, null, null, null, null, null, null, null);
+    av feature = new av(1, new Indices[] {line}, 0, 0, 0, 0, 14, new bi(-1L, 7, 0), label, null,
+        null, null, null, label != null, null, null, null, null, null, null, null, null, null);
     dc model = new dc(new cq(tile, new FeatureList(), 0, 0, 0), TileType.GMM_TRANSIT, 0,
         new VectorTileModel.Info(0, 0, 0, "test"), Collections.singletonList(feature),
         Collections.emptyList(), new VectorTileModel.Labels(Collections.emptyList()), null, null,
@@ -81,7 +86,7 @@ public class TileRendererTest {
   @Test
   public void aVectorTilesRoadBecomesOneBatchOfExtrudedStrokes() {
     an renderer = new an();
-    ad glTile = tileOfOneRoad(roadStyle(true), renderer);
+    ad glTile = tileOfOneRoad(roadStyle(true), renderer, null);
     // Each segment is a quad (4 vertices), joined by 2 repeated ones: 10; the fill stroke copies
     // them at level 1: 20, all in the one road batch, which reaches the renderer when the tile
     // starts.
@@ -92,6 +97,17 @@ public class TileRendererTest {
 
   @Test
   public void aRoadWhoseStyleShowsNothingBuildsNoBatch() {
-    assertEquals(0, tileOfOneRoad(roadStyle(false), new an()).getVertexCount());
+    assertEquals(0, tileOfOneRoad(roadStyle(false), new an(), null).getVertexCount());
+  }
+
+  @Test
+  public void aLabelledRoadGetsATextBatchAlongItsLineWithItsLabel() {
+    an renderer = new an();
+    com.google.android.libraries.navigation.internal.routes2.Label label =
+        com.google.android.libraries.navigation.internal.routes2.Label.DEFAULT_INSTANCE;
+    tileOfOneRoad(roadStyle(true), renderer, label).start();
+    StyledBatch text = (StyledBatch) renderer.entities.stream()
+        .filter(e -> e instanceof StyledBatch).findFirst().get();
+    assertSame(label, text.textStyle.getTextStyle());
   }
 }

@@ -31,7 +31,8 @@ import org.robolectric.RuntimeEnvironment;
  * ahead with each fix, and a fix far from the route leaves it where it was; a new step ahead is
  * told once as its guidance point (made from the step message's alert by bj.cj) reached. A fix
  * off the guided route, with no alternate to take, sends a new route request from it through the
- * route's waypoints ahead to the routes service.
+ * route's waypoints ahead to the routes service, whose answer (a trip update, uw.ad) the guidance
+ * moves onto.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocationGuidanceTest {
@@ -129,6 +130,11 @@ public class LocationGuidanceTest {
           com.google.android.libraries.navigation.internal.bundle.PolylineAnchor.create(0, Arrays.asList(route)),
           false));
 
+      android.location.Location device = new android.location.Location("gps");
+      device.setLatitude(48.8650);
+      device.setLongitude(2.3700);
+      ((android.location.LocationListener) environment.ae())
+          .onLocationChanged(device);
       environment.n().b(new com.google.android.libraries.navigation.internal.en.w(fix(48.8650, 2.3700)));
       assertNotNull(events.poll(5, TimeUnit.SECONDS));
       assertTrue(session.awaitingRoute);
@@ -136,6 +142,15 @@ public class LocationGuidanceTest {
       String sent = server.requests().get(0);
       assertTrue(sent, sent.contains("waypoint 48.8650000 2.3700000"));
       assertTrue(sent, sent.contains("waypoint 48.8700000 2.3500000"));
+
+      // The answer is a trip update of the route left (uw.ad): the guidance moves onto its route.
+      for (int i = 0; i < 100 && session.I.o() == route; i++) {
+        Thread.sleep(50);
+      }
+      assertTrue(session.I.o() != null && session.I.o() != route);
+      assertTrue(session.I.o().routeId.endsWith("/0"));
+      assertFalse(session.awaitingRoute);
+      assertNull(session.tripUpdate);
     }
   }
 

@@ -58,11 +58,10 @@ public class CountersTransportTest {
     List<String> logged = new ArrayList<>();
     CountDownLatch done = new CountDownLatch(1);
     Logger logger = Logger.getLogger("com.google.android.libraries.navigation.internal.tf.d");
-    logger.setLevel(Level.ALL);
-    logger.addHandler(new Handler() {
+    Handler handler = new Handler() {
       @Override
       public void publish(LogRecord record) {
-        logged.add(String.valueOf(record.getMessage()) + " " + java.util.Arrays.toString(record.getParameters()));
+        logged.add(record.getMessage());
         done.countDown();
       }
 
@@ -71,14 +70,21 @@ public class CountersTransportTest {
 
       @Override
       public void close() {}
-    });
+    };
+    logger.setLevel(Level.ALL);
+    logger.addHandler(handler);
 
     NativeCountersLoggingTransport transport = ((NavApiEnvironment) NavApiEnvironmentManager
         .getOrCreate(RuntimeEnvironment.getApplication())).getCountersLoggingTransport();
     // Kind 3 is a count metric: the dispatcher reads the kind and the payload's case (a timer).
     transport.onCounterEvent(event);
 
-    assertTrue(done.await(5, TimeUnit.SECONDS));
+    try {
+      assertTrue(done.await(5, TimeUnit.SECONDS));
+    } finally {
+      logger.removeHandler(handler);
+      logger.setLevel(null);
+    }
     assertTrue(logged.toString(), logged.get(0).contains("KIND_3"));
     assertTrue(logged.toString(), logged.get(0).contains("TIMER_EVENT"));
   }

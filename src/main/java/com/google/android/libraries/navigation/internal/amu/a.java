@@ -1,0 +1,11 @@
+package com.google.android.libraries.navigation.internal.amu;
+
+import com.google.android.libraries.navigation.internal.alt.az;
+import com.google.android.libraries.navigation.internal.alt.cu;
+
+/** Builder of {@link b}. */
+public final class a extends az implements cu {
+  public a() {
+    super(b.DEFAULT_INSTANCE);
+  }
+}

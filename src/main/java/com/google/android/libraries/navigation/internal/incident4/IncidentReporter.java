@@ -1,0 +1,79 @@
+package com.google.android.libraries.navigation.internal.incident4;
+
+import com.google.android.libraries.navigation.internal.client.ClientInfo;
+import com.google.android.libraries.navigation.internal.drawing.DrawableRef;
+import com.google.android.libraries.navigation.internal.drawing.TextResource;
+import com.google.android.libraries.navigation.internal.layout.ViewModelDispatcher;
+import com.google.android.libraries.navigation.internal.lazy.LazyHandle;
+import com.google.android.libraries.navigation.internal.prompt.BasePrompt;
+import com.google.android.libraries.navigation.internal.report.ReportCard;
+import com.google.android.libraries.navigation.internal.reportincident.IconPresenter;
+import com.google.android.libraries.navigation.internal.reportincident.IncidentStyle;
+import com.google.android.libraries.navigation.internal.reportincident.ReportAnythingFlags;
+import com.google.android.libraries.navigation.internal.roadclosure.RoadClosureController;
+import com.google.android.libraries.navigation.internal.traffic.EventLogger;
+import java.util.concurrent.Executor;
+import javax.annotation.Nullable;
+
+/**
+ * The card of the incident the user picked in a report prompt: what it is (its category), who
+ * asked, its icon (drawn by its icon presenter, or given), its title and description, with the
+ * parts that send the report.
+ */
+public class IncidentReporter implements ReportCard {
+  /** Makes the card (the report prompt's cardFactory; ReportDetailsViewModel.Factory is one). */
+  public interface Factory {
+    ReportCard create(BasePrompt prompt, ClientInfo clientInfo, EventLogger logger,
+        @Nullable IconPresenter iconPresenter, @Nullable DrawableRef drawable, TextResource title,
+        TextResource featureTypeName);
+  }
+
+  public final BasePrompt prompt;
+  public final ClientInfo clientInfo;
+  public final EventLogger logger;
+  @Nullable public final IconPresenter iconPresenter;
+  @Nullable public final DrawableRef drawable;
+  public final TextResource title;
+  public final TextResource featureTypeName;
+  public final Executor executor;
+  public final Executor secondaryExecutor;
+  public final RoadClosureController roadClosureController;
+  public final LazyHandle<?> lazyPart;
+  public final IncidentStyle style;
+  public final ReportAnythingFlags incidentController;
+  public final ReportAnythingFlags flags;
+  public final Object part;
+  public final ViewModelDispatcher dispatcher;
+  public final LazyHandle<?> secondLazyPart;
+
+  public IncidentReporter(BasePrompt prompt, ClientInfo clientInfo, EventLogger logger,
+      @Nullable IconPresenter iconPresenter, @Nullable DrawableRef drawable, TextResource title,
+      TextResource featureTypeName, Executor executor, Executor secondaryExecutor,
+      RoadClosureController roadClosureController, LazyHandle<?> lazyPart, IncidentStyle style,
+      ReportAnythingFlags incidentController, ReportAnythingFlags flags, Object part,
+      ViewModelDispatcher dispatcher, LazyHandle<?> secondLazyPart) {
+    this.prompt = prompt;
+    this.clientInfo = clientInfo;
+    this.logger = logger;
+    this.iconPresenter = iconPresenter;
+    this.drawable = drawable;
+    this.title = title;
+    this.featureTypeName = featureTypeName;
+    this.executor = executor;
+    this.secondaryExecutor = secondaryExecutor;
+    this.roadClosureController = roadClosureController;
+    this.lazyPart = lazyPart;
+    this.style = style;
+    this.incidentController = incidentController;
+    this.flags = flags;
+    this.part = part;
+    this.dispatcher = dispatcher;
+    this.secondLazyPart = secondLazyPart;
+  }
+
+  /** The card's icon: the one given, else what its icon presenter drew. */
+  @Nullable
+  public DrawableRef getIcon() {
+    return drawable != null ? drawable : iconPresenter != null ? iconPresenter.getIcon() : null;
+  }
+}
