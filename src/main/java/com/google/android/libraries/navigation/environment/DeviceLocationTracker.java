@@ -20,7 +20,8 @@ import javax.annotation.Nullable;
  * The device's location, tracked through the platform's location service (GPS) while a session
  * asks for it: the last fix, its speed as an observable value, and the tracking state.
  */
-final class DeviceLocationTracker implements LocationTracker, LocationListener {
+final class DeviceLocationTracker implements LocationTracker, LocationListener,
+        com.google.android.libraries.navigation.internal.location.LocationSource {
     private final Context context;
     private final n<Float> speed = new n<>();
     private boolean tracking;

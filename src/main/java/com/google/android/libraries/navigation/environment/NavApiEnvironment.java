@@ -1910,6 +1910,37 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                 veneer, application, incident, true, true, null, null);
     }
 
+    /**
+     * The mid-trip card's factory (MidTripCardFactory): the map's display and camera are the ones
+     * that the caller that shows the card hands in; the trip is watched through the guidance state
+     * ({@link #W}); the card's incident style (reportincident.IncidentStyleFactory) takes the step
+     * icons ({@link #a}) as its overlay factory and a prompt channel (prompts.ReadyPromptChannel).
+     */
+    public final MidTripCardFactory midTripCardFactory(
+            com.google.android.libraries.navigation.internal.map.MapDisplay mapDisplay,
+            com.google.android.libraries.navigation.internal.map.CameraController cameraController) {
+        com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor executor =
+                (com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor) getBackgroundExecutor();
+        com.google.android.libraries.navigation.internal.reportincident.IncidentStyleFactory style =
+                new com.google.android.libraries.navigation.internal.reportincident.IncidentStyleFactory(
+                        new com.google.android.libraries.navigation.internal.reportincident.StatusCheckerFactory(
+                                given(null), given(accountSession())),
+                        incidentFlags(), given(clientParameters()), given(application),
+                        given(a()), given(application.getResources()),
+                        given(part("eventSender", () -> new SessionEventSender(n()))),
+                        given(part("promptChannel", com.google.android.libraries.navigation.internal.prompts.ReadyPromptChannel::new)));
+        return new MidTripCardFactory(given(getClock()), given(n()), given(clientParameters()), given(accountSession()),
+                new com.google.android.libraries.navigation.internal.executors.ExecutorProvider(executor),
+                new com.google.android.libraries.navigation.internal.executors.BackgroundExecutorProvider(executor),
+                given(ae()), given(mapDisplay), given(cameraController), given(W()), style,
+                given(part("eventSender", () -> new SessionEventSender(n()))), given(getPreferences()),
+                given(midTripParameters()), incidentFlags(),
+                given(new com.google.android.libraries.navigation.internal.network.NetworkState(application)),
+                given(W()), new ApplicationProvider(appInfoProvider()), given(votingHistory()), given(ae()),
+                given(new com.google.android.libraries.navigation.internal.reportincident.VoiceReportingContext(
+                        new com.google.android.libraries.navigation.internal.clock.Clock())));
+    }
+
     /** The incident details' path on the incident-report service; the value is not shown. */
     static final String INCIDENT_DETAILS_PATH = "/incidents/details";
 
@@ -2600,6 +2631,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
      */
     static final class GuidanceState implements com.google.android.libraries.navigation.internal.ts.f,
             com.google.android.libraries.navigation.internal.tripstate.TripState,
+            com.google.android.libraries.navigation.internal.trip.TripMonitor,
             com.google.android.libraries.navigation.internal.limits.SpeedLimitSource {
         private final Map<com.google.android.libraries.navigation.internal.ts.d, Executor> eventListeners =
                 new ConcurrentHashMap<>();

@@ -26,7 +26,8 @@ import java.util.function.Function;
  * on the request executor, decoded and kept in the image store. An icon that is not loaded yet
  * draws as nothing; a callback asked with it hears of it once it is loaded.
  */
-final class StepIcons implements com.google.android.libraries.navigation.internal.bh.d {
+final class StepIcons implements com.google.android.libraries.navigation.internal.bh.d,
+        com.google.android.libraries.navigation.internal.bh.OverlayFactory {
     private final Context context;
     private final Executor requestExecutor;
     private final LruCache<String, Bitmap> store;
@@ -96,13 +97,39 @@ final class StepIcons implements com.google.android.libraries.navigation.interna
         return icon(id).createDrawable(context);
     }
 
+    /** {@link #a} under the descriptive name (bh.OverlayFactory: the incident styles' icons). */
+    @Override
+    public final com.google.android.libraries.navigation.internal.drawing.DrawableRef createOverlay(String id,
+            com.google.android.libraries.navigation.internal.metrics.SingleValueMetric style) {
+        load(id);
+        return icon(id);
+    }
+
+    /** {@link #b} under the descriptive name. */
+    @Override
+    public final com.google.android.libraries.navigation.internal.drawing.DrawableRef createOverlayWithListener(String id,
+            com.google.android.libraries.navigation.internal.metrics.SingleValueMetric style,
+            com.google.android.libraries.navigation.internal.bh.ResultCallback callback) {
+        return (com.google.android.libraries.navigation.internal.drawing.DrawableRef) b(id, style,
+                result -> callback.onResult((com.google.android.libraries.navigation.internal.drawing.DrawableRef) result));
+    }
+
+    /** {@link #d} under the descriptive name. */
+    @Override
+    public final void addOverlays(Collection items) {
+        d(items);
+    }
+
     /** The icon of the id: its loaded image, or nothing until it is loaded. */
-    private ag icon(String id) {
-        return drawingContext -> {
-            Bitmap bitmap = store.get(id);
-            return bitmap != null
-                    ? new BitmapDrawable(drawingContext.getResources(), bitmap)
-                    : new ColorDrawable(Color.TRANSPARENT);
+    private com.google.android.libraries.navigation.internal.drawing.DrawableRef icon(String id) {
+        return new com.google.android.libraries.navigation.internal.drawing.DrawableRef(new Object[] {id}) {
+            @Override
+            public Drawable createDrawable(Context drawingContext) {
+                Bitmap bitmap = store.get(id);
+                return bitmap != null
+                        ? new BitmapDrawable(drawingContext.getResources(), bitmap)
+                        : new ColorDrawable(Color.TRANSPARENT);
+            }
         };
     }
 

@@ -16,6 +16,12 @@ public class ex<K, V> {
     return this;
   }
 
+  /** Puts one entry of a map. */
+  public ex<K, V> g(java.util.Map.Entry<? extends K, ? extends V> entry) {
+    builder.put(entry);
+    return this;
+  }
+
   /** Puts every entry of the map. */
   public ex<K, V> a(java.util.Map<? extends K, ? extends V> map) {
     builder.putAll(map);

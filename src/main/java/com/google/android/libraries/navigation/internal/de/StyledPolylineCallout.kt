@@ -81,6 +81,19 @@ data class StyledPolylineCallout private constructor(
         null
     )
 
+    // The restriction legend's names for the callout's values.
+    val start: Int get() = startOffsetMeters
+    val length: Int get() = lengthMeters
+    val id: String get() = decorationInstanceId
+    val type: RestrictionType get() = decorationCategory
+    val detail: RestrictionDetailProto? get() = decorationType
+    val paddingLayoutStyle: NumberedEnum get() = expandedLtrLayoutStyle
+    val paddingLayoutStyleRtl: NumberedEnum get() = expandedRtlLayoutStyle
+    val layerType: LayerType get() = useCase
+    val priority: Int? get() = minZoomLevel
+    val description: String? get() = accessibilityLabel
+    val telemetryKey: LegendStyle? get() = veType
+
     /**
      * This is an empty companion, so Java callers and extension functions have a static scope to
      * attach to.
