@@ -118,6 +118,7 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
     this.map = builder.a();
     this.g_2 = new com.google.android.libraries.navigation.internal.yp.au(map, null);
     addView(map.g());
+    this.a_2 = navigationUi(context);
     visibility.b(new z(this));
     this.frameRateLimiter = new com.google.android.libraries.navigation.internal.abh.l(
         () -> map, visibility,
@@ -126,6 +127,41 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
         .whenReady((com.google.android.libraries.navigation.internal.abh.bb)
             (navigator, readyEnvironment) ->
                 l = (com.google.android.libraries.navigation.internal.abh.cb) navigator);
+  }
+
+  /**
+   * The navigation UI over the view's map (mylocation.NavigationUiImpl): its cards come from the
+   * component's layout controller factory (layout.av over ar()), their changes go through one view
+   * model dispatcher. Its incident card (lg.c, view model li.k) takes, in li.l's order: the lazy
+   * camera of the view's map (bc; ba reads a renderer component's map, which this view has none
+   * of), the resource manager, the component as hp.a (ao()), the dispatcher, the main executor, the
+   * client parameters, no reporter (av), the clock and the vote controllers' factory (be) with a
+   * veneer over the map's camera (camera4.MapCameraProvider over the map's camera params, as the
+   * map's touch handler has it). No implementer of the map's task registry (dj.a) or of the
+   * layout's store (acc.l) is in the tree, and no line of the UI reads either: none. No layout
+   * delegate is set when the view is made.
+   */
+  private com.google.android.libraries.navigation.internal.mylocation.NavigationUiImpl navigationUi(
+      Context context) {
+    com.google.android.libraries.navigation.environment.NavApiEnvironment component =
+        (com.google.android.libraries.navigation.environment.NavApiEnvironment) c_2;
+    com.google.android.libraries.navigation.internal.layout.ViewModelDispatcher dispatcher =
+        new com.google.android.libraries.navigation.internal.layout.ViewModelDispatcher();
+    com.google.android.libraries.navigation.internal.li.d votes = component.incidentVotes(
+        () -> new com.google.android.libraries.navigation.internal.veneer.TrafficVeneer(
+            new com.google.android.libraries.navigation.internal.camera4.MapCameraProvider(
+                ((com.google.android.libraries.navigation.internal.qe.b) map).a().i(), null, context,
+                null)));
+    return new com.google.android.libraries.navigation.internal.mylocation.NavigationUiImpl(context,
+        new com.google.android.libraries.navigation.internal.layout.av(
+            new com.google.android.libraries.navigation.internal.layout.ViewFactory(context),
+            component.ar()),
+        dispatcher, this, g_2,
+        new com.google.android.libraries.navigation.internal.li.l(
+            new bc(com.google.android.libraries.navigation.internal.ix.a.b(map::m)),
+            component::getResourceManager, component::ao, () -> dispatcher,
+            component::getMainExecutor, component::ab, av.a, component::p, new be(votes)),
+        null, null, o, n_2, component.be());
   }
 
   @Override

@@ -26,7 +26,7 @@ import org.robolectric.Shadows;
  * The directions list job: a created and started DirectionsListView, once the navigator made by the
  * start's factory is ready, takes the navigator and the component's event sink, builds its step
  * list from its step details (xg.d over the delay list, the route's one summary) and runs the start
- * that waited.
+ * that waited; with two rows, the list shows the header card, a divider and the second row.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DirectionsListBindingTest {
@@ -54,6 +54,27 @@ public class DirectionsListBindingTest {
     // No route is guided yet: the one summary has no rows, so the list has no items.
     assertEquals(0, list.getAdapter().getItemCount());
     assertTrue(!view.d);
+
+    // Two rows: the header card over the first, a divider and the second row (stepui.StepLayout,
+    // which binds its click and enabled state through the row as a mode controller).
+    com.google.android.libraries.navigation.internal.xg.d details =
+        (com.google.android.libraries.navigation.internal.xg.d)
+            com.google.android.libraries.navigation.internal.layout.BindingContext.fromView(
+                view.getChildAt(0)).getCardState();
+    details.b.setContent("5 min", java.util.Arrays.asList(row(activity, 0, "Start"),
+        row(activity, 1, "End")));
+    com.google.android.libraries.navigation.internal.layout.dc.c(details);
+    activity.setContentView(view);
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(3, list.getAdapter().getItemCount());
+    assertEquals(3, list.getChildCount());
+    assertTrue(list.getChildAt(2).isEnabled());
+  }
+
+  private static com.google.android.libraries.navigation.internal.xw.e row(
+      Activity activity, int index, String name) {
+    return new com.google.android.libraries.navigation.internal.xw.e(index, activity, index == 1,
+        false, index > 0, name, null, 0, new android.text.SpannableString(""), null, null);
   }
 
   private static RecyclerView findList(View view) {

@@ -33,6 +33,8 @@ public final class PlainMap implements e, com.google.android.libraries.navigatio
   private final com.google.android.libraries.navigation.internal.ane.a mapOptions;
   private final LocationLayer locationLayer;
   private final MarkerRegistry markerRegistry = new MarkerRegistry();
+  private final Renderables renderables = new Renderables();
+  private final Features features = new Features();
   private final com.google.android.libraries.navigation.internal.pm.m controller;
   @Nullable private com.google.android.libraries.navigation.internal.camera3.CameraParams cameraParams;
   private final Component component = new Component();
@@ -55,6 +57,8 @@ public final class PlainMap implements e, com.google.android.libraries.navigatio
     this.controller = new com.google.android.libraries.navigation.internal.pm.m(mapView,
         com.google.common.util.concurrent.Futures.immediateFuture(view), () -> component,
         mapOptions::a, () -> locationLayer);
+    this.controller.renderers = new com.google.android.libraries.navigation.internal.qd.i(
+        renderables, markerRegistry, features);
   }
 
   /** The map's container (the GL map's pm.m), over this map's view controller and component. */
@@ -166,6 +170,143 @@ public final class PlainMap implements e, com.google.android.libraries.navigatio
   /** The map's marker registry (qb.al). */
   public MarkerRegistry markerRegistry() {
     return markerRegistry;
+  }
+
+  /** The map's renderables (qb.a). */
+  public Renderables renderables() {
+    return renderables;
+  }
+
+  /**
+   * The map's renderables as the map's entities make them (qb.a): each keeps its options (where it
+   * is, its heading, scale, rotation), its opacity and its feature; the map keeps which are shown.
+   * None is drawn.
+   */
+  public static final class Renderables implements com.google.android.libraries.navigation.internal.qb.a {
+    public final java.util.Set<Renderable> shown = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    @Override
+    public void a(com.google.android.libraries.navigation.internal.qb.g renderable) {
+      shown.remove(renderable);
+    }
+
+    @Override
+    public com.google.android.libraries.navigation.internal.qb.k b(
+        com.google.android.libraries.navigation.internal.akg.as request,
+        com.google.android.libraries.navigation.internal.messages4.WorldEncoding encoding) {
+      return new Renderable(request, null);
+    }
+
+    @Override
+    public com.google.android.libraries.navigation.internal.qb.k c(
+        com.google.android.libraries.navigation.internal.akg.as request,
+        com.google.android.libraries.navigation.internal.qb.bb styles,
+        com.google.android.libraries.navigation.internal.messages4.WorldEncoding encoding) {
+      return new Renderable(request, null);
+    }
+
+    @Override
+    public com.google.android.libraries.navigation.internal.qb.j d(
+        com.google.android.libraries.navigation.internal.akg.as request,
+        com.google.android.libraries.navigation.internal.overlay4.aw feature) {
+      return new Renderable(request, feature);
+    }
+
+    @Override
+    public void e(com.google.android.libraries.navigation.internal.qb.g renderable) {
+      shown.add((Renderable) renderable);
+    }
+
+    @Override
+    public void f(com.google.android.libraries.navigation.internal.qb.g renderable) {
+      shown.remove(renderable);
+    }
+  }
+
+  /** A renderable of the map: its request, options, opacity and feature. */
+  public static final class Renderable
+      implements com.google.android.libraries.navigation.internal.qb.j, com.google.android.libraries.navigation.internal.qb.k {
+    public final com.google.android.libraries.navigation.internal.akg.as request;
+    @Nullable public volatile com.google.android.libraries.navigation.internal.overlay4.aw feature;
+    @Nullable public volatile Float opacity;
+    private volatile com.google.android.libraries.navigation.internal.qb.i options =
+        new com.google.android.libraries.navigation.internal.qb.i();
+
+    Renderable(com.google.android.libraries.navigation.internal.akg.as request,
+        @Nullable com.google.android.libraries.navigation.internal.overlay4.aw feature) {
+      this.request = request;
+      this.feature = feature;
+    }
+
+    @Override public void a(Float opacity) { this.opacity = opacity; }
+
+    @Override public void b(com.google.android.libraries.navigation.internal.overlay4.aw feature) { this.feature = feature; }
+
+    /** Told when the renderable is ready: it is at once. */
+    @Override
+    public void bA(com.google.android.libraries.navigation.internal.qb.r listener) {
+      if (listener instanceof com.google.android.libraries.navigation.internal.overlay4.ax) {
+        ((com.google.android.libraries.navigation.internal.overlay4.ax) listener).F(this);
+      }
+    }
+
+    @Override public void c(com.google.android.libraries.navigation.internal.qb.i options) { this.options = options; }
+
+    /** A copy of the options, which the caller changes and hands back (c). */
+    @Override
+    public com.google.android.libraries.navigation.internal.qb.i d() {
+      com.google.android.libraries.navigation.internal.qb.i copy = new com.google.android.libraries.navigation.internal.qb.i();
+      copy.a = options.a;
+      copy.c = options.c;
+      copy.d = options.d;
+      copy.e = options.e;
+      copy.f = options.f;
+      return copy;
+    }
+  }
+
+  /** The map's features (qb.bd): one for each model, tile or bitmap set asked for, numbered. */
+  public static final class Features implements com.google.android.libraries.navigation.internal.qb.bd {
+    private final java.util.concurrent.atomic.AtomicInteger next = new java.util.concurrent.atomic.AtomicInteger();
+
+    @Override
+    public com.google.android.libraries.navigation.internal.qb.aw c(com.google.android.libraries.navigation.internal.messages4.im model) {
+      return new Feature(next.incrementAndGet());
+    }
+
+    @Override
+    public com.google.android.libraries.navigation.internal.qb.aw b(int key) {
+      return new Feature(next.incrementAndGet());
+    }
+
+    @Override
+    public com.google.android.libraries.navigation.internal.qb.aw p(
+        com.google.android.libraries.geo.mapcore.renderer.h tile, int zoom) {
+      return new Feature(next.incrementAndGet());
+    }
+
+    @Override
+    public com.google.android.libraries.navigation.internal.qb.aw e(com.google.android.libraries.navigation.internal.aeb.et bitmaps) {
+      return new Feature(next.incrementAndGet());
+    }
+
+    @Override
+    public void l(@Nullable com.google.android.libraries.navigation.internal.overlay4.aw replaced) {}
+  }
+
+  /** A feature of the map, by its number. */
+  public static final class Feature implements com.google.android.libraries.navigation.internal.qb.aw {
+    public final int number;
+
+    Feature(int number) {
+      this.number = number;
+    }
+
+    @Override
+    public com.google.android.libraries.navigation.internal.akg.fe b() {
+      return (com.google.android.libraries.navigation.internal.akg.fe)
+          com.google.android.libraries.navigation.internal.akg.fh.f.u();
+    }
   }
 
   /** The map's component: its view controller, camera, render surface and map context. */

@@ -232,6 +232,11 @@ public final class PlainMapView
     @Override public void removeFrameListener(FrameListener listener) { listeners.remove(listener); }
 
     @Override @Nullable public OverlayMarker getOverlayHost() { return null; }
+
+    /** The frames asked for: counted, none is drawn. */
+    public int renderRequests;
+
+    @Override public void requestRender() { renderRequests++; }
   }
 
   /** The render surface: the plain map's view; it renders between onStart and onStop. */

@@ -75,7 +75,8 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
         com.google.android.libraries.navigation.internal.xr.g,
         com.google.android.libraries.navigation.internal.xt.ad,
         com.google.android.libraries.navigation.internal.yi.d,
-        com.google.android.libraries.navigation.internal.yo.a {
+        com.google.android.libraries.navigation.internal.yo.a,
+        com.google.android.libraries.navigation.internal.components.ComponentSource {
 
     private final Application application;
     private final Map<String, Object> parts = new ConcurrentHashMap<>();
@@ -88,6 +89,9 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
         // itself (the qn.l whose gesture renderer the map takes), as MapRendererProvider reads them.
         this.rendererBuilderProvider = com.google.android.libraries.navigation.internal.inject.Holder.of(aN());
         this.sessionProvider = com.google.android.libraries.navigation.internal.inject.Holder.of(this);
+        // The process's finished traces go to this component's trace listener, made on the first.
+        com.google.android.libraries.navigation.internal.trace.SpanRefs.traceListener =
+                (message, extras) -> traceListener().onMessage(message, extras);
         // The resource loader of the application, which the maneuver icons load through.
         new com.google.android.libraries.navigation.internal.resources.ResourceLoader(application);
         // The maps service of a map renderer component: the region resolver over the application,
@@ -150,6 +154,8 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
 
     @Override
     public final com.google.android.libraries.navigation.internal.is.e n() {
+        // An is.AnalyticsService too (is.e extends it): the incident prompts' renderer reads the bus
+        // under that name.
         return part("eventBus", com.google.android.libraries.navigation.internal.is.e::new);
     }
 
@@ -997,6 +1003,40 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
+     * The trace listener (built by tracing.TraceExecutorFactory over the tracer, the background
+     * executor and the listeners: the client stats sampler, which hands the stats to
+     * sessionCallbacks(), and the trace manager). The factory attaches them only while tracing
+     * (ans.FlagGroup12) is on.
+     */
+    final com.google.android.libraries.navigation.internal.trace.TraceEventListener traceListener() {
+        return part("traceListener", () -> (com.google.android.libraries.navigation.internal.trace.TraceEventListener)
+                new com.google.android.libraries.navigation.internal.tracing.TraceExecutorFactory(
+                        (com.google.android.libraries.navigation.internal.inject.Provider<com.google.android.libraries.navigation.internal.tracer.Tracer>)
+                                com.google.android.libraries.navigation.internal.tracer.Tracer::new,
+                        (com.google.android.libraries.navigation.internal.inject.Provider<com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor>)
+                                () -> (com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor) getBackgroundExecutor(),
+                        (com.google.android.libraries.navigation.internal.inject.Provider<java.util.Set<com.google.android.libraries.navigation.internal.trace.TraceEventListener>>)
+                                () -> java.util.Set.of(
+                                        new com.google.android.libraries.navigation.internal.tracing.ClientStatsSampler(sessionCallbacks()),
+                                        getTraceManager()))
+                        .create());
+    }
+
+    /**
+     * The tracing session's callbacks (tracing.SessionReporter): the app, a session id of its own
+     * (tracing.ProviderHolder's factory) and a logger whose log source is not shown (its own name).
+     */
+    public final com.google.android.libraries.navigation.internal.tracing.SessionCallbacks sessionCallbacks() {
+        return part("sessionCallbacks", () -> new com.google.android.libraries.navigation.internal.tracing.SessionReporter(
+                new com.google.android.libraries.navigation.internal.cronet2.AppInfo(application),
+                (com.google.android.libraries.navigation.internal.tracing.SessionIdHolder)
+                        com.google.android.libraries.navigation.internal.tracing.ProviderHolder.FACTORY.a(),
+                new com.google.android.libraries.navigation.internal.clearcut2.DefaultClearcutLogger(application,
+                        "SessionReporter", com.google.android.libraries.navigation.internal.clearcut2.PiiLevelSet.DEIDENTIFIED,
+                        null, null)));
+    }
+
+    /**
      * The resource manager (resourcemanager.ResourceManager, made by its factory): it loads bitmap
      * resources by key from its caches on its own DEFAULT thread (its cache's start checks the
      * thread type), with a Glide-backed bitmap pool. The cache's parameters stay their defaults
@@ -1143,16 +1183,9 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
         return com.google.android.libraries.navigation.internal.configdefaults.ConfigProviders.getDefault();
     }
 
-    /** The incident features' flags, read from the library's flag source; off unless it sets them. */
-    private static final com.google.android.libraries.navigation.internal.acp.bd INCIDENT_FLAGS =
-            new com.google.android.libraries.navigation.internal.acp.bd(
-                    com.google.android.libraries.navigation.internal.anp.g.b, 2);
-
     @Override
     public final com.google.android.libraries.navigation.internal.fm.aa aQ() {
-        return part("incidentFeatures", () -> new com.google.android.libraries.navigation.internal.fm.aa(
-                () -> ((Boolean) INCIDENT_FLAGS.a(0, "IncidentFeatures__codedIncorrectPlaceReports", false).ca()).booleanValue(),
-                () -> ((Boolean) INCIDENT_FLAGS.a(1, "IncidentFeatures__extendedCategories", false).ca()).booleanValue()));
+        return part("incidentFeatures", com.google.android.libraries.navigation.internal.fm.aa::new);
     }
 
     @Override
@@ -1388,6 +1421,82 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
+     * The road graph (made by nothing in the first commit): hb.j's product, hb.i, which hands out
+     * the road graph session (roadgraph.RoadGraphTask) of each version. Its inputs: the settings,
+     * the offline router (the native engine's plain stand-in), the tile timing and parameters over
+     * the navigation configuration, a cache registry, the metrics session, the clock, the session's
+     * details, the bus, the background executor, the sessions' store ({@link #roadGraphStore}), the
+     * navigation status (hb.n's hb.m over the guidance state, reporting through the metrics session)
+     * and the startup phases. No line shows its refresh and retry actions (none here), and nothing
+     * makes a tile client (hn.al) or an offline tile fetcher for it: none.
+     */
+    public final com.google.android.libraries.navigation.internal.hb.i roadGraph() {
+        return part("roadGraph", () -> {
+            com.google.android.libraries.navigation.internal.ani.k configuration =
+                    (com.google.android.libraries.navigation.internal.ani.k) this::navigationConfiguration;
+            com.google.android.libraries.navigation.internal.lw.a reporter =
+                    event -> metrics().sendData(event.cost.j(), null);
+            return (com.google.android.libraries.navigation.internal.hb.i) new com.google.android.libraries.navigation.internal.hb.j(
+                    (com.google.android.libraries.navigation.internal.ani.k) this::getPreferences,
+                    (com.google.android.libraries.navigation.internal.ani.k) () -> part("offlineRouter",
+                            com.google.android.apps.gmm.offline.routing.StandInRouter::new),
+                    (com.google.android.libraries.navigation.internal.ani.k) () -> null,
+                    new TileClientSource(),
+                    (com.google.android.libraries.navigation.internal.ani.k) () ->
+                            new com.google.android.libraries.navigation.internal.hb.o(configuration),
+                    (com.google.android.libraries.navigation.internal.ani.k) com.google.android.libraries.navigation.internal.he.CacheRegistry::new,
+                    (com.google.android.libraries.navigation.internal.ani.k) this::metrics,
+                    (com.google.android.libraries.navigation.internal.providers.Provider<com.google.android.libraries.navigation.internal.qc.t>)
+                            this::navigationConfiguration,
+                    new ActionSource(() -> { }),
+                    (com.google.android.libraries.navigation.internal.params.ag) () -> () -> { },
+                    (com.google.android.libraries.navigation.internal.ani.k) this::getClock,
+                    new SessionDetailsSource(() -> part("sessionDetails",
+                            ((com.google.android.libraries.navigation.internal.tiles.MapsServiceFactory) mapsServiceProvider)::get)),
+                    (com.google.android.libraries.navigation.internal.ani.k) this::n,
+                    (com.google.android.libraries.navigation.internal.ip.ae) this::getBackgroundExecutor,
+                    new com.google.android.libraries.navigation.internal.zs.b(getBackgroundExecutor()),
+                    (com.google.android.libraries.navigation.internal.ani.k) this::roadGraphStore,
+                    (com.google.android.libraries.navigation.internal.ani.k) () -> null,
+                    (com.google.android.libraries.navigation.internal.ani.k) () ->
+                            new com.google.android.libraries.navigation.internal.hb.n(
+                                    (com.google.android.libraries.navigation.internal.ani.k) this::W,
+                                    new com.google.android.libraries.navigation.internal.zs.b(getBackgroundExecutor()),
+                                    (com.google.android.libraries.navigation.internal.ani.k) () -> reporter,
+                                    (com.google.android.libraries.navigation.internal.ani.k) this::getClock).a(),
+                    (com.google.android.libraries.navigation.internal.ani.k) this::startupPhases).a();
+        });
+    }
+
+    /** The road graph sessions' store (cache.bu): the responses received for road graph tiles. */
+    public final com.google.android.libraries.navigation.internal.cache.SessionStore roadGraphStore() {
+        return part("roadGraphStore", com.google.android.libraries.navigation.internal.cache.SessionStore::new);
+    }
+
+    /** The tile client as hb.j reads it (hn.al): nothing makes one for the road graph, none. */
+    static final class TileClientSource implements com.google.android.libraries.navigation.internal.hn.al,
+            com.google.android.libraries.navigation.internal.ani.k<com.google.android.libraries.navigation.internal.hn.ah> {
+        @Override
+        public final com.google.android.libraries.navigation.internal.hn.ah a() {
+            return null;
+        }
+    }
+
+    /** An action as hb.j reads its refresh action (bm). */
+    static final class ActionSource implements bm, com.google.android.libraries.navigation.internal.ani.k<Runnable> {
+        private final Runnable action;
+
+        ActionSource(Runnable action) {
+            this.action = action;
+        }
+
+        @Override
+        public final Runnable a() {
+            return action;
+        }
+    }
+
+    /**
      * The my-location controller (mylocation2.MyLocationController2, made by nothing in the first
      * commit): it follows the fixes the event bus carries (mylocation.LocationProviderImpl), posts
      * its auto-pan mode on the bus, runs its mode changes on the main thread, reads its settings
@@ -1423,6 +1532,29 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                     config, java.util.Optional.empty(),
                     com.google.android.libraries.navigation.internal.navcamera.NoopCameraState.INSTANCE);
         });
+    }
+
+    /**
+     * The my-location entities' supplier (mylocation2.MyLocationEntitiesSupplier, made by nothing in
+     * the first commit): the map's owner hands it the map (n, o) and the resources (s); its chevron
+     * set follows the fixes on the bus. Its settings are the client parameters' groups (tile options
+     * rm, gl, gn, the navigation parameters jg), its custom chevrons those of the navigation
+     * parameters (ap.a); its tasks run on the main thread. No custom chevron helper or model loader
+     * is handed in (both optional), and no ticker, flow controller, route preferences or timing: no
+     * implementer, and it only holds them.
+     */
+    public final com.google.android.libraries.navigation.internal.mylocation2.MyLocationEntitiesSupplier myLocationEntities() {
+        return part("myLocationEntities", () -> new com.google.android.libraries.navigation.internal.mylocation2.MyLocationEntitiesSupplier(
+                null, com.google.android.libraries.navigation.internal.proto.cc.p, null,
+                new com.google.android.libraries.navigation.internal.id.s(() -> clientParameters().group(
+                        com.google.android.libraries.navigation.internal.anb.rm.class, com.google.android.libraries.navigation.internal.anb.rm.K)),
+                ad(), new com.google.android.libraries.navigation.internal.id.s(() -> clientParameters().j()),
+                new com.google.android.libraries.navigation.internal.id.s(() -> clientParameters().m()),
+                n(), null, getPreferences(), java.util.Optional.empty(),
+                new com.google.android.libraries.navigation.internal.ap.a(clientParameters()), getMainExecutor(),
+                getBackgroundExecutor(), p(), java.util.Optional::empty, ae(), null, java.util.Optional.empty(), this,
+                new com.google.android.libraries.navigation.internal.ady.bf<>(
+                        new com.google.android.libraries.navigation.internal.holders.AutoRecorder())));
     }
 
     /** The map start-up moments that the my-location layer's initial camera reaches: kept as seen. */
@@ -1852,6 +1984,131 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
         });
     }
 
+    /** The spoken guidance (the texts of the voice guidance and of the incident prompts), on the main thread. */
+    private com.google.android.libraries.navigation.internal.guidance3.SpokenGuidanceBuilder spokenGuidance() {
+        return part("spokenGuidance", () -> {
+            com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor ui =
+                    part("mainScheduler", () -> new ScheduledListeningDecorator(new MainThreadScheduler()));
+            com.google.android.libraries.navigation.internal.locale.LocaleState locale =
+                    new com.google.android.libraries.navigation.internal.locale.LocaleState(application);
+            return new com.google.android.libraries.navigation.internal.guidance3.SpokenGuidanceBuilder(
+                    application,
+                    new com.google.android.libraries.navigation.internal.guidance3.StringResources(
+                            application,
+                            new com.google.android.libraries.navigation.internal.timeformat2.DistanceFormatter(
+                                    application, new com.google.android.libraries.navigation.internal.units.UnitSettings(
+                                            new com.google.android.libraries.navigation.internal.settings.AppSettings(
+                                                    application.getSharedPreferences("GmmSettings", Context.MODE_PRIVATE)))),
+                            locale, ui),
+                    getClock(), com.google.android.libraries.navigation.internal.proto.jg.DEFAULT_INSTANCE, locale, ui);
+        });
+    }
+
+    /**
+     * The incident prompts' renderer (routing4.DefaultRendererFactory, made by its first-commit
+     * RendererFactoryProvider): a traffic report, a directions incident and a better-route offer each
+     * get their prompt, built from the event bus, the config input, the voice guidance (the prompt
+     * manager), the spoken guidance, the clock, the user-event logger, the impression log, the step
+     * icons, the background and main executors, the mute state (the voice settings), the component
+     * (the component source) and the preferences; route callbacks that do nothing
+     * (NoOpRouteCallbacks) and a prompt listener that does nothing, as the prompt scheduler's. The
+     * directions prompt's incident.IncidentNotifier has no maker (its sound-event factory and
+     * guidance session have no implementer), so its provider gives none and that prompt fails the
+     * factory's null check, as the factory says of a missing binding.
+     */
+    public final com.google.android.libraries.navigation.internal.routing4.DefaultRendererFactory incidentRenderers() {
+        return part("incidentRenderers", () -> {
+            com.google.android.libraries.navigation.internal.aop.a analytics = this::n;
+            com.google.android.libraries.navigation.internal.aop.a config = this::getConfigInput;
+            com.google.android.libraries.navigation.internal.aop.a prompts = this::getVoiceGuidance;
+            com.google.android.libraries.navigation.internal.aop.a guidance = this::spokenGuidance;
+            com.google.android.libraries.navigation.internal.aop.a clock = this::getClock;
+            com.google.android.libraries.navigation.internal.aop.a events = () ->
+                    (com.google.android.libraries.navigation.internal.dispatch.EventSender) getUserEventLogger()::send;
+            com.google.android.libraries.navigation.internal.aop.a views = () ->
+                    (com.google.android.libraries.navigation.internal.dispatch.Dispatcher) () -> aD().d();
+            com.google.android.libraries.navigation.internal.aop.a icons = this::a;
+            com.google.android.libraries.navigation.internal.aop.a scheduler = this::getBackgroundExecutor;
+            com.google.android.libraries.navigation.internal.aop.a executor = this::getMainExecutor;
+            com.google.android.libraries.navigation.internal.aop.a routes =
+                    com.google.android.libraries.navigation.internal.routing4.NoOpRouteCallbacks::new;
+            com.google.android.libraries.navigation.internal.aop.a voice = this::al;
+            com.google.android.libraries.navigation.internal.aop.a contexts = () ->
+                    new com.google.android.libraries.navigation.internal.util.ContextFactory(application);
+            com.google.android.libraries.navigation.internal.aop.a listener =
+                    com.google.android.libraries.navigation.internal.alert.NoOpPromptListener::new;
+            com.google.android.libraries.navigation.internal.aop.a notifier = () -> null;
+            com.google.android.libraries.navigation.internal.aop.a component = () -> this;
+            com.google.android.libraries.navigation.internal.aop.a settings = this::getPreferences;
+            return new com.google.android.libraries.navigation.internal.routing4.RendererFactoryProvider(
+                    new com.google.android.libraries.navigation.internal.prompt.CoreProviderSetProvider(
+                            new com.google.android.libraries.navigation.internal.prompt.CoreProviderSet(analytics, config,
+                                    prompts, guidance, clock, events, views, icons, scheduler, executor, routes, voice,
+                                    contexts, listener)),
+                    new com.google.android.libraries.navigation.internal.prompt.ProviderSetProvider(
+                            new com.google.android.libraries.navigation.internal.prompt.ProviderSet(analytics, config,
+                                    prompts, guidance, clock, events, views, scheduler, executor, routes, contexts,
+                                    notifier, listener)),
+                    new com.google.android.libraries.navigation.internal.prompt.RouteProviderSetProvider(
+                            new com.google.android.libraries.navigation.internal.prompt.RouteProviderSet(analytics, prompts,
+                                    guidance, clock, config, events, views, component, scheduler, executor, routes,
+                                    icons, contexts, settings, listener)),
+                    incidentFlags(), null).get();
+        });
+    }
+
+    /**
+     * The route mixers' factory (first-commit mixer.MixerFactory): each route update's mixer sends
+     * its request online (bc.p on the background executor) and, after the route options' timeout or
+     * at once without connectivity, offline through offlinerouting.DirectionsRouter (made by its
+     * first-commit factory over the offline router's stand-in, the location tracker {@link #ae}
+     * and the metrics); a reroute fetches an offline partial reroute (mixer.PartialRerouteRequester
+     * over the reroute client of first-commit offlinerouting.RerouteClientFactory). Its inputs: the
+     * application, the clock, the navigation parameters ({@code getConfigInput().d()}), the client
+     * parameters' route options, the connectivity, the session event sender, the counters. Values
+     * no line shows: the request header's client settings are empty; a trip update's navigator
+     * action does nothing (nothing in the library shows what a trip update runs).
+     */
+    public final com.google.android.libraries.navigation.internal.mixer.MixerFactory routeMixers() {
+        return part("routeMixers", () -> {
+            com.google.android.libraries.navigation.internal.offlinerouting.MetricCategory header =
+                    new com.google.android.libraries.navigation.internal.offlinerouting.MetricCategory(
+                            this::ae, new com.google.android.libraries.navigation.internal.tracing.SessionIdHolder(), "");
+            com.google.android.libraries.navigation.internal.inject.Provider<Object> runner = () ->
+                    new com.google.android.libraries.navigation.internal.scheduling.ServiceRunner(getBackgroundExecutor());
+            com.google.android.libraries.navigation.internal.inject.Provider<Object> engine = () ->
+                    (com.google.android.libraries.navigation.internal.base.Supplier2) () -> part("offlineRouter",
+                            com.google.android.apps.gmm.offline.routing.StandInRouter::new);
+            com.google.android.libraries.navigation.internal.offlinerouting.DirectionsRouterFactory routers =
+                    new com.google.android.libraries.navigation.internal.offlinerouting.DirectionsRouterFactory(
+                            () -> header, runner, runner, engine, engine,
+                            () -> new com.google.android.libraries.navigation.internal.metrics.RerouteMetrics(metrics()));
+            return new com.google.android.libraries.navigation.internal.mixer.MixerFactory(
+                    () -> application,
+                    this::getClock,
+                    () -> getConfigInput().d(),
+                    () -> clientParameters().group(com.google.android.libraries.navigation.internal.proto.RouteOptions.class,
+                            com.google.android.libraries.navigation.internal.proto.RouteOptions.DEFAULT_INSTANCE),
+                    () -> new com.google.android.libraries.navigation.internal.connectivity.ConnectivityChecker(application),
+                    () -> new com.google.android.libraries.navigation.internal.bc.p(getBackgroundExecutor()),
+                    routers::create,
+                    () -> new com.google.android.libraries.navigation.internal.mixer.PartialRerouteRequester(
+                            (com.google.android.libraries.navigation.internal.routingapi.RerouteApi)
+                                    new com.google.android.libraries.navigation.internal.offlinerouting.RerouteClientFactory().create(),
+                            header, getBackgroundExecutor()),
+                    () -> new com.google.android.libraries.navigation.internal.provider.Provider<Object>() {
+                        @Override
+                        public Object get() {
+                            return (com.google.android.libraries.navigation.internal.action.Action) () -> { };
+                        }
+                    },
+                    this::getBackgroundExecutor,
+                    () -> part("eventSender", () -> new SessionEventSender(n())),
+                    com.google.android.libraries.navigation.internal.routing.CounterMetric::new,
+                    com.google.android.libraries.navigation.internal.holders.AutoRecorder::new);
+        });
+    }
+
     /**
      * The road closures (roadclosure.RoadClosureManager): its three calls go over the HTTPS
      * transport to the incident-report service that {@code RoadClosureManager.SERVER_PROPERTY}
@@ -1886,13 +2143,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
             com.google.android.libraries.navigation.internal.camera5.CameraProvider mapCamera) {
         com.google.android.libraries.navigation.internal.veneer.TrafficVeneer veneer =
                 new com.google.android.libraries.navigation.internal.veneer.TrafficVeneer(mapCamera);
-        com.google.android.libraries.navigation.internal.transport.RequestHandlerFactory transport =
-                new com.google.android.libraries.navigation.internal.cronet2.CronetTransportProvider(
-                        () -> new org.chromium.net.ExperimentalCronetEngine.Builder(application).build(),
-                        com.google.android.libraries.navigation.internal.time.Clock::new,
-                        new com.google.android.libraries.navigation.internal.executors.BackgroundExecutorProvider(
-                                (com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor) getBackgroundExecutor()))
-                        .get();
+        com.google.android.libraries.navigation.internal.transport.RequestHandlerFactory transport = incidentTransport();
         com.google.android.libraries.navigation.internal.jy.m details = new com.google.android.libraries.navigation.internal.jy.k(
                 transport.create(null, new com.google.android.libraries.navigation.internal.rpc.RpcContext(System.getProperty(
                                 com.google.android.libraries.navigation.internal.roadclosure.RoadClosureManager.SERVER_PROPERTY, "")
@@ -1903,11 +2154,38 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
         return new com.google.android.libraries.navigation.internal.reportaproblem.ReportAProblemPresenter(
                 () -> veneer, getResourceManager(), details::a,
                 new com.google.android.libraries.navigation.internal.layout.ViewModelDispatcher(), getMainExecutor(),
-                clientParameters(), null, getClock(),
-                new com.google.android.libraries.navigation.internal.reportaproblem.ReportAProblemViewModelFactory(
-                        () -> new com.google.android.libraries.navigation.internal.incidentrpc.WriteTrafficIncidentRpcClient(transport),
-                        this::getMainExecutor, () -> null, () -> null, () -> null, () -> null, () -> veneer, () -> null),
+                clientParameters(), null, getClock(), incidentVotes(transport, () -> veneer),
                 veneer, application, incident, true, true, null, null);
+    }
+
+    /**
+     * The vote controllers' factory of the incident cards shown over a map (the report-a-problem
+     * card's, and the navigation view's incident cards' li.d): the votes go over the HTTPS transport
+     * ({@link #incidentTransport}) with their answers on the main executor, with the card's veneer
+     * over the map's camera; no sign-in, action logger, factual-UGC parameters, nearby check or
+     * coroutine scope (the controller takes each as optional).
+     */
+    public final com.google.android.libraries.navigation.internal.reportaproblem.ReportAProblemViewModelFactory incidentVotes(
+            com.google.android.libraries.navigation.internal.inject.Provider<com.google.android.libraries.navigation.internal.veneer.TrafficVeneer> veneer) {
+        return incidentVotes(incidentTransport(), veneer);
+    }
+
+    private com.google.android.libraries.navigation.internal.reportaproblem.ReportAProblemViewModelFactory incidentVotes(
+            com.google.android.libraries.navigation.internal.transport.RequestHandlerFactory transport,
+            com.google.android.libraries.navigation.internal.inject.Provider<com.google.android.libraries.navigation.internal.veneer.TrafficVeneer> veneer) {
+        return new com.google.android.libraries.navigation.internal.reportaproblem.ReportAProblemViewModelFactory(
+                () -> new com.google.android.libraries.navigation.internal.incidentrpc.WriteTrafficIncidentRpcClient(transport),
+                this::getMainExecutor, () -> null, () -> null, () -> null, () -> null, veneer, () -> null);
+    }
+
+    /** The HTTPS transport of the incident-report service's calls (cronet2, on the background executor). */
+    private com.google.android.libraries.navigation.internal.transport.RequestHandlerFactory incidentTransport() {
+        return new com.google.android.libraries.navigation.internal.cronet2.CronetTransportProvider(
+                () -> new org.chromium.net.ExperimentalCronetEngine.Builder(application).build(),
+                com.google.android.libraries.navigation.internal.time.Clock::new,
+                new com.google.android.libraries.navigation.internal.executors.BackgroundExecutorProvider(
+                        (com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor) getBackgroundExecutor()))
+                .get();
     }
 
     /**
@@ -1921,14 +2199,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
             com.google.android.libraries.navigation.internal.map.CameraController cameraController) {
         com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor executor =
                 (com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor) getBackgroundExecutor();
-        com.google.android.libraries.navigation.internal.reportincident.IncidentStyleFactory style =
-                new com.google.android.libraries.navigation.internal.reportincident.IncidentStyleFactory(
-                        new com.google.android.libraries.navigation.internal.reportincident.StatusCheckerFactory(
-                                given(null), given(accountSession())),
-                        incidentFlags(), given(clientParameters()), given(application),
-                        given(a()), given(application.getResources()),
-                        given(part("eventSender", () -> new SessionEventSender(n()))),
-                        given(part("promptChannel", com.google.android.libraries.navigation.internal.prompts.ReadyPromptChannel::new)));
+        com.google.android.libraries.navigation.internal.reportincident.IncidentStyleFactory style = incidentStyle();
         return new MidTripCardFactory(given(getClock()), given(n()), given(clientParameters()), given(accountSession()),
                 new com.google.android.libraries.navigation.internal.executors.ExecutorProvider(executor),
                 new com.google.android.libraries.navigation.internal.executors.BackgroundExecutorProvider(executor),
@@ -1939,6 +2210,45 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                 given(W()), new ApplicationProvider(appInfoProvider()), given(votingHistory()), given(ae()),
                 given(new com.google.android.libraries.navigation.internal.reportincident.VoiceReportingContext(
                         new com.google.android.libraries.navigation.internal.clock.Clock())));
+    }
+
+    /**
+     * The incident cards' style (reportincident.IncidentStyleFactory): it takes the step icons
+     * ({@link #a}) as its overlay factory and a prompt channel (prompts.ReadyPromptChannel).
+     */
+    private com.google.android.libraries.navigation.internal.reportincident.IncidentStyleFactory incidentStyle() {
+        return new com.google.android.libraries.navigation.internal.reportincident.IncidentStyleFactory(
+                new com.google.android.libraries.navigation.internal.reportincident.StatusCheckerFactory(
+                        given(null), given(accountSession())),
+                incidentFlags(), given(clientParameters()), given(application),
+                given(a()), given(application.getResources()),
+                given(part("eventSender", () -> new SessionEventSender(n()))),
+                given(part("promptChannel", com.google.android.libraries.navigation.internal.prompts.ReadyPromptChannel::new)));
+    }
+
+    /**
+     * The report prompt's detail cards (incident4.DisruptionViewFactory, its
+     * ReportDetailsViewModel.Factory), built from the background executor, the road closures
+     * ({@link #roadClosures}), the incident style ({@link #incidentStyle}) and the report-anything
+     * flags ({@link #incidentFlags}). The bundle's two lazy parts and the part handed on as it is
+     * are read by nothing in the card, so none is given.
+     */
+    public final com.google.android.libraries.navigation.internal.incident4.DisruptionViewFactory reportCards() {
+        return part("reportCards", () -> {
+            com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor executor =
+                    (com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor) getBackgroundExecutor();
+            return new com.google.android.libraries.navigation.internal.incident4.DisruptionViewFactory(
+                    new com.google.android.libraries.navigation.internal.incident4.ProviderBundle(
+                            new com.google.android.libraries.navigation.internal.executors.ExecutorProvider(executor),
+                            new com.google.android.libraries.navigation.internal.executors.SecondaryExecutorProvider(executor),
+                            given(roadClosures()), given(null), incidentStyle(), incidentFlags(),
+                            given(incidentFlags().get()), null, given(null)));
+        });
+    }
+
+    /** The report prompt's card lists (fo.IncidentCardPresenter, each made over the prompt's incident data). */
+    public final com.google.android.libraries.navigation.internal.fo.IncidentCardPresenter.Factory reportCardPresenters() {
+        return part("reportCardPresenters", () -> new com.google.android.libraries.navigation.internal.fo.IncidentCardPresenter.Factory() { });
     }
 
     /** The incident details' path on the incident-report service; the value is not shown. */
@@ -2075,6 +2385,23 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
+     * The native camera controller (navcore camera/jni CameraControllerJni, made by nothing till
+     * now), once: its identity is the client parameters' navigation group, its route options their
+     * route options group, its camera settings the camera surfaces (aE()); its view configuration
+     * provider is held only and nothing implements it: none. The shared camera session
+     * (sharedcamera.SharedCameraControllerImpl) drives it.
+     */
+    public final com.google.android.libraries.geo.navcore.ui.camera.jni.CameraControllerJni getNativeCameraController() {
+        return part("nativeCameraController", () -> new com.google.android.libraries.geo.navcore.ui.camera.jni.CameraControllerJni(
+                com.google.android.libraries.navigation.internal.aiw.EmptyMessage.DEFAULT_INSTANCE,
+                () -> clientParameters().d(),
+                () -> clientParameters().group(com.google.android.libraries.navigation.internal.proto.RouteOptions.class,
+                        com.google.android.libraries.navigation.internal.proto.RouteOptions.DEFAULT_INSTANCE),
+                (com.google.android.libraries.navigation.internal.camerasettings.CameraSettings) aE(),
+                null));
+    }
+
+    /**
      * The map's layer preferences (layers.LayerPreferences, made by layers.MapLayerStateProvider):
      * the layers shown on the navigation map, restored from the library's preferences and kept
      * there (on the background executor); whether 3D buildings are offered is the client
@@ -2153,15 +2480,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                             given(new com.google.android.libraries.navigation.internal.network.NetworkState(application)),
                             given(new com.google.android.libraries.navigation.internal.cuestore.CueSourceFactory(application, locale)),
                             given(null)).get());
-            com.google.android.libraries.navigation.internal.guidance3.SpokenGuidanceBuilder guidance =
-                    new com.google.android.libraries.navigation.internal.guidance3.SpokenGuidanceBuilder(
-                            application,
-                            new com.google.android.libraries.navigation.internal.guidance3.StringResources(
-                                    application,
-                                    new com.google.android.libraries.navigation.internal.timeformat2.DistanceFormatter(
-                                            application, new com.google.android.libraries.navigation.internal.units.UnitSettings(settings)),
-                                    locale, ui),
-                            getClock(), com.google.android.libraries.navigation.internal.proto.jg.DEFAULT_INSTANCE, locale, ui);
+            com.google.android.libraries.navigation.internal.guidance3.SpokenGuidanceBuilder guidance = spokenGuidance();
             com.google.android.libraries.navigation.internal.speechlog.SpeechLoggerFactory speechLogs =
                     new com.google.android.libraries.navigation.internal.speechlog.SpeechLoggerFactory(
                             getClock(), (java.util.concurrent.ScheduledExecutorService) getBackgroundExecutor(), metrics(),
@@ -2254,6 +2573,42 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
      */
     public final com.google.android.libraries.navigation.internal.lt.af getUserEventLogger() {
         return part("userEventLogger", () -> new com.google.android.libraries.navigation.internal.lt.UserEventLogger(aD().d()));
+    }
+
+    /**
+     * The guided navigation card's view model, made once: told of each navigation UI state, it gives
+     * its presenter (a ui.card.CardListPresenter, also its host and owner) the card's texts, from the
+     * route's step texts, and builds the prompt of the state's incident: the incident prompts'
+     * renderer ({@link #incidentRenderers}) first; the render configuration holds no provider sets
+     * yet, so an incident that renderer doesn't take gets no prompt built.
+     */
+    public final com.google.android.libraries.navigation.internal.sharedguidednav.SharedGuidedNavViewModelImpl guidedNavViewModel() {
+        return part("guidedNavViewModel", () -> {
+            com.google.android.libraries.navigation.internal.ui.card.CardListPresenter presenter =
+                    new com.google.android.libraries.navigation.internal.ui.card.CardListPresenter(null,
+                            new com.google.android.libraries.navigation.internal.ui.card.CardListPresenter.Colors(
+                                    com.google.android.libraries.navigation.internal.drawing.ColorSpecs.of(com.google.android.libraries.navigation.internal.palette.Palette.ACCENT),
+                                    com.google.android.libraries.navigation.internal.drawing.ColorSpecs.of(com.google.android.libraries.navigation.internal.palette.Palette.PRIMARY_TEXT),
+                                    com.google.android.libraries.navigation.internal.drawing.ColorSpecs.of(com.google.android.libraries.navigation.internal.palette.Palette.SECONDARY_TEXT),
+                                    com.google.android.libraries.navigation.internal.drawing.ColorSpecs.of(com.google.android.libraries.navigation.internal.palette.Palette.TERTIARY_TEXT)));
+            android.content.res.Resources resources = application.getResources();
+            com.google.android.libraries.navigation.internal.transitdelay2.DelayStepText stepText =
+                    new com.google.android.libraries.navigation.internal.transitdelay2.DelayStepText(application, p(), resources,
+                            new com.google.android.libraries.navigation.internal.text2.j(resources),
+                            new com.google.android.libraries.navigation.internal.ec.j$a(), aj(), aq());
+            com.google.android.libraries.navigation.internal.routing4.RenderConfig components =
+                    new com.google.android.libraries.navigation.internal.routing4.RenderConfig(
+                            null, null, null, null, null, null, null, null, null, java.util.Optional.empty(), null);
+            return new com.google.android.libraries.navigation.internal.sharedguidednav.SharedGuidedNavViewModelImpl(
+                    presenter, presenter, application,
+                    new com.google.android.libraries.navigation.internal.lt.PageEventLogger(aD(),
+                            (com.google.android.libraries.navigation.internal.lt.EventSender) getUserEventLogger()),
+                    n(), (com.google.android.libraries.navigation.internal.timeformat2.DistanceFormatter) c(), presenter,
+                    new com.google.android.libraries.navigation.internal.routing4.DefaultPromptControllerProvider(
+                            incidentRenderers()::createRenderer, components),
+                    getMainExecutor(),
+                    new com.google.android.libraries.navigation.internal.transitdelay2.DelayStepTextSource(stepText));
+        });
     }
 
     @Override

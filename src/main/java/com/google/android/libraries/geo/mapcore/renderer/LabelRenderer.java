@@ -111,6 +111,18 @@ public final class LabelRenderer {
   }
 
   /**
+   * Draws a texture turned by the direction (cos, sin) at (x, y) in the pass, with its texture
+   * region (the callout labels' draw): {@link #drawRotatedLabel} over the texture's label queue.
+   */
+  public void d(ew texture, RenderState pass, float x, float y, float cos, float sin, float w,
+      float h, float u0, float v0, float du, float dv, float alpha) {
+    if (alpha > 0f) {
+      drawRotatedLabel(new Label(texture.i, (int) w, (int) h, u0, v0, du, dv), pass, x, y, cos, sin,
+          w, h, u0, v0, du, dv, 0f);
+    }
+  }
+
+  /**
    * Draws the layers of one label item as one layered quad ({@link #drawLayeredLabels}); a fully
    * transparent label is skipped.
    */

@@ -8,6 +8,9 @@ public interface RenderView {
 
   void removeFrameListener(FrameListener listener);
 
+  /** Asks for a new frame (a custom chevron model was put on the map). */
+  void requestRender();
+
   /** The host of the map's overlays. */
   com.google.android.libraries.navigation.internal.requests3.OverlayMarker getOverlayHost();
 }

@@ -21,4 +21,14 @@ public class ew {
     this.h = scale;
     this.i = queue;
   }
+
+  /** The texture's width: its length. */
+  public final float a() {
+    return e;
+  }
+
+  /** The texture's height: h. */
+  public final float b() {
+    return h;
+  }
 }

@@ -19,6 +19,11 @@ public class ey implements TextureGroup {
     this.layers = Arrays.copyOf(other.layers, other.layers.length);
   }
 
+  /** The number of layers ({@link #layerCount}). */
+  public final int a() {
+    return layerCount();
+  }
+
   /** The texture of layer i. */
   public final ew b(int index) {
     return layers[index];

@@ -89,6 +89,10 @@ public class h implements z {
     write(format(template, arg1, arg2));
   }
 
+  public final void z(String template, Object... args) {
+    write(format(template, args));
+  }
+
   /** Logs the values, separated by commas. */
   public final void H(Object... values) {
     StringBuilder message = new StringBuilder();

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.aiw;
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
-public final class cf extends com.google.android.libraries.navigation.internal.alt.bg implements cu {
+public class cf extends com.google.android.libraries.navigation.internal.alt.bg implements cu {
     public static final cf a;
 
     static {
@@ -12,11 +12,11 @@ public final class cf extends com.google.android.libraries.navigation.internal.a
         F(cf.class, defaultInstance);
     }
 
-    private cf() {}
+    protected cf() {}
 
     // Generated-message hooks selected by the runtime's operation number.
     @Override
-    protected final Object cI(int methodToInvoke, Object arg) {
+    protected Object cI(int methodToInvoke, Object arg) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;

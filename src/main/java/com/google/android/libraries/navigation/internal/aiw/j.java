@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.de;
 import com.google.android.libraries.navigation.internal.alt.df;
 
-public final class j extends com.google.android.libraries.navigation.internal.alt.bg implements cu {
+public class j extends com.google.android.libraries.navigation.internal.alt.bg implements cu {
     public static final j E;
     public boolean A;
     public boolean B;
@@ -43,7 +43,7 @@ public final class j extends com.google.android.libraries.navigation.internal.al
         F(j.class, defaultInstance);
     }
 
-    private j() {
+    protected j() {
         this.h = de.b;
         this.i = com.google.android.libraries.navigation.internal.alt.bh.a;
         this.q = (double)-1;
@@ -53,7 +53,7 @@ public final class j extends com.google.android.libraries.navigation.internal.al
 
     // Generated-message hooks selected by the runtime's operation number.
     @Override
-    protected final Object cI(int methodToInvoke, Object arg) {
+    protected Object cI(int methodToInvoke, Object arg) {
         switch (methodToInvoke - 1) {
             case 0:
                 return  (byte) 1;

@@ -11,6 +11,8 @@ import com.google.android.libraries.navigation.internal.alt.df;
 public final class l extends com.google.android.libraries.navigation.internal.alt.bg implements cu {
   public static final l e;
   public int a;
+  /** How far a callout stands off its anchor, in pixels (qd.f shifts the anchor by it). */
+  public float b;
   public n c;
 
   static {

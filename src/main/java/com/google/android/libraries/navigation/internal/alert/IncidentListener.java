@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.alert;
 
-public interface IncidentListener {
+public interface IncidentListener extends VoiceTraceSink {
     void onIncidentHidden(Incident incident);
 
     void onIncidentShown(Incident incident);

@@ -12,7 +12,7 @@ import j$.time.Instant;
  * Traffic alert wrapping an underlying incident, with optional moderation, pinning, an expiry and
  * a timeout override.
  */
-public final class TrafficIncident extends TimedIncident {
+public final class TrafficIncident extends TimedIncident implements com.google.android.libraries.navigation.internal.ul.ah {
     /** The token of the traffic alerts (incident.IncidentDispatcher reads it). The value is not shown: its own name. */
     public static final Object TOKEN = "TOKEN";
     public static final Duration DEFAULT_TIMEOUT = Duration.ofSeconds(30);
@@ -30,6 +30,8 @@ public final class TrafficIncident extends TimedIncident {
     public Duration timeout;
     public Duration overrideTimeout;
     public com.google.android.libraries.navigation.internal.incident2.Incident trafficReport;
+    /** What the guided-nav view model asks of the incident before it picks its prompt. */
+    public final Details details = new Details();
 
     public TrafficIncident(ReportAnythingFlags settings, QueueHolder queue, com.google.android.libraries.navigation.internal.incident2.Incident trafficReport, boolean isModeratable, boolean isPinned, boolean isModerated, Instant expiry) {
         // Moderated state is applied after the main constructor, which always resets it to false.
@@ -105,5 +107,52 @@ public final class TrafficIncident extends TimedIncident {
             return NavAlertType.MODERATABLE_TRAFFIC_INCIDENT;
         }
         return NavAlertType.TRAFFIC_INCIDENT;
+    }
+
+    /**
+     * The report's values under the short names the turn instruction presenter reads (vy.f): its
+     * id, title, subtitle, category, type, owner and source id, its magnitude; no badge, no step
+     * distance, the flags off.
+     */
+    @Override
+    public final com.google.android.libraries.navigation.internal.vy.f getG() {
+        com.google.android.libraries.navigation.internal.incident2.Incident report = this.trafficReport;
+        com.google.android.libraries.navigation.internal.vy.a values = new com.google.android.libraries.navigation.internal.vy.a();
+        values.q(report.getId());
+        values.o(report.getTitle() == null ? "" : report.getTitle());
+        values.a = report.getSubtitle();
+        values.d = report.getCategory();
+        values.e = report.getType();
+        values.f(report.getOwner());
+        values.i = report.getSourceId();
+        values.s(false);
+        values.r(false);
+        values.p(false);
+        values.t(report.getMagnitude());
+        return values.n();
+    }
+
+    /** Whether a fixed text stands in for the report's: a hidden report's own text is not shown. */
+    @Override
+    public final boolean getH() {
+        return this.trafficReport.isHidden();
+    }
+
+    /** Whether the prompt is announced: every traffic incident has its sound (IncidentNotifier.getEventSound). */
+    @Override
+    public final boolean getJ() {
+        return true;
+    }
+
+    /** The incident's voting: a moderatable incident is voted on (VotableIncidentController). */
+    public final class Details {
+        public boolean isVotable() {
+            return isModeratable;
+        }
+
+        /** The report the user votes on; none unless the incident is votable. */
+        public java.util.Optional<com.google.android.libraries.navigation.internal.incident2.Incident> getVotingOptions() {
+            return isModeratable ? java.util.Optional.of(trafficReport) : java.util.Optional.empty();
+        }
     }
 }

@@ -5,7 +5,7 @@ import j$.time.Duration;
 /**
  * Every accessor throws, so instances must not be shown or queried.
  */
-public final class UnimplementedIncident extends BaseIncident {
+public final class UnimplementedIncident extends BaseIncident implements k {
     @Override // com.google.android.libraries.navigation.internal.alert.BaseIncident, com.google.android.libraries.navigation.internal.alert.Incident
     public final Duration getTimeout() {
         throw null;

@@ -9,11 +9,14 @@ public class ResolvedConstant<ContainingType extends ct, Type> extends bf<Contai
     public final be descriptor;
     /** The value when the extension is absent: b under a longer name. */
     public final Object defaultValue;
+    /** What an extension set keys the value by: the descriptor, d under the label placement's name. */
+    public final be key;
 
     ResolvedConstant(ct containing, Object defaultValue, ct messageDefaultInstance, be descriptor) {
         super(containing, defaultValue, messageDefaultInstance, descriptor);
         this.descriptor = descriptor;
         this.defaultValue = defaultValue;
+        this.key = descriptor;
     }
 
     /** The same extension (a subclass of another package names one that bg made). */

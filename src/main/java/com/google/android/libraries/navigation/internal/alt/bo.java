@@ -16,6 +16,11 @@ public interface bo extends bx<Integer>, com.google.android.libraries.navigation
         return get(index);
     }
 
+    /** The value at the index ({@link #e}), as the label placement reads it. */
+    default int valueAt(int index) {
+        return e(index);
+    }
+
     @Override
     default boolean isModifiable() {
         return a();

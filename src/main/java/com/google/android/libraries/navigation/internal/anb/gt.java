@@ -4,15 +4,15 @@ import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
 /**
- * The message of ha's field av; no caller shows a field of its own or names its builder, so it
- * holds none and its builder is the runtime's plain one.
+ * The message of ha's field av: the custom chevron models offered (messages7.gt, whose entries
+ * mylocation2.MyLocationEntitiesSupplier reads from it); its builder is the runtime's plain one.
  */
-public final class gt extends com.google.android.libraries.navigation.internal.alt.bg implements cu {
-  public static final gt a;
+public final class gt extends com.google.android.libraries.navigation.internal.messages7.gt implements cu {
+  public static final gt c;
 
   static {
     gt defaultInstance = new gt();
-    a = defaultInstance;
+    c = defaultInstance;
     F(gt.class, defaultInstance);
   }
 
@@ -24,13 +24,13 @@ public final class gt extends com.google.android.libraries.navigation.internal.a
       case 0:
         return (byte) 1;
       case 2:
-        return new df(a, "", null);
+        return new df(c, "", null);
       case 3:
         return new gt();
       case 4:
-        return new com.google.android.libraries.navigation.internal.alt.az(a) {};
+        return new com.google.android.libraries.navigation.internal.alt.az(c) {};
       case 5:
-        return a;
+        return c;
       case 6:
         return D(gt.class);
       default:

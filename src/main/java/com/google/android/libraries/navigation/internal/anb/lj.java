@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.de;
 import com.google.android.libraries.navigation.internal.alt.df;
 
-public final class lj extends bg implements cu {
+public class lj extends bg implements cu {
     public static final lj h;
     private int i;
     public boolean b;
@@ -18,7 +18,7 @@ public final class lj extends bg implements cu {
     public boolean g;
     public bx a = de.b;
 
-    private lj() {
+    protected lj() {
     }
 
     static {
@@ -28,7 +28,7 @@ public final class lj extends bg implements cu {
     }
 
     @Override // com.google.android.libraries.navigation.internal.alt.bg
-    protected final Object cI(int i, Object obj) {
+    protected Object cI(int i, Object obj) {
         int op = i - 1;
         if (op == 0) {
             return (byte) 1;

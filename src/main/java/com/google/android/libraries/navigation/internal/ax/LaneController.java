@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.id.s;
 
 import java.util.List;
 
-public final class LaneController {
+public final class LaneController implements c {
   private final s laneSource;
   private final n laneCache;
   private StubRouteGeometry currentLane;

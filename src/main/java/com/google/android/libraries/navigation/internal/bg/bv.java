@@ -192,7 +192,7 @@ final class bv extends com.google.android.libraries.navigation.internal.directio
 
   /** The map's options. */
   com.google.android.libraries.navigation.internal.qc.n y() {
-    return k.y();
+    return k.y().am();
   }
 
   /** The locations a route's measurements are taken against (the display's location source). */

@@ -295,4 +295,42 @@ public class Route {
   public int getWaypointStepIndex() {
     return waypointStepIndex;
   }
+
+  /** The progress along the route, or null when none is known (the camera controller's trips). */
+  public com.google.android.libraries.navigation.internal.routeproto3.RouteProgress routeProgress;
+
+  /** The index of the step the user is on. */
+  public int currentStepIndex;
+
+  /** Where the route's locations come from. */
+  public RouteLocationSource locationSource =
+      new RouteLocationSource(com.google.android.libraries.navigation.internal.routeproto3.LocationContext.DEFAULT_INSTANCE);
+
+  /** Where the route starts: no coordinates given unless set. */
+  public RouteWaypoint origin = new RouteWaypoint(null, null);
+
+  /** The route's waypoints, in order. */
+  public RouteWaypoint[] waypoints = new RouteWaypoint[0];
+
+  /** Whether the route is the primary one of its response: the first ({@link #routeIndex} 0). */
+  public boolean isPrimary() {
+    return routeIndex == 0;
+  }
+
+  public RouteWaypoint getOrigin() {
+    return origin;
+  }
+
+  public RouteWaypoint getWaypoint(int index) {
+    return waypoints[index];
+  }
+
+  public int getCurrentStepIndex() {
+    return currentStepIndex;
+  }
+
+  /** How many steps are left: the current one and those after it. */
+  public int getRemainingStepCount() {
+    return getStepCount() - currentStepIndex;
+  }
 }

@@ -150,7 +150,7 @@ public final class RouteAnimator implements RouteAnimation {
     public final synchronized void applyToRenderer(ChevronOutput chevronOutput, boolean immediate) {
         CameraAnimator animator = (CameraAnimator) this.animState;
         FrameState frameState = animator.currentState;
-        Duration2 position = frameState.position;
+        Duration2 position = Duration2.fromPoint(frameState.position);
         float previousBearing = frameState.previousBearing;
         float bearing = frameState.bearing;
         boolean isAnimating = animator.isAnimating();
@@ -195,7 +195,7 @@ public final class RouteAnimator implements RouteAnimation {
         long now = Clock.now();
         boolean result = true;
         boolean active = navUpdate.hasPitch() && !animator.reached;
-        Bezier bezier = animator.pitchSpring;
+        Bezier bezier = animator.trailingSpring;
         if (bezier == null) {
             if (!active) {
                 result = false;
@@ -203,13 +203,13 @@ public final class RouteAnimator implements RouteAnimation {
                 return result;
             }
         } else if (!active) {
-            animator.pitchSpring = null;
+            animator.trailingSpring = null;
             onUpdated(now);
             return result;
         }
         if (bezier == null) {
             bezier = new Bezier(navUpdate.getPitch());
-            animator.pitchSpring = bezier;
+            animator.trailingSpring = bezier;
         }
         long sinceEnd = now - animator.endTimeMs;
         // The spring tracks the bottom of the pitch range, with half the range as its second
@@ -364,7 +364,7 @@ public final class RouteAnimator implements RouteAnimation {
         } else {
             animator.zoomSpring = null;
         }
-        RouteInfo route = status.getRoute();
+        com.google.android.libraries.navigation.internal.navstate.RouteStatus route = status.getRoute();
         ActiveSegment segment = animator.viewport.current();
         SnapState snapState;
         if (segment != null) {
@@ -379,10 +379,10 @@ public final class RouteAnimator implements RouteAnimation {
             pathCurve = route.routeCurve;
         }
         if (pathCurve != null) {
-            if (animator.smoothed) {
+            if (animator.smoothCurveTransitions) {
                 animator.secondaryCurve = animator.primaryCurve;
                 Bezier bezier7 = animator.pitchTargetSpring;
-                Bezier bezier8 = animator.downTrackSpring;
+                Bezier bezier8 = animator.pitchSpring;
                 double value = bezier8.valueAt(elapsed);
                 double slope = bezier8.velocityAt(elapsed);
                 // The secondary spring copies the down-track spring's value and slope now and one
@@ -401,14 +401,14 @@ public final class RouteAnimator implements RouteAnimation {
             // otherwise 0. It is converted to map units per second.
             double velocity = (!Double.isNaN(status.getRoute().snappedSpeed) ? status.getRoute().snappedSpeed : status.hasSpeed() ? status.getSpeed() : 0.0f) * unitsPerMeter;
             animator.lastTargetMs = now;
-            animator.downTrackDistance = distanceAlong;
-            animator.downTrackSpeed = velocity;
-            animator.unitsPerMeter = unitsPerMeter;
+            animator.velocityX = distanceAlong;
+            animator.velocityY = velocity;
+            animator.velocityZ = unitsPerMeter;
             PathCurve previousCurve;
             // On the same route, motion continues from where the old curve's animation currently
             // stands, re-measured along the new curve. This avoids a jump.
             if (!status.getRoute().isNewRoute && (previousCurve = animator.primaryCurve) != null) {
-                Bezier bezier9 = animator.downTrackSpring;
+                Bezier bezier9 = animator.pitchSpring;
                 Duration2 previousPoint = new Duration2();
                 previousCurve.pointAt(bezier9.valueAt(elapsed), previousPoint, 100.0d);
                 double currentVelocity = bezier9.velocityAt(elapsed);
@@ -433,7 +433,7 @@ public final class RouteAnimator implements RouteAnimation {
                     step = velocity;
                 }
                 if (Double.isFinite(distanceAlong) && Double.isFinite(velocity) && Double.isFinite(step)) {
-                    animator.downTrackSpring.setCurve(distanceAlong, velocity, distanceAlong + step, velocity);
+                    animator.pitchSpring.setCurve(distanceAlong, velocity, distanceAlong + step, velocity);
                 } else {
                     ErrorReporter.report(SizeCategory.LARGE, "stack size");
                     Logger.error("Tried to update polyline down-track animation with invalid values.", '\u0206');
@@ -449,7 +449,7 @@ public final class RouteAnimator implements RouteAnimation {
             // -1000 marks that no curve exists, which makes animateOffset return false.
             animator.lastTargetMs = -1000L;
         }
-        animator.primaryCurve = pathCurve;
+        animator.primaryCurve = (com.google.android.libraries.navigation.internal.en.q) pathCurve;
         if (animator.hasTarget) {
             // The opposite phase is stamped one millisecond before now, so that progress can tell
             // which phase started later.
@@ -495,10 +495,10 @@ public final class RouteAnimator implements RouteAnimation {
                 // above 60 m counts as motion. Otherwise all springs are reset and the chevron
                 // stays still.
                 animator.update(startTimeMs + 1000L, 1.0d, progress, 1.0d, frameState);
-                Duration2 previousPosition = frameState.position;
+                Duration2 previousPosition = Duration2.fromPoint(frameState.position);
                 Preconditions.checkNotNull(previousPosition);
                 FrameState currentState = animator.currentState;
-                Duration2 currentPosition = currentState.position;
+                Duration2 currentPosition = Duration2.fromPoint(currentState.position);
                 Preconditions.checkNotNull(currentPosition);
                 float distance = previousPosition.metersTo(currentPosition);
                 if (!(Angles.difference(frameState.bearing, currentState.bearing) > 5.0f) && !(distance > 60.0f)) {
@@ -509,7 +509,7 @@ public final class RouteAnimator implements RouteAnimation {
                     CameraAnimator.reset(animator.headingSpring);
                     CameraAnimator.reset(animator.tiltSpring);
                     CameraAnimator.reset(animator.distanceSpring);
-                    CameraAnimator.reset(animator.downTrackSpring);
+                    CameraAnimator.reset(animator.pitchSpring);
                     CameraAnimator.reset(animator.pitchTargetSpring);
                 }
             }
@@ -532,29 +532,29 @@ public final class RouteAnimator implements RouteAnimation {
             double seconds = sinceTarget / 1000.0d;
             if (seconds >= 0.0d && seconds <= 2.0d) {
                 float scale = offset.scale;
-                double unitsPerMeter = animator.unitsPerMeter;
+                double unitsPerMeter = animator.velocityZ;
                 double velocity = 0.0d * unitsPerMeter;
                 long startTimeMs = animator.startTimeMs;
                 double sinceStart = (now - startTimeMs) / 1000.0d;
                 // Distance advances by the mean of the old and new speeds over the elapsed
                 // seconds, as in the trapezoid rule.
-                double averageVelocity = (animator.downTrackSpeed + velocity) / 2.0d;
-                double distance = animator.downTrackDistance + (averageVelocity * seconds);
-                animator.downTrackDistance = distance;
+                double averageVelocity = (animator.velocityY + velocity) / 2.0d;
+                double distance = animator.velocityX + (averageVelocity * seconds);
+                animator.velocityX = distance;
                 animator.lastTargetMs = now;
-                animator.downTrackSpeed = velocity;
-                Bezier bezier = animator.downTrackSpring;
+                animator.velocityY = velocity;
+                Bezier bezier = animator.pitchSpring;
                 // When the spring's position at one second is within one meter of the new goal, it
                 // is left unchanged and the method returns false.
                 if (Math.abs(bezier.valueAt(1.0d) - (distance + (((startTimeMs - now) + 1000.0d) / 1000.0d * velocity))) < unitsPerMeter) {
                     return false;
                 }
-                if (!Double.isFinite(sinceStart) || !Double.isFinite(animator.downTrackDistance) || !Double.isFinite(velocity)) {
+                if (!Double.isFinite(sinceStart) || !Double.isFinite(animator.velocityX) || !Double.isFinite(velocity)) {
                     ErrorReporter.report(SizeCategory.LARGE, "stack size");
                     Logger.error("Tried to update polyline down-track animation with invalid values.", '\u0205');
                     return false;
                 }
-                bezier.setTarget(sinceStart, animator.downTrackDistance + velocity, velocity);
+                bezier.setTarget(sinceStart, animator.velocityX + velocity, velocity);
                 animator.startTimeMs = now;
                 return true;
             }

@@ -19,8 +19,8 @@ final class au {
         new RealtimeCrashReporter(application, settingsProvider, executor, parkingPolicy,
                 new com.google.android.libraries.navigation.internal.clock.Clock() {
                     @Override
-                    public java.time.Instant now() {
-                        return java.time.Instant.ofEpochMilli(clock.a().toEpochMilli());
+                    public long nowMillis() {
+                        return clock.a().toEpochMilli();
                     }
 
                     @Override

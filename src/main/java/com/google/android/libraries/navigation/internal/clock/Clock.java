@@ -15,9 +15,10 @@ public class Clock implements com.google.android.libraries.navigation.internal.o
     /**
      * Now, as a {@code java.time.Instant}: the type the Kotlin callers (incident.NavStateListener)
      * compare with {@code java.time} values. The Java callers read the desugared {@code j$} instant
-     * through {@link #a()}.
+     * through {@link #a()}. Called as {@code now()}; the unused variable-arity parameter keeps it
+     * apart from the static {@code now()} of its subclass {@code time.Clock} (JLS 8.4.8.2).
      */
-    public java.time.Instant now() {
+    public java.time.Instant now(Object... unused) {
         return java.time.Instant.ofEpochMilli(nowMillis());
     }
 

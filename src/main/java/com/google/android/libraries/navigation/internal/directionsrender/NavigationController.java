@@ -9,7 +9,7 @@ import android.content.Context;
  * once, one while it is off waits for it to be turned on.
  */
 public final class NavigationController {
-    private final com.google.android.libraries.navigation.internal.qc.n mapSettings;
+    private final com.google.android.libraries.navigation.internal.pm.MapSettings mapSettings;
     private final com.google.android.libraries.navigation.internal.qf.k calloutFactory;
     private final com.google.android.libraries.navigation.internal.sb.w rendererModule;
     private final com.google.android.libraries.navigation.internal.dn.f routeSource;
@@ -19,7 +19,7 @@ public final class NavigationController {
     private boolean enabled = true;
     private boolean updatePending;
 
-    public NavigationController(com.google.android.libraries.navigation.internal.qc.n mapSettings, com.google.android.libraries.navigation.internal.qf.k calloutFactory,
+    public NavigationController(com.google.android.libraries.navigation.internal.pm.MapSettings mapSettings, com.google.android.libraries.navigation.internal.qf.k calloutFactory,
             com.google.android.libraries.navigation.internal.sb.w rendererModule, com.google.android.libraries.navigation.internal.dn.f routeSource, Context context,
             boolean displayFlag, com.google.android.libraries.navigation.internal.camera.state.CameraState cameraState) {
         this.mapSettings = mapSettings;

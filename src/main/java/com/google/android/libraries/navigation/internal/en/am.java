@@ -28,6 +28,20 @@ public final class am {
   public boolean b;
   @Nullable public com.google.android.libraries.navigation.internal.alt.c B;
 
+  /**
+   * The path the fix was placed on, which the shared camera projects its chevron along, and the
+   * point on it where the fix stands ({@link #d()}). No line sets them: none, so the camera offsets
+   * the chevron by its bearing.
+   */
+  @Nullable public q v;
+  @Nullable public com.google.android.libraries.navigation.internal.pq.x placedPoint;
+
+  /** The point on {@link #v} where the fix stands, or null when not known. */
+  @Nullable
+  public com.google.android.libraries.navigation.internal.pq.x d() {
+    return placedPoint;
+  }
+
   public am(@Nullable Float zoom, an anchor) {
     this(zoom, anchor, RouteCandidates.NONE);
   }

@@ -8,9 +8,10 @@ import javax.annotation.Nullable;
  * A path that the navigation camera follows (a route's or a lane's centre line): a polyline in
  * world coordinates, measured by distance along it from its first point. {@link #a} says whether the
  * camera is anchored to a fixed point while on it, {@link #c} whether that anchor may override the
- * path while the camera's animation is off.
+ * path while the camera's animation is off. It is the chevron animation's navstate.PathCurve
+ * (anchored = a), measured there in geometry.Duration2 points.
  */
-public class q {
+public class q extends com.google.android.libraries.navigation.internal.navstate.PathCurve {
   /** Whether the camera is anchored to a fixed point while on this path. */
   public final boolean a;
   /** Whether the anchor overrides the path while the animation is off. */
@@ -19,6 +20,7 @@ public class q {
   private final double[] distances;
 
   public q(List<x> points, boolean anchored, boolean anchorOverrides) {
+    super(anchored);
     if (points.isEmpty()) {
       throw new IllegalArgumentException("A path needs at least one point.");
     }
@@ -76,6 +78,21 @@ public class q {
       return points.length < 2 ? 0.0 : x.D(points[points.length - 2], points[points.length - 1]);
     }
     return x.D(here, pointAt(ahead));
+  }
+
+  @Override
+  public final double distanceAlong(com.google.android.libraries.navigation.internal.geometry.Duration2 point) {
+    return d(new x(point.x, point.y, point.z));
+  }
+
+  @Override
+  public final void pointAt(double distance,
+      com.google.android.libraries.navigation.internal.geometry.Duration2 out, double lookahead) {
+    x point = new x();
+    b(distance, point, lookahead);
+    out.x = point.a;
+    out.y = point.b;
+    out.z = point.c;
   }
 
   /** The sample at the distance: its point, its bearing over the lookahead, and no zoom. */

@@ -47,6 +47,11 @@ public class u {
     return this;
   }
 
+  /** Sets where the fix lies to the point (the shared camera's predicted chevron). */
+  public final u d(com.google.android.libraries.navigation.internal.pq.x point) {
+    return E(point.h(), point.l());
+  }
+
   /** Sets the accuracy of the fix, in meters. */
   public final u y(float accuracy) {
     location.setAccuracy(accuracy);

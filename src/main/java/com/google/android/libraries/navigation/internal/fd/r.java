@@ -11,7 +11,7 @@ import com.google.android.libraries.navigation.internal.messages4.gr;
  * their texts; the kinds at the other ordinals are named nowhere, so they are not made up, and the
  * four are declared in the order first named. What each kind holds is not shown: its id is its
  * name, its number its place, it is lit, its style kind gr.a (styled from the theme), its theme
- * drawable the theme's e() and its texture the placeholder drawable ff.c.F.
+ * drawable the theme's a() and its texture the placeholder drawable ff.c.F.
  */
 public enum r {
   CHEVRON_LEGEND(1),
@@ -39,9 +39,9 @@ public enum r {
     return gr.a;
   }
 
-  /** The drawable the kind takes from the theme. */
+  /** The drawable the kind takes from the theme: its first drawable (a ff.c drawable). */
   public final int b(u theme) {
-    return theme.e();
+    return theme.a();
   }
 
   /** The kind's texture, a drawable resource. */

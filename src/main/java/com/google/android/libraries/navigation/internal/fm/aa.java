@@ -12,6 +12,21 @@ public class aa {
   /** Whether the extended incident categories are on. */
   public final Flag d_2;
 
+  /** The incident features' flags, read from the library's flag source; off unless it sets them. */
+  private static final com.google.android.libraries.navigation.internal.acp.bd INCIDENT_FLAGS =
+      new com.google.android.libraries.navigation.internal.acp.bd(
+          com.google.android.libraries.navigation.internal.anp.g.b, 2);
+
+  /**
+   * The controller over the library's incident flags: the one the component hands out, and what
+   * every reportincident.AbstractIncidentController (an incident controller) reads them from.
+   */
+  public aa() {
+    this(
+        () -> ((Boolean) INCIDENT_FLAGS.a(0, "IncidentFeatures__codedIncorrectPlaceReports", false).ca()).booleanValue(),
+        () -> ((Boolean) INCIDENT_FLAGS.a(1, "IncidentFeatures__extendedCategories", false).ca()).booleanValue());
+  }
+
   public aa(Flags reportFlags, Flag extendedCategories) {
     this.a = reportFlags;
     this.d_2 = extendedCategories;

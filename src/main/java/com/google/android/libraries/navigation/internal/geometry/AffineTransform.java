@@ -23,4 +23,22 @@ public class AffineTransform {
       dst[i + 1] = m[3] * x + m[4] * y + m[5];
     }
   }
+
+  /** Makes this transform this one applied after the other's (this x other). */
+  public final void multiply(AffineTransform other) {
+    float[] m = values;
+    float[] n = other.values;
+    float m0 = m[0] * n[0] + m[1] * n[3];
+    float m1 = m[0] * n[1] + m[1] * n[4];
+    float m2 = m[0] * n[2] + m[1] * n[5] + m[2];
+    float m3 = m[3] * n[0] + m[4] * n[3];
+    float m4 = m[3] * n[1] + m[4] * n[4];
+    float m5 = m[3] * n[2] + m[4] * n[5] + m[5];
+    m[0] = m0;
+    m[1] = m1;
+    m[2] = m2;
+    m[3] = m3;
+    m[4] = m4;
+    m[5] = m5;
+  }
 }

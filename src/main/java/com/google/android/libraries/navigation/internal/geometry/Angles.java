@@ -14,4 +14,9 @@ public final class Angles {
     }
     return d;
   }
+
+  /** How far apart the two angles are, the short way round, in [0, 180]. */
+  public static float difference(float a, float b) {
+    return Math.abs(delta(a, b));
+  }
 }

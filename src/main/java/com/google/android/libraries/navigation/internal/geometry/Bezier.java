@@ -58,4 +58,33 @@ public class Bezier {
   public final void f(double t, double target, double slope) {
     e(b(t), d(t), target, slope);
   }
+
+  /** The value at time t ({@link #b}), as the chevron's animation names it. */
+  public final double valueAt(double t) {
+    return b(t);
+  }
+
+  /** The slope at time t ({@link #d}). */
+  public final double velocityAt(double t) {
+    return d(t);
+  }
+
+  /** Sets the curve's ends ({@link #e}). */
+  public final void setCurve(double startValue, double startSlope, double endValue, double endSlope) {
+    e(startValue, startSlope, endValue, endSlope);
+  }
+
+  /** A new curve from time t towards the target ({@link #f}). */
+  public final void setTarget(double t, double target, double slope) {
+    f(t, target, slope);
+  }
+
+  /**
+   * {@link #setTarget} for an angle in degrees: the target is taken the short way round from the
+   * curve's value at time t, so that the curve never turns more than half a circle.
+   */
+  public final void track(double t, double target, double slope) {
+    double from = b(t);
+    f(t, from + Angles.delta((float) from, (float) target), slope);
+  }
 }

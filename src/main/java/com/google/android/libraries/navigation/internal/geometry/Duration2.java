@@ -62,6 +62,11 @@ public class Duration2 extends com.google.android.libraries.navigation.internal.
     return fromLatLng(latLng);
   }
 
+  /** The same world point as the short-named one (pq.x), or null for null. */
+  public static Duration2 fromPoint(com.google.android.libraries.navigation.internal.pq.x point) {
+    return point == null ? null : new Duration2(point.a, point.b, point.c);
+  }
+
   public static Duration2 copyOf(Duration2 point) {
     return new Duration2(point.x, point.y, point.z);
   }

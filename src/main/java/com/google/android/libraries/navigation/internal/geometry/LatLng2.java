@@ -31,6 +31,11 @@ public class LatLng2 implements CameraPosition {
     return (Coordinate) builder.build();
   }
 
+  /** The point as a location message (the camera controller's trip start). */
+  public final com.google.android.libraries.navigation.internal.location.LocationProto toLocationProto() {
+    return com.google.android.libraries.geo.navcore.guider.jni.LocationProtos.of(latitude, longitude);
+  }
+
   /** The point's place on the Mercator plane. */
   public static Duration2 mercatorY(LatLng2 latLng) {
     return Duration2.fromLatLng(latLng);

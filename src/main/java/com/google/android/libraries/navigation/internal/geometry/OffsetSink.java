@@ -6,7 +6,7 @@ package com.google.android.libraries.navigation.internal.geometry;
  * Also the first commit's pq.ay: LineLabeler.java:253 reads SplineSegment.position (an OffsetSink) as a pq.ay.
  * PathTextLabel reads the same position as a {@link Vector2f}, its supertype, which holds x and y.
  */
-public class OffsetSink extends Vector2f {
+public class OffsetSink extends com.google.android.libraries.navigation.internal.points.OffsetSink {
   public OffsetSink() {
   }
 

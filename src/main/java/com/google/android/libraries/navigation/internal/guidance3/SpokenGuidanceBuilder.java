@@ -6,9 +6,10 @@ import java.util.concurrent.Executor;
 
 /**
  * The builder of spoken and displayed step guidance under the name its callers use; see {@link
- * com.google.android.libraries.navigation.internal.yc.j}.
+ * com.google.android.libraries.navigation.internal.yc.j}. It is also the closure prompts'
+ * speech.SpeechMessageFactory and the voting prompt's guidance3.j.
  */
-public class SpokenGuidanceBuilder extends com.google.android.libraries.navigation.internal.yc.j {
+public class SpokenGuidanceBuilder extends com.google.android.libraries.navigation.internal.speech.SpeechMessageFactory {
   public SpokenGuidanceBuilder(
       Application application,
       StringResources strings,

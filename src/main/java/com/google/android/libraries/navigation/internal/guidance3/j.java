@@ -4,8 +4,12 @@ import android.app.Application;
 
 import java.util.concurrent.Executor;
 
-/** The {@link SpokenGuidanceBuilder} under the short name that the voting prompt is handed it by. */
-public class j extends SpokenGuidanceBuilder {
+/**
+ * The {@link SpokenGuidanceBuilder} under the short name that the voting prompt is handed it by:
+ * the closure prompts' speech.SpeechMessageFactory and SpokenGuidanceBuilder (the one the library
+ * makes) are each one.
+ */
+public class j extends com.google.android.libraries.navigation.internal.yc.j {
   public j(
       Application application,
       StringResources strings,

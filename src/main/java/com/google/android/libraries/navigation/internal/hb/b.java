@@ -19,4 +19,12 @@ public abstract class b extends com.google.android.libraries.navigation.internal
     @Override
     public final void h() {
     }
+
+    /** A response's payload goes to the offline router, which loads it; the sink is told. */
+    @Override
+    public final void storeResponse(com.google.android.libraries.navigation.internal.tilemeta.Metadata response,
+            byte[] payload, com.google.android.libraries.navigation.internal.responses.ResponseSink sink) {
+        routeService.processBytes(payload);
+        sink.onStored(response);
+    }
 }

@@ -10,7 +10,7 @@ import java.util.Random;
  * Holds the current navigation status and a random value that lasts for one active-guidance
  * session.
  */
-public final class m {
+public final class m extends com.google.android.libraries.navigation.internal.roadgraph.GuidanceStatus {
     private static final com.google.android.libraries.navigation.internal.aed.j f = com.google.android.libraries.navigation.internal.aed.j.d("com.google.android.libraries.navigation.internal.hb.m");
     public final Random b = new Random();
     public af c = af.STATUS_UNSPECIFIED;
@@ -21,6 +21,7 @@ public final class m {
 
     public m(f statusSource, bz executor, com.google.android.libraries.navigation.internal.lw.a reporter,
             com.google.android.libraries.navigation.internal.ok.a clock) {
+        super(clock, reporter);
         this.e = reporter;
         this.a = clock;
         this.d = 0;

@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.hb;
 
 /**
- * The store of snapping tiles, the road geometry that road snapping reads. No line shows how a tile
- * comes into it or is read from it: the library's store holds none.
+ * The store of snapping tiles, the road geometry that road snapping reads; hb.i (the road graph of
+ * each version) is one. No line calls a member of it: it is handed on.
  */
-public class u {
+public interface u {
 }

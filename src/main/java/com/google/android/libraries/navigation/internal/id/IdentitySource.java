@@ -2,7 +2,10 @@ package com.google.android.libraries.navigation.internal.id;
 
 /**
  * The client parameters of the signed-in account, as the route mixer and the route guider are
- * handed them; the route guider (uc.f) reads the navigation parameter group ({@link q}) from it.
+ * handed them; the route guider (uc.f) reads the navigation parameter group ({@link q}) from it,
+ * the camera controller (CameraControllerJni) its configuration's feature flags.
  */
-public interface IdentitySource {
+public abstract class IdentitySource {
+  /** The identity's configuration. */
+  public final IdentityConfig config = new IdentityConfig();
 }

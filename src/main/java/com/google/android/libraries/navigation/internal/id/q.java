@@ -5,7 +5,7 @@ package com.google.android.libraries.navigation.internal.id;
  * com.google.android.libraries.navigation.internal.hl.c#d()}): its settings a, which the location
  * pipeline, the cameras and the session logger read.
  */
-public class q implements IdentitySource {
+public class q extends IdentitySource {
   public final com.google.android.libraries.navigation.internal.anb.ha a;
 
   public q(com.google.android.libraries.navigation.internal.anb.ha settings) {

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Callback for scheduler lifecycle events and alert changes.
  */
-public interface AlertCallback {
+public interface AlertCallback extends com.google.android.libraries.navigation.internal.reopen.ReopenAlertScheduler {
     void onStarted();
     void onStopped();
     void onAlertsAdded(List<IncidentPrompt> list);

@@ -10,7 +10,7 @@ import j$.time.Instant;
 /**
  * A transient traffic alert that cannot be dismissed or clicked.
  */
-public final class TrafficIncidentAlert extends BaseIncident {
+public class TrafficIncidentAlert extends BaseIncident {
     private static final Duration DEFAULT_DISPLAY_DURATION = Duration.ofSeconds(6L);
     public Duration displayDuration;
     public final Incident route;

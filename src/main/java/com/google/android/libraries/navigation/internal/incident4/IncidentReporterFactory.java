@@ -4,11 +4,12 @@ import com.google.android.libraries.navigation.internal.inject.Provider;
 
 /**
  * The providers the callout prompt (incident4.IncidentPrompt) is built from, in the order the shared
- * guided-nav view model reads them; and the maker of a report prompt's cards (its subclass
- * DisruptionViewFactory builds them from a bundle of its own, and holds none of these).
+ * guided-nav view model reads them; and the maker of a report prompt's cards, its
+ * ReportDetailsViewModel.Factory (its subclass DisruptionViewFactory builds them from a bundle of its
+ * own, and holds none of these).
  */
 public abstract class IncidentReporterFactory implements com.google.android.libraries.navigation.internal.incident3.EventMarker,
-        IncidentReporter.Factory {
+        ReportDetailsViewModel.Factory {
     public final Provider<com.google.android.libraries.navigation.internal.bh.OverlayFactory> overlayFactoryProvider;
     public final Provider<com.google.android.libraries.navigation.internal.is.AnalyticsService> analyticsServiceProvider;
     public final Provider<com.google.android.libraries.navigation.internal.hl.ConfigInput> configInputProvider;

@@ -145,7 +145,7 @@ public final class CalloutLabeler implements ElementUtil {
         float anchorX = projectedAnchor[0];
         float anchorY = projectedAnchor[1];
 
-        com.google.android.libraries.navigation.internal.akq.cu elementSpec = labelSet.elementSpec;
+        com.google.android.libraries.navigation.internal.akq.cu elementSpec = (com.google.android.libraries.navigation.internal.akq.cu) labelSet.elementSpec;
         com.google.android.libraries.navigation.internal.alt.bc r = elementSpec.k;
         if(r == null) {
             r = com.google.android.libraries.navigation.internal.akg.hu.a;
@@ -193,12 +193,12 @@ public final class CalloutLabeler implements ElementUtil {
         }
         for (int i = 0; i < labelSet.getGroups().size(); i++) {
             TextureGroupInfo group = (TextureGroupInfo) labelSet.getGroups().get(i);
-            com.google.android.libraries.geo.mapcore.renderer.ey labels = group.labels;
+            com.google.android.libraries.geo.mapcore.renderer.ey labels = (com.google.android.libraries.geo.mapcore.renderer.ey) group.textureGroup;
             if(labels == null) { continue; }
             for (int j = 0; j < labels.a(); j++) {
                 ew label = labels.b(j);
                 if(label == null) { continue; }
-                com.google.android.libraries.navigation.internal.geometry.OffsetSink offset = group.offset;
+                com.google.android.libraries.navigation.internal.geometry.OffsetSink offset = group.anchorOffset;
                 float baseUnscaledOffsetX = offset.x;
                 float baseUnscaledOffsetY = offset.y;
 
@@ -206,7 +206,7 @@ public final class CalloutLabeler implements ElementUtil {
 
                 // Each group's offset is in unscaled units and is multiplied by pixelScale; for
                 // example an offset x of 4 at pixel scale 2 draws 8 pixels right of baseX.
-                renderer.d(label, cc, baseX + baseUnscaledOffsetX * pixelScale, baseY + baseUnscaledOffsetY * pixelScale, 1.0F, 0.0F, label.a(), label.b(), label.b, label.c, label.d, label.e, group.alpha);
+                renderer.d(label, cc, baseX + baseUnscaledOffsetX * pixelScale, baseY + baseUnscaledOffsetY * pixelScale, 1.0F, 0.0F, label.a(), label.b(), label.b, label.c, label.d, label.e, group.textureGroupOpacity);
             }
         }
         return true;

@@ -40,8 +40,25 @@ public interface ElementUtil {
   /** The animation controller of the element's textures. */
   AnimationController getLabelSet();
 
-  /** Takes the texture of element {@code index}; null when none came. */
-  void updateLabel(int index, @Nullable com.google.android.libraries.geo.mapcore.renderer.ey element);
+  /** Takes the texture of element {@code index} into the label set; null when none came. */
+  default void updateLabel(int index, @Nullable com.google.android.libraries.geo.mapcore.renderer.ey element) {
+    getLabelSet().setLabels(index, element);
+  }
+
+  /** The pass the element's labels are drawn in: the labels' pass unless the kind has its own. */
+  default com.google.android.libraries.geo.mapcore.renderer.ae getLabelRenderType() {
+    return com.google.android.libraries.geo.mapcore.renderer.bz.LABELS;
+  }
+
+  /** Whether the element is drawn whatever collides with it; a kind that is says so. */
+  default boolean isAlwaysVisible() {
+    return false;
+  }
+
+  /** Where a label sits by its one-based anchor kind (akq.dd): rn.bd's mapping. */
+  static com.google.android.libraries.navigation.internal.akg.b toAnchor(int kind) {
+    return com.google.android.libraries.navigation.internal.rn.bd.R(kind);
+  }
 
   /** The element's box on the screen as laid out last. */
   com.google.android.libraries.navigation.internal.rq.b getBuffer();

@@ -17,10 +17,10 @@ import java.util.List;
  * layers and animation frames.
  */
 public final class RenderState {
-  public final Vector2f bufferA = new Vector2f();
-  public final Vector2f bufferB = new Vector2f();
-  public final Vector2f bufferC = new Vector2f();
-  public final Vector2f bufferD = new Vector2f();
+  public final com.google.android.libraries.navigation.internal.points.OffsetSink bufferA = new com.google.android.libraries.navigation.internal.points.OffsetSink();
+  public final com.google.android.libraries.navigation.internal.points.OffsetSink bufferB = new com.google.android.libraries.navigation.internal.points.OffsetSink();
+  public final com.google.android.libraries.navigation.internal.points.OffsetSink bufferC = new com.google.android.libraries.navigation.internal.points.OffsetSink();
+  public final com.google.android.libraries.navigation.internal.points.OffsetSink bufferD = new com.google.android.libraries.navigation.internal.points.OffsetSink();
   public final WorldPoint bounds = new WorldPoint();
   public final float[] corners0 = new float[8];
   public final ScreenPolyline clipState = new ScreenPolyline();
@@ -43,4 +43,18 @@ public final class RenderState {
   /** One layer's animation frame (opacity, rotation, scale x/y, translation x/y, pivot x/y). */
   public final float[] layerFrame = new float[8];
   public final float[] pinnedLayerFrame = new float[8];
+
+  /** The label placement's scratch (LabelPlacement): its transform, queued layers, a point and six layers. */
+  public final com.google.android.libraries.navigation.internal.transforms.Transform transform0 =
+      new com.google.android.libraries.navigation.internal.transforms.Transform();
+  public final List pending = new ArrayList();
+  public final float[] point = new float[2];
+  public final com.google.android.libraries.geo.mapcore.renderer.LabelEntry[] renderers = {
+    new com.google.android.libraries.geo.mapcore.renderer.LabelEntry(),
+    new com.google.android.libraries.geo.mapcore.renderer.LabelEntry(),
+    new com.google.android.libraries.geo.mapcore.renderer.LabelEntry(),
+    new com.google.android.libraries.geo.mapcore.renderer.LabelEntry(),
+    new com.google.android.libraries.geo.mapcore.renderer.LabelEntry(),
+    new com.google.android.libraries.geo.mapcore.renderer.LabelEntry()
+  };
 }

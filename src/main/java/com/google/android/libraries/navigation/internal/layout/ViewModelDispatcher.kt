@@ -30,6 +30,9 @@ open class ViewModelDispatcher : com.google.android.libraries.navigation.interna
     /** [dispatch] under the short name (ot.aq) the navigation UI and the prompts' presenters call. */
     override fun a(viewModel: CardState) = dispatch(viewModel)
 
+    /** Binds the view model's views anew: [dispatch], as the closure prompts call it. */
+    fun rebind(viewModel: CardState) = dispatch(viewModel)
+
     private class DispatcherDefaults {
         val DYNAMIC_SDKS = LinkedHashSet<String>()
 

@@ -592,7 +592,8 @@ public class ViewUpdater {
 
   /**
    * Items of a container: a list of view models, each shown through the layout of the view that
-   * holds them (a CardItem given as its first element), or views added as they are.
+   * holds them (a CardItem given as its first element), rows ({@link LayoutItem}s) each shown
+   * through its own layout, or views added as they are.
    */
   public boolean setItems(Object items, View view) {
     if (!(view instanceof ViewGroup) || !(items instanceof List)) {
@@ -612,6 +613,10 @@ public class ViewUpdater {
         group.addView((View) item);
       } else if (item instanceof CardState && layout != null && context != null) {
         context.getEnvironment().inflate(layout, group).bind((CardState) item);
+      } else if (item instanceof LayoutItem && context != null) {
+        // A card's rows (layout.br): each row's layout, bound to its view model.
+        LayoutItem row = (LayoutItem) item;
+        context.getEnvironment().inflate(row.getLayout(), group).bind(row.getViewModel());
       } else {
         return false;
       }

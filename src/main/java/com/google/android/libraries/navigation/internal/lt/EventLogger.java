@@ -5,6 +5,7 @@ package com.google.android.libraries.navigation.internal.lt;
  * the prompt controllers as their telemetry), with the sender it reports events through.
  */
 public interface EventLogger extends com.google.android.libraries.navigation.internal.eventlog.Telemetry,
-        com.google.android.libraries.navigation.internal.logging.ActionLogger {
+        com.google.android.libraries.navigation.internal.logging.ActionLogger,
+        com.google.android.libraries.navigation.internal.logging.PageLoggingContextManager {
     EventSender getReporter();
 }

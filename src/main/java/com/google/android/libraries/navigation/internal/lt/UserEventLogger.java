@@ -13,7 +13,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * the counters registered are kept until unregistered; the visual element current is the step of
  * the node last logged. The library sends its user events to no logging server, so they stay here.
  */
-public final class UserEventLogger implements af {
+public final class UserEventLogger implements EventSender {
   private final ImpressionSink impressions;
   private final List<Object> events = Collections.synchronizedList(new ArrayList<>());
   private final Set<Object> counters = ConcurrentHashMap.newKeySet();

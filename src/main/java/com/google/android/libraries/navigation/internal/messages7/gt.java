@@ -6,17 +6,20 @@ import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.de;
 import com.google.android.libraries.navigation.internal.alt.df;
 
-/** The custom chevron models the client parameters offer: a their entries ({@link gs}). */
-public final class gt extends bg implements cu {
+/**
+ * The custom chevron models the client parameters offer: a their entries ({@link gs}). The
+ * navigation parameters hold it as anb.gt (ha.av), its subclass.
+ */
+public class gt extends bg implements cu {
   public bx a;
   public static final gt b;
 
-  private gt() {
+  protected gt() {
     this.a = de.b;
   }
 
   @Override
-  protected final Object cI(int method, Object argument) {
+  protected Object cI(int method, Object argument) {
     switch (method - 1) {
       case 0:
         return (byte) 1;

@@ -16,7 +16,7 @@ import com.google.android.libraries.navigation.internal.ml.t;
  * Metric sink. Each typed helper looks up the handle for a metric through e and records one
  * observation on it.
  */
-public interface b {
+public interface b extends com.google.android.libraries.navigation.internal.counters.CounterRegistry {
 
     /**
      * Returns an untyped handle. The defaults below cast it, so a handle of the wrong kind throws

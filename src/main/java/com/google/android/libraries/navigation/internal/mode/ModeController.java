@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.interactions.RouteSettin
  * A card state that can be switched off and starts sessions from route settings.
  */
 public interface ModeController extends CardState {
-    Boolean isEnabled();
+    boolean isEnabled();
 
     CardState.Session createSession(RouteSettingsProto settings);
 }

@@ -28,14 +28,14 @@ final class ChevronModelCallback implements bf {
         ChevronModel chevronModel = (ChevronModel) obj;
         chevronModel.apply();
         MyLocationEntitiesSupplier myLocationEntitiesSupplier = this.supplier;
-        myLocationEntitiesSupplier.mapView.getRenderer().requestRender();
+        myLocationEntitiesSupplier.n.getRenderer().requestRender();
         // The count grows on every load. The events below are built at most once, when it first
         // reaches 5000.
-        int count = ++myLocationEntitiesSupplier.chevronLoadCount;
-        if (!myLocationEntitiesSupplier.chevronLimitReached && count >= 5000) {
-            myLocationEntitiesSupplier.chevronLimitReached = true;
+        int count = ++myLocationEntitiesSupplier.x;
+        if (!myLocationEntitiesSupplier.W && count >= 5000) {
+            myLocationEntitiesSupplier.W = true;
             chevronModel.getType();
-            boolean customChevronEnabled = myLocationEntitiesSupplier.customChevronEnabled;
+            boolean customChevronEnabled = myLocationEntitiesSupplier.z;
             new ChevronCountEvent(0L);
             ChevronModelType chevronModelType = ChevronModelType.UNKNOWN;
             new ChevronTypeEvent(chevronModelType);

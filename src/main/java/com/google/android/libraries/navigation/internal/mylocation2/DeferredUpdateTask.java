@@ -15,9 +15,9 @@ final class DeferredUpdateTask implements Runnable {
     @Override
     public final void run() {
         MyLocationEntitiesSupplier myLocationEntitiesSupplier = this.supplier;
-        myLocationEntitiesSupplier.listener.isPresent();
+        myLocationEntitiesSupplier.h.isPresent();
         // The update is always queued, whatever the forceUpdate value.
         StateUpdateTask stateUpdateTask = new StateUpdateTask(myLocationEntitiesSupplier);
-        myLocationEntitiesSupplier.executor.execute(stateUpdateTask);
+        myLocationEntitiesSupplier.i.execute(stateUpdateTask);
     }
 }

@@ -49,7 +49,7 @@ public class MyLocationEntitiesSupplier {
     public volatile com.google.android.libraries.navigation.internal.fd.l w;
     public int x = 0;
     public int y = 0;
-    private boolean W = false;
+    boolean W = false;
     public boolean z = false;
     public volatile com.google.android.libraries.navigation.internal.fe.d A = com.google.android.libraries.navigation.internal.fe.d.NONE;
     public float F = 1.0F;

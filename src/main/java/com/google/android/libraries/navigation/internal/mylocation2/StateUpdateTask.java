@@ -16,10 +16,10 @@ final class StateUpdateTask implements Runnable {
     @Override
     public final void run() {
         MyLocationEntitiesSupplier myLocationEntitiesSupplier = this.supplier;
-        if (myLocationEntitiesSupplier.mapModel != null && myLocationEntitiesSupplier.resources != null && myLocationEntitiesSupplier.mapView != null) {
+        if (myLocationEntitiesSupplier.o != null && myLocationEntitiesSupplier.s != null && myLocationEntitiesSupplier.n != null) {
             myLocationEntitiesSupplier.updateNavEntities();
         }
         // Posted even when the entities were skipped, so listeners are always notified.
-        myLocationEntitiesSupplier.cameraState.post(new MyLocationEvent());
+        myLocationEntitiesSupplier.g.post(new MyLocationEvent());
     }
 }

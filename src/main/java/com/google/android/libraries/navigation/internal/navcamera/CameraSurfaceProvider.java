@@ -10,7 +10,7 @@ import com.google.android.libraries.navigation.internal.wo.v;
 /**
  * Chooses between the shared and legacy camera surfaces using the settings flags.
  */
-public final class CameraSurfaceProvider implements v {
+public final class CameraSurfaceProvider implements com.google.android.libraries.navigation.internal.camerasettings.CameraSettings {
   private final s settingsState;
   public final s cameraState;
 

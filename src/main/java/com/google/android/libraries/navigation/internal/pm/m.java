@@ -31,10 +31,37 @@ public class m extends com.google.android.libraries.navigation.internal.camera2.
                 .getRenderState().getView();
     }
 
-    /** The map's options: those of the map component's context. */
-    public com.google.android.libraries.navigation.internal.qc.n y() {
-        return ((com.google.android.libraries.navigation.internal.camera2.MapComponentFactory) componentProvider.get())
-                .getMapContext().getMapOptions();
+    /** The map's settings: the options of the map component's context, and the map's renderers. */
+    public MapSettings y() {
+        return new MapSettings(((com.google.android.libraries.navigation.internal.camera2.MapComponentFactory) componentProvider.get())
+                .getMapContext().getMapOptions(), renderers);
+    }
+
+    /** The map's renderers, as the map's owner hands them in; null until then. */
+    public volatile com.google.android.libraries.navigation.internal.qd.i renderers;
+
+    /** The map's location tracker under the name the my-location entity sets read (the same r). */
+    public final com.google.android.libraries.navigation.internal.rf.hk i = r;
+
+    /** The map's display: {@link Display#k} whether it is drawn for the night. */
+    public final Display n = new Display();
+
+    /** The map's display as its owner sets it: by day at first (no line shows where it is set). */
+    public static final class Display {
+        public volatile boolean night;
+
+        public boolean k() {
+            return night;
+        }
+    }
+
+    /** The map types on (its owner turns them on; none at first). */
+    public final java.util.Set<com.google.android.libraries.navigation.internal.pn.j> mapTypes =
+            java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    /** Whether the map shows the type. */
+    public boolean k(com.google.android.libraries.navigation.internal.pn.j type) {
+        return mapTypes.contains(type);
     }
 
     /** The map's camera state (the route presenter's session controller is made with it). */

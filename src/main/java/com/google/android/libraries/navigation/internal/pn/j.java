@@ -6,5 +6,6 @@ package com.google.android.libraries.navigation.internal.pn;
  * here.
  */
 public enum j {
-  SATELLITE
+  SATELLITE,
+  THREE_DIMENSIONAL
 }

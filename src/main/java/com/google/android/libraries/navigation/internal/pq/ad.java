@@ -4,7 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A polyline of world points ({@link x}), kept as x and y pairs. */
-public final class ad implements com.google.android.libraries.navigation.internal.position.PositionExtra {
+public final class ad implements com.google.android.libraries.navigation.internal.position.PositionExtra,
+    com.google.android.libraries.navigation.internal.position.Indices {
 
   private final int[] coords;
 

@@ -5,7 +5,7 @@ package com.google.android.libraries.navigation.internal.pq;
  * times in milliseconds that it asks for with a clock (b, c, d; -1 for none) and f, a flag of the
  * type. hb.o answers them from the client parameters.
  */
-public interface aw {
+public interface aw extends com.google.android.libraries.navigation.internal.roadgraph.TimingProvider {
   String a(com.google.android.libraries.navigation.internal.akk.an type);
 
   long b(com.google.android.libraries.navigation.internal.akk.an type,

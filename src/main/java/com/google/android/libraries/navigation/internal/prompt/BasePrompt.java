@@ -6,7 +6,6 @@ import android.text.TextUtils;
 
 import com.google.android.libraries.navigation.internal.afh.bz;
 import com.google.android.libraries.navigation.internal.alert.Incident;
-import com.google.android.libraries.navigation.internal.alert.IncidentListener;
 import com.google.android.libraries.navigation.internal.drawing.DrawableRef;
 import com.google.android.libraries.navigation.internal.eventbus.EventBus;
 import com.google.android.libraries.navigation.internal.telemetry.EventSender;
@@ -20,7 +19,6 @@ import com.google.android.libraries.navigation.internal.drawing.TextResource;
 import com.google.android.libraries.navigation.internal.lifecycle.Lifecycle;
 import com.google.android.libraries.navigation.internal.stepdata.CardKind;
 import com.google.android.libraries.navigation.internal.telemetry.ViewRecorder;
-import com.google.android.libraries.navigation.internal.util.ContextFactory;
 import com.google.android.libraries.navigation.internal.voiceprompt.PromptManager;
 import com.google.android.libraries.navigation.internal.yd.d;
 
@@ -37,7 +35,8 @@ import javax.annotation.Nullable;
  * timeout it is dismissed.
  */
 public abstract class BasePrompt<T extends Incident> implements CardState,
-        com.google.android.libraries.navigation.internal.stepdata.IncidentPromptController {
+        com.google.android.libraries.navigation.internal.stepdata.IncidentPromptController,
+        com.google.android.libraries.navigation.internal.stepdata.StepData {
     /** The incident that the prompt is about. */
     protected T incident;
 
@@ -57,8 +56,8 @@ public abstract class BasePrompt<T extends Incident> implements CardState,
     protected final com.google.android.libraries.navigation.internal.lt.t viewLogger;
     protected final bz scheduler;
     protected final Executor executor;
-    protected final ContextFactory contextFactory;
-    protected final IncidentListener incidentListener;
+    protected final com.google.android.libraries.navigation.internal.util.b contextFactory;
+    protected final com.google.android.libraries.navigation.internal.ul.s incidentListener;
     /** The telemetry event that {@link #logPrompt} logs; null for none. */
     @Nullable protected Object event;
     @Nullable protected CharSequence title;
@@ -104,16 +103,20 @@ public abstract class BasePrompt<T extends Incident> implements CardState,
 
     @SuppressWarnings("unchecked")
     protected BasePrompt(Incident incident, Context context, EventBus eventBus, PromptManager promptManager,
-            SpokenGuidanceBuilder guidanceBuilder, Resources resources,
+            com.google.android.libraries.navigation.internal.yc.j guidanceBuilder, Resources resources,
             com.google.android.libraries.navigation.internal.ok.a clock, EventSender eventSender,
             com.google.android.libraries.navigation.internal.lt.t viewLogger, bz scheduler,
-            Executor executor, ContextFactory contextFactory, IncidentListener incidentListener) {
+            Executor executor, com.google.android.libraries.navigation.internal.util.b contextFactory,
+            com.google.android.libraries.navigation.internal.ul.s incidentListener) {
         // Subclasses hand on their incident under its erased type.
         this.incident = (T) incident;
         this.context = context;
         this.eventBus = eventBus;
         this.promptManager = promptManager;
-        this.guidanceBuilder = guidanceBuilder;
+        // Every builder the library makes is a SpokenGuidanceBuilder (the deepest of its names).
+        this.guidanceBuilder = guidanceBuilder instanceof SpokenGuidanceBuilder
+            ? (SpokenGuidanceBuilder) guidanceBuilder
+            : null;
         this.resources = resources;
         this.clock = clock;
         this.eventSender = eventSender;

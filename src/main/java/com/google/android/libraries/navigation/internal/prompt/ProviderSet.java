@@ -21,6 +21,21 @@ public final class ProviderSet {
     public final a dependency11;
     public final a dependency12;
     public final a dependency13;
+    // The same dependencies under the names the renderer factory (routing4.DefaultRendererFactory)
+    // reads, in this order.
+    public final a analyticsServiceProvider;
+    public final a configInputProvider;
+    public final a promptManagerProvider;
+    public final a spokenGuidanceBuilderProvider;
+    public final a clockProvider;
+    public final a eventSenderProvider;
+    public final a dispatcherProvider;
+    public final a scheduledExecutorProvider;
+    public final a executorProvider;
+    public final a routeCallbacksProvider;
+    public final a contextFactoryProvider;
+    public final a incidentNotifierProvider;
+    public final a incidentListenerProvider;
     public ProviderSet(a dependency1, a dependency2, a dependency3, a dependency4, a dependency5, a dependency6, a dependency7, a dependency8, a dependency9, a dependency10, a dependency11, a dependency12, a dependency13) {
         super();
         // A null argument throws NullPointerException here, so every field is non-null after
@@ -51,5 +66,18 @@ public final class ProviderSet {
         this.dependency12 = dependency12;
         Objects.requireNonNull(dependency13);
         this.dependency13 = dependency13;
+        this.analyticsServiceProvider = dependency1;
+        this.configInputProvider = dependency2;
+        this.promptManagerProvider = dependency3;
+        this.spokenGuidanceBuilderProvider = dependency4;
+        this.clockProvider = dependency5;
+        this.eventSenderProvider = dependency6;
+        this.dispatcherProvider = dependency7;
+        this.scheduledExecutorProvider = dependency8;
+        this.executorProvider = dependency9;
+        this.routeCallbacksProvider = dependency10;
+        this.contextFactoryProvider = dependency11;
+        this.incidentNotifierProvider = dependency12;
+        this.incidentListenerProvider = dependency13;
     }
 }

@@ -55,6 +55,37 @@ constructor(
 ) {
     private val callback: ai = ai(this)
 
+    /**
+     * The form the guided-nav view model calls: its event bus under the descriptive name. The bus the
+     * library makes is an `is.e` (the short-named bus, an AnalyticsService), the one it hands on.
+     */
+    constructor(
+        context: Context,
+        analyticsService: com.google.android.libraries.navigation.internal.`is`.AnalyticsService,
+        promptManager: com.google.android.libraries.navigation.internal.xz.h,
+        spokenGuidanceBuilder: com.google.android.libraries.navigation.internal.yc.j,
+        clock: com.google.android.libraries.navigation.internal.ok.a,
+        eventSender: com.google.android.libraries.navigation.internal.lt.af,
+        ticker: com.google.android.libraries.navigation.internal.lt.t,
+        scheduledExecutor: bz,
+        executor: Executor,
+        routeCallbacks: com.google.android.libraries.navigation.internal.xb.m,
+        dispatcher: com.google.android.libraries.navigation.internal.py.g,
+        distanceUtil: com.google.android.libraries.navigation.internal.hu.a,
+        controller: com.google.android.libraries.navigation.internal.ot.aq,
+        configInput: com.google.android.libraries.navigation.internal.hl.c,
+        trafficIncident: com.google.android.libraries.navigation.internal.ul.ah,
+        contextFactory: com.google.android.libraries.navigation.internal.ct.b,
+        eventBus: com.google.android.libraries.navigation.internal.ts.q,
+        featureFlags: com.google.android.libraries.navigation.internal.fm.aa,
+        mapper: bn,
+        listener: com.google.android.libraries.navigation.internal.ul.s
+    ) : this(
+        context, analyticsService as com.google.android.libraries.navigation.internal.`is`.e, promptManager,
+        spokenGuidanceBuilder, clock, eventSender, ticker, scheduledExecutor, executor, routeCallbacks,
+        dispatcher, distanceUtil, controller, configInput, trafficIncident, contextFactory, eventBus,
+        featureFlags, mapper, listener)
+
     @JvmField
     var remainingOffset: Int = 0
 

@@ -5,7 +5,6 @@ import android.content.res.Resources;
 
 import com.google.android.libraries.navigation.internal.afh.bz;
 import com.google.android.libraries.navigation.internal.drawing.DrawableRef;
-import com.google.android.libraries.navigation.internal.guidance3.SpokenGuidanceBuilder;
 import com.google.android.libraries.navigation.internal.voiceprompt.PromptManager;
 
 import java.util.concurrent.Executor;
@@ -56,9 +55,7 @@ public abstract class ad<T extends com.google.android.libraries.navigation.inter
         context,
         analyticsService,
         (PromptManager) promptManager,
-        spokenGuidanceBuilder instanceof SpokenGuidanceBuilder
-            ? (SpokenGuidanceBuilder) spokenGuidanceBuilder
-            : null,
+        spokenGuidanceBuilder,
         resources,
         clock,
         eventSender,

@@ -53,6 +53,14 @@ public final class j {
   }
 
   /**
+   * {@link #l} as the callout labels call it; the flag they pass (true) is not shown to change the
+   * projection.
+   */
+  public static boolean j(t camera, x point, float[] out, boolean flag) {
+    return l(camera, point, out);
+  }
+
+  /**
    * How large a point shows against one at the camera's target: the target's depth over the
    * point's; 0 for a point at or behind the eye.
    */

@@ -10,7 +10,10 @@ import com.google.android.libraries.navigation.internal.veneer.TrafficVeneer
 import java.util.concurrent.Executor
 import kotlinx.coroutines.CoroutineScope
 
-/** What the presenter makes its [TrafficIncidentController] with, each from its provider. */
+/**
+ * What the presenter makes its [TrafficIncidentController] with, each from its provider. It is the
+ * incident card's factory under its short name (li.d), which the navigation view hands its cards.
+ */
 class ReportAProblemViewModelFactory(
     val rpcProvider: Provider<WriteTrafficIncidentRpcClient>,
     val executorProvider: Provider<Executor>,
@@ -20,4 +23,4 @@ class ReportAProblemViewModelFactory(
     val midtripPromptProvider: Provider<UgcMidtripPromptChecker?>,
     val trafficVeneerProvider: Provider<TrafficVeneer>,
     val scopeProvider: Provider<CoroutineScope?>,
-)
+) : com.google.android.libraries.navigation.internal.li.d

@@ -64,7 +64,7 @@ class TrafficIncidentController(
     private val writeTrafficIncidentRpcClient: WriteTrafficIncidentRpcClient,
     private val uiExecutor: Executor,
     private val eventLogger: Action?,
-    private val accountProvider: AccountProvider?,
+    internal val accountProvider: AccountProvider?,
     private val featureConfig: FactualUgcParametersHolder?,
     private val locationChecker: UgcMidtripPromptChecker?,
     private val cameraManager: Provider<CameraProvider>,
@@ -122,7 +122,7 @@ class TrafficIncidentController(
             !accountProvider.isSignedIn()
         ) {
             coroutineScope.launch {
-                accountProvider.promptSignIn()
+                refreshIncidentCoroutine()
             }
             eventLogger.perform()
             return ClickResult.Handled
@@ -293,7 +293,7 @@ class TrafficIncidentController(
         // Unlike submitIncidentReport, this prompts sign-in without checking whether the user is
         // already signed in.
         if (incidentFeatureEnabled && accountProvider != null && eventLogger != null && coroutineScope != null) {
-            coroutineScope.launch { accountProvider.promptSignIn() }
+            coroutineScope.launch { refreshIncidentCoroutine() }
             eventLogger.perform()
         }
         return ClickResult.Handled

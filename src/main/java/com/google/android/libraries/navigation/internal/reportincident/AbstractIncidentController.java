@@ -46,7 +46,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.stream.Stream;
 
-public abstract class AbstractIncidentController {
+public abstract class AbstractIncidentController extends com.google.android.libraries.navigation.internal.fm.aa {
 
     public final StatusChecker statusChecker;
     public final ReportAnythingFlags flags;

@@ -376,7 +376,7 @@ public interface bd extends ap {
    * Maps a one-based kind to an anchor. A kind of 1, or any value above 9, falls to CENTER. Zero
    * throws.
    */
-  static com.google.android.libraries.navigation.internal.akg.b R(int priority) {
+  public static com.google.android.libraries.navigation.internal.akg.b R(int priority) {
     if (priority == 0) {
       throw null;
     }

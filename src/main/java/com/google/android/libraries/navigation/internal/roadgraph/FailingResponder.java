@@ -14,7 +14,7 @@ import com.google.android.libraries.navigation.internal.tiles4.TileDecoder;
  * Decoder that never decodes: any tile passed to it is logged and reported as an
  * unexpected-exception result.
  */
-final class FailingResponder implements TileDecoder {
+final class FailingResponder extends com.google.android.libraries.navigation.internal.cache.SessionDecoder implements TileDecoder {
     private static final com.google.android.libraries.navigation.internal.aed.j logger = com.google.android.libraries.navigation.internal.aed.j.d("com.google.android.libraries.navigation.internal.hb.e$a");
 
     public FailingResponder() {

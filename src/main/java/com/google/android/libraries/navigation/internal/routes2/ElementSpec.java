@@ -25,6 +25,8 @@ public class ElementSpec extends com.google.android.libraries.navigation.interna
     public int anchorCase;
     public Object anchor;
     public TimingSpec timing;
+    /** The element's bounds as the label placement lays it out (a label spec's elements are specs); null: {@link ElementBounds#DEFAULT}. */
+    public ElementBounds bounds;
 
     @Override
     protected Object cI(int i, Object obj) {

@@ -18,6 +18,9 @@ public final class RenderOptions extends bg implements cu {
   public boolean enabled;
   /** Whether the label is drawn highlighted (presence bit 0x80). */
   public boolean highlighted;
+  /** Which value the options hold (1 a Boolean, other cases numbered as the label style reads them; 0 none), and the value. */
+  public int valueCase;
+  public Object value;
 
   private RenderOptions() {}
 

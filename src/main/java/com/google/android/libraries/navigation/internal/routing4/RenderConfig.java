@@ -43,6 +43,9 @@ public final class RenderConfig {
    public final Optional optionalConfig;
    /** {@link #routeStyle} under the name the shared guided-nav view model reads for the better-route prompt. */
    public final ExtendedProviderSet betterRoutePromptFactory;
+   /** The reopen-closure prompt's providers (the shared guided-nav view model reads them); none unless given. */
+   @Nullable
+   public com.google.android.libraries.navigation.internal.incident4.IncidentRouteProviders reopenClosurePromptFactory;
 
    /**
     * Stores the arguments as given, without null checks.
@@ -73,5 +76,24 @@ public final class RenderConfig {
       this.settings = settings;
       this.optionalConfig = optionalHost;
       this.betterRoutePromptFactory = routeStyle;
+   }
+
+   /** As the other, with the reopen-closure prompt's providers. */
+   public RenderConfig(
+      @Nullable TileSource tileSource,
+      @Nullable com.google.android.libraries.navigation.internal.incident4.IncidentReporterFactory markerStyle,
+      ExtendedProviderSet routeStyle,
+      IncidentCallback polylineStyle,
+      IncidentHandler labelStyle,
+      IncidentObserver iconStyle,
+      @Nullable com.google.android.libraries.navigation.internal.incident4.PromptDependencies overlayStyle,
+      @Nullable CameraPrompt cameraStyle,
+      @Nullable MapStyle mapStyle,
+      Optional optionalHost,
+      ReportAnythingFlags settings,
+      @Nullable com.google.android.libraries.navigation.internal.incident4.IncidentRouteProviders reopenClosurePromptFactory
+   ) {
+      this(tileSource, markerStyle, routeStyle, polylineStyle, labelStyle, iconStyle, overlayStyle, cameraStyle, mapStyle, optionalHost, settings);
+      this.reopenClosurePromptFactory = reopenClosurePromptFactory;
    }
 }

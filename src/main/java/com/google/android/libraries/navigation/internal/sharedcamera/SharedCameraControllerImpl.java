@@ -314,11 +314,11 @@ public final class SharedCameraControllerImpl implements CameraSession, CameraLi
                     if (route != null) {
                         // The native side receives the route both through c() and as serialized
                         // bytes. c() runs before the native pointer is read.
-                        cameraController.c(route);
+                        cameraController.updateTrips(route);
                     }
 
                     try {
-                        long nativeHandle = ((Long) cameraController.a.ca()).longValue();
+                        long nativeHandle = ((Long) cameraController.cameraControllerHandle.ca()).longValue();
 
                         // An empty byte array stands for "no route"; the native call is still made
                         // with the camera state alone.
@@ -330,20 +330,20 @@ public final class SharedCameraControllerImpl implements CameraSession, CameraLi
                         if (cameraState != null) {
                             // f() runs only when a camera state is serialized, directly before the
                             // serialization.
-                            cameraController.f();
+                            cameraController.noop();
                             stateProto = com.google.android.libraries.geo.navcore.ui.camera.jni.CameraProtoConverter.buildProto(cameraState, bearing).j();
                         } else {
                             stateProto = new byte[0];
                         }
 
                         byte[] response = cameraController.nativeUpdateNavGuidanceStateAndLocation(
-                                nativeHandle, now, routeProto, stateProto, cameraProto.j(), true, cameraController.d());
+                                nativeHandle, now, routeProto, stateProto, cameraProto.j(), true, cameraController.isEnabled());
 
                         // ofNullable is used because the decoded response may be null here. The
                         // mode and override paths wrap their response with Optional.of instead.
-                        result = Optional.ofNullable(CameraControllerJni.b(response));
-                    } catch (com.google.android.apps.gmm.jni.util.e ex) {
-                        CameraControllerJni.e(ex);
+                        result = Optional.ofNullable(CameraControllerJni.parseFrom(response));
+                    } catch (com.google.android.apps.gmm.jni.util.NativeException ex) {
+                        CameraControllerJni.logError(ex);
                         result = Optional.empty();
                     }
                 }
@@ -422,7 +422,7 @@ public final class SharedCameraControllerImpl implements CameraSession, CameraLi
     @Override
     public final void finalize() {
         // This releases the native controller when the object is collected.
-        this.nativeCamera.a();
+        this.nativeCamera.releaseCameraController();
     }
 
     @Override
@@ -433,10 +433,10 @@ public final class SharedCameraControllerImpl implements CameraSession, CameraLi
             CameraControllerJni cameraController = this.nativeCamera;
             try {
                 cameraController.nativeClearCameraState(
-                        ((Long) cameraController.a.ca()).longValue());
+                        ((Long) cameraController.cameraControllerHandle.ca()).longValue());
                 return;
-            } catch (com.google.android.apps.gmm.jni.util.e ex) {
-                CameraControllerJni.e(ex);
+            } catch (com.google.android.apps.gmm.jni.util.NativeException ex) {
+                CameraControllerJni.logError(ex);
                 return;
             }
         }
@@ -493,10 +493,10 @@ public final class SharedCameraControllerImpl implements CameraSession, CameraLi
                     com.google.android.libraries.navigation.internal.en.v prevCamera = this.cameraState;
                     float bearing = this.bearing;
 
-                    controller.c(navState);
+                    controller.updateTrips(navState);
 
                     try {
-                        long nativePointer = ((Long) controller.a.ca()).longValue();
+                        long nativePointer = ((Long) controller.cameraControllerHandle.ca()).longValue();
 
                         byte[] navStateBytes = com.google.android.libraries.geo.navcore.ui.camera.jni.CameraProtoConverter.toStepsProto(navState).j();
                         byte[] cameraProtoBytes = cameraProto.j();
@@ -505,7 +505,7 @@ public final class SharedCameraControllerImpl implements CameraSession, CameraLi
                         byte[] guidedStateBytes;
 
                         if (prevCamera != null) {
-                            controller.f();
+                            controller.noop();
                             guidedStateBytes = com.google.android.libraries.geo.navcore.ui.camera.jni.CameraProtoConverter.buildProto(prevCamera, bearing).j();
                         } else {
                             guidedStateBytes = new byte[0];
@@ -513,13 +513,13 @@ public final class SharedCameraControllerImpl implements CameraSession, CameraLi
 
                         byte[] rawResult = controller.nativeUpdateNavigationCameraState(
                                 nativePointer, now, navStateBytes, cameraProtoBytes,
-                                modeProtoBytes, overridesBytes, guidedStateBytes, controller.d());
+                                modeProtoBytes, overridesBytes, guidedStateBytes, controller.isEnabled());
 
                         // An empty Optional is returned only when the viewport is invalid, for a
                         // skipped repeat, or on a native error.
-                        result = Optional.of(CameraControllerJni.b(rawResult));
-                    } catch (com.google.android.apps.gmm.jni.util.e ex) {
-                        CameraControllerJni.e(ex);
+                        result = Optional.of(CameraControllerJni.parseFrom(rawResult));
+                    } catch (com.google.android.apps.gmm.jni.util.NativeException ex) {
+                        CameraControllerJni.logError(ex);
                         result = Optional.empty();
                     }
                 }
@@ -794,7 +794,7 @@ public final class SharedCameraControllerImpl implements CameraSession, CameraLi
                 com.google.android.libraries.navigation.internal.alt.c overridesProto = this.cameraOverrides;
 
                 try {
-                    long pointer = ((Long) controller.a.ca()).longValue();
+                    long pointer = ((Long) controller.cameraControllerHandle.ca()).longValue();
                     byte[] protoBytes = overridesProto.j();
                     // The native side takes a zero-based style, one less than the value passed in.
                     // A style of 0 is rejected with a NullPointerException.
@@ -805,9 +805,9 @@ public final class SharedCameraControllerImpl implements CameraSession, CameraLi
 
                     byte[] updateResult = controller.nativeUpdateCameraOverrides(
                             pointer, timestamp, protoBytes, styleIndex);
-                    result = Optional.of(CameraControllerJni.b(updateResult));
-                } catch (com.google.android.apps.gmm.jni.util.e ex) {
-                    CameraControllerJni.e(ex);
+                    result = Optional.of(CameraControllerJni.parseFrom(updateResult));
+                } catch (com.google.android.apps.gmm.jni.util.NativeException ex) {
+                    CameraControllerJni.logError(ex);
                     result = Optional.empty();
                 }
             }
@@ -1109,14 +1109,14 @@ public final class SharedCameraControllerImpl implements CameraSession, CameraLi
                     float rotation = this.bearing;
 
                     try {
-                        long pointer = ((Long) controller.a.ca()).longValue();
+                        long pointer = ((Long) controller.cameraControllerHandle.ca()).longValue();
                         byte[] cameraBytes = cameraProto.j();
                         byte[] snapshotBytes = snapshot.j();
                         byte[] overridesBytes = overridesProto.j();
                         byte[] guidedBytes;
 
                         if (current != null) {
-                            controller.f();
+                            controller.noop();
                             guidedBytes = com.google.android.libraries.geo.navcore.ui.camera.jni.CameraProtoConverter.buildProto(current, rotation).j();
                         } else {
                             guidedBytes = new byte[0];
@@ -1124,9 +1124,9 @@ public final class SharedCameraControllerImpl implements CameraSession, CameraLi
 
                         byte[] updateResponse = controller.nativeUpdateCameraState(
                                 pointer, now, cameraBytes, snapshotBytes, overridesBytes, guidedBytes);
-                        Optional.of(CameraControllerJni.b(updateResponse));
-                    } catch (com.google.android.apps.gmm.jni.util.e ex) {
-                        CameraControllerJni.e(ex);
+                        Optional.of(CameraControllerJni.parseFrom(updateResponse));
+                    } catch (com.google.android.apps.gmm.jni.util.NativeException ex) {
+                        CameraControllerJni.logError(ex);
                         Optional.empty();
                     }
                 }

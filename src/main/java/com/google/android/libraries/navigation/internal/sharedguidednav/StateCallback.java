@@ -1,7 +1,13 @@
 package com.google.android.libraries.navigation.internal.sharedguidednav;
 
-/** Tells the view model's listeners when a prompt controller it made changes its state. */
-public final class StateCallback implements Runnable {
+import com.google.android.libraries.navigation.internal.stepdata.StepData;
+
+/**
+ * Tells the view model's listeners when a prompt controller it made changes its state (as the prompt
+ * renderer's step callback: when the prompt completes). The view model knows no arrival time at the
+ * incident's step.
+ */
+public final class StateCallback implements Runnable, StepData.StepDataCallback {
     final SharedGuidedNavViewModelImpl viewModel;
 
     public StateCallback(SharedGuidedNavViewModelImpl viewModel) {
@@ -11,5 +17,15 @@ public final class StateCallback implements Runnable {
     @Override
     public void run() {
         viewModel.notifyListeners();
+    }
+
+    @Override
+    public void onComplete() {
+        run();
+    }
+
+    @Override
+    public int getTimeOffset() {
+        return -1;
     }
 }

@@ -8,9 +8,9 @@ import java.util.concurrent.Executor;
 
 /**
  * The builder of spoken guidance under the name the closure prompts use; see {@link
- * com.google.android.libraries.navigation.internal.guidance3.SpokenGuidanceBuilder}.
+ * com.google.android.libraries.navigation.internal.guidance3.SpokenGuidanceBuilder}, which is one.
  */
-public class SpeechMessageFactory extends com.google.android.libraries.navigation.internal.guidance3.SpokenGuidanceBuilder {
+public class SpeechMessageFactory extends com.google.android.libraries.navigation.internal.guidance3.j {
   public SpeechMessageFactory(
       Application application,
       StringResources strings,

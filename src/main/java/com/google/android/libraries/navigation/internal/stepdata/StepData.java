@@ -18,8 +18,11 @@ public interface StepData extends CardState {
     void onComplete();
   }
 
-  /** Handed to a prompt renderer; told when the prompt completes. */
-  interface StepDataCallback {
+  /**
+   * Handed to a prompt renderer; told when the prompt completes. The traffic report prompt reads its
+   * step's time offset from it (a {@link StepDataSource}).
+   */
+  interface StepDataCallback extends StepDataSource {
     void onComplete();
   }
 

@@ -5,13 +5,16 @@ import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
 /**
- * The metadata of a tile store's response: its entry ({@link #entry}, presence bit 1). Its builder
+ * The metadata of a tile store's response: its entry ({@link #entry}, presence bit 1) and the level
+ * it is filed under ({@link #segmentIndex}, bit 256). Its builder
  * is navproto.MetadataBuilder, whose message (navproto.Metadata) is one.
  */
 public class Metadata extends bg implements cu {
     public static final Metadata DEFAULT_INSTANCE;
     public int bitField;
     public MetadataEntry entry;
+    /** The level (road graph version) a stored response is filed under (presence bit 256). */
+    public int segmentIndex;
 
     static {
         Metadata instance = new Metadata();

@@ -8,5 +8,7 @@ public enum LoadStatus {
   /** The tile was loaded. */
   OK,
   /** The tile is not in the local store. */
-  NOT_FOUND_LOCALLY
+  NOT_FOUND_LOCALLY,
+  /** Decoding the tile failed (a decode result's model.TileStatus of that name). */
+  UNEXPECTED_EXCEPTION
 }

@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.tilemeta.Metadata;
 import javax.annotation.Nullable;
 
 /** A store of tiles and of the metadata of their responses, by tile coordinate. */
-public interface TileStore {
+public interface TileStore extends TileReader {
   boolean contains(TileCoordinate coord);
 
   byte[] getTileBytes(TileCoordinate coord);
@@ -32,4 +32,11 @@ public interface TileStore {
   TileData getTile(TileCoordinate coord);
 
   void reset();
+
+  /**
+   * Stores a response's payload under its metadata and tells the sink what was stored (as tiles4's
+   * TileStoreBackend.storeResponse).
+   */
+  void storeResponse(Metadata response, byte[] payload,
+      com.google.android.libraries.navigation.internal.responses.ResponseSink sink);
 }

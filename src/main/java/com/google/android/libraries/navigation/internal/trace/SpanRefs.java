@@ -23,6 +23,12 @@ public final class SpanRefs {
     /** Set when a trace that was not sampled started and may yet be kept. */
     static volatile boolean unsampledPending;
 
+    /**
+     * The listener each finished sampled trace is handed to (the component installs the one that
+     * tracing.TraceExecutorFactory builds); none: traces are dropped.
+     */
+    public static volatile TraceEventListener traceListener;
+
     private SpanRefs() {}
 
     /** Whether a span keeps its creation site: only a site with a stack says where it began. */

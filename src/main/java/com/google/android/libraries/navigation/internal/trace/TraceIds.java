@@ -87,6 +87,10 @@ abstract class TraceIds implements SpanRef {
         return state;
     }
 
+    final long startMs() {
+        return startMs;
+    }
+
     final synchronized boolean isClosed() {
         return endMs >= 0;
     }

@@ -2,9 +2,10 @@ package com.google.android.libraries.navigation.internal.vm;
 
 /**
  * The state of guided navigation: the latest location fix, the routes being followed and the
- * progress along each of them.
+ * progress along each of them. It is the guided route the native camera controller caches trips of
+ * (routing.Route: a trip a route).
  */
-public final class f {
+public final class f extends com.google.android.libraries.navigation.internal.routing.Route {
   /** The location fix that this state was made from. */
   public final com.google.android.libraries.navigation.internal.en.v a;
 
@@ -20,6 +21,7 @@ public final class f {
       com.google.android.libraries.navigation.internal.en.v a,
       com.google.android.libraries.navigation.internal.bundle.bi routes,
       com.google.android.libraries.navigation.internal.ue.c[] states) {
+    super(null);
     this.a = a;
     this.routes = routes;
     this.states = states;
@@ -49,5 +51,16 @@ public final class f {
   /** The routes being followed, with the selected one. */
   public com.google.android.libraries.navigation.internal.bundle.bi i() {
     return routes;
+  }
+
+  /** One trip for each route followed, in order. */
+  @Override
+  public java.util.List<com.google.android.libraries.navigation.internal.routes.RouteState> getRouteStates() {
+    java.util.List<com.google.android.libraries.navigation.internal.routes.RouteState> trips =
+        new java.util.ArrayList<>();
+    for (int i = 0; i < routes.k(); i++) {
+      trips.add(new com.google.android.libraries.navigation.internal.routes.RouteState(routes.j(i)));
+    }
+    return trips;
   }
 }

@@ -14,7 +14,7 @@ import javax.annotation.Nullable;
  * (audiofocus.PromptController is both). The route a request speaks is a speech message (yd.d), as
  * the controller takes it and as {@link #maybeStartOrQueueMessage} names it.
  */
-public interface PromptManager {
+public interface PromptManager extends com.google.android.libraries.navigation.internal.xz.h {
   /**
    * Two seconds expressed in milliseconds, which gives 2000.
    */

@@ -7,4 +7,11 @@ package com.google.android.libraries.navigation.internal.yg;
  */
 public interface e {
   com.google.android.libraries.navigation.internal.aal.k a();
+
+  /** The state's current value (the chevron's lane snapping, snapping.SnapState), or null while none. */
+  default com.google.android.libraries.navigation.internal.state.ActiveSegment current() {
+    com.google.android.libraries.navigation.internal.aal.k state = a();
+    Object value = state == null ? null : state.b();
+    return value == null ? null : new com.google.android.libraries.navigation.internal.state.ActiveSegment(value);
+  }
 }

@@ -5,38 +5,31 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import android.app.Application;
 
-import com.google.android.libraries.navigation.internal.bc.p;
+import com.google.android.libraries.navigation.environment.NavApiEnvironment;
+import com.google.android.libraries.navigation.environment.NavApiEnvironmentManager;
 import com.google.android.libraries.navigation.internal.bundle.EntityProtoBuilderProvider;
 import com.google.android.libraries.navigation.internal.bundle.EntitySource;
-import com.google.android.libraries.navigation.internal.clock.Clock;
-import com.google.android.libraries.navigation.internal.concurrent.ScheduledListeningDecorator;
-import com.google.android.libraries.navigation.internal.connectivity.ConnectivityChecker;
 import com.google.android.libraries.navigation.internal.geometry.LatLng2;
-import com.google.android.libraries.navigation.internal.holders.AutoRecorder;
-import com.google.android.libraries.navigation.internal.id.IdentitySource;
 import com.google.android.libraries.navigation.internal.location2.ErrorCode;
 import com.google.android.libraries.navigation.internal.messages7.IconFormat;
 import com.google.android.libraries.navigation.internal.messages7.Step2;
-import com.google.android.libraries.navigation.internal.offline.OfflineRouter;
 import com.google.android.libraries.navigation.internal.params.DirectionsParamsBuilder;
-import com.google.android.libraries.navigation.internal.proto.RouteOptions;
 import com.google.android.libraries.navigation.internal.routerequest.RouteRequestBuilderFactory;
 import com.google.android.libraries.navigation.internal.routesserver.RoutesServer;
-import com.google.android.libraries.navigation.internal.routing.CounterMetric;
 
 import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The route mixer job: a route update's request goes online to the routes service (through the
- * request factory and sender that the fetcher uses too) and the mixer settles with the result.
+ * The route mixer job: the component's mixer factory makes a route update's mixer; its request goes
+ * online to the routes service (through the request factory and sender that the fetcher uses too)
+ * and the mixer settles with the result.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationMixerTest {
@@ -53,12 +46,13 @@ public class NavigationMixerTest {
             null, true);
   }
 
+  @After
+  public void forgetTheEnvironment() {
+    com.google.android.libraries.navigation.internal.yl.f.b_2 = null;
+  }
+
+  /** The mixer of a new-directions update, as the component's mixer factory makes it. */
   private static NavigationMixer mixer(Step2 request) {
-    Application application = org.robolectric.RuntimeEnvironment.getApplication();
-    ScheduledListeningDecorator executor =
-        new ScheduledListeningDecorator(Executors.newSingleThreadScheduledExecutor());
-    // The offline router answers nothing here: the online answer settles the update.
-    OfflineRouter offline = (step, constants, sink, ex) -> () -> true;
     RouteState2 state = new RouteState2() {
       @Override public com.google.android.libraries.navigation.internal.bundle.bh getSession() { return null; }
       @Override public Step2 getResponse() { return request; }
@@ -69,26 +63,9 @@ public class NavigationMixerTest {
       @Override public com.google.android.libraries.navigation.internal.en.v getNavigationState() { return null; }
       @Override public boolean isCancelled() { return false; }
     };
-    return new MixerFactory(
-            () -> application,
-            Clock::new,
-            () -> new IdentitySource() {},
-            () -> RouteOptions.DEFAULT_INSTANCE,
-            () -> new ConnectivityChecker(application),
-            () -> new p(executor),
-            () -> offline,
-            () -> (StepState) (r, l, c, s) -> null,
-            // Asked for only by a trip update.
-            () -> new com.google.android.libraries.navigation.internal.provider.Provider() {},
-            () -> executor,
-            () -> new com.google.android.libraries.navigation.internal.events.EventSender() {
-              @Override public void send(Object event) {}
-              @Override public void activate() {}
-              @Override public void deactivate() {}
-            },
-            CounterMetric::new,
-            AutoRecorder::new)
-        .newNavigationMixer(state);
+    NavApiEnvironment environment = (NavApiEnvironment)
+        NavApiEnvironmentManager.getOrCreate(org.robolectric.RuntimeEnvironment.getApplication());
+    return environment.routeMixers().newNavigationMixer(state);
   }
 
   @Test

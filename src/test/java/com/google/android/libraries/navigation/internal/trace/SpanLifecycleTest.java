@@ -39,4 +39,25 @@ public final class SpanLifecycleTest {
     assertNull(SpanRefs.currentSpan());
     assertTrue(rootSpan.isClosed());
   }
+
+  @Test
+  public void aSampledRootHandsItsTraceOnceWhenItEnds() {
+    java.util.List<TraceMessage> heard = new java.util.ArrayList<>();
+    SpanRefs.traceListener = (message, extras) -> heard.add(message);
+    try {
+      SpanResult root = Spans.startSpan(1, "root");
+      SpanResult child = Spans.startSpan(2, "child");
+      child.close();
+      assertTrue(heard.isEmpty());
+      root.close();
+      root.closed.close();
+    } finally {
+      SpanRefs.traceListener = null;
+    }
+    assertEquals(1, heard.size());
+    java.util.List<SpanData> spans = heard.get(0).getSpanData();
+    assertEquals("root", spans.get(0).name);
+    assertEquals("child", spans.get(1).name);
+    assertEquals(0, spans.get(1).parentIndex);
+  }
 }

@@ -46,6 +46,16 @@ public class CameraState {
   public final ScaleReference scaleReference;
 
   /** A latitude that ground distances are measured at. */
+  /** The zoom ({@link #zoom}), as camera updates read it. */
+  public final float getZoom() {
+    return zoom;
+  }
+
+  /** The tilt ({@link #tilt}), as camera updates read it. */
+  public final float getTilt() {
+    return tilt;
+  }
+
   public static final class ScaleReference {
     public final double value;
 

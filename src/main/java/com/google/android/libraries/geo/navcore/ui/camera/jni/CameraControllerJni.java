@@ -17,7 +17,7 @@ import com.google.android.libraries.navigation.internal.aiw.NavigationConfig;
 import com.google.android.libraries.navigation.internal.aiw.Token;
 import com.google.android.libraries.navigation.internal.proto.RouteOptions;
 import com.google.android.libraries.navigation.internal.proto.ServiceConfig;
-import com.google.android.libraries.navigation.internal.proto.ToggleFlags;
+import com.google.android.libraries.navigation.internal.proto.jm;
 import com.google.android.libraries.navigation.internal.fallback.FallbackOption;
 import com.google.android.libraries.navigation.internal.cameratrip.StepKind;
 import com.google.android.libraries.navigation.internal.cameratrip.StepState;
@@ -211,7 +211,7 @@ public final class CameraControllerJni {
     // This relies on settingsProvider being a CameraSurfaceProvider. Any other CameraSettings
     // implementation fails here with a ClassCastException.
     boolean enableFallbackOnError =
-        ((ToggleFlags) ((CameraSurfaceProvider) settingsProvider).flagsSupplier.get()).flagThree;
+        ((jm) ((CameraSurfaceProvider) settingsProvider).cameraState.b()).c;
     if (!builder.b_2.m()) {
       builder.q();
     }
@@ -363,7 +363,7 @@ public final class CameraControllerJni {
   /** Logs an error status reported by the native camera controller. */
   public static void logError(NativeException e) {
     e.getMessage();
-    ParcelUtils.logf("CameraControllerJni: Get error status from c++ camera controller: %s", e.getMessage(), '\u0805');
+    ParcelUtils.logFormatted("CameraControllerJni: Get error status from c++ camera controller: %s", e.getMessage(), '\u0805');
   }
 
   /** Deletes the native camera controller. */
@@ -571,7 +571,7 @@ public final class CameraControllerJni {
             stepKind = (StepKind) stateBuilder.b_2;
             stepKind.turnType = turnType.number;
             stepKind.bitField0_ |= 0x80;
-            RoadSide roadSide = routeStep.roadSide;
+            RoadSide roadSide = routeStep.side;
             if (!stateBuilder.b_2.m()) {
               stateBuilder.q();
             }

@@ -1,0 +1,62 @@
+package com.google.android.libraries.navigation.environment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.android.libraries.navigation.internal.alert.TrafficReport;
+import com.google.android.libraries.navigation.internal.bundle.PolylineAnchor;
+import com.google.android.libraries.navigation.internal.prompt.TrafficReportPrompt;
+import com.google.android.libraries.navigation.internal.routeproto3.Report;
+import com.google.android.libraries.navigation.internal.routeproto3.ReportBuilder;
+import com.google.android.libraries.navigation.internal.routeproto3.TrafficReportData;
+import com.google.android.libraries.navigation.internal.routeproto3.TrafficReportDataBuilder;
+import com.google.android.libraries.navigation.internal.stepdata.StepData;
+
+import j$.time.Duration;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The incident prompts' renderer job: the component's routing4.DefaultRendererFactory makes a
+ * traffic report's prompt from the report, with the timeout the caller asks for.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class IncidentRenderersTest {
+  @After
+  public void forgetTheEnvironment() {
+    com.google.android.libraries.navigation.internal.yl.f.b_2 = null;
+  }
+
+  @Test
+  public void aTrafficReportGetsItsPromptAndTheTimeout() {
+    NavApiEnvironment environment =
+        (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(RuntimeEnvironment.getApplication());
+    Report headline = (Report) new ReportBuilder().b_2;
+    headline.headline = "Crash ahead";
+    TrafficReportData data = (TrafficReportData) new TrafficReportDataBuilder().b_2;
+    data.report = headline;
+    data.mode = 1;
+    TrafficReport report = new TrafficReport(data, PolylineAnchor.EMPTY, 0L);
+    StepData.StepDataCallback step = new StepData.StepDataCallback() {
+      @Override
+      public void onComplete() {}
+
+      @Override
+      public int getTimeOffset() {
+        return -1;
+      }
+    };
+
+    StepData prompt = environment.incidentRenderers()
+        .createRenderer(RuntimeEnvironment.getApplication(), report, step, true);
+
+    assertTrue(prompt instanceof TrafficReportPrompt);
+    assertEquals("Crash ahead", prompt.getTitle().toString());
+    assertTrue(prompt.isVisible());
+    assertEquals(Duration.ofSeconds(30), report.timeout);
+  }
+}
