@@ -117,6 +117,13 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
     builder.g = isNight(context.getResources().getConfiguration());
     this.map = builder.a();
     this.g_2 = new com.google.android.libraries.navigation.internal.yp.au(map, null);
+    // The view's map and resources are the my-location entities' (their owner hands them over).
+    com.google.android.libraries.navigation.internal.mylocation2.MyLocationEntitiesSupplier
+        entities = ((com.google.android.libraries.navigation.environment.NavApiEnvironment) c_2)
+            .myLocationEntities();
+    entities.n = ((com.google.android.libraries.navigation.internal.qe.b) map).a();
+    entities.o = map;
+    entities.s = context.getResources();
     addView(map.g());
     this.a_2 = navigationUi(context);
     visibility.b(new z(this));
@@ -139,7 +146,11 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
    * veneer over the map's camera (camera4.MapCameraProvider over the map's camera params, as the
    * map's touch handler has it). No implementer of the map's task registry (dj.a) or of the
    * layout's store (acc.l) is in the tree, and no line of the UI reads either: none. No layout
-   * delegate is set when the view is made.
+   * delegate is set when the view is made. Its container card (with the incident card's
+   * container) and its main card (ace.bn, the navigation layout over the UI state) are inflated at
+   * once, and its state is mylocation.UiStateFactory's (whose flag no line shows: off): nothing
+   * else in the library makes them, and z adds both cards to the view when the navigation layout is
+   * shown.
    */
   private com.google.android.libraries.navigation.internal.mylocation.NavigationUiImpl navigationUi(
       Context context) {
@@ -152,7 +163,8 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
             new com.google.android.libraries.navigation.internal.camera4.MapCameraProvider(
                 ((com.google.android.libraries.navigation.internal.qe.b) map).a().i(), null, context,
                 null)));
-    return new com.google.android.libraries.navigation.internal.mylocation.NavigationUiImpl(context,
+    com.google.android.libraries.navigation.internal.mylocation.NavigationUiImpl ui =
+        new com.google.android.libraries.navigation.internal.mylocation.NavigationUiImpl(context,
         new com.google.android.libraries.navigation.internal.layout.av(
             new com.google.android.libraries.navigation.internal.layout.ViewFactory(context),
             component.ar()),
@@ -162,6 +174,12 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
             component::getResourceManager, component::ao, () -> dispatcher,
             component::getMainExecutor, component::ab, av.a, component::p, new be(votes)),
         null, null, o, n_2, component.be());
+    ui.inflateContainer();
+    ui.mainControl = ui.controllerFactory.e().a(
+        new com.google.android.libraries.navigation.internal.ace.bn(), this, false);
+    ui.setUiState(
+        com.google.android.libraries.navigation.internal.mylocation.UiStateFactory.create(false));
+    return ui;
   }
 
   @Override

@@ -62,4 +62,27 @@ public class ForegroundServiceManagerTest {
     assertTrue(shadow.isForegroundStopped());
     assertTrue(shadow.getNotificationShouldRemoved());
   }
+
+  @Test
+  public void aThrowingContentProvidersFailureLeavesTheCallAndIsReportedOnce() {
+    Application app = RuntimeEnvironment.getApplication();
+    IllegalStateException failure = new IllegalStateException("no notification");
+    ForegroundServiceManager manager = new ForegroundServiceManager(
+        NavApiEnvironmentManager.getOrCreate(app), android.R.drawable.ic_dialog_map, "navigation",
+        null, () -> {
+          throw failure;
+        });
+    NavService service = Robolectric.setupService(NavService.class);
+
+    Throwable thrown = null;
+    try {
+      manager.startForeground(service);
+    } catch (Throwable t) {
+      thrown = t;
+    }
+    assertEquals(failure, thrown.getCause());
+    // The provider's call and startForeground each hand it on: one report.
+    assertEquals(1, org.robolectric.shadows.ShadowLog.getLogsForTag("ClearcutCounters").stream()
+        .filter(log -> log.msg.startsWith("developer exception ")).count());
+  }
 }

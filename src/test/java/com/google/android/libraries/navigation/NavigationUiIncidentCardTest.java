@@ -18,9 +18,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The navigation view's UI (made with the view): its container card holds the incident card
- * (lg.c over li.k) that setIncident shows, with the incident's title; a new incident replaces it
- * and none clears it.
+ * The navigation view's UI (made with the view): its container card, inflated with it, holds the
+ * incident card (lg.c over li.k) that setIncident shows, with the incident's title; a new incident
+ * replaces it, none clears it, and the card's dismissal hides it (through the UI state).
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationUiIncidentCardTest {
@@ -34,7 +34,6 @@ public class NavigationUiIncidentCardTest {
     Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     NavigationView view = new NavigationView(activity);
     NavigationUiImpl ui = view.a_2;
-    ui.inflateContainer();
     ViewGroup container = com.google.android.libraries.navigation.internal.layout.dc.b(
         ui.containerControl.b(), com.google.android.libraries.navigation.internal.ace.o.b,
         ViewGroup.class);
@@ -51,6 +50,14 @@ public class NavigationUiIncidentCardTest {
 
     ui.setIncident(null);
     assertEquals(0, container.getChildCount());
+
+    // Dismissing the card (its view model's dismiss click, li.k.b()) hides it.
+    ui.setIncident(crash);
+    ((com.google.android.libraries.navigation.internal.lh.b)
+            com.google.android.libraries.navigation.internal.layout.BindingContext.fromView(
+                container.getChildAt(0)).getCardState()).b();
+    assertEquals(0, container.getChildCount());
+    assertEquals(null, ui.overlay);
   }
 
   private static com.google.android.libraries.navigation.internal.vy.f incident(long id, String title) {

@@ -59,6 +59,9 @@ public final class PlainMap implements e, com.google.android.libraries.navigatio
         mapOptions::a, () -> locationLayer);
     this.controller.renderers = new com.google.android.libraries.navigation.internal.qd.i(
         renderables, markerRegistry, features);
+    this.controller.placer = calloutPlacer;
+    this.controller.calloutRequests = calloutRequests;
+    this.controller.viewTasks = viewTasks;
   }
 
   /** The map's container (the GL map's pm.m), over this map's view controller and component. */
@@ -265,9 +268,71 @@ public final class PlainMap implements e, com.google.android.libraries.navigatio
     }
   }
 
-  /** The map's features (qb.bd): one for each model, tile or bitmap set asked for, numbered. */
-  public static final class Features implements com.google.android.libraries.navigation.internal.qb.bd {
+  /**
+   * The map's features (qb.bd, and the feature factory overlay4.FeatureFactory that pm.f hands out):
+   * one for each model, tile, bitmap, style or id asked for, numbered; nothing draws them. It keeps
+   * the style table it is given (one table, whatever its name) and the features and visitors added.
+   */
+  public static final class Features implements com.google.android.libraries.navigation.internal.overlay4.FeatureFactory {
     private final java.util.concurrent.atomic.AtomicInteger next = new java.util.concurrent.atomic.AtomicInteger();
+    @Nullable private volatile com.google.android.libraries.navigation.internal.overlay4.StyleTable table;
+    public final java.util.Set<com.google.android.libraries.navigation.internal.overlay4.Feature> added = java.util.concurrent.ConcurrentHashMap.newKeySet();
+    public final java.util.Set<com.google.android.libraries.navigation.internal.overlay4.FeatureVisitor> visitors = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    private Feature next() {
+      return new Feature(next.incrementAndGet());
+    }
+
+    @Override public com.google.android.libraries.navigation.internal.overlay4.StyleTable getTable() { return table; }
+
+    @Override public void setTable(com.google.android.libraries.navigation.internal.overlay4.StyleTable table) { this.table = table; }
+
+    @Override public com.google.android.libraries.navigation.internal.overlay4.StyleTable getTableByName(String name) { return table; }
+
+    @Override
+    public Feature createFeature(com.google.android.libraries.navigation.internal.messages4.NumberedEnum style) {
+      return next();
+    }
+
+    @Override public Feature createFeatureById(long featureId) { return next(); }
+
+    @Override public Feature createCollection(int position, java.util.List features) { return next(); }
+
+    @Override public Feature createIndexed(int width, java.util.List positions) { return next(); }
+
+    @Override public Feature createScaled(android.graphics.Bitmap bitmap, int scaleFactor) { return next(); }
+
+    @Override public Feature createFromList(java.util.List features) { return next(); }
+
+    @Override public Feature createFromBitmap(android.graphics.Bitmap bitmap) { return next(); }
+
+    @Override
+    public Feature createFromRenderer(com.google.android.libraries.geo.mapcore.renderer.ShaderProgram renderer, int width) {
+      return next();
+    }
+
+    @Override
+    public Feature createPair(int left, int right, @Nullable com.google.android.libraries.navigation.internal.overlay4.Feature hash) {
+      return next();
+    }
+
+    @Override
+    public com.google.android.libraries.navigation.internal.overlay4.StepClickListener createGroup(com.google.android.libraries.navigation.internal.messages4.GroupId group) {
+      return new com.google.android.libraries.navigation.internal.overlay4.StepClickListener() {};
+    }
+
+    @Override public void addFeature(com.google.android.libraries.navigation.internal.overlay4.Feature feature) { added.add(feature); }
+
+    @Override public void removeFeature(com.google.android.libraries.navigation.internal.overlay4.Feature feature) { added.remove(feature); }
+
+    @Override
+    public Feature createFromIcon(com.google.android.libraries.navigation.internal.messages4.IconMessage icon) {
+      return next();
+    }
+
+    @Override public void addVisitor(com.google.android.libraries.navigation.internal.overlay4.FeatureVisitor visitor) { visitors.add(visitor); }
+
+    @Override public void removeVisitor(com.google.android.libraries.navigation.internal.overlay4.FeatureVisitor visitor) { visitors.remove(visitor); }
 
     @Override
     public com.google.android.libraries.navigation.internal.qb.aw c(com.google.android.libraries.navigation.internal.messages4.im model) {
@@ -294,13 +359,35 @@ public final class PlainMap implements e, com.google.android.libraries.navigatio
     public void l(@Nullable com.google.android.libraries.navigation.internal.overlay4.aw replaced) {}
   }
 
-  /** A feature of the map, by its number. */
-  public static final class Feature implements com.google.android.libraries.navigation.internal.qb.aw {
+  /** A feature of the map, by its number: ready at once, with empty geometry, properties and type. */
+  public static final class Feature implements com.google.android.libraries.navigation.internal.overlay4.Feature {
     public final int number;
 
     Feature(int number) {
       this.number = number;
     }
+
+    @Override public void runWhenReady(Runnable runnable) { runnable.run(); }
+
+    @Override
+    public com.google.android.libraries.navigation.internal.messages4.RouteOptionBuilder getGeometry() {
+      return new com.google.android.libraries.navigation.internal.messages4.RouteOptionBuilder();
+    }
+
+    @Override
+    public com.google.android.libraries.navigation.internal.messages4.ValueBuilder getProperties() {
+      return new com.google.android.libraries.navigation.internal.messages4.ValueProtoBuilder();
+    }
+
+    @Override
+    public com.google.android.libraries.navigation.internal.messages4.RequestBuilder getType() {
+      return new com.google.android.libraries.navigation.internal.messages4.RequestBuilder();
+    }
+
+    @Override @Nullable
+    public com.google.android.libraries.navigation.internal.messages4.FeatureExtra getExtra() { return null; }
+
+    @Override public int getZIndex() { return 0; }
 
     @Override
     public com.google.android.libraries.navigation.internal.akg.fe b() {
@@ -420,7 +507,23 @@ public final class PlainMap implements e, com.google.android.libraries.navigatio
    * shows one of them, the selection's ({@link #shown}; {@code j(null)} clears it); the markers of a
    * selected restriction are kept in {@link #selectedRestrictions}. Nothing draws them.
    */
-  public static final class MarkerRegistry implements com.google.android.libraries.navigation.internal.qb.al {
+  public static final class MarkerRegistry implements com.google.android.libraries.navigation.internal.render.do_ {
+    /** Draws the feature: a map object of it (shown with a(); nothing draws it). */
+    @Override
+    public com.google.android.libraries.navigation.internal.render.bf a(
+        com.google.android.libraries.navigation.internal.akg.ft feature,
+        com.google.android.libraries.navigation.internal.messages4.WorldEncoding encoding) {
+      return new MapObject(feature);
+    }
+
+    /** Draws the label request as a label feature that keeps it (nothing draws it). */
+    @Override
+    public com.google.android.libraries.navigation.internal.rf.ad u(
+        com.google.android.libraries.navigation.internal.akg.ft request,
+        com.google.android.libraries.navigation.internal.messages4.WorldEncoding encoding) {
+      return new LabelFeature(request);
+    }
+
     @Nullable public volatile Marker shown;
     public final java.util.Set<com.google.android.libraries.navigation.internal.akq.dp> selectedRestrictions =
         java.util.concurrent.ConcurrentHashMap.newKeySet();
@@ -712,9 +815,95 @@ public final class PlainMap implements e, com.google.android.libraries.navigatio
     return (feature, options) -> new MapObject(feature);
   }
 
+  private final CalloutPlacer calloutPlacer = new CalloutPlacer();
+  private final CalloutRequests calloutRequests = new CalloutRequests();
+  private final ViewTasks viewTasks = new ViewTasks();
+
+  /** The map's callout request queue (sb.w). */
+  public CalloutRequests calloutRequests() {
+    return calloutRequests;
+  }
+
+  /** The map's registry of tasks run when its view changes (dj.a). */
+  public ViewTasks viewTasks() {
+    return viewTasks;
+  }
+
+  /** A label feature (rf.ad) the renderer made from a label request: kept, shown or not. */
+  public static final class LabelFeature
+      extends com.google.android.libraries.navigation.internal.rf.ad {
+    public final com.google.android.libraries.navigation.internal.akg.ft request;
+    public boolean shown;
+    @Nullable public com.google.android.libraries.navigation.internal.pq.r position;
+
+    LabelFeature(com.google.android.libraries.navigation.internal.akg.ft request) {
+      super(request);
+      this.request = request;
+    }
+
+    @Override public void l() { shown = true; }
+
+    @Override public void x() { shown = false; }
+
+    @Override public void bB() {}
+
+    @Override public void a() { shown = false; }
+
+    @Override
+    @Nullable
+    public com.google.android.libraries.navigation.internal.qf.h b() {
+      return null;
+    }
+
+    @Override public void c() { shown = false; }
+
+    @Override
+    public void g(com.google.android.libraries.navigation.internal.pq.r position,
+        com.google.android.libraries.navigation.internal.proto.BucketScheme anchor) {
+      this.position = position;
+      shown = true;
+    }
+
+    /** Nothing to refresh: nothing draws it. */
+    @Override
+    public void C(com.google.android.libraries.navigation.internal.rn.cs surface, Object g, Object k,
+        com.google.android.libraries.geo.mapcore.internal.model.au key) {}
+  }
+
+  /** The label features placed on the map (sb.h): each once. */
+  public static final class CalloutPlacer implements com.google.android.libraries.navigation.internal.sb.h {
+    public final java.util.Set<com.google.android.libraries.navigation.internal.sb.g> placed =
+        java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    @Override public void a(com.google.android.libraries.navigation.internal.sb.g callout) { placed.add(callout); }
+
+    @Override public void b(com.google.android.libraries.navigation.internal.sb.g callout) { placed.remove(callout); }
+  }
+
+  /** The callout requests held (sb.w): each once. */
+  public static final class CalloutRequests implements com.google.android.libraries.navigation.internal.sb.w {
+    public final java.util.Set<com.google.android.libraries.navigation.internal.sb.v> held =
+        java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    @Override public void a(com.google.android.libraries.navigation.internal.sb.v request) { held.add(request); }
+
+    @Override public void b(com.google.android.libraries.navigation.internal.sb.v request) { held.remove(request); }
+  }
+
+  /** The tasks run when the map's view changes (dj.a), and the listeners kept; none runs here. */
+  public static final class ViewTasks implements com.google.android.libraries.navigation.internal.dj.a {
+    public final java.util.Set<Object> registered = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    @Override public void b(Runnable task) { registered.remove(task); }
+
+    @Override public void e(Runnable task) { registered.add(task); }
+
+    @Override public void f(Object listener) { registered.remove(listener); }
+  }
+
   /** A map object: shown with a(), hidden with b(), finished with f(). */
   static final class MapObject
-      implements com.google.android.libraries.navigation.internal.qj.z,
+      implements com.google.android.libraries.navigation.internal.render.bf,
           com.google.android.libraries.navigation.internal.linestyle.s {
     final com.google.android.libraries.navigation.internal.akg.ft feature;
     boolean shown;

@@ -174,6 +174,45 @@ final class MapRendererComponentImpl implements MapRendererComponent {
         return reportOverlays;
     }
 
+    /** The selected route callout that the route overlays report (bg.ab). */
+    public final com.google.android.libraries.navigation.internal.bg.CalloutSelection calloutSelection =
+            new com.google.android.libraries.navigation.internal.bg.CalloutSelection();
+
+    /**
+     * The route overlays (bi.ap, made by nothing in the first commit) of the route drawn (several:
+     * whether there are others to choose among), with the reports on it and the callouts of each
+     * route: on this map (h()) and its container (mapController(), pm.m: the map the callouts are
+     * placed on, pm.f, with its renderer, feature factory and label placer, its callout requests
+     * sb.w and view-change registry dj.a, as the map stand-in qe.PlainMap hands them in), its pick
+     * listeners (i()), its tap listeners, the environment's client parameters and their navigation
+     * parameters, settings, distance formatter, incident features, visibility filter and options,
+     * asset provider, map state holder and map options. Navigating; traffic, compact labels and the
+     * alternate style off, labels shown, level 0, inactive routes dimmed, the view's size as the
+     * viewport, no route labels (directions2.do_ is only kept): values not shown.
+     */
+    public final com.google.android.libraries.navigation.internal.bi.ap routeOverlays(
+            com.google.android.libraries.navigation.internal.bundle.bh route, boolean several,
+            java.util.List<?> incidents, java.util.Map<?, ?> calloutsByRoute) {
+        NavApiEnvironment environment = (NavApiEnvironment) this.host;
+        com.google.android.libraries.navigation.internal.pm.m map =
+                (com.google.android.libraries.navigation.internal.pm.m) mapController();
+        com.google.android.libraries.navigation.internal.hl.c parameters = environment.ab();
+        return new com.google.android.libraries.navigation.internal.bi.ap(
+                (com.google.android.libraries.navigation.internal.qz.t) tapListenerRegistry(),
+                new com.google.android.libraries.navigation.internal.bi.ShownRoutes(route, several),
+                map, h(), i(), map.calloutRequests, environment.l(), map.viewTasks,
+                new com.google.android.libraries.navigation.internal.directions2.do_() { },
+                true, false, false, incidents,
+                new android.graphics.Rect(0, 0, map.x().getWidth(), map.x().getHeight()),
+                environment.getClock(), parameters, parameters.m(), false, environment.getPreferences(),
+                environment.c(), calloutsByRoute, () -> Boolean.FALSE, environment.aQ(), calloutSelection,
+                environment.aS(), environment.bl(), 0, true, false,
+                new com.google.android.libraries.navigation.am(
+                        (com.google.android.libraries.navigation.internal.qc.n) environment.navigationConfiguration().a()),
+                environment.bB(), environment.bp(),
+                com.google.android.libraries.navigation.internal.bn.e.DIMMED_INACTIVE);
+    }
+
     private com.google.android.libraries.navigation.internal.directionsrender.MagicCarpetOverlayManager magicCarpetOverlay;
 
     /**

@@ -376,6 +376,8 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                 new com.google.android.libraries.navigation.internal.platforminit.PreloadUserEvent3ReporterTask(platform).run();
                 new com.google.android.libraries.navigation.internal.platforminit.PreloadGcorePlayServicesAvailabilityCacheTask(platform).run();
                 new com.google.android.libraries.navigation.internal.platforminit.PreloadGlConstantsTask(platform).run();
+                // The environment's counters are reported once the start has run.
+                new CountersReportTask(this).run();
                 startupPhases().reach(com.google.android.libraries.navigation.internal.lifecycle.LifecyclePhase.ON_STARTUP_FULLY_COMPLETE);
             });
             // Without the setting there is no parameters service to ask: every group stays its default.
@@ -562,9 +564,10 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
      * parameters), which guides the routes it is given (aq.guideNewRoutes); its arrival manager
      * (arrival.ArrivalManagerImpl, with the arrival capability of the arrival parameters) and its
      * listeners ({@link #guidanceListeners}). Each fix posted on the event bus goes to the session's
-     * location handler (tu.o) on the navigation thread. The parts that its constructor does not keep
-     * are not given, nor its session manager (ve.n, of 27 parts), which only a guided route's
-     * requests reach.
+     * location handler (tu.o) on the navigation thread, which also starts the guided route's trip
+     * updates when due (uw.aq.n); its session manager is {@link #reportingSessions} (the reporting
+     * parameters each route request carries). The parts that its constructor does not keep are not
+     * given.
      */
     public final com.google.android.libraries.navigation.internal.cache2.aq routeManager() {
         return part("routeManager", () -> {
@@ -619,7 +622,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                 application, null, null, null, n(), ae(), null, null,
                 clientParameters().group(com.google.android.libraries.navigation.internal.proto.jg.class,
                         com.google.android.libraries.navigation.internal.proto.jg.DEFAULT_INSTANCE),
-                null, null, null, new com.google.android.libraries.navigation.internal.bq.e(),
+                null, null, reportingSessions(), new com.google.android.libraries.navigation.internal.bq.e(),
                 new com.google.android.libraries.navigation.internal.uy.bg(getDirectionsController()),
                 new com.google.android.libraries.navigation.internal.cache2.bf(), null, null,
                 navigationThread(), null, null, null, null, null, guidanceListeners(), null, null, arrivalManager,
@@ -767,7 +770,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
             bz ex = getBackgroundExecutor();
             com.google.android.libraries.navigation.internal.transport.RequestHandler handler =
                     new com.google.android.libraries.navigation.internal.cronet2.CronetTransportProvider(
-                            () -> new org.chromium.net.ExperimentalCronetEngine.Builder(application).build(),
+                            this::cronetEngine,
                             com.google.android.libraries.navigation.internal.time.Clock::new,
                             new com.google.android.libraries.navigation.internal.executors.BackgroundExecutorProvider(
                                     (com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor) ex))
@@ -1000,6 +1003,52 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                     new DebugTracingValue(new com.google.android.libraries.navigation.internal.settings.DebugTracingSettings(application)))
                     .a();
         });
+    }
+
+    /**
+     * The HTTPS engine (Cronet; its engine is cronet-api's Java one, stubs/org/chromium/net/impl),
+     * built once by the library's cronet.CronetEngineBinding over its CronetBuilderHelperFactory:
+     * the application, the QUIC hints (cronet.QuicHintsModule's: none), the configuration of
+     * cronet.CronetOptions (nothing set: each option its plain default), Cronet's defaults (their
+     * source is read by no line: none), no network quality or finished-request listeners, and the
+     * storage-path flag absent. The transports of the parameters, incidents and other services
+     * share it.
+     */
+    final org.chromium.net.CronetEngine cronetEngine() {
+        return part("cronetEngine", () -> {
+            com.google.android.libraries.navigation.internal.ani.n<Object> none = java.util.Set::of;
+            com.google.android.libraries.navigation.internal.ady.au config = com.google.android.libraries.navigation.internal.ady.au.i(
+                    new com.google.android.libraries.navigation.internal.cronet.CronetOptions().config());
+            return ((com.google.android.libraries.navigation.internal.cronet.EngineHolder)
+                    new com.google.android.libraries.navigation.internal.cronet.CronetEngineBinding(
+                            new com.google.android.libraries.navigation.internal.cronet.CronetBuilderHelperFactory(
+                                    new ApplicationSource(application),
+                                    (com.google.android.libraries.navigation.internal.ani.n<Object>) () ->
+                                            (java.util.Set<Object>) com.google.android.libraries.navigation.internal.cronet.QuicHintsModule.factory.a(),
+                                    new OptionalSource(config),
+                                    new com.google.android.libraries.navigation.internal.cronet.DefaultsConfigFactory(
+                                            (com.google.android.libraries.navigation.internal.afm.c) () -> null),
+                                    none,
+                                    new com.google.android.libraries.navigation.internal.ani.g<>(java.util.Set.of()),
+                                    new com.google.android.libraries.navigation.internal.ani.g<>(
+                                            com.google.android.libraries.navigation.internal.ady.a.a)),
+                            none).a()).engine;
+        });
+    }
+
+    /** A binding's value as the library's optional, as its callers read it (m). */
+    static final class OptionalSource implements m,
+            com.google.android.libraries.navigation.internal.ani.k<com.google.android.libraries.navigation.internal.ady.au> {
+        private final com.google.android.libraries.navigation.internal.ady.au value;
+
+        OptionalSource(com.google.android.libraries.navigation.internal.ady.au value) {
+            this.value = value;
+        }
+
+        @Override
+        public final com.google.android.libraries.navigation.internal.ady.au a() {
+            return value;
+        }
     }
 
     /**
@@ -1473,6 +1522,24 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
         return part("roadGraphStore", com.google.android.libraries.navigation.internal.cache.SessionStore::new);
     }
 
+    /**
+     * The tile loader's controller (sl.k, made by nothing in the first commit): it unpacks a tile's
+     * bytes with the native tile engine's decoder (its plain stand-in, sl.PlainTileDecoder), keeps
+     * the loaded tiles in {@link #tileLoaderStore}, their freshness by the clock (a tile's lifetime
+     * is not shown: one hour) and schedules their refresh on the background executor.
+     */
+    public final com.google.android.libraries.navigation.internal.sl.k tileLoader() {
+        return part("tileLoader", () -> new com.google.android.libraries.navigation.internal.sl.k(
+                new com.google.android.libraries.navigation.internal.sl.PlainTileDecoder(), tileLoaderStore(),
+                new com.google.android.libraries.navigation.internal.sl.cj(getClock(), 3_600_000L),
+                getBackgroundExecutor()));
+    }
+
+    /** The tile loader's store (sl.k.Store): the tiles loaded, in memory. */
+    public final com.google.android.libraries.navigation.internal.sl.k.MemoryStore tileLoaderStore() {
+        return part("tileLoaderStore", com.google.android.libraries.navigation.internal.sl.k.MemoryStore::new);
+    }
+
     /** The tile client as hb.j reads it (hn.al): nothing makes one for the road graph, none. */
     static final class TileClientSource implements com.google.android.libraries.navigation.internal.hn.al,
             com.google.android.libraries.navigation.internal.ani.k<com.google.android.libraries.navigation.internal.hn.ah> {
@@ -1539,9 +1606,10 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
      * the first commit): the map's owner hands it the map (n, o) and the resources (s); its chevron
      * set follows the fixes on the bus. Its settings are the client parameters' groups (tile options
      * rm, gl, gn, the navigation parameters jg), its custom chevrons those of the navigation
-     * parameters (ap.a); its tasks run on the main thread. No custom chevron helper or model loader
-     * is handed in (both optional), and no ticker, flow controller, route preferences or timing: no
-     * implementer, and it only holds them.
+     * parameters (ap.a); its tasks run on the main thread. Its custom chevron helper is the app's
+     * choice ({@link #customChevron}), its model loader reads the chosen model's raw resource on the
+     * background executor (mylocation2.ChevronModelLoader). No ticker, flow controller, route
+     * preferences or timing: no implementer, and it only holds them.
      */
     public final com.google.android.libraries.navigation.internal.mylocation2.MyLocationEntitiesSupplier myLocationEntities() {
         return part("myLocationEntities", () -> new com.google.android.libraries.navigation.internal.mylocation2.MyLocationEntitiesSupplier(
@@ -1550,11 +1618,18 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                         com.google.android.libraries.navigation.internal.anb.rm.class, com.google.android.libraries.navigation.internal.anb.rm.K)),
                 ad(), new com.google.android.libraries.navigation.internal.id.s(() -> clientParameters().j()),
                 new com.google.android.libraries.navigation.internal.id.s(() -> clientParameters().m()),
-                n(), null, getPreferences(), java.util.Optional.empty(),
+                n(), null, getPreferences(),
+                java.util.Optional.of(new com.google.android.libraries.navigation.internal.mylocation2.ChevronModelLoader(
+                        application.getResources(), customChevron(), getBackgroundExecutor(), this::myLocationEntities)),
                 new com.google.android.libraries.navigation.internal.ap.a(clientParameters()), getMainExecutor(),
-                getBackgroundExecutor(), p(), java.util.Optional::empty, ae(), null, java.util.Optional.empty(), this,
+                getBackgroundExecutor(), p(), java.util.Optional::empty, ae(), null, java.util.Optional.of(customChevron()), this,
                 new com.google.android.libraries.navigation.internal.ady.bf<>(
                         new com.google.android.libraries.navigation.internal.holders.AutoRecorder())));
+    }
+
+    /** The custom chevron model the app chooses for the location marker (the supplier's am.e). */
+    public final com.google.android.libraries.navigation.internal.mylocation2.CustomChevronChoice customChevron() {
+        return part("customChevron", com.google.android.libraries.navigation.internal.mylocation2.CustomChevronChoice::new);
     }
 
     /** The map start-up moments that the my-location layer's initial camera reaches: kept as seen. */
@@ -1613,19 +1688,18 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     /**
      * The routes service (routes3.RoutesSdkImpl, made by its first-commit factory; made by nothing
      * before): it computes routes for a compute-routes request through the routes service's fetch
-     * ({@code mixer.bg}: the request assembled as the directions controller's, sent through the
-     * same sender) and keeps the routes it gives in its route store ({@code CacheFactory}'s
+     * ({@code mixer.bg}: the request assembled as the directions controller's, fetched by a route
+     * mixer of {@link #routeMixers}, online with the offline fallback) and keeps the routes it gives in its route store ({@code CacheFactory}'s
      * RecentEntryCache), where the navigation service's guidance requests find them. It times its
      * calls into the session's metrics and logs its failures to Android's log.
      */
     public final com.google.android.libraries.navigation.internal.routes3.RoutesSdkImpl routesSdk() {
         return part("routesSdk", () -> (com.google.android.libraries.navigation.internal.routes3.RoutesSdkImpl)
                 new com.google.android.libraries.navigation.internal.routes3.RoutesSdkImplFactory(
-                        () -> new com.google.android.libraries.navigation.internal.mixer.bg(application, getClock(),
+                        () -> new com.google.android.libraries.navigation.internal.mixer.bg(
                                 new com.google.android.libraries.navigation.internal.routerequest.RouteRequestBuilderFactory(
                                         new com.google.android.libraries.navigation.internal.bundle.EntityProtoBuilderProvider()).create(),
-                                new com.google.android.libraries.navigation.internal.routing.CounterMetric(),
-                                new com.google.android.libraries.navigation.internal.bc.p(getBackgroundExecutor())),
+                                routeMixers()),
                         new com.google.android.libraries.navigation.internal.zs.b(getBackgroundExecutor()),
                         () -> new com.google.android.libraries.navigation.internal.routecache2.CacheFactory().get(),
                         this::metrics,
@@ -1812,7 +1886,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     private com.google.android.libraries.navigation.internal.rpc.IncidentsRpcClient incidentsRpc() {
         com.google.android.libraries.navigation.internal.transport.RequestHandler handler =
                 new com.google.android.libraries.navigation.internal.cronet2.CronetTransportProvider(
-                        () -> new org.chromium.net.ExperimentalCronetEngine.Builder(application).build(),
+                        this::cronetEngine,
                         com.google.android.libraries.navigation.internal.time.Clock::new,
                         new com.google.android.libraries.navigation.internal.executors.BackgroundExecutorProvider(
                                 (com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor) getBackgroundExecutor()))
@@ -2011,10 +2085,8 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
      * manager), the spoken guidance, the clock, the user-event logger, the impression log, the step
      * icons, the background and main executors, the mute state (the voice settings), the component
      * (the component source) and the preferences; route callbacks that do nothing
-     * (NoOpRouteCallbacks) and a prompt listener that does nothing, as the prompt scheduler's. The
-     * directions prompt's incident.IncidentNotifier has no maker (its sound-event factory and
-     * guidance session have no implementer), so its provider gives none and that prompt fails the
-     * factory's null check, as the factory says of a missing binding.
+     * (NoOpRouteCallbacks) and a prompt listener that does nothing, as the prompt scheduler's; the
+     * directions prompt's incident notifier ({@link #directionsNotifier}).
      */
     public final com.google.android.libraries.navigation.internal.routing4.DefaultRendererFactory incidentRenderers() {
         return part("incidentRenderers", () -> {
@@ -2037,7 +2109,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                     new com.google.android.libraries.navigation.internal.util.ContextFactory(application);
             com.google.android.libraries.navigation.internal.aop.a listener =
                     com.google.android.libraries.navigation.internal.alert.NoOpPromptListener::new;
-            com.google.android.libraries.navigation.internal.aop.a notifier = () -> null;
+            com.google.android.libraries.navigation.internal.aop.a notifier = this::directionsNotifier;
             com.google.android.libraries.navigation.internal.aop.a component = () -> this;
             com.google.android.libraries.navigation.internal.aop.a settings = this::getPreferences;
             return new com.google.android.libraries.navigation.internal.routing4.RendererFactoryProvider(
@@ -2058,6 +2130,48 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
+     * The directions prompt's incident notifier (incident.IncidentNotifier, made by its first-commit
+     * IncidentNotifierFactory): the application, the background executor, the navigation state
+     * ({@link #W}), the clock, the navigation and alert groups of the client parameters, the
+     * preferences, the spoken guidance as its sound-event factory, the voice guidance as the session
+     * its sounds play in, the report-anything flags and the mute state (the voice settings).
+     */
+    com.google.android.libraries.navigation.internal.incident.IncidentNotifier directionsNotifier() {
+        return part("directionsNotifier", () -> (com.google.android.libraries.navigation.internal.incident.IncidentNotifier)
+                new com.google.android.libraries.navigation.internal.incident.IncidentNotifierFactory(
+                        new ApplicationProvider(appInfoProvider()),
+                        new com.google.android.libraries.navigation.internal.executors.ExecutorProvider(
+                                (com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor) getBackgroundExecutor()),
+                        given(W()), given(getClock()),
+                        given(new com.google.android.libraries.navigation.internal.id.ArrivalParameters(() -> clientParameters().group(
+                                com.google.android.libraries.navigation.internal.messages7.NavConfig.class,
+                                com.google.android.libraries.navigation.internal.messages7.NavConfig.DEFAULT_INSTANCE))),
+                        given(new com.google.android.libraries.navigation.internal.id.ArrivalParameters(() -> clientParameters().group(
+                                com.google.android.libraries.navigation.internal.proto.AlertParameters.class,
+                                com.google.android.libraries.navigation.internal.proto.AlertParameters.DEFAULT_INSTANCE))),
+                        given(getPreferences()), given(spokenGuidance()), given(getVoiceGuidance()),
+                        incidentFlags(), given(al())).a());
+    }
+
+    /**
+     * The restriction legend (first-commit restrictionlegend.RestrictionLegendProvider, made by
+     * nothing before): each restriction update it is given (a RestrictionResponse: the routes'
+     * restricted segments and their relevance) becomes the heavy-vehicle legend's callouts, route by
+     * route and span by span, told to its listener when they change. Its request has no feature
+     * factory (no map draws its callout styles here) and day styles; its route state is the route
+     * options of the next request, none set (the legend only reads that one is there: value no line
+     * shows).
+     */
+    public final com.google.android.libraries.navigation.internal.restrictionupdates.RestrictionSource restrictionLegend() {
+        return part("restrictionLegend", () ->
+                new com.google.android.libraries.navigation.internal.restrictionlegend.RestrictionLegendProvider(application,
+                        new com.google.android.libraries.navigation.internal.restrictionupdates.RestrictionRequestImpl(null, false),
+                        (com.google.android.libraries.navigation.internal.ane.a<Object>) () ->
+                                new com.google.android.libraries.navigation.internal.routestate.RouteState(
+                                        new java.util.EnumMap<>(com.google.android.libraries.navigation.internal.routeoptions.RouteOption.class))));
+    }
+
+    /**
      * The route mixers' factory (first-commit mixer.MixerFactory): each route update's mixer sends
      * its request online (bc.p on the background executor) and, after the route options' timeout or
      * at once without connectivity, offline through offlinerouting.DirectionsRouter (made by its
@@ -2067,7 +2181,8 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
      * application, the clock, the navigation parameters ({@code getConfigInput().d()}), the client
      * parameters' route options, the connectivity, the session event sender, the counters. Values
      * no line shows: the request header's client settings are empty; a trip update's navigator
-     * action does nothing (nothing in the library shows what a trip update runs).
+     * action does nothing (nothing in the library shows what a trip update runs). The routes
+     * service's fetch ({@code mixer.bg}, {@link #routesSdk}) makes a mixer for each request.
      */
     public final com.google.android.libraries.navigation.internal.mixer.MixerFactory routeMixers() {
         return part("routeMixers", () -> {
@@ -2119,7 +2234,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
         return part("roadClosures", () -> new com.google.android.libraries.navigation.internal.roadclosure.RoadClosureManager(
                 application,
                 new com.google.android.libraries.navigation.internal.cronet2.CronetTransportProvider(
-                        () -> new org.chromium.net.ExperimentalCronetEngine.Builder(application).build(),
+                        this::cronetEngine,
                         com.google.android.libraries.navigation.internal.time.Clock::new,
                         new com.google.android.libraries.navigation.internal.executors.BackgroundExecutorProvider(
                                 (com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor) getBackgroundExecutor()))
@@ -2181,7 +2296,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     /** The HTTPS transport of the incident-report service's calls (cronet2, on the background executor). */
     private com.google.android.libraries.navigation.internal.transport.RequestHandlerFactory incidentTransport() {
         return new com.google.android.libraries.navigation.internal.cronet2.CronetTransportProvider(
-                () -> new org.chromium.net.ExperimentalCronetEngine.Builder(application).build(),
+                this::cronetEngine,
                 com.google.android.libraries.navigation.internal.time.Clock::new,
                 new com.google.android.libraries.navigation.internal.executors.BackgroundExecutorProvider(
                         (com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor) getBackgroundExecutor()))
@@ -2246,9 +2361,88 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
         });
     }
 
+    /**
+     * The report prompt's providers (incident4.IncidentProviderSet: the guided-nav view model builds
+     * the prompt of a report incident from them): its card lists ({@link #reportCardPresenters}) and
+     * detail cards ({@link #reportCards}), the bus, preferences, voice guidance, spoken guidance, a
+     * clock, the user-event logger, the card's event logger, the background and main executors, route
+     * callbacks that do nothing, the "more incidents" card's factory, the client parameters, the road
+     * closures, an event context, the report-anything flags and incident style ({@link #incidentFlags},
+     * {@link #incidentStyle}), prompt buttons over the two executors, a view model dispatcher, the
+     * voice-reporting context and a prompt listener that does nothing. The layout helper, timer
+     * provider and route-parameter store are handed on unread (empty interfaces: one of each).
+     */
+    private com.google.android.libraries.navigation.internal.incident4.IncidentProviderSet reportPromptProviders(
+            com.google.android.libraries.navigation.internal.lt.EventLogger eventLogger) {
+        com.google.android.libraries.navigation.internal.reportincident.VoiceReportingContext voice =
+                new com.google.android.libraries.navigation.internal.reportincident.VoiceReportingContext(
+                        new com.google.android.libraries.navigation.internal.clock.Clock());
+        com.google.android.libraries.navigation.internal.layout.ViewModelDispatcher dispatcher =
+                new com.google.android.libraries.navigation.internal.layout.ViewModelDispatcher();
+        return new com.google.android.libraries.navigation.internal.incident4.IncidentProviderSet(
+                this::reportCardPresenters, this::n, this::getPreferences, this::getVoiceGuidance,
+                this::spokenGuidance, com.google.android.libraries.navigation.internal.ok.Clock::new,
+                () -> (com.google.android.libraries.navigation.internal.lt.EventSender) getUserEventLogger(),
+                () -> eventLogger,
+                () -> (com.google.android.libraries.navigation.internal.afh.ScheduledExecutor) getBackgroundExecutor(),
+                this::getMainExecutor, com.google.android.libraries.navigation.internal.routing4.NoOpRouteCallbacks::new,
+                () -> new com.google.android.libraries.navigation.internal.prompt.ReportPromptViewModel.Factory() { },
+                this::reportCards,
+                () -> (com.google.android.libraries.navigation.internal.hl.ConfigInput) clientParameters(),
+                this::roadClosures,
+                () -> new com.google.android.libraries.navigation.internal.util.ContextFactory(application),
+                () -> incidentFlags().get(), () -> incidentStyle().get(),
+                () -> new com.google.android.libraries.navigation.internal.prompt2.SessionFactory(
+                        new com.google.android.libraries.navigation.internal.prompt2.SessionDependencies(
+                                this::getBackgroundExecutor, this::getMainExecutor)),
+                () -> dispatcher,
+                () -> new com.google.android.libraries.navigation.internal.layout.LayoutState() { },
+                () -> new com.google.android.libraries.navigation.internal.wl.NavigationSession() { },
+                () -> voice,
+                () -> new com.google.android.libraries.navigation.internal.id.IncidentStore() { },
+                com.google.android.libraries.navigation.internal.alert.NoOpPromptListener::new);
+    }
+
     /** The report prompt's card lists (fo.IncidentCardPresenter, each made over the prompt's incident data). */
     public final com.google.android.libraries.navigation.internal.fo.IncidentCardPresenter.Factory reportCardPresenters() {
         return part("reportCardPresenters", () -> new com.google.android.libraries.navigation.internal.fo.IncidentCardPresenter.Factory() { });
+    }
+
+    /**
+     * The report button of a navigation screen (reportincident2.ReportIncidentFabViewModel), for the
+     * screen that shows it: the screen's context and the host it reports from (its interactions are
+     * logged through the host's logger) are the caller's. Its theme is the night mode
+     * ({@link #getNavigationModeController}); its auto-hide timer (incident3.RefreshScheduler) runs
+     * on the background executor with the navigation parameters' refresh settings and the report
+     * prompts' tracker (incident3.PromptTimeoutTracker: the cool-off parameters, the settings, a
+     * throttle nothing sets); it hides while a report prompt is on the prompt channel. Its enabled and
+     * visibility flags hold true (their source is not shown). The screen registers it while shown.
+     */
+    public final com.google.android.libraries.navigation.internal.reportincident2.ReportIncidentFabViewModel reportIncidentButton(
+            Context context, com.google.android.libraries.navigation.StepKind host) {
+        com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor executor =
+                (com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor) getBackgroundExecutor();
+        com.google.android.libraries.navigation.internal.incident3.PromptTimeoutTracker tracker =
+                new com.google.android.libraries.navigation.internal.incident3.PromptTimeoutTracker(getPreferences(),
+                        new com.google.android.libraries.navigation.internal.clock.Clock(),
+                        new com.google.android.libraries.navigation.internal.id.ArrivalParameters(() -> clientParameters().group(
+                                com.google.android.libraries.navigation.internal.proto.IncidentCooloffParams.class,
+                                com.google.android.libraries.navigation.internal.proto.IncidentCooloffParams.DEFAULT_INSTANCE)),
+                        new com.google.android.libraries.navigation.internal.incident3.IncidentThrottle());
+        return new com.google.android.libraries.navigation.internal.reportincident2.ReportIncidentFabViewModel(
+                context, new com.google.android.libraries.navigation.internal.layout.ViewModelDispatcher(), host, tracker,
+                getNavigationModeController(),
+                new com.google.android.libraries.navigation.internal.incident3.RefreshScheduler(
+                        new com.google.android.libraries.navigation.internal.events2.TapListenerRegistry(),
+                        new com.google.android.libraries.navigation.internal.id.ArrivalParameters(() -> clientParameters().group(
+                                com.google.android.libraries.navigation.internal.messages7.NavConfig.class,
+                                com.google.android.libraries.navigation.internal.messages7.NavConfig.DEFAULT_INSTANCE)),
+                        executor, tracker),
+                getMainExecutor(),
+                part("promptChannel", com.google.android.libraries.navigation.internal.prompts.ReadyPromptChannel::new),
+                incidentFlags().get(),
+                new com.google.android.libraries.navigation.internal.observable.ConfigEvent<>(true),
+                new com.google.android.libraries.navigation.internal.observable.ConfigEvent<>(true));
     }
 
     /** The incident details' path on the incident-report service; the value is not shown. */
@@ -2535,15 +2729,19 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
         return this;
     }
 
-    /** The location marker's entities and move, as the navigation camera sets them (fc.l). */
-    private volatile com.google.android.libraries.navigation.internal.fe.d markerMode =
-            com.google.android.libraries.navigation.internal.fe.d.NONE;
+    /**
+     * The location marker's entities and move, as the navigation camera sets them (fc.l): which
+     * entities it draws is the my-location entities' kind (their supplier's A); a new kind queues
+     * their state update (mylocation2.StateUpdateTask) on the supplier's executor.
+     */
     private volatile com.google.android.libraries.navigation.internal.fc.a markerTransition =
             com.google.android.libraries.navigation.internal.fc.a.MOVE_JUMP_TELEPORT;
 
     @Override
     public final void k(com.google.android.libraries.navigation.internal.fe.d mode) {
-        markerMode = mode;
+        com.google.android.libraries.navigation.internal.mylocation2.MyLocationEntitiesSupplier entities = myLocationEntities();
+        entities.A = mode;
+        entities.i.execute(new com.google.android.libraries.navigation.internal.mylocation2.StateUpdateTask(entities));
     }
 
     @Override
@@ -2553,7 +2751,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
 
     @Override
     public final void f() {
-        markerMode = com.google.android.libraries.navigation.internal.fe.d.NONE;
+        myLocationEntities().A = com.google.android.libraries.navigation.internal.fe.d.NONE;
         markerTransition = com.google.android.libraries.navigation.internal.fc.a.MOVE_JUMP_TELEPORT;
     }
 
@@ -2578,9 +2776,10 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     /**
      * The guided navigation card's view model, made once: told of each navigation UI state, it gives
      * its presenter (a ui.card.CardListPresenter, also its host and owner) the card's texts, from the
-     * route's step texts, and builds the prompt of the state's incident: the incident prompts'
-     * renderer ({@link #incidentRenderers}) first; the render configuration holds no provider sets
-     * yet, so an incident that renderer doesn't take gets no prompt built.
+     * route's step texts, and builds the prompt of the state's incident through the incident prompts'
+     * renderer ({@link #incidentRenderers}: traffic reports, directions incidents, better routes). The
+     * render configuration holds no provider sets yet (the other kinds' prompts: report, callout,
+     * voting, reopen, votable, turn instruction), so those kinds fail on the missing set.
      */
     public final com.google.android.libraries.navigation.internal.sharedguidednav.SharedGuidedNavViewModelImpl guidedNavViewModel() {
         return part("guidedNavViewModel", () -> {
@@ -2596,13 +2795,15 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                     new com.google.android.libraries.navigation.internal.transitdelay2.DelayStepText(application, p(), resources,
                             new com.google.android.libraries.navigation.internal.text2.j(resources),
                             new com.google.android.libraries.navigation.internal.ec.j$a(), aj(), aq());
+            com.google.android.libraries.navigation.internal.lt.EventLogger eventLogger =
+                    new com.google.android.libraries.navigation.internal.lt.PageEventLogger(aD(),
+                            (com.google.android.libraries.navigation.internal.lt.EventSender) getUserEventLogger());
             com.google.android.libraries.navigation.internal.routing4.RenderConfig components =
                     new com.google.android.libraries.navigation.internal.routing4.RenderConfig(
-                            null, null, null, null, null, null, null, null, null, java.util.Optional.empty(), null);
+                            reportPromptProviders(eventLogger), null, null, null, null, null, null, null, null,
+                            java.util.Optional.empty(), null);
             return new com.google.android.libraries.navigation.internal.sharedguidednav.SharedGuidedNavViewModelImpl(
-                    presenter, presenter, application,
-                    new com.google.android.libraries.navigation.internal.lt.PageEventLogger(aD(),
-                            (com.google.android.libraries.navigation.internal.lt.EventSender) getUserEventLogger()),
+                    presenter, presenter, application, eventLogger,
                     n(), (com.google.android.libraries.navigation.internal.timeformat2.DistanceFormatter) c(), presenter,
                     new com.google.android.libraries.navigation.internal.routing4.DefaultPromptControllerProvider(
                             incidentRenderers()::createRenderer, components),

@@ -5,11 +5,18 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.android.libraries.navigation.internal.alert.TrafficReport;
 import com.google.android.libraries.navigation.internal.bundle.PolylineAnchor;
+import com.google.android.libraries.navigation.internal.incident.DirectionsIncident;
+import com.google.android.libraries.navigation.internal.incident2.Incident;
+import com.google.android.libraries.navigation.internal.incident2.IncidentBuilder;
+import com.google.android.libraries.navigation.internal.prompt.DirectionsPrompt;
 import com.google.android.libraries.navigation.internal.prompt.TrafficReportPrompt;
+import com.google.android.libraries.navigation.internal.routeproto3.NamedValue;
+import com.google.android.libraries.navigation.internal.routeproto3.NamedValueBuilder;
 import com.google.android.libraries.navigation.internal.routeproto3.Report;
 import com.google.android.libraries.navigation.internal.routeproto3.ReportBuilder;
 import com.google.android.libraries.navigation.internal.routeproto3.TrafficReportData;
 import com.google.android.libraries.navigation.internal.routeproto3.TrafficReportDataBuilder;
+import com.google.android.libraries.navigation.internal.serialization.SerializableProto;
 import com.google.android.libraries.navigation.internal.stepdata.StepData;
 
 import j$.time.Duration;
@@ -22,7 +29,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The incident prompts' renderer job: the component's routing4.DefaultRendererFactory makes a
- * traffic report's prompt from the report, with the timeout the caller asks for.
+ * traffic report's prompt from the report, with the timeout the caller asks for, and a directions
+ * incident's prompt, whose notifier speaks the incident's text.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IncidentRenderersTest {
@@ -58,5 +66,26 @@ public class IncidentRenderersTest {
     assertEquals("Crash ahead", prompt.getTitle().toString());
     assertTrue(prompt.isVisible());
     assertEquals(Duration.ofSeconds(30), report.timeout);
+  }
+
+  @Test
+  public void aDirectionsIncidentGetsItsPromptAndItsSpokenText() {
+    NavApiEnvironment environment =
+        (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(RuntimeEnvironment.getApplication());
+    NamedValueBuilder text = (NamedValueBuilder) NamedValue.DEFAULT_INSTANCE.u();
+    if (!text.b_2.m()) {
+      text.q();
+    }
+    ((NamedValue) text.b_2).label = "Crash ahead";
+    IncidentBuilder builder = Incident.builder();
+    builder.setIcon(new SerializableProto((NamedValue) text.v()));
+    DirectionsIncident incident = new DirectionsIncident(builder.build(), null, false);
+
+    StepData prompt = environment.incidentRenderers()
+        .createRenderer(RuntimeEnvironment.getApplication(), incident, null, false);
+
+    assertTrue(prompt instanceof DirectionsPrompt);
+    assertTrue(prompt.isVisible());
+    assertEquals("Crash ahead", environment.directionsNotifier().getEventSound(incident).b());
   }
 }

@@ -10,7 +10,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The environment's start runs the platform initializer's preloads, the GL constants last. */
+/**
+ * The environment's start runs the platform initializer's preloads, the GL constants last, then
+ * reports the environment's counters.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PlatformPreloadStartTest {
   @After
@@ -27,5 +30,14 @@ public class PlatformPreloadStartTest {
       Thread.sleep(50);
     }
     assertTrue(GlConstants.isLoaded());
+    for (int i = 0; i < 100 && !countersReported(); i++) {
+      Thread.sleep(50);
+    }
+    assertTrue(countersReported());
+  }
+
+  private static boolean countersReported() {
+    return org.robolectric.shadows.ShadowLog.getLogsForTag("ClearcutCounters").stream()
+        .anyMatch(log -> log.msg.startsWith("counters "));
   }
 }

@@ -28,6 +28,11 @@ public class Label {
   public final float layer;
   /** The screen pixels a label pixel covers. */
   public final float scale = 1.0f;
+  /** The texture region as the label placement names it: uOffset, vOffset, uScale, vScale. */
+  public final float uvLeft;
+  public final float uvTop;
+  public final float uvRight;
+  public final float uvBottom;
   private boolean released;
 
   public Label(LabelId id, int width, int height, float uOffset, float vOffset, float uScale, float vScale) {
@@ -45,6 +50,10 @@ public class Label {
     this.tint = vOffset;
     this.outline = uScale;
     this.layer = vScale;
+    this.uvLeft = uOffset;
+    this.uvTop = vOffset;
+    this.uvRight = uScale;
+    this.uvBottom = vScale;
   }
 
   /** The width in pixels, as the label layout reads it. */

@@ -6,17 +6,21 @@ import java.util.Arrays;
  * The textures of one label element, drawn as stacked layers, one texture a layer ({@link #b}
  * gives layer i); a copy holds the same textures.
  */
-public class ey implements TextureGroup {
+public class ey extends TextureGroup {
   private final ew[] layers;
 
   /** One layer: the texture. */
   public ey(ew texture) {
     this.layers = new ew[] {texture};
+    this.width = (int) texture.a();
+    this.height = (int) texture.b();
   }
 
   /** The same layers as the other group. */
   public ey(ey other) {
     this.layers = Arrays.copyOf(other.layers, other.layers.length);
+    this.width = other.width;
+    this.height = other.height;
   }
 
   /** The number of layers ({@link #layerCount}). */

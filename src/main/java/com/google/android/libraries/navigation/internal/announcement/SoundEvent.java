@@ -22,4 +22,9 @@ public class SoundEvent extends com.google.android.libraries.navigation.internal
         com.google.android.libraries.navigation.internal.yd.c.valueOf(kind.name()),
         details, text, icon, arg4, soundId, arg6, arg7, arg8);
   }
+
+  /** The speech message as a sound event: its kind, text and sound resource. */
+  public SoundEvent(com.google.android.libraries.navigation.internal.yd.d message) {
+    super(message.c_2, null, message.b(), null, null, message.h, null, null, null);
+  }
 }

@@ -5,8 +5,8 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 /**
- * Builds a spoken sound event from text parts, as IncidentNotifier asks it to; no first-commit code
- * shows which class the library hands in as one.
+ * Builds a spoken sound event from text parts, as IncidentNotifier asks it to: the spoken guidance
+ * builder (guidance3.SpokenGuidanceBuilder, whose buildSpokenText takes the same arguments).
  */
 public interface SoundEventFactory {
   SoundEvent createSpokenEvent(

@@ -32,7 +32,8 @@ import javax.annotation.Nullable;
  * {@code l_2}), which tells it back of the focus ({@link VoiceGuidanceListener}).
  */
 public class PromptController extends com.google.android.libraries.navigation.internal.xy.t
-    implements VoiceGuidanceListener, com.google.android.libraries.navigation.internal.voiceprompt.AlertPresenter {
+    implements VoiceGuidanceListener, com.google.android.libraries.navigation.internal.voiceprompt.AlertPresenter,
+        com.google.android.libraries.navigation.internal.guidance.GuidanceSession {
   /** {@link com.google.android.libraries.navigation.internal.xy.t#v}, which the outcome reports read. */
   public static final int sequenceNumber = com.google.android.libraries.navigation.internal.xy.t.v;
 
@@ -317,5 +318,22 @@ public class PromptController extends com.google.android.libraries.navigation.in
       @Nullable Prompt alert,
       @Nullable com.google.android.libraries.navigation.internal.voiceprompt.OutcomeListener outcomeListener) {
     return b(speechMessage, twin(alertType), alert, twin(outcomeListener));
+  }
+
+  /** Plays an incident's sound event (incident.IncidentNotifier) as a guidance prompt. */
+  @Override
+  public final void play(com.google.android.libraries.navigation.internal.announcement.SoundEvent event) {
+    startRequest(event, AlertType.GUIDANCE, null);
+  }
+
+  /**
+   * The prompt playing now: the current job's cue, when it is a prompt. Which route a prompt speaks
+   * for no line shows, so the route is not compared.
+   */
+  @Override
+  @Nullable
+  public final Prompt getPrompt(com.google.android.libraries.navigation.internal.routing.Route route) {
+    com.google.android.libraries.navigation.internal.xy.ds job = q;
+    return job != null && job.j_2 instanceof Prompt ? (Prompt) job.j_2 : null;
   }
 }

@@ -306,23 +306,22 @@ public class Route {
   public RouteLocationSource locationSource =
       new RouteLocationSource(com.google.android.libraries.navigation.internal.routeproto3.LocationContext.DEFAULT_INSTANCE);
 
-  /** Where the route starts: no coordinates given unless set. */
-  public RouteWaypoint origin = new RouteWaypoint(null, null);
-
-  /** The route's waypoints, in order. */
-  public RouteWaypoint[] waypoints = new RouteWaypoint[0];
-
   /** Whether the route is the primary one of its response: the first ({@link #routeIndex} 0). */
   public boolean isPrimary() {
     return routeIndex == 0;
   }
 
+  /** Where the route starts: its first waypoint. */
   public RouteWaypoint getOrigin() {
-    return origin;
+    return getWaypoint(0);
   }
 
+  /**
+   * The waypoint at the index, the origin at 0, as the camera controller reads it; a route that
+   * holds no waypoints (bh holds them) knows no place for it.
+   */
   public RouteWaypoint getWaypoint(int index) {
-    return waypoints[index];
+    return new RouteWaypoint(null, null);
   }
 
   public int getCurrentStepIndex() {

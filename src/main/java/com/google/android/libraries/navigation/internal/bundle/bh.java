@@ -53,6 +53,19 @@ public class bh extends Route {
     return (com.google.android.libraries.navigation.internal.bj.cu) waypoints.get(index);
   }
 
+  /** The waypoint at the index (W) as the camera controller reads it: its position, if it has one. */
+  @Override
+  public RouteWaypoint getWaypoint(int index) {
+    com.google.android.libraries.navigation.internal.pq.r position = W(index).e();
+    if (position == null) {
+      return new RouteWaypoint(null, null);
+    }
+    com.google.android.libraries.navigation.internal.geometry.LatLng2 latLng =
+        new com.google.android.libraries.navigation.internal.geometry.LatLng2(position.a, position.b_2);
+    return new RouteWaypoint(
+        com.google.android.libraries.navigation.internal.geometry.Duration2.fromLatLng(latLng), latLng);
+  }
+
   /** The number of the route's legs: one for each waypoint after the origin. */
   /**
    * Whether a step's transit delay record is there (RouteLabelController labels the stops of the

@@ -21,7 +21,8 @@ public final class aq extends com.google.android.libraries.navigation.internal.u
 
     /**
      * Guides the routes (NavigationInternal.guideNewRoutes): the guider manager makes a guider for
-     * each navigable route of the primary route's travel mode, from the last fix. Whether the
+     * each navigable route of the primary route's travel mode, from the last fix; the next trip update
+     * is due an update interval later ({@link #n}). Whether the
      * primary route is guided (false too when the session has no guider manager).
      */
     public final boolean guideNewRoutes(com.google.android.libraries.navigation.internal.bundle.PolylineAnchor routes,
@@ -33,6 +34,9 @@ public final class aq extends com.google.android.libraries.navigation.internal.u
         s = guiders.startNavigation(routes,
                 last == null ? null : new com.google.android.libraries.navigation.internal.location.CameraPosition2(last),
                 simulated) != null;
+        // The new routes' trip is fresh: its first trip update is due an update interval later.
+        x_2 = d.d();
+        w = d(r, h);
         return s;
     }
 

@@ -111,6 +111,11 @@ public final class CameraParams extends com.google.android.libraries.navigation.
     return getWidth();
   }
 
+  /** Screen pixels to a density-independent pixel ({@link #getScaleFactor}), as the label placement reads it. */
+  public final float getScale() {
+    return getScaleFactor();
+  }
+
   /** Screen pixels to a density-independent pixel. */
   public final float getScaleFactor() {
     return getDensity();

@@ -5,7 +5,7 @@ import org.chromium.net.ExperimentalCronetEngine;
 /**
  * A holder for a built {@link ExperimentalCronetEngine} instance.
  */
-final class EngineHolder {
+public final class EngineHolder {
 	/**
 	 * Engine is stored as built; no null check.
 	 */

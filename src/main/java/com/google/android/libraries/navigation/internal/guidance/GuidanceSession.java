@@ -2,7 +2,8 @@ package com.google.android.libraries.navigation.internal.guidance;
 
 /**
  * The guidance session that incident.IncidentNotifier plays its incident sounds through (its routeTimer, as
- * incident.TravelTimeCallable named it: IncidentNotifierFactory takes it from the timing provider).
+ * incident.TravelTimeCallable named it: IncidentNotifierFactory takes it from the timing provider). The
+ * voice prompt controller (audiofocus.PromptController) is the one the library hands in.
  */
 public interface GuidanceSession {
   /** Plays the sound event: its preroll sound, and its spoken text when it has some. */

@@ -7,9 +7,11 @@ import java.util.concurrent.Executor;
 /**
  * The builder of spoken and displayed step guidance under the name its callers use; see {@link
  * com.google.android.libraries.navigation.internal.yc.j}. It is also the closure prompts'
- * speech.SpeechMessageFactory and the voting prompt's guidance3.j.
+ * speech.SpeechMessageFactory and the voting prompt's guidance3.j, and the incident notifier's sound
+ * event factory (incident.IncidentNotifierFactory).
  */
-public class SpokenGuidanceBuilder extends com.google.android.libraries.navigation.internal.speech.SpeechMessageFactory {
+public class SpokenGuidanceBuilder extends com.google.android.libraries.navigation.internal.speech.SpeechMessageFactory
+    implements com.google.android.libraries.navigation.internal.announcement.SoundEventFactory {
   public SpokenGuidanceBuilder(
       Application application,
       StringResources strings,
@@ -36,5 +38,13 @@ public class SpokenGuidanceBuilder extends com.google.android.libraries.navigati
         withinDistance,
         priority,
         smallestInterestingPoint);
+  }
+
+  /** The spoken text of the parts ({@link #buildSpokenText}, the same arguments) as a sound event. */
+  @Override
+  public final com.google.android.libraries.navigation.internal.announcement.SoundEvent createSpokenEvent(
+      int soundId, java.util.List text, int secondsFromNow, @javax.annotation.Nullable String roadName) {
+    return new com.google.android.libraries.navigation.internal.announcement.SoundEvent(
+        buildSpokenText(soundId, text, secondsFromNow, roadName));
   }
 }

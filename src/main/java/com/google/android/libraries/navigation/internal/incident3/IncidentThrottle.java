@@ -2,8 +2,8 @@ package com.google.android.libraries.navigation.internal.incident3;
 
 /**
  * The throttle of incident report prompts that the prompt tracker falls back on when it does not
- * count prompts itself: whether prompts are throttled now.
+ * count prompts itself: whether prompts are throttled now (not until something throttles them).
  */
-public abstract class IncidentThrottle {
+public class IncidentThrottle {
   public boolean throttled;
 }

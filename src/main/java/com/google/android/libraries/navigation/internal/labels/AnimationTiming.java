@@ -83,6 +83,31 @@ public final class AnimationTiming {
     return startScale + (endScale - startScale) * progress;
   }
 
+  /** {@link #getPoint} as the label placement reads it; null when there is none. */
+  @Nullable
+  public final com.google.android.libraries.navigation.internal.points.Duration2 getAnchorPoint() {
+    return com.google.android.libraries.navigation.internal.points.Duration2.of(getPoint());
+  }
+
+  /**
+   * The label's angle reached, in degrees, when the movement turns it (its parameters' enabled):
+   * the bearing of the path where the label has got to; 0 without a path of two points.
+   */
+  public final synchronized float getAngle() {
+    if (path == null || path.size() < 2) {
+      return 0f;
+    }
+    Duration2 here = new Duration2();
+    Duration2 ahead = new Duration2();
+    path.interpolate(progress, here);
+    path.interpolate(Math.min(1f, progress + 0.01f), ahead);
+    if (ahead.x == here.x && ahead.y == here.y) {
+      path.interpolate(Math.max(0f, progress - 0.01f), here);
+      path.interpolate(progress, ahead);
+    }
+    return (float) Math.toDegrees(Math.atan2(ahead.x - here.x, ahead.y - here.y));
+  }
+
   /** The point reached: along the path, else the fixed point; null when there is neither. */
   @Nullable
   public final synchronized Duration2 getPoint() {

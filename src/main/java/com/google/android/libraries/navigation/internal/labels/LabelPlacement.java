@@ -142,7 +142,7 @@ class LabelPlacement implements ElementUtil {
     // set.
     boolean vanillaEnabled = false;
     if (offsetBounds.length > 0) {
-      Options styleOptions = labelData.elementSpec.styleOptions;
+      Options styleOptions = ((LabelSpec) labelData.elementSpec).styleOptions;
       if (styleOptions == null) {
         styleOptions = DefaultOptions.INSTANCE;
       }
@@ -322,7 +322,7 @@ class LabelPlacement implements ElementUtil {
    * run after it. Element bounds and texture bounds are laid out the same way.
    */
   public final void updateElementOffsets(float zoomScale) {
-    LabelSpec spec = labelData.elementSpec;
+    LabelSpec spec = (LabelSpec) labelData.elementSpec;
     List elements = spec.elements;
     for (int i = 0; i < elementBounds.length; i++) {
       ElementSpec elementSpec = (ElementSpec) elements.get(i);
@@ -374,7 +374,7 @@ class LabelPlacement implements ElementUtil {
   public final float computeScale(CameraParams camera) {
     // Scaling applies only to SCALED labels when the camera vector is not valid. Every other case
     // draws at scale 1.
-    if ((positionType == LabelMode.SCALED) && !camera.getVector().valid) {
+    if ((positionType == LabelMode.SCALED) && !camera.getVector().usePrevious) {
       return CameraMath.getScaleFactor(camera, worldOrigin.point);
     }
     return 1.0f;
@@ -416,7 +416,7 @@ class LabelPlacement implements ElementUtil {
     // Compute the direction of the label.
     final CameraState camera = cachedCameraParams.getState();
     final float tilt = camera.tilt;
-    final LabelSpec labelSpec = animationCtl.elementSpec;
+    final LabelSpec labelSpec = (LabelSpec) animationCtl.elementSpec;
     // Bit 4 of the flags marks a custom rotation.
     boolean hasRotation = (labelSpec.flags & 4) != 0;
     float rotation = labelSpec.angle;
@@ -697,7 +697,7 @@ class LabelPlacement implements ElementUtil {
             OffsetSink elementSpecOffset =
                 renderState.bufferB;
             ElementUtil.computeElementOffset(
-                (ElementSpec) labelData.elementSpec.elements.get(0), elementSpecOffset);
+                (ElementSpec) ((LabelSpec) labelData.elementSpec).elements.get(0), elementSpecOffset);
 
             // The perspective state is created lazily and only for labels with a true flag
             // attribute; nothing here clears it.

@@ -1,19 +1,15 @@
 package com.google.android.libraries.navigation.internal.mixer;
 
-import android.content.Context;
-
 import com.google.android.libraries.navigation.internal.messages7.Step2;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.common.util.concurrent.SettableFuture;
 
 /**
  * The routes service's fetch of one request into a {@link RouteResult}, as routes3.RoutesSdkImpl
  * computes routes: the request is assembled from the directions parameters as {@link
- * DirectionsController} assembles its own, sent as the mixer's online request is ({@link
- * RouteCallbacks} over the request factory, started by the sender) and its response read back as
- * a RouteResult ({@link ResponseCallback}). A failure fails the future with a {@link
- * RequestException} of its status. No offline request follows: {@link NavigationMixer}'s offline
- * router and reroute fetcher are made by nothing.
+ * DirectionsController} assembles its own, and fetched by a new-directions update's {@link
+ * NavigationMixer} (made by the component's {@link MixerFactory}): online first, offline after the
+ * route options' timeout or at once without connectivity. A failure fails the future with a {@link
+ * RequestException} of its status.
  */
 public class bg {
     private static final java.util.List ICON_FORMATS =
@@ -22,21 +18,13 @@ public class bg {
                     com.google.android.libraries.navigation.internal.messages7.IconFormat.SVG_DARK,
                     com.google.android.libraries.navigation.internal.messages7.IconFormat.SVG_INCIDENT_LIGHT);
 
-    private final Context context;
-    private final com.google.android.libraries.navigation.internal.ok.a clock;
     private final com.google.android.libraries.navigation.internal.routerequest.RequestAssembler assembler;
-    private final com.google.android.libraries.navigation.internal.bc.m requestFactory;
-    private final com.google.android.libraries.navigation.internal.routing.MetricCategory sender;
+    private final MixerFactory mixers;
 
-    public bg(Context context, com.google.android.libraries.navigation.internal.ok.a clock,
-            com.google.android.libraries.navigation.internal.routerequest.RequestAssembler assembler,
-            com.google.android.libraries.navigation.internal.bc.m requestFactory,
-            com.google.android.libraries.navigation.internal.routing.MetricCategory sender) {
-        this.context = context;
-        this.clock = clock;
+    public bg(com.google.android.libraries.navigation.internal.routerequest.RequestAssembler assembler,
+            MixerFactory mixers) {
         this.assembler = assembler;
-        this.requestFactory = requestFactory;
-        this.sender = sender;
+        this.mixers = mixers;
     }
 
     /** The request for the directions parameters. */
@@ -44,25 +32,29 @@ public class bg {
         return assembler.assemble(parameters, null, ICON_FORMATS, null, true);
     }
 
-    /** Sends the request; the future gives the service's answer as a RouteResult. */
+    /** Fetches the request through its mixer; the future gives the answer as a RouteResult. */
     public ListenableFuture a(Step2 request) {
-        SettableFuture result = SettableFuture.create();
-        com.google.android.libraries.navigation.internal.routing.RouteRequestSpec spec = RouteCallbacks.create(
-                context, clock, request, clock.a(), false,
-                new com.google.android.libraries.navigation.internal.jy.i() {
-                    @Override
-                    public void a(com.google.android.libraries.navigation.internal.jy.o call,
-                            com.google.android.libraries.navigation.internal.location2.Status status) {
-                        result.setException(new RequestException(request, status));
-                    }
+        return mixers.newNavigationMixer(new NewDirections(request)).getFuture();
+    }
 
-                    @Override
-                    public void b(com.google.android.libraries.navigation.internal.jy.o call, Object response) {
-                        result.set(response);
-                    }
-                },
-                requestFactory);
-        sender.startRequest(spec);
-        return result;
+    /**
+     * A new-directions update of the request: no guided route, fix or timers; the cache is not
+     * asked (the mixer reads {@code isCancelled} as its cache flag).
+     */
+    private static final class NewDirections extends RouteState2 {
+        private final Step2 request;
+
+        NewDirections(Step2 request) {
+            this.request = request;
+        }
+
+        @Override public com.google.android.libraries.navigation.internal.bundle.bh getSession() { return null; }
+        @Override public Step2 getResponse() { return request; }
+        @Override public boolean isOffline() { return false; }
+        @Override public RouteUpdateType getUpdateType() { return RouteUpdateType.NEW_DIRECTIONS; }
+        @Override public com.google.android.libraries.navigation.internal.clearcut.ScopedTimer getOrigin() { return null; }
+        @Override public com.google.android.libraries.navigation.internal.clearcut.ScopedTimer getDestination() { return null; }
+        @Override public com.google.android.libraries.navigation.internal.en.v getNavigationState() { return null; }
+        @Override public boolean isCancelled() { return false; }
     }
 }

@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.mylocation.MyLocationEve
  * Refreshes the navigation entities when the map model, resources and view are all present. In
  * every case it posts a MyLocationEvent.
  */
-final class StateUpdateTask implements Runnable {
+public final class StateUpdateTask implements Runnable {
     private final MyLocationEntitiesSupplier supplier;
 
     public StateUpdateTask(MyLocationEntitiesSupplier myLocationEntitiesSupplier) {

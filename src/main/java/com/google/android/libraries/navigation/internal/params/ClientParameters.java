@@ -12,12 +12,14 @@ import java.util.Map;
  * sent, each group found by its message type, and the group's default while none came. The groups
  * whose message type no line shows are handed on as the settings received under no known group.
  * They are also the client's experiment state (hn.am) that the reporting session manager passes on,
- * and the parameters with UI options (uiconfig.ConfigInput) that the incident session reads.
+ * and the parameters with UI options (uiconfig.ConfigInput) that the incident session reads, and
+ * the hl.ConfigInput that the guided-nav view model hands the report prompt.
  */
 public class ClientParameters
     extends com.google.android.libraries.navigation.internal.attribution.TransitStateBase
     implements com.google.android.libraries.navigation.internal.hn.am,
-        com.google.android.libraries.navigation.internal.uiconfig.ConfigInput {
+        com.google.android.libraries.navigation.internal.uiconfig.ConfigInput,
+        com.google.android.libraries.navigation.internal.hl.ConfigInput {
   private volatile Map<EnumRegistry, Settings2> received;
 
   /**

@@ -6,7 +6,8 @@ package com.google.android.libraries.navigation.internal.pm;
  * environment.MapRendererComponentImpl:45,56: the m that ui.map.ManagerSupplier gives is cast to a
  * MapController.
  */
-public class m extends com.google.android.libraries.navigation.internal.camera2.MapController {
+public class m extends com.google.android.libraries.navigation.internal.camera2.MapController
+        implements f {
     /** The map's location tracker: a followed location's move asks for a new frame. */
     public final com.google.android.libraries.navigation.internal.rf.hk r =
             new com.google.android.libraries.navigation.internal.rf.hk(this);
@@ -39,6 +40,31 @@ public class m extends com.google.android.libraries.navigation.internal.camera2.
 
     /** The map's renderers, as the map's owner hands them in; null until then. */
     public volatile com.google.android.libraries.navigation.internal.qd.i renderers;
+
+    /**
+     * The map's placer of label features, its callout request queue and its registry of tasks run
+     * when its view changes, as the map's owner hands them in; null until then.
+     */
+    public volatile com.google.android.libraries.navigation.internal.sb.h placer;
+    public volatile com.google.android.libraries.navigation.internal.sb.w calloutRequests;
+    public volatile com.google.android.libraries.navigation.internal.dj.a viewTasks;
+
+    /** The map as the route callouts are placed on it (f): its marker registry draws them. */
+    @Override
+    public com.google.android.libraries.navigation.internal.render.do_ ak() {
+        return (com.google.android.libraries.navigation.internal.render.do_) renderers.b;
+    }
+
+    /** The map's feature factory (f): its renderers' features. */
+    @Override
+    public com.google.android.libraries.navigation.internal.overlay4.FeatureFactory al() {
+        return (com.google.android.libraries.navigation.internal.overlay4.FeatureFactory) renderers.d;
+    }
+
+    @Override
+    public com.google.android.libraries.navigation.internal.sb.h O() {
+        return placer;
+    }
 
     /** The map's location tracker under the name the my-location entity sets read (the same r). */
     public final com.google.android.libraries.navigation.internal.rf.hk i = r;

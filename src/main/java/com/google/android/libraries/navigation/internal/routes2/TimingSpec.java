@@ -17,6 +17,8 @@ public final class TimingSpec extends bg implements cu {
     public int bitField;
     public com.google.android.libraries.navigation.internal.alt.bx path = com.google.android.libraries.navigation.internal.alt.de.b;
     public int durationMs;
+    /** Whether the movement turns the label along its path (the label placement reads it). */
+    public boolean enabled;
 
     @Override
     protected final Object cI(int i, Object obj) {

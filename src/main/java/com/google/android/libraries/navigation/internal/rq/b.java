@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.geometry.OffsetSink;
  * them: a turned box ({@link com.google.android.libraries.navigation.internal.collision.OrientedBox})
  * under the labelers' short names; a new one holds no bounds yet.
  */
-public final class b extends com.google.android.libraries.navigation.internal.collision.OrientedBox {
+public class b extends com.google.android.libraries.navigation.internal.collision.OrientedBox {
   public b() {}
 
   /** Moves the bounds by the offset ({@link #translate}). */

@@ -9,12 +9,12 @@ import java.util.Map;
  * When each loaded tile expires: c(tile) starts a tile's lifetime when it loads, a(tile) brings its
  * time left up to now (sl.c reads it to schedule the tile's refresh).
  */
-final class cj {
+public final class cj {
   final Map a = new HashMap();
   private final com.google.android.libraries.navigation.internal.ok.a clock;
   private final long lifetimeMillis;
 
-  cj(com.google.android.libraries.navigation.internal.ok.a clock, long lifetimeMillis) {
+  public cj(com.google.android.libraries.navigation.internal.ok.a clock, long lifetimeMillis) {
     this.clock = clock;
     this.lifetimeMillis = lifetimeMillis;
   }

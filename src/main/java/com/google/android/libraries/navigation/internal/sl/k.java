@@ -10,7 +10,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * tile's request key, h unpacks bytes, d keeps the loaded tiles, f their freshness, j_2 schedules
  * refreshes, and d(...) tells a tile's callback how its load ended.
  */
-final class k {
+public final class k {
   static final com.google.android.libraries.navigation.internal.aed.j a =
       com.google.android.libraries.navigation.internal.aed.j.d("com.google.android.libraries.navigation.internal.sl.k");
 
@@ -23,7 +23,7 @@ final class k {
   final cj f;
   final ScheduledExecutorService j_2;
 
-  k(bp decoder, Store store, cj freshness, ScheduledExecutorService scheduler) {
+  public k(bp decoder, Store store, cj freshness, ScheduledExecutorService scheduler) {
     this.h = decoder;
     this.d = store;
     this.f = freshness;
@@ -49,8 +49,37 @@ final class k {
     callback.a(tile, status, loaded);
   }
 
+  /**
+   * Loads the tile from the bytes that came for it, on the scheduler: its decode (sl.b) and then its
+   * refresh check (sl.c), one load (sl.d) for both; the callback hears how it ended.
+   */
+  public final void e(cp tile, com.google.android.libraries.navigation.internal.sm.i callback,
+      byte[] bytes) {
+    d load = new d(this);
+    j_2.execute(() -> {
+      new b(load, tile, callback, bytes).run();
+      new c(load, tile, callback).run();
+    });
+  }
+
   /** Where the loaded tiles are kept. */
-  interface Store {
+  public interface Store {
     void j(cp tile, co loaded);
+  }
+
+  /** The loaded tiles kept in memory, by tile, as the environment component makes the store. */
+  public static final class MemoryStore implements Store {
+    private final java.util.Map<cp, co> tiles = new java.util.concurrent.ConcurrentHashMap<>();
+
+    @Override
+    public void j(cp tile, co loaded) {
+      tiles.put(tile, loaded);
+    }
+
+    /** The tile loaded last for the tile's place; null when none has loaded. */
+    @javax.annotation.Nullable
+    public co a(cp tile) {
+      return tiles.get(tile);
+    }
   }
 }

@@ -297,9 +297,20 @@ public class aq {
         this.s = false;
     }
 
-    /** The fix was handled: the session keeps it as its last. */
+    /**
+     * The fix was handled: the session keeps it as its last. While it guides, a trip update of the
+     * guided route from the fix (the route-state request {@link af}, answered to {@link ad}) starts
+     * once the last one (or the start of guidance) is {@link #w} seconds old and none is under way.
+     * Values no line shows: the request is active, with no selection and no overlays (nothing reads
+     * them).
+     */
     public final void n(com.google.android.libraries.navigation.internal.en.v location) {
         this.lastFix = location;
+        com.google.android.libraries.navigation.internal.bj.bh route = I.o();
+        if (s && route != null && tripUpdate == null && d.d() - x_2 >= w * 1000L) {
+            x_2 = d.d();
+            c((ListenableFuture) new af(this, location, route, java.util.Optional.empty(), z_2, true, null).ca(), route);
+        }
     }
 
     /** The location tracker whose last fix the session reads (cache2.aq is given it). */

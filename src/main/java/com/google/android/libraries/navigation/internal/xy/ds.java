@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * One announcement session: builds a cue for a request, waits for prefetches with a timeout, and
  * hands the cue back to its listener.
  */
-class ds implements du, com.google.android.libraries.navigation.internal.xz.d {
+public class ds implements du, com.google.android.libraries.navigation.internal.xz.d {
     private static final com.google.android.libraries.navigation.internal.aed.j x = com.google.android.libraries.navigation.internal.aed.j.d("com.google.android.libraries.navigation.internal.xy.ds");
     /**
      * Built cue; only dp writes it, on the serial executor y.

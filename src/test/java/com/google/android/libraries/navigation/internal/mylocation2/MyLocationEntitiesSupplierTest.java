@@ -1,26 +1,32 @@
 package com.google.android.libraries.navigation.internal.mylocation2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.location.Location;
+import android.os.Looper;
 
 import com.google.android.libraries.navigation.environment.NavApiEnvironment;
 import com.google.android.libraries.navigation.environment.NavApiEnvironmentManager;
+import com.google.android.libraries.navigation.NavigationView;
 import com.google.android.libraries.navigation.internal.qe.PlainMap;
 import com.google.android.libraries.navigation.internal.ui.map.MapRendererComponent;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
  * The my-location entities as the environment's supplier makes them on the environment's map: the
  * chevron set is shown, and once it follows the location, a location update on the bus moves its
- * chevron to the fix.
+ * chevron to the fix; a custom chevron chosen is loaded and the chevron set made anew with it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyLocationEntitiesSupplierTest {
@@ -79,5 +85,35 @@ public class MyLocationEntitiesSupplierTest {
     assertEquals(48.1, at.a, 1e-5);
     assertEquals(11.5, at.b_2, 1e-5);
     assertEquals(90f, chevron.d().d, 1e-3);
+  }
+
+  @Test
+  public void aChosenCustomChevronIsLoadedAndTheChevronSetIsMadeAnewWithIt() throws Exception {
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    NavApiEnvironment environment =
+        (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(activity.getApplication());
+    // The navigation view hands the supplier its map and resources.
+    new NavigationView(activity);
+    MyLocationEntitiesSupplier supplier = environment.myLocationEntities();
+    PlainMap map = (PlainMap) supplier.o.o();
+
+    // The app chooses a custom model; the camera has the marker draw a custom chevron, which
+    // queues the entities' update: it starts the load.
+    int resource = com.google.android.libraries.navigation.internal.ff.d.c;
+    environment.customChevron().choose(7, resource);
+    environment.aB().k(com.google.android.libraries.navigation.internal.fe.d.NAVIGATION_CUSTOM_3D_CHEVRON);
+
+    for (int tries = 0; (!supplier.K.b() || supplier.J) && tries < 200; tries++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(10);
+    }
+    ChevronModelLoader.Model model = (ChevronModelLoader.Model) supplier.K.c;
+    assertEquals(com.google.android.libraries.navigation.internal.to.h.a(activity.getResources(), resource),
+        model.gltf);
+    assertTrue(((com.google.android.libraries.navigation.internal.qe.PlainMapView.Frames)
+        supplier.n.getRenderer()).renderRequests > 0);
+    // The tasks' update made the chevron set anew with the model and put it on (J is cleared then).
+    assertFalse(supplier.J);
+    assertEquals(1, map.renderables().shown.size());
   }
 }

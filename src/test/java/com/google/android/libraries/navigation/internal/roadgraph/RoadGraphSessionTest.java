@@ -32,7 +32,8 @@ public class RoadGraphSessionTest {
     com.google.android.libraries.navigation.internal.yl.f.b_2 = null;
   }
 
-  private void load(int units, int version) {
+  /** Loads a tile of the version's session, whose store holds a response of the kind (null: none). */
+  private void load(Integer units, int version) {
     NavApiEnvironment environment =
         (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(RuntimeEnvironment.getApplication());
     TileCoordinate coord = new TileCoordinate(14, 8185, 5449);
@@ -40,7 +41,9 @@ public class RoadGraphSessionTest {
     builder.q();
     Segment segment = (Segment) builder.b_2;
     segment.tag = com.google.android.libraries.navigation.internal.alt.x.v(new byte[] {1, 2, 3});
-    environment.roadGraphStore().put(coord, new RouteEvent(units, (Segment) builder.v()));
+    if (units != null) {
+      environment.roadGraphStore().put(coord, new RouteEvent(units, (Segment) builder.v()));
+    }
     RoadGraphTask session = (RoadGraphTask) environment.roadGraph().b(version);
     session.loadTile(coord, (key, status, tile) -> reports.add(new Object[] {key, status, tile}), null);
     assertEquals(1, reports.size());
@@ -52,6 +55,12 @@ public class RoadGraphSessionTest {
   public void aResponseThatIsNoRoadGraphPayloadGoesToTheDecoderAndTheLoadFails() {
     load(Units.SECONDARY, 0);
     assertEquals(LoadStatus.UNEXPECTED_EXCEPTION, reports.get(0)[1]);
+  }
+
+  @Test
+  public void aTileWithNoResponseIsNotFound() {
+    load(null, 3);
+    assertEquals(LoadStatus.NOT_FOUND_LOCALLY, reports.get(0)[1]);
   }
 
   @Test

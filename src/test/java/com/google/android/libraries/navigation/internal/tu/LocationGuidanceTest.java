@@ -32,7 +32,8 @@ import org.robolectric.RuntimeEnvironment;
  * told once as its guidance point (made from the step message's alert by bj.cj) reached. A fix
  * off the guided route, with no alternate to take, sends a new route request from it through the
  * route's waypoints ahead to the routes service, whose answer (a trip update, uw.ad) the guidance
- * moves onto.
+ * moves onto. A trip update that is due requests the guided route from the fix through its waypoints
+ * ahead, and its answer reaches the session.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocationGuidanceTest {
@@ -137,8 +138,9 @@ public class LocationGuidanceTest {
           .onLocationChanged(device);
       environment.n().b(new com.google.android.libraries.navigation.internal.en.w(fix(48.8650, 2.3700)));
       assertNotNull(events.poll(5, TimeUnit.SECONDS));
-      assertTrue(session.awaitingRoute);
-      session.reroute.get(10, TimeUnit.SECONDS);
+      for (int i = 0; i < 100 && server.requests().isEmpty(); i++) {
+        Thread.sleep(50);
+      }
       String sent = server.requests().get(0);
       assertTrue(sent, sent.contains("waypoint 48.8650000 2.3700000"));
       assertTrue(sent, sent.contains("waypoint 48.8700000 2.3500000"));
@@ -151,6 +153,37 @@ public class LocationGuidanceTest {
       assertTrue(session.I.o().routeId.endsWith("/0"));
       assertFalse(session.awaitingRoute);
       assertNull(session.tripUpdate);
+    }
+  }
+
+  @Test
+  public void aDueTripUpdateRequestsTheGuidedRouteFromTheFix() throws Exception {
+    try (com.google.android.libraries.navigation.internal.routesserver.RoutesServer server =
+        com.google.android.libraries.navigation.internal.routesserver.RoutesServer.start()) {
+      NavApiEnvironment environment =
+          (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(RuntimeEnvironment.getApplication());
+      aq session = environment.routeManager();
+      bh route = route(48.8600, 48.8650, 48.8700);
+      route.waypoints = com.google.android.libraries.navigation.internal.aeb.et.k(
+          waypoint(48.8600, 2.3500), waypoint(48.8700, 2.3500));
+      session.r = 0;
+      session.lastTripUpdate = null;
+      try {
+        assertTrue(session.guideNewRoutes(
+            com.google.android.libraries.navigation.internal.bundle.PolylineAnchor.create(0, Arrays.asList(route)),
+            false));
+
+        post(environment, 48.8625);
+        for (int i = 0; i < 100 && session.lastTripUpdate == null; i++) {
+          Thread.sleep(50);
+        }
+        assertNotNull(session.lastTripUpdate);
+        String sent = server.requests().get(0);
+        assertTrue(sent, sent.contains("waypoint 48.8625000 2.3500000"));
+        assertTrue(sent, sent.contains("waypoint 48.8700000 2.3500000"));
+      } finally {
+        session.r = 120;
+      }
     }
   }
 

@@ -1,0 +1,133 @@
+package com.google.android.libraries.navigation.internal.sharedguidednav;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.location.Location;
+import android.os.Looper;
+import android.text.SpannedString;
+
+import com.google.android.libraries.navigation.environment.NavApiEnvironment;
+import com.google.android.libraries.navigation.environment.NavApiEnvironmentManager;
+import com.google.android.libraries.navigation.internal.alert.ReportIncident;
+import com.google.android.libraries.navigation.internal.alert.TrafficReport;
+import com.google.android.libraries.navigation.internal.bundle.PolylineAnchor;
+import com.google.android.libraries.navigation.internal.camera.CameraPosition2;
+import com.google.android.libraries.navigation.internal.incident4.IncidentReportController;
+import com.google.android.libraries.navigation.internal.prompt.TrafficReportPrompt;
+import com.google.android.libraries.navigation.internal.routeproto3.Report;
+import com.google.android.libraries.navigation.internal.routeproto3.ReportBuilder;
+import com.google.android.libraries.navigation.internal.routeproto3.TrafficReportData;
+import com.google.android.libraries.navigation.internal.routeproto3.TrafficReportDataBuilder;
+import com.google.android.libraries.navigation.internal.source.ReportSource;
+import com.google.android.libraries.navigation.internal.ue.LocationState;
+import com.google.android.libraries.navigation.internal.ui.card.CardListPresenter;
+import com.google.android.libraries.navigation.internal.vm.Route;
+import com.google.android.libraries.navigation.internal.wu.CameraInput;
+
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The guided navigation card's view model, as the component makes it: a navigation UI state reaches
+ * its card presenter, and the incident of a state on a route gets its prompt (a traffic report's from
+ * the incident prompts' renderer, a report's built by the view model from the report providers).
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class SharedGuidedNavViewModelTest {
+  private SharedGuidedNavViewModelImpl viewModel;
+
+  @Before
+  public void makeTheViewModel() {
+    NavApiEnvironment environment =
+        (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(RuntimeEnvironment.getApplication());
+    viewModel = environment.guidedNavViewModel();
+  }
+
+  @After
+  public void forgetTheEnvironment() {
+    com.google.android.libraries.navigation.internal.yl.f.b_2 = null;
+  }
+
+  @Test
+  public void aStateWithoutARouteShowsTheCardAndTellsTheListeners() {
+    CardListPresenter presenter = (CardListPresenter) viewModel.getNavigationStateManager();
+    AtomicInteger told = new AtomicInteger();
+    viewModel.addListener(told::incrementAndGet);
+
+    viewModel.onNavigationUiStateChanged(new CameraInput(null, true, null), null);
+    shadowOf(Looper.getMainLooper()).idle();
+
+    assertTrue(presenter.isVisible());
+    assertEquals(1, told.get());
+    assertNull(viewModel.getActiveController());
+  }
+
+  @Test
+  public void aTrafficReportOnTheRouteGetsItsPromptFromTheRenderer() {
+    Report headline = (Report) new ReportBuilder().b_2;
+    headline.headline = "Crash ahead";
+    TrafficReportData data = (TrafficReportData) new TrafficReportDataBuilder().b_2;
+    data.report = headline;
+    TrafficReport report = new TrafficReport(data, PolylineAnchor.EMPTY, 0L);
+
+    viewModel.onNavigationUiStateChanged(
+        new CameraInput(new Route(guidedState(), new LocationState(-1, -1, null)), true, report), null);
+
+    assertTrue(viewModel.getActiveController() instanceof TrafficReportPrompt);
+    assertSame(report, viewModel.getActiveController().getIncident());
+  }
+
+  @Test
+  public void aReportIncidentOnTheRouteGetsTheReportPrompt() {
+    ReportIncident incident = new ReportIncident(null,
+        new CameraPosition2(new Location("gps"), 0f, 0), false, null, new ReportSource() { });
+
+    viewModel.onNavigationUiStateChanged(
+        new CameraInput(new Route(guidedState(), new LocationState(-1, -1, null)), true, incident), null);
+
+    assertTrue(viewModel.getActiveController() instanceof IncidentReportController);
+    IncidentReportController prompt = (IncidentReportController) viewModel.getActiveController();
+    assertSame(incident, prompt.getIncident());
+    // Its card list comes from the component's presenters; the prompt shows that list's title.
+    assertEquals(prompt.itemState.title, prompt.getTitle().toString());
+  }
+
+  /** Guidance along a one-step route. */
+  private static com.google.android.libraries.navigation.internal.vm.f guidedState() {
+    com.google.android.libraries.navigation.internal.bj.bz step =
+        new com.google.android.libraries.navigation.internal.bj.bz();
+    step.p = new SpannedString("Head east");
+    step.n = j$.time.Duration.ofSeconds(30);
+    step.B = new ArrayList<>();
+    step.C = new ArrayList<>();
+    com.google.android.libraries.navigation.internal.bj.bh route =
+        new com.google.android.libraries.navigation.internal.bj.bh();
+    route.j_2 = new com.google.android.libraries.navigation.internal.bj.bz[] {step};
+    java.util.List<com.google.android.libraries.navigation.internal.bundle.aw> tripSteps = new ArrayList<>();
+    tripSteps.add(new com.google.android.libraries.navigation.internal.bundle.aw(null, new ArrayList<>()));
+    route.e_2 = new com.google.android.libraries.navigation.internal.bundle.co(
+        com.google.android.libraries.navigation.internal.routeproto3.kx.C, null, tripSteps,
+        new com.google.android.libraries.navigation.internal.bundle.co.TripIcons(false, new ArrayList(), new ArrayList()));
+    com.google.android.libraries.navigation.internal.ue.b progress =
+        new com.google.android.libraries.navigation.internal.ue.b();
+    progress.a = route;
+    progress.c_2 = step;
+    return new com.google.android.libraries.navigation.internal.vm.f(
+        null,
+        PolylineAnchor.of(0, route),
+        new com.google.android.libraries.navigation.internal.ue.c[] {
+          new com.google.android.libraries.navigation.internal.ue.c(progress)
+        });
+  }
+}
