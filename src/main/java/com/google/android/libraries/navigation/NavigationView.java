@@ -84,6 +84,9 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
   /** The map the view shows. */
   private final com.google.android.libraries.navigation.internal.qe.e map;
 
+  /** The my-location controller on the view's map (the environment's). */
+  private final com.google.android.libraries.navigation.internal.mylocation2.MyLocationController2 myLocation;
+
   /** The view's follow-my-location camera. */
   public final FollowCamera k_2 = new FollowCamera(
       new com.google.android.libraries.navigation.internal.wn.f());
@@ -124,6 +127,19 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
     entities.n = ((com.google.android.libraries.navigation.internal.qe.b) map).a();
     entities.o = map;
     entities.s = context.getResources();
+    // The view's map is the my-location controller's too: its container, whose load its first
+    // camera move waits on, and the camera that its auto-pan snaps back to after a gesture; the
+    // view starts and stops it (p, u).
+    this.myLocation = ((com.google.android.libraries.navigation.environment.NavApiEnvironment) c_2)
+        .getMyLocationController();
+    myLocation.mapController = entities.n;
+    myLocation.futureHolderProvider = () -> entities.n;
+    myLocation.cameraProvider = new com.google.android.libraries.navigation.internal.camera4.MapCameraProvider(
+        entities.n.i(), null, context, null);
+    myLocation.autoPanController =
+        new com.google.android.libraries.navigation.internal.mylocation2.AutoPanController(
+            ((com.google.android.libraries.navigation.environment.NavApiEnvironment) c_2).getMainExecutor(),
+            myLocation.tapListenerRegistry, myLocation.cameraProvider, myLocation.locationCallback);
     addView(map.g());
     this.a_2 = navigationUi(context);
     visibility.b(new z(this));
@@ -182,9 +198,14 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
     return ui;
   }
 
+  /**
+   * Places the layout delegate's navigation layout; once it is laid out, bi checks (while the
+   * navigation layout is attached, m_2) that it holds the UI state's Google logo and viewport.
+   */
   @Override
   public void setNavigationLayout(View navigationLayout) {
     addView(navigationLayout);
+    post(new bi(this, navigationLayout));
   }
 
   /** Tells the layout delegate, after this change is laid out, that the view's size changed. */
@@ -198,6 +219,7 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
   public final void p() {
     map.h();
     frameRateLimiter.bV();
+    myLocation.start();
   }
 
   /** Resumes the map. */
@@ -221,6 +243,7 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
 
   /** Stops the map. */
   public final void u() {
+    myLocation.stop();
     frameRateLimiter.bW();
     map.k();
   }

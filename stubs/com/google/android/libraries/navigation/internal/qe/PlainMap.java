@@ -507,7 +507,12 @@ public final class PlainMap implements e, com.google.android.libraries.navigatio
    * shows one of them, the selection's ({@link #shown}; {@code j(null)} clears it); the markers of a
    * selected restriction are kept in {@link #selectedRestrictions}. Nothing draws them.
    */
-  public static final class MarkerRegistry implements com.google.android.libraries.navigation.internal.render.do_ {
+  public static final class MarkerRegistry extends com.google.android.libraries.navigation.internal.rf.do_ {
+    /** A renderer whose frames carry no label surface and nothing else (nothing draws them). */
+    MarkerRegistry() {
+      super(null, null, null);
+    }
+
     /** Draws the feature: a map object of it (shown with a(); nothing draws it). */
     @Override
     public com.google.android.libraries.navigation.internal.render.bf a(

@@ -186,8 +186,8 @@ final class MapRendererComponentImpl implements MapRendererComponent {
      * sb.w and view-change registry dj.a, as the map stand-in qe.PlainMap hands them in), its pick
      * listeners (i()), its tap listeners, the environment's client parameters and their navigation
      * parameters, settings, distance formatter, incident features, visibility filter and options,
-     * asset provider, map state holder and map options. Navigating; traffic, compact labels and the
-     * alternate style off, labels shown, level 0, inactive routes dimmed, the view's size as the
+     * asset provider, map state holder and map options. Navigating with traffic on (the incidents
+     * on the route are what it shows); compact labels and the alternate style off, labels shown, level 0, inactive routes dimmed, the view's size as the
      * viewport, no route labels (directions2.do_ is only kept): values not shown.
      */
     public final com.google.android.libraries.navigation.internal.bi.ap routeOverlays(
@@ -202,7 +202,7 @@ final class MapRendererComponentImpl implements MapRendererComponent {
                 new com.google.android.libraries.navigation.internal.bi.ShownRoutes(route, several),
                 map, h(), i(), map.calloutRequests, environment.l(), map.viewTasks,
                 new com.google.android.libraries.navigation.internal.directions2.do_() { },
-                true, false, false, incidents,
+                true, true, false, incidents,
                 new android.graphics.Rect(0, 0, map.x().getWidth(), map.x().getHeight()),
                 environment.getClock(), parameters, parameters.m(), false, environment.getPreferences(),
                 environment.c(), calloutsByRoute, () -> Boolean.FALSE, environment.aQ(), calloutSelection,

@@ -376,6 +376,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                 new com.google.android.libraries.navigation.internal.platforminit.PreloadUserEvent3ReporterTask(platform).run();
                 new com.google.android.libraries.navigation.internal.platforminit.PreloadGcorePlayServicesAvailabilityCacheTask(platform).run();
                 new com.google.android.libraries.navigation.internal.platforminit.PreloadGlConstantsTask(platform).run();
+                new com.google.android.libraries.navigation.internal.platforminit.PreloadClearcutControllerTask(platform).run();
                 // The environment's counters are reported once the start has run.
                 new CountersReportTask(this).run();
                 startupPhases().reach(com.google.android.libraries.navigation.internal.lifecycle.LifecyclePhase.ON_STARTUP_FULLY_COMPLETE);
@@ -392,16 +393,16 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
      * The platform's initializer (platforminit.PlatformInitializer): the environment's start runs
      * its preloads (the resource manager, the account session, the user-event reporter, the Play
      * services availability, the GL constants) on the background executor. The component is the
-     * platform environment it holds. Its other providers are not given (the first commit's
-     * initializer takes each as it is and fails only when a task asks it): the clearcut controller
-     * (clearcut.ClearcutControllerFactory's eighteen inputs), the experiment flags' initializer
+     * platform environment it holds, and its clearcut controller is {@link #clearcutController}. Its
+     * other providers are not given (the first commit's initializer takes each as it is and fails
+     * only when a task asks it): the experiment flags' initializer
      * (no implementer; nothing calls initializeXfFlagging), the global style tables (sl.bh, whose
      * fetcher is the style server the tree lacks), the startup and preload services (read by no
      * line) and the renderer's early setup (the legacy configuration asks for none).
      */
     public final com.google.android.libraries.navigation.internal.platforminit.PlatformInitializer getPlatformInitializer() {
         return part("platformInitializer", () -> new com.google.android.libraries.navigation.internal.platforminit.PlatformInitializer(
-                application, this, null,
+                application, this, com.google.android.libraries.navigation.internal.ani.e.b(this::clearcutController),
                 com.google.android.libraries.navigation.internal.ani.e.b(
                         () -> com.google.android.libraries.navigation.internal.ay.DefaultConfigProvider.INSTANCE),
                 null, null, null, null,
@@ -623,7 +624,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                 clientParameters().group(com.google.android.libraries.navigation.internal.proto.jg.class,
                         com.google.android.libraries.navigation.internal.proto.jg.DEFAULT_INSTANCE),
                 null, null, reportingSessions(), new com.google.android.libraries.navigation.internal.bq.e(),
-                new com.google.android.libraries.navigation.internal.uy.bg(getDirectionsController()),
+                new com.google.android.libraries.navigation.internal.uy.bg(getDirectionsController(), routeMixers()),
                 new com.google.android.libraries.navigation.internal.cache2.bf(), null, null,
                 navigationThread(), null, null, null, null, null, guidanceListeners(), null, null, arrivalManager,
                 java.util.Optional.empty(), null);
@@ -730,7 +731,10 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                     null, null, null, null, null, null, null,
                     new AuWrapper(() -> new com.google.android.libraries.navigation.internal.id.ArrivalParameters(
                             () -> com.google.android.libraries.navigation.internal.proto.Options2.defaultInstance)).source(),
-                    parameters -> fetchedParameters = parameters);
+                    parameters -> {
+                        fetchedParameters = parameters;
+                        parameterSource().update(parameters);
+                    });
         });
     }
 
@@ -1034,6 +1038,118 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                                             com.google.android.libraries.navigation.internal.ady.a.a)),
                             none).a()).engine;
         });
+    }
+
+    /**
+     * The client parameters as they are loaded (attribution.ParameterSource): the parameters
+     * refresher hands each answer to it; the logging controller listens to it.
+     */
+    final com.google.android.libraries.navigation.internal.params.LoadedParameters parameterSource() {
+        return part("parameterSource", com.google.android.libraries.navigation.internal.params.LoadedParameters::new);
+    }
+
+    /**
+     * The logging controller (clearcut.ClearcutControllerImpl, made by ClearcutControllerFactory
+     * over the metrics dispatcher mi.l that mi.m makes): log events go to its event queue, a
+     * logging client of its own ("ClearcutController"). The logging parameters (messages7.fo) are
+     * the current client parameters'; the boot count is clearcut.BootCountSource's, known once the
+     * start has fully completed; the payload's builder source (aag.b) copies in the client
+     * properties of the client-properties controller (jj.g). Values no line shows: no log-source
+     * flags (absent), no client extensions, no parked requests, no task sources (absent); the
+     * client-properties controller gives the empty properties (bu.ab), as no line maps
+     * ClientPropertiesControllerImpl's request onto bu's fields; the two loggers handed to the
+     * factory (clearcut2.bo) and the dependency bg are markers that the controller only checks.
+     */
+    final com.google.android.libraries.navigation.internal.clearcut.ClearcutControllerImpl clearcutController() {
+        return part("clearcutController", () -> {
+            bz ex = getBackgroundExecutor();
+            com.google.android.libraries.navigation.internal.ani.g<Object> clock =
+                    new com.google.android.libraries.navigation.internal.ani.g<>(new com.google.android.libraries.navigation.internal.clock.Clock());
+            com.google.android.libraries.navigation.internal.mv.q client = (com.google.android.libraries.navigation.internal.mv.q)
+                    com.google.android.libraries.navigation.internal.clearcut2.ClearcutClient.create(application, "ClearcutController");
+            com.google.android.libraries.navigation.internal.ani.g<Object> clientSource =
+                    new com.google.android.libraries.navigation.internal.ani.g<>(client);
+            com.google.android.libraries.navigation.internal.ane.a properties =
+                    new com.google.android.libraries.navigation.internal.ani.g<>(
+                            (com.google.android.libraries.navigation.internal.jj.g) (withAccount, kind, options) ->
+                                    com.google.android.libraries.navigation.internal.messages7.bu.ab);
+            com.google.android.libraries.navigation.internal.ani.k<Object> bootCount = () -> new com.google.android.libraries.navigation.internal.clearcut.BootCountSource(
+                    ex, startupPhases());
+            com.google.android.libraries.navigation.internal.ani.k<Object> parameters =
+                    () -> com.google.android.libraries.navigation.internal.ady.au.i(clientParameters().p());
+            com.google.android.libraries.navigation.internal.mi.m dispatcher = new com.google.android.libraries.navigation.internal.mi.m(
+                    new ApplicationSource(application), clock,
+                    new OptionalProvider(() -> clientParameters().p()),
+                    new com.google.android.libraries.navigation.internal.ani.g<>(com.google.android.libraries.navigation.internal.ady.a.a),
+                    new com.google.android.libraries.navigation.internal.zs.b(ex),
+                    () -> com.google.android.libraries.navigation.internal.ady.au.i(parameterSource()),
+                    new com.google.android.libraries.navigation.internal.iv.ServiceProvider(new ApplicationProvider(appInfoProvider())),
+                    null, null, null, clientSource, clientSource,
+                    new OptionalProvider(() -> com.google.android.libraries.navigation.internal.mi.n.a));
+            com.google.android.libraries.navigation.internal.clearcut2.bo logger = new com.google.android.libraries.navigation.internal.clearcut2.bo() {};
+            com.google.android.libraries.navigation.internal.clearcut.bd dependencies = new com.google.android.libraries.navigation.internal.clearcut.bd(
+                    new ApplicationSource(application),
+                    new com.google.android.libraries.navigation.internal.ani.g<>(new com.google.android.libraries.navigation.internal.clearcut.bg() {}),
+                    new com.google.android.libraries.navigation.internal.ani.g<>(
+                            (com.google.android.libraries.navigation.internal.aop.a) () -> com.google.android.libraries.navigation.internal.ady.au.i(
+                                    clientParameters().tuningConfig())),
+                    new com.google.android.libraries.navigation.internal.ani.g<>(ex),
+                    new com.google.android.libraries.navigation.internal.ani.g<>(new com.google.android.libraries.navigation.internal.ani.g<>(
+                            (com.google.android.libraries.navigation.internal.policy.RequestParkingPolicy) () -> false)),
+                    new com.google.android.libraries.navigation.internal.ani.g<>(properties),
+                    clock,
+                    new com.google.android.libraries.navigation.internal.ani.g<>(new com.google.android.libraries.navigation.internal.aan.b(application)),
+                    new com.google.android.libraries.navigation.internal.ani.g<>(new com.google.android.libraries.navigation.internal.realtimecounters.RealtimeCountersProvider(
+                            new com.google.android.libraries.navigation.internal.base.InstanceSupplier<>(client),
+                            new com.google.android.libraries.navigation.internal.clearcutfactory.ClearcutFactory(), application)));
+            com.google.android.libraries.navigation.internal.anb.bg base = com.google.android.libraries.navigation.internal.anb.bg.a;
+            return (com.google.android.libraries.navigation.internal.clearcut.ClearcutControllerImpl)
+                    new com.google.android.libraries.navigation.internal.clearcut.ClearcutControllerFactory(
+                            new ApplicationSource(application),
+                            new com.google.android.libraries.navigation.internal.ani.g<>(
+                                    new com.google.android.libraries.navigation.internal.source.SourceFactory(() -> null).a()),
+                            () -> getPreferences(),
+                            new LazyOptional(parameters),
+                            new LazyOptional(() -> com.google.android.libraries.navigation.internal.ady.a.a),
+                            clock,
+                            new LazyOptional(() -> com.google.android.libraries.navigation.internal.ady.au.i(bootCount.a())),
+                            new LazyOptional(() -> com.google.android.libraries.navigation.internal.ady.au.i(properties)),
+                            clientSource, clientSource,
+                            new com.google.android.libraries.navigation.internal.ani.g<>(logger),
+                            new com.google.android.libraries.navigation.internal.ani.g<>(logger),
+                            dependencies, dispatcher,
+                            new com.google.android.libraries.navigation.internal.ani.g<>(new com.google.android.libraries.navigation.internal.aag.a(
+                                    new com.google.android.libraries.navigation.internal.ani.g<>(java.util.Set.of(
+                                            new com.google.android.libraries.navigation.internal.aag.b(base, properties))),
+                                    base)),
+                            new com.google.android.libraries.navigation.internal.ani.g<>(java.util.Set.of()),
+                            new com.google.android.libraries.navigation.internal.ani.g<>(ex),
+                            new com.google.android.libraries.navigation.internal.zs.c(ex)).a();
+        });
+    }
+
+    /**
+     * A binding's value, asked from its source on first use and kept, as the library's optional, as
+     * its callers read it (m, n) and as a lazy value (so ani.e.c hands it on as it is).
+     */
+    static final class LazyOptional implements m, n,
+            com.google.android.libraries.navigation.internal.ani.k<com.google.android.libraries.navigation.internal.ady.au>,
+            com.google.android.libraries.navigation.internal.ane.Lazy<com.google.android.libraries.navigation.internal.ady.au> {
+        private final com.google.android.libraries.navigation.internal.ani.e<Object> value;
+
+        LazyOptional(com.google.android.libraries.navigation.internal.ani.k<Object> source) {
+            this.value = com.google.android.libraries.navigation.internal.ani.e.b(source);
+        }
+
+        @Override
+        public final com.google.android.libraries.navigation.internal.ady.au a() {
+            return (com.google.android.libraries.navigation.internal.ady.au) value.a();
+        }
+
+        @Override
+        public final com.google.android.libraries.navigation.internal.ady.au get() {
+            return a();
+        }
     }
 
     /** A binding's value as the library's optional, as its callers read it (m). */
@@ -2362,6 +2478,42 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
+     * The traffic incidents' and better routes' prompt providers (prompt.ExtendedProviderSet, what the
+     * guided-nav view model builds the turn instruction presenter and the better-route prompt from):
+     * the bus, voice guidance, spoken guidance, a clock, the user-event logger, the card's event
+     * logger, the background and main executors, route callbacks that do nothing, the resource
+     * manager, the distance formatter, a view model dispatcher, the client parameters, an event
+     * context, the traffic listeners (a listeners.ListenerRegistry: nothing posts traffic to it yet),
+     * the incident style, the directions notifier and a prompt listener that does nothing.
+     */
+    private com.google.android.libraries.navigation.internal.prompt.ExtendedProviderSet trafficPromptProviders(
+            com.google.android.libraries.navigation.internal.lt.EventLogger eventLogger) {
+        com.google.android.libraries.navigation.internal.layout.ViewModelDispatcher dispatcher =
+                new com.google.android.libraries.navigation.internal.layout.ViewModelDispatcher();
+        com.google.android.libraries.navigation.internal.ts.TrafficState traffic =
+                new com.google.android.libraries.navigation.internal.listeners.ListenerRegistry();
+        return new com.google.android.libraries.navigation.internal.prompt.ExtendedProviderSet(
+                (com.google.android.libraries.navigation.internal.aop.a) this::n,
+                (com.google.android.libraries.navigation.internal.aop.a) this::getVoiceGuidance,
+                (com.google.android.libraries.navigation.internal.aop.a) this::spokenGuidance,
+                (com.google.android.libraries.navigation.internal.aop.a) com.google.android.libraries.navigation.internal.ok.Clock::new,
+                (com.google.android.libraries.navigation.internal.aop.a) () -> (com.google.android.libraries.navigation.internal.lt.EventSender) getUserEventLogger(),
+                (com.google.android.libraries.navigation.internal.aop.a) () -> eventLogger,
+                (com.google.android.libraries.navigation.internal.aop.a) () -> (com.google.android.libraries.navigation.internal.afh.ScheduledExecutor) getBackgroundExecutor(),
+                (com.google.android.libraries.navigation.internal.aop.a) this::getMainExecutor,
+                (com.google.android.libraries.navigation.internal.aop.a) com.google.android.libraries.navigation.internal.routing4.NoOpRouteCallbacks::new,
+                (com.google.android.libraries.navigation.internal.aop.a) this::getResourceManager,
+                (com.google.android.libraries.navigation.internal.aop.a) this::c,
+                (com.google.android.libraries.navigation.internal.aop.a) () -> dispatcher,
+                (com.google.android.libraries.navigation.internal.aop.a) () -> (com.google.android.libraries.navigation.internal.hl.ConfigInput) clientParameters(),
+                (com.google.android.libraries.navigation.internal.aop.a) () -> new com.google.android.libraries.navigation.internal.util.ContextFactory(application),
+                (com.google.android.libraries.navigation.internal.aop.a) () -> traffic,
+                (com.google.android.libraries.navigation.internal.aop.a) () -> incidentStyle().get(),
+                (com.google.android.libraries.navigation.internal.aop.a) this::directionsNotifier,
+                (com.google.android.libraries.navigation.internal.aop.a) com.google.android.libraries.navigation.internal.alert.NoOpPromptListener::new);
+    }
+
+    /**
      * The report prompt's providers (incident4.IncidentProviderSet: the guided-nav view model builds
      * the prompt of a report incident from them): its card lists ({@link #reportCardPresenters}) and
      * detail cards ({@link #reportCards}), the bus, preferences, voice guidance, spoken guidance, a
@@ -2595,6 +2747,32 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                 null));
     }
 
+    /** The map's camera animation controller that the camera controllers register with (ps.b), once. */
+    public final com.google.android.libraries.navigation.internal.ps.b cameraAnimations() {
+        return part("cameraAnimations", com.google.android.libraries.navigation.internal.ps.CameraAnimationRegistry::new);
+    }
+
+    /**
+     * A shared camera session (sharedcamera.SharedCameraControllerImpl, made by nothing till now)
+     * over the native camera controller, for a navigation view's UI: its view geometry is the UI
+     * (the map area the panels leave uncovered, the map's size), its map and layer checker the UI's
+     * map and the map's controller (the holder's, else the map's own: a navigation view's holder
+     * names none), whose layers also answer which map types are on (px.b); its
+     * surfaces and settings the camera surfaces (aE()), its clock the animation clock, no fallback
+     * camera, no lane controllers (none is made), no camera features (the field-less message).
+     */
+    public final com.google.android.libraries.navigation.internal.sharedcamera.SharedCameraControllerImpl sharedCamera(
+            com.google.android.libraries.navigation.internal.mylocation.ag ui) {
+        com.google.android.libraries.navigation.internal.pm.m map = ui.f.c != null ? ui.f.c
+                : ((com.google.android.libraries.navigation.internal.qe.b) ui.f.b).a();
+        return com.google.android.libraries.navigation.internal.sharedcamera.SharedCameraControllerImpl.create(
+                aE(), getNativeCameraController(), O(), application.getResources(), java.util.Optional.empty(),
+                map, cameraAnimations(), ui, aE().c(), () -> ui.f.b,
+                () -> (com.google.android.libraries.navigation.internal.px.b) type -> map.k(type),
+                java.util.Collections.emptyList(),
+                com.google.android.libraries.navigation.internal.aiw.EmptyMessage.DEFAULT_INSTANCE, bp());
+    }
+
     /**
      * The map's layer preferences (layers.LayerPreferences, made by layers.MapLayerStateProvider):
      * the layers shown on the navigation map, restored from the library's preferences and kept
@@ -2800,8 +2978,8 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                             (com.google.android.libraries.navigation.internal.lt.EventSender) getUserEventLogger());
             com.google.android.libraries.navigation.internal.routing4.RenderConfig components =
                     new com.google.android.libraries.navigation.internal.routing4.RenderConfig(
-                            reportPromptProviders(eventLogger), null, null, null, null, null, null, null, null,
-                            java.util.Optional.empty(), null);
+                            reportPromptProviders(eventLogger), null, trafficPromptProviders(eventLogger), null, null,
+                            null, null, null, null, java.util.Optional.empty(), null);
             return new com.google.android.libraries.navigation.internal.sharedguidednav.SharedGuidedNavViewModelImpl(
                     presenter, presenter, application, eventLogger,
                     n(), (com.google.android.libraries.navigation.internal.timeformat2.DistanceFormatter) c(), presenter,
@@ -2846,9 +3024,14 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
         return this;
     }
 
+    /**
+     * The incident callouts' display options (dc.m): dd.c over the client parameters' navigation
+     * parameters, as the route overlays' filter (bi.ah) reads them.
+     */
     @Override
     public final com.google.android.libraries.navigation.internal.dc.m aS() {
-        return this;
+        return part("incidentDisplayOptions", () -> new com.google.android.libraries.navigation.internal.dd.c(
+                () -> ab().m()));
     }
 
     @Override

@@ -16,8 +16,16 @@ public final class e<T> implements f<T>, com.google.android.libraries.navigation
     return d(provider);
   }
 
-  /** A lazy value asked from the provider on first use. */
+  /**
+   * A lazy value asked from the provider on first use; a provider that is a lazy value already is
+   * returned as it is (so it keeps its other types: clearcut.BucketedMetric reads the controller's
+   * as an environment.m).
+   */
+  @SuppressWarnings("unchecked")
   public static <T> com.google.android.libraries.navigation.internal.ane.Lazy<T> c(k<T> provider) {
+    if (provider instanceof com.google.android.libraries.navigation.internal.ane.Lazy) {
+      return (com.google.android.libraries.navigation.internal.ane.Lazy<T>) provider;
+    }
     return d(provider);
   }
 

@@ -15,8 +15,8 @@ public class Route {
   /** The id that the reroute and guidance sessions match a route by. */
   public String routeId;
 
-  /** The mode of travel that the route is planned for. */
-  public TravelMode travelMode;
+  /** The mode of travel that the route is planned for; driving (number 0) unless set. */
+  public TravelMode travelMode = TravelMode.DRIVE;
 
   /** Whether the route can be navigated; guidance refuses a route that can't. */
   public boolean navigable;
@@ -109,8 +109,8 @@ public class Route {
     return path == null ? 0 : path.size() - 1;
   }
 
-  /** The route's steps, in order. */
-  public RouteStep[] steps;
+  /** The route's steps, in order; none unless set. */
+  public RouteStep[] steps = new RouteStep[0];
 
   /** How many steps the route has. */
   public int getStepCount() {
@@ -123,8 +123,8 @@ public class Route {
   /** The route's token, as the guidance and the session updates send it. */
   public com.google.android.libraries.navigation.internal.protolite.ByteSequence token;
 
-  /** The token of the route that the camera controller hands on. */
-  public String routeToken;
+  /** The token of the route that the camera controller hands on; empty unless set. */
+  public String routeToken = "";
 
   /** The trip that the route belongs to. */
   public long tripId;

@@ -12,7 +12,7 @@ import java.util.function.Consumer;
  * A registry of listeners for a typed event.  Listeners are executed on a specified Executor.
  * This class is thread-safe.
  */
-public final class ListenerRegistry implements com.google.android.libraries.navigation.internal.events.EventBus {
+public final class ListenerRegistry implements com.google.android.libraries.navigation.internal.ts.TrafficState {
     private final HashMap listeners;
 
     public ListenerRegistry() {

@@ -62,6 +62,22 @@ public class DirectionsController {
       com.google.android.libraries.navigation.internal.messages7.ne parameters,
       com.google.android.libraries.navigation.internal.alt.x state,
       com.google.android.libraries.navigation.internal.messages7.ng reportingParams) {
+    Step2 request = request(from, waypoints, travelMode);
+    com.google.android.libraries.navigation.internal.bc.j spec =
+        factory.b(request, false, System.currentTimeMillis(), new Listener(), false);
+    sender.startRequest(spec);
+    return spec.getResponse();
+  }
+
+  /**
+   * The request for directions from the fix through the waypoints (bj.cu; those without a position
+   * are skipped) in the travel mode (driving when none is given), as {@link #requestDirections}
+   * sends it.
+   */
+  public Step2 request(
+      com.google.android.libraries.navigation.internal.camera.CameraPosition2 from,
+      com.google.android.libraries.navigation.internal.aeb.et waypoints,
+      TravelMode travelMode) {
     DirectionsParamsBuilder params = new DirectionsParamsBuilder();
     params.waypoints.add(new EntitySource(new LatLng2(from.latitude, from.longitude)));
     for (Object o : waypoints) {
@@ -74,11 +90,7 @@ public class DirectionsController {
     params.travelMode = travelMode == null ? TravelMode.DRIVE : travelMode;
     params.skipAdditionalData = true;
     params.timestampMillis = System.currentTimeMillis();
-    Step2 request = assembler.assemble(params.build(), null, ICON_FORMATS, null, true);
-    com.google.android.libraries.navigation.internal.bc.j spec =
-        factory.b(request, false, params.timestampMillis, new Listener(), false);
-    sender.startRequest(spec);
-    return spec.getResponse();
+    return assembler.assemble(params.build(), null, ICON_FORMATS, null, true);
   }
 
   /** The sender's listener: the request's future already carries the outcome. */

@@ -34,27 +34,6 @@ public class bg {
 
     /** Fetches the request through its mixer; the future gives the answer as a RouteResult. */
     public ListenableFuture a(Step2 request) {
-        return mixers.newNavigationMixer(new NewDirections(request)).getFuture();
-    }
-
-    /**
-     * A new-directions update of the request: no guided route, fix or timers; the cache is not
-     * asked (the mixer reads {@code isCancelled} as its cache flag).
-     */
-    private static final class NewDirections extends RouteState2 {
-        private final Step2 request;
-
-        NewDirections(Step2 request) {
-            this.request = request;
-        }
-
-        @Override public com.google.android.libraries.navigation.internal.bundle.bh getSession() { return null; }
-        @Override public Step2 getResponse() { return request; }
-        @Override public boolean isOffline() { return false; }
-        @Override public RouteUpdateType getUpdateType() { return RouteUpdateType.NEW_DIRECTIONS; }
-        @Override public com.google.android.libraries.navigation.internal.clearcut.ScopedTimer getOrigin() { return null; }
-        @Override public com.google.android.libraries.navigation.internal.clearcut.ScopedTimer getDestination() { return null; }
-        @Override public com.google.android.libraries.navigation.internal.en.v getNavigationState() { return null; }
-        @Override public boolean isCancelled() { return false; }
+        return mixers.newNavigationMixer(new MixerUpdate(request, RouteUpdateType.NEW_DIRECTIONS, null, null)).getFuture();
     }
 }

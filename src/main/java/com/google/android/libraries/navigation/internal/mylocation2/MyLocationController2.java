@@ -307,5 +307,9 @@ public class MyLocationController2 extends MyLocationController {
         ay.s(autoPanController);
         autoPanController.eventBus.register(autoPanController.listener, autoPanController.executor);
         autoPanController.followEnabled = true;
+        // The session starts: its first fix schedules the first camera move (TrackingListener).
+        synchronized (this.lock) {
+            this.started = true;
+        }
     }
 }

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.pm;
 /**
  * The map that route callouts and labels are placed on, under its short name: ds.aa holds one
  * among the callout placer's inputs; ds.by
- * reads its renderer and placer.
+ * reads its renderer and placer. The map container {@link m} is one.
  */
 public interface f {
   /** The map's renderer (ds.by has it draw the incident callouts' label requests). */

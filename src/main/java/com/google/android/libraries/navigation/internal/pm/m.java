@@ -7,7 +7,7 @@ package com.google.android.libraries.navigation.internal.pm;
  * MapController.
  */
 public class m extends com.google.android.libraries.navigation.internal.camera2.MapController
-        implements f {
+        implements f, com.google.android.libraries.navigation.internal.dq.FutureHolder {
     /** The map's location tracker: a followed location's move asks for a new frame. */
     public final com.google.android.libraries.navigation.internal.rf.hk r =
             new com.google.android.libraries.navigation.internal.rf.hk(this);
@@ -18,6 +18,19 @@ public class m extends com.google.android.libraries.navigation.internal.camera2.
             com.google.android.libraries.navigation.internal.inject.Provider mapOptionsProvider,
             com.google.android.libraries.navigation.internal.ane.a locationLayerProvider) {
         super(mapViewController, mapView, componentProvider, mapOptionsProvider, locationLayerProvider);
+    }
+
+    /** Completes, with no value, when the map has loaded (the my-location controller's first camera move waits on it). */
+    @Override
+    public com.google.common.util.concurrent.ListenableFuture getFuture() {
+        return com.google.common.util.concurrent.Futures.transform(mapView, loaded -> null,
+                com.google.common.util.concurrent.MoreExecutors.directExecutor());
+    }
+
+    /** The map's load future, as the map initializer's extractor reads it. */
+    @Override
+    public com.google.common.util.concurrent.ListenableFuture fetchFuture() {
+        return mapView;
     }
 
     /** The map's camera: the camera params of the map's component (componentProvider). */

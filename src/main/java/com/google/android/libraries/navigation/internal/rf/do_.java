@@ -23,7 +23,7 @@ public abstract class do_ implements com.google.android.libraries.navigation.int
   /** The queue of the features and the runnables that wait for the next frame. */
   final cx a;
 
-  do_(com.google.android.libraries.navigation.internal.rn.cs surface, Object g, Object k) {
+  protected do_(com.google.android.libraries.navigation.internal.rn.cs surface, Object g, Object k) {
     this.f_2 = surface;
     this.g = g;
     this.k = k;

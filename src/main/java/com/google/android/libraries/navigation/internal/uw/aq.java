@@ -224,7 +224,8 @@ public class aq {
      * the guided route was left ({@code first}, tu.o), a new route is requested from the fix
      * through the guided route's waypoints still ahead, in its mode of travel and with its
      * parameters, carrying the route state token ({@link #z_2}) and, when the session has a
-     * session manager, its reporting parameters: the request under way is {@link #reroute}, and
+     * session manager, its reporting parameters, fetched by a reroute's mixer when the directions
+     * client has mixers ({@code uy.bg.d}): the request under way is {@link #reroute}, and
      * its answer is a trip update of the route left ({@link #c(ListenableFuture,
      * com.google.android.libraries.navigation.internal.bj.bh)}). A trip update refreshes with
      * {@code first} off (uw.ad): it requests nothing. No line shows what the route state given or
@@ -243,8 +244,8 @@ public class aq {
         if (route != null && o != null) {
             com.google.android.libraries.navigation.internal.aeb.et waypoints = route.T();
             ListenableFuture previous = reroute;
-            reroute = o.b(location, waypoints.isEmpty() ? waypoints : waypoints.subList(1, waypoints.size()),
-                    route.h, route.S, z_2, n == null ? null : n.f(true));
+            reroute = o.d(location, route, waypoints.isEmpty() ? waypoints : waypoints.subList(1, waypoints.size()),
+                    z_2, n == null ? null : n.f(true));
             if (previous != null) {
                 previous.cancel(false);
             }
@@ -265,7 +266,10 @@ public class aq {
         ListenableFuture result = Futures.transform(request, response -> {
             com.google.android.libraries.navigation.internal.mixer.RouteResult answer =
                     com.google.android.libraries.navigation.internal.mixer.RouteResult.ofResponse(
-                            (com.google.android.libraries.navigation.internal.bj.ah) response, parameters);
+                            (com.google.android.libraries.navigation.internal.bj.ah)
+                                    (response instanceof com.google.android.libraries.navigation.internal.mixer.RouteResult
+                                            ? ((com.google.android.libraries.navigation.internal.mixer.RouteResult) response).route
+                                            : response), parameters);
             if (!answer.a()) {
                 throw new com.google.android.libraries.navigation.internal.uy.ay(answer);
             }

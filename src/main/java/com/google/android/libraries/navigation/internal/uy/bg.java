@@ -11,21 +11,56 @@ import com.google.common.util.concurrent.ListenableFuture;
 public class bg {
     private final com.google.android.libraries.navigation.internal.mixer.DirectionsController a;
 
+    /** The route mixers that a reroute is fetched through ({@link #d}); null: through the controller. */
+    @javax.annotation.Nullable
+    private final com.google.android.libraries.navigation.internal.mixer.MixerFactory mixers;
+
     public bg(com.google.android.libraries.navigation.internal.mixer.DirectionsController controller) {
+        this(controller, null);
+    }
+
+    public bg(com.google.android.libraries.navigation.internal.mixer.DirectionsController controller,
+            @javax.annotation.Nullable com.google.android.libraries.navigation.internal.mixer.MixerFactory mixers) {
         this.a = controller;
+        this.mixers = mixers;
+    }
+
+    /**
+     * A new route after the guided route was left: from the fix through the waypoints in the route's
+     * mode of travel, fetched by a reroute's mixer (online, then offline, then the offline partial
+     * reroute of the route from the fix), whose future gives a RouteResult; without mixers, as
+     * {@link #b}.
+     */
+    public final ListenableFuture d(com.google.android.libraries.navigation.internal.en.v from,
+            com.google.android.libraries.navigation.internal.bj.bh route,
+            com.google.android.libraries.navigation.internal.aeb.et waypoints,
+            com.google.android.libraries.navigation.internal.alt.x state,
+            com.google.android.libraries.navigation.internal.messages7.ng reportingParams) {
+        if (mixers == null) {
+            return b(from, waypoints, route.h, route.S, state, reportingParams);
+        }
+        return mixers.newNavigationMixer(new com.google.android.libraries.navigation.internal.mixer.MixerUpdate(
+                a.request(from, waypoints, travelMode(route.h)),
+                com.google.android.libraries.navigation.internal.mixer.RouteUpdateType.REROUTE, route, from)).getFuture();
     }
 
     /** Directions from the fix through the waypoints, in the route's mode of travel. */
     public final ListenableFuture b(com.google.android.libraries.navigation.internal.en.v from, com.google.android.libraries.navigation.internal.aeb.et waypoints,
             com.google.android.libraries.navigation.internal.roadalert.bb mode, com.google.android.libraries.navigation.internal.messages7.ne parameters,
             com.google.android.libraries.navigation.internal.alt.x state, com.google.android.libraries.navigation.internal.messages7.ng reportingParams) {
+        return a.requestDirections(from, waypoints, travelMode(mode), parameters, state, reportingParams);
+    }
+
+    /** The route's mode of travel under the request's name for it, or null for none. */
+    private static com.google.android.libraries.navigation.internal.roadalert.TravelMode travelMode(
+            com.google.android.libraries.navigation.internal.roadalert.bb mode) {
         com.google.android.libraries.navigation.internal.roadalert.TravelMode travelMode = null;
         for (com.google.android.libraries.navigation.internal.roadalert.TravelMode m : com.google.android.libraries.navigation.internal.roadalert.TravelMode.values()) {
             if (mode != null && m.name().equals(mode.name())) {
                 travelMode = m;
             }
         }
-        return a.requestDirections(from, waypoints, travelMode, parameters, state, reportingParams);
+        return travelMode;
     }
 
     /** The route-state request: from its viewport through the route's waypoints after the origin. */

@@ -3,27 +3,31 @@ package com.google.android.libraries.navigation.internal.mylocation2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.location.Location;
+import android.os.Looper;
 
 import com.google.android.libraries.navigation.environment.NavApiEnvironment;
 import com.google.android.libraries.navigation.environment.NavApiEnvironmentManager;
+import com.google.android.libraries.navigation.NavigationView;
 import com.google.android.libraries.navigation.internal.camera.state.LocationTrackingBuilder;
 import com.google.android.libraries.navigation.internal.camera.state.TrackingMode;
-import com.google.android.libraries.navigation.internal.camera2.MapController;
 import com.google.android.libraries.navigation.internal.mylocation.LocationProviderImpl;
 import com.google.android.libraries.navigation.internal.traffic.TrafficMode;
 
-import java.util.concurrent.Executor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Robolectric;
 
 /**
- * The my-location controller, as the environment makes it, over the library's location provider, which follows the fixes the
- * location pipeline publishes on the bus: tracking is applied only once a fix came; a tracking
+ * The my-location controller, as the environment makes it and a navigation view starts it on its
+ * map, over the library's location provider, which follows the fixes the location pipeline
+ * publishes on the bus: tracking is applied only once a fix came, and the first fix has the camera
+ * follow the location; a tracking
  * request gives its own mode (the compass for location and bearing); none turns tracking off.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,28 +44,26 @@ public class MyLocationController2Test {
 
   @Test
   public void tracksTheLocationOnceAFixCameAndFollowsTheRequestsMode() {
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     NavApiEnvironment environment =
-        (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(RuntimeEnvironment.getApplication());
-    Executor direct = Runnable::run;
+        (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(activity.getApplication());
     MyLocationController2 controller = environment.getMyLocationController();
     LocationProviderImpl provider = (LocationProviderImpl) controller.locationProvider;
-    // A map controller before its map draws a location layer.
-    MapController map = new MapController(null, null, null, null, () -> null);
-    map.suppressLayerUpdates = true;
-    controller.mapController = map;
-    controller.autoPanController =
-        new AutoPanController(direct, controller.tapListenerRegistry, null, controller.locationCallback);
-
-    controller.start();
-    assertTrue(map.locationEnabled);
+    // A navigation view's start starts the controller on the view's map.
+    NavigationView view = new NavigationView(activity);
+    view.p();
+    assertTrue(controller.mapController.locationEnabled);
 
     controller.setAutoPanMode(TrafficMode.TRACKING, null, false);
     assertEquals(TrafficMode.OFF, controller.getAutoPanMode());
 
+    // The first fix moves the camera to follow the location once the map has loaded.
     environment.n().b(published(48.1, 11.5));
-    controller.setAutoPanMode(TrafficMode.TRACKING, null, false);
+    shadowOf(Looper.getMainLooper()).idle();
     assertEquals(TrafficMode.TRACKING, controller.getAutoPanMode());
     assertTrue(provider.getLocationMode().tracking);
+    assertTrue(((com.google.android.libraries.navigation.internal.marker.LocationLayer)
+        controller.mapController.locationLayerProvider.a()).isTrackingLocation());
     assertFalse(provider.getLocationMode().compass);
 
     LocationTrackingBuilder request = new LocationTrackingBuilder();
@@ -74,7 +76,7 @@ public class MyLocationController2Test {
     assertEquals(TrafficMode.OFF, controller.getAutoPanMode());
     assertFalse(provider.getLocationMode().tracking);
 
-    controller.stop();
+    view.u();
     environment.n().b(published(1.0, 2.0));
     assertEquals(48.1, provider.getLastLocation().getLatitude(), 1e-5);
   }

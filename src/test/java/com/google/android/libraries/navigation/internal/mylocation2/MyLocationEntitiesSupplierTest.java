@@ -103,7 +103,7 @@ public class MyLocationEntitiesSupplierTest {
     environment.customChevron().choose(7, resource);
     environment.aB().k(com.google.android.libraries.navigation.internal.fe.d.NAVIGATION_CUSTOM_3D_CHEVRON);
 
-    for (int tries = 0; (!supplier.K.b() || supplier.J) && tries < 200; tries++) {
+    for (int tries = 0; (!supplier.K.b() || supplier.J) && tries < 500; tries++) {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(10);
     }

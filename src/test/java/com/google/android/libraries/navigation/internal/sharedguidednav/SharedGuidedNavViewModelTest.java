@@ -13,11 +13,14 @@ import android.text.SpannedString;
 import com.google.android.libraries.navigation.environment.NavApiEnvironment;
 import com.google.android.libraries.navigation.environment.NavApiEnvironmentManager;
 import com.google.android.libraries.navigation.internal.alert.ReportIncident;
+import com.google.android.libraries.navigation.internal.alert.TrafficIncident;
 import com.google.android.libraries.navigation.internal.alert.TrafficReport;
 import com.google.android.libraries.navigation.internal.bundle.PolylineAnchor;
 import com.google.android.libraries.navigation.internal.camera.CameraPosition2;
 import com.google.android.libraries.navigation.internal.incident4.IncidentReportController;
+import com.google.android.libraries.navigation.internal.messages7.ReportMessage;
 import com.google.android.libraries.navigation.internal.prompt.TrafficReportPrompt;
+import com.google.android.libraries.navigation.internal.prompt.TurnInstructionPresenter;
 import com.google.android.libraries.navigation.internal.routeproto3.Report;
 import com.google.android.libraries.navigation.internal.routeproto3.ReportBuilder;
 import com.google.android.libraries.navigation.internal.routeproto3.TrafficReportData;
@@ -40,16 +43,18 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The guided navigation card's view model, as the component makes it: a navigation UI state reaches
- * its card presenter, and the incident of a state on a route gets its prompt (a traffic report's from
- * the incident prompts' renderer, a report's built by the view model from the report providers).
+ * its card presenter, and the incident of a state on a route gets its prompt: a traffic report's from
+ * the incident prompts' renderer, a report's and a traffic incident's (the turn instruction
+ * presenter) built by the view model from the component's provider sets.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class SharedGuidedNavViewModelTest {
+  private NavApiEnvironment environment;
   private SharedGuidedNavViewModelImpl viewModel;
 
   @Before
   public void makeTheViewModel() {
-    NavApiEnvironment environment =
+    environment =
         (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(RuntimeEnvironment.getApplication());
     viewModel = environment.guidedNavViewModel();
   }
@@ -81,8 +86,7 @@ public final class SharedGuidedNavViewModelTest {
     data.report = headline;
     TrafficReport report = new TrafficReport(data, PolylineAnchor.EMPTY, 0L);
 
-    viewModel.onNavigationUiStateChanged(
-        new CameraInput(new Route(guidedState(), new LocationState(-1, -1, null)), true, report), null);
+    viewModel.onNavigationUiStateChanged(onTheRoute(report), null);
 
     assertTrue(viewModel.getActiveController() instanceof TrafficReportPrompt);
     assertSame(report, viewModel.getActiveController().getIncident());
@@ -93,14 +97,31 @@ public final class SharedGuidedNavViewModelTest {
     ReportIncident incident = new ReportIncident(null,
         new CameraPosition2(new Location("gps"), 0f, 0), false, null, new ReportSource() { });
 
-    viewModel.onNavigationUiStateChanged(
-        new CameraInput(new Route(guidedState(), new LocationState(-1, -1, null)), true, incident), null);
+    viewModel.onNavigationUiStateChanged(onTheRoute(incident), null);
 
     assertTrue(viewModel.getActiveController() instanceof IncidentReportController);
     IncidentReportController prompt = (IncidentReportController) viewModel.getActiveController();
     assertSame(incident, prompt.getIncident());
     // Its card list comes from the component's presenters; the prompt shows that list's title.
     assertEquals(prompt.itemState.title, prompt.getTitle().toString());
+  }
+
+  @Test
+  public void aTrafficIncidentOnTheRouteGetsTheTurnInstructionPresenter() {
+    TrafficIncident incident = new TrafficIncident(null,
+        com.google.android.libraries.navigation.internal.incident2.Incident.createFromDetails(
+            ReportMessage.DEFAULT_INSTANCE, environment.getClock()),
+        false, false, null, false);
+
+    viewModel.onNavigationUiStateChanged(onTheRoute(incident), null);
+
+    assertTrue(viewModel.getActiveController() instanceof TurnInstructionPresenter);
+    assertSame(incident, viewModel.getActiveController().getIncident());
+  }
+
+  /** A navigation UI state on a one-step route (no step or distance known yet) with the incident. */
+  private static CameraInput onTheRoute(com.google.android.libraries.navigation.internal.alert.Incident incident) {
+    return new CameraInput(new Route(guidedState(), new LocationState(-1, -1, null)), true, incident);
   }
 
   /** Guidance along a one-step route. */

@@ -234,6 +234,7 @@ public class LocationGuidanceTest {
   private static bh route(double... latitudes) {
     bh route = new bh();
     route.routeToken = "guided";
+    route.routeId = "guided";
     route.navigable = true;
     route.travelMode = com.google.android.libraries.navigation.internal.roadalert.TravelMode.DRIVE;
     route.parameters = com.google.android.libraries.navigation.internal.messages7.ne.J;
