@@ -804,10 +804,10 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
      * from its parts: the application and its context, the voice settings, the settings, the client
      * parameters (also the experiment state, hn.am), the package name, guidance's events and state,
      * the incident dispatcher, the background scheduler and executor, the account session, the
-     * metrics session, the clock, the bus, the location tracker, the startup phases (the lifecycle
-     * state, hz.c), no extra option, an availability monitor, a session registry, a region resolver
-     * as the session's details and the navigation service. The parts ve.o reads by no line (r, t, x)
-     * get none.
+     * logging controller ({@link #clearcutController}, its sync session: the travel mode counters),
+     * the clock, the bus, the location tracker, the startup phases (the lifecycle state, hz.c), no
+     * extra option, an availability monitor, a session registry, a region resolver as the session's
+     * details and the navigation service. The parts ve.o reads by no line (r, t, x) get none.
      */
     public final com.google.android.libraries.navigation.internal.ve.n reportingSessions() {
         return part("reportingSessions", () -> (com.google.android.libraries.navigation.internal.ve.n)
@@ -825,7 +825,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                         new SchedulerSource((com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor) getBackgroundExecutor()),
                         new com.google.android.libraries.navigation.internal.zs.b(getBackgroundExecutor()),
                         new com.google.android.libraries.navigation.internal.ani.g<>(accountSession()),
-                        new com.google.android.libraries.navigation.internal.ani.g<>(metrics()),
+                        new com.google.android.libraries.navigation.internal.ani.g<>(clearcutController()),
                         new com.google.android.libraries.navigation.internal.ani.g<>(getClock()),
                         new com.google.android.libraries.navigation.internal.ani.g<>(n()),
                         new ExperimentStateSource(this::clientParameters),
