@@ -102,6 +102,10 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
   private final com.google.android.libraries.navigation.internal.acc.q visibility =
       new com.google.android.libraries.navigation.internal.acc.q();
 
+  /** The shared camera session over the view's UI (the component's, for this view). */
+  public final com.google.android.libraries.navigation.internal.sharedcamera.SharedCameraControllerImpl
+      sharedCamera;
+
   /** Limits the map's frame rate in power-save mode; started and stopped with the view. */
   private final com.google.android.libraries.navigation.internal.abh.l frameRateLimiter;
 
@@ -142,6 +146,9 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
             myLocation.tapListenerRegistry, myLocation.cameraProvider, myLocation.locationCallback);
     addView(map.g());
     this.a_2 = navigationUi(context);
+    // The shared camera session over the view's UI (its geometry and map); it idles with the view.
+    this.sharedCamera = ((com.google.android.libraries.navigation.environment.NavApiEnvironment) c_2)
+        .sharedCamera(a_2);
     visibility.b(new z(this));
     this.frameRateLimiter = new com.google.android.libraries.navigation.internal.abh.l(
         () -> map, visibility,
@@ -225,6 +232,7 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
   /** Resumes the map. */
   public final void q() {
     map.i();
+    sharedCamera.onActivityStart();
   }
 
   /** Takes a configuration change: the map is told of night (B) or day (C). */
@@ -239,6 +247,7 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
   /** Pauses the map. */
   public final void s() {
     map.j();
+    sharedCamera.onActivityStop();
   }
 
   /** Stops the map. */

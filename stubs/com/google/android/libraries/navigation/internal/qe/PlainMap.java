@@ -39,6 +39,7 @@ public final class PlainMap implements e, com.google.android.libraries.navigatio
   @Nullable private com.google.android.libraries.navigation.internal.camera3.CameraParams cameraParams;
   private final Component component = new Component();
   private final Gestures gestures = new Gestures();
+  @Nullable private com.google.android.libraries.navigation.internal.ru.CameraController cameraController;
 
   /**
    * @param mapOptions gives the map options (qc.n) the map draws with, read on each call
@@ -87,8 +88,9 @@ public final class PlainMap implements e, com.google.android.libraries.navigatio
   /**
    * The renderer as the map's touch gestures reach it (gestures.j): view pixels in, camera moves
    * out, on the map's camera through the library's camera math (qs.j) and limits (the camera's
-   * qs.m). A drag's fling pans the camera by its velocity taken as the pixels to move (as
-   * ru.CameraController.flingBy hands it to its fling), the map following the finger; a zoom step
+   * qs.m), each move through the map's camera controller (ru.CameraController). A drag's fling
+   * pans the camera by its velocity taken as the pixels to move (flingBy, its fling animator),
+   * the map following the finger; a zoom step
    * zooms about its pixel, a roll turns the bearing, a tilt step tilts. A long press is logged with
    * the map's interactions; the plain map draws nothing a tap could pick, and runs no animation
    * that a touch's end or cancel would stop.
@@ -115,8 +117,8 @@ public final class PlainMap implements e, com.google.android.libraries.navigatio
 
     @Override
     public void n(float velocityX, float velocityY) {
-      com.google.android.libraries.navigation.internal.camera3.CameraParams camera = camera();
-      move(com.google.android.libraries.navigation.internal.qs.j.f(camera, camera.q(), -velocityX, -velocityY));
+      cameraController().flingBy(-velocityX, -velocityY);
+      settle();
     }
 
     @Override public float s() { return view.getWidth(); }
@@ -159,10 +161,37 @@ public final class PlainMap implements e, com.google.android.libraries.navigatio
 
     /** Moves the camera to the position, within the camera's limits, and redraws. */
     private void move(com.google.android.libraries.navigation.internal.qu.d position) {
-      com.google.android.libraries.navigation.internal.camera3.CameraParams camera = camera();
-      camera.p(camera.b.a(position));
+      cameraController().moveTo(position);
+      settle();
+    }
+
+    /** Runs the camera controller's frames until it is idle (at most a few), and redraws. */
+    private void settle() {
+      for (int frame = 0; frame < 8 && cameraController.b() != 0; frame++) {}
       view.invalidate();
     }
+  }
+
+  /**
+   * The map's camera controller (ru.CameraController), made once over the map's camera and set as
+   * the camera's driver (CameraParams.d), with its fling (ru.FlingAnimator): the gestures move the
+   * camera through it. Camera moves are not animated (qc.l off: the plain map runs no animation;
+   * no line shows the setting). A camera that the library moved since is taken over first.
+   */
+  public synchronized com.google.android.libraries.navigation.internal.ru.CameraController cameraController() {
+    com.google.android.libraries.navigation.internal.camera3.CameraParams camera = camera();
+    if (cameraController == null) {
+      cameraController = new com.google.android.libraries.navigation.internal.ru.CameraController(
+          view.getContext(), camera, new com.google.android.libraries.navigation.internal.qs.i(camera.b),
+          new com.google.android.libraries.navigation.internal.zr.a(),
+          () -> (com.google.android.libraries.navigation.internal.qc.l) () -> false,
+          new com.google.android.libraries.navigation.internal.qz.t());
+      camera.d = cameraController;
+    } else if (!cameraController.cameraState.equals(camera.q())) {
+      cameraController.moveTo(camera.q());
+      for (int frame = 0; frame < 8 && cameraController.b() != 0; frame++) {}
+    }
+    return cameraController;
   }
 
   /** The map's location layer. */

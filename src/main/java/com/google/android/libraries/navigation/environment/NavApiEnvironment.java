@@ -2827,6 +2827,60 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
+     * The speech logger (speechlog.SpeechLoggerFactory's DelegatingSpeechLogger), one for the voice
+     * guidance and the navigation orchestrator's bridge.
+     */
+    final com.google.android.libraries.navigation.internal.speechlogging.DelegatingSpeechLogger speechLogger() {
+        return part("speechLogger", () ->
+            new com.google.android.libraries.navigation.internal.speechlog.SpeechLoggerFactory(
+                            getClock(), (java.util.concurrent.ScheduledExecutorService) getBackgroundExecutor(), metrics(),
+                            new com.google.android.libraries.navigation.internal.id.ArrivalParameters(() -> clientParameters().group(
+                                    com.google.android.libraries.navigation.internal.proto.ThrottleConfig.class,
+                                    com.google.android.libraries.navigation.internal.proto.ThrottleConfig.DEFAULT_INSTANCE)),
+                            new com.google.android.libraries.navigation.internal.id.ArrivalParameters(() -> clientParameters().group(
+                                    com.google.android.libraries.navigation.internal.proto.RouteOptions.class,
+                                    com.google.android.libraries.navigation.internal.proto.RouteOptions.DEFAULT_INSTANCE)))
+                .get());
+    }
+
+    /**
+     * The navigation orchestrator's bridge factory (xplat.jni.NavigationBridgeFactoryImpl): its
+     * bridges run on the native engine (the stand-in in stubs/native), speak through the voice
+     * guidance ({@link #getVoiceGuidance()}), log speech to {@link #speechLogger()}, count on the
+     * logging controller and run their speech requests' callbacks on the background executor. No
+     * dev controller is bound (no tick listener: ci.c); the route events it hands back are kept
+     * (cj.LatestRouteEvents). BridgeDependencies' clock, promise and route providers are read by
+     * nothing, so they stay null.
+     */
+    public final com.google.android.apps.gmm.features.navigationorchestrator.navigationorchestrator.xplat.jni.NavigationBridgeFactory navigationBridgeFactory() {
+        return part("navigationBridgeFactory", () ->
+                new com.google.android.apps.gmm.features.navigationorchestrator.navigationorchestrator.xplat.jni.NavigationBridgeFactoryImpl(
+                        new com.google.android.apps.gmm.features.navigationorchestrator.navigationorchestrator.xplat.jni.BridgeDependencies(
+                                new com.google.android.libraries.navigation.internal.cl.a(
+                                        new com.google.android.libraries.navigation.internal.cg.PromptVoiceGuidance(getVoiceGuidance())),
+                                new com.google.android.libraries.navigation.internal.ani.g<>(clearcutController()),
+                                null,
+                                null,
+                                new com.google.android.libraries.navigation.internal.zs.g(getBackgroundExecutor()),
+                                new com.google.android.libraries.navigation.internal.ye.p(speechLogger()),
+                                null,
+                                new com.google.android.libraries.navigation.internal.ani.g<>(new com.google.android.libraries.navigation.internal.cj.LatestRouteEvents()),
+                                new com.google.android.libraries.navigation.internal.ani.g<>(com.google.android.libraries.navigation.internal.ci.c.b()),
+                                new com.google.android.libraries.navigation.internal.ch.b(orchestratorFeatures()))));
+    }
+
+    /** The navigation orchestrator's flags: its, navigation 2's and logging's parameter groups, read when asked. */
+    final com.google.android.libraries.navigation.internal.ch.a orchestratorFeatures() {
+        return new com.google.android.libraries.navigation.internal.ch.a(
+                new com.google.android.libraries.navigation.internal.id.s(() -> clientParameters().group(
+                        com.google.android.libraries.navigation.internal.proto.jo.class, com.google.android.libraries.navigation.internal.proto.jo.DEFAULT_INSTANCE)),
+                new com.google.android.libraries.navigation.internal.id.s(() -> clientParameters().group(
+                        com.google.android.libraries.navigation.internal.proto.jg.class, com.google.android.libraries.navigation.internal.proto.jg.DEFAULT_INSTANCE)),
+                new com.google.android.libraries.navigation.internal.id.s(() -> clientParameters().group(
+                        com.google.android.libraries.navigation.internal.messages7.fo.class, com.google.android.libraries.navigation.internal.messages7.fo.G)));
+    }
+
+    /**
      * The voice guidance: the controller that audiofocus.VoiceServiceFactory builds (prompts play on
      * the audio focus; guidance messages are spoken, their speech synthesized on the device by the
      * cue dispatcher). Its UI work runs on the main thread, and it is first asked for there (the media
@@ -2853,15 +2907,6 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                             given(new com.google.android.libraries.navigation.internal.cuestore.CueSourceFactory(application, locale)),
                             given(null)).get());
             com.google.android.libraries.navigation.internal.guidance3.SpokenGuidanceBuilder guidance = spokenGuidance();
-            com.google.android.libraries.navigation.internal.speechlog.SpeechLoggerFactory speechLogs =
-                    new com.google.android.libraries.navigation.internal.speechlog.SpeechLoggerFactory(
-                            getClock(), (java.util.concurrent.ScheduledExecutorService) getBackgroundExecutor(), metrics(),
-                            new com.google.android.libraries.navigation.internal.id.ArrivalParameters(() -> parameters.group(
-                                    com.google.android.libraries.navigation.internal.proto.ThrottleConfig.class,
-                                    com.google.android.libraries.navigation.internal.proto.ThrottleConfig.DEFAULT_INSTANCE)),
-                            new com.google.android.libraries.navigation.internal.id.ArrivalParameters(() -> parameters.group(
-                                    com.google.android.libraries.navigation.internal.proto.RouteOptions.class,
-                                    com.google.android.libraries.navigation.internal.proto.RouteOptions.DEFAULT_INSTANCE)));
             return (com.google.android.libraries.navigation.internal.audiofocus.PromptController)
                     new com.google.android.libraries.navigation.internal.audiofocus.VoiceServiceFactory(
                             new ApplicationProvider(appInfoProvider()),
@@ -2881,7 +2926,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                             cues,
                             given(guidance),
                             given(locale),
-                            new com.google.android.libraries.navigation.internal.speechlog.SpeechLoggerProvider(speechLogs.get()),
+                            new com.google.android.libraries.navigation.internal.speechlog.SpeechLoggerProvider(speechLogger()),
                             given(new com.google.android.libraries.navigation.internal.id.ArrivalParameters(() -> parameters.group(
                                     com.google.android.libraries.navigation.internal.proto.jg.class,
                                     com.google.android.libraries.navigation.internal.proto.jg.DEFAULT_INSTANCE))),

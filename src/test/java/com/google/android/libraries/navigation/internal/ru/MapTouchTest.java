@@ -20,7 +20,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A drag on the map's view reaches the map's gesture handler, which moves the map's camera. */
+/**
+ * A drag on the map's view reaches the map's gesture handler, which moves the map's camera through
+ * the map's camera controller.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MapTouchTest {
 
@@ -60,12 +63,12 @@ public class MapTouchTest {
     return component;
   }
 
-  /** A quick drag to the right. */
+  /** A quick drag to the right (its fling pans less than half the world: no wrap around it). */
   private static void drag(View view) {
     touch(view, MotionEvent.ACTION_DOWN, 0, 200);
-    touch(view, MotionEvent.ACTION_MOVE, 10, 300);
-    touch(view, MotionEvent.ACTION_MOVE, 20, 400);
-    touch(view, MotionEvent.ACTION_UP, 30, 500);
+    touch(view, MotionEvent.ACTION_MOVE, 30, 240);
+    touch(view, MotionEvent.ACTION_MOVE, 60, 280);
+    touch(view, MotionEvent.ACTION_UP, 90, 320);
   }
 
   @Test
@@ -80,6 +83,8 @@ public class MapTouchTest {
     CameraState moved = map.camera().getState();
     // The map follows the finger: the camera looks further west.
     assertTrue(moved.targetLatLng.longitude < longitude);
+    // It moved through the map's camera controller: the camera shows the controller's last frame.
+    assertEquals(((CameraController) map.camera().d).cameraState.l.b_2, map.camera().q().l.b_2, 0);
     assertEquals(bn.DRAG, map.interactions().gestures.get(0));
   }
 

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.google.android.libraries.navigation.NavigationView;
-import com.google.android.libraries.navigation.environment.NavApiEnvironment;
 import com.google.android.libraries.navigation.internal.bundle.DurationPairImpl;
 import com.google.android.libraries.navigation.internal.bundle.PolylineAnchor;
 
@@ -19,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The component's shared camera over a navigation view's UI: a camera mode with the guided route
+ * A navigation view's shared camera (the component's, over the view's UI): a camera mode with the guided route
  * goes through the native camera controller (its trip cached first) and comes back as an update.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -35,9 +34,7 @@ public class SharedCameraControllerImplTest {
     NavigationView view = new NavigationView(activity);
     activity.setContentView(view);
     org.robolectric.shadows.ShadowLooper.idleMainLooper();
-    NavApiEnvironment environment = (NavApiEnvironment)
-        com.google.android.libraries.navigation.environment.NavApiEnvironmentManager.getOrCreate(activity.getApplication());
-    SharedCameraControllerImpl camera = environment.sharedCamera(view.a_2);
+    SharedCameraControllerImpl camera = view.sharedCamera;
     assertFalse(camera.isInitialized);
 
     com.google.android.libraries.navigation.internal.bj.bh route =
