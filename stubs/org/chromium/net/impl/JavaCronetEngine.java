@@ -5,20 +5,27 @@ import java.io.IOException;
 import java.net.URL;
 import java.net.URLConnection;
 import java.net.URLStreamHandlerFactory;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 
 import org.chromium.net.BidirectionalStream;
 import org.chromium.net.ExperimentalBidirectionalStream;
 import org.chromium.net.ExperimentalCronetEngine;
 import org.chromium.net.ExperimentalUrlRequest;
+import org.chromium.net.RequestFinishedInfo;
 import org.chromium.net.UrlRequest;
 
-/** An engine whose requests go through HttpURLConnection; it keeps no cache and no net log. */
+/**
+ * An engine whose requests go through HttpURLConnection; it keeps no cache and no net log. Its
+ * finished-request listeners hear of each request's end, on their executors.
+ */
 final class JavaCronetEngine extends ExperimentalCronetEngine {
     /** The version the engine reports: an HttpURLConnection engine, as callers test for. */
     static final String VERSION = "CronetHttpURLConnection/113.5672.61";
 
     private final String userAgent;
+    final List<RequestFinishedInfo.Listener> finishedListeners = new CopyOnWriteArrayList<>();
 
     JavaCronetEngine(String userAgent) {
         this.userAgent = userAgent;
@@ -55,8 +62,18 @@ final class JavaCronetEngine extends ExperimentalCronetEngine {
     }
 
     @Override
+    public void addRequestFinishedListener(RequestFinishedInfo.Listener listener) {
+        finishedListeners.add(listener);
+    }
+
+    @Override
+    public void removeRequestFinishedListener(RequestFinishedInfo.Listener listener) {
+        finishedListeners.remove(listener);
+    }
+
+    @Override
     public ExperimentalUrlRequest.Builder newUrlRequestBuilder(String url, UrlRequest.Callback callback, Executor executor) {
-        return new JavaUrlRequest.Builder(url, callback, executor, userAgent);
+        return new JavaUrlRequest.Builder(this, url, callback, executor, userAgent);
     }
 
     /** Bidirectional streams need HTTP/2, which the HttpURLConnection stand-in does not speak. */

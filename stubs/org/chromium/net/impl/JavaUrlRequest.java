@@ -10,6 +10,7 @@ import java.net.URL;
 import java.nio.ByteBuffer;
 import java.util.AbstractMap;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
@@ -20,6 +21,7 @@ import java.util.concurrent.Executors;
 
 import org.chromium.net.CronetException;
 import org.chromium.net.ExperimentalUrlRequest;
+import org.chromium.net.RequestFinishedInfo;
 import org.chromium.net.UploadDataProvider;
 import org.chromium.net.UploadDataSink;
 import org.chromium.net.UrlRequest;
@@ -28,7 +30,8 @@ import org.chromium.net.UrlRequest;
  * One request over HttpURLConnection. The network work runs on the engine's own threads and every
  * callback on the executor the request was built with, in Cronet's order: a redirect or the
  * response start, then one read completion per read, then success, failure or cancellation.
- * Redirects are not followed unless the callback asks for it.
+ * Redirects are not followed unless the callback asks for it. Once it has ended, the engine's
+ * finished-request listeners are told (JavaRequestFinishedInfo).
  */
 final class JavaUrlRequest extends ExperimentalUrlRequest {
     private static final ExecutorService NETWORK = Executors.newCachedThreadPool(runnable -> {
@@ -43,6 +46,13 @@ final class JavaUrlRequest extends ExperimentalUrlRequest {
     private final List<Map.Entry<String, String>> headers;
     private final UploadDataProvider upload;
     private final List<String> urlChain = new ArrayList<>();
+    private final JavaCronetEngine engine;
+    private final List<Object> annotations;
+    private Date started;
+    private Date sendingStart;
+    private Date sendingEnd;
+    private Date responseStart;
+    private long sent;
     private String url;
     private String pendingRedirect;
     private HttpURLConnection connection;
@@ -51,6 +61,8 @@ final class JavaUrlRequest extends ExperimentalUrlRequest {
     private volatile boolean done;
 
     private JavaUrlRequest(Builder builder) {
+        this.engine = builder.engine;
+        this.annotations = new ArrayList<>(builder.annotations);
         this.callback = builder.callback;
         this.executor = builder.executor;
         this.upload = builder.upload;
@@ -63,6 +75,7 @@ final class JavaUrlRequest extends ExperimentalUrlRequest {
 
     @Override
     public void start() {
+        started = new Date();
         NETWORK.execute(this::connect);
     }
 
@@ -79,11 +92,15 @@ final class JavaUrlRequest extends ExperimentalUrlRequest {
                 byte[] bytes = readUpload();
                 conn.setDoOutput(true);
                 conn.setFixedLengthStreamingMode(bytes.length);
+                sendingStart = new Date();
                 try (OutputStream out = conn.getOutputStream()) {
                     out.write(bytes);
                 }
+                sendingEnd = new Date();
+                sent += bytes.length;
             }
             int code = conn.getResponseCode();
+            responseStart = new Date();
             List<Map.Entry<String, String>> responseHeaders = new ArrayList<>();
             for (Map.Entry<String, List<String>> field : conn.getHeaderFields().entrySet()) {
                 if (field.getKey() == null) {
@@ -167,6 +184,7 @@ final class JavaUrlRequest extends ExperimentalUrlRequest {
                     body.close();
                     done = true;
                     executor.execute(() -> callback.onSucceeded(this, info));
+                    finished(RequestFinishedInfo.SUCCEEDED, null);
                     return;
                 }
                 buffer.put(chunk, 0, count);
@@ -189,6 +207,19 @@ final class JavaUrlRequest extends ExperimentalUrlRequest {
             conn.disconnect();
         }
         executor.execute(() -> callback.onCanceled(this, info));
+        finished(RequestFinishedInfo.CANCELED, null);
+    }
+
+    /** Tells the engine's finished-request listeners how the request ended. */
+    private void finished(int reason, CronetException exception) {
+        JavaUrlResponseInfo response = info;
+        Date end = new Date();
+        RequestFinishedInfo finished = new JavaRequestFinishedInfo(urlChain.get(0), annotations, reason, response,
+                exception, started != null ? started : end, sendingStart, sendingEnd, responseStart, end, sent,
+                response != null ? response.received : 0);
+        for (RequestFinishedInfo.Listener listener : engine.finishedListeners) {
+            listener.getExecutor().execute(() -> listener.onRequestFinished(finished));
+        }
     }
 
     @Override
@@ -227,6 +258,7 @@ final class JavaUrlRequest extends ExperimentalUrlRequest {
         }
         CronetException exception = new RequestException(cause);
         executor.execute(() -> callback.onFailed(this, info, exception));
+        finished(RequestFinishedInfo.FAILED, exception);
     }
 
     private interface ThrowingStep {
@@ -242,6 +274,8 @@ final class JavaUrlRequest extends ExperimentalUrlRequest {
 
     /** Builds requests of the engine. */
     static final class Builder extends ExperimentalUrlRequest.Builder {
+        private final JavaCronetEngine engine;
+        private final List<Object> annotations = new ArrayList<>();
         private final String url;
         private final UrlRequest.Callback callback;
         private final Executor executor;
@@ -250,7 +284,8 @@ final class JavaUrlRequest extends ExperimentalUrlRequest {
         private String method;
         private UploadDataProvider upload;
 
-        Builder(String url, UrlRequest.Callback callback, Executor executor, String userAgent) {
+        Builder(JavaCronetEngine engine, String url, UrlRequest.Callback callback, Executor executor, String userAgent) {
+            this.engine = engine;
             this.url = url;
             this.callback = callback;
             this.executor = executor;
@@ -282,6 +317,12 @@ final class JavaUrlRequest extends ExperimentalUrlRequest {
         @Override
         public ExperimentalUrlRequest.Builder setUploadDataProvider(UploadDataProvider provider, Executor executor) {
             this.upload = provider;
+            return this;
+        }
+
+        @Override
+        public ExperimentalUrlRequest.Builder addRequestAnnotation(Object annotation) {
+            annotations.add(annotation);
             return this;
         }
 

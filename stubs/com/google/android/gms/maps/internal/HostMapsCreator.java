@@ -65,6 +65,8 @@ public final class HostMapsCreator implements MapsFactory {
     dc polylineClickListener;
     bs capabilitiesChangedListener;
     ch markerClickListener;
+    bw mapClickListener;
+    cc mapLongClickListener;
 
     HostMap(Context context) {
       this.context = context;
@@ -217,6 +219,16 @@ public final class HostMapsCreator implements MapsFactory {
     @Override
     public void setOnMarkerClickListener(ch listener) {
       markerClickListener = listener;
+    }
+
+    @Override
+    public void setOnMapClickListener(bw listener) {
+      mapClickListener = listener;
+    }
+
+    @Override
+    public void setOnMapLongClickListener(cc listener) {
+      mapLongClickListener = listener;
     }
   }
 

@@ -9,6 +9,7 @@ import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.Circle;
 import com.google.android.gms.maps.model.GroundOverlay;
 import com.google.android.gms.maps.model.IndoorBuilding;
+import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MapCapabilities;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.Polygon;
@@ -157,6 +158,24 @@ public final class GoogleMap {
     }
   }
 
+  /** Told of a tap on the map (the map's event manager, aia.aa, hands it the tapped place). */
+  public void setOnMapClickListener(OnMapClickListener listener) {
+    try {
+      delegate.setOnMapClickListener(listener == null ? null : listener::onMapClick);
+    } catch (RemoteException e) {
+      throw new RuntimeRemoteException(e);
+    }
+  }
+
+  /** Told of a long press on the map. */
+  public void setOnMapLongClickListener(OnMapLongClickListener listener) {
+    try {
+      delegate.setOnMapLongClickListener(listener == null ? null : listener::onMapLongClick);
+    } catch (RemoteException e) {
+      throw new RuntimeRemoteException(e);
+    }
+  }
+
   /** Supplies the views of a marker's info window. */
   public interface InfoWindowAdapter {
     /** The whole info window; null for the default frame around {@link #getInfoContents}. */
@@ -190,6 +209,14 @@ public final class GoogleMap {
 
   public interface OnMapCapabilitiesChangedListener {
     void onMapCapabilitiesChanged(MapCapabilities capabilities);
+  }
+
+  public interface OnMapClickListener {
+    void onMapClick(LatLng point);
+  }
+
+  public interface OnMapLongClickListener {
+    void onMapLongClick(LatLng point);
   }
 
   public interface OnMarkerClickListener {

@@ -87,9 +87,15 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
   /** The my-location controller on the view's map (the environment's). */
   private final com.google.android.libraries.navigation.internal.mylocation2.MyLocationController2 myLocation;
 
-  /** The view's follow-my-location camera. */
-  public final FollowCamera k_2 = new FollowCamera(
-      new com.google.android.libraries.navigation.internal.wn.f());
+  /**
+   * The follow-my-location state of the view's map, which its map factory's follow listener and
+   * camera layer share (abh.p is made with it); its camera is the view's follow camera.
+   */
+  private final com.google.android.libraries.navigation.internal.navcamera.FollowMyLocationState
+      followState = new com.google.android.libraries.navigation.internal.navcamera.FollowMyLocationState();
+
+  /** The view's follow-my-location camera: the follow state's. */
+  public final FollowCamera k_2 = new FollowCamera(followState.controller);
 
   /** The parts of the view's map (the environment's map has no controller of its own). */
   public final com.google.android.libraries.navigation.internal.yp.au g_2;
@@ -106,6 +112,9 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
   public final com.google.android.libraries.navigation.internal.sharedcamera.SharedCameraControllerImpl
       sharedCamera;
 
+  /** The maps API host of the view's map: the delegate of the app's GoogleMap. */
+  private NavigationMapHost mapHost;
+
   /** Limits the map's frame rate in power-save mode; started and stopped with the view. */
   private final com.google.android.libraries.navigation.internal.abh.l frameRateLimiter;
 
@@ -118,6 +127,7 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
     this.c_2 =
         com.google.android.libraries.navigation.environment.NavApiEnvironmentManager.getOrCreate(
             (Application) context.getApplicationContext());
+    followState.settings = c_2.bJ();
     com.google.android.libraries.navigation.internal.config.em builder =
         (com.google.android.libraries.navigation.internal.config.em) c_2.aN().a();
     builder.a_2 = context;
@@ -140,6 +150,8 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
     myLocation.futureHolderProvider = () -> entities.n;
     myLocation.cameraProvider = new com.google.android.libraries.navigation.internal.camera4.MapCameraProvider(
         entities.n.i(), null, context, null);
+    // The view's follow camera follows through the controller's tracking.
+    k_2.a.tracking = myLocation.entitiesSupplierCallbacks;
     myLocation.autoPanController =
         new com.google.android.libraries.navigation.internal.mylocation2.AutoPanController(
             ((com.google.android.libraries.navigation.environment.NavApiEnvironment) c_2).getMainExecutor(),
@@ -149,14 +161,63 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
     // The shared camera session over the view's UI (its geometry and map); it idles with the view.
     this.sharedCamera = ((com.google.android.libraries.navigation.environment.NavApiEnvironment) c_2)
         .sharedCamera(a_2);
-    visibility.b(new z(this));
+    z holder = new z(this);
+    visibility.b(holder);
+    mapParts(context, holder);
     this.frameRateLimiter = new com.google.android.libraries.navigation.internal.abh.l(
         () -> map, visibility,
         (com.google.android.libraries.navigation.internal.abi.be) c_2.bJ(), context);
     com.google.android.libraries.navigation.internal.mylocation.NavigatorFetcher.getInstance()
         .whenReady((com.google.android.libraries.navigation.internal.abh.bb)
-            (navigator, readyEnvironment) ->
-                l = (com.google.android.libraries.navigation.internal.abh.cb) navigator);
+            (navigator, readyEnvironment) -> navigatorReady(navigator));
+  }
+
+  /**
+   * The app's navigator exists: the view is bound to it, and its map may follow the location (the
+   * follow state is switched on: its presenter refuses until the navigator is initialized). No line
+   * shows who switches it on; the view learns of the navigator here.
+   */
+  final void navigatorReady(Navigator navigator) {
+    l = (com.google.android.libraries.navigation.internal.abh.cb) navigator;
+    followState.setFollowMode(true);
+  }
+
+  /**
+   * The parts of the view's map that its map factory (abh.p, the environment's for this view, over
+   * its visibility and holder z) makes, in the order each needs the last: the navigation camera
+   * (d, which the factory hands this view as {@link #i_2}), the camera following the location (h),
+   * the my-location layer over the navigation camera (c) and the follow presenter (b, handed as
+   * {@link #j_2}, which z reads when the navigation layout is shown or hidden). They drive the
+   * plain map's camera (PlainMap.featureCamera, the map's mapfeatures.aj) and take the map's
+   * location layer, its tap listeners and container; the context manager is the view's context;
+   * the tilt limit is the environment's (F(), as d's camera limits take it). The maps API host
+   * (ahv.am) with its event manager (aia.aa) is the view's {@link NavigationMapHost}, which
+   * {@link #getMapAsync} hands an app. No line shows layer options (gf), a map delegate, metrics
+   * logger or supplier for a navigation view's map: none (the factory reads none of them).
+   */
+  private void mapParts(Context context,
+      com.google.android.libraries.navigation.internal.abh.n holder) {
+    com.google.android.libraries.navigation.environment.NavApiEnvironment component =
+        (com.google.android.libraries.navigation.environment.NavApiEnvironment) c_2;
+    com.google.android.libraries.navigation.internal.abh.p factory =
+        component.createNavigationMapFactory(visibility, followState, holder);
+    com.google.android.libraries.navigation.internal.qe.b parts =
+        (com.google.android.libraries.navigation.internal.qe.b) map;
+    com.google.android.libraries.navigation.internal.qe.PlainMap plainMap =
+        (com.google.android.libraries.navigation.internal.qe.PlainMap) map.o();
+    com.google.android.libraries.navigation.internal.ahv.bl contextManager =
+        new com.google.android.libraries.navigation.internal.ahv.bl(context);
+    com.google.android.libraries.navigation.internal.ahv.aj camera = plainMap.featureCamera();
+    this.mapHost = new NavigationMapHost(map, camera, component.getMainExecutor());
+    com.google.android.libraries.navigation.internal.mapfeatures.gj navigationCamera = factory.d(
+        plainMap, contextManager, mapHost.events, parts.a().renderers, camera, parts.b(),
+        parts.f());
+    com.google.android.libraries.navigation.internal.ahv.cc following = factory.h(context,
+        new com.google.android.libraries.navigation.internal.zr.a(), component.n(), camera,
+        parts.a(), ((com.google.android.libraries.navigation.internal.qc.b) component.F().b()).a);
+    com.google.android.libraries.navigation.internal.mapfeatures.gh layer = factory.c(
+        contextManager, camera, null, navigationCamera, null, null, null, following);
+    factory.b(mapHost, camera, following, layer);
   }
 
   /**
@@ -167,13 +228,13 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
    * of), the resource manager, the component as hp.a (ao()), the dispatcher, the main executor, the
    * client parameters, no reporter (av), the clock and the vote controllers' factory (be) with a
    * veneer over the map's camera (camera4.MapCameraProvider over the map's camera params, as the
-   * map's touch handler has it). No implementer of the map's task registry (dj.a) or of the
-   * layout's store (acc.l) is in the tree, and no line of the UI reads either: none. No layout
-   * delegate is set when the view is made. Its container card (with the incident card's
-   * container) and its main card (ace.bn, the navigation layout over the UI state) are inflated at
-   * once, and its state is mylocation.UiStateFactory's (whose flag no line shows: off): nothing
-   * else in the library makes them, and z adds both cards to the view when the navigation layout is
-   * shown.
+   * map's touch handler has it). Its lifecycle hook is the map's task registry (dj.a: the view
+   * tasks of the map's container, pm.m); no implementer of the layout's store (acc.l) is in the
+   * tree, and no line of the UI reads it: none. No layout delegate is set when the view is made.
+   * Its container card (with the incident card's container) and its main card (ace.bn, the
+   * navigation layout over the UI state) are inflated at once, and its state is
+   * mylocation.UiStateFactory's (whose flag no line shows: off): nothing else in the library makes
+   * them, and z adds both cards to the view when the navigation layout is shown.
    */
   private com.google.android.libraries.navigation.internal.mylocation.NavigationUiImpl navigationUi(
       Context context) {
@@ -196,7 +257,8 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
             new bc(com.google.android.libraries.navigation.internal.ix.a.b(map::m)),
             component::getResourceManager, component::ao, () -> dispatcher,
             component::getMainExecutor, component::ab, av.a, component::p, new be(votes)),
-        null, null, o, n_2, component.be());
+        ((com.google.android.libraries.navigation.internal.qe.b) map).a().viewTasks, null, o, n_2,
+        component.be());
     ui.inflateContainer();
     ui.mainControl = ui.controllerFactory.e().a(
         new com.google.android.libraries.navigation.internal.ace.bn(), this, false);
@@ -220,6 +282,15 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
   protected void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
     super.onSizeChanged(width, height, oldWidth, oldHeight);
     post(new bm(this));
+  }
+
+  /**
+   * Hands the app the view's map as a GoogleMap, on the main thread; the map is ready once the
+   * view is made.
+   */
+  public void getMapAsync(com.google.android.gms.maps.OnMapReadyCallback callback) {
+    new android.os.Handler(android.os.Looper.getMainLooper()).post(
+        () -> callback.onMapReady(new com.google.android.gms.maps.GoogleMap(mapHost)));
   }
 
   /** Starts the map. */

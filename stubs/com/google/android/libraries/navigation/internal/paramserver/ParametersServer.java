@@ -32,6 +32,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * the client holds) is answered with a Batch of the held parameters that the client does not hold
  * as they are, the server's token (the version of what it holds) and its time. The requests it was
  * sent are kept, in order ({@link #requests}).
+ * It is also the configuration service that the library's flags follow ({@link #CONFIG_PROPERTY},
+ * its URL): it holds flag values by config package ({@link #holdFlag}); a call {@code subscribe}
+ * (the body: a package's name) is answered with the package's flags and the time they were last
+ * set, with the experiments it is in and their token ({@link #holdExperiment}) (a
+ * flags.ParsedResponse), a call {@code storageinfo} with that time alone, and a package it
+ * holds no flags of, or a call it does not serve, with 404.
  */
 public final class ParametersServer implements Closeable {
   /** The system property that names the client-parameters service's URL. */
@@ -40,13 +46,23 @@ public final class ParametersServer implements Closeable {
   private final HttpServer server;
   private final Map<Integer, ig> held = new TreeMap<>();
   private final List<bm> requests = new CopyOnWriteArrayList<>();
+  private final Map<String, Map<String, String>> flags = new TreeMap<>();
+  private final Map<String, Long> flagsSet = new TreeMap<>();
+  private final Map<String, List<String>> experimentIds = new TreeMap<>();
+  private final Map<String, byte[]> experimentTokens = new TreeMap<>();
   private int version;
+
+  /** The system property that names the configuration service's URL. */
+  public static final String CONFIG_PROPERTY = "com.google.android.libraries.navigation.configServer";
 
   private ParametersServer(HttpServer server) {
     this.server = server;
   }
 
-  /** Starts a server on a free port of this machine and sets {@link #PROPERTY} to its URL. */
+  /**
+   * Starts a server on a free port of this machine and sets {@link #PROPERTY} and {@link
+   * #CONFIG_PROPERTY} to its URLs.
+   */
   public static ParametersServer start() throws IOException {
     HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
     ParametersServer parametersServer = new ParametersServer(server);
@@ -72,10 +88,73 @@ public final class ParametersServer implements Closeable {
         out.write(answer);
       }
     });
+    server.createContext("/config", exchange -> {
+      byte[] configPackage;
+      try (InputStream in = exchange.getRequestBody()) {
+        configPackage = in.readAllBytes();
+      }
+      String call = exchange.getRequestURI().getPath().substring("/config".length());
+      byte[] answer = "POST".equals(exchange.getRequestMethod())
+          ? parametersServer.configuration(call, new String(configPackage, StandardCharsets.UTF_8))
+          : null;
+      if (answer == null) {
+        exchange.sendResponseHeaders(404, -1);
+        exchange.close();
+        return;
+      }
+      exchange.getResponseHeaders().set("Content-Type", "application/x-protobuf");
+      exchange.sendResponseHeaders(200, answer.length == 0 ? -1 : answer.length);
+      try (OutputStream out = exchange.getResponseBody()) {
+        out.write(answer);
+      }
+    });
     server.start();
-    System.setProperty(PROPERTY,
-        "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/parameters");
+    String url = "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort();
+    System.setProperty(PROPERTY, url + "/parameters");
+    System.setProperty(CONFIG_PROPERTY, url + "/config");
     return parametersServer;
+  }
+
+  /** Holds the flag's value (its text) in the config package. */
+  public synchronized void holdFlag(String configPackage, String name, String value) {
+    flags.computeIfAbsent(configPackage, p -> new TreeMap<>()).put(name, value);
+    flagsSet.put(configPackage, System.currentTimeMillis());
+  }
+
+  /** Puts the config package in the experiment: its answers carry the id and the token given. */
+  public synchronized void holdExperiment(String configPackage, String experimentId, byte[] token) {
+    experimentIds.computeIfAbsent(configPackage, p -> new CopyOnWriteArrayList<>()).add(experimentId);
+    experimentTokens.put(configPackage, token);
+  }
+
+  /** The answer to a configuration call about the package, or null for 404. */
+  private synchronized byte[] configuration(String call, String configPackage) {
+    Map<String, String> held = flags.get(configPackage);
+    if (held == null || !(call.equals("/subscribe") || call.equals("/storageinfo"))) {
+      return null;
+    }
+    com.google.android.libraries.navigation.internal.flags.ParsedResponseBuilder builder =
+        (com.google.android.libraries.navigation.internal.flags.ParsedResponseBuilder)
+            com.google.android.libraries.navigation.internal.flags.ParsedResponse.DEFAULT_INSTANCE.u();
+    if (!builder.b_2.m()) {
+      builder.q();
+    }
+    com.google.android.libraries.navigation.internal.flags.ParsedResponse response =
+        (com.google.android.libraries.navigation.internal.flags.ParsedResponse) builder.b_2;
+    if (call.equals("/subscribe")) {
+      de<Object> names = new de<>();
+      de<Object> values = new de<>();
+      names.addAll(held.keySet());
+      values.addAll(held.values());
+      response.names = names;
+      response.values = values;
+      de<Object> ids = new de<>();
+      ids.addAll(experimentIds.getOrDefault(configPackage, List.of()));
+      response.experimentIds = ids;
+      response.experimentToken = x.v(experimentTokens.getOrDefault(configPackage, new byte[0]));
+    }
+    response.timestampMillis = flagsSet.get(configPackage);
+    return builder.v().toByteArray();
   }
 
   /** Holds the parameters of their kind (their d), replacing those held of that kind. */
@@ -116,6 +195,7 @@ public final class ParametersServer implements Closeable {
   @Override
   public void close() {
     System.clearProperty(PROPERTY);
+    System.clearProperty(CONFIG_PROPERTY);
     server.stop(0);
   }
 }

@@ -19,7 +19,11 @@ public final class PlainMap implements e, com.google.android.libraries.navigatio
   private final String mapId;
   private final Switches switches = new Switches();
   private final Lines lines = new Lines();
-  private final Layer layer = new Layer();
+  /** The map's pick handler: the listener that the map's GeoXP layer registers. */
+  private final com.google.android.libraries.navigation.internal.touch.PickState picks =
+      new com.google.android.libraries.navigation.internal.touch.PickState();
+  /** The map's GeoXP layer (touch.GeoXpHandler), as the map's builder (config.em) makes it. */
+  @Nullable public com.google.android.libraries.navigation.internal.qi.p layer;
   private boolean darkMode;
   private boolean started;
   @Nullable private com.google.android.libraries.navigation.internal.qs.k bounds;
@@ -39,6 +43,7 @@ public final class PlainMap implements e, com.google.android.libraries.navigatio
   @Nullable private com.google.android.libraries.navigation.internal.camera3.CameraParams cameraParams;
   private final Component component = new Component();
   private final Gestures gestures = new Gestures();
+  private final FeatureCamera featureCamera = new FeatureCamera();
   @Nullable private com.google.android.libraries.navigation.internal.ru.CameraController cameraController;
 
   /**
@@ -85,6 +90,71 @@ public final class PlainMap implements e, com.google.android.libraries.navigatio
     return gestures;
   }
 
+  /** The map's camera as its features (the navigation camera, the follow presenter) drive it. */
+  public FeatureCamera featureCamera() {
+    return featureCamera;
+  }
+
+  /**
+   * The map's camera as its features drive it (ahv.aj): its position as the maps API gives one, a
+   * move to a position (at once: the plain map runs no animation, whatever the duration), and a
+   * camera mode (mapfeatures.cf) run on the main thread each frame, its frame's position taken
+   * through the map's camera controller, until the mode says it has nothing more to run. A new mode
+   * replaces the one running.
+   */
+  public final class FeatureCamera implements com.google.android.libraries.navigation.internal.ahv.aj,
+      Runnable {
+    /** A frame's time, in milliseconds (60 frames a second; no line shows the map's rate). */
+    private static final long FRAME_MS = 16;
+    private final android.os.Handler frames =
+        new android.os.Handler(android.os.Looper.getMainLooper());
+    @Nullable private volatile com.google.android.libraries.navigation.internal.mapfeatures.cf mode;
+
+    @Override
+    public com.google.android.gms.maps.model.CameraPosition f() {
+      return com.google.android.libraries.navigation.internal.navcamera.CameraPositionConverter
+          .toCameraPosition(camera().q());
+    }
+
+    @Override
+    public void s(com.google.android.gms.maps.model.CameraPosition position, int durationMs) {
+      com.google.android.libraries.navigation.internal.qu.a builder =
+          new com.google.android.libraries.navigation.internal.qu.a(camera().q());
+      builder.d(new com.google.android.libraries.navigation.internal.pq.r(
+          position.target.latitude, position.target.longitude));
+      builder.e_2 = position.zoom;
+      builder.f = position.tilt;
+      builder.g = position.bearing;
+      gestures.move(builder.a());
+    }
+
+    @Override
+    public void v(com.google.android.libraries.navigation.internal.mapfeatures.cf update) {
+      mode = update;
+      frames.removeCallbacks(this);
+      frames.post(this);
+    }
+
+    /** One frame of the camera mode; the next is asked while the mode has more to run. */
+    @Override
+    public void run() {
+      com.google.android.libraries.navigation.internal.mapfeatures.cf update = mode;
+      if (update == null) {
+        return;
+      }
+      gestures.move(update.a(com.google.android.libraries.navigation.internal.zr.a.a(),
+          new com.google.android.libraries.navigation.internal.qu.a(camera().q())));
+      if (!update.k()) {
+        frames.postDelayed(this, FRAME_MS);
+      }
+    }
+  }
+
+  /** The map's pick handler (as the GeoXP layer takes it). */
+  public com.google.android.libraries.navigation.internal.touch.PickState picks() {
+    return picks;
+  }
+
   /**
    * The renderer as the map's touch gestures reach it (gestures.j): view pixels in, camera moves
    * out, on the map's camera through the library's camera math (qs.j) and limits (the camera's
@@ -92,10 +162,13 @@ public final class PlainMap implements e, com.google.android.libraries.navigatio
    * pans the camera by its velocity taken as the pixels to move (flingBy, its fling animator),
    * the map following the finger; a zoom step
    * zooms about its pixel, a roll turns the bearing, a tilt step tilts. A long press is logged with
-   * the map's interactions; the plain map draws nothing a tap could pick, and runs no animation
-   * that a touch's end or cancel would stop.
+   * the map's interactions. A tap or long press is a pick: the plain map draws nothing, so the pick
+   * handler's listener is told of it with no item under it, at the map point that the pixel shows.
+   * It runs no animation that a touch's end or cancel would stop. As the renderer that the GeoXP
+   * layer reaches (re.i) it takes the layer's requests and, drawing nothing, keeps none.
    */
-  public final class Gestures implements com.google.android.libraries.navigation.internal.gestures.j {
+  public final class Gestures implements com.google.android.libraries.navigation.internal.gestures.j,
+      com.google.android.libraries.navigation.internal.re.i {
     /** Whether the camera moves freely (it does not track the user's location). */
     public boolean free = true;
 
@@ -103,9 +176,48 @@ public final class PlainMap implements e, com.google.android.libraries.navigatio
 
     @Override public void w(float x, float y) {}
 
-    @Override public void m(float x, float y) { interactions.d(); }
+    @Override
+    public void m(float x, float y) {
+      interactions.d();
+      pick(com.google.android.libraries.navigation.internal.qi.q.LONG_PRESS, x, y);
+    }
 
-    @Override public void l(float x, float y) {}
+    @Override
+    public void l(float x, float y) {
+      pick(com.google.android.libraries.navigation.internal.qi.q.TAP, x, y);
+    }
+
+    /** Tells the pick handler's listener of a pick at the pixel, unless the pixel shows no ground. */
+    private void pick(com.google.android.libraries.navigation.internal.qi.q kind, float x, float y) {
+      com.google.android.libraries.navigation.internal.qi.f listener = picks.listener;
+      com.google.android.libraries.navigation.internal.pq.x point =
+          com.google.android.libraries.navigation.internal.qs.j.n(camera(), x, y, null);
+      if (listener == null || point == null) {
+        return;
+      }
+      com.google.android.libraries.navigation.internal.qi.b pick =
+          new com.google.android.libraries.navigation.internal.qi.b();
+      pick.a = com.google.android.libraries.navigation.internal.aeb.et.n();
+      pick.b = kind;
+      pick.c_2 = point.Q();
+      listener.a(pick);
+    }
+
+    @Override public void a(com.google.android.libraries.navigation.internal.qi.n request) {}
+
+    @Override public void b(com.google.android.libraries.navigation.internal.qi.h request) {}
+
+    @Override public void c(com.google.android.libraries.navigation.internal.qi.k request) {}
+
+    @Override public void d(com.google.android.libraries.navigation.internal.qi.g request) {}
+
+    @Override public void e(com.google.android.libraries.navigation.internal.qi.m request) {}
+
+    @Override public void f(com.google.android.libraries.navigation.internal.qi.i request) {}
+
+    @Override public void g(com.google.android.libraries.navigation.internal.qi.j request) {}
+
+    @Override public void h(com.google.android.libraries.navigation.internal.qi.l request) {}
 
     @Override public void k() {}
 
@@ -969,42 +1081,83 @@ public final class PlainMap implements e, com.google.android.libraries.navigatio
     return lines;
   }
 
-  /** Makes a callout that keeps its request and whether it is shown; nothing draws it. */
+  /** Gives the label host (labels.fy) the callouts are placed through; null: they are only kept. */
+  @Nullable public com.google.android.libraries.navigation.internal.ane.a labels;
+  private static final java.util.concurrent.atomic.AtomicLong calloutIds =
+      new java.util.concurrent.atomic.AtomicLong();
+
+  /**
+   * Makes a callout that keeps its request and whether it is shown; it is placed through the label
+   * host when the map has one (nothing else draws it).
+   */
   @Override
   public com.google.android.libraries.navigation.internal.qf.g b(
       com.google.android.libraries.navigation.internal.akg.ft request,
       k style,
       java.util.List<Object> styles,
       com.google.android.libraries.navigation.internal.qf.j options) {
-    return new Callout(request);
+    return new Callout(request, labels == null ? null
+        : (com.google.android.libraries.navigation.internal.labels.fy) labels.a());
   }
 
-  /** A callout: it keeps its request, position and whether it is shown or removed. */
+  /**
+   * A callout: it keeps its request, position and whether it is shown or removed. With a label
+   * host it is the host's key (a qf.a of its own id): registered as a callout candidate when made,
+   * shown at the first position it is given (as an empty callout label: no line shows how a
+   * request's parts become a label spec) and moved to each later one, hidden by a() and removed by
+   * c().
+   */
   static final class Callout implements com.google.android.libraries.navigation.internal.qf.g {
     final com.google.android.libraries.navigation.internal.akg.ft request;
+    final com.google.android.libraries.navigation.internal.qf.a key =
+        new com.google.android.libraries.navigation.internal.qf.a(calloutIds.incrementAndGet());
+    @Nullable final com.google.android.libraries.navigation.internal.labels.fy host;
     boolean shown = true;
     boolean removed;
     @Nullable com.google.android.libraries.navigation.internal.pq.r position;
+    private boolean labelled;
 
-    Callout(com.google.android.libraries.navigation.internal.akg.ft request) {
+    Callout(com.google.android.libraries.navigation.internal.akg.ft request,
+        @Nullable com.google.android.libraries.navigation.internal.labels.fy host) {
       this.request = request;
+      this.host = host;
+      if (host != null) {
+        host.o(com.google.android.libraries.navigation.internal.akq.j.a, key);
+      }
     }
-
-    @Override public void a() { shown = false; }
 
     @Override
-    @Nullable
-    public com.google.android.libraries.navigation.internal.qf.h b() {
-      return null;
+    public void a() {
+      shown = false;
+      if (host != null) {
+        host.p(key);
+      }
     }
 
-    @Override public void c() { shown = false; removed = true; }
+    @Override
+    public com.google.android.libraries.navigation.internal.qf.h b() {
+      return key;
+    }
+
+    @Override
+    public void c() {
+      shown = false;
+      removed = true;
+      if (host != null) {
+        host.r(key);
+      }
+    }
 
     @Override
     public void g(
         com.google.android.libraries.navigation.internal.pq.r position,
         com.google.android.libraries.navigation.internal.proto.BucketScheme anchor) {
       this.position = position;
+      shown = true;
+      if (host != null) {
+        host.q(key, position, labelled ? null : com.google.android.libraries.navigation.internal.akq.cu.t);
+        labelled = true;
+      }
     }
   }
 
@@ -1034,60 +1187,6 @@ public final class PlainMap implements e, com.google.android.libraries.navigatio
   @Override
   public com.google.android.libraries.navigation.internal.qi.p p() {
     return layer;
-  }
-
-  /**
-   * The map's GeoXP layer: it keeps its state, whether the camera tracks the user and the pick
-   * listener; its requests go to a renderer that draws nothing, and a pick finds no item under
-   * it (nothing is drawn), so the listener is told of the pick with an empty item list.
-   */
-  public static final class Layer implements com.google.android.libraries.navigation.internal.qi.p {
-    @Nullable public com.google.android.libraries.navigation.internal.afc.h state;
-    public boolean tracking;
-    @Nullable public com.google.android.libraries.navigation.internal.qi.f listener;
-
-    @Override
-    public void i(com.google.android.libraries.navigation.internal.afc.h state) {
-      this.state = state;
-    }
-
-    @Override public void a(com.google.android.libraries.navigation.internal.qi.n request) {}
-
-    @Override public void b(com.google.android.libraries.navigation.internal.qi.h request) {}
-
-    @Override public void c(com.google.android.libraries.navigation.internal.qi.k request) {}
-
-    @Override public void d(com.google.android.libraries.navigation.internal.qi.g request) {}
-
-    @Override public void e(com.google.android.libraries.navigation.internal.qi.m request) {}
-
-    @Override public void f(com.google.android.libraries.navigation.internal.qi.i request) {}
-
-    @Override public void g(com.google.android.libraries.navigation.internal.qi.j request) {}
-
-    @Override public void h(com.google.android.libraries.navigation.internal.qi.l request) {}
-
-    @Override
-    public void l(com.google.android.libraries.navigation.internal.qi.q kind, float x, float y) {
-      if (listener == null) {
-        return;
-      }
-      com.google.android.libraries.navigation.internal.qi.b pick =
-          new com.google.android.libraries.navigation.internal.qi.b();
-      pick.a = com.google.android.libraries.navigation.internal.aeb.et.n();
-      pick.b = kind;
-      listener.a(pick);
-    }
-
-    @Override
-    public void j(boolean tracking) {
-      this.tracking = tracking;
-    }
-
-    @Override
-    public void k(com.google.android.libraries.navigation.internal.qi.f listener) {
-      this.listener = listener;
-    }
   }
 
   /** The map's feature switches: none is on in the plain map. */

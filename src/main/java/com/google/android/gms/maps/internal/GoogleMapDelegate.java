@@ -43,4 +43,8 @@ public interface GoogleMapDelegate {
   void setOnMapCapabilitiesChangedListener(bs listener) throws RemoteException;
 
   void setOnMarkerClickListener(ch listener) throws RemoteException;
+
+  void setOnMapClickListener(bw listener) throws RemoteException;
+
+  void setOnMapLongClickListener(cc listener) throws RemoteException;
 }

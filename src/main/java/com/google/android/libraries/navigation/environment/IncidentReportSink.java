@@ -17,19 +17,42 @@ import javax.annotation.Nullable;
 /**
  * Sends the user's incident reports to the report service, whose URL the system property
  * {@value #SERVER_PROPERTY} names: each report is posted as a form (its kind or code, the place and
- * the fix's time). A report shown at a place stays shown until the service answers; the listeners
- * run when the service has taken a report in. Without the service a report is dropped.
+ * the fix's time). A report shown at a place stays shown until the service answers, and one made
+ * from a card with an icon is posted on the bus to be drawn on the map there (xm.a, whose callout
+ * xk.ak makes): {@link #withIcon} gives the sink of such a report. The listeners run when the
+ * service has taken a report in. Without the service a report is dropped.
  */
 final class IncidentReportSink implements com.google.android.libraries.navigation.internal.dy.b {
     static final String SERVER_PROPERTY = "com.google.android.libraries.navigation.incidentReportServer";
 
     private final Executor executor;
-    private final CopyOnWriteArrayList<Runnable> listeners = new CopyOnWriteArrayList<>();
+    private final CopyOnWriteArrayList<Runnable> listeners;
     /** The reports shown at their places, until the service's answer. */
-    final Map<x, com.google.android.libraries.navigation.internal.akz.ag> shown = new ConcurrentHashMap<>();
+    final Map<x, com.google.android.libraries.navigation.internal.akz.ag> shown;
+    private final com.google.android.libraries.navigation.internal.is.e bus;
+    private final android.content.Context context;
+    /** The icon of the report this sink sends, or null (the shared sink draws none). */
+    @Nullable private final com.google.android.libraries.navigation.internal.drawing.ag icon;
 
-    IncidentReportSink(Executor executor) {
+    IncidentReportSink(Executor executor, com.google.android.libraries.navigation.internal.is.e bus,
+            android.content.Context context) {
+        this(executor, bus, context, null, new CopyOnWriteArrayList<>(), new ConcurrentHashMap<>());
+    }
+
+    private IncidentReportSink(Executor executor, com.google.android.libraries.navigation.internal.is.e bus,
+            android.content.Context context, @Nullable com.google.android.libraries.navigation.internal.drawing.ag icon,
+            CopyOnWriteArrayList<Runnable> listeners, Map<x, com.google.android.libraries.navigation.internal.akz.ag> shown) {
         this.executor = executor;
+        this.bus = bus;
+        this.context = context;
+        this.icon = icon;
+        this.listeners = listeners;
+        this.shown = shown;
+    }
+
+    /** This sink for one report whose card has the icon (its listeners and shown reports shared). */
+    IncidentReportSink withIcon(@Nullable com.google.android.libraries.navigation.internal.drawing.ag icon) {
+        return new IncidentReportSink(executor, bus, context, icon, listeners, shown);
     }
 
     @Override
@@ -64,6 +87,9 @@ final class IncidentReportSink implements com.google.android.libraries.navigatio
     @Override
     public final void g(x place, com.google.android.libraries.navigation.internal.akz.ag kind) {
         shown.put(place, kind);
+        if (icon != null) {
+            bus.b(new com.google.android.libraries.navigation.internal.xm.a(place, null, icon.createDrawable(context), null));
+        }
     }
 
     private void send(x place, String form) {

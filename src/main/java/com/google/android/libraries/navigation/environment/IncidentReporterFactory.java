@@ -49,7 +49,13 @@ final class IncidentReporterFactory extends com.google.android.libraries.navigat
             com.google.android.libraries.navigation.internal.pd.t delayPolicy,
             com.google.android.libraries.navigation.internal.pd.t retryPolicy) {
         return new n(scheduler, incidentType, tripContext, registry, clientInfo, delayPolicy, retryPolicy,
-                scheduledExecutor, callbackExecutor, reportSink, reportStore, controller, throttle, config,
+                scheduledExecutor, callbackExecutor,
+                // The report's icon, as the reporter reads it (i()): its own, else its card's.
+                reportSink instanceof IncidentReportSink
+                        ? ((IncidentReportSink) reportSink).withIcon(clientInfo != null ? clientInfo
+                                : registry != null ? registry.a : null)
+                        : reportSink,
+                reportStore, controller, throttle, config,
                 completionNotifier, metricsSink);
     }
 }

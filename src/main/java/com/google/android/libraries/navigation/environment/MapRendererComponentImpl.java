@@ -155,6 +155,40 @@ final class MapRendererComponentImpl implements MapRendererComponent {
         return mapView;
     }
 
+    private com.google.android.libraries.navigation.internal.xk.aj incidentCallouts;
+
+    /**
+     * The incident callouts of this map (xk.aj, made by nothing in the first commit): each incident
+     * posted on the bus to be shown (xm.a: a sent report, by the report sink) gets its callout here
+     * through xk.ak, on the main thread. Made with this map (its container, the map model's version 3
+     * settings when it has them, its callout requests, renderer and polyline placer), its pick
+     * listeners (i()) and the environment's preferences, client parameters, clock and incident style
+     * (the incident cards'). Version 3 callouts where the map offers that API (the
+     * builder makes them only then), else the legacy polyline callouts.
+     */
+    public final synchronized com.google.android.libraries.navigation.internal.xk.aj incidentCallouts() {
+        if (incidentCallouts == null) {
+            NavApiEnvironment environment = (NavApiEnvironment) this.host;
+            com.google.android.libraries.navigation.internal.pm.m map =
+                    (com.google.android.libraries.navigation.internal.pm.m) mapController();
+            com.google.android.libraries.navigation.internal.qf.k settings = h().o();
+            incidentCallouts = new com.google.android.libraries.navigation.internal.xk.aj(environment.l(), map,
+                    settings instanceof com.google.android.libraries.navigation.internal.v3.V3Api
+                            ? (com.google.android.libraries.navigation.internal.v3.V3Api) settings : null,
+                    map.calloutRequests, i(), map.ak(), map.placer, environment.getPreferences(),
+                    environment.getConfigInput(), environment.getClock(), environment.incidentStyle().get(),
+                    settings instanceof com.google.android.libraries.navigation.internal.v3.V3Api);
+            environment.n().e(incidentCallouts, new com.google.android.libraries.navigation.internal.aeb.fw()
+                    .b(com.google.android.libraries.navigation.internal.xm.a.class,
+                            new com.google.android.libraries.navigation.internal.xk.ak(
+                                    com.google.android.libraries.navigation.internal.xm.a.class, incidentCallouts,
+                                    com.google.android.libraries.navigation.internal.io.as.UI_THREAD,
+                                    environment.getMainExecutor()))
+                    .a());
+        }
+        return incidentCallouts;
+    }
+
     private com.google.android.libraries.navigation.internal.bi.ad reportOverlays;
 
     /**

@@ -367,10 +367,19 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     public final void initializeServices() {
         part("servicesStarted", () -> {
             new UncleanerListenerRegistrar(this).registerUncleanerListener();
+            // The crash that the previous process recorded is reported once the start has run;
+            // crashes in a row up to the threshold make this start a recovery.
+            CrashMarkerRecorder crashes = CrashMarkerRecorder.install(application);
+            com.google.android.libraries.navigation.internal.abm.b lastCrash = crashes.takeCrash();
+            boolean recovery = crashes.takeRecovery();
             EnvironmentStartupTask startup = new EnvironmentStartupTask(application, this);
             com.google.android.libraries.navigation.internal.platforminit.PlatformInitializer platform = getPlatformInitializer();
             getBackgroundExecutor().execute(() -> {
                 startup.run();
+                // Without the setting there is no configuration service: every flag reads its default.
+                if (System.getProperty(CONFIG_SERVER_PROPERTY) != null) {
+                    platform.initializeXfFlagging();
+                }
                 new com.google.android.libraries.navigation.internal.platforminit.PreloadResourceManagerTask(platform).run();
                 new com.google.android.libraries.navigation.internal.platforminit.PreloadLoginControllerTask(platform).run();
                 new com.google.android.libraries.navigation.internal.platforminit.PreloadUserEvent3ReporterTask(platform).run();
@@ -379,6 +388,10 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                 new com.google.android.libraries.navigation.internal.platforminit.PreloadClearcutControllerTask(platform).run();
                 // The environment's counters are reported once the start has run.
                 new CountersReportTask(this).run();
+                new CrashReportTask(lastCrash, this).run();
+                if (recovery) {
+                    new RecoveryCountersTask(this).run();
+                }
                 startupPhases().reach(com.google.android.libraries.navigation.internal.lifecycle.LifecyclePhase.ON_STARTUP_FULLY_COMPLETE);
             });
             // Without the setting there is no parameters service to ask: every group stays its default.
@@ -393,10 +406,10 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
      * The platform's initializer (platforminit.PlatformInitializer): the environment's start runs
      * its preloads (the resource manager, the account session, the user-event reporter, the Play
      * services availability, the GL constants) on the background executor. The component is the
-     * platform environment it holds, and its clearcut controller is {@link #clearcutController}. Its
-     * other providers are not given (the first commit's initializer takes each as it is and fails
-     * only when a task asks it): the experiment flags' initializer
-     * (no implementer; nothing calls initializeXfFlagging), the global style tables (sl.bh, whose
+     * platform environment it holds, its clearcut controller is {@link #clearcutController} and its
+     * experiment flags' initializer {@link #xfFlagInitializer} (the start runs it first, where a
+     * configuration service is set). Its other providers are not given (the first commit's
+     * initializer takes each as it is and fails only when a task asks it): the global style tables (sl.bh, whose
      * fetcher is the style server the tree lacks), the startup and preload services (read by no
      * line) and the renderer's early setup (the legacy configuration asks for none).
      */
@@ -405,11 +418,48 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                 application, this, com.google.android.libraries.navigation.internal.ani.e.b(this::clearcutController),
                 com.google.android.libraries.navigation.internal.ani.e.b(
                         () -> com.google.android.libraries.navigation.internal.ay.DefaultConfigProvider.INSTANCE),
-                null, null, null, null,
+                null, com.google.android.libraries.navigation.internal.ani.e.b(this::xfFlagInitializer), null, null,
                 com.google.android.libraries.navigation.internal.ani.e.b(this::accountSession),
                 com.google.android.libraries.navigation.internal.ani.e.b(this::getResourceManager),
                 com.google.android.libraries.navigation.internal.ani.e.b(() -> part("eventSender", () -> new SessionEventSender(n()))),
                 null));
+    }
+
+    /** The setting that names the configuration service on this machine. */
+    static final String CONFIG_SERVER_PROPERTY = "com.google.android.libraries.navigation.configServer";
+
+    /**
+     * The experiment flags' initializer (flags.ExperimentFlagInitializer, the platform initializer's):
+     * the library's flags (the config package anp.g.b) follow the configuration service, the URL of
+     * the setting {@link #CONFIG_SERVER_PROPERTY} (one path a call under it), over the HTTPS transport.
+     */
+    private com.google.android.libraries.navigation.internal.flags.XfFlagInitializer xfFlagInitializer() {
+        return part("xfFlagInitializer", () -> {
+            bz ex = getBackgroundExecutor();
+            com.google.android.libraries.navigation.internal.acp.u flags = com.google.android.libraries.navigation.internal.anp.g.b;
+            return new com.google.android.libraries.navigation.internal.flags.ExperimentFlagInitializer(application, flags,
+                    new com.google.android.libraries.navigation.internal.config.ConfigServiceClient(flags.a,
+                            call -> new com.google.android.libraries.navigation.internal.cronet2.CronetTransportProvider(
+                                    this::cronetEngine,
+                                    com.google.android.libraries.navigation.internal.time.Clock::new,
+                                    new com.google.android.libraries.navigation.internal.executors.BackgroundExecutorProvider(
+                                            (com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor) ex))
+                                    .get()
+                                    .create(null, new com.google.android.libraries.navigation.internal.rpc.RpcContext(
+                                                    System.getProperty(CONFIG_SERVER_PROPERTY) + "/" + call),
+                                            new com.google.android.libraries.navigation.internal.location2.ClientConstants(
+                                                    com.google.android.libraries.navigation.internal.endpoints.EndpointType.MAPS_MOBILE_SDKS, null)),
+                            ex),
+                    ex, flagRegistry());
+        });
+    }
+
+    /**
+     * The experiment tokens that the flags' updates give (flags.FlagCache): once it holds some, each
+     * log event of the process carries those of its account (the cache's flags.ExperimentListener).
+     */
+    public final com.google.android.libraries.navigation.internal.flags.FlagRegistry flagRegistry() {
+        return part("flagRegistry", com.google.android.libraries.navigation.internal.flags.FlagCache::new);
     }
 
     /** The startup registry: work waits on it for a phase of the environment's start. */
@@ -509,7 +559,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                             (com.google.android.libraries.navigation.internal.ani.k) this::routesSdk,
                             (com.google.android.libraries.navigation.internal.ani.k) this::W,
                             (com.google.android.libraries.navigation.internal.ani.k) () ->
-                                    new com.google.android.libraries.navigation.internal.zj.g(metrics()),
+                                    new com.google.android.libraries.navigation.internal.zj.g(clearcutController()),
                             (com.google.android.libraries.navigation.internal.ani.k) () ->
                                     new com.google.android.libraries.navigation.internal.yz.n(W(),
                                             new com.google.android.libraries.navigation.internal.holders.AutoRecorder(), getMainExecutor()),
@@ -543,7 +593,8 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                                             com.google.android.libraries.navigation.internal.aeb.et.j(routeSectionsLifecycle()),
                                             java.util.Optional.of(new LocationPipelineDelegate(getLocationNavigator())))),
                             (com.google.android.libraries.navigation.internal.ani.k) () -> part("navigationSessionController",
-                                    com.google.android.libraries.geo.navcore.service.base.NavigationSessionController::new),
+                                    () -> new com.google.android.libraries.geo.navcore.service.base.NavigationSessionController(
+                                            sessionListeners())),
                             (com.google.android.libraries.navigation.internal.ani.k) this::routeManager,
                             (com.google.android.libraries.navigation.internal.ani.k<com.google.android.libraries.navigation.internal.aop.a<?>>
                                     & com.google.android.libraries.navigation.internal.cm.d) () -> () -> clientParameters().group(
@@ -563,7 +614,9 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
      * request sender and the navigation thread, with its guider manager (cache2.RouteGuiderManager:
      * the route options, the navigation parameter group and the arrival flag of the client
      * parameters), which guides the routes it is given (aq.guideNewRoutes); its arrival manager
-     * (arrival.ArrivalManagerImpl, with the arrival capability of the arrival parameters) and its
+     * (arrival.ArrivalManagerImpl, made by the first commit's arrival.SessionFactory: the arrival
+     * capability of the arrival parameters, the navigation event logger {@link #navEventLogger}, the
+     * settings) and its
      * listeners ({@link #guidanceListeners}). Each fix posted on the event bus goes to the session's
      * location handler (tu.o) on the navigation thread, which also starts the guided route's trip
      * updates when due (uw.aq.n); its session manager is {@link #reportingSessions} (the reporting
@@ -579,10 +632,11 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
             com.google.android.libraries.navigation.internal.arrival.ArrivalChecker arrival =
                     new com.google.android.libraries.navigation.internal.arrival.ArrivalChecker(arrivalParameters);
             com.google.android.libraries.navigation.internal.cache2.aq manager = newRouteManager(
-                    new com.google.android.libraries.navigation.internal.arrival.ArrivalManagerImpl(arrival,
-                            com.google.android.libraries.navigation.internal.uo.c.of(
-                                    new com.google.android.libraries.navigation.internal.eventlog.AndroidLogEventSender()),
-                            arrivalParameters, getPreferences()));
+                    (com.google.android.libraries.navigation.internal.cb.a)
+                            new com.google.android.libraries.navigation.internal.arrival.SessionFactory(
+                                    new com.google.android.libraries.navigation.internal.arrival.ComponentFactory(() -> arrivalParameters),
+                                    (com.google.android.libraries.navigation.internal.eventlog.NavEventLoggerFactory) this::navEventLogger,
+                                    () -> arrivalParameters, this::getPreferences).a());
             manager.K = arrival;
             manager.setGuiderManager(new com.google.android.libraries.navigation.internal.cache2.RouteGuiderManager(
                     null, new com.google.android.libraries.navigation.internal.routeutil.RouteCoverageChecker(),
@@ -612,9 +666,41 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
         });
     }
 
-    /** The guidance session's listeners (ur.z): each event of the session reaches every one added. */
+    /**
+     * The guidance session's listeners (ur.z): each event of the session reaches every one added.
+     * The first is the aggregated navigation state's ({@link GuidedStatePublisher}).
+     */
     public final com.google.android.libraries.navigation.internal.ur.ListenerBroadcaster guidanceListeners() {
-        return part("guidanceListeners", com.google.android.libraries.navigation.internal.ur.ListenerBroadcaster::new);
+        return part("guidanceListeners", () -> {
+            com.google.android.libraries.navigation.internal.ur.ListenerBroadcaster listeners =
+                    new com.google.android.libraries.navigation.internal.ur.ListenerBroadcaster();
+            listeners.add(new GuidedStatePublisher(this::getNavigationStateGenerator));
+            return listeners;
+        });
+    }
+
+    /**
+     * Hands each location update of the guided session to the aggregated navigation state
+     * ({@link #getNavigationStateGenerator}, its publish that the parameters turn on): the guided
+     * route with the progress along it, and the update's guidance point and route snapshot.
+     */
+    static final class GuidedStatePublisher implements com.google.android.libraries.navigation.internal.uq.aa {
+        private final Supplier<com.google.android.libraries.navigation.internal.navstate2.y> generator;
+
+        GuidedStatePublisher(Supplier<com.google.android.libraries.navigation.internal.navstate2.y> generator) {
+            this.generator = generator;
+        }
+
+        @Override
+        public void c(com.google.android.libraries.navigation.internal.uq.t event) {
+            com.google.android.libraries.navigation.internal.uq.f update =
+                    (com.google.android.libraries.navigation.internal.uq.f) event;
+            com.google.android.libraries.navigation.internal.ue.c progress = update.b.d();
+            generator.get().b(new com.google.android.libraries.navigation.internal.vm.f(update.c,
+                            com.google.android.libraries.navigation.internal.bundle.PolylineAnchor.of(0, progress.b),
+                            new com.google.android.libraries.navigation.internal.ue.c[] {progress}),
+                    update.locationUpdate, update.routeSnapshot, false);
+        }
     }
 
     private com.google.android.libraries.navigation.internal.cache2.aq newRouteManager(
@@ -727,7 +813,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                     application, sessions, dependencies, ex, ex,
                     new com.google.android.libraries.navigation.internal.params.UpdaterSettings(
                             new com.google.android.libraries.navigation.internal.params.UpdaterSettings.Config(false, 360)),
-                    () -> m,
+                    this::clearcutController,
                     null, null, null, null, null, null, null,
                     new AuWrapper(() -> new com.google.android.libraries.navigation.internal.id.ArrivalParameters(
                             () -> com.google.android.libraries.navigation.internal.proto.Options2.defaultInstance)).source(),
@@ -846,10 +932,19 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                         .a());
     }
 
-    /** The account session (sessionimpl.DefaultSession over an in-memory store), one for the component. */
+    /**
+     * The account session (sessionimpl.DefaultSession over an in-memory store), one for the
+     * component. Nothing loads an account into it (its state is the signed-out one), so it is ready
+     * once made: its readiness (whenReady, which the navigation event logger waits on) is set here.
+     */
     private com.google.android.libraries.navigation.internal.sessionimpl.DefaultSession accountSession() {
-        return part("session", () -> new com.google.android.libraries.navigation.internal.sessionimpl.DefaultSession(
-                getBackgroundExecutor(), new com.google.android.libraries.navigation.internal.sessionimpl.InMemoryStateStore()));
+        return part("session", () -> {
+            com.google.android.libraries.navigation.internal.sessionimpl.DefaultSession session =
+                    new com.google.android.libraries.navigation.internal.sessionimpl.DefaultSession(
+                            getBackgroundExecutor(), new com.google.android.libraries.navigation.internal.sessionimpl.InMemoryStateStore());
+            session.future.bu(null);
+            return session;
+        });
     }
 
     /** The navigation service (BaseNavService): it holds the current reporting session's sample. */
@@ -1014,9 +1109,12 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
      * built once by the library's cronet.CronetEngineBinding over its CronetBuilderHelperFactory:
      * the application, the QUIC hints (cronet.QuicHintsModule's: none), the configuration of
      * cronet.CronetOptions (nothing set: each option its plain default), Cronet's defaults (their
-     * source is read by no line: none), no network quality or finished-request listeners, and the
-     * storage-path flag absent. The transports of the parameters, incidents and other services
-     * share it.
+     * source is read by no line: none), no network quality listeners, the storage-path flag absent,
+     * and two finished-request listeners: cronet.ByteCountListener, which counts each request's bytes
+     * sent and received by its domain in the logging controller's metrics dispatcher, and
+     * cronet.TimingListener, which completes each request's timer (cronet2.CronetRequestHandler's
+     * binding) with its wire times and hands its times to {@link #networkPerformanceLogger}. The
+     * transports of the parameters, incidents and other services share it.
      */
     final org.chromium.net.CronetEngine cronetEngine() {
         return part("cronetEngine", () -> {
@@ -1036,8 +1134,54 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                                     new com.google.android.libraries.navigation.internal.ani.g<>(java.util.Set.of()),
                                     new com.google.android.libraries.navigation.internal.ani.g<>(
                                             com.google.android.libraries.navigation.internal.ady.a.a)),
-                            none).a()).engine;
+                            (com.google.android.libraries.navigation.internal.ani.n<Object>) () -> java.util.Set.of(
+                                    new com.google.android.libraries.navigation.internal.cronet.ByteCountListenerFactory(
+                                            new com.google.android.libraries.navigation.internal.executors.ExecutorProvider(
+                                                    (com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor) getBackgroundExecutor()),
+                                            (com.google.android.libraries.navigation.internal.ani.k<Object>) () ->
+                                                    new com.google.android.libraries.navigation.internal.requestmetrics.DomainMetricsRecorder(
+                                                            clearcutController().dispatcher)).a(),
+                                    new com.google.android.libraries.navigation.internal.cronet.TimingListenerFactory(
+                                            new com.google.android.libraries.navigation.internal.executors.ExecutorProvider(
+                                                    (com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor) getBackgroundExecutor()),
+                                            (com.google.android.libraries.navigation.internal.ani.k<Object>) this::networkPerformanceLogger).a())).a()).engine;
         });
+    }
+
+    /**
+     * The network performance logger (network.NetworkPerformanceLogger, made by its factory; made by
+     * nothing before): the HTTPS engine's timing recorder, which records the latency metrics of the
+     * request types it maps in the logging controller's metrics dispatcher.
+     */
+    private Object networkPerformanceLogger() {
+        return part("networkPerformanceLogger", () -> new com.google.android.libraries.navigation.internal.network.NetworkPerformanceLoggerFactory(
+                (com.google.android.libraries.navigation.internal.ani.k<Object>) () -> clearcutController().dispatcher,
+                new com.google.android.libraries.navigation.internal.executors.ExecutorProvider(
+                        (com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor) getBackgroundExecutor())).a());
+    }
+
+    /**
+     * The navigation event logger (eventlog.NavEventLogger, made by the first commit's
+     * eventlog.SessionFactory; made by nothing before): the navigation events that the arrival
+     * manager and the routes service log go out, once the account session is ready, through a
+     * logging client of its own ("NavEventLogger"; incognito accounts' through
+     * "NavEventLoggerIncognito") with the client information of {@link #clearcutController()}.
+     * Value no line shows: every event is eligible (the eligibility source answers true).
+     */
+    final com.google.android.libraries.navigation.internal.eventlog.NavEventLogger navEventLogger() {
+        return part("navEventLogger", () -> new com.google.android.libraries.navigation.internal.eventlog.SessionFactory(
+                new ApplicationProvider(appInfoProvider()),
+                () -> com.google.android.libraries.navigation.internal.clearcut2.ClearcutClient.create(application, "NavEventLogger"),
+                () -> com.google.android.libraries.navigation.internal.clearcut2.ClearcutClient.create(application, "NavEventLoggerIncognito"),
+                this::navService,
+                () -> (com.google.android.libraries.navigation.internal.tasks.TaskSource) () ->
+                        com.google.common.util.concurrent.Futures.immediateFuture(Boolean.TRUE),
+                this::accountSession,
+                new com.google.android.libraries.navigation.internal.executors.ExecutorProvider(
+                        (com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor) getBackgroundExecutor()),
+                this::clearcutController,
+                com.google.android.libraries.navigation.internal.clock.Clock::new,
+                com.google.android.libraries.navigation.internal.holders.AutoRecorder::new).create());
     }
 
     /**
@@ -1054,11 +1198,10 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
      * logging client of its own ("ClearcutController"). The logging parameters (messages7.fo) are
      * the current client parameters'; the boot count is clearcut.BootCountSource's, known once the
      * start has fully completed; the payload's builder source (aag.b) copies in the client
-     * properties of the client-properties controller (jj.g). Values no line shows: no log-source
-     * flags (absent), no client extensions, no parked requests, no task sources (absent); the
-     * client-properties controller gives the empty properties (bu.ab), as no line maps
-     * ClientPropertiesControllerImpl's request onto bu's fields; the two loggers handed to the
-     * factory (clearcut2.bo) and the dependency bg are markers that the controller only checks.
+     * properties of the client-properties controller (jj.g: getClientProperties(), asked on each
+     * use). Values no line shows: no log-source flags (absent), no client extensions, no parked
+     * requests, no task sources (absent); the two loggers handed to the factory (clearcut2.bo) and
+     * the dependency bg are markers that the controller only checks.
      */
     final com.google.android.libraries.navigation.internal.clearcut.ClearcutControllerImpl clearcutController() {
         return part("clearcutController", () -> {
@@ -1069,10 +1212,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                     com.google.android.libraries.navigation.internal.clearcut2.ClearcutClient.create(application, "ClearcutController");
             com.google.android.libraries.navigation.internal.ani.g<Object> clientSource =
                     new com.google.android.libraries.navigation.internal.ani.g<>(client);
-            com.google.android.libraries.navigation.internal.ane.a properties =
-                    new com.google.android.libraries.navigation.internal.ani.g<>(
-                            (com.google.android.libraries.navigation.internal.jj.g) (withAccount, kind, options) ->
-                                    com.google.android.libraries.navigation.internal.messages7.bu.ab);
+            com.google.android.libraries.navigation.internal.ane.a properties = this::getClientProperties;
             com.google.android.libraries.navigation.internal.ani.k<Object> bootCount = () -> new com.google.android.libraries.navigation.internal.clearcut.BootCountSource(
                     ex, startupPhases());
             com.google.android.libraries.navigation.internal.ani.k<Object> parameters =
@@ -1090,9 +1230,10 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
             com.google.android.libraries.navigation.internal.clearcut.bd dependencies = new com.google.android.libraries.navigation.internal.clearcut.bd(
                     new ApplicationSource(application),
                     new com.google.android.libraries.navigation.internal.ani.g<>(new com.google.android.libraries.navigation.internal.clearcut.bg() {}),
-                    new com.google.android.libraries.navigation.internal.ani.g<>(
-                            (com.google.android.libraries.navigation.internal.aop.a) () -> com.google.android.libraries.navigation.internal.ady.au.i(
-                                    clientParameters().tuningConfig())),
+                    // The settings provider itself (ClearcutControllerImpl hands it on unresolved: the
+                    // realtime crash reporter asks it for the optional tuning config).
+                    (com.google.android.libraries.navigation.internal.ani.k) () -> com.google.android.libraries.navigation.internal.ady.au.i(
+                            clientParameters().tuningConfig()),
                     new com.google.android.libraries.navigation.internal.ani.g<>(ex),
                     new com.google.android.libraries.navigation.internal.ani.g<>(new com.google.android.libraries.navigation.internal.ani.g<>(
                             (com.google.android.libraries.navigation.internal.policy.RequestParkingPolicy) () -> false)),
@@ -1189,16 +1330,17 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
 
     /**
      * The tracing session's callbacks (tracing.SessionReporter): the app, a session id of its own
-     * (tracing.ProviderHolder's factory) and a logger whose log source is not shown (its own name).
+     * (tracing.ProviderHolder's factory) and a logger whose log source is not shown (its own name),
+     * made by the first commit's builder with its PII set (ALL: the events carry the account name),
+     * so that its events carry the experiment tokens (a deidentified logger's carry none).
      */
     public final com.google.android.libraries.navigation.internal.tracing.SessionCallbacks sessionCallbacks() {
         return part("sessionCallbacks", () -> new com.google.android.libraries.navigation.internal.tracing.SessionReporter(
                 new com.google.android.libraries.navigation.internal.cronet2.AppInfo(application),
                 (com.google.android.libraries.navigation.internal.tracing.SessionIdHolder)
                         com.google.android.libraries.navigation.internal.tracing.ProviderHolder.FACTORY.a(),
-                new com.google.android.libraries.navigation.internal.clearcut2.DefaultClearcutLogger(application,
-                        "SessionReporter", com.google.android.libraries.navigation.internal.clearcut2.PiiLevelSet.DEIDENTIFIED,
-                        null, null)));
+                new com.google.android.libraries.navigation.internal.clearcut2.ClearcutLoggerBuilder(application,
+                        "SessionReporter").build()));
     }
 
     /**
@@ -1269,9 +1411,14 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
         }
     }
 
-    /** The metrics session of the environment (its log source's name is not shown: the component's). */
+    /**
+     * The metrics session of the environment (its log source's name is not shown: the component's),
+     * for the parts that ask a SyncSession; its short-named members (mj.d) go to {@link
+     * #clearcutController()}.
+     */
     final com.google.android.libraries.navigation.internal.clearcut.MetricsSession metrics() {
-        return part("metrics", () -> new com.google.android.libraries.navigation.internal.clearcut.MetricsSession("NavApiEnvironment"));
+        return part("metrics", () -> new com.google.android.libraries.navigation.internal.clearcut.MetricsSession(
+                "NavApiEnvironment", this::clearcutController));
     }
 
     /** The application's record, which the application and package name bindings read. */
@@ -1412,9 +1559,15 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     @Override
     public final com.google.android.libraries.navigation.internal.qe.i aN() {
         // The map's parts from the environment: its bus, the main executor, the navigation
-        // configuration's map options now and the map's feature switches (aO()).
-        return part("mapFactory", () -> new com.google.android.libraries.navigation.internal.qe.PlainMapFactory(
-                n(), getMainExecutor(), () -> navigationConfiguration().a(), this::aO));
+        // configuration's map options now and the map's feature switches (aO()); its callouts are
+        // placed through the labeler's label host (labelHost(), made at the first callout).
+        return part("mapFactory", () -> {
+            com.google.android.libraries.navigation.internal.qe.PlainMapFactory factory =
+                    new com.google.android.libraries.navigation.internal.qe.PlainMapFactory(
+                            n(), getMainExecutor(), () -> navigationConfiguration().a(), this::aO);
+            factory.labels = this::labelHost;
+            return factory;
+        });
     }
 
     /**
@@ -1430,7 +1583,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
 
     @Override
     public final com.google.android.libraries.navigation.internal.dy.b aR() {
-        return part("reportSink", () -> new IncidentReportSink(getBackgroundExecutor()));
+        return part("reportSink", () -> new IncidentReportSink(getBackgroundExecutor(), n(), application));
     }
 
     @Override
@@ -1589,7 +1742,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
      * The road graph (made by nothing in the first commit): hb.j's product, hb.i, which hands out
      * the road graph session (roadgraph.RoadGraphTask) of each version. Its inputs: the settings,
      * the offline router (the native engine's plain stand-in), the tile timing and parameters over
-     * the navigation configuration, a cache registry, the metrics session, the clock, the session's
+     * the navigation configuration, a cache registry, the logging controller (its monitor), the clock, the session's
      * details, the bus, the background executor, the sessions' store ({@link #roadGraphStore}), the
      * navigation status (hb.n's hb.m over the guidance state, reporting through the metrics session)
      * and the startup phases. No line shows its refresh and retry actions (none here), and nothing
@@ -1610,7 +1763,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                     (com.google.android.libraries.navigation.internal.ani.k) () ->
                             new com.google.android.libraries.navigation.internal.hb.o(configuration),
                     (com.google.android.libraries.navigation.internal.ani.k) com.google.android.libraries.navigation.internal.he.CacheRegistry::new,
-                    (com.google.android.libraries.navigation.internal.ani.k) this::metrics,
+                    (com.google.android.libraries.navigation.internal.ani.k) this::clearcutController,
                     (com.google.android.libraries.navigation.internal.providers.Provider<com.google.android.libraries.navigation.internal.qc.t>)
                             this::navigationConfiguration,
                     new ActionSource(() -> { }),
@@ -1685,11 +1838,12 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
      * its auto-pan mode on the bus, runs its mode changes on the main thread, reads its settings
      * from the client parameters, and zooms as the camera's location layer
      * (camera2.CameraPositionManagerImpl: no stored camera, the locale's default, the client
-     * parameters' tile options). No compass is given (its provider is optional).
+     * parameters' tile options). No compass is given (its provider is optional). Its chevron is
+     * animated by camera.RouteAnimator from each fix (as a navstate.NavStatus), into its marker.
      */
     public final com.google.android.libraries.navigation.internal.mylocation2.MyLocationController2 getMyLocationController() {
         return part("myLocationController", () -> {
-            com.google.android.libraries.navigation.internal.mylocation.LocationProvider locations =
+            com.google.android.libraries.navigation.internal.mylocation.LocationProviderImpl locations =
                     new com.google.android.libraries.navigation.internal.mylocation.LocationProviderImpl(n());
             MyLocationStartupMetrics startup = new MyLocationStartupMetrics();
             com.google.android.libraries.navigation.internal.camera2.CameraPositionManagerImpl layer =
@@ -1708,12 +1862,30 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                             getMainExecutor());
             com.google.android.libraries.navigation.internal.ane.a<Object> config = this::clientParameters;
             com.google.android.libraries.navigation.internal.ane.a<Object> zoom = () -> layer;
-            return new com.google.android.libraries.navigation.internal.mylocation2.MyLocationController2(
+            com.google.android.libraries.navigation.internal.mylocation2.MyLocationController2 controller =
+                    new com.google.android.libraries.navigation.internal.mylocation2.MyLocationController2(
                     getMainExecutor(), new com.google.android.libraries.navigation.internal.events2.TapListenerRegistry(),
                     n(), new com.google.android.libraries.navigation.internal.clock.Clock(), locations,
                     (com.google.android.libraries.navigation.internal.location.LocationTracker) ae(), layer, zoom,
                     config, java.util.Optional.empty(),
                     com.google.android.libraries.navigation.internal.navcamera.NoopCameraState.INSTANCE);
+            // The chevron's animation takes each fix the controller follows (its snapping from the
+            // position state, animated; the 3D state and bundle are only passed on).
+            controller.chevronAnimation = new com.google.android.libraries.navigation.internal.camera.RouteAnimator(
+                    new com.google.android.libraries.navigation.internal.time.Clock(), () -> bz().a(), true,
+                    new com.google.android.libraries.navigation.internal.settings.NavSettings() {}, null);
+            // Each fix: the chevron's scale follows the map's camera (its zoom and tilt, where the
+            // view gave the controller one), then the fix is animated into the marker.
+            locations.addFixListener(() -> {
+                com.google.android.libraries.navigation.internal.camera5.CameraProvider camera = controller.cameraProvider;
+                if (camera != null) {
+                    controller.chevronAnimation.setLocation(new com.google.android.libraries.navigation.internal.map.CameraUpdate(
+                            com.google.android.libraries.navigation.internal.camera.state.CameraState.fromCameraPosition(
+                                    camera.getCameraPosition())));
+                }
+                controller.animateChevron(locations.lastFix());
+            });
+            return controller;
         });
     }
 
@@ -1780,14 +1952,14 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                     new com.google.android.apps.gmm.location.navigation.NavigationListener();
             com.google.android.apps.gmm.location.navigation.NavigationMonitor monitor =
                     com.google.android.apps.gmm.location.navigation.LocationNavigator.createMonitor(
-                            getClock(), metrics(), n(), X(), dispatcher, listener);
-            return new com.google.android.apps.gmm.location.navigation.LocationNavigator(application, ab(), n(), metrics(),
+                            getClock(), clearcutController(), n(), X(), dispatcher, listener);
+            return new com.google.android.apps.gmm.location.navigation.LocationNavigator(application, ab(), n(), clearcutController(),
                     getClock(), dispatcher,
                     () -> () -> new com.google.android.libraries.navigation.internal.aae.a(
                             (android.location.LocationManager) application.getSystemService(Context.LOCATION_SERVICE)),
                     W(), X(), monitor,
                     new com.google.android.apps.gmm.location.navigation.NavigationInertialsMonitor(
-                            getClock(), n(), n(), metrics(), ab(), null),
+                            getClock(), n(), n(), clearcutController(), ab(), null),
                     null, new com.google.android.libraries.navigation.internal.eq.d(), listener);
         });
     }
@@ -1807,7 +1979,9 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
      * ({@code mixer.bg}: the request assembled as the directions controller's, fetched by a route
      * mixer of {@link #routeMixers}, online with the offline fallback) and keeps the routes it gives in its route store ({@code CacheFactory}'s
      * RecentEntryCache), where the navigation service's guidance requests find them. It times its
-     * calls into the session's metrics and logs its failures to Android's log.
+     * calls into the logging controller's metrics ({@link #clearcutController}; its metrics sink is
+     * the session {@link #metrics()}, which routes3.RouteOptionsConsumer reads as a SyncSession) and
+     * logs its failures to Android's log.
      */
     public final com.google.android.libraries.navigation.internal.routes3.RoutesSdkImpl routesSdk() {
         return part("routesSdk", () -> (com.google.android.libraries.navigation.internal.routes3.RoutesSdkImpl)
@@ -1819,8 +1993,8 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                         new com.google.android.libraries.navigation.internal.zs.b(getBackgroundExecutor()),
                         () -> new com.google.android.libraries.navigation.internal.routecache2.CacheFactory().get(),
                         this::metrics,
-                        () -> new com.google.android.libraries.navigation.internal.zj.g(metrics()),
-                        new com.google.android.libraries.navigation.internal.xx.h(this::metrics),
+                        () -> new com.google.android.libraries.navigation.internal.zj.g(clearcutController()),
+                        new com.google.android.libraries.navigation.internal.xx.h(this::clearcutController),
                         () -> null,
                         () -> null,
                         () -> null,
@@ -1838,7 +2012,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
      */
     public final com.google.android.libraries.navigation.internal.yz.g guidanceSession() {
         return part("guidanceSession", () -> new com.google.android.libraries.navigation.internal.yz.g(
-                routesSdk(), metrics(), getBackgroundExecutor()));
+                routesSdk(), clearcutController(), getBackgroundExecutor()));
     }
 
     /**
@@ -2074,8 +2248,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                                     new ApplicationSource(application), () -> scope).a()),
                             this::getClock,
                             new com.google.android.libraries.navigation.internal.source.SourceFactory(() -> null),
-                            () -> part("session", () -> new com.google.android.libraries.navigation.internal.sessionimpl.DefaultSession(
-                                    getBackgroundExecutor(), new com.google.android.libraries.navigation.internal.sessionimpl.InMemoryStateStore())));
+                            () -> accountSession());
             com.google.android.libraries.navigation.internal.incident3.VotingHistoryTracker tracker =
                     (com.google.android.libraries.navigation.internal.incident3.VotingHistoryTracker)
                             new com.google.android.libraries.navigation.internal.xk.l(history, () -> scope,
@@ -2447,7 +2620,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
      * The incident cards' style (reportincident.IncidentStyleFactory): it takes the step icons
      * ({@link #a}) as its overlay factory and a prompt channel (prompts.ReadyPromptChannel).
      */
-    private com.google.android.libraries.navigation.internal.reportincident.IncidentStyleFactory incidentStyle() {
+    com.google.android.libraries.navigation.internal.reportincident.IncidentStyleFactory incidentStyle() {
         return new com.google.android.libraries.navigation.internal.reportincident.IncidentStyleFactory(
                 new com.google.android.libraries.navigation.internal.reportincident.StatusCheckerFactory(
                         given(null), given(accountSession())),
@@ -2640,13 +2813,24 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
+     * The label host of the labeler (labels.fy): callout labels registered, shown, hidden and
+     * removed by key, made and placed through the labeling controller's renderer, on its loop.
+     */
+    public final com.google.android.libraries.navigation.internal.labels.fy labelHost() {
+        return part("labelHost", () -> com.google.android.libraries.navigation.internal.labels.fy.of(getLabelingController()));
+    }
+
+    /**
      * The labeling controller's renderer (rn.gc): it measures what the native labeler asks for with
      * the application's resources and answers the controller. Its labels are made by a label
      * factory built as the map's renderer component builds its own (ui.map.RenderStateProvider:
      * text textures as both text styles, icons at the styles' own sizes, feature styles resolved
      * against empty feature tables); no model is loaded by resource id (model.ac's default); the
      * road map type; labels are registered as pickable with a plain render host (renderer.an) under
-     * the map options' pick switch; the placed labels are kept in a PlacedLabels.
+     * the map options' pick switch; the placed labels are kept in a PlacedLabels; texts and icons are
+     * measured by the label measurer (labels.LabelRenderer2) answering the controller, with the
+     * application's resource loader, no app bitmaps, text not as distance fields (not shown), and no
+     * tile, icon layer, style set, drawing context or layer factory (held only).
      */
     /**
      * The map options as the labels read them (qc.r) over the navigation's map options (qc.n): the
@@ -2694,7 +2878,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
             return new com.google.android.libraries.navigation.internal.rn.LabelControllerImpl(
                     null, new com.google.android.libraries.navigation.internal.rf.dn(),
                     new com.google.android.libraries.navigation.internal.rn.bu() {}, factory,
-                    new com.google.android.libraries.navigation.internal.he.CacheRegistry(), metrics(), options,
+                    new com.google.android.libraries.navigation.internal.he.CacheRegistry(), clearcutController(), options,
                     new com.google.android.libraries.navigation.internal.concurrent.ListeningDecorator(
                             Executors.newSingleThreadExecutor()),
                     Runnable::run, factory.scheduler, options, O(), null, false,
@@ -2713,21 +2897,28 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                 com.google.android.libraries.geo.mapcore.internal.model.au.ROADMAP, factory,
                 new com.google.android.libraries.navigation.internal.labels.LabelManager(
                         new com.google.android.libraries.geo.mapcore.renderer.an(), mapOptions),
-                new com.google.android.libraries.navigation.internal.labels.PlacedLabels());
+                new com.google.android.libraries.navigation.internal.labels.PlacedLabels(),
+                new com.google.android.libraries.navigation.internal.labels.LabelRenderer2(
+                        new com.google.android.libraries.navigation.internal.labels.LabelMeasureController(controller),
+                        null, com.google.android.libraries.navigation.internal.resources.ResourceLoader.get(),
+                        new com.google.android.libraries.navigation.internal.bitmaps.BitmapSource(),
+                        new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG), null, null, null, null,
+                        resources, new com.google.android.libraries.navigation.internal.settings.FontSettings(false)));
     }
 
     /**
      * The map factory of a navigation view's map (abh.p) over this environment, with the view's
      * visibility and holder (navigation.z): its d makes the view's navigation camera
      * (navcamera.CameraController, which it hands the view, wrapped as the map's camera). Each view's
-     * map gets its own follow-my-location state, which the factory's follow listener and camera
-     * layer share.
+     * map has its own follow-my-location state (the view's), which the factory's follow listener
+     * and camera layer share.
      */
     public final com.google.android.libraries.navigation.internal.abh.p createNavigationMapFactory(
             com.google.android.libraries.navigation.internal.acc.q visibility,
+            com.google.android.libraries.navigation.internal.navcamera.FollowMyLocationState followState,
             com.google.android.libraries.navigation.internal.abh.n viewHolder) {
         return new com.google.android.libraries.navigation.internal.abh.p(this, visibility,
-                new com.google.android.libraries.navigation.internal.navcamera.FollowMyLocationState(), viewHolder);
+                followState, viewHolder);
     }
 
     /**
@@ -2871,13 +3062,62 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
 
     /** The navigation orchestrator's flags: its, navigation 2's and logging's parameter groups, read when asked. */
     final com.google.android.libraries.navigation.internal.ch.a orchestratorFeatures() {
-        return new com.google.android.libraries.navigation.internal.ch.a(
-                new com.google.android.libraries.navigation.internal.id.s(() -> clientParameters().group(
+        return orchestratorFeatureSource().get();
+    }
+
+    /** The source of the orchestrator's flags (features2.ServiceBundleProvider over the three parameter groups). */
+    private com.google.android.libraries.navigation.internal.features2.ServiceBundleProvider orchestratorFeatureSource() {
+        return new com.google.android.libraries.navigation.internal.features2.ServiceBundleProvider(
+                () -> new com.google.android.libraries.navigation.internal.id.ArrivalParameters(() -> clientParameters().group(
                         com.google.android.libraries.navigation.internal.proto.jo.class, com.google.android.libraries.navigation.internal.proto.jo.DEFAULT_INSTANCE)),
-                new com.google.android.libraries.navigation.internal.id.s(() -> clientParameters().group(
+                () -> new com.google.android.libraries.navigation.internal.id.ArrivalParameters(() -> clientParameters().group(
                         com.google.android.libraries.navigation.internal.proto.jg.class, com.google.android.libraries.navigation.internal.proto.jg.DEFAULT_INSTANCE)),
-                new com.google.android.libraries.navigation.internal.id.s(() -> clientParameters().group(
+                () -> new com.google.android.libraries.navigation.internal.id.ArrivalParameters(() -> clientParameters().group(
                         com.google.android.libraries.navigation.internal.messages7.fo.class, com.google.android.libraries.navigation.internal.messages7.fo.G)));
+    }
+
+    /**
+     * The navigation session's listeners (vc.z): the session's controller hands each start (uo.f) and
+     * stop on to them; the navigation orchestrator ({@link #navigationOrchestrator()}) is one. Each
+     * start reaches each listener as its own task on the navigation thread, where the session's
+     * start and stop run, so a stop reaches them after the start before it.
+     */
+    public final com.google.android.libraries.navigation.internal.vc.z sessionListeners() {
+        return part("sessionListeners", () -> {
+            com.google.android.libraries.navigation.internal.vc.z listeners =
+                    new com.google.android.libraries.navigation.internal.vc.z(navigationThread());
+            listeners.b.add(navigationOrchestrator());
+            return listeners;
+        });
+    }
+
+    /**
+     * The navigation orchestrator (cm.a, options.NavigationOrchestrator), made by its first-commit
+     * factory (options.ControllerFactory): the aggregated navigation state it follows is {@link #W()}
+     * (where the navigation events are published), its executor a routing2.ExecutorProvider over the
+     * background executor (the component has no lighter one) with the settings {@link #getPreferences()},
+     * its bridges {@link #navigationBridgeFactory()}'s, its flags {@link #orchestratorFeatures()}'s
+     * sources, its metrics the component's session {@link #metrics()} (the factory takes a SyncSession),
+     * its lane config the default (ConfigProviders). A guided session's start makes it start a bridge
+     * and hand it the navigation events; a stop disposes of the bridge.
+     */
+    public final com.google.android.libraries.navigation.internal.cm.a navigationOrchestrator() {
+        return part("navigationOrchestrator", () -> {
+            com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor background =
+                    (com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor) getBackgroundExecutor();
+            return (com.google.android.libraries.navigation.internal.cm.a)
+                    new com.google.android.libraries.navigation.internal.options.ControllerFactory(
+                            (com.google.android.libraries.navigation.internal.inject.Provider<Object>) this::W,
+                            new com.google.android.libraries.navigation.internal.routing2.PairFactory(
+                                    new com.google.android.libraries.navigation.internal.executors.ServiceExecutorFactory(background),
+                                    new com.google.android.libraries.navigation.internal.executors.DetailExecutorFactory(background),
+                                    (com.google.android.libraries.navigation.internal.inject.Provider<Object>) this::getPreferences),
+                            new com.google.android.libraries.navigation.internal.inject.Holder<>(navigationBridgeFactory()),
+                            orchestratorFeatureSource(),
+                            (com.google.android.libraries.navigation.internal.inject.Provider<Object>) () -> null,
+                            (com.google.android.libraries.navigation.internal.inject.Provider<Object>) this::metrics,
+                            (com.google.android.libraries.navigation.internal.inject.Provider<Object>) () -> null).get();
+        });
     }
 
     /**
@@ -3414,6 +3654,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
      * speed alerts and prompts follow, and so the source of the road's speed limits.
      */
     static final class GuidanceState implements com.google.android.libraries.navigation.internal.ts.f,
+            com.google.android.libraries.navigation.internal.timing.TimestampSource,
             com.google.android.libraries.navigation.internal.tripstate.TripState,
             com.google.android.libraries.navigation.internal.trip.TripMonitor,
             com.google.android.libraries.navigation.internal.limits.SpeedLimitSource {
@@ -3528,10 +3769,10 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                     (com.google.android.libraries.navigation.internal.yz.i) new com.google.android.libraries.navigation.internal.yz.k(
                             new com.google.android.libraries.navigation.internal.za.r(
                                     new com.google.android.libraries.geo.shared.client.guidance.modelstranslator.jni.b(),
-                                    new com.google.android.libraries.navigation.internal.xx.h(this::metrics), this::p, this::br),
+                                    new com.google.android.libraries.navigation.internal.xx.h(this::clearcutController), this::p, this::br),
                             given(application),
                             new ApplicationSource(application),
-                            this::metrics, given(this)).a();
+                            this::clearcutController, given(this)).a();
             com.google.android.libraries.navigation.internal.yz.MessageSources sources =
                     new com.google.android.libraries.navigation.internal.yz.MessageSources();
             return new com.google.android.libraries.navigation.internal.navstate2.AggregatedNavigationStateGenerator(
@@ -3546,8 +3787,8 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                     new com.google.android.libraries.navigation.internal.yz.GuidanceUpdateBuilder(),
                     () -> (com.google.android.libraries.navigation.internal.yz.l) routes::a,
                     messages,
-                    metrics(),
-                    new com.google.android.libraries.navigation.internal.zj.g(metrics()),
+                    clearcutController(),
+                    new com.google.android.libraries.navigation.internal.zj.g(clearcutController()),
                     new com.google.android.libraries.navigation.internal.navstate2.RouteStatusTracker(),
                     this);
         });

@@ -1,5 +1,6 @@
 package com.google.android.libraries.navigation.environment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.accounts.Account;
@@ -12,8 +13,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * The component's logging controller sends a logged event to its logging client, and its metrics
- * dispatcher hears the loaded client parameters.
+ * The component's logging controller sends a logged event to its logging client, carrying the
+ * client-properties controller's properties, and its metrics dispatcher hears the loaded client
+ * parameters.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClearcutControllerTest {
@@ -48,6 +50,109 @@ public class ClearcutControllerTest {
       Thread.sleep(50);
     }
     assertTrue(flushed());
+  }
+
+  @Test
+  public void aLoggedEventCarriesTheClientPropertiesButNotTheAccount() throws Exception {
+    NavApiEnvironment environment =
+        (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(RuntimeEnvironment.getApplication());
+    com.google.android.libraries.navigation.internal.accounts.AccountSettingsHolder.instance
+        .setSignedInAccountName("driver@example.com");
+    try {
+      environment.getClientProperties().start();
+      com.google.android.libraries.navigation.internal.clearcut.ClearcutControllerImpl controller =
+          environment.clearcutController();
+      controller.d(new Account("signedout@", "com.google.android.apps.maps"),
+          new com.google.android.libraries.navigation.internal.mf.b(
+              new com.google.android.libraries.navigation.internal.ly.c(j$.time.Duration.ofMillis(1)) {
+                @Override
+                public boolean A() {
+                  return true;
+                }
+              }));
+      java.lang.reflect.Method events = controller.eventQueue.getClass().getDeclaredMethod("events");
+      events.setAccessible(true);
+      java.util.List<?> sent = (java.util.List<?>) events.invoke(controller.eventQueue);
+      com.google.android.libraries.navigation.internal.messages7.ai request =
+          (com.google.android.libraries.navigation.internal.messages7.ai)
+              ((com.google.android.libraries.navigation.internal.mv.p) sent.get(sent.size() - 1)).a;
+      com.google.android.libraries.navigation.internal.anb.bg payload = request.n.b;
+      // The controller's API identifier and build number, at the bits aag.c copies them from.
+      assertTrue(payload.C.endsWith("-NavAPI-7.9.0"));
+      assertEquals(950492155L, payload.i);
+      assertEquals("", payload.K);
+    } finally {
+      com.google.android.libraries.navigation.internal.accounts.AccountSettingsHolder.instance
+          .setSignedInAccountName(null);
+    }
+  }
+
+  @Test
+  public void theRoutesServicesFailureCountReachesTheControllersFlush() throws Exception {
+    android.location.LocationManager locations = (android.location.LocationManager)
+        RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE);
+    org.robolectric.Shadows.shadowOf(locations)
+        .setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, false);
+    NavApiEnvironment environment =
+        (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(RuntimeEnvironment.getApplication());
+    // A request from the device's location fails while location is off; the routes service's
+    // tracer (zj.g) counts the failure in the component's clearcut controller.
+    try {
+      environment.routesSdk().a(computeRoutesFromTheDevice()).get(10, java.util.concurrent.TimeUnit.SECONDS);
+    } catch (java.util.concurrent.ExecutionException expected) {
+    }
+    com.google.android.libraries.navigation.internal.clearcut.ClearcutControllerImpl controller =
+        environment.clearcutController();
+    controller.h(com.google.android.libraries.navigation.internal.ml.t.NAVIGATION_SERVICE);
+    environment.parameterSource().update(
+        new com.google.android.libraries.navigation.internal.params.ClientParameters(java.util.Collections.emptyMap()));
+    String failures = com.google.android.libraries.navigation.internal.features.ab.s.a;
+    for (int i = 0; i < 100 && !flushedWith(failures + "="); i++) {
+      Thread.sleep(50);
+    }
+    assertTrue(flushedWith(failures + "="));
+  }
+
+  @Test
+  public void aNavigationEventGoesOutThroughTheEventLoggersClient() throws Exception {
+    NavApiEnvironment environment =
+        (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(RuntimeEnvironment.getApplication());
+    // The arrival manager's logger: the component's navigation event logger.
+    com.google.android.libraries.navigation.internal.eventlog.NavEventLogger logger = environment.navEventLogger();
+    logger.add(com.google.android.libraries.navigation.internal.eventproto.ClearcutEventProto.DEFAULT_INSTANCE);
+    for (int i = 0; i < 100 && ShadowLog.getLogsForTag("NavEventLogger").isEmpty(); i++) {
+      Thread.sleep(50);
+    }
+    assertTrue(ShadowLog.getLogsForTag("NavEventLogger").stream().anyMatch(log -> log.msg.startsWith(
+        com.google.android.libraries.navigation.internal.logsource.tags.RequestTag.EVENT_LOG + " ")));
+  }
+
+  private static com.google.android.libraries.navigation.internal.ake.b computeRoutesFromTheDevice() {
+    com.google.android.libraries.navigation.internal.alt.az origin =
+        (com.google.android.libraries.navigation.internal.alt.az) com.google.android.libraries.navigation.internal.ake.co.d.u();
+    origin.q();
+    ((com.google.android.libraries.navigation.internal.ake.co) origin.b_2).a = 7;
+    ((com.google.android.libraries.navigation.internal.ake.co) origin.b_2).b =
+        com.google.android.libraries.navigation.internal.ake.cj.a;
+    com.google.android.libraries.navigation.internal.alt.az destination =
+        (com.google.android.libraries.navigation.internal.alt.az) com.google.android.libraries.navigation.internal.ake.co.d.u();
+    destination.q();
+    ((com.google.android.libraries.navigation.internal.ake.co) destination.b_2).a = 1;
+    ((com.google.android.libraries.navigation.internal.ake.co) destination.b_2).b = "48.8738,2.2950";
+    com.google.android.libraries.navigation.internal.alt.az builder =
+        (com.google.android.libraries.navigation.internal.alt.az) com.google.android.libraries.navigation.internal.ake.b.h.u();
+    builder.q();
+    com.google.android.libraries.navigation.internal.ake.b request =
+        (com.google.android.libraries.navigation.internal.ake.b) builder.b_2;
+    request.b = (com.google.android.libraries.navigation.internal.ake.co) origin.v();
+    request.c = (com.google.android.libraries.navigation.internal.ake.co) destination.v();
+    request.a |= 6;
+    return (com.google.android.libraries.navigation.internal.ake.b) builder.v();
+  }
+
+  private static boolean flushedWith(String counter) {
+    return ShadowLog.getLogsForTag("ClearcutController").stream()
+        .anyMatch(log -> log.msg.contains(counter));
   }
 
   private static boolean flushed() {

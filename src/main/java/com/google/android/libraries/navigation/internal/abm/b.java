@@ -51,7 +51,7 @@ public final class b {
   }
 
   /** The marker of a throwable: its root cause, by class and identity. */
-  static String marker(Throwable throwable) {
+  public static String marker(Throwable throwable) {
     Throwable root = throwable;
     while (root.getCause() != null && root.getCause() != root) {
       root = root.getCause();

@@ -1,10 +1,15 @@
 package com.google.android.libraries.navigation.internal.acp;
 
-/** Makes the flags of one config package, each under its name with the default its caller gives. */
+/**
+ * Makes the flags of one config package, each under its name with the default its caller gives,
+ * and keeps the values that the configuration service gave its flags (their text, by name).
+ */
 public final class u {
   /** The config package the flags belong to. */
   public final String a;
   public final ay b;
+  /** The configuration service's values of the package's flags, by name (flags.FlagValues). */
+  public final java.util.Map<String, String> values = new java.util.concurrent.ConcurrentHashMap<>();
 
   public u(String a, ay b) {
     this.a = a;

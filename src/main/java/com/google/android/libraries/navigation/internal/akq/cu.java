@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.akq;
 import com.google.android.libraries.navigation.internal.alt.df;
 
 /** A label element: the line labels' name for the animation controller's routes2.ElementSpec. */
-public final class cu extends com.google.android.libraries.navigation.internal.routes2.ElementSpec
+public final class cu extends com.google.android.libraries.navigation.internal.routes2.LabelSpec
         implements com.google.android.libraries.navigation.internal.alt.bd {
     public static final cu t;
     public int a;

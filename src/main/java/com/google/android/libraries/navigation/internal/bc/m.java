@@ -134,7 +134,8 @@ public class m implements RequestFactory {
     int mode = TravelMode.DRIVE.number;
     bh route = null;
     List path = new ArrayList();
-    List<com.google.android.libraries.navigation.internal.bundle.RouteStep> steps = new ArrayList<>();
+    List<com.google.android.libraries.navigation.internal.pq.x> points = new ArrayList<>();
+    List<com.google.android.libraries.navigation.internal.bj.bz> steps = new ArrayList<>();
     for (String line : answer.split("\n")) {
       String[] parts = line.trim().split(" ");
       switch (parts[0]) {
@@ -152,6 +153,8 @@ public class m implements RequestFactory {
           response.waypoints.add(Waypoint2.DEFAULT_INSTANCE);
           path.add(com.google.android.libraries.navigation.internal.geometry.Duration2.fromLatLng(
               Double.parseDouble(parts[1]), Double.parseDouble(parts[2])));
+          points.add(com.google.android.libraries.navigation.internal.pq.x.c(
+              Double.parseDouble(parts[1]), Double.parseDouble(parts[2])));
           break;
         case "route":
           finish(route, steps);
@@ -168,17 +171,28 @@ public class m implements RequestFactory {
           route.createdAt = Instant.now();
           route.e_2 = new com.google.android.libraries.navigation.internal.bundle.co();
           route.path = com.google.android.libraries.navigation.internal.geometry.Indices.fromPoints(path);
+          // The same facts under the short names that the guidance and the navigation state read.
+          route.ad_2 = route.id;
+          route.g = route.createdAt;
+          route.M = route.length;
+          route.k = com.google.android.libraries.navigation.internal.pq.ad.c(points);
           response.routes.add(route);
           break;
         case "step":
-          com.google.android.libraries.navigation.internal.bundle.RouteStep step =
-              new com.google.android.libraries.navigation.internal.bundle.RouteStep();
+          com.google.android.libraries.navigation.internal.bj.bz step =
+              new com.google.android.libraries.navigation.internal.bj.bz();
           step.maneuver = Maneuver.valueOf(parts[1]);
           step.length = Integer.parseInt(parts[2]);
           step.startPoint = com.google.android.libraries.navigation.internal.geometry.Duration2.fromLatLng(
               Double.parseDouble(parts[3]), Double.parseDouble(parts[4]));
           step.index = steps.size();
           step.stepIndex = step.index;
+          step.i = step.index;
+          step.m = step.length;
+          step.c = com.google.android.libraries.navigation.internal.pq.x.c(
+              Double.parseDouble(parts[3]), Double.parseDouble(parts[4]));
+          step.k = nearest(points, step.c);
+          step.pointIndex = step.k;
           step.nodes = new ArrayList();
           steps.add(step);
           break;
@@ -191,6 +205,11 @@ public class m implements RequestFactory {
     outcome.copyOnWrite();
     ((mu) outcome.instance).f = status;
     ((mu) outcome.instance).a |= 1;
+    // One waypoint entry a route: the route's trip (its e_2) names its entry.
+    ((mu) outcome.instance).h = com.google.android.libraries.navigation.internal.alt.bg.P(((mu) outcome.instance).h);
+    for (Object unused : response.routes) {
+      ((mu) outcome.instance).h.add(com.google.android.libraries.navigation.internal.messages7.mp.f);
+    }
     mx result = (mx) my.g.u();
     result.copyOnWrite();
     ((my) result.instance).b = (mu) outcome.build();
@@ -205,14 +224,30 @@ public class m implements RequestFactory {
         (com.google.android.libraries.navigation.internal.messages7.Plan) directions.v();
     response.a = plan;
     response.plan = plan;
+    for (Object each : response.routes) {
+      ((bh) each).b_2 = plan;
+    }
     response.info.bitField |= 8;
     return response;
   }
 
-  private static void finish(bh route, List<com.google.android.libraries.navigation.internal.bundle.RouteStep> steps) {
+  private static void finish(bh route, List<com.google.android.libraries.navigation.internal.bj.bz> steps) {
     if (route != null) {
-      route.steps = steps.toArray(new com.google.android.libraries.navigation.internal.bundle.RouteStep[0]);
+      route.j_2 = steps.toArray(new com.google.android.libraries.navigation.internal.bj.bz[0]);
+      route.steps = route.j_2;
       steps.clear();
     }
+  }
+
+  /** The index of the path's point nearest to the point (0 for an empty path). */
+  private static int nearest(List<com.google.android.libraries.navigation.internal.pq.x> path,
+      com.google.android.libraries.navigation.internal.pq.x point) {
+    int best = 0;
+    for (int i = 1; i < path.size(); i++) {
+      if (path.get(i).v(point) < path.get(best).v(point)) {
+        best = i;
+      }
+    }
+    return best;
   }
 }

@@ -25,12 +25,17 @@ public abstract class RouteInfoBuilder {
 
   /**
    * Builds the route that the info describes, with each value under both of its names: the index
-   * in the response, the kind of route, and the request's time as the route's.
+   * in the response, the kind of route, and the request's time as the route's. The route is the
+   * response's own route at the index where its sender read one (its path, steps and names), else
+   * a new one.
    */
   public final Route build(Context context) {
     RouteInfo info = build();
-    com.google.android.libraries.navigation.internal.bj.bh route =
-        new com.google.android.libraries.navigation.internal.bj.bh();
+    java.util.List read = info.getRouteMeta().routes;
+    com.google.android.libraries.navigation.internal.bj.bh route = info.getCount() < read.size()
+        && read.get(info.getCount()) instanceof com.google.android.libraries.navigation.internal.bj.bh
+        ? (com.google.android.libraries.navigation.internal.bj.bh) read.get(info.getCount())
+        : new com.google.android.libraries.navigation.internal.bj.bh();
     route.index = info.getCount();
     route.routeIndex = info.getCount();
     route.extras = info.getExtras();

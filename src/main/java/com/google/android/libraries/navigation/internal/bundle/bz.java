@@ -52,7 +52,8 @@ public class bz {
   /** The step's lane groups. */
   public List B;
 
-  public List C;
+  /** The step's entries (routeproto3.hv) that the navigation state reads along it; none unless set. */
+  public List C = java.util.Collections.emptyList();
 
   public CharSequence s;
 

@@ -71,25 +71,6 @@ public class bs extends JamcidentCalloutBuilder {
                 incidents instanceof AbstractIncidentController ? (AbstractIncidentController) incidents : null);
     }
 
-    /**
-     * As xk.ak makes it: in the feature factory's place it hands a flag of the map's options
-     * (qc.n.al(), meaning not shown), which the builder does not take; no line gives that builder a
-     * feature factory, so it has none (its styles' resources are made without one).
-     */
-    public bs(
-            Context context,
-            boolean mapOption,
-            V3Api v3Config,
-            boolean useCarStyles,
-            boolean isCarMode,
-            GmmSettings featureFlags,
-            ConfigInput callout,
-            Clock clock,
-            AbstractIncidentController experimentFlags) {
-        this(context, (FeatureFactory) null, v3Config, useCarStyles, isCarMode, featureFlags, callout, clock,
-                experimentFlags);
-    }
-
     /** Lets go of the callout styles (destroyStyles). */
     public final void j() {
         destroyStyles();

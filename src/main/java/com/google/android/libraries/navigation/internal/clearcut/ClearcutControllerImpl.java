@@ -36,7 +36,7 @@ public final class ClearcutControllerImpl implements com.google.android.librarie
    public final com.google.android.libraries.navigation.internal.ok.a flagsProvider;
    public final com.google.android.libraries.navigation.internal.ady.au scheduler;
    private final Executor executor;
-   private final l dispatcher;
+   public final l dispatcher;
    private final com.google.android.libraries.navigation.internal.ane.a clientExtensions;
    private final bx logger;
    private final com.google.android.libraries.navigation.internal.ane.a clientPropertiesController;

@@ -18,18 +18,29 @@ import java.util.concurrent.atomic.AtomicReference;
  * SyncSession} (audiofocus.VoiceServiceFactory, factories.SpeechAlertGenerator) and {@link
  * com.google.android.libraries.navigation.internal.mj.d} (xy.t, xy.ds). Metrics named under the
  * descriptive names go to the first commit's session, {@link CounterRegistry}; the short-named
- * ones (ml.s) are counted in one recorder held in memory. Nothing is uploaded.
+ * members (mj.d: ml.s metrics, dimensions, components, timers, events, raw data) go to the
+ * clearcut controller when the session has one, else ml.s metrics are counted in one recorder held
+ * in memory and nothing is uploaded.
  */
 public final class MetricsSession implements SyncSession, com.google.android.libraries.navigation.internal.mj.d,
     com.google.android.libraries.navigation.internal.mj.MetricsEventHandler {
   private final CounterRegistry registry = new CounterRegistry();
   private final ClearcutCounter recorder;
   private final ap counters;
+  @javax.annotation.Nullable
+  private final java.util.function.Supplier<? extends com.google.android.libraries.navigation.internal.mj.d> controller;
 
   /** The session whose short-named metrics are counted under the log source's name. */
   public MetricsSession(String logSourceName) {
+    this(logSourceName, null);
+  }
+
+  /** The session whose short-named members go to the given clearcut controller (asked on each use). */
+  public MetricsSession(String logSourceName,
+      @javax.annotation.Nullable java.util.function.Supplier<? extends com.google.android.libraries.navigation.internal.mj.d> controller) {
     this.recorder = new ClearcutCounter(logSourceName);
     this.counters = new Counters(recorder);
+    this.controller = controller;
   }
 
   /** The recorder that the short-named metrics count in. */
@@ -95,29 +106,48 @@ public final class MetricsSession implements SyncSession, com.google.android.lib
 
   @Override
   public Object e(com.google.android.libraries.navigation.internal.ml.s metric) {
-    return metric.a(counters);
+    return controller != null ? controller.get().e(metric) : metric.a(counters);
   }
 
-  /** Dimensions are not kept: the session uploads nothing they would apply to. */
+  /** Without a controller, dimensions are not kept: the session uploads nothing they would apply to. */
   @Override
   public void f(com.google.android.libraries.navigation.internal.ml.o metricName,
-      com.google.android.libraries.navigation.internal.mj.e callback) {}
+      com.google.android.libraries.navigation.internal.mj.e callback) {
+    if (controller != null) {
+      controller.get().f(metricName, callback);
+    }
+  }
 
-  /** Components are not tracked, as in {@link CounterRegistry}. */
+  /** Without a controller, components are not tracked, as in {@link CounterRegistry}. */
   @Override
-  public void h(com.google.android.libraries.navigation.internal.ml.t componentType) {}
+  public void h(com.google.android.libraries.navigation.internal.ml.t componentType) {
+    if (controller != null) {
+      controller.get().h(componentType);
+    }
+  }
 
   @Override
-  public void i(com.google.android.libraries.navigation.internal.ml.t componentType) {}
+  public void i(com.google.android.libraries.navigation.internal.ml.t componentType) {
+    if (controller != null) {
+      controller.get().i(componentType);
+    }
+  }
 
   @Override
   public void a(byte[] data, Account account) {
-    registry.sendData(data, account);
+    if (controller != null) {
+      controller.get().a(data, account);
+    } else {
+      registry.sendData(data, account);
+    }
   }
 
   /** A timer that, unless cancelled (a), records the time from its start into the given timer (b). */
   @Override
   public com.google.android.libraries.navigation.internal.mj.c c() {
+    if (controller != null) {
+      return controller.get().c();
+    }
     return new com.google.android.libraries.navigation.internal.mj.c() {
       private boolean cancelled;
 
@@ -137,9 +167,13 @@ public final class MetricsSession implements SyncSession, com.google.android.lib
     };
   }
 
-  /** Nothing is synced: the session uploads nothing, as {@link CounterRegistry#requestSync}. */
+  /** The event goes to the controller; without one nothing is sent, as {@link CounterRegistry#requestSync}. */
   @Override
-  public void d(Account account, com.google.android.libraries.navigation.internal.mf.b counterConfig) {}
+  public void d(Account account, com.google.android.libraries.navigation.internal.mf.b counterConfig) {
+    if (controller != null) {
+      controller.get().d(account, counterConfig);
+    }
+  }
 
   /** The counter factory of the short-named metrics: count metrics in the recorder, timers unkept. */
   private static final class Counters extends ap {

@@ -11,7 +11,11 @@ import java.util.Set;
  */
 public class RequestBuilder extends LogEvent {
   public final ClearcutLogger logger;
-  public String accountName;
+  /**
+   * The account the request is for: the signed-out account (hx.c.a, the one the clearcut
+   * controller logs with) until one is given. flags.ExperimentListener looks its tokens up by it.
+   */
+  public String accountName = com.google.android.libraries.navigation.internal.hx.c.a.name;
   public String userId;
   public Set experimentIds;
   public List extensionTokens;

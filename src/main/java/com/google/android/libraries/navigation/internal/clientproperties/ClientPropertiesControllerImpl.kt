@@ -87,7 +87,8 @@ class ClientPropertiesControllerImpl(
     private val settingsListener: SettingsHolder,
     private val cacheUpdater: com.google.android.libraries.navigation.internal.aop.a<*>,
     private val metricsProvider: com.google.android.libraries.navigation.internal.ane.a<*>
-) : SharedPreferences.OnSharedPreferenceChangeListener, StreamWriter {
+) : SharedPreferences.OnSharedPreferenceChangeListener, StreamWriter,
+    com.google.android.libraries.navigation.internal.jj.g {
 
     /**
      * Set by the first setHost call so that later calls do not overwrite the host.
@@ -791,6 +792,22 @@ class ClientPropertiesControllerImpl(
             }
 
             return currentBuilder.v() as RouteRequest
+        }
+    }
+
+    /**
+     * The client properties it holds, as the logging payload takes them: a snapshot of the shared
+     * request (bu.of), without the account name unless withAccount.
+     */
+    override fun l(
+        withAccount: Boolean,
+        kind: com.google.android.libraries.navigation.internal.kf.b?,
+        options: Any?
+    ): com.google.android.libraries.navigation.internal.messages7.bu {
+        val builder = this.builder
+        synchronized(builder) {
+            return com.google.android.libraries.navigation.internal.messages7.bu.of(
+                builder.v() as RouteRequest, withAccount)
         }
     }
 

@@ -39,6 +39,8 @@ public final class em implements com.google.android.libraries.navigation.interna
   public com.google.android.libraries.navigation.internal.ane.a n;
   /** Gives the map's feature switches (qe.h). */
   public com.google.android.libraries.navigation.internal.ane.a o;
+  /** Gives the label host the map's callouts are placed through (labels.fy); null: none. */
+  @Nullable public com.google.android.libraries.navigation.internal.ane.a p;
 
   /** Whether the map runs: started (pm.m.C) and not yet stopped (pm.m.d). */
   private static boolean runs(com.google.android.libraries.navigation.internal.pm.m controller) {
@@ -56,12 +58,15 @@ public final class em implements com.google.android.libraries.navigation.interna
    * camera, vehicle and compass parts, and the supplier of its lazy parts) no line shows: absent.
    * The map's view hands its touches to the map's touch-gesture handler (touch.TouchGestureHandler,
    * logging to the map's interactions, over the map's camera), which acts on the map's renderer.
+   * The map's GeoXP layer (p()) is touch.GeoXpHandler, made once through its factory over that
+   * touch handler, the map's renderer (its gestures) and the map's pick handler (touch.PickState).
    */
   @Override
   public final com.google.android.libraries.navigation.internal.qe.e a() {
     int background = j != null ? j : (g ? DEFAULT_DARK_BACKGROUND : DEFAULT_BACKGROUND);
     com.google.android.libraries.navigation.internal.qe.PlainMap map =
         new com.google.android.libraries.navigation.internal.qe.PlainMap(a_2, background, g, i, n);
+    map.labels = p;
     com.google.android.libraries.navigation.internal.pm.m controller = map.controller();
     // The map view's touches go through ru's touch listener and the map's gesture detector to the
     // map's touch-gesture handler, whose gestures act on the map's renderer and camera.
@@ -71,7 +76,13 @@ public final class em implements com.google.android.libraries.navigation.interna
             () -> new com.google.android.libraries.navigation.internal.camera4.MapCameraProvider(
                 map.camera(), null, a_2, null),
             a_2.getResources().getDisplayMetrics().density);
-    touch.k(map::gestures);
+    // The map's GeoXP layer hands the touch handler the map's renderer, the layer's requests to
+    // that renderer, tracking changes to the touch handler and its pick listener to the map's pick
+    // handler.
+    map.layer = (com.google.android.libraries.navigation.internal.qi.p)
+        new com.google.android.libraries.navigation.internal.touch.GeoXpHandlerFactory(
+            () -> touch, map::gestures,
+            () -> com.google.android.libraries.navigation.internal.ady.au.i(map.picks())).a();
     com.google.android.libraries.navigation.internal.ru.ViewTouchListener.attach(map.g(),
         new com.google.android.libraries.navigation.internal.gestures.o(a_2, touch));
     com.google.android.libraries.navigation.internal.mapinit.MapInitializer initializer =

@@ -27,7 +27,8 @@ public final class CronetTransportFactory implements RequestHandlerFactory {
         if (EndpointType.MAPS_MOBILE_SDKS.equals(clientConstants.endpointType)) {
             // The clock field is passed as the first argument. The field's name does not describe
             // it.
-            return new CronetRequestHandler(this.quotaProvider, this.cronetEngine, this.executor, bootstrapConfig);
+            return new CronetRequestHandler(this.quotaProvider, this.cronetEngine, this.executor, bootstrapConfig,
+                    message);
         }
         return new UnsupportedRequestHandler();
     }

@@ -5,8 +5,8 @@ import com.google.android.libraries.navigation.internal.alert.TrafficIncident;
 import j$.time.Duration;
 
 /**
- * Told when an incident card's spoken alert has played: the card keeps its timeout from then, and
- * the dispatch is over whether or not it played.
+ * Told when an incident card's spoken alert has started, with how long it speaks (or null): the
+ * card's timeout runs from the alert's end, and the dispatch is over whether or not it played.
  */
 final class DurationCallback implements com.google.android.libraries.navigation.internal.afh.bf<Object> {
     private final IncidentDispatcher owner;
@@ -21,7 +21,7 @@ final class DurationCallback implements com.google.android.libraries.navigation.
 
     @Override
     public final void b(Object result) {
-        alert.overrideTimeout = timeout;
+        alert.overrideTimeout = result instanceof Duration ? timeout.plus((Duration) result) : timeout;
         owner.reset();
     }
 

@@ -4,7 +4,8 @@ import java.util.concurrent.Callable;
 
 /**
  * IncidentNotifier.playSoundAsync's task: plays the incident's sound event through the guidance
- * session, on the notifier's executor.
+ * session, on the notifier's executor, and gives how long the prompt it plays speaks
+ * ({@link TravelTimeCallable}: null when none plays or its length is unknown).
  */
 final class bd implements Callable {
     private final IncidentNotifier a;
@@ -18,6 +19,7 @@ final class bd implements Callable {
     @Override
     public final Object call() {
         this.a.guidanceSession.play(this.b);
-        return null;
+        // No route is at hand here: the prompt playing now (the voice controller reads none).
+        return new TravelTimeCallable(this.a, null).call();
     }
 }

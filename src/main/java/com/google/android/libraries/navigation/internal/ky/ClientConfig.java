@@ -2,7 +2,8 @@ package com.google.android.libraries.navigation.internal.ky;
 
 /**
  * The client's configuration ({@link d}) under the names the client-properties controller reads:
- * its version, its platform kind and its optional account details.
+ * its version (the build number: the controller writes it at the bit where aag.c reads a long),
+ * its platform kind and its optional account details.
  */
 public interface ClientConfig {
     String b();
@@ -11,8 +12,10 @@ public interface ClientConfig {
 
     com.google.android.libraries.navigation.internal.ady.au a();
 
-    default String getClientVersion() {
-        return b();
+    long d();
+
+    default long getClientVersion() {
+        return d();
     }
 
     default int getPlatformType() {

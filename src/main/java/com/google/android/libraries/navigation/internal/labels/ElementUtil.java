@@ -193,4 +193,23 @@ public interface ElementUtil {
     }
     return false;
   }
+
+  /**
+   * Reads the labeler's spec as the label kinds read it: its elements (cu.e) are also its placed
+   * elements (ElementSpec.placedElements, with their type, bits and descriptor) and its label
+   * elements (LabelSpec.elements): one list under three names, which Java can't alias.
+   */
+  static com.google.android.libraries.navigation.internal.akq.cu readElements(
+      com.google.android.libraries.navigation.internal.akq.cu spec) {
+    for (Object placed : spec.e) {
+      com.google.android.libraries.navigation.internal.akq.cm element =
+          (com.google.android.libraries.navigation.internal.akq.cm) placed;
+      element.type = element.b;
+      element.bitField = element.a;
+      element.descriptorIndex = element.e;
+    }
+    spec.placedElements = spec.e;
+    spec.elements = spec.e;
+    return spec;
+  }
 }

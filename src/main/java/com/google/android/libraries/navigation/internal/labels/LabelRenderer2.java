@@ -53,7 +53,7 @@ import javax.annotation.Nullable;
 /**
  * Measures label text and icons and reports the results to the controller.
  */
-final class LabelRenderer2 {
+public final class LabelRenderer2 {
 
   public final TileId tileId;
   public final Resources resources;

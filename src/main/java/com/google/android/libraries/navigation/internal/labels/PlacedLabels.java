@@ -11,7 +11,7 @@ import java.util.Map;
  * The labels and markers that the native labeler placed, as the labeling controller's updates leave
  * them, with the labels the last update excluded: what the label renderer draws.
  */
-public final class PlacedLabels implements PlacementListener {
+public final class PlacedLabels implements ea {
   private final Map<Integer, ap> labels = new LinkedHashMap<>();
   private final Map<Integer, ap> markers = new LinkedHashMap<>();
   private fv excluded = com.google.android.libraries.navigation.internal.aeb.lx.a;

@@ -6,9 +6,10 @@ import com.google.android.libraries.navigation.internal.alt.df;
 
 /**
  * The device's details in a client-properties request (RouteRequest.deviceInfo): its screen
- * density in dpi, presence bit 1 of {@code bitField0}.
+ * density in dpi, presence bit 1 of {@code bitField0}. It is the device information (bd) that the
+ * client properties (bu.r) hand the logging payload.
  */
-public final class DeviceInfo extends bg<DeviceInfo, DeviceInfoBuilder> implements cu {
+public final class DeviceInfo extends bd<DeviceInfo, DeviceInfoBuilder> implements cu {
     public static final DeviceInfo defaultInstance;
     public int bitField0;
     public int densityDpi;

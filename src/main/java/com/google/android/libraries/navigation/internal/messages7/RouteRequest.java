@@ -81,7 +81,7 @@ public final class RouteRequest extends bg<RouteRequest, RouteRequestBuilder> im
     public String requestSource = "";
     public String androidVersion = "";
     public int appId;
-    public String clientVersion = "";
+    public long clientVersion;
     public int platformType;
     public int clientInfoNumber;
     public String installationId = "";

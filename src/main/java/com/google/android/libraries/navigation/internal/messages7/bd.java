@@ -1,17 +1,18 @@
 package com.google.android.libraries.navigation.internal.messages7;
 
 /**
- * The device information of the client properties (bu.r) that the payload carries; no field is read.
+ * The device information of the client properties (bu.r) that the payload carries: the
+ * client-properties request's {@link DeviceInfo}, which extends it; this default holds nothing.
  */
-public final class bd extends com.google.android.libraries.navigation.internal.alt.bg
+public class bd<M extends bd<M, B>, B extends com.google.android.libraries.navigation.internal.alt.az<M, B>>
+    extends com.google.android.libraries.navigation.internal.alt.bg<M, B>
     implements com.google.android.libraries.navigation.internal.alt.cu {
     public static final bd c;
 
-
-    private bd() {}
+    bd() {}
 
     @Override
-    protected final Object cI(int method, Object argument) {
+    protected Object cI(int method, Object argument) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;

@@ -2,7 +2,8 @@ package com.google.android.libraries.navigation.internal.messages7;
 
 /**
  * The client properties that the client-properties controller (jj.g) gives and aag.c copies into the
- * logging client's payload: presence bits a, b, c and the fields those bits mark. Blank info string.
+ * logging client's payload: presence bits a, b, c and the fields those bits mark; the short name of
+ * the controller's request (RouteRequest, see {@link #of}). Blank info string.
  */
 public final class bu extends com.google.android.libraries.navigation.internal.alt.bg
     implements com.google.android.libraries.navigation.internal.alt.cu {
@@ -52,6 +53,43 @@ public final class bu extends com.google.android.libraries.navigation.internal.a
     public long aa;
 
     private bu() {}
+
+    /**
+     * The client properties of the client-properties controller's request: the same message,
+     * whose presence words a, b and c are the request's bitField0, bitField1 and bitField2, and
+     * whose fields are the request's fields at the same bits (ClientPropertiesControllerImpl writes
+     * them, aag.c reads them). The account name is left out unless withAccount.
+     */
+    public static bu of(RouteRequest request, boolean withAccount) {
+        bu properties = new bu();
+        properties.a = request.getBitField0();
+        properties.b = request.bitField1;
+        properties.c = request.getBitField2();
+        properties.d = request.cohort;
+        properties.f = request.sessionId;
+        properties.j = request.getUrlText();
+        properties.l = request.accountName;
+        properties.o = request.loggingId;
+        properties.r = request.deviceInfo;
+        properties.t = request.androidVersion;
+        properties.u = request.efficiencyLoggerEnabled;
+        properties.v = request.isTablet;
+        properties.z = request.host;
+        properties.A = request.installationId;
+        properties.B = request.apiIdentifier;
+        properties.D = request.clientVersion;
+        properties.E = request.sessionCode;
+        properties.F = request.clientInfoNumber;
+        properties.H = request.appId;
+        properties.R = request.diversionCriteria;
+        properties.S = request.platformType;
+        properties.aa = request.firstLaunchTimestampSeconds;
+        if (!withAccount) {
+            properties.a &= ~0x1000;
+            properties.l = "";
+        }
+        return properties;
+    }
 
     @Override
     protected final Object cI(int method, Object argument) {

@@ -110,6 +110,11 @@ public final class LocationProviderImpl implements LocationProvider {
     return new LocationMode(tracking, compass);
   }
 
+  /** The last fix; null without one. */
+  public com.google.android.libraries.navigation.internal.en.v lastFix() {
+    return last;
+  }
+
   @Override
   public float getCurrentAccuracy() {
     com.google.android.libraries.navigation.internal.en.v fix = last;

@@ -67,6 +67,36 @@ public abstract class MyLocationController {
   public volatile com.google.android.libraries.navigation.internal.markerdata.OrientationState published;
   /** Redraws the marker with the latest state; set where the marker is drawn. */
   public MarkerUpdateRunnable markerUpdater;
+  /** The chevron's animation (camera.RouteAnimator); null: the marker takes no animated pose. */
+  @javax.annotation.Nullable
+  public com.google.android.libraries.navigation.internal.camera.RouteAnimation chevronAnimation;
+  /** The chevron's pose as the animation last wrote it. */
+  public final com.google.android.libraries.navigation.internal.chevron.ChevronOutput chevronPose =
+      new com.google.android.libraries.navigation.internal.chevron.ChevronOutput();
+
+  /**
+   * Hands the fix to the chevron's animation as a navigation status, advances it to now and writes
+   * its pose into the marker (where it stands, its bearing, whether it moves).
+   */
+  public void animateChevron(@javax.annotation.Nullable android.location.Location fix) {
+    com.google.android.libraries.navigation.internal.camera.RouteAnimation animation = chevronAnimation;
+    if (animation == null || fix == null) {
+      return;
+    }
+    animation.onStatusUpdate(com.google.android.libraries.navigation.internal.navstate.NavStatus.of(fix));
+    animation.advance(com.google.android.libraries.navigation.internal.time.Clock.now());
+    synchronized (chevronOutput) {
+      animation.applyToRenderer(chevronPose, false);
+      com.google.android.libraries.navigation.internal.geometry.Duration2 at = chevronPose.position;
+      if (at != null) {
+        chevronOutput.a_2 = new com.google.android.libraries.navigation.internal.pq.x(at.x, at.y, at.z);
+      }
+      chevronOutput.c = chevronPose.bearing;
+      chevronOutput.d = true;
+      chevronOutput.f = chevronPose.moving;
+    }
+    refresh();
+  }
 
   /** Moves the camera as the update says. */
   public void applyCamera(com.google.android.libraries.navigation.internal.locationevents.CameraUpdate update) {

@@ -18,6 +18,30 @@ public final class NavStatus {
   public Float accuracy;
   public boolean stationary;
 
+  /**
+   * The status of a location fix with no route: its time, position, and the bearing, speed (also
+   * the one shown) and accuracy it has; standing still without a speed or at speed 0.
+   */
+  public static NavStatus of(android.location.Location fix) {
+    NavStatus status = new NavStatus();
+    status.timestamp = fix.getTime();
+    status.route.timestamp = fix.getTime();
+    status.position = com.google.android.libraries.navigation.internal.geometry.Duration2.fromLatLng(
+        fix.getLatitude(), fix.getLongitude());
+    if (fix.hasBearing()) {
+      status.bearing = fix.getBearing();
+    }
+    if (fix.hasSpeed()) {
+      status.speed = fix.getSpeed();
+      status.displaySpeed = fix.getSpeed();
+    }
+    if (fix.hasAccuracy()) {
+      status.accuracy = fix.getAccuracy();
+    }
+    status.stationary = !fix.hasSpeed() || fix.getSpeed() == 0f;
+    return status;
+  }
+
   public RouteStatus getRoute() {
     return route;
   }

@@ -50,8 +50,13 @@ public class MapSettings {
     return options.o();
   }
 
-  public boolean al() {
-    return options.al();
+  /**
+   * The map's feature factory (its renderers' features, as {@link m#al()} gives them; null until
+   * the map's owner hands the renderers in): xk.ak makes its callout builder with it.
+   */
+  public com.google.android.libraries.navigation.internal.overlay4.FeatureFactory al() {
+    return renderers == null
+        ? null : (com.google.android.libraries.navigation.internal.overlay4.FeatureFactory) renderers.d;
   }
 
   /** Sets the part of the view the map is seen in. */

@@ -56,14 +56,19 @@ public final class gc {
     /** The timing of each placed label that has one, by the labeler's id. */
     public final java.util.Map k = new java.util.concurrent.ConcurrentHashMap();
 
+    /** Measures the texts and icons the labeler asks for, answering the controller. */
+    public final com.google.android.libraries.navigation.internal.labels.LabelRenderer2 n;
+
     public gc(com.google.android.libraries.navigation.internal.labels.LabelingController output,
             Resources resources,
             com.google.android.libraries.geo.mapcore.internal.model.ac models,
             com.google.android.libraries.geo.mapcore.internal.model.au mapType,
             com.google.android.libraries.navigation.internal.labels.cs factory,
             com.google.android.libraries.navigation.internal.labels.LabelManager labelManager,
-            com.google.android.libraries.navigation.internal.labels.PlacementListener listener) {
+            com.google.android.libraries.navigation.internal.labels.PlacementListener listener,
+            com.google.android.libraries.navigation.internal.labels.LabelRenderer2 measurer) {
         this.c = output;
+        this.n = measurer;
         this.h = resources;
         this.b_2 = models;
         this.l_2 = mapType;
@@ -73,32 +78,36 @@ public final class gc {
     }
 
     /**
-     * Measures the text as the labeler asks (its size and maximum width), and reports its
-     * width, height, ascent, descent and leading in density-independent units, on the controller's
-     * queue. A shield adds a line's leading around the text.
+     * Measures the text as the labeler asks, through the label measurer ({@link #n}): its size is
+     * the asked size at the mode's scale and minimum; its width, height, ascent and the room above
+     * and below go back to the controller on its queue. The maximum width and the shield are not
+     * the measurer's (it takes neither).
      */
     public void e(long id, String text, float size, int font, int maxWidth, boolean addShield,
             com.google.android.libraries.navigation.internal.rp.d mode) {
-        float density = h.getDisplayMetrics().density;
-        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
-        paint.setTextSize(size * density);
-        android.graphics.Paint.FontMetrics metrics = paint.getFontMetrics();
-        float measured = paint.measureText(text) / density;
-        float width = maxWidth > 0 ? Math.min(measured, maxWidth) : measured;
-        float ascent = -metrics.ascent / density;
-        float descent = metrics.descent / density;
-        float leading = metrics.leading / density;
-        float height = ascent + descent + (addShield ? 2 * leading : 0);
-        c.enqueue(() -> c.reportTextSize(id, width, height, ascent, descent, leading));
+        n.drawText(id, text, size, font, 0, false,
+                new com.google.android.libraries.navigation.internal.text.TextStyle(mode.d, mode.b, 32));
     }
 
     /**
-     * Measures an icon the labeler asks for. No image of it is loaded here, so its size is the one
-     * its options give (the size message of an image that could not be read), answered on the
-     * controller's queue as fz answers a loaded one.
+     * Measures an icon the labeler asks for, through the label measurer ({@link #n}): the options
+     * name no image, so its metrics are those of an image that could not be read, under the
+     * options' key and scale.
      */
     public void a(com.google.android.libraries.navigation.internal.akq.bo options) {
-        c.g(new gh(c, c(options)));
+        com.google.android.libraries.navigation.internal.routes2.IconRequestBuilder builder =
+                (com.google.android.libraries.navigation.internal.routes2.IconRequestBuilder)
+                        com.google.android.libraries.navigation.internal.routes2.IconRequest.DEFAULT.createBuilder();
+        builder.copyOnWrite();
+        com.google.android.libraries.navigation.internal.routes2.IconRequest request =
+                (com.google.android.libraries.navigation.internal.routes2.IconRequest) builder.instance;
+        request.presenceBits |= 1;
+        request.id = options.b;
+        if ((options.a & 4) != 0) {
+            request.presenceBits |= 4;
+            request.density = options.d;
+        }
+        n.submitIcon((com.google.android.libraries.navigation.internal.routes2.IconRequest) builder.build());
     }
 
     /** The size message of an image that could not be read: the options' key alone. */

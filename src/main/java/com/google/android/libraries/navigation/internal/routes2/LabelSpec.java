@@ -10,7 +10,7 @@ import com.google.android.libraries.navigation.internal.alt.df;
  * (4: a rotation of its own, 0x20000: its scale applies), its style options, its angle in degrees
  * and its rotation mode (routes2.AnchorMode).
  */
-public final class LabelSpec extends ElementSpec {
+public class LabelSpec extends ElementSpec {
     public static final LabelSpec DEFAULT_INSTANCE;
     public com.google.android.libraries.navigation.internal.alt.bx elements = com.google.android.libraries.navigation.internal.alt.de.b;
     public com.google.android.libraries.navigation.internal.alt.bx textureBounds = com.google.android.libraries.navigation.internal.alt.de.b;
@@ -26,7 +26,7 @@ public final class LabelSpec extends ElementSpec {
         bg.F(LabelSpec.class, instance);
     }
 
-    private LabelSpec() {}
+    protected LabelSpec() {}
 
     @Override
     protected Object cI(int i, Object obj) {

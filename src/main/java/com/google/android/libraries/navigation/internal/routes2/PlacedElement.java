@@ -6,9 +6,11 @@ import com.google.android.libraries.navigation.internal.alt.df;
 
 /**
  * One element placed in a label: its type (3 text, 4 icon), presence bits and the index of its
- * animation descriptor (present with bit 4). A line label's element (akq.cm) is one.
+ * animation descriptor (present with bit 4). A line label's element (akq.cm) is one. It is an
+ * {@link ElementSpec} too: a label spec's elements are specs, each with its bounds
+ * (labels.LabelPlacement reads them so).
  */
-public class PlacedElement extends bg implements cu {
+public class PlacedElement extends ElementSpec implements cu {
     public static final PlacedElement DEFAULT_INSTANCE;
     public int type;
     public int bitField;

@@ -101,8 +101,10 @@ public final class RoutesSdkImpl implements r {
         com.google.android.libraries.navigation.internal.ake.o preferences = (settings == null ? bu.g : settings).f;
         com.google.android.libraries.navigation.internal.ake.k options = (preferences == null
                 ? com.google.android.libraries.navigation.internal.ake.o.b : preferences).a;
-        // The results of these two calls are not used.
-        et.t((options == null ? com.google.android.libraries.navigation.internal.ake.k.d : options).a);
+        // The road objects the request's options send are counted by type; the result of the
+        // second call is not used.
+        et.t((options == null ? com.google.android.libraries.navigation.internal.ake.k.d : options).a)
+                .forEach(new RouteOptionsConsumer(this));
         bl.a(lr.a);
         // Connector support is computed once per call from the request and fresh defaults, and
         // captured by the request-building stage below.

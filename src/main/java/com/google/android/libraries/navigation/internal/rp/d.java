@@ -4,7 +4,7 @@ package com.google.android.libraries.navigation.internal.rp;
  * How labels are sized for the display: a scale applied to each style's icon size, and the
  * smallest size that scaling may give.
  */
-public final class d implements com.google.android.libraries.navigation.internal.rendering.FrameRenderer {
+public final class d implements com.google.android.libraries.navigation.internal.labeling.LabelContext {
   /** Sizes as the styles give them: scale 1 and no minimum. */
   public static final d f = new d(0.0F, 1.0F);
 

@@ -9,7 +9,8 @@ import javax.annotation.Nullable;
  */
 public final class aj extends ak {
   private final w queue;
-  private final v request;
+  /** The request (the incident callouts' placer reads its point and anchors). */
+  public final v request;
   @Nullable private final com.google.android.libraries.navigation.internal.dn.f routeListener;
   @Nullable private final com.google.android.libraries.navigation.internal.dn.c listener;
   private boolean closed;

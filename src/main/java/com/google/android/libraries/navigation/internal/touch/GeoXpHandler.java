@@ -108,12 +108,11 @@ public final class GeoXpHandler implements p {
 
   @Override
   public void k(com.google.android.libraries.navigation.internal.qi.f callback) {
-    // The first registration sets the flag and then throws, so the listener is only stored on
-    // later calls.
-    if (!pickState.listenerRegistered) {
-      pickState.listenerRegistered = true;
+    // A listener is registered once: a second registration throws.
+    if (pickState.listenerRegistered) {
       throw null;
     }
+    pickState.listenerRegistered = true;
     pickState.listener = callback;
   }
 }

@@ -15,8 +15,12 @@ public final class f extends t {
   @Nullable public final com.google.android.libraries.navigation.internal.routeproto3.jv f;
   /** The time of the route whose traffic data was offered, in epoch milliseconds; 0 when none was. */
   public final long g;
+  /** The guidance point that the update reached, or null (the navigation state's location update). */
+  @Nullable public final com.google.android.libraries.navigation.internal.ud.b locationUpdate;
+  /** The update's route snapshot, or null (the navigation state's route snapshot). */
+  @Nullable public final com.google.android.libraries.navigation.internal.ud.a routeSnapshot;
 
-  // No caller reads the builder's three ints or its ud.b and ud.a, so f keeps none of them.
+  // No caller reads the builder's three ints, so f keeps none of them.
   public f(int a, int b, int c, com.google.android.libraries.navigation.internal.vm.j state,
       com.google.android.libraries.navigation.internal.en.v location, @Nullable com.google.android.libraries.navigation.internal.ud.b bounds,
       @Nullable com.google.android.libraries.navigation.internal.ud.a zone, com.google.android.libraries.navigation.internal.bj.bt stats,
@@ -28,5 +32,7 @@ public final class f extends t {
     this.e = route;
     this.f = traffic;
     this.g = time;
+    this.locationUpdate = bounds;
+    this.routeSnapshot = zone;
   }
 }

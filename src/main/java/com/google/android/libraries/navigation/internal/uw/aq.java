@@ -212,11 +212,23 @@ public class aq {
     }
 
     /**
-     * After a move onto an alternate, the alternates are asked for again from the fix (when the
-     * navigation parameters say so, tu.o): the fix is kept for that request.
+     * After a move onto an alternate, the route now guided is asked for again from the fix (when the
+     * navigation parameters say so, tu.o): the fix is kept, and the route-details request ({@link ai},
+     * from the fix through the route's waypoints ahead, carrying the route state token {@link #z_2})
+     * is answered as a trip update of that route ({@link #c(ListenableFuture,
+     * com.google.android.libraries.navigation.internal.bj.bh)}). Value no line shows: with no display
+     * options given (tu.o gives none) the request carries the default ones; live traffic is asked.
      */
     public final void o(com.google.android.libraries.navigation.internal.en.v location, @Nullable Object options) {
         q_2.j(location);
+        com.google.android.libraries.navigation.internal.ue.c progress = C();
+        if (progress == null) {
+            return;
+        }
+        c((ListenableFuture) new ai(this, progress, location, z_2,
+                options == null ? com.google.android.libraries.navigation.internal.messages7.Config2.DEFAULT_INSTANCE
+                        : (com.google.android.libraries.navigation.internal.messages7.Config2) options,
+                true, null, null, false).ca(), progress.b);
     }
 
     /**

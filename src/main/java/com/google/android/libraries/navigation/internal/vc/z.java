@@ -30,4 +30,12 @@ public final class z {
     public final void b(com.google.android.libraries.navigation.internal.uo.f event) {
         a_2.execute(new t(this, event));
     }
+
+    /**
+     * Tells every listener, in order, that the session was switched on or off ({@link u}): on the
+     * executor, so that a stop reaches each listener after the start handed on before it.
+     */
+    public final void c(boolean enabled) {
+        a_2.execute(() -> b.forEach(new u(enabled)));
+    }
 }

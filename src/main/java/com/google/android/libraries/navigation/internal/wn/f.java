@@ -5,8 +5,9 @@ import javax.annotation.Nullable;
 /**
  * The follow-my-location camera of a navigation map: it may follow once enabled ({@link #o}), then
  * follows the user's location in a camera type ({@link #a_2}) at an optional zoom while
- * {@link #j} holds, and applies each camera move in {@link #r} (a subclass may send moves
- * elsewhere, as navcamera.CameraOverrideController does).
+ * {@link #j} holds (through the my-location controller's tracking, {@link #tracking}), and applies
+ * each camera move in {@link #r} (a subclass may send moves elsewhere, as
+ * navcamera.CameraOverrideController does).
  */
 public class f {
   /** Whether following may run (the navigator is ready); set by {@link #o(boolean)}. */
@@ -22,6 +23,11 @@ public class f {
   @Nullable public Float zoom;
   /** The camera move applied last. */
   @Nullable protected com.google.android.libraries.navigation.internal.qs.c lastMove;
+  /**
+   * The my-location controller's tracking (a navigation view's: its camera moves with each fix
+   * while it tracks), which following starts and stops; none where no view gives one.
+   */
+  @Nullable public com.google.android.libraries.navigation.internal.mylocation2.EntitiesSupplierCallbacks tracking;
 
   public f() {}
 
@@ -42,10 +48,16 @@ public class f {
     this.a_2 = mode;
     this.zoom = zoom;
     this.j = true;
+    if (tracking != null) {
+      tracking.startTracking();
+    }
   }
 
   /** Stops following; the camera stays where it is. */
   public void q() {
+    if (j && tracking != null) {
+      tracking.stopTracking(false);
+    }
     this.j = false;
   }
 

@@ -32,8 +32,29 @@ public final class aj {
   public final com.google.android.libraries.navigation.internal.qb.al g;
   /** The manager of polyline callouts. */
   public final com.google.android.libraries.navigation.internal.sb.h h;
-  /** What places the callouts. */
-  public final com.google.android.libraries.navigation.internal.sb.r i_2;
+  /**
+   * What places the callouts: each at the point of its request among those started ({@code o}), at
+   * the first of the request's anchors that the frame can lay it out at (a legacy callout's request
+   * holds no point: its polyline lies where the incident is).
+   */
+  public final com.google.android.libraries.navigation.internal.sb.r i_2 = (callout, context, state) -> {
+    for (com.google.android.libraries.navigation.internal.sb.ak handle : this.o) {
+      com.google.android.libraries.navigation.internal.sb.v request =
+          handle instanceof com.google.android.libraries.navigation.internal.sb.aj
+              ? ((com.google.android.libraries.navigation.internal.sb.aj) handle).request : null;
+      if (request == null || request.g == null || request.a.b() != callout || context.h == null) {
+        continue;
+      }
+      for (com.google.android.libraries.navigation.internal.proto.BucketScheme anchor : request.e) {
+        if (context.h.a(context.f, callout, request.g, anchor, null) != null) {
+          state.a = request.g;
+          state.b = anchor;
+          return true;
+        }
+      }
+    }
+    return false;
+  };
   public final com.google.android.libraries.navigation.internal.kr.GmmSettings j_2;
   public final com.google.android.libraries.navigation.internal.config.ConfigInput k;
   public final com.google.android.libraries.navigation.internal.clock.Clock l;
@@ -55,7 +76,6 @@ public final class aj {
       com.google.android.libraries.navigation.internal.dn.f routeListener,
       com.google.android.libraries.navigation.internal.qb.al renderer,
       com.google.android.libraries.navigation.internal.sb.h polylineCallouts,
-      com.google.android.libraries.navigation.internal.sb.r placer,
       com.google.android.libraries.navigation.internal.kr.GmmSettings featureFlags,
       com.google.android.libraries.navigation.internal.config.ConfigInput config,
       com.google.android.libraries.navigation.internal.clock.Clock clock,
@@ -68,7 +88,6 @@ public final class aj {
     this.e = routeListener;
     this.g = renderer;
     this.h = polylineCallouts;
-    this.i_2 = placer;
     this.j_2 = featureFlags;
     this.k = config;
     this.l = clock;

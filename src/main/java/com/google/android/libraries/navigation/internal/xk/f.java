@@ -65,7 +65,9 @@ public final class f {
     public final synchronized long a(long now) {
         Iterator<Long> iterator = this.d.iterator();
 
-        while (this.d.size() >= this.j) {
+        // A limit of 0 (the parameters' default) would read past the last entry: the loop ends
+        // with the queue.
+        while (this.d.size() >= this.j && iterator.hasNext()) {
             long delay = iterator.next();
             delay = delay + this.h - now;
             if (delay > 0) {

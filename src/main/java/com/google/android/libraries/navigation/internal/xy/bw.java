@@ -67,8 +67,12 @@ public final class bw implements com.google.android.libraries.navigation.interna
         long total = 0;
         for (com.google.android.libraries.navigation.internal.xz.c part : this.a) {
             long length = part.c();
-            if (length < 0) {
+            // A part with no audio (a vibration) reports its end at once: it takes no time.
+            if (length < 0 && part.e() != com.google.android.libraries.navigation.internal.xz.b.NON_AUDIO) {
                 return -1L;
+            }
+            if (length < 0) {
+                continue;
             }
             total += length;
         }

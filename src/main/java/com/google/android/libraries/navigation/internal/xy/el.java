@@ -52,7 +52,9 @@ public class el implements com.google.android.libraries.navigation.internal.xz.c
 
     @Override
     public final long c() {
-        return this.c_2;
+        // A length not given is the file's, known once it is open to play.
+        MediaPlayer player = this.d;
+        return this.c_2 >= 0 || player == null ? this.c_2 : player.getDuration();
     }
 
     @Override

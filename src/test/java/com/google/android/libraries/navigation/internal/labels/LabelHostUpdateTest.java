@@ -11,7 +11,6 @@ import com.google.android.libraries.navigation.internal.pq.x;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -113,17 +112,17 @@ public final class LabelHostUpdateTest {
     ea batch =
         new ea() {
           @Override
-          public void f(bd label, Set placements) {
+          public void f(ap label, com.google.android.libraries.navigation.internal.aeb.fv placements) {
             batchCalls.add("f" + label.A());
           }
 
           @Override
-          public void b(bd label, Set placements) {
+          public void b(ap label, com.google.android.libraries.navigation.internal.aeb.fv placements) {
             batchCalls.add("b" + label.A());
           }
 
           @Override
-          public void d(bd previous, bd label, Set placements) {
+          public void d(ap previous, ap label, com.google.android.libraries.navigation.internal.aeb.fv placements) {
             batchCalls.add("d" + previous.A() + ">" + label.A());
           }
 
@@ -131,6 +130,14 @@ public final class LabelHostUpdateTest {
           public void i() {
             batchCalls.add("i");
           }
+
+          @Override public void h(com.google.android.libraries.navigation.internal.aeb.fv placements) {}
+
+          @Override public void c(ap marker) {}
+
+          @Override public void e(ap previous, ap marker) {}
+
+          @Override public void g(ap marker) {}
         };
     cv manager =
         new cv() {

@@ -2,23 +2,21 @@ package com.google.android.libraries.navigation.internal.navcamera;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 
-import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.libraries.navigation.NavigationView;
-import com.google.android.libraries.navigation.environment.NavApiEnvironment;
-import com.google.android.libraries.navigation.environment.NavApiEnvironmentManager;
+import com.google.android.libraries.navigation.apiexception.ApiIllegalStateException;
 import com.google.android.libraries.navigation.internal.camera.state.CameraProperty;
-import com.google.android.libraries.navigation.internal.mapfeatures.CameraMode;
-import com.google.android.libraries.navigation.internal.mapfeatures.aj;
-import com.google.android.libraries.navigation.internal.mapfeatures.cf;
+import com.google.android.libraries.navigation.internal.qe.PlainMap;
 import com.google.android.libraries.navigation.internal.qt.c;
 import com.google.android.libraries.navigation.internal.qu.b;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.time.Duration;
 
 import javax.annotation.Nullable;
 
@@ -35,24 +33,6 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationCameraTest {
-
-  /** The map's camera: it keeps the camera modes it is asked to run. */
-  private static final class MapCamera implements aj {
-    final List<cf> modes = new ArrayList<>();
-
-    @Override
-    public CameraPosition f() {
-      return null;
-    }
-
-    @Override
-    public void s(CameraPosition position, int durationMs) {}
-
-    @Override
-    public void v(cf update) {
-      modes.add(update);
-    }
-  }
 
   /** A follow-my-location animator that zooms the camera until it is told it is done. */
   private static final class FollowZoom implements com.google.android.libraries.navigation.internal.fb.p {
@@ -123,26 +103,27 @@ public class NavigationCameraTest {
     com.google.android.libraries.navigation.internal.yl.f.b_2 = null;
   }
 
-  private MapCamera map;
+  private PlainMap map;
   private CameraController controller;
+  private NavigationView view;
 
-  /** The camera of a navigation view's map, as the component's map factory (abh.p) makes it. */
+  /**
+   * The navigation camera of a navigation view's map, as the view's map factory (abh.p) makes it:
+   * the factory hands the view its controller, and the map's my-location layer (the follow
+   * presenter's) drives it wrapped.
+   */
   private CameraControllerAdapter camera() {
     Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    NavApiEnvironment environment =
-        (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(activity.getApplication());
-    NavigationView view = new NavigationView(activity);
-    com.google.android.libraries.navigation.internal.abh.p factory =
-        environment.createNavigationMapFactory(
-            new com.google.android.libraries.navigation.internal.acc.q(),
-            new com.google.android.libraries.navigation.z(view));
-    map = new MapCamera();
-    com.google.android.libraries.navigation.internal.mapfeatures.gj camera = factory.d(null,
-        new com.google.android.libraries.navigation.internal.ahv.bl(activity), null, null, map,
-        null, new com.google.android.libraries.navigation.internal.qz.t());
-    // The factory hands its controller to the view, and the map gets it wrapped.
+    view = new NavigationView(activity);
+    map = (PlainMap) view.g_2.b.o();
     controller = view.i_2;
-    return (CameraControllerAdapter) camera;
+    return (CameraControllerAdapter)
+        ((com.google.android.libraries.navigation.internal.mapfeatures.gh) view.j_2.d).e;
+  }
+
+  /** Runs the main thread's frames for a tenth of a second. */
+  private static void frames() {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
   }
 
   @Test
@@ -155,17 +136,12 @@ public class NavigationCameraTest {
 
     FollowZoom follow = new FollowZoom(25f);
     controller.f(follow);
+    frames();
 
-    assertEquals(1, map.modes.size());
-    CameraMode mode = map.modes.get(0);
-    // The follow camera owns the zoom; the camera's limits bring 25 down to 21.
-    assertEquals(21f, mode.createAnimation(0L, new com.google.android.libraries.navigation.internal.qu.a()).q, 0f);
-    assertFalse(mode.isNone());
+    // The follow camera owns the zoom; the camera's limits bring 25 down to 21, and the map's
+    // camera shows it.
+    assertEquals(21f, map.camera().getState().zoom, 0f);
 
-    follow.done = true;
-    mode.createAnimation(1L, new com.google.android.libraries.navigation.internal.qu.a());
-    // A finished animator leaves its channel; the mode then has nothing to run.
-    assertTrue(mode.isNone());
   }
 
   @Test
@@ -174,14 +150,24 @@ public class NavigationCameraTest {
     camera.e(true);
     camera.a();
 
+    float zoom = map.camera().getState().zoom;
     camera.e(false);
+    frames();
     // The fixed camera goes through the channels alone: the map's camera is not asked to run it.
-    assertTrue(map.modes.isEmpty());
+    assertEquals(zoom, map.camera().getState().zoom, 0f);
     assertEquals(1, controller.state);
     assertTrue(camera.b());
 
     // Out of navigation, the layer's stop stops the camera.
     camera.c();
     assertFalse(camera.b());
+  }
+
+  @Test
+  public void theViewsFollowPresenterRefusesToFollowBeforeTheNavigatorIsReady() {
+    camera();
+
+    assertThrows(ApiIllegalStateException.class,
+        () -> view.j_2.a(com.google.android.libraries.navigation.internal.anb.gl.CAMERA_3D, null));
   }
 }

@@ -51,6 +51,24 @@ public class RoutesSdkImplTest {
     return (com.google.android.libraries.navigation.internal.ake.b) builder.v();
   }
 
+  /** The message of the defaults with the fields the setter fills. */
+  @SuppressWarnings("unchecked")
+  private static <T> T message(com.google.android.libraries.navigation.internal.alt.bg defaults,
+      java.util.function.Consumer<T> fields) {
+    az builder = (az) defaults.u();
+    builder.q();
+    fields.accept((T) builder.b_2);
+    return (T) builder.v();
+  }
+
+  /** A mutable list holding the items. */
+  private static com.google.android.libraries.navigation.internal.alt.bx list(Object... items) {
+    com.google.android.libraries.navigation.internal.alt.bx list =
+        com.google.android.libraries.navigation.internal.alt.bg.P(com.google.android.libraries.navigation.internal.alt.de.b);
+    list.addAll(java.util.Arrays.asList(items));
+    return list;
+  }
+
   /** A request to start active guidance on the route of the id. */
   private static com.google.android.libraries.navigation.internal.akd.bo startGuidance(
       com.google.android.libraries.navigation.internal.ake.bf id) {
@@ -112,6 +130,45 @@ public class RoutesSdkImplTest {
         assertTrue(String.valueOf(e.getCause()), String.valueOf(e.getCause()).contains("FAILED_PRECONDITION"));
       }
       assertEquals(0, server.requests().size());
+    }
+  }
+
+  @Test
+  public void aRequestSendingRoadObjectsCountsThemAndIsAnswered() throws Exception {
+    // One road object (its type unset: the fallback type) in the request's route options.
+    Object type = message(com.google.android.libraries.navigation.internal.messages3.RouteOptionsMessage.DEFAULT_INSTANCE,
+        (com.google.android.libraries.navigation.internal.messages3.RouteOptionsMessage m) -> { });
+    Object container = message(com.google.android.libraries.navigation.internal.messages3.ContainerMessage.DEFAULT_INSTANCE,
+        (com.google.android.libraries.navigation.internal.messages3.ContainerMessage m) -> m.content = list(type));
+    Object wrapper = message(com.google.android.libraries.navigation.internal.messages3.WrapperWithPayload.DEFAULT_INSTANCE,
+        (com.google.android.libraries.navigation.internal.messages3.WrapperWithPayload m) ->
+            m.payload = (com.google.android.libraries.navigation.internal.messages3.ContainerMessage) container);
+    Object place = message(com.google.android.libraries.navigation.internal.messages3.Place.DEFAULT_INSTANCE,
+        (com.google.android.libraries.navigation.internal.messages3.Place m) -> m.metadata = list(wrapper));
+    Object roadObject = message(com.google.android.libraries.navigation.internal.messages3.HolderMessage.DEFAULT_INSTANCE,
+        (com.google.android.libraries.navigation.internal.messages3.HolderMessage m) ->
+            m.data = (com.google.android.libraries.navigation.internal.messages3.Place) place);
+    Object options = message(com.google.android.libraries.navigation.internal.ake.k.d,
+        (com.google.android.libraries.navigation.internal.ake.k m) -> m.a = list(roadObject));
+    Object preferences = message(com.google.android.libraries.navigation.internal.ake.o.b,
+        (com.google.android.libraries.navigation.internal.ake.o m) -> m.a = (com.google.android.libraries.navigation.internal.ake.k) options);
+    Object settings = message(com.google.android.libraries.navigation.internal.messages3.bu.g,
+        (com.google.android.libraries.navigation.internal.messages3.bu m) ->
+            m.f = (com.google.android.libraries.navigation.internal.ake.o) preferences);
+    com.google.android.libraries.navigation.internal.ake.b request = message(
+        com.google.android.libraries.navigation.internal.ake.b.h,
+        (com.google.android.libraries.navigation.internal.ake.b m) -> {
+          m.b = waypoint(1, "48.8566,2.3522");
+          m.c = waypoint(1, "48.8738,2.2950");
+          m.a |= 6;
+          m.f = (com.google.android.libraries.navigation.internal.messages3.bu) settings;
+        });
+    try (RoutesServer server = RoutesServer.start()) {
+      NavApiEnvironment environment =
+          (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(RuntimeEnvironment.getApplication());
+      com.google.android.libraries.navigation.internal.ake.d response = (com.google.android.libraries.navigation.internal.ake.d)
+          environment.routesSdk().a(request).get(10, TimeUnit.SECONDS);
+      assertEquals(1, response.a.size());
     }
   }
 }

@@ -1,61 +1,116 @@
 package com.google.android.libraries.navigation.internal.touch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import com.google.android.libraries.navigation.internal.ady.au;
-import com.google.android.libraries.navigation.internal.qi.g;
-import com.google.android.libraries.navigation.internal.qi.p;
-import com.google.android.libraries.navigation.internal.re.i;
-import com.google.android.libraries.navigation.internal.re.k;
-import com.google.android.libraries.navigation.internal.sc.a;
-import java.lang.reflect.Proxy;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import android.app.Application;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.google.android.libraries.navigation.environment.NavApiEnvironmentManager;
+import com.google.android.libraries.navigation.environment.v;
+import com.google.android.libraries.navigation.internal.pq.r;
+import com.google.android.libraries.navigation.internal.qe.PlainMap;
+import com.google.android.libraries.navigation.internal.qi.q;
+import com.google.android.libraries.navigation.internal.ui.map.MapRendererComponent;
+import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.junit.runners.JUnit4;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** The GeoXP handler hands the layer's requests to the renderer and tracking to the touch handler. */
-@RunWith(JUnit4.class)
-public final class GeoXpHandlerTest {
-  private static <T> com.google.android.libraries.navigation.internal.ani.k<T> provider(T value) {
-    return new com.google.android.libraries.navigation.internal.ani.k<T>() {
-      @Override
-      public T a() {
-        return value;
-      }
-    };
+/**
+ * The map's GeoXP layer (GeoXpHandler, as the map's builder makes it): a tap on the map's view
+ * reaches the pick listener registered on it, and tracking changes reach the touch handler.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GeoXpHandlerTest {
+
+  @After
+  public void forgetTheEnvironment() {
+    com.google.android.libraries.navigation.internal.yl.f.b_2 = null;
+  }
+
+  /** The map host's touch-gesture handler, which the host hands in. */
+  private static final class Host implements com.google.android.libraries.navigation.internal.re.k {
+    @Override
+    public void k(com.google.android.libraries.navigation.internal.ane.a renderer) {}
+
+    @Override
+    public void x(com.google.android.libraries.navigation.internal.sc.a trackingMode) {}
+  }
+
+  private static MapRendererComponent component() {
+    Application app = RuntimeEnvironment.getApplication();
+    v environment = NavApiEnvironmentManager.getOrCreate(app);
+    MapRendererComponent component = environment.getMapRendererComponentBuilder()
+        .gestureViewEventGenerator(new Host())
+        .apiMapId("")
+        .backgroundColor(null)
+        .isDarkModeEnabledOnStartup(false)
+        .isHardwareAccelerated(false)
+        .contextManager(new com.google.android.libraries.navigation.internal.ahv.bl(app))
+        .mapStartupEventListener(environment.cc())
+        .build();
+    component.h().g().layout(0, 0, 1000, 1000);
+    return component;
   }
 
   @Test
-  public void forwardsRequestsToRendererAndInvertsTracking() {
-    List<Object> forwarded = new ArrayList<>();
-    i renderer = (i) Proxy.newProxyInstance(i.class.getClassLoader(), new Class<?>[] {i.class},
-        (proxy, method, args) -> {
-          forwarded.add(method.getName());
-          forwarded.add(args[0]);
-          return null;
-        });
-    List<a> modes = new ArrayList<>();
-    k touch = new k() {
+  public void aTapOnTheMapReachesTheListenerRegisteredOnTheLayer() throws InterruptedException {
+    MapRendererComponent component = component();
+    com.google.android.libraries.navigation.internal.qe.e model = component.h();
+    // As abh.p's route setup does: the map's pick listeners (dn.f) with the map's resolver.
+    component.i().b(new com.google.android.libraries.navigation.internal.n.b(model.y()));
+    model.p().k(component.i());
+    AtomicReference<q> kind = new AtomicReference<>();
+    AtomicReference<r> point = new AtomicReference<>();
+    CountDownLatch told = new CountDownLatch(1);
+    // The app's listener of taps that pick nothing (as aia.ac would be).
+    component.i().c(new com.google.android.libraries.navigation.internal.dn.d() {
       @Override
-      public void k(com.google.android.libraries.navigation.internal.ane.a supplier) {}
-
-      @Override
-      public void x(a trackingMode) {
-        modes.add(trackingMode);
+      public void a(q state, r where) {
+        kind.set(state);
+        point.set(where);
+        told.countDown();
       }
-    };
-    p handler = (p) new GeoXpHandlerFactory(
-        provider(touch), provider(renderer), provider(au.i(new PickState()))).a();
 
-    g request = new g() {};
-    handler.d(request);
-    handler.j(true);
-    handler.j(false);
+      @Override
+      public void b(com.google.android.libraries.navigation.internal.qi.d picked, q state, r where) {}
+    });
 
-    assertEquals(Arrays.asList("d", request), forwarded);
-    assertEquals(Arrays.asList(a.OFF, a.TRACKING), modes);
+    View view = model.g();
+    MotionEvent down = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 500, 500, 0);
+    MotionEvent up = MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 500, 500, 0);
+    view.dispatchTouchEvent(down);
+    view.dispatchTouchEvent(up);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+    assertTrue(told.await(5, TimeUnit.SECONDS));
+    assertEquals(q.TAP, kind.get());
+    assertNotNull(point.get());
+    // The layer takes its listener once.
+    assertThrows(NullPointerException.class, () -> model.p().k(component.i()));
+  }
+
+  @Test
+  public void theLayersTrackingReachesTheMapsGestures() {
+    MapRendererComponent component = component();
+    PlainMap map = (PlainMap) component.h().o();
+
+    component.h().p().j(false);
+    assertFalse(map.gestures().free);
+    component.h().p().j(true);
+    assertTrue(map.gestures().free);
   }
 }

@@ -33,7 +33,8 @@ import org.robolectric.RuntimeEnvironment;
  * off the guided route, with no alternate to take, sends a new route request from it through the
  * route's waypoints ahead to the routes service, whose answer (a trip update, uw.ad) the guidance
  * moves onto. A trip update that is due requests the guided route from the fix through its waypoints
- * ahead, and its answer reaches the session.
+ * ahead, and its answer reaches the session; so does the route-details request (uw.ai) of an
+ * alternate that the guidance moved onto, when the navigation parameters ask for it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocationGuidanceTest {
@@ -187,6 +188,41 @@ public class LocationGuidanceTest {
     }
   }
 
+  @Test
+  public void drivingOntoAnAlternateAsksForItAgainFromTheFix() throws Exception {
+    try (com.google.android.libraries.navigation.internal.routesserver.RoutesServer server =
+        com.google.android.libraries.navigation.internal.routesserver.RoutesServer.start()) {
+      NavApiEnvironment environment =
+          (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(RuntimeEnvironment.getApplication());
+      aq session = environment.routeManager();
+      bh north = route(48.8600, 48.8650, 48.8700);
+      bh east = route(new double[] {48.8600, 48.8600, 48.8600}, new double[] {2.3500, 2.3575, 2.3650});
+      east.routeToken = "east";
+      east.routeId = "east";
+      east.staticAlternate = true;
+      east.waypoints = com.google.android.libraries.navigation.internal.aeb.et.k(
+          waypoint(48.8600, 2.3500), waypoint(48.8600, 2.3650));
+      session.lastTripUpdate = null;
+      session.i.x = true;
+      try {
+        assertTrue(session.guideNewRoutes(
+            com.google.android.libraries.navigation.internal.bundle.PolylineAnchor.create(0, Arrays.asList(north, east)),
+            false));
+
+        environment.n().b(new com.google.android.libraries.navigation.internal.en.w(fix(48.8600, 2.3600)));
+        for (int i = 0; i < 100 && session.lastTripUpdate == null; i++) {
+          Thread.sleep(50);
+        }
+        assertNotNull(session.lastTripUpdate);
+        String sent = server.requests().get(0);
+        assertTrue(sent, sent.contains("waypoint 48.8600000 2.3600000"));
+        assertTrue(sent, sent.contains("waypoint 48.8600000 2.3650000"));
+      } finally {
+        session.i.x = false;
+      }
+    }
+  }
+
   private static com.google.android.libraries.navigation.internal.bj.cu waypoint(double latitude, double longitude) {
     return com.google.android.libraries.navigation.internal.bj.cu.W(RuntimeEnvironment.getApplication(),
         new com.google.android.libraries.navigation.internal.pq.r(latitude, longitude)).k();
@@ -232,6 +268,13 @@ public class LocationGuidanceTest {
 
   /** A route due north along the latitudes, a step starting at each. */
   private static bh route(double... latitudes) {
+    double[] longitudes = new double[latitudes.length];
+    Arrays.fill(longitudes, 2.3500);
+    return route(latitudes, longitudes);
+  }
+
+  /** A route through the points, a step starting at each. */
+  private static bh route(double[] latitudes, double[] longitudes) {
     bh route = new bh();
     route.routeToken = "guided";
     route.routeId = "guided";
@@ -244,8 +287,8 @@ public class LocationGuidanceTest {
         new com.google.android.libraries.navigation.internal.geometry.Duration2[latitudes.length];
     bz[] steps = new bz[latitudes.length];
     for (int i = 0; i < latitudes.length; i++) {
-      points[i] = com.google.android.libraries.navigation.internal.pq.x.c(latitudes[i], 2.3500);
-      places[i] = com.google.android.libraries.navigation.internal.geometry.Duration2.fromLatLng(latitudes[i], 2.3500);
+      points[i] = com.google.android.libraries.navigation.internal.pq.x.c(latitudes[i], longitudes[i]);
+      places[i] = com.google.android.libraries.navigation.internal.geometry.Duration2.fromLatLng(latitudes[i], longitudes[i]);
       steps[i] = new bz();
       steps[i].k = i;
     }

@@ -8,7 +8,9 @@ import javax.annotation.Nullable;
 /**
  * The navigation session's controller that NavigationModeController hands its work to: it starts
  * guided or free navigation and stops it, keeping the mode that runs; {@link #statusNotifier} tells
- * the status listeners once a change is done.
+ * the status listeners once a change is done. Each start is handed on to the session's listeners
+ * ({@link #listeners}: the session-start event uo.f, with the session's kind) and each stop that
+ * notifies tells them it was switched off.
  */
 public class NavigationSessionController {
     /** Tells the status listeners of the session's changes. */
@@ -17,18 +19,32 @@ public class NavigationSessionController {
     /** The navigation that runs, or null when none does. */
     @Nullable private volatile com.google.android.libraries.navigation.internal.yq.l mode;
 
+    /** The session's listeners (uo.d), told of each start and stop. */
+    private final com.google.android.libraries.navigation.internal.vc.z listeners;
+
+    public NavigationSessionController(com.google.android.libraries.navigation.internal.vc.z listeners) {
+        this.listeners = listeners;
+    }
+
     /** Starts guided navigation for the session; whether it started. */
     public boolean startGuidedNavigation(com.google.android.libraries.navigation.internal.un.d session) {
         if (session.a != com.google.android.libraries.navigation.internal.yq.l.GUIDED_NAV) {
             return false;
         }
         this.mode = session.a;
+        started(session.a);
         return true;
     }
 
     /** Starts free navigation (navigation of the kind given, without a route). */
     public void startFreeNavigation(com.google.android.libraries.navigation.internal.yq.l kind, boolean fromGuidance) {
         this.mode = kind;
+        started(kind);
+    }
+
+    /** Hands the start on; the mode that the event carries is the session's kind (no line shows another). */
+    private void started(com.google.android.libraries.navigation.internal.yq.l kind) {
+        listeners.b(new com.google.android.libraries.navigation.internal.uo.f(kind, kind));
     }
 
     /**
@@ -37,6 +53,9 @@ public class NavigationSessionController {
      */
     public void stopNavigation(boolean keepFreeNavigation, boolean notify) {
         this.mode = keepFreeNavigation ? com.google.android.libraries.navigation.internal.yq.l.FREE_NAV : null;
+        if (notify) {
+            listeners.c(!keepFreeNavigation);
+        }
     }
 
     /** The navigation that runs, or null when none does. */

@@ -28,7 +28,9 @@ import org.robolectric.RuntimeEnvironment;
  * a stop publishes the stop event on the navigation events and stops the pipeline. With no route
  * guided, the service's waypoint removal and route switch change nothing; with routes guided, the
  * route switch goes to the route manager's guider manager, and a fix that leaves the guided route
- * for a static alternate moves the guidance onto that alternate for good.
+ * for a static alternate moves the guidance onto that alternate for good. A guided start reaches
+ * the session's listeners: the navigation orchestrator (cm.a) starts a bridge on the native
+ * stand-in, which the stop disposes of.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationSessionStartTest {
@@ -54,6 +56,33 @@ public class NavigationSessionStartTest {
       Thread.sleep(20);
     }
     assertFalse(pipeline.isRunning());
+  }
+
+  @Test
+  public void aGuidedStartStartsTheOrchestratorsBridgeAndTheStopDisposesOfIt() throws Exception {
+    NavApiEnvironment environment =
+        (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(RuntimeEnvironment.getApplication());
+    ServiceBase service = environment.getServiceBase();
+    java.lang.reflect.Field bridgeField =
+        com.google.android.libraries.navigation.internal.cm.a.class.getDeclaredField("jniBridge");
+    bridgeField.setAccessible(true);
+    Object orchestrator = environment.navigationOrchestrator();
+
+    assertEquals(Boolean.TRUE, service.a(new d(l.GUIDED_NAV)).get(5, TimeUnit.SECONDS));
+    for (int i = 0; i < 100 && bridgeField.get(orchestrator) == null; i++) {
+      Thread.sleep(20);
+    }
+    com.google.android.apps.gmm.features.navigationorchestrator.navigationorchestrator.xplat.jni.NavigationBridge bridge =
+        (com.google.android.apps.gmm.features.navigationorchestrator.navigationorchestrator.xplat.jni.NavigationBridge)
+            bridgeField.get(orchestrator);
+    assertNotNull(bridge);
+
+    service.b(false);
+    for (int i = 0; i < 100 && bridgeField.get(orchestrator) != null; i++) {
+      Thread.sleep(20);
+    }
+    assertEquals(null, bridgeField.get(orchestrator));
+    org.junit.Assert.assertThrows(IllegalStateException.class, bridge::dispose);
   }
 
   @Test

@@ -1,0 +1,169 @@
+package com.google.android.libraries.navigation;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.RemoteException;
+import android.view.View;
+
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.internal.GoogleMapDelegate;
+import com.google.android.gms.maps.model.CameraPosition;
+
+import java.util.concurrent.Executor;
+
+/**
+ * The maps API host of a navigation view's map (ahv.am, which the map's follow presenter is made
+ * with): the delegate of the {@link GoogleMap} that the view hands an app. Its camera is the map's
+ * camera as its features drive it (ahv.aj). It makes the map's event manager (aia.aa) and hears the
+ * map's picks for it: the map's pick listeners (pick.PickListenerManager, the map's resolver n.b,
+ * as abh.p's route setup makes them for a renderer component's map) on the map's GeoXP layer, run
+ * on the main thread (the event manager checks it), their fallback the manager's dispatcher
+ * (aia.ac), so a tap or long press on the map reaches the app's map click or long-click listener.
+ * The map holds none of the objects (markers, circles, polygons, polylines, ground overlays, info
+ * windows, indoor buildings) whose listeners the app may also set: they are kept.
+ */
+final class NavigationMapHost implements GoogleMapDelegate,
+    com.google.android.libraries.navigation.internal.ahv.am,
+    com.google.android.libraries.navigation.internal.aia.bs,
+    com.google.android.libraries.navigation.internal.mapfeatures.fm {
+  /** The map's event manager: its app listeners hear the map's taps. */
+  final com.google.android.libraries.navigation.internal.aia.aa events;
+  private final com.google.android.libraries.navigation.internal.qe.e map;
+  private final com.google.android.libraries.navigation.internal.ahv.aj camera;
+  com.google.android.gms.maps.internal.p infoWindowAdapter;
+  com.google.android.gms.maps.internal.bm infoWindowLongClickListener;
+  com.google.android.gms.maps.internal.bj infoWindowCloseListener;
+  com.google.android.gms.maps.internal.cq myLocationChangeListener;
+  com.google.android.gms.maps.internal.ba groundOverlayClickListener;
+  com.google.android.gms.maps.internal.bd indoorStateChangeListener;
+  com.google.android.gms.maps.internal.ax circleClickListener;
+  com.google.android.gms.maps.internal.cz polygonClickListener;
+  com.google.android.gms.maps.internal.dc polylineClickListener;
+  com.google.android.gms.maps.internal.bs capabilitiesChangedListener;
+  com.google.android.gms.maps.internal.ch markerClickListener;
+
+  /**
+   * The event manager takes no metrics logger (aia.e's and its own feature sink: none, no line
+   * shows one for a navigation view's map).
+   */
+  NavigationMapHost(com.google.android.libraries.navigation.internal.qe.e map,
+      com.google.android.libraries.navigation.internal.ahv.aj camera, Executor mainThread) {
+    this.map = map;
+    this.camera = camera;
+    this.events = new com.google.android.libraries.navigation.internal.aia.aa(this, this,
+        com.google.android.libraries.navigation.internal.ahs.ad.a,
+        new com.google.android.libraries.navigation.internal.aia.e(null), null);
+    com.google.android.libraries.navigation.internal.dn.f picks =
+        new com.google.android.libraries.navigation.internal.pick.PickListenerManager(mainThread,
+            null);
+    picks.b(new com.google.android.libraries.navigation.internal.n.b(map.y()));
+    picks.c(new com.google.android.libraries.navigation.internal.aia.ac(events));
+    map.p().k(picks);
+  }
+
+  /** A tap on the map, before the app's click listener hears it: the map's selection is dropped. */
+  @Override
+  public void q() {
+    map.v(null);
+  }
+
+  /** The app's listener has run: nothing of this map is held while it runs. */
+  @Override
+  public void c() {}
+
+  @Override
+  public CameraPosition getCameraPosition() {
+    return camera.f();
+  }
+
+  @Override
+  public void moveCamera(CameraUpdate update) {
+    camera.s(update.applyTo(camera.f()), 0);
+  }
+
+  /** The map's camera moves at once (the plain map runs no animation), then the callback is told. */
+  @Override
+  public void animateCamera(CameraUpdate update, int durationMs,
+      GoogleMap.CancelableCallback callback) {
+    camera.s(update.applyTo(camera.f()), durationMs);
+    if (callback != null) {
+      callback.onFinish();
+    }
+  }
+
+  @Override
+  public void snapshot(com.google.android.gms.maps.internal.dz callback) throws RemoteException {
+    View shown = map.g();
+    Bitmap bitmap = Bitmap.createBitmap(Math.max(1, shown.getWidth()),
+        Math.max(1, shown.getHeight()), Bitmap.Config.ARGB_8888);
+    shown.draw(new Canvas(bitmap));
+    callback.b(bitmap);
+  }
+
+  @Override
+  public void setOnMapClickListener(com.google.android.gms.maps.internal.bw listener) {
+    events.e_2 = listener;
+  }
+
+  @Override
+  public void setOnMapLongClickListener(com.google.android.gms.maps.internal.cc listener) {
+    events.f = listener;
+  }
+
+  @Override
+  public void setInfoWindowAdapter(com.google.android.gms.maps.internal.p adapter) {
+    infoWindowAdapter = adapter;
+  }
+
+  @Override
+  public void setOnInfoWindowLongClickListener(com.google.android.gms.maps.internal.bm listener) {
+    infoWindowLongClickListener = listener;
+  }
+
+  @Override
+  public void setOnInfoWindowCloseListener(com.google.android.gms.maps.internal.bj listener) {
+    infoWindowCloseListener = listener;
+  }
+
+  @Override
+  public void setOnMyLocationChangeListener(com.google.android.gms.maps.internal.cq listener) {
+    myLocationChangeListener = listener;
+  }
+
+  @Override
+  public void setOnGroundOverlayClickListener(com.google.android.gms.maps.internal.ba listener) {
+    groundOverlayClickListener = listener;
+  }
+
+  @Override
+  public void setOnIndoorStateChangeListener(com.google.android.gms.maps.internal.bd listener) {
+    indoorStateChangeListener = listener;
+  }
+
+  @Override
+  public void setOnCircleClickListener(com.google.android.gms.maps.internal.ax listener) {
+    circleClickListener = listener;
+  }
+
+  @Override
+  public void setOnPolygonClickListener(com.google.android.gms.maps.internal.cz listener) {
+    polygonClickListener = listener;
+  }
+
+  @Override
+  public void setOnPolylineClickListener(com.google.android.gms.maps.internal.dc listener) {
+    polylineClickListener = listener;
+  }
+
+  @Override
+  public void setOnMapCapabilitiesChangedListener(
+      com.google.android.gms.maps.internal.bs listener) {
+    capabilitiesChangedListener = listener;
+  }
+
+  @Override
+  public void setOnMarkerClickListener(com.google.android.gms.maps.internal.ch listener) {
+    markerClickListener = listener;
+  }
+}

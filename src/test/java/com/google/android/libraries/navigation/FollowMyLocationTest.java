@@ -1,0 +1,87 @@
+package com.google.android.libraries.navigation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.location.Location;
+import android.os.Looper;
+
+import com.google.android.libraries.navigation.environment.NavApiEnvironment;
+import com.google.android.libraries.navigation.environment.NavApiEnvironmentManager;
+import com.google.android.libraries.navigation.internal.anb.gl;
+import com.google.android.libraries.navigation.internal.mylocation.NavigatorImpl;
+import com.google.android.libraries.navigation.internal.mylocation.LocationProviderImpl;
+import com.google.android.libraries.navigation.internal.mylocation2.MyLocationController2;
+import com.google.android.libraries.navigation.internal.traffic.TrafficMode;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Follow-my-location on a navigation view's map: once the app's navigator is ready, the view's
+ * follow presenter (abh.m, over the factory's follow listener) follows in the mode asked, on the
+ * view's follow camera, which starts and stops the view's my-location controller's tracking.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FollowMyLocationTest {
+  @After
+  public void forgetTheEnvironment() {
+    com.google.android.libraries.navigation.internal.yl.f.b_2 = null;
+  }
+
+  private static com.google.android.libraries.navigation.internal.en.w fix(double lat, double lng) {
+    Location location = new Location("gps");
+    location.setLatitude(lat);
+    location.setLongitude(lng);
+    location.setAccuracy(8f);
+    return new com.google.android.libraries.navigation.internal.en.w(
+        com.google.android.libraries.navigation.internal.en.z.c(location));
+  }
+
+  @Test
+  public void onceTheNavigatorIsReadyTheViewsMapFollowsThroughTheMyLocationTracking() {
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    NavApiEnvironment environment =
+        (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(activity.getApplication());
+    MyLocationController2 myLocation = environment.getMyLocationController();
+    NavigationView view = new NavigationView(activity);
+    view.p();
+
+    view.navigatorReady(NavigatorImpl.FACTORY.create(environment, new NoQuota()));
+    view.j_2.a(gl.CAMERA_2D_NORTH_UP, null);
+    environment.n().b(fix(48.1, 11.5));
+    shadowOf(Looper.getMainLooper()).idle();
+    // The layout was hidden: the request waited for it, which the presenter asked to show; the
+    // view's follow camera follows in the mode asked, and the my-location controller tracks.
+    assertTrue(view.k_2.a.j);
+    assertEquals(gl.CAMERA_2D_NORTH_UP, view.k_2.a.a_2);
+    assertEquals(TrafficMode.TRACKING, myLocation.getAutoPanMode());
+
+    // Stopping (as hiding the layout does) stops the tracking: the camera stays.
+    view.j_2.c.d();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertFalse(view.k_2.a.j);
+    assertEquals(TrafficMode.OFF, myLocation.getAutoPanMode());
+    assertFalse(((LocationProviderImpl) myLocation.locationProvider).getLocationMode().tracking);
+  }
+
+  private static final class NoQuota
+      implements com.google.android.libraries.navigation.internal.quota.QuotaDeductor {
+    @Override
+    public void deductSetWaypoints(int quota) {}
+
+    @Override
+    public boolean canSetWaypoints() {
+      return true;
+    }
+
+    @Override
+    public void deductSetWaypointsWithRouteToken(int quota) {}
+  }
+}
