@@ -115,6 +115,13 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
   /** The maps API host of the view's map: the delegate of the app's GoogleMap. */
   private NavigationMapHost mapHost;
 
+  /**
+   * Tells the follow camera of each fix the my-location controller's provider takes, while the
+   * view runs (p to u).
+   */
+  private final com.google.android.libraries.navigation.internal.mylocation.FixListener followFixes =
+      () -> k_2.a.follow(locations().lastFix());
+
   /** Limits the map's frame rate in power-save mode; started and stopped with the view. */
   private final com.google.android.libraries.navigation.internal.abh.l frameRateLimiter;
 
@@ -218,6 +225,14 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
     com.google.android.libraries.navigation.internal.mapfeatures.gh layer = factory.c(
         contextManager, camera, null, navigationCamera, null, null, null, following);
     factory.b(mapHost, camera, following, layer);
+    // The follow camera's moves are drawn to the view's map, through its GoogleMap (the map's
+    // container gives the camera; the client parameters' hc group the flags the drawing reads).
+    k_2.a.host = new com.google.android.libraries.navigation.internal.navcamera.CameraViewportAdapter(
+        new com.google.android.gms.maps.GoogleMap(mapHost), parts.a(),
+        new com.google.android.libraries.navigation.internal.id.s(() ->
+            ((com.google.android.libraries.navigation.internal.params.ClientParameters) component.ab())
+                .group(com.google.android.libraries.navigation.internal.anb.hc.class,
+                    com.google.android.libraries.navigation.internal.anb.hc.l)));
   }
 
   /**
@@ -298,6 +313,12 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
     map.h();
     frameRateLimiter.bV();
     myLocation.start();
+    locations().addFixListener(followFixes);
+  }
+
+  private com.google.android.libraries.navigation.internal.mylocation.LocationProviderImpl locations() {
+    return (com.google.android.libraries.navigation.internal.mylocation.LocationProviderImpl)
+        myLocation.locationProvider;
   }
 
   /** Resumes the map. */
@@ -323,6 +344,7 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
 
   /** Stops the map. */
   public final void u() {
+    locations().removeFixListener(followFixes);
     myLocation.stop();
     frameRateLimiter.bW();
     map.k();

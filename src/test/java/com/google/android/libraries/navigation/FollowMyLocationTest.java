@@ -15,6 +15,7 @@ import com.google.android.libraries.navigation.internal.anb.gl;
 import com.google.android.libraries.navigation.internal.mylocation.NavigatorImpl;
 import com.google.android.libraries.navigation.internal.mylocation.LocationProviderImpl;
 import com.google.android.libraries.navigation.internal.mylocation2.MyLocationController2;
+import com.google.android.libraries.navigation.internal.qe.PlainMap;
 import com.google.android.libraries.navigation.internal.traffic.TrafficMode;
 
 import org.junit.After;
@@ -26,7 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Follow-my-location on a navigation view's map: once the app's navigator is ready, the view's
  * follow presenter (abh.m, over the factory's follow listener) follows in the mode asked, on the
- * view's follow camera, which starts and stops the view's my-location controller's tracking.
+ * view's follow camera, which starts and stops the view's my-location controller's tracking and
+ * moves the map's camera onto each fix.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FollowMyLocationTest {
@@ -62,13 +64,20 @@ public class FollowMyLocationTest {
     assertTrue(view.k_2.a.j);
     assertEquals(gl.CAMERA_2D_NORTH_UP, view.k_2.a.a_2);
     assertEquals(TrafficMode.TRACKING, myLocation.getAutoPanMode());
+    // The map's camera moved onto the fix.
+    PlainMap map = (PlainMap) view.g_2.b.o();
+    assertEquals(48.1, map.camera().getState().targetLatLng.latitude, 1e-6);
+    assertEquals(11.5, map.camera().getState().targetLatLng.longitude, 1e-6);
 
-    // Stopping (as hiding the layout does) stops the tracking: the camera stays.
+    // Stopping (as hiding the layout does) stops the tracking: the camera stays at the next fix.
     view.j_2.c.d();
     shadowOf(Looper.getMainLooper()).idle();
     assertFalse(view.k_2.a.j);
     assertEquals(TrafficMode.OFF, myLocation.getAutoPanMode());
     assertFalse(((LocationProviderImpl) myLocation.locationProvider).getLocationMode().tracking);
+    environment.n().b(fix(48.2, 11.6));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(48.1, map.camera().getState().targetLatLng.latitude, 1e-6);
   }
 
   private static final class NoQuota

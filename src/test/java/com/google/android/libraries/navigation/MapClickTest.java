@@ -63,4 +63,27 @@ public class MapClickTest {
     assertEquals(shown.a, clicks.get(0).latitude, 1e-9);
     assertEquals(shown.b_2, clicks.get(0).longitude, 1e-9);
   }
+
+  @Test
+  public void anAppsMapLongClickListenerHearsALongPress() {
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    NavigationView view = new NavigationView(activity);
+    GoogleMap[] map = new GoogleMap[1];
+    view.getMapAsync(ready -> map[0] = ready);
+    shadowOf(Looper.getMainLooper()).idle();
+    List<LatLng> clicks = new ArrayList<>();
+    List<LatLng> longClicks = new ArrayList<>();
+    map[0].setOnMapClickListener(clicks::add);
+    map[0].setOnMapLongClickListener(longClicks::add);
+
+    View mapView = view.g_2.b.g();
+    mapView.layout(0, 0, 1000, 1000);
+    mapView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 500, 500, 0));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    mapView.dispatchTouchEvent(MotionEvent.obtain(0, 1000, MotionEvent.ACTION_UP, 500, 500, 0));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+    assertEquals(1, longClicks.size());
+    assertTrue(clicks.isEmpty());
+  }
 }

@@ -1199,7 +1199,9 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
      * the current client parameters'; the boot count is clearcut.BootCountSource's, known once the
      * start has fully completed; the payload's builder source (aag.b) copies in the client
      * properties of the client-properties controller (jj.g: getClientProperties(), asked on each
-     * use). Values no line shows: no log-source flags (absent), no client extensions, no parked
+     * use); each logged event lists the entries of the cached location header (clearcut.
+     * FlagListProvider over jx.i: the stored foreground location while it is fresh, else none).
+     * Values no line shows: no client extensions, no parked
      * requests, no task sources (absent); the two loggers handed to the factory (clearcut2.bo) and
      * the dependency bg are markers that the controller only checks.
      */
@@ -1251,7 +1253,13 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                                     new com.google.android.libraries.navigation.internal.source.SourceFactory(() -> null).a()),
                             () -> getPreferences(),
                             new LazyOptional(parameters),
-                            new LazyOptional(() -> com.google.android.libraries.navigation.internal.ady.a.a),
+                            new LazyOptional(() -> com.google.android.libraries.navigation.internal.ady.au.i(
+                                    (com.google.android.libraries.navigation.internal.ane.a) () -> part("logLocations", () ->
+                                            new com.google.android.libraries.navigation.internal.clearcut.FlagListProvider(
+                                                    new com.google.android.libraries.navigation.internal.ani.g<>(
+                                                            new com.google.android.libraries.navigation.internal.jx.i(
+                                                                    new com.google.android.libraries.navigation.internal.clock.Clock(),
+                                                                    getPreferences())))))),
                             clock,
                             new LazyOptional(() -> com.google.android.libraries.navigation.internal.ady.au.i(bootCount.a())),
                             new LazyOptional(() -> com.google.android.libraries.navigation.internal.ady.au.i(properties)),
@@ -1885,6 +1893,25 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                 }
                 controller.animateChevron(locations.lastFix());
             });
+            // The device's heading: the orientation manager's sensors run while the provider is
+            // started, and each heading they post (sensors.OrientationEvent) goes to the marker's
+            // orientation handler.
+            locations.orientation = (com.google.android.libraries.navigation.internal.es.w)
+                    ((com.google.android.libraries.navigation.internal.es.m) orientationManager()).f;
+            // The marker's statistics (mylocation2.LocationStatsProvider, made by nothing before)
+            // that the orientation handler reads: the session's metrics, the user-event logger.
+            controller.locationStats = new com.google.android.libraries.navigation.internal.mylocation2.LocationStatsProvider(
+                    (com.google.android.libraries.navigation.internal.inject.Provider) this::metrics,
+                    (com.google.android.libraries.navigation.internal.inject.Provider) () ->
+                            (com.google.android.libraries.navigation.internal.eventlog.EventSender) getUserEventLogger()::send,
+                    (com.google.android.libraries.navigation.internal.inject.Provider) () -> controller.clock).create();
+            com.google.android.libraries.navigation.internal.mylocation2.LocationUpdateHandler headings =
+                    new com.google.android.libraries.navigation.internal.mylocation2.LocationUpdateHandler(controller);
+            n().register(headings, java.util.Map.of(
+                    com.google.android.libraries.navigation.internal.sensors.OrientationEvent.class,
+                    new com.google.android.libraries.navigation.internal.mylocation2.LocationUpdateDispatcher(
+                            com.google.android.libraries.navigation.internal.sensors.OrientationEvent.class,
+                            headings, com.google.android.libraries.navigation.internal.io.ThreadType.CURRENT, null)));
             return controller;
         });
     }

@@ -62,21 +62,7 @@ public class ClearcutControllerTest {
       environment.getClientProperties().start();
       com.google.android.libraries.navigation.internal.clearcut.ClearcutControllerImpl controller =
           environment.clearcutController();
-      controller.d(new Account("signedout@", "com.google.android.apps.maps"),
-          new com.google.android.libraries.navigation.internal.mf.b(
-              new com.google.android.libraries.navigation.internal.ly.c(j$.time.Duration.ofMillis(1)) {
-                @Override
-                public boolean A() {
-                  return true;
-                }
-              }));
-      java.lang.reflect.Method events = controller.eventQueue.getClass().getDeclaredMethod("events");
-      events.setAccessible(true);
-      java.util.List<?> sent = (java.util.List<?>) events.invoke(controller.eventQueue);
-      com.google.android.libraries.navigation.internal.messages7.ai request =
-          (com.google.android.libraries.navigation.internal.messages7.ai)
-              ((com.google.android.libraries.navigation.internal.mv.p) sent.get(sent.size() - 1)).a;
-      com.google.android.libraries.navigation.internal.anb.bg payload = request.n.b;
+      com.google.android.libraries.navigation.internal.anb.bg payload = logOneEvent(controller).n.b;
       // The controller's API identifier and build number, at the bits aag.c copies them from.
       assertTrue(payload.C.endsWith("-NavAPI-7.9.0"));
       assertEquals(950492155L, payload.i);
@@ -85,6 +71,40 @@ public class ClearcutControllerTest {
       com.google.android.libraries.navigation.internal.accounts.AccountSettingsHolder.instance
           .setSignedInAccountName(null);
     }
+  }
+
+  @Test
+  public void aStoredForegroundLocationTravelsWithALoggedEvent() throws Exception {
+    NavApiEnvironment environment =
+        (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(RuntimeEnvironment.getApplication());
+    com.google.android.libraries.navigation.internal.clearcut.ClearcutControllerImpl controller =
+        environment.clearcutController();
+    assertEquals(0, logOneEvent(controller).b.size());
+    // The cached location header (jx.i) gives the stored location while it is fresh (no expiry set).
+    environment.getPreferences().setMessage(
+        com.google.android.libraries.navigation.internal.kr.SettingKey.lastForegroundLocation,
+        com.google.android.libraries.navigation.internal.amc.l.l);
+    com.google.android.libraries.navigation.internal.messages7.ai request = logOneEvent(controller);
+    assertEquals(1, request.b.size());
+    assertTrue(request.b.get(0) instanceof com.google.android.libraries.navigation.internal.amc.l);
+  }
+
+  /** Logs an event through the controller and gives the request its logging client was sent. */
+  private static com.google.android.libraries.navigation.internal.messages7.ai logOneEvent(
+      com.google.android.libraries.navigation.internal.clearcut.ClearcutControllerImpl controller) throws Exception {
+    controller.d(new Account("signedout@", "com.google.android.apps.maps"),
+        new com.google.android.libraries.navigation.internal.mf.b(
+            new com.google.android.libraries.navigation.internal.ly.c(j$.time.Duration.ofMillis(1)) {
+              @Override
+              public boolean A() {
+                return true;
+              }
+            }));
+    java.lang.reflect.Method events = controller.eventQueue.getClass().getDeclaredMethod("events");
+    events.setAccessible(true);
+    java.util.List<?> sent = (java.util.List<?>) events.invoke(controller.eventQueue);
+    return (com.google.android.libraries.navigation.internal.messages7.ai)
+        ((com.google.android.libraries.navigation.internal.mv.p) sent.get(sent.size() - 1)).a;
   }
 
   @Test

@@ -72,7 +72,9 @@ public class ExperimentFlagsStartTest {
     environment.initializeServices();
     java.util.Map<?, ?> byAccount =
         ((com.google.android.libraries.navigation.internal.flags.FlagCache) environment.flagRegistry()).byName;
-    for (int i = 0; i < 200 && byAccount.isEmpty(); i++) {
+    File header = new File(RuntimeEnvironment.getApplication().getFilesDir(),
+        "phenotype_storage_info/shared/nav_android_sdk.header");
+    for (int i = 0; i < 200 && (byAccount.isEmpty() || !header.exists()); i++) {
       Thread.sleep(50);
     }
     List<RequestBuilder> logged = new ArrayList<>();

@@ -64,21 +64,14 @@ public class RequestBytesTest {
     NavApiEnvironment environment =
         (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(RuntimeEnvironment.getApplication());
     com.google.android.libraries.navigation.internal.transport.RequestHandler handler =
-        new com.google.android.libraries.navigation.internal.cronet2.CronetTransportProvider(
-                environment::cronetEngine,
-                com.google.android.libraries.navigation.internal.time.Clock::new,
-                new com.google.android.libraries.navigation.internal.executors.BackgroundExecutorProvider(
-                    (com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor)
-                        environment.getBackgroundExecutor()))
-            .get()
-            .create(com.google.android.libraries.navigation.internal.messages2.GetPlacePreviewRequest.DEFAULT_INSTANCE,
-                new com.google.android.libraries.navigation.internal.rpc.RpcContext(
-                    System.getProperty(ParametersServer.PROPERTY)),
-                new com.google.android.libraries.navigation.internal.location2.ClientConstants(
-                    com.google.android.libraries.navigation.internal.endpoints.EndpointType.MAPS_MOBILE_SDKS, null));
+        handlerFor(environment, System.getProperty(ParametersServer.PROPERTY));
     RequestTimer timer = new RequestTimer(1);
     handler.send(() -> new byte[0], timer);
+    RequestTimer failedTimer = new RequestTimer(1);
+    handlerFor(environment, "http://127.0.0.1:1/").send(() -> new byte[0], failedTimer);
 
+    // A request that fails still completes its timer, with no wire times.
+    assertTrue(((TimingsView) failedTimer.completion.get(5, TimeUnit.SECONDS)).lastByteReadTime().isZero());
     TimingsView timings = (TimingsView) timer.completion.get(5, TimeUnit.SECONDS);
     assertTrue(timings.lastByteReadTime().toMillis() > 0);
     environment.clearcutController().h(
@@ -89,5 +82,21 @@ public class RequestBytesTest {
       Thread.sleep(50);
     }
     assertTrue(flushedWith("PerformanceGetPlacePreviewNetworkLatency"));
+  }
+
+  /** A handler of the component's HTTPS transport for GetPlacePreviewRequest, as its clients are made. */
+  private static com.google.android.libraries.navigation.internal.transport.RequestHandler handlerFor(
+      NavApiEnvironment environment, String url) {
+    return new com.google.android.libraries.navigation.internal.cronet2.CronetTransportProvider(
+            environment::cronetEngine,
+            com.google.android.libraries.navigation.internal.time.Clock::new,
+            new com.google.android.libraries.navigation.internal.executors.BackgroundExecutorProvider(
+                (com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor)
+                    environment.getBackgroundExecutor()))
+        .get()
+        .create(com.google.android.libraries.navigation.internal.messages2.GetPlacePreviewRequest.DEFAULT_INSTANCE,
+            new com.google.android.libraries.navigation.internal.rpc.RpcContext(url),
+            new com.google.android.libraries.navigation.internal.location2.ClientConstants(
+                com.google.android.libraries.navigation.internal.endpoints.EndpointType.MAPS_MOBILE_SDKS, null));
   }
 }

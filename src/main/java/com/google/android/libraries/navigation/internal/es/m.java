@@ -12,8 +12,8 @@ import com.google.android.libraries.navigation.internal.io.as;
  * tracker's fixes, and subscribes its handler (es.i) on the event bus, through es.n, to the
  * location and orientation events (mode 0 ag.l, 1 up.a, 2 ek.a, 3 ek.c). The other inputs are kept.
  */
-final class m {
-  final com.google.android.libraries.navigation.internal.ei.o f;
+public final class m {
+  public final com.google.android.libraries.navigation.internal.ei.o f;
   final i g;
   final com.google.android.libraries.navigation.internal.is.e a;
   final com.google.android.libraries.navigation.internal.ts.q b;
@@ -50,6 +50,7 @@ final class m {
     this.o = stats;
     w controller = new w(application, clock, timer);
     controller.b.l = locationTracker;
+    controller.b.bus = eventBus;
     this.f = controller;
     this.g = new i(this);
     com.google.android.libraries.navigation.internal.aeb.fb filters =

@@ -50,6 +50,25 @@ public class w implements com.google.android.libraries.navigation.internal.ei.o 
     this.b = new x(clock);
   }
 
+  /**
+   * Starts the sensors at the frequency: the frequency task (es.t) registers them on the executor
+   * unless a newer request came first.
+   */
+  public final void start(com.google.android.libraries.navigation.internal.ei.m frequency) {
+    d_2 = true;
+    M.execute(new t(this, frequency, N.incrementAndGet()));
+  }
+
+  /** Stops: the sensors are unregistered and a pending frequency task does nothing. */
+  public final void stop() {
+    synchronized (a_2) {
+      d_2 = false;
+      N.incrementAndGet();
+      e = com.google.android.libraries.navigation.internal.ei.m.UPDATE_FREQUENCY_NONE;
+      h();
+    }
+  }
+
   /** The display's rotation now. */
   public final int o() {
     WindowManager windows = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);

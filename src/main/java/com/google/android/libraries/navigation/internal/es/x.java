@@ -36,8 +36,20 @@ final class x {
     return l == null ? null : l.a();
   }
 
+  /**
+   * The bus the heading goes out on (the orientation manager's; none until it sets it): each change
+   * posts it as the my-location marker's orientation (sensors.OrientationEvent: the sensor heading
+   * g with its uncertainty h and the sensor accuracy c; no speed, GPS heading, pitch or
+   * calibration, -1 or null as the event marks none).
+   */
+  @javax.annotation.Nullable com.google.android.libraries.navigation.internal.is.EventDispatcher bus;
+
   /** The heading changed. */
   void e() {
     headingChangedAt = a.d();
+    if (bus != null && g >= 0) {
+      bus.post(new com.google.android.libraries.navigation.internal.sensors.OrientationEvent(
+          null, -1.0F, g, -1.0F, h, null, c, null));
+    }
   }
 }

@@ -17,6 +17,12 @@ public final class LocationProviderImpl implements LocationProvider {
   private volatile boolean compass;
   private boolean started;
 
+  /**
+   * The device's orientation controller (the orientation manager's es.w), whose sensors run while
+   * the provider is started; none: no sensor heading. The frequency is not shown: fast.
+   */
+  public volatile com.google.android.libraries.navigation.internal.es.w orientation;
+
   public LocationProviderImpl(com.google.android.libraries.navigation.internal.is.e bus) {
     this.bus = bus;
   }
@@ -37,6 +43,9 @@ public final class LocationProviderImpl implements LocationProvider {
       return;
     }
     started = true;
+    if (orientation != null) {
+      orientation.start(com.google.android.libraries.navigation.internal.ei.m.UPDATE_FREQUENCY_FAST);
+    }
     bus.e(this, new com.google.android.libraries.navigation.internal.aeb.fw()
         .b(com.google.android.libraries.navigation.internal.en.w.class, new com.google.android.libraries.navigation.internal.is.l(com.google.android.libraries.navigation.internal.en.w.class, this, com.google.android.libraries.navigation.internal.io.as.CURRENT, null) {
           @Override
@@ -52,6 +61,9 @@ public final class LocationProviderImpl implements LocationProvider {
     if (started) {
       started = false;
       bus.a(this);
+      if (orientation != null) {
+        orientation.stop();
+      }
     }
   }
 

@@ -5,9 +5,10 @@ import javax.annotation.Nullable;
 /**
  * The follow-my-location camera of a navigation map: it may follow once enabled ({@link #o}), then
  * follows the user's location in a camera type ({@link #a_2}) at an optional zoom while
- * {@link #j} holds (through the my-location controller's tracking, {@link #tracking}), and applies
- * each camera move in {@link #r} (a subclass may send moves elsewhere, as
- * navcamera.CameraOverrideController does).
+ * {@link #j} holds (through the my-location controller's tracking, {@link #tracking}, and a move
+ * onto each fix it is told of, {@link #follow}), and applies each camera move in {@link #r}, drawn
+ * to its {@link #host} (a subclass may send moves elsewhere, as navcamera.CameraOverrideController
+ * does).
  */
 public class f {
   /** Whether following may run (the navigator is ready); set by {@link #o(boolean)}. */
@@ -24,10 +25,15 @@ public class f {
   /** The camera move applied last. */
   @Nullable protected com.google.android.libraries.navigation.internal.qs.c lastMove;
   /**
-   * The my-location controller's tracking (a navigation view's: its camera moves with each fix
-   * while it tracks), which following starts and stops; none where no view gives one.
+   * The my-location controller's tracking (a navigation view's), which following starts and stops;
+   * none where no view gives one.
    */
   @Nullable public com.google.android.libraries.navigation.internal.mylocation2.EntitiesSupplierCallbacks tracking;
+  /**
+   * Where the camera's moves are drawn by default (a navigation view's map); none keeps them only.
+   * A subclass may draw them elsewhere.
+   */
+  @Nullable public com.google.android.libraries.navigation.internal.qs.b host;
 
   public f() {}
 
@@ -75,8 +81,52 @@ public class f {
     }
   }
 
-  /** Applies a camera move (kept as the last one). */
+  /**
+   * A new fix: while following (enabled and following), the camera moves onto it, at the zoom asked
+   * (the camera's own where none was), facing north in a north-up camera type.
+   */
+  public void follow(@Nullable android.location.Location fix) {
+    if (fix == null || !o || !j) {
+      return;
+    }
+    r(new FixMove(fix, zoom,
+        a_2 == com.google.android.libraries.navigation.internal.anb.gl.CAMERA_2D_NORTH_UP));
+  }
+
+  /** Applies a camera move (kept as the last one): it is drawn to the host, where there is one. */
   protected void r(@Nullable com.google.android.libraries.navigation.internal.qs.c cameraMove) {
     this.lastMove = cameraMove;
+    if (cameraMove != null && host != null) {
+      cameraMove.b(host);
+    }
+  }
+
+  /** A move of the camera onto a fix, from the host's camera as it is. */
+  static final class FixMove extends com.google.android.libraries.navigation.internal.qs.c {
+    private final double latitude;
+    private final double longitude;
+    @Nullable private final Float zoom;
+    private final boolean northUp;
+
+    FixMove(android.location.Location fix, @Nullable Float zoom, boolean northUp) {
+      this.latitude = fix.getLatitude();
+      this.longitude = fix.getLongitude();
+      this.zoom = zoom;
+      this.northUp = northUp;
+    }
+
+    @Override
+    public void b(com.google.android.libraries.navigation.internal.qs.b host) {
+      com.google.android.libraries.navigation.internal.qu.a builder =
+          new com.google.android.libraries.navigation.internal.qu.a(host.c().q());
+      builder.d(new com.google.android.libraries.navigation.internal.pq.r(latitude, longitude));
+      if (zoom != null) {
+        builder.e_2 = zoom;
+      }
+      if (northUp) {
+        builder.g = 0f;
+      }
+      host.d(builder.a(), 0, null);
+    }
   }
 }

@@ -15,6 +15,7 @@ import com.google.android.libraries.navigation.environment.NavApiEnvironmentMana
 import com.google.android.libraries.navigation.internal.geometry.Duration2;
 import com.google.android.libraries.navigation.internal.mylocation2.MyLocationController2;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +28,10 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouteAnimatorTest {
+  @After
+  public void forgetTheEnvironment() {
+    com.google.android.libraries.navigation.internal.yl.f.b_2 = null;
+  }
 
   private static com.google.android.libraries.navigation.internal.en.w published(
       double lat, double lng, float bearing) {
@@ -62,8 +67,9 @@ public class RouteAnimatorTest {
     // The chevron's scale follows the map's camera, read with each fix.
     environment.n().b(published(48.1001, 11.5, 90f));
     shadowOf(Looper.getMainLooper()).idle();
-    assertEquals(controller.cameraProvider.getCameraPosition().getZoom(),
-        ((RouteAnimator) controller.chevronAnimation).scaleState.zoom, 1e-3f);
+    float zoom = controller.cameraProvider.getCameraPosition().getZoom();
+    assertTrue(zoom > 0f);
+    assertEquals(zoom, ((RouteAnimator) controller.chevronAnimation).scaleState.zoom, 1e-3f);
     view.u();
   }
 }

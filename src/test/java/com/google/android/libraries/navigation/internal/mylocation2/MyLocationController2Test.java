@@ -80,4 +80,30 @@ public class MyLocationController2Test {
     environment.n().b(published(1.0, 2.0));
     assertEquals(48.1, provider.getLastLocation().getLatitude(), 1e-5);
   }
+
+  @Test
+  public void theDevicesHeadingReachesTheMarkerWhileTheViewRuns() throws Exception {
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    android.hardware.SensorManager sensors = (android.hardware.SensorManager)
+        activity.getSystemService(android.content.Context.SENSOR_SERVICE);
+    android.hardware.Sensor compass =
+        org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_ORIENTATION);
+    shadowOf(sensors).addSensor(compass);
+    NavApiEnvironment environment =
+        (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(activity.getApplication());
+    MyLocationController2 controller = environment.getMyLocationController();
+    NavigationView view = new NavigationView(activity);
+    view.p();
+    // The orientation manager registers its sensor on the background executor.
+    for (int i = 0; i < 100 && shadowOf(sensors).getListeners().isEmpty(); i++) {
+      Thread.sleep(20);
+    }
+
+    shadowOf(sensors).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder
+        .newBuilder(compass, new float[] {90f, 0f, 0f}).setTimestamp(1L).build());
+    assertEquals(90f, controller.published.heading, 0.01f);
+
+    view.u();
+    assertTrue(shadowOf(sensors).getListeners().isEmpty());
+  }
 }
