@@ -67,6 +67,7 @@ public final class HostMapsCreator implements MapsFactory {
     ch markerClickListener;
     bw mapClickListener;
     cc mapLongClickListener;
+    df cameraMoveListener;
 
     HostMap(Context context) {
       this.context = context;
@@ -229,6 +230,11 @@ public final class HostMapsCreator implements MapsFactory {
     @Override
     public void setOnMapLongClickListener(cc listener) {
       mapLongClickListener = listener;
+    }
+
+    @Override
+    public void setOnCameraMoveListener(df listener) {
+      cameraMoveListener = listener;
     }
   }
 

@@ -167,6 +167,15 @@ public final class GoogleMap {
     }
   }
 
+  /** Told when the map's camera has moved. */
+  public void setOnCameraMoveListener(OnCameraMoveListener listener) {
+    try {
+      delegate.setOnCameraMoveListener(listener == null ? null : listener::onCameraMove);
+    } catch (RemoteException e) {
+      throw new RuntimeRemoteException(e);
+    }
+  }
+
   /** Told of a long press on the map. */
   public void setOnMapLongClickListener(OnMapLongClickListener listener) {
     try {
@@ -183,6 +192,10 @@ public final class GoogleMap {
 
     /** The contents of the default info window; null for the default contents. */
     View getInfoContents(Marker marker);
+  }
+
+  public interface OnCameraMoveListener {
+    void onCameraMove();
   }
 
   public interface OnCircleClickListener {

@@ -26,7 +26,8 @@ import java.util.concurrent.Executor;
 final class NavigationMapHost implements GoogleMapDelegate,
     com.google.android.libraries.navigation.internal.ahv.am,
     com.google.android.libraries.navigation.internal.aia.bs,
-    com.google.android.libraries.navigation.internal.mapfeatures.fm {
+    com.google.android.libraries.navigation.internal.mapfeatures.fm,
+    com.google.android.libraries.navigation.internal.qt.f {
   /** The map's event manager: its app listeners hear the map's taps. */
   final com.google.android.libraries.navigation.internal.aia.aa events;
   private final com.google.android.libraries.navigation.internal.qe.e map;
@@ -42,6 +43,8 @@ final class NavigationMapHost implements GoogleMapDelegate,
   com.google.android.gms.maps.internal.dc polylineClickListener;
   com.google.android.gms.maps.internal.bs capabilitiesChangedListener;
   com.google.android.gms.maps.internal.ch markerClickListener;
+  /** The app's camera-move listener: told each time the map's camera controller settles. */
+  @javax.annotation.Nullable private volatile com.google.android.gms.maps.internal.df cameraMoveListener;
 
   /**
    * The event manager takes no metrics logger (aia.e's and its own feature sink: none, no line
@@ -166,4 +169,29 @@ final class NavigationMapHost implements GoogleMapDelegate,
   public void setOnMarkerClickListener(com.google.android.gms.maps.internal.ch listener) {
     markerClickListener = listener;
   }
+
+  @Override
+  public void setOnCameraMoveListener(com.google.android.gms.maps.internal.df listener) {
+    cameraMoveListener = listener;
+  }
+
+  /**
+   * The map's camera controller (ru.CameraController, whose state listener this host is) settled
+   * after a move: the app's camera-move listener hears it.
+   */
+  @Override
+  public void a(com.google.android.libraries.navigation.internal.qu.d position) {
+    com.google.android.gms.maps.internal.df listener = cameraMoveListener;
+    if (listener != null) {
+      try {
+        listener.b();
+      } catch (RemoteException e) {
+        throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
+      }
+    }
+  }
+
+  /** An animation started: no first-commit line hands a move's start to an app's listener. */
+  @Override
+  public void b() {}
 }

@@ -112,6 +112,13 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
   public final com.google.android.libraries.navigation.internal.sharedcamera.SharedCameraControllerImpl
       sharedCamera;
 
+  /**
+   * The shared camera controller of the view's map: it hands the view's lifecycle, zoom and tilt
+   * requests and route updates on to the session ({@link #sharedCamera}) and to the guided camera.
+   */
+  public final com.google.android.libraries.navigation.internal.navcamera.ActiveModeProxy
+      sharedCameraController;
+
   /** The maps API host of the view's map: the delegate of the app's GoogleMap. */
   private NavigationMapHost mapHost;
 
@@ -171,6 +178,7 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
     z holder = new z(this);
     visibility.b(holder);
     mapParts(context, holder);
+    this.sharedCameraController = sharedCameraController(context);
     this.frameRateLimiter = new com.google.android.libraries.navigation.internal.abh.l(
         () -> map, visibility,
         (com.google.android.libraries.navigation.internal.abi.be) c_2.bJ(), context);
@@ -216,6 +224,8 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
         new com.google.android.libraries.navigation.internal.ahv.bl(context);
     com.google.android.libraries.navigation.internal.ahv.aj camera = plainMap.featureCamera();
     this.mapHost = new NavigationMapHost(map, camera, component.getMainExecutor());
+    // The map's camera controller tells the maps API host of each settled move (its qt.f).
+    plainMap.cameraController().h(mapHost);
     com.google.android.libraries.navigation.internal.mapfeatures.gj navigationCamera = factory.d(
         plainMap, contextManager, mapHost.events, parts.a().renderers, camera, parts.b(),
         parts.f());
@@ -233,6 +243,36 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
             ((com.google.android.libraries.navigation.internal.params.ClientParameters) component.ab())
                 .group(com.google.android.libraries.navigation.internal.anb.hc.class,
                     com.google.android.libraries.navigation.internal.anb.hc.l)));
+  }
+
+  /**
+   * The shared camera controller (sharedcamera.SharedCameraController, the first commit's only
+   * caller of the shared camera session, as its one subclass navcamera.ActiveModeProxy) over the
+   * guided camera (navcamera.NavigationCameraController, the proxy's owner), both made by nothing
+   * till now: its session is the view's {@link #sharedCamera}, its heading answer the view's own
+   * (x: north up while the follow camera tracks in 2D north up), its window the view's UI. The
+   * guided camera draws its moves as the follow camera does (its host, to the view's map) over the
+   * view's map container. None (no line shows one for a navigation view, and nothing implements
+   * them): the map UI state (wt.q) and config provider, held only; the route tracker (wt.d), read
+   * only by route updates in the modes that log; the location event (the controller allows none).
+   * No line posts the map's finger events (qz.ad): the controller's event bus is its own.
+   */
+  private com.google.android.libraries.navigation.internal.navcamera.ActiveModeProxy
+      sharedCameraController(Context context) {
+    com.google.android.libraries.navigation.environment.NavApiEnvironment component =
+        (com.google.android.libraries.navigation.environment.NavApiEnvironment) c_2;
+    com.google.android.libraries.navigation.internal.qz.t events =
+        new com.google.android.libraries.navigation.internal.qz.t();
+    x heading = new x(this);
+    com.google.android.libraries.navigation.internal.navcamera.NavigationCameraController guided =
+        new com.google.android.libraries.navigation.internal.navcamera.NavigationCameraController(
+            component.aF(), component.ab(), component.aD(), component.O(), context.getResources(),
+            ((com.google.android.libraries.navigation.internal.qe.b) map).a(),
+            component.cameraAnimations(), a_2, null, k_2.a.d, component.getMainExecutor(), events,
+            heading, k_2.a.host, null, component.F(), () -> map);
+    return new com.google.android.libraries.navigation.internal.navcamera.ActiveModeProxy(guided,
+        () -> sharedCamera, component.getMainExecutor(), events, null, heading, null, context,
+        component.aL(), component.aG(), component.aE(), component.aF(), component.bz(), a_2);
   }
 
   /**
@@ -324,7 +364,7 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
   /** Resumes the map. */
   public final void q() {
     map.i();
-    sharedCamera.onActivityStart();
+    sharedCameraController.onResume();
   }
 
   /** Takes a configuration change: the map is told of night (B) or day (C). */
@@ -339,7 +379,7 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
   /** Pauses the map. */
   public final void s() {
     map.j();
-    sharedCamera.onActivityStop();
+    sharedCameraController.onPause();
   }
 
   /** Stops the map. */

@@ -47,4 +47,7 @@ public interface GoogleMapDelegate {
   void setOnMapClickListener(bw listener) throws RemoteException;
 
   void setOnMapLongClickListener(cc listener) throws RemoteException;
+
+  /** As MapOptionsController.setOnCameraMoveListener(df) takes it. */
+  void setOnCameraMoveListener(df listener) throws RemoteException;
 }

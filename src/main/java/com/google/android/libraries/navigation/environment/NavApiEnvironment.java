@@ -638,6 +638,13 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                                     (com.google.android.libraries.navigation.internal.eventlog.NavEventLoggerFactory) this::navEventLogger,
                                     () -> arrivalParameters, this::getPreferences).a());
             manager.K = arrival;
+            // Better routes that trip updates find go to the reroute listener (made when one comes).
+            manager.rerouteListener = new com.google.android.libraries.navigation.internal.navlistener.NavigationListener() {
+                @Override
+                public void onRouteUpdate(com.google.android.libraries.navigation.internal.navevents2.RouteUpdate update) {
+                    rerouteListener().onRouteUpdate(update);
+                }
+            };
             manager.setGuiderManager(new com.google.android.libraries.navigation.internal.cache2.RouteGuiderManager(
                     null, new com.google.android.libraries.navigation.internal.routeutil.RouteCoverageChecker(),
                     clientParameters().d(),
@@ -668,13 +675,16 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
 
     /**
      * The guidance session's listeners (ur.z): each event of the session reaches every one added.
-     * The first is the aggregated navigation state's ({@link GuidedStatePublisher}).
+     * The first is the aggregated navigation state's ({@link GuidedStatePublisher}), the second
+     * hands them to the guidance events' listeners ({@link #X()}, through first-commit tu.w).
      */
     public final com.google.android.libraries.navigation.internal.ur.ListenerBroadcaster guidanceListeners() {
         return part("guidanceListeners", () -> {
             com.google.android.libraries.navigation.internal.ur.ListenerBroadcaster listeners =
                     new com.google.android.libraries.navigation.internal.ur.ListenerBroadcaster();
             listeners.add(new GuidedStatePublisher(this::getNavigationStateGenerator));
+            listeners.add(new com.google.android.libraries.navigation.internal.tu.w(
+                    (com.google.android.libraries.navigation.internal.tu.v) X()));
             return listeners;
         });
     }
@@ -2043,6 +2053,35 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
+     * The guidance service's start of guidance on a route set (guidance4.GuidanceController, made
+     * by nothing before): its session is the Guidance SDK session's ({@link #guidanceSession}: a
+     * route set starts only during its active guidance), its routes those that session fetched, by
+     * route id (as guidance4.GuidanceRouteSetBuilder names them; each with a plain counter state),
+     * its metrics the session's.
+     */
+    public final com.google.android.libraries.navigation.internal.guidance4.GuidanceController guidanceController() {
+        return part("guidanceController", () -> new com.google.android.libraries.navigation.internal.guidance4.GuidanceController(
+                new com.google.android.libraries.navigation.internal.guidance4.GuidanceSession(() ->
+                        com.google.android.libraries.navigation.internal.akd.GuidanceStatus.valueOf(guidanceSession().status().name())),
+                metrics(),
+                new com.google.android.libraries.navigation.internal.guidance4.RouteSetLoader(name -> {
+                    com.google.android.libraries.navigation.internal.zg.g fetched = guidanceSession().b();
+                    if (fetched instanceof com.google.android.libraries.navigation.internal.zg.b) {
+                        for (Object each : ((com.google.android.libraries.navigation.internal.zg.b) fetched).b.values()) {
+                            com.google.android.libraries.navigation.internal.bj.bh route =
+                                    ((com.google.android.libraries.navigation.internal.zg.f) each).a();
+                            if (name.equals(route.id)) {
+                                return new com.google.android.libraries.navigation.internal.routekeys.RouteEntry(route,
+                                        com.google.android.libraries.navigation.internal.messages3.CounterState.DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return null;
+                }),
+                getBackgroundExecutor()));
+    }
+
+    /**
      * The speech engines' factory (cache3.TtsEngineFactory, made by nothing before): its sessions
      * ask the speech service for a text's audio through the direct synthesis fetcher (vz.ab), over
      * the service's stub, here the stand-in speechserver.SpeechServer. The platform engine is made
@@ -2340,8 +2379,36 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
         });
     }
 
+    /**
+     * The better-route offers' listener (first-commit cache2.RerouteListener through its
+     * RerouteListenerFactory, made by nothing before): the prompt scheduler's reroute session
+     * ({@link #rerouteSession}), a better-route factory over the navigation configuration (the
+     * offer's fade time). The route manager tells it of each better route that a trip update finds
+     * (uw.aq.m), which it offers as a prompt.
+     */
+    final com.google.android.libraries.navigation.internal.cache2.RerouteListener rerouteListener() {
+        return part("rerouteListener", () -> (com.google.android.libraries.navigation.internal.cache2.RerouteListener)
+                new com.google.android.libraries.navigation.internal.cache2.RerouteListenerFactory(
+                        (com.google.android.libraries.navigation.internal.ani.Provider) this::rerouteSession,
+                        new HeldProvider<>(new com.google.android.libraries.navigation.internal.alert.BetterRouteFactory(
+                                new com.google.android.libraries.navigation.internal.alert.BetterRouteInputs(
+                                        (com.google.android.libraries.navigation.internal.ani.k) () ->
+                                                new com.google.android.libraries.navigation.internal.id.ArrivalParameters(() -> clientParameters().group(
+                                                        com.google.android.libraries.navigation.internal.messages7.NavConfig.class,
+                                                        com.google.android.libraries.navigation.internal.messages7.NavConfig.DEFAULT_INSTANCE))))),
+                        null).get());
+    }
+
+    /** One instance, as a provider that is also the holder (ani.g) that RerouteListenerFactory reads. */
+    static final class HeldProvider<T> extends com.google.android.libraries.navigation.internal.ani.g<T>
+            implements com.google.android.libraries.navigation.internal.ani.Provider<T> {
+        HeldProvider(T value) {
+            super(value);
+        }
+    }
+
     /** Publishes the shown prompt; its holder is asked whether a prompt is already on offer. */
-    private com.google.android.libraries.navigation.internal.holder.IncidentDispatcher promptHost() {
+    public final com.google.android.libraries.navigation.internal.holder.IncidentDispatcher promptHost() {
         return part("promptHost", () -> new com.google.android.libraries.navigation.internal.holder.IncidentDispatcher(
                 (com.google.android.libraries.navigation.internal.holder.IncidentHolder)
                         new com.google.android.libraries.navigation.internal.holder.HolderFactory().get()));
@@ -2352,7 +2419,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
      * the mute state ({@link #al}) and the metrics; expired prompts are noted by the incident
      * notices (incident.NoticeController over {@link #roadClosures}).
      */
-    private com.google.android.libraries.navigation.internal.ui.NavigationUi promptScheduler() {
+    public final com.google.android.libraries.navigation.internal.ui.NavigationUi promptScheduler() {
         return part("promptScheduler", () -> {
             com.google.android.libraries.navigation.internal.reportincident.IncidentControllerFactory flags = incidentFlags();
             return (com.google.android.libraries.navigation.internal.ui.NavigationUi)
@@ -3023,9 +3090,9 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     /**
      * The map's camera storage (camerastorage.PreferencesMapCameraStorage): the last camera position
      * kept in the library's preferences, with the device's country (its locale) naming the default
-     * camera where none is stored. No feature flag turns on the age check and no override config
-     * or event logger is given (the storage takes each as optional), so a stored position does not
-     * expire.
+     * camera where none is stored; its use is logged as a user-interface event by the user-event
+     * logger ({@link #getUserEventLogger()}). No feature flag turns on the age check and no override
+     * config is given (the storage takes each as optional), so a stored position does not expire.
      */
     public final com.google.android.libraries.navigation.internal.camerastorage.PreferencesMapCameraStorage getMapCameraStorage() {
         return part("mapCameraStorage", () -> new com.google.android.libraries.navigation.internal.camerastorage.PreferencesMapCameraStorage(
@@ -3041,7 +3108,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                     public int d() {
                         return 0;
                     }
-                }, null, null, getPreferences(), null, getBackgroundExecutor()));
+                }, null, null, getPreferences(), getUserEventLogger(), getBackgroundExecutor()));
     }
 
     /**
@@ -3260,7 +3327,19 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
      * keeps the other user events.
      */
     public final com.google.android.libraries.navigation.internal.lt.af getUserEventLogger() {
-        return part("userEventLogger", () -> new com.google.android.libraries.navigation.internal.lt.UserEventLogger(aD().d()));
+        return part("userEventLogger", () -> new com.google.android.libraries.navigation.internal.lt.UserEventLogger(aD().d(), eventLoggerCore()));
+    }
+
+    /**
+     * The event logger that the user-event logger hands its interactions and built events to
+     * (impressions' InteractionLogTask, LogEventTask): logged off the calling thread to the clearcut
+     * controller ({@link #clearcutController()}), with the last interactions in its history (how
+     * many is not shown: 100).
+     */
+    public final com.google.android.libraries.navigation.internal.impressions.EventLoggerCore eventLoggerCore() {
+        return part("eventLoggerCore", () -> new com.google.android.libraries.navigation.internal.impressions.EventLoggerCore(
+                this::clearcutController, new com.google.android.libraries.navigation.internal.impressions.EventHistory(100),
+                getClock(), getBackgroundExecutor()));
     }
 
     /**
@@ -3821,8 +3900,16 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
         });
     }
 
-    /** The listeners of guidance events, each with the executor it was added with. */
-    static final class GuidanceEvents implements com.google.android.libraries.navigation.internal.ts.q {
+    /**
+     * The listeners of guidance events, each with the executor it was added with. As the guided
+     * session's listener (tu.v, behind first-commit tu.w on {@link #guidanceListeners}) it hands
+     * each event to the listeners of its kind, on their executors: a fix's progress (ts.r), an
+     * arrival (ts.w), a trip update (ts.g), a route change (ts.y) and the distance travelled
+     * (ts.v). No listener kind takes a request (c), a route with its state (h), the outcome of a
+     * search for a better route (i: ts.m takes a number that no line gives it) or the three flags (k).
+     */
+    static final class GuidanceEvents implements com.google.android.libraries.navigation.internal.ts.q,
+            com.google.android.libraries.navigation.internal.tu.v {
         private final Map<Object, Executor> listeners = new ConcurrentHashMap<>();
 
         @Override
@@ -3833,6 +3920,60 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
         @Override
         public final void b(Object listener) {
             listeners.remove(listener);
+        }
+
+        private <T> void each(Class<T> kind, java.util.function.Consumer<T> event) {
+            listeners.forEach((listener, executor) -> {
+                if (kind.isInstance(listener)) {
+                    executor.execute(() -> event.accept(kind.cast(listener)));
+                }
+            });
+        }
+
+        @Override
+        public final void c(com.google.android.libraries.navigation.internal.tu.k request) {
+        }
+
+        @Override
+        public final void d(com.google.android.libraries.navigation.internal.vm.j state,
+                com.google.android.libraries.navigation.internal.en.v location) {
+            each(com.google.android.libraries.navigation.internal.ts.r.class, listener -> listener.k(state, location));
+        }
+
+        @Override
+        public final void e(com.google.android.libraries.navigation.internal.vm.j state) {
+            each(com.google.android.libraries.navigation.internal.ts.w.class, listener -> listener.bO(state));
+        }
+
+        @Override
+        public final void f(com.google.android.libraries.navigation.internal.vm.j state) {
+            each(com.google.android.libraries.navigation.internal.ts.g.class, listener -> listener.f(state));
+        }
+
+        @Override
+        public final void g(com.google.android.libraries.navigation.internal.vm.j state,
+                com.google.android.libraries.navigation.internal.ts.x event, boolean eventDriven) {
+            each(com.google.android.libraries.navigation.internal.ts.y.class, listener -> listener.a(state, event, eventDriven));
+        }
+
+        @Override
+        public final void h(com.google.android.libraries.navigation.internal.vm.j state,
+                com.google.android.libraries.navigation.internal.bundle.bh route) {
+        }
+
+        @Override
+        public final void i(com.google.android.libraries.navigation.internal.ts.l status) {
+        }
+
+        @Override
+        public final void j(com.google.android.libraries.navigation.internal.bundle.bh route,
+                com.google.android.libraries.navigation.internal.ale.af position, double distance, long time) {
+            each(com.google.android.libraries.navigation.internal.ts.v.class, listener -> listener.c(route, position, distance, time));
+        }
+
+        @Override
+        public final void k(boolean firstFlag, boolean secondFlag, boolean thirdFlag,
+                com.google.android.libraries.navigation.internal.bundle.bh route) {
         }
     }
 

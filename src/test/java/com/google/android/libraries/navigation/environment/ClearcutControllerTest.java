@@ -89,6 +89,27 @@ public class ClearcutControllerTest {
     assertTrue(request.b.get(0) instanceof com.google.android.libraries.navigation.internal.amc.l);
   }
 
+  @Test
+  public void anInteractionGoesThroughTheEventLoggerToTheController() throws Exception {
+    NavApiEnvironment environment =
+        (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(RuntimeEnvironment.getApplication());
+    java.util.concurrent.CountDownLatch logged = new java.util.concurrent.CountDownLatch(1);
+    com.google.android.libraries.navigation.internal.impressions.EventLoggerCore core = environment.eventLoggerCore();
+    core.interactionListeners.add((com.google.android.libraries.navigation.internal.lt.ac) logged::countDown);
+    ShadowLog.clear();
+    environment.getUserEventLogger().g(com.google.android.libraries.navigation.internal.lt.o.a_2,
+        new com.google.android.libraries.navigation.internal.lt.v(
+            com.google.android.libraries.navigation.internal.protos.places.bn.LONG_PRESS),
+        com.google.android.libraries.navigation.internal.lt.aa.k(com.google.android.libraries.navigation.internal.amr.o.p));
+    assertTrue(logged.await(10, java.util.concurrent.TimeUnit.SECONDS));
+    assertEquals(1, core.eventHistory.entries.size());
+    for (int i = 0; i < 100 && ShadowLog.getLogsForTag("ClearcutController").isEmpty(); i++) {
+      Thread.sleep(50);
+    }
+    assertTrue(ShadowLog.getLogsForTag("ClearcutController").stream()
+        .anyMatch(log -> log.msg.startsWith("GMM_UE3 ")));
+  }
+
   /** Logs an event through the controller and gives the request its logging client was sent. */
   private static com.google.android.libraries.navigation.internal.messages7.ai logOneEvent(
       com.google.android.libraries.navigation.internal.clearcut.ClearcutControllerImpl controller) throws Exception {

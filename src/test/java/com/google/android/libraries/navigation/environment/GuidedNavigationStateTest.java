@@ -59,7 +59,7 @@ public class GuidedNavigationStateTest {
       environment.n().b(new com.google.android.libraries.navigation.internal.en.w(
           new com.google.android.libraries.navigation.internal.en.v(
               new com.google.android.libraries.navigation.internal.camera.CameraPosition2(fix, 0f, 0))));
-      for (int i = 0; i < 100 && !(Boolean) active.get(orchestrator); i++) {
+      for (int i = 0; i < 400 && !(Boolean) active.get(orchestrator); i++) {
         Thread.sleep(50);
       }
       assertEquals(com.google.android.libraries.navigation.internal.ts.p.GUIDING, environment.W().b());
@@ -68,7 +68,7 @@ public class GuidedNavigationStateTest {
       environment.clearcutController().h(com.google.android.libraries.navigation.internal.ml.t.NAVIGATION_SERVICE);
       environment.parameterSource().update(
           new com.google.android.libraries.navigation.internal.params.ClientParameters(java.util.Collections.emptyMap()));
-      for (int i = 0; i < 100 && !bridgeEventCounted(); i++) {
+      for (int i = 0; i < 400 && !bridgeEventCounted(); i++) {
         Thread.sleep(50);
       }
       assertTrue(bridgeEventCounted());

@@ -165,6 +165,7 @@ public class m implements RequestFactory {
           route.id = response.requestId + "/" + route.index;
           route.routeId = route.id;
           route.travelMode = TravelMode.values()[mode];
+          route.h = com.google.android.libraries.navigation.internal.roadalert.bb.b(mode);
           route.navigable = true;
           route.guidanceAvailable = true;
           route.length = Integer.parseInt(parts[1]);

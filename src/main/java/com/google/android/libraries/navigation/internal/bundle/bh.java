@@ -107,8 +107,12 @@ public class bh extends Route {
     return M;
   }
 
-  /** The mode of travel that the route is planned for (tu.w and ObliqueCameraPositioner read it). */
-  public com.google.android.libraries.navigation.internal.roadalert.bb h;
+  /**
+   * The mode of travel that the route is planned for (tu.w and ObliqueCameraPositioner read it), as
+   * the wire numbers it ({@link #travelMode} under its short name); driving unless set.
+   */
+  public com.google.android.libraries.navigation.internal.roadalert.bb h =
+      com.google.android.libraries.navigation.internal.roadalert.bb.DRIVE;
 
   /** When the route was made. */
   public Instant g;

@@ -22,6 +22,16 @@ import java.util.concurrent.Executor;
  */
 public final class RouteSetLoader {
     private final Map<String, RouteEntry> routes = new ConcurrentHashMap<>();
+    /** The routes known elsewhere, by id (null for one it lacks); none: only those added. */
+    @javax.annotation.Nullable private final java.util.function.Function<String, RouteEntry> source;
+
+    public RouteSetLoader() {
+        this(null);
+    }
+
+    public RouteSetLoader(@javax.annotation.Nullable java.util.function.Function<String, RouteEntry> source) {
+        this.source = source;
+    }
 
     /** Makes the route known under its id. */
     public void add(String routeId, RouteEntry route) {
@@ -44,6 +54,9 @@ public final class RouteSetLoader {
 
     private void put(ImmutableMapBuilder entries, StringPair route) {
         RouteEntry entry = routes.get(route.name);
+        if (entry == null && source != null) {
+            entry = source.apply(route.name);
+        }
         if (entry == null) {
             throw new RpcStatusException(
                     StatusCode.FAILED_PRECONDITION.toStatus().withDescription("Unknown route: " + route.name));

@@ -10,4 +10,20 @@ public final class EventHistory {
   public EventHistory(com.google.android.libraries.navigation.internal.aeb.de entries) {
     this.entries = entries;
   }
+
+  /**
+   * A history of the last {@code size} interactions, the oldest dropped first (the size is not
+   * shown: the component's).
+   */
+  public EventHistory(int size) {
+    this(new com.google.android.libraries.navigation.internal.aeb.de<SequenceIdentity>() {
+      private final java.util.Queue<SequenceIdentity> recent =
+          new com.google.android.libraries.navigation.internal.collect.BoundedQueue<>(size);
+
+      @Override
+      protected java.util.Collection<SequenceIdentity> delegate() {
+        return recent;
+      }
+    });
+  }
 }

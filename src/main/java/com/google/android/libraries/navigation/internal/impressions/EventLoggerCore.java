@@ -40,6 +40,35 @@ public final class EventLoggerCore {
         .d(details.getKey(), new com.google.android.libraries.navigation.internal.mf.b(event));
   }
 
+  /**
+   * Logs an interaction off the calling thread ({@link InteractionLogTask}), under the node, for
+   * the signed-out account (hx.c.a: the library logs for no signed-in account).
+   */
+  public final void logInteraction(
+      com.google.android.libraries.navigation.internal.lt.o node,
+      com.google.android.libraries.navigation.internal.lt.v interaction,
+      com.google.android.libraries.navigation.internal.lt.aa impression) {
+    executor.execute(new InteractionLogTask(this, interaction, impression, node, details(node)));
+  }
+
+  /** Logs a built event off the calling thread ({@link LogEventTask}). */
+  public final void log(com.google.android.libraries.navigation.internal.ly.c event) {
+    executor.execute(new LogEventTask(this, event, details(null)));
+  }
+
+  /** Logs a request (a user-interface event's kind) off the calling thread ({@link LogRequestTask}). */
+  public final void logRequest(com.google.android.libraries.navigation.internal.lx.l request) {
+    executor.execute(new LogRequestTask(this, details(null), request));
+  }
+
+  private static ImpressionDetails details(com.google.android.libraries.navigation.internal.lt.o node) {
+    android.accounts.Account account = com.google.android.libraries.navigation.internal.hx.c.a;
+    return new SimpleImpressionDetails(
+        new com.google.android.libraries.navigation.internal.accounts.AccountSettings(account.name, account.type),
+        null, com.google.android.libraries.navigation.internal.collect.RegularImmutableList.EMPTY, null, "", "", 0, 0,
+        node);
+  }
+
   /** Posts the error and its message to be reported off the calling thread. */
   public final void reportError(Throwable t, String message) {
     executor.execute(new ErrorReportTask(t, message));

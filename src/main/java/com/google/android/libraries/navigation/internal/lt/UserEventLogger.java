@@ -9,24 +9,29 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * The user-event logger ({@link af}) that the environment makes: the impressions go to the
  * user-event log ({@link ImpressionSink}, the environment's {@link ImpressionLog}); the
- * interactions, entered texts, interface events and built events it is handed are kept, in order;
+ * interactions, interface events and built events go to the event logger (impressions.
+ * EventLoggerCore, which logs them off the calling thread to the metrics controller); the entered
+ * texts it is handed are kept, in order;
  * the counters registered are kept until unregistered; the visual element current is the step of
  * the node last logged. The library sends its user events to no logging server, so they stay here.
  */
 public final class UserEventLogger implements EventSender {
   private final ImpressionSink impressions;
+  private final com.google.android.libraries.navigation.internal.impressions.EventLoggerCore core;
   private final List<Object> events = Collections.synchronizedList(new ArrayList<>());
   private final Set<Object> counters = ConcurrentHashMap.newKeySet();
   private volatile o current = o.a_2;
 
-  public UserEventLogger(ImpressionSink impressions) {
+  public UserEventLogger(ImpressionSink impressions,
+      com.google.android.libraries.navigation.internal.impressions.EventLoggerCore core) {
     this.impressions = impressions;
+    this.core = core;
   }
 
   @Override
   public void g(o priority, v interaction, aa impression) {
     current = priority;
-    events.add(interaction);
+    core.logInteraction(priority, interaction, impression);
     impressions.a(impression);
   }
 
@@ -59,11 +64,11 @@ public final class UserEventLogger implements EventSender {
 
   @Override
   public void q(com.google.android.libraries.navigation.internal.aes.n event) {
-    events.add(event);
+    core.logRequest(new com.google.android.libraries.navigation.internal.lx.e(event, null));
   }
 
   @Override
   public void i(com.google.android.libraries.navigation.internal.ly.m event) {
-    events.add(event);
+    core.log(event);
   }
 }

@@ -411,7 +411,49 @@ public class aq {
         }
         betterRoute = candidate;
         A("BetterRoute", candidate.ad_2);
+        com.google.android.libraries.navigation.internal.navlistener.NavigationListener listener = rerouteListener;
+        if (listener != null && candidate.createdAt != null) {
+            listener.onRouteUpdate(new com.google.android.libraries.navigation.internal.navlistener.RouteUpdateEvent(
+                    candidate, betterRouteOffer(),
+                    new com.google.android.libraries.navigation.internal.params.RouteParams(d.d(),
+                            com.google.android.libraries.navigation.internal.bundle.PolylineAnchor.of(0, current)),
+                    new com.google.android.libraries.navigation.internal.navlistener.RouteUpdateEvent.Position(candidate)));
+        }
         return true;
+    }
+
+    /**
+     * Hears of a better route on offer (cache2.RerouteListener, which offers it as a prompt); none
+     * until its maker sets it.
+     */
+    @Nullable
+    public volatile com.google.android.libraries.navigation.internal.navlistener.NavigationListener rerouteListener;
+
+    /**
+     * The reroute request of a better route that a trip update found: no line shows one come with
+     * it, so its type is unset (a better ETA) and its route request's config gives the offer a day
+     * from the route's making (86400 s, as cache2.RerouteEventHandler's route requests set).
+     */
+    static com.google.android.libraries.navigation.internal.routeproto3.RerouteRequest betterRouteOffer() {
+        com.google.android.libraries.navigation.internal.routeproto3.RouteConfigBuilder config =
+                (com.google.android.libraries.navigation.internal.routeproto3.RouteConfigBuilder)
+                        com.google.android.libraries.navigation.internal.routeproto3.RouteConfig.DEFAULT_INSTANCE.u();
+        config.q();
+        ((com.google.android.libraries.navigation.internal.routeproto3.RouteConfig) config.b_2).flags |= 1;
+        ((com.google.android.libraries.navigation.internal.routeproto3.RouteConfig) config.b_2).seconds = 86400;
+        com.google.android.libraries.navigation.internal.routeproto3.RouteRequestBuilder request =
+                (com.google.android.libraries.navigation.internal.routeproto3.RouteRequestBuilder)
+                        com.google.android.libraries.navigation.internal.routeproto3.RouteRequest.DEFAULT_INSTANCE.u();
+        request.q();
+        ((com.google.android.libraries.navigation.internal.routeproto3.RouteRequest) request.b_2).config =
+                (com.google.android.libraries.navigation.internal.routeproto3.RouteConfig) config.v();
+        com.google.android.libraries.navigation.internal.routeproto3.RerouteRequestBuilder offer =
+                (com.google.android.libraries.navigation.internal.routeproto3.RerouteRequestBuilder)
+                        com.google.android.libraries.navigation.internal.routeproto3.RerouteRequest.DEFAULT_INSTANCE.u();
+        offer.q();
+        ((com.google.android.libraries.navigation.internal.routeproto3.RerouteRequest) offer.b_2).request =
+                (com.google.android.libraries.navigation.internal.routeproto3.RouteRequest) request.v();
+        return (com.google.android.libraries.navigation.internal.routeproto3.RerouteRequest) offer.v();
     }
 
     /** Hands the fix to the route request sender, which keeps it for the next request. */

@@ -36,6 +36,11 @@ public final class g {
         return new f(this, request).a();
     }
 
+    /** The status of guidance (guidance4.GuidanceController's starts read it). */
+    public com.google.android.libraries.navigation.internal.akd.af status() {
+        return g.b();
+    }
+
     /** The routes guidance runs on ({@link com.google.android.libraries.navigation.internal.zg.g#c} before any). */
     public com.google.android.libraries.navigation.internal.zg.g b() {
         return routes;

@@ -1,6 +1,7 @@
 package com.google.android.libraries.navigation.internal.camerastorage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.google.android.libraries.navigation.environment.NavApiEnvironment;
 import com.google.android.libraries.navigation.environment.NavApiEnvironmentManager;
@@ -46,5 +47,20 @@ public class MapCameraStorageTest {
     storage.b();
     // Forgotten: the country's default camera is set.
     assertEquals(1, storage.c(new a()));
+  }
+
+  @Test
+  public void theDefaultCamerasUseIsLoggedThroughTheEventLogger() throws Exception {
+    NavApiEnvironment environment = (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(
+        RuntimeEnvironment.getApplication());
+    java.util.concurrent.CountDownLatch logged = new java.util.concurrent.CountDownLatch(1);
+    environment.eventLoggerCore().requestListeners.add(
+        (com.google.android.libraries.navigation.internal.lt.ae) logged::countDown);
+    PreferencesMapCameraStorage storage = environment.getMapCameraStorage();
+    storage.b();
+    assertEquals(1, storage.c(new a()));
+    // CameraPositionLogger's event goes through the user-event logger to the event logger's
+    // LogRequestTask, which tells its request listeners once the controller has it.
+    assertTrue(logged.await(10, java.util.concurrent.TimeUnit.SECONDS));
   }
 }

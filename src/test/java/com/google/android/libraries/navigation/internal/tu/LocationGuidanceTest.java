@@ -34,7 +34,8 @@ import org.robolectric.RuntimeEnvironment;
  * route's waypoints ahead to the routes service, whose answer (a trip update, uw.ad) the guidance
  * moves onto. A trip update that is due requests the guided route from the fix through its waypoints
  * ahead, and its answer reaches the session; so does the route-details request (uw.ai) of an
- * alternate that the guidance moved onto, when the navigation parameters ask for it.
+ * alternate that the guidance moved onto, when the navigation parameters ask for it. A fix's
+ * progress also reaches the component's guidance events' location listeners (ts.r, through tu.w).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocationGuidanceTest {
@@ -66,6 +67,24 @@ public class LocationGuidanceTest {
     post(environment, 48.8699);
     assertNotNull(events.poll(5, TimeUnit.SECONDS));
     assertFalse(session.s);
+  }
+
+  @Test
+  public void aFixReachesTheGuidanceEventsLocationListeners() throws Exception {
+    NavApiEnvironment environment =
+        (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(RuntimeEnvironment.getApplication());
+    BlockingQueue<com.google.android.libraries.navigation.internal.vm.j> states = new LinkedBlockingQueue<>();
+    environment.X().a((com.google.android.libraries.navigation.internal.ts.r) (state, location) -> states.add(state),
+        Runnable::run);
+    bh route = route(48.8600, 48.8650, 48.8700);
+    assertTrue(environment.routeManager().guideNewRoutes(
+        com.google.android.libraries.navigation.internal.bundle.PolylineAnchor.create(0, Arrays.asList(route)),
+        false));
+
+    post(environment, 48.8625);
+    com.google.android.libraries.navigation.internal.vm.j state = states.poll(5, TimeUnit.SECONDS);
+    assertNotNull(state);
+    assertSame(route, state.f());
   }
 
   @Test
@@ -186,6 +205,42 @@ public class LocationGuidanceTest {
         session.r = 120;
       }
     }
+  }
+
+  @Test
+  public void aQuickerRouteFromATripUpdateIsOfferedAsABetterRoutePrompt() throws Exception {
+    NavApiEnvironment environment =
+        (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(RuntimeEnvironment.getApplication());
+    // The prompt scheduler started (its start, dispatch, opens its window); no line starts it in a run yet.
+    environment.promptScheduler().dispatch(null);
+    BlockingQueue<Object> shown = new LinkedBlockingQueue<>();
+    environment.promptHost().addListener(new com.google.android.libraries.navigation.internal.observable.ConfigListener() {
+      @Override
+      public void onUpdate(com.google.android.libraries.navigation.internal.observable.ConfigEvent event) {
+        if (event.getValue() != null) {
+          shown.add(event.getValue());
+        }
+      }
+    }, Runnable::run);
+    aq session = environment.routeManager();
+    bh route = route(48.8600, 48.8650, 48.8700);
+    // An hour to the end; the trip update's route (no timeline: no time left) is quicker.
+    route.timeline = new com.google.android.libraries.navigation.internal.bundle.aq(
+        new double[] {0, route.M}, new double[] {3600, 0});
+    assertTrue(session.guideNewRoutes(
+        com.google.android.libraries.navigation.internal.bundle.PolylineAnchor.create(0, Arrays.asList(route)),
+        false));
+    bh quicker = route(48.8600, 48.8650, 48.8700);
+    quicker.createdAt = j$.time.Instant.now();
+
+    // What uw.ad asks of the session when a trip update's first route differs from the guided one.
+    assertTrue(session.m(quicker, com.google.android.libraries.navigation.internal.routeproto3.lj.e));
+
+    Object prompt = shown.poll(5, TimeUnit.SECONDS);
+    assertTrue(String.valueOf(prompt),
+        prompt instanceof com.google.android.libraries.navigation.internal.alert.BetterRouteIncident);
+    assertSame(quicker,
+        ((com.google.android.libraries.navigation.internal.alert.BetterRouteIncident) prompt).alternateRoute);
   }
 
   @Test

@@ -1,0 +1,57 @@
+package com.google.android.libraries.navigation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import com.google.android.gms.maps.GoogleMap;
+import java.time.Duration;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** An app's camera-move listener on a navigation view's map hears the map's camera move. */
+@RunWith(RobolectricTestRunner.class)
+public class CameraMoveTest {
+
+  @After
+  public void forgetTheEnvironment() {
+    com.google.android.libraries.navigation.internal.yl.f.b_2 = null;
+  }
+
+  private static void touch(View view, int action, long time, float x) {
+    MotionEvent event = MotionEvent.obtain(0, time, action, x, 500, 0);
+    view.dispatchTouchEvent(event);
+    event.recycle();
+  }
+
+  @Test
+  public void anAppsCameraMoveListenerHearsADragOfTheMap() {
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    NavigationView view = new NavigationView(activity);
+    GoogleMap[] map = new GoogleMap[1];
+    view.getMapAsync(ready -> map[0] = ready);
+    shadowOf(Looper.getMainLooper()).idle();
+    int[] moves = new int[1];
+    map[0].setOnCameraMoveListener(() -> moves[0]++);
+    double longitude = map[0].getCameraPosition().target.longitude;
+    assertEquals(0, moves[0]);
+
+    View mapView = view.g_2.b.g();
+    mapView.layout(0, 0, 1000, 1000);
+    touch(mapView, MotionEvent.ACTION_DOWN, 0, 200);
+    touch(mapView, MotionEvent.ACTION_MOVE, 30, 240);
+    touch(mapView, MotionEvent.ACTION_MOVE, 60, 280);
+    touch(mapView, MotionEvent.ACTION_UP, 90, 320);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+    assertTrue(map[0].getCameraPosition().target.longitude != longitude);
+    assertTrue(moves[0] > 0);
+  }
+}
