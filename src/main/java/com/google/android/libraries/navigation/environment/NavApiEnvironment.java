@@ -3181,6 +3181,20 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
             com.google.android.libraries.navigation.internal.vc.z listeners =
                     new com.google.android.libraries.navigation.internal.vc.z(navigationThread());
             listeners.b.add(navigationOrchestrator());
+            // The prompt scheduler runs while a session does (nothing else starts it): a start
+            // registers it and opens its window (its dispatch), a stop unregisters it and drops its
+            // prompts (its enable), as the orchestrator takes any switch as a stop.
+            listeners.b.add(new com.google.android.libraries.navigation.internal.uo.d() {
+                @Override
+                public void b(com.google.android.libraries.navigation.internal.uo.f event) {
+                    promptScheduler().dispatch(null);
+                }
+
+                @Override
+                public void c(boolean enabled) {
+                    promptScheduler().enable(enabled);
+                }
+            });
             return listeners;
         });
     }

@@ -51,14 +51,14 @@ public final class EventLoggerCore {
     executor.execute(new InteractionLogTask(this, interaction, impression, node, details(node)));
   }
 
-  /** Logs a built event off the calling thread ({@link LogEventTask}). */
-  public final void log(com.google.android.libraries.navigation.internal.ly.c event) {
-    executor.execute(new LogEventTask(this, event, details(null)));
-  }
-
   /** Logs a request (a user-interface event's kind) off the calling thread ({@link LogRequestTask}). */
   public final void logRequest(com.google.android.libraries.navigation.internal.lx.l request) {
     executor.execute(new LogRequestTask(this, details(null), request));
+  }
+
+  /** Logs a built event off the calling thread ({@link LogEventTask}). */
+  public final void log(com.google.android.libraries.navigation.internal.ly.c event) {
+    executor.execute(new LogEventTask(this, event, details(null)));
   }
 
   private static ImpressionDetails details(com.google.android.libraries.navigation.internal.lt.o node) {

@@ -211,8 +211,6 @@ public class LocationGuidanceTest {
   public void aQuickerRouteFromATripUpdateIsOfferedAsABetterRoutePrompt() throws Exception {
     NavApiEnvironment environment =
         (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(RuntimeEnvironment.getApplication());
-    // The prompt scheduler started (its start, dispatch, opens its window); no line starts it in a run yet.
-    environment.promptScheduler().dispatch(null);
     BlockingQueue<Object> shown = new LinkedBlockingQueue<>();
     environment.promptHost().addListener(new com.google.android.libraries.navigation.internal.observable.ConfigListener() {
       @Override
@@ -233,10 +231,18 @@ public class LocationGuidanceTest {
     bh quicker = route(48.8600, 48.8650, 48.8700);
     quicker.createdAt = j$.time.Instant.now();
 
-    // What uw.ad asks of the session when a trip update's first route differs from the guided one.
-    assertTrue(session.m(quicker, com.google.android.libraries.navigation.internal.routeproto3.lj.e));
+    // A guided session's start starts the prompt scheduler (on the navigation thread).
+    environment.getServiceBase().a(new com.google.android.libraries.navigation.internal.un.d(
+        com.google.android.libraries.navigation.internal.yq.l.GUIDED_NAV)).get(5, TimeUnit.SECONDS);
 
-    Object prompt = shown.poll(5, TimeUnit.SECONDS);
+    // What uw.ad asks of the session when a trip update's first route differs from the guided one
+    // (asked again with each trip update: an offer before the scheduler's start is dropped by it).
+    Object prompt = null;
+    for (int i = 0; i < 50 && prompt == null; i++) {
+      assertTrue(session.m(quicker, com.google.android.libraries.navigation.internal.routeproto3.lj.e));
+      prompt = shown.poll(100, TimeUnit.MILLISECONDS);
+    }
+    environment.getServiceBase().b(false);
     assertTrue(String.valueOf(prompt),
         prompt instanceof com.google.android.libraries.navigation.internal.alert.BetterRouteIncident);
     assertSame(quicker,
