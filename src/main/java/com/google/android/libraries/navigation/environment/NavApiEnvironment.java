@@ -2045,11 +2045,43 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     /**
      * The Guidance SDK session (yz.g, made by nothing before): a start of active guidance fetches
      * the routes its request names from the routes service ({@link #routesSdk}, the routes it
-     * computed) on the background executor, then guides them (first-commit yz.f, yz.c, yz.d).
+     * computed) on the background executor, then guides them (first-commit yz.f, yz.c, yz.d):
+     * the routes that yz.c applies go to the route manager ({@link #routeManager}), which guides the
+     * request's main route, with its alternates; their route set (first-commit
+     * guidance4.GuidanceRouteSetBuilder) is registered with the guidance controller
+     * ({@link #guidanceController}), so that a start on the set guided loads nothing.
      */
     public final com.google.android.libraries.navigation.internal.yz.g guidanceSession() {
-        return part("guidanceSession", () -> new com.google.android.libraries.navigation.internal.yz.g(
-                routesSdk(), clearcutController(), getBackgroundExecutor()));
+        return part("guidanceSession", () -> {
+            com.google.android.libraries.navigation.internal.yz.g session = new com.google.android.libraries.navigation.internal.yz.g(
+                    routesSdk(), clearcutController(), getBackgroundExecutor());
+            session.setGuider(fetched -> {
+                com.google.android.libraries.navigation.internal.zg.b routes = (com.google.android.libraries.navigation.internal.zg.b) fetched;
+                com.google.android.libraries.navigation.internal.ake.bf main =
+                        routes.a.b == null ? com.google.android.libraries.navigation.internal.ake.bf.c : routes.a.b;
+                com.google.android.libraries.navigation.internal.zg.f route =
+                        (com.google.android.libraries.navigation.internal.zg.f) routes.b.get(main.a);
+                if (route != null) {
+                    java.util.List<com.google.android.libraries.navigation.internal.bundle.Route> guided = new java.util.ArrayList<>();
+                    guided.add(route.a());
+                    for (Object id : routes.a.c) {
+                        com.google.android.libraries.navigation.internal.zg.f alternate = (com.google.android.libraries.navigation.internal.zg.f)
+                                routes.b.get(((com.google.android.libraries.navigation.internal.ake.bf) id).a);
+                        if (alternate != null) {
+                            guided.add(alternate.a());
+                        }
+                    }
+                    com.google.android.libraries.navigation.internal.bundle.PolylineAnchor anchor =
+                            com.google.android.libraries.navigation.internal.bundle.PolylineAnchor.of(0,
+                                    guided.toArray(new com.google.android.libraries.navigation.internal.bundle.Route[0]));
+                    guidanceController().register(new com.google.android.libraries.navigation.internal.guidance4.GuidanceRouteSetBuilderFactory(
+                            (com.google.android.libraries.navigation.internal.inject.InstanceProvider) this::metrics).create()
+                            .buildSegment(anchor, com.google.android.libraries.navigation.internal.messages3.CounterState.DEFAULT_INSTANCE));
+                    routeManager().guideNewRoutes(anchor, false);
+                }
+            });
+            return session;
+        });
     }
 
     /**

@@ -17,7 +17,8 @@ import org.robolectric.shadows.ShadowLog;
 
 /**
  * The aggregated navigation state of a guided session: a route that the routes service (its
- * stand-in) computed is guided; with the parameters' aggregated state on, a fix on it reaches the
+ * stand-in) computed is started by the Guidance SDK session, which hands it to the route manager to
+ * guide; with the parameters' aggregated state on, a fix on it reaches the
  * component's state generator through the guidance listeners, is published as GUIDING, and the
  * orchestrator started by the guided session hands it to its bridge on the native stand-in (the
  * bridge's event latency is counted).
@@ -38,13 +39,9 @@ public class GuidedNavigationStateTest {
           (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(RuntimeEnvironment.getApplication());
       com.google.android.libraries.navigation.internal.ake.d response = (com.google.android.libraries.navigation.internal.ake.d)
           environment.routesSdk().a(request("48.8566,2.3522", "48.8738,2.2950")).get(10, TimeUnit.SECONDS);
-      com.google.android.libraries.navigation.internal.yz.g session = environment.guidanceSession();
-      session.a(startGuidance(((com.google.android.libraries.navigation.internal.messages3.bp) response.a.get(0)).a.a))
+      environment.guidanceSession().a(
+          startGuidance(((com.google.android.libraries.navigation.internal.messages3.bp) response.a.get(0)).a.a))
           .get(5, TimeUnit.SECONDS);
-      com.google.android.libraries.navigation.internal.bj.bh route = ((com.google.android.libraries.navigation.internal.zg.f)
-          ((com.google.android.libraries.navigation.internal.zg.b) session.b()).b.values().iterator().next()).a();
-      assertTrue(environment.routeManager().guideNewRoutes(
-          com.google.android.libraries.navigation.internal.bundle.PolylineAnchor.of(0, route), false));
       environment.getServiceBase().a(new com.google.android.libraries.navigation.internal.un.d(
           com.google.android.libraries.navigation.internal.yq.l.GUIDED_NAV)).get(5, TimeUnit.SECONDS);
       Object orchestrator = environment.navigationOrchestrator();

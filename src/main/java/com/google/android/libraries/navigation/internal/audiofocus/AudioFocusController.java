@@ -65,7 +65,7 @@ public final class AudioFocusController
       focusChange -> {};
 
   @Nullable VoiceGuidanceListener focusListener;
-  AlertState alertPolicy = AlertState.NEVER_PLAY_ALERT;
+  volatile AlertState alertPolicy = AlertState.NEVER_PLAY_ALERT;
   InteractionState pendingRequest = InteractionState.IDLE;
   long lastRequestTime;
   /** The last voice state published, or to be published after a delay. */
@@ -186,8 +186,12 @@ public final class AudioFocusController
     uiExecutor.execute(new EventPostRunnable(this, state, priority));
   }
 
+  /**
+   * Sets the policy at once: first-commit AlertPlayDecider sets it and then reads it back on the
+   * background executor, a pool here, where a posted write could land after that read.
+   */
   void setAlertPolicy(AlertState state) {
-    backgroundExecutor.execute(new StatusSetter(this, state));
+    new StatusSetter(this, state).run();
   }
 
   /** Requests focus on the music stream with the given duration hint; true when granted. */

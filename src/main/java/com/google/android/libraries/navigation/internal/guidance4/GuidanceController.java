@@ -36,6 +36,11 @@ public final class GuidanceController {
         return Futures.submitAsync(new GuidanceStartAction(this, request), executor);
     }
 
+    /** Makes the route set known (the set of the routes guided), so that a start on it loads nothing. */
+    public void register(EntryKey routeSet) {
+        routeSets.register(routeSet);
+    }
+
     /** Guides the entry's route set, unless a later start took over (FAILED_PRECONDITION). */
     ListenableFuture startGuidance(EntryKey entry, int generation) {
         if (generation != this.generation) {

@@ -21,6 +21,8 @@ public final class g {
     final ai g = new ai();
     private volatile com.google.android.libraries.navigation.internal.zg.g routes =
             com.google.android.libraries.navigation.internal.zg.g.c;
+    /** Who guides the routes that a start takes (the component's route manager), or null. */
+    private volatile java.util.function.Consumer<com.google.android.libraries.navigation.internal.zg.g> guider;
 
     public g(ad routesFetcher, com.google.android.libraries.navigation.internal.mj.b metrics, Executor executor) {
         this.a_2 = routesFetcher;
@@ -51,9 +53,17 @@ public final class g {
         return com.google.android.libraries.navigation.internal.afh.bl.a(new c(this).a(fetched));
     }
 
-    /** Takes the routes that guidance runs on from now. */
+    /** Hands the routes that each start takes to this guider (the component's route manager). */
+    public void setGuider(java.util.function.Consumer<com.google.android.libraries.navigation.internal.zg.g> guider) {
+        this.guider = guider;
+    }
+
+    /** Takes the routes that guidance runs on from now, and hands them to the guider. */
     final void d(com.google.android.libraries.navigation.internal.zg.g fetched) {
         routes = fetched;
+        if (guider != null) {
+            guider.accept(fetched);
+        }
     }
 
     /** Tells of a change of the guidance status. */

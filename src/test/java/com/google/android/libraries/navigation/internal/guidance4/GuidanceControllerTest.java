@@ -29,7 +29,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The component's guidance controller: a route set starts only during the Guidance SDK session's
  * active guidance, on the routes that session fetched (named by route id), and becomes the set
- * under guidance.
+ * under guidance; the set of the routes that session guides is registered, and a start on it
+ * takes that entry.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GuidanceControllerTest {
@@ -58,7 +59,10 @@ public class GuidanceControllerTest {
       com.google.android.libraries.navigation.internal.bj.bh route = ((com.google.android.libraries.navigation.internal.zg.f)
           ((com.google.android.libraries.navigation.internal.zg.b) session.b()).b.values().iterator().next()).a();
 
+      // The guided routes' set is known: a start on it loads nothing.
+      EntryKey guided = controller.routeSets.find(routeSet(route.id).routes);
       EntryKey entry = (EntryKey) controller.startGuidance(routeSet(route.id)).get(5, TimeUnit.SECONDS);
+      assertSame(guided, entry);
       assertSame(route, ((RouteEntry) entry.value().get(route.id)).key());
       assertEquals(entry.key(), controller.routeSets.currentRouteSet());
     }
