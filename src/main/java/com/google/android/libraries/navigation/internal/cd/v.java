@@ -5,8 +5,11 @@ import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
-/** A route expression update event, as the native orchestrator publishes it. */
-public final class v extends bg implements cu {
+/**
+ * A route expression update event, as the native orchestrator publishes it; the route event
+ * dispatcher's first message (guidance6.Message2).
+ */
+public final class v extends bg implements cu, com.google.android.libraries.navigation.internal.guidance6.Message2 {
   public static final v a;
 
   private v() {}
