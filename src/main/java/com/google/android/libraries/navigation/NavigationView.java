@@ -182,6 +182,9 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
     this.frameRateLimiter = new com.google.android.libraries.navigation.internal.abh.l(
         () -> map, visibility,
         (com.google.android.libraries.navigation.internal.abi.be) c_2.bJ(), context);
+    // The navigation layout shows once the view is made (no line shows who first shows it): z
+    // adds the UI's cards to the view.
+    visibility.a(true);
     com.google.android.libraries.navigation.internal.mylocation.NavigatorFetcher.getInstance()
         .whenReady((com.google.android.libraries.navigation.internal.abh.bb)
             (navigator, readyEnvironment) -> navigatorReady(navigator));
@@ -287,7 +290,8 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
    * tasks of the map's container, pm.m); no implementer of the layout's store (acc.l) is in the
    * tree, and no line of the UI reads it: none. No layout delegate is set when the view is made.
    * Its container card (with the incident card's container) and its main card (ace.bn, the
-   * navigation layout over the UI state) are inflated at once, and its state is
+   * navigation layout over the UI state, whose containers the UI then looks up) are inflated at
+   * once, and its state is
    * mylocation.UiStateFactory's (whose flag no line shows: off): nothing else in the library makes
    * them, and z adds both cards to the view when the navigation layout is shown.
    */
@@ -317,9 +321,18 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
     ui.inflateContainer();
     ui.mainControl = ui.controllerFactory.e().a(
         new com.google.android.libraries.navigation.internal.ace.bn(), this, false);
+    ui.findContainers();
     ui.setUiState(
         com.google.android.libraries.navigation.internal.mylocation.UiStateFactory.create(false));
     return ui;
+  }
+
+  /**
+   * Places an app's control in the navigation UI at the position given (NavigationUiImpl's
+   * containers); null removes the control there.
+   */
+  public void setCustomControl(@Nullable View control, CustomControlPosition position) {
+    a_2.setCustomControl(control, position);
   }
 
   /**

@@ -15,13 +15,16 @@ import com.google.android.libraries.navigation.internal.viewnode.m;
 /**
  * The turn card in the navigation view (infocard.TurnCardLayoutSpec is the same card under
  * descriptive names, over views that are not in the tree yet): its key, its sizes, when it shows
- * ({@link #c}) and the typeface of its text ({@link #b}). Its tree is the card's frame, as tall as
- * {@link #w} while the card shows and hidden otherwise; ds, dv, du and dr give the values of the
- * turn card's properties.
+ * ({@link #c}) and the typeface of its text ({@link #b}). Its tree is a column, hidden unless the
+ * card shows: the card's frame, as tall as {@link #w}, and under it the secondary header's
+ * container ({@link #f}); ds, dv, du and dr give the values of the turn card's properties.
  */
 public final class dx extends com.google.android.libraries.navigation.internal.layout.bt<
     com.google.android.libraries.navigation.internal.acg.d> {
   public static final cd a_3 = new cd();
+
+  /** The key of the secondary header's container, under the card (NavigationUiImpl's header). */
+  public static final cd f = new cd();
 
   /**
    * The sizes, in the order that infocard.TurnCardLayoutSpec gives them: the card's spacing, the
@@ -64,12 +67,16 @@ public final class dx extends com.google.android.libraries.navigation.internal.l
   @Override
   protected final g a() {
     return new e(
-        FrameLayout.class,
+        android.widget.LinearLayout.class,
         new m[] {
           new aa(a_3),
+          ah.aj(android.widget.LinearLayout.VERTICAL),
           ah.U(-1),
-          ah.F(com.google.android.libraries.navigation.internal.ot.dg.d(dt.a)),
-          ah.x(com.google.android.libraries.navigation.internal.ot.dg.d(dw.a))
+          ah.F(-2),
+          ah.x(com.google.android.libraries.navigation.internal.ot.dg.d(dw.a)),
+          new e(FrameLayout.class, new m[] {
+            ah.U(-1), ah.F(com.google.android.libraries.navigation.internal.ot.dg.d(dt.a))}),
+          new e(FrameLayout.class, new m[] {new aa(f), ah.U(-1), ah.F(-2)})
         });
   }
 }

@@ -191,6 +191,27 @@ public final class NavigationUiImpl extends ag {
                 com.google.android.libraries.navigation.internal.ace.o.c, ViewGroup.class);
     }
 
+    /**
+     * Looks up the main card's parts (ace.bn) by their keys once it is inflated: the top container
+     * with the turn card (the secondary header's container under it, ace.dx), the ETA card at the
+     * bottom, the lower container, the bottom start and end frames and the full-width footer.
+     */
+    public final void findContainers() {
+        View main = mainControl.b();
+        topView = dc.b(main, com.google.android.libraries.navigation.internal.ace.bn.b, View.class);
+        headerContainer = (ViewGroup) dc.b(main, com.google.android.libraries.navigation.internal.ace.dx.f,
+                ViewGroup.class);
+        bottomView = dc.b(main, com.google.android.libraries.navigation.internal.ace.bn.c_2, View.class);
+        lowerContainer = (ViewGroup) dc.b(main, com.google.android.libraries.navigation.internal.ace.bn.l,
+                ViewGroup.class);
+        startContainer = (ViewGroup) dc.b(main, com.google.android.libraries.navigation.internal.ace.bn.h,
+                ViewGroup.class);
+        endContainer = (ViewGroup) dc.b(main, com.google.android.libraries.navigation.internal.ace.bn.j_2,
+                ViewGroup.class);
+        footerContainer = (ViewGroup) dc.b(main, com.google.android.libraries.navigation.internal.ace.bn.d_2,
+                ViewGroup.class);
+    }
+
     public final void setUiState(com.google.android.libraries.navigation.internal.ach.d uiState) {
         this.uiState = uiState;
         this.t = uiState;
