@@ -129,6 +129,28 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
   private final com.google.android.libraries.navigation.internal.mylocation.FixListener followFixes =
       () -> k_2.a.follow(locations().lastFix());
 
+  /** Told when the view switches between day and night ({@link #addOnNightModeChangedListener}). */
+  private final java.util.List<OnNightModeChangedListener> nightModeListeners =
+      new java.util.concurrent.CopyOnWriteArrayList<>();
+
+  /** Sets the UI's dark mode and records the change (the UI state's dark-mode listener). */
+  private final com.google.android.libraries.navigation.internal.ui.map.DarkModeListener darkMode;
+
+  /** Whether the view shows night mode; null until the mode controller first tells. */
+  @Nullable private Boolean night;
+
+  /**
+   * Hears the component's day and night mode (fs.NavigationModeController) while the view runs
+   * ({@link #p} to {@link #u}).
+   */
+  private final com.google.android.libraries.navigation.internal.observable.ConfigListener nightModes =
+      new com.google.android.libraries.navigation.internal.observable.ConfigListener() {
+        @Override
+        public void onEvent(com.google.android.libraries.navigation.internal.observable.ConfigEvent event) {
+          nightMode((Boolean) event.getValue());
+        }
+      };
+
   /** Limits the map's frame rate in power-save mode; started and stopped with the view. */
   private final com.google.android.libraries.navigation.internal.abh.l frameRateLimiter;
 
@@ -182,6 +204,8 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
     this.frameRateLimiter = new com.google.android.libraries.navigation.internal.abh.l(
         () -> map, visibility,
         (com.google.android.libraries.navigation.internal.abi.be) c_2.bJ(), context);
+    this.darkMode = new com.google.android.libraries.navigation.internal.ui.map.DarkModeListener(
+        a_2.uiState, c_2.bJ());
     // The navigation layout shows once the view is made (no line shows who first shows it): z
     // adds the UI's cards to the view.
     visibility.a(true);
@@ -361,12 +385,55 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
         () -> callback.onMapReady(new com.google.android.gms.maps.GoogleMap(mapHost)));
   }
 
-  /** Starts the map. */
+  /** Starts the map; the view hears the day and night mode while it runs. */
   public final void p() {
     map.h();
     frameRateLimiter.bV();
     myLocation.start();
     locations().addFixListener(followFixes);
+    com.google.android.libraries.navigation.internal.observable.ConfigEvent modes = modeState();
+    modes.addListener(nightModes,
+        ((com.google.android.libraries.navigation.environment.NavApiEnvironment) c_2).getMainExecutor());
+    nightModes.onEvent(modes);
+  }
+
+  /** The component's day and night mode: true for night. */
+  private com.google.android.libraries.navigation.internal.observable.ConfigEvent modeState() {
+    return ((com.google.android.libraries.navigation.environment.NavApiEnvironment) c_2)
+        .getNavigationModeController().observeState();
+  }
+
+  /**
+   * The view switches to night or day: the UI's state takes its dark mode (its cards bound to it
+   * show it), the map is told, and so is each night-mode listener. Nothing changes for the mode
+   * the view shows already, or for none.
+   */
+  private void nightMode(@Nullable Boolean isNight) {
+    if (isNight == null || isNight.equals(night)) {
+      return;
+    }
+    night = isNight;
+    darkMode.a(isNight);
+    com.google.android.libraries.navigation.internal.layout.dc.c(a_2.uiState);
+    if (isNight) {
+      map.B();
+    } else {
+      map.C();
+    }
+    NightModeChangedEvent event = new NightModeChangedEvent(isNight);
+    for (OnNightModeChangedListener listener : nightModeListeners) {
+      listener.onNightModeChanged(event);
+    }
+  }
+
+  /** Adds a listener told when the view switches between day and night. */
+  public void addOnNightModeChangedListener(OnNightModeChangedListener listener) {
+    nightModeListeners.add(listener);
+  }
+
+  /** Removes a night-mode listener. */
+  public void removeOnNightModeChangedListener(OnNightModeChangedListener listener) {
+    nightModeListeners.remove(listener);
   }
 
   private com.google.android.libraries.navigation.internal.mylocation.LocationProviderImpl locations() {
@@ -397,6 +464,7 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
 
   /** Stops the map. */
   public final void u() {
+    modeState().removeListener(nightModes);
     locations().removeFixListener(followFixes);
     myLocation.stop();
     frameRateLimiter.bW();

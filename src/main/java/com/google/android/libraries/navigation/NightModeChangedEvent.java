@@ -14,6 +14,11 @@ public final class NightModeChangedEvent extends com.google.android.libraries.na
     this.inNightMode = inNightMode;
   }
 
+  /** Whether night mode is now on. */
+  public boolean isNightModeEnabled() {
+    return inNightMode;
+  }
+
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
     int dataPosition = com.google.android.libraries.navigation.internal.nf.d.a(dest, 20293);

@@ -38,6 +38,8 @@ public class SupportNavigationFragment extends Fragment {
   public View onCreateView(
       LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
     NavigationView view = new NavigationView(inflater.getContext());
+    // The fragment's night-mode listeners hear the view's switches (co).
+    view.addOnNightModeChangedListener(new co(this));
     navigationView = Optional.of(view);
     return view;
   }
