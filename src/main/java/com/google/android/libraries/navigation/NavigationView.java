@@ -206,6 +206,8 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
         (com.google.android.libraries.navigation.internal.abi.be) c_2.bJ(), context);
     this.darkMode = new com.google.android.libraries.navigation.internal.ui.map.DarkModeListener(
         a_2.uiState, c_2.bJ());
+    component().W().d((com.google.android.libraries.navigation.internal.ts.d) this::guidance,
+        component().getMainExecutor());
     // The navigation layout shows once the view is made (no line shows who first shows it): z
     // adds the UI's cards to the view.
     visibility.a(true);
@@ -346,8 +348,17 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
     ui.mainControl = ui.controllerFactory.e().a(
         new com.google.android.libraries.navigation.internal.ace.bn(), this, false);
     ui.findContainers();
-    ui.setUiState(
-        com.google.android.libraries.navigation.internal.mylocation.UiStateFactory.create(false));
+    com.google.android.libraries.navigation.internal.ach.d state =
+        com.google.android.libraries.navigation.internal.mylocation.UiStateFactory.create(false);
+    // The guidance cards' presenter: the turn card's controller over the guided route.
+    state.setDisplayConfig(new com.google.android.libraries.navigation.internal.ui.card.CardListPresenter(
+        new com.google.android.libraries.navigation.internal.turncard.TurnCardControllerImpl(),
+        new com.google.android.libraries.navigation.internal.ui.card.CardListPresenter.Colors(
+            com.google.android.libraries.navigation.internal.drawing.ColorSpecs.of(com.google.android.libraries.navigation.internal.palette.Palette.ACCENT),
+            com.google.android.libraries.navigation.internal.drawing.ColorSpecs.of(com.google.android.libraries.navigation.internal.palette.Palette.PRIMARY_TEXT),
+            com.google.android.libraries.navigation.internal.drawing.ColorSpecs.of(com.google.android.libraries.navigation.internal.palette.Palette.SECONDARY_TEXT),
+            com.google.android.libraries.navigation.internal.drawing.ColorSpecs.of(com.google.android.libraries.navigation.internal.palette.Palette.TERTIARY_TEXT))));
+    ui.setUiState(state);
     return ui;
   }
 
@@ -424,6 +435,33 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
     for (OnNightModeChangedListener listener : nightModeListeners) {
       listener.onNightModeChanged(event);
     }
+  }
+
+  private com.google.android.libraries.navigation.environment.NavApiEnvironment component() {
+    return (com.google.android.libraries.navigation.environment.NavApiEnvironment) c_2;
+  }
+
+  /**
+   * Hears the component's navigation events: while a guided route is published (GUIDING), guidance
+   * runs in the UI (its state's W: the turn card shows) and the turn card's controller takes the
+   * route and builds its steps again; any other phase ends guidance in the UI (X). The UI's cards
+   * bound to its state show the change.
+   */
+  private void guidance(com.google.android.libraries.navigation.internal.ts.b navigationEvent) {
+    com.google.android.libraries.navigation.internal.ts.i event =
+        (com.google.android.libraries.navigation.internal.ts.i) navigationEvent;
+    com.google.android.libraries.navigation.internal.vm.f route = event.b == null ? null : event.b.a();
+    com.google.android.libraries.navigation.internal.ach.d state = a_2.uiState;
+    if (event.c == com.google.android.libraries.navigation.internal.ts.p.GUIDING && route != null) {
+      state.W();
+      com.google.android.libraries.navigation.internal.turncard.TurnCardController turnCard =
+          state.getDisplayConfig().getRouteInfo();
+      turnCard.setStateListener(route);
+      turnCard.resetViews();
+    } else {
+      state.X();
+    }
+    com.google.android.libraries.navigation.internal.layout.dc.c(state);
   }
 
   /** Adds a listener told when the view switches between day and night. */

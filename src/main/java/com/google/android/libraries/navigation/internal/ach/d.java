@@ -7,9 +7,9 @@ package com.google.android.libraries.navigation.internal.ach;
  * dark mode. It is the view model that the navigation UI's controls are bound to
  * (mylocation.NavigationUiImpl): the map's viewport edges, the footer's height, whether an
  * incident card or the secondary header shows. As the card settings (acg.d) its size is the map
- * viewport's, its night mode the dark mode and its offset the footer's height; the card's parts
- * (colour scheme, presenter, sticky header, settings items, location source, styles) come from the
- * configuration, which UiStateFactory makes empty, so the state has none (null), and its zoom
+ * viewport's, its night mode the dark mode and its offset the footer's height; its presenter is
+ * the one set (the navigation view's turn card); its other parts (colour scheme, sticky header,
+ * settings items, location source, styles) come from the configuration, which UiStateFactory makes empty, so the state has none (null), and its zoom
  * levels are unset (null). The flags that nothing sets hold their plain values (not shown).
  */
 public class d implements com.google.android.libraries.navigation.internal.acg.d {
@@ -163,9 +163,10 @@ public class d implements com.google.android.libraries.navigation.internal.acg.d
     return null;
   }
 
+  /** Whether the turn card shows: while guidance runs in the UI. */
   @Override
   public boolean F() {
-    return false;
+    return guiding;
   }
 
   @Override
@@ -327,10 +328,19 @@ public class d implements com.google.android.libraries.navigation.internal.acg.d
     return null;
   }
 
+  /** The presenter of the guidance cards (the turn card's controller); none until set. */
+  @javax.annotation.Nullable
+  private com.google.android.libraries.navigation.internal.ui.card.CardPresenter displayConfig;
+
+  /** Sets the presenter of the guidance cards. */
+  public void setDisplayConfig(com.google.android.libraries.navigation.internal.ui.card.CardPresenter presenter) {
+    this.displayConfig = presenter;
+  }
+
   @Override
   @javax.annotation.Nullable
   public com.google.android.libraries.navigation.internal.ui.card.CardPresenter getDisplayConfig() {
-    return null;
+    return displayConfig;
   }
 
   @Override

@@ -99,7 +99,7 @@ public class NavInfoStartTest {
   }
 
   /** A route plan whose trip's waypoint has one entry: what the guidance route translation reads. */
-  private static com.google.android.libraries.navigation.internal.messages7.nq planWithOneWaypoint() {
+  public static com.google.android.libraries.navigation.internal.messages7.nq planWithOneWaypoint() {
     com.google.android.libraries.navigation.internal.alt.az waypoint =
         (com.google.android.libraries.navigation.internal.alt.az)
             com.google.android.libraries.navigation.internal.messages7.mu.n.u();
