@@ -76,7 +76,9 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
         com.google.android.libraries.navigation.internal.xt.ad,
         com.google.android.libraries.navigation.internal.yi.d,
         com.google.android.libraries.navigation.internal.yo.a,
-        com.google.android.libraries.navigation.internal.components.ComponentSource {
+        com.google.android.libraries.navigation.internal.components.ComponentSource,
+        com.google.android.apps.gmm.nativebridge.ManagedFlaggingService,
+        com.google.android.apps.gmm.nativebridge.ManagedFileSystemService {
 
     private final Application application;
     private final Map<String, Object> parts = new ConcurrentHashMap<>();
@@ -366,11 +368,17 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     @Override
     public final void initializeServices() {
         part("servicesStarted", () -> {
-            new UncleanerListenerRegistrar(this).registerUncleanerListener();
+            // The native bridge asks the component for its flags and file system.
+            com.google.android.apps.gmm.nativebridge.ServiceLocator.instance = this;
             // The crash that the previous process recorded is reported once the start has run;
             // crashes in a row up to the threshold make this start a recovery.
             CrashMarkerRecorder crashes = CrashMarkerRecorder.install(application);
             com.google.android.libraries.navigation.internal.abm.b lastCrash = crashes.takeCrash();
+            // The previous process ended uncleanly where it left a crash marker: the registrar's
+            // listener then reports the process crash.
+            if (!lastCrash.b().isEmpty()) {
+                new UncleanerListenerRegistrar(this).registerUncleanerListener();
+            }
             boolean recovery = crashes.takeRecovery();
             EnvironmentStartupTask startup = new EnvironmentStartupTask(application, this);
             com.google.android.libraries.navigation.internal.platforminit.PlatformInitializer platform = getPlatformInitializer();
@@ -829,6 +837,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                             () -> com.google.android.libraries.navigation.internal.proto.Options2.defaultInstance)).source(),
                     parameters -> {
                         fetchedParameters = parameters;
+                        nativeFlagSource().setClientParameters(parameters);
                         parameterSource().update(parameters);
                     });
         });
@@ -3732,6 +3741,48 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                     new com.google.android.libraries.navigation.internal.aal.k<>(Boolean.TRUE);
             return () -> setting;
         });
+    }
+
+    /**
+     * The native bridge's flags (nativebridge.Flagging through its factory): the library's flags
+     * (the config package anp.g.b, which the configuration service keeps current) and their data
+     * sources, the client parameters ({@link #nativeFlagSource}).
+     */
+    @Override
+    public final com.google.android.apps.gmm.nativebridge.Flagging getFlagging() {
+        return part("nativeFlagging", () -> (com.google.android.apps.gmm.nativebridge.Flagging)
+                new com.google.android.apps.gmm.nativebridge.FlaggingFactory(
+                        new com.google.android.libraries.navigation.internal.inject.Holder<>(
+                                java.util.Set.of(com.google.android.libraries.navigation.internal.anp.g.b)),
+                        new com.google.android.libraries.navigation.internal.inject.SetProvider<Object>() {
+                            @Override
+                            public java.util.Set<Object> get() {
+                                return java.util.Set.of(nativeFlagSource());
+                            }
+
+                            @Override
+                            public java.util.Set<Object> a() {
+                                return get();
+                            }
+                        }).get());
+    }
+
+    /** The native flags' client-parameters source, over the component's client parameters. */
+    private com.google.android.apps.gmm.nativebridge.ClientParametersDataSource nativeFlagSource() {
+        return part("nativeFlagSource", () -> {
+            com.google.android.apps.gmm.nativebridge.ClientParametersDataSource source =
+                    (com.google.android.apps.gmm.nativebridge.ClientParametersDataSource)
+                            new com.google.android.apps.gmm.nativebridge.ClientParametersDataSourceFactory(
+                                    new OptionalProvider(com.google.android.libraries.navigation.NavigationOptionals::new)).get();
+            source.setClientParameters(clientParameters());
+            return source;
+        });
+    }
+
+    /** The native bridge's file system: the application's directories. */
+    @Override
+    public final com.google.android.apps.gmm.nativebridge.FileSystem getFileSystem() {
+        return part("nativeFileSystem", () -> new com.google.android.apps.gmm.nativebridge.FileSystem(application));
     }
 
     /** The background scheduler, as the navigation service's factory asks for it. */

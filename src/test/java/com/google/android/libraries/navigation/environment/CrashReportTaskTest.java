@@ -14,7 +14,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * A crash that no thread caught is recorded and reported at the next start, once; the start after
+ * A crash that no thread caught is recorded and reported at the next start, once, with the process
+ * crash (an unclean termination; a clean start reports none); the start after
  * as many crashes in a row as the recovery threshold (3 by default) is a recovery; the realtime
  * crash reporter finds the crash's marker.
  */
@@ -62,12 +63,15 @@ public class CrashReportTaskTest {
     Application app = RuntimeEnvironment.getApplication();
     start(app, 1);
     assertEquals(0, reports("crash"));
+    assertEquals(0, reports("process crashed"));
 
     crash();
     start(app, 2);
     assertEquals(1, reports("crash"));
+    assertEquals(1, reports("process crashed"));
     start(app, 3);
     assertEquals(1, reports("crash"));
+    assertEquals(1, reports("process crashed"));
 
     // A start with no crash before it ended the row: three more crashes make the recovery.
     crash();
