@@ -872,7 +872,8 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
 
     /**
      * The client of the parameters service (the URL of the setting {@link #PARAMETERS_SERVER_PROPERTY}),
-     * over the HTTPS transport; its answers are batches of parameters.
+     * over the HTTPS transport; its requests need connectivity ({@link #connectivityRequirement});
+     * its answers are batches of parameters.
      */
     private com.google.android.libraries.navigation.internal.jy.k parametersClient() {
         return part("parametersClient", () -> {
@@ -888,9 +889,22 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                                             System.getProperty(PARAMETERS_SERVER_PROPERTY)),
                                     new com.google.android.libraries.navigation.internal.location2.ClientConstants(
                                             com.google.android.libraries.navigation.internal.endpoints.EndpointType.MAPS_MOBILE_SDKS, null));
-            return new com.google.android.libraries.navigation.internal.jy.k(
+            com.google.android.libraries.navigation.internal.jy.k client = new com.google.android.libraries.navigation.internal.jy.k(
                     handler, com.google.android.libraries.navigation.internal.messages7.Batch.DEFAULT_INSTANCE);
+            client.a().requirements = java.util.List.of(connectivityRequirement());
+            return client;
         });
+    }
+
+    /**
+     * The connectivity requirement (jx.l, made by jx.m over the device's connectivity): a request
+     * that names it waits while the device is offline and goes once a connectivity change finds it
+     * online.
+     */
+    private com.google.android.libraries.navigation.internal.jx.w connectivityRequirement() {
+        return part("connectivityRequirement", () -> (com.google.android.libraries.navigation.internal.jx.w)
+                new com.google.android.libraries.navigation.internal.jx.m(new ApplicationSource(application),
+                        () -> new com.google.android.libraries.navigation.internal.connectivity.ConnectivityChecker(application)).a());
     }
 
     /**

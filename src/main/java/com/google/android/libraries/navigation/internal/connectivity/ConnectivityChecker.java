@@ -4,8 +4,8 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-/** Tells whether the device has a network connection now. */
-public class ConnectivityChecker {
+/** Tells whether the device has a network connection now; it is the connectivity state hf.d. */
+public class ConnectivityChecker implements com.google.android.libraries.navigation.internal.hf.d {
     private final Context context;
 
     public ConnectivityChecker(Context context) {
@@ -22,5 +22,10 @@ public class ConnectivityChecker {
         }
         NetworkInfo network = manager.getActiveNetworkInfo();
         return network != null && network.isConnected();
+    }
+
+    @Override
+    public final boolean c() {
+        return isConnected();
     }
 }

@@ -13,7 +13,7 @@ public final class k {
 
     /** A client sending through the handler; responses are parsed as the default instance's type. */
     public k(RequestHandler handler, bg responseDefault) {
-        this.caller = new m(handler, responseDefault);
+        this.caller = new m(handler, responseDefault, settings);
     }
 
     /** The settings the requests are made with. */

@@ -10,22 +10,26 @@ import com.google.android.libraries.navigation.internal.transport.RequestHandler
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * Sends a service's requests: the request's bytes go through the transport's request handler, the
+ * Sends a service's requests: once the client's requirements are met (its settings'), the
+ * request's bytes go through the transport's request handler, the
  * answer is parsed as the service's response type, and the sink hears the response or the failure
  * on the executor, with the context that carries the request.
  */
 public final class m implements com.google.android.libraries.navigation.internal.transport.RpcClient {
     private final RequestHandler handler;
     private final bg responseDefault;
+    private final l settings;
 
-    m(RequestHandler handler, bg responseDefault) {
+    m(RequestHandler handler, bg responseDefault, l settings) {
         this.handler = handler;
         this.responseDefault = responseDefault;
+        this.settings = settings;
     }
 
     /** Sends the request; the sink hears its outcome unless the returned handle cancels it first. */
@@ -35,7 +39,12 @@ public final class m implements com.google.android.libraries.navigation.internal
         builder.request = request;
         RpcContext context = new RpcContext(builder);
         AtomicBoolean cancelled = new AtomicBoolean();
-        ListenableFuture sent = handler.send(request::toByteArray, null);
+        java.util.List<ListenableFuture<Object>> met = new java.util.ArrayList<>();
+        for (com.google.android.libraries.navigation.internal.jx.w requirement : settings.requirements) {
+            met.add(requirement.c());
+        }
+        ListenableFuture sent = Futures.transformAsync(Futures.allAsList(met),
+                headers -> handler.send(request::toByteArray, null), MoreExecutors.directExecutor());
         Futures.addCallback(sent, new FutureCallback<Object>() {
             @Override
             public void onSuccess(Object answer) {
