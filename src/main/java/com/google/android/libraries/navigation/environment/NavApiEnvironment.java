@@ -400,6 +400,12 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                 if (recovery) {
                     new RecoveryCountersTask(this).run();
                 }
+                // Storage is cleaned, then the directions that the navigation saved are restored.
+                new StorageCleanupCallable(new ApplicationEnvironment(application),
+                        new com.google.android.libraries.navigation.internal.restore.RestoreStorageCleaner()).call();
+                restoredDirections = new com.google.android.libraries.navigation.internal.restore.DirectionsRestoreManager(
+                        application, getBackgroundExecutor()).getDirections(
+                        com.google.android.libraries.navigation.internal.restore.RestoreFile.NAVIGATION_RESTORE);
                 startupPhases().reach(com.google.android.libraries.navigation.internal.lifecycle.LifecyclePhase.ON_STARTUP_FULLY_COMPLETE);
             });
             // Without the setting there is no parameters service to ask: every group stays its default.
@@ -3791,6 +3797,14 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
             source.setClientParameters(clientParameters());
             return source;
         });
+    }
+
+    /** The directions that the navigation saved (restore file NAVIGATION_RESTORE), restored by the start. */
+    private volatile com.google.android.libraries.navigation.internal.directions3.NavigationResponse restoredDirections;
+
+    /** The saved directions that the start restored; null before it has, or where none were saved. */
+    public final com.google.android.libraries.navigation.internal.directions3.NavigationResponse restoredDirections() {
+        return restoredDirections;
     }
 
     /** The native bridge's file system: the application's directories. */
