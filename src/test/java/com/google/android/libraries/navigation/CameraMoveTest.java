@@ -8,15 +8,20 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** An app's camera-move listener on a navigation view's map hears the map's camera move. */
+/** An app's camera-move listener on a navigation view's map hears the map's camera move: a drag, its own. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraMoveTest {
 
@@ -53,5 +58,26 @@ public class CameraMoveTest {
 
     assertTrue(map[0].getCameraPosition().target.longitude != longitude);
     assertTrue(moves[0] > 0);
+  }
+
+  @Test
+  public void anAppsCameraMoveListenerHearsItsOwnCameraMovesOnceSettled() {
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    NavigationView view = new NavigationView(activity);
+    GoogleMap[] map = new GoogleMap[1];
+    view.getMapAsync(ready -> map[0] = ready);
+    shadowOf(Looper.getMainLooper()).idle();
+    List<LatLng> heard = new ArrayList<>();
+    map[0].setOnCameraMoveListener(() -> heard.add(map[0].getCameraPosition().target));
+
+    map[0].moveCamera(CameraUpdateFactory.newCameraPosition(
+        new CameraPosition(new LatLng(48.85, 2.35), 14, 30, 90)));
+    map[0].animateCamera(CameraUpdateFactory.newCameraPosition(
+        new CameraPosition(new LatLng(52.52, 13.405), 10, 0, 0)));
+    shadowOf(Looper.getMainLooper()).idle();
+
+    assertEquals(2, heard.size());
+    assertEquals(48.85, heard.get(0).latitude, 1e-6);
+    assertEquals(13.405, heard.get(1).longitude, 1e-6);
   }
 }

@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 
@@ -36,7 +37,7 @@ public class MapClickTest {
   }
 
   @Test
-  public void anAppsMapClickListenerHearsATapOnTheMapView() {
+  public void anAppsMapClickListenerHearsATapWhereTheFingerIs() {
     Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     NavigationView view = new NavigationView(activity);
     GoogleMap[] map = new GoogleMap[1];
@@ -47,21 +48,26 @@ public class MapClickTest {
     map[0].setOnMapClickListener(clicks::add);
     map[0].setOnMapLongClickListener(longClicks::add);
 
+    map[0].moveCamera(CameraUpdateFactory.newCameraPosition(
+        new com.google.android.gms.maps.model.CameraPosition(new LatLng(48.137, 11.575), 14, 0, 0)));
+
     View mapView = view.g_2.b.g();
     mapView.layout(0, 0, 1000, 1000);
-    mapView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 500, 500, 0));
-    mapView.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 500, 500, 0));
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    tap(mapView, 100, 100);
+    tap(mapView, 900, 900);
 
-    assertEquals(1, clicks.size());
+    assertEquals(2, clicks.size());
     assertTrue(longClicks.isEmpty());
-    // The place is the one the map's camera shows at the tapped pixel.
-    com.google.android.libraries.navigation.internal.pq.r shown =
-        com.google.android.libraries.navigation.internal.qs.j.n(
-            ((com.google.android.libraries.navigation.internal.qe.PlainMap) view.g_2.b.o()).camera(),
-            500, 500, null).Q();
-    assertEquals(shown.a, clicks.get(0).latitude, 1e-9);
-    assertEquals(shown.b_2, clicks.get(0).longitude, 1e-9);
+    // Where the finger is: the upper left is north-west of the centre, the lower right south-east.
+    assertTrue(clicks.get(0).latitude > 48.137 && clicks.get(0).longitude < 11.575);
+    assertTrue(clicks.get(1).latitude < 48.137 && clicks.get(1).longitude > 11.575);
+    assertEquals(48.137, (clicks.get(0).latitude + clicks.get(1).latitude) / 2, 1e-3);
+  }
+
+  private static void tap(View mapView, int x, int y) {
+    mapView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+    mapView.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
   }
 
   @Test
@@ -78,12 +84,15 @@ public class MapClickTest {
 
     View mapView = view.g_2.b.g();
     mapView.layout(0, 0, 1000, 1000);
-    mapView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 500, 500, 0));
+    mapView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 100, 0));
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    mapView.dispatchTouchEvent(MotionEvent.obtain(0, 1000, MotionEvent.ACTION_UP, 500, 500, 0));
+    mapView.dispatchTouchEvent(MotionEvent.obtain(0, 1000, MotionEvent.ACTION_UP, 100, 100, 0));
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
     assertEquals(1, longClicks.size());
     assertTrue(clicks.isEmpty());
+    LatLng centre = map[0].getCameraPosition().target;
+    assertTrue(longClicks.get(0).latitude > centre.latitude);
+    assertTrue(longClicks.get(0).longitude < centre.longitude);
   }
 }

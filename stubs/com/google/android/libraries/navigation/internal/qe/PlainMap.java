@@ -57,6 +57,15 @@ public final class PlainMap implements e, com.google.android.libraries.navigatio
     this.mapId = mapId;
     this.mapOptions = mapOptions;
     this.mapView = new PlainMapView(view);
+    // The camera's viewport follows the view's size, as the GL surface's does.
+    this.view.addOnLayoutChangeListener((v, left, top, right, bottom, l, t, r, b) -> {
+      int width = Math.max(1, right - left);
+      int height = Math.max(1, bottom - top);
+      com.google.android.libraries.navigation.internal.camera3.CameraParams camera = cameraParams;
+      if (camera != null && (camera.getWidth() != width || camera.getHeight() != height)) {
+        camera.setViewSize(width, height);
+      }
+    });
     this.locationLayer = new LocationLayer(
         com.google.android.libraries.navigation.internal.camera.state.CameraState.fromCameraPosition(camera));
     // The plain map has loaded once it is made: its view is there at once.
@@ -125,7 +134,10 @@ public final class PlainMap implements e, com.google.android.libraries.navigatio
       builder.e_2 = position.zoom;
       builder.f = position.tilt;
       builder.g = position.bearing;
-      gestures.move(builder.a());
+      // As the maps API moves a camera: the controller's animated move (ru.CameraController.e,
+      // the duration its kind), marked active until it settles.
+      cameraController().e(builder.a(), durationMs, null);
+      gestures.settle();
     }
 
     @Override
@@ -278,7 +290,7 @@ public final class PlainMap implements e, com.google.android.libraries.navigatio
     }
 
     /** Runs the camera controller's frames until it is idle (at most a few), and redraws. */
-    private void settle() {
+    void settle() {
       for (int frame = 0; frame < 8 && cameraController.b() != 0; frame++) {}
       view.invalidate();
     }
@@ -559,14 +571,18 @@ public final class PlainMap implements e, com.google.android.libraries.navigatio
       return null;
     }
 
-    /** The camera's parameters: the map's camera at the view's size (at least 1 x 1) when first asked. */
+    /**
+     * The camera's parameters: the map's camera at the view's size (at least 1 x 1), resized with
+     * the view.
+     */
     @Override
     public synchronized com.google.android.libraries.navigation.internal.camera3.CameraParams getCameraParams() {
       if (cameraParams == null) {
         int width = Math.max(1, view.getWidth());
         int height = Math.max(1, view.getHeight());
         cameraParams = new com.google.android.libraries.navigation.internal.camera3.CameraParams(
-            locationLayer.initial, width, height, (float) width / height);
+            locationLayer.initial, width, height,
+            view.getResources().getDisplayMetrics().density);
       }
       return cameraParams;
     }

@@ -26,8 +26,8 @@ public class Camera implements u {
   private CameraState state;
   /** The view of {@link #state}, made when first asked for. */
   @Nullable private v view;
-  private final int width;
-  private final int height;
+  private int width;
+  private int height;
   private final float density;
 
   private boolean dirty = true;
@@ -58,6 +58,13 @@ public class Camera implements u {
   public Camera(Camera other) {
     this(other.state, other.width, other.height, other.density, other.changeCallback);
     this.updating = other.updating;
+  }
+
+  /** Gives the camera the view's new size (the host's surface changed): as a new state does. */
+  public final void setViewSize(int width, int height) {
+    this.width = width;
+    this.height = height;
+    setState(state);
   }
 
   public final CameraState getState() {
