@@ -243,6 +243,10 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
             ((com.google.android.libraries.navigation.internal.params.ClientParameters) component.ab())
                 .group(com.google.android.libraries.navigation.internal.anb.hc.class,
                     com.google.android.libraries.navigation.internal.anb.hc.l)));
+    // Each camera type's camera is the map follower's (mapfeatures.MyLocationFollower).
+    k_2.a.follower = new com.google.android.libraries.navigation.internal.mapfeatures.MyLocationFollower(
+        context, new com.google.android.libraries.navigation.internal.zr.a(), component.n(),
+        k_2.a.drawn, parts.a(), ((com.google.android.libraries.navigation.internal.qc.b) component.F().b()).a);
   }
 
   /**

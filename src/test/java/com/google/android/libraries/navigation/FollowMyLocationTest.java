@@ -42,6 +42,7 @@ public class FollowMyLocationTest {
     location.setLatitude(lat);
     location.setLongitude(lng);
     location.setAccuracy(8f);
+    location.setBearing(90f);
     return new com.google.android.libraries.navigation.internal.en.w(
         com.google.android.libraries.navigation.internal.en.z.c(location));
   }
@@ -78,6 +79,36 @@ public class FollowMyLocationTest {
     environment.n().b(fix(48.2, 11.6));
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(48.1, map.camera().getState().targetLatLng.latitude, 1e-6);
+  }
+
+  @Test
+  public void eachFollowModeGivesItsOwnCamera() {
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    NavApiEnvironment environment =
+        (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(activity.getApplication());
+    NavigationView view = new NavigationView(activity);
+    view.p();
+    view.navigatorReady(NavigatorImpl.FACTORY.create(environment, new NoQuota()));
+    PlainMap map = (PlainMap) view.g_2.b.o();
+    float[][] cameras = new float[3][];
+    gl[] modes = {gl.CAMERA_3D, gl.CAMERA_2D_HEADING_UP, gl.CAMERA_2D_NORTH_UP};
+    for (int i = 0; i < modes.length; i++) {
+      view.j_2.a(modes[i], null);
+      environment.n().b(fix(48.1 + i / 100.0, 11.5));
+      shadowOf(Looper.getMainLooper()).idle();
+      com.google.android.libraries.navigation.internal.camera.state.CameraState state =
+          map.camera().getState();
+      assertEquals(48.1 + i / 100.0, state.targetLatLng.latitude, 1e-6);
+      cameras[i] = new float[] {state.zoom, state.tilt, state.bearing};
+    }
+    // 3D: close, tilted, facing the heading; 2D heading up: flat, facing it; north up: north.
+    assertEquals(18f, cameras[0][0], 1e-3);
+    assertEquals(45f, cameras[0][1], 1e-3);
+    assertEquals(90f, cameras[0][2], 1e-3);
+    assertEquals(16f, cameras[1][0], 1e-3);
+    assertEquals(0f, cameras[1][1], 1e-3);
+    assertEquals(90f, cameras[1][2], 1e-3);
+    assertEquals(0f, cameras[2][2], 1e-3);
   }
 
   private static final class NoQuota

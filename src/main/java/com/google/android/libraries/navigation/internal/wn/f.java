@@ -8,7 +8,9 @@ import javax.annotation.Nullable;
  * {@link #j} holds (through the my-location controller's tracking, {@link #tracking}, and a move
  * onto each fix it is told of, {@link #follow}), and applies each camera move in {@link #r}, drawn
  * to its {@link #host} (a subclass may send moves elsewhere, as navcamera.CameraOverrideController
- * does).
+ * does). Each camera type's camera is the one {@link #follower} computes (the zoom, tilt and
+ * bearing tracking of mapfeatures.MyLocationFollower); a 2D heading-up camera faces the fix's
+ * heading, as the view's heading answer (navigation.x) has it: north up only in 2D north up.
  */
 public class f {
   /** Whether following may run (the navigator is ready); set by {@link #o(boolean)}. */
@@ -35,6 +37,11 @@ public class f {
    */
   @Nullable public com.google.android.libraries.navigation.internal.qs.b host;
 
+  /** Follows the location in each camera type: its moves are drawn through {@link #drawn}. */
+  @Nullable public com.google.android.libraries.navigation.internal.mapfeatures.MyLocationFollowing follower;
+  /** The map as {@link #follower} moves it: each move is drawn to the move's host. */
+  public final Drawn drawn = new Drawn();
+
   public f() {}
 
   /** Enables or disables following; disabling stops it. */
@@ -54,6 +61,10 @@ public class f {
     this.a_2 = mode;
     this.zoom = zoom;
     this.j = true;
+    if (follower != null) {
+      follower.startFollowing(mode,
+          new com.google.android.gms.maps.model.FollowMyLocationOptions(zoom));
+    }
     if (tracking != null) {
       tracking.startTracking();
     }
@@ -63,6 +74,9 @@ public class f {
   public void q() {
     if (j && tracking != null) {
       tracking.stopTracking(false);
+    }
+    if (j && follower != null) {
+      follower.stopFollowing();
     }
     this.j = false;
   }
@@ -89,7 +103,7 @@ public class f {
     if (fix == null || !o || !j) {
       return;
     }
-    r(new FixMove(fix, zoom,
+    r(new FixMove(this, fix, zoom,
         a_2 == com.google.android.libraries.navigation.internal.anb.gl.CAMERA_2D_NORTH_UP));
   }
 
@@ -101,31 +115,79 @@ public class f {
     }
   }
 
-  /** A move of the camera onto a fix, from the host's camera as it is. */
+  /**
+   * A move of the camera onto a fix: the follower's camera for it, where there is a follower, else
+   * from the host's camera as it is.
+   */
   static final class FixMove extends com.google.android.libraries.navigation.internal.qs.c {
-    private final double latitude;
-    private final double longitude;
+    private final f camera;
+    private final android.location.Location fix;
     @Nullable private final Float zoom;
     private final boolean northUp;
 
-    FixMove(android.location.Location fix, @Nullable Float zoom, boolean northUp) {
-      this.latitude = fix.getLatitude();
-      this.longitude = fix.getLongitude();
+    FixMove(f camera, android.location.Location fix, @Nullable Float zoom, boolean northUp) {
+      this.camera = camera;
+      this.fix = fix;
       this.zoom = zoom;
       this.northUp = northUp;
     }
 
     @Override
     public void b(com.google.android.libraries.navigation.internal.qs.b host) {
+      if (camera.follower != null) {
+        camera.drawn.host = host;
+        camera.drawn.heading = !northUp && camera.a_2
+            == com.google.android.libraries.navigation.internal.anb.gl.CAMERA_2D_HEADING_UP
+            && fix.hasBearing() ? fix.getBearing() : null;
+        camera.follower.updateLocation(fix);
+        return;
+      }
       com.google.android.libraries.navigation.internal.qu.a builder =
           new com.google.android.libraries.navigation.internal.qu.a(host.c().q());
-      builder.d(new com.google.android.libraries.navigation.internal.pq.r(latitude, longitude));
+      builder.d(new com.google.android.libraries.navigation.internal.pq.r(
+          fix.getLatitude(), fix.getLongitude()));
       if (zoom != null) {
         builder.e_2 = zoom;
       }
       if (northUp) {
         builder.g = 0f;
       }
+      host.d(builder.a(), 0, null);
+    }
+  }
+
+  /**
+   * The map as the follower sees it: its camera is the host's, and each move it makes is drawn to
+   * the host of the fix's move, facing the fix's heading where one is set.
+   */
+  public static final class Drawn extends com.google.android.libraries.navigation.internal.mapfeatures.MapViewDelegate {
+    @Nullable com.google.android.libraries.navigation.internal.qs.b host;
+    @Nullable Float heading;
+
+    Drawn() {
+      super(null);
+    }
+
+    @Override
+    public com.google.android.gms.maps.model.CameraPosition getCameraPosition() {
+      return host == null ? super.getCameraPosition()
+          : com.google.android.libraries.navigation.internal.navcamera.CameraPositionConverter
+              .toCameraPosition(host.c().q());
+    }
+
+    @Override
+    public void moveCamera(com.google.android.gms.maps.model.CameraPosition position) {
+      super.moveCamera(position);
+      if (host == null) {
+        return;
+      }
+      com.google.android.libraries.navigation.internal.qu.a builder =
+          new com.google.android.libraries.navigation.internal.qu.a(host.c().q());
+      builder.d(new com.google.android.libraries.navigation.internal.pq.r(
+          position.target.latitude, position.target.longitude));
+      builder.e_2 = position.zoom;
+      builder.f = position.tilt;
+      builder.g = heading != null ? heading : position.bearing;
       host.d(builder.a(), 0, null);
     }
   }
