@@ -2249,12 +2249,14 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
      * The incident notifier of the directions fetcher (incidents.IncidentNotifier): it asks the
      * incidents service for the incidents near the trip while the mid-trip reports are on (the
      * report-anything flags over the mid-trip parameters), on the device's location tracker, with
-     * the mid-trip report parameters, the default settings and the guidance state ({@link #W});
-     * no incident controller or session bus is handed in (no map shows reports here).
+     * the mid-trip report parameters, the default settings and the guidance state ({@link #W}); its
+     * incident controller is the incident style ({@link #incidentStyle}: the kinds that a user may
+     * report go with each request); no session bus is handed in (no map shows reports here).
      */
-    private com.google.android.libraries.navigation.internal.incidents.IncidentNotifier incidentNotifier() {
+    public final com.google.android.libraries.navigation.internal.incidents.IncidentNotifier incidentNotifier() {
         return part("incidentNotifier", () -> new com.google.android.libraries.navigation.internal.incidents.IncidentNotifier(
-                incidentsRpc(), (com.google.android.libraries.navigation.internal.location.LocationTracker) ae(), null,
+                incidentsRpc(), (com.google.android.libraries.navigation.internal.location.LocationTracker) ae(),
+                incidentStyle().get(),
                 new com.google.android.libraries.navigation.internal.incidentstore.IncidentCacheLoader(),
                 getBackgroundExecutor(), getBackgroundExecutor(), getClock(),
                 new com.google.android.libraries.navigation.internal.id.ArrivalParameters(() -> clientParameters().group(
@@ -2665,8 +2667,9 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
      * map's camera, which the caller that shows the card hands in, and is the card's UI state. The
      * incident's details ({@link #INCIDENT_DETAILS_PATH}) and the votes go over the HTTPS transport
      * to the incident-report service that {@code RoadClosureManager.SERVER_PROPERTY} names; their
-     * answers come on the main executor. No sign-in, action logger, factual-UGC parameters, nearby
-     * check or coroutine scope is handed in: the controller takes each as optional.
+     * answers come on the main executor. Sign-in is the host's stand-in; no action logger,
+     * factual-UGC parameters, nearby check or coroutine scope is handed in: the controller takes
+     * each as optional.
      */
     public final com.google.android.libraries.navigation.internal.reportaproblem.ReportAProblemPresenter reportAProblem(
             com.google.android.libraries.navigation.internal.incident2.Incident incident,
@@ -2692,8 +2695,9 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
      * The vote controllers' factory of the incident cards shown over a map (the report-a-problem
      * card's, and the navigation view's incident cards' li.d): the votes go over the HTTPS transport
      * ({@link #incidentTransport}) with their answers on the main executor, with the card's veneer
-     * over the map's camera; no sign-in, action logger, factual-UGC parameters, nearby check or
-     * coroutine scope (the controller takes each as optional).
+     * over the map's camera; sign-in is the host's (account.SignedOutAccount: never signed in); no
+     * action logger, factual-UGC parameters, nearby check or coroutine scope (the controller takes
+     * each as optional).
      */
     public final com.google.android.libraries.navigation.internal.reportaproblem.ReportAProblemViewModelFactory incidentVotes(
             com.google.android.libraries.navigation.internal.inject.Provider<com.google.android.libraries.navigation.internal.veneer.TrafficVeneer> veneer) {
@@ -2705,7 +2709,9 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
             com.google.android.libraries.navigation.internal.inject.Provider<com.google.android.libraries.navigation.internal.veneer.TrafficVeneer> veneer) {
         return new com.google.android.libraries.navigation.internal.reportaproblem.ReportAProblemViewModelFactory(
                 () -> new com.google.android.libraries.navigation.internal.incidentrpc.WriteTrafficIncidentRpcClient(transport),
-                this::getMainExecutor, () -> null, () -> null, () -> null, () -> null, veneer, () -> null);
+                this::getMainExecutor, () -> null,
+                com.google.android.libraries.navigation.internal.account.SignedOutAccount::new,
+                () -> null, () -> null, veneer, () -> null);
     }
 
     /** The HTTPS transport of the incident-report service's calls (cronet2, on the background executor). */

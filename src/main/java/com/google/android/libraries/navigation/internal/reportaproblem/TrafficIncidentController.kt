@@ -122,7 +122,7 @@ class TrafficIncidentController(
             !accountProvider.isSignedIn()
         ) {
             coroutineScope.launch {
-                refreshIncidentCoroutine()
+                accountProvider.promptSignIn()
             }
             eventLogger.perform()
             return ClickResult.Handled
@@ -293,7 +293,7 @@ class TrafficIncidentController(
         // Unlike submitIncidentReport, this prompts sign-in without checking whether the user is
         // already signed in.
         if (incidentFeatureEnabled && accountProvider != null && eventLogger != null && coroutineScope != null) {
-            coroutineScope.launch { refreshIncidentCoroutine() }
+            coroutineScope.launch { accountProvider.promptSignIn() }
             eventLogger.perform()
         }
         return ClickResult.Handled
