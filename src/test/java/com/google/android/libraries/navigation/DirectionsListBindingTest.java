@@ -26,7 +26,9 @@ import org.robolectric.Shadows;
  * The directions list job: a created and started DirectionsListView, once the navigator made by the
  * start's factory is ready, takes the navigator and the component's event sink, builds its step
  * list from its step details (xg.d over the delay list, the route's one summary) and runs the start
- * that waited; with two rows, the list shows the header card, a divider and the second row.
+ * that waited; once a guided route is published through the component's navigation state
+ * generator, the list shows the header card with the route's first step and a row for each later
+ * stop, each with its title.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DirectionsListBindingTest {
@@ -36,7 +38,7 @@ public class DirectionsListBindingTest {
   }
 
   @Test
-  public void theReadyNavigatorBindsTheStepList() {
+  public void theReadyNavigatorListsTheGuidedRoute() {
     Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     NavApiEnvironment environment =
         (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(activity.getApplication());
@@ -55,26 +57,83 @@ public class DirectionsListBindingTest {
     assertEquals(0, list.getAdapter().getItemCount());
     assertTrue(!view.d);
 
-    // Two rows: the header card over the first, a divider and the second row (stepui.StepLayout,
-    // which binds its click and enabled state through the row as a mode controller).
-    com.google.android.libraries.navigation.internal.xg.d details =
-        (com.google.android.libraries.navigation.internal.xg.d)
-            com.google.android.libraries.navigation.internal.layout.BindingContext.fromView(
-                view.getChildAt(0)).getCardState();
-    details.b.setContent("5 min", java.util.Arrays.asList(row(activity, 0, "Start"),
-        row(activity, 1, "End")));
-    com.google.android.libraries.navigation.internal.layout.dc.c(details);
+    // A guided route of three steps through three stops: the header card shows the first step's
+    // title over the origin's row, then a divider and a row for each later stop, with its title.
+    com.google.android.libraries.navigation.internal.bj.bh route =
+        new com.google.android.libraries.navigation.internal.bj.bh();
+    route.waypoints = com.google.android.libraries.navigation.internal.aeb.et.l(
+        stop("Home", 0), stop("Bakery", 0.005), stop("Office", 0.01));
+    route.j_2 = new com.google.android.libraries.navigation.internal.bj.bz[] {
+      step("Head east"), step("Pass the bakery"), step("Arrive at the office")};
+    route.ad_2 = "route-1";
+    route.g = j$.time.Instant.ofEpochSecond(100);
+    route.b_2 = com.google.android.libraries.navigation.internal.mylocation.NavInfoStartTest.planWithOneWaypoint();
+    route.e_2 = new com.google.android.libraries.navigation.internal.bundle.co(
+        com.google.android.libraries.navigation.internal.routeproto3.kx.C, null,
+        java.util.Collections.nCopies(3,
+            new com.google.android.libraries.navigation.internal.bundle.aw(null, java.util.Collections.emptyList())),
+        new com.google.android.libraries.navigation.internal.bundle.co.TripIcons(
+            false, new java.util.ArrayList(), new java.util.ArrayList()));
+    route.k = com.google.android.libraries.navigation.internal.pq.ad.b(
+        new com.google.android.libraries.navigation.internal.pq.x(0, 0),
+        new com.google.android.libraries.navigation.internal.pq.x(1000, 0));
+    com.google.android.libraries.navigation.internal.ue.b progress =
+        new com.google.android.libraries.navigation.internal.ue.b();
+    progress.a = route;
+    progress.c_2 = route.j_2[1];
+    progress.h = 120;
+    environment.getNavigationStateGenerator().a(
+        new com.google.android.libraries.navigation.internal.vm.f(null,
+            com.google.android.libraries.navigation.internal.bundle.PolylineAnchor.of(0, route),
+            new com.google.android.libraries.navigation.internal.ue.c[] {
+              new com.google.android.libraries.navigation.internal.ue.c(progress)}),
+        null, null, false);
     activity.setContentView(view);
     Shadows.shadowOf(Looper.getMainLooper()).idle();
-    assertEquals(3, list.getAdapter().getItemCount());
-    assertEquals(3, list.getChildCount());
-    assertTrue(list.getChildAt(2).isEnabled());
+
+    assertEquals(5, list.getAdapter().getItemCount());
+    assertEquals(5, list.getChildCount());
+    assertEquals("Head east", text(list.getChildAt(0)));
+    assertEquals("Bakery", text(list.getChildAt(2)));
+    assertEquals("Office", text(list.getChildAt(4)));
+    // Each row binds its click and enabled state through itself as a mode controller.
+    assertTrue(list.getChildAt(4).isEnabled());
   }
 
-  private static com.google.android.libraries.navigation.internal.xw.e row(
-      Activity activity, int index, String name) {
-    return new com.google.android.libraries.navigation.internal.xw.e(index, activity, index == 1,
-        false, index > 0, name, null, 0, new android.text.SpannableString(""), null, null);
+  private static com.google.android.libraries.navigation.internal.bj.bz step(String title) {
+    com.google.android.libraries.navigation.internal.bj.bz step =
+        new com.google.android.libraries.navigation.internal.bj.bz();
+    step.s = title;
+    step.p = new android.text.SpannedString(title);
+    return step;
+  }
+
+  private static com.google.android.libraries.navigation.internal.bj.cu stop(String title, double longitude) {
+    com.google.android.libraries.navigation.internal.bj.v stop =
+        new com.google.android.libraries.navigation.internal.bj.v(
+            com.google.android.libraries.navigation.internal.bj.cu.N);
+    stop.m(com.google.android.libraries.navigation.internal.routeproto3.ma.ENTITY_TYPE_NICKNAME);
+    stop.h = title;
+    stop.d = new com.google.android.libraries.navigation.internal.pq.r(0, longitude);
+    return stop.k();
+  }
+
+  /** The first non-empty text that the view shows, or null. */
+  private static String text(View view) {
+    if (view instanceof android.widget.TextView) {
+      CharSequence shown = ((android.widget.TextView) view).getText();
+      return shown.length() > 0 ? shown.toString() : null;
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        String found = text(group.getChildAt(i));
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
   }
 
   private static RecyclerView findList(View view) {

@@ -3554,20 +3554,60 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
 
     /**
      * A directions list's model: a guidance UI host, from an empty state, that tells the list's
-     * controller each state it commits while started.
+     * controller each state it commits while started; it commits the guided route of each
+     * navigation event ({@link #W()}).
      */
     @Override
     public final com.google.android.libraries.navigation.internal.wt.y a(
             com.google.android.libraries.navigation.internal.mapui.o environment,
             com.google.android.libraries.navigation.internal.wt.p controller) {
-        return new DirectionsListModel(controller);
+        return new DirectionsListModel(controller, W(), getMainExecutor());
     }
 
-    /** The directions list's model: a guidance UI host that its controller starts and stops. */
+    /**
+     * The directions list's model: a guidance UI host that its controller starts and stops. While
+     * started it hears the navigation events and commits each one's guided route as its state's
+     * ({@code h}; none unless guiding), the latest at once.
+     */
     static final class DirectionsListModel extends com.google.android.libraries.navigation.internal.mapui.y
-            implements com.google.android.libraries.navigation.internal.wt.y {
-        DirectionsListModel(com.google.android.libraries.navigation.internal.wt.p controller) {
+            implements com.google.android.libraries.navigation.internal.wt.y,
+            com.google.android.libraries.navigation.internal.ts.d {
+        private final com.google.android.libraries.navigation.internal.ts.f navigation;
+        private final Executor executor;
+        private boolean listening;
+
+        DirectionsListModel(com.google.android.libraries.navigation.internal.wt.p controller,
+                com.google.android.libraries.navigation.internal.ts.f navigation, Executor executor) {
             super(new com.google.android.libraries.navigation.internal.wu.a(), controller);
+            this.navigation = navigation;
+            this.executor = executor;
+        }
+
+        @Override
+        public final void n() {
+            super.n();
+            if (!listening) {
+                listening = true;
+                navigation.d(this, executor);
+                d(navigation.a());
+            }
+        }
+
+        @Override
+        public final void m(@javax.annotation.Nullable android.os.Bundle savedState) {
+            super.m(savedState);
+            listening = false;
+            navigation.e(this);
+        }
+
+        @Override
+        public final void d(@javax.annotation.Nullable com.google.android.libraries.navigation.internal.ts.b event) {
+            com.google.android.libraries.navigation.internal.ts.i navigationEvent =
+                    (com.google.android.libraries.navigation.internal.ts.i) event;
+            b_2.h = navigationEvent != null && navigationEvent.b != null
+                    && navigationEvent.c == com.google.android.libraries.navigation.internal.ts.p.GUIDING
+                    ? navigationEvent.b.a() : null;
+            o();
         }
 
         @Override

@@ -66,7 +66,6 @@ public class bh extends Route {
         com.google.android.libraries.navigation.internal.geometry.Duration2.fromLatLng(latLng), latLng);
   }
 
-  /** The number of the route's legs: one for each waypoint after the origin. */
   /**
    * Whether a step's transit delay record is there (RouteLabelController labels the stops of the
    * steps that have one).
@@ -75,8 +74,13 @@ public class bh extends Route {
     return delay != null;
   }
 
+  /**
+   * The number of the route's waypoints, origin and destination included: the directions list
+   * shows a row for each (transitdelay2.DelayStepText, the last its destination), RouteLabelController
+   * walks them to the final one and a new destination keeps those after the origin (ui.b).
+   */
   public final int X() {
-    return Math.max(waypoints.size() - 1, 0);
+    return waypoints.size();
   }
 
   /** The unit system that the route's distances show in; null for the region's (hu.a.b). */

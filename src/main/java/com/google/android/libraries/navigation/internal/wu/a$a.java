@@ -1,12 +1,16 @@
 package com.google.android.libraries.navigation.internal.wu;
 
 /**
- * Builds the guidance UI's state ({@link a}): the camera state (fq.c's c_2) and the step inspected
- * ({@link #k}), with the rest taken from the state it starts from.
+ * Builds the guidance UI's state ({@link a}): the guided navigation state ({@link #h}), the camera
+ * state (fq.c's c_2) and the step inspected ({@link #k}), with the rest taken from the state it
+ * starts from.
  */
 public class a$a extends com.google.android.libraries.navigation.internal.fq.c<com.google.android.libraries.navigation.internal.fq.e, a$a> {
   /** The step inspected, or null. */
   @javax.annotation.Nullable public com.google.android.libraries.navigation.internal.bundle.bz k;
+
+  /** The guided navigation state, or null while not guiding. */
+  @javax.annotation.Nullable public com.google.android.libraries.navigation.internal.vm.f h;
 
   private final a from;
 
@@ -15,6 +19,7 @@ public class a$a extends com.google.android.libraries.navigation.internal.fq.c<c
     this.from = from;
     this.c_2 = from.c;
     this.k = from.j;
+    this.h = from.h;
   }
 
   /** Sets the camera state. */
@@ -26,7 +31,7 @@ public class a$a extends com.google.android.libraries.navigation.internal.fq.c<c
   /** Builds the state. */
   public a a() {
     a state = new a();
-    state.h = from.h;
+    state.h = h;
     state.g = from.g;
     state.a = from.a;
     state.i = from.i;

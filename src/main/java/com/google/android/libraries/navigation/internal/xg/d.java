@@ -26,7 +26,10 @@ public class d implements com.google.android.libraries.navigation.internal.delay
     this.b = delays;
   }
 
-  /** Binds the delay list to the guided route with the state's flag; keeps the steps and listener. */
+  /**
+   * Binds the delay list to the guided route with the state's flag; keeps the steps and listener;
+   * the list bound to these details shows the new rows.
+   */
   public void b(
       com.google.android.libraries.navigation.internal.vm.f route,
       boolean flag,
@@ -35,6 +38,7 @@ public class d implements com.google.android.libraries.navigation.internal.delay
     this.c = steps;
     this.d = listener;
     b.bind(route, flag);
+    com.google.android.libraries.navigation.internal.layout.dc.c(this);
   }
 
   /** The header's first step, or null before a state with steps is bound. */
