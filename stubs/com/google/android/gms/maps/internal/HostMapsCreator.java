@@ -1,22 +1,17 @@
 package com.google.android.gms.maps.internal;
 
+import android.app.Application;
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.LayoutInflater;
 import android.view.View;
 
-import com.google.android.gms.maps.CameraUpdate;
-import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMapOptions;
 import com.google.android.gms.maps.MapReadyCallbackWrapper;
 import com.google.android.gms.maps.bf;
 import com.google.android.gms.maps.model.CameraPosition;
-import com.google.android.gms.maps.model.LatLng;
 import com.google.android.libraries.navigation.internal.lifecycle.HeldObject;
 import com.google.android.libraries.navigation.internal.lifecycle.ObjectHolder;
 import com.google.android.libraries.navigation.internal.nl.l;
@@ -24,11 +19,12 @@ import com.google.android.libraries.navigation.internal.nl.n;
 
 /**
  * Stand-in for the maps host: the outside program that creates the map delegates, which this
- * library loads by name through {@link MapsCreatorLoader} and which is not part of it. Its maps
- * keep a camera that {@link CameraUpdate}s move, keep the callbacks an app sets, save and restore
- * the camera with the view's state, and snapshot their view; their view is a plain, solid-coloured
- * view, as the map's renderer is not part of this stand-in, and the Street View delegate shows an
- * empty view.
+ * library loads by name through {@link MapsCreatorLoader} and which is not part of it. Its maps are
+ * the library's own: made through the library's maps host (aia.al's default factory, over the
+ * library's environment component), their delegate the library's map host
+ * (navigation.NavigationMapHost), which moves the camera, hears taps and tells the app's
+ * listeners. The host keeps the map's camera with the view's state; the Street View delegate shows
+ * an empty view.
  */
 public final class HostMapsCreator implements MapsFactory {
   private static final String CAMERA_KEY = "camera";
@@ -48,37 +44,48 @@ public final class HostMapsCreator implements MapsFactory {
     return new HostStreetView((Context) n.b(activity));
   }
 
-  /** A map: the delegate of a map view or fragment, and the map's own delegate. */
-  static final class HostMap implements RemoteMapView, RemoteMapFragment, GoogleMapDelegate {
+  /** A map view's or fragment's delegate: the library's map, made when first asked. */
+  static final class HostMap implements RemoteMapView, RemoteMapFragment {
     private final Context context;
     private final Handler mainThread = new Handler(Looper.getMainLooper());
-    private View view;
-    private CameraPosition camera = new CameraPosition(new LatLng(0, 0), 2, 0, 0);
-    p infoWindowAdapter;
-    bm infoWindowLongClickListener;
-    bj infoWindowCloseListener;
-    cq myLocationChangeListener;
-    ba groundOverlayClickListener;
-    bd indoorStateChangeListener;
-    ax circleClickListener;
-    cz polygonClickListener;
-    dc polylineClickListener;
-    bs capabilitiesChangedListener;
-    ch markerClickListener;
-    bw mapClickListener;
-    cc mapLongClickListener;
-    df cameraMoveListener;
+    private com.google.android.libraries.navigation.internal.qe.e map;
+    private com.google.android.libraries.navigation.NavigationMapHost delegate;
 
     HostMap(Context context) {
       this.context = context;
     }
 
-    private View view(Context viewContext) {
-      if (view == null) {
-        view = new View(viewContext);
-        view.setBackgroundColor(Color.rgb(0xE5, 0xE3, 0xDF));
+    /**
+     * The library's map (aia.al.c.f over the environment component; the map's view takes its own
+     * touches, so the host's gesture surface does nothing) and its map host, told of each settled
+     * camera move.
+     */
+    private com.google.android.libraries.navigation.NavigationMapHost delegate() {
+      if (delegate == null) {
+        com.google.android.libraries.navigation.internal.ahv.bl contextManager =
+            new com.google.android.libraries.navigation.internal.ahv.bl(context);
+        com.google.android.libraries.navigation.environment.NavApiEnvironment environment =
+            (com.google.android.libraries.navigation.environment.NavApiEnvironment)
+                com.google.android.libraries.navigation.environment.NavApiEnvironmentManager
+                    .getOrCreate((Application) context.getApplicationContext());
+        com.google.android.libraries.navigation.internal.aib.as surface =
+            new com.google.android.libraries.navigation.internal.aib.as() {
+              @Override
+              public void k(com.google.android.libraries.navigation.internal.ane.a renderer) {}
+
+              @Override
+              public void x(com.google.android.libraries.navigation.internal.sc.a trackingMode) {}
+            };
+        map = ((com.google.android.libraries.navigation.internal.aia.bk)
+            com.google.android.libraries.navigation.internal.aia.al.c.f(environment, surface, "",
+                null, false, true, null, contextManager)).a.h();
+        com.google.android.libraries.navigation.internal.qe.PlainMap plain =
+            (com.google.android.libraries.navigation.internal.qe.PlainMap) map.o();
+        delegate = new com.google.android.libraries.navigation.NavigationMapHost(map,
+            plain.featureCamera(), environment.getMainExecutor());
+        plain.cameraController().h(delegate);
       }
-      return view;
+      return delegate;
     }
 
     @Override
@@ -88,18 +95,19 @@ public final class HostMapsCreator implements MapsFactory {
     public void onCreate(Bundle savedState) {
       CameraPosition saved = savedState == null ? null : savedState.getParcelable(CAMERA_KEY);
       if (saved != null) {
-        camera = saved;
+        delegate().moveCamera(CameraUpdateFactory.newCameraPosition(saved));
       }
     }
 
     @Override
     public HeldObject getView() {
-      return new ObjectHolder(view(context));
+      delegate();
+      return new ObjectHolder(map.g());
     }
 
     @Override
     public HeldObject onCreateView(HeldObject inflater, Bundle savedState) {
-      return new ObjectHolder(view(((LayoutInflater) ObjectHolder.unwrap(inflater)).getContext()));
+      return getView();
     }
 
     @Override
@@ -115,126 +123,23 @@ public final class HostMapsCreator implements MapsFactory {
     public void onStop() {}
 
     @Override
-    public void onDestroyView() {
-      view = null;
-    }
+    public void onDestroyView() {}
 
     @Override
-    public void onDestroy() {
-      view = null;
-    }
+    public void onDestroy() {}
 
     @Override
     public void onLowMemory() {}
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-      outState.putParcelable(CAMERA_KEY, camera);
+      outState.putParcelable(CAMERA_KEY, delegate().getCameraPosition());
     }
 
     /** The map is ready at once; the callback runs on the main thread, as a host's would. */
     @Override
     public void getMapAsync(MapReadyCallbackWrapper callback) {
-      mainThread.post(() -> callback.onMapReady(this));
-    }
-
-    @Override
-    public CameraPosition getCameraPosition() {
-      return camera;
-    }
-
-    @Override
-    public void moveCamera(CameraUpdate update) {
-      camera = update.applyTo(camera);
-    }
-
-    /** Nothing draws frames here, so the camera reaches the end at once. */
-    @Override
-    public void animateCamera(CameraUpdate update, int durationMs,
-        GoogleMap.CancelableCallback callback) {
-      camera = update.applyTo(camera);
-      if (callback != null) {
-        callback.onFinish();
-      }
-    }
-
-    @Override
-    public void snapshot(dz callback) throws android.os.RemoteException {
-      View shown = view(context);
-      Bitmap bitmap = Bitmap.createBitmap(Math.max(1, shown.getWidth()),
-          Math.max(1, shown.getHeight()), Bitmap.Config.ARGB_8888);
-      shown.draw(new Canvas(bitmap));
-      callback.b(bitmap);
-    }
-
-    @Override
-    public void setInfoWindowAdapter(p adapter) {
-      infoWindowAdapter = adapter;
-    }
-
-    @Override
-    public void setOnInfoWindowLongClickListener(bm listener) {
-      infoWindowLongClickListener = listener;
-    }
-
-    @Override
-    public void setOnInfoWindowCloseListener(bj listener) {
-      infoWindowCloseListener = listener;
-    }
-
-    @Override
-    public void setOnMyLocationChangeListener(cq listener) {
-      myLocationChangeListener = listener;
-    }
-
-    @Override
-    public void setOnGroundOverlayClickListener(ba listener) {
-      groundOverlayClickListener = listener;
-    }
-
-    @Override
-    public void setOnIndoorStateChangeListener(bd listener) {
-      indoorStateChangeListener = listener;
-    }
-
-    @Override
-    public void setOnCircleClickListener(ax listener) {
-      circleClickListener = listener;
-    }
-
-    @Override
-    public void setOnPolygonClickListener(cz listener) {
-      polygonClickListener = listener;
-    }
-
-    @Override
-    public void setOnPolylineClickListener(dc listener) {
-      polylineClickListener = listener;
-    }
-
-    @Override
-    public void setOnMapCapabilitiesChangedListener(bs listener) {
-      capabilitiesChangedListener = listener;
-    }
-
-    @Override
-    public void setOnMarkerClickListener(ch listener) {
-      markerClickListener = listener;
-    }
-
-    @Override
-    public void setOnMapClickListener(bw listener) {
-      mapClickListener = listener;
-    }
-
-    @Override
-    public void setOnMapLongClickListener(cc listener) {
-      mapLongClickListener = listener;
-    }
-
-    @Override
-    public void setOnCameraMoveListener(df listener) {
-      cameraMoveListener = listener;
+      mainThread.post(() -> callback.onMapReady(delegate()));
     }
   }
 

@@ -14,7 +14,8 @@ import java.util.concurrent.Executor;
 
 /**
  * The maps API host of a navigation view's map (ahv.am, which the map's follow presenter is made
- * with): the delegate of the {@link GoogleMap} that the view hands an app. Its camera is the map's
+ * with): the delegate of the {@link GoogleMap} that the view hands an app; also that of an app's
+ * MapView or MapFragment map (the maps host makes it over the map aia.al's factory makes). Its camera is the map's
  * camera as its features drive it (ahv.aj). It makes the map's event manager (aia.aa) and hears the
  * map's picks for it: the map's pick listeners (pick.PickListenerManager, the map's resolver n.b,
  * as abh.p's route setup makes them for a renderer component's map) on the map's GeoXP layer, run
@@ -23,7 +24,7 @@ import java.util.concurrent.Executor;
  * The map holds none of the objects (markers, circles, polygons, polylines, ground overlays, info
  * windows, indoor buildings) whose listeners the app may also set: they are kept.
  */
-final class NavigationMapHost implements GoogleMapDelegate,
+public final class NavigationMapHost implements GoogleMapDelegate,
     com.google.android.libraries.navigation.internal.ahv.am,
     com.google.android.libraries.navigation.internal.aia.bs,
     com.google.android.libraries.navigation.internal.mapfeatures.fm,
@@ -50,7 +51,7 @@ final class NavigationMapHost implements GoogleMapDelegate,
    * The event manager takes no metrics logger (aia.e's and its own feature sink: none, no line
    * shows one for a navigation view's map).
    */
-  NavigationMapHost(com.google.android.libraries.navigation.internal.qe.e map,
+  public NavigationMapHost(com.google.android.libraries.navigation.internal.qe.e map,
       com.google.android.libraries.navigation.internal.ahv.aj camera, Executor mainThread) {
     this.map = map;
     this.camera = camera;

@@ -6,8 +6,9 @@ import com.google.android.libraries.navigation.internal.mapfeatures.fb;
 import javax.annotation.Nullable;
 
 /** The parts of a plain map (al.f): those of its renderer component, qn.k. */
-final class bk implements fb {
-    private final com.google.android.libraries.navigation.internal.ui.map.MapRendererComponent a;
+public final class bk implements fb {
+    /** The renderer component's parts (its map is h()). */
+    public final com.google.android.libraries.navigation.internal.ui.map.MapRendererComponent a;
 
     bk(com.google.android.libraries.navigation.internal.qn.k component) {
         this.a = component.b;
