@@ -178,6 +178,14 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
     z holder = new z(this);
     visibility.b(holder);
     mapParts(context, holder);
+    // The map starts at the camera the last view stored (or the storage's default).
+    com.google.android.libraries.navigation.internal.qu.a restored =
+        new com.google.android.libraries.navigation.internal.qu.a();
+    ((com.google.android.libraries.navigation.environment.NavApiEnvironment) c_2)
+        .getMapCameraStorage().c(restored);
+    mapHost.moveCamera(com.google.android.gms.maps.CameraUpdateFactory.newCameraPosition(
+        com.google.android.libraries.navigation.internal.navcamera.CameraPositionConverter
+            .toCameraPosition(restored.a())));
     this.sharedCameraController = sharedCameraController(context);
     this.frameRateLimiter = new com.google.android.libraries.navigation.internal.abh.l(
         () -> map, visibility,
@@ -380,10 +388,14 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
     }
   }
 
-  /** Pauses the map. */
+  /** Pauses the map and stores its camera. */
   public final void s() {
     map.j();
     sharedCameraController.onPause();
+    // The camera is stored for the next view: the user's where the view does not follow.
+    ((com.google.android.libraries.navigation.environment.NavApiEnvironment) c_2)
+        .getMapCameraStorage().a(((com.google.android.libraries.navigation.internal.qe.b) map).a()
+            .i().q(), !k_2.a.j);
   }
 
   /** Stops the map. */

@@ -80,4 +80,26 @@ public class CameraMoveTest {
     assertEquals(48.85, heard.get(0).latitude, 1e-6);
     assertEquals(13.405, heard.get(1).longitude, 1e-6);
   }
+
+  @Test
+  public void theCameraIsStoredOnPauseAndRestoredByTheNextView() {
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    NavigationView view = new NavigationView(activity);
+    GoogleMap[] map = new GoogleMap[1];
+    view.getMapAsync(ready -> map[0] = ready);
+    shadowOf(Looper.getMainLooper()).idle();
+    map[0].moveCamera(CameraUpdateFactory.newCameraPosition(
+        new CameraPosition(new LatLng(48.85, 2.35), 14, 30, 90)));
+
+    view.s();
+    shadowOf(Looper.getMainLooper()).idle();
+    NavigationView next = new NavigationView(activity);
+    next.getMapAsync(ready -> map[0] = ready);
+    shadowOf(Looper.getMainLooper()).idle();
+
+    CameraPosition restored = map[0].getCameraPosition();
+    assertEquals(48.85, restored.target.latitude, 1e-4);
+    assertEquals(2.35, restored.target.longitude, 1e-4);
+    assertEquals(14, restored.zoom, 1e-4);
+  }
 }
