@@ -360,9 +360,34 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
         () -> callback.onMapReady(new com.google.android.gms.maps.GoogleMap(mapHost)));
   }
 
+  /**
+   * The view's guidance UI state as its frame-rate limiter (a wt.p) is told of it: each event of the
+   * component's navigation state (W()) makes the state shown, one of guidance while the event holds
+   * a guided navigation state.
+   */
+  private com.google.android.libraries.navigation.internal.wu.a uiState =
+      new com.google.android.libraries.navigation.internal.wu.a();
+
+  private final com.google.android.libraries.navigation.internal.ts.d guidanceStates =
+      this::guidanceState;
+
+  private void guidanceState(com.google.android.libraries.navigation.internal.ts.b event) {
+    com.google.android.libraries.navigation.internal.wu.a next =
+        new com.google.android.libraries.navigation.internal.wu.a();
+    com.google.android.libraries.navigation.internal.tt.i route =
+        ((com.google.android.libraries.navigation.internal.ts.i) event).b;
+    next.h = route == null ? null : route.a();
+    com.google.android.libraries.navigation.internal.wu.a old = uiState;
+    uiState = next;
+    frameRateLimiter.b(next, old);
+  }
+
   /** Starts the map. */
   public final void p() {
     map.h();
+    ((com.google.android.libraries.navigation.environment.NavApiEnvironment) c_2).W()
+        .d(guidanceStates, ((com.google.android.libraries.navigation.environment.NavApiEnvironment) c_2)
+            .getMainExecutor());
     frameRateLimiter.bV();
     myLocation.start();
     locations().addFixListener(followFixes);
@@ -403,6 +428,7 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
     locations().removeFixListener(followFixes);
     myLocation.stop();
     frameRateLimiter.bW();
+    ((com.google.android.libraries.navigation.environment.NavApiEnvironment) c_2).W().e(guidanceStates);
     map.k();
   }
 

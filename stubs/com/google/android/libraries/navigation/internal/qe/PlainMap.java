@@ -26,6 +26,7 @@ public final class PlainMap implements e, com.google.android.libraries.navigatio
   @Nullable public com.google.android.libraries.navigation.internal.qi.p layer;
   private boolean darkMode;
   private boolean started;
+  private int frameRate = 60;
   @Nullable private com.google.android.libraries.navigation.internal.qs.k bounds;
   @Nullable private d selected;
   @Nullable private com.google.android.libraries.navigation.internal.akk.bo mapType;
@@ -1192,8 +1193,16 @@ public final class PlainMap implements e, com.google.android.libraries.navigatio
     this.mapType = status;
   }
 
+  /** The map's frame rate, in frames a second (abh.l sets 10 in power save, else 60). */
   @Override
-  public void x(int value) {}
+  public void x(int value) {
+    this.frameRate = value;
+  }
+
+  /** The frame rate set last (60, the GL map's, until one is set: no line shows its default). */
+  public int frameRate() {
+    return frameRate;
+  }
 
   @Override
   public h y() {
