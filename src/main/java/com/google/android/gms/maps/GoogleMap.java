@@ -158,6 +158,25 @@ public final class GoogleMap {
     }
   }
 
+  /** Adds a marker to the map. */
+  public Marker addMarker(com.google.android.gms.maps.model.MarkerOptions options) {
+    try {
+      return new Marker(delegate.addMarker(options));
+    } catch (RemoteException e) {
+      throw new RuntimeRemoteException(e);
+    }
+  }
+
+  /** Told as a marker is dragged: at the start, on each move and at the end. */
+  public void setOnMarkerDragListener(OnMarkerDragListener listener) {
+    try {
+      delegate.setOnMarkerDragListener(
+          listener == null ? null : new MarkerDragDelegate(this, listener));
+    } catch (RemoteException e) {
+      throw new RuntimeRemoteException(e);
+    }
+  }
+
   /** Told of a tap on the map (the map's event manager, aia.aa, hands it the tapped place). */
   public void setOnMapClickListener(OnMapClickListener listener) {
     try {

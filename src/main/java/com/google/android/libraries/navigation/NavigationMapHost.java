@@ -44,6 +44,12 @@ public final class NavigationMapHost implements GoogleMapDelegate,
   com.google.android.gms.maps.internal.dc polylineClickListener;
   com.google.android.gms.maps.internal.bs capabilitiesChangedListener;
   com.google.android.gms.maps.internal.ch markerClickListener;
+  /** The map's pick listeners: the markers' are registered on them. */
+  private final com.google.android.libraries.navigation.internal.dn.f picks;
+  /** The map's markers (its marker manager, whose render states this host makes). */
+  private final com.google.android.libraries.navigation.internal.ahv.gc markers;
+  /** The app's marker drag callback. */
+  @javax.annotation.Nullable private volatile com.google.android.gms.maps.internal.MarkerDragCallbackStub markerDragListener;
   /** The app's camera-move listener: told each time the map's camera controller settles. */
   @javax.annotation.Nullable private volatile com.google.android.gms.maps.internal.df cameraMoveListener;
 
@@ -58,9 +64,12 @@ public final class NavigationMapHost implements GoogleMapDelegate,
     this.events = new com.google.android.libraries.navigation.internal.aia.aa(this, this,
         com.google.android.libraries.navigation.internal.ahs.ad.a,
         new com.google.android.libraries.navigation.internal.aia.e(null), null);
-    com.google.android.libraries.navigation.internal.dn.f picks =
-        new com.google.android.libraries.navigation.internal.pick.PickListenerManager(mainThread,
-            null);
+    this.picks = new com.google.android.libraries.navigation.internal.pick.PickListenerManager(
+        mainThread, null);
+    this.markers = new com.google.android.libraries.navigation.internal.ahv.gc(new RenderStates(),
+        map::g, false,
+        new com.google.android.libraries.navigation.internal.ahv.ix(), new MarkerClicks());
+    markers.m.started = this::dragStarted;
     picks.b(new com.google.android.libraries.navigation.internal.n.b(map.y()));
     picks.c(new com.google.android.libraries.navigation.internal.aia.ac(events));
     map.p().k(picks);
@@ -174,6 +183,100 @@ public final class NavigationMapHost implements GoogleMapDelegate,
   @Override
   public void setOnCameraMoveListener(com.google.android.gms.maps.internal.df listener) {
     cameraMoveListener = listener;
+  }
+
+  @Override
+  public com.google.android.libraries.navigation.internal.oa.ac addMarker(
+      com.google.android.gms.maps.model.MarkerOptions options) {
+    return markers.a(options);
+  }
+
+  @Override
+  public void setOnMarkerDragListener(
+      com.google.android.gms.maps.internal.MarkerDragCallbackStub listener) {
+    markerDragListener = listener;
+  }
+
+  /**
+   * The render states of the map's markers (aia.bf): each marker's map object is placed on the
+   * plain map, its pick listener on the map's pick listeners; a pick first drops the map's
+   * selection, and the points a pick lands on go to the map's event manager.
+   */
+  private final class RenderStates implements com.google.android.libraries.navigation.internal.ahv.fv {
+    /** The markers' render states. */
+    @Override
+    public java.util.List b() {
+      return new java.util.ArrayList<>(markers.c.values());
+    }
+
+    /** The render states whose info window is shown. */
+    @Override
+    public java.util.List c() {
+      java.util.List shown = new java.util.ArrayList<>();
+      for (com.google.android.libraries.navigation.internal.ahv.fs state : markers.c.values()) {
+        if (state.e()) {
+          shown.add(state);
+        }
+      }
+      return shown;
+    }
+
+    @Override
+    public com.google.android.libraries.navigation.internal.ahv.fs d(
+        com.google.android.libraries.navigation.internal.ahv.ft marker) {
+      com.google.android.libraries.navigation.internal.qe.PlainMap plain =
+          (com.google.android.libraries.navigation.internal.qe.PlainMap) map.o();
+      return new com.google.android.libraries.navigation.internal.aia.bf(NavigationMapHost.this::q,
+          marker, camera, markers.m,
+          com.google.android.libraries.navigation.internal.aia.bf.tapPoints(events), picks,
+          plain.placed, plain.camera());
+    }
+  }
+
+  /**
+   * A drag of the marker started (a long press on it): the app's drag callback hears the start;
+   * the plain map hands it each point the finger moves to, which the marker moves to (heard as a
+   * drag), and the finger's lift, which ends the drag (heard as its end).
+   */
+  private void dragStarted(com.google.android.libraries.navigation.internal.ahv.ft marker) {
+    com.google.android.libraries.navigation.internal.delegate.MarkerDelegate dragged =
+        new com.google.android.libraries.navigation.internal.delegate.MarkerDelegateProxy(
+            marker.asBinder());
+    com.google.android.gms.maps.internal.MarkerDragCallbackStub listener = markerDragListener;
+    if (listener != null) {
+      listener.onDragStart(dragged);
+    }
+    ((com.google.android.libraries.navigation.internal.qe.PlainMap) map.o()).drag =
+        new com.google.android.libraries.navigation.internal.qe.PlainMap.Drag() {
+          @Override
+          public void move(com.google.android.libraries.navigation.internal.pq.x point) {
+            com.google.android.libraries.navigation.internal.pq.r place = point.Q();
+            marker.d(new com.google.android.gms.maps.model.LatLng(place.a, place.b_2));
+            com.google.android.gms.maps.internal.MarkerDragCallbackStub now = markerDragListener;
+            if (now != null) {
+              now.onDrag(dragged);
+            }
+          }
+
+          @Override
+          public void end() {
+            markers.m.c();
+            com.google.android.gms.maps.internal.MarkerDragCallbackStub now = markerDragListener;
+            if (now != null) {
+              now.onDragEnd(dragged);
+            }
+          }
+        };
+  }
+
+  /** A click on a marker: the app's marker click listener hears it. */
+  private final class MarkerClicks extends com.google.android.gms.maps.internal.ch {
+    @Override
+    public boolean b(com.google.android.libraries.navigation.internal.oa.ac marker)
+        throws RemoteException {
+      com.google.android.gms.maps.internal.ch listener = markerClickListener;
+      return listener != null && listener.b(marker);
+    }
   }
 
   /**

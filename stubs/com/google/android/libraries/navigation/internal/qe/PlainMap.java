@@ -19,6 +19,14 @@ public final class PlainMap implements e, com.google.android.libraries.navigatio
   private final String mapId;
   private final Switches switches = new Switches();
   private final Lines lines = new Lines();
+  /**
+   * The map objects placed on the map that a pick finds (the markers' own, aia.bf), with their
+   * render states, whose bounds on the screen a tap or long press must fall in.
+   */
+  public final java.util.Map<Object, com.google.android.libraries.navigation.internal.ahv.fs> placed =
+      new java.util.concurrent.ConcurrentHashMap<>();
+  /** A drag with the finger now (a marker's, as the map's host starts it), or none. */
+  @Nullable public volatile Drag drag;
   /** The map's pick handler: the listener that the map's GeoXP layer registers. */
   private final com.google.android.libraries.navigation.internal.touch.PickState picks =
       new com.google.android.libraries.navigation.internal.touch.PickState();
@@ -52,7 +60,29 @@ public final class PlainMap implements e, com.google.android.libraries.navigatio
    */
   public PlainMap(Context context, int background, boolean darkMode, String mapId,
       com.google.android.libraries.navigation.internal.ane.a mapOptions) {
-    this.view = new View(context);
+    // The renderer drags with the finger: while a drag runs, a move goes to it, not to the map.
+    this.view = new View(context) {
+      @Override
+      public boolean dispatchTouchEvent(android.view.MotionEvent event) {
+        Drag now = drag;
+        int action = event.getActionMasked();
+        if (now != null && action == android.view.MotionEvent.ACTION_MOVE) {
+          com.google.android.libraries.navigation.internal.pq.x point =
+              com.google.android.libraries.navigation.internal.qs.j.n(camera(), event.getX(),
+                  event.getY(), null);
+          if (point != null) {
+            now.move(point);
+          }
+          return true;
+        }
+        if (now != null && (action == android.view.MotionEvent.ACTION_UP
+            || action == android.view.MotionEvent.ACTION_CANCEL)) {
+          drag = null;
+          now.end();
+        }
+        return super.dispatchTouchEvent(event);
+      }
+    };
     this.view.setBackgroundColor(background);
     this.darkMode = darkMode;
     this.mapId = mapId;
@@ -163,6 +193,13 @@ public final class PlainMap implements e, com.google.android.libraries.navigatio
     }
   }
 
+  /** A drag with the finger: told each map point the finger moves to, then its end. */
+  public interface Drag {
+    void move(com.google.android.libraries.navigation.internal.pq.x point);
+
+    void end();
+  }
+
   /** The map's pick handler (as the GeoXP layer takes it). */
   public com.google.android.libraries.navigation.internal.touch.PickState picks() {
     return picks;
@@ -175,8 +212,9 @@ public final class PlainMap implements e, com.google.android.libraries.navigatio
    * pans the camera by its velocity taken as the pixels to move (flingBy, its fling animator),
    * the map following the finger; a zoom step
    * zooms about its pixel, a roll turns the bearing, a tilt step tilts. A long press is logged with
-   * the map's interactions. A tap or long press is a pick: the plain map draws nothing, so the pick
-   * handler's listener is told of it with no item under it, at the map point that the pixel shows.
+   * the map's interactions. A tap or long press is a pick: the pick handler's listener is told of
+   * it at the map point that the pixel shows, with the items under it: the placed map objects whose
+   * bounds hold the pixel (the plain map draws nothing else).
    * It runs no animation that a touch's end or cancel would stop. As the renderer that the GeoXP
    * layer reaches (re.i) it takes the layer's requests and, drawing nothing, keeps none.
    */
@@ -210,7 +248,13 @@ public final class PlainMap implements e, com.google.android.libraries.navigatio
       }
       com.google.android.libraries.navigation.internal.qi.b pick =
           new com.google.android.libraries.navigation.internal.qi.b();
-      pick.a = com.google.android.libraries.navigation.internal.aeb.et.n();
+      java.util.List<Object> under = new java.util.ArrayList<>();
+      placed.forEach((item, state) -> {
+        if (state.i().contains(Math.round(x), Math.round(y))) {
+          under.add(item);
+        }
+      });
+      pick.a = com.google.android.libraries.navigation.internal.aeb.et.s(under);
       pick.b = kind;
       pick.c_2 = point.Q();
       listener.a(pick);

@@ -48,6 +48,13 @@ public interface GoogleMapDelegate {
 
   void setOnMapLongClickListener(cc listener) throws RemoteException;
 
+  /** Adds a marker made from the options; its delegate under its short name. */
+  com.google.android.libraries.navigation.internal.oa.ac addMarker(
+      com.google.android.gms.maps.model.MarkerOptions options) throws RemoteException;
+
+  /** The callback told as a marker is dragged. */
+  void setOnMarkerDragListener(MarkerDragCallbackStub listener) throws RemoteException;
+
   /** As MapOptionsController.setOnCameraMoveListener(df) takes it. */
   void setOnCameraMoveListener(df listener) throws RemoteException;
 }

@@ -19,4 +19,14 @@ public final class Marker {
   public Marker(com.google.android.libraries.navigation.internal.oa.ac delegate) {
     this.delegate = delegate;
   }
+
+  /** Where the marker is on the map. */
+  public LatLng getPosition() {
+    try {
+      return delegate instanceof MarkerDelegate ? ((MarkerDelegate) delegate).getPosition()
+          : ((com.google.android.libraries.navigation.internal.oa.ac) delegate).h();
+    } catch (android.os.RemoteException e) {
+      throw new RuntimeRemoteException(e);
+    }
+  }
 }

@@ -29,6 +29,18 @@ public final class MarkerOptions {
   /** The marker's kind: 1 for an advanced marker, 0 for a plain one. */
   public int c;
 
+  /** Places the marker at the position. */
+  public MarkerOptions position(LatLng position) {
+    this.position = position;
+    return this;
+  }
+
+  /** Whether a long press drags the marker. */
+  public MarkerOptions draggable(boolean draggable) {
+    this.draggable = draggable;
+    return this;
+  }
+
   public LatLng getPosition() {
     return position;
   }

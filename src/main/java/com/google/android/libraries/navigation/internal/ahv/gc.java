@@ -17,7 +17,7 @@ public final class gc {
   static final String a = "MarkerManager";
 
   /** The render state of each marker that has one. */
-  final Map<ft, fs> c = new HashMap<>();
+  public final Map<ft, fs> c = new HashMap<>();
   /** The info window view of each marker whose window is shown. */
   final Map<ft, View> d = new HashMap<>();
   /** The view of each marker drawn by a view. */
@@ -30,7 +30,7 @@ public final class gc {
   final com.google.android.libraries.navigation.internal.ahs.ad j =
       com.google.android.libraries.navigation.internal.ahs.ad.a;
   /** The drag of a marker. */
-  final fm m = new fm();
+  public final fm m = new fm();
   /** The map's view, whose parent holds the markers' views. */
   final com.google.android.libraries.navigation.internal.ane.a<View> n_2;
   /** Whether advanced markers (pins and views as icons) are on. */
