@@ -33,7 +33,11 @@ public final class m {
       Object response;
       try {
         Object answer = Futures.getDone(sent);
-        response = answer instanceof byte[] ? bg.U(responseType, (byte[]) answer) : answer;
+        // The HTTPS transport answers with its own message (sdkservice.ServiceResponse), whose
+        // bytes are the answer's: they are read as the response type too.
+        response = answer instanceof byte[] ? bg.U(responseType, (byte[]) answer)
+            : answer instanceof bg && answer.getClass() != responseType.getClass()
+                ? bg.U(responseType, ((bg) answer).toByteArray()) : answer;
       } catch (ExecutionException e) {
         Throwable cause = e.getCause();
         callback.a(context, cause instanceof StatusException ? ((StatusException) cause).status : Status.IO);

@@ -78,17 +78,48 @@ public class TileServerFetchTest {
     }
   }
 
-  @Test
-  public void aTileRequestIsPostedToTheTileService() throws Exception {
+  private ah client(ScheduledListeningDecorator executor) {
     CronetEngine engine =
         new ExperimentalCronetEngine.Builder(RuntimeEnvironment.getApplication()).build();
-    ScheduledListeningDecorator executor = new ScheduledListeningDecorator(pool);
     RequestHandler transport =
         new CronetTransportProvider(() -> engine, Clock::new, new BackgroundExecutorProvider(executor))
             .get()
             .create(null, new RpcContext(System.getProperty(TileServer.PROPERTY)),
                 new ClientConstants(EndpointType.MAPS_MOBILE_SDKS, null));
-    ah client = new ah(transport, com.google.android.libraries.navigation.internal.akk.ax.b);
+    return new ah(transport, com.google.android.libraries.navigation.internal.akk.ax.b);
+  }
+
+  @Test
+  public void aTileThatTheServiceHoldsComesBackAsTheResponseType() throws Exception {
+    // A response with one tile entry (field 1, four bytes), as the service holds it.
+    byte[] tile = {0x0a, 0x04, 0x08, 0x07, 0x10, 0x01};
+    server.hold(REQUEST, tile);
+    ScheduledListeningDecorator executor = new ScheduledListeningDecorator(pool);
+    java.util.concurrent.CompletableFuture<Object> answer = new java.util.concurrent.CompletableFuture<>();
+    client(executor).b().a(com.google.android.libraries.navigation.internal.alt.bg.U(
+            com.google.android.libraries.navigation.internal.akk.aj.k, REQUEST),
+        new com.google.android.libraries.navigation.internal.jy.i() {
+          @Override
+          public void a(com.google.android.libraries.navigation.internal.jy.o context,
+              com.google.android.libraries.navigation.internal.location2.Status status) {
+            answer.complete(status);
+          }
+
+          @Override
+          public void b(com.google.android.libraries.navigation.internal.jy.o context, Object response) {
+            answer.complete(response);
+          }
+        }, executor);
+
+    Object response = answer.get(10, TimeUnit.SECONDS);
+    assertArrayEquals(tile,
+        ((com.google.android.libraries.navigation.internal.akk.ax) response).toByteArray());
+  }
+
+  @Test
+  public void aTileRequestIsPostedToTheTileService() throws Exception {
+    ScheduledListeningDecorator executor = new ScheduledListeningDecorator(pool);
+    ah client = client(executor);
     NativeNetworkTileFetchHandler handler = (NativeNetworkTileFetchHandler)
         new NetworkTileHandlerFactory(new ClientProvider(client), new ExecutorProvider(executor), () -> null).a();
 
