@@ -16,9 +16,9 @@ import java.util.List;
  * It takes in the reports that are posted to it: the road closure calls (roadclosure.RoadClosureManager
  * posts protobuf messages to {@code /closures/candidates}, {@code /incidents/create} and
  * {@code /closures/action}) and the report forms (environment.IncidentReportSink posts to the base
- * URL). It keeps each call it took, in order, and answers each with an empty message: the library's
- * messages of these calls carry no fields on the wire (their info strings are blank), so an empty
- * message is their whole answer. Any other method than POST is refused (405).
+ * URL). It keeps each call it took, in order, and each report form's text, and answers each with an
+ * empty message: the library's messages of these calls carry no fields on the wire (their info
+ * strings are blank), so an empty message is their whole answer. Any other method than POST is refused (405).
  */
 public final class IncidentReportServer implements Closeable {
   /** The system property that names the incident-report service's URL. */
@@ -26,6 +26,7 @@ public final class IncidentReportServer implements Closeable {
 
   private final HttpServer server;
   private final List<String> calls = new ArrayList<>();
+  private final List<String> forms = new ArrayList<>();
 
   private IncidentReportServer(HttpServer server) {
     this.server = server;
@@ -49,17 +50,27 @@ public final class IncidentReportServer implements Closeable {
     }
   }
 
+  /** The report forms taken so far, each as its text, in the order they came. */
+  public List<String> forms() {
+    synchronized (calls) {
+      return new ArrayList<>(forms);
+    }
+  }
+
   private void answer(HttpExchange exchange) throws IOException {
-    exchange.getRequestBody().readAllBytes();
+    byte[] body = exchange.getRequestBody().readAllBytes();
     if (!"POST".equals(exchange.getRequestMethod())) {
       exchange.sendResponseHeaders(405, -1);
       exchange.close();
       return;
     }
+    String type = exchange.getRequestHeaders().getFirst("Content-Type");
     synchronized (calls) {
       calls.add(exchange.getRequestURI().getPath());
+      if ("application/x-www-form-urlencoded".equals(type)) {
+        forms.add(new String(body, java.nio.charset.StandardCharsets.UTF_8));
+      }
     }
-    String type = exchange.getRequestHeaders().getFirst("Content-Type");
     exchange.getResponseHeaders().set("Content-Type", type != null ? type : "application/x-protobuf");
     exchange.sendResponseHeaders(200, -1);
     exchange.close();

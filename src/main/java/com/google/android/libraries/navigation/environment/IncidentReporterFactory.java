@@ -10,9 +10,12 @@ import java.util.concurrent.Executor;
 /**
  * Makes the incident reporter of one report: the caller gives the report's own arguments, the
  * factory the environment's shared services (the report sink, the cool-off store and throttle, the
- * incident features, the binding notifier, the metrics).
+ * incident features, the binding notifier, the metrics). It is also the report prompt's card maker
+ * (incident4.ReportDetailsViewModel.Factory): the card of the incident that the user picks is the
+ * reporter of a report of its category.
  */
-final class IncidentReporterFactory extends com.google.android.libraries.navigation.internal.xt.n$a {
+final class IncidentReporterFactory extends com.google.android.libraries.navigation.internal.xt.n$a
+        implements com.google.android.libraries.navigation.internal.incident4.ReportDetailsViewModel.Factory {
     private final bz scheduledExecutor;
     private final Executor callbackExecutor;
     private final com.google.android.libraries.navigation.internal.dy.b reportSink;
@@ -40,6 +43,41 @@ final class IncidentReporterFactory extends com.google.android.libraries.navigat
         this.config = config;
         this.completionNotifier = completionNotifier;
         this.metricsSink = metricsSink;
+    }
+
+    /**
+     * The reporter of the picked incident (its category is a report type, xp.c), made at the report
+     * prompt's fix (alert.ReportIncident's session), in the trip that asked for the prompt (its
+     * source, where that is one), with the card's icon (its own, else its icon presenter's) and its
+     * title and description; taking the reporter down dismisses the prompt.
+     */
+    @Override
+    public final n create(com.google.android.libraries.navigation.internal.prompt.BasePrompt prompt,
+            com.google.android.libraries.navigation.internal.client.ClientInfo category,
+            com.google.android.libraries.navigation.internal.traffic.EventLogger source,
+            @javax.annotation.Nullable com.google.android.libraries.navigation.internal.reportincident.IconPresenter iconPresenter,
+            @javax.annotation.Nullable com.google.android.libraries.navigation.internal.drawing.DrawableRef drawable,
+            com.google.android.libraries.navigation.internal.drawing.TextResource title,
+            com.google.android.libraries.navigation.internal.drawing.TextResource description) {
+        return a(new com.google.android.libraries.navigation.internal.xd.ab<com.google.android.libraries.navigation.internal.ul.ae>() {
+                    @Override
+                    public com.google.android.libraries.navigation.internal.ul.ae h() {
+                        com.google.android.libraries.navigation.internal.camera.CameraPosition2 fix =
+                                ((com.google.android.libraries.navigation.internal.alert.ReportIncident) prompt.getIncident()).session;
+                        return new com.google.android.libraries.navigation.internal.ul.ae(
+                                new com.google.android.libraries.navigation.internal.en.v(fix),
+                                com.google.android.libraries.navigation.internal.pq.x.c(fix.latitude, fix.longitude));
+                    }
+
+                    @Override
+                    public void j() {
+                        prompt.dismiss();
+                    }
+                },
+                (com.google.android.libraries.navigation.internal.xp.c) category,
+                source instanceof f ? (f) source : f.a, null,
+                drawable != null ? drawable : iconPresenter != null ? iconPresenter.getIcon() : null,
+                title, description);
     }
 
     @Override

@@ -2763,26 +2763,6 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
-     * The report prompt's detail cards (incident4.DisruptionViewFactory, its
-     * ReportDetailsViewModel.Factory), built from the background executor, the road closures
-     * ({@link #roadClosures}), the incident style ({@link #incidentStyle}) and the report-anything
-     * flags ({@link #incidentFlags}). The bundle's two lazy parts and the part handed on as it is
-     * are read by nothing in the card, so none is given.
-     */
-    public final com.google.android.libraries.navigation.internal.incident4.DisruptionViewFactory reportCards() {
-        return part("reportCards", () -> {
-            com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor executor =
-                    (com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor) getBackgroundExecutor();
-            return new com.google.android.libraries.navigation.internal.incident4.DisruptionViewFactory(
-                    new com.google.android.libraries.navigation.internal.incident4.ProviderBundle(
-                            new com.google.android.libraries.navigation.internal.executors.ExecutorProvider(executor),
-                            new com.google.android.libraries.navigation.internal.executors.SecondaryExecutorProvider(executor),
-                            given(roadClosures()), given(null), incidentStyle(), incidentFlags(),
-                            given(incidentFlags().get()), null, given(null)));
-        });
-    }
-
-    /**
      * The traffic incidents' and better routes' prompt providers (prompt.ExtendedProviderSet, what the
      * guided-nav view model builds the turn instruction presenter and the better-route prompt from):
      * the bus, voice guidance, spoken guidance, a clock, the user-event logger, the card's event
@@ -2821,7 +2801,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     /**
      * The report prompt's providers (incident4.IncidentProviderSet: the guided-nav view model builds
      * the prompt of a report incident from them): its card lists ({@link #reportCardPresenters}) and
-     * detail cards ({@link #reportCards}), the bus, preferences, voice guidance, spoken guidance, a
+     * detail cards (the reporters of {@link #aW}, which send the picked report), the bus, preferences, voice guidance, spoken guidance, a
      * clock, the user-event logger, the card's event logger, the background and main executors, route
      * callbacks that do nothing, the "more incidents" card's factory, the client parameters, the road
      * closures, an event context, the report-anything flags and incident style ({@link #incidentFlags},
@@ -2844,7 +2824,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                 () -> (com.google.android.libraries.navigation.internal.afh.ScheduledExecutor) getBackgroundExecutor(),
                 this::getMainExecutor, com.google.android.libraries.navigation.internal.routing4.NoOpRouteCallbacks::new,
                 () -> new com.google.android.libraries.navigation.internal.prompt.ReportPromptViewModel.Factory() { },
-                this::reportCards,
+                () -> (IncidentReporterFactory) aW(),
                 () -> (com.google.android.libraries.navigation.internal.hl.ConfigInput) clientParameters(),
                 this::roadClosures,
                 () -> new com.google.android.libraries.navigation.internal.util.ContextFactory(application),

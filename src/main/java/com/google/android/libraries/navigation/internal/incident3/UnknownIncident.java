@@ -1,7 +1,6 @@
 package com.google.android.libraries.navigation.internal.incident3;
 
 import com.google.android.libraries.navigation.internal.common.Converter;
-import com.google.android.libraries.navigation.internal.incidentcategory.IncidentCategory;
 import com.google.android.libraries.navigation.internal.incidents.IncidentType;
 
 /**
@@ -16,10 +15,10 @@ public final class UnknownIncident extends Converter {
 
   @Override
   protected Object doForward(Object category) {
-    if (!(category instanceof Enum) || !(category instanceof IncidentCategory)) {
+    if (!(category instanceof com.google.android.libraries.navigation.internal.xp.c)) {
       return null;
     }
-    String name = ((Enum<?>) category).name();
+    String name = ((com.google.android.libraries.navigation.internal.xp.c) category).name();
     for (IncidentType type : IncidentType.values()) {
       if (type.name().equals(name)) {
         return type;
@@ -31,9 +30,9 @@ public final class UnknownIncident extends Converter {
   @Override
   protected Object doBackward(Object type) {
     String name = ((Enum<?>) type).name();
-    for (IncidentCategory.Kind kind : IncidentCategory.Kind.values()) {
-      if (kind.name().equals(name)) {
-        return kind;
+    for (com.google.android.libraries.navigation.internal.xp.c category : com.google.android.libraries.navigation.internal.xp.c.values()) {
+      if (category.name().equals(name)) {
+        return category;
       }
     }
     return null;

@@ -5,9 +5,10 @@ package com.google.android.libraries.navigation.internal.xp;
  * 13 and 19 to 21 to and from {@code akz.ag}; {@code xt.n} gives ordinals 23 to 25 their report
  * codes), so each type holds the ordinal they show; no first-commit line names the types at the
  * ordinals between, so there are none. The three "incorrect" kinds take 23 to 25 in the order that
- * {@code xt.n} names them.
+ * {@code xt.n} names them. The types are the categories of the incidents that a report prompt is
+ * about (incidentcategory.IncidentCategory).
  */
-public final class c implements com.google.android.libraries.navigation.internal.reportlocation.ReportLocation {
+public final class c implements com.google.android.libraries.navigation.internal.incidentcategory.IncidentCategory {
   public static final c UNKNOWN_INCIDENT_TYPE = new c("UNKNOWN_INCIDENT_TYPE", 0);
   public static final c INCIDENT_ROAD_CLOSED = new c("INCIDENT_ROAD_CLOSED", 1);
   public static final c INCIDENT_CRASH = new c("INCIDENT_CRASH", 2);

@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit;
  * kr.z.bI is SettingKey.reportIncidentCooloffSettings: it keeps this report's submission throttle
  * (xk.f, lines 338, 355).
  */
-public final class n implements com.google.android.libraries.navigation.internal.xu.b, cu {
+public final class n implements com.google.android.libraries.navigation.internal.xu.b, cu, com.google.android.libraries.navigation.internal.report.ReportCard {
    /**
     * Timer lengths: d and f are the auto-submit delay without and with throttling, g and h_2 the
     * dismiss delay after submission, i_2 the road-closure hold.

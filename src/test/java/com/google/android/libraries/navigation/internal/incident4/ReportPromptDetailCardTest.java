@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.incident4;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.location.Location;
@@ -14,7 +14,10 @@ import com.google.android.libraries.navigation.internal.alt.az;
 import com.google.android.libraries.navigation.internal.alt.de;
 import com.google.android.libraries.navigation.internal.bundle.PolylineAnchor;
 import com.google.android.libraries.navigation.internal.camera.CameraPosition2;
-import com.google.android.libraries.navigation.internal.disruptionproto.Disruption;
+import com.google.android.libraries.navigation.internal.drawing.TextResource;
+import com.google.android.libraries.navigation.internal.incidents.IncidentType;
+import com.google.android.libraries.navigation.internal.incidentserver.IncidentReportServer;
+import com.google.android.libraries.navigation.internal.pq.x;
 import com.google.android.libraries.navigation.internal.prompt.ShowMoreItem;
 import com.google.android.libraries.navigation.internal.proto.IncidentEntry;
 import com.google.android.libraries.navigation.internal.proto.IncidentGroup;
@@ -24,6 +27,7 @@ import com.google.android.libraries.navigation.internal.source.ReportSource;
 import com.google.android.libraries.navigation.internal.ue.LocationState;
 import com.google.android.libraries.navigation.internal.vm.Route;
 import com.google.android.libraries.navigation.internal.wu.CameraInput;
+import com.google.android.libraries.navigation.internal.xt.n;
 
 import java.util.ArrayList;
 
@@ -34,11 +38,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The report prompt that the guided-nav view model makes for a report incident: a disruption picked
- * in it gets its detail card from the component's card maker (DisruptionViewFactory over its
- * provider bundle), with the disruption's title and description and the component's road closures;
- * an incident group opened in it lists a card for each of its incidents (the component's card
- * presenter), and the one picked gets its detail card.
+ * The report prompt that the guided-nav view model makes for a report incident: the incident picked
+ * in it gets its card from the component's card maker (the reporter of its kind, xt.n), which sends
+ * the report of that kind at the prompt's place to the incident-report service (its stand-in); an
+ * incident group opened in it lists a card for each of its incidents (the component's card
+ * presenter), and the one picked gets its card.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class ReportPromptDetailCardTest {
@@ -55,26 +59,36 @@ public final class ReportPromptDetailCardTest {
     app = RuntimeEnvironment.getApplication();
     environment = (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(app);
     SharedGuidedNavViewModelImpl viewModel = environment.guidedNavViewModel();
+    Location place = new Location("gps");
+    place.setLatitude(48.137);
+    place.setLongitude(11.575);
     ReportIncident incident = new ReportIncident(null,
-        new CameraPosition2(new Location("gps"), 0f, 0), false, null, new ReportSource() { });
+        new CameraPosition2(place, 0f, 0), false, null, new ReportSource() { });
     viewModel.onNavigationUiStateChanged(
         new CameraInput(new Route(guidedState(), new LocationState(-1, -1, null)), true, incident), null);
     return (IncidentReportController) viewModel.getActiveController();
   }
 
   @Test
-  public void aPickedDisruptionGetsItsDetailCard() {
-    IncidentReportController prompt = openThePrompt();
-    Disruption disruption = (Disruption) new Disruption.Builder().getB();
-    disruption.title = "Lane closed";
-    disruption.description = "Two lanes shut";
+  public void aPickedIncidentIsReportedOfItsKindAtThePromptsPlace() throws Exception {
+    try (IncidentReportServer server = IncidentReportServer.start()) {
+      IncidentReportController prompt = openThePrompt();
+      IncidentEntry crash = entry("Crash");
+      crash.info.typeNumber = IncidentType.INCIDENT_CRASH.number;
 
-    prompt.showDisruption(disruption);
+      new DisruptionCallbacks(prompt).onIncident(crash);
+      n card = (n) prompt.getActiveCard();
+      assertEquals("Crash", ((TextResource) card.f()).resolve(app).toString());
+      card.e();
 
-    IncidentReporter card = (IncidentReporter) prompt.getActiveCard();
-    assertEquals("Lane closed", card.title.resolve(app).toString());
-    assertEquals("Two lanes shut", card.featureTypeName.resolve(app).toString());
-    assertSame(environment.roadClosures(), card.roadClosureController);
+      for (int i = 0; i < 100 && server.forms().isEmpty(); i++) {
+        Thread.sleep(50);
+      }
+      x place = x.c(48.137, 11.575);
+      assertEquals(1, server.forms().size());
+      assertTrue(server.forms().get(0).startsWith(
+          "kind=INCIDENT_CRASH&x=" + place.a + "&y=" + place.b + "&"));
+    }
   }
 
   @Test
@@ -95,7 +109,7 @@ public final class ReportPromptDetailCardTest {
     assertEquals(2, prompt.getItems().size());
 
     ((ShowMoreItem) prompt.getItems().get(1)).onClick();
-    assertEquals("Works", ((IncidentReporter) prompt.getActiveCard()).title.resolve(app).toString());
+    assertEquals("Works", ((TextResource) ((n) prompt.getActiveCard()).f()).resolve(app).toString());
   }
 
   private static IncidentEntry entry(String title) {
