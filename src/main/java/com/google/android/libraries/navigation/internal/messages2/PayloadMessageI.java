@@ -16,6 +16,9 @@ public final class PayloadMessageI extends bg<PayloadMessageI, PayloadMessageIBu
     public int entryPointValue;
     public long incidentTimestamp;
     public com.google.android.libraries.navigation.internal.incidentvote.IncidentVote vote;
+    /** A road closure report's line (the closure's id) and its action (incidents.ClosureAction's ordinal). */
+    public long incidentId;
+    public int actionValue;
     private byte memoizedIsInitialized = 2;
 
     static {

@@ -7,7 +7,16 @@ import com.google.android.libraries.navigation.internal.alert.RouteState;
 import com.google.android.libraries.navigation.internal.camera5.CameraProvider;
 import com.google.android.libraries.navigation.internal.closures.ClosureDetails;
 import com.google.android.libraries.navigation.internal.eventlog.EventSender;
+import com.google.android.libraries.navigation.internal.aeb.gp;
+import com.google.android.libraries.navigation.internal.alt.AbstractMessageLite;
+import com.google.android.libraries.navigation.internal.alt.GeneratedMessageLite;
+import com.google.android.libraries.navigation.internal.geometry.LatLng2;
 import com.google.android.libraries.navigation.internal.incident2.Incident;
+import com.google.android.libraries.navigation.internal.incidents.CandidateSet;
+import com.google.android.libraries.navigation.internal.incidents.CandidateSetBuilder;
+import com.google.android.libraries.navigation.internal.incidentvote.CameraState;
+import com.google.android.libraries.navigation.internal.incidentvote.IncidentVote;
+import com.google.android.libraries.navigation.internal.projection.Projections;
 import com.google.android.libraries.navigation.internal.incidents.ClosureAction;
 import com.google.android.libraries.navigation.internal.incidents.IncidentReportFlow;
 import com.google.android.libraries.navigation.internal.incidents.IncidentType;
@@ -77,6 +86,8 @@ public final class RoadClosureManager implements RoadClosureController {
   private volatile boolean enabled = true;
   private volatile int state;
   @Nullable private volatile Incident reportedIncident;
+  /** The last request of the report under way: its line, place, camera, candidates and action. */
+  @Nullable volatile PayloadMessageI report;
 
   /** The system property that names the incident-report service's URL. */
   public static final String SERVER_PROPERTY = "com.google.android.libraries.navigation.incidentReportServer";
@@ -145,7 +156,10 @@ public final class RoadClosureManager implements RoadClosureController {
   /** Asks for the closure candidates of a report of the type; the report is sent with them. */
   @Override
   public void requestCandidates(Duration2 time, IncidentType type) {
-    PayloadMessageI request = reportOf(type);
+    requestCandidates(reportOf(type, 0, null, null));
+  }
+
+  private void requestCandidates(PayloadMessageI request) {
     candidatesService.a(request, new RpcSink() {
       @Override
       public void onFailure(RpcContext context, Status status) {
@@ -167,17 +181,19 @@ public final class RoadClosureManager implements RoadClosureController {
   }
 
   /**
-   * Reports the incident: a road closure asks for its candidates first, any other type is sent at
-   * once.
+   * Reports the incident on its line, at its place, as the camera showed it: a road closure asks for
+   * its candidates first, any other type is sent at once.
    */
   @Override
   public void submitReport(long line, IncidentType incidentType, ClosureAction action, long duration,
       boolean highConfidence, CameraProvider cameraProvider, Incident closureIncident) {
     reportedIncident = closureIncident;
+    PayloadMessageI request = reportOf(incidentType, line, closureIncident, cameraProvider);
+    report = request;
     if (incidentType == IncidentType.INCIDENT_ROAD_CLOSED) {
-      requestCandidates(null, incidentType);
+      requestCandidates(request);
     } else {
-      sendRequest(reportOf(incidentType), null);
+      sendRequest(request, null);
     }
   }
 
@@ -191,7 +207,9 @@ public final class RoadClosureManager implements RoadClosureController {
     if (closureLevel == null) {
       return;
     }
-    reportService.a(reportOf(IncidentType.INCIDENT_ROAD_CLOSED),
+    PayloadMessageI request = reportOf(IncidentType.INCIDENT_ROAD_CLOSED, line, null, cameraInfo);
+    report = request;
+    reportService.a(request,
         new CandidateAddCallback(this, closureLevel, ClosureAction.INCIDENT_CREATE, IncidentType.INCIDENT_ROAD_CLOSED),
         mainExecutor);
   }
@@ -217,13 +235,33 @@ public final class RoadClosureManager implements RoadClosureController {
     this.state = state;
   }
 
-  /** Sends the closure action of a created incident (with the closure candidates, when there are). */
+  /**
+   * Sends the closure action of a created incident, on the line and at the place of the report under
+   * way, with the closure candidates' titles when there are.
+   */
   void sendAction(ClosureAction action, IncidentType incidentType, @Nullable et candidates) {
-    actionService.a(reportOf(incidentType), new EmptyResponseCallback(this), mainExecutor);
+    PayloadMessageI under = report;
+    PayloadMessageIBuilder builder = (PayloadMessageIBuilder) (under != null ? under : reportOf(incidentType, 0, null, null)).toBuilder();
+    builder.copyOnWriteInternal();
+    PayloadMessageI request = (PayloadMessageI) builder.instance;
+    request.incidentTypeValue = incidentType.number;
+    request.actionValue = action.ordinal();
+    if (candidates != null) {
+      CandidateSetBuilder titles = (CandidateSetBuilder) CandidateSet.DEFAULT_INSTANCE.toBuilder();
+      titles.copyOnWriteInternal();
+      CandidateSet set = (CandidateSet) titles.instance;
+      set.candidates = GeneratedMessageLite.mutableCopy(set.candidates);
+      AbstractMessageLite.addAll(gp.i(candidates, HeaderExtractor.instance), set.candidates);
+      request.candidates = (CandidateSet) titles.build();
+      request.bitField |= 0x80;
+    }
+    report = (PayloadMessageI) builder.build();
+    actionService.a(report, new EmptyResponseCallback(this), mainExecutor);
   }
 
   /** Creates the incident of the request; the candidates go on to its closure action. */
   void sendRequest(PayloadMessageI request, @Nullable et candidates) {
+    report = request;
     reportService.a(request, new IncidentReportCallback(this, request, candidates), mainExecutor);
   }
 
@@ -231,6 +269,7 @@ public final class RoadClosureManager implements RoadClosureController {
   void reset() {
     reportType = null;
     reportedIncident = null;
+    report = null;
   }
 
   /** The caller of one of the service's calls, whose answers are of the default's type. */
@@ -244,13 +283,28 @@ public final class RoadClosureManager implements RoadClosureController {
     return new com.google.android.libraries.navigation.internal.jy.k(handler, responseDefault).b();
   }
 
-  /** The request that reports an incident of the type, in the unknown report flow. */
-  private static PayloadMessageI reportOf(IncidentType incidentType) {
+  /**
+   * The request that reports an incident of the type on the line, in the unknown report flow, with
+   * the incident's place and where the camera looked (each where it is known).
+   */
+  private static PayloadMessageI reportOf(IncidentType incidentType, long line, @Nullable Incident incident,
+      @Nullable CameraProvider camera) {
     PayloadMessageIBuilder builder = (PayloadMessageIBuilder) PayloadMessageI.DEFAULT_INSTANCE.createBuilder();
     if (!builder.instance.isMutable()) builder.copyOnWriteInternal();
     PayloadMessageI request = (PayloadMessageI) builder.instance;
     request.incidentTypeValue = incidentType.number;
     request.reportFlowValue = IncidentReportFlow.UNKNOWN_USER_INCIDENT_REPORT_FLOW.number;
+    request.incidentId = line;
+    IncidentVote.Builder place = IncidentVote.newBuilder();
+    if (incident != null && incident.getLocation() != null) {
+      place.setIncidentLocation(incident.getLocation().toLatLng().toProto());
+    }
+    LatLng2 target = camera != null ? Projections.project(camera.getProjection()) : null;
+    if (target != null) {
+      place.setCameraState(CameraState.newBuilder().setTarget(target.toProto())
+          .setZoom(camera.getCameraPosition().getZoom()).build());
+    }
+    request.vote = place.build();
     return (PayloadMessageI) builder.build();
   }
 }

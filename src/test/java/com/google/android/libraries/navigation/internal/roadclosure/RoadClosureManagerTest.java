@@ -9,6 +9,9 @@ import com.google.android.libraries.navigation.internal.concurrent.ScheduledList
 import com.google.android.libraries.navigation.internal.cronet2.CronetTransportProvider;
 import com.google.android.libraries.navigation.internal.eventlog.AndroidLogEventSender;
 import com.google.android.libraries.navigation.internal.executors.BackgroundExecutorProvider;
+import com.google.android.libraries.navigation.internal.geometry.Duration2;
+import com.google.android.libraries.navigation.internal.incident2.Incident;
+import com.google.android.libraries.navigation.internal.incident2.PathInfoBuilder;
 import com.google.android.libraries.navigation.internal.incidents.ClosureAction;
 import com.google.android.libraries.navigation.internal.incidents.IncidentType;
 import com.google.android.libraries.navigation.internal.incidentserver.IncidentReportServer;
@@ -30,7 +33,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** Road closure reports go to the incident-report service (its stand-in on this machine). */
+/**
+ * Road closure reports go to the incident-report service (its stand-in on this machine); the
+ * closure's action goes on its line and at its place.
+ */
 @RunWith(RobolectricTestRunner.class)
 public final class RoadClosureManagerTest {
   private final Application application = RuntimeEnvironment.getApplication();
@@ -70,7 +76,10 @@ public final class RoadClosureManagerTest {
 
   @Test
   public void aClosureReportAsksForCandidatesThenCreatesTheIncidentAndItsAction() throws Exception {
-    manager.submitReport(0, IncidentType.INCIDENT_ROAD_CLOSED, ClosureAction.INCIDENT_CREATE, 0, true, null, null);
+    PathInfoBuilder closure = (PathInfoBuilder) Incident.builder();
+    closure.position = Duration2.fromCoordinates(52.52, 13.405);
+    manager.submitReport(42, IncidentType.INCIDENT_ROAD_CLOSED, ClosureAction.INCIDENT_CREATE, 0, true, null,
+        closure.build());
 
     assertTrue(done.await(10, TimeUnit.SECONDS));
     assertTrue(ShadowLog.getLogsForTag("NavEvent").stream()
@@ -79,6 +88,10 @@ public final class RoadClosureManagerTest {
       Thread.sleep(50);
     }
     assertEquals(List.of("/closures/candidates", "/incidents/create", "/closures/action"), server.calls());
+    assertEquals(42, manager.report.incidentId);
+    assertEquals(ClosureAction.INCIDENT_CREATE.ordinal(), manager.report.actionValue);
+    assertEquals(52.52, manager.report.vote.getIncidentLocation().latitude, 1e-6);
+    assertEquals(13.405, manager.report.vote.getIncidentLocation().longitude, 1e-6);
   }
 
   @Test
