@@ -76,7 +76,9 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
         com.google.android.libraries.navigation.internal.xt.ad,
         com.google.android.libraries.navigation.internal.yi.d,
         com.google.android.libraries.navigation.internal.yo.a,
-        com.google.android.libraries.navigation.internal.components.ComponentSource {
+        com.google.android.libraries.navigation.internal.components.ComponentSource,
+        com.google.android.apps.gmm.nativebridge.ManagedFlaggingService,
+        com.google.android.apps.gmm.nativebridge.ManagedFileSystemService {
 
     private final Application application;
     private final Map<String, Object> parts = new ConcurrentHashMap<>();
@@ -366,11 +368,17 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     @Override
     public final void initializeServices() {
         part("servicesStarted", () -> {
-            new UncleanerListenerRegistrar(this).registerUncleanerListener();
+            // The native bridge asks the component for its flags and file system.
+            com.google.android.apps.gmm.nativebridge.ServiceLocator.instance = this;
             // The crash that the previous process recorded is reported once the start has run;
             // crashes in a row up to the threshold make this start a recovery.
             CrashMarkerRecorder crashes = CrashMarkerRecorder.install(application);
             com.google.android.libraries.navigation.internal.abm.b lastCrash = crashes.takeCrash();
+            // The previous process ended uncleanly where it left a crash marker: the registrar's
+            // listener then reports the process crash.
+            if (!lastCrash.b().isEmpty()) {
+                new UncleanerListenerRegistrar(this).registerUncleanerListener();
+            }
             boolean recovery = crashes.takeRecovery();
             EnvironmentStartupTask startup = new EnvironmentStartupTask(application, this);
             com.google.android.libraries.navigation.internal.platforminit.PlatformInitializer platform = getPlatformInitializer();
@@ -392,6 +400,12 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                 if (recovery) {
                     new RecoveryCountersTask(this).run();
                 }
+                // Storage is cleaned, then the directions that the navigation saved are restored.
+                new StorageCleanupCallable(new ApplicationEnvironment(application),
+                        new com.google.android.libraries.navigation.internal.restore.RestoreStorageCleaner()).call();
+                restoredDirections = new com.google.android.libraries.navigation.internal.restore.DirectionsRestoreManager(
+                        application, getBackgroundExecutor()).getDirections(
+                        com.google.android.libraries.navigation.internal.restore.RestoreFile.NAVIGATION_RESTORE);
                 startupPhases().reach(com.google.android.libraries.navigation.internal.lifecycle.LifecyclePhase.ON_STARTUP_FULLY_COMPLETE);
             });
             // Without the setting there is no parameters service to ask: every group stays its default.
@@ -829,6 +843,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                             () -> com.google.android.libraries.navigation.internal.proto.Options2.defaultInstance)).source(),
                     parameters -> {
                         fetchedParameters = parameters;
+                        nativeFlagSource().setClientParameters(parameters);
                         parameterSource().update(parameters);
                     });
         });
@@ -863,7 +878,8 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
 
     /**
      * The client of the parameters service (the URL of the setting {@link #PARAMETERS_SERVER_PROPERTY}),
-     * over the HTTPS transport; its answers are batches of parameters.
+     * over the HTTPS transport; its requests need connectivity ({@link #connectivityRequirement});
+     * its answers are batches of parameters.
      */
     private com.google.android.libraries.navigation.internal.jy.k parametersClient() {
         return part("parametersClient", () -> {
@@ -879,9 +895,22 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                                             System.getProperty(PARAMETERS_SERVER_PROPERTY)),
                                     new com.google.android.libraries.navigation.internal.location2.ClientConstants(
                                             com.google.android.libraries.navigation.internal.endpoints.EndpointType.MAPS_MOBILE_SDKS, null));
-            return new com.google.android.libraries.navigation.internal.jy.k(
+            com.google.android.libraries.navigation.internal.jy.k client = new com.google.android.libraries.navigation.internal.jy.k(
                     handler, com.google.android.libraries.navigation.internal.messages7.Batch.DEFAULT_INSTANCE);
+            client.a().requirements = java.util.List.of(connectivityRequirement());
+            return client;
         });
+    }
+
+    /**
+     * The connectivity requirement (jx.l, made by jx.m over the device's connectivity): a request
+     * that names it waits while the device is offline and goes once a connectivity change finds it
+     * online.
+     */
+    private com.google.android.libraries.navigation.internal.jx.w connectivityRequirement() {
+        return part("connectivityRequirement", () -> (com.google.android.libraries.navigation.internal.jx.w)
+                new com.google.android.libraries.navigation.internal.jx.m(new ApplicationSource(application),
+                        () -> new com.google.android.libraries.navigation.internal.connectivity.ConnectivityChecker(application)).a());
     }
 
     /**
@@ -2249,12 +2278,14 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
      * The incident notifier of the directions fetcher (incidents.IncidentNotifier): it asks the
      * incidents service for the incidents near the trip while the mid-trip reports are on (the
      * report-anything flags over the mid-trip parameters), on the device's location tracker, with
-     * the mid-trip report parameters, the default settings and the guidance state ({@link #W});
-     * no incident controller or session bus is handed in (no map shows reports here).
+     * the mid-trip report parameters, the default settings and the guidance state ({@link #W}); its
+     * incident controller is the incident style ({@link #incidentStyle}: the kinds that a user may
+     * report go with each request); no session bus is handed in (no map shows reports here).
      */
-    private com.google.android.libraries.navigation.internal.incidents.IncidentNotifier incidentNotifier() {
+    public final com.google.android.libraries.navigation.internal.incidents.IncidentNotifier incidentNotifier() {
         return part("incidentNotifier", () -> new com.google.android.libraries.navigation.internal.incidents.IncidentNotifier(
-                incidentsRpc(), (com.google.android.libraries.navigation.internal.location.LocationTracker) ae(), null,
+                incidentsRpc(), (com.google.android.libraries.navigation.internal.location.LocationTracker) ae(),
+                incidentStyle().get(),
                 new com.google.android.libraries.navigation.internal.incidentstore.IncidentCacheLoader(),
                 getBackgroundExecutor(), getBackgroundExecutor(), getClock(),
                 new com.google.android.libraries.navigation.internal.id.ArrivalParameters(() -> clientParameters().group(
@@ -2665,8 +2696,9 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
      * map's camera, which the caller that shows the card hands in, and is the card's UI state. The
      * incident's details ({@link #INCIDENT_DETAILS_PATH}) and the votes go over the HTTPS transport
      * to the incident-report service that {@code RoadClosureManager.SERVER_PROPERTY} names; their
-     * answers come on the main executor. No sign-in, action logger, factual-UGC parameters, nearby
-     * check or coroutine scope is handed in: the controller takes each as optional.
+     * answers come on the main executor. Sign-in is the host's stand-in; no action logger,
+     * factual-UGC parameters, nearby check or coroutine scope is handed in: the controller takes
+     * each as optional.
      */
     public final com.google.android.libraries.navigation.internal.reportaproblem.ReportAProblemPresenter reportAProblem(
             com.google.android.libraries.navigation.internal.incident2.Incident incident,
@@ -2692,8 +2724,9 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
      * The vote controllers' factory of the incident cards shown over a map (the report-a-problem
      * card's, and the navigation view's incident cards' li.d): the votes go over the HTTPS transport
      * ({@link #incidentTransport}) with their answers on the main executor, with the card's veneer
-     * over the map's camera; no sign-in, action logger, factual-UGC parameters, nearby check or
-     * coroutine scope (the controller takes each as optional).
+     * over the map's camera; sign-in is the host's (account.SignedOutAccount: never signed in); no
+     * action logger, factual-UGC parameters, nearby check or coroutine scope (the controller takes
+     * each as optional).
      */
     public final com.google.android.libraries.navigation.internal.reportaproblem.ReportAProblemViewModelFactory incidentVotes(
             com.google.android.libraries.navigation.internal.inject.Provider<com.google.android.libraries.navigation.internal.veneer.TrafficVeneer> veneer) {
@@ -2705,7 +2738,9 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
             com.google.android.libraries.navigation.internal.inject.Provider<com.google.android.libraries.navigation.internal.veneer.TrafficVeneer> veneer) {
         return new com.google.android.libraries.navigation.internal.reportaproblem.ReportAProblemViewModelFactory(
                 () -> new com.google.android.libraries.navigation.internal.incidentrpc.WriteTrafficIncidentRpcClient(transport),
-                this::getMainExecutor, () -> null, () -> null, () -> null, () -> null, veneer, () -> null);
+                this::getMainExecutor, () -> null,
+                com.google.android.libraries.navigation.internal.account.SignedOutAccount::new,
+                () -> null, () -> null, veneer, () -> null);
     }
 
     /** The HTTPS transport of the incident-report service's calls (cronet2, on the background executor). */
@@ -2757,26 +2792,6 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
-     * The report prompt's detail cards (incident4.DisruptionViewFactory, its
-     * ReportDetailsViewModel.Factory), built from the background executor, the road closures
-     * ({@link #roadClosures}), the incident style ({@link #incidentStyle}) and the report-anything
-     * flags ({@link #incidentFlags}). The bundle's two lazy parts and the part handed on as it is
-     * are read by nothing in the card, so none is given.
-     */
-    public final com.google.android.libraries.navigation.internal.incident4.DisruptionViewFactory reportCards() {
-        return part("reportCards", () -> {
-            com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor executor =
-                    (com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor) getBackgroundExecutor();
-            return new com.google.android.libraries.navigation.internal.incident4.DisruptionViewFactory(
-                    new com.google.android.libraries.navigation.internal.incident4.ProviderBundle(
-                            new com.google.android.libraries.navigation.internal.executors.ExecutorProvider(executor),
-                            new com.google.android.libraries.navigation.internal.executors.SecondaryExecutorProvider(executor),
-                            given(roadClosures()), given(null), incidentStyle(), incidentFlags(),
-                            given(incidentFlags().get()), null, given(null)));
-        });
-    }
-
-    /**
      * The traffic incidents' and better routes' prompt providers (prompt.ExtendedProviderSet, what the
      * guided-nav view model builds the turn instruction presenter and the better-route prompt from):
      * the bus, voice guidance, spoken guidance, a clock, the user-event logger, the card's event
@@ -2815,7 +2830,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     /**
      * The report prompt's providers (incident4.IncidentProviderSet: the guided-nav view model builds
      * the prompt of a report incident from them): its card lists ({@link #reportCardPresenters}) and
-     * detail cards ({@link #reportCards}), the bus, preferences, voice guidance, spoken guidance, a
+     * detail cards (the reporters of {@link #aW}, which send the picked report), the bus, preferences, voice guidance, spoken guidance, a
      * clock, the user-event logger, the card's event logger, the background and main executors, route
      * callbacks that do nothing, the "more incidents" card's factory, the client parameters, the road
      * closures, an event context, the report-anything flags and incident style ({@link #incidentFlags},
@@ -2838,7 +2853,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                 () -> (com.google.android.libraries.navigation.internal.afh.ScheduledExecutor) getBackgroundExecutor(),
                 this::getMainExecutor, com.google.android.libraries.navigation.internal.routing4.NoOpRouteCallbacks::new,
                 () -> new com.google.android.libraries.navigation.internal.prompt.ReportPromptViewModel.Factory() { },
-                this::reportCards,
+                () -> (IncidentReporterFactory) aW(),
                 () -> (com.google.android.libraries.navigation.internal.hl.ConfigInput) clientParameters(),
                 this::roadClosures,
                 () -> new com.google.android.libraries.navigation.internal.util.ContextFactory(application),
@@ -3732,6 +3747,56 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                     new com.google.android.libraries.navigation.internal.aal.k<>(Boolean.TRUE);
             return () -> setting;
         });
+    }
+
+    /**
+     * The native bridge's flags (nativebridge.Flagging through its factory): the library's flags
+     * (the config package anp.g.b, which the configuration service keeps current) and their data
+     * sources, the client parameters ({@link #nativeFlagSource}).
+     */
+    @Override
+    public final com.google.android.apps.gmm.nativebridge.Flagging getFlagging() {
+        return part("nativeFlagging", () -> (com.google.android.apps.gmm.nativebridge.Flagging)
+                new com.google.android.apps.gmm.nativebridge.FlaggingFactory(
+                        new com.google.android.libraries.navigation.internal.inject.Holder<>(
+                                java.util.Set.of(com.google.android.libraries.navigation.internal.anp.g.b)),
+                        new com.google.android.libraries.navigation.internal.inject.SetProvider<Object>() {
+                            @Override
+                            public java.util.Set<Object> get() {
+                                return java.util.Set.of(nativeFlagSource());
+                            }
+
+                            @Override
+                            public java.util.Set<Object> a() {
+                                return get();
+                            }
+                        }).get());
+    }
+
+    /** The native flags' client-parameters source, over the component's client parameters. */
+    private com.google.android.apps.gmm.nativebridge.ClientParametersDataSource nativeFlagSource() {
+        return part("nativeFlagSource", () -> {
+            com.google.android.apps.gmm.nativebridge.ClientParametersDataSource source =
+                    (com.google.android.apps.gmm.nativebridge.ClientParametersDataSource)
+                            new com.google.android.apps.gmm.nativebridge.ClientParametersDataSourceFactory(
+                                    new OptionalProvider(com.google.android.libraries.navigation.NavigationOptionals::new)).get();
+            source.setClientParameters(clientParameters());
+            return source;
+        });
+    }
+
+    /** The directions that the navigation saved (restore file NAVIGATION_RESTORE), restored by the start. */
+    private volatile com.google.android.libraries.navigation.internal.directions3.NavigationResponse restoredDirections;
+
+    /** The saved directions that the start restored; null before it has, or where none were saved. */
+    public final com.google.android.libraries.navigation.internal.directions3.NavigationResponse restoredDirections() {
+        return restoredDirections;
+    }
+
+    /** The native bridge's file system: the application's directories. */
+    @Override
+    public final com.google.android.apps.gmm.nativebridge.FileSystem getFileSystem() {
+        return part("nativeFileSystem", () -> new com.google.android.apps.gmm.nativebridge.FileSystem(application));
     }
 
     /** The background scheduler, as the navigation service's factory asks for it. */
