@@ -200,6 +200,14 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
     z holder = new z(this);
     visibility.b(holder);
     mapParts(context, holder);
+    // The map starts at the camera the last view stored (or the storage's default).
+    com.google.android.libraries.navigation.internal.qu.a restored =
+        new com.google.android.libraries.navigation.internal.qu.a();
+    ((com.google.android.libraries.navigation.environment.NavApiEnvironment) c_2)
+        .getMapCameraStorage().c(restored);
+    mapHost.moveCamera(com.google.android.gms.maps.CameraUpdateFactory.newCameraPosition(
+        com.google.android.libraries.navigation.internal.navcamera.CameraPositionConverter
+            .toCameraPosition(restored.a())));
     this.sharedCameraController = sharedCameraController(context);
     this.frameRateLimiter = new com.google.android.libraries.navigation.internal.abh.l(
         () -> map, visibility,
@@ -400,9 +408,34 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
         () -> callback.onMapReady(new com.google.android.gms.maps.GoogleMap(mapHost)));
   }
 
+  /**
+   * The view's guidance UI state as its frame-rate limiter (a wt.p) is told of it: each event of the
+   * component's navigation state (W()) makes the state shown, one of guidance while the event holds
+   * a guided navigation state.
+   */
+  private com.google.android.libraries.navigation.internal.wu.a uiState =
+      new com.google.android.libraries.navigation.internal.wu.a();
+
+  private final com.google.android.libraries.navigation.internal.ts.d guidanceStates =
+      this::guidanceState;
+
+  private void guidanceState(com.google.android.libraries.navigation.internal.ts.b event) {
+    com.google.android.libraries.navigation.internal.wu.a next =
+        new com.google.android.libraries.navigation.internal.wu.a();
+    com.google.android.libraries.navigation.internal.tt.i route =
+        ((com.google.android.libraries.navigation.internal.ts.i) event).b;
+    next.h = route == null ? null : route.a();
+    com.google.android.libraries.navigation.internal.wu.a old = uiState;
+    uiState = next;
+    frameRateLimiter.b(next, old);
+  }
+
   /** Starts the map; the view hears the day and night mode while it runs. */
   public final void p() {
     map.h();
+    ((com.google.android.libraries.navigation.environment.NavApiEnvironment) c_2).W()
+        .d(guidanceStates, ((com.google.android.libraries.navigation.environment.NavApiEnvironment) c_2)
+            .getMainExecutor());
     frameRateLimiter.bV();
     myLocation.start();
     locations().addFixListener(followFixes);
@@ -498,10 +531,14 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
     }
   }
 
-  /** Pauses the map. */
+  /** Pauses the map and stores its camera. */
   public final void s() {
     map.j();
     sharedCameraController.onPause();
+    // The camera is stored for the next view: the user's where the view does not follow.
+    ((com.google.android.libraries.navigation.environment.NavApiEnvironment) c_2)
+        .getMapCameraStorage().a(((com.google.android.libraries.navigation.internal.qe.b) map).a()
+            .i().q(), !k_2.a.j);
   }
 
   /** Stops the map. */
@@ -510,6 +547,7 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
     locations().removeFixListener(followFixes);
     myLocation.stop();
     frameRateLimiter.bW();
+    ((com.google.android.libraries.navigation.environment.NavApiEnvironment) c_2).W().e(guidanceStates);
     map.k();
   }
 
