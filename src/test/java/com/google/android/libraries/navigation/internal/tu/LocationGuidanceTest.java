@@ -166,7 +166,7 @@ public class LocationGuidanceTest {
       assertTrue(sent, sent.contains("waypoint 48.8700000 2.3500000"));
 
       // The answer is a trip update of the route left (uw.ad): the guidance moves onto its route.
-      for (int i = 0; i < 100 && session.I.o() == route; i++) {
+      for (int i = 0; i < 100 && (session.I.o() == route || session.awaitingRoute); i++) {
         Thread.sleep(50);
       }
       assertTrue(session.I.o() != null && session.I.o() != route);
