@@ -25,7 +25,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * and where there are at least two waypoints, one route that runs straight from each waypoint to
  * the next, its length along the earth's surface and its duration at a speed of the travel mode,
  * with a step that departs at the origin, one that goes on at each waypoint between and one that
- * arrives at the destination. With fewer waypoints it answers that no route was found.
+ * arrives at the destination, each with its length and its time at that speed. With fewer waypoints it answers that no route was found.
  */
 public final class RoutesServer implements Closeable {
   /** The system property that names the routes service's URL. */
@@ -118,8 +118,8 @@ public final class RoutesServer implements Closeable {
     for (int i = 0; i < waypoints.size(); i++) {
       String maneuver = i == 0 ? "DEPART" : i == waypoints.size() - 1 ? "DESTINATION" : "STRAIGHT";
       long meters = i < legs.length ? Math.round(legs[i]) : 0;
-      answer.append(String.format(Locale.ROOT, "step %s %d %.7f %.7f%n",
-          maneuver, meters, waypoints.get(i)[0], waypoints.get(i)[1]));
+      answer.append(String.format(Locale.ROOT, "step %s %d %.7f %.7f %d%n",
+          maneuver, meters, waypoints.get(i)[0], waypoints.get(i)[1], Math.round(meters / speed(mode))));
     }
     return answer.toString();
   }

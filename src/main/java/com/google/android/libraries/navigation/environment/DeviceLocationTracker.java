@@ -18,7 +18,8 @@ import javax.annotation.Nullable;
 
 /**
  * The device's location, tracked through the platform's location service (GPS) while a session
- * asks for it: the last fix, its speed as an observable value, and the tracking state.
+ * asks for it, and from the fixes that the event bus carries ({@link #onFix}): the last fix, its
+ * speed as an observable value, and the tracking state.
  */
 final class DeviceLocationTracker implements LocationTracker, LocationListener,
         com.google.android.libraries.navigation.internal.location.LocationSource {
@@ -127,6 +128,13 @@ final class DeviceLocationTracker implements LocationTracker, LocationListener,
         lastPosition = new CameraPosition2(fix);
         lastFix = new com.google.android.libraries.navigation.internal.en.v(fix);
         speed.c(location.hasSpeed() ? location.getSpeed() : null);
+    }
+
+    /** Takes a fix that the event bus carries (en.w) as the last one. */
+    final void onFix(com.google.android.libraries.navigation.internal.en.v fix) {
+        lastPosition = new CameraPosition2(fix);
+        lastFix = fix;
+        speed.c(fix.hasSpeed() ? fix.getSpeed() : null);
     }
 
     @Override

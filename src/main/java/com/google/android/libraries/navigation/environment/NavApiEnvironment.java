@@ -545,8 +545,6 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     @Override
     public final com.google.android.libraries.geo.navcore.service.base.ServiceBase getServiceBase() {
         return part("navigationService", () -> {
-            com.google.android.libraries.navigation.internal.un.PlainNavigationEngine engine = part("navigationEngine",
-                    com.google.android.libraries.navigation.internal.un.PlainNavigationEngine::new);
             return (com.google.android.libraries.geo.navcore.service.base.ServiceBase)
                     new com.google.android.libraries.geo.navcore.service.base.NavigationServiceProvider(
                             new ApplicationSource(application),
@@ -554,7 +552,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                                     () -> clientParameters().group(com.google.android.libraries.navigation.internal.proto.jg.class,
                                             com.google.android.libraries.navigation.internal.proto.jg.DEFAULT_INSTANCE)),
                             new SchedulerSource((com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor) getBackgroundExecutor()),
-                            (com.google.android.libraries.navigation.internal.ani.k) () -> engine,
+                            (com.google.android.libraries.navigation.internal.ani.k) this::guidanceSession,
                             (com.google.android.libraries.navigation.internal.ani.k) this::getNavigationSessionModeController,
                             (com.google.android.libraries.navigation.internal.ani.k) this::routesSdk,
                             (com.google.android.libraries.navigation.internal.ani.k) this::W,
@@ -594,7 +592,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                                             java.util.Optional.of(new LocationPipelineDelegate(getLocationNavigator())))),
                             (com.google.android.libraries.navigation.internal.ani.k) () -> part("navigationSessionController",
                                     () -> new com.google.android.libraries.geo.navcore.service.base.NavigationSessionController(
-                                            sessionListeners())),
+                                            sessionListeners(), guidanceSession())),
                             (com.google.android.libraries.navigation.internal.ani.k) this::routeManager,
                             (com.google.android.libraries.navigation.internal.ani.k<com.google.android.libraries.navigation.internal.aop.a<?>>
                                     & com.google.android.libraries.navigation.internal.cm.d) () -> () -> clientParameters().group(
@@ -1710,7 +1708,26 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
 
     @Override
     public final com.google.android.libraries.navigation.internal.ei.a ae() {
-        return part("locationTracker", () -> new DeviceLocationTracker(application));
+        return part("locationTracker", () -> {
+            DeviceLocationTracker tracker = new DeviceLocationTracker(application);
+            // The fixes on the bus (the location pipeline's, the simulated drive's) are the device's too.
+            n().e(tracker, new com.google.android.libraries.navigation.internal.aeb.fw()
+                    .b(com.google.android.libraries.navigation.internal.en.w.class,
+                            new com.google.android.libraries.navigation.internal.is.l(
+                                    com.google.android.libraries.navigation.internal.en.w.class, tracker,
+                                    com.google.android.libraries.navigation.internal.io.as.CURRENT, null) {
+                                @Override
+                                protected void a(com.google.android.libraries.navigation.internal.iu.a event) {
+                                    com.google.android.libraries.navigation.internal.en.v fix =
+                                            ((com.google.android.libraries.navigation.internal.en.w) event).b();
+                                    if (fix != null) {
+                                        tracker.onFix(fix);
+                                    }
+                                }
+                            })
+                    .a());
+            return tracker;
+        });
     }
 
     /**
@@ -2051,6 +2068,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
      * guidance4.GuidanceRouteSetBuilder) is registered with the guidance controller
      * ({@link #guidanceController}), so that a start on the set guided loads nothing.
      */
+    @Override
     public final com.google.android.libraries.navigation.internal.yz.g guidanceSession() {
         return part("guidanceSession", () -> {
             com.google.android.libraries.navigation.internal.yz.g session = new com.google.android.libraries.navigation.internal.yz.g(

@@ -39,8 +39,9 @@ import java.util.Locale;
  * The service's URL is the setting {@link #SERVER_PROPERTY}; a request is sent as plain text, one
  * line a fact ({@code mode N}, then {@code waypoint LAT LNG} for each of the request's entities, as
  * the route request builder set them), and answered the same way: {@code id}, {@code status N}
- * (the outcome's number), {@code section N} for each section's travel mode, then for each route
- * {@code route METERS SECONDS} followed by its {@code step MANEUVER METERS LAT LNG} lines. The answer
+ * (the outcome's number), {@code section N} for each section's travel mode, {@code waypoint LAT LNG}
+ * for each waypoint that the routes go through, then for each route {@code route METERS SECONDS}
+ * followed by its {@code step MANEUVER METERS LAT LNG SECONDS} lines. The answer
  * becomes a response (a {@link com.google.android.libraries.navigation.internal.bj.ah}) whose result
  * carries the outcome and whose routes are built from those lines.
  */
@@ -136,6 +137,7 @@ public class m implements RequestFactory {
     List path = new ArrayList();
     List<com.google.android.libraries.navigation.internal.pq.x> points = new ArrayList<>();
     List<com.google.android.libraries.navigation.internal.bj.bz> steps = new ArrayList<>();
+    com.google.android.libraries.navigation.internal.aeb.eo waypoints = new com.google.android.libraries.navigation.internal.aeb.eo(4);
     for (String line : answer.split("\n")) {
       String[] parts = line.trim().split(" ");
       switch (parts[0]) {
@@ -155,6 +157,11 @@ public class m implements RequestFactory {
               Double.parseDouble(parts[1]), Double.parseDouble(parts[2])));
           points.add(com.google.android.libraries.navigation.internal.pq.x.c(
               Double.parseDouble(parts[1]), Double.parseDouble(parts[2])));
+          com.google.android.libraries.navigation.internal.bj.v waypoint =
+              (com.google.android.libraries.navigation.internal.bj.v) com.google.android.libraries.navigation.internal.bj.cu.an();
+          waypoint.d = new com.google.android.libraries.navigation.internal.pq.r(
+              Double.parseDouble(parts[1]), Double.parseDouble(parts[2]));
+          waypoints.h(waypoint.k());
           break;
         case "route":
           finish(route, steps);
@@ -169,6 +176,8 @@ public class m implements RequestFactory {
           route.navigable = true;
           route.guidanceAvailable = true;
           route.length = Integer.parseInt(parts[1]);
+          ((com.google.android.libraries.navigation.internal.bj.bh) route).t = j$.time.Duration.ofSeconds(Long.parseLong(parts[2]));
+          route.waypoints = waypoints.g();
           route.createdAt = Instant.now();
           route.e_2 = new com.google.android.libraries.navigation.internal.bundle.co();
           route.path = com.google.android.libraries.navigation.internal.geometry.Indices.fromPoints(path);
@@ -190,6 +199,7 @@ public class m implements RequestFactory {
           step.stepIndex = step.index;
           step.i = step.index;
           step.m = step.length;
+          step.n = j$.time.Duration.ofSeconds(Long.parseLong(parts[5]));
           step.c = com.google.android.libraries.navigation.internal.pq.x.c(
               Double.parseDouble(parts[3]), Double.parseDouble(parts[4]));
           step.k = nearest(points, step.c);
@@ -232,10 +242,21 @@ public class m implements RequestFactory {
     return response;
   }
 
+  /** Gives the route its steps, and the timeline that their lengths and times make. */
   private static void finish(bh route, List<com.google.android.libraries.navigation.internal.bj.bz> steps) {
     if (route != null) {
       route.j_2 = steps.toArray(new com.google.android.libraries.navigation.internal.bj.bz[0]);
       route.steps = route.j_2;
+      double[] distances = new double[steps.size() + 1];
+      double[] secondsLeft = new double[steps.size() + 1];
+      for (int i = 0; i < steps.size(); i++) {
+        distances[i + 1] = distances[i] + steps.get(i).length;
+        secondsLeft[i + 1] = secondsLeft[i] - steps.get(i).n.getSeconds();
+      }
+      for (int i = 0; i < secondsLeft.length; i++) {
+        secondsLeft[i] -= secondsLeft[steps.size()];
+      }
+      route.timeline = new com.google.android.libraries.navigation.internal.bundle.aq(distances, secondsLeft);
       steps.clear();
     }
   }

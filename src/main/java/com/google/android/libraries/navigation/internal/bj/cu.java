@@ -28,9 +28,14 @@ public abstract class cu {
         return builder;
     }
 
-    /** A new builder for a waypoint. */
+    /**
+     * A new builder for a waypoint, seeded as {@link #W} seeds its own: the default entity kind, no
+     * position, heading (-1), place, names or lists.
+     */
     public static cs an() {
-        return new v();
+        v builder = new v(N);
+        builder.m(ma.ENTITY_TYPE_DEFAULT);
+        return builder;
     }
 
     /** The waypoint's kind. */
@@ -81,7 +86,7 @@ public abstract class cu {
 
     /**
      * Whether the other waypoint is this one: the same place id where both have one, else the same
-     * kind at the same position.
+     * position, both or neither the user's own location (a title does not tell them apart).
      */
     public final boolean U(cu other) {
         if (other == null) {
@@ -90,7 +95,7 @@ public abstract class cu {
         if (Y() && other.Y()) {
             return c().equals(other.c());
         }
-        return a() == other.a() && java.util.Objects.equals(e(), other.e());
+        return X() == other.X() && java.util.Objects.equals(e(), other.e());
     }
 
     /** Whether the waypoint has a place id, by which it is compared with others. */

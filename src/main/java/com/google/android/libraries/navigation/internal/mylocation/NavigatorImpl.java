@@ -93,6 +93,8 @@ public final class NavigatorImpl implements com.google.android.libraries.navigat
         this.executor = executor;
         this.tracer = tracer;
         this.navigationEvents = navigationEvents;
+        // The route of the navigator is the guided session's main route.
+        serviceConfig.guidanceSession().addRouteListener(this::c);
     }
 
     /** Guards the navigator's state. */
@@ -117,8 +119,7 @@ public final class NavigatorImpl implements com.google.android.libraries.navigat
             return Futures.immediateFailedFuture(new IllegalStateException("Quota exceeded"));
         }
         quotaDeductor.deductSetWaypoints(1);
-        return service.d((com.google.android.libraries.navigation.internal.bj.cu)
-                NavigationModelConverter.toWaypointProtos(Collections.singletonList(destination)).get(0));
+        return service.e(NavigationModelConverter.toWaypointProtos(Collections.singletonList(destination)));
     }
 
     @Override
@@ -142,7 +143,7 @@ public final class NavigatorImpl implements com.google.android.libraries.navigat
         routeChangedListeners.remove(listener);
     }
 
-    /** Takes the route that the map shows as the session's, and tells the listeners. */
+    /** Takes the route (the map's, the guided session's) as the session's, and tells the listeners. */
     @Override
     public final void c(com.google.android.libraries.navigation.internal.bj.bh route) {
         session.route = route;

@@ -73,31 +73,10 @@ public final class jg extends bg implements cu {
       case 1:
         throw null;
       case 2:
-        Object[] objects = new Object[23];
-        objects[0] = "";
-        objects[1] = "";
-        objects[2] = "";
-        objects[3] = "";
-        objects[4] = "";
-        objects[5] = "";
-        objects[6] = "";
-        objects[7] = "";
-        objects[8] = "";
-        objects[9] = "";
-        objects[10] = "";
-        objects[11] = "";
-        objects[12] = "";
-        objects[13] = "";
-        objects[14] = "";
-        objects[15] = "";
-        objects[16] = "";
-        objects[17] = "";
-        objects[18] = "";
-        objects[19] = "";
-        objects[20] = "";
-        objects[21] = "";
-        objects[22] = "";
-        return new df(DEFAULT_INSTANCE, "", objects);
+        // The aggregated navigation state's switch z travels as field 10, its place in the
+        // declaration (its number is not shown); the other fields are not sent.
+        return new df(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\n\n\u0001\u0000\u0000\u0000\n\u0007",
+            new Object[] {"z"});
       case 3:
         return new jg();
       case 4:

@@ -2,7 +2,9 @@ package com.google.android.libraries.navigation.internal.service;
 
 /**
  * The service configuration that a navigator is built with: the environment that supplies its
- * services. The navigator only holds it.
+ * services.
  */
 public interface ServiceConfig {
+  /** The guided session, whose routes the navigator's route is. */
+  com.google.android.libraries.navigation.internal.yz.g guidanceSession();
 }

@@ -221,17 +221,15 @@ public class LocationGuidanceTest {
       }
     }, Runnable::run);
     aq session = environment.routeManager();
-    bh route = route(48.8600, 48.8650, 48.8700);
-    // An hour to the end; the trip update's route (no timeline: no time left) is quicker.
-    route.timeline = new com.google.android.libraries.navigation.internal.bundle.aq(
-        new double[] {0, route.M}, new double[] {3600, 0});
-    assertTrue(session.guideNewRoutes(
-        com.google.android.libraries.navigation.internal.bundle.PolylineAnchor.create(0, Arrays.asList(route)),
-        false));
+    // The session's route takes its time to the end; the trip update's route (no timeline: no time
+    // left) is quicker.
+    com.google.android.libraries.geo.navcore.service.base.NavigationSessionStartTest.giveTheSessionARoute(
+        environment, environment.getServiceBase());
     bh quicker = route(48.8600, 48.8650, 48.8700);
     quicker.createdAt = j$.time.Instant.now();
 
-    // A guided session's start starts the prompt scheduler (on the navigation thread).
+    // A guided session's start (guiding the session's route) starts the prompt scheduler (on the
+    // navigation thread).
     environment.getServiceBase().a(new com.google.android.libraries.navigation.internal.un.d(
         com.google.android.libraries.navigation.internal.yq.l.GUIDED_NAV)).get(5, TimeUnit.SECONDS);
 

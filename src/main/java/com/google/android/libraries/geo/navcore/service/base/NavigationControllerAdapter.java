@@ -87,4 +87,17 @@ public final class NavigationControllerAdapter implements ServiceBase {
     }
     return timer.b("NavigationControllerAdapter.removeWaypoint.GuidanceSDK", new RemoveWaypointCallable(this, waypoint), com.google.android.libraries.navigation.internal.ml.ab.L, com.google.android.libraries.navigation.internal.ml.ab.M);
   }
+
+  /**
+   * Sets the destinations: the route engine is asked for routes from the current location through
+   * them ({@link SetRoutesCallable}), which the Guidance SDK service then guides.
+   */
+  @Override
+  public final ListenableFuture e(java.util.List<cu> destinations) {
+    try {
+      return (ListenableFuture) new SetRoutesCallable(this, destinations).call();
+    } catch (Exception e) {
+      return com.google.common.util.concurrent.Futures.immediateFailedFuture(e);
+    }
+  }
 }

@@ -7,7 +7,8 @@ import javax.annotation.Nullable;
 
 /**
  * The navigation session's controller that NavigationModeController hands its work to: it starts
- * guided or free navigation and stops it, keeping the mode that runs; {@link #statusNotifier} tells
+ * guided navigation on the session's routes ({@link #guidance}) or free navigation and stops it,
+ * keeping the mode that runs; {@link #statusNotifier} tells
  * the status listeners once a change is done. Each start is handed on to the session's listeners
  * ({@link #listeners}: the session-start event uo.f, with the session's kind) and each stop that
  * notifies tells them it was switched off.
@@ -22,13 +23,25 @@ public class NavigationSessionController {
     /** The session's listeners (uo.d), told of each start and stop. */
     private final com.google.android.libraries.navigation.internal.vc.z listeners;
 
-    public NavigationSessionController(com.google.android.libraries.navigation.internal.vc.z listeners) {
+    /** The guidance that a guided start runs on the session's routes (the Guidance SDK session). */
+    private final com.google.android.libraries.navigation.internal.yz.a guidance;
+
+    public NavigationSessionController(com.google.android.libraries.navigation.internal.vc.z listeners,
+            com.google.android.libraries.navigation.internal.yz.a guidance) {
         this.listeners = listeners;
+        this.guidance = guidance;
     }
 
-    /** Starts guided navigation for the session; whether it started. */
+    /** Starts guided navigation on the session's routes; whether it started. */
     public boolean startGuidedNavigation(com.google.android.libraries.navigation.internal.un.d session) {
         if (session.a != com.google.android.libraries.navigation.internal.yq.l.GUIDED_NAV) {
+            return false;
+        }
+        try {
+            if (!Boolean.TRUE.equals(guidance.a(session).get())) {
+                return false;
+            }
+        } catch (InterruptedException | java.util.concurrent.ExecutionException e) {
             return false;
         }
         this.mode = session.a;

@@ -24,7 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Guided navigation as the component's navigation service starts and stops it: the service hands
- * the session to the navigation session's controller, which starts the location pipeline with it;
+ * the session to the navigation session's controller, which starts the location pipeline with it
+ * and guides the session's route;
  * a stop publishes the stop event on the navigation events and stops the pipeline. With no route
  * guided, the service's waypoint removal and route switch change nothing; with routes guided, the
  * route switch goes to the route manager's guider manager, and a fix that leaves the guided route
@@ -43,6 +44,7 @@ public class NavigationSessionStartTest {
     LocationNavigator pipeline = environment.getLocationNavigator();
     // Another test of the same component may have left the pipeline running.
     pipeline.stop().get(5, TimeUnit.SECONDS);
+    giveTheSessionARoute(environment, service);
 
     assertEquals(Boolean.TRUE, service.a(new d(l.GUIDED_NAV)).get(5, TimeUnit.SECONDS));
     for (int i = 0; i < 50 && !pipeline.isRunning(); i++) {
@@ -67,6 +69,7 @@ public class NavigationSessionStartTest {
         com.google.android.libraries.navigation.internal.cm.a.class.getDeclaredField("jniBridge");
     bridgeField.setAccessible(true);
     Object orchestrator = environment.navigationOrchestrator();
+    giveTheSessionARoute(environment, service);
 
     assertEquals(Boolean.TRUE, service.a(new d(l.GUIDED_NAV)).get(5, TimeUnit.SECONDS));
     for (int i = 0; i < 100 && bridgeField.get(orchestrator) == null; i++) {
@@ -141,6 +144,25 @@ public class NavigationSessionStartTest {
 
     assertEquals(east, session.I.o());
     assertFalse(session.q("north", null));
+  }
+
+  /** Gives the session a route from a fix (set destinations, through the routes service's stand-in). */
+  public static void giveTheSessionARoute(NavApiEnvironment environment, ServiceBase service) throws Exception {
+    shadowOf((android.location.LocationManager) environment.getContext().getSystemService(android.content.Context.LOCATION_SERVICE))
+        .setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+    android.location.Location fix = new android.location.Location("gps");
+    fix.setLatitude(48.8600);
+    fix.setLongitude(2.3500);
+    environment.n().b(new com.google.android.libraries.navigation.internal.en.w(
+        new com.google.android.libraries.navigation.internal.en.v(
+            new com.google.android.libraries.navigation.internal.camera.CameraPosition2(fix, 0f, 0))));
+    com.google.android.libraries.navigation.internal.bj.v destination =
+        (com.google.android.libraries.navigation.internal.bj.v) com.google.android.libraries.navigation.internal.bj.cu.an();
+    destination.d = new com.google.android.libraries.navigation.internal.pq.r(48.8700, 2.3500);
+    try (com.google.android.libraries.navigation.internal.routesserver.RoutesServer server =
+        com.google.android.libraries.navigation.internal.routesserver.RoutesServer.start()) {
+      assertEquals(Boolean.TRUE, service.e(Arrays.asList(destination.k())).get(10, TimeUnit.SECONDS));
+    }
   }
 
   private static com.google.android.libraries.navigation.internal.geometry.Indices path(

@@ -1,0 +1,119 @@
+package com.google.android.libraries.navigation.internal.mylocation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.location.Location;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.libraries.navigation.Waypoint;
+import com.google.android.libraries.navigation.environment.NavApiEnvironment;
+import com.google.android.libraries.navigation.environment.NavApiEnvironmentManager;
+import com.google.android.libraries.navigation.internal.paramserver.ParametersServer;
+import com.google.android.libraries.navigation.internal.routesserver.RoutesServer;
+import com.google.android.libraries.navigation.internal.ts.p;
+
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The navigator guides, in Munich: each destination gives a route from the fix that the routes
+ * service (its stand-in) computed, the route-changed listeners hear it, and startGuidance guides it
+ * (the guided state, with the parameters that the parameters service sends).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NavigatorGuidanceTest {
+  private static final LatLng MARIENPLATZ = new LatLng(48.1374, 11.5755);
+  private static final LatLng ODEONSPLATZ = new LatLng(48.1427, 11.5779);
+
+  @Before
+  @After
+  public void forgetTheEnvironment() {
+    com.google.android.libraries.navigation.internal.yl.f.b_2 = null;
+  }
+
+  @Test
+  public void eachDestinationGivesARouteFromTheFixThatGuidanceRunsOn() throws Exception {
+    try (RoutesServer server = RoutesServer.start(); ParametersServer parameters = ParametersServer.start()) {
+      NavApiEnvironment environment =
+          (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(RuntimeEnvironment.getApplication());
+      NavigatorImpl navigator = (NavigatorImpl) NavigatorImpl.FACTORY.create(environment, new NoQuota());
+      AtomicInteger changes = new AtomicInteger();
+      navigator.addRouteChangedListener(changes::incrementAndGet);
+      environment.n().b(fix(48.1370, 11.5750));
+
+      assertEquals(true, navigator.setDestination(waypoint("Marienplatz", MARIENPLATZ)).get(10, TimeUnit.SECONDS));
+      assertRouteFromTheFixTo(MARIENPLATZ, navigator);
+      assertEquals(1, changes.get());
+      assertEquals(true, navigator.setDestination(waypoint("Odeonsplatz", ODEONSPLATZ)).get(10, TimeUnit.SECONDS));
+      assertRouteFromTheFixTo(ODEONSPLATZ, navigator);
+      assertEquals(2, changes.get());
+      assertEquals(2, server.requests().size());
+      assertTrue(server.requests().get(1).contains("waypoint 48.1427000 11.5779000"));
+      assertEquals(p.OFF, environment.W().b());
+
+      navigator.startGuidance();
+      for (int i = 0; i < 200 && environment.W().b() != p.GUIDING; i++) {
+        environment.n().b(fix(48.1371, 11.5751));
+        Thread.sleep(50);
+      }
+      assertEquals(p.GUIDING, environment.W().b());
+      assertRouteFromTheFixTo(ODEONSPLATZ, navigator);
+
+      // A waypoint without a title fails as the converter fails it.
+      try {
+        navigator.setDestination(waypoint(null, MARIENPLATZ));
+        fail();
+      } catch (NullPointerException expected) {
+      }
+    }
+  }
+
+  private static void assertRouteFromTheFixTo(LatLng destination, NavigatorImpl navigator) {
+    com.google.android.libraries.navigation.internal.bundle.bh route =
+        (com.google.android.libraries.navigation.internal.bundle.bh) navigator.getState().route;
+    com.google.android.libraries.navigation.internal.pq.r from = route.W(0).e();
+    com.google.android.libraries.navigation.internal.pq.r to = route.W(route.X()).e();
+    assertEquals(48.1370, from.a, 1e-6);
+    assertEquals(11.5750, from.b_2, 1e-6);
+    assertEquals(destination.latitude, to.a, 1e-6);
+    assertEquals(destination.longitude, to.b_2, 1e-6);
+  }
+
+  private static Waypoint waypoint(String title, LatLng position) {
+    return new Waypoint(title, null, position, false, -1, false, null);
+  }
+
+  private static com.google.android.libraries.navigation.internal.en.w fix(double lat, double lng) {
+    Location location = new Location("gps");
+    location.setLatitude(lat);
+    location.setLongitude(lng);
+    location.setSpeed(10f);
+    return new com.google.android.libraries.navigation.internal.en.w(
+        new com.google.android.libraries.navigation.internal.en.v(
+            new com.google.android.libraries.navigation.internal.camera.CameraPosition2(location, 0f, 0)));
+  }
+
+  /** Lets every waypoint through: the quota is not what this job checks. */
+  private static final class NoQuota
+      implements com.google.android.libraries.navigation.internal.quota.QuotaDeductor {
+    @Override
+    public void deductSetWaypoints(int quota) {}
+
+    @Override
+    public boolean canSetWaypoints() {
+      return true;
+    }
+
+    @Override
+    public void deductSetWaypointsWithRouteToken(int quota) {}
+  }
+}
