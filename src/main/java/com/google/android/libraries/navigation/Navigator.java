@@ -27,6 +27,18 @@ public interface Navigator {
    */
   ListenableFuture<?> setDestination(Waypoint destination);
 
+  /**
+   * Sets the destinations of the session, in order (a waypoint added or left out gives a new
+   * route); as {@link #setDestination}.
+   */
+  ListenableFuture<?> setDestinations(java.util.List<Waypoint> destinations);
+
+  /**
+   * Leaves the waypoint out of the guided route, which is asked for again from where the device is;
+   * the future answers whether it was.
+   */
+  ListenableFuture<?> removeWaypoint(Waypoint waypoint);
+
   /** Starts guidance along the route to the destination. */
   void startGuidance();
 

@@ -621,6 +621,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
      * parameters each route request carries). The parts that its constructor does not keep are not
      * given.
      */
+    @Override
     public final com.google.android.libraries.navigation.internal.cache2.aq routeManager() {
         return part("routeManager", () -> {
             com.google.android.libraries.navigation.internal.id.ArrivalParameters arrivalParameters =
@@ -2096,6 +2097,8 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                             (com.google.android.libraries.navigation.internal.inject.InstanceProvider) this::metrics).create()
                             .buildSegment(anchor, com.google.android.libraries.navigation.internal.messages3.CounterState.DEFAULT_INSTANCE));
                     routeManager().guideNewRoutes(anchor, false);
+                } else {
+                    routeManager().stopGuiding();
                 }
             });
             return session;

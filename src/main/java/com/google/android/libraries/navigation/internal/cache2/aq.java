@@ -37,7 +37,18 @@ public final class aq extends com.google.android.libraries.navigation.internal.u
         // The new routes' trip is fresh: its first trip update is due an update interval later.
         x_2 = d.d();
         w = d(r, h);
+        if (s) {
+            tellRoute(I.o());
+        }
         return s;
+    }
+
+    /** Ends guidance: the guider manager drops its routes, so none is guided. */
+    public final void stopGuiding() {
+        if (guiders != null) {
+            guiders.reset();
+        }
+        s = false;
     }
 
     public aq(Application application, com.google.android.libraries.navigation.internal.ane.a lazyBundle, com.google.android.libraries.navigation.internal.mj.d syncSession, com.google.android.libraries.navigation.internal.ok.a clock,

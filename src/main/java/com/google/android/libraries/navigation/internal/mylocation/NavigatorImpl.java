@@ -93,8 +93,13 @@ public final class NavigatorImpl implements com.google.android.libraries.navigat
         this.executor = executor;
         this.tracer = tracer;
         this.navigationEvents = navigationEvents;
-        // The route of the navigator is the guided session's main route.
+        // The route of the navigator is the guided session's main route, then the route guided.
         serviceConfig.guidanceSession().addRouteListener(this::c);
+        serviceConfig.routeManager().addRouteListener(route -> {
+            if (route != session.route) {
+                c(route);
+            }
+        });
     }
 
     /** Guards the navigator's state. */
@@ -115,11 +120,22 @@ public final class NavigatorImpl implements com.google.android.libraries.navigat
 
     @Override
     public final ListenableFuture<?> setDestination(Waypoint destination) {
+        return setDestinations(Collections.singletonList(destination));
+    }
+
+    @Override
+    public final ListenableFuture<?> setDestinations(List<Waypoint> destinations) {
         if (!quotaDeductor.canSetWaypoints()) {
             return Futures.immediateFailedFuture(new IllegalStateException("Quota exceeded"));
         }
-        quotaDeductor.deductSetWaypoints(1);
-        return service.e(NavigationModelConverter.toWaypointProtos(Collections.singletonList(destination)));
+        quotaDeductor.deductSetWaypoints(destinations.size());
+        return service.e(NavigationModelConverter.toWaypointProtos(destinations));
+    }
+
+    @Override
+    public final ListenableFuture<?> removeWaypoint(Waypoint waypoint) {
+        return service.d((com.google.android.libraries.navigation.internal.bj.cu)
+                NavigationModelConverter.toWaypointProtos(Collections.singletonList(waypoint)).get(0));
     }
 
     @Override

@@ -7,4 +7,7 @@ package com.google.android.libraries.navigation.internal.service;
 public interface ServiceConfig {
   /** The guided session, whose routes the navigator's route is. */
   com.google.android.libraries.navigation.internal.yz.g guidanceSession();
+
+  /** The route manager of the guided session, which guides the route. */
+  com.google.android.libraries.navigation.internal.cache2.aq routeManager();
 }

@@ -147,13 +147,20 @@ public class aq {
 
     /**
      * Watches the waypoint request started from the fix: once it answers, the request sender keeps
-     * the fix it was made from; a failure (not a cancellation) is logged.
+     * the fix it was made from and the answer's routes are guided ({@link #p}); a failure (not a
+     * cancellation) is logged.
      */
     public final void v(ListenableFuture request, com.google.android.libraries.navigation.internal.en.v from) {
         Futures.addCallback(request, new FutureCallback<Object>() {
             @Override
             public void onSuccess(Object result) {
                 q_2.j(from);
+                // The answer's routes (through the waypoints left) are guided from the fix.
+                if (result instanceof com.google.android.libraries.navigation.internal.uy.bb
+                        && ((com.google.android.libraries.navigation.internal.uy.bb) result).a()) {
+                    p(((com.google.android.libraries.navigation.internal.uy.bb) result).b, false, false, false,
+                            com.google.android.libraries.navigation.internal.ts.x.NEW_OR_REROUTE, null, from);
+                }
             }
 
             @Override
@@ -388,7 +395,23 @@ public class aq {
         this.s = true;
         r(false);
         s(location, reason, options, null);
+        tellRoute(I.o());
         return true;
+    }
+
+    private final java.util.List<java.util.function.Consumer<com.google.android.libraries.navigation.internal.bj.bh>> routeListeners =
+            new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Adds a listener told of each route that the session starts to guide. */
+    public final void addRouteListener(java.util.function.Consumer<com.google.android.libraries.navigation.internal.bj.bh> listener) {
+        routeListeners.add(listener);
+    }
+
+    /** Tells the route listeners of the route guided now. */
+    protected final void tellRoute(com.google.android.libraries.navigation.internal.bj.bh route) {
+        for (java.util.function.Consumer<com.google.android.libraries.navigation.internal.bj.bh> listener : routeListeners) {
+            listener.accept(route);
+        }
     }
 
     /** The guided route took an update from a trip update's route: the listeners are told of it. */

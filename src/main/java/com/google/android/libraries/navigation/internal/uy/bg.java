@@ -44,11 +44,18 @@ public class bg {
                 com.google.android.libraries.navigation.internal.mixer.RouteUpdateType.REROUTE, route, from)).getFuture();
     }
 
-    /** Directions from the fix through the waypoints, in the route's mode of travel. */
+    /**
+     * Directions from the fix through the waypoints, in the route's mode of travel: the future gives
+     * the answer as a result (mixer.RouteResult, a {@link bb}), its routes with the parameters.
+     */
     public final ListenableFuture b(com.google.android.libraries.navigation.internal.en.v from, com.google.android.libraries.navigation.internal.aeb.et waypoints,
             com.google.android.libraries.navigation.internal.roadalert.bb mode, com.google.android.libraries.navigation.internal.messages7.ne parameters,
             com.google.android.libraries.navigation.internal.alt.x state, com.google.android.libraries.navigation.internal.messages7.ng reportingParams) {
-        return a.requestDirections(from, waypoints, travelMode(mode), parameters, state, reportingParams);
+        return com.google.common.util.concurrent.Futures.transform(
+                a.requestDirections(from, waypoints, travelMode(mode), parameters, state, reportingParams),
+                response -> com.google.android.libraries.navigation.internal.mixer.RouteResult.ofResponse(
+                        (com.google.android.libraries.navigation.internal.bj.ah) response, parameters),
+                com.google.common.util.concurrent.MoreExecutors.directExecutor());
     }
 
     /** The route's mode of travel under the request's name for it, or null for none. */

@@ -11,4 +11,7 @@ public interface a {
      * to the service; the future answers its response (an akd.cn), or null where no change was made.
      */
     ListenableFuture b(com.google.android.libraries.navigation.internal.akd.cl request);
+
+    /** Ends guidance: no routes are guided. */
+    void c();
 }

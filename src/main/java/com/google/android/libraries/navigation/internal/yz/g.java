@@ -83,12 +83,19 @@ public final class g implements a {
         }, d);
     }
 
-    /** Ends guidance: the session is idle again, guiding no routes. */
-    public void stop() {
+    /**
+     * Ends guidance: the session is idle again and its guider guides no routes; the routes it was
+     * given stay, for its next start.
+     */
+    @Override
+    public void c() {
         g.f();
         g.e();
         b_2.a();
         routes = com.google.android.libraries.navigation.internal.zg.g.c;
+        if (guider != null) {
+            guider.accept(routes);
+        }
         e();
     }
 

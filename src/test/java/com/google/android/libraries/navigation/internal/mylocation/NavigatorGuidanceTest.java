@@ -14,6 +14,7 @@ import com.google.android.libraries.navigation.internal.paramserver.ParametersSe
 import com.google.android.libraries.navigation.internal.routesserver.RoutesServer;
 import com.google.android.libraries.navigation.internal.ts.p;
 
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -33,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 public class NavigatorGuidanceTest {
   private static final LatLng MARIENPLATZ = new LatLng(48.1374, 11.5755);
   private static final LatLng ODEONSPLATZ = new LatLng(48.1427, 11.5779);
+  private static final LatLng KARLSPLATZ = new LatLng(48.1390, 11.5660);
 
   @Before
   @After
@@ -61,11 +63,7 @@ public class NavigatorGuidanceTest {
       assertEquals(p.OFF, environment.W().b());
 
       navigator.startGuidance();
-      for (int i = 0; i < 200 && environment.W().b() != p.GUIDING; i++) {
-        environment.n().b(fix(48.1371, 11.5751));
-        Thread.sleep(50);
-      }
-      assertEquals(p.GUIDING, environment.W().b());
+      assertEquals(p.GUIDING, guidedState(environment));
       assertRouteFromTheFixTo(ODEONSPLATZ, navigator);
 
       // A waypoint without a title fails as the converter fails it.
@@ -75,6 +73,59 @@ public class NavigatorGuidanceTest {
       } catch (NullPointerException expected) {
       }
     }
+  }
+
+  @Test
+  public void aWaypointAddedOrLeftOutGivesANewRouteAndStoppingEndsGuidance() throws Exception {
+    try (RoutesServer server = RoutesServer.start(); ParametersServer parameters = ParametersServer.start()) {
+      NavApiEnvironment environment =
+          (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(RuntimeEnvironment.getApplication());
+      NavigatorImpl navigator = (NavigatorImpl) NavigatorImpl.FACTORY.create(environment, new NoQuota());
+      AtomicInteger changes = new AtomicInteger();
+      navigator.addRouteChangedListener(changes::incrementAndGet);
+      environment.n().b(fix(48.1370, 11.5750));
+      navigator.setDestinations(Arrays.asList(waypoint("Marienplatz", MARIENPLATZ), waypoint("Odeonsplatz", ODEONSPLATZ)))
+          .get(10, TimeUnit.SECONDS);
+      navigator.startGuidance();
+      assertEquals(p.GUIDING, guidedState(environment));
+      com.google.android.libraries.navigation.internal.cache2.aq guidance = environment.routeManager();
+      assertEquals(2, guidance.I.o().X());
+
+      // Karlsplatz added between: the route guided goes through it.
+      assertEquals(true, navigator.setDestinations(Arrays.asList(waypoint("Marienplatz", MARIENPLATZ),
+          waypoint("Karlsplatz", KARLSPLATZ), waypoint("Odeonsplatz", ODEONSPLATZ))).get(10, TimeUnit.SECONDS));
+      assertEquals(3, guidance.I.o().X());
+      assertEquals(KARLSPLATZ.latitude, guidance.I.o().W(2).e().a, 1e-6);
+      int told = changes.get();
+
+      // Left out again: the route is asked for from the fix through the others.
+      assertEquals(true, navigator.removeWaypoint(waypoint("Karlsplatz", KARLSPLATZ)).get(10, TimeUnit.SECONDS));
+      for (int i = 0; i < 100 && guidance.I.o().X() != 2; i++) {
+        Thread.sleep(50);
+      }
+      assertEquals(2, guidance.I.o().X());
+      assertRouteFromTheFixTo(ODEONSPLATZ, navigator);
+      assertTrue(changes.get() > told);
+      assertTrue(server.requests().get(server.requests().size() - 1).contains("waypoint 48.1374000 11.5755000"));
+
+      navigator.stopGuidance();
+      for (int i = 0; i < 100 && guidance.I.o() != null; i++) {
+        Thread.sleep(50);
+      }
+      assertEquals(null, guidance.I.o());
+      assertEquals(p.OFF, environment.W().b());
+      assertEquals(com.google.android.libraries.navigation.internal.akd.af.STATUS_IDLE,
+          environment.guidanceSession().status());
+    }
+  }
+
+  /** The navigation state once a fix at the start is guided (GUIDING), or as it is after a while. */
+  private static p guidedState(NavApiEnvironment environment) throws InterruptedException {
+    for (int i = 0; i < 200 && environment.W().b() != p.GUIDING; i++) {
+      environment.n().b(fix(48.1370, 11.5750));
+      Thread.sleep(50);
+    }
+    return environment.W().b();
   }
 
   private static void assertRouteFromTheFixTo(LatLng destination, NavigatorImpl navigator) {

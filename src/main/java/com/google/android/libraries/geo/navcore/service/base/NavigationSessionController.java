@@ -61,10 +61,11 @@ public class NavigationSessionController {
     }
 
     /**
-     * Stops navigation; free navigation goes on after guided navigation stops when {@code
-     * keepFreeNavigation} is set.
+     * Stops navigation: guidance ends; free navigation goes on after guided navigation stops when
+     * {@code keepFreeNavigation} is set.
      */
     public void stopNavigation(boolean keepFreeNavigation, boolean notify) {
+        guidance.c();
         this.mode = keepFreeNavigation ? com.google.android.libraries.navigation.internal.yq.l.FREE_NAV : null;
         if (notify) {
             listeners.c(!keepFreeNavigation);
