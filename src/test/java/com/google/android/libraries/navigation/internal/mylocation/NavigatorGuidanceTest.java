@@ -89,21 +89,21 @@ public class NavigatorGuidanceTest {
       navigator.startGuidance();
       assertEquals(p.GUIDING, guidedState(environment));
       com.google.android.libraries.navigation.internal.cache2.aq guidance = environment.routeManager();
-      assertEquals(2, guidance.I.o().X());
+      assertEquals(3, guidance.I.o().X());
 
       // Karlsplatz added between: the route guided goes through it.
       assertEquals(true, navigator.setDestinations(Arrays.asList(waypoint("Marienplatz", MARIENPLATZ),
           waypoint("Karlsplatz", KARLSPLATZ), waypoint("Odeonsplatz", ODEONSPLATZ))).get(10, TimeUnit.SECONDS));
-      assertEquals(3, guidance.I.o().X());
+      assertEquals(4, guidance.I.o().X());
       assertEquals(KARLSPLATZ.latitude, guidance.I.o().W(2).e().a, 1e-6);
       int told = changes.get();
 
       // Left out again: the route is asked for from the fix through the others.
       assertEquals(true, navigator.removeWaypoint(waypoint("Karlsplatz", KARLSPLATZ)).get(10, TimeUnit.SECONDS));
-      for (int i = 0; i < 100 && guidance.I.o().X() != 2; i++) {
+      for (int i = 0; i < 100 && guidance.I.o().X() != 3; i++) {
         Thread.sleep(50);
       }
-      assertEquals(2, guidance.I.o().X());
+      assertEquals(3, guidance.I.o().X());
       assertRouteFromTheFixTo(ODEONSPLATZ, navigator);
       assertTrue(changes.get() > told);
       assertTrue(server.requests().get(server.requests().size() - 1).contains("waypoint 48.1374000 11.5755000"));
@@ -132,7 +132,7 @@ public class NavigatorGuidanceTest {
     com.google.android.libraries.navigation.internal.bundle.bh route =
         (com.google.android.libraries.navigation.internal.bundle.bh) navigator.getState().route;
     com.google.android.libraries.navigation.internal.pq.r from = route.W(0).e();
-    com.google.android.libraries.navigation.internal.pq.r to = route.W(route.X()).e();
+    com.google.android.libraries.navigation.internal.pq.r to = route.W(route.X() - 1).e();
     assertEquals(48.1370, from.a, 1e-6);
     assertEquals(11.5750, from.b_2, 1e-6);
     assertEquals(destination.latitude, to.a, 1e-6);
