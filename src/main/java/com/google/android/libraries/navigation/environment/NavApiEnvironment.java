@@ -2433,13 +2433,12 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
-     * Makes the report-anything flags over the mid-trip parameters (no factual-UGC parameters
-     * message is in the library: its slot reads the mid-trip group too), a fresh incident record
-     * and the voice-reporting context on the clock.
+     * Makes the report-anything flags over the mid-trip and factual-UGC parameters, a fresh incident
+     * record and the voice-reporting context on the clock.
      */
     private com.google.android.libraries.navigation.internal.reportincident.IncidentControllerFactory incidentFlags() {
         return part("incidentFlags", () -> new com.google.android.libraries.navigation.internal.reportincident.IncidentControllerFactory(
-                given(midTripParameters()), given(midTripParameters()), given(midTripParameters()),
+                given(midTripParameters()), given(midTripParameters()), given(factualUgcParameters()),
                 given(getClock()),
                 new com.google.android.libraries.navigation.internal.reportincident.IncidentRecordFactory(),
                 given(null),
@@ -2745,9 +2744,10 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
      * The vote controllers' factory of the incident cards shown over a map (the report-a-problem
      * card's, and the navigation view's incident cards' li.d): the votes go over the HTTPS transport
      * ({@link #incidentTransport}) with their answers on the main executor, with the card's veneer
-     * over the map's camera; sign-in is the host's (account.SignedOutAccount: never signed in); no
-     * action logger, factual-UGC parameters, nearby check or coroutine scope (the controller takes
-     * each as optional).
+     * over the map's camera; sign-in is the host's (account.SignedOutAccount: never signed in),
+     * asked for on the main thread ({@link #incidentScope}) where the factual-UGC parameters
+     * ({@link #factualUgcParameters}) want it before a vote, each time logged; no nearby check (the
+     * controller takes it as optional).
      */
     public final com.google.android.libraries.navigation.internal.reportaproblem.ReportAProblemViewModelFactory incidentVotes(
             com.google.android.libraries.navigation.internal.inject.Provider<com.google.android.libraries.navigation.internal.veneer.TrafficVeneer> veneer) {
@@ -2759,9 +2759,25 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
             com.google.android.libraries.navigation.internal.inject.Provider<com.google.android.libraries.navigation.internal.veneer.TrafficVeneer> veneer) {
         return new com.google.android.libraries.navigation.internal.reportaproblem.ReportAProblemViewModelFactory(
                 () -> new com.google.android.libraries.navigation.internal.incidentrpc.WriteTrafficIncidentRpcClient(transport),
-                this::getMainExecutor, () -> null,
+                this::getMainExecutor,
+                () -> () -> android.util.Log.i("NavApiIncidents", "Sign-in asked for"),
                 com.google.android.libraries.navigation.internal.account.SignedOutAccount::new,
-                () -> null, () -> null, veneer, () -> null);
+                () -> new com.google.android.libraries.navigation.internal.ugcparams.FactualUgcParametersHolder(
+                        factualUgcParameters()),
+                () -> null, veneer, this::incidentScope);
+    }
+
+    /** The factual-UGC parameters group of the client parameters, read afresh on each use. */
+    private com.google.android.libraries.navigation.internal.id.ArrivalParameters factualUgcParameters() {
+        return new com.google.android.libraries.navigation.internal.id.ArrivalParameters(() -> clientParameters().group(
+                com.google.android.libraries.navigation.internal.proto.EnabledStateProvider.class,
+                com.google.android.libraries.navigation.internal.proto.EnabledStateProvider.DEFAULT_INSTANCE));
+    }
+
+    /** The incident cards' coroutine scope (the sign-in prompts run in it), on the main executor. */
+    private kotlinx.coroutines.CoroutineScope incidentScope() {
+        return part("incidentScope", () -> kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.ExecutorsKt.from(getMainExecutor())));
     }
 
     /** The HTTPS transport of the incident-report service's calls (cronet2, on the background executor). */

@@ -8,15 +8,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import com.google.android.libraries.navigation.environment.ClientConfig;
 import com.google.android.libraries.navigation.environment.NavApiEnvironment;
 import com.google.android.libraries.navigation.environment.NavApiEnvironmentManager;
 import com.google.android.libraries.navigation.internal.camera.state.CameraState;
 import com.google.android.libraries.navigation.internal.camera3.CameraParams;
 import com.google.android.libraries.navigation.internal.camera4.MapCameraProvider;
+import com.google.android.libraries.navigation.internal.account.SignedOutAccount;
 import com.google.android.libraries.navigation.internal.incident2.Incident;
 import com.google.android.libraries.navigation.internal.incidentserver.IncidentReportServer;
 import com.google.android.libraries.navigation.internal.messages7.ReportMessage;
 import com.google.android.libraries.navigation.internal.messages7.ReportMessageBuilder;
+import com.google.android.libraries.navigation.internal.params.ClientParameters;
+import com.google.android.libraries.navigation.internal.paramserver.ParametersServer;
+import com.google.android.libraries.navigation.internal.proto.EnabledStateProvider;
 import com.google.android.libraries.navigation.internal.reportui.BucketScheme;
 
 import java.util.function.BooleanSupplier;
@@ -32,6 +37,8 @@ import org.robolectric.RuntimeEnvironment;
  * Votes on a traffic incident, from the report-a-problem card that the component makes, go to the
  * incident-report service (its stand-in on this machine); its answer marks the report sent. The
  * card asks the service for the incident's details and shows an error when it can't have them.
+ * Where the client parameters (their service's stand-in) want sign-in before a vote, a vote by a
+ * user not signed in asks the host's sign-in instead.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class TrafficIncidentControllerTest {
@@ -74,6 +81,26 @@ public final class TrafficIncidentControllerTest {
     assertTrue(server.calls().contains("/incidents/vote"));
     assertTrue(controller.isReportSent());
     assertFalse(controller.canVote());
+  }
+
+  @Test
+  public void aVoteByAUserNotSignedInAsksForSignInAndSendsNothing() throws Exception {
+    com.google.android.libraries.navigation.internal.yl.f.b_2 = null; // a fresh environment reads the parameters
+    try (ParametersServer parameters = ParametersServer.start()) {
+      ClientConfig environment = (ClientConfig) NavApiEnvironmentManager.getOrCreate(RuntimeEnvironment.getApplication());
+      environment.initializeServices();
+      waitFor(() -> ((ClientParameters) environment.getConfigInput()).group(EnabledStateProvider.class, null) != null);
+      openTheCard();
+
+      controller.onConfirmClicked();
+      shadowOf(Looper.getMainLooper()).idle();
+
+      assertEquals(1, ((SignedOutAccount) controller.getAccountProvider$navigation()).prompts());
+      assertTrue(controller.canVote());
+      assertFalse(server.calls().contains("/incidents/vote"));
+    } finally {
+      com.google.android.libraries.navigation.internal.yl.f.b_2 = null;
+    }
   }
 
   @Test

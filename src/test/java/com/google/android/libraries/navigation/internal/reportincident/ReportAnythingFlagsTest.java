@@ -23,7 +23,7 @@ public final class ReportAnythingFlagsTest {
     ((MidTripParameters) trip.instance).reportAnythingEnabled = true;
     Object tripParameters = trip.build();
     EnabledStateProvider.Builder state = new EnabledStateProvider.Builder();
-    ((EnabledStateProvider) state.instance).enabledState = automatic;
+    ((EnabledStateProvider) state.instance).enabled = automatic.number;
     return new IncidentControllerFactory(
             parameters(tripParameters),
             parameters(tripParameters),
