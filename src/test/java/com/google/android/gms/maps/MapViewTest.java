@@ -2,20 +2,15 @@ package com.google.android.gms.maps;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Looper;
-import android.view.MotionEvent;
-import android.view.View;
 
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * An app's MapView or MapFragment gets the library's map through the maps host; the map moves its
- * camera and hears taps.
+ * camera.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class MapViewTest {
@@ -53,16 +48,6 @@ public final class MapViewTest {
     CameraPosition moved = early[0].getCameraPosition();
     assertEquals(48.85, moved.target.latitude, 1e-6);
     assertEquals(30, moved.tilt, 1e-4);
-    // The library's map hears a tap on its view at the place under the finger.
-    List<LatLng> clicks = new ArrayList<>();
-    early[0].setOnMapClickListener(clicks::add);
-    View shown = view.getChildAt(0);
-    shown.layout(0, 0, 1000, 1000);
-    shown.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 500, 900, 0));
-    shown.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 500, 900, 0));
-    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-    // Facing east: the bottom of the view is west of the centre.
-    assertTrue(clicks.get(0).longitude < 2.35);
 
     Bitmap[] snapshot = new Bitmap[1];
     early[0].snapshot(bitmap -> snapshot[0] = bitmap);

@@ -10,9 +10,9 @@ import java.util.concurrent.Executor;
 /**
  * Makes the incident reporter of one report: the caller gives the report's own arguments, the
  * factory the environment's shared services (the report sink, the cool-off store and throttle, the
- * incident features, the binding notifier, the metrics). It is also the report prompt's card maker
- * (incident4.ReportDetailsViewModel.Factory): the card of the incident that the user picks is the
- * reporter of a report of its category.
+ * incident features, the binding notifier, the metrics). It is also a card maker
+ * (incident4.ReportDetailsViewModel.Factory): the report prompt's card of the incident that the user
+ * picks (incident4.IncidentReporter) sends through the reporter of a report of its category.
  */
 final class IncidentReporterFactory extends com.google.android.libraries.navigation.internal.xt.n$a
         implements com.google.android.libraries.navigation.internal.incident4.ReportDetailsViewModel.Factory {

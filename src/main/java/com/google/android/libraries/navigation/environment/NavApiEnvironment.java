@@ -2716,9 +2716,9 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
      * map's camera, which the caller that shows the card hands in, and is the card's UI state. The
      * incident's details ({@link #INCIDENT_DETAILS_PATH}) and the votes go over the HTTPS transport
      * to the incident-report service that {@code RoadClosureManager.SERVER_PROPERTY} names; their
-     * answers come on the main executor. Sign-in is the host's stand-in; no action logger,
-     * factual-UGC parameters, nearby check or coroutine scope is handed in: the controller takes
-     * each as optional.
+     * answers come on the main executor. Sign-in, its prompt's logger, the factual-UGC parameters
+     * and the coroutine scope are {@link #incidentVotes}'s; no nearby check is handed in (the
+     * controller takes it as optional).
      */
     public final com.google.android.libraries.navigation.internal.reportaproblem.ReportAProblemPresenter reportAProblem(
             com.google.android.libraries.navigation.internal.incident2.Incident incident,
@@ -2760,7 +2760,9 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
         return new com.google.android.libraries.navigation.internal.reportaproblem.ReportAProblemViewModelFactory(
                 () -> new com.google.android.libraries.navigation.internal.incidentrpc.WriteTrafficIncidentRpcClient(transport),
                 this::getMainExecutor,
-                () -> () -> android.util.Log.i("NavApiIncidents", "Sign-in asked for"),
+                () -> () -> com.google.android.libraries.navigation.internal.logging.Logger2.forClassName(
+                        com.google.android.libraries.navigation.internal.reportaproblem.TrafficIncidentController.class.getName())
+                        .log("promptSignIn"),
                 com.google.android.libraries.navigation.internal.account.SignedOutAccount::new,
                 () -> new com.google.android.libraries.navigation.internal.ugcparams.FactualUgcParametersHolder(
                         factualUgcParameters()),
@@ -2867,7 +2869,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     /**
      * The report prompt's providers (incident4.IncidentProviderSet: the guided-nav view model builds
      * the prompt of a report incident from them): its card lists ({@link #reportCardPresenters}) and
-     * detail cards (the reporters of {@link #aW}, which send the picked report), the bus, preferences, voice guidance, spoken guidance, a
+     * detail cards ({@link #reportCards}), the bus, preferences, voice guidance, spoken guidance, a
      * clock, the user-event logger, the card's event logger, the background and main executors, route
      * callbacks that do nothing, the "more incidents" card's factory, the client parameters, the road
      * closures, an event context, the report-anything flags and incident style ({@link #incidentFlags},
@@ -2890,7 +2892,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                 () -> (com.google.android.libraries.navigation.internal.afh.ScheduledExecutor) getBackgroundExecutor(),
                 this::getMainExecutor, com.google.android.libraries.navigation.internal.routing4.NoOpRouteCallbacks::new,
                 () -> new com.google.android.libraries.navigation.internal.prompt.ReportPromptViewModel.Factory() { },
-                () -> (IncidentReporterFactory) aW(),
+                this::reportCards,
                 () -> (com.google.android.libraries.navigation.internal.hl.ConfigInput) clientParameters(),
                 this::roadClosures,
                 () -> new com.google.android.libraries.navigation.internal.util.ContextFactory(application),
@@ -2904,6 +2906,26 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                 () -> voice,
                 () -> new com.google.android.libraries.navigation.internal.id.IncidentStore() { },
                 com.google.android.libraries.navigation.internal.alert.NoOpPromptListener::new);
+    }
+
+    /**
+     * The report prompt's detail cards (incident4.DisruptionViewFactory, its
+     * ReportDetailsViewModel.Factory), built from the background executor, the road closures
+     * ({@link #roadClosures}), the incident style ({@link #incidentStyle}), the report-anything
+     * flags ({@link #incidentFlags}) and, handed on as it is, the reporter maker ({@link #aW}) that
+     * a card sends through. The bundle's two lazy parts are read by nothing in the card.
+     */
+    public final com.google.android.libraries.navigation.internal.incident4.DisruptionViewFactory reportCards() {
+        return part("reportCards", () -> {
+            com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor executor =
+                    (com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor) getBackgroundExecutor();
+            return new com.google.android.libraries.navigation.internal.incident4.DisruptionViewFactory(
+                    new com.google.android.libraries.navigation.internal.incident4.ProviderBundle(
+                            new com.google.android.libraries.navigation.internal.executors.ExecutorProvider(executor),
+                            new com.google.android.libraries.navigation.internal.executors.SecondaryExecutorProvider(executor),
+                            given(roadClosures()), given(null), incidentStyle(), incidentFlags(),
+                            given(incidentFlags().get()), aW(), given(null)));
+        });
     }
 
     /** The report prompt's card lists (fo.IncidentCardPresenter, each made over the prompt's incident data). */

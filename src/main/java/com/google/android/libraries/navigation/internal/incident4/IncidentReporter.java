@@ -18,7 +18,8 @@ import javax.annotation.Nullable;
 /**
  * The card of the incident the user picked in a report prompt: what it is (its category), who
  * asked, its icon (drawn by its icon presenter, or given), its title and description, with the
- * parts that send the report.
+ * parts that send the report: its reporter (xt.n), made by the reporter maker handed on as
+ * {@link #part}, sends it.
  */
 public class IncidentReporter implements ReportCard {
   /** Makes the card (the report prompt's cardFactory; ReportDetailsViewModel.Factory is one). */
@@ -45,6 +46,7 @@ public class IncidentReporter implements ReportCard {
   public final Object part;
   public final ViewModelDispatcher dispatcher;
   public final LazyHandle<?> secondLazyPart;
+  public final com.google.android.libraries.navigation.internal.xt.n reporter;
 
   public IncidentReporter(BasePrompt prompt, ClientInfo clientInfo, EventLogger logger,
       @Nullable IconPresenter iconPresenter, @Nullable DrawableRef drawable, TextResource title,
@@ -69,6 +71,13 @@ public class IncidentReporter implements ReportCard {
     this.part = part;
     this.dispatcher = dispatcher;
     this.secondLazyPart = secondLazyPart;
+    this.reporter = (com.google.android.libraries.navigation.internal.xt.n) ((Factory) part).create(prompt,
+        clientInfo, logger, iconPresenter, drawable, title, featureTypeName);
+  }
+
+  /** Sends the report: its reporter sends one of the card's kind at the prompt's place. */
+  public void send() {
+    reporter.e();
   }
 
   /** The card's icon: the one given, else what its icon presenter drew. */

@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.ani.k;
  * The providers that incident4.DisruptionViewFactory builds each report card from, in the order it
  * reads them: the executor, the secondary executor, the road closure controller, a lazily read
  * part, the incident style factory, the incident controller (flags) factory, the flags, a part
- * handed on as it is, and a second lazily read part.
+ * handed on as it is (the card's reporter maker), and a second lazily read part.
  */
 public final class ProviderBundle {
   public final Object primary;

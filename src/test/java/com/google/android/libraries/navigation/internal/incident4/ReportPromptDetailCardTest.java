@@ -14,7 +14,6 @@ import com.google.android.libraries.navigation.internal.alt.az;
 import com.google.android.libraries.navigation.internal.alt.de;
 import com.google.android.libraries.navigation.internal.bundle.PolylineAnchor;
 import com.google.android.libraries.navigation.internal.camera.CameraPosition2;
-import com.google.android.libraries.navigation.internal.drawing.TextResource;
 import com.google.android.libraries.navigation.internal.incidents.IncidentType;
 import com.google.android.libraries.navigation.internal.incidentserver.IncidentReportServer;
 import com.google.android.libraries.navigation.internal.pq.x;
@@ -27,7 +26,6 @@ import com.google.android.libraries.navigation.internal.source.ReportSource;
 import com.google.android.libraries.navigation.internal.ue.LocationState;
 import com.google.android.libraries.navigation.internal.vm.Route;
 import com.google.android.libraries.navigation.internal.wu.CameraInput;
-import com.google.android.libraries.navigation.internal.xt.n;
 
 import java.util.ArrayList;
 
@@ -39,8 +37,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The report prompt that the guided-nav view model makes for a report incident: the incident picked
- * in it gets its card from the component's card maker (the reporter of its kind, xt.n), which sends
- * the report of that kind at the prompt's place to the incident-report service (its stand-in); an
+ * in it gets its card from the component's card maker (DisruptionViewFactory), whose reporter (xt.n)
+ * sends the report of that kind at the prompt's place to the incident-report service (its stand-in); an
  * incident group opened in it lists a card for each of its incidents (the component's card
  * presenter), and the one picked gets its card.
  */
@@ -77,9 +75,9 @@ public final class ReportPromptDetailCardTest {
       crash.info.typeNumber = IncidentType.INCIDENT_CRASH.number;
 
       new DisruptionCallbacks(prompt).onIncident(crash);
-      n card = (n) prompt.getActiveCard();
-      assertEquals("Crash", ((TextResource) card.f()).resolve(app).toString());
-      card.e();
+      IncidentReporter card = (IncidentReporter) prompt.getActiveCard();
+      assertEquals("Crash", card.title.resolve(app).toString());
+      card.send();
 
       for (int i = 0; i < 100 && server.forms().isEmpty(); i++) {
         Thread.sleep(50);
@@ -109,7 +107,7 @@ public final class ReportPromptDetailCardTest {
     assertEquals(2, prompt.getItems().size());
 
     ((ShowMoreItem) prompt.getItems().get(1)).onClick();
-    assertEquals("Works", ((TextResource) ((n) prompt.getActiveCard()).f()).resolve(app).toString());
+    assertEquals("Works", ((IncidentReporter) prompt.getActiveCard()).title.resolve(app).toString());
   }
 
   private static IncidentEntry entry(String title) {
