@@ -206,8 +206,7 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
         (com.google.android.libraries.navigation.internal.abi.be) c_2.bJ(), context);
     this.darkMode = new com.google.android.libraries.navigation.internal.ui.map.DarkModeListener(
         a_2.uiState, c_2.bJ());
-    component().W().d((com.google.android.libraries.navigation.internal.ts.d) this::guidance,
-        component().getMainExecutor());
+    this.navigationControllers = navigationControllers();
     // The navigation layout shows once the view is made (no line shows who first shows it): z
     // adds the UI's cards to the view.
     visibility.a(true);
@@ -400,7 +399,10 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
         () -> callback.onMapReady(new com.google.android.gms.maps.GoogleMap(mapHost)));
   }
 
-  /** Starts the map; the view hears the day and night mode while it runs. */
+  /**
+   * Starts the map; the view hears the day and night mode while it runs, and its navigation
+   * controllers run while guidance does too.
+   */
   public final void p() {
     map.h();
     frameRateLimiter.bV();
@@ -410,6 +412,7 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
     modes.addListener(nightModes,
         ((com.google.android.libraries.navigation.environment.NavApiEnvironment) c_2).getMainExecutor());
     nightModes.onEvent(modes);
+    navigationControllers.bV();
   }
 
   /** The component's day and night mode: true for night. */
@@ -445,27 +448,31 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
     return (com.google.android.libraries.navigation.environment.NavApiEnvironment) c_2;
   }
 
+  /** The navigation controllers, which run while the view is started and guidance runs. */
+  private final com.google.android.libraries.navigation.internal.yw.n navigationControllers;
+
   /**
-   * Hears the component's navigation events: while a guided route is published (GUIDING), guidance
-   * runs in the UI (its state's W: the turn card shows) and the turn card's controller takes the
-   * route and builds its steps again; any other phase ends guidance in the UI (X). The UI's cards
-   * bound to its state show the change.
+   * The navigation event forwarder (yw.q) over the component's navigation state: GUIDING starts
+   * guidance in the UI (its state's W: the header shows) and its navigation controllers (yw.n: the
+   * header's state source, with a guidance UI host from an empty state and the view's shared
+   * camera; no line binds a UI view model to them, j and k are never called); any other phase ends
+   * both.
    */
-  private void guidance(com.google.android.libraries.navigation.internal.ts.b navigationEvent) {
-    com.google.android.libraries.navigation.internal.ts.i event =
-        (com.google.android.libraries.navigation.internal.ts.i) navigationEvent;
-    com.google.android.libraries.navigation.internal.vm.f route = event.b == null ? null : event.b.a();
-    com.google.android.libraries.navigation.internal.ach.d state = a_2.uiState;
-    if (event.c == com.google.android.libraries.navigation.internal.ts.p.GUIDING && route != null) {
-      state.W();
-      com.google.android.libraries.navigation.internal.turncard.TurnCardController turnCard =
-          state.getDisplayConfig().getRouteInfo();
-      turnCard.setStateListener(route);
-      turnCard.resetViews();
-    } else {
-      state.X();
-    }
-    com.google.android.libraries.navigation.internal.layout.dc.c(state);
+  private com.google.android.libraries.navigation.internal.yw.n navigationControllers() {
+    com.google.android.libraries.navigation.environment.NavApiEnvironment component = component();
+    com.google.android.libraries.navigation.internal.xw.HeaderStateSource header =
+        new com.google.android.libraries.navigation.internal.xw.HeaderStateSource(
+            component.W(), component.getMainExecutor(), a_2.uiState, a_2.d_2);
+    com.google.android.libraries.navigation.internal.yw.q forwarder =
+        new com.google.android.libraries.navigation.internal.yw.q(component.W(), component.getMainExecutor());
+    forwarder.d = a_2;
+    forwarder.c = new com.google.android.libraries.navigation.internal.yw.n(java.util.List.of(header),
+        new com.google.android.libraries.navigation.internal.mapui.y(
+            new com.google.android.libraries.navigation.internal.wu.a(), header),
+        header, sharedCamera, null);
+    component.W().d((com.google.android.libraries.navigation.internal.ts.c) forwarder.e_2,
+        component.getMainExecutor());
+    return forwarder.c;
   }
 
   /** Adds a listener told when the view switches between day and night. */
@@ -510,6 +517,7 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
     locations().removeFixListener(followFixes);
     myLocation.stop();
     frameRateLimiter.bW();
+    navigationControllers.bW();
     map.k();
   }
 

@@ -8,17 +8,15 @@ import android.app.Activity;
 import android.os.Looper;
 import android.text.SpannedString;
 import android.view.View;
+import android.widget.TextView;
 
 import com.google.android.libraries.navigation.environment.NavApiEnvironment;
 import com.google.android.libraries.navigation.environment.NavApiEnvironmentManager;
 import com.google.android.libraries.navigation.internal.bj.bh;
 import com.google.android.libraries.navigation.internal.bj.bz;
 import com.google.android.libraries.navigation.internal.mylocation.NavigationUiImpl;
-import com.google.android.libraries.navigation.internal.navmodel.NavStep2;
-import com.google.android.libraries.navigation.internal.navmodel.StepList;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -28,9 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * A guided route published through the component's navigation state generator reaches the
- * navigation view's header: it shows while guiding, its turn card's model (the UI state's
- * presenter's) holds a step per route step, from the current one, each with its instruction as its
- * cue; guidance off hides it.
+ * navigation view's header: it shows while guiding, its turn card's page the current step with its
+ * instruction as its cue; guidance off hides it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GuidanceHeaderTest {
@@ -40,12 +37,13 @@ public class GuidanceHeaderTest {
   }
 
   @Test
-  public void theHeaderShowsTheGuidedRoutesSteps() {
+  public void theHeaderShowsTheCurrentStepsInstruction() {
     Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     NavApiEnvironment environment =
         (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(activity.getApplication());
     NavigationView view = new NavigationView(activity);
     activity.setContentView(view);
+    view.p();
 
     bh route = new bh();
     route.j_2 = new bz[] {step("Head east"), step("Turn left onto Main St"), step("Arrive")};
@@ -61,6 +59,34 @@ public class GuidanceHeaderTest {
     progress.a = route;
     progress.c_2 = route.j_2[1];
     progress.h = 120;
+    publish(environment, route, progress);
+    shadowOf(Looper.getMainLooper()).idle();
+
+    // The header (the turn card's column on top) shows while guiding; its turn card's page shows
+    // the current step, its top cue the step's instruction.
+    NavigationUiImpl ui = view.a_2;
+    View header = (View) com.google.android.libraries.navigation.internal.layout.dc.b(ui.topView,
+        com.google.android.libraries.navigation.internal.ace.dx.f, View.class).getParent();
+    assertTrue(header.isShown());
+    TextView cue = header.findViewById(
+        com.google.android.libraries.navigation.internal.res.StepLayoutIds.topStepCue);
+    assertTrue(cue.isShown());
+    assertEquals("Turn left onto Main St", cue.getText().toString());
+
+    // The drive reaches the last step: the card moves on to its page.
+    progress.c_2 = route.j_2[2];
+    publish(environment, route, progress);
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    assertEquals("Arrive", ((TextView) header.findViewById(
+        com.google.android.libraries.navigation.internal.res.StepLayoutIds.topStepCue)).getText().toString());
+
+    environment.getNavigationStateGenerator().d();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(!header.isShown());
+  }
+
+  private static void publish(NavApiEnvironment environment, bh route,
+      com.google.android.libraries.navigation.internal.ue.b progress) {
     environment.getNavigationStateGenerator().a(
         new com.google.android.libraries.navigation.internal.vm.f(null,
             com.google.android.libraries.navigation.internal.bundle.PolylineAnchor.of(0, route),
@@ -68,25 +94,6 @@ public class GuidanceHeaderTest {
               new com.google.android.libraries.navigation.internal.ue.c(progress)
             }),
         null, null, false);
-    shadowOf(Looper.getMainLooper()).idle();
-
-    // The header (the turn card's column on top) shows while guiding; its model holds the
-    // route's steps, from the current one.
-    NavigationUiImpl ui = view.a_2;
-    View header = com.google.android.libraries.navigation.internal.layout.dc.b(ui.topView,
-        com.google.android.libraries.navigation.internal.ace.dx.f, View.class);
-    assertTrue(((View) header.getParent()).isShown());
-    StepList model = (StepList) ui.uiState.getDisplayConfig().getRouteInfo().getGuidanceInstruction();
-    assertEquals(1, model.navSteps().get(0).currentStepIndex());
-    List<NavStep2> steps = model.navSteps().get(0).steps();
-    assertEquals(3, steps.size());
-    assertEquals("Turn left onto Main St", steps.get(1).text());
-    assertEquals("Turn left onto Main St",
-        steps.get(1).getStepCues().toImmutableList().get(0).getCues().get(0).getText());
-
-    environment.getNavigationStateGenerator().d();
-    shadowOf(Looper.getMainLooper()).idle();
-    assertTrue(!((View) header.getParent()).isShown());
   }
 
   private static bz step(String instruction) {

@@ -13,11 +13,11 @@ import com.google.android.libraries.navigation.internal.viewnode.g;
 import com.google.android.libraries.navigation.internal.viewnode.m;
 
 /**
- * The turn card in the navigation view (infocard.TurnCardLayoutSpec is the same card under
- * descriptive names, over views that are not in the tree yet): its key, its sizes, when it shows
- * ({@link #c}) and the typeface of its text ({@link #b}). Its tree is a column, hidden unless the
- * card shows: the card's frame, as tall as {@link #w}, and under it the secondary header's
- * container ({@link #f}); ds, dv, du and dr give the values of the turn card's properties.
+ * The turn card in the navigation view: its key, its sizes, when it shows ({@link #c}) and the
+ * typeface of its text ({@link #b}). Its tree is a column, hidden unless the card shows: the card's
+ * frame, as tall as {@link #w}, holding the card's views (infocard.TurnCardLayoutSpec, which binds
+ * them to the same settings), and under it the secondary header's container ({@link #f}); ds, dv,
+ * du and dr give the values of the turn card's properties.
  */
 public final class dx extends com.google.android.libraries.navigation.internal.layout.bt<
     com.google.android.libraries.navigation.internal.acg.d> {
@@ -75,7 +75,11 @@ public final class dx extends com.google.android.libraries.navigation.internal.l
           ah.F(-2),
           ah.x(com.google.android.libraries.navigation.internal.ot.dg.d(dw.a)),
           new e(FrameLayout.class, new m[] {
-            ah.U(-1), ah.F(com.google.android.libraries.navigation.internal.ot.dg.d(dt.a))}),
+            ah.U(-1), ah.F(com.google.android.libraries.navigation.internal.ot.dg.d(dt.a)),
+            new com.google.android.libraries.navigation.internal.viewnode.LayoutOptions(
+                new com.google.android.libraries.navigation.internal.infocard.TurnCardLayoutSpec(),
+                com.google.android.libraries.navigation.internal.layout.IdentityBinding.INSTANCE,
+                new com.google.android.libraries.navigation.internal.viewnode.LayoutProperty[0])}),
           new e(FrameLayout.class, new m[] {new aa(f), ah.U(-1), ah.F(-2)})
         });
   }

@@ -8,8 +8,9 @@ package com.google.android.libraries.navigation.internal.ach;
  * (mylocation.NavigationUiImpl): the map's viewport edges, the footer's height, whether an
  * incident card or the secondary header shows. As the card settings (acg.d) its size is the map
  * viewport's, its night mode the dark mode and its offset the footer's height; its presenter is
- * the one set (the navigation view's turn card); its other parts (colour scheme, sticky header,
- * settings items, location source, styles) come from the configuration, which UiStateFactory makes empty, so the state has none (null), and its zoom
+ * the one set (the navigation view's turn card), its colour scheme the theme's default colours and
+ * its style no overrides; its other parts (sticky header, settings items, location source, styles)
+ * come from the configuration, which UiStateFactory makes empty, so the state has none (null), and its zoom
  * levels are unset (null). The flags that nothing sets hold their plain values (not shown).
  */
 public class d implements com.google.android.libraries.navigation.internal.acg.d {
@@ -157,10 +158,14 @@ public class d implements com.google.android.libraries.navigation.internal.acg.d
     return null;
   }
 
+  /** The card's style overrides: the view sets none, so each keeps the card's default. */
+  private final com.google.android.libraries.navigation.internal.xi.i style =
+      new com.google.android.libraries.navigation.internal.xi.i(
+          null, null, null, null, null, null, null, null, null, null);
+
   @Override
-  @javax.annotation.Nullable
   public com.google.android.libraries.navigation.internal.wx.a$c E() {
-    return null;
+    return style;
   }
 
   /** Whether the turn card shows: while guidance runs in the UI. */
@@ -223,10 +228,14 @@ public class d implements com.google.android.libraries.navigation.internal.acg.d
     return false;
   }
 
+  /** The card's colour scheme: the theme's default colours (theme2.ThemeColors). */
+  private final com.google.android.libraries.navigation.internal.theme2.ResolvedThemeColors colorScheme =
+      new com.google.android.libraries.navigation.internal.theme2.ResolvedThemeColors(
+          new com.google.android.libraries.navigation.internal.theme2.ThemeColors());
+
   @Override
-  @javax.annotation.Nullable
   public com.google.android.libraries.navigation.internal.theme2.ResolvedThemeColors getColorScheme() {
-    return null;
+    return colorScheme;
   }
 
   @Override

@@ -5,9 +5,10 @@ import java.util.Optional;
 /**
  * The shared camera's session (SharedCameraControllerImpl is one): it takes the camera's requests
  * and answers each that changes the camera with the camera update (aiw.r), empty when none.
- * SharedCameraController calls some of them under other names, which hand on here.
+ * SharedCameraController calls some of them under other names, which hand on here. It is the
+ * shared camera's navigation state ({@link l}) that the navigation controllers hold.
  */
-public interface CameraSession {
+public interface CameraSession extends l {
   Optional setZoom(Float zoom);
 
   void setTilt(Float tilt);

@@ -72,9 +72,12 @@ public final class ap
     return showNextStep;
   }
 
-  /** {@link #g()} under the name the step container calls. */
+  /**
+   * The layout the step container is inflated from in place of its default, or -1. It is not the
+   * step instruction's ({@link #g()}): that one holds no current step. No builder names one.
+   */
   public final int getLayoutId() {
-    return layout;
+    return -1;
   }
 
   /** A builder that starts from these settings. */

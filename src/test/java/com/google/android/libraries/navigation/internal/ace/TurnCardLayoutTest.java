@@ -44,6 +44,21 @@ public final class TurnCardLayoutTest {
           if (values.containsKey(name)) {
             return values.get(name);
           }
+          if (name.equals("getDisplayConfig")) {
+            // The card's turn card binds its presenter's controller, style and colour scheme.
+            return new com.google.android.libraries.navigation.internal.ui.card.CardListPresenter(
+                new com.google.android.libraries.navigation.internal.turncard.TurnCardControllerImpl(), null);
+          }
+          if (name.equals("getColorScheme")) {
+            return new com.google.android.libraries.navigation.internal.theme2.ResolvedThemeColors(
+                new com.google.android.libraries.navigation.internal.theme2.ThemeColors());
+          }
+          if (name.equals("E")) {
+            return new i(null, null, null, null, null, null, null, null, null, null);
+          }
+          if (method.isDefault()) {
+            return java.lang.reflect.InvocationHandler.invokeDefault(proxy, method, args);
+          }
           Class<?> returned = method.getReturnType();
           return returned == boolean.class || returned == Boolean.class ? Boolean.FALSE
               : returned == int.class ? 0 : null;

@@ -33,16 +33,25 @@ public final class TurnCardContainerLayout extends FrameLayout implements StepIn
     super(context, attrs);
   }
 
-  /** Shows a guidance instruction (the turn card's model) on the trip pager. */
+  /**
+   * Shows a guidance instruction (the turn card's model) on the trip pager. A new model (another
+   * id) opens at its current step at once: the pager's smooth move finds no laid-out page yet.
+   */
   public final void setGuidanceInstruction(com.google.android.libraries.navigation.internal.tz.ai instruction) {
     Optional pager = a();
     if (pager.isPresent()) {
       TurnCardTripPagerContainerLayout layout = (TurnCardTripPagerContainerLayout) pager.get();
       com.google.android.libraries.navigation.internal.navmodel.StepList model =
           (com.google.android.libraries.navigation.internal.navmodel.StepList) instruction;
+      boolean newModel = layout.e == null
+          || ((com.google.android.libraries.navigation.internal.navmodel.StepList) layout.e).id() != model.id();
       layout.e = model;
       layout.stepAdapter.turnCardModel = model;
       layout.stepAdapter.notifyDataSetChanged();
+      if (newModel) {
+        layout.viewPager.setCurrentItem(
+            layout.stepAdapter.toStepIndex(layout.stepAdapter.getCurrentStepIndex()), false);
+      }
     }
   }
 

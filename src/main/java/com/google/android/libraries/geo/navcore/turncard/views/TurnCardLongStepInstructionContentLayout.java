@@ -4,7 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import com.google.android.libraries.navigation.internal.turncardres.StepLayoutIds;
 import com.google.android.libraries.navigation.internal.wg.ae;
 import com.google.android.libraries.navigation.internal.wg.ap;
 import com.google.android.libraries.navigation.internal.wg.v;
@@ -28,9 +27,7 @@ public final class TurnCardLongStepInstructionContentLayout extends LinearLayout
     a = am.j().a();
     b_2 = ap.k().a().d();
     c_2 = ae.q().a();
-    TurnCardStepCueContainerLayout cues = new TurnCardStepCueContainerLayout(context, null);
-    cues.setId(StepLayoutIds.cueContainer);
-    addView(cues);
+    addView(TurnCardStepInstructionContentLayout.newCues(context));
   }
 
   /** Styles the long instruction with the step's colours for its phase. */
@@ -38,6 +35,7 @@ public final class TurnCardLongStepInstructionContentLayout extends LinearLayout
     com.google.android.libraries.navigation.internal.wg.f colors =
         (com.google.android.libraries.navigation.internal.wg.f) av.b(c_2, ((f) a).b);
     setBackgroundColor(colors.a);
+    TurnCardStepInstructionContentLayout.colourCues(this, colors.c);
   }
 
   /** Applies the instruction text settings to the cues. */

@@ -63,20 +63,36 @@ public final class TurnCardStepInstructionContentLayout extends LinearLayout {
     TurnCardStepManeuverImageView maneuverImage = new TurnCardStepManeuverImageView(context, null);
     maneuverImage.setId(StepLayoutIds.maneuverImage);
     container.addView(maneuverImage);
-    TurnCardStepCueContainerLayout cues = new TurnCardStepCueContainerLayout(context, null);
-    cues.setId(StepLayoutIds.cueContainer);
-    container.addView(cues, new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
+    container.addView(newCues(context), new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
     TurnCardStepDistanceTextView distance = new TurnCardStepDistanceTextView(context, null);
     distance.setId(StepLayoutIds.distanceText);
     container.addView(distance);
     return container;
   }
 
-  /** Colours both containers' maneuver image and distance text with the step's colours. */
+  /**
+   * A cue container with the two cue text views that it looks up: the top cue's and, under it, the
+   * cue text that shows the other cues.
+   */
+  static TurnCardStepCueContainerLayout newCues(Context context) {
+    TurnCardStepCueContainerLayout cues = new TurnCardStepCueContainerLayout(context, null);
+    cues.setId(StepLayoutIds.cueContainer);
+    cues.setOrientation(VERTICAL);
+    TurnCardStepCueTextView top = new TurnCardStepCueTextView(context, null);
+    top.setId(com.google.android.libraries.navigation.internal.res.StepLayoutIds.topStepCue);
+    cues.addView(top);
+    TurnCardStepCueTextView bottom = new TurnCardStepCueTextView(context, null);
+    bottom.setId(StepLayoutIds.cueText);
+    cues.addView(bottom);
+    return cues;
+  }
+
+  /** Colours both containers' maneuver image, cue texts and distance text with the step's colours. */
   public final void a() {
     com.google.android.libraries.navigation.internal.wg.f colors =
         (com.google.android.libraries.navigation.internal.wg.f) d.l();
     for (ViewGroup container : new ViewGroup[] {a, b}) {
+      colourCues(container, colors.c);
       Optional<TurnCardStepManeuverImageView> image = TurnCardViewFinder.findManeuverImage(container);
       if (image.isPresent()) {
         image.get().setColorFilter(colors.d, PorterDuff.Mode.SRC_IN);
@@ -87,6 +103,18 @@ public final class TurnCardStepInstructionContentLayout extends LinearLayout {
       }
     }
     g = false;
+  }
+
+  /** Colours a container's cue texts. */
+  static void colourCues(View container, int colour) {
+    for (int id : new int[] {
+        com.google.android.libraries.navigation.internal.res.StepLayoutIds.topStepCue,
+        StepLayoutIds.cueText}) {
+      View cue = container.findViewById(id);
+      if (cue instanceof TextView) {
+        ((TextView) cue).setTextColor(colour);
+      }
+    }
   }
 
   /** Sizes both containers' maneuver image by the dimensions. */
