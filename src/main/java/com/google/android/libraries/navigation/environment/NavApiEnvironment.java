@@ -559,8 +559,6 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     @Override
     public final com.google.android.libraries.geo.navcore.service.base.ServiceBase getServiceBase() {
         return part("navigationService", () -> {
-            com.google.android.libraries.navigation.internal.un.PlainNavigationEngine engine = part("navigationEngine",
-                    com.google.android.libraries.navigation.internal.un.PlainNavigationEngine::new);
             return (com.google.android.libraries.geo.navcore.service.base.ServiceBase)
                     new com.google.android.libraries.geo.navcore.service.base.NavigationServiceProvider(
                             new ApplicationSource(application),
@@ -568,7 +566,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                                     () -> clientParameters().group(com.google.android.libraries.navigation.internal.proto.jg.class,
                                             com.google.android.libraries.navigation.internal.proto.jg.DEFAULT_INSTANCE)),
                             new SchedulerSource((com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor) getBackgroundExecutor()),
-                            (com.google.android.libraries.navigation.internal.ani.k) () -> engine,
+                            (com.google.android.libraries.navigation.internal.ani.k) this::guidanceSession,
                             (com.google.android.libraries.navigation.internal.ani.k) this::getNavigationSessionModeController,
                             (com.google.android.libraries.navigation.internal.ani.k) this::routesSdk,
                             (com.google.android.libraries.navigation.internal.ani.k) this::W,
@@ -608,7 +606,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                                             java.util.Optional.of(new LocationPipelineDelegate(getLocationNavigator())))),
                             (com.google.android.libraries.navigation.internal.ani.k) () -> part("navigationSessionController",
                                     () -> new com.google.android.libraries.geo.navcore.service.base.NavigationSessionController(
-                                            sessionListeners())),
+                                            sessionListeners(), guidanceSession())),
                             (com.google.android.libraries.navigation.internal.ani.k) this::routeManager,
                             (com.google.android.libraries.navigation.internal.ani.k<com.google.android.libraries.navigation.internal.aop.a<?>>
                                     & com.google.android.libraries.navigation.internal.cm.d) () -> () -> clientParameters().group(
@@ -637,6 +635,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
      * parameters each route request carries). The parts that its constructor does not keep are not
      * given.
      */
+    @Override
     public final com.google.android.libraries.navigation.internal.cache2.aq routeManager() {
         return part("routeManager", () -> {
             com.google.android.libraries.navigation.internal.id.ArrivalParameters arrivalParameters =
@@ -1739,7 +1738,26 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
 
     @Override
     public final com.google.android.libraries.navigation.internal.ei.a ae() {
-        return part("locationTracker", () -> new DeviceLocationTracker(application));
+        return part("locationTracker", () -> {
+            DeviceLocationTracker tracker = new DeviceLocationTracker(application);
+            // The fixes on the bus (the location pipeline's, the simulated drive's) are the device's too.
+            n().e(tracker, new com.google.android.libraries.navigation.internal.aeb.fw()
+                    .b(com.google.android.libraries.navigation.internal.en.w.class,
+                            new com.google.android.libraries.navigation.internal.is.l(
+                                    com.google.android.libraries.navigation.internal.en.w.class, tracker,
+                                    com.google.android.libraries.navigation.internal.io.as.CURRENT, null) {
+                                @Override
+                                protected void a(com.google.android.libraries.navigation.internal.iu.a event) {
+                                    com.google.android.libraries.navigation.internal.en.v fix =
+                                            ((com.google.android.libraries.navigation.internal.en.w) event).b();
+                                    if (fix != null) {
+                                        tracker.onFix(fix);
+                                    }
+                                }
+                            })
+                    .a());
+            return tracker;
+        });
     }
 
     /**
@@ -2080,6 +2098,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
      * guidance4.GuidanceRouteSetBuilder) is registered with the guidance controller
      * ({@link #guidanceController}), so that a start on the set guided loads nothing.
      */
+    @Override
     public final com.google.android.libraries.navigation.internal.yz.g guidanceSession() {
         return part("guidanceSession", () -> {
             com.google.android.libraries.navigation.internal.yz.g session = new com.google.android.libraries.navigation.internal.yz.g(
@@ -2107,6 +2126,8 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                             (com.google.android.libraries.navigation.internal.inject.InstanceProvider) this::metrics).create()
                             .buildSegment(anchor, com.google.android.libraries.navigation.internal.messages3.CounterState.DEFAULT_INSTANCE));
                     routeManager().guideNewRoutes(anchor, false);
+                } else {
+                    routeManager().stopGuiding();
                 }
             });
             return session;
@@ -2792,26 +2813,6 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
-     * The report prompt's detail cards (incident4.DisruptionViewFactory, its
-     * ReportDetailsViewModel.Factory), built from the background executor, the road closures
-     * ({@link #roadClosures}), the incident style ({@link #incidentStyle}) and the report-anything
-     * flags ({@link #incidentFlags}). The bundle's two lazy parts and the part handed on as it is
-     * are read by nothing in the card, so none is given.
-     */
-    public final com.google.android.libraries.navigation.internal.incident4.DisruptionViewFactory reportCards() {
-        return part("reportCards", () -> {
-            com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor executor =
-                    (com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor) getBackgroundExecutor();
-            return new com.google.android.libraries.navigation.internal.incident4.DisruptionViewFactory(
-                    new com.google.android.libraries.navigation.internal.incident4.ProviderBundle(
-                            new com.google.android.libraries.navigation.internal.executors.ExecutorProvider(executor),
-                            new com.google.android.libraries.navigation.internal.executors.SecondaryExecutorProvider(executor),
-                            given(roadClosures()), given(null), incidentStyle(), incidentFlags(),
-                            given(incidentFlags().get()), null, given(null)));
-        });
-    }
-
-    /**
      * The traffic incidents' and better routes' prompt providers (prompt.ExtendedProviderSet, what the
      * guided-nav view model builds the turn instruction presenter and the better-route prompt from):
      * the bus, voice guidance, spoken guidance, a clock, the user-event logger, the card's event
@@ -2850,7 +2851,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     /**
      * The report prompt's providers (incident4.IncidentProviderSet: the guided-nav view model builds
      * the prompt of a report incident from them): its card lists ({@link #reportCardPresenters}) and
-     * detail cards ({@link #reportCards}), the bus, preferences, voice guidance, spoken guidance, a
+     * detail cards (the reporters of {@link #aW}, which send the picked report), the bus, preferences, voice guidance, spoken guidance, a
      * clock, the user-event logger, the card's event logger, the background and main executors, route
      * callbacks that do nothing, the "more incidents" card's factory, the client parameters, the road
      * closures, an event context, the report-anything flags and incident style ({@link #incidentFlags},
@@ -2873,7 +2874,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                 () -> (com.google.android.libraries.navigation.internal.afh.ScheduledExecutor) getBackgroundExecutor(),
                 this::getMainExecutor, com.google.android.libraries.navigation.internal.routing4.NoOpRouteCallbacks::new,
                 () -> new com.google.android.libraries.navigation.internal.prompt.ReportPromptViewModel.Factory() { },
-                this::reportCards,
+                () -> (IncidentReporterFactory) aW(),
                 () -> (com.google.android.libraries.navigation.internal.hl.ConfigInput) clientParameters(),
                 this::roadClosures,
                 () -> new com.google.android.libraries.navigation.internal.util.ContextFactory(application),
@@ -3554,20 +3555,60 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
 
     /**
      * A directions list's model: a guidance UI host, from an empty state, that tells the list's
-     * controller each state it commits while started.
+     * controller each state it commits while started; it commits the guided route of each
+     * navigation event ({@link #W()}).
      */
     @Override
     public final com.google.android.libraries.navigation.internal.wt.y a(
             com.google.android.libraries.navigation.internal.mapui.o environment,
             com.google.android.libraries.navigation.internal.wt.p controller) {
-        return new DirectionsListModel(controller);
+        return new DirectionsListModel(controller, W(), getMainExecutor());
     }
 
-    /** The directions list's model: a guidance UI host that its controller starts and stops. */
+    /**
+     * The directions list's model: a guidance UI host that its controller starts and stops. While
+     * started it hears the navigation events and commits each one's guided route as its state's
+     * ({@code h}; none unless guiding), the latest at once.
+     */
     static final class DirectionsListModel extends com.google.android.libraries.navigation.internal.mapui.y
-            implements com.google.android.libraries.navigation.internal.wt.y {
-        DirectionsListModel(com.google.android.libraries.navigation.internal.wt.p controller) {
+            implements com.google.android.libraries.navigation.internal.wt.y,
+            com.google.android.libraries.navigation.internal.ts.d {
+        private final com.google.android.libraries.navigation.internal.ts.f navigation;
+        private final Executor executor;
+        private boolean listening;
+
+        DirectionsListModel(com.google.android.libraries.navigation.internal.wt.p controller,
+                com.google.android.libraries.navigation.internal.ts.f navigation, Executor executor) {
             super(new com.google.android.libraries.navigation.internal.wu.a(), controller);
+            this.navigation = navigation;
+            this.executor = executor;
+        }
+
+        @Override
+        public final void n() {
+            super.n();
+            if (!listening) {
+                listening = true;
+                navigation.d(this, executor);
+                d(navigation.a());
+            }
+        }
+
+        @Override
+        public final void m(@javax.annotation.Nullable android.os.Bundle savedState) {
+            super.m(savedState);
+            listening = false;
+            navigation.e(this);
+        }
+
+        @Override
+        public final void d(@javax.annotation.Nullable com.google.android.libraries.navigation.internal.ts.b event) {
+            com.google.android.libraries.navigation.internal.ts.i navigationEvent =
+                    (com.google.android.libraries.navigation.internal.ts.i) event;
+            b_2.h = navigationEvent != null && navigationEvent.b != null
+                    && navigationEvent.c == com.google.android.libraries.navigation.internal.ts.p.GUIDING
+                    ? navigationEvent.b.a() : null;
+            o();
         }
 
         @Override

@@ -93,6 +93,13 @@ public final class NavigatorImpl implements com.google.android.libraries.navigat
         this.executor = executor;
         this.tracer = tracer;
         this.navigationEvents = navigationEvents;
+        // The route of the navigator is the guided session's main route, then the route guided.
+        serviceConfig.guidanceSession().addRouteListener(this::c);
+        serviceConfig.routeManager().addRouteListener(route -> {
+            if (route != session.route) {
+                c(route);
+            }
+        });
     }
 
     /** Guards the navigator's state. */
@@ -113,12 +120,22 @@ public final class NavigatorImpl implements com.google.android.libraries.navigat
 
     @Override
     public final ListenableFuture<?> setDestination(Waypoint destination) {
+        return setDestinations(Collections.singletonList(destination));
+    }
+
+    @Override
+    public final ListenableFuture<?> setDestinations(List<Waypoint> destinations) {
         if (!quotaDeductor.canSetWaypoints()) {
             return Futures.immediateFailedFuture(new IllegalStateException("Quota exceeded"));
         }
-        quotaDeductor.deductSetWaypoints(1);
+        quotaDeductor.deductSetWaypoints(destinations.size());
+        return service.e(NavigationModelConverter.toWaypointProtos(destinations));
+    }
+
+    @Override
+    public final ListenableFuture<?> removeWaypoint(Waypoint waypoint) {
         return service.d((com.google.android.libraries.navigation.internal.bj.cu)
-                NavigationModelConverter.toWaypointProtos(Collections.singletonList(destination)).get(0));
+                NavigationModelConverter.toWaypointProtos(Collections.singletonList(waypoint)).get(0));
     }
 
     @Override
@@ -142,7 +159,7 @@ public final class NavigatorImpl implements com.google.android.libraries.navigat
         routeChangedListeners.remove(listener);
     }
 
-    /** Takes the route that the map shows as the session's, and tells the listeners. */
+    /** Takes the route (the map's, the guided session's) as the session's, and tells the listeners. */
     @Override
     public final void c(com.google.android.libraries.navigation.internal.bj.bh route) {
         session.route = route;
