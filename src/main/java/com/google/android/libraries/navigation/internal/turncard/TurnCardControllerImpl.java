@@ -21,7 +21,8 @@ import javax.annotation.Nullable;
  * ({@link #setStateListener}) it builds, on {@link #resetViews}, the card's model
  * (navmodel.StepList): one leg holding a step for each of the route's steps, its current step the
  * route's, each step's cue its instruction (and its other text, where it has one, as the cue's
- * second line). A swipe or a chosen step inspects that step, and its listeners are told.
+ * second line), its maneuver's icon and the distance to its maneuver. A swipe or a chosen step
+ * inspects that step, and its listeners are told.
  */
 public final class TurnCardControllerImpl implements TurnCardController {
   @Nullable private com.google.android.libraries.navigation.internal.vm.f route;
@@ -77,10 +78,15 @@ public final class TurnCardControllerImpl implements TurnCardController {
     int current = 0;
     com.google.android.libraries.navigation.internal.bj.bz[] routeSteps = state.b.k();
     for (int i = 0; i < routeSteps.length; i++) {
-      steps.add(new Step(routeSteps[i]));
       if (routeSteps[i] == state.c) {
         current = i;
       }
+    }
+    for (int i = 0; i < routeSteps.length; i++) {
+      // The distance to a step's maneuver: the guided state's for the current step, else the
+      // length of the step before it.
+      int meters = i == current ? state.h : i > 0 ? routeSteps[i - 1].m : 0;
+      steps.add(new Step(routeSteps[i], meters));
     }
     model = new Steps(System.identityHashCode(state.b), steps, current);
   }
@@ -151,12 +157,22 @@ public final class TurnCardControllerImpl implements TurnCardController {
     }
   }
 
-  /** A step of the card, from a route step: its instruction, then its other text, as its cue. */
+  /**
+   * A step of the card, from a route step: its instruction, then its other text, as its cue; its
+   * maneuver's icon (maneuver2.ManeuverIcons) and the distance to it.
+   */
   private static final class Step extends NavStep2 {
     private final String text;
     private final StepCues cues;
+    private final com.google.android.libraries.navigation.internal.tz.at maneuver;
+    private final int meters;
 
-    Step(com.google.android.libraries.navigation.internal.bj.bz step) {
+    Step(com.google.android.libraries.navigation.internal.bj.bz step, int meters) {
+      this.meters = meters;
+      this.maneuver = com.google.android.libraries.navigation.internal.tz.at.b()
+          .b(com.google.android.libraries.navigation.internal.maneuver2.ManeuverIcons
+              .findIconSpecOrDefault(step).iconResId)
+          .a();
       this.text = step.p == null ? "" : step.p.toString();
       List<StepCue> lines = new ArrayList<>();
       lines.add(cue(text));
@@ -188,7 +204,7 @@ public final class TurnCardControllerImpl implements TurnCardController {
 
     @Override
     public com.google.android.libraries.navigation.internal.tz.at textStyle() {
-      return com.google.android.libraries.navigation.internal.tz.at.b().a();
+      return maneuver;
     }
 
     @Override
@@ -233,7 +249,7 @@ public final class TurnCardControllerImpl implements TurnCardController {
 
     @Override
     public com.google.android.libraries.navigation.internal.model.Distance getDistance() {
-      return new com.google.android.libraries.navigation.internal.model.Distance() {};
+      return new com.google.android.libraries.navigation.internal.navmodel.StepDistance(meters);
     }
 
     @Override
