@@ -45,6 +45,16 @@ public interface Navigator {
   /** Stops guidance. */
   void stopGuidance();
 
+  /** Adds a listener told of the times and distances left while guidance runs, and of arrivals. */
+  void addTripProgressListener(
+      com.google.android.libraries.navigation.internal.mylocation.TripProgressListener listener);
+
+  void removeTripProgressListener(
+      com.google.android.libraries.navigation.internal.mylocation.TripProgressListener listener);
+
+  /** Sets the listener told how far over the road's speed limit the driver is; null for none. */
+  void setSpeedingListener(SpeedingListener listener);
+
   void addRouteChangedListener(RouteChangedListener listener);
 
   void removeRouteChangedListener(RouteChangedListener listener);

@@ -29,8 +29,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * over the HTTPS transport) posts its requests to: the service is not part of this library. It
  * listens on this machine, and {@link #start} points the setting {@link #PROPERTY} (the service's
  * URL) at it. It holds the parameters of each kind ({@link #hold}), from its start those that the
- * service sends a navigation client (the navigation group with the aggregated navigation state on,
- * the arrival group with the arrival capability on); a request (a bm: the parameters
+ * service sends a navigation client (the navigation group with the aggregated navigation state on);
+ * a request (a bm: the parameters
  * the client holds) is answered with a Batch of the held parameters that the client does not hold
  * as they are, the server's token (the version of what it holds) and its time. The requests it was
  * sent are kept, in order ({@link #requests}).
@@ -59,18 +59,12 @@ public final class ParametersServer implements Closeable {
 
   private ParametersServer(HttpServer server) {
     this.server = server;
-    // What the service sends a navigation client: the aggregated navigation state on, and the
-    // arrival capability.
+    // What the service sends a navigation client: the aggregated navigation state on.
     com.google.android.libraries.navigation.internal.alt.az navigation =
         (com.google.android.libraries.navigation.internal.alt.az) com.google.android.libraries.navigation.internal.proto.jg.DEFAULT_INSTANCE.u();
     navigation.q();
     ((com.google.android.libraries.navigation.internal.proto.jg) navigation.b_2).z = true;
     hold(com.google.android.libraries.navigation.internal.messages7.EnumRegistry.NAVIGATION, 281, navigation.v());
-    com.google.android.libraries.navigation.internal.alt.az arrival =
-        (com.google.android.libraries.navigation.internal.alt.az) com.google.android.libraries.navigation.internal.proto.t.DEFAULT_INSTANCE.u();
-    arrival.q();
-    ((com.google.android.libraries.navigation.internal.proto.t) arrival.b_2).a = true;
-    hold(com.google.android.libraries.navigation.internal.messages7.EnumRegistry.ARRIVAL, 282, arrival.v());
   }
 
   /** Holds the parameters of the kind: the message in the field of the number. */

@@ -25,7 +25,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  * and where there are at least two waypoints, one route that runs straight from each waypoint to
  * the next, its length along the earth's surface and its duration at a speed of the travel mode,
  * with a step that departs at the origin, one that goes on at each waypoint between and one that
- * arrives at the destination, each with its length and its time at that speed. With fewer waypoints it answers that no route was found.
+ * arrives at the destination, each with its length, its time at that speed and the road's speed
+ * limit (that speed, for driving). With fewer waypoints it answers that no route was found.
  */
 public final class RoutesServer implements Closeable {
   /** The system property that names the routes service's URL. */
@@ -118,8 +119,9 @@ public final class RoutesServer implements Closeable {
     for (int i = 0; i < waypoints.size(); i++) {
       String maneuver = i == 0 ? "DEPART" : i == waypoints.size() - 1 ? "DESTINATION" : "STRAIGHT";
       long meters = i < legs.length ? Math.round(legs[i]) : 0;
-      answer.append(String.format(Locale.ROOT, "step %s %d %.7f %.7f %d%n",
-          maneuver, meters, waypoints.get(i)[0], waypoints.get(i)[1], Math.round(meters / speed(mode))));
+      answer.append(String.format(Locale.ROOT, "step %s %d %.7f %.7f %d %d%n",
+          maneuver, meters, waypoints.get(i)[0], waypoints.get(i)[1], Math.round(meters / speed(mode)),
+          limit(mode)));
     }
     return answer.toString();
   }
@@ -134,6 +136,14 @@ public final class RoutesServer implements Closeable {
       default: // drive and the rest
         return 13.9;
     }
+  }
+
+  /**
+   * The speed limit in km/h of the roads that a route of the travel mode takes: the speed it is
+   * timed at, on a road; none (0) for walking and cycling.
+   */
+  private static long limit(int mode) {
+    return mode == 1 || mode == 2 ? 0 : Math.round(speed(mode) * 3.6);
   }
 
   /** The great-circle distance in meters between two points given in degrees. */

@@ -2106,6 +2106,43 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
+     * The speeding tracker (first-commit speeding.SpeedingTracker, made by nothing before): a
+     * listener of the speed alerts' controller ({@link #getSpeedAlertModel}), which hears the speed
+     * of each fused fix on the bus and the speed limit of the guided step's road from the navigation
+     * state ({@link #W()}).
+     */
+    @Override
+    public final com.google.android.libraries.navigation.internal.speeding.SpeedingTracker speedingTracker() {
+        return part("speedingTracker", () -> {
+            com.google.android.libraries.navigation.internal.speeding.SpeedingTracker tracker =
+                    new com.google.android.libraries.navigation.internal.speeding.SpeedingTracker();
+            getSpeedAlertModel().navigationState.addListener(tracker);
+            return tracker;
+        });
+    }
+
+    /**
+     * A navigator's trip progress (mylocation.TripProgressController, made by nothing before): it
+     * asks the navigator for the times and distances left on the background executor, its bar is a
+     * plain model (navrendering.RoadStretchViewModel) that first-commit TripProgressBarController
+     * keeps, and each arrival that guidance tells (ts.w, on the guidance events {@link #X()}) is
+     * told to its listeners as the end of the guided route.
+     */
+    @Override
+    public final com.google.android.libraries.navigation.internal.mylocation.TripProgressController tripProgress(
+            com.google.android.libraries.navigation.internal.mylocation.NavigatorImpl navigator) {
+        com.google.android.libraries.navigation.internal.mylocation.TripProgressController controller =
+                new com.google.android.libraries.navigation.internal.mylocation.TripProgressController(navigator,
+                        (java.util.concurrent.ScheduledExecutorService) getBackgroundExecutor(),
+                        new com.google.android.libraries.navigation.internal.navrendering.RoadStretchViewModel());
+        controller.listeners.add(new com.google.android.libraries.navigation.internal.mylocation.TripProgressBarController(
+                controller.notifier, controller, navigator));
+        X().a((com.google.android.libraries.navigation.internal.ts.w) state -> controller.arrived(
+                new com.google.android.libraries.navigation.internal.mylocation.GuidanceArrival(true)), getBackgroundExecutor());
+        return controller;
+    }
+
+    /**
      * The guidance service's start of guidance on a route set (guidance4.GuidanceController, made
      * by nothing before): its session is the Guidance SDK session's ({@link #guidanceSession}: a
      * route set starts only during its active guidance), its routes those that session fetched, by
@@ -3839,6 +3876,9 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                 new ConcurrentHashMap<>();
         @javax.annotation.Nullable
         private volatile com.google.android.libraries.navigation.internal.ts.b event;
+        /** The latest event as the navigation state's listeners read it (navstate.NavigationState). */
+        @javax.annotation.Nullable
+        private volatile com.google.android.libraries.navigation.internal.navstate.NavigationState state;
         private volatile com.google.android.libraries.navigation.internal.ts.p phase =
                 com.google.android.libraries.navigation.internal.ts.p.OFF;
 
@@ -3857,8 +3897,10 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                     ((com.google.android.libraries.navigation.internal.ts.i) event).c;
             this.event = event;
             this.phase = next;
+            com.google.android.libraries.navigation.internal.navstate.NavigationState state = stateOf(event, next);
+            this.state = state;
             eventListeners.forEach((listener, executor) -> executor.execute(() -> listener.d(event)));
-            stateListeners.forEach((listener, executor) -> executor.execute(() -> listener.onNavigationEvent(event)));
+            stateListeners.forEach((listener, executor) -> executor.execute(() -> listener.onNavigationEvent(state)));
             if (previous != next) {
                 phaseListeners.forEach((listener, executor) -> executor.execute(() -> listener.j(previous, next)));
             }
@@ -3906,7 +3948,41 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
 
         @Override
         public final com.google.android.libraries.navigation.internal.navstate.NavigationEvent getState() {
-            return event;
+            return state;
+        }
+
+        /**
+         * The event as a navigation state: its status is the phase, and where the event guides a
+         * route, its active guidance stands where the progress does: on the step before the one
+         * ahead (the road to that step's maneuver), its distance to the end of that step the
+         * progress's meters to the step ahead.
+         */
+        private static com.google.android.libraries.navigation.internal.navstate.NavigationState stateOf(
+                com.google.android.libraries.navigation.internal.ts.b event,
+                com.google.android.libraries.navigation.internal.ts.p phase) {
+            com.google.android.libraries.navigation.internal.alt.az builder = (com.google.android.libraries.navigation.internal.alt.az)
+                    com.google.android.libraries.navigation.internal.navstate.NavigationState.DEFAULT_INSTANCE.u();
+            builder.q();
+            ((com.google.android.libraries.navigation.internal.navstate.NavigationState) builder.b_2).status = phase.ordinal();
+            com.google.android.libraries.navigation.internal.navstate.NavigationState state =
+                    (com.google.android.libraries.navigation.internal.navstate.NavigationState) builder.v();
+            com.google.android.libraries.navigation.internal.tt.i context = ((com.google.android.libraries.navigation.internal.ts.i) event).b;
+            com.google.android.libraries.navigation.internal.vm.f guided = context instanceof com.google.android.libraries.navigation.internal.tt.b
+                    ? ((com.google.android.libraries.navigation.internal.tt.b) context).a : null;
+            com.google.android.libraries.navigation.internal.ue.c progress = guided == null ? null : guided.getLocationState();
+            if (progress != null && progress.b != null && progress.c != null) {
+                com.google.android.libraries.navigation.internal.location.LocationState at =
+                        new com.google.android.libraries.navigation.internal.location.LocationState();
+                at.route = progress.b;
+                at.active = true;
+                com.google.android.libraries.navigation.internal.bj.bz[] steps = progress.b.k();
+                at.step = progress.c.index > 0 && progress.c.index <= steps.length ? steps[progress.c.index - 1] : progress.c;
+                at.startDistance = progress.h;
+                at.distanceMeters = progress.h;
+                at.progress = progress.c();
+                state.locationState = at;
+            }
+            return state;
         }
     }
 

@@ -19,6 +19,9 @@ import java.util.concurrent.TimeUnit;
  * estimate. All of it runs on the location dispatcher thread, the executor's.
  */
 public final class LocationNavigator {
+  /** The provider of the fixes that the pipeline publishes, as their readers (speedalert's) name it. */
+  public static final String FUSED_PROVIDER = "gmfc";
+
   final Context context;
   final com.google.android.libraries.navigation.internal.hl.c pipelineContext;
   final com.google.android.libraries.navigation.internal.is.e eventBus;
@@ -219,9 +222,13 @@ public final class LocationNavigator {
     return navigationMonitor.isActive();
   }
 
-  /** Hands the fix to each pipeline listener and posts it on the bus. */
+  /**
+   * Hands the fix to each pipeline listener and posts it on the bus, as the pipeline's fused fix
+   * (provider {@link #FUSED_PROVIDER}).
+   */
   void publishLocation(com.google.android.libraries.navigation.internal.en.u fix) {
     lastUpdateTime = clock.d();
+    fix.a = FUSED_PROVIDER;
     List<com.google.android.libraries.navigation.internal.ei.i> listeners;
     synchronized (pipelineListeners) {
       listeners = new ArrayList<>(pipelineListeners);

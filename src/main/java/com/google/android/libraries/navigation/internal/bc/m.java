@@ -41,7 +41,8 @@ import java.util.Locale;
  * the route request builder set them), and answered the same way: {@code id}, {@code status N}
  * (the outcome's number), {@code section N} for each section's travel mode, {@code waypoint LAT LNG}
  * for each waypoint that the routes go through, then for each route {@code route METERS SECONDS}
- * followed by its {@code step MANEUVER METERS LAT LNG SECONDS} lines. The answer
+ * followed by its {@code step MANEUVER METERS LAT LNG SECONDS LIMIT} lines (the road's speed limit
+ * in km/h along the step, 0 for none). The answer
  * becomes a response (a {@link com.google.android.libraries.navigation.internal.bj.ah}) whose result
  * carries the outcome and whose routes are built from those lines.
  */
@@ -176,6 +177,7 @@ public class m implements RequestFactory {
           route.navigable = true;
           route.guidanceAvailable = true;
           route.length = Integer.parseInt(parts[1]);
+          route.countryCodes = new ArrayList<>();
           ((com.google.android.libraries.navigation.internal.bj.bh) route).t = j$.time.Duration.ofSeconds(Long.parseLong(parts[2]));
           route.waypoints = waypoints.g();
           route.createdAt = Instant.now();
@@ -200,6 +202,12 @@ public class m implements RequestFactory {
           step.i = step.index;
           step.m = step.length;
           step.n = j$.time.Duration.ofSeconds(Long.parseLong(parts[5]));
+          int limit = Integer.parseInt(parts[6]);
+          step.segments = new ArrayList();
+          if (limit > 0) {
+            step.segments.add(new com.google.android.libraries.navigation.internal.routeproto3.RouteSegment(
+                0, com.google.android.libraries.navigation.internal.routeproto3.UnitCode.KILOMETERS, limit, 0));
+          }
           step.c = com.google.android.libraries.navigation.internal.pq.x.c(
               Double.parseDouble(parts[3]), Double.parseDouble(parts[4]));
           step.k = nearest(points, step.c);

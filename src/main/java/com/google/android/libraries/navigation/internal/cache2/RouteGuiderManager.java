@@ -582,6 +582,50 @@ public final class RouteGuiderManager implements com.google.android.libraries.na
     return null;
   }
 
+  /**
+   * The time and the distance left to each waypoint ahead on the route guided, from the progress
+   * along it: a waypoint lies at the point of the route's path nearest to it (after the one before
+   * it); the time is the route's timeline's. None while no route is guided.
+   */
+  public synchronized List<com.google.android.libraries.navigation.internal.routing.RouteProgress> getTimesAndDistances() {
+    List<com.google.android.libraries.navigation.internal.routing.RouteProgress> left = new ArrayList<>();
+    RouteGuider guider = activeGuider;
+    if (guider == null || !(guider.routeData instanceof com.google.android.libraries.navigation.internal.bundle.bh)) {
+      return left;
+    }
+    com.google.android.libraries.navigation.internal.bundle.bh route =
+        (com.google.android.libraries.navigation.internal.bundle.bh) guider.routeData;
+    double traveled = guider.getTraveledMeters();
+    List<?> points = route.points();
+    int from = 0;
+    double along = 0;
+    for (int w = 1; w <= route.X() && !points.isEmpty(); w++) {
+      com.google.android.libraries.navigation.internal.pq.r place = route.W(w).e();
+      if (place == null) {
+        continue;
+      }
+      com.google.android.libraries.navigation.internal.geometry.Duration2 target =
+          com.google.android.libraries.navigation.internal.geometry.Duration2.fromLatLng(place.a, place.b_2);
+      int best = from;
+      double walked = along;
+      for (int i = from + 1; i < points.size(); i++) {
+        walked += ((com.google.android.libraries.navigation.internal.geometry.Duration2) points.get(i - 1))
+            .metersTo((com.google.android.libraries.navigation.internal.geometry.Duration2) points.get(i));
+        if (((com.google.android.libraries.navigation.internal.geometry.Duration2) points.get(i)).metersTo(target)
+            < ((com.google.android.libraries.navigation.internal.geometry.Duration2) points.get(best)).metersTo(target)) {
+          best = i;
+          along = walked;
+        }
+      }
+      from = best;
+      if (along >= traveled) {
+        left.add(new com.google.android.libraries.navigation.internal.routing.RouteProgress(
+            (int) route.s(traveled, along).getSeconds(), (int) Math.round(along - traveled), 0));
+      }
+    }
+    return left;
+  }
+
   public synchronized RouteStats getRouteStats() {
     RouteStatsBuilder builder = new RouteStatsBuilder();
     for (RouteGuider guider : guiders) {

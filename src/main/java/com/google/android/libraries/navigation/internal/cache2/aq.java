@@ -43,6 +43,11 @@ public final class aq extends com.google.android.libraries.navigation.internal.u
         return s;
     }
 
+    /** The time and the distance left to each waypoint ahead on the route guided; none while none is. */
+    public final java.util.List<com.google.android.libraries.navigation.internal.routing.RouteProgress> timesAndDistances() {
+        return guiders == null ? java.util.Collections.emptyList() : guiders.getTimesAndDistances();
+    }
+
     /** Ends guidance: the guider manager drops its routes, so none is guided. */
     public final void stopGuiding() {
         if (guiders != null) {

@@ -29,8 +29,8 @@ public final class ig extends bg implements cu {
         // readers name: the map tiles 10, logging 18, the paint parameters 39, transit pages 91,
         // transit tracking 97, the map API 151 (the last three of the map's policy,
         // mapfeatures.PolicyManager), the Phenotype source 243, the Phenotype migration 249 and
-        // the flagging system 280; the navigation parameters (proto.jg) and the arrival parameters
-        // (proto.t), whose numbers no reader names, 281 and 282.
+        // the flagging system 280; the navigation parameters (proto.jg), whose number no reader
+        // names, 281.
         Object[] objects = {
           "c", "b", "a", "d", TileOptions.class, fo.class,
           com.google.android.libraries.navigation.internal.routeproto2.Item.class,
@@ -39,10 +39,9 @@ public final class ig extends bg implements cu {
           com.google.android.libraries.navigation.internal.settings.SourceOptions.class,
           com.google.android.libraries.navigation.internal.proto.ky.class,
           com.google.android.libraries.navigation.internal.proto.dk.class,
-          com.google.android.libraries.navigation.internal.proto.jg.class,
-          com.google.android.libraries.navigation.internal.proto.t.class
+          com.google.android.libraries.navigation.internal.proto.jg.class
         };
-        return new df(e, "\u0000\u000c\u0001\u0001\u0001\u011a\u000c\u0000\u0000\u0000\u0001\u100c\u0001\n\u003c\u0000\u0012\u003c\u0000'\u003c\u0000\u005b\u003c\u0000\u0061\u003c\u0000\u0097\u003c\u0000\u00f3\u003c\u0000\u00f9\u003c\u0000\u0118\u003c\u0000\u0119\u003c\u0000\u011a\u003c\u0000", objects);
+        return new df(e, "\u0000\u000b\u0001\u0001\u0001\u0119\u000b\u0000\u0000\u0000\u0001\u100c\u0001\n\u003c\u0000\u0012\u003c\u0000'\u003c\u0000\u005b\u003c\u0000\u0061\u003c\u0000\u0097\u003c\u0000\u00f3\u003c\u0000\u00f9\u003c\u0000\u0118\u003c\u0000\u0119\u003c\u0000", objects);
       case 3:
         return new ig();
       case 4:

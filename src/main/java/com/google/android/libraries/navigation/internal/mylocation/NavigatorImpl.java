@@ -58,8 +58,12 @@ public final class NavigatorImpl implements com.google.android.libraries.navigat
     private final Object lock = new Object();
     /** Counts the navigator's calls by kind. */
     public final StatsRecorder statsRecorder = new StatsRecorder();
-    /** The times and distances left along the session's route. */
+    /** The times and distances left along the guided route. */
     public final RouteManager routeManager = new RouteManager();
+    /** How often the trip progress asks for the times and distances left while guidance runs (not shown: a second). */
+    static final long TRIP_PROGRESS_PERIOD_MILLIS = 1000L;
+    /** The times and distances left and the arrivals, told to the app's trip progress listeners. */
+    public final TripProgressController tripProgress;
     private final List<RouteChangedListener> routeChangedListeners = new CopyOnWriteArrayList<>();
     private final List<Object> transactions = new CopyOnWriteArrayList<>();
     @Nullable
@@ -94,6 +98,7 @@ public final class NavigatorImpl implements com.google.android.libraries.navigat
         this.tracer = tracer;
         this.navigationEvents = navigationEvents;
         // The route of the navigator is the guided session's main route, then the route guided.
+        this.tripProgress = serviceConfig.tripProgress(this);
         serviceConfig.guidanceSession().addRouteListener(this::c);
         serviceConfig.routeManager().addRouteListener(route -> {
             if (route != session.route) {
@@ -142,11 +147,29 @@ public final class NavigatorImpl implements com.google.android.libraries.navigat
     public final void startGuidance() {
         service.a(new com.google.android.libraries.navigation.internal.un.d(
                 com.google.android.libraries.navigation.internal.yq.l.GUIDED_NAV));
+        tripProgress.timer.start(TRIP_PROGRESS_PERIOD_MILLIS);
     }
 
     @Override
     public final void stopGuidance() {
         service.b(false);
+        tripProgress.timer.stop();
+    }
+
+    @Override
+    public final void setSpeedingListener(@Nullable com.google.android.libraries.navigation.SpeedingListener listener) {
+        serviceConfig.speedingTracker().listener =
+                com.google.android.libraries.navigation.internal.base.ApiResultConverter.ofNullable(listener);
+    }
+
+    @Override
+    public final void addTripProgressListener(TripProgressListener listener) {
+        tripProgress.listeners.add(listener);
+    }
+
+    @Override
+    public final void removeTripProgressListener(TripProgressListener listener) {
+        tripProgress.listeners.remove(listener);
     }
 
     @Override
@@ -213,29 +236,14 @@ public final class NavigatorImpl implements com.google.android.libraries.navigat
         }
     }
 
-    /** The times and distances left along the session's route. */
+    /** The times and distances left along the guided route. */
     public final class RouteManager {
         /**
-         * The time and distance to the end of the session's route (the time its steps take); none
-         * while there is no route.
+         * The time and distance to each waypoint ahead on the guided route, from the progress along
+         * it; none while no route is guided.
          */
         public List<com.google.android.libraries.navigation.internal.routing.RouteProgress> getRoutes() {
-            com.google.android.libraries.navigation.internal.bundle.Route route = session.route;
-            if (route == null) {
-                return Collections.emptyList();
-            }
-            long seconds = 0;
-            if (route instanceof com.google.android.libraries.navigation.internal.bundle.bh) {
-                for (com.google.android.libraries.navigation.internal.bj.bz step :
-                        ((com.google.android.libraries.navigation.internal.bundle.bh) route).k()) {
-                    if (step.n != null) {
-                        seconds += step.n.getSeconds();
-                    }
-                }
-            }
-            return Collections.singletonList(
-                    new com.google.android.libraries.navigation.internal.routing.RouteProgress(
-                            (int) seconds, route.length, 0));
+            return serviceConfig.routeManager().timesAndDistances();
         }
     }
 }

@@ -15,7 +15,7 @@ import javax.annotation.Nullable;
  * The trip progress: each refresh asks the navigator for the times and distances left
  * ({@link TimeAndDistanceTask}) and tells the listeners ({@link TimeAndDistanceCallback}); the
  * progress is active while the distance left is below the flag's threshold. The progress bar
- * ({@link #notifier}) enables it.
+ * ({@link #notifier}) enables it. An arrival is told to the listeners too ({@link #arrived}).
  */
 public final class TripProgressController {
   public final NavigatorImpl navigator;
@@ -46,6 +46,13 @@ public final class TripProgressController {
       for (TripProgressListener listener : listeners) {
         listener.onRefresh();
       }
+    }
+  }
+
+  /** Tells the listeners of the arrival. */
+  public void arrived(com.google.android.libraries.navigation.ArrivalEvent event) {
+    for (TripProgressListener listener : listeners) {
+      listener.onArrival(event);
     }
   }
 

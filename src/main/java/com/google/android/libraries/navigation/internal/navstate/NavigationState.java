@@ -15,10 +15,16 @@ import com.google.android.libraries.navigation.internal.routepoints.TimelineCont
 import com.google.android.libraries.navigation.internal.routing.NavigationConfig2;
 import com.google.android.libraries.navigation.internal.timing.TimingInfo;
 
-public final class NavigationState extends bg implements cu, NavigationEvent {
+public final class NavigationState extends bg implements cu, NavigationEvent,
+      com.google.android.libraries.navigation.internal.guidance.ActiveGuidance {
    public static final NavigationState DEFAULT_INSTANCE;
    /** Navigation that is off: the state with nothing set, the default instance. */
    public static final NavigationState OFF;
+   /**
+    * Where guidance stands on the guided route (its active guidance), or null without it; the
+    * navigation state's view of the guided session, not sent.
+    */
+   @javax.annotation.Nullable public com.google.android.libraries.navigation.internal.location.LocationState locationState;
    private byte memoizedInitialized = (byte) 2;
    public int state;
    public int sourceType;
@@ -120,5 +126,11 @@ public final class NavigationState extends bg implements cu, NavigationEvent {
          case 6:
             return bg.D(NavigationState.class);
       }
+   }
+
+   @Override
+   @javax.annotation.Nullable
+   public com.google.android.libraries.navigation.internal.location.LocationState getLocationState() {
+      return locationState;
    }
 }

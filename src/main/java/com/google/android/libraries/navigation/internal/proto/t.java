@@ -40,10 +40,7 @@ public final class t extends bg implements cu {
             case 0:
                 return (byte) 1;
             case 2:
-                // The arrival capability a travels as field 1 (its number is not shown); the other
-                // groups are not sent.
-                return new df(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007",
-                        new Object[]{"a"});
+                return new df(DEFAULT_INSTANCE, "", new Object[]{""});
             case 3:
                 return new t();
             case 4:

@@ -103,6 +103,11 @@ public class RouteGuider {
     return currentState.remainingMeters;
   }
 
+  /** The meters along the route's path from its start to the last fix on it. */
+  public double getTraveledMeters() {
+    return guiderJni.totalMeters - currentState.remainingMeters;
+  }
+
   public double getSpeed() {
     return currentState.speed;
   }

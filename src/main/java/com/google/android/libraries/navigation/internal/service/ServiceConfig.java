@@ -10,4 +10,14 @@ public interface ServiceConfig {
 
   /** The route manager of the guided session, which guides the route. */
   com.google.android.libraries.navigation.internal.cache2.aq routeManager();
+
+  /**
+   * The navigator's trip progress, which tells its listeners of the times and distances left and of
+   * arrivals.
+   */
+  com.google.android.libraries.navigation.internal.mylocation.TripProgressController tripProgress(
+      com.google.android.libraries.navigation.internal.mylocation.NavigatorImpl navigator);
+
+  /** The speeding tracker, which tells its listener how far over the road's speed limit the driver is. */
+  com.google.android.libraries.navigation.internal.speeding.SpeedingTracker speedingTracker();
 }

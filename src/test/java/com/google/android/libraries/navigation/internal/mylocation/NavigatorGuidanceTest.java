@@ -7,16 +7,26 @@ import static org.junit.Assert.fail;
 import android.location.Location;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.libraries.navigation.ArrivalEvent;
+import com.google.android.libraries.navigation.SpeedAlertSeverity;
+import com.google.android.libraries.navigation.TimeAndDistance;
 import com.google.android.libraries.navigation.Waypoint;
 import com.google.android.libraries.navigation.environment.NavApiEnvironment;
 import com.google.android.libraries.navigation.environment.NavApiEnvironmentManager;
 import com.google.android.libraries.navigation.internal.paramserver.ParametersServer;
+import com.google.android.libraries.navigation.internal.kr.SettingKey;
 import com.google.android.libraries.navigation.internal.routesserver.RoutesServer;
 import com.google.android.libraries.navigation.internal.ts.p;
 
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,11 +34,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
 
 /**
  * The navigator guides, in Munich: each destination gives a route from the fix that the routes
  * service (its stand-in) computed, the route-changed listeners hear it, and startGuidance guides it
- * (the guided state, with the parameters that the parameters service sends).
+ * (the guided state, with the parameters that the parameters service sends); a waypoint added or
+ * left out gives a new route, and stopGuidance ends guidance. As the simulated drive moves along
+ * the route, the trip progress listener hears the time and distance left fall and the arrival at
+ * the end, and the speeding listener hears driving over the road's limit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavigatorGuidanceTest {
@@ -117,6 +131,122 @@ public class NavigatorGuidanceTest {
       assertEquals(com.google.android.libraries.navigation.internal.akd.af.STATUS_IDLE,
           environment.guidanceSession().status());
     }
+  }
+
+  @Test
+  public void theTimeAndDistanceLeftFallAsTheSimulatedDriveMoves() throws Exception {
+    try (RoutesServer server = RoutesServer.start(); ParametersServer parameters = ParametersServer.start()) {
+      NavApiEnvironment environment =
+          (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(RuntimeEnvironment.getApplication());
+      NavigatorImpl navigator = (NavigatorImpl) NavigatorImpl.FACTORY.create(environment, new NoQuota());
+      Progress progress = new Progress();
+      navigator.addTripProgressListener(progress);
+      guideToOdeonsplatz(environment, navigator);
+
+      drive(environment, navigator, "30", () -> progress.meters.contains(0));
+      List<Integer> meters = new ArrayList<>(new LinkedHashSet<>(progress.meters));
+      List<Integer> seconds = new ArrayList<>(new LinkedHashSet<>(progress.seconds));
+      assertEquals(670, meters.get(0), 10);
+      assertTrue(meters.toString(), meters.size() >= 4);
+      for (int i = 1; i < meters.size(); i++) {
+        assertTrue(meters.toString(), meters.get(i) < meters.get(i - 1));
+      }
+      assertEquals(48, seconds.get(0), 1);
+      assertEquals(0, (int) seconds.get(seconds.size() - 1));
+    }
+  }
+
+  @Test
+  public void arrivalAtTheEndReachesTheArrivalListener() throws Exception {
+    try (RoutesServer server = RoutesServer.start(); ParametersServer parameters = ParametersServer.start()) {
+      NavApiEnvironment environment =
+          (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(RuntimeEnvironment.getApplication());
+      NavigatorImpl navigator = (NavigatorImpl) NavigatorImpl.FACTORY.create(environment, new NoQuota());
+      Progress progress = new Progress();
+      navigator.addTripProgressListener(progress);
+      guideToOdeonsplatz(environment, navigator);
+
+      drive(environment, navigator, "100", () -> !progress.arrivals.isEmpty());
+      assertEquals(1, progress.arrivals.size());
+      assertTrue(progress.arrivals.get(0).isFinalDestination());
+    }
+  }
+
+  @Test
+  public void drivingOverTheRoutesLimitReachesTheSpeedingListener() throws Exception {
+    try (RoutesServer server = RoutesServer.start(); ParametersServer parameters = ParametersServer.start()) {
+      NavApiEnvironment environment =
+          (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(RuntimeEnvironment.getApplication());
+      NavigatorImpl navigator = (NavigatorImpl) NavigatorImpl.FACTORY.create(environment, new NoQuota());
+      List<Float> over = new CopyOnWriteArrayList<>();
+      List<SpeedAlertSeverity> severities = new CopyOnWriteArrayList<>();
+      navigator.setSpeedingListener((percentage, severity) -> {
+        over.add(percentage);
+        severities.add(severity);
+      });
+      guideToOdeonsplatz(environment, navigator);
+
+      // 20 m/s is 72 km/h, on roads that the routes service limits to 50 km/h.
+      drive(environment, navigator, "20", () -> severities.contains(SpeedAlertSeverity.MAJOR));
+      assertEquals(44f, over.get(severities.indexOf(SpeedAlertSeverity.MAJOR)), 0.5f);
+    }
+  }
+
+  /** Sets Odeonsplatz (about 670 m from the fix) as the destination and guides the route there. */
+  private static void guideToOdeonsplatz(NavApiEnvironment environment, NavigatorImpl navigator) throws Exception {
+    environment.n().b(fix(48.1370, 11.5750));
+    navigator.setDestination(waypoint("Odeonsplatz", ODEONSPLATZ)).get(10, TimeUnit.SECONDS);
+    navigator.startGuidance();
+    assertEquals(p.GUIDING, guidedState(environment));
+  }
+
+  /**
+   * Drives the navigator's route with the simulated drive at the speed (m/s, the demo driving
+   * setting) until the condition holds; the drive goes by the device's clock, a second of which
+   * passes every fifth of a second.
+   */
+  private static void drive(NavApiEnvironment environment, NavigatorImpl navigator, String speed,
+      BooleanSupplier until) throws InterruptedException {
+    environment.getPreferences().setString(SettingKey.demoDrivingSimulation, speed);
+    environment.getSimulatedDrive().startSimulation(navigator.getState().route, 0);
+    for (int i = 0; i < 150 && !until.getAsBoolean(); i++) {
+      Thread.sleep(200);
+      ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+    }
+    environment.getSimulatedDrive().stopSimulation();
+    assertTrue(until.getAsBoolean());
+  }
+
+  /** Keeps what the trip progress tells: the time and distance to the next stop, and arrivals. */
+  private static final class Progress implements TripProgressListener {
+    final List<Integer> meters = new CopyOnWriteArrayList<>();
+    final List<Integer> seconds = new CopyOnWriteArrayList<>();
+    final List<ArrivalEvent> arrivals = new CopyOnWriteArrayList<>();
+
+    @Override
+    public void onRemainingTimeOrDistanceChanged(List<TimeAndDistance> left) {
+      if (!left.isEmpty()) {
+        seconds.add(left.get(0).getSeconds());
+        meters.add(left.get(0).getMeters());
+      }
+    }
+
+    @Override
+    public void onArrival(ArrivalEvent event) {
+      arrivals.add(event);
+    }
+
+    @Override
+    public void onReset() {}
+
+    @Override
+    public void onRouteUpdated(com.google.android.libraries.navigation.internal.bundle.Route route) {}
+
+    @Override
+    public void onTrafficUpdated() {}
+
+    @Override
+    public void onRefresh() {}
   }
 
   /** The navigation state once a fix at the start is guided (GUIDING), or as it is after a while. */
