@@ -129,6 +129,28 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
   private final com.google.android.libraries.navigation.internal.mylocation.FixListener followFixes =
       () -> k_2.a.follow(locations().lastFix());
 
+  /** Told when the view switches between day and night ({@link #addOnNightModeChangedListener}). */
+  private final java.util.List<OnNightModeChangedListener> nightModeListeners =
+      new java.util.concurrent.CopyOnWriteArrayList<>();
+
+  /** Sets the UI's dark mode and records the change (the UI state's dark-mode listener). */
+  private final com.google.android.libraries.navigation.internal.ui.map.DarkModeListener darkMode;
+
+  /** Whether the view shows night mode; null until the mode controller first tells. */
+  @Nullable private Boolean night;
+
+  /**
+   * Hears the component's day and night mode (fs.NavigationModeController) while the view runs
+   * ({@link #p} to {@link #u}).
+   */
+  private final com.google.android.libraries.navigation.internal.observable.ConfigListener nightModes =
+      new com.google.android.libraries.navigation.internal.observable.ConfigListener() {
+        @Override
+        public void onEvent(com.google.android.libraries.navigation.internal.observable.ConfigEvent event) {
+          nightMode((Boolean) event.getValue());
+        }
+      };
+
   /** Limits the map's frame rate in power-save mode; started and stopped with the view. */
   private final com.google.android.libraries.navigation.internal.abh.l frameRateLimiter;
 
@@ -178,10 +200,25 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
     z holder = new z(this);
     visibility.b(holder);
     mapParts(context, holder);
+    // The map starts at the camera the last view stored (or the storage's default).
+    com.google.android.libraries.navigation.internal.qu.a restored =
+        new com.google.android.libraries.navigation.internal.qu.a();
+    ((com.google.android.libraries.navigation.environment.NavApiEnvironment) c_2)
+        .getMapCameraStorage().c(restored);
+    mapHost.moveCamera(com.google.android.gms.maps.CameraUpdateFactory.newCameraPosition(
+        com.google.android.libraries.navigation.internal.navcamera.CameraPositionConverter
+            .toCameraPosition(restored.a())));
     this.sharedCameraController = sharedCameraController(context);
     this.frameRateLimiter = new com.google.android.libraries.navigation.internal.abh.l(
         () -> map, visibility,
         (com.google.android.libraries.navigation.internal.abi.be) c_2.bJ(), context);
+    this.darkMode = new com.google.android.libraries.navigation.internal.ui.map.DarkModeListener(
+        a_2.uiState, c_2.bJ());
+    component().W().d((com.google.android.libraries.navigation.internal.ts.d) this::guidance,
+        component().getMainExecutor());
+    // The navigation layout shows once the view is made (no line shows who first shows it): z
+    // adds the UI's cards to the view.
+    visibility.a(true);
     com.google.android.libraries.navigation.internal.mylocation.NavigatorFetcher.getInstance()
         .whenReady((com.google.android.libraries.navigation.internal.abh.bb)
             (navigator, readyEnvironment) -> navigatorReady(navigator));
@@ -243,6 +280,10 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
             ((com.google.android.libraries.navigation.internal.params.ClientParameters) component.ab())
                 .group(com.google.android.libraries.navigation.internal.anb.hc.class,
                     com.google.android.libraries.navigation.internal.anb.hc.l)));
+    // Each camera type's camera is the map follower's (mapfeatures.MyLocationFollower).
+    k_2.a.follower = new com.google.android.libraries.navigation.internal.mapfeatures.MyLocationFollower(
+        context, new com.google.android.libraries.navigation.internal.zr.a(), component.n(),
+        k_2.a.drawn, parts.a(), ((com.google.android.libraries.navigation.internal.qc.b) component.F().b()).a);
   }
 
   /**
@@ -287,7 +328,8 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
    * tasks of the map's container, pm.m); no implementer of the layout's store (acc.l) is in the
    * tree, and no line of the UI reads it: none. No layout delegate is set when the view is made.
    * Its container card (with the incident card's container) and its main card (ace.bn, the
-   * navigation layout over the UI state) are inflated at once, and its state is
+   * navigation layout over the UI state, whose containers the UI then looks up) are inflated at
+   * once, and its state is
    * mylocation.UiStateFactory's (whose flag no line shows: off): nothing else in the library makes
    * them, and z adds both cards to the view when the navigation layout is shown.
    */
@@ -317,9 +359,27 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
     ui.inflateContainer();
     ui.mainControl = ui.controllerFactory.e().a(
         new com.google.android.libraries.navigation.internal.ace.bn(), this, false);
-    ui.setUiState(
-        com.google.android.libraries.navigation.internal.mylocation.UiStateFactory.create(false));
+    ui.findContainers();
+    com.google.android.libraries.navigation.internal.ach.d state =
+        com.google.android.libraries.navigation.internal.mylocation.UiStateFactory.create(false);
+    // The guidance cards' presenter: the turn card's controller over the guided route.
+    state.setDisplayConfig(new com.google.android.libraries.navigation.internal.ui.card.CardListPresenter(
+        new com.google.android.libraries.navigation.internal.turncard.TurnCardControllerImpl(),
+        new com.google.android.libraries.navigation.internal.ui.card.CardListPresenter.Colors(
+            com.google.android.libraries.navigation.internal.drawing.ColorSpecs.of(com.google.android.libraries.navigation.internal.palette.Palette.ACCENT),
+            com.google.android.libraries.navigation.internal.drawing.ColorSpecs.of(com.google.android.libraries.navigation.internal.palette.Palette.PRIMARY_TEXT),
+            com.google.android.libraries.navigation.internal.drawing.ColorSpecs.of(com.google.android.libraries.navigation.internal.palette.Palette.SECONDARY_TEXT),
+            com.google.android.libraries.navigation.internal.drawing.ColorSpecs.of(com.google.android.libraries.navigation.internal.palette.Palette.TERTIARY_TEXT))));
+    ui.setUiState(state);
     return ui;
+  }
+
+  /**
+   * Places an app's control in the navigation UI at the position given (NavigationUiImpl's
+   * containers); null removes the control there.
+   */
+  public void setCustomControl(@Nullable View control, CustomControlPosition position) {
+    a_2.setCustomControl(control, position);
   }
 
   /**
@@ -348,12 +408,107 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
         () -> callback.onMapReady(new com.google.android.gms.maps.GoogleMap(mapHost)));
   }
 
-  /** Starts the map. */
+  /**
+   * The view's guidance UI state as its frame-rate limiter (a wt.p) is told of it: each event of the
+   * component's navigation state (W()) makes the state shown, one of guidance while the event holds
+   * a guided navigation state.
+   */
+  private com.google.android.libraries.navigation.internal.wu.a uiState =
+      new com.google.android.libraries.navigation.internal.wu.a();
+
+  private final com.google.android.libraries.navigation.internal.ts.d guidanceStates =
+      this::guidanceState;
+
+  private void guidanceState(com.google.android.libraries.navigation.internal.ts.b event) {
+    com.google.android.libraries.navigation.internal.wu.a next =
+        new com.google.android.libraries.navigation.internal.wu.a();
+    com.google.android.libraries.navigation.internal.tt.i route =
+        ((com.google.android.libraries.navigation.internal.ts.i) event).b;
+    next.h = route == null ? null : route.a();
+    com.google.android.libraries.navigation.internal.wu.a old = uiState;
+    uiState = next;
+    frameRateLimiter.b(next, old);
+  }
+
+  /** Starts the map; the view hears the day and night mode while it runs. */
   public final void p() {
     map.h();
+    ((com.google.android.libraries.navigation.environment.NavApiEnvironment) c_2).W()
+        .d(guidanceStates, ((com.google.android.libraries.navigation.environment.NavApiEnvironment) c_2)
+            .getMainExecutor());
     frameRateLimiter.bV();
     myLocation.start();
     locations().addFixListener(followFixes);
+    com.google.android.libraries.navigation.internal.observable.ConfigEvent modes = modeState();
+    modes.addListener(nightModes,
+        ((com.google.android.libraries.navigation.environment.NavApiEnvironment) c_2).getMainExecutor());
+    nightModes.onEvent(modes);
+  }
+
+  /** The component's day and night mode: true for night. */
+  private com.google.android.libraries.navigation.internal.observable.ConfigEvent modeState() {
+    return ((com.google.android.libraries.navigation.environment.NavApiEnvironment) c_2)
+        .getNavigationModeController().observeState();
+  }
+
+  /**
+   * The view switches to night or day: the UI's state takes its dark mode (its cards bound to it
+   * show it), the map is told, and so is each night-mode listener. Nothing changes for the mode
+   * the view shows already, or for none.
+   */
+  private void nightMode(@Nullable Boolean isNight) {
+    if (isNight == null || isNight.equals(night)) {
+      return;
+    }
+    night = isNight;
+    darkMode.a(isNight);
+    com.google.android.libraries.navigation.internal.layout.dc.c(a_2.uiState);
+    if (isNight) {
+      map.B();
+    } else {
+      map.C();
+    }
+    NightModeChangedEvent event = new NightModeChangedEvent(isNight);
+    for (OnNightModeChangedListener listener : nightModeListeners) {
+      listener.onNightModeChanged(event);
+    }
+  }
+
+  private com.google.android.libraries.navigation.environment.NavApiEnvironment component() {
+    return (com.google.android.libraries.navigation.environment.NavApiEnvironment) c_2;
+  }
+
+  /**
+   * Hears the component's navigation events: while a guided route is published (GUIDING), guidance
+   * runs in the UI (its state's W: the turn card shows) and the turn card's controller takes the
+   * route and builds its steps again; any other phase ends guidance in the UI (X). The UI's cards
+   * bound to its state show the change.
+   */
+  private void guidance(com.google.android.libraries.navigation.internal.ts.b navigationEvent) {
+    com.google.android.libraries.navigation.internal.ts.i event =
+        (com.google.android.libraries.navigation.internal.ts.i) navigationEvent;
+    com.google.android.libraries.navigation.internal.vm.f route = event.b == null ? null : event.b.a();
+    com.google.android.libraries.navigation.internal.ach.d state = a_2.uiState;
+    if (event.c == com.google.android.libraries.navigation.internal.ts.p.GUIDING && route != null) {
+      state.W();
+      com.google.android.libraries.navigation.internal.turncard.TurnCardController turnCard =
+          state.getDisplayConfig().getRouteInfo();
+      turnCard.setStateListener(route);
+      turnCard.resetViews();
+    } else {
+      state.X();
+    }
+    com.google.android.libraries.navigation.internal.layout.dc.c(state);
+  }
+
+  /** Adds a listener told when the view switches between day and night. */
+  public void addOnNightModeChangedListener(OnNightModeChangedListener listener) {
+    nightModeListeners.add(listener);
+  }
+
+  /** Removes a night-mode listener. */
+  public void removeOnNightModeChangedListener(OnNightModeChangedListener listener) {
+    nightModeListeners.remove(listener);
   }
 
   private com.google.android.libraries.navigation.internal.mylocation.LocationProviderImpl locations() {
@@ -376,17 +531,23 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
     }
   }
 
-  /** Pauses the map. */
+  /** Pauses the map and stores its camera. */
   public final void s() {
     map.j();
     sharedCameraController.onPause();
+    // The camera is stored for the next view: the user's where the view does not follow.
+    ((com.google.android.libraries.navigation.environment.NavApiEnvironment) c_2)
+        .getMapCameraStorage().a(((com.google.android.libraries.navigation.internal.qe.b) map).a()
+            .i().q(), !k_2.a.j);
   }
 
   /** Stops the map. */
   public final void u() {
+    modeState().removeListener(nightModes);
     locations().removeFixListener(followFixes);
     myLocation.stop();
     frameRateLimiter.bW();
+    ((com.google.android.libraries.navigation.environment.NavApiEnvironment) c_2).W().e(guidanceStates);
     map.k();
   }
 

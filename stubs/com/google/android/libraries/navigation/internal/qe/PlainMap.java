@@ -19,6 +19,14 @@ public final class PlainMap implements e, com.google.android.libraries.navigatio
   private final String mapId;
   private final Switches switches = new Switches();
   private final Lines lines = new Lines();
+  /**
+   * The map objects placed on the map that a pick finds (the markers' own, aia.bf), with their
+   * render states, whose bounds on the screen a tap or long press must fall in.
+   */
+  public final java.util.Map<Object, com.google.android.libraries.navigation.internal.ahv.fs> placed =
+      new java.util.concurrent.ConcurrentHashMap<>();
+  /** A drag with the finger now (a marker's, as the map's host starts it), or none. */
+  @Nullable public volatile Drag drag;
   /** The map's pick handler: the listener that the map's GeoXP layer registers. */
   private final com.google.android.libraries.navigation.internal.touch.PickState picks =
       new com.google.android.libraries.navigation.internal.touch.PickState();
@@ -26,6 +34,7 @@ public final class PlainMap implements e, com.google.android.libraries.navigatio
   @Nullable public com.google.android.libraries.navigation.internal.qi.p layer;
   private boolean darkMode;
   private boolean started;
+  private int frameRate = 60;
   @Nullable private com.google.android.libraries.navigation.internal.qs.k bounds;
   @Nullable private d selected;
   @Nullable private com.google.android.libraries.navigation.internal.akk.bo mapType;
@@ -51,12 +60,43 @@ public final class PlainMap implements e, com.google.android.libraries.navigatio
    */
   public PlainMap(Context context, int background, boolean darkMode, String mapId,
       com.google.android.libraries.navigation.internal.ane.a mapOptions) {
-    this.view = new View(context);
+    // The renderer drags with the finger: while a drag runs, a move goes to it, not to the map.
+    this.view = new View(context) {
+      @Override
+      public boolean dispatchTouchEvent(android.view.MotionEvent event) {
+        Drag now = drag;
+        int action = event.getActionMasked();
+        if (now != null && action == android.view.MotionEvent.ACTION_MOVE) {
+          com.google.android.libraries.navigation.internal.pq.x point =
+              com.google.android.libraries.navigation.internal.qs.j.n(camera(), event.getX(),
+                  event.getY(), null);
+          if (point != null) {
+            now.move(point);
+          }
+          return true;
+        }
+        if (now != null && (action == android.view.MotionEvent.ACTION_UP
+            || action == android.view.MotionEvent.ACTION_CANCEL)) {
+          drag = null;
+          now.end();
+        }
+        return super.dispatchTouchEvent(event);
+      }
+    };
     this.view.setBackgroundColor(background);
     this.darkMode = darkMode;
     this.mapId = mapId;
     this.mapOptions = mapOptions;
     this.mapView = new PlainMapView(view);
+    // The camera's viewport follows the view's size, as the GL surface's does.
+    this.view.addOnLayoutChangeListener((v, left, top, right, bottom, l, t, r, b) -> {
+      int width = Math.max(1, right - left);
+      int height = Math.max(1, bottom - top);
+      com.google.android.libraries.navigation.internal.camera3.CameraParams camera = cameraParams;
+      if (camera != null && (camera.getWidth() != width || camera.getHeight() != height)) {
+        camera.setViewSize(width, height);
+      }
+    });
     this.locationLayer = new LocationLayer(
         com.google.android.libraries.navigation.internal.camera.state.CameraState.fromCameraPosition(camera));
     // The plain map has loaded once it is made: its view is there at once.
@@ -125,7 +165,10 @@ public final class PlainMap implements e, com.google.android.libraries.navigatio
       builder.e_2 = position.zoom;
       builder.f = position.tilt;
       builder.g = position.bearing;
-      gestures.move(builder.a());
+      // As the maps API moves a camera: the controller's animated move (ru.CameraController.e,
+      // the duration its kind), marked active until it settles.
+      cameraController().e(builder.a(), durationMs, null);
+      gestures.settle();
     }
 
     @Override
@@ -150,6 +193,13 @@ public final class PlainMap implements e, com.google.android.libraries.navigatio
     }
   }
 
+  /** A drag with the finger: told each map point the finger moves to, then its end. */
+  public interface Drag {
+    void move(com.google.android.libraries.navigation.internal.pq.x point);
+
+    void end();
+  }
+
   /** The map's pick handler (as the GeoXP layer takes it). */
   public com.google.android.libraries.navigation.internal.touch.PickState picks() {
     return picks;
@@ -162,8 +212,9 @@ public final class PlainMap implements e, com.google.android.libraries.navigatio
    * pans the camera by its velocity taken as the pixels to move (flingBy, its fling animator),
    * the map following the finger; a zoom step
    * zooms about its pixel, a roll turns the bearing, a tilt step tilts. A long press is logged with
-   * the map's interactions. A tap or long press is a pick: the plain map draws nothing, so the pick
-   * handler's listener is told of it with no item under it, at the map point that the pixel shows.
+   * the map's interactions. A tap or long press is a pick: the pick handler's listener is told of
+   * it at the map point that the pixel shows, with the items under it: the placed map objects whose
+   * bounds hold the pixel (the plain map draws nothing else).
    * It runs no animation that a touch's end or cancel would stop. As the renderer that the GeoXP
    * layer reaches (re.i) it takes the layer's requests and, drawing nothing, keeps none.
    */
@@ -197,7 +248,13 @@ public final class PlainMap implements e, com.google.android.libraries.navigatio
       }
       com.google.android.libraries.navigation.internal.qi.b pick =
           new com.google.android.libraries.navigation.internal.qi.b();
-      pick.a = com.google.android.libraries.navigation.internal.aeb.et.n();
+      java.util.List<Object> under = new java.util.ArrayList<>();
+      placed.forEach((item, state) -> {
+        if (state.i().contains(Math.round(x), Math.round(y))) {
+          under.add(item);
+        }
+      });
+      pick.a = com.google.android.libraries.navigation.internal.aeb.et.s(under);
       pick.b = kind;
       pick.c_2 = point.Q();
       listener.a(pick);
@@ -278,7 +335,7 @@ public final class PlainMap implements e, com.google.android.libraries.navigatio
     }
 
     /** Runs the camera controller's frames until it is idle (at most a few), and redraws. */
-    private void settle() {
+    void settle() {
       for (int frame = 0; frame < 8 && cameraController.b() != 0; frame++) {}
       view.invalidate();
     }
@@ -559,14 +616,18 @@ public final class PlainMap implements e, com.google.android.libraries.navigatio
       return null;
     }
 
-    /** The camera's parameters: the map's camera at the view's size (at least 1 x 1) when first asked. */
+    /**
+     * The camera's parameters: the map's camera at the view's size (at least 1 x 1), resized with
+     * the view.
+     */
     @Override
     public synchronized com.google.android.libraries.navigation.internal.camera3.CameraParams getCameraParams() {
       if (cameraParams == null) {
         int width = Math.max(1, view.getWidth());
         int height = Math.max(1, view.getHeight());
         cameraParams = new com.google.android.libraries.navigation.internal.camera3.CameraParams(
-            locationLayer.initial, width, height, (float) width / height);
+            locationLayer.initial, width, height,
+            view.getResources().getDisplayMetrics().density);
       }
       return cameraParams;
     }
@@ -1176,8 +1237,16 @@ public final class PlainMap implements e, com.google.android.libraries.navigatio
     this.mapType = status;
   }
 
+  /** The map's frame rate, in frames a second (abh.l sets 10 in power save, else 60). */
   @Override
-  public void x(int value) {}
+  public void x(int value) {
+    this.frameRate = value;
+  }
+
+  /** The frame rate set last (60, the GL map's, until one is set: no line shows its default). */
+  public int frameRate() {
+    return frameRate;
+  }
 
   @Override
   public h y() {

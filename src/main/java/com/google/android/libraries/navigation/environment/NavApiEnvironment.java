@@ -76,7 +76,9 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
         com.google.android.libraries.navigation.internal.xt.ad,
         com.google.android.libraries.navigation.internal.yi.d,
         com.google.android.libraries.navigation.internal.yo.a,
-        com.google.android.libraries.navigation.internal.components.ComponentSource {
+        com.google.android.libraries.navigation.internal.components.ComponentSource,
+        com.google.android.apps.gmm.nativebridge.ManagedFlaggingService,
+        com.google.android.apps.gmm.nativebridge.ManagedFileSystemService {
 
     private final Application application;
     private final Map<String, Object> parts = new ConcurrentHashMap<>();
@@ -366,11 +368,17 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     @Override
     public final void initializeServices() {
         part("servicesStarted", () -> {
-            new UncleanerListenerRegistrar(this).registerUncleanerListener();
+            // The native bridge asks the component for its flags and file system.
+            com.google.android.apps.gmm.nativebridge.ServiceLocator.instance = this;
             // The crash that the previous process recorded is reported once the start has run;
             // crashes in a row up to the threshold make this start a recovery.
             CrashMarkerRecorder crashes = CrashMarkerRecorder.install(application);
             com.google.android.libraries.navigation.internal.abm.b lastCrash = crashes.takeCrash();
+            // The previous process ended uncleanly where it left a crash marker: the registrar's
+            // listener then reports the process crash.
+            if (!lastCrash.b().isEmpty()) {
+                new UncleanerListenerRegistrar(this).registerUncleanerListener();
+            }
             boolean recovery = crashes.takeRecovery();
             EnvironmentStartupTask startup = new EnvironmentStartupTask(application, this);
             com.google.android.libraries.navigation.internal.platforminit.PlatformInitializer platform = getPlatformInitializer();
@@ -392,6 +400,12 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                 if (recovery) {
                     new RecoveryCountersTask(this).run();
                 }
+                // Storage is cleaned, then the directions that the navigation saved are restored.
+                new StorageCleanupCallable(new ApplicationEnvironment(application),
+                        new com.google.android.libraries.navigation.internal.restore.RestoreStorageCleaner()).call();
+                restoredDirections = new com.google.android.libraries.navigation.internal.restore.DirectionsRestoreManager(
+                        application, getBackgroundExecutor()).getDirections(
+                        com.google.android.libraries.navigation.internal.restore.RestoreFile.NAVIGATION_RESTORE);
                 startupPhases().reach(com.google.android.libraries.navigation.internal.lifecycle.LifecyclePhase.ON_STARTUP_FULLY_COMPLETE);
             });
             // Without the setting there is no parameters service to ask: every group stays its default.
@@ -828,6 +842,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                             () -> com.google.android.libraries.navigation.internal.proto.Options2.defaultInstance)).source(),
                     parameters -> {
                         fetchedParameters = parameters;
+                        nativeFlagSource().setClientParameters(parameters);
                         parameterSource().update(parameters);
                     });
         });
@@ -862,7 +877,8 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
 
     /**
      * The client of the parameters service (the URL of the setting {@link #PARAMETERS_SERVER_PROPERTY}),
-     * over the HTTPS transport; its answers are batches of parameters.
+     * over the HTTPS transport; its requests need connectivity ({@link #connectivityRequirement});
+     * its answers are batches of parameters.
      */
     private com.google.android.libraries.navigation.internal.jy.k parametersClient() {
         return part("parametersClient", () -> {
@@ -878,9 +894,22 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                                             System.getProperty(PARAMETERS_SERVER_PROPERTY)),
                                     new com.google.android.libraries.navigation.internal.location2.ClientConstants(
                                             com.google.android.libraries.navigation.internal.endpoints.EndpointType.MAPS_MOBILE_SDKS, null));
-            return new com.google.android.libraries.navigation.internal.jy.k(
+            com.google.android.libraries.navigation.internal.jy.k client = new com.google.android.libraries.navigation.internal.jy.k(
                     handler, com.google.android.libraries.navigation.internal.messages7.Batch.DEFAULT_INSTANCE);
+            client.a().requirements = java.util.List.of(connectivityRequirement());
+            return client;
         });
+    }
+
+    /**
+     * The connectivity requirement (jx.l, made by jx.m over the device's connectivity): a request
+     * that names it waits while the device is offline and goes once a connectivity change finds it
+     * online.
+     */
+    private com.google.android.libraries.navigation.internal.jx.w connectivityRequirement() {
+        return part("connectivityRequirement", () -> (com.google.android.libraries.navigation.internal.jx.w)
+                new com.google.android.libraries.navigation.internal.jx.m(new ApplicationSource(application),
+                        () -> new com.google.android.libraries.navigation.internal.connectivity.ConnectivityChecker(application)).a());
     }
 
     /**
@@ -2307,12 +2336,14 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
      * The incident notifier of the directions fetcher (incidents.IncidentNotifier): it asks the
      * incidents service for the incidents near the trip while the mid-trip reports are on (the
      * report-anything flags over the mid-trip parameters), on the device's location tracker, with
-     * the mid-trip report parameters, the default settings and the guidance state ({@link #W});
-     * no incident controller or session bus is handed in (no map shows reports here).
+     * the mid-trip report parameters, the default settings and the guidance state ({@link #W}); its
+     * incident controller is the incident style ({@link #incidentStyle}: the kinds that a user may
+     * report go with each request); no session bus is handed in (no map shows reports here).
      */
-    private com.google.android.libraries.navigation.internal.incidents.IncidentNotifier incidentNotifier() {
+    public final com.google.android.libraries.navigation.internal.incidents.IncidentNotifier incidentNotifier() {
         return part("incidentNotifier", () -> new com.google.android.libraries.navigation.internal.incidents.IncidentNotifier(
-                incidentsRpc(), (com.google.android.libraries.navigation.internal.location.LocationTracker) ae(), null,
+                incidentsRpc(), (com.google.android.libraries.navigation.internal.location.LocationTracker) ae(),
+                incidentStyle().get(),
                 new com.google.android.libraries.navigation.internal.incidentstore.IncidentCacheLoader(),
                 getBackgroundExecutor(), getBackgroundExecutor(), getClock(),
                 new com.google.android.libraries.navigation.internal.id.ArrivalParameters(() -> clientParameters().group(
@@ -2439,13 +2470,12 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
-     * Makes the report-anything flags over the mid-trip parameters (no factual-UGC parameters
-     * message is in the library: its slot reads the mid-trip group too), a fresh incident record
-     * and the voice-reporting context on the clock.
+     * Makes the report-anything flags over the mid-trip and factual-UGC parameters, a fresh incident
+     * record and the voice-reporting context on the clock.
      */
     private com.google.android.libraries.navigation.internal.reportincident.IncidentControllerFactory incidentFlags() {
         return part("incidentFlags", () -> new com.google.android.libraries.navigation.internal.reportincident.IncidentControllerFactory(
-                given(midTripParameters()), given(midTripParameters()), given(midTripParameters()),
+                given(midTripParameters()), given(midTripParameters()), given(factualUgcParameters()),
                 given(getClock()),
                 new com.google.android.libraries.navigation.internal.reportincident.IncidentRecordFactory(),
                 given(null),
@@ -2723,8 +2753,9 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
      * map's camera, which the caller that shows the card hands in, and is the card's UI state. The
      * incident's details ({@link #INCIDENT_DETAILS_PATH}) and the votes go over the HTTPS transport
      * to the incident-report service that {@code RoadClosureManager.SERVER_PROPERTY} names; their
-     * answers come on the main executor. No sign-in, action logger, factual-UGC parameters, nearby
-     * check or coroutine scope is handed in: the controller takes each as optional.
+     * answers come on the main executor. Sign-in is the host's stand-in; no action logger,
+     * factual-UGC parameters, nearby check or coroutine scope is handed in: the controller takes
+     * each as optional.
      */
     public final com.google.android.libraries.navigation.internal.reportaproblem.ReportAProblemPresenter reportAProblem(
             com.google.android.libraries.navigation.internal.incident2.Incident incident,
@@ -2750,8 +2781,10 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
      * The vote controllers' factory of the incident cards shown over a map (the report-a-problem
      * card's, and the navigation view's incident cards' li.d): the votes go over the HTTPS transport
      * ({@link #incidentTransport}) with their answers on the main executor, with the card's veneer
-     * over the map's camera; no sign-in, action logger, factual-UGC parameters, nearby check or
-     * coroutine scope (the controller takes each as optional).
+     * over the map's camera; sign-in is the host's (account.SignedOutAccount: never signed in),
+     * asked for on the main thread ({@link #incidentScope}) where the factual-UGC parameters
+     * ({@link #factualUgcParameters}) want it before a vote, each time logged; no nearby check (the
+     * controller takes it as optional).
      */
     public final com.google.android.libraries.navigation.internal.reportaproblem.ReportAProblemViewModelFactory incidentVotes(
             com.google.android.libraries.navigation.internal.inject.Provider<com.google.android.libraries.navigation.internal.veneer.TrafficVeneer> veneer) {
@@ -2763,7 +2796,25 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
             com.google.android.libraries.navigation.internal.inject.Provider<com.google.android.libraries.navigation.internal.veneer.TrafficVeneer> veneer) {
         return new com.google.android.libraries.navigation.internal.reportaproblem.ReportAProblemViewModelFactory(
                 () -> new com.google.android.libraries.navigation.internal.incidentrpc.WriteTrafficIncidentRpcClient(transport),
-                this::getMainExecutor, () -> null, () -> null, () -> null, () -> null, veneer, () -> null);
+                this::getMainExecutor,
+                () -> () -> android.util.Log.i("NavApiIncidents", "Sign-in asked for"),
+                com.google.android.libraries.navigation.internal.account.SignedOutAccount::new,
+                () -> new com.google.android.libraries.navigation.internal.ugcparams.FactualUgcParametersHolder(
+                        factualUgcParameters()),
+                () -> null, veneer, this::incidentScope);
+    }
+
+    /** The factual-UGC parameters group of the client parameters, read afresh on each use. */
+    private com.google.android.libraries.navigation.internal.id.ArrivalParameters factualUgcParameters() {
+        return new com.google.android.libraries.navigation.internal.id.ArrivalParameters(() -> clientParameters().group(
+                com.google.android.libraries.navigation.internal.proto.EnabledStateProvider.class,
+                com.google.android.libraries.navigation.internal.proto.EnabledStateProvider.DEFAULT_INSTANCE));
+    }
+
+    /** The incident cards' coroutine scope (the sign-in prompts run in it), on the main executor. */
+    private kotlinx.coroutines.CoroutineScope incidentScope() {
+        return part("incidentScope", () -> kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.ExecutorsKt.from(getMainExecutor())));
     }
 
     /** The HTTPS transport of the incident-report service's calls (cronet2, on the background executor). */
@@ -2815,26 +2866,6 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
-     * The report prompt's detail cards (incident4.DisruptionViewFactory, its
-     * ReportDetailsViewModel.Factory), built from the background executor, the road closures
-     * ({@link #roadClosures}), the incident style ({@link #incidentStyle}) and the report-anything
-     * flags ({@link #incidentFlags}). The bundle's two lazy parts and the part handed on as it is
-     * are read by nothing in the card, so none is given.
-     */
-    public final com.google.android.libraries.navigation.internal.incident4.DisruptionViewFactory reportCards() {
-        return part("reportCards", () -> {
-            com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor executor =
-                    (com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor) getBackgroundExecutor();
-            return new com.google.android.libraries.navigation.internal.incident4.DisruptionViewFactory(
-                    new com.google.android.libraries.navigation.internal.incident4.ProviderBundle(
-                            new com.google.android.libraries.navigation.internal.executors.ExecutorProvider(executor),
-                            new com.google.android.libraries.navigation.internal.executors.SecondaryExecutorProvider(executor),
-                            given(roadClosures()), given(null), incidentStyle(), incidentFlags(),
-                            given(incidentFlags().get()), null, given(null)));
-        });
-    }
-
-    /**
      * The traffic incidents' and better routes' prompt providers (prompt.ExtendedProviderSet, what the
      * guided-nav view model builds the turn instruction presenter and the better-route prompt from):
      * the bus, voice guidance, spoken guidance, a clock, the user-event logger, the card's event
@@ -2873,7 +2904,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     /**
      * The report prompt's providers (incident4.IncidentProviderSet: the guided-nav view model builds
      * the prompt of a report incident from them): its card lists ({@link #reportCardPresenters}) and
-     * detail cards ({@link #reportCards}), the bus, preferences, voice guidance, spoken guidance, a
+     * detail cards (the reporters of {@link #aW}, which send the picked report), the bus, preferences, voice guidance, spoken guidance, a
      * clock, the user-event logger, the card's event logger, the background and main executors, route
      * callbacks that do nothing, the "more incidents" card's factory, the client parameters, the road
      * closures, an event context, the report-anything flags and incident style ({@link #incidentFlags},
@@ -2896,7 +2927,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                 () -> (com.google.android.libraries.navigation.internal.afh.ScheduledExecutor) getBackgroundExecutor(),
                 this::getMainExecutor, com.google.android.libraries.navigation.internal.routing4.NoOpRouteCallbacks::new,
                 () -> new com.google.android.libraries.navigation.internal.prompt.ReportPromptViewModel.Factory() { },
-                this::reportCards,
+                () -> (IncidentReporterFactory) aW(),
                 () -> (com.google.android.libraries.navigation.internal.hl.ConfigInput) clientParameters(),
                 this::roadClosures,
                 () -> new com.google.android.libraries.navigation.internal.util.ContextFactory(application),
@@ -3577,20 +3608,60 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
 
     /**
      * A directions list's model: a guidance UI host, from an empty state, that tells the list's
-     * controller each state it commits while started.
+     * controller each state it commits while started; it commits the guided route of each
+     * navigation event ({@link #W()}).
      */
     @Override
     public final com.google.android.libraries.navigation.internal.wt.y a(
             com.google.android.libraries.navigation.internal.mapui.o environment,
             com.google.android.libraries.navigation.internal.wt.p controller) {
-        return new DirectionsListModel(controller);
+        return new DirectionsListModel(controller, W(), getMainExecutor());
     }
 
-    /** The directions list's model: a guidance UI host that its controller starts and stops. */
+    /**
+     * The directions list's model: a guidance UI host that its controller starts and stops. While
+     * started it hears the navigation events and commits each one's guided route as its state's
+     * ({@code h}; none unless guiding), the latest at once.
+     */
     static final class DirectionsListModel extends com.google.android.libraries.navigation.internal.mapui.y
-            implements com.google.android.libraries.navigation.internal.wt.y {
-        DirectionsListModel(com.google.android.libraries.navigation.internal.wt.p controller) {
+            implements com.google.android.libraries.navigation.internal.wt.y,
+            com.google.android.libraries.navigation.internal.ts.d {
+        private final com.google.android.libraries.navigation.internal.ts.f navigation;
+        private final Executor executor;
+        private boolean listening;
+
+        DirectionsListModel(com.google.android.libraries.navigation.internal.wt.p controller,
+                com.google.android.libraries.navigation.internal.ts.f navigation, Executor executor) {
             super(new com.google.android.libraries.navigation.internal.wu.a(), controller);
+            this.navigation = navigation;
+            this.executor = executor;
+        }
+
+        @Override
+        public final void n() {
+            super.n();
+            if (!listening) {
+                listening = true;
+                navigation.d(this, executor);
+                d(navigation.a());
+            }
+        }
+
+        @Override
+        public final void m(@javax.annotation.Nullable android.os.Bundle savedState) {
+            super.m(savedState);
+            listening = false;
+            navigation.e(this);
+        }
+
+        @Override
+        public final void d(@javax.annotation.Nullable com.google.android.libraries.navigation.internal.ts.b event) {
+            com.google.android.libraries.navigation.internal.ts.i navigationEvent =
+                    (com.google.android.libraries.navigation.internal.ts.i) event;
+            b_2.h = navigationEvent != null && navigationEvent.b != null
+                    && navigationEvent.c == com.google.android.libraries.navigation.internal.ts.p.GUIDING
+                    ? navigationEvent.b.a() : null;
+            o();
         }
 
         @Override
@@ -3790,6 +3861,56 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                     new com.google.android.libraries.navigation.internal.aal.k<>(Boolean.TRUE);
             return () -> setting;
         });
+    }
+
+    /**
+     * The native bridge's flags (nativebridge.Flagging through its factory): the library's flags
+     * (the config package anp.g.b, which the configuration service keeps current) and their data
+     * sources, the client parameters ({@link #nativeFlagSource}).
+     */
+    @Override
+    public final com.google.android.apps.gmm.nativebridge.Flagging getFlagging() {
+        return part("nativeFlagging", () -> (com.google.android.apps.gmm.nativebridge.Flagging)
+                new com.google.android.apps.gmm.nativebridge.FlaggingFactory(
+                        new com.google.android.libraries.navigation.internal.inject.Holder<>(
+                                java.util.Set.of(com.google.android.libraries.navigation.internal.anp.g.b)),
+                        new com.google.android.libraries.navigation.internal.inject.SetProvider<Object>() {
+                            @Override
+                            public java.util.Set<Object> get() {
+                                return java.util.Set.of(nativeFlagSource());
+                            }
+
+                            @Override
+                            public java.util.Set<Object> a() {
+                                return get();
+                            }
+                        }).get());
+    }
+
+    /** The native flags' client-parameters source, over the component's client parameters. */
+    private com.google.android.apps.gmm.nativebridge.ClientParametersDataSource nativeFlagSource() {
+        return part("nativeFlagSource", () -> {
+            com.google.android.apps.gmm.nativebridge.ClientParametersDataSource source =
+                    (com.google.android.apps.gmm.nativebridge.ClientParametersDataSource)
+                            new com.google.android.apps.gmm.nativebridge.ClientParametersDataSourceFactory(
+                                    new OptionalProvider(com.google.android.libraries.navigation.NavigationOptionals::new)).get();
+            source.setClientParameters(clientParameters());
+            return source;
+        });
+    }
+
+    /** The directions that the navigation saved (restore file NAVIGATION_RESTORE), restored by the start. */
+    private volatile com.google.android.libraries.navigation.internal.directions3.NavigationResponse restoredDirections;
+
+    /** The saved directions that the start restored; null before it has, or where none were saved. */
+    public final com.google.android.libraries.navigation.internal.directions3.NavigationResponse restoredDirections() {
+        return restoredDirections;
+    }
+
+    /** The native bridge's file system: the application's directories. */
+    @Override
+    public final com.google.android.apps.gmm.nativebridge.FileSystem getFileSystem() {
+        return part("nativeFileSystem", () -> new com.google.android.apps.gmm.nativebridge.FileSystem(application));
     }
 
     /** The background scheduler, as the navigation service's factory asks for it. */

@@ -599,7 +599,7 @@ public final class RouteGuiderManager implements com.google.android.libraries.na
     List<?> points = route.points();
     int from = 0;
     double along = 0;
-    for (int w = 1; w <= route.X() && !points.isEmpty(); w++) {
+    for (int w = 1; w < route.T().size() && !points.isEmpty(); w++) {
       com.google.android.libraries.navigation.internal.pq.r place = route.W(w).e();
       if (place == null) {
         continue;
