@@ -2096,7 +2096,9 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
      * the routes that yz.c applies go to the route manager ({@link #routeManager}), which guides the
      * request's main route, with its alternates; their route set (first-commit
      * guidance4.GuidanceRouteSetBuilder) is registered with the guidance controller
-     * ({@link #guidanceController}), so that a start on the set guided loads nothing.
+     * ({@link #guidanceController}), so that a start on the set guided loads nothing; a stop leaves
+     * the route manager guiding none. It is the navigation service's Guidance SDK service (yz.a):
+     * the routes that the service sets for the navigator are its routes.
      */
     @Override
     public final com.google.android.libraries.navigation.internal.yz.g guidanceSession() {
