@@ -11,11 +11,18 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.maps.model.LatLng;
 import com.google.android.libraries.navigation.environment.NavApiEnvironment;
 import com.google.android.libraries.navigation.environment.NavApiEnvironmentManager;
 import com.google.android.libraries.navigation.internal.mylocation.NavigatorImpl;
+import com.google.android.libraries.navigation.internal.paramserver.ParametersServer;
+import com.google.android.libraries.navigation.internal.routesserver.RoutesServer;
+
+import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,96 +33,73 @@ import org.robolectric.Shadows;
  * The directions list job: a created and started DirectionsListView, once the navigator made by the
  * start's factory is ready, takes the navigator and the component's event sink, builds its step
  * list from its step details (xg.d over the delay list, the route's one summary) and runs the start
- * that waited; once a guided route is published through the component's navigation state
- * generator, the list shows the header card with the route's first step and a row for each later
- * stop, each with its title.
+ * that waited; once the navigator guides the route that the routes service (its stand-in) computed
+ * from the fix through the app's destinations, the list shows the header card with the route's
+ * next step and a row for each stop after the origin, each with its title.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DirectionsListBindingTest {
+  @Before
   @After
   public void forgetTheEnvironment() {
     com.google.android.libraries.navigation.internal.yl.f.b_2 = null;
   }
 
   @Test
-  public void theReadyNavigatorListsTheGuidedRoute() {
-    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    NavApiEnvironment environment =
-        (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(activity.getApplication());
-    Navigator navigator = NavigatorImpl.FACTORY.create(environment, new NoQuota());
-    DirectionsListView view = new DirectionsListView(activity);
-    view.onCreate(null);
-    view.onStart();
+  public void theGuidingNavigatorListsItsRoute() throws Exception {
+    try (RoutesServer server = RoutesServer.start(); ParametersServer parameters = ParametersServer.start()) {
+      Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+      NavApiEnvironment environment =
+          (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(activity.getApplication());
+      Navigator navigator = NavigatorImpl.FACTORY.create(environment, new NoQuota());
+      DirectionsListView view = new DirectionsListView(activity);
+      view.onCreate(null);
+      view.onStart();
 
-    new d(view, null).a(navigator, environment);
-    Shadows.shadowOf(Looper.getMainLooper()).idle();
+      new d(view, null).a(navigator, environment);
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
 
-    assertSame(navigator, view.a);
-    assertSame(environment.bJ(), view.f);
-    RecyclerView list = findList(view);
-    // No route is guided yet: the one summary has no rows, so the list has no items.
-    assertEquals(0, list.getAdapter().getItemCount());
-    assertTrue(!view.d);
+      assertSame(navigator, view.a);
+      assertSame(environment.bJ(), view.f);
+      RecyclerView list = findList(view);
+      // No route is guided yet: the one summary has no rows, so the list has no items.
+      assertEquals(0, list.getAdapter().getItemCount());
+      assertTrue(!view.d);
 
-    // A guided route of three steps through three stops: the header card shows the first step's
-    // title over the origin's row, then a divider and a row for each later stop, with its title.
-    com.google.android.libraries.navigation.internal.bj.bh route =
-        new com.google.android.libraries.navigation.internal.bj.bh();
-    route.waypoints = com.google.android.libraries.navigation.internal.aeb.et.l(
-        stop("Home", 0), stop("Bakery", 0.005), stop("Office", 0.01));
-    route.j_2 = new com.google.android.libraries.navigation.internal.bj.bz[] {
-      step("Head east"), step("Pass the bakery"), step("Arrive at the office")};
-    route.ad_2 = "route-1";
-    route.g = j$.time.Instant.ofEpochSecond(100);
-    route.b_2 = com.google.android.libraries.navigation.internal.mylocation.NavInfoStartTest.planWithOneWaypoint();
-    route.e_2 = new com.google.android.libraries.navigation.internal.bundle.co(
-        com.google.android.libraries.navigation.internal.routeproto3.kx.C, null,
-        java.util.Collections.nCopies(3,
-            new com.google.android.libraries.navigation.internal.bundle.aw(null, java.util.Collections.emptyList())),
-        new com.google.android.libraries.navigation.internal.bundle.co.TripIcons(
-            false, new java.util.ArrayList(), new java.util.ArrayList()));
-    route.k = com.google.android.libraries.navigation.internal.pq.ad.b(
-        new com.google.android.libraries.navigation.internal.pq.x(0, 0),
-        new com.google.android.libraries.navigation.internal.pq.x(1000, 0));
-    com.google.android.libraries.navigation.internal.ue.b progress =
-        new com.google.android.libraries.navigation.internal.ue.b();
-    progress.a = route;
-    progress.c_2 = route.j_2[1];
-    progress.h = 120;
-    environment.getNavigationStateGenerator().a(
-        new com.google.android.libraries.navigation.internal.vm.f(null,
-            com.google.android.libraries.navigation.internal.bundle.PolylineAnchor.of(0, route),
-            new com.google.android.libraries.navigation.internal.ue.c[] {
-              new com.google.android.libraries.navigation.internal.ue.c(progress)}),
-        null, null, false);
-    activity.setContentView(view);
-    Shadows.shadowOf(Looper.getMainLooper()).idle();
+      // Guiding from the fix through two stops: the header card shows the title of the step at the
+      // first stop over the origin's row, then a divider and a row for each later stop, with the
+      // title the app gave it.
+      environment.n().b(fix(48.1370, 11.5750));
+      navigator.setDestinations(Arrays.asList(
+          new Waypoint("Marienplatz", null, new LatLng(48.1374, 11.5755), false, -1, false, null),
+          new Waypoint("Odeonsplatz", null, new LatLng(48.1427, 11.5779), false, -1, false, null)))
+          .get(10, TimeUnit.SECONDS);
+      navigator.startGuidance();
+      activity.setContentView(view);
+      for (int i = 0; i < 200 && list.getAdapter().getItemCount() == 0; i++) {
+        environment.n().b(fix(48.1370, 11.5750));
+        Thread.sleep(50);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+      }
 
-    assertEquals(5, list.getAdapter().getItemCount());
-    assertEquals(5, list.getChildCount());
-    assertEquals("Head east", text(list.getChildAt(0)));
-    assertEquals("Bakery", text(list.getChildAt(2)));
-    assertEquals("Office", text(list.getChildAt(4)));
-    // Each row binds its click and enabled state through itself as a mode controller.
-    assertTrue(list.getChildAt(4).isEnabled());
+      assertEquals(5, list.getAdapter().getItemCount());
+      assertEquals(5, list.getChildCount());
+      assertEquals("Continue north", text(list.getChildAt(0)));
+      assertEquals("Marienplatz", text(list.getChildAt(2)));
+      assertEquals("Odeonsplatz", text(list.getChildAt(4)));
+      // Each row binds its click and enabled state through itself as a mode controller.
+      assertTrue(list.getChildAt(4).isEnabled());
+    }
   }
 
-  private static com.google.android.libraries.navigation.internal.bj.bz step(String title) {
-    com.google.android.libraries.navigation.internal.bj.bz step =
-        new com.google.android.libraries.navigation.internal.bj.bz();
-    step.s = title;
-    step.p = new android.text.SpannedString(title);
-    return step;
-  }
-
-  private static com.google.android.libraries.navigation.internal.bj.cu stop(String title, double longitude) {
-    com.google.android.libraries.navigation.internal.bj.v stop =
-        new com.google.android.libraries.navigation.internal.bj.v(
-            com.google.android.libraries.navigation.internal.bj.cu.N);
-    stop.m(com.google.android.libraries.navigation.internal.routeproto3.ma.ENTITY_TYPE_NICKNAME);
-    stop.h = title;
-    stop.d = new com.google.android.libraries.navigation.internal.pq.r(0, longitude);
-    return stop.k();
+  private static com.google.android.libraries.navigation.internal.en.w fix(double lat, double lng) {
+    android.location.Location location = new android.location.Location("gps");
+    location.setLatitude(lat);
+    location.setLongitude(lng);
+    location.setSpeed(10f);
+    return new com.google.android.libraries.navigation.internal.en.w(
+        new com.google.android.libraries.navigation.internal.en.v(
+            new com.google.android.libraries.navigation.internal.camera.CameraPosition2(location, 0f, 0)));
   }
 
   /** The first non-empty text that the view shows, or null. */

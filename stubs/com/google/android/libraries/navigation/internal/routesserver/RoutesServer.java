@@ -94,7 +94,10 @@ public final class RoutesServer implements Closeable {
     }
   }
 
-  /** The answer to a request of the travel mode through the waypoints. */
+  /**
+   * The answer to a request of the travel mode through the waypoints; after the route's steps,
+   * each step's name: the compass point that it heads in, or its arrival.
+   */
   private String route(int mode, List<double[]> waypoints) {
     StringBuilder answer = new StringBuilder();
     answer.append("id route-").append(requestCount.incrementAndGet()).append('\n');
@@ -121,7 +124,22 @@ public final class RoutesServer implements Closeable {
       answer.append(String.format(Locale.ROOT, "step %s %d %.7f %.7f %d%n",
           maneuver, meters, waypoints.get(i)[0], waypoints.get(i)[1], Math.round(meters / speed(mode))));
     }
+    for (int i = 0; i < waypoints.size(); i++) {
+      answer.append("name ").append(i).append(' ').append(i == legs.length ? "Arrive"
+          : (i == 0 ? "Head " : "Continue ") + heading(waypoints.get(i), waypoints.get(i + 1))).append('\n');
+    }
     return answer.toString();
+  }
+
+  /** The compass point (of eight) that one heads in from one point given in degrees to another. */
+  private static String heading(double[] from, double[] to) {
+    double lat1 = Math.toRadians(from[0]);
+    double lat2 = Math.toRadians(to[0]);
+    double dLng = Math.toRadians(to[1] - from[1]);
+    double bearing = Math.toDegrees(Math.atan2(Math.sin(dLng) * Math.cos(lat2),
+        Math.cos(lat1) * Math.sin(lat2) - Math.sin(lat1) * Math.cos(lat2) * Math.cos(dLng)));
+    String[] points = {"north", "northeast", "east", "southeast", "south", "southwest", "west", "northwest"};
+    return points[(int) Math.round((bearing + 360) / 45) % 8];
   }
 
   /** Meters per second in the travel mode (a routeproto3 travel mode number). */

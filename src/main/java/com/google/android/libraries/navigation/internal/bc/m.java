@@ -44,6 +44,8 @@ import java.util.Locale;
  * followed by its {@code step MANEUVER METERS LAT LNG SECONDS} lines. The answer
  * becomes a response (a {@link com.google.android.libraries.navigation.internal.bj.ah}) whose result
  * carries the outcome and whose routes are built from those lines.
+ * After a route's steps, a {@code name INDEX TEXT} line gives the step at that index its title and
+ * instruction.
  */
 public class m implements RequestFactory {
   /** The system property that names the routes service's URL. */
@@ -179,7 +181,6 @@ public class m implements RequestFactory {
           ((com.google.android.libraries.navigation.internal.bj.bh) route).t = j$.time.Duration.ofSeconds(Long.parseLong(parts[2]));
           route.waypoints = waypoints.g();
           route.createdAt = Instant.now();
-          route.e_2 = new com.google.android.libraries.navigation.internal.bundle.co();
           route.path = com.google.android.libraries.navigation.internal.geometry.Indices.fromPoints(path);
           // The same facts under the short names that the guidance and the navigation state read.
           route.ad_2 = route.id;
@@ -206,6 +207,11 @@ public class m implements RequestFactory {
           step.pointIndex = step.k;
           step.nodes = new ArrayList();
           steps.add(step);
+          break;
+        case "name":
+          String name = line.trim().substring(parts[0].length() + parts[1].length() + 2);
+          steps.get(Integer.parseInt(parts[1])).s = name;
+          steps.get(Integer.parseInt(parts[1])).p = new android.text.SpannedString(name);
           break;
         default:
           break;
@@ -257,6 +263,29 @@ public class m implements RequestFactory {
         secondsLeft[i] -= secondsLeft[steps.size()];
       }
       route.timeline = new com.google.android.libraries.navigation.internal.bundle.aq(distances, secondsLeft);
+      // The trip: an entry for each leg (to each waypoint after the origin), whose stop's time zone
+      // the answer does not give, and an entry for each step, with no notice or transit delay; the
+      // answer gives no traffic, so each leg's delay level is that there is no data.
+      com.google.android.libraries.navigation.internal.routeproto3.kq trip =
+          (com.google.android.libraries.navigation.internal.routeproto3.kq)
+              com.google.android.libraries.navigation.internal.routeproto3.kx.C.u();
+      trip.q();
+      com.google.android.libraries.navigation.internal.routeproto3.kx message =
+          (com.google.android.libraries.navigation.internal.routeproto3.kx) trip.b_2;
+      message.h = com.google.android.libraries.navigation.internal.alt.bg.P(message.h);
+      com.google.android.libraries.navigation.internal.aeb.eo delays = new com.google.android.libraries.navigation.internal.aeb.eo(4);
+      for (int i = 1; i < route.X(); i++) {
+        message.h.add(com.google.android.libraries.navigation.internal.akw.gu.j);
+        delays.h(com.google.android.libraries.navigation.internal.akw.iv$a.DELAY_NODATA);
+      }
+      route.L = delays.g();
+      List<com.google.android.libraries.navigation.internal.bundle.aw> tripSteps = new ArrayList<>();
+      for (int i = 0; i < steps.size(); i++) {
+        tripSteps.add(new com.google.android.libraries.navigation.internal.bundle.aw(null, new ArrayList<>()));
+      }
+      route.e_2 = new com.google.android.libraries.navigation.internal.bundle.co(
+          (com.google.android.libraries.navigation.internal.routeproto3.kx) trip.v(), null, tripSteps,
+          new com.google.android.libraries.navigation.internal.bundle.co.TripIcons(false, new ArrayList(), new ArrayList()));
       steps.clear();
     }
   }
