@@ -2433,13 +2433,12 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
-     * Makes the report-anything flags over the mid-trip parameters (no factual-UGC parameters
-     * message is in the library: its slot reads the mid-trip group too), a fresh incident record
-     * and the voice-reporting context on the clock.
+     * Makes the report-anything flags over the mid-trip and factual-UGC parameters, a fresh incident
+     * record and the voice-reporting context on the clock.
      */
     private com.google.android.libraries.navigation.internal.reportincident.IncidentControllerFactory incidentFlags() {
         return part("incidentFlags", () -> new com.google.android.libraries.navigation.internal.reportincident.IncidentControllerFactory(
-                given(midTripParameters()), given(midTripParameters()), given(midTripParameters()),
+                given(midTripParameters()), given(midTripParameters()), given(factualUgcParameters()),
                 given(getClock()),
                 new com.google.android.libraries.navigation.internal.reportincident.IncidentRecordFactory(),
                 given(null),
@@ -2717,9 +2716,9 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
      * map's camera, which the caller that shows the card hands in, and is the card's UI state. The
      * incident's details ({@link #INCIDENT_DETAILS_PATH}) and the votes go over the HTTPS transport
      * to the incident-report service that {@code RoadClosureManager.SERVER_PROPERTY} names; their
-     * answers come on the main executor. Sign-in is the host's stand-in; no action logger,
-     * factual-UGC parameters, nearby check or coroutine scope is handed in: the controller takes
-     * each as optional.
+     * answers come on the main executor. Sign-in, its prompt's logger, the factual-UGC parameters
+     * and the coroutine scope are {@link #incidentVotes}'s; no nearby check is handed in (the
+     * controller takes it as optional).
      */
     public final com.google.android.libraries.navigation.internal.reportaproblem.ReportAProblemPresenter reportAProblem(
             com.google.android.libraries.navigation.internal.incident2.Incident incident,
@@ -2745,9 +2744,10 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
      * The vote controllers' factory of the incident cards shown over a map (the report-a-problem
      * card's, and the navigation view's incident cards' li.d): the votes go over the HTTPS transport
      * ({@link #incidentTransport}) with their answers on the main executor, with the card's veneer
-     * over the map's camera; sign-in is the host's (account.SignedOutAccount: never signed in); no
-     * action logger, factual-UGC parameters, nearby check or coroutine scope (the controller takes
-     * each as optional).
+     * over the map's camera; sign-in is the host's (account.SignedOutAccount: never signed in),
+     * asked for on the main thread ({@link #incidentScope}) where the factual-UGC parameters
+     * ({@link #factualUgcParameters}) want it before a vote, each time logged; no nearby check (the
+     * controller takes it as optional).
      */
     public final com.google.android.libraries.navigation.internal.reportaproblem.ReportAProblemViewModelFactory incidentVotes(
             com.google.android.libraries.navigation.internal.inject.Provider<com.google.android.libraries.navigation.internal.veneer.TrafficVeneer> veneer) {
@@ -2759,9 +2759,27 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
             com.google.android.libraries.navigation.internal.inject.Provider<com.google.android.libraries.navigation.internal.veneer.TrafficVeneer> veneer) {
         return new com.google.android.libraries.navigation.internal.reportaproblem.ReportAProblemViewModelFactory(
                 () -> new com.google.android.libraries.navigation.internal.incidentrpc.WriteTrafficIncidentRpcClient(transport),
-                this::getMainExecutor, () -> null,
+                this::getMainExecutor,
+                () -> () -> com.google.android.libraries.navigation.internal.logging.Logger2.forClassName(
+                        com.google.android.libraries.navigation.internal.reportaproblem.TrafficIncidentController.class.getName())
+                        .log("promptSignIn"),
                 com.google.android.libraries.navigation.internal.account.SignedOutAccount::new,
-                () -> null, () -> null, veneer, () -> null);
+                () -> new com.google.android.libraries.navigation.internal.ugcparams.FactualUgcParametersHolder(
+                        factualUgcParameters()),
+                () -> null, veneer, this::incidentScope);
+    }
+
+    /** The factual-UGC parameters group of the client parameters, read afresh on each use. */
+    private com.google.android.libraries.navigation.internal.id.ArrivalParameters factualUgcParameters() {
+        return new com.google.android.libraries.navigation.internal.id.ArrivalParameters(() -> clientParameters().group(
+                com.google.android.libraries.navigation.internal.proto.EnabledStateProvider.class,
+                com.google.android.libraries.navigation.internal.proto.EnabledStateProvider.DEFAULT_INSTANCE));
+    }
+
+    /** The incident cards' coroutine scope (the sign-in prompts run in it), on the main executor. */
+    private kotlinx.coroutines.CoroutineScope incidentScope() {
+        return part("incidentScope", () -> kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.ExecutorsKt.from(getMainExecutor())));
     }
 
     /** The HTTPS transport of the incident-report service's calls (cronet2, on the background executor). */
@@ -2851,7 +2869,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     /**
      * The report prompt's providers (incident4.IncidentProviderSet: the guided-nav view model builds
      * the prompt of a report incident from them): its card lists ({@link #reportCardPresenters}) and
-     * detail cards (the reporters of {@link #aW}, which send the picked report), the bus, preferences, voice guidance, spoken guidance, a
+     * detail cards ({@link #reportCards}), the bus, preferences, voice guidance, spoken guidance, a
      * clock, the user-event logger, the card's event logger, the background and main executors, route
      * callbacks that do nothing, the "more incidents" card's factory, the client parameters, the road
      * closures, an event context, the report-anything flags and incident style ({@link #incidentFlags},
@@ -2874,7 +2892,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                 () -> (com.google.android.libraries.navigation.internal.afh.ScheduledExecutor) getBackgroundExecutor(),
                 this::getMainExecutor, com.google.android.libraries.navigation.internal.routing4.NoOpRouteCallbacks::new,
                 () -> new com.google.android.libraries.navigation.internal.prompt.ReportPromptViewModel.Factory() { },
-                () -> (IncidentReporterFactory) aW(),
+                this::reportCards,
                 () -> (com.google.android.libraries.navigation.internal.hl.ConfigInput) clientParameters(),
                 this::roadClosures,
                 () -> new com.google.android.libraries.navigation.internal.util.ContextFactory(application),
@@ -2888,6 +2906,26 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                 () -> voice,
                 () -> new com.google.android.libraries.navigation.internal.id.IncidentStore() { },
                 com.google.android.libraries.navigation.internal.alert.NoOpPromptListener::new);
+    }
+
+    /**
+     * The report prompt's detail cards (incident4.DisruptionViewFactory, its
+     * ReportDetailsViewModel.Factory), built from the background executor, the road closures
+     * ({@link #roadClosures}), the incident style ({@link #incidentStyle}), the report-anything
+     * flags ({@link #incidentFlags}) and, handed on as it is, the reporter maker ({@link #aW}) that
+     * a card sends through. The bundle's two lazy parts are read by nothing in the card.
+     */
+    public final com.google.android.libraries.navigation.internal.incident4.DisruptionViewFactory reportCards() {
+        return part("reportCards", () -> {
+            com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor executor =
+                    (com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor) getBackgroundExecutor();
+            return new com.google.android.libraries.navigation.internal.incident4.DisruptionViewFactory(
+                    new com.google.android.libraries.navigation.internal.incident4.ProviderBundle(
+                            new com.google.android.libraries.navigation.internal.executors.ExecutorProvider(executor),
+                            new com.google.android.libraries.navigation.internal.executors.SecondaryExecutorProvider(executor),
+                            given(roadClosures()), given(null), incidentStyle(), incidentFlags(),
+                            given(incidentFlags().get()), aW(), given(null)));
+        });
     }
 
     /** The report prompt's card lists (fo.IncidentCardPresenter, each made over the prompt's incident data). */
