@@ -9,10 +9,14 @@ import javax.annotation.Nullable;
 public final class RouteAccessor {
   private RouteAccessor() {}
 
-  /** The event's guidance when guidance is under way; null when the event carries none. */
+  /**
+   * The event's guidance when guidance is under way (it stands somewhere on a route); null when the
+   * event carries none or stands nowhere.
+   */
   @Nullable
   public static ActiveGuidance activeGuidance(NavigationEvent event) {
-    return event instanceof ActiveGuidance ? (ActiveGuidance) event : null;
+    return event instanceof ActiveGuidance && ((ActiveGuidance) event).getLocationState() != null
+        ? (ActiveGuidance) event : null;
   }
 
   /**

@@ -189,6 +189,18 @@ public class NavigatorGuidanceTest {
       // 20 m/s is 72 km/h, on roads that the routes service limits to 50 km/h.
       drive(environment, navigator, "20", () -> severities.contains(SpeedAlertSeverity.MAJOR));
       assertEquals(44f, over.get(severities.indexOf(SpeedAlertSeverity.MAJOR)), 0.5f);
+
+      // Once guidance stops no limit is known: the pipeline's fused fix at that speed is not held against one.
+      Location fused = new Location(com.google.android.apps.gmm.location.navigation.LocationNavigator.FUSED_PROVIDER);
+      fused.setSpeed(20f);
+      fused.setAccuracy(1f);
+      navigator.stopGuidance();
+      for (int i = 0; i < 100 && over.get(over.size() - 1) != -1f; i++) {
+        environment.n().b(fix(fused));
+        Thread.sleep(50);
+      }
+      assertEquals(SpeedAlertSeverity.NONE, severities.get(severities.size() - 1));
+      assertEquals(-1f, over.get(over.size() - 1), 0f);
     }
   }
 
@@ -278,6 +290,10 @@ public class NavigatorGuidanceTest {
     location.setLatitude(lat);
     location.setLongitude(lng);
     location.setSpeed(10f);
+    return fix(location);
+  }
+
+  private static com.google.android.libraries.navigation.internal.en.w fix(Location location) {
     return new com.google.android.libraries.navigation.internal.en.w(
         new com.google.android.libraries.navigation.internal.en.v(
             new com.google.android.libraries.navigation.internal.camera.CameraPosition2(location, 0f, 0)));
