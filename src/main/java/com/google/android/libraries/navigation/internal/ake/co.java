@@ -10,6 +10,8 @@ public final class co extends com.google.android.libraries.navigation.internal.a
     public int a;
     public boolean c;
     public Object b;
+    /** The waypoint's title, or null: kept with the request for the route's waypoints, not sent. */
+    public String title;
 
     static {
         co instance = new co();

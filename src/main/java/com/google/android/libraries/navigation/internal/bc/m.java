@@ -44,7 +44,8 @@ import java.util.Locale;
  * followed by its {@code step MANEUVER METERS LAT LNG SECONDS LIMIT} lines (the road's speed limit
  * in km/h along the step, 0 for none). The answer
  * becomes a response (a {@link com.google.android.libraries.navigation.internal.bj.ah}) whose result
- * carries the outcome and whose routes are built from those lines.
+ * carries the outcome and whose routes are built from those lines, through the request's own
+ * waypoints (with their titles and place ids).
  * After a route's steps, a {@code name INDEX TEXT} line gives the step at that index its title and
  * instruction.
  */
@@ -140,7 +141,21 @@ public class m implements RequestFactory {
     List path = new ArrayList();
     List<com.google.android.libraries.navigation.internal.pq.x> points = new ArrayList<>();
     List<com.google.android.libraries.navigation.internal.bj.bz> steps = new ArrayList<>();
+    // The routes go through the request's own waypoints (each entity sent: its place, title and
+    // place id), as the route result builds a route's legs from the request.
     com.google.android.libraries.navigation.internal.aeb.eo waypoints = new com.google.android.libraries.navigation.internal.aeb.eo(4);
+    Route2 asked = request instanceof Step2 ? ((Step2) request).routeData : null;
+    for (Object item : asked == null ? new ArrayList<>() : asked.entities) {
+      EntityProto entity = (EntityProto) item;
+      if ((entity.version & 8) != 0 && entity.summary != null) {
+        com.google.android.libraries.navigation.internal.bj.v waypoint =
+            (com.google.android.libraries.navigation.internal.bj.v) com.google.android.libraries.navigation.internal.bj.cu.an();
+        waypoint.d = new com.google.android.libraries.navigation.internal.pq.r(entity.summary.latitude, entity.summary.longitude);
+        waypoint.h = entity.title;
+        waypoint.f = entity.placeId;
+        waypoints.h(waypoint.k());
+      }
+    }
     for (String line : answer.split("\n")) {
       String[] parts = line.trim().split(" ");
       switch (parts[0]) {
@@ -160,11 +175,6 @@ public class m implements RequestFactory {
               Double.parseDouble(parts[1]), Double.parseDouble(parts[2])));
           points.add(com.google.android.libraries.navigation.internal.pq.x.c(
               Double.parseDouble(parts[1]), Double.parseDouble(parts[2])));
-          com.google.android.libraries.navigation.internal.bj.v waypoint =
-              (com.google.android.libraries.navigation.internal.bj.v) com.google.android.libraries.navigation.internal.bj.cu.an();
-          waypoint.d = new com.google.android.libraries.navigation.internal.pq.r(
-              Double.parseDouble(parts[1]), Double.parseDouble(parts[2]));
-          waypoints.h(waypoint.k());
           break;
         case "route":
           finish(route, steps);

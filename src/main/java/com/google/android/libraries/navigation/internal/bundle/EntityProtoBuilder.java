@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.routeproto3.ma;
 
 /**
  * Builds the entity message of a waypoint that a route request carries: its entity type and its
- * location (the entity's summary, presence bit 8).
+ * location (the entity's summary, presence bit 8), with its title and place id.
  */
 public class EntityProtoBuilder {
   /**
@@ -26,6 +26,8 @@ public class EntityProtoBuilder {
     entity.travelMode = ma.ENTITY_TYPE_DEFAULT.a();
     entity.summary = location.toProto();
     entity.version |= 8;
+    entity.title = source.getTitle();
+    entity.placeId = source.getPlaceId();
     return (EntityProto) builder.build();
   }
 }

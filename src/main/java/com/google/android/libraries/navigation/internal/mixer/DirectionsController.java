@@ -1,6 +1,7 @@
 package com.google.android.libraries.navigation.internal.mixer;
 
 import com.google.android.libraries.navigation.internal.bundle.EntitySource;
+import com.google.android.libraries.navigation.internal.bundle.RecordBuilderImpl;
 import com.google.android.libraries.navigation.internal.geometry.LatLng2;
 import com.google.android.libraries.navigation.internal.messages7.Step2;
 import com.google.android.libraries.navigation.internal.params.DirectionsParamsBuilder;
@@ -71,8 +72,8 @@ public class DirectionsController {
 
   /**
    * The request for directions from the fix through the waypoints (bj.cu; those without a position
-   * are skipped) in the travel mode (driving when none is given), as {@link #requestDirections}
-   * sends it.
+   * are skipped; each keeps its title and place id) in the travel mode (driving when none is given),
+   * as {@link #requestDirections} sends it.
    */
   public Step2 request(
       com.google.android.libraries.navigation.internal.camera.CameraPosition2 from,
@@ -81,10 +82,15 @@ public class DirectionsController {
     DirectionsParamsBuilder params = new DirectionsParamsBuilder();
     params.waypoints.add(new EntitySource(new LatLng2(from.latitude, from.longitude)));
     for (Object o : waypoints) {
-      com.google.android.libraries.navigation.internal.pq.r point =
-          ((com.google.android.libraries.navigation.internal.bj.cu) o).e();
+      com.google.android.libraries.navigation.internal.bj.cu waypoint =
+          (com.google.android.libraries.navigation.internal.bj.cu) o;
+      com.google.android.libraries.navigation.internal.pq.r point = waypoint.e();
       if (point != null) {
-        params.waypoints.add(new EntitySource(new LatLng2(point.a, point.b_2)));
+        RecordBuilderImpl source = new RecordBuilderImpl();
+        source.location = new LatLng2(point.a, point.b_2);
+        source.title = waypoint.p();
+        source.placeId = waypoint.g();
+        params.waypoints.add(source.build());
       }
     }
     params.travelMode = travelMode == null ? TravelMode.DRIVE : travelMode;

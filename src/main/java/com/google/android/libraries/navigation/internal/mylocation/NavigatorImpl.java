@@ -72,11 +72,6 @@ public final class NavigatorImpl implements com.google.android.libraries.navigat
     private RouteChangeForwarder navUpdatesForwarder;
     @Nullable
     private com.google.android.libraries.navigation.internal.ts.d navUpdatesListener;
-    /**
-     * The destinations that the app set (bj.cu: titles, place ids, headings), in order; the routes
-     * service answers only their positions, so a route through them takes them back ({@link #c}).
-     */
-    private volatile List<com.google.android.libraries.navigation.internal.bj.cu> destinations = Collections.emptyList();
 
     public NavigatorImpl(ServiceConfig serviceConfig, TrafficState trafficState,
             SessionCounter sessionCounter, Context context, NavigationSettings settings,
@@ -139,18 +134,13 @@ public final class NavigatorImpl implements com.google.android.libraries.navigat
             return Futures.immediateFailedFuture(new IllegalStateException("Quota exceeded"));
         }
         quotaDeductor.deductSetWaypoints(destinations.size());
-        this.destinations = NavigationModelConverter.toWaypointProtos(destinations);
-        return service.e(this.destinations);
+        return service.e(NavigationModelConverter.toWaypointProtos(destinations));
     }
 
     @Override
     public final ListenableFuture<?> removeWaypoint(Waypoint waypoint) {
-        com.google.android.libraries.navigation.internal.bj.cu removed = (com.google.android.libraries.navigation.internal.bj.cu)
-                NavigationModelConverter.toWaypointProtos(Collections.singletonList(waypoint)).get(0);
-        List<com.google.android.libraries.navigation.internal.bj.cu> left = new java.util.ArrayList<>(destinations);
-        left.stream().filter(removed::U).findFirst().ifPresent(left::remove);
-        destinations = left;
-        return service.d(removed);
+        return service.d((com.google.android.libraries.navigation.internal.bj.cu)
+                NavigationModelConverter.toWaypointProtos(Collections.singletonList(waypoint)).get(0));
     }
 
     @Override
@@ -195,14 +185,6 @@ public final class NavigatorImpl implements com.google.android.libraries.navigat
     /** Takes the route (the map's, the guided session's) as the session's, and tells the listeners. */
     @Override
     public final void c(com.google.android.libraries.navigation.internal.bj.bh route) {
-        List<com.google.android.libraries.navigation.internal.bj.cu> through = destinations;
-        // A route through the destinations set has them as its waypoints after its origin.
-        if (route != null && route.X() == through.size() + 1) {
-            com.google.android.libraries.navigation.internal.aeb.eo waypoints = new com.google.android.libraries.navigation.internal.aeb.eo(4);
-            waypoints.h(route.W(0));
-            through.forEach(waypoints::h);
-            route.waypoints = waypoints.g();
-        }
         session.route = route;
         for (RouteChangedListener listener : routeChangedListeners) {
             listener.onRouteChanged();

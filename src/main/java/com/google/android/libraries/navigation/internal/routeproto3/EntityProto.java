@@ -10,6 +10,9 @@ public final class EntityProto extends bg implements cu {
     public int revision;
     public int travelMode;
     public com.google.android.libraries.navigation.internal.messages9.Coordinate summary;
+    /** The waypoint's title and place id, or null: kept with the request, not sent. */
+    public String title;
+    public String placeId;
     private byte memoizedIsInitialized = 2;
 
     static {

@@ -15,8 +15,9 @@ import java.util.List;
 /**
  * The first compute-routes stage: the request's waypoints in order (origin, intermediates,
  * destination) as the places a route goes through. A waypoint is the device's location (case 7:
- * its last fix), a place id (case 2) or a "latitude,longitude" position (case 1); a request whose
- * waypoint is none of these, or that needs the device's location before any fix came, fails.
+ * its last fix), a place id (case 2) or a "latitude,longitude" position (case 1), with the title
+ * that the waypoint keeps; a request whose waypoint is none of these, or that needs the device's
+ * location before any fix came, fails.
  */
 final class StepInfo2 implements com.google.android.libraries.navigation.internal.afh.t {
     private final RoutesSdkImpl owner;
@@ -54,15 +55,19 @@ final class StepInfo2 implements com.google.android.libraries.navigation.interna
             case 2: {
                 RecordBuilderImpl builder = new RecordBuilderImpl();
                 builder.placeId = (String) waypoint.b;
+                builder.title = waypoint.title;
                 return builder.build();
             }
             case 1: {
                 String[] parts = ((String) waypoint.b).split(",");
+                RecordBuilderImpl builder = new RecordBuilderImpl();
+                builder.title = waypoint.title;
                 try {
-                    return parts.length == 2 ? new EntitySource(new LatLng2(Double.parseDouble(parts[0].trim()), Double.parseDouble(parts[1].trim()))) : null;
+                    builder.location = parts.length == 2 ? new LatLng2(Double.parseDouble(parts[0].trim()), Double.parseDouble(parts[1].trim())) : null;
                 } catch (NumberFormatException e) {
                     return null;
                 }
+                return builder.location == null ? null : builder.build();
             }
             default:
                 return null;

@@ -10,7 +10,7 @@ public final class b {
     /**
      * The waypoint as a compute-routes waypoint: the user's own location (case 7, which needs the
      * device location), else its place id (case 2), else its position as "latitude,longitude"
-     * (case 1).
+     * (case 1); it keeps the waypoint's title.
      */
     public static co a(com.google.android.libraries.navigation.internal.bj.cu waypoint) {
         com.google.android.libraries.navigation.internal.alt.az builder =
@@ -27,6 +27,7 @@ public final class b {
             message.a = 1;
             message.b = waypoint.e().a + "," + waypoint.e().b_2;
         }
+        message.title = waypoint.p();
         return (co) builder.v();
     }
 }

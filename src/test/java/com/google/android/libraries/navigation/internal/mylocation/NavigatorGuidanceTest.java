@@ -112,12 +112,13 @@ public class NavigatorGuidanceTest {
       assertEquals(KARLSPLATZ.latitude, guidance.I.o().W(2).e().a, 1e-6);
       int told = changes.get();
 
-      // Left out again: the route is asked for from the fix through the others.
+      // Left out again: the route is asked for from the fix through the others, with their titles.
       assertEquals(true, navigator.removeWaypoint(waypoint("Karlsplatz", KARLSPLATZ)).get(10, TimeUnit.SECONDS));
       for (int i = 0; i < 100 && guidance.I.o().T().size() != 3; i++) {
         Thread.sleep(50);
       }
       assertEquals(3, guidance.I.o().T().size());
+      assertEquals("Odeonsplatz", guidance.I.o().W(2).p());
       assertRouteFromTheFixTo(ODEONSPLATZ, navigator);
       assertTrue(changes.get() > told);
       assertTrue(server.requests().get(server.requests().size() - 1).contains("waypoint 48.1374000 11.5755000"));
