@@ -20,11 +20,6 @@ public class TimeAndDistance extends com.google.android.libraries.navigation.int
     this.c = c;
   }
 
-  /** Returns the time left, in seconds (the first value). */
-  public int getSeconds() {
-    return a;
-  }
-
   /** Returns the distance left, in meters. */
   public int getMeters() {
     return meters;

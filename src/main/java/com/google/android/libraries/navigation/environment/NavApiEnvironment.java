@@ -2157,7 +2157,8 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
      * asks the navigator for the times and distances left on the background executor, its bar is a
      * plain model (navrendering.RoadStretchViewModel) that first-commit TripProgressBarController
      * keeps, and each arrival that guidance tells (ts.w, on the guidance events {@link #X()}) is
-     * told to its listeners as the end of the guided route.
+     * told to its listeners, at the final destination where the progress has no farther to go to it
+     * than to the next destination.
      */
     @Override
     public final com.google.android.libraries.navigation.internal.mylocation.TripProgressController tripProgress(
@@ -2169,7 +2170,8 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
         controller.listeners.add(new com.google.android.libraries.navigation.internal.mylocation.TripProgressBarController(
                 controller.notifier, controller, navigator));
         X().a((com.google.android.libraries.navigation.internal.ts.w) state -> controller.arrived(
-                new com.google.android.libraries.navigation.internal.mylocation.GuidanceArrival(true)), getBackgroundExecutor());
+                new com.google.android.libraries.navigation.internal.mylocation.GuidanceArrival(
+                        state.d() == null || state.d().l <= state.d().m)), getBackgroundExecutor());
         return controller;
     }
 

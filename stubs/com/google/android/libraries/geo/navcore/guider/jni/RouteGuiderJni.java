@@ -223,7 +223,10 @@ public final class RouteGuiderJni {
     return speed > 0 ? (to - from) / speed : -1;
   }
 
-  /** The update from the progress: the step ahead, the meters and times to it and to the destination. */
+  /**
+   * The update from the progress: the step ahead, the meters and times to it and to the destination
+   * (the next one is the final one: the route's end).
+   */
   private ao build(float speed) {
     an builder = new an();
     builder.q();
@@ -232,6 +235,7 @@ public final class RouteGuiderJni {
     next.a |= 32;
     next.e = 0;
     next.m = (int) Math.round(remaining);
+    next.l = next.m;
     next.n = 0;
     next.f = onRoute && remaining <= ARRIVAL_METERS;
     int ahead = stepAheadIndex();

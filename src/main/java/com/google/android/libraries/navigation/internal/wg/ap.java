@@ -73,8 +73,8 @@ public final class ap
   }
 
   /**
-   * The layout the step container is inflated from in place of its default, or -1. It is not the
-   * step instruction's ({@link #g()}): that one holds no current step. No builder names one.
+   * The layout the step container is inflated from in place of its default, or -1: no builder
+   * names one.
    */
   public final int getLayoutId() {
     return -1;

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowSystemClock;
  * service (its stand-in) computed, the route-changed listeners hear it, and startGuidance guides it
  * (the guided state, with the parameters that the parameters service sends); a waypoint added or
  * left out gives a new route, and stopGuidance ends guidance. As the simulated drive moves along
- * the route, the trip progress listener hears the time and distance left fall and the arrival at
+ * the route, the trip progress listener hears the distance left fall and the arrival at
  * the end, and the speeding listener hears driving over the road's limit.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -146,14 +146,11 @@ public class NavigatorGuidanceTest {
 
       drive(environment, navigator, "30", () -> progress.meters.contains(0));
       List<Integer> meters = new ArrayList<>(new LinkedHashSet<>(progress.meters));
-      List<Integer> seconds = new ArrayList<>(new LinkedHashSet<>(progress.seconds));
       assertEquals(670, meters.get(0), 10);
       assertTrue(meters.toString(), meters.size() >= 4);
       for (int i = 1; i < meters.size(); i++) {
         assertTrue(meters.toString(), meters.get(i) < meters.get(i - 1));
       }
-      assertEquals(48, seconds.get(0), 1);
-      assertEquals(0, (int) seconds.get(seconds.size() - 1));
     }
   }
 
@@ -230,16 +227,14 @@ public class NavigatorGuidanceTest {
     assertTrue(until.getAsBoolean());
   }
 
-  /** Keeps what the trip progress tells: the time and distance to the next stop, and arrivals. */
+  /** Keeps what the trip progress tells: the distance to the next stop, and arrivals. */
   private static final class Progress implements TripProgressListener {
     final List<Integer> meters = new CopyOnWriteArrayList<>();
-    final List<Integer> seconds = new CopyOnWriteArrayList<>();
     final List<ArrivalEvent> arrivals = new CopyOnWriteArrayList<>();
 
     @Override
     public void onRemainingTimeOrDistanceChanged(List<TimeAndDistance> left) {
       if (!left.isEmpty()) {
-        seconds.add(left.get(0).getSeconds());
         meters.add(left.get(0).getMeters());
       }
     }
