@@ -7,22 +7,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.location.Location;
 import android.os.Looper;
-import android.text.SpannedString;
 import android.view.View;
+import android.widget.Button;
 import android.widget.TextView;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.libraries.navigation.environment.NavApiEnvironment;
 import com.google.android.libraries.navigation.environment.NavApiEnvironmentManager;
-import com.google.android.libraries.navigation.internal.bj.bh;
-import com.google.android.libraries.navigation.internal.bj.bz;
 import com.google.android.libraries.navigation.internal.mylocation.NavigationUiImpl;
 import com.google.android.libraries.navigation.internal.mylocation.NavigatorImpl;
 import com.google.android.libraries.navigation.internal.paramserver.ParametersServer;
+import com.google.android.libraries.navigation.internal.res.StepLayoutIds;
 import com.google.android.libraries.navigation.internal.routesserver.RoutesServer;
 import com.google.android.libraries.navigation.internal.ts.p;
 
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -32,10 +31,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The navigation view's header follows guidance: while the navigator guides, it shows the turn
- * card's page of the current step, its maneuver and the distance to it as the drive goes on;
- * stopping hides it. A step's instruction shows as its cue (the routes service's stand-in gives its
- * steps none, so that route is published through the component's navigation state generator).
+ * The navigation view's header follows guidance: while the navigator guides its route through the
+ * app's destinations, it shows the turn card's page of the current step, with the step's
+ * instruction as its cue, its maneuver and the distance to it, and under the card the app's
+ * secondary header; as the drive passes a stop, the card moves on to the next step; stopping hides
+ * it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GuidanceHeaderTest {
@@ -53,10 +53,14 @@ public class GuidanceHeaderTest {
       NavigationView view = new NavigationView(activity);
       activity.setContentView(view);
       view.p();
+      Button control = new Button(activity);
+      view.setCustomControl(control, CustomControlPosition.SECONDARY_HEADER);
       NavigatorImpl navigator = (NavigatorImpl) NavigatorImpl.FACTORY.create(environment, new NoQuota());
       environment.n().b(fix(48.1370, 11.5750));
-      navigator.setDestination(new Waypoint("Odeonsplatz", null, new LatLng(48.1427, 11.5779), false, -1,
-          false, null)).get(10, TimeUnit.SECONDS);
+      navigator.setDestinations(Arrays.asList(
+          new Waypoint("Marienplatz", null, new LatLng(48.1374, 11.5755), false, -1, false, null),
+          new Waypoint("Odeonsplatz", null, new LatLng(48.1427, 11.5779), false, -1, false, null)))
+          .get(10, TimeUnit.SECONDS);
       navigator.startGuidance();
       for (int i = 0; i < 200 && environment.W().b() != p.GUIDING; i++) {
         environment.n().b(fix(48.1370, 11.5750));
@@ -64,25 +68,28 @@ public class GuidanceHeaderTest {
       }
       shadowOf(Looper.getMainLooper()).idle();
 
-      // The current step is the arrival: its icon, and the meters to it that guidance gives.
+      // The current step goes on at Marienplatz: its instruction as the cue, the meters to it; the
+      // app's control shows under the card.
       View header = header(view);
-      assertTrue(header.isShown());
-      com.google.android.libraries.navigation.internal.ue.c state = guided(environment);
-      assertEquals(com.google.android.libraries.navigation.internal.icons.IconDrawables.destination,
-          ((com.google.android.libraries.navigation.internal.tz.at) ((com.google.android.libraries.geo.navcore.turncard.views.TurnCardStepManeuverImageView)
-              header.findViewById(com.google.android.libraries.navigation.internal.turncardres.StepLayoutIds.maneuverImage))
-              .maneuver.get()).a());
-      TextView distance = header.findViewById(
-          com.google.android.libraries.navigation.internal.turncardres.StepLayoutIds.distanceText);
-      assertEquals(String.valueOf(state.h), distance.getText().toString());
+      assertTrue(header.isShown() && control.isShown());
+      assertEquals("Continue north", text(header, StepLayoutIds.topStepCue));
+      assertEquals(String.valueOf(guided(environment).h), text(header,
+          com.google.android.libraries.navigation.internal.turncardres.StepLayoutIds.distanceText));
 
-      // Nearer, the distance falls.
-      for (int i = 0; i < 100 && guided(environment).h == state.h; i++) {
+      // Past Marienplatz, the card moves on to the arrival: its cue, its icon, the meters to it.
+      for (int i = 0; i < 100 && guided(environment).c != guided(environment).b.j_2[2]; i++) {
         environment.n().b(fix(48.1400, 11.5765));
         Thread.sleep(50);
       }
-      shadowOf(Looper.getMainLooper()).idle();
-      assertTrue(Integer.parseInt(distance.getText().toString()) < state.h);
+      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+      assertEquals("Arrive", text(header, StepLayoutIds.topStepCue));
+      assertEquals(com.google.android.libraries.navigation.internal.icons.IconDrawables.destination,
+          ((com.google.android.libraries.navigation.internal.tz.at)
+              ((com.google.android.libraries.geo.navcore.turncard.views.TurnCardStepManeuverImageView)
+                  header.findViewById(com.google.android.libraries.navigation.internal.turncardres
+                      .StepLayoutIds.maneuverImage)).maneuver.get()).a());
+      assertEquals(String.valueOf(guided(environment).h), text(header,
+          com.google.android.libraries.navigation.internal.turncardres.StepLayoutIds.distanceText));
 
       navigator.stopGuidance();
       for (int i = 0; i < 100 && environment.W().b() == p.GUIDING; i++) {
@@ -91,53 +98,6 @@ public class GuidanceHeaderTest {
       shadowOf(Looper.getMainLooper()).idle();
       assertTrue(!header.isShown());
     }
-  }
-
-  @Test
-  public void aStepsInstructionShowsAsItsCue() {
-    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    NavApiEnvironment environment =
-        (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(activity.getApplication());
-    NavigationView view = new NavigationView(activity);
-    activity.setContentView(view);
-    view.p();
-
-    bh route = new bh();
-    route.j_2 = new bz[] {step("Head east"), step("Turn left onto Main St"), step("Arrive")};
-    route.ad_2 = "route-1";
-    route.g = j$.time.Instant.ofEpochSecond(100);
-    route.b_2 = com.google.android.libraries.navigation.internal.mylocation.NavInfoStartTest.planWithOneWaypoint();
-    route.e_2 = new com.google.android.libraries.navigation.internal.bundle.co();
-    route.k = com.google.android.libraries.navigation.internal.pq.ad.b(
-        new com.google.android.libraries.navigation.internal.pq.x(0, 0),
-        new com.google.android.libraries.navigation.internal.pq.x(1000, 0));
-    com.google.android.libraries.navigation.internal.ue.b progress =
-        new com.google.android.libraries.navigation.internal.ue.b();
-    progress.a = route;
-    progress.c_2 = route.j_2[1];
-    progress.h = 120;
-    publish(environment, route, progress);
-    shadowOf(Looper.getMainLooper()).idle();
-
-    // The header (the turn card's column on top) shows while guiding; its turn card's page shows
-    // the current step, its top cue the step's instruction.
-    View header = header(view);
-    assertTrue(header.isShown());
-    TextView cue = header.findViewById(
-        com.google.android.libraries.navigation.internal.res.StepLayoutIds.topStepCue);
-    assertTrue(cue.isShown());
-    assertEquals("Turn left onto Main St", cue.getText().toString());
-
-    // The drive reaches the last step: the card moves on to its page.
-    progress.c_2 = route.j_2[2];
-    publish(environment, route, progress);
-    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-    assertEquals("Arrive", ((TextView) header.findViewById(
-        com.google.android.libraries.navigation.internal.res.StepLayoutIds.topStepCue)).getText().toString());
-
-    environment.getNavigationStateGenerator().d();
-    shadowOf(Looper.getMainLooper()).idle();
-    assertTrue(!header.isShown());
   }
 
   /** The header: the turn card's column on top. */
@@ -176,23 +136,8 @@ public class GuidanceHeaderTest {
     public void deductSetWaypointsWithRouteToken(int quota) {}
   }
 
-  private static void publish(NavApiEnvironment environment, bh route,
-      com.google.android.libraries.navigation.internal.ue.b progress) {
-    environment.getNavigationStateGenerator().a(
-        new com.google.android.libraries.navigation.internal.vm.f(null,
-            com.google.android.libraries.navigation.internal.bundle.PolylineAnchor.of(0, route),
-            new com.google.android.libraries.navigation.internal.ue.c[] {
-              new com.google.android.libraries.navigation.internal.ue.c(progress)
-            }),
-        null, null, false);
-  }
-
-  private static bz step(String instruction) {
-    bz step = new bz();
-    step.p = new SpannedString(instruction);
-    step.n = j$.time.Duration.ofSeconds(30);
-    step.B = new ArrayList<>();
-    step.C = new ArrayList<>();
-    return step;
+  /** The text of the header's view with the id. */
+  private static String text(View header, int id) {
+    return ((TextView) header.findViewById(id)).getText().toString();
   }
 }
