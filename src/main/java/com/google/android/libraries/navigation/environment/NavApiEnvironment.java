@@ -2948,6 +2948,36 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
+     * The reopen-closure prompt's providers (incident4.IncidentRouteProviders: the guided-nav view
+     * model builds the prompt of a mid-trip reopen prompt from them): the bus, the client parameters,
+     * voice guidance, spoken guidance, a clock, the user-event logger, the card's event logger, the
+     * background and main executors, route callbacks that do nothing, an event context, a view model
+     * dispatcher, prompt buttons over the two executors, the resource manager, the map's camera that
+     * the shown view gave the my-location controller, the road closures ({@link #roadClosures}) that
+     * the answer is voted through, the mid-trip prompts ({@link #midtripPrompts}) as the prompt's
+     * scheduler and a prompt listener that does nothing.
+     */
+    private com.google.android.libraries.navigation.internal.incident4.IncidentRouteProviders reopenPromptProviders(
+            com.google.android.libraries.navigation.internal.lt.EventLogger eventLogger) {
+        com.google.android.libraries.navigation.internal.layout.ViewModelDispatcher dispatcher =
+                new com.google.android.libraries.navigation.internal.layout.ViewModelDispatcher();
+        return new com.google.android.libraries.navigation.internal.incident4.IncidentRouteProviders(
+                this::n, () -> (com.google.android.libraries.navigation.internal.hl.ConfigInput) clientParameters(),
+                this::getVoiceGuidance, this::spokenGuidance, com.google.android.libraries.navigation.internal.ok.Clock::new,
+                () -> (com.google.android.libraries.navigation.internal.lt.EventSender) getUserEventLogger(),
+                () -> eventLogger,
+                () -> (com.google.android.libraries.navigation.internal.afh.ScheduledExecutor) getBackgroundExecutor(),
+                this::getMainExecutor, com.google.android.libraries.navigation.internal.routing4.NoOpRouteCallbacks::new,
+                () -> new com.google.android.libraries.navigation.internal.util.ContextFactory(application),
+                () -> dispatcher,
+                () -> new com.google.android.libraries.navigation.internal.prompt2.SessionFactory(
+                        new com.google.android.libraries.navigation.internal.prompt2.SessionDependencies(
+                                this::getBackgroundExecutor, this::getMainExecutor)),
+                this::getResourceManager, () -> getMyLocationController().cameraProvider, this::roadClosures,
+                this::midtripPrompts, com.google.android.libraries.navigation.internal.alert.NoOpPromptListener::new);
+    }
+
+    /**
      * The report prompt's detail cards (incident4.DisruptionViewFactory, its
      * ReportDetailsViewModel.Factory), built from the background executor, the road closures
      * ({@link #roadClosures}), the incident style ({@link #incidentStyle}), the report-anything
@@ -3506,8 +3536,9 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
      * its presenter (a ui.card.CardListPresenter, also its host and owner) the card's texts, from the
      * route's step texts, and builds the prompt of the state's incident through the incident prompts'
      * renderer ({@link #incidentRenderers}: traffic reports, directions incidents, better routes). The
-     * render configuration holds no provider sets yet (the other kinds' prompts: report, callout,
-     * voting, reopen, votable, turn instruction), so those kinds fail on the missing set.
+     * render configuration holds the provider sets of the report prompt, the turn instruction
+     * presenter and the better-route prompt, and the reopen-closure prompt's; the callout, voting and
+     * votable kinds' sets are not held, so those kinds fail on the missing set.
      */
     public final com.google.android.libraries.navigation.internal.sharedguidednav.SharedGuidedNavViewModelImpl guidedNavViewModel() {
         return part("guidedNavViewModel", () -> {
@@ -3529,7 +3560,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
             com.google.android.libraries.navigation.internal.routing4.RenderConfig components =
                     new com.google.android.libraries.navigation.internal.routing4.RenderConfig(
                             reportPromptProviders(eventLogger), null, trafficPromptProviders(eventLogger), null, null,
-                            null, null, null, null, java.util.Optional.empty(), null);
+                            null, null, null, null, java.util.Optional.empty(), null, reopenPromptProviders(eventLogger));
             return new com.google.android.libraries.navigation.internal.sharedguidednav.SharedGuidedNavViewModelImpl(
                     presenter, presenter, application, eventLogger,
                     n(), (com.google.android.libraries.navigation.internal.timeformat2.DistanceFormatter) c(), presenter,

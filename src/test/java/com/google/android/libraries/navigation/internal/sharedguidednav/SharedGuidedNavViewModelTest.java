@@ -6,12 +6,21 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.location.Location;
 import android.os.Looper;
 import android.text.SpannedString;
 
 import com.google.android.libraries.navigation.environment.NavApiEnvironment;
 import com.google.android.libraries.navigation.environment.NavApiEnvironmentManager;
+import com.google.android.libraries.navigation.NavigationView;
+import com.google.android.libraries.navigation.internal.alert.ReopenRoadClosurePrompt;
+import com.google.android.libraries.navigation.internal.alert.RouteState;
+import com.google.android.libraries.navigation.internal.incident4.ReopenClosurePrompt;
+import com.google.android.libraries.navigation.internal.incidentserver.IncidentReportServer;
+import com.google.android.libraries.navigation.internal.kr.SettingKey;
+import com.google.android.libraries.navigation.internal.pq.ad;
+import com.google.android.libraries.navigation.internal.pq.x;
 import com.google.android.libraries.navigation.internal.alert.ReportIncident;
 import com.google.android.libraries.navigation.internal.alert.TrafficIncident;
 import com.google.android.libraries.navigation.internal.alert.TrafficReport;
@@ -31,21 +40,24 @@ import com.google.android.libraries.navigation.internal.ui.card.CardListPresente
 import com.google.android.libraries.navigation.internal.vm.Route;
 import com.google.android.libraries.navigation.internal.wu.CameraInput;
 
+import java.time.Instant;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
  * The guided navigation card's view model, as the component makes it: a navigation UI state reaches
  * its card presenter, and the incident of a state on a route gets its prompt: a traffic report's from
- * the incident prompts' renderer, a report's and a traffic incident's (the turn instruction
- * presenter) built by the view model from the component's provider sets.
+ * the incident prompts' renderer, a report's, a traffic incident's (the turn instruction presenter)
+ * and a mid-trip reopen prompt's built by the view model from the component's provider sets.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class SharedGuidedNavViewModelTest {
@@ -117,6 +129,31 @@ public final class SharedGuidedNavViewModelTest {
 
     assertTrue(viewModel.getActiveController() instanceof TurnInstructionPresenter);
     assertSame(incident, viewModel.getActiveController().getIncident());
+  }
+
+  @Test
+  public void aReopenPromptOnTheRouteVotesItsAnswerThroughTheRoadClosures() throws Exception {
+    try (IncidentReportServer server = IncidentReportServer.start()) {
+      // A shown view gives the component the map's camera, where the vote says the user looked.
+      new NavigationView(Robolectric.buildActivity(Activity.class).setup().get());
+      ReopenRoadClosurePrompt closure = new ReopenRoadClosurePrompt(7L,
+          ad.b(x.c(52.52, 13.405), x.c(52.521, 13.405)), RouteState.ON_NAV_ROUTE, "Main St", null,
+          Instant.now().plusSeconds(60));
+
+      viewModel.onNavigationUiStateChanged(onTheRoute(closure), null);
+      ReopenClosurePrompt prompt = (ReopenClosurePrompt) viewModel.getActiveController();
+      assertSame(closure, prompt.getIncident());
+      prompt.getLeftTarget().execute();
+
+      for (int i = 0; i < 200 && server.calls().size() < 2; i++) {
+        Thread.sleep(50);
+        shadowOf(Looper.getMainLooper()).idle();
+      }
+      assertEquals(List.of("/incidents/create", "/closures/action"), server.calls());
+      // The mid-trip prompts, its scheduler, start their cooldown from the answer.
+      assertTrue(environment.getPreferences()
+          .getLong(SettingKey.reopenClosurePromptLastAnsweredTimestampMs, 0L) > 0L);
+    }
   }
 
   /** A navigation UI state on a one-step route (no step or distance known yet) with the incident. */
