@@ -18,10 +18,10 @@ import javax.annotation.Nullable;
 /**
  * The card of the incident the user picked in a report prompt: what it is (its category), who
  * asked, its icon (drawn by its icon presenter, or given), its title and description, with the
- * parts that send the report: its reporter (xt.n), made by the reporter maker handed on as
- * {@link #part}, sends it.
+ * parts that send the report. As the report prompt's card state (xu.b, what fp.v's buttons call) it
+ * hands on to its reporter (xt.n), made by the reporter maker handed on as {@link #part}.
  */
-public class IncidentReporter implements ReportCard {
+public class IncidentReporter implements ReportCard, com.google.android.libraries.navigation.internal.xu.b {
   /** Makes the card (the report prompt's cardFactory; ReportDetailsViewModel.Factory is one). */
   public interface Factory {
     ReportCard create(BasePrompt prompt, ClientInfo clientInfo, EventLogger logger,
@@ -75,9 +75,65 @@ public class IncidentReporter implements ReportCard {
         clientInfo, logger, iconPresenter, drawable, title, featureTypeName);
   }
 
+  @Override
+  public com.google.android.libraries.navigation.internal.xu.b$a c() {
+    return reporter.c();
+  }
+
+  @Override
+  public com.google.android.libraries.navigation.internal.ot.ct$a d() {
+    return reporter.d();
+  }
+
   /** Sends the report: its reporter sends one of the card's kind at the prompt's place. */
-  public void send() {
-    reporter.e();
+  @Override
+  public com.google.android.libraries.navigation.internal.ot.ct$a e() {
+    return reporter.e();
+  }
+
+  @Override
+  public com.google.android.libraries.navigation.internal.pd.t f() {
+    return reporter.f();
+  }
+
+  @Override
+  public com.google.android.libraries.navigation.internal.pd.t g() {
+    return reporter.g();
+  }
+
+  @Override
+  public com.google.android.libraries.navigation.internal.pd.t h() {
+    return reporter.h();
+  }
+
+  @Override
+  public com.google.android.libraries.navigation.internal.drawing.ag i() {
+    return reporter.i();
+  }
+
+  @Override
+  public com.google.android.libraries.navigation.internal.ee.a j() {
+    return reporter.j();
+  }
+
+  @Override
+  public com.google.android.libraries.navigation.internal.lt.aa k() {
+    return reporter.k();
+  }
+
+  @Override
+  public com.google.android.libraries.navigation.internal.lt.aa l() {
+    return reporter.l();
+  }
+
+  @Override
+  public com.google.android.libraries.navigation.internal.lt.aa m() {
+    return reporter.m();
+  }
+
+  @Override
+  public com.google.android.libraries.navigation.internal.ot.ct$a n() {
+    return reporter.n();
   }
 
   /** The card's icon: the one given, else what its icon presenter drew. */

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.location.Location;
 import android.text.SpannedString;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.google.android.libraries.navigation.environment.NavApiEnvironment;
 import com.google.android.libraries.navigation.environment.NavApiEnvironmentManager;
@@ -14,8 +16,12 @@ import com.google.android.libraries.navigation.internal.alt.az;
 import com.google.android.libraries.navigation.internal.alt.de;
 import com.google.android.libraries.navigation.internal.bundle.PolylineAnchor;
 import com.google.android.libraries.navigation.internal.camera.CameraPosition2;
+import com.google.android.libraries.navigation.internal.fp.v;
 import com.google.android.libraries.navigation.internal.incidents.IncidentType;
 import com.google.android.libraries.navigation.internal.incidentserver.IncidentReportServer;
+import com.google.android.libraries.navigation.internal.layout.ViewFactory;
+import com.google.android.libraries.navigation.internal.ot.cq;
+import com.google.android.libraries.navigation.internal.ot.cs;
 import com.google.android.libraries.navigation.internal.pq.x;
 import com.google.android.libraries.navigation.internal.prompt.ShowMoreItem;
 import com.google.android.libraries.navigation.internal.proto.IncidentEntry;
@@ -28,6 +34,7 @@ import com.google.android.libraries.navigation.internal.vm.Route;
 import com.google.android.libraries.navigation.internal.wu.CameraInput;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -37,8 +44,9 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The report prompt that the guided-nav view model makes for a report incident: the incident picked
- * in it gets its card from the component's card maker (DisruptionViewFactory), whose reporter (xt.n)
- * sends the report of that kind at the prompt's place to the incident-report service (its stand-in); an
+ * in it gets its card from the component's card maker (DisruptionViewFactory); bound to the report
+ * prompt's layout (fp.v), its submit button sends, through the card's reporter (xt.n), the report of
+ * that kind at the prompt's place to the incident-report service (its stand-in); an
  * incident group opened in it lists a card for each of its incidents (the component's card
  * presenter), and the one picked gets its card.
  */
@@ -77,7 +85,11 @@ public final class ReportPromptDetailCardTest {
       new DisruptionCallbacks(prompt).onIncident(crash);
       IncidentReporter card = (IncidentReporter) prompt.getActiveCard();
       assertEquals("Crash", card.title.resolve(app).toString());
-      card.send();
+      cq view = new cs(new ViewFactory(app)).a(new v(), null, false);
+      view.c(card);
+      List<View> buttons = new ArrayList<>();
+      clickables(view.b(), buttons);
+      buttons.get(1).performClick();
 
       for (int i = 0; i < 100 && server.forms().isEmpty(); i++) {
         Thread.sleep(50);
@@ -108,6 +120,15 @@ public final class ReportPromptDetailCardTest {
 
     ((ShowMoreItem) prompt.getItems().get(1)).onClick();
     assertEquals("Works", ((IncidentReporter) prompt.getActiveCard()).title.resolve(app).toString());
+  }
+
+  private static void clickables(View view, List<View> found) {
+    if (view.hasOnClickListeners()) {
+      found.add(view);
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      clickables(((ViewGroup) view).getChildAt(i), found);
+    }
   }
 
   private static IncidentEntry entry(String title) {
