@@ -487,21 +487,21 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
   /**
    * The navigation event forwarder (yw.q) over the component's navigation state: GUIDING starts
    * guidance in the UI (its state's W: the header shows) and its navigation controllers (yw.n: the
-   * header's state source, with a guidance UI host from an empty state and the view's shared
-   * camera; no line binds a UI view model to them, j and k are never called); any other phase ends
-   * both.
+   * header's state source, with the component's guidance UI host, the directions list's, which
+   * commits each guided route to it, and the view's shared camera; no line binds a UI view model to
+   * them, j and k are never called); any other phase ends both.
    */
   private com.google.android.libraries.navigation.internal.yw.n navigationControllers() {
     com.google.android.libraries.navigation.environment.NavApiEnvironment component = component();
     com.google.android.libraries.navigation.internal.xw.HeaderStateSource header =
         new com.google.android.libraries.navigation.internal.xw.HeaderStateSource(
-            component.W(), component.getMainExecutor(), a_2.uiState, a_2.d_2);
+            a_2.uiState, a_2.d_2);
     com.google.android.libraries.navigation.internal.yw.q forwarder =
         new com.google.android.libraries.navigation.internal.yw.q(component.W(), component.getMainExecutor());
     forwarder.d = a_2;
     forwarder.c = new com.google.android.libraries.navigation.internal.yw.n(java.util.List.of(header),
-        new com.google.android.libraries.navigation.internal.mapui.y(
-            new com.google.android.libraries.navigation.internal.wu.a(), header),
+        (com.google.android.libraries.navigation.internal.mapui.y) component.a(
+            new com.google.android.libraries.navigation.internal.mylocation.aa(), header),
         header, sharedCamera, null);
     component.W().d((com.google.android.libraries.navigation.internal.ts.c) forwarder.e_2,
         component.getMainExecutor());

@@ -1,60 +1,37 @@
 package com.google.android.libraries.navigation.internal.xw;
 
-import java.util.concurrent.Executor;
-
 import javax.annotation.Nullable;
 
 /**
  * The source of the navigation UI's header state that the navigation view's navigation controllers
  * (yw.n) are handed, and one of those controllers: while they run (the view started, guidance
- * started) it hears the component's navigation events and hands each guided route to the UI
- * state's turn card controller, which builds its steps again; the UI state is then announced, so
- * the header shows them. Its session is the route shown: when navigation stops, the navigation
- * event forwarder (yw.q) ends it and the card forgets the route.
+ * started) their guidance UI host (the component's, as the directions list's) tells it each state it
+ * commits, and it hands the state's guided route to the UI state's turn card controller, which
+ * builds its steps again; the UI state is then announced, so the header shows them. Its session is
+ * the route shown: when navigation stops, the navigation event forwarder (yw.q) ends it and the card
+ * forgets the route.
  */
-public final class HeaderStateSource
-    implements c, com.google.android.libraries.navigation.internal.wt.p,
-        com.google.android.libraries.navigation.internal.ts.d {
-  private final com.google.android.libraries.navigation.internal.ts.f navigation;
-  private final Executor executor;
+public final class HeaderStateSource implements c, com.google.android.libraries.navigation.internal.wt.p {
   private final com.google.android.libraries.navigation.internal.ach.d state;
   private final com.google.android.libraries.navigation.internal.ot.aq dispatcher;
 
-  public HeaderStateSource(com.google.android.libraries.navigation.internal.ts.f navigation,
-      Executor executor, com.google.android.libraries.navigation.internal.ach.d state,
+  public HeaderStateSource(com.google.android.libraries.navigation.internal.ach.d state,
       com.google.android.libraries.navigation.internal.ot.aq dispatcher) {
-    this.navigation = navigation;
-    this.executor = executor;
     this.state = state;
     this.dispatcher = dispatcher;
   }
 
-  /** Starts hearing the navigation events; the latest one shows at once. */
   @Override
-  public void bV() {
-    navigation.d(this, executor);
-    d(navigation.a());
-  }
+  public void bV() {}
 
   @Override
-  public void bW() {
-    navigation.e(this);
-  }
+  public void bW() {}
 
-  /** The guidance UI's states carry nothing that the header reads from here. */
+  /** The guided route of the state committed (none unless guiding) goes to the turn card. */
   @Override
   public void b(com.google.android.libraries.navigation.internal.wu.a newState,
-      com.google.android.libraries.navigation.internal.wu.a oldState) {}
-
-  /** A guided route (GUIDING) goes to the turn card; other events leave it as it is. */
-  @Override
-  public void d(@Nullable com.google.android.libraries.navigation.internal.ts.b navigationEvent) {
-    com.google.android.libraries.navigation.internal.ts.i event =
-        (com.google.android.libraries.navigation.internal.ts.i) navigationEvent;
-    if (event != null && event.b != null
-        && event.c == com.google.android.libraries.navigation.internal.ts.p.GUIDING) {
-      show(event.b.a());
-    }
+      com.google.android.libraries.navigation.internal.wu.a oldState) {
+    show(newState.h);
   }
 
   /** The session of the route shown: ending it clears the turn card. */
