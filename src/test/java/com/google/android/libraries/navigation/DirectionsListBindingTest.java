@@ -1,5 +1,9 @@
 package com.google.android.libraries.navigation;
 
+import static com.google.android.libraries.navigation.NavigationTestHelpers.guide;
+import static com.google.android.libraries.navigation.NavigationTestHelpers.noQuota;
+import static com.google.android.libraries.navigation.NavigationTestHelpers.waitFor;
+import static com.google.android.libraries.navigation.NavigationTestHelpers.waypoint;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -17,9 +21,6 @@ import com.google.android.libraries.navigation.environment.NavApiEnvironmentMana
 import com.google.android.libraries.navigation.internal.mylocation.NavigatorImpl;
 import com.google.android.libraries.navigation.internal.paramserver.ParametersServer;
 import com.google.android.libraries.navigation.internal.routesserver.RoutesServer;
-
-import java.util.Arrays;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,7 +52,7 @@ public class DirectionsListBindingTest {
       Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
       NavApiEnvironment environment =
           (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(activity.getApplication());
-      Navigator navigator = NavigatorImpl.FACTORY.create(environment, new NoQuota());
+      Navigator navigator = NavigatorImpl.FACTORY.create(environment, noQuota());
       DirectionsListView view = new DirectionsListView(activity);
       view.onCreate(null);
       view.onStart();
@@ -69,18 +70,11 @@ public class DirectionsListBindingTest {
       // Guiding from the fix through two stops: the header card shows the title of the step at the
       // first stop over the origin's row, then a divider and a row for each later stop, with the
       // title the app gave it.
-      environment.n().b(fix(48.1370, 11.5750));
-      navigator.setDestinations(Arrays.asList(
-          new Waypoint("Marienplatz", null, new LatLng(48.1374, 11.5755), false, -1, false, null),
-          new Waypoint("Odeonsplatz", null, new LatLng(48.1427, 11.5779), false, -1, false, null)))
-          .get(10, TimeUnit.SECONDS);
-      navigator.startGuidance();
+      guide(environment, navigator, new LatLng(48.1370, 11.5750),
+          waypoint("Marienplatz", new LatLng(48.1374, 11.5755)),
+          waypoint("Odeonsplatz", new LatLng(48.1427, 11.5779)));
       activity.setContentView(view);
-      for (int i = 0; i < 200 && list.getAdapter().getItemCount() == 0; i++) {
-        environment.n().b(fix(48.1370, 11.5750));
-        Thread.sleep(50);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-      }
+      waitFor(() -> list.getAdapter().getItemCount() > 0);
 
       assertEquals(5, list.getAdapter().getItemCount());
       assertEquals(5, list.getChildCount());
@@ -90,16 +84,6 @@ public class DirectionsListBindingTest {
       // Each row binds its click and enabled state through itself as a mode controller.
       assertTrue(list.getChildAt(4).isEnabled());
     }
-  }
-
-  private static com.google.android.libraries.navigation.internal.en.w fix(double lat, double lng) {
-    android.location.Location location = new android.location.Location("gps");
-    location.setLatitude(lat);
-    location.setLongitude(lng);
-    location.setSpeed(10f);
-    return new com.google.android.libraries.navigation.internal.en.w(
-        new com.google.android.libraries.navigation.internal.en.v(
-            new com.google.android.libraries.navigation.internal.camera.CameraPosition2(location, 0f, 0)));
   }
 
   /** The first non-empty text that the view shows, or null. */
@@ -134,19 +118,5 @@ public class DirectionsListBindingTest {
       }
     }
     return null;
-  }
-
-  private static final class NoQuota
-      implements com.google.android.libraries.navigation.internal.quota.QuotaDeductor {
-    @Override
-    public void deductSetWaypoints(int quota) {}
-
-    @Override
-    public boolean canSetWaypoints() {
-      return true;
-    }
-
-    @Override
-    public void deductSetWaypointsWithRouteToken(int quota) {}
   }
 }

@@ -1,5 +1,6 @@
 package com.google.android.libraries.navigation;
 
+import static com.google.android.libraries.navigation.NavigationTestHelpers.noQuota;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -56,7 +57,7 @@ public class FollowMyLocationTest {
     NavigationView view = new NavigationView(activity);
     view.p();
 
-    view.navigatorReady(NavigatorImpl.FACTORY.create(environment, new NoQuota()));
+    view.navigatorReady(NavigatorImpl.FACTORY.create(environment, noQuota()));
     view.j_2.a(gl.CAMERA_2D_NORTH_UP, null);
     environment.n().b(fix(48.1, 11.5));
     shadowOf(Looper.getMainLooper()).idle();
@@ -88,7 +89,7 @@ public class FollowMyLocationTest {
         (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(activity.getApplication());
     NavigationView view = new NavigationView(activity);
     view.p();
-    view.navigatorReady(NavigatorImpl.FACTORY.create(environment, new NoQuota()));
+    view.navigatorReady(NavigatorImpl.FACTORY.create(environment, noQuota()));
     PlainMap map = (PlainMap) view.g_2.b.o();
     float[][] cameras = new float[3][];
     gl[] modes = {gl.CAMERA_3D, gl.CAMERA_2D_HEADING_UP, gl.CAMERA_2D_NORTH_UP};
@@ -109,19 +110,5 @@ public class FollowMyLocationTest {
     assertEquals(0f, cameras[1][1], 1e-3);
     assertEquals(90f, cameras[1][2], 1e-3);
     assertEquals(0f, cameras[2][2], 1e-3);
-  }
-
-  private static final class NoQuota
-      implements com.google.android.libraries.navigation.internal.quota.QuotaDeductor {
-    @Override
-    public void deductSetWaypoints(int quota) {}
-
-    @Override
-    public boolean canSetWaypoints() {
-      return true;
-    }
-
-    @Override
-    public void deductSetWaypointsWithRouteToken(int quota) {}
   }
 }

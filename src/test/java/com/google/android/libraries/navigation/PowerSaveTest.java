@@ -1,5 +1,8 @@
 package com.google.android.libraries.navigation;
 
+import static com.google.android.libraries.navigation.NavigationTestHelpers.guide;
+import static com.google.android.libraries.navigation.NavigationTestHelpers.noQuota;
+import static com.google.android.libraries.navigation.NavigationTestHelpers.waypoint;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,8 +20,6 @@ import com.google.android.libraries.navigation.internal.mylocation.NavigatorImpl
 import com.google.android.libraries.navigation.internal.paramserver.ParametersServer;
 import com.google.android.libraries.navigation.internal.qe.PlainMap;
 import com.google.android.libraries.navigation.internal.routesserver.RoutesServer;
-
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
@@ -46,19 +47,12 @@ public class PowerSaveTest {
           (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(activity.getApplication());
       NavigationView view = new NavigationView(activity);
       view.p();
-      Navigator navigator = NavigatorImpl.FACTORY.create(environment, new NoQuota());
+      Navigator navigator = NavigatorImpl.FACTORY.create(environment, noQuota());
       view.navigatorReady(navigator);
       view.j_2.a(gl.CAMERA_3D, null);
       PlainMap map = (PlainMap) view.g_2.b.o();
-      environment.n().b(fix());
-      navigator.setDestination(new Waypoint("Arc de Triomphe", null, new LatLng(48.8738, 2.2950), false, -1, false, null))
-          .get(10, TimeUnit.SECONDS);
-      navigator.startGuidance();
-      for (int i = 0; i < 400 && environment.W().b()
-          != com.google.android.libraries.navigation.internal.ts.p.GUIDING; i++) {
-        environment.n().b(fix());
-        Thread.sleep(50);
-      }
+      guide(environment, navigator, new LatLng(48.8566, 2.3522),
+          waypoint("Arc de Triomphe", new LatLng(48.8738, 2.2950)));
       shadowOf(Looper.getMainLooper()).idle();
       assertEquals(60, map.frameRate());
 
@@ -70,30 +64,5 @@ public class PowerSaveTest {
       assertEquals(10, map.frameRate());
       navigator.stopGuidance();
     }
-  }
-
-  /** A fix at the start, in Paris. */
-  private static com.google.android.libraries.navigation.internal.en.w fix() {
-    android.location.Location fix = new android.location.Location("gps");
-    fix.setLatitude(48.8566);
-    fix.setLongitude(2.3522);
-    fix.setSpeed(10f);
-    return new com.google.android.libraries.navigation.internal.en.w(
-        new com.google.android.libraries.navigation.internal.en.v(
-            new com.google.android.libraries.navigation.internal.camera.CameraPosition2(fix, 0f, 0)));
-  }
-
-  private static final class NoQuota
-      implements com.google.android.libraries.navigation.internal.quota.QuotaDeductor {
-    @Override
-    public void deductSetWaypoints(int quota) {}
-
-    @Override
-    public boolean canSetWaypoints() {
-      return true;
-    }
-
-    @Override
-    public void deductSetWaypointsWithRouteToken(int quota) {}
   }
 }

@@ -75,7 +75,7 @@ public final class ParametersServer implements Closeable {
   }
 
   /** Holds the parameters of the kind: the message in the field of the number. */
-  private void hold(com.google.android.libraries.navigation.internal.messages7.EnumRegistry kind, int field, Object message) {
+  public void hold(com.google.android.libraries.navigation.internal.messages7.EnumRegistry kind, int field, Object message) {
     com.google.android.libraries.navigation.internal.alt.az parameters =
         (com.google.android.libraries.navigation.internal.alt.az) ig.e.u();
     parameters.q();

@@ -1,5 +1,6 @@
 package com.google.android.libraries.navigation.environment;
 
+import static com.google.android.libraries.navigation.NavigationTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.os.Looper;
 import com.google.android.libraries.navigation.internal.paramserver.ParametersServer;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,37 +27,30 @@ import org.robolectric.shadows.ShadowNetworkInfo;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectivityRequirementTest {
-  private ParametersServer server;
-
+  @Before
   @After
-  public void tearDown() {
+  public void forgetTheEnvironment() {
     com.google.android.libraries.navigation.internal.yl.f.b_2 = null;
-    System.clearProperty(ParametersServer.PROPERTY);
-    if (server != null) {
-      server.close();
-    }
   }
 
   @Test
   public void theParametersRequestWaitsWhileOfflineAndGoesOnceOnline() throws Exception {
-    com.google.android.libraries.navigation.internal.yl.f.b_2 = null;
-    server = ParametersServer.start();
-    Application app = RuntimeEnvironment.getApplication();
-    ConnectivityManager network = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-    shadowOf(network).setActiveNetworkInfo(null);
+    try (ParametersServer server = ParametersServer.start()) {
+      Application app = RuntimeEnvironment.getApplication();
+      ConnectivityManager network = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+      shadowOf(network).setActiveNetworkInfo(null);
 
-    ((ClientConfig) NavApiEnvironmentManager.getOrCreate(app)).initializeServices();
-    Thread.sleep(1000);
-    shadowOf(Looper.getMainLooper()).idle();
-    assertEquals(0, server.requests().size());
+      ((ClientConfig) NavApiEnvironmentManager.getOrCreate(app)).initializeServices();
+      Thread.sleep(1000);
+      shadowOf(Looper.getMainLooper()).idle();
+      assertEquals(0, server.requests().size());
 
-    shadowOf(network).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-        ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-    app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-    shadowOf(Looper.getMainLooper()).idle();
-    for (int i = 0; i < 100 && server.requests().isEmpty(); i++) {
-      Thread.sleep(50);
+      shadowOf(network).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+          ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+      app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+      shadowOf(Looper.getMainLooper()).idle();
+      waitFor(() -> !server.requests().isEmpty());
+      assertEquals(1, server.requests().size());
     }
-    assertEquals(1, server.requests().size());
   }
 }

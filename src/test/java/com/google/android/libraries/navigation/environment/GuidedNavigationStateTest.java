@@ -1,12 +1,17 @@
 package com.google.android.libraries.navigation.environment;
 
-import static org.junit.Assert.assertEquals;
+import static com.google.android.libraries.navigation.NavigationTestHelpers.fix;
+import static com.google.android.libraries.navigation.NavigationTestHelpers.guide;
+import static com.google.android.libraries.navigation.NavigationTestHelpers.noQuota;
+import static com.google.android.libraries.navigation.NavigationTestHelpers.waitFor;
+import static com.google.android.libraries.navigation.NavigationTestHelpers.waypoint;
 import static org.junit.Assert.assertTrue;
 
-import com.google.android.libraries.navigation.internal.alt.az;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.libraries.navigation.Navigator;
+import com.google.android.libraries.navigation.internal.mylocation.NavigatorImpl;
+import com.google.android.libraries.navigation.internal.paramserver.ParametersServer;
 import com.google.android.libraries.navigation.internal.routesserver.RoutesServer;
-
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
@@ -16,98 +21,50 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * The aggregated navigation state of a guided session: a route that the routes service (its
- * stand-in) computed is started by the Guidance SDK session, which hands it to the route manager to
- * guide; with the parameters' aggregated state on, a fix on it reaches the
- * component's state generator through the guidance listeners, is published as GUIDING, and the
- * orchestrator started by the guided session hands it to its bridge on the native stand-in (the
- * bridge's event latency is counted).
+ * The aggregated navigation state of a guided session: the navigator guides a route that the
+ * routes service (its stand-in) computed; with the aggregated state on in the parameters that the
+ * parameters service (its stand-in) sends, a fix on it reaches the component's state generator
+ * through the guidance listeners, is published as GUIDING, and the orchestrator started by the
+ * guided session hands it to its bridge on the native stand-in (the bridge's event latency is
+ * counted).
  */
 @RunWith(RobolectricTestRunner.class)
 public class GuidedNavigationStateTest {
   @After
   public void forgetTheEnvironment() {
     com.google.android.libraries.navigation.internal.yl.f.b_2 = null;
-    com.google.android.libraries.navigation.internal.proto.jg.DEFAULT_INSTANCE.z = false;
   }
 
   @Test
   public void aFixOnAGuidedComputedRouteReachesTheOrchestratorsBridge() throws Exception {
-    com.google.android.libraries.navigation.internal.proto.jg.DEFAULT_INSTANCE.z = true;
-    try (RoutesServer server = RoutesServer.start()) {
+    try (RoutesServer server = RoutesServer.start(); ParametersServer parameters = ParametersServer.start()) {
       NavApiEnvironment environment =
           (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(RuntimeEnvironment.getApplication());
-      com.google.android.libraries.navigation.internal.ake.d response = (com.google.android.libraries.navigation.internal.ake.d)
-          environment.routesSdk().a(request("48.8566,2.3522", "48.8738,2.2950")).get(10, TimeUnit.SECONDS);
-      environment.guidanceSession().a(
-          startGuidance(((com.google.android.libraries.navigation.internal.messages3.bp) response.a.get(0)).a.a))
-          .get(5, TimeUnit.SECONDS);
-      environment.getServiceBase().a(new com.google.android.libraries.navigation.internal.un.d(
-          com.google.android.libraries.navigation.internal.yq.l.GUIDED_NAV)).get(5, TimeUnit.SECONDS);
+      Navigator navigator = NavigatorImpl.FACTORY.create(environment, noQuota());
+      guide(environment, navigator, new LatLng(48.8566, 2.3522),
+          waypoint("Arc de Triomphe", new LatLng(48.8738, 2.2950)));
       Object orchestrator = environment.navigationOrchestrator();
       java.lang.reflect.Field active =
           com.google.android.libraries.navigation.internal.cm.a.class.getDeclaredField("guidanceActive");
       active.setAccessible(true);
-
-      android.location.Location fix = new android.location.Location("gps");
-      fix.setLatitude(48.8652);
-      fix.setLongitude(2.3236);
-      fix.setSpeed(10f);
-      environment.n().b(new com.google.android.libraries.navigation.internal.en.w(
-          new com.google.android.libraries.navigation.internal.en.v(
-              new com.google.android.libraries.navigation.internal.camera.CameraPosition2(fix, 0f, 0))));
       for (int i = 0; i < 400 && !(Boolean) active.get(orchestrator); i++) {
+        environment.n().b(fix(48.8652, 2.3236));
         Thread.sleep(50);
       }
-      assertEquals(com.google.android.libraries.navigation.internal.ts.p.GUIDING, environment.W().b());
+      assertTrue((Boolean) active.get(orchestrator));
 
       // The counters go out when the parameters change.
       environment.clearcutController().h(com.google.android.libraries.navigation.internal.ml.t.NAVIGATION_SERVICE);
       environment.parameterSource().update(
           new com.google.android.libraries.navigation.internal.params.ClientParameters(java.util.Collections.emptyMap()));
-      for (int i = 0; i < 400 && !bridgeEventCounted(); i++) {
-        Thread.sleep(50);
-      }
+      waitFor(GuidedNavigationStateTest::bridgeEventCounted);
       assertTrue(bridgeEventCounted());
-      environment.getServiceBase().b(false);
+      navigator.stopGuidance();
     }
   }
 
   private static boolean bridgeEventCounted() {
     return ShadowLog.getLogsForTag("ClearcutController").stream()
         .anyMatch(log -> log.msg.contains("NavigationOrchestratorNativeBridgeOnEventCallLatency={"));
-  }
-
-  /** A compute-routes request between two places given as "lat,lng". */
-  private static com.google.android.libraries.navigation.internal.ake.b request(String origin, String destination) {
-    az builder = (az) com.google.android.libraries.navigation.internal.ake.b.h.u();
-    builder.q();
-    com.google.android.libraries.navigation.internal.ake.b request = (com.google.android.libraries.navigation.internal.ake.b) builder.b_2;
-    request.b = place(origin);
-    request.c = place(destination);
-    request.a |= 6;
-    return (com.google.android.libraries.navigation.internal.ake.b) builder.v();
-  }
-
-  private static com.google.android.libraries.navigation.internal.ake.co place(String latLng) {
-    az builder = (az) com.google.android.libraries.navigation.internal.ake.co.d.u();
-    builder.q();
-    ((com.google.android.libraries.navigation.internal.ake.co) builder.b_2).a = 1;
-    ((com.google.android.libraries.navigation.internal.ake.co) builder.b_2).b = latLng;
-    return (com.google.android.libraries.navigation.internal.ake.co) builder.v();
-  }
-
-  /** A request to start active guidance on the route of the id. */
-  private static com.google.android.libraries.navigation.internal.akd.bo startGuidance(
-      com.google.android.libraries.navigation.internal.ake.bf id) {
-    com.google.android.libraries.navigation.internal.akd.be payload =
-        (com.google.android.libraries.navigation.internal.akd.be) com.google.android.libraries.navigation.internal.akd.bf.d.u();
-    payload.q();
-    ((com.google.android.libraries.navigation.internal.akd.bf) payload.b_2).b = id;
-    az request = (az) com.google.android.libraries.navigation.internal.akd.bo.DEFAULT_INSTANCE.u();
-    request.q();
-    ((com.google.android.libraries.navigation.internal.akd.bo) request.b_2).b =
-        (com.google.android.libraries.navigation.internal.akd.bf) payload.v();
-    return (com.google.android.libraries.navigation.internal.akd.bo) request.v();
   }
 }

@@ -12,7 +12,6 @@ import com.google.android.libraries.navigation.internal.alt.az;
 import com.google.android.libraries.navigation.internal.alt.de;
 import com.google.android.libraries.navigation.internal.messages7.EnumRegistry;
 import com.google.android.libraries.navigation.internal.messages7.TileOptions;
-import com.google.android.libraries.navigation.internal.messages7.ig;
 import com.google.android.libraries.navigation.internal.proto.ResultData;
 import com.google.android.libraries.navigation.internal.routeproto2.Status;
 
@@ -55,14 +54,7 @@ public class MapPolicyTest {
     az tiles = (az) TileOptions.DEFAULT_INSTANCE.u();
     tiles.q();
     ((TileOptions) tiles.b_2).baseUrl = "http://127.0.0.1:1/tiles";
-    az parameters = (az) ig.e.u();
-    parameters.q();
-    ig kind = (ig) parameters.b_2;
-    kind.a |= 2;
-    kind.d = EnumRegistry.VECTOR_MAPS.number;
-    kind.b = 10;
-    kind.c = tiles.v();
-    server.hold((ig) parameters.v());
+    server.hold(EnumRegistry.VECTOR_MAPS, 10, tiles.v());
     PolicyManager policy = policy();
     CountDownLatch refreshed = new CountDownLatch(1);
     policy.registerListener(7, refreshed::countDown);

@@ -1,5 +1,6 @@
 package com.google.android.libraries.navigation.internal.mylocation;
 
+import static com.google.android.libraries.navigation.NavigationTestHelpers.noQuota;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -52,7 +53,7 @@ public class NavInfoStartTest {
             received.add((NavInfo) message.obj);
           }
         }).getBinder());
-    NavigatorImpl navigator = (NavigatorImpl) NavigatorImpl.FACTORY.create(environment, new NoQuota());
+    NavigatorImpl navigator = (NavigatorImpl) NavigatorImpl.FACTORY.create(environment, noQuota());
     navigator.registerServiceForNavUpdates(service, NavigationUpdatesOptions.builder().build());
     shadowOf(Looper.getMainLooper()).idle();
 
@@ -121,20 +122,5 @@ public class NavInfoStartTest {
     ((com.google.android.libraries.navigation.internal.messages7.nq) plan.b_2).b =
         (com.google.android.libraries.navigation.internal.messages7.my) trip.v();
     return (com.google.android.libraries.navigation.internal.messages7.nq) plan.v();
-  }
-
-  /** Lets every waypoint through: the quota is not what this job checks. */
-  private static final class NoQuota
-      implements com.google.android.libraries.navigation.internal.quota.QuotaDeductor {
-    @Override
-    public void deductSetWaypoints(int quota) {}
-
-    @Override
-    public boolean canSetWaypoints() {
-      return true;
-    }
-
-    @Override
-    public void deductSetWaypointsWithRouteToken(int quota) {}
   }
 }

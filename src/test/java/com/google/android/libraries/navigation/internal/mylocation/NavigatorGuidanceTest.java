@@ -1,16 +1,19 @@
 package com.google.android.libraries.navigation.internal.mylocation;
 
+import static com.google.android.libraries.navigation.NavigationTestHelpers.awaitGuiding;
+import static com.google.android.libraries.navigation.NavigationTestHelpers.fix;
+import static com.google.android.libraries.navigation.NavigationTestHelpers.guide;
+import static com.google.android.libraries.navigation.NavigationTestHelpers.noQuota;
+import static com.google.android.libraries.navigation.NavigationTestHelpers.waitFor;
+import static com.google.android.libraries.navigation.NavigationTestHelpers.waypoint;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
-
-import android.location.Location;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.libraries.navigation.ArrivalEvent;
 import com.google.android.libraries.navigation.SpeedAlertSeverity;
 import com.google.android.libraries.navigation.TimeAndDistance;
-import com.google.android.libraries.navigation.Waypoint;
 import com.google.android.libraries.navigation.environment.NavApiEnvironment;
 import com.google.android.libraries.navigation.environment.NavApiEnvironmentManager;
 import com.google.android.libraries.navigation.internal.paramserver.ParametersServer;
@@ -46,158 +49,134 @@ import org.robolectric.shadows.ShadowSystemClock;
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavigatorGuidanceTest {
+  private static final LatLng START = new LatLng(48.1370, 11.5750);
   private static final LatLng MARIENPLATZ = new LatLng(48.1374, 11.5755);
   private static final LatLng ODEONSPLATZ = new LatLng(48.1427, 11.5779);
   private static final LatLng KARLSPLATZ = new LatLng(48.1390, 11.5660);
 
+  private RoutesServer server;
+  private ParametersServer parameters;
+  private NavApiEnvironment environment;
+  private NavigatorImpl navigator;
+
   @Before
+  public void start() throws Exception {
+    com.google.android.libraries.navigation.internal.yl.f.b_2 = null;
+    server = RoutesServer.start();
+    parameters = ParametersServer.start();
+    environment = (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(RuntimeEnvironment.getApplication());
+    navigator = (NavigatorImpl) NavigatorImpl.FACTORY.create(environment, noQuota());
+  }
+
   @After
-  public void forgetTheEnvironment() {
+  public void stop() {
+    server.close();
+    parameters.close();
     com.google.android.libraries.navigation.internal.yl.f.b_2 = null;
   }
 
   @Test
   public void eachDestinationGivesARouteFromTheFixThatGuidanceRunsOn() throws Exception {
-    try (RoutesServer server = RoutesServer.start(); ParametersServer parameters = ParametersServer.start()) {
-      NavApiEnvironment environment =
-          (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(RuntimeEnvironment.getApplication());
-      NavigatorImpl navigator = (NavigatorImpl) NavigatorImpl.FACTORY.create(environment, new NoQuota());
-      AtomicInteger changes = new AtomicInteger();
-      navigator.addRouteChangedListener(changes::incrementAndGet);
-      environment.n().b(fix(48.1370, 11.5750));
+    AtomicInteger changes = new AtomicInteger();
+    navigator.addRouteChangedListener(changes::incrementAndGet);
+    environment.n().b(fix(START.latitude, START.longitude));
 
-      assertEquals(true, navigator.setDestination(waypoint("Marienplatz", MARIENPLATZ)).get(10, TimeUnit.SECONDS));
-      assertRouteFromTheFixTo(MARIENPLATZ, navigator);
-      assertEquals(1, changes.get());
-      assertEquals(true, navigator.setDestination(waypoint("Odeonsplatz", ODEONSPLATZ)).get(10, TimeUnit.SECONDS));
-      assertRouteFromTheFixTo(ODEONSPLATZ, navigator);
-      assertEquals(2, changes.get());
-      assertEquals(2, server.requests().size());
-      assertTrue(server.requests().get(1).contains("waypoint 48.1427000 11.5779000"));
-      assertEquals(p.OFF, environment.W().b());
+    assertEquals(true, navigator.setDestination(waypoint("Marienplatz", MARIENPLATZ)).get(10, TimeUnit.SECONDS));
+    assertRouteFromTheFixTo(MARIENPLATZ, navigator);
+    assertEquals(1, changes.get());
+    assertEquals(true, navigator.setDestination(waypoint("Odeonsplatz", ODEONSPLATZ)).get(10, TimeUnit.SECONDS));
+    assertRouteFromTheFixTo(ODEONSPLATZ, navigator);
+    assertEquals(2, changes.get());
+    assertEquals(2, server.requests().size());
+    assertTrue(server.requests().get(1).contains("waypoint 48.1427000 11.5779000"));
+    assertEquals(p.OFF, environment.W().b());
 
-      navigator.startGuidance();
-      assertEquals(p.GUIDING, guidedState(environment));
-      assertRouteFromTheFixTo(ODEONSPLATZ, navigator);
+    navigator.startGuidance();
+    awaitGuiding(environment, START);
+    assertRouteFromTheFixTo(ODEONSPLATZ, navigator);
 
-      // A waypoint without a title fails as the converter fails it.
-      try {
-        navigator.setDestination(waypoint(null, MARIENPLATZ));
-        fail();
-      } catch (NullPointerException expected) {
-      }
+    // A waypoint without a title fails as the converter fails it.
+    try {
+      navigator.setDestination(waypoint(null, MARIENPLATZ));
+      fail();
+    } catch (NullPointerException expected) {
     }
   }
 
   @Test
   public void aWaypointAddedOrLeftOutGivesANewRouteAndStoppingEndsGuidance() throws Exception {
-    try (RoutesServer server = RoutesServer.start(); ParametersServer parameters = ParametersServer.start()) {
-      NavApiEnvironment environment =
-          (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(RuntimeEnvironment.getApplication());
-      NavigatorImpl navigator = (NavigatorImpl) NavigatorImpl.FACTORY.create(environment, new NoQuota());
-      AtomicInteger changes = new AtomicInteger();
-      navigator.addRouteChangedListener(changes::incrementAndGet);
-      environment.n().b(fix(48.1370, 11.5750));
-      navigator.setDestinations(Arrays.asList(waypoint("Marienplatz", MARIENPLATZ), waypoint("Odeonsplatz", ODEONSPLATZ)))
-          .get(10, TimeUnit.SECONDS);
-      navigator.startGuidance();
-      assertEquals(p.GUIDING, guidedState(environment));
-      com.google.android.libraries.navigation.internal.cache2.aq guidance = environment.routeManager();
-      assertEquals(3, guidance.I.o().T().size());
+    AtomicInteger changes = new AtomicInteger();
+    navigator.addRouteChangedListener(changes::incrementAndGet);
+    guide(environment, navigator, START,
+        waypoint("Marienplatz", MARIENPLATZ), waypoint("Odeonsplatz", ODEONSPLATZ));
+    com.google.android.libraries.navigation.internal.cache2.aq guidance = environment.routeManager();
+    assertEquals(3, guidance.I.o().T().size());
 
-      // Karlsplatz added between: the route guided goes through it.
-      assertEquals(true, navigator.setDestinations(Arrays.asList(waypoint("Marienplatz", MARIENPLATZ),
-          waypoint("Karlsplatz", KARLSPLATZ), waypoint("Odeonsplatz", ODEONSPLATZ))).get(10, TimeUnit.SECONDS));
-      assertEquals(4, guidance.I.o().T().size());
-      assertEquals(KARLSPLATZ.latitude, guidance.I.o().W(2).e().a, 1e-6);
-      int told = changes.get();
+    // Karlsplatz added between: the route guided goes through it.
+    assertEquals(true, navigator.setDestinations(Arrays.asList(waypoint("Marienplatz", MARIENPLATZ),
+        waypoint("Karlsplatz", KARLSPLATZ), waypoint("Odeonsplatz", ODEONSPLATZ))).get(10, TimeUnit.SECONDS));
+    assertEquals(4, guidance.I.o().T().size());
+    assertEquals(KARLSPLATZ.latitude, guidance.I.o().W(2).e().a, 1e-6);
+    int told = changes.get();
 
-      // Left out again: the route is asked for from the fix through the others.
-      assertEquals(true, navigator.removeWaypoint(waypoint("Karlsplatz", KARLSPLATZ)).get(10, TimeUnit.SECONDS));
-      for (int i = 0; i < 100 && guidance.I.o().T().size() != 3; i++) {
-        Thread.sleep(50);
-      }
-      assertEquals(3, guidance.I.o().T().size());
-      assertRouteFromTheFixTo(ODEONSPLATZ, navigator);
-      assertTrue(changes.get() > told);
-      assertTrue(server.requests().get(server.requests().size() - 1).contains("waypoint 48.1374000 11.5755000"));
+    // Left out again: the route is asked for from the fix through the others.
+    assertEquals(true, navigator.removeWaypoint(waypoint("Karlsplatz", KARLSPLATZ)).get(10, TimeUnit.SECONDS));
+    waitFor(() -> guidance.I.o().T().size() == 3);
+    assertEquals(3, guidance.I.o().T().size());
+    assertRouteFromTheFixTo(ODEONSPLATZ, navigator);
+    assertTrue(changes.get() > told);
+    assertTrue(server.requests().get(server.requests().size() - 1).contains("waypoint 48.1374000 11.5755000"));
 
-      navigator.stopGuidance();
-      for (int i = 0; i < 100 && guidance.I.o() != null; i++) {
-        Thread.sleep(50);
-      }
-      assertEquals(null, guidance.I.o());
-      assertEquals(p.OFF, environment.W().b());
-      assertEquals(com.google.android.libraries.navigation.internal.akd.af.STATUS_IDLE,
-          environment.guidanceSession().status());
-    }
+    navigator.stopGuidance();
+    waitFor(() -> guidance.I.o() == null);
+    assertEquals(null, guidance.I.o());
+    assertEquals(p.OFF, environment.W().b());
+    assertEquals(com.google.android.libraries.navigation.internal.akd.af.STATUS_IDLE,
+        environment.guidanceSession().status());
   }
 
   @Test
   public void theTimeAndDistanceLeftFallAsTheSimulatedDriveMoves() throws Exception {
-    try (RoutesServer server = RoutesServer.start(); ParametersServer parameters = ParametersServer.start()) {
-      NavApiEnvironment environment =
-          (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(RuntimeEnvironment.getApplication());
-      NavigatorImpl navigator = (NavigatorImpl) NavigatorImpl.FACTORY.create(environment, new NoQuota());
-      Progress progress = new Progress();
-      navigator.addTripProgressListener(progress);
-      guideToOdeonsplatz(environment, navigator);
+    Progress progress = new Progress();
+    navigator.addTripProgressListener(progress);
+    guide(environment, navigator, START, waypoint("Odeonsplatz", ODEONSPLATZ));
 
-      drive(environment, navigator, "30", () -> progress.meters.contains(0));
-      List<Integer> meters = new ArrayList<>(new LinkedHashSet<>(progress.meters));
-      List<Integer> seconds = new ArrayList<>(new LinkedHashSet<>(progress.seconds));
-      assertEquals(670, meters.get(0), 10);
-      assertTrue(meters.toString(), meters.size() >= 4);
-      for (int i = 1; i < meters.size(); i++) {
-        assertTrue(meters.toString(), meters.get(i) < meters.get(i - 1));
-      }
-      assertEquals(48, seconds.get(0), 1);
-      assertEquals(0, (int) seconds.get(seconds.size() - 1));
+    drive("30", () -> progress.meters.contains(0));
+    List<Integer> meters = new ArrayList<>(new LinkedHashSet<>(progress.meters));
+    List<Integer> seconds = new ArrayList<>(new LinkedHashSet<>(progress.seconds));
+    assertEquals(670, meters.get(0), 10);
+    assertTrue(meters.toString(), meters.size() >= 4);
+    for (int i = 1; i < meters.size(); i++) {
+      assertTrue(meters.toString(), meters.get(i) < meters.get(i - 1));
     }
+    assertEquals(48, seconds.get(0), 1);
+    assertEquals(0, (int) seconds.get(seconds.size() - 1));
   }
 
   @Test
   public void arrivalAtTheEndReachesTheArrivalListener() throws Exception {
-    try (RoutesServer server = RoutesServer.start(); ParametersServer parameters = ParametersServer.start()) {
-      NavApiEnvironment environment =
-          (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(RuntimeEnvironment.getApplication());
-      NavigatorImpl navigator = (NavigatorImpl) NavigatorImpl.FACTORY.create(environment, new NoQuota());
-      Progress progress = new Progress();
-      navigator.addTripProgressListener(progress);
-      guideToOdeonsplatz(environment, navigator);
+    Progress progress = new Progress();
+    navigator.addTripProgressListener(progress);
+    guide(environment, navigator, START, waypoint("Odeonsplatz", ODEONSPLATZ));
 
-      drive(environment, navigator, "100", () -> !progress.arrivals.isEmpty());
-      assertEquals(1, progress.arrivals.size());
-      assertTrue(progress.arrivals.get(0).isFinalDestination());
-    }
+    drive("100", () -> !progress.arrivals.isEmpty());
+    assertEquals(1, progress.arrivals.size());
+    assertTrue(progress.arrivals.get(0).isFinalDestination());
   }
 
   @Test
   public void drivingOverTheRoutesLimitReachesTheSpeedingListener() throws Exception {
-    try (RoutesServer server = RoutesServer.start(); ParametersServer parameters = ParametersServer.start()) {
-      NavApiEnvironment environment =
-          (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(RuntimeEnvironment.getApplication());
-      NavigatorImpl navigator = (NavigatorImpl) NavigatorImpl.FACTORY.create(environment, new NoQuota());
-      List<Float> over = new CopyOnWriteArrayList<>();
-      List<SpeedAlertSeverity> severities = new CopyOnWriteArrayList<>();
-      navigator.setSpeedingListener((percentage, severity) -> {
-        over.add(percentage);
-        severities.add(severity);
-      });
-      guideToOdeonsplatz(environment, navigator);
+    List<Float> over = new CopyOnWriteArrayList<>();
+    List<SpeedAlertSeverity> severities = new CopyOnWriteArrayList<>();
+    navigator.setSpeedingListener((percentage, severity) -> {
+      over.add(percentage);
+      severities.add(severity);
+    });
+    guide(environment, navigator, START, waypoint("Odeonsplatz", ODEONSPLATZ));
 
-      // 20 m/s is 72 km/h, on roads that the routes service limits to 50 km/h.
-      drive(environment, navigator, "20", () -> severities.contains(SpeedAlertSeverity.MAJOR));
-      assertEquals(44f, over.get(severities.indexOf(SpeedAlertSeverity.MAJOR)), 0.5f);
-    }
-  }
-
-  /** Sets Odeonsplatz (about 670 m from the fix) as the destination and guides the route there. */
-  private static void guideToOdeonsplatz(NavApiEnvironment environment, NavigatorImpl navigator) throws Exception {
-    environment.n().b(fix(48.1370, 11.5750));
-    navigator.setDestination(waypoint("Odeonsplatz", ODEONSPLATZ)).get(10, TimeUnit.SECONDS);
-    navigator.startGuidance();
-    assertEquals(p.GUIDING, guidedState(environment));
+    // 20 m/s is 72 km/h, on roads that the routes service limits to 50 km/h.
+    drive("20", () -> severities.contains(SpeedAlertSeverity.MAJOR));
+    assertEquals(44f, over.get(severities.indexOf(SpeedAlertSeverity.MAJOR)), 0.5f);
   }
 
   /**
@@ -205,8 +184,7 @@ public class NavigatorGuidanceTest {
    * setting) until the condition holds; the drive goes by the device's clock, a second of which
    * passes every fifth of a second.
    */
-  private static void drive(NavApiEnvironment environment, NavigatorImpl navigator, String speed,
-      BooleanSupplier until) throws InterruptedException {
+  private void drive(String speed, BooleanSupplier until) throws InterruptedException {
     environment.getPreferences().setString(SettingKey.demoDrivingSimulation, speed);
     environment.getSimulatedDrive().startSimulation(navigator.getState().route, 0);
     for (int i = 0; i < 150 && !until.getAsBoolean(); i++) {
@@ -249,52 +227,14 @@ public class NavigatorGuidanceTest {
     public void onRefresh() {}
   }
 
-  /** The navigation state once a fix at the start is guided (GUIDING), or as it is after a while. */
-  private static p guidedState(NavApiEnvironment environment) throws InterruptedException {
-    for (int i = 0; i < 200 && environment.W().b() != p.GUIDING; i++) {
-      environment.n().b(fix(48.1370, 11.5750));
-      Thread.sleep(50);
-    }
-    return environment.W().b();
-  }
-
   private static void assertRouteFromTheFixTo(LatLng destination, NavigatorImpl navigator) {
     com.google.android.libraries.navigation.internal.bundle.bh route =
         (com.google.android.libraries.navigation.internal.bundle.bh) navigator.getState().route;
     com.google.android.libraries.navigation.internal.pq.r from = route.W(0).e();
     com.google.android.libraries.navigation.internal.pq.r to = route.W(route.X() - 1).e();
-    assertEquals(48.1370, from.a, 1e-6);
-    assertEquals(11.5750, from.b_2, 1e-6);
+    assertEquals(START.latitude, from.a, 1e-6);
+    assertEquals(START.longitude, from.b_2, 1e-6);
     assertEquals(destination.latitude, to.a, 1e-6);
     assertEquals(destination.longitude, to.b_2, 1e-6);
-  }
-
-  private static Waypoint waypoint(String title, LatLng position) {
-    return new Waypoint(title, null, position, false, -1, false, null);
-  }
-
-  private static com.google.android.libraries.navigation.internal.en.w fix(double lat, double lng) {
-    Location location = new Location("gps");
-    location.setLatitude(lat);
-    location.setLongitude(lng);
-    location.setSpeed(10f);
-    return new com.google.android.libraries.navigation.internal.en.w(
-        new com.google.android.libraries.navigation.internal.en.v(
-            new com.google.android.libraries.navigation.internal.camera.CameraPosition2(location, 0f, 0)));
-  }
-
-  /** Lets every waypoint through: the quota is not what this job checks. */
-  private static final class NoQuota
-      implements com.google.android.libraries.navigation.internal.quota.QuotaDeductor {
-    @Override
-    public void deductSetWaypoints(int quota) {}
-
-    @Override
-    public boolean canSetWaypoints() {
-      return true;
-    }
-
-    @Override
-    public void deductSetWaypointsWithRouteToken(int quota) {}
   }
 }

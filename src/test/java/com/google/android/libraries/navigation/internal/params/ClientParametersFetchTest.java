@@ -21,7 +21,6 @@ import com.google.android.libraries.navigation.internal.messages7.Batch;
 import com.google.android.libraries.navigation.internal.messages7.EnumRegistry;
 import com.google.android.libraries.navigation.internal.messages7.bk;
 import com.google.android.libraries.navigation.internal.messages7.bm;
-import com.google.android.libraries.navigation.internal.messages7.ig;
 import com.google.android.libraries.navigation.internal.paramserver.ParametersServer;
 import com.google.android.libraries.navigation.internal.rpc.RpcContext;
 import com.google.android.libraries.navigation.internal.settings.SourceOptions;
@@ -119,19 +118,12 @@ public final class ClientParametersFetchTest {
     pool.shutdownNow();
   }
 
-  private static ig phenotypeOptions(boolean enabled) {
+  private static Object phenotypeOptions(boolean enabled) {
     az options = (az) SourceOptions.defaultInstance.u();
     options.q();
     ((SourceOptions) options.b_2).a |= 1;
     ((SourceOptions) options.b_2).enabled = enabled;
-    az parameters = (az) ig.e.u();
-    parameters.q();
-    ig kind = (ig) parameters.b_2;
-    kind.a |= 2;
-    kind.d = EnumRegistry.PHENOTYPE.number;
-    kind.b = 243;
-    kind.c = options.v();
-    return (ig) parameters.v();
+    return options.v();
   }
 
   private boolean enabledIn(ClientParameters parameters) {
@@ -140,7 +132,7 @@ public final class ClientParametersFetchTest {
 
   @Test
   public void parametersAreFetchedAndOnlyChangesComeBack() throws Exception {
-    server.hold(phenotypeOptions(true));
+    server.hold(EnumRegistry.PHENOTYPE, 243, phenotypeOptions(true));
 
     refresher.start();
     ClientParameters first = received.poll(20, TimeUnit.SECONDS);
@@ -151,7 +143,7 @@ public final class ClientParametersFetchTest {
     assertEquals(Build.MODEL, ((bk) request.c).n);
     assertTrue(request.b.isEmpty());
 
-    server.hold(phenotypeOptions(false));
+    server.hold(EnumRegistry.PHENOTYPE, 243, phenotypeOptions(false));
     refresher.scheduleRefresh(
         0L, com.google.android.libraries.navigation.internal.kl.a.REFRESH, null, null, null);
     ClientParameters second = received.poll(20, TimeUnit.SECONDS);

@@ -1,5 +1,6 @@
 package com.google.android.libraries.navigation.internal.reportaproblem;
 
+import static com.google.android.libraries.navigation.NavigationTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -24,7 +25,6 @@ import com.google.android.libraries.navigation.internal.paramserver.ParametersSe
 import com.google.android.libraries.navigation.internal.proto.EnabledStateProvider;
 import com.google.android.libraries.navigation.internal.reportui.BucketScheme;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -136,12 +136,5 @@ public final class TrafficIncidentControllerTest {
 
     assertEquals(BucketScheme.LoadState.LOADED, presenter.getLoadState());
     assertEquals("Main St", presenter.getHeaderText().toString());
-  }
-
-  private static void waitFor(BooleanSupplier done) throws InterruptedException {
-    for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-      Thread.sleep(50);
-      shadowOf(Looper.getMainLooper()).idle();
-    }
   }
 }

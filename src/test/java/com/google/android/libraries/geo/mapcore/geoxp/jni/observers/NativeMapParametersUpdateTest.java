@@ -1,5 +1,6 @@
 package com.google.android.libraries.geo.mapcore.geoxp.jni.observers;
 
+import static com.google.android.libraries.navigation.NavigationTestHelpers.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import com.google.android.libraries.navigation.environment.NavApiEnvironment;
@@ -8,6 +9,7 @@ import com.google.android.libraries.navigation.internal.config.ConfigInput;
 import com.google.android.libraries.navigation.internal.paramserver.ParametersServer;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,34 +21,25 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class NativeMapParametersUpdateTest {
-  private ParametersServer server;
-
+  @Before
   @After
-  public void tearDown() {
+  public void forgetTheEnvironment() {
     com.google.android.libraries.navigation.internal.yl.f.b_2 = null;
-    System.clearProperty(ParametersServer.PROPERTY);
-    if (server != null) {
-      server.close();
-    }
   }
 
   @Test
   public void anUpdateRequestAsksTheParametersServiceAgain() throws Exception {
-    com.google.android.libraries.navigation.internal.yl.f.b_2 = null;
-    server = ParametersServer.start();
-    NavApiEnvironment environment =
-        (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(RuntimeEnvironment.getApplication());
-    ConfigInput defaults = environment.getConfigInput();
-    environment.initializeServices();
-    for (int i = 0; i < 200 && environment.getConfigInput() == defaults; i++) {
-      Thread.sleep(50);
-    }
-    assertEquals(1, server.requests().size());
+    try (ParametersServer server = ParametersServer.start()) {
+      NavApiEnvironment environment =
+          (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(RuntimeEnvironment.getApplication());
+      ConfigInput defaults = environment.getConfigInput();
+      environment.initializeServices();
+      waitFor(() -> environment.getConfigInput() != defaults);
+      assertEquals(1, server.requests().size());
 
-    environment.nativeMapObservers().updateClientParameters();
-    for (int i = 0; i < 200 && server.requests().size() < 2; i++) {
-      Thread.sleep(50);
+      environment.nativeMapObservers().updateClientParameters();
+      waitFor(() -> server.requests().size() >= 2);
+      assertEquals(2, server.requests().size());
     }
-    assertEquals(2, server.requests().size());
   }
 }

@@ -1,0 +1,81 @@
+package com.google.android.libraries.navigation;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.location.Location;
+import android.os.Looper;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.libraries.navigation.environment.NavApiEnvironment;
+import com.google.android.libraries.navigation.internal.quota.QuotaDeductor;
+import com.google.android.libraries.navigation.internal.ts.p;
+
+import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+/**
+ * What the navigator's tests share: a fix for the component's bus, the app's waypoint, a quota that
+ * lets every waypoint through, guiding from a fix, and waiting.
+ */
+public final class NavigationTestHelpers {
+  private NavigationTestHelpers() {}
+
+  /** A GPS fix at the place, at 10 m/s, as it goes on the component's bus. */
+  public static com.google.android.libraries.navigation.internal.en.w fix(double lat, double lng) {
+    Location location = new Location("gps");
+    location.setLatitude(lat);
+    location.setLongitude(lng);
+    location.setSpeed(10f);
+    return new com.google.android.libraries.navigation.internal.en.w(
+        new com.google.android.libraries.navigation.internal.en.v(
+            new com.google.android.libraries.navigation.internal.camera.CameraPosition2(location, 0f, 0)));
+  }
+
+  public static Waypoint waypoint(String title, LatLng position) {
+    return new Waypoint(title, null, position, false, -1, false, null);
+  }
+
+  /** Lets every waypoint through: the quota is not what these jobs check. */
+  public static QuotaDeductor noQuota() {
+    return new QuotaDeductor() {
+      @Override
+      public void deductSetWaypoints(int quota) {}
+
+      @Override
+      public boolean canSetWaypoints() {
+        return true;
+      }
+
+      @Override
+      public void deductSetWaypointsWithRouteToken(int quota) {}
+    };
+  }
+
+  /** From a fix at the start, the navigator guides to the destinations (see {@link #awaitGuiding}). */
+  public static void guide(NavApiEnvironment environment, Navigator navigator, LatLng start,
+      Waypoint... destinations) throws Exception {
+    environment.n().b(fix(start.latitude, start.longitude));
+    navigator.setDestinations(Arrays.asList(destinations)).get(10, TimeUnit.SECONDS);
+    navigator.startGuidance();
+    awaitGuiding(environment, start);
+  }
+
+  /** Puts fixes at the place on the bus until the navigation state is GUIDING, which it asserts. */
+  public static void awaitGuiding(NavApiEnvironment environment, LatLng at) throws InterruptedException {
+    for (int i = 0; i < 200 && environment.W().b() != p.GUIDING; i++) {
+      environment.n().b(fix(at.latitude, at.longitude));
+      Thread.sleep(50);
+    }
+    assertEquals(p.GUIDING, environment.W().b());
+  }
+
+  /** Waits, running the main looper, until done holds or ten seconds passed. */
+  public static void waitFor(BooleanSupplier done) throws InterruptedException {
+    for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+      Thread.sleep(50);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+  }
+}
