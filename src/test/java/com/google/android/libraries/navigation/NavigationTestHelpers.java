@@ -28,6 +28,11 @@ public final class NavigationTestHelpers {
     location.setLatitude(lat);
     location.setLongitude(lng);
     location.setSpeed(10f);
+    return fix(location);
+  }
+
+  /** The location as a fix on the component's bus. */
+  public static com.google.android.libraries.navigation.internal.en.w fix(Location location) {
     return new com.google.android.libraries.navigation.internal.en.w(
         new com.google.android.libraries.navigation.internal.en.v(
             new com.google.android.libraries.navigation.internal.camera.CameraPosition2(location, 0f, 0)));

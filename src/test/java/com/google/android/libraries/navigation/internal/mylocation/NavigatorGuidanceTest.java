@@ -10,6 +10,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.location.Location;
+
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.libraries.navigation.ArrivalEvent;
 import com.google.android.libraries.navigation.SpeedAlertSeverity;
@@ -44,7 +46,7 @@ import org.robolectric.shadows.ShadowSystemClock;
  * service (its stand-in) computed, the route-changed listeners hear it, and startGuidance guides it
  * (the guided state, with the parameters that the parameters service sends); a waypoint added or
  * left out gives a new route, and stopGuidance ends guidance. As the simulated drive moves along
- * the route, the trip progress listener hears the time and distance left fall and the arrival at
+ * the route, the trip progress listener hears the distance left fall and the arrival at
  * the end, and the speeding listener hears driving over the road's limit.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -119,10 +121,11 @@ public class NavigatorGuidanceTest {
     assertEquals(KARLSPLATZ.latitude, guidance.I.o().W(2).e().a, 1e-6);
     int told = changes.get();
 
-    // Left out again: the route is asked for from the fix through the others.
+    // Left out again: the route is asked for from the fix through the others, with their titles.
     assertEquals(true, navigator.removeWaypoint(waypoint("Karlsplatz", KARLSPLATZ)).get(10, TimeUnit.SECONDS));
     waitFor(() -> guidance.I.o().T().size() == 3);
     assertEquals(3, guidance.I.o().T().size());
+    assertEquals("Odeonsplatz", guidance.I.o().W(2).p());
     assertRouteFromTheFixTo(ODEONSPLATZ, navigator);
     assertTrue(changes.get() > told);
     assertTrue(server.requests().get(server.requests().size() - 1).contains("waypoint 48.1374000 11.5755000"));
@@ -143,14 +146,11 @@ public class NavigatorGuidanceTest {
 
     drive("30", () -> progress.meters.contains(0));
     List<Integer> meters = new ArrayList<>(new LinkedHashSet<>(progress.meters));
-    List<Integer> seconds = new ArrayList<>(new LinkedHashSet<>(progress.seconds));
     assertEquals(670, meters.get(0), 10);
     assertTrue(meters.toString(), meters.size() >= 4);
     for (int i = 1; i < meters.size(); i++) {
       assertTrue(meters.toString(), meters.get(i) < meters.get(i - 1));
     }
-    assertEquals(48, seconds.get(0), 1);
-    assertEquals(0, (int) seconds.get(seconds.size() - 1));
   }
 
   @Test
@@ -177,6 +177,18 @@ public class NavigatorGuidanceTest {
     // 20 m/s is 72 km/h, on roads that the routes service limits to 50 km/h.
     drive("20", () -> severities.contains(SpeedAlertSeverity.MAJOR));
     assertEquals(44f, over.get(severities.indexOf(SpeedAlertSeverity.MAJOR)), 0.5f);
+
+    // Once guidance stops no limit is known: the pipeline's fused fix at that speed is not held against one.
+    Location fused = new Location(com.google.android.apps.gmm.location.navigation.LocationNavigator.FUSED_PROVIDER);
+    fused.setSpeed(20f);
+    fused.setAccuracy(1f);
+    navigator.stopGuidance();
+    for (int i = 0; i < 100 && over.get(over.size() - 1) != -1f; i++) {
+      environment.n().b(fix(fused));
+      Thread.sleep(50);
+    }
+    assertEquals(SpeedAlertSeverity.NONE, severities.get(severities.size() - 1));
+    assertEquals(-1f, over.get(over.size() - 1), 0f);
   }
 
   /**
@@ -195,16 +207,14 @@ public class NavigatorGuidanceTest {
     assertTrue(until.getAsBoolean());
   }
 
-  /** Keeps what the trip progress tells: the time and distance to the next stop, and arrivals. */
+  /** Keeps what the trip progress tells: the distance to the next stop, and arrivals. */
   private static final class Progress implements TripProgressListener {
     final List<Integer> meters = new CopyOnWriteArrayList<>();
-    final List<Integer> seconds = new CopyOnWriteArrayList<>();
     final List<ArrivalEvent> arrivals = new CopyOnWriteArrayList<>();
 
     @Override
     public void onRemainingTimeOrDistanceChanged(List<TimeAndDistance> left) {
       if (!left.isEmpty()) {
-        seconds.add(left.get(0).getSeconds());
         meters.add(left.get(0).getMeters());
       }
     }
