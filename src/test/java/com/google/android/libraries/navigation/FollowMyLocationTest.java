@@ -1,5 +1,6 @@
 package com.google.android.libraries.navigation;
 
+import static com.google.android.libraries.navigation.NavigationTestHelpers.fix;
 import static com.google.android.libraries.navigation.NavigationTestHelpers.noQuota;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -7,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.location.Location;
 import android.os.Looper;
 
 import com.google.android.libraries.navigation.environment.NavApiEnvironment;
@@ -38,16 +38,6 @@ public class FollowMyLocationTest {
     com.google.android.libraries.navigation.internal.yl.f.b_2 = null;
   }
 
-  private static com.google.android.libraries.navigation.internal.en.w fix(double lat, double lng) {
-    Location location = new Location("gps");
-    location.setLatitude(lat);
-    location.setLongitude(lng);
-    location.setAccuracy(8f);
-    location.setBearing(90f);
-    return new com.google.android.libraries.navigation.internal.en.w(
-        com.google.android.libraries.navigation.internal.en.z.c(location));
-  }
-
   @Test
   public void onceTheNavigatorIsReadyTheViewsMapFollowsThroughTheMyLocationTracking() {
     Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -59,7 +49,7 @@ public class FollowMyLocationTest {
 
     view.navigatorReady(NavigatorImpl.FACTORY.create(environment, noQuota()));
     view.j_2.a(gl.CAMERA_2D_NORTH_UP, null);
-    environment.n().b(fix(48.1, 11.5));
+    environment.n().b(fix(48.1, 11.5, 90f));
     shadowOf(Looper.getMainLooper()).idle();
     // The layout was hidden: the request waited for it, which the presenter asked to show; the
     // view's follow camera follows in the mode asked, and the my-location controller tracks.
@@ -77,7 +67,7 @@ public class FollowMyLocationTest {
     assertFalse(view.k_2.a.j);
     assertEquals(TrafficMode.OFF, myLocation.getAutoPanMode());
     assertFalse(((LocationProviderImpl) myLocation.locationProvider).getLocationMode().tracking);
-    environment.n().b(fix(48.2, 11.6));
+    environment.n().b(fix(48.2, 11.6, 90f));
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(48.1, map.camera().getState().targetLatLng.latitude, 1e-6);
   }
@@ -95,7 +85,7 @@ public class FollowMyLocationTest {
     gl[] modes = {gl.CAMERA_3D, gl.CAMERA_2D_HEADING_UP, gl.CAMERA_2D_NORTH_UP};
     for (int i = 0; i < modes.length; i++) {
       view.j_2.a(modes[i], null);
-      environment.n().b(fix(48.1 + i / 100.0, 11.5));
+      environment.n().b(fix(48.1 + i / 100.0, 11.5, 90f));
       shadowOf(Looper.getMainLooper()).idle();
       com.google.android.libraries.navigation.internal.camera.state.CameraState state =
           map.camera().getState();

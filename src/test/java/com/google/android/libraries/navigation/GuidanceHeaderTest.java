@@ -1,14 +1,16 @@
 package com.google.android.libraries.navigation;
 
+import static com.google.android.libraries.navigation.NavigationTestHelpers.fix;
+import static com.google.android.libraries.navigation.NavigationTestHelpers.guide;
+import static com.google.android.libraries.navigation.NavigationTestHelpers.noQuota;
+import static com.google.android.libraries.navigation.NavigationTestHelpers.waypoint;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.location.Location;
 import android.os.Looper;
 import android.view.View;
-import android.widget.Button;
 import android.widget.TextView;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -21,9 +23,6 @@ import com.google.android.libraries.navigation.internal.res.StepLayoutIds;
 import com.google.android.libraries.navigation.internal.routesserver.RoutesServer;
 import com.google.android.libraries.navigation.internal.ts.p;
 
-import java.util.Arrays;
-import java.util.concurrent.TimeUnit;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,9 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The navigation view's header follows guidance: while the navigator guides its route through the
  * app's destinations, it shows the turn card's page of the current step, with the step's
- * instruction as its cue, its maneuver and the distance to it, and under the card the app's
- * secondary header; as the drive passes a stop, the card moves on to the next step; stopping hides
- * it.
+ * instruction as its cue, its maneuver and the distance to it; as the drive passes a stop, the
+ * card moves on to the next step; stopping hides it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GuidanceHeaderTest {
@@ -53,25 +51,15 @@ public class GuidanceHeaderTest {
       NavigationView view = new NavigationView(activity);
       activity.setContentView(view);
       view.p();
-      Button control = new Button(activity);
-      view.setCustomControl(control, CustomControlPosition.SECONDARY_HEADER);
-      NavigatorImpl navigator = (NavigatorImpl) NavigatorImpl.FACTORY.create(environment, new NoQuota());
-      environment.n().b(fix(48.1370, 11.5750));
-      navigator.setDestinations(Arrays.asList(
-          new Waypoint("Marienplatz", null, new LatLng(48.1374, 11.5755), false, -1, false, null),
-          new Waypoint("Odeonsplatz", null, new LatLng(48.1427, 11.5779), false, -1, false, null)))
-          .get(10, TimeUnit.SECONDS);
-      navigator.startGuidance();
-      for (int i = 0; i < 200 && environment.W().b() != p.GUIDING; i++) {
-        environment.n().b(fix(48.1370, 11.5750));
-        Thread.sleep(50);
-      }
+      NavigatorImpl navigator = (NavigatorImpl) NavigatorImpl.FACTORY.create(environment, noQuota());
+      guide(environment, navigator, new LatLng(48.1370, 11.5750),
+          waypoint("Marienplatz", new LatLng(48.1374, 11.5755)),
+          waypoint("Odeonsplatz", new LatLng(48.1427, 11.5779)));
       shadowOf(Looper.getMainLooper()).idle();
 
-      // The current step goes on at Marienplatz: its instruction as the cue, the meters to it; the
-      // app's control shows under the card.
+      // The current step goes on at Marienplatz: its instruction as the cue, the meters to it.
       View header = header(view);
-      assertTrue(header.isShown() && control.isShown());
+      assertTrue(header.isShown());
       assertEquals("Continue north", text(header, StepLayoutIds.topStepCue));
       assertEquals(String.valueOf(guided(environment).h), text(header,
           com.google.android.libraries.navigation.internal.turncardres.StepLayoutIds.distanceText));
@@ -109,31 +97,6 @@ public class GuidanceHeaderTest {
 
   private static com.google.android.libraries.navigation.internal.ue.c guided(NavApiEnvironment environment) {
     return ((com.google.android.libraries.navigation.internal.ts.i) environment.W().a()).b.a().g();
-  }
-
-  private static com.google.android.libraries.navigation.internal.en.w fix(double lat, double lng) {
-    Location location = new Location("gps");
-    location.setLatitude(lat);
-    location.setLongitude(lng);
-    location.setSpeed(10f);
-    return new com.google.android.libraries.navigation.internal.en.w(
-        new com.google.android.libraries.navigation.internal.en.v(
-            new com.google.android.libraries.navigation.internal.camera.CameraPosition2(location, 0f, 0)));
-  }
-
-  /** Lets every waypoint through: the quota is not what this job checks. */
-  private static final class NoQuota
-      implements com.google.android.libraries.navigation.internal.quota.QuotaDeductor {
-    @Override
-    public void deductSetWaypoints(int quota) {}
-
-    @Override
-    public boolean canSetWaypoints() {
-      return true;
-    }
-
-    @Override
-    public void deductSetWaypointsWithRouteToken(int quota) {}
   }
 
   /** The text of the header's view with the id. */

@@ -31,6 +31,13 @@ public final class NavigationTestHelpers {
     return fix(location);
   }
 
+  /** A GPS fix at the place, at 10 m/s, heading the bearing (degrees from north). */
+  public static com.google.android.libraries.navigation.internal.en.w fix(double lat, double lng, float bearing) {
+    Location location = new Location(fix(lat, lng).b());
+    location.setBearing(bearing);
+    return fix(location);
+  }
+
   /** The location as a fix on the component's bus. */
   public static com.google.android.libraries.navigation.internal.en.w fix(Location location) {
     return new com.google.android.libraries.navigation.internal.en.w(

@@ -667,7 +667,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                     new com.google.android.apps.gmm.location.navigation.NavigationListener()));
             com.google.android.libraries.navigation.internal.tu.o guidance =
                     new com.google.android.libraries.navigation.internal.tu.o(navigationThread(), manager);
-            onFixes(guidance, guidance::a);
+            com.google.android.libraries.navigation.internal.en.Fixes.onFixes(n(), guidance, guidance::a);
             return manager;
         });
     }
@@ -1727,7 +1727,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
         return part("locationTracker", () -> {
             DeviceLocationTracker tracker = new DeviceLocationTracker(application);
             // The fixes on the bus (the location pipeline's, the simulated drive's) are the device's too.
-            onFixes(tracker, tracker::onFix);
+            com.google.android.libraries.navigation.internal.en.Fixes.onFixes(n(), tracker, tracker::onFix);
             return tracker;
         });
     }
@@ -3940,26 +3940,6 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     @Override
     public final com.google.android.apps.gmm.nativebridge.FileSystem getFileSystem() {
         return part("nativeFileSystem", () -> new com.google.android.apps.gmm.nativebridge.FileSystem(application));
-    }
-
-    /** Subscribes the owner to the fixes on the bus: each fix there goes to onFix. */
-    private void onFixes(Object owner,
-            java.util.function.Consumer<com.google.android.libraries.navigation.internal.en.v> onFix) {
-        n().e(owner, new com.google.android.libraries.navigation.internal.aeb.fw()
-                .b(com.google.android.libraries.navigation.internal.en.w.class,
-                        new com.google.android.libraries.navigation.internal.is.l(
-                                com.google.android.libraries.navigation.internal.en.w.class, owner,
-                                com.google.android.libraries.navigation.internal.io.as.CURRENT, null) {
-                            @Override
-                            protected void a(com.google.android.libraries.navigation.internal.iu.a event) {
-                                com.google.android.libraries.navigation.internal.en.v fix =
-                                        ((com.google.android.libraries.navigation.internal.en.w) event).b();
-                                if (fix != null) {
-                                    onFix.accept(fix);
-                                }
-                            }
-                        })
-                .a());
     }
 
     /** The background scheduler, as the navigation service's factory asks for it. */

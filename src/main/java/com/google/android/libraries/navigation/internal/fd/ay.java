@@ -76,21 +76,7 @@ public final class ay implements l {
     this.o = night;
     this.i = ghost;
     this.p = recorder;
-    bus.e(this, new com.google.android.libraries.navigation.internal.aeb.fw()
-        .b(com.google.android.libraries.navigation.internal.en.w.class,
-            new com.google.android.libraries.navigation.internal.is.l(
-                com.google.android.libraries.navigation.internal.en.w.class, this,
-                com.google.android.libraries.navigation.internal.io.as.CURRENT, null) {
-              @Override
-              protected void a(com.google.android.libraries.navigation.internal.iu.a event) {
-                com.google.android.libraries.navigation.internal.en.v fix =
-                    ((com.google.android.libraries.navigation.internal.en.w) event).b();
-                if (fix != null) {
-                  ay.this.c(fix);
-                }
-              }
-            })
-        .a());
+    com.google.android.libraries.navigation.internal.en.Fixes.onFixes(bus, this, this::c);
   }
 
   /** The entity of a kind, made by the style the first time. */

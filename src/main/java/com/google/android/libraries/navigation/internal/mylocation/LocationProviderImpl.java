@@ -46,14 +46,7 @@ public final class LocationProviderImpl implements LocationProvider {
     if (orientation != null) {
       orientation.start(com.google.android.libraries.navigation.internal.ei.m.UPDATE_FREQUENCY_FAST);
     }
-    bus.e(this, new com.google.android.libraries.navigation.internal.aeb.fw()
-        .b(com.google.android.libraries.navigation.internal.en.w.class, new com.google.android.libraries.navigation.internal.is.l(com.google.android.libraries.navigation.internal.en.w.class, this, com.google.android.libraries.navigation.internal.io.as.CURRENT, null) {
-          @Override
-          protected void a(com.google.android.libraries.navigation.internal.iu.a event) {
-            onFix(((com.google.android.libraries.navigation.internal.en.w) event).b());
-          }
-        })
-        .a());
+    com.google.android.libraries.navigation.internal.en.Fixes.onFixes(bus, this, this::onFix);
   }
 
   @Override
@@ -68,9 +61,6 @@ public final class LocationProviderImpl implements LocationProvider {
   }
 
   private void onFix(com.google.android.libraries.navigation.internal.en.v fix) {
-    if (fix == null) {
-      return;
-    }
     last = fix;
     notifyListeners();
   }

@@ -1,5 +1,6 @@
 package com.google.android.libraries.navigation.internal.mylocation2;
 
+import static com.google.android.libraries.navigation.NavigationTestHelpers.fix;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.location.Location;
 import android.os.Looper;
 
 import com.google.android.libraries.navigation.environment.NavApiEnvironment;
@@ -34,15 +34,6 @@ public class MyLocationEntitiesSupplierTest {
   @After
   public void forgetTheEnvironment() {
     com.google.android.libraries.navigation.internal.yl.f.b_2 = null;
-  }
-
-  private static com.google.android.libraries.navigation.internal.en.w fix(double lat, double lng) {
-    Location location = new Location("gps");
-    location.setLatitude(lat);
-    location.setLongitude(lng);
-    location.setBearing(90f);
-    return new com.google.android.libraries.navigation.internal.en.w(
-        com.google.android.libraries.navigation.internal.en.z.c(location));
   }
 
   @Test
@@ -76,11 +67,11 @@ public class MyLocationEntitiesSupplierTest {
     PlainMap.Renderable chevron = map.renderables().shown.iterator().next();
 
     // Until the supplier turns following on, a fix leaves the chevron where it is.
-    environment.n().b(fix(1.0, 2.0));
+    environment.n().b(fix(1.0, 2.0, 90f));
     assertEquals(0.0, chevron.d().a.Q().a, 1e-9);
 
     supplier.e(true, false);
-    environment.n().b(fix(48.1, 11.5));
+    environment.n().b(fix(48.1, 11.5, 90f));
     com.google.android.libraries.navigation.internal.pq.r at = chevron.d().a.Q();
     assertEquals(48.1, at.a, 1e-5);
     assertEquals(11.5, at.b_2, 1e-5);
