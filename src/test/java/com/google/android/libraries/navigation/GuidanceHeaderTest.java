@@ -3,6 +3,7 @@ package com.google.android.libraries.navigation;
 import static com.google.android.libraries.navigation.NavigationTestHelpers.fix;
 import static com.google.android.libraries.navigation.NavigationTestHelpers.guide;
 import static com.google.android.libraries.navigation.NavigationTestHelpers.noQuota;
+import static com.google.android.libraries.navigation.NavigationTestHelpers.waitFor;
 import static com.google.android.libraries.navigation.NavigationTestHelpers.waypoint;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -80,10 +81,7 @@ public class GuidanceHeaderTest {
           com.google.android.libraries.navigation.internal.turncardres.StepLayoutIds.distanceText));
 
       navigator.stopGuidance();
-      for (int i = 0; i < 100 && environment.W().b() == p.GUIDING; i++) {
-        Thread.sleep(50);
-      }
-      shadowOf(Looper.getMainLooper()).idle();
+      waitFor(() -> environment.W().b() != p.GUIDING && !header.isShown());
       assertTrue(!header.isShown());
     }
   }
