@@ -2129,8 +2129,8 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
      * asks the navigator for the times and distances left on the background executor, its bar is a
      * plain model (navrendering.RoadStretchViewModel) that first-commit TripProgressBarController
      * keeps, and each arrival that guidance tells (ts.w, on the guidance events {@link #X()}) is
-     * told to its listeners, at the final destination where the progress has no farther to go to it
-     * than to the next destination.
+     * told to its listeners, at the final destination where the progress at the arrival has no
+     * farther to go to it than to the next destination (the guider's meters to each).
      */
     @Override
     public final com.google.android.libraries.navigation.internal.mylocation.TripProgressController tripProgress(
@@ -2143,7 +2143,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                 controller.notifier, controller, navigator));
         X().a((com.google.android.libraries.navigation.internal.ts.w) state -> controller.arrived(
                 new com.google.android.libraries.navigation.internal.mylocation.GuidanceArrival(
-                        state.d() == null || state.d().l <= state.d().m)), getBackgroundExecutor());
+                        state.d() != null && state.d().l <= state.d().m)), getBackgroundExecutor());
         return controller;
     }
 

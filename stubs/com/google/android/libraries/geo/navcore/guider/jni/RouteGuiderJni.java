@@ -18,7 +18,6 @@ import com.google.android.libraries.navigation.internal.alt.de;
 import com.google.android.libraries.navigation.internal.bundle.bh;
 import com.google.android.libraries.navigation.internal.pq.ag;
 
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
@@ -32,9 +31,11 @@ import javax.annotation.Nullable;
  * match may fall back at most the progress buffer behind where it stood). The fix is on the route
  * while its confidence (1 on the path, 0 at {@link #MATCH_METERS} from it) reaches the on-route
  * threshold; the step ahead is the first whose start lies past the progress; a new step ahead is
- * told as a guidance point reached (the step's first point); the destination is reached within
- * {@link #ARRIVAL_METERS} of the route's end. Times come from the route's timeline, else from the
- * fix's speed. Requests and answers go as the messages' bytes, as over JNI.
+ * told as a guidance point reached (the step's first point). The route's waypoints after the origin
+ * are its stops, each where its point lies on the path past the one before (the last at the route's
+ * end); the next stop is reached within {@link #ARRIVAL_METERS} of it, or once passed, and the guider
+ * then heads for the one after. Times come from the route's timeline, else from the fix's speed.
+ * Requests and answers go as the messages' bytes, as over JNI.
  */
 public final class RouteGuiderJni {
   /** How far from the path a fix may be matched to it, in meters (not shown). */
@@ -55,6 +56,10 @@ public final class RouteGuiderJni {
   private final bh route;
   private final double onRouteThreshold;
   private final double progressBufferMeters;
+  /** The meters along the route to each stop: each waypoint after the origin. */
+  private final double[] stops;
+  /** The index of the next stop: the leg of the route that leads to it. */
+  private int leg;
   private double progress;
   private boolean onRoute = true;
   private int stepAhead = -1;
@@ -66,8 +71,12 @@ public final class RouteGuiderJni {
     this.route = route;
     this.onRouteThreshold = onRouteThreshold;
     this.progressBufferMeters = progressBufferMeters;
+    this.stops = stops();
     if (location != null) {
       match(location.f(), location.hasSpeed() ? location.getSpeed() : 0f);
+    }
+    while (leg < stops.length - 1 && stops[leg] <= progress) {
+      leg++;
     }
     this.update = build(0f);
     this.stepAhead = stepAheadIndex();
@@ -96,7 +105,7 @@ public final class RouteGuiderJni {
   public static double nativeGetRemainingMetersToNextDestination(long handle) {
     RouteGuiderJni guider = guider(handle);
     synchronized (guider) {
-      return Math.max(0, guider.route.x() - guider.progress);
+      return Math.max(0, guider.stops[guider.leg] - guider.progress);
     }
   }
 
@@ -144,6 +153,9 @@ public final class RouteGuiderJni {
           }
         }
         guider.stepAhead = ahead;
+        if (guider.update.f && guider.leg < guider.stops.length - 1) {
+          guider.leg++;
+        }
         w item = new w();
         item.q();
         x itemResult = (x) item.b_2;
@@ -168,32 +180,52 @@ public final class RouteGuiderJni {
 
   /** Moves the progress to where the point is matched on the path; off the route when it is not. */
   private void match(com.google.android.libraries.navigation.internal.pq.x point, float speed) {
-    com.google.android.libraries.navigation.internal.pq.ad path = route.k;
-    if (path == null || path.i() < 2) {
-      onRoute = false;
-      return;
-    }
-    double unitsPerMeter = point.n();
-    List<ag> near = route.ai(point, MATCH_METERS * unitsPerMeter, path, Integer.MAX_VALUE);
-    ag best = null;
-    double bestMeters = 0;
-    for (ag candidate : near) {
-      double meters = route.B(candidate);
-      if (meters >= progress - progressBufferMeters) {
-        best = candidate;
-        bestMeters = meters;
-        break;
-      }
-    }
+    ag best = nearest(point, progress - progressBufferMeters);
     if (best == null) {
       onRoute = false;
       return;
     }
-    double confidence = 1.0 - best.c / unitsPerMeter / MATCH_METERS;
+    double confidence = 1.0 - best.c / point.n() / MATCH_METERS;
     onRoute = confidence >= onRouteThreshold;
     if (onRoute) {
-      progress = bestMeters;
+      progress = route.B(best);
     }
+  }
+
+  /**
+   * The nearest point of the path within {@link #MATCH_METERS} of the point that lies at least
+   * {@code from} meters along it, or null.
+   */
+  @Nullable
+  private ag nearest(com.google.android.libraries.navigation.internal.pq.x point, double from) {
+    com.google.android.libraries.navigation.internal.pq.ad path = route.k;
+    if (path == null || path.i() < 2) {
+      return null;
+    }
+    for (ag candidate : route.ai(point, MATCH_METERS * point.n(), path, Integer.MAX_VALUE)) {
+      if (route.B(candidate) >= from) {
+        return candidate;
+      }
+    }
+    return null;
+  }
+
+  /**
+   * The meters along the route to each waypoint after the origin: where it lies on the path past the
+   * one before (else where the one before does); the last one at the route's end.
+   */
+  private double[] stops() {
+    double[] meters = new double[Math.max(1, route.X() - 1)];
+    double from = 0;
+    for (int index = 0; index < meters.length - 1; index++) {
+      com.google.android.libraries.navigation.internal.pq.r position = route.W(index + 1).e();
+      ag point = position == null ? null
+          : nearest(com.google.android.libraries.navigation.internal.pq.x.d(position), from);
+      from = point == null ? from : route.B(point);
+      meters[index] = from;
+    }
+    meters[meters.length - 1] = route.x();
+    return meters;
   }
 
   /** The index of the first step that starts past the progress, else the last step's; -1 with none. */
@@ -224,18 +256,19 @@ public final class RouteGuiderJni {
   }
 
   /**
-   * The update from the progress: the step ahead, the meters and times to it and to the destination
-   * (the next one is the final one: the route's end).
+   * The update from the progress: the leg, the meters to the next stop and to the final one (the
+   * route's end), whether the next stop is reached, the step ahead and the meters and times to it and
+   * to the next stop.
    */
   private ao build(float speed) {
     an builder = new an();
     builder.q();
     ao next = (ao) builder.b_2;
-    double remaining = Math.max(0, route.x() - progress);
+    double remaining = Math.max(0, stops[leg] - progress);
     next.a |= 32;
-    next.e = 0;
+    next.e = leg;
     next.m = (int) Math.round(remaining);
-    next.l = next.m;
+    next.l = (int) Math.round(Math.max(0, route.x() - progress));
     next.n = 0;
     next.f = onRoute && remaining <= ARRIVAL_METERS;
     int ahead = stepAheadIndex();
@@ -251,7 +284,7 @@ public final class RouteGuiderJni {
           new com.google.android.libraries.navigation.internal.aje.c();
       time.q();
       d toDestination = (d) time.b_2;
-      double destinationSeconds = seconds(progress, route.x(), speed);
+      double destinationSeconds = seconds(progress, Math.max(progress, stops[leg]), speed);
       toDestination.b = Math.max(0, destinationSeconds);
       toDestination.c = -1;
       next.p = (d) time.v();

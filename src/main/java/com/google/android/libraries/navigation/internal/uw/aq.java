@@ -497,9 +497,12 @@ public class aq {
     /** The session's state read from its guider manager when asked. */
     static final class GuidedState extends com.google.android.libraries.navigation.internal.vm.j {
         private final n guiders;
+        /** The progress when the state was taken: listeners told later read it as it was. */
+        @Nullable private final com.google.android.libraries.navigation.internal.ue.c progress;
 
         GuidedState(n guiders) {
             this.guiders = guiders;
+            this.progress = guiders.n();
         }
 
         @Override
@@ -510,7 +513,7 @@ public class aq {
 
         @Override
         public com.google.android.libraries.navigation.internal.ue.c d() {
-            return guiders.n();
+            return progress;
         }
 
         @Override

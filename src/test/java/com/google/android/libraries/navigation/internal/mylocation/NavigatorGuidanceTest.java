@@ -7,6 +7,7 @@ import static com.google.android.libraries.navigation.NavigationTestHelpers.noQu
 import static com.google.android.libraries.navigation.NavigationTestHelpers.waitFor;
 import static com.google.android.libraries.navigation.NavigationTestHelpers.waypoint;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -46,8 +47,8 @@ import org.robolectric.shadows.ShadowSystemClock;
  * service (its stand-in) computed, the route-changed listeners hear it, and startGuidance guides it
  * (the guided state, with the parameters that the parameters service sends); a waypoint added or
  * left out gives a new route, and stopGuidance ends guidance. As the simulated drive moves along
- * the route, the trip progress listener hears the distance left fall and the arrival at
- * the end, and the speeding listener hears driving over the road's limit.
+ * the route, the trip progress listener hears the distance left fall and the arrival at each
+ * stop (the last one final), and the speeding listener hears driving over the road's limit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavigatorGuidanceTest {
@@ -154,14 +155,18 @@ public class NavigatorGuidanceTest {
   }
 
   @Test
-  public void arrivalAtTheEndReachesTheArrivalListener() throws Exception {
+  public void arrivalAtEachStopReachesTheArrivalListenerTheLastOneFinal() throws Exception {
     Progress progress = new Progress();
     navigator.addTripProgressListener(progress);
-    guide(environment, navigator, START, waypoint("Odeonsplatz", ODEONSPLATZ));
+    guide(environment, navigator, START,
+        waypoint("Marienplatz", MARIENPLATZ), waypoint("Odeonsplatz", ODEONSPLATZ));
 
-    drive("100", () -> !progress.arrivals.isEmpty());
-    assertEquals(1, progress.arrivals.size());
-    assertTrue(progress.arrivals.get(0).isFinalDestination());
+    drive("30", () -> !progress.arrivals.isEmpty());
+    assertFalse(progress.arrivals.get(0).isFinalDestination());
+    // Guidance waits at the stop until the app goes on: the reached stop is left out.
+    navigator.removeWaypoint(waypoint("Marienplatz", MARIENPLATZ)).get(10, TimeUnit.SECONDS);
+    drive("30", () -> progress.arrivals.size() == 2);
+    assertTrue(progress.arrivals.get(1).isFinalDestination());
   }
 
   @Test
