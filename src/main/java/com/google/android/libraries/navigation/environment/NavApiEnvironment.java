@@ -453,12 +453,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
             com.google.android.libraries.navigation.internal.acp.u flags = com.google.android.libraries.navigation.internal.anp.g.b;
             return new com.google.android.libraries.navigation.internal.flags.ExperimentFlagInitializer(application, flags,
                     new com.google.android.libraries.navigation.internal.config.ConfigServiceClient(flags.a,
-                            call -> new com.google.android.libraries.navigation.internal.cronet2.CronetTransportProvider(
-                                    this::cronetEngine,
-                                    com.google.android.libraries.navigation.internal.time.Clock::new,
-                                    new com.google.android.libraries.navigation.internal.executors.BackgroundExecutorProvider(
-                                            (com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor) ex))
-                                    .get()
+                            call -> httpsTransport()
                                     .create(null, new com.google.android.libraries.navigation.internal.rpc.RpcContext(
                                                     System.getProperty(CONFIG_SERVER_PROPERTY) + "/" + call),
                                             new com.google.android.libraries.navigation.internal.location2.ClientConstants(
@@ -868,14 +863,8 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
      */
     private com.google.android.libraries.navigation.internal.jy.k parametersClient() {
         return part("parametersClient", () -> {
-            bz ex = getBackgroundExecutor();
             com.google.android.libraries.navigation.internal.transport.RequestHandler handler =
-                    new com.google.android.libraries.navigation.internal.cronet2.CronetTransportProvider(
-                            this::cronetEngine,
-                            com.google.android.libraries.navigation.internal.time.Clock::new,
-                            new com.google.android.libraries.navigation.internal.executors.BackgroundExecutorProvider(
-                                    (com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor) ex))
-                            .get()
+                    httpsTransport()
                             .create(null, new com.google.android.libraries.navigation.internal.rpc.RpcContext(
                                             System.getProperty(PARAMETERS_SERVER_PROPERTY)),
                                     new com.google.android.libraries.navigation.internal.location2.ClientConstants(
@@ -2338,12 +2327,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
      */
     private com.google.android.libraries.navigation.internal.rpc.IncidentsRpcClient incidentsRpc() {
         com.google.android.libraries.navigation.internal.transport.RequestHandler handler =
-                new com.google.android.libraries.navigation.internal.cronet2.CronetTransportProvider(
-                        this::cronetEngine,
-                        com.google.android.libraries.navigation.internal.time.Clock::new,
-                        new com.google.android.libraries.navigation.internal.executors.BackgroundExecutorProvider(
-                                (com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor) getBackgroundExecutor()))
-                        .get()
+                httpsTransport()
                         .create(null, new com.google.android.libraries.navigation.internal.rpc.RpcContext(System.getProperty(
                                         com.google.android.libraries.navigation.internal.roadclosure.RoadClosureManager.SERVER_PROPERTY, "")
                                         + INCIDENTS_PATH),
@@ -2712,12 +2696,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     public final com.google.android.libraries.navigation.internal.roadclosure.RoadClosureManager roadClosures() {
         return part("roadClosures", () -> new com.google.android.libraries.navigation.internal.roadclosure.RoadClosureManager(
                 application,
-                new com.google.android.libraries.navigation.internal.cronet2.CronetTransportProvider(
-                        this::cronetEngine,
-                        com.google.android.libraries.navigation.internal.time.Clock::new,
-                        new com.google.android.libraries.navigation.internal.executors.BackgroundExecutorProvider(
-                                (com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor) getBackgroundExecutor()))
-                        .get(),
+                httpsTransport(),
                 n(), new com.google.android.libraries.navigation.internal.eventlog.AndroidLogEventSender(), () -> { },
                 getMainExecutor(), (java.util.concurrent.ScheduledExecutorService) getBackgroundExecutor(), getClock()));
     }
@@ -2738,7 +2717,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
             com.google.android.libraries.navigation.internal.camera5.CameraProvider mapCamera) {
         com.google.android.libraries.navigation.internal.veneer.TrafficVeneer veneer =
                 new com.google.android.libraries.navigation.internal.veneer.TrafficVeneer(mapCamera);
-        com.google.android.libraries.navigation.internal.transport.RequestHandlerFactory transport = incidentTransport();
+        com.google.android.libraries.navigation.internal.transport.RequestHandlerFactory transport = httpsTransport();
         com.google.android.libraries.navigation.internal.jy.m details = new com.google.android.libraries.navigation.internal.jy.k(
                 transport.create(null, new com.google.android.libraries.navigation.internal.rpc.RpcContext(System.getProperty(
                                 com.google.android.libraries.navigation.internal.roadclosure.RoadClosureManager.SERVER_PROPERTY, "")
@@ -2764,7 +2743,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
      */
     public final com.google.android.libraries.navigation.internal.reportaproblem.ReportAProblemViewModelFactory incidentVotes(
             com.google.android.libraries.navigation.internal.inject.Provider<com.google.android.libraries.navigation.internal.veneer.TrafficVeneer> veneer) {
-        return incidentVotes(incidentTransport(), veneer);
+        return incidentVotes(httpsTransport(), veneer);
     }
 
     private com.google.android.libraries.navigation.internal.reportaproblem.ReportAProblemViewModelFactory incidentVotes(
@@ -2795,8 +2774,11 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                 kotlinx.coroutines.ExecutorsKt.from(getMainExecutor())));
     }
 
-    /** The HTTPS transport of the incident-report service's calls (cronet2, on the background executor). */
-    private com.google.android.libraries.navigation.internal.transport.RequestHandlerFactory incidentTransport() {
+    /**
+     * The HTTPS transport of the component's service calls (cronet2, on the background executor):
+     * the configuration, client-parameters and incident-report services'.
+     */
+    private com.google.android.libraries.navigation.internal.transport.RequestHandlerFactory httpsTransport() {
         return new com.google.android.libraries.navigation.internal.cronet2.CronetTransportProvider(
                 this::cronetEngine,
                 com.google.android.libraries.navigation.internal.time.Clock::new,

@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.mylocation;
 
 /**
- * An arrival that guidance tells: guidance arrives at the end of the route it guides, which runs
- * through the trip's destinations, so its end is the trip's final destination.
+ * An arrival that guidance tells, at a stop of the route it guides: final where the stop is the
+ * route's last (the component's trip progress works it out from the guided state).
  */
 public final class GuidanceArrival extends com.google.android.libraries.navigation.ArrivalEvent {
   private final boolean finalDestination;
