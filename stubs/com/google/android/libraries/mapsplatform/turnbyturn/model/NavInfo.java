@@ -3,7 +3,7 @@ package com.google.android.libraries.mapsplatform.turnbyturn.model;
 /**
  * Stand-in for the turn-by-turn model library's navigation info, which no registry here serves:
  * the state of guidance that the library sends to a bound service. It holds what its builder is
- * given; a value never given stays null.
+ * given, and gives it back to the service that reads it; a value never given stays null.
  */
 public final class NavInfo {
   private final Integer navState;
@@ -32,6 +32,38 @@ public final class NavInfo {
 
   public static Builder builder() {
     return new Builder();
+  }
+
+  public StepInfo getCurrentStep() {
+    return currentStep;
+  }
+
+  public StepInfo[] getRemainingSteps() {
+    return remainingSteps;
+  }
+
+  public Integer getTimeToCurrentStepSeconds() {
+    return timeToCurrentStepSeconds;
+  }
+
+  public Integer getDistanceToCurrentStepMeters() {
+    return distanceToCurrentStepMeters;
+  }
+
+  public Integer getTimeToNextDestinationSeconds() {
+    return timeToNextDestinationSeconds;
+  }
+
+  public Integer getDistanceToNextDestinationMeters() {
+    return distanceToNextDestinationMeters;
+  }
+
+  public Integer getTimeToFinalDestinationSeconds() {
+    return timeToFinalDestinationSeconds;
+  }
+
+  public Integer getDistanceToFinalDestinationMeters() {
+    return distanceToFinalDestinationMeters;
   }
 
   /** Collects the values of one {@link NavInfo}. */

@@ -6,8 +6,8 @@ import java.util.List;
 
 /**
  * Stand-in for the turn-by-turn model library's step info, which no registry here serves: one
- * step of the route as sent to a bound service. It holds what its builder is given; a value never
- * given stays null.
+ * step of the route as sent to a bound service. It holds what its builder is given, and gives it
+ * back to the service that reads it; a value never given stays null.
  */
 public final class StepInfo {
   private final String fullInstructionText;
@@ -42,6 +42,14 @@ public final class StepInfo {
 
   public static Builder builder() {
     return new Builder();
+  }
+
+  public String getFullInstructionText() {
+    return fullInstructionText;
+  }
+
+  public List<Lane> getLanes() {
+    return lanes;
   }
 
   /** Collects the values of one {@link StepInfo}. */

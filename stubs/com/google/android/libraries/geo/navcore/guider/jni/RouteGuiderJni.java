@@ -256,9 +256,9 @@ public final class RouteGuiderJni {
   }
 
   /**
-   * The update from the progress: the leg, the meters to the next stop and to the final one (the
-   * route's end), whether the next stop is reached, the step ahead and the meters and times to it and
-   * to the next stop.
+   * The update from the progress: the leg, the meters to the next stop, to the final one (the
+   * route's end) and from the next stop to the final one, whether the next stop is reached, the
+   * step ahead and the meters and times to it and to the next stop.
    */
   private ao build(float speed) {
     an builder = new an();
@@ -269,7 +269,7 @@ public final class RouteGuiderJni {
     next.e = leg;
     next.m = (int) Math.round(remaining);
     next.l = (int) Math.round(Math.max(0, route.x() - progress));
-    next.n = 0;
+    next.n = (int) Math.round(route.x() - stops[leg]);
     next.f = onRoute && remaining <= ARRIVAL_METERS;
     int ahead = stepAheadIndex();
     if (ahead >= 0) {

@@ -281,6 +281,9 @@ public class m implements RequestFactory {
         secondsLeft[i] -= secondsLeft[steps.size()];
       }
       route.timeline = new com.google.android.libraries.navigation.internal.bundle.aq(distances, secondsLeft);
+      // The same timeline under the short name that the route guider (uc.f) reads the time after the
+      // next stop from; the answer gives no traffic, so there is no padding (r).
+      route.q = route.timeline;
       // The trip: an entry for each leg (to each waypoint after the origin), whose stop's time zone
       // the answer does not give, and an entry for each step, with no notice or transit delay; the
       // answer gives no traffic, so each leg's delay level is that there is no data.

@@ -17,7 +17,9 @@ public final class b {
   public Optional g = Optional.empty();
   /** Meters to the current step; -1 when unknown. */
   public int h = -1;
+  /** Meters from the next destination to the route's end (the guider's n); -1 when unknown. */
   public int i = -1;
+  /** Seconds to the current step; -1 when unknown. */
   public int j = -1;
   public double k = -1.0;
   public int l = -1;

@@ -7,7 +7,7 @@ import java.util.Optional;
 /**
  * The progress along a route after one guider update: the route, the current step, the distances
  * and the times to the next and the final destination. Built by {@link b}; each field is the
- * builder's field of the same letter, the route and the step excepted.
+ * builder's field of the same letter, the route, the step, {@link #i} and {@link #j} excepted.
  */
 public final class c {
   public static final Duration a = Duration.ZERO;
@@ -20,7 +20,12 @@ public final class c {
   public final Optional f;
   public final Optional g;
   public final int h;
+  /**
+   * Seconds to the current step: the builder's j, the guider's (uc.f), as CameraProtoConverter
+   * hands it back to the guider's j and NavInfoListener reads it.
+   */
   public final int i;
+  /** The builder's i. */
   public final int j;
   public final double k;
   public final int l;
@@ -41,8 +46,8 @@ public final class c {
     this.f = builder.f;
     this.g = builder.g;
     this.h = builder.h;
-    this.i = builder.i;
-    this.j = builder.j;
+    this.i = builder.j;
+    this.j = builder.i;
     this.k = builder.k;
     this.l = builder.l;
     this.m = builder.m;

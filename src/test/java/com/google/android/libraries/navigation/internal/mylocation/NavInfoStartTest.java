@@ -1,8 +1,12 @@
 package com.google.android.libraries.navigation.internal.mylocation;
 
+import static com.google.android.libraries.navigation.NavigationTestHelpers.fix;
+import static com.google.android.libraries.navigation.NavigationTestHelpers.guide;
 import static com.google.android.libraries.navigation.NavigationTestHelpers.noQuota;
+import static com.google.android.libraries.navigation.NavigationTestHelpers.waitFor;
+import static com.google.android.libraries.navigation.NavigationTestHelpers.waypoint;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
@@ -10,40 +14,56 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.os.Messenger;
-import android.text.SpannedString;
 
+import com.google.android.gms.maps.model.LatLng;
 import com.google.android.libraries.mapsplatform.turnbyturn.model.NavInfo;
 import com.google.android.libraries.navigation.NavigationUpdatesOptions;
 import com.google.android.libraries.navigation.environment.NavApiEnvironment;
 import com.google.android.libraries.navigation.environment.NavApiEnvironmentManager;
+import com.google.android.libraries.navigation.internal.kr.SettingKey;
+import com.google.android.libraries.navigation.internal.paramserver.ParametersServer;
+import com.google.android.libraries.navigation.internal.routesserver.RoutesServer;
+import com.google.android.libraries.navigation.internal.ts.p;
 
-import java.util.ArrayList;
+import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
 
 /**
- * The navigation info job: a navigator made through the start's factory registers the app's
- * service for navigation updates on the component's navigation state; the guided state that the
- * component's aggregated navigation state generator publishes reaches the service as a NavInfo of
- * the current step.
+ * The navigation info job: the app registers its service for navigation updates and the navigator
+ * guides, in Hamburg, from Rathausmarkt through Jungfernstieg to the Binnenalster; at each update
+ * the service hears a NavInfo of the current step, the steps after it, and the distances and times
+ * to the step, the next stop and the last, falling as the simulated drive moves. Once guidance
+ * stops, the service hears no more.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavInfoStartTest {
+  private static final LatLng RATHAUSMARKT = new LatLng(53.5503, 9.9930);
+
+  private RoutesServer server;
+  private ParametersServer parameters;
+
   @After
-  public void forgetTheEnvironment() {
+  public void stop() {
+    server.close();
+    parameters.close();
     com.google.android.libraries.navigation.internal.yl.f.b_2 = null;
   }
 
   @Test
-  public void theGeneratedGuidedStateReachesTheRegisteredService() {
+  public void theRegisteredServiceHearsEachUpdateWhileGuiding() throws Exception {
+    server = RoutesServer.start();
+    parameters = ParametersServer.start();
     NavApiEnvironment environment =
         (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(RuntimeEnvironment.getApplication());
-    List<NavInfo> received = new ArrayList<>();
+    List<NavInfo> received = new CopyOnWriteArrayList<>();
     ComponentName service = new ComponentName("com.example", "com.example.NavInfoService");
     shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
         service,
@@ -54,73 +74,55 @@ public class NavInfoStartTest {
           }
         }).getBinder());
     NavigatorImpl navigator = (NavigatorImpl) NavigatorImpl.FACTORY.create(environment, noQuota());
-    navigator.registerServiceForNavUpdates(service, NavigationUpdatesOptions.builder().build());
+    navigator.registerServiceForNavUpdates(
+        service, NavigationUpdatesOptions.builder().setNumNextStepsToPreview(2).build());
+
+    guide(environment, navigator, RATHAUSMARKT,
+        waypoint("Jungfernstieg", new LatLng(53.5530, 9.9920)),
+        waypoint("Binnenalster", new LatLng(53.5560, 9.9950)));
+    waitFor(() -> !received.isEmpty());
+    NavInfo first = received.get(0);
+    assertEquals("Continue northeast", first.getCurrentStep().getFullInstructionText());
+    assertTrue(first.getCurrentStep().getLanes().isEmpty());
+    assertEquals(1, first.getRemainingSteps().length);
+    assertEquals("Arrive", first.getRemainingSteps()[0].getFullInstructionText());
+    assertEquals(308, first.getDistanceToCurrentStepMeters(), 10);
+    assertEquals(first.getDistanceToCurrentStepMeters(), first.getDistanceToNextDestinationMeters());
+    assertEquals(695, first.getDistanceToFinalDestinationMeters(), 10);
+    assertEquals(first.getTimeToNextDestinationSeconds(), first.getTimeToCurrentStepSeconds(), 1);
+    // The routes service times each leg at one speed: the time to the last stop covers the leg after
+    // the next at it.
+    assertEquals((double) first.getTimeToNextDestinationSeconds() * first.getDistanceToFinalDestinationMeters()
+        / first.getDistanceToNextDestinationMeters(), first.getTimeToFinalDestinationSeconds(), 3);
+
+    // The simulated drive moves the fixes: each update tells less to go.
+    environment.getPreferences().setString(SettingKey.demoDrivingSimulation, "10");
+    environment.getSimulatedDrive().startSimulation(navigator.getState().route, 0);
+    for (int i = 0; i < 40 && received.get(received.size() - 1).getDistanceToCurrentStepMeters() > 150; i++) {
+      Thread.sleep(200);
+      ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    environment.getSimulatedDrive().stopSimulation();
+    NavInfo last = received.get(received.size() - 1);
+    assertTrue(last.getDistanceToCurrentStepMeters() <= 150);
+    for (int i = 1; i < received.size(); i++) {
+      assertTrue(received.get(i).getDistanceToCurrentStepMeters() <= received.get(i - 1).getDistanceToCurrentStepMeters());
+    }
+    assertTrue(last.getTimeToCurrentStepSeconds() < first.getTimeToCurrentStepSeconds());
+    assertEquals(first.getDistanceToFinalDestinationMeters() - first.getDistanceToCurrentStepMeters(),
+        last.getDistanceToFinalDestinationMeters() - last.getDistanceToCurrentStepMeters(), 2);
+    assertTrue(last.getTimeToFinalDestinationSeconds() < first.getTimeToFinalDestinationSeconds());
+    assertTrue(last.getTimeToFinalDestinationSeconds() > last.getTimeToNextDestinationSeconds());
+
+    // Once guidance stops, the state published without a guided route sends nothing.
+    navigator.stopGuidance();
+    waitFor(() -> environment.W().b() == p.OFF);
+    assertEquals(p.OFF, environment.W().b());
+    int heard = received.size();
+    environment.n().b(fix(RATHAUSMARKT.latitude, RATHAUSMARKT.longitude));
+    Thread.sleep(500);
     shadowOf(Looper.getMainLooper()).idle();
-
-    com.google.android.libraries.navigation.internal.bj.bz step =
-        new com.google.android.libraries.navigation.internal.bj.bz();
-    step.p = new SpannedString("Head east");
-    step.n = j$.time.Duration.ofSeconds(30);
-    step.B = new ArrayList<>();
-    com.google.android.libraries.navigation.internal.bj.bh route =
-        new com.google.android.libraries.navigation.internal.bj.bh();
-    route.j_2 = new com.google.android.libraries.navigation.internal.bj.bz[] {step};
-    step.C = new ArrayList<>();
-    route.ad_2 = "route-1";
-    route.g = j$.time.Instant.ofEpochSecond(100);
-    route.b_2 = planWithOneWaypoint();
-    route.e_2 = new com.google.android.libraries.navigation.internal.bundle.co();
-    route.k = com.google.android.libraries.navigation.internal.pq.ad.b(
-        new com.google.android.libraries.navigation.internal.pq.x(0, 0),
-        new com.google.android.libraries.navigation.internal.pq.x(1000, 0));
-    com.google.android.libraries.navigation.internal.ue.b progress =
-        new com.google.android.libraries.navigation.internal.ue.b();
-    progress.a = route;
-    progress.c_2 = step;
-    progress.h = 120;
-    com.google.android.libraries.navigation.internal.vm.f guided =
-        new com.google.android.libraries.navigation.internal.vm.f(
-            null,
-            com.google.android.libraries.navigation.internal.bundle.PolylineAnchor.of(0, route),
-            new com.google.android.libraries.navigation.internal.ue.c[] {
-              new com.google.android.libraries.navigation.internal.ue.c(progress)
-            });
-    environment.getNavigationStateGenerator().a(guided, null, null, false);
-    shadowOf(Looper.getMainLooper()).idle();
-
-    assertEquals(1, received.size());
-    assertNotNull(received.get(0));
-    assertEquals(com.google.android.libraries.navigation.internal.ts.p.GUIDING, environment.W().b());
-
-    // Navigation off publishes an event without a guided route, which sends nothing.
-    environment.getNavigationStateGenerator().d();
-    shadowOf(Looper.getMainLooper()).idle();
-    assertEquals(1, received.size());
-    assertEquals(com.google.android.libraries.navigation.internal.ts.p.OFF, environment.W().b());
-  }
-
-  /** A route plan whose trip's waypoint has one entry: what the guidance route translation reads. */
-  public static com.google.android.libraries.navigation.internal.messages7.nq planWithOneWaypoint() {
-    com.google.android.libraries.navigation.internal.alt.az waypoint =
-        (com.google.android.libraries.navigation.internal.alt.az)
-            com.google.android.libraries.navigation.internal.messages7.mu.n.u();
-    waypoint.q();
-    com.google.android.libraries.navigation.internal.messages7.mu entries =
-        (com.google.android.libraries.navigation.internal.messages7.mu) waypoint.b_2;
-    entries.h = com.google.android.libraries.navigation.internal.alt.bg.P(entries.h);
-    entries.h.add(com.google.android.libraries.navigation.internal.messages7.mp.f);
-    com.google.android.libraries.navigation.internal.alt.az trip =
-        (com.google.android.libraries.navigation.internal.alt.az)
-            com.google.android.libraries.navigation.internal.messages7.my.g.u();
-    trip.q();
-    ((com.google.android.libraries.navigation.internal.messages7.my) trip.b_2).b =
-        (com.google.android.libraries.navigation.internal.messages7.mu) waypoint.v();
-    com.google.android.libraries.navigation.internal.alt.az plan =
-        (com.google.android.libraries.navigation.internal.alt.az)
-            com.google.android.libraries.navigation.internal.messages7.nq.f.u();
-    plan.q();
-    ((com.google.android.libraries.navigation.internal.messages7.nq) plan.b_2).b =
-        (com.google.android.libraries.navigation.internal.messages7.my) trip.v();
-    return (com.google.android.libraries.navigation.internal.messages7.nq) plan.v();
+    assertEquals(heard, received.size());
   }
 }
