@@ -30,7 +30,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * listens on this machine, and {@link #start} points the setting {@link #PROPERTY} (the service's
  * URL) at it. It holds the parameters of each kind ({@link #hold}), from its start those that the
  * service sends a navigation client (the navigation group with the aggregated navigation state on,
- * the factual-UGC group with sign-in before an incident vote on); a request (a bm: the parameters
+ * the factual-UGC group with sign-in before an incident vote on, the mid-trip group with the reports
+ * of the incidents near the driver on); a request (a bm: the parameters
  * the client holds) is answered with a Batch of the held parameters that the client does not hold
  * as they are, the server's token (the version of what it holds) and its time. The requests it was
  * sent are kept, in order ({@link #requests}).
@@ -59,8 +60,8 @@ public final class ParametersServer implements Closeable {
 
   private ParametersServer(HttpServer server) {
     this.server = server;
-    // What the service sends a navigation client: the aggregated navigation state on, and sign-in
-    // before an incident vote.
+    // What the service sends a navigation client: the aggregated navigation state on, sign-in
+    // before an incident vote, and the mid-trip reports of the incidents near the driver on.
     com.google.android.libraries.navigation.internal.alt.az navigation =
         (com.google.android.libraries.navigation.internal.alt.az) com.google.android.libraries.navigation.internal.proto.jg.DEFAULT_INSTANCE.u();
     navigation.q();
@@ -72,6 +73,11 @@ public final class ParametersServer implements Closeable {
     ((com.google.android.libraries.navigation.internal.proto.EnabledStateProvider) factualUgc.b_2).primary =
         com.google.android.libraries.navigation.internal.proto.EnabledState.ENABLED.number;
     hold(com.google.android.libraries.navigation.internal.messages7.EnumRegistry.FACTUAL_UGC, 283, factualUgc.v());
+    com.google.android.libraries.navigation.internal.alt.az midtrip =
+        (com.google.android.libraries.navigation.internal.alt.az) com.google.android.libraries.navigation.internal.proto.MidtripReportParameters.DEFAULT_INSTANCE.u();
+    midtrip.q();
+    ((com.google.android.libraries.navigation.internal.proto.MidtripReportParameters) midtrip.b_2).reportingEnabled = true;
+    hold(com.google.android.libraries.navigation.internal.messages7.EnumRegistry.UGC_MIDTRIP, 284, midtrip.v());
   }
 
   /** Holds the parameters of the kind: the message in the field of the number. */

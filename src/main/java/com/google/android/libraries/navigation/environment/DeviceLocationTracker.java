@@ -85,7 +85,10 @@ final class DeviceLocationTracker implements LocationTracker, LocationListener,
         return isTracking();
     }
 
-    /** The speed of the last fix in meters per second; null while it is not known. */
+    /**
+     * The speed of the last fix in meters per second; null while it is not known. Its listeners hear
+     * of each fix's, even where it equals the one before.
+     */
     @Override
     public final k getSpeed() {
         return speed.a;
@@ -127,14 +130,14 @@ final class DeviceLocationTracker implements LocationTracker, LocationListener,
                 new com.google.android.libraries.navigation.internal.camera.CameraPosition2(location, 0f, 0d);
         lastPosition = new CameraPosition2(fix);
         lastFix = new com.google.android.libraries.navigation.internal.en.v(fix);
-        speed.c(location.hasSpeed() ? location.getSpeed() : null);
+        speed.b(location.hasSpeed() ? location.getSpeed() : null);
     }
 
     /** Takes a fix that the event bus carries (en.w) as the last one. */
     final void onFix(com.google.android.libraries.navigation.internal.en.v fix) {
         lastPosition = new CameraPosition2(fix);
         lastFix = fix;
-        speed.c(fix.hasSpeed() ? fix.getSpeed() : null);
+        speed.b(fix.hasSpeed() ? fix.getSpeed() : null);
     }
 
     @Override

@@ -825,6 +825,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                         fetchedParameters = parameters;
                         nativeFlagSource().setClientParameters(parameters);
                         parameterSource().update(parameters);
+                        incidentNotifier();
                     });
         });
     }
@@ -2298,25 +2299,33 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
-     * The incident notifier of the directions fetcher (incidents.IncidentNotifier): it asks the
-     * incidents service for the incidents near the trip while the mid-trip reports are on (the
-     * report-anything flags over the mid-trip parameters), on the device's location tracker, with
-     * the mid-trip report parameters, the default settings and the guidance state ({@link #W}); its
-     * incident controller is the incident style ({@link #incidentStyle}: the kinds that a user may
-     * report go with each request); no session bus is handed in (no map shows reports here).
+     * The incident notifier of the directions fetcher (incidents.IncidentNotifier, made by its
+     * first-commit IncidentNotifierFactory): it asks the incidents service ({@link #incidentsRpc})
+     * for the incidents near each fix of the device's location tracker ({@link #ae}) while the
+     * guidance state ({@link #W}) is not off, where the mid-trip report parameters have the reports
+     * on; its incident controller is the incident style ({@link #incidentStyle}: the kinds that a
+     * user may report go with each request), its trip configs come from the account session's
+     * account, its experiment config is the report-anything flags. It reads the parameters once,
+     * when made: the component makes it when the parameters service's first answer has come.
      */
     public final com.google.android.libraries.navigation.internal.incidents.IncidentNotifier incidentNotifier() {
-        return part("incidentNotifier", () -> new com.google.android.libraries.navigation.internal.incidents.IncidentNotifier(
-                incidentsRpc(), (com.google.android.libraries.navigation.internal.location.LocationTracker) ae(),
-                incidentStyle().get(),
-                new com.google.android.libraries.navigation.internal.incidentstore.IncidentCacheLoader(),
-                getBackgroundExecutor(), getBackgroundExecutor(), getClock(),
-                new com.google.android.libraries.navigation.internal.id.ArrivalParameters(() -> clientParameters().group(
-                        com.google.android.libraries.navigation.internal.proto.MidtripReportParameters.class,
-                        com.google.android.libraries.navigation.internal.proto.MidtripReportParameters.DEFAULT_INSTANCE)),
-                null,
-                com.google.android.libraries.navigation.internal.settingsdefaults.DefaultSettings.provider(),
-                (com.google.android.libraries.navigation.internal.tripstate.TripState) W(), incidentFlags().get()));
+        return part("incidentNotifier", () -> {
+            com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor executor =
+                    (com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor) getBackgroundExecutor();
+            return (com.google.android.libraries.navigation.internal.incidents.IncidentNotifier)
+                    new com.google.android.libraries.navigation.internal.incidents.IncidentNotifierFactory(
+                            given(incidentsRpc()), given(ae()), incidentStyle(),
+                            given(new com.google.android.libraries.navigation.internal.incidentstore.IncidentCacheLoader()),
+                            new com.google.android.libraries.navigation.internal.executors.ExecutorProvider(executor),
+                            new com.google.android.libraries.navigation.internal.executors.DefaultExecutorProvider(executor),
+                            given(getClock()),
+                            given(new com.google.android.libraries.navigation.internal.id.ArrivalParameters(() -> clientParameters().group(
+                                    com.google.android.libraries.navigation.internal.proto.MidtripReportParameters.class,
+                                    com.google.android.libraries.navigation.internal.proto.MidtripReportParameters.DEFAULT_INSTANCE))),
+                            given(accountSession()),
+                            given(com.google.android.libraries.navigation.internal.settingsdefaults.DefaultSettings.provider()),
+                            given(W()), incidentFlags()).get();
+        });
     }
 
     /**

@@ -384,6 +384,11 @@ public final class IncidentNotifier implements MidtripIncidentSource, ConfigList
     lastReportTime.set(null);
   }
 
+  /** The location tracker whose fixes the notifier reports at (its location listener reads it). */
+  LocationTracker locationTracker() {
+    return eventBus;
+  }
+
   public synchronized void cancelScheduled() {
     if (scheduledTask != null) {
       eventBus.getSpeed().removeListener(scheduledTask);

@@ -1,6 +1,9 @@
 package com.google.android.libraries.navigation.internal.incidents;
 
-/** Hears the device's location fixes during navigation and reports the incidents near each. */
+/**
+ * Hears the device's location fixes during navigation (the speed that the location tracker tells of
+ * each) and reports the incidents near each: near the tracker's fix.
+ */
 final class LocationListener implements com.google.android.libraries.navigation.internal.observable.ConfigListener {
   private final IncidentNotifier notifier;
 
@@ -10,9 +13,10 @@ final class LocationListener implements com.google.android.libraries.navigation.
 
   @Override
   public void onConfigChanged(com.google.android.libraries.navigation.internal.observable.ConfigEvent event) {
-    Object fix = event.getValue();
-    if (fix instanceof com.google.android.libraries.navigation.internal.camera.CameraPosition2) {
-      notifier.reportAt((com.google.android.libraries.navigation.internal.camera.CameraPosition2) fix);
+    com.google.android.libraries.navigation.internal.camera.CameraPosition2 fix =
+        notifier.locationTracker().getConfig();
+    if (fix != null) {
+      notifier.reportAt(fix);
     }
   }
 }

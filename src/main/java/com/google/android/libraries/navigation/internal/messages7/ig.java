@@ -29,8 +29,9 @@ public final class ig extends bg implements cu {
         // readers name: the map tiles 10, logging 18, the paint parameters 39, transit pages 91,
         // transit tracking 97, the map API 151 (the last three of the map's policy,
         // mapfeatures.PolicyManager), the Phenotype source 243, the Phenotype migration 249 and
-        // the flagging system 280; the navigation parameters (proto.jg) and the factual-UGC
-        // parameters (proto.EnabledStateProvider), whose numbers no reader names, 281 and 283.
+        // the flagging system 280; the navigation parameters (proto.jg), the factual-UGC
+        // parameters (proto.EnabledStateProvider) and the mid-trip report parameters
+        // (proto.MidtripReportParameters), whose numbers no reader names, 281, 283 and 284.
         Object[] objects = {
           "c", "b", "a", "d", TileOptions.class, fo.class,
           com.google.android.libraries.navigation.internal.routeproto2.Item.class,
@@ -40,9 +41,10 @@ public final class ig extends bg implements cu {
           com.google.android.libraries.navigation.internal.proto.ky.class,
           com.google.android.libraries.navigation.internal.proto.dk.class,
           com.google.android.libraries.navigation.internal.proto.jg.class,
-          com.google.android.libraries.navigation.internal.proto.EnabledStateProvider.class
+          com.google.android.libraries.navigation.internal.proto.EnabledStateProvider.class,
+          com.google.android.libraries.navigation.internal.proto.MidtripReportParameters.class
         };
-        return new df(e, "\u0000\u000c\u0001\u0001\u0001\u011b\u000c\u0000\u0000\u0000\u0001\u100c\u0001\n\u003c\u0000\u0012\u003c\u0000'\u003c\u0000\u005b\u003c\u0000\u0061\u003c\u0000\u0097\u003c\u0000\u00f3\u003c\u0000\u00f9\u003c\u0000\u0118\u003c\u0000\u0119\u003c\u0000\u011b\u003c\u0000", objects);
+        return new df(e, "\u0000\r\u0001\u0001\u0001\u011c\r\u0000\u0000\u0000\u0001\u100c\u0001\n\u003c\u0000\u0012\u003c\u0000'\u003c\u0000\u005b\u003c\u0000\u0061\u003c\u0000\u0097\u003c\u0000\u00f3\u003c\u0000\u00f9\u003c\u0000\u0118\u003c\u0000\u0119\u003c\u0000\u011b\u003c\u0000\u011c\u003c\u0000", objects);
       case 3:
         return new ig();
       case 4:

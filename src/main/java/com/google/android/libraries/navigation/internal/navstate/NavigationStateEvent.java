@@ -7,4 +7,11 @@ public class NavigationStateEvent implements NavigationEvent {
   public NavigationStateEvent(NavigationState trafficMode) {
     this.trafficMode = trafficMode;
   }
+
+  /** The navigation state that the event is, as the state it moved to: OFF where its status is off. */
+  public static NavigationStateEvent of(NavigationEvent event) {
+    NavigationState state = (NavigationState) event;
+    return new NavigationStateEvent(
+        NavigationStatus.forNumber(state.status) == NavigationStatus.OFF ? NavigationState.OFF : state);
+  }
 }

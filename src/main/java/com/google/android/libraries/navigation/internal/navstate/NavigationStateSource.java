@@ -9,9 +9,12 @@ import java.util.concurrent.Executor;
 public interface NavigationStateSource extends com.google.android.libraries.navigation.internal.events.RouteSource {
   void register(NavigationListener listener, Executor executor);
 
-  /** Tells the listener of each new event on the executor (as {@link #register} does). */
+  /**
+   * Tells the listener of each new event on the executor (as {@link #register} does), as the
+   * navigation state it moved to ({@link NavigationStateEvent#of}).
+   */
   default void addListener(NavigationStateListener listener, Executor executor) {
-    register(listener::onNavigationStateChanged, executor);
+    register(event -> listener.onNavigationStateChanged(NavigationStateEvent.of(event)), executor);
   }
 
   void unregister(NavigationListener listener);

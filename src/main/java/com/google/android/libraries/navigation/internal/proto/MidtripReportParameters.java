@@ -30,7 +30,10 @@ public final class MidtripReportParameters extends bg implements cu {
             case 0:
                 return (byte) 1;
             case 2:
-                return new df(DEFAULT_INSTANCE, "", null);
+                // The switch reportingEnabled travels as field 1, its place in the declaration (its
+                // number is not shown); the other fields are not sent.
+                return new df(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007",
+                        new Object[] {"reportingEnabled"});
             case 3:
                 return new MidtripReportParameters();
             case 4:
