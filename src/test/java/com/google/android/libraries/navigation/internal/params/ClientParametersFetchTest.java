@@ -149,7 +149,7 @@ public final class ClientParametersFetchTest {
     ClientParameters second = received.poll(20, TimeUnit.SECONDS);
 
     assertFalse(enabledIn(second));
-    // The client holds the Phenotype group and the two that the server holds from its start.
-    assertEquals(3, server.requests().get(1).b.size());
+    // The client holds the Phenotype group and the three that the server holds from its start.
+    assertEquals(4, server.requests().get(1).b.size());
   }
 }
