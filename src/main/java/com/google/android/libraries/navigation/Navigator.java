@@ -59,6 +59,11 @@ public interface Navigator {
 
   void removeRouteChangedListener(RouteChangedListener listener);
 
+  /** Adds a listener told each time the driver left the guided route and a new one is asked for. */
+  void addReroutingListener(ReroutingListener listener);
+
+  void removeReroutingListener(ReroutingListener listener);
+
   /** Sends navigation updates to the app's service, which it binds to. */
   void registerServiceForNavUpdates(ComponentName service, NavigationUpdatesOptions options);
 

@@ -103,4 +103,9 @@ public final class NavInfo {
       return new NavInfo(this);
     }
   }
+
+  /** The state of guidance (2: rerouting), as the app's service reads it; null when not given. */
+  public Integer getNavState() {
+    return navState;
+  }
 }

@@ -188,6 +188,10 @@ public class m implements RequestFactory {
           route.h = com.google.android.libraries.navigation.internal.roadalert.bb.b(mode);
           route.navigable = true;
           route.guidanceAvailable = true;
+          // The navigation parameters asked for (the defaults where none were), as mixer.RouteResult gives them.
+          route.S = request.b == null || request.b.f == null
+              ? com.google.android.libraries.navigation.internal.messages7.ne.J : request.b.f;
+          route.parameters = route.S;
           route.length = Integer.parseInt(parts[1]);
           route.countryCodes = new ArrayList<>();
           ((com.google.android.libraries.navigation.internal.bj.bh) route).t = j$.time.Duration.ofSeconds(Long.parseLong(parts[2]));

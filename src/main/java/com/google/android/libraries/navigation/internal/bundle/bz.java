@@ -49,8 +49,8 @@ public class bz {
   /** The step's guidance points ({@link cf}), in order. */
   public List A = new java.util.ArrayList();
 
-  /** The step's lane groups. */
-  public List B;
+  /** The step's lane groups (bj.at); none unless set. */
+  public List B = java.util.Collections.emptyList();
 
   /** The step's entries (routeproto3.hv) that the navigation state reads along it; none unless set. */
   public List C = java.util.Collections.emptyList();

@@ -65,11 +65,14 @@ public final class NavigatorImpl implements com.google.android.libraries.navigat
     /** The times and distances left and the arrivals, told to the app's trip progress listeners. */
     public final TripProgressController tripProgress;
     private final List<RouteChangedListener> routeChangedListeners = new CopyOnWriteArrayList<>();
+    private final List<ReroutingListener> reroutingListeners = new CopyOnWriteArrayList<>();
     private final List<Object> transactions = new CopyOnWriteArrayList<>();
     @Nullable
     private MyLocationController navUpdatesController;
     @Nullable
     private RouteChangeForwarder navUpdatesForwarder;
+    @Nullable
+    private ReroutingNotifier navUpdatesRerouting;
     @Nullable
     private com.google.android.libraries.navigation.internal.ts.d navUpdatesListener;
 
@@ -103,6 +106,12 @@ public final class NavigatorImpl implements com.google.android.libraries.navigat
         serviceConfig.routeManager().addRouteListener(route -> {
             if (route != session.route) {
                 c(route);
+            }
+        });
+        // Leaving the guided route, which asks for a new one, is told to the rerouting listeners.
+        serviceConfig.routeManager().offRouteListeners.add(() -> {
+            for (ReroutingListener listener : reroutingListeners) {
+                listener.onReroutingRequestedByOffRoute();
             }
         });
     }
@@ -192,12 +201,24 @@ public final class NavigatorImpl implements com.google.android.libraries.navigat
     }
 
     @Override
+    public final void addReroutingListener(ReroutingListener listener) {
+        reroutingListeners.add(listener);
+    }
+
+    @Override
+    public final void removeReroutingListener(ReroutingListener listener) {
+        reroutingListeners.remove(listener);
+    }
+
+    @Override
     public final void registerServiceForNavUpdates(ComponentName service, NavigationUpdatesOptions options) {
         synchronized (lock) {
             unregisterServiceForNavUpdates();
             MyLocationController controller = new MyLocationController(context, service, options);
             navUpdatesForwarder = new RouteChangeForwarder(controller);
             addRouteChangedListener(navUpdatesForwarder);
+            navUpdatesRerouting = new ReroutingNotifier(controller);
+            addReroutingListener(navUpdatesRerouting);
             NavInfoListener navInfoListener = new NavInfoListener(controller);
             navUpdatesListener = event -> {
                 com.google.android.libraries.navigation.internal.ue.c update =
@@ -217,10 +238,12 @@ public final class NavigatorImpl implements com.google.android.libraries.navigat
             MyLocationController controller = navUpdatesController;
             if (controller != null) {
                 removeRouteChangedListener(navUpdatesForwarder);
+                removeReroutingListener(navUpdatesRerouting);
                 navigationEvents.e(navUpdatesListener);
                 controller.unbind();
                 navUpdatesController = null;
                 navUpdatesForwarder = null;
+                navUpdatesRerouting = null;
                 navUpdatesListener = null;
             }
         }

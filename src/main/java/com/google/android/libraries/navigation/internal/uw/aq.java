@@ -246,37 +246,40 @@ public class aq {
      * session manager, its reporting parameters, fetched by a reroute's mixer when the directions
      * client has mixers ({@code uy.bg.d}): the request under way is {@link #reroute}, and
      * its answer is a trip update of the route left ({@link #c(ListenableFuture,
-     * com.google.android.libraries.navigation.internal.bj.bh)}). A trip update refreshes with
-     * {@code first} off (uw.ad): it requests nothing. No line shows what the route state given or
-     * the other two flags select.
+     * com.google.android.libraries.navigation.internal.bj.bh)}), and the off-route listeners
+     * ({@link #offRouteListeners}) are told. While that request is under way, the fixes still off
+     * the route ask for no other. A trip update refreshes with {@code first} off (uw.ad): it
+     * requests nothing. No line shows what the route state given or the other two flags select.
      */
     public final void g(com.google.android.libraries.navigation.internal.en.v location,
             @Nullable com.google.android.libraries.navigation.internal.tracking.RouteState from,
             boolean first, boolean second, boolean third) {
         A(first ? "Reroute" : "Refresh", from);
         q_2.j(location);
-        if (!first) {
+        ListenableFuture pending = reroute;
+        if (!first || (pending != null && !pending.isDone())) {
             return;
         }
         this.awaitingRoute = true;
         com.google.android.libraries.navigation.internal.bj.bh route = I.o();
         if (route != null && o != null) {
             com.google.android.libraries.navigation.internal.aeb.et waypoints = route.T();
-            ListenableFuture previous = reroute;
             reroute = o.d(location, route, waypoints.isEmpty() ? waypoints : waypoints.subList(1, waypoints.size()),
                     z_2, n == null ? null : n.f(true));
-            if (previous != null) {
-                previous.cancel(false);
-            }
             c(reroute, route);
+            offRouteListeners.forEach(Runnable::run);
         }
     }
+
+    /** Told each time the guided route was left and a new route is asked for ({@link #g}). */
+    public final java.util.List<Runnable> offRouteListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     /**
      * The answer of a route request made for the route becomes a trip update ({@link ad}): a
      * response that succeeded is its result; one that did not fails it with that result ({@link
      * com.google.android.libraries.navigation.internal.uy.ay}). Once the guidance left the route
-     * for the answer's, no new route is awaited.
+     * for the answer's, no new route is awaited; where one was (a reroute), the route listeners are
+     * told of the route now guided.
      */
     public final void c(ListenableFuture request, @Nullable com.google.android.libraries.navigation.internal.bj.bh route) {
         tripUpdate = request;
@@ -299,6 +302,9 @@ public class aq {
             public void onSuccess(Object answer) {
                 callback.b(answer);
                 if (route != null && I.o() != route) {
+                    if (awaitingRoute) {
+                        tellRoute(I.o());
+                    }
                     r(false);
                 }
             }

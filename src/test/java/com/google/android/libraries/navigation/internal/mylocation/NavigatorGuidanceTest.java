@@ -10,11 +10,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.location.Location;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.os.Messenger;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.libraries.mapsplatform.turnbyturn.model.NavInfo;
 import com.google.android.libraries.navigation.ArrivalEvent;
+import com.google.android.libraries.navigation.NavigationUpdatesOptions;
 import com.google.android.libraries.navigation.SpeedAlertSeverity;
 import com.google.android.libraries.navigation.TimeAndDistance;
 import com.google.android.libraries.navigation.environment.NavApiEnvironment;
@@ -29,6 +37,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -48,7 +57,10 @@ import org.robolectric.shadows.ShadowSystemClock;
  * (the guided state, with the parameters that the parameters service sends); a waypoint added or
  * left out gives a new route, and stopGuidance ends guidance. As the simulated drive moves along
  * the route, the trip progress listener hears the distance left fall and the arrival at each
- * stop (the last one final), and the speeding listener hears driving over the road's limit.
+ * stop (the last one final), and the speeding listener hears driving over the road's limit. In
+ * Lyon, fixes on the route ask for no new route; driving off it, the rerouting listeners (the app's,
+ * and a registered service's, which gets a NavInfo in the rerouting state) hear it, and a new route
+ * from the fix to the stop ahead is asked for, guided and told to the route-changed listeners.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavigatorGuidanceTest {
@@ -194,6 +206,60 @@ public class NavigatorGuidanceTest {
     }
     assertEquals(SpeedAlertSeverity.NONE, severities.get(severities.size() - 1));
     assertEquals(-1f, over.get(over.size() - 1), 0f);
+  }
+
+  @Test
+  public void drivingOffTheRouteAsksForANewRouteFromTheFixThatIsGuided() throws Exception {
+    LatLng lyon = new LatLng(45.7640, 4.8357);
+    LatLng terreaux = new LatLng(45.7675, 4.8336);
+    List<NavInfo> received = new CopyOnWriteArrayList<>();
+    ComponentName service = new ComponentName("com.example", "com.example.NavInfoService");
+    shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(service,
+        new Messenger(new Handler(Looper.getMainLooper()) {
+          @Override
+          public void handleMessage(Message message) {
+            received.add((NavInfo) message.obj);
+          }
+        }).getBinder());
+    navigator.registerServiceForNavUpdates(service, NavigationUpdatesOptions.builder().build());
+    shadowOf(Looper.getMainLooper()).idle();
+    AtomicInteger changes = new AtomicInteger();
+    AtomicInteger reroutes = new AtomicInteger();
+    navigator.addRouteChangedListener(changes::incrementAndGet);
+    navigator.addReroutingListener(reroutes::incrementAndGet);
+    guide(environment, navigator, lyon, waypoint("Terreaux", terreaux));
+    int requests = server.requests().size();
+    int told = changes.get();
+
+    // Halfway along the route, heading on: no new route.
+    for (int i = 0; i < 20; i++) {
+      environment.n().b(fix(45.7657, 4.8347, 330f));
+      Thread.sleep(20);
+    }
+    Thread.sleep(300);
+    assertEquals(requests, server.requests().size());
+    assertEquals(0, reroutes.get());
+
+    // East from the start, 10 m a fix, until a new route is guided.
+    double lng = lyon.longitude;
+    for (int i = 0; i < 60 && changes.get() == told; i++) {
+      lng += 0.00013;
+      environment.n().b(fix(lyon.latitude, lng, 90f));
+      Thread.sleep(50);
+    }
+    waitFor(() -> received.stream().anyMatch(info -> Integer.valueOf(2).equals(info.getNavState())));
+    assertTrue(received.stream().anyMatch(info -> Integer.valueOf(2).equals(info.getNavState())));
+    assertEquals(1, reroutes.get());
+    assertEquals(requests + 1, server.requests().size());
+    assertTrue(changes.get() > told);
+    com.google.android.libraries.navigation.internal.bundle.bh route =
+        (com.google.android.libraries.navigation.internal.bundle.bh) navigator.getState().route;
+    assertTrue(route == environment.routeManager().I.o());
+    com.google.android.libraries.navigation.internal.pq.r from = route.W(0).e();
+    assertTrue(from.b_2 > lyon.longitude + 0.0004);
+    assertEquals(String.format(Locale.ROOT, "mode 0%nwaypoint %.7f %.7f%nwaypoint 45.7675000 4.8336000%n",
+        from.a, from.b_2), server.requests().get(requests));
+    assertEquals(terreaux.latitude, route.W(route.X() - 1).e().a, 1e-6);
   }
 
   /**
