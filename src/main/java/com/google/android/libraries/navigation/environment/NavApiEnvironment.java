@@ -1471,9 +1471,77 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
         return com.google.android.libraries.navigation.internal.collect.RegularImmutableList.EMPTY;
     }
 
+    /** The foreground notifier: it shows the guided notification ({@link #showGuidance}) while there is one. */
     @Override
     public final com.google.android.libraries.navigation.internal.yu.c aA() {
-        return part("foregroundNotifier", com.google.android.libraries.navigation.internal.yu.c::new);
+        return part("foregroundNotifier", () -> {
+            com.google.android.libraries.navigation.internal.yu.c notifier = new com.google.android.libraries.navigation.internal.yu.c();
+            notifier.c = part("guidedNotificationHolder", com.google.android.libraries.navigation.internal.yu.a::new);
+            W().d((com.google.android.libraries.navigation.internal.ts.d) this::showGuidance, getBackgroundExecutor());
+            return notifier;
+        });
+    }
+
+    /** The guided notification's content manager, for the service in the foreground; null before it guides. */
+    private com.google.android.libraries.navigation.internal.guidednotification.NotificationContentManager guidedNotification;
+
+    /**
+     * The guided notification (guidednotification's content manager and presenter; made by nothing
+     * before): while the event guides and the app's service runs in the foreground through {@link #aA},
+     * the presenter, on the content manager's updater, maps the guided state to the current step's
+     * instruction and text, the time, arrival and distance left, and its ticker (yv.g) posts that
+     * through the foreground notifier. Once guidance stops, the presenter is dropped and the notifier
+     * posts its own notification again.
+     */
+    private synchronized void showGuidance(com.google.android.libraries.navigation.internal.ts.b event) {
+        com.google.android.libraries.navigation.internal.yu.c notifier = aA();
+        com.google.android.libraries.navigation.internal.yu.a holder = part("guidedNotificationHolder", com.google.android.libraries.navigation.internal.yu.a::new);
+        com.google.android.libraries.navigation.internal.ts.i guiding = (com.google.android.libraries.navigation.internal.ts.i) event;
+        com.google.android.libraries.navigation.internal.vm.f guided = guiding.c == com.google.android.libraries.navigation.internal.ts.p.GUIDING
+                && guiding.b != null ? guiding.b.a() : null;
+        android.app.Service service = notifier.g;
+        if (guided != null && service != null && (guidedNotification == null || guidedNotification.service != service)) {
+            guidedNotification = (com.google.android.libraries.navigation.internal.guidednotification.NotificationContentManager)
+                    new com.google.android.libraries.navigation.internal.guidednotification.NotificationContentManagerFactory(
+                            new com.google.android.libraries.navigation.internal.ani.g<>(service), () -> null,
+                            new com.google.android.libraries.navigation.internal.guidednotification.NotificationDependenciesFactory(
+                                    () -> application, application::getResources,
+                                    () -> new com.google.android.libraries.navigation.internal.icons.IconLoader(application,
+                                            this::handleRequest, getImageStore(), getClock(), getImageDecoder()),
+                                    this::bJ, this::F, this::getPreferences, application::getResources, null,
+                                    this::getEventTimers, this::getClock, this::br),
+                            new com.google.android.libraries.navigation.internal.zs.g((bz) part("threadPools",
+                                    () -> new com.google.android.libraries.navigation.internal.io.am(application, getClock()))
+                                    .a(com.google.android.libraries.navigation.internal.io.as.DEFAULT)),
+                            this::ac, this::br).a();
+        }
+        com.google.android.libraries.navigation.internal.guidednotification.NotificationContentManager shown = guidedNotification;
+        if (shown == null) {
+            return;
+        }
+        shown.executor.execute(() -> {
+            if (guided == null || service == null) {
+                if (shown.notification != null) {
+                    shown.c();
+                    holder.a();
+                    notifier.b();
+                }
+            } else if (shown.notification == null) {
+                shown.notification = new com.google.android.libraries.navigation.internal.guidednotification.NotificationPresenter(
+                        new android.content.Intent(service, service.getClass()),
+                        new com.google.android.libraries.navigation.internal.vs.d(service, notifier.e), service,
+                        new com.google.android.libraries.navigation.internal.yv.c(ai()),
+                        new com.google.android.libraries.navigation.internal.yv.g(service, notifier, holder),
+                        new com.google.android.libraries.navigation.internal.guidednotification.m(service, c(), getClock()),
+                        new com.google.android.libraries.navigation.internal.guidednotification.q(),
+                        new com.google.android.libraries.navigation.internal.ani.g<>(c()), getClock(), guided, null, null,
+                        shown.executor, shown.logger);
+                shown.a(false, android.os.SystemClock.elapsedRealtime(), false, notifier.f());
+            } else {
+                shown.notification.updateIfChanged(guided, null, null, false, android.os.SystemClock.elapsedRealtime(), false,
+                        notifier.f());
+            }
+        });
     }
 
     @Override

@@ -20,13 +20,18 @@ public class c {
     public int a;
     /** The notification manager; taken from the service when none is set. */
     public NotificationManager b;
-    /** Supplies the notification while {@link #d} is false. */
+    /**
+     * Supplies the notification: the client's while {@link #d} is false; else the guided one (the
+     * component's {@link a}), shown while it holds one.
+     */
     public h c;
-    /** Whether the notification is made here rather than taken from {@link #c}. */
+    /** Whether the notification is made here, or the guided one shown, rather than the client's. */
     public boolean d = true;
-    private String e;
+    /** The notification channel. */
+    public String e;
     private Intent f;
-    private Context g;
+    /** The service in the foreground; null before {@link #a}. */
+    public Service g;
 
     /** Sets the notification channel; null keeps the one already set. */
     public final void c(String channelId) {
@@ -59,15 +64,16 @@ public class c {
     }
 
     private Notification e() {
-        if (!this.d) {
-            return this.c.c();
+        Notification supplied = this.c == null ? null : this.c.c();
+        if (!this.d || supplied != null) {
+            return supplied;
         }
-        NotificationCompat.Builder builder =
-                new NotificationCompat.Builder(this.g, this.e).setSmallIcon(this.a).setOngoing(true);
-        if (this.f != null) {
-            builder.setContentIntent(
-                    PendingIntent.getActivity(this.g, 0, this.f, PendingIntent.FLAG_IMMUTABLE));
-        }
-        return builder.build();
+        return new NotificationCompat.Builder(this.g, this.e).setSmallIcon(this.a).setOngoing(true)
+                .setContentIntent(f()).build();
+    }
+
+    /** What a tap on the notification starts: the start intent's activity; null without one. */
+    public final PendingIntent f() {
+        return this.f == null ? null : PendingIntent.getActivity(this.g, 0, this.f, PendingIntent.FLAG_IMMUTABLE);
     }
 }
