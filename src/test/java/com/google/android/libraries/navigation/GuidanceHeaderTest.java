@@ -29,12 +29,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The navigation view's header follows guidance: while the navigator guides its route through the
  * app's destinations, it shows the turn card's page of the current step, with the step's
  * instruction as its cue, its maneuver and the distance to it; as the drive passes a stop, the
- * card moves on to the next step; stopping hides it.
+ * card moves on to the next step; stopping hides it. The Activity that showed it then ends.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GuidanceHeaderTest {
@@ -46,7 +47,8 @@ public class GuidanceHeaderTest {
   @Test
   public void theHeaderShowsTheNavigatorsCurrentStep() throws Exception {
     try (RoutesServer server = RoutesServer.start(); ParametersServer parameters = ParametersServer.start()) {
-      Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+      ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+      Activity activity = controller.get();
       NavApiEnvironment environment =
           (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(activity.getApplication());
       NavigationView view = new NavigationView(activity);
@@ -83,6 +85,10 @@ public class GuidanceHeaderTest {
       navigator.stopGuidance();
       waitFor(() -> environment.W().b() != p.GUIDING && !header.isShown());
       assertTrue(!header.isShown());
+
+      // The app leaves the screen: its views, the turn cards' pager among them, leave the window.
+      controller.pause().stop().destroy();
+      assertTrue(activity.isDestroyed());
     }
   }
 
