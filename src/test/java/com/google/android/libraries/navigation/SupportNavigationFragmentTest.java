@@ -36,8 +36,11 @@ import org.robolectric.android.controller.ActivityController;
 public class SupportNavigationFragmentTest {
 
   @After
-  public void forgetTheEnvironment() {
+  public void forgetTheEnvironmentAndTheNavigator() {
     com.google.android.libraries.navigation.internal.yl.f.b_2 = null;
+    // The fetcher is the process's: a start that fails (any result but 0) leaves it without a
+    // navigator, as the next test expects to find it.
+    NavigatorFetcher.getInstance().initializeNavigator(null, 1);
   }
 
   @Test
