@@ -208,7 +208,12 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
     mapHost.moveCamera(com.google.android.gms.maps.CameraUpdateFactory.newCameraPosition(
         com.google.android.libraries.navigation.internal.navcamera.CameraPositionConverter
             .toCameraPosition(restored.a())));
+    // The follow camera's tracking state is its own: tracking while it follows.
+    k_2.a.d = () -> k_2.a.j ? com.google.android.libraries.navigation.internal.sc.a.TRACKING
+        : com.google.android.libraries.navigation.internal.sc.a.OFF;
     this.sharedCameraController = sharedCameraController(context);
+    this.routeDisplay = routeDisplay(context);
+    routeDisplay.a();
     this.frameRateLimiter = new com.google.android.libraries.navigation.internal.abh.l(
         () -> map, visibility,
         (com.google.android.libraries.navigation.internal.abi.be) c_2.bJ(), context);
@@ -313,6 +318,77 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
     return new com.google.android.libraries.navigation.internal.navcamera.ActiveModeProxy(guided,
         () -> sharedCamera, component.getMainExecutor(), events, null, heading, null, context,
         component.aL(), component.aG(), component.aE(), component.aF(), component.bz(), a_2);
+  }
+
+  /** The route display of the view's map: it shows the guided route's line. */
+  public final com.google.android.libraries.navigation.internal.directionsrender.MapViewPresenter
+      routeDisplay;
+
+  /**
+   * The route display of the view's map (directionsrender.MapViewPresenter over the directions
+   * overlay manager bg.bv, both made by nothing till now): the manager draws each route's line on
+   * the view's plain map (its map view) and redraws on the component's bus, its navigation state,
+   * its guidance events (as locations and camera) and configuration; its tasks are the map's view
+   * tasks. The presenter's route renderer is the placemark binder n.p over the map's marker registry
+   * (its rendering engine) and the view's map: the route list gives it no placemark (no line makes
+   * one for a guided route), so it binds none. The magic carpet is the environment's lane-aware
+   * config's (off). No line makes the deviation points between routes (ug.c: none is known; they
+   * are read only to hide alternates, and a guided route list draws only the selected route), nor
+   * shows a feature factory for the lines, a polyline renderer, route source, trip module, map view
+   * holder or the placemarks' icons and styles for a navigation view's map: none (read only by the
+   * route models, the callouts, the viewport fitting, the polyline results and a placemark, which a
+   * guided route does not reach).
+   */
+  private com.google.android.libraries.navigation.internal.directionsrender.MapViewPresenter
+      routeDisplay(Context context) {
+    com.google.android.libraries.navigation.environment.NavApiEnvironment component = component();
+    com.google.android.libraries.navigation.internal.pm.m container =
+        ((com.google.android.libraries.navigation.internal.qe.b) map).a();
+    com.google.android.libraries.navigation.internal.qe.PlainMap plainMap =
+        (com.google.android.libraries.navigation.internal.qe.PlainMap) map.o();
+    com.google.android.libraries.navigation.internal.bg.bv display =
+        new com.google.android.libraries.navigation.internal.bg.bv(component.n(),
+            component.getMainExecutor(), component.getBackgroundExecutor(), component.d(),
+            component.W(), component.X(), component.X(), component.ab(), container.viewTasks,
+            new android.os.Handler(android.os.Looper.getMainLooper()), container, null,
+            component.aH(), new com.google.android.libraries.navigation.internal.ug.c() {
+              @Override
+              public com.google.android.libraries.navigation.internal.ug.b a(long routeId,
+                  long otherRouteId) {
+                return null;
+              }
+
+              @Override
+              public void b() {}
+            });
+    display.j_2 = () -> plainMap;
+    com.google.android.libraries.navigation.internal.n.p placemarks =
+        new com.google.android.libraries.navigation.internal.n.p(component.getMainExecutor(),
+            com.google.android.libraries.navigation.internal.ady.au.h(component.ad()),
+            context.getResources(), null, null,
+            com.google.android.libraries.navigation.internal.ady.au.h(
+                (com.google.android.libraries.navigation.internal.ane.a) () -> null),
+            null, () -> container.renderers.b,
+            com.google.android.libraries.navigation.internal.ady.au.h(
+                (com.google.android.libraries.navigation.internal.ane.a) () -> map),
+            com.google.android.libraries.navigation.internal.ady.au.h(
+                (com.google.android.libraries.navigation.internal.ane.a) () -> null),
+            null, null, null, null, component.bp());
+    return new com.google.android.libraries.navigation.internal.directionsrender.MapViewPresenter(
+        context, container, plainMap, container.calloutRequests, null, placemarks, display,
+        new com.google.android.libraries.navigation.internal.directionsrender.MagicCarpetOverlayManager(
+            component.aH(), (com.google.android.libraries.navigation.internal.maps.MapModel) map,
+            new com.google.android.libraries.navigation.internal.lanedisplay.LaneVisualizationHolder(),
+            new com.google.android.libraries.navigation.internal.state.ThreeDMapStateHolder()),
+        component.n(), component.d(), component.aG(), component.aH(), component.aJ(),
+        component.aK(), component.bz(), null, component.getMainExecutor(), component.ad(),
+        new com.google.android.libraries.navigation.internal.id.s(() ->
+            ((com.google.android.libraries.navigation.internal.params.ClientParameters) component.ab())
+                .group(com.google.android.libraries.navigation.internal.proto.jg.class,
+                    com.google.android.libraries.navigation.internal.proto.jg.DEFAULT_INSTANCE)),
+        new com.google.android.libraries.navigation.internal.pv.c(), component.p(),
+        () -> new com.google.android.libraries.navigation.internal.dq.a(component::aN, () -> container),
+        component.bp(), null);
   }
 
   /**
@@ -427,6 +503,39 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
     com.google.android.libraries.navigation.internal.wu.a old = uiState;
     uiState = next;
     frameRateLimiter.b(next, old);
+    // The guided routes are shown (again where they changed); when guidance ends, they go.
+    if (next.h != null && (old.h == null || old.h.i().i() != next.h.i().i())) {
+      routeDisplay.b(routeList(next.h.i()));
+    } else if (next.h == null && old.h != null) {
+      routeDisplay.c();
+    }
+    // The guided camera is active while guiding; once guidance starts, the view's map follows the
+    // user in the 3D camera (its follow presenter, j_2), where the view may follow (its navigator is
+    // ready).
+    sharedCameraController.setActive(next.c());
+    sharedCameraController.onRouteUpdate(next, old);
+    if (next.c() && !old.c() && j_2 != null && k_2.a.o) {
+      j_2.a(com.google.android.libraries.navigation.internal.anb.gl.CAMERA_3D, null);
+    }
+  }
+
+  /**
+   * The guided routes as the route display draws them: the selected one only, with traffic where
+   * it has it, the camera following, nothing framed, no stop placemark (no line gives one), no
+   * traffic asked, the map not locked.
+   */
+  private static com.google.android.libraries.navigation.internal.bn.b routeList(
+      com.google.android.libraries.navigation.internal.bundle.bi routes) {
+    com.google.android.libraries.navigation.internal.aeb.eo textures =
+        new com.google.android.libraries.navigation.internal.aeb.eo(4);
+    for (int i = 0; i < routes.k(); i++) {
+      textures.h(i == routes.b()
+          ? com.google.android.libraries.navigation.internal.bh.e.SELECTED_WITH_TRAFFIC
+          : com.google.android.libraries.navigation.internal.bh.e.UNSELECTED_WITH_TRAFFIC);
+    }
+    return new com.google.android.libraries.navigation.internal.bn.b(routes, textures.g(), false,
+        false, com.google.android.libraries.navigation.internal.wo.h.FOLLOWING, null,
+        com.google.android.libraries.navigation.internal.aeb.et.n(), false, false);
   }
 
   /**

@@ -707,9 +707,12 @@ public final class PlainMap implements e, com.google.android.libraries.navigatio
   /**
    * The map's marker registry: it makes markers (for a numeric id, a user, a point or a route) and
    * shows one of them, the selection's ({@link #shown}; {@code j(null)} clears it); the markers of a
-   * selected restriction are kept in {@link #selectedRestrictions}. Nothing draws them.
+   * selected restriction are kept in {@link #selectedRestrictions}. Nothing draws them. It is also
+   * the rendering engine the overlay items are handed to (overlay4.al, its k, m, j, h and i the
+   * registry's own): each item is a map object, put on the map and taken off.
    */
-  public static final class MarkerRegistry extends com.google.android.libraries.navigation.internal.rf.do_ {
+  public static final class MarkerRegistry extends com.google.android.libraries.navigation.internal.rf.do_
+      implements com.google.android.libraries.navigation.internal.overlay4.al {
     /** A renderer whose frames carry no label surface and nothing else (nothing draws them). */
     MarkerRegistry() {
       super(null, null, null);
@@ -717,10 +720,34 @@ public final class PlainMap implements e, com.google.android.libraries.navigatio
 
     /** Draws the feature: a map object of it (shown with a(); nothing draws it). */
     @Override
-    public com.google.android.libraries.navigation.internal.render.bf a(
+    public MapObject a(
         com.google.android.libraries.navigation.internal.akg.ft feature,
         com.google.android.libraries.navigation.internal.messages4.WorldEncoding encoding) {
       return new MapObject(feature);
+    }
+
+    /** Puts the item on the map. */
+    @Override
+    public void c(com.google.android.libraries.navigation.internal.qb.u call) {
+      ((MapObject) call).a();
+    }
+
+    /** Takes the item off the map. */
+    @Override
+    public void b(com.google.android.libraries.navigation.internal.qb.u call) {
+      ((MapObject) call).b();
+    }
+
+    /** Releases the item. */
+    @Override
+    public void d(com.google.android.libraries.navigation.internal.qb.u call) {
+      ((MapObject) call).f();
+    }
+
+    /** Shows the marker a label is placed by; null clears it. */
+    @Override
+    public void j(@Nullable com.google.android.libraries.navigation.internal.overlay4.ak placement) {
+      shown = (Marker) placement;
     }
 
     /** Draws the label request as a label feature that keeps it (nothing draws it). */
@@ -821,7 +848,8 @@ public final class PlainMap implements e, com.google.android.libraries.navigatio
   }
 
   /** A marker: its numeric id (0 for none), what it stands for, where it is and its anchor. */
-  public static final class Marker implements com.google.android.libraries.navigation.internal.qb.ak {
+  public static final class Marker implements com.google.android.libraries.navigation.internal.qb.ak,
+      com.google.android.libraries.navigation.internal.overlay4.ak {
     public final long id;
     @Nullable public final Object subject;
     public final Object position;
@@ -1108,10 +1136,25 @@ public final class PlainMap implements e, com.google.android.libraries.navigatio
     @Override public void f(Object listener) { registered.remove(listener); }
   }
 
-  /** A map object: shown with a(), hidden with b(), finished with f(). */
+  /**
+   * A map object: shown with a(), hidden with b(), finished with f(). As an overlay item (qb.u) it
+   * keeps its last update and its listeners; nothing moves it.
+   */
   static final class MapObject
       implements com.google.android.libraries.navigation.internal.render.bf,
-          com.google.android.libraries.navigation.internal.linestyle.s {
+          com.google.android.libraries.navigation.internal.linestyle.s,
+          com.google.android.libraries.navigation.internal.qb.u {
+    @Nullable com.google.android.libraries.navigation.internal.qb.bj update;
+    final java.util.List<Object> listeners = new java.util.ArrayList<>();
+
+    @Override public void a(com.google.android.libraries.navigation.internal.qb.bj update) { this.update = update; }
+
+    @Override public void b(com.google.android.libraries.navigation.internal.qb.t callback) { listeners.add(callback); }
+
+    @Override public void bA(com.google.android.libraries.navigation.internal.qb.r listener) { listeners.add(listener); }
+
+    @Override public void d(com.google.android.libraries.navigation.internal.qb.u other, float x, float y) {}
+
     final com.google.android.libraries.navigation.internal.akg.ft feature;
     boolean shown;
     boolean finished;

@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
-public final class Token extends bg implements cu {
+public final class Token extends bg implements cu, r {
    public static final Token DEFAULT_INSTANCE = new Token();
 
    static {

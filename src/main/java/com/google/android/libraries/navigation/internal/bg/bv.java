@@ -12,7 +12,7 @@ import java.util.Map;
  * one manager, its lock ({@link #ab}) is the display's render lock. Only the members that the files
  * in the build read are written.
  */
-final class bv extends com.google.android.libraries.navigation.internal.directionsrender.RouteDisplayManager {
+public final class bv extends com.google.android.libraries.navigation.internal.directionsrender.RouteDisplayManager {
   /**
    * How long the polylines may take to be shown or cancelled before the wait is logged as timed
    * out: 60 seconds, as br's message says.
@@ -37,7 +37,7 @@ final class bv extends com.google.android.libraries.navigation.internal.directio
   /** Listens to the parts of the map (fc.f) that the polylines follow; ba adds it to each. */
   com.google.android.libraries.navigation.internal.aal.s ae;
 
-  bv(
+  public bv(
       com.google.android.libraries.navigation.internal.is.e eventBus,
       java.util.concurrent.Executor executor,
       java.util.concurrent.Executor backgroundExecutor,
@@ -179,8 +179,8 @@ final class bv extends com.google.android.libraries.navigation.internal.directio
   /** Gives the feature factory that route providers make their features with; set by the map component. */
   com.google.android.libraries.navigation.internal.ane.a B;
 
-  /** The map view that adapter lines are drawn on; set by the map component. */
-  MapViewSource j_2;
+  /** The map view that adapter lines and the routes' lines are drawn on; set by the map's owner. */
+  public MapViewSource j_2;
 
   /** Whether routes are built as route models (with trackers) rather than as features; off by default. */
   volatile boolean routeModels;
@@ -200,8 +200,134 @@ final class bv extends com.google.android.libraries.navigation.internal.directio
     return locationSource;
   }
 
+  /**
+   * Draws the pending routes for the listener: the map data of the request (the render data of each
+   * route drawn, {@link be}) is built on the background executor, then, on the display's executor,
+   * each route's line is drawn and the listener is told. A request taken back meanwhile (the routes
+   * torn down, or other routes asked for) is drawn no more.
+   */
+  @Override
+  public void refresh(
+      com.google.android.libraries.navigation.internal.directionsrender.RouteRenderListener listener) {
+    com.google.android.libraries.navigation.internal.bn.i request;
+    synchronized (ab) {
+      request = pendingRequest.request;
+      if (request == null || listener == null) {
+        return;
+      }
+      pendingRequest.shouldRender = false;
+    }
+    backgroundExecutor.execute(new be(this, request, mapData -> {
+      synchronized (ab) {
+        if (pendingRequest.request != request) {
+          return;
+        }
+      }
+      draw(mapData);
+      listener.onRoutesReady(request, mapData);
+    }));
+  }
+
+  /** The lines drawn, one for each leg of each route of {@link #drawn}. */
+  private final java.util.List<com.google.android.libraries.navigation.internal.bi.PolylineOverlay> lines =
+      new java.util.ArrayList<>();
+
+  /** The render data whose lines are drawn; null when none are. */
+  private com.google.android.libraries.navigation.internal.aeb.et drawn;
+
+  /**
+   * Draws each route of the map data as its line on the map view ({@link #j_2}): its path, cut at
+   * each of the route's stops into its legs, each leg a line from its start marker to its end marker
+   * (so each stop ends a leg), the markers labelled with the leg's meters and seconds. The same
+   * render data (a route whose path has not changed keeps it) keeps the lines drawn.
+   */
+  void draw(com.google.android.libraries.navigation.internal.bk.a mapData) {
+    if (mapData.a.equals(drawn)) {
+      return;
+    }
+    release();
+    com.google.android.libraries.navigation.internal.qb.aa mapView = j_2.y();
+    for (Object value : mapData.a) {
+      com.google.android.libraries.navigation.internal.bk.c render =
+          (com.google.android.libraries.navigation.internal.bk.c) value;
+      com.google.android.libraries.navigation.internal.bj.bh route = render.c.a;
+      java.util.List<com.google.android.libraries.navigation.internal.pq.x> points = render.a.a().o();
+      if (points.size() < 2) {
+        continue;
+      }
+      java.util.List<Integer> cuts = stops(route, points);
+      for (int leg = 0; leg + 1 < cuts.size(); leg++) {
+        int from = cuts.get(leg);
+        int to = cuts.get(leg + 1);
+        double start = route.D(from);
+        double meters = route.D(to) - start;
+        String length = String.valueOf(Math.round(meters));
+        String time = String.valueOf(route.s(start, start + meters).getSeconds());
+        com.google.android.libraries.navigation.internal.bi.PolylineOverlay line =
+            new com.google.android.libraries.navigation.internal.bi.PolylineOverlay(mapView,
+                java.util.Collections.singletonList(
+                    com.google.android.libraries.navigation.internal.pq.ad.c(points.subList(from, to + 1))),
+                (com.google.android.libraries.navigation.internal.qe.e) mapView,
+                com.google.android.libraries.navigation.internal.bi.PolylineOverlay.buildOverlayProto(
+                    1, length, time, false, false),
+                com.google.android.libraries.navigation.internal.bi.PolylineOverlay.buildOverlayProto(
+                    2, length, time, false, false));
+        line.start();
+        lines.add(line);
+      }
+    }
+    drawn = mapData.a;
+  }
+
+  /**
+   * Where the path's legs start and end: its first vertex, the vertex nearest each stop between the
+   * origin and the destination (in order along the path), and its last vertex.
+   */
+  static java.util.List<Integer> stops(com.google.android.libraries.navigation.internal.bj.bh route,
+      java.util.List<com.google.android.libraries.navigation.internal.pq.x> points) {
+    java.util.List<Integer> cuts = new java.util.ArrayList<>();
+    cuts.add(0);
+    int from = 0;
+    for (int stop = 1; stop < route.waypoints.size() - 1; stop++) {
+      com.google.android.libraries.navigation.internal.pq.r position = route.W(stop).e();
+      if (position == null) {
+        continue;
+      }
+      com.google.android.libraries.navigation.internal.pq.x at =
+          com.google.android.libraries.navigation.internal.pq.x.d(position);
+      int nearest = from;
+      for (int index = from; index < points.size(); index++) {
+        if (points.get(index).x(at) < points.get(nearest).x(at)) {
+          nearest = index;
+        }
+      }
+      if (nearest > from && nearest < points.size() - 1) {
+        cuts.add(nearest);
+        from = nearest;
+      }
+    }
+    cuts.add(points.size() - 1);
+    return cuts;
+  }
+
+  /** Takes the lines drawn off the map. */
+  private void release() {
+    for (com.google.android.libraries.navigation.internal.bi.PolylineOverlay line : lines) {
+      line.release();
+    }
+    lines.clear();
+    drawn = null;
+  }
+
+  /** Drops the last map data, and the lines drawn go. */
+  @Override
+  public void resetState() {
+    super.resetState();
+    release();
+  }
+
   /** Gives the map view that adapter lines are drawn on. */
-  interface MapViewSource {
+  public interface MapViewSource {
     com.google.android.libraries.navigation.internal.qb.aa y();
   }
 

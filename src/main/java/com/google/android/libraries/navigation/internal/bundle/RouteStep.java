@@ -30,10 +30,12 @@ public class RouteStep extends bz {
   public com.google.android.libraries.navigation.internal.maneuverproto.Maneuver maneuver;
 
   /** The kind of turn of the step's maneuver. */
-  public com.google.android.libraries.navigation.internal.routeproto3.TurnType turnType;
+  public com.google.android.libraries.navigation.internal.routeproto3.TurnType turnType =
+      com.google.android.libraries.navigation.internal.routeproto3.TurnType.TURN_UNKNOWN;
 
   /** The side of the road the maneuver is on. */
-  public com.google.android.libraries.navigation.internal.routeproto3.RoadSide side;
+  public com.google.android.libraries.navigation.internal.routeproto3.RoadSide side =
+      com.google.android.libraries.navigation.internal.routeproto3.RoadSide.SIDE_UNSPECIFIED;
 
   /** The index of the route's point where the step starts. */
   public int pointIndex;
@@ -53,11 +55,11 @@ public class RouteStep extends bz {
   /** The nodes along the step. */
   public List nodes;
 
-  /** The step's events, for the camera. */
-  public List events;
+  /** The step's events, for the camera: none unless the route gives some. */
+  public List events = java.util.Collections.emptyList();
 
-  /** The step's conditions, for the camera. */
-  public List conditions;
+  /** The step's conditions, for the camera: none unless the route gives some. */
+  public List conditions = java.util.Collections.emptyList();
 
   /** The road segments along the step. */
   public List segments;
@@ -75,7 +77,7 @@ public class RouteStep extends bz {
   public int drivenMeters;
 
   /** The delay that traffic adds to the step. */
-  public Duration trafficDelay;
+  public Duration trafficDelay = Duration.ZERO;
 
   /** The side that traffic drives on at the step; null where it is not known. */
   public com.google.android.libraries.navigation.internal.routeproto3.TrafficSide trafficSide;

@@ -1,0 +1,104 @@
+package com.google.android.libraries.navigation;
+
+import static com.google.android.libraries.navigation.NavigationTestHelpers.fix;
+import static com.google.android.libraries.navigation.NavigationTestHelpers.guide;
+import static com.google.android.libraries.navigation.NavigationTestHelpers.waitFor;
+import static com.google.android.libraries.navigation.NavigationTestHelpers.waypoint;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.libraries.navigation.environment.NavApiEnvironment;
+import com.google.android.libraries.navigation.environment.NavApiEnvironmentManager;
+import com.google.android.libraries.navigation.internal.mylocation.NavigatorFetcher;
+import com.google.android.libraries.navigation.internal.paramserver.ParametersServer;
+import com.google.android.libraries.navigation.internal.qe.PlainMap;
+import com.google.android.libraries.navigation.internal.routesserver.RoutesServer;
+import com.google.android.libraries.navigation.internal.ts.p;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * While the navigator guides, a navigation view's map shows the route's line, cut into its legs at
+ * the stops, with the markers at their ends, and its camera follows the fixes (the guided camera
+ * told of each route update); when guidance stops, the line goes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RouteLineTest {
+  private NavApiEnvironment environment;
+
+  /** The navigator goes with the environment (a refused access check leaves none). */
+  @After
+  public void forgetTheEnvironment() {
+    NavigatorFetcher.getInstance().initializeNavigator(environment, 1);
+    com.google.android.libraries.navigation.internal.yl.f.b_2 = null;
+  }
+
+  @Test
+  public void whileGuidingTheMapShowsTheRouteAndFollowsTheFixes() throws Exception {
+    try (RoutesServer server = RoutesServer.start(); ParametersServer parameters = ParametersServer.start()) {
+      Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+      environment = (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(activity.getApplication());
+      NavigationView view = new NavigationView(activity);
+      activity.setContentView(view);
+      view.p();
+      view.q();
+      GoogleMap[] map = new GoogleMap[1];
+      view.getMapAsync(ready -> map[0] = ready);
+      Navigator[] navigator = new Navigator[1];
+      NavigatorFetcher.getInstance().whenReady(
+          (com.google.android.libraries.navigation.internal.abh.bb) (ready, env) -> navigator[0] = ready);
+      NavigatorFetcher.getInstance().initializeNavigator(environment, 0);
+      waitFor(() -> navigator[0] != null && map[0] != null);
+      PlainMap plain = (PlainMap) view.g_2.b.o();
+
+      guide(environment, navigator[0], new LatLng(41.8958, 12.4826),
+          waypoint("Largo Argentina", new LatLng(41.8956, 12.4770)),
+          waypoint("Pantheon", new LatLng(41.8986, 12.4768)));
+      waitFor(() -> plain.e().placed.size() == 4);
+      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+
+      // The route's line: one leg to Largo Argentina, one on to the Pantheon, each drawn tied to
+      // its start and its end marker; together they hold the route's points (the stop in both).
+      com.google.android.libraries.navigation.internal.bundle.bh route =
+          ((com.google.android.libraries.navigation.internal.ts.i) environment.W().a()).b.a().i().i();
+      java.util.List<PlainMap.Polyline> made = plain.c().made;
+      java.util.List<PlainMap.Polyline> line = made.subList(made.size() - 4, made.size());
+      java.util.List<Integer> markers = new java.util.ArrayList<>(plain.e().placed.keySet());
+      assertEquals(4, markers.size());
+      for (int i = 0; i < 4; i++) {
+        assertEquals((int) markers.get(i), line.get(i).style.m);
+      }
+      assertEquals(route.k.i() + 1, line.get(0).style.c + line.get(2).style.c);
+
+      // Fixes along the route: the map's camera follows them, close, tilted and facing the heading.
+      for (double lng = 12.4826; lng > 12.4792; lng -= 0.0008) {
+        environment.n().b(fix(41.8958, lng, 270f));
+        Thread.sleep(50);
+        shadowOf(Looper.getMainLooper()).idle();
+      }
+      waitFor(() -> Math.abs(map[0].getCameraPosition().target.longitude - 12.4794) < 1e-3);
+      assertEquals(41.8958, map[0].getCameraPosition().target.latitude, 1e-3);
+      assertEquals(12.4794, map[0].getCameraPosition().target.longitude, 1e-3);
+      assertEquals(45f, map[0].getCameraPosition().tilt, 1e-3);
+      assertEquals(270f, map[0].getCameraPosition().bearing, 1e-3);
+      // The guided camera was told the route: its session asked the native camera.
+      assertTrue(view.sharedCamera.isInitialized);
+
+      navigator[0].stopGuidance();
+      waitFor(() -> environment.W().b() != p.GUIDING && plain.e().placed.isEmpty());
+      assertTrue(plain.e().placed.isEmpty());
+      assertFalse(environment.W().b() == p.GUIDING);
+    }
+  }
+}
