@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation;
 
 import static com.google.android.libraries.navigation.NavigationTestHelpers.guide;
-import static com.google.android.libraries.navigation.NavigationTestHelpers.noQuota;
+import static com.google.android.libraries.navigation.NavigationTestHelpers.navigator;
 import static com.google.android.libraries.navigation.NavigationTestHelpers.waitFor;
 import static com.google.android.libraries.navigation.NavigationTestHelpers.waypoint;
 import static org.junit.Assert.assertEquals;
@@ -9,7 +9,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -18,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.libraries.navigation.environment.NavApiEnvironment;
 import com.google.android.libraries.navigation.environment.NavApiEnvironmentManager;
-import com.google.android.libraries.navigation.internal.mylocation.NavigatorImpl;
 import com.google.android.libraries.navigation.internal.paramserver.ParametersServer;
 import com.google.android.libraries.navigation.internal.routesserver.RoutesServer;
 
@@ -28,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 /**
  * The directions list job: a created and started DirectionsListView, once the navigator made by the
@@ -44,6 +41,7 @@ public class DirectionsListBindingTest {
   @After
   public void forgetTheEnvironment() {
     com.google.android.libraries.navigation.internal.yl.f.b_2 = null;
+    NavigationTestHelpers.forgetTheNavigator();
   }
 
   @Test
@@ -52,13 +50,11 @@ public class DirectionsListBindingTest {
       Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
       NavApiEnvironment environment =
           (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(activity.getApplication());
-      Navigator navigator = NavigatorImpl.FACTORY.create(environment, noQuota());
       DirectionsListView view = new DirectionsListView(activity);
       view.onCreate(null);
       view.onStart();
 
-      new d(view, null).a(navigator, environment);
-      Shadows.shadowOf(Looper.getMainLooper()).idle();
+      Navigator navigator = navigator(environment);
 
       assertSame(navigator, view.a);
       assertSame(environment.bJ(), view.f);

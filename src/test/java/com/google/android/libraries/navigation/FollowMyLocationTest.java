@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation;
 
 import static com.google.android.libraries.navigation.NavigationTestHelpers.fix;
-import static com.google.android.libraries.navigation.NavigationTestHelpers.noQuota;
+import static com.google.android.libraries.navigation.NavigationTestHelpers.navigator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,13 +13,13 @@ import android.os.Looper;
 import com.google.android.libraries.navigation.environment.NavApiEnvironment;
 import com.google.android.libraries.navigation.environment.NavApiEnvironmentManager;
 import com.google.android.libraries.navigation.internal.anb.gl;
-import com.google.android.libraries.navigation.internal.mylocation.NavigatorImpl;
 import com.google.android.libraries.navigation.internal.mylocation.LocationProviderImpl;
 import com.google.android.libraries.navigation.internal.mylocation2.MyLocationController2;
 import com.google.android.libraries.navigation.internal.qe.PlainMap;
 import com.google.android.libraries.navigation.internal.traffic.TrafficMode;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,9 +33,11 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class FollowMyLocationTest {
+  @Before
   @After
   public void forgetTheEnvironment() {
     com.google.android.libraries.navigation.internal.yl.f.b_2 = null;
+    NavigationTestHelpers.forgetTheNavigator();
   }
 
   @Test
@@ -47,7 +49,7 @@ public class FollowMyLocationTest {
     NavigationView view = new NavigationView(activity);
     view.p();
 
-    view.navigatorReady(NavigatorImpl.FACTORY.create(environment, noQuota()));
+    navigator(environment);
     view.j_2.a(gl.CAMERA_2D_NORTH_UP, null);
     environment.n().b(fix(48.1, 11.5, 90f));
     shadowOf(Looper.getMainLooper()).idle();
@@ -79,7 +81,7 @@ public class FollowMyLocationTest {
         (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(activity.getApplication());
     NavigationView view = new NavigationView(activity);
     view.p();
-    view.navigatorReady(NavigatorImpl.FACTORY.create(environment, noQuota()));
+    navigator(environment);
     PlainMap map = (PlainMap) view.g_2.b.o();
     float[][] cameras = new float[3][];
     gl[] modes = {gl.CAMERA_3D, gl.CAMERA_2D_HEADING_UP, gl.CAMERA_2D_NORTH_UP};

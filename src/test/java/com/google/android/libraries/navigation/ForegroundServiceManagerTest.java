@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation;
 
 import static com.google.android.libraries.navigation.NavigationTestHelpers.fix;
 import static com.google.android.libraries.navigation.NavigationTestHelpers.guide;
-import static com.google.android.libraries.navigation.NavigationTestHelpers.noQuota;
+import static com.google.android.libraries.navigation.NavigationTestHelpers.navigator;
 import static com.google.android.libraries.navigation.NavigationTestHelpers.waitFor;
 import static com.google.android.libraries.navigation.NavigationTestHelpers.waypoint;
 import static org.junit.Assert.assertEquals;
@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,9 +48,11 @@ public class ForegroundServiceManagerTest {
     }
   }
 
+  @Before
   @After
   public void forgetTheEnvironment() {
     com.google.android.libraries.navigation.internal.yl.f.b_2 = null;
+    NavigationTestHelpers.forgetTheNavigator();
   }
 
   @Test
@@ -113,7 +116,7 @@ public class ForegroundServiceManagerTest {
       ForegroundServiceManager manager = new ForegroundServiceManager(
           environment, android.R.drawable.ic_dialog_map, "navigation", null, null);
       manager.startForeground(Robolectric.setupService(NavService.class));
-      NavigatorImpl navigator = (NavigatorImpl) NavigatorImpl.FACTORY.create(environment, noQuota());
+      NavigatorImpl navigator = (NavigatorImpl) navigator(environment);
       // From Puerta del Sol through Plaza Mayor to Plaza de Oriente.
       guide(environment, navigator, new LatLng(40.4169, -3.7035),
           waypoint("Plaza Mayor", new LatLng(40.4155, -3.7074)),

@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation;
 
 import static com.google.android.libraries.navigation.NavigationTestHelpers.fix;
 import static com.google.android.libraries.navigation.NavigationTestHelpers.guide;
-import static com.google.android.libraries.navigation.NavigationTestHelpers.noQuota;
+import static com.google.android.libraries.navigation.NavigationTestHelpers.navigator;
 import static com.google.android.libraries.navigation.NavigationTestHelpers.waitFor;
 import static com.google.android.libraries.navigation.NavigationTestHelpers.waypoint;
 import static org.junit.Assert.assertEquals;
@@ -25,6 +25,7 @@ import com.google.android.libraries.navigation.internal.routesserver.RoutesServe
 import com.google.android.libraries.navigation.internal.ts.p;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,9 +39,11 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class GuidanceHeaderTest {
+  @Before
   @After
   public void forgetTheEnvironment() {
     com.google.android.libraries.navigation.internal.yl.f.b_2 = null;
+    NavigationTestHelpers.forgetTheNavigator();
   }
 
   @Test
@@ -52,7 +55,7 @@ public class GuidanceHeaderTest {
       NavigationView view = new NavigationView(activity);
       activity.setContentView(view);
       view.p();
-      NavigatorImpl navigator = (NavigatorImpl) NavigatorImpl.FACTORY.create(environment, noQuota());
+      NavigatorImpl navigator = (NavigatorImpl) navigator(environment);
       guide(environment, navigator, new LatLng(48.1370, 11.5750),
           waypoint("Marienplatz", new LatLng(48.1374, 11.5755)),
           waypoint("Odeonsplatz", new LatLng(48.1427, 11.5779)));

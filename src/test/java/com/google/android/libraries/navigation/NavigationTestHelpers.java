@@ -8,16 +8,17 @@ import android.os.Looper;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.libraries.navigation.environment.NavApiEnvironment;
-import com.google.android.libraries.navigation.internal.quota.QuotaDeductor;
+import com.google.android.libraries.navigation.internal.mylocation.NavigatorFetcher;
 import com.google.android.libraries.navigation.internal.ts.p;
 
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 /**
- * What the navigator's tests share: a fix for the component's bus, the app's waypoint, a quota that
- * lets every waypoint through, guiding from a fix, and waiting.
+ * What the navigator's tests share: a fix for the component's bus, the app's waypoint, the navigator
+ * as the app gets it, guiding from a fix, and waiting.
  */
 public final class NavigationTestHelpers {
   private NavigationTestHelpers() {}
@@ -49,20 +50,26 @@ public final class NavigationTestHelpers {
     return new Waypoint(title, null, position, false, -1, false, null);
   }
 
-  /** Lets every waypoint through: the quota is not what these jobs check. */
-  public static QuotaDeductor noQuota() {
-    return new QuotaDeductor() {
-      @Override
-      public void deductSetWaypoints(int quota) {}
+  /**
+   * The navigator as the app gets it once the access check passed: a ready callback waits for it
+   * (NavigatorFetcher.whenReady), the fetcher builds it from the component through the library's
+   * factory and quota helper (initializeNavigator), and its ready callbacks, a waiting view's and
+   * then this one, take it on the main looper, which this runs.
+   */
+  public static Navigator navigator(NavApiEnvironment environment) {
+    AtomicReference<Navigator> ready = new AtomicReference<>();
+    NavigatorFetcher.getInstance().whenReady((navigator, config) -> ready.set(navigator));
+    NavigatorFetcher.getInstance().initializeNavigator(environment, 0);
+    shadowOf(Looper.getMainLooper()).idle();
+    return ready.get();
+  }
 
-      @Override
-      public boolean canSetWaypoints() {
-        return true;
-      }
-
-      @Override
-      public void deductSetWaypointsWithRouteToken(int quota) {}
-    };
+  /**
+   * Drops the process-wide fetcher's navigator and the callbacks waiting for one, as a refused
+   * access check does, so that a test's views wait for the navigator that the test gets.
+   */
+  public static void forgetTheNavigator() {
+    NavigatorFetcher.getInstance().initializeNavigator(null, 1);
   }
 
   /** From a fix at the start, the navigator guides to the destinations (see {@link #awaitGuiding}). */

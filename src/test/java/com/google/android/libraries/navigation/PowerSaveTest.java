@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation;
 
 import static com.google.android.libraries.navigation.NavigationTestHelpers.guide;
-import static com.google.android.libraries.navigation.NavigationTestHelpers.noQuota;
+import static com.google.android.libraries.navigation.NavigationTestHelpers.navigator;
 import static com.google.android.libraries.navigation.NavigationTestHelpers.waypoint;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,12 +16,12 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.libraries.navigation.environment.NavApiEnvironment;
 import com.google.android.libraries.navigation.environment.NavApiEnvironmentManager;
 import com.google.android.libraries.navigation.internal.anb.gl;
-import com.google.android.libraries.navigation.internal.mylocation.NavigatorImpl;
 import com.google.android.libraries.navigation.internal.paramserver.ParametersServer;
 import com.google.android.libraries.navigation.internal.qe.PlainMap;
 import com.google.android.libraries.navigation.internal.routesserver.RoutesServer;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,9 +34,11 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PowerSaveTest {
+  @Before
   @After
   public void forgetTheEnvironment() {
     com.google.android.libraries.navigation.internal.yl.f.b_2 = null;
+    NavigationTestHelpers.forgetTheNavigator();
   }
 
   @Test
@@ -47,8 +49,7 @@ public class PowerSaveTest {
           (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(activity.getApplication());
       NavigationView view = new NavigationView(activity);
       view.p();
-      Navigator navigator = NavigatorImpl.FACTORY.create(environment, noQuota());
-      view.navigatorReady(navigator);
+      Navigator navigator = navigator(environment);
       view.j_2.a(gl.CAMERA_3D, null);
       PlainMap map = (PlainMap) view.g_2.b.o();
       guide(environment, navigator, new LatLng(48.8566, 2.3522),

@@ -2,18 +2,18 @@ package com.google.android.libraries.navigation.environment;
 
 import static com.google.android.libraries.navigation.NavigationTestHelpers.fix;
 import static com.google.android.libraries.navigation.NavigationTestHelpers.guide;
-import static com.google.android.libraries.navigation.NavigationTestHelpers.noQuota;
+import static com.google.android.libraries.navigation.NavigationTestHelpers.navigator;
 import static com.google.android.libraries.navigation.NavigationTestHelpers.waitFor;
 import static com.google.android.libraries.navigation.NavigationTestHelpers.waypoint;
 import static org.junit.Assert.assertTrue;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.libraries.navigation.Navigator;
-import com.google.android.libraries.navigation.internal.mylocation.NavigatorImpl;
 import com.google.android.libraries.navigation.internal.paramserver.ParametersServer;
 import com.google.android.libraries.navigation.internal.routesserver.RoutesServer;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,9 +30,11 @@ import org.robolectric.shadows.ShadowLog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class GuidedNavigationStateTest {
+  @Before
   @After
   public void forgetTheEnvironment() {
     com.google.android.libraries.navigation.internal.yl.f.b_2 = null;
+    com.google.android.libraries.navigation.NavigationTestHelpers.forgetTheNavigator();
   }
 
   @Test
@@ -40,7 +42,7 @@ public class GuidedNavigationStateTest {
     try (RoutesServer server = RoutesServer.start(); ParametersServer parameters = ParametersServer.start()) {
       NavApiEnvironment environment =
           (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(RuntimeEnvironment.getApplication());
-      Navigator navigator = NavigatorImpl.FACTORY.create(environment, noQuota());
+      Navigator navigator = navigator(environment);
       guide(environment, navigator, new LatLng(48.8566, 2.3522),
           waypoint("Arc de Triomphe", new LatLng(48.8738, 2.2950)));
       Object orchestrator = environment.navigationOrchestrator();

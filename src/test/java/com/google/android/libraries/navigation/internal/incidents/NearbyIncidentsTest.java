@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.incidents;
 
 import static com.google.android.libraries.navigation.NavigationTestHelpers.fix;
 import static com.google.android.libraries.navigation.NavigationTestHelpers.guide;
-import static com.google.android.libraries.navigation.NavigationTestHelpers.noQuota;
+import static com.google.android.libraries.navigation.NavigationTestHelpers.navigator;
 import static com.google.android.libraries.navigation.NavigationTestHelpers.waitFor;
 import static com.google.android.libraries.navigation.NavigationTestHelpers.waypoint;
 import static org.junit.Assert.assertEquals;
@@ -13,7 +13,6 @@ import com.google.android.libraries.navigation.Navigator;
 import com.google.android.libraries.navigation.environment.NavApiEnvironment;
 import com.google.android.libraries.navigation.environment.NavApiEnvironmentManager;
 import com.google.android.libraries.navigation.internal.incidentserver.IncidentReportServer;
-import com.google.android.libraries.navigation.internal.mylocation.NavigatorImpl;
 import com.google.android.libraries.navigation.internal.paramserver.ParametersServer;
 import com.google.android.libraries.navigation.internal.routesserver.RoutesServer;
 import com.google.android.libraries.navigation.internal.ts.p;
@@ -21,6 +20,7 @@ import com.google.android.libraries.navigation.internal.ts.p;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,9 +36,11 @@ public final class NearbyIncidentsTest {
   private static final LatLng START = new LatLng(47.3769, 8.5417);
   private static final LatLng PARADEPLATZ = new LatLng(47.3697, 8.5390);
 
+  @Before
   @After
   public void forgetTheEnvironment() {
     com.google.android.libraries.navigation.internal.yl.f.b_2 = null;
+    com.google.android.libraries.navigation.NavigationTestHelpers.forgetTheNavigator();
   }
 
   @Test
@@ -47,7 +49,7 @@ public final class NearbyIncidentsTest {
         IncidentReportServer incidents = IncidentReportServer.start()) {
       NavApiEnvironment environment =
           (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(RuntimeEnvironment.getApplication());
-      Navigator navigator = NavigatorImpl.FACTORY.create(environment, noQuota());
+      Navigator navigator = navigator(environment);
       guide(environment, navigator, START, waypoint("Paradeplatz", PARADEPLATZ));
       drive(environment);
       waitFor(() -> incidents.calls().size() >= 10);

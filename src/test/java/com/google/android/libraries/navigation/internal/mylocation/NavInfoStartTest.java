@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.mylocation;
 
 import static com.google.android.libraries.navigation.NavigationTestHelpers.fix;
 import static com.google.android.libraries.navigation.NavigationTestHelpers.guide;
-import static com.google.android.libraries.navigation.NavigationTestHelpers.noQuota;
+import static com.google.android.libraries.navigation.NavigationTestHelpers.navigator;
 import static com.google.android.libraries.navigation.NavigationTestHelpers.waitFor;
 import static com.google.android.libraries.navigation.NavigationTestHelpers.waypoint;
 import static org.junit.Assert.assertEquals;
@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -50,11 +51,17 @@ public class NavInfoStartTest {
   private RoutesServer server;
   private ParametersServer parameters;
 
+  @Before
+  public void forgetTheNavigator() {
+    com.google.android.libraries.navigation.NavigationTestHelpers.forgetTheNavigator();
+  }
+
   @After
   public void stop() {
     server.close();
     parameters.close();
     com.google.android.libraries.navigation.internal.yl.f.b_2 = null;
+    com.google.android.libraries.navigation.NavigationTestHelpers.forgetTheNavigator();
   }
 
   @Test
@@ -73,7 +80,7 @@ public class NavInfoStartTest {
             received.add((NavInfo) message.obj);
           }
         }).getBinder());
-    NavigatorImpl navigator = (NavigatorImpl) NavigatorImpl.FACTORY.create(environment, noQuota());
+    NavigatorImpl navigator = (NavigatorImpl) navigator(environment);
     navigator.registerServiceForNavUpdates(
         service, NavigationUpdatesOptions.builder().setNumNextStepsToPreview(2).build());
 

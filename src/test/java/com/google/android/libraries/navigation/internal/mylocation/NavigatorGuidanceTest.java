@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.mylocation;
 import static com.google.android.libraries.navigation.NavigationTestHelpers.awaitGuiding;
 import static com.google.android.libraries.navigation.NavigationTestHelpers.fix;
 import static com.google.android.libraries.navigation.NavigationTestHelpers.guide;
-import static com.google.android.libraries.navigation.NavigationTestHelpers.noQuota;
+import static com.google.android.libraries.navigation.NavigationTestHelpers.navigator;
 import static com.google.android.libraries.navigation.NavigationTestHelpers.waitFor;
 import static com.google.android.libraries.navigation.NavigationTestHelpers.waypoint;
 import static org.junit.Assert.assertEquals;
@@ -77,10 +77,11 @@ public class NavigatorGuidanceTest {
   @Before
   public void start() throws Exception {
     com.google.android.libraries.navigation.internal.yl.f.b_2 = null;
+    com.google.android.libraries.navigation.NavigationTestHelpers.forgetTheNavigator();
     server = RoutesServer.start();
     parameters = ParametersServer.start();
     environment = (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(RuntimeEnvironment.getApplication());
-    navigator = (NavigatorImpl) NavigatorImpl.FACTORY.create(environment, noQuota());
+    navigator = (NavigatorImpl) navigator(environment);
   }
 
   @After
@@ -88,6 +89,7 @@ public class NavigatorGuidanceTest {
     server.close();
     parameters.close();
     com.google.android.libraries.navigation.internal.yl.f.b_2 = null;
+    com.google.android.libraries.navigation.NavigationTestHelpers.forgetTheNavigator();
   }
 
   @Test
