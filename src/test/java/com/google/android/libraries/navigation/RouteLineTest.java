@@ -16,13 +16,13 @@ import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.libraries.navigation.environment.NavApiEnvironment;
 import com.google.android.libraries.navigation.environment.NavApiEnvironmentManager;
-import com.google.android.libraries.navigation.internal.mylocation.NavigatorFetcher;
 import com.google.android.libraries.navigation.internal.paramserver.ParametersServer;
 import com.google.android.libraries.navigation.internal.qe.PlainMap;
 import com.google.android.libraries.navigation.internal.routesserver.RoutesServer;
 import com.google.android.libraries.navigation.internal.ts.p;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,11 +37,11 @@ import org.robolectric.RobolectricTestRunner;
 public class RouteLineTest {
   private NavApiEnvironment environment;
 
-  /** The navigator goes with the environment (a refused access check leaves none). */
+  @Before
   @After
   public void forgetTheEnvironment() {
-    NavigatorFetcher.getInstance().initializeNavigator(environment, 1);
     com.google.android.libraries.navigation.internal.yl.f.b_2 = null;
+    NavigationTestHelpers.forgetTheNavigator();
   }
 
   @Test
@@ -55,14 +55,11 @@ public class RouteLineTest {
       view.q();
       GoogleMap[] map = new GoogleMap[1];
       view.getMapAsync(ready -> map[0] = ready);
-      Navigator[] navigator = new Navigator[1];
-      NavigatorFetcher.getInstance().whenReady(
-          (com.google.android.libraries.navigation.internal.abh.bb) (ready, env) -> navigator[0] = ready);
-      NavigatorFetcher.getInstance().initializeNavigator(environment, 0);
-      waitFor(() -> navigator[0] != null && map[0] != null);
+      Navigator navigator = NavigationTestHelpers.navigator(environment);
+      waitFor(() -> map[0] != null);
       PlainMap plain = (PlainMap) view.g_2.b.o();
 
-      guide(environment, navigator[0], new LatLng(41.8958, 12.4826),
+      guide(environment, navigator, new LatLng(41.8958, 12.4826),
           waypoint("Largo Argentina", new LatLng(41.8956, 12.4770)),
           waypoint("Pantheon", new LatLng(41.8986, 12.4768)));
       waitFor(() -> plain.e().placed.size() == 4);
@@ -95,7 +92,7 @@ public class RouteLineTest {
       // The guided camera was told the route: its session asked the native camera.
       assertTrue(view.sharedCamera.isInitialized);
 
-      navigator[0].stopGuidance();
+      navigator.stopGuidance();
       waitFor(() -> environment.W().b() != p.GUIDING && plain.e().placed.isEmpty());
       assertTrue(plain.e().placed.isEmpty());
       assertFalse(environment.W().b() == p.GUIDING);

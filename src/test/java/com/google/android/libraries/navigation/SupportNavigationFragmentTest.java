@@ -4,9 +4,7 @@ import static com.google.android.libraries.navigation.NavigationTestHelpers.guid
 import static com.google.android.libraries.navigation.NavigationTestHelpers.waypoint;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -15,11 +13,11 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.libraries.navigation.environment.NavApiEnvironment;
 import com.google.android.libraries.navigation.environment.NavApiEnvironmentManager;
-import com.google.android.libraries.navigation.internal.mylocation.NavigatorFetcher;
 import com.google.android.libraries.navigation.internal.paramserver.ParametersServer;
 import com.google.android.libraries.navigation.internal.routesserver.RoutesServer;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,12 +33,11 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class SupportNavigationFragmentTest {
 
+  @Before
   @After
   public void forgetTheEnvironmentAndTheNavigator() {
     com.google.android.libraries.navigation.internal.yl.f.b_2 = null;
-    // The fetcher is the process's: a start that fails (any result but 0) leaves it without a
-    // navigator, as the next test expects to find it.
-    NavigatorFetcher.getInstance().initializeNavigator(null, 1);
+    NavigationTestHelpers.forgetTheNavigator();
   }
 
   @Test
@@ -61,8 +58,7 @@ public class SupportNavigationFragmentTest {
 
       NavApiEnvironment environment =
           (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(activity.getApplication());
-      NavigatorFetcher.getInstance().initializeNavigator(environment, 0);
-      shadowOf(Looper.getMainLooper()).idle();
+      NavigationTestHelpers.navigator(environment);
       guide(environment, (Navigator) view.l, new LatLng(50.0870, 14.4208),
           waypoint("Charles Bridge", new LatLng(50.0865, 14.4114)),
           waypoint("Prague Castle", new LatLng(50.0901, 14.4000)));
