@@ -1,6 +1,7 @@
 package com.google.android.libraries.navigation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.location.Location;
@@ -8,16 +9,20 @@ import android.os.Looper;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.libraries.navigation.environment.NavApiEnvironment;
+import com.google.android.libraries.navigation.internal.kr.SettingKey;
 import com.google.android.libraries.navigation.internal.quota.QuotaDeductor;
 import com.google.android.libraries.navigation.internal.ts.p;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.shadows.ShadowSystemClock;
+
 /**
  * What the navigator's tests share: a fix for the component's bus, the app's waypoint, a quota that
- * lets every waypoint through, guiding from a fix, and waiting.
+ * lets every waypoint through, guiding from a fix, the simulated drive, and waiting.
  */
 public final class NavigationTestHelpers {
   private NavigationTestHelpers() {}
@@ -81,6 +86,24 @@ public final class NavigationTestHelpers {
       Thread.sleep(50);
     }
     assertEquals(p.GUIDING, environment.W().b());
+  }
+
+  /**
+   * Drives the guided route with the component's simulated drive at the speed (m/s, the demo driving
+   * setting) until the condition holds, which it asserts; the drive goes by the device's clock, a
+   * second of which passes every fifth of a second, and the main looper runs.
+   */
+  public static void drive(NavApiEnvironment environment, String speed, BooleanSupplier until)
+      throws InterruptedException {
+    environment.getPreferences().setString(SettingKey.demoDrivingSimulation, speed);
+    environment.getSimulatedDrive().startSimulation(environment.routeManager().I.o(), 0);
+    for (int i = 0; i < 150 && !until.getAsBoolean(); i++) {
+      Thread.sleep(200);
+      ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    environment.getSimulatedDrive().stopSimulation();
+    assertTrue(until.getAsBoolean());
   }
 
   /** Waits, running the main looper, until done holds or ten seconds passed. */

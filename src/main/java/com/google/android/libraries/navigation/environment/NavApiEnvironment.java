@@ -1478,7 +1478,9 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
         return part("foregroundNotifier", () -> {
             com.google.android.libraries.navigation.internal.yu.c notifier = new com.google.android.libraries.navigation.internal.yu.c();
             notifier.c = part("guidedNotificationHolder", com.google.android.libraries.navigation.internal.yu.a::new);
-            W().d((com.google.android.libraries.navigation.internal.ts.d) this::showGuidance, getBackgroundExecutor());
+            // One event after the other, in order: an older guided event never follows the end of guidance.
+            W().d((com.google.android.libraries.navigation.internal.ts.d) this::showGuidance,
+                    com.google.android.libraries.navigation.internal.concurrent.SequentialExecutors.wrap(getBackgroundExecutor()));
             return notifier;
         });
     }

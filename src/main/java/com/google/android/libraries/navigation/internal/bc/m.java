@@ -189,9 +189,8 @@ public class m implements RequestFactory {
           route.navigable = true;
           route.guidanceAvailable = true;
           // The navigation parameters asked for (the defaults where none were), as mixer.RouteResult gives them.
-          route.S = request.b == null || request.b.f == null
-              ? com.google.android.libraries.navigation.internal.messages7.ne.J : request.b.f;
-          route.parameters = route.S;
+          com.google.android.libraries.navigation.internal.mixer.RouteResult.setParameters(route,
+              request.b == null ? null : request.b.f);
           route.length = Integer.parseInt(parts[1]);
           route.countryCodes = new ArrayList<>();
           ((com.google.android.libraries.navigation.internal.bj.bh) route).t = j$.time.Duration.ofSeconds(Long.parseLong(parts[2]));

@@ -82,9 +82,7 @@ public class RouteResult extends com.google.android.libraries.navigation.interna
       com.google.android.libraries.navigation.internal.bj.bh route =
           (com.google.android.libraries.navigation.internal.bj.bh) item;
       if (route.S == null) {
-        route.S = parameters == null
-            ? com.google.android.libraries.navigation.internal.messages7.ne.J : parameters;
-        route.parameters = route.S;
+        setParameters(route, parameters);
       }
       if (route.T == null && route.extras instanceof com.google.android.libraries.navigation.internal.bj.bg) {
         route.T = (com.google.android.libraries.navigation.internal.bj.bg) route.extras;
@@ -94,6 +92,14 @@ public class RouteResult extends com.google.android.libraries.navigation.interna
     int selected = response.selected == null ? 0 : response.selected;
     builder.routes = PolylineAnchor.create(selected, routes);
     return new RouteResult(builder);
+  }
+
+  /** Gives the route the navigation parameters it was requested with; the defaults where none were. */
+  public static void setParameters(com.google.android.libraries.navigation.internal.bundle.bh route,
+      @Nullable com.google.android.libraries.navigation.internal.messages7.ne parameters) {
+    route.S = parameters == null
+        ? com.google.android.libraries.navigation.internal.messages7.ne.J : parameters;
+    route.parameters = route.S;
   }
 
   /** Returns the entities of the request. */

@@ -109,7 +109,7 @@ public final class NavigatorImpl implements com.google.android.libraries.navigat
             }
         });
         // Leaving the guided route, which asks for a new one, is told to the rerouting listeners.
-        serviceConfig.routeManager().offRouteListeners.add(() -> {
+        serviceConfig.routeManager().addOffRouteListener(() -> {
             for (ReroutingListener listener : reroutingListeners) {
                 listener.onReroutingRequestedByOffRoute();
             }

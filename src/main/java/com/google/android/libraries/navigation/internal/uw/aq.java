@@ -247,7 +247,7 @@ public class aq {
      * client has mixers ({@code uy.bg.d}): the request under way is {@link #reroute}, and
      * its answer is a trip update of the route left ({@link #c(ListenableFuture,
      * com.google.android.libraries.navigation.internal.bj.bh)}), and the off-route listeners
-     * ({@link #offRouteListeners}) are told. While that request is under way, the fixes still off
+     * ({@link #addOffRouteListener}) are told. Until its answer was handled, the fixes still off
      * the route ask for no other. A trip update refreshes with {@code first} off (uw.ad): it
      * requests nothing. No line shows what the route state given or the other two flags select.
      */
@@ -256,8 +256,7 @@ public class aq {
             boolean first, boolean second, boolean third) {
         A(first ? "Reroute" : "Refresh", from);
         q_2.j(location);
-        ListenableFuture pending = reroute;
-        if (!first || (pending != null && !pending.isDone())) {
+        if (!first || reroute != null) {
             return;
         }
         this.awaitingRoute = true;
@@ -272,7 +271,12 @@ public class aq {
     }
 
     /** Told each time the guided route was left and a new route is asked for ({@link #g}). */
-    public final java.util.List<Runnable> offRouteListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+    private final java.util.List<Runnable> offRouteListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Adds a listener told each time the guided route was left and a new route is asked for. */
+    public final void addOffRouteListener(Runnable listener) {
+        offRouteListeners.add(listener);
+    }
 
     /**
      * The answer of a route request made for the route becomes a trip update ({@link ad}): a
@@ -307,12 +311,21 @@ public class aq {
                     }
                     r(false);
                 }
+                done();
             }
 
             @Override
             public void onFailure(Throwable error) {
                 if (!request.isCancelled()) {
                     callback.a(error);
+                }
+                done();
+            }
+
+            /** A reroute's answer was handled: a later fix off the route may ask again. */
+            private void done() {
+                if (reroute == request) {
+                    reroute = null;
                 }
             }
         }, D == null ? MoreExecutors.directExecutor() : D);

@@ -8,7 +8,7 @@ import android.app.Notification;
  */
 public final class a implements h {
     /** The latest notification, or null once cleared. */
-    public Notification a;
+    public volatile Notification a;
 
     public final void a() {
         this.a = null;

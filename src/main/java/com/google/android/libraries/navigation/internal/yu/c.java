@@ -31,7 +31,7 @@ public class c {
     public String e;
     private Intent f;
     /** The service in the foreground; null before {@link #a}. */
-    public Service g;
+    public volatile Service g;
 
     /** Sets the notification channel; null keeps the one already set. */
     public final void c(String channelId) {

@@ -1,5 +1,6 @@
 package com.google.android.libraries.navigation.internal.mylocation;
 
+import static com.google.android.libraries.navigation.NavigationTestHelpers.drive;
 import static com.google.android.libraries.navigation.NavigationTestHelpers.fix;
 import static com.google.android.libraries.navigation.NavigationTestHelpers.guide;
 import static com.google.android.libraries.navigation.NavigationTestHelpers.noQuota;
@@ -20,12 +21,10 @@ import com.google.android.libraries.mapsplatform.turnbyturn.model.NavInfo;
 import com.google.android.libraries.navigation.NavigationUpdatesOptions;
 import com.google.android.libraries.navigation.environment.NavApiEnvironment;
 import com.google.android.libraries.navigation.environment.NavApiEnvironmentManager;
-import com.google.android.libraries.navigation.internal.kr.SettingKey;
 import com.google.android.libraries.navigation.internal.paramserver.ParametersServer;
 import com.google.android.libraries.navigation.internal.routesserver.RoutesServer;
 import com.google.android.libraries.navigation.internal.ts.p;
 
-import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -34,7 +33,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowSystemClock;
 
 /**
  * The navigation info job: the app registers its service for navigation updates and the navigator
@@ -96,16 +94,8 @@ public class NavInfoStartTest {
         / first.getDistanceToNextDestinationMeters(), first.getTimeToFinalDestinationSeconds(), 3);
 
     // The simulated drive moves the fixes: each update tells less to go.
-    environment.getPreferences().setString(SettingKey.demoDrivingSimulation, "10");
-    environment.getSimulatedDrive().startSimulation(navigator.getState().route, 0);
-    for (int i = 0; i < 40 && received.get(received.size() - 1).getDistanceToCurrentStepMeters() > 150; i++) {
-      Thread.sleep(200);
-      ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-      shadowOf(Looper.getMainLooper()).idle();
-    }
-    environment.getSimulatedDrive().stopSimulation();
+    drive(environment, "10", () -> received.get(received.size() - 1).getDistanceToCurrentStepMeters() <= 150);
     NavInfo last = received.get(received.size() - 1);
-    assertTrue(last.getDistanceToCurrentStepMeters() <= 150);
     for (int i = 1; i < received.size(); i++) {
       assertTrue(received.get(i).getDistanceToCurrentStepMeters() <= received.get(i - 1).getDistanceToCurrentStepMeters());
     }

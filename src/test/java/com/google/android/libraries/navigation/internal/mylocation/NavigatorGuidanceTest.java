@@ -1,6 +1,7 @@
 package com.google.android.libraries.navigation.internal.mylocation;
 
 import static com.google.android.libraries.navigation.NavigationTestHelpers.awaitGuiding;
+import static com.google.android.libraries.navigation.NavigationTestHelpers.drive;
 import static com.google.android.libraries.navigation.NavigationTestHelpers.fix;
 import static com.google.android.libraries.navigation.NavigationTestHelpers.guide;
 import static com.google.android.libraries.navigation.NavigationTestHelpers.noQuota;
@@ -28,11 +29,9 @@ import com.google.android.libraries.navigation.TimeAndDistance;
 import com.google.android.libraries.navigation.environment.NavApiEnvironment;
 import com.google.android.libraries.navigation.environment.NavApiEnvironmentManager;
 import com.google.android.libraries.navigation.internal.paramserver.ParametersServer;
-import com.google.android.libraries.navigation.internal.kr.SettingKey;
 import com.google.android.libraries.navigation.internal.routesserver.RoutesServer;
 import com.google.android.libraries.navigation.internal.ts.p;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
@@ -41,7 +40,6 @@ import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,7 +47,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowSystemClock;
 
 /**
  * The navigator guides, in Munich: each destination gives a route from the fix that the routes
@@ -157,7 +154,7 @@ public class NavigatorGuidanceTest {
     navigator.addTripProgressListener(progress);
     guide(environment, navigator, START, waypoint("Odeonsplatz", ODEONSPLATZ));
 
-    drive("30", () -> progress.meters.contains(0));
+    drive(environment, "30", () -> progress.meters.contains(0));
     List<Integer> meters = new ArrayList<>(new LinkedHashSet<>(progress.meters));
     assertEquals(670, meters.get(0), 10);
     assertTrue(meters.toString(), meters.size() >= 4);
@@ -173,11 +170,11 @@ public class NavigatorGuidanceTest {
     guide(environment, navigator, START,
         waypoint("Marienplatz", MARIENPLATZ), waypoint("Odeonsplatz", ODEONSPLATZ));
 
-    drive("30", () -> !progress.arrivals.isEmpty());
+    drive(environment, "30", () -> !progress.arrivals.isEmpty());
     assertFalse(progress.arrivals.get(0).isFinalDestination());
     // Guidance waits at the stop until the app goes on: the reached stop is left out.
     navigator.removeWaypoint(waypoint("Marienplatz", MARIENPLATZ)).get(10, TimeUnit.SECONDS);
-    drive("30", () -> progress.arrivals.size() == 2);
+    drive(environment, "30", () -> progress.arrivals.size() == 2);
     assertTrue(progress.arrivals.get(1).isFinalDestination());
   }
 
@@ -192,7 +189,7 @@ public class NavigatorGuidanceTest {
     guide(environment, navigator, START, waypoint("Odeonsplatz", ODEONSPLATZ));
 
     // 20 m/s is 72 km/h, on roads that the routes service limits to 50 km/h.
-    drive("20", () -> severities.contains(SpeedAlertSeverity.MAJOR));
+    drive(environment, "20", () -> severities.contains(SpeedAlertSeverity.MAJOR));
     assertEquals(44f, over.get(severities.indexOf(SpeedAlertSeverity.MAJOR)), 0.5f);
 
     // Once guidance stops no limit is known: the pipeline's fused fix at that speed is not held against one.
@@ -260,22 +257,6 @@ public class NavigatorGuidanceTest {
     assertEquals(String.format(Locale.ROOT, "mode 0%nwaypoint %.7f %.7f%nwaypoint 45.7675000 4.8336000%n",
         from.a, from.b_2), server.requests().get(requests));
     assertEquals(terreaux.latitude, route.W(route.X() - 1).e().a, 1e-6);
-  }
-
-  /**
-   * Drives the navigator's route with the simulated drive at the speed (m/s, the demo driving
-   * setting) until the condition holds; the drive goes by the device's clock, a second of which
-   * passes every fifth of a second.
-   */
-  private void drive(String speed, BooleanSupplier until) throws InterruptedException {
-    environment.getPreferences().setString(SettingKey.demoDrivingSimulation, speed);
-    environment.getSimulatedDrive().startSimulation(navigator.getState().route, 0);
-    for (int i = 0; i < 150 && !until.getAsBoolean(); i++) {
-      Thread.sleep(200);
-      ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-    }
-    environment.getSimulatedDrive().stopSimulation();
-    assertTrue(until.getAsBoolean());
   }
 
   /** Keeps what the trip progress tells: the distance to the next stop, and arrivals. */
