@@ -40,7 +40,6 @@ public class DirectionsListBindingTest {
   @Before
   @After
   public void forgetTheEnvironment() {
-    com.google.android.libraries.navigation.internal.yl.f.b_2 = null;
     NavigationTestHelpers.forgetTheNavigator();
   }
 

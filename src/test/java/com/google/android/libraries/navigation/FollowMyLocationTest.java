@@ -36,7 +36,6 @@ public class FollowMyLocationTest {
   @Before
   @After
   public void forgetTheEnvironment() {
-    com.google.android.libraries.navigation.internal.yl.f.b_2 = null;
     NavigationTestHelpers.forgetTheNavigator();
   }
 

@@ -51,7 +51,6 @@ public class ForegroundServiceManagerTest {
   @Before
   @After
   public void forgetTheEnvironment() {
-    com.google.android.libraries.navigation.internal.yl.f.b_2 = null;
     NavigationTestHelpers.forgetTheNavigator();
   }
 

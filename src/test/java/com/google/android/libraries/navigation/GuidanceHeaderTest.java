@@ -43,7 +43,6 @@ public class GuidanceHeaderTest {
   @Before
   @After
   public void forgetTheEnvironment() {
-    com.google.android.libraries.navigation.internal.yl.f.b_2 = null;
     NavigationTestHelpers.forgetTheNavigator();
   }
 

@@ -37,7 +37,6 @@ public class PowerSaveTest {
   @Before
   @After
   public void forgetTheEnvironment() {
-    com.google.android.libraries.navigation.internal.yl.f.b_2 = null;
     NavigationTestHelpers.forgetTheNavigator();
   }
 

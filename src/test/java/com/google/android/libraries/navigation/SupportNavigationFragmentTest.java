@@ -36,7 +36,6 @@ public class SupportNavigationFragmentTest {
   @Before
   @After
   public void forgetTheEnvironmentAndTheNavigator() {
-    com.google.android.libraries.navigation.internal.yl.f.b_2 = null;
     NavigationTestHelpers.forgetTheNavigator();
   }
 

@@ -33,7 +33,6 @@ public class GuidedNavigationStateTest {
   @Before
   @After
   public void forgetTheEnvironment() {
-    com.google.android.libraries.navigation.internal.yl.f.b_2 = null;
     com.google.android.libraries.navigation.NavigationTestHelpers.forgetTheNavigator();
   }
 

@@ -39,7 +39,6 @@ public final class NearbyIncidentsTest {
   @Before
   @After
   public void forgetTheEnvironment() {
-    com.google.android.libraries.navigation.internal.yl.f.b_2 = null;
     com.google.android.libraries.navigation.NavigationTestHelpers.forgetTheNavigator();
   }
 

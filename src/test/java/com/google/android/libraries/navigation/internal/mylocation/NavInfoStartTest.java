@@ -58,7 +58,6 @@ public class NavInfoStartTest {
   public void stop() {
     server.close();
     parameters.close();
-    com.google.android.libraries.navigation.internal.yl.f.b_2 = null;
     com.google.android.libraries.navigation.NavigationTestHelpers.forgetTheNavigator();
   }
 

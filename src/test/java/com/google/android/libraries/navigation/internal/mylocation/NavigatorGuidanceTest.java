@@ -73,7 +73,6 @@ public class NavigatorGuidanceTest {
 
   @Before
   public void start() throws Exception {
-    com.google.android.libraries.navigation.internal.yl.f.b_2 = null;
     com.google.android.libraries.navigation.NavigationTestHelpers.forgetTheNavigator();
     server = RoutesServer.start();
     parameters = ParametersServer.start();
@@ -85,7 +84,6 @@ public class NavigatorGuidanceTest {
   public void stop() {
     server.close();
     parameters.close();
-    com.google.android.libraries.navigation.internal.yl.f.b_2 = null;
     com.google.android.libraries.navigation.NavigationTestHelpers.forgetTheNavigator();
   }
 
