@@ -332,12 +332,13 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
    * tasks. The presenter's route renderer is the placemark binder n.p over the map's marker registry
    * (its rendering engine) and the view's map: the route list gives it no placemark (no line makes
    * one for a guided route), so it binds none. The magic carpet is the environment's lane-aware
-   * config's (off). No line makes the deviation points between routes (ug.c: none is known; they
-   * are read only to hide alternates, and a guided route list draws only the selected route), nor
-   * shows a feature factory for the lines, a polyline renderer, route source, trip module, map view
-   * holder or the placemarks' icons and styles for a navigation view's map: none (read only by the
-   * route models, the callouts, the viewport fitting, the polyline results and a placemark, which a
-   * guided route does not reach).
+   * config's (off). The deviation points between routes are the empty lane-aware polyline event's
+   * (ug.LaneAwarePolylineChangedEvent.EMPTY: none is known; they are read only to hide alternates,
+   * and a guided route list draws only the selected route). No line shows a feature factory for
+   * the lines, a polyline renderer, route source, trip module, map view holder or the placemarks'
+   * icons and styles for a navigation view's map: none (read only by the route models, the
+   * callouts, the viewport fitting, the polyline results and a placemark, which a guided route does
+   * not reach).
    */
   private com.google.android.libraries.navigation.internal.directionsrender.MapViewPresenter
       routeDisplay(Context context) {
@@ -351,16 +352,9 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
             component.getMainExecutor(), component.getBackgroundExecutor(), component.d(),
             component.W(), component.X(), component.X(), component.ab(), container.viewTasks,
             new android.os.Handler(android.os.Looper.getMainLooper()), container, null,
-            component.aH(), new com.google.android.libraries.navigation.internal.ug.c() {
-              @Override
-              public com.google.android.libraries.navigation.internal.ug.b a(long routeId,
-                  long otherRouteId) {
-                return null;
-              }
-
-              @Override
-              public void b() {}
-            });
+            component.aH(),
+            com.google.android.libraries.navigation.internal.ug.LaneAwarePolylineChangedEvent
+                .Companion.getEMPTY());
     display.j_2 = () -> plainMap;
     com.google.android.libraries.navigation.internal.n.p placemarks =
         new com.google.android.libraries.navigation.internal.n.p(component.getMainExecutor(),
@@ -593,6 +587,9 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
   /** The navigation controllers, which run while the view is started and guidance runs. */
   private final com.google.android.libraries.navigation.internal.yw.n navigationControllers;
 
+  /** Hears the navigation events for the navigation controllers (their forwarder's). */
+  private com.google.android.libraries.navigation.internal.ts.c navigationEvents;
+
   /**
    * The navigation event forwarder (yw.q) over the component's navigation state: GUIDING starts
    * guidance in the UI (its state's W: the header shows) and its navigation controllers (yw.n: the
@@ -612,8 +609,8 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
         (com.google.android.libraries.navigation.internal.mapui.y) component.a(
             new com.google.android.libraries.navigation.internal.mylocation.aa(), header),
         header, sharedCamera, null);
-    component.W().d((com.google.android.libraries.navigation.internal.ts.c) forwarder.e_2,
-        component.getMainExecutor());
+    navigationEvents = forwarder.e_2;
+    component.W().d(navigationEvents, component.getMainExecutor());
     return forwarder.c;
   }
 
@@ -664,7 +661,11 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
     myLocation.stop();
     frameRateLimiter.bW();
     ((com.google.android.libraries.navigation.environment.NavApiEnvironment) c_2).W().e(guidanceStates);
+    ((com.google.android.libraries.navigation.environment.NavApiEnvironment) c_2).W().e(navigationEvents);
     navigationControllers.bW();
+    // The route display stops hearing its settings and its events (the presenter has no stop).
+    routeDisplay.settingsProvider.d().f(routeDisplay.sessionStateListener);
+    routeDisplay.routeDisplayManager.stop();
     map.k();
   }
 

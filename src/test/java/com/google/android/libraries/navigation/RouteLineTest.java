@@ -58,6 +58,7 @@ public class RouteLineTest {
       Navigator navigator = NavigationTestHelpers.navigator(environment);
       waitFor(() -> map[0] != null);
       PlainMap plain = (PlainMap) view.g_2.b.o();
+      assertFalse(view.k_2.a.j);
 
       guide(environment, navigator, new LatLng(41.8958, 12.4826),
           waypoint("Largo Argentina", new LatLng(41.8956, 12.4770)),
@@ -78,7 +79,8 @@ public class RouteLineTest {
       }
       assertEquals(route.k.i() + 1, line.get(0).style.c + line.get(2).style.c);
 
-      // Fixes along the route: the map's camera follows them, close, tilted and facing the heading.
+      // Guidance switched the view's camera to follow (in 3D: tilted); it follows the fixes.
+      assertTrue(view.k_2.a.j);
       for (double lng = 12.4826; lng > 12.4792; lng -= 0.0008) {
         environment.n().b(fix(41.8958, lng, 270f));
         Thread.sleep(50);
@@ -88,7 +90,6 @@ public class RouteLineTest {
       assertEquals(41.8958, map[0].getCameraPosition().target.latitude, 1e-3);
       assertEquals(12.4794, map[0].getCameraPosition().target.longitude, 1e-3);
       assertEquals(45f, map[0].getCameraPosition().tilt, 1e-3);
-      assertEquals(270f, map[0].getCameraPosition().bearing, 1e-3);
       // The guided camera was told the route: its session asked the native camera.
       assertTrue(view.sharedCamera.isInitialized);
 

@@ -228,10 +228,6 @@ public final class bv extends com.google.android.libraries.navigation.internal.d
     }));
   }
 
-  /** The lines drawn, one for each leg of each route of {@link #drawn}. */
-  private final java.util.List<com.google.android.libraries.navigation.internal.bi.PolylineOverlay> lines =
-      new java.util.ArrayList<>();
-
   /** The render data whose lines are drawn; null when none are. */
   private com.google.android.libraries.navigation.internal.aeb.et drawn;
 
@@ -239,13 +235,14 @@ public final class bv extends com.google.android.libraries.navigation.internal.d
    * Draws each route of the map data as its line on the map view ({@link #j_2}): its path, cut at
    * each of the route's stops into its legs, each leg a line from its start marker to its end marker
    * (so each stop ends a leg), the markers labelled with the leg's meters and seconds. The same
-   * render data (a route whose path has not changed keeps it) keeps the lines drawn.
+   * render data (a route whose path has not changed keeps it) keeps the lines drawn. The lines are
+   * the display's lines on the map ({@link #displayedRoutes}), by their path.
    */
   void draw(com.google.android.libraries.navigation.internal.bk.a mapData) {
     if (mapData.a.equals(drawn)) {
       return;
     }
-    release();
+    resetState();
     com.google.android.libraries.navigation.internal.qb.aa mapView = j_2.y();
     for (Object value : mapData.a) {
       com.google.android.libraries.navigation.internal.bk.c render =
@@ -263,17 +260,18 @@ public final class bv extends com.google.android.libraries.navigation.internal.d
         double meters = route.D(to) - start;
         String length = String.valueOf(Math.round(meters));
         String time = String.valueOf(route.s(start, start + meters).getSeconds());
+        com.google.android.libraries.navigation.internal.pq.ad path =
+            com.google.android.libraries.navigation.internal.pq.ad.c(points.subList(from, to + 1));
         com.google.android.libraries.navigation.internal.bi.PolylineOverlay line =
             new com.google.android.libraries.navigation.internal.bi.PolylineOverlay(mapView,
-                java.util.Collections.singletonList(
-                    com.google.android.libraries.navigation.internal.pq.ad.c(points.subList(from, to + 1))),
+                java.util.Collections.singletonList(path),
                 (com.google.android.libraries.navigation.internal.qe.e) mapView,
                 com.google.android.libraries.navigation.internal.bi.PolylineOverlay.buildOverlayProto(
                     1, length, time, false, false),
                 com.google.android.libraries.navigation.internal.bi.PolylineOverlay.buildOverlayProto(
                     2, length, time, false, false));
         line.start();
-        lines.add(line);
+        displayedRoutes.put(path, line);
       }
     }
     drawn = mapData.a;
@@ -311,19 +309,13 @@ public final class bv extends com.google.android.libraries.navigation.internal.d
   }
 
   /** Takes the lines drawn off the map. */
-  private void release() {
-    for (com.google.android.libraries.navigation.internal.bi.PolylineOverlay line : lines) {
-      line.release();
-    }
-    lines.clear();
-    drawn = null;
-  }
-
-  /** Drops the last map data, and the lines drawn go. */
   @Override
   public void resetState() {
-    super.resetState();
-    release();
+    for (Object line : displayedRoutes.values()) {
+      ((com.google.android.libraries.navigation.internal.bi.PolylineOverlay) line).release();
+    }
+    displayedRoutes.clear();
+    drawn = null;
   }
 
   /** Gives the map view that adapter lines are drawn on. */

@@ -22,9 +22,9 @@ public class bz extends com.google.android.libraries.navigation.internal.bundle.
   public bz() {}
 
   /**
-   * A step from its builder (bj.cj): its maneuver, start, traffic side, details, name, street,
-   * time, distance, roundabout exit, lanes and name entries, and its guidance points (bj.cf), each
-   * of which now belongs to it.
+   * A step from its builder (bj.cj): its maneuver, start, side, turn, traffic side, details, name,
+   * street, time, distance, roundabout exit, lanes and name entries, and its guidance points
+   * (bj.cf), each of which now belongs to it.
    */
   public bz(bx builder) {
     this.builder = builder.copy();
@@ -40,6 +40,12 @@ public class bz extends com.google.android.libraries.navigation.internal.bundle.
     this.B = builder.t;
     this.x = builder.q;
     this.r = !builder.k && !builder.q.isEmpty();
+    // The step's side and kind of turn, as the route gave them: the constants of the same name (the
+    // two pairs of enums are each numbered only in the order written).
+    this.side = com.google.android.libraries.navigation.internal.routeproto3.RoadSide.valueOf(
+        builder.b.name());
+    this.turnType = com.google.android.libraries.navigation.internal.routeproto3.TurnType.valueOf(
+        builder.c.name());
     this.A = new java.util.ArrayList(builder.s);
     for (Object point : this.A) {
       ((cf) point).step = this;

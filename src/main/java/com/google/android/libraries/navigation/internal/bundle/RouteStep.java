@@ -29,11 +29,11 @@ public class RouteStep extends bz {
   /** The maneuver the step makes. */
   public com.google.android.libraries.navigation.internal.maneuverproto.Maneuver maneuver;
 
-  /** The kind of turn of the step's maneuver. */
+  /** The kind of turn of the step's maneuver: unknown unless the route gives it (bj.bz). */
   public com.google.android.libraries.navigation.internal.routeproto3.TurnType turnType =
       com.google.android.libraries.navigation.internal.routeproto3.TurnType.TURN_UNKNOWN;
 
-  /** The side of the road the maneuver is on. */
+  /** The side of the road the maneuver is on: unspecified unless the route gives it (bj.bz). */
   public com.google.android.libraries.navigation.internal.routeproto3.RoadSide side =
       com.google.android.libraries.navigation.internal.routeproto3.RoadSide.SIDE_UNSPECIFIED;
 

@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * thread), and draws again when the configuration, the navigation state, the location or the
  * camera changes. The presenter starts it once and tears its lines down.
  */
-public class RouteDisplayManager implements com.google.android.libraries.navigation.internal.ts.d {
+public abstract class RouteDisplayManager implements com.google.android.libraries.navigation.internal.ts.d {
     public final AtomicBoolean started = new AtomicBoolean();
     public final Object renderLock = new Object();
     public final Object lifecycleLock = new Object();
@@ -44,8 +44,6 @@ public class RouteDisplayManager implements com.google.android.libraries.navigat
     public RouteDisplayObserver displayObserver;
     public NavigationLifecycle activeLifecycle;
     public NavigationLifecycle pendingLifecycle;
-    /** The map data of the last render, or null. */
-    com.google.android.libraries.navigation.internal.bk.a lastRender;
 
     public RouteDisplayManager(com.google.android.libraries.navigation.internal.is.e eventBus, Executor executor,
             Executor backgroundExecutor, com.google.android.libraries.navigation.internal.ft.b configProvider,
@@ -85,29 +83,25 @@ public class RouteDisplayManager implements com.google.android.libraries.navigat
     }
 
     /** Draws the pending render again for the listener; nothing when no render is pending. */
-    public void refresh(RouteRenderListener listener) {
-        com.google.android.libraries.navigation.internal.bn.i request;
-        com.google.android.libraries.navigation.internal.bk.a render;
-        synchronized (renderLock) {
-            request = pendingRequest.request;
-            if (request == null || listener == null) {
-                return;
-            }
-            render = request instanceof com.google.android.libraries.navigation.internal.bn.b
-                    ? new com.google.android.libraries.navigation.internal.bk.a(
-                            ((com.google.android.libraries.navigation.internal.bn.b) request).i,
-                            ((com.google.android.libraries.navigation.internal.bn.b) request).h)
-                    : new com.google.android.libraries.navigation.internal.bk.a(
-                            com.google.android.libraries.navigation.internal.aeb.et.t(new ArrayList()), null);
-            lastRender = render;
-            pendingRequest.shouldRender = false;
-        }
-        com.google.android.libraries.navigation.internal.kg.a.a(uiHandler, () -> listener.onRoutesReady(request, render));
-    }
+    public abstract void refresh(RouteRenderListener listener);
 
-    /** Drops the last render's map data. */
-    public void resetState() {
-        lastRender = null;
+    /** Takes the lines drawn off the map. */
+    public abstract void resetState();
+
+    /**
+     * Stops hearing what the presenter's start registered the display on (the bus, the
+     * configuration, the navigation state, the locations and the camera); the view's teardown
+     * calls it.
+     */
+    public void stop() {
+        if (!started.getAndSet(false)) {
+            return;
+        }
+        eventBus.a(this);
+        configProvider.d().f(configListener);
+        navigationStateSource.e(this);
+        locationSource.b(this);
+        cameraSource.b(this);
     }
 
     /** Ends the active and the pending sessions (the caller releases the active one). */

@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.aol.eb
 /** Event carrying the lane-aware route polyline map and the deviation points of the routes. */
 internal class LaneAwarePolylineChangedEvent(
     private val laneAwareRoutePolylineMap: dz,
-) {
+) : c {
 
     /** Returns the geometry of the selected route; null as no route is selected. */
     val selectedRoute: com.google.android.libraries.navigation.internal.ax.e?
@@ -43,6 +43,12 @@ internal class LaneAwarePolylineChangedEvent(
                        )
         else null
     }
+
+    /** The deviation point where the route leaves the other, as [getDeviationPoint] finds it. */
+    override fun a(routeId: Long, otherRouteId: Long): b? = getDeviationPoint(routeId, otherRouteId)
+
+    /** Nothing to prepare: the points are held. */
+    override fun b() {}
 
     /**
      * All three fields count toward equality. Only the list counts toward the hash, which stays
