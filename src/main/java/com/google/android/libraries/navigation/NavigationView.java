@@ -124,10 +124,10 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
 
   /**
    * Tells the follow camera of each fix the my-location controller's provider takes, while the
-   * view runs (p to u).
+   * view runs (p to u), on the component's main executor, where the map's animators run.
    */
   private final com.google.android.libraries.navigation.internal.mylocation.FixListener followFixes =
-      () -> k_2.a.follow(locations().lastFix());
+      this::followFix;
 
   /** Told when the view switches between day and night ({@link #addOnNightModeChangedListener}). */
   private final java.util.List<OnNightModeChangedListener> nightModeListeners =
@@ -622,6 +622,13 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
   /** Removes a night-mode listener. */
   public void removeOnNightModeChangedListener(OnNightModeChangedListener listener) {
     nightModeListeners.remove(listener);
+  }
+
+  /** Moves the follow camera to the provider's last fix on the main executor. */
+  private void followFix() {
+    com.google.android.libraries.navigation.internal.en.v fix = locations().lastFix();
+    ((com.google.android.libraries.navigation.environment.NavApiEnvironment) c_2).getMainExecutor()
+        .execute(() -> k_2.a.follow(fix));
   }
 
   private com.google.android.libraries.navigation.internal.mylocation.LocationProviderImpl locations() {

@@ -11,10 +11,13 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.libraries.navigation.environment.NavApiEnvironment;
 import com.google.android.libraries.navigation.internal.kr.SettingKey;
 import com.google.android.libraries.navigation.internal.mylocation.NavigatorFetcher;
+import com.google.android.libraries.navigation.internal.mylocation.TripProgressListener;
 import com.google.android.libraries.navigation.internal.ts.p;
 
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
@@ -123,5 +126,35 @@ public final class NavigationTestHelpers {
       Thread.sleep(50);
       shadowOf(Looper.getMainLooper()).idle();
     }
+  }
+
+  /** Keeps what the trip progress tells: the distance to the next stop, and arrivals. */
+  public static final class Progress implements TripProgressListener {
+    public final List<Integer> meters = new CopyOnWriteArrayList<>();
+    public final List<ArrivalEvent> arrivals = new CopyOnWriteArrayList<>();
+
+    @Override
+    public void onRemainingTimeOrDistanceChanged(List<TimeAndDistance> left) {
+      if (!left.isEmpty()) {
+        meters.add(left.get(0).getMeters());
+      }
+    }
+
+    @Override
+    public void onArrival(ArrivalEvent event) {
+      arrivals.add(event);
+    }
+
+    @Override
+    public void onReset() {}
+
+    @Override
+    public void onRouteUpdated(com.google.android.libraries.navigation.internal.bundle.Route route) {}
+
+    @Override
+    public void onTrafficUpdated() {}
+
+    @Override
+    public void onRefresh() {}
   }
 }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation;
 
-import static com.google.android.libraries.navigation.NavigationTestHelpers.fix;
+import static com.google.android.libraries.navigation.NavigationTestHelpers.drive;
 import static com.google.android.libraries.navigation.NavigationTestHelpers.guide;
 import static com.google.android.libraries.navigation.NavigationTestHelpers.waitFor;
 import static com.google.android.libraries.navigation.NavigationTestHelpers.waypoint;
@@ -30,8 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * While the navigator guides, a navigation view's map shows the route's line, cut into its legs at
- * the stops, with the markers at their ends, and its camera follows the fixes (the guided camera
- * told of each route update); when guidance stops, the line goes.
+ * the stops, with the markers at their ends, and its camera follows the simulated drive's fixes (the
+ * guided camera told of each route update); when guidance stops, the line goes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouteLineTest {
@@ -59,6 +59,8 @@ public class RouteLineTest {
       PlainMap plain = (PlainMap) view.g_2.b.o();
       assertFalse(view.k_2.a.j);
 
+      NavigationTestHelpers.Progress progress = new NavigationTestHelpers.Progress();
+      navigator.addTripProgressListener(progress);
       guide(environment, navigator, new LatLng(41.8958, 12.4826),
           waypoint("Largo Argentina", new LatLng(41.8956, 12.4770)),
           waypoint("Pantheon", new LatLng(41.8986, 12.4768)));
@@ -78,16 +80,22 @@ public class RouteLineTest {
       }
       assertEquals(route.k.i() + 1, line.get(0).style.c + line.get(2).style.c);
 
-      // Guidance switched the view's camera to follow (in 3D: tilted); it follows the fixes.
+      // Guidance switched the view's camera to follow (in 3D: tilted). The simulated drive's fixes
+      // come from the location pipeline's thread: the distance to the stop falls as it goes, and the
+      // camera follows to its last fix.
       assertTrue(view.k_2.a.j);
-      for (double lng = 12.4826; lng > 12.4792; lng -= 0.0008) {
-        environment.n().b(fix(41.8958, lng, 270f));
-        Thread.sleep(50);
-        shadowOf(Looper.getMainLooper()).idle();
+      drive(environment, "25", () -> !progress.arrivals.isEmpty());
+      java.util.List<Integer> meters = new java.util.ArrayList<>(new java.util.LinkedHashSet<>(progress.meters));
+      assertTrue(meters.toString(), meters.size() >= 3);
+      for (int i = 1; i < meters.size(); i++) {
+        assertTrue(meters.toString(), meters.get(i) < meters.get(i - 1));
       }
-      waitFor(() -> Math.abs(map[0].getCameraPosition().target.longitude - 12.4794) < 1e-3);
-      assertEquals(41.8958, map[0].getCameraPosition().target.latitude, 1e-3);
-      assertEquals(12.4794, map[0].getCameraPosition().target.longitude, 1e-3);
+      android.location.Location last =
+          ((com.google.android.libraries.navigation.internal.mylocation.LocationProviderImpl)
+              environment.getMyLocationController().locationProvider).lastFix();
+      waitFor(() -> Math.abs(map[0].getCameraPosition().target.longitude - last.getLongitude()) < 1e-5);
+      assertEquals(last.getLatitude(), map[0].getCameraPosition().target.latitude, 1e-5);
+      assertEquals(last.getLongitude(), map[0].getCameraPosition().target.longitude, 1e-5);
       assertEquals(45f, map[0].getCameraPosition().tilt, 1e-3);
       // The guided camera was told the route: its session asked the native camera.
       assertTrue(view.sharedCamera.isInitialized);

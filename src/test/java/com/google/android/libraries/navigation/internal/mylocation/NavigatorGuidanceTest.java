@@ -21,11 +21,10 @@ import android.os.Message;
 import android.os.Messenger;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.libraries.navigation.NavigationTestHelpers.Progress;
 import com.google.android.libraries.mapsplatform.turnbyturn.model.NavInfo;
-import com.google.android.libraries.navigation.ArrivalEvent;
 import com.google.android.libraries.navigation.NavigationUpdatesOptions;
 import com.google.android.libraries.navigation.SpeedAlertSeverity;
-import com.google.android.libraries.navigation.TimeAndDistance;
 import com.google.android.libraries.navigation.environment.NavApiEnvironment;
 import com.google.android.libraries.navigation.environment.NavApiEnvironmentManager;
 import com.google.android.libraries.navigation.internal.paramserver.ParametersServer;
@@ -257,36 +256,6 @@ public class NavigatorGuidanceTest {
     assertEquals(String.format(Locale.ROOT, "mode 0%nwaypoint %.7f %.7f%nwaypoint 45.7675000 4.8336000%n",
         from.a, from.b_2), server.requests().get(requests));
     assertEquals(terreaux.latitude, route.W(route.X() - 1).e().a, 1e-6);
-  }
-
-  /** Keeps what the trip progress tells: the distance to the next stop, and arrivals. */
-  private static final class Progress implements TripProgressListener {
-    final List<Integer> meters = new CopyOnWriteArrayList<>();
-    final List<ArrivalEvent> arrivals = new CopyOnWriteArrayList<>();
-
-    @Override
-    public void onRemainingTimeOrDistanceChanged(List<TimeAndDistance> left) {
-      if (!left.isEmpty()) {
-        meters.add(left.get(0).getMeters());
-      }
-    }
-
-    @Override
-    public void onArrival(ArrivalEvent event) {
-      arrivals.add(event);
-    }
-
-    @Override
-    public void onReset() {}
-
-    @Override
-    public void onRouteUpdated(com.google.android.libraries.navigation.internal.bundle.Route route) {}
-
-    @Override
-    public void onTrafficUpdated() {}
-
-    @Override
-    public void onRefresh() {}
   }
 
   private static void assertRouteFromTheFixTo(LatLng destination, NavigatorImpl navigator) {
