@@ -16,6 +16,8 @@ import com.google.android.libraries.navigation.Waypoint;
  */
 public class NavigationExampleActivity extends Activity {
   private TextView output;
+  private Navigator navigator;
+  private Navigator.RouteChangedListener routeChangedListener;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -27,7 +29,9 @@ public class NavigationExampleActivity extends Activity {
       @Override
       public void onNavigatorReady(Navigator navigator) {
         report("Navigator ready.");
-        navigator.addRouteChangedListener(() -> report("Route changed."));
+        NavigationExampleActivity.this.navigator = navigator;
+        routeChangedListener = () -> report("Route changed.");
+        navigator.addRouteChangedListener(routeChangedListener);
         navigator.setDestination(new Waypoint("Destination", null, new LatLng(37.4220, -122.0841),
             false, -1, false, null));
         navigator.startGuidance();
@@ -39,6 +43,15 @@ public class NavigationExampleActivity extends Activity {
         report("Navigator error " + errorCode + ".");
       }
     });
+  }
+
+  @Override
+  protected void onDestroy() {
+    if (navigator != null && routeChangedListener != null) {
+      navigator.removeRouteChangedListener(routeChangedListener);
+      routeChangedListener = null;
+    }
+    super.onDestroy();
   }
 
   private void report(String line) {
