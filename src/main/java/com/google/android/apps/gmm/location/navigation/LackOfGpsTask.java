@@ -48,11 +48,11 @@ final class LackOfGpsTask implements Runnable {
         long trackerTimeMs = gpsTimeoutTracker.clock.d();
         threadType.d(true);
         // A fix with no accuracy is recorded only when both gps and network updates have timed out
-        // and the -5000 ms check also passes.
+        // and the last recorded fix has also timed out.
         if (GpsTimeoutTracker.isTimedOut(trackerTimeMs, gpsTimeoutTracker.lastGpsTime)
             && GpsTimeoutTracker.isTimedOut(trackerTimeMs, gpsTimeoutTracker.lastNetworkTime)) {
           long lastFixTime = gpsTimeoutTracker.lastFixTime;
-          if (GpsTimeoutTracker.isTimedOut(trackerTimeMs, -5000L)) {
+          if (GpsTimeoutTracker.isTimedOut(trackerTimeMs, lastFixTime)) {
             threadType.d(true);
             gpsTimeoutTracker.recordFix(trackerTimeMs, 0, Double.NaN);
           }
