@@ -77,9 +77,9 @@ public final class NavigationStartTask implements Runnable {
       SnappingController snappingController = navigation.snappingController;
       if (snappingController != null) {
         SnappingTracerJni tracer = snappingController.tracer;
-        // The tracer is started only if it exists and is not running yet; the inner check logs
-        // instead of creating a second native tracer.
-        if (tracer != null && !tracer.isStarted()) {
+        // The tracer is started only if it exists; the inner check logs instead of creating a
+        // second native tracer when it is already running.
+        if (tracer != null) {
           tracer = snappingController.tracer;
           if (tracer.isStarted()) {
             com.google.android.libraries.navigation.internal.b.c.j(
