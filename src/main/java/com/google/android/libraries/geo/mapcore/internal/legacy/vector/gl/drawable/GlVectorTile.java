@@ -1756,7 +1756,7 @@ public class GlVectorTile implements LayerManager, FlaggedLabelable, OverlayTile
       }
       RenderContext context = this.styleBuilder;
       List entries = context.entries;
-      if (entries.isEmpty()) {
+      if (!entries.isEmpty()) {
         StyleIndexMap styleIndices = context.styleIndices;
         for (StyleKey styleKey : (Set<StyleKey>) styleIndices.keys()) {
           byte styleIndex = styleIndices.indexOf(styleKey);
