@@ -237,8 +237,12 @@ public final class RoadDrawables {
             float tileZoom,
             int oneWayCapStart,
             int topEndCapId) {
-        Style topStyle = bottomStyle.styleForZoom(tileZoom);
         StepClickListener result = new StepClickListener(oneWayCapStart, topEndCapId);
+        // A missing base style leaves both caps as requested.
+        if (bottomStyle == null) {
+            return result;
+        }
+        Style topStyle = bottomStyle.styleForZoom(tileZoom);
 
         // A style with no control points leaves both caps as requested.
         if (styleResolver.pointCount(topStyle) > 0) {
