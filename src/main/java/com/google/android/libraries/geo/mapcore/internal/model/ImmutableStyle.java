@@ -261,6 +261,18 @@ public final class ImmutableStyle {
         }
     }
 
+    // Fills positions from depth onward with every non-decreasing choice and scores each one.
+    private static void scoreRemaining(int depth, int[] indices, ControlPoint[] existing, ControlPoint[] replacement, InsertionResult insertionResult) {
+        if (depth >= indices.length) {
+            scoreInsertion(indices, existing, replacement, insertionResult);
+            return;
+        }
+        for (int pos = indices[depth - 1]; pos <= existing.length; pos++) {
+            indices[depth] = pos;
+            scoreRemaining(depth + 1, indices, existing, replacement, insertionResult);
+        }
+    }
+
     public final ModelBuilder toBuilder() {
         ModelBuilder modelBuilder = new ModelBuilder();
         modelBuilder.visible = this.visible;
@@ -602,7 +614,7 @@ public final class ImmutableStyle {
                             if (missing > 3) {
                                 for (int fourth = third; fourth <= ownCount; fourth++) {
                                     insertAt[3] = fourth;
-                                    scoreInsertion(insertAt, ownPoints, targetPoints, insertionResult);
+                                    scoreRemaining(4, insertAt, ownPoints, targetPoints, insertionResult);
                                 }
                             } else {
                                 scoreInsertion(insertAt, ownPoints, targetPoints, insertionResult);
