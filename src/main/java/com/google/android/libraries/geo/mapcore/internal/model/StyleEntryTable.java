@@ -144,7 +144,7 @@ public class StyleEntryTable extends ch {
                   // Ids from shapeProto.c fill the first slots; inline components from
                   // shapeProto.b follow. For example, 3 ids and 2 inline components fill slots 0-2
                   // and then 3-4.
-                  for (int j = 0; j < componentCount; j++) {
+                  for (int j = 0; j < shapeProto.c.size(); j++) {
                     int componentId = shapeProto.c.e(j);
                     // Component ce objects are shared through pageStyleCache, so a component id
                     // referenced by many styles is parsed only once.
@@ -277,7 +277,7 @@ public class StyleEntryTable extends ch {
                     }
                   }
                   for (int j = 0; j < inlineComponents.size(); j++) {
-                    components[lineProto.c.size() + j] =
+                    components[referencedIds.size() + j] =
                         ce.b((ky) inlineComponents.get(j), compactMappings);
                   }
                   ch.n(lineProto, components);
