@@ -18,7 +18,7 @@ public final class SyncedState implements StateHolder, MapTile {
     private final StateCursor cursor;
 
     @Override
-    public final synchronized boolean equals(@Nullable Object obj) {
+    public final boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -26,14 +26,20 @@ public final class SyncedState implements StateHolder, MapTile {
             return false;
         }
         SyncedState other = (SyncedState) obj;
+        t thisValue;
+        int thisCount;
+        synchronized (this) {
+            thisValue = this.value;
+            thisCount = this.count;
+        }
         t otherValue;
         int otherCount;
         synchronized (other) {
             otherValue = other.value;
             otherCount = other.count;
         }
-        return Objects.equals(this.value, otherValue)
-               && this.count == otherCount
+        return Objects.equals(thisValue, otherValue)
+               && thisCount == otherCount
                && Objects.equals(this.source, other.source)
                && Objects.equals(this.cursor, other.cursor);
     }
