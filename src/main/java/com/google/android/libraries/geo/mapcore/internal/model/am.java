@@ -82,6 +82,7 @@ public class am extends Style implements StyleValue {
   /** A builder holding a copy of this style. */
   public final al a() {
     al copy = new al();
+    copy.B = id;
     copy.f = j;
     copy.v = d;
     copy.w = e;
