@@ -46,10 +46,14 @@ public class GlContext {
     int vertexShader = compile(GLES20.GL_VERTEX_SHADER, vertexSource);
     int fragmentShader = compile(GLES20.GL_FRAGMENT_SHADER, fragmentSource);
     if (vertexShader == 0 || fragmentShader == 0) {
+      GLES20.glDeleteShader(vertexShader);
+      GLES20.glDeleteShader(fragmentShader);
       return 0;
     }
     int program = GLES20.glCreateProgram();
     if (program == 0) {
+      GLES20.glDeleteShader(vertexShader);
+      GLES20.glDeleteShader(fragmentShader);
       return 0;
     }
     GLES20.glAttachShader(program, vertexShader);
@@ -58,6 +62,8 @@ public class GlContext {
       GLES20.glBindAttribLocation(program, i, attributeNames[i]);
     }
     GLES20.glLinkProgram(program);
+    GLES20.glDeleteShader(vertexShader);
+    GLES20.glDeleteShader(fragmentShader);
     int[] status = new int[1];
     GLES20.glGetProgramiv(program, GLES20.GL_LINK_STATUS, status, 0);
     if (status[0] != GLES20.GL_TRUE) {
