@@ -139,7 +139,7 @@ public final class TurnCardStepCueContainerLayout extends LinearLayout {
             for (int index = 0; index < i; ++index) {
                 bindCue(index);
                 super.onMeasure(unbounded, unbounded);
-                if (getMeasuredWidth() <= widthSize) {
+                if (getMeasuredWidth() - getPaddingLeft() - getPaddingRight() <= widthSize) {
                     return;
                 }
             }
@@ -151,7 +151,7 @@ public final class TurnCardStepCueContainerLayout extends LinearLayout {
             bindCue(index);
             // measure with unbounded height to check whether this option fits
             super.onMeasure(lastWidthSpec, unbounded);
-            if (getMeasuredHeight() <= heightSize) {
+            if (getMeasuredHeight() - getPaddingTop() - getPaddingBottom() <= heightSize) {
                 return;
             }
         }
@@ -168,8 +168,8 @@ public final class TurnCardStepCueContainerLayout extends LinearLayout {
                             !infos.isEmpty() && !((StepCue) infos.get(0)).getText().isEmpty()
                                     ? View.VISIBLE
                                     : View.GONE);
-            // Assumes at least one cue. subList(0, 1) throws on an empty cue list.
-            ImmutableList cue = infos.subList(0, 1);
+            // Takes the first cue, or nothing when the cue list is empty.
+            ImmutableList cue = infos.subList(0, Math.min(1, infos.size()));
             ((TurnCardStepCueTextView) topView.get())
                     .setCues(cue);
         }
@@ -183,7 +183,7 @@ public final class TurnCardStepCueContainerLayout extends LinearLayout {
                                     : View.VISIBLE);
             // Everything after the first cue goes to the bottom view. It is shown only when the
             // second cue has text.
-            ImmutableList cue = infos.subList(1, cueCount);
+            ImmutableList cue = infos.subList(Math.min(1, cueCount), cueCount);
             ((TurnCardStepCueTextView) bottomView.get())
                     .setCues(cue);
         }
