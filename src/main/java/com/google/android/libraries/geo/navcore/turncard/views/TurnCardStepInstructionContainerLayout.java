@@ -539,12 +539,13 @@ public final class TurnCardStepInstructionContainerLayout extends FrameLayout {
             // The content does not fit: hide the lane guidance and measure again.
             Optional laneGuidanceList = getLaneGuidanceList();
             // The second measure pass runs only while the lane guidance is still showing, so a
-            // card that is too short even without it is measured once and keeps mode 3 from the
-            // earlier pass.
+            // card that is too short even without it is measured once and is set to mode 3.
             if (laneGuidanceList.isPresent() && ((TurnCardLaneGuidanceListView) laneGuidanceList.get()).getVisibility() != View.GONE) {
                 ((TurnCardLaneGuidanceListView) laneGuidanceList.get()).setVisibility(View.GONE);
                 stepLayoutMode = step != null && av.g(stepCueOptions, turnCardSettings) ? 2 : 3;
                 super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+            } else {
+                stepLayoutMode = 3;
             }
             // Re-sets the MEASURED_STATE_TOO_SMALL bit (16777216 is View.MEASURED_STATE_TOO_SMALL)
             // on the final height even after the lane guidance is hidden, so the parent still
