@@ -304,9 +304,9 @@ public final class TurnCardStepTransition extends Transition {
             exitAnimator.addListener(new StepSetAnimatorListener(this, layout, step, stepContext, stepOptions));
             Animator enterAnimator = createSlideAnimator(viewGroup, 2, slideDistance, stepInstructionDirection, duration);
             AnimatorSet animatorSet = new AnimatorSet();
-            // Exit and enter run together on the same children, so the old content fades out while
-            // the new content fades in over it.
-            animatorSet.play(exitAnimator).with(enterAnimator);
+            // Exit runs first and enter follows on the same children, so the old content fades out
+            // before the new content fades in.
+            animatorSet.play(enterAnimator).after(exitAnimator);
             return animatorSet;
         }
         if (this.nextStepContainer.isPresent() && finalValues.view == this.nextStepContainer.get()) {
