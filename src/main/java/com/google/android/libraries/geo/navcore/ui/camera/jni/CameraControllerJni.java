@@ -128,9 +128,9 @@ public final class CameraControllerJni {
       FeatureFlags featureFlags, CameraSettings settingsProvider) {
     NavigationConfigBuilder builder =
         (NavigationConfigBuilder) NavigationConfig.DEFAULT_INSTANCE.u();
-    // enableLogging is the negation of useLogging, so a flag set to true turns logging off in the
-    // client config.
-    boolean enableLogging = !featureFlags.useLogging;
+    // enableLogging follows useLogging, so a flag set to true turns logging on in the client
+    // config.
+    boolean enableLogging = featureFlags.useLogging;
     if (!builder.b_2.m()) {
       builder.q();
     }
