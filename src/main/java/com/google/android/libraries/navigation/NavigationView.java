@@ -213,7 +213,6 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
         : com.google.android.libraries.navigation.internal.sc.a.OFF;
     this.sharedCameraController = sharedCameraController(context);
     this.routeDisplay = routeDisplay(context);
-    routeDisplay.a();
     this.frameRateLimiter = new com.google.android.libraries.navigation.internal.abh.l(
         () -> map, visibility,
         (com.google.android.libraries.navigation.internal.abi.be) c_2.bJ(), context);
@@ -538,8 +537,12 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
    */
   public final void p() {
     map.h();
+    routeDisplay.a();
     ((com.google.android.libraries.navigation.environment.NavApiEnvironment) c_2).W()
         .d(guidanceStates, ((com.google.android.libraries.navigation.environment.NavApiEnvironment) c_2)
+            .getMainExecutor());
+    ((com.google.android.libraries.navigation.environment.NavApiEnvironment) c_2).W()
+        .d(navigationEvents, ((com.google.android.libraries.navigation.environment.NavApiEnvironment) c_2)
             .getMainExecutor());
     frameRateLimiter.bV();
     myLocation.start();
@@ -610,7 +613,6 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
             new com.google.android.libraries.navigation.internal.mylocation.aa(), header),
         header, sharedCamera, null);
     navigationEvents = forwarder.e_2;
-    component.W().d(navigationEvents, component.getMainExecutor());
     return forwarder.c;
   }
 

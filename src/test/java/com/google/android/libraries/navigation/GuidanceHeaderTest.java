@@ -94,6 +94,28 @@ public class GuidanceHeaderTest {
     }
   }
 
+  @Test
+  public void aViewStartedAgainShowsTheHeaderOfTheGuidanceThatStartsThen() throws Exception {
+    try (RoutesServer server = RoutesServer.start(); ParametersServer parameters = ParametersServer.start()) {
+      Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+      NavApiEnvironment environment =
+          (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(activity.getApplication());
+      NavigationView view = new NavigationView(activity);
+      activity.setContentView(view);
+      // The app leaves the screen and comes back before it starts guidance.
+      view.p();
+      view.u();
+      view.p();
+      NavigatorImpl navigator = (NavigatorImpl) navigator(environment);
+      guide(environment, navigator, new LatLng(48.1370, 11.5750),
+          waypoint("Marienplatz", new LatLng(48.1374, 11.5755)),
+          waypoint("Odeonsplatz", new LatLng(48.1427, 11.5779)));
+      shadowOf(Looper.getMainLooper()).idle();
+      assertTrue(header(view).isShown());
+      navigator.stopGuidance();
+    }
+  }
+
   /** The header: the turn card's column on top. */
   private static View header(NavigationView view) {
     NavigationUiImpl ui = view.a_2;
