@@ -3454,13 +3454,19 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                             application.getSharedPreferences("GmmSettings", Context.MODE_PRIVATE));
             com.google.android.libraries.navigation.internal.locale.LocaleState locale =
                     new com.google.android.libraries.navigation.internal.locale.LocaleState(application);
-            com.google.android.libraries.navigation.internal.params.ClientParameters parameters = clientParameters();
+            com.google.android.libraries.navigation.internal.di.Provider<com.google.android.libraries.navigation.internal.params.ClientParameters> parameters =
+                    new com.google.android.libraries.navigation.internal.di.Provider<com.google.android.libraries.navigation.internal.params.ClientParameters>() {
+                        @Override
+                        public com.google.android.libraries.navigation.internal.params.ClientParameters get() {
+                            return clientParameters();
+                        }
+                    };
             com.google.android.libraries.navigation.internal.audiofocus.AudioFocusProvider sounds =
                     new com.google.android.libraries.navigation.internal.audiofocus.AudioFocusProvider(
                             new com.google.android.libraries.navigation.internal.audiofocus.SoundResourceCueFactory(application));
             com.google.android.libraries.navigation.internal.di.Provider<Object> cues = given(
                     new com.google.android.libraries.navigation.internal.audiofocus.CueDispatcherFactory(
-                            sounds, given(parameters), given(settings), given(getClock()),
+                            sounds, parameters, given(settings), given(getClock()),
                             given(new com.google.android.libraries.navigation.internal.network.NetworkState(application)),
                             given(new com.google.android.libraries.navigation.internal.cuestore.CueSourceFactory(application, locale)),
                             given(null)).get());
@@ -3474,7 +3480,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                                     (com.google.android.libraries.navigation.internal.concurrent.ScheduledExecutor) getBackgroundExecutor()),
                             given(n()),
                             given(settings),
-                            given(parameters),
+                            parameters,
                             given(metrics()),
                             sounds,
                             given(al()),
@@ -3485,7 +3491,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                             given(guidance),
                             given(locale),
                             new com.google.android.libraries.navigation.internal.speechlog.SpeechLoggerProvider(speechLogger()),
-                            given(new com.google.android.libraries.navigation.internal.id.ArrivalParameters(() -> parameters.group(
+                            given(new com.google.android.libraries.navigation.internal.id.ArrivalParameters(() -> clientParameters().group(
                                     com.google.android.libraries.navigation.internal.proto.jg.class,
                                     com.google.android.libraries.navigation.internal.proto.jg.DEFAULT_INSTANCE))),
                             given(getClock()),
