@@ -54,10 +54,20 @@ final class StepIcons implements com.google.android.libraries.navigation.interna
     public final ag b(String id, com.google.android.libraries.navigation.internal.hq.x style,
             com.google.android.libraries.navigation.internal.bh.b callback) {
         ag icon = icon(id);
+        waiting.compute(id, (key, list) -> {
+            CopyOnWriteArrayList<com.google.android.libraries.navigation.internal.bh.b> callbacks =
+                    list != null ? list : new CopyOnWriteArrayList<>();
+            callbacks.add(callback);
+            return callbacks;
+        });
         if (store.get(id) != null) {
-            callback.a(icon);
+            CopyOnWriteArrayList<com.google.android.libraries.navigation.internal.bh.b> callbacks = waiting.remove(id);
+            if (callbacks != null) {
+                for (com.google.android.libraries.navigation.internal.bh.b waiter : callbacks) {
+                    waiter.a(icon);
+                }
+            }
         } else {
-            waiting.computeIfAbsent(id, key -> new CopyOnWriteArrayList<>()).add(callback);
             load(id);
         }
         return icon;
