@@ -116,15 +116,15 @@ public class EventLogger extends com.google.android.libraries.navigation.interna
   public final void flush(boolean isFinal) {
     List<el> batch;
     synchronized (this) {
+      if (isFinal) {
+        updates.lastSent = null;
+      }
       if (pending.isEmpty()) {
         deadlineMillis = Long.MAX_VALUE;
         return;
       }
       batch = new ArrayList<>(pending);
       pending.clear();
-      if (isFinal) {
-        updates.lastSent = null;
-      }
       deadlineMillis = Long.MAX_VALUE;
     }
     worker.write(batch);
