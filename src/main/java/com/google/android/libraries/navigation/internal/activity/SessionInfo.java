@@ -92,8 +92,7 @@ public class SessionInfo extends SessionSettings {
         this.platformId = platformId;
         this.applicationName = applicationName;
         this.referrerName = referrerName;
-        // Always reported as third party, whatever the caller passes.
-        this.isThirdParty = true;
+        this.isThirdParty = isThirdParty;
         this.driveStartTime = driveStartTime;
         this.driveEndTime = driveEndTime;
         // Starts enabled, so the session ID and extended session ID are reported unless a caller
