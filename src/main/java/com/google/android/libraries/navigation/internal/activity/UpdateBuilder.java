@@ -35,8 +35,8 @@ final class UpdateBuilder {
   // if nothing changed.
   @Nullable
   final RouteUpdateProto buildUpdate(@Nullable Route route, @Nullable RouteStep step) {
-    // Returns null before any field is built when the route state is not valid.
-    if (!routeState.isValid()) {
+    // Returns null before any field is built when the route state is needed but not valid.
+    if (!routeState.isValid() && (route == null || step == null)) {
       return null;
     }
     RouteUpdateProto update = RouteUpdateProto.DEFAULT_INSTANCE;
