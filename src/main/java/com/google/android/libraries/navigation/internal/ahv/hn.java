@@ -203,11 +203,10 @@ public final class hn extends com.google.android.libraries.navigation.internal.a
   }
 
   /**
-   * Returns null when there are no results; reading before j() has filled e throws, because e is
-   * null.
+   * Returns null when there are no results, including before j() has filled e.
    */
   public final hm l() {
-    if (e.length <= 0) {
+    if (e == null || e.length <= 0) {
       return null;
     }
     return e[0];
