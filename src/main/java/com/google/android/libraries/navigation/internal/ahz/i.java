@@ -41,6 +41,7 @@ final class i {
         private final ji u;
         private ImageRequest v;
         private StringRequest w_2;
+        private ImageRequest y;
         public aa l;
         public Bitmap m;
         public Bitmap o;
@@ -179,7 +180,7 @@ final class i {
                                         d secondaryBitmapListener = new d(this);
 
                                         g userAgentImageRequest2 = new g(url3, secondaryBitmapListener, this.t_2);
-                                        this.p.add(userAgentImageRequest2);
+                                        this.y = (ImageRequest) this.p.add(userAgentImageRequest2);
                                 }
                         }
                 }
@@ -211,6 +212,10 @@ final class i {
                         this.w_2.cancel();
                         this.w_2 = null;
                         this.n = null;
+                }
+                if (this.y != null) {
+                        this.y.cancel();
+                        this.y = null;
                 }
         }
 
