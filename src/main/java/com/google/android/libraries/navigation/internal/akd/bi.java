@@ -22,7 +22,7 @@ public enum bi implements com.google.android.libraries.navigation.internal.alt.b
   /** The value with the given wire number, or null when there is none. */
   public static bi b(int number) {
     for (bi value : values()) {
-      if (value.c == number) {
+      if (value != UNRECOGNIZED && value.c == number) {
         return value;
       }
     }
