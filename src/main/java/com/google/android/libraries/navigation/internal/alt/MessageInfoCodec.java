@@ -99,7 +99,8 @@ final class MessageInfoCodec {
           field.messageType = field.field.getType();
         } else if (field.type == 27) {
           field.messageType = (Class<?>) objects[objectIndex++];
-        } else if (field.type == 12 && (typeWithBits & 0x800) != 0) {
+        } else if ((field.type == 12 || field.type == 30 || field.type == 44)
+            && (typeWithBits & 0x800) != 0) {
           // A checked enum's verifier follows its field; the number read is kept as it is.
           objectIndex++;
         }
