@@ -99,7 +99,8 @@ public class x implements com.google.android.libraries.navigation.internal.proto
         int h = hash;
         if (h == 0) {
             h = Arrays.hashCode(bytes);
-            hash = h == 0 ? 1 : h;
+            h = h == 0 ? 1 : h;
+            hash = h;
         }
         return h;
     }
