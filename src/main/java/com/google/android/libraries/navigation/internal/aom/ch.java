@@ -1,6 +1,7 @@
 package com.google.android.libraries.navigation.internal.aom;
 
 import java.util.HashMap;
+import java.util.Map;
 
 import javax.annotation.Nullable;
 
@@ -34,6 +35,12 @@ public class ch extends HashMap<Object, Integer> {
     Integer previous = super.remove(key);
     h = size();
     return previous;
+  }
+
+  @Override
+  public void putAll(Map<? extends Object, ? extends Integer> m) {
+    super.putAll(m);
+    h = size();
   }
 
   @Override
