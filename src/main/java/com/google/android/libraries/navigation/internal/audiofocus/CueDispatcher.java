@@ -66,9 +66,9 @@ class CueDispatcher implements PrefetchingCueEngine {
     File resource = null;
     boolean isPrefetched = false;
     CueStore remoteCue;
-    // The remote file index is consulted only while offline; when online the local store alone is
+    // The remote file index is consulted only while online; when offline the local store alone is
     // searched.
-    if (isOffline() && (remoteCue = getRemoteCue()) != null) {
+    if (!isOffline() && (remoteCue = getRemoteCue()) != null) {
       RemoteCueCache session = (RemoteCueCache) remoteCue;
       File result = session.fileIndex.lookup(
           RemoteCueCache.fileKey(session.keyPrefix, cacheKey, session.keyVersion));
@@ -153,9 +153,9 @@ class CueDispatcher implements PrefetchingCueEngine {
   @Override
   public final boolean hasCachedCue(Route route) {
     com.google.android.libraries.navigation.internal.voiceprompt.Prompt cue = requestPrompt(route);
-    // While offline with a remote store, a cached file counts only if its source is NETWORK;
+    // While online with a remote store, a cached file counts only if its source is NETWORK;
     // otherwise any non-null prompt counts.
-    return cue == null || (isOffline()
+    return cue == null || (!isOffline()
         && getRemoteCue() != null
         && ((CachedFilePrompt) cue).source != AudioSource.NETWORK)
         ? false
@@ -211,7 +211,7 @@ class CueDispatcher implements PrefetchingCueEngine {
     CueStore session;
     if (frequency.equals(CueTiming.PREFETCH)
         && !route.cueKey.toString().isEmpty()
-        && isOffline()
+        && !isOffline()
         && (session = getRemoteCue()) != null) {
       final Metrics metrics = ((RemoteCueCache) session).metrics;
       metrics.recordPrefetchRequest();
@@ -278,7 +278,7 @@ class CueDispatcher implements PrefetchingCueEngine {
     }
 
     CueStore remoteCue;
-    if (isOffline() && (remoteCue = getRemoteCue()) != null) {
+    if (!isOffline() && (remoteCue = getRemoteCue()) != null) {
       Route requestRoute = request.route;
       CueTiming timing = request.timing;
       long requestTime = this.clock.currentTimeMillis();
@@ -335,7 +335,7 @@ class CueDispatcher implements PrefetchingCueEngine {
     // Check whether this notification coincides with the current pending cue.
     synchronized (this) {
       finishedCue = this.pendingCue;
-      // A completion for another key cancels the pending cue but leaves the field set.
+      // A completion for another key leaves the pending cue waiting.
       if (finishedCue != null && completedCueKey.equals(finishedCue.getCueKey())) {
         this.pendingCue = null;
         cueFinished = true;
@@ -346,8 +346,6 @@ class CueDispatcher implements PrefetchingCueEngine {
         // The finished cue is completed with whatever file is now found, which may be null.
         finishedCue.complete(findCacheFile(finishedCue.getCueKey()));
       }
-    } else if (finishedCue != null) {
-      finishedCue.cancel();
     }
   }
 
