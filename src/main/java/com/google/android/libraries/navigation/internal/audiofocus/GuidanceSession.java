@@ -150,7 +150,7 @@ public final class GuidanceSession implements EventDispatcher {
 
     // getAndSet clears the flag atomically, so a repeated call never removes the route listeners
     // twice.
-    if (!isEnabled() && listenersRegistered.getAndSet(false)) {
+    if (listenersRegistered.getAndSet(false)) {
       routeProvider.removeRouteListener(routeListener);
       routeProvider.removeProgressListener(progressListener);
     }
