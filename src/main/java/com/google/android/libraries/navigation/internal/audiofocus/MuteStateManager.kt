@@ -166,6 +166,7 @@ class MuteStateManager(
    *
    * @param speakerOn True turns the speaker override on, false turns it off.
    */
+  @Synchronized
   override fun setSpeakerOn(speakerOn: Boolean) {
     // Repeating the current override value returns early without notifying listeners.
     if (userOverride == speakerOn) {
