@@ -10,7 +10,7 @@ public class v implements Function {
 
     public v(com.google.android.libraries.navigation.internal.directions.LoadState status, boolean flag, com.google.android.libraries.navigation.internal.bm.b mode) {
         this.a = status;
-        this.b = true;
+        this.b = flag;
         this.c = mode;
     }
 
@@ -18,11 +18,11 @@ public class v implements Function {
     public final Object apply(Object input) {
         aa fetchState = (aa) input;
         y machine = fetchState.j();
-        // Order: status first, then b(), then e(true), then the held mode. The cast below requires
+        // Order: status first, then b(), then e() with the held flag, then the held mode. The cast below requires
         // the builder to be an a.
         machine.c(this.a);
         machine.b();
-        machine.e(true);
+        machine.e(this.b);
         ((a) machine).a = this.c;
         return machine.a();
     }
