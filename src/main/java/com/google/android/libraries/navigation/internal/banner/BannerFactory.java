@@ -73,6 +73,7 @@ public final class BannerFactory {
 
     public final void clearCache() {
         this.bannerCache.clear();
+        this.defaultBanner = null;
     }
 
     /**

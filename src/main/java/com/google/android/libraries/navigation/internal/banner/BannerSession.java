@@ -43,7 +43,7 @@ public final class BannerSession implements Refreshable {
 
     @Override // com.google.android.libraries.navigation.internal.refresh2.Refreshable
     public final void refresh() {
-        // Empties the label map only; defaultBanner is a separate field and survives this call.
+        // Empties the label map and drops the cached zero-distance label.
         this.bannerCacheHolder.clearCache();
     }
 }
