@@ -678,7 +678,7 @@ class ap(
                                     && decoration != com.google.android.libraries.navigation.internal.sb.t.LARGE_VEHICLE_IMPASSABLE_RESTRICTIONS
                                     && decoration != com.google.android.libraries.navigation.internal.sb.t.LARGE_VEHICLE_LOW_PRIORITY_INFORMATION
                                 ) {
-                                    val passableRestrictions =
+                                    decoration =
                                         com.google.android.libraries.navigation.internal.sb.t.LARGE_VEHICLE_PASSABLE_RESTRICTIONS
                                 }
                                 highlighted = false
