@@ -114,6 +114,7 @@ public final class BitmapLoadResult {
 
     /** The loaded image as a drawable for the context. */
     public android.graphics.drawable.Drawable toDrawable(android.content.Context context) {
-        return getDrawable().toDrawable(context);
+        com.google.android.libraries.navigation.internal.drawing.DrawableRef ref = getDrawable();
+        return ref == null ? null : ref.toDrawable(context);
     }
 }
