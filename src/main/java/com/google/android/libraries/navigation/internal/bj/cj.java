@@ -543,7 +543,7 @@ public final class cj {
         builder.A = place.c;
         int emptySize = com.google.android.libraries.navigation.internal.aeb.et.d;
         // The name list is cleared so that earlier road names do not show on this step.
-        builder.r = lr.a;
+        builder.q = lr.a;
         builder.I = true;
         return new bz(builder);
     }
