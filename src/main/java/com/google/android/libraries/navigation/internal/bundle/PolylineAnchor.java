@@ -41,7 +41,9 @@ public abstract class PolylineAnchor extends com.google.android.libraries.naviga
   /** The same routes with the one at {@code index} selected. */
   @Override
   public final PolylineAnchor g(int index) {
-    return create(index, getPath());
+    PolylineAnchor anchor = new PolylineAnchorImpl(getPath(), index, getAnchor());
+    anchor.alternatesDisallowed = alternatesDisallowed;
+    return anchor;
   }
 
   public final int size() {
