@@ -35,7 +35,7 @@ interface RoutePolyline {
     fun positionAtOffset(offsetInSteps: Double): PolylinePoint?
 
     fun segmentBetween(startIdx: Int, endIdx: Int): PolylineSpan {
-        return segmentBetweenDistances(startIdx.toDouble(), endIdx.toDouble())
+        return segmentBetweenDistances(startIdx.toDouble(), (endIdx - startIdx).toDouble())
     }
 
     /**
