@@ -88,9 +88,9 @@ public final class TimedPathBuilder {
           PolylineRoadStretchBuilder inserted = new SegmentBuilderImpl();
           inserted.setOffset(segment.getOffset() + offset);
           inserted.setLevel(segment.getLevel());
-          // Only the start time is shifted; the end time is copied as is.
+          // Start and end times are both shifted by the accumulated duration.
           inserted.setStartTime(segment.getStartTime().plus(duration));
-          inserted.setEndTime(segment.getEndTime());
+          inserted.setEndTime(segment.getEndTime().plus(duration));
           builder.h(inserted.build());
         }
       }
