@@ -383,7 +383,7 @@ public class bh extends Route {
 
   /** The number of the route's steps. */
   public final int f() {
-    return j_2.length;
+    return j_2 == null ? 0 : j_2.length;
   }
 
   /** The indoor level of each point of the route's path ({@link #k}), where known; null if none is. */
