@@ -30,6 +30,6 @@ public abstract class SessionDecoder implements TileDecoder {
         RoadGraphType type = RoadGraphType.valueOf(
                 ((com.google.android.libraries.navigation.internal.akk.an) requestParams).name());
         return decodeTile(Metadata.DEFAULT_INSTANCE, type, new TileCoordinate(tile.a, tile.b, tile.c),
-                decompressedData, availableTimestamp);
+                decompressedData, 0);
     }
 }
