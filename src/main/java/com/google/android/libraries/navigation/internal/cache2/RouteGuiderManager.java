@@ -684,6 +684,9 @@ public final class RouteGuiderManager implements com.google.android.libraries.na
   @Nullable
   public synchronized com.google.android.libraries.navigation.internal.uc.d e(
       com.google.android.libraries.navigation.internal.en.v location) {
+    if (activeGuider == null) {
+      return null;
+    }
     onLocationChanged(new CameraPosition2(location));
     return activeGuider == null ? null : activeGuider.lastUpdate;
   }
