@@ -44,9 +44,9 @@ public final class SimulatedDrive implements TimerListener, r {
   }
 
   public void startSimulation(Route route, double distance) {
-    // Resets the flag first, so a disabled setting leaves the state as not simulating. A simulator
-    // that is already running is not cleared here.
-    simulating = false;
+    // Stops any running simulation first, so a disabled setting leaves the state as not simulating
+    // and no simulator keeps running.
+    stopSimulation();
     ValueSetting setting = SettingKey.demoDrivingSimulation;
     // The setting value is the simulated speed. "0", or an absent setting, disables simulation.
     // Any non-numeric value makes parseFloat throw before anything is posted.
