@@ -182,6 +182,9 @@ public final class ResourceCache implements CueStore {
               status -> {
                 TextToSpeech started = created[0];
                 if (status != TextToSpeech.SUCCESS) {
+                  if (started != null) {
+                    started.shutdown();
+                  }
                   told(callback, false);
                   return;
                 }
@@ -199,9 +202,23 @@ public final class ResourceCache implements CueStore {
                       public void onError(String utteranceId) {
                         finished(utteranceId, false);
                       }
+
+                      @Override
+                      public void onStop(String utteranceId, boolean interrupted) {
+                        finished(utteranceId, false);
+                      }
                     });
-                loader = started;
-                told(callback, started.setLanguage(locale) >= TextToSpeech.LANG_AVAILABLE);
+                TextToSpeech kept;
+                synchronized (ResourceCache.this) {
+                  if (loader == null) {
+                    loader = started;
+                  }
+                  kept = loader;
+                }
+                if (kept != started) {
+                  started.shutdown();
+                }
+                told(callback, kept.setLanguage(locale) >= TextToSpeech.LANG_AVAILABLE);
               });
     }
   }
