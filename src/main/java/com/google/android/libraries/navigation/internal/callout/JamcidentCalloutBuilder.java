@@ -437,7 +437,7 @@ public class JamcidentCalloutBuilder {
 
             LineStyle flagStyle = null;
             if (flagText != null) {
-                LabelStyle builder = new LabelStyle(styles, CalloutStyleFactory2.labelKey(flagText, resources.textType, 1));
+                LabelStyle builder = new LabelStyle(styles, CalloutStyleFactory2.labelKey(flagText, resources.flagTextType, 1));
                 flagStyle = builder.lineStyle();
             }
 
