@@ -87,6 +87,7 @@ public final class MarkerStyle implements com.google.android.libraries.navigatio
                 if (supplier2 != null) {
                     this.factory.featureFactory.removeFeature((Feature) supplier2.ca());
                 }
+                return;
             }
         }
         bx supplier22 = (bx) this.featureSupplier.getAndSet(null);
