@@ -125,7 +125,7 @@ public class EntitySource implements com.google.android.libraries.navigation.int
 
   /**
    * The waypoint's offset along the route ({@code distanceAlongRoute}), or null where the route
-   * gives none; the callout scorers project a waypoint that has one precisely.
+   * gives none.
    */
   public Float getAnchorOffset() {
     return distanceAlongRoute;

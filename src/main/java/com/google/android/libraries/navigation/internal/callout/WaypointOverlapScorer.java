@@ -60,7 +60,6 @@ public final class WaypointOverlapScorer implements com.google.android.libraries
 
             for (EntitySource waypoint : (List<EntitySource>) listOfWaypoints) {
                 LatLng2 waypointPosition = waypoint.getLocation();
-                Float waypointPositionVector = waypoint.getAnchorOffset();
 
                 // Waypoints without a location or projection are skipped but still counted in the
                 // denominator; e.g. 1 hit out of 3 waypoints scores about 0.333.
@@ -68,8 +67,8 @@ public final class WaypointOverlapScorer implements com.google.android.libraries
                     // Skip waypoints without a location
                 } else {
                     OffsetSink waypointLocation;
-                    // A non-null anchor offset on the waypoint selects the precise projection.
-                    if (waypointPositionVector != null) {
+                    // A non-null precision argument selects the precise projection, as for the callout.
+                    if (orChopsticks != null) {
                         waypointLocation = context.geometry.projectPrecise(Duration2.fromLatLng(waypointPosition));
                     } else {
                         waypointLocation = context.geometry.project(Duration2.fromLatLng(waypointPosition));
