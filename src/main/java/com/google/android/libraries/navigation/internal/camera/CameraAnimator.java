@@ -169,6 +169,7 @@ public final class CameraAnimator implements CameraMotion {
           x blendedPosition = new x();
           x.E(tmp, classicDestinationTiming, (float) mix, blendedPosition);
           blendedPosition.N(classicDestinationTiming);
+          classicDestinationTiming = blendedPosition;
           double inverseMix = 1 - mix;
           // Uses the signed bearing difference so the blend takes the short way round.
           float secondaryBearingDiff = y.g(secondaryBearing, destinationBearing);
@@ -212,7 +213,7 @@ public final class CameraAnimator implements CameraMotion {
       x.E(camera, classicDestinationTiming, (float) dl, blended);
       float bearingDiff = y.g(bearing, destinationBearing);
       double previousValue = value;
-      double valueChange = destinationBearingRate * dl;
+      double valueChange = (destinationBearingRate - previousValue) * dl;
       bearing = com.google.android.libraries.navigation.internal.aaf.a.a((float) (bearing + bearingDiff * dl));
       // A non-finite curve rate falls back to the cached heading, which may also be empty.
       if (!Double.isFinite(classicRate)) {
