@@ -533,7 +533,7 @@ public final class RouteAnimator implements RouteAnimation {
             if (seconds >= 0.0d && seconds <= 2.0d) {
                 float scale = offset.scale;
                 double unitsPerMeter = animator.velocityZ;
-                double velocity = 0.0d * unitsPerMeter;
+                double velocity = scale * unitsPerMeter;
                 long startTimeMs = animator.startTimeMs;
                 double sinceStart = (now - startTimeMs) / 1000.0d;
                 // Distance advances by the mean of the old and new speeds over the elapsed
