@@ -61,9 +61,8 @@ public final class ZoomSpring implements com.google.android.libraries.navigation
             float baseline,
             com.google.android.libraries.navigation.internal.en.v e,
             boolean animated) {
-        // Passing 0 as the nearby value means any point within two units of distance zero is taken
-        // first.
-        double from = findTarget(e, path, 0, route);
+        // Passing NaN as the nearby value means no previous route distance is preferred.
+        double from = findTarget(e, path, Double.NaN, route);
 
         double velocity;
         if (e != null && e.s()) {
