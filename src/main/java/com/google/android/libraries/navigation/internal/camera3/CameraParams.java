@@ -68,9 +68,9 @@ public final class CameraParams extends com.google.android.libraries.navigation.
     if (key != null) {
       key.run();
     } else {
-      // With no change callback, setting flags 6 stands in for a redraw; setFlags itself notifies
-      // only when a callback exists.
-      setFlags(6);
+      // With no change callback, adding flag 4 to the staged flags stands in for a redraw; setFlags
+      // itself notifies only when a callback exists.
+      setFlags(flags | 4);
     }
   }
 
