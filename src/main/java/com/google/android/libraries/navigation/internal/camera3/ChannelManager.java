@@ -131,7 +131,7 @@ public final class ChannelManager implements Stoppable {
     // Rates are derived from the previous sample: with 500 ms between updates, scale is 2, so a
     // zoom change of 0.3 becomes 0.6 per second.
     long timeDelta = time - tracker.lastTimeMillis;
-    if (tracker.lastTimeMillis >= 0) {
+    if (tracker.lastTimeMillis >= 0 && timeDelta != 0) {
       MotionState delta = tracker.previous;
       delta.loadFrom(outputState);
       MotionSample motionSample = tracker.current;
@@ -144,7 +144,7 @@ public final class ChannelManager implements Stoppable {
       delta.zoom -= motionSample.zoom;
       delta.lookAheadX -= motionSample.lookAheadX;
       delta.lookAheadY -= motionSample.lookAheadY;
-      // If two updates share the same time, timeDelta is 0 and scale becomes infinite.
+      // Updates sharing the same time are skipped above, so timeDelta is never 0 here.
       float scale = 1.0f / (((float) timeDelta) / 1000.0f);
       delta.targetX *= scale;
       delta.targetY *= scale;
