@@ -75,7 +75,7 @@ public final class LocaleDefaultCamera {
     private static final LatLng2 DEFAULT_ZA = new LatLng2(-26.202886, 28.039753);
 
     /** Target position for LV. */
-    private static final LatLng2 DEFAULT_LV = new LatLng2(55.879635, 24.603189);
+    private static final LatLng2 DEFAULT_LV = new LatLng2(56.879635, 24.603189);
 
     /** Target position for PT. */
     private static final LatLng2 DEFAULT_PT = new LatLng2(38.707163, -9.135517);
