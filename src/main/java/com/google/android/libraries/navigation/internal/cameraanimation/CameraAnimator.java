@@ -52,7 +52,7 @@ public final class CameraAnimator implements CameraAnimationController {
       this.viewProvider = viewProvider;
       this.cameraStateProvider = cameraStateProvider;
       this.executorProvider = executorProvider;
-      this.ready = new AtomicBoolean(false);
+      this.ready = new AtomicBoolean(true);
       this.initialized = new AtomicBoolean(false);
    }
 
