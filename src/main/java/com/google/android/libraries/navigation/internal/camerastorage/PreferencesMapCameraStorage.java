@@ -154,8 +154,8 @@ public final class PreferencesMapCameraStorage implements k {
         if (this.eventLogger != null) {
             this.executor.execute(new CameraPositionLogger(this));
         }
-        // defaultCameraSupplier is marked nullable but is dereferenced here without a check.
-        camera.b(p.a(this.defaultCameraSupplier.a()));
+        // defaultCameraSupplier is nullable; without it the device locale's default camera is used.
+        camera.b(p.a(this.defaultCameraSupplier != null ? this.defaultCameraSupplier.a() : null));
         return 1;
     }
 }
