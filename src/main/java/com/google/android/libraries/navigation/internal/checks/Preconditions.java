@@ -27,7 +27,7 @@ public final class Preconditions {
             x.b(condition, errorMessage);
         } catch (c e) {
             // Convert com.google.android.libraries.navigation.internal.aht.c to ApiIllegalStateException
-            throw new ApiIllegalStateException((String) errorMessage, e);
+            throw new ApiIllegalStateException(String.valueOf(errorMessage), e);
         }
     }
 
@@ -36,7 +36,7 @@ public final class Preconditions {
             x.e(reference, errorMessage);
         } catch (d e) {
             // Convert com.google.android.libraries.navigation.internal.aht.d to ApiNullPointerException
-            throw new ApiNullPointerException((String) errorMessage);
+            throw new ApiNullPointerException(String.valueOf(errorMessage));
         }
     }
 
