@@ -183,9 +183,10 @@ public final class RealtimeCrashReporter {
     if ((isCrash || isOomCrash)
         && asyncFlushEnabled
         && ((RequestParkingPolicy) this.featureGateProvider.a()).shouldParkRequests()) {
-      // Schedules another load on the executor while requests are parked; the current pass still
-      // continues below.
+      // Schedules another load on the executor while requests are parked; the current pass stops
+      // here.
       this.executor.execute(this::loadSavedDimensions);
+      return;
     }
 
     Badge dimensionsBuilder = createDimensionsBuilder();
@@ -391,6 +392,9 @@ public final class RealtimeCrashReporter {
             }
             ((com.google.android.libraries.navigation.internal.afh.d) mergedFutures).t();
           } catch (ExecutionException | InterruptedException e) {
+            if (e instanceof InterruptedException) {
+              Thread.currentThread().interrupt();
+            }
             ParcelUtils.logWithDefault("Exception flushing counters", '\u039d');
           }
         }
