@@ -386,23 +386,25 @@ class ClientPropertiesControllerImpl(
     }
 
     /**
-     * Only the first host is kept. The flag is set after the write, and the write itself is
-     * guarded only by getBuilder's lock.
+     * Only the first host is kept. The flag is checked and set under the builder lock, together
+     * with the write.
      */
     override fun setHost(host: String?) {
         val sent = propertySent
-        if (sent.get()) {
-            return
-        }
         val builder = getBuilder()
-        if (!builder.b_2.m()) {
-            builder.q()
+        synchronized(builder) {
+            if (sent.get()) {
+                return
+            }
+            if (!builder.b_2.m()) {
+                builder.q()
+            }
+            val request = builder.b_2 as RouteRequest
+            Objects.requireNonNull(host)
+            request.bitField1 = request.bitField1 or 0x20
+            request.host = host
+            sent.set(true)
         }
-        val request = builder.b_2 as RouteRequest
-        Objects.requireNonNull(host)
-        request.bitField1 = request.bitField1 or 0x20
-        request.host = host
-        sent.set(true)
     }
 
     /**
@@ -410,13 +412,15 @@ class ClientPropertiesControllerImpl(
      */
     override fun setPath(path: String?) {
         val builder = getBuilder()
-        if (!builder.b_2.m()) {
-            builder.q()
+        synchronized(builder) {
+            if (!builder.b_2.m()) {
+                builder.q()
+            }
+            val request = builder.b_2 as RouteRequest
+            Objects.requireNonNull(path)
+            request.bitField2 = request.bitField2 or 4
+            request.path = path
         }
-        val request = builder.b_2 as RouteRequest
-        Objects.requireNonNull(path)
-        request.bitField2 = request.bitField2 or 4
-        request.path = path
     }
 
     /**
