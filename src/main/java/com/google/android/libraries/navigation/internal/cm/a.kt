@@ -270,6 +270,7 @@ open class a(
             // guidanceActive is reset on every session start, whatever the mode. The readiness
             // gate therefore applies again even if the bridge is not recreated.
             guidanceActive = false
+            pendingClearcutLogger = null
             val mode: l = params.a
             mode.name
             params.b.name
