@@ -24,12 +24,16 @@ final class ConfigurationCreator implements Parcelable.Creator<Configuration2> {
                revision = c.f(parcel, header);
                break;
             case 3:
+               int layersSize = c.size(parcel, header);
+               start = parcel.dataPosition();
                layers = parcel.createTypedArray(Layer.CREATOR);
-               parcel.setDataPosition(start + c.size(parcel, header));
+               parcel.setDataPosition(start + layersSize);
                break;
             case 4:
+               int tagsSize = c.size(parcel, header);
+               start = parcel.dataPosition();
                tags = parcel.createStringArray();
-               parcel.setDataPosition(start + c.size(parcel, header));
+               parcel.setDataPosition(start + tagsSize);
                break;
             default:
                c.b(parcel, header);
