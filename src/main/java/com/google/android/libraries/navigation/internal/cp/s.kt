@@ -687,6 +687,12 @@ open class s(
             if (n()) w()
             if (m()) u()
             v()
+            for (annotation in G) {
+                annotation.b()
+            }
+            for (annotation in H) {
+                annotation.b()
+            }
             E = emptyList()
             // The road-priority annotations are hidden through p, which may build them first if
             // the cache was cleared; hiding annotations that were never shown has no effect on the
@@ -1020,6 +1026,12 @@ open class s(
                     }
                     items.add(com.google.android.libraries.navigation.internal.cp.d(branch, callout, annotation, branchPosition))
                 }
+                for (annotation in G) {
+                    annotation.b()
+                }
+                for (annotation in H) {
+                    annotation.b()
+                }
                 G = zoomedOutAnnotations
                 H = zoomedInAnnotations
                 val routeState = c
@@ -1136,12 +1148,12 @@ open class s(
                             item.e = true
                             continue
                         }
-                        // Branches out of range or on another route are hidden here only if they
-                        // were shown; items with no position are left as they are.
-                        if (item.e) {
-                            item.b?.d()
-                            item.e = false
-                        }
+                    }
+                    // Branches out of range or on another route are hidden here only if they
+                    // were shown; items with no position are left as they are.
+                    if (item.e) {
+                        item.b?.d()
+                        item.e = false
                     }
                 }
             }
