@@ -69,6 +69,7 @@ final class CronetCallback extends UrlRequest.Callback {
     public final void onRedirectReceived(UrlRequest request, UrlResponseInfo urlResponseInfo, String newLocationUrl) {
         ReportErrorTask task = new ReportErrorTask(this);
         this.owner.executor.execute(task);
+        request.cancel();
     }
 
     @Override
@@ -79,6 +80,7 @@ final class CronetCallback extends UrlRequest.Callback {
             // into the library's status codes.
             if (statusCode != 200) {
                 this.completion.setException(new StatusException(Status.fromHttpStatus(statusCode)));
+                request.cancel();
                 return;
             }
             Map<String, List<String>> headerValues = urlResponseInfo.getAllHeaders();
@@ -97,6 +99,7 @@ final class CronetCallback extends UrlRequest.Callback {
             request.read(buffer);
         } catch (RuntimeException e) {
             this.completion.setException(e);
+            request.cancel();
         }
     }
 
