@@ -175,7 +175,7 @@ public class ed
         // segmentExtras.
         int[] breaks = com.google.android.libraries.navigation.internal.afc.l.e(breakIndices);
         int segmentType = hd.b;
-        return dp.d(this.renderer.g(com.google.android.libraries.navigation.internal.qd.i.c(vertexIndices), breaks, segmentStyles, segmentExtras, 0, 0, segmentType, segmentType, ek.a, polyline.m, com.google.android.libraries.navigation.internal.qd.g.DEFAULT, fd.a));
+        return dp.d(this.renderer.g(com.google.android.libraries.navigation.internal.qd.i.c(vertexIndices), breaks, segmentStyles, segmentExtras, 0, 0, segmentType, segmentType, ek.a, polyline.m, renderOptions, fd.a));
     }
 
     @Override
