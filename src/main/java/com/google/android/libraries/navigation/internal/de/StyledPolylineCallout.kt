@@ -43,7 +43,7 @@ data class StyledPolylineCallout private constructor(
     val ved: String?,
     val loggingMetadata: RoadSpan?
 ) {
-    // The ved and the logging metadata are never kept; both always stay null.
+    // The ved is never kept; it always stays null.
     constructor(
         startOffsetMeters: Int,
         lengthMeters: Int,
@@ -78,7 +78,7 @@ data class StyledPolylineCallout private constructor(
         accessibilityLabel,
         veType,
         null,
-        null
+        loggingMetadata
     )
 
     // The restriction legend's names for the callout's values.
