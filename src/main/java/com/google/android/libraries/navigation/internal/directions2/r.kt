@@ -43,7 +43,7 @@ class r(styles: bd) : m {
    */
   fun b(highlighted: Boolean): aw {
     val styleMap = im.e.u() as ij
-    val inner = el.let { em.k.u() as el }
+    val inner = em.k.u() as el
     // This check runs before each write so that the builder's message is writable when it is
     // changed.
     if (!inner.b_2.m()) {
