@@ -57,9 +57,9 @@ class MagicCarpetOverlayManager(
         val routeOptions = this.routeOptions
         val magicCarpetState = this.magicCarpetState
         val renderer = this.renderer
-        // When the flag is off, nothing is released either, because releaseClientContent is also
-        // gated on the flag.
+        // When the flag is off, any content shown earlier is released.
         if (!isMagicCarpetEnabled()) {
+            releaseClientContent()
             return
         }
         Tracer.begin("MagicCarpetOverlayManagerImpl.refreshAndShowMagicCarpet").use {
@@ -131,7 +131,7 @@ class MagicCarpetOverlayManager(
 
     private fun releaseClientContent() {
         // Hide runs before remove. Clearing the field makes the next refresh build fresh content.
-        if (isMagicCarpetEnabled()) {
+        if (isMagicCarpetEnabled() || clientContent != null) {
             val currentClientContent = clientContent
             if (currentClientContent != null) {
                 currentClientContent.hide()
