@@ -211,9 +211,8 @@ public class MapViewPresenter implements com.google.android.libraries.navigation
     @Override
     public final void b(com.google.android.libraries.navigation.internal.bn.i routeListState) {
         com.google.android.libraries.navigation.internal.io.as.UI_THREAD.d(true);
-        // Cleared before showRoutes, so the listener skips viewport adjustment unless something
-        // sets the flag again.
-        viewportUpdatePending = false;
+        // Set before showRoutes, so the listener adjusts the viewport for the new routes.
+        viewportUpdatePending = true;
         com.google.android.libraries.navigation.internal.zs.i.b();
         com.google.android.libraries.navigation.internal.zs.i.b();
         routeDisplayManager.showRoutes(routeListState, false, routeRenderListener);
