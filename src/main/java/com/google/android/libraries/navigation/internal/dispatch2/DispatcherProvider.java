@@ -19,7 +19,7 @@ public final class DispatcherProvider implements Factory {
     @Override
     public final Object create() {
         Session session =
-            SessionFactory.getSession();
+            (Session) sessionProvider.get();
         ScheduledExecutor executor =
             ((ConfigSource) appProvider).create();
         return new ProtoDispatcher(session, executor);
