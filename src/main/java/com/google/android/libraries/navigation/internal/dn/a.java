@@ -55,9 +55,8 @@ public final class a extends b {
   @Override
   public int hashCode() {
     int h$ = 1;
-    // Identity hash for the session while equals uses equals(), so two equal sessions that are
-    // distinct objects can hash differently.
-    int i = System.identityHashCode(a);
+    // Hash of the session, consistent with equals().
+    int i = a.hashCode();
     h$ *= 1000003;
     h$ ^= i;
     h$ *= 1000003;
