@@ -24,6 +24,11 @@ public abstract class ComputedDimension implements Dimension, DynamicValue {
 	}
 
 	@Override
+	public int hashCode() {
+		return getClass().hashCode();
+	}
+
+	@Override
 	public final int toPixelOffset(Context context) {
 		return DimensionFactory.ofPx(toFloat(context)).toPixelOffset(context);
 	}
