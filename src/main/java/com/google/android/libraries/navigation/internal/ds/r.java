@@ -59,7 +59,7 @@ public final class r implements com.google.android.libraries.navigation.internal
       return false;
     }
 
-    Map.Entry<Float, p> selected = h.lowerEntry(zoom);
+    Map.Entry<Float, p> selected = h.floorEntry(zoom);
 
     p candidate = (selected == null) ? null : selected.getValue();
 
