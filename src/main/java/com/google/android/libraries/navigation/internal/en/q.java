@@ -74,8 +74,15 @@ public class q extends com.google.android.libraries.navigation.internal.navstate
     }
     double ahead = Math.min(length(), clamped + Math.max(0.0, lookahead));
     if (ahead <= clamped) {
-      // At the end the bearing is the last segment's.
-      return points.length < 2 ? 0.0 : x.D(points[points.length - 2], points[points.length - 1]);
+      // With no lookahead, or at the end, the bearing is that of the segment the point lies on.
+      if (points.length < 2) {
+        return 0.0;
+      }
+      int i = 1;
+      while (i < points.length - 1 && clamped >= distances[i]) {
+        i++;
+      }
+      return x.D(points[i - 1], points[i]);
     }
     return x.D(here, pointAt(ahead));
   }
