@@ -251,7 +251,7 @@ public class w implements com.google.android.libraries.navigation.internal.ei.o 
     float[] rotation = new float[9];
     synchronized (a_2) {
       if (sensor != null && sensor == i) {
-        heading = j_2[0];
+        heading = (j_2[0] + R * 90.0F) % 360.0F;
       } else if (sensor != null && sensor == C) {
         SensorManager.getRotationMatrixFromVector(rotation, D);
         heading = azimuth(rotation);
