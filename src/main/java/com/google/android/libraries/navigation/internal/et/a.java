@@ -18,7 +18,7 @@ public class a {
   /** Takes a magnetometer sample (x, y, z in microtesla) as the absolute heading reference. */
   public void a(float[] field, int sampleAccuracy, long millis) {
     accuracy = sampleAccuracy;
-    float magneticHeading = (float) Math.toDegrees(Math.atan2(field[0], field[1]));
+    float magneticHeading = (float) Math.toDegrees(Math.atan2(-field[0], field[1]));
     heading = (magneticHeading + 360.0F) % 360.0F;
   }
 

@@ -34,4 +34,13 @@ public class OrientationManagerTest {
     assertTrue(controller.b.headingChangedAt > 0L);
     assertEquals(environment.p().d(), controller.b.headingChangedAt);
   }
+
+  @Test
+  public void aMagnetometerFixFacingEastGivesAHeadingOf90() {
+    com.google.android.libraries.navigation.internal.et.a fusion =
+        new com.google.android.libraries.navigation.internal.et.a();
+    // Lying flat and facing east, the field's north points out of the device's left side (-x).
+    fusion.a(new float[] {-20f, 0f, -40f}, 3, 0L);
+    assertEquals(90f, fusion.heading, 1e-3f);
+  }
 }
