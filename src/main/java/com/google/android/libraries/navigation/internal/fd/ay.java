@@ -85,6 +85,7 @@ public final class ay implements l {
     if (entity == null) {
       entity = b.a(kind);
       entities.put(kind, entity);
+      i(entity, shown);
     }
     return entity;
   }
@@ -94,7 +95,7 @@ public final class ay implements l {
     if (i) {
       return k(o ? r.GHOST_CHEVRON_DISC_NIGHT : r.GHOST_CHEVRON_DISC);
     }
-    return k(o ? r.GHOST_CHEVRON_NIGHT : r.CHEVRON_LEGEND);
+    return k(r.CHEVRON_LEGEND);
   }
 
   /** Follows a fix while the set follows the location: the entity drawn moves to it. */
@@ -158,6 +159,7 @@ public final class ay implements l {
   /** Releases the entities and stops following the location. */
   public final void d() {
     j_2.a(this);
+    f = null;
     f(true);
   }
 }
