@@ -143,7 +143,8 @@ public class OffsetSink extends com.google.android.libraries.navigation.internal
 
   @Override
   public int hashCode() {
-    return Float.floatToIntBits(this.x) * 31 + Float.floatToIntBits(this.y);
+    return Float.floatToIntBits(this.x == 0.0f ? 0.0f : this.x) * 31
+        + Float.floatToIntBits(this.y == 0.0f ? 0.0f : this.y);
   }
 
   @Override
