@@ -112,6 +112,7 @@ public final class TouchGestureDetector {
             GestureDetector.OnDoubleTapListener onDoubleTapListener = this.doubleTapListener;
             Preconditions.checkNotNull(onDoubleTapListener);
             onDoubleTapListener.onDoubleTapEvent(obtain);
+            obtain.recycle();
         }
         this.deferConfirmSingleTap = false;
         this.inDoubleTap = false;
