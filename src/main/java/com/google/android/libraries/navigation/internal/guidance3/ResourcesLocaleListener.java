@@ -1,6 +1,7 @@
 package com.google.android.libraries.navigation.internal.guidance3;
 
 import android.content.Context;
+import android.content.res.Configuration;
 
 import com.google.android.libraries.navigation.internal.config.ConfigEvent;
 import com.google.android.libraries.navigation.internal.config.ConfigListener;
@@ -23,11 +24,13 @@ final class ResourcesLocaleListener implements ConfigListener {
     if ((Locale) event.getValue() == null) {
       return; // Don't save away a null Locale value!
     }
-    // The context is read, checked and stored back. Synchronized keeps two change events from
-    // interleaving in this listener.
+    // The context is read, checked and replaced with one for the new locale. Synchronized keeps
+    // two change events from interleaving in this listener.
     StringResources stringResources = owner;
     Context context = stringResources.context;
     LocaleState.requireContext(context);
-    stringResources.context = context;
+    Configuration config = new Configuration(context.getResources().getConfiguration());
+    config.setLocale((Locale) event.getValue());
+    stringResources.context = context.createConfigurationContext(config);
   }
 }
