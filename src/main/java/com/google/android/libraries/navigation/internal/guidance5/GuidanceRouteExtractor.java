@@ -102,6 +102,6 @@ public final class GuidanceRouteExtractor {
       String traceName, ValueMetric fRunFailed, int traceId, ScopedTimer session) {
     ((LongCounterHandle) services.resolve(fRunFailed)).increment();
     Trace.endAsyncSection(traceName, traceId);
-    session.start();
+    session.stop();
   }
 }
