@@ -386,7 +386,7 @@ public class HeaderViewModelImpl implements com.google.android.libraries.navigat
 
    @Override
    public List<? extends com.google.android.libraries.navigation.internal.wx.a> d() {
-      return this.allSteps;
+      return this.visibleSteps;
    }
 
    @Override
