@@ -100,6 +100,7 @@ public class LegacyHeaderViewModelImpl implements com.google.android.libraries.n
             // The new head has to recompute isCurrent, since it was built when another step was
             // current.
             stepViewModel.refreshIsCurrent(cameraInput);
+            stepViewModel.updateFromState(cameraInput);
             this.activeStep = null;
             List newVisibleSteps = this.allSteps;
             // Flag a caps the visible list at six entries as a subList view.
@@ -214,7 +215,7 @@ public class LegacyHeaderViewModelImpl implements com.google.android.libraries.n
 
   @Override
   public List<? extends com.google.android.libraries.navigation.internal.wx.a> d() {
-    return this.allSteps;
+    return this.visibleSteps;
   }
 
   @Override
