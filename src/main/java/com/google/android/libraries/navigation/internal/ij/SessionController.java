@@ -44,9 +44,9 @@ public final class SessionController implements com.google.android.libraries.nav
     public int stateCode = 1;
     public volatile long timestamp = 0L;
     /**
-     * The count is 0, so countDown() has no effect and await() returns at once.
+     * The count is 1, so await() blocks until the first countDown().
      */
-    public final CountDownLatch readyLatch = new CountDownLatch(0);
+    public final CountDownLatch readyLatch = new CountDownLatch(1);
 
     public SessionController(com.google.android.libraries.navigation.internal.ane.a configProvider,
             d responseHandler, a configListener,
@@ -155,6 +155,7 @@ public final class SessionController implements com.google.android.libraries.nav
 
         boolean configChanged;
         bp result;
+        long timestamp;
 
         // Only the engine update and state change are guarded; callbacks run outside the lock.
         synchronized (this) {
@@ -162,6 +163,7 @@ public final class SessionController implements com.google.android.libraries.nav
             configChanged = engine.at(label, extras, tripTimeSec, flags, entries);
 
             this.timestamp = clock.a().toEpochMilli();
+            timestamp = this.timestamp;
             this.setState(4);
 
             // The result is read inside the lock so it matches the update that was just applied.
@@ -189,9 +191,7 @@ public final class SessionController implements com.google.android.libraries.nav
             }
         }
 
-        // The timestamp is read again after the lock is released, so a concurrent update may
-        // already have replaced the one set above.
-        long timestamp = this.timestamp;
+        // The timestamp was captured inside the lock, so it matches the update applied above.
         this.executor
                 .execute(new DeliverResultTask(this, label, locale, timestamp, result));
 
