@@ -237,6 +237,9 @@ class ImpressionRecorder extends RecorderBase {
         }
         ImpressionBatch batch;
         synchronized (this.pendingImpressions) {
+            if (this.pendingEvents.isEmpty()) {
+                return null;
+            }
             UserEvent3Params event = ((EventSourceBase) this.sourceProvider).event;
             UserEvent3Params request = (UserEvent3Params) this.converter.convert(event);
             this.eventLogger.log(request);
