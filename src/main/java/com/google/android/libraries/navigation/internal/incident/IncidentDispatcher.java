@@ -277,7 +277,7 @@ public final class IncidentDispatcher implements MonitorTask {
                             if (!incidentPrompt.getTriggerTime().isNegative()) {
                                 incidentPrompt.isSpeedZoneExitPrompt();
                             }
-                            if (incidentPrompt.isSpeedZoneExitPrompt()) {
+                            if (incidentPrompt.isSpeedZoneExitPrompt() && incidentPrompt.getTriggerTime().isNegative()) {
                                 QueueHolder queueHolder = routeMonitor.queueHolder;
                                 incidentPrompt.toString();
                             } else {
