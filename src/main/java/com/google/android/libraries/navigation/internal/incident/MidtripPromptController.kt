@@ -122,6 +122,7 @@ class MidtripPromptController(
       onRouteIncidents.clear()
       stateChangeCount = 0
       closurePoints.clear()
+      closureId = null
 
       // Start listening
       aggregatedNavigationStateMonitor.registerObserver(stateListener, uiExecutor)
