@@ -150,7 +150,11 @@ class ReopenClosurePrompt(
 
         this.setOptions(DefaultRequestOptions(context.getString(StringResources.feedback_confirmation), null))
         hideButtons()
-        updateDisplayOptions(newDisplayOptionsBuilder(true).build())
+        val confirmationOptions = newDisplayOptionsBuilder(true)
+        val confirmationLog = LoggingParamsBuilder()
+        confirmationLog.legendStyle = TelemetryKeys.REOPEN_PROMPT_CONFIRMATION
+        confirmationOptions.loggingParams = confirmationLog.build()
+        updateDisplayOptions(confirmationOptions.build())
         autoDismissDelayMillis = 5000L
         scheduleAutoDismiss()
         curvularBinder.rebind(this)
