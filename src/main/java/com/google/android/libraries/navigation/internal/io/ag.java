@@ -37,8 +37,11 @@ public final class ag implements Executor {
          }
       }
 
-      next.run();
-      this.a.execute(this::a);
+      try {
+         next.run();
+      } finally {
+         this.a.execute(this::a);
+      }
    }
 
    @Override

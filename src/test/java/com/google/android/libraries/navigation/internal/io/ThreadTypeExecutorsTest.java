@@ -36,4 +36,16 @@ public final class ThreadTypeExecutorsTest {
     later.get(5, TimeUnit.SECONDS);
     assertFalse(cancelledRan.get());
   }
+
+  @Test
+  public void aSerialQueueRunsItsNextTaskAfterOneThatThrows() {
+    ag serial = new ag(Runnable::run);
+    try {
+      serial.execute(() -> { throw new IllegalStateException(); });
+    } catch (IllegalStateException expected) {
+    }
+    AtomicBoolean ran = new AtomicBoolean();
+    serial.execute(() -> ran.set(true));
+    assertTrue(ran.get());
+  }
 }
