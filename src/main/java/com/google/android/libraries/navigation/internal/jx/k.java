@@ -25,9 +25,10 @@ final class k extends BroadcastReceiver {
                 } else {
                     final com.google.android.libraries.navigation.internal.jy.f header = provider.b();
                     if (header != null) {
-                        // Completes the pending future but leaves the field set. Later broadcasts
-                        // find it done and clear it if connectivity is down by then.
+                        // Completes the pending future and clears the field so that a later
+                        // caller does not receive an already completed future.
                         pending.bu(header);
+                        provider.a = null;
                     } else if (pending.isDone()) {
                         provider.a = null;
                     }
