@@ -454,13 +454,13 @@ class LabelPlacement implements ElementUtil {
           // the screen-space direction towards it.
           float zoom = camera.zoom;
           double rotationRadians = Math.toRadians(-rotation);
-          // The look-ahead point is 100 zoom-scaled units from worldOrigin.point, not from
-          // anchorPoint, along the negated rotation. The int casts truncate the offset.
+          // The look-ahead point is 100 zoom-scaled units from anchorPoint, along the negated
+          // rotation. The int casts truncate the offset.
           float distance = ScaleMath.scaleFor(zoom) * 100.0F;
           double cos = Math.cos(rotationRadians);
           double distanceD = distance;
           double offsetY = distanceD * Math.sin(rotationRadians);
-          Duration2 origin = worldOrigin.point;
+          Duration2 origin = anchorPoint;
           out.set(origin.x + (int) (cos * distanceD), origin.y + (int) offsetY);
           if (!CameraMath.projectPoint(cachedCameraParams, out, pointFloats, true)) {
             // If the look-ahead point can't be projected, the label falls back to screen right
@@ -711,7 +711,7 @@ class LabelPlacement implements ElementUtil {
 
             final OffsetSink anchorFloats = screenPosition;
 
-            final OffsetSink offsetFloats = OffsetSink.ZERO;
+            final OffsetSink offsetFloats = elementSpecOffset;
 
             final PerspectiveState current = perspectiveState;
 
