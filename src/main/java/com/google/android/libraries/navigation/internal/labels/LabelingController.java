@@ -125,6 +125,9 @@ public final class LabelingController implements com.google.android.libraries.ge
             com.google.android.libraries.navigation.internal.ady.ay.s(tl);
             byte[] payload = restrictions.j();
             tl.nativeUpdateRestrictions(tl.labelerHandle, payload);
+            synchronized (this) {
+                pendingOperations--;
+            }
         });
     }
 

@@ -95,6 +95,12 @@ public class LabelingControllerTest {
     }
     assertEquals(0, pending());
     assertFalse(controller.labelSetCache.containsKey(source));
+
+    // A selected item's restrictions are counted too, until the loop has sent them.
+    controller.addSelectedItem(com.google.android.libraries.navigation.internal.qj.s.c(
+        com.google.android.libraries.navigation.internal.akq.dp.c));
+    onTheLoop(() -> null);
+    assertEquals(0, pending());
   }
 
   @Test
