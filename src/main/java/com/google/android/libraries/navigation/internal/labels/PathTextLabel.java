@@ -272,8 +272,8 @@ class PathTextLabel extends LabelBase {
                 this.semaphore.release();
             }
             // Empty text with no icon info leaves textLength at its reset value, and a zero length
-            // means there is nothing to place.
-            if (length == 0.0f) {
+            // or less means there is nothing to place.
+            if (length <= 0.0f) {
                 LabelStats stats = ((BucketScheme) scheme).stats;
                 return false;
             }
