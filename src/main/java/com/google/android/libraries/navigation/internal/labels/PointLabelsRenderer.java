@@ -144,7 +144,9 @@ public final class PointLabelsRenderer extends AbstractLabelRenderer {
       }
       builder.k(o.g());
     }
-    builder.k(st.labelPlacements);
+    if (st != null) {
+      builder.k(st.labelPlacements);
+    }
     et placements = builder.h().e();
     LabelPosition primaryPosition = null;
     // The primary position is set only when presence bit 2 of the request is set; otherwise it
