@@ -407,7 +407,7 @@ final class LabelManager implements TileStream {
   }
 
   @Override
-  public final void startRequest(
+  public final synchronized void startRequest(
       Consumer updateStepData,
       Consumer updateStepAction,
       Consumer updateListInfo) {
@@ -479,7 +479,7 @@ final class LabelManager implements TileStream {
   }
 
   @Override
-  public final void applyUpdate(LabelIcon update) {
+  public final synchronized void applyUpdate(LabelIcon update) {
     // Icon updates need exactly one label, and a null icon throws NullPointerException.
     if ((currentTile.labelSet == null ? LabelSet.DEFAULT_INSTANCE : currentTile.labelSet).labels.size()
         != 1) {
