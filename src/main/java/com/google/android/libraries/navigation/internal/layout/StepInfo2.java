@@ -1870,8 +1870,12 @@ public final class StepInfo2 implements BindingHandler {
               break;
             }
             View.OnLongClickListener listener = (View.OnLongClickListener) value;
-            // This branch takes the same path as the reset for ordinal 151.
-            viewUpdater.resetOnLongClickListener(view);
+            // A null value takes the same path as the reset for ordinal 151.
+            if (listener == null) {
+              viewUpdater.resetOnLongClickListener(view);
+            } else {
+              view.setOnLongClickListener(listener);
+            }
             return true;
           }
           break;
