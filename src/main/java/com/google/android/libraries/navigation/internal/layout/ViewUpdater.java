@@ -553,7 +553,9 @@ public class ViewUpdater {
 
   public static void setOnAttachStateChangeListener(View.OnAttachStateChangeListener listener, View view) {
     clearOnAttachStateChangeListener(view);
-    view.addOnAttachStateChangeListener(listener);
+    if (listener != null) {
+      view.addOnAttachStateChangeListener(listener);
+    }
     BindingContext context = BindingContext.fromView(view);
     if (context != null) {
       context.putValue(View.OnAttachStateChangeListener.class, listener);
