@@ -84,12 +84,12 @@ public abstract class DeferredDelegateHelper {
     call(LifecycleHandler::onResume);
   }
 
-  /** Before the delegate exists, a pause drops the calls still waiting: none has been made yet. */
+  /** Before the delegate exists, a pause waits in order behind the calls still waiting. */
   public final void onPause() {
     if (lifecycleDelegate != null) {
       lifecycleDelegate.onPause();
     } else {
-      pendingCalls.clear();
+      pendingCalls.addLast(LifecycleHandler::onPause);
     }
   }
 
@@ -97,7 +97,7 @@ public abstract class DeferredDelegateHelper {
     if (lifecycleDelegate != null) {
       lifecycleDelegate.onStop();
     } else {
-      pendingCalls.clear();
+      pendingCalls.addLast(LifecycleHandler::onStop);
     }
   }
 
