@@ -76,6 +76,7 @@ public final class aa {
     builder.h = params.e;
     builder.f_2 = params.f;
     builder.i = params.style;
+    builder.d_2 = params.incident;
     return builder;
   }
 }
