@@ -251,8 +251,8 @@ public final class NavigationMapController extends BaseMapController
       if (force == this.driveModeActive)
         return;
 
-      // Leaving drive mode: each traffic and satellite layer missing from an observer is set on it
-      // again. Then the mode flag is cleared.
+      // Leaving drive mode: each traffic and satellite layer that an observer had when drive mode
+      // was entered, and now lacks, is set on it again. Then the mode flag is cleared.
       if (!force) {
         if (!this.driveModeActive)
           return;
@@ -262,14 +262,12 @@ public final class NavigationMapController extends BaseMapController
           MapLayer layer = iterator.next();
 
           LayerObserver primaryObserver = this.trafficModeA;
-          if (!primaryObserver.getFlags().contains(layer)) {
-            userEnabledLayers.contains(layer);
+          if (!primaryObserver.getFlags().contains(layer) && userEnabledLayers.contains(layer)) {
             primaryObserver.setLayer(layer);
           }
 
           LayerObserver secondaryObserver = this.trafficModeB;
-          if (!secondaryObserver.getFlags().contains(layer)) {
-            this.savedLayers.contains(layer);
+          if (!secondaryObserver.getFlags().contains(layer) && this.savedLayers.contains(layer)) {
             secondaryObserver.setLayer(layer);
           }
         }
@@ -349,7 +347,7 @@ public final class NavigationMapController extends BaseMapController
       }
 
       if (oldState == null || !oldState.isActive()) {
-        setTravelModeLayers(newState.travelMode(), false);
+        setTravelModeLayers(newState.travelMode(), true);
       }
 
       // Entering a search remembers whether traffic was on, so that leaving the search can restore
@@ -431,9 +429,9 @@ public final class NavigationMapController extends BaseMapController
         if (route == null || oldRoute == null) {
           routeChanged = false;
         } else {
-          Route newPrimary = route.getSelection().route;
+          Route newPrimary = route.getSelection() == null ? null : route.getSelection().route;
           PolylineAnchor newAnchor = route.getAnchor();
-          Route oldPrimary = oldRoute.getSelection().route;
+          Route oldPrimary = oldRoute.getSelection() == null ? null : oldRoute.getSelection().route;
           PolylineAnchor oldAnchor = oldRoute.getAnchor();
           boolean sameRoutes = hv.h(newAnchor.getRoutes(), oldAnchor.getRoutes());
           // Primary routes are compared by identity, and the anchor route lists are compared with
