@@ -225,6 +225,7 @@ public class RouteResult extends com.google.android.libraries.navigation.interna
     // -1 marks no selection; it is clamped to 0 after the loop, so the first route counts as
     // selected by default.
     int tripIndexPath = routeMeta.hasSelected() ? routeMeta.getSelected() : -1;
+    int requestedIndex = tripIndexPath;
     int routeCount = routeMeta.getCount();
     List<Route> routes = new ArrayList<>();
     for (int i = 0; i < routeCount; i++) {
@@ -232,10 +233,10 @@ public class RouteResult extends com.google.android.libraries.navigation.interna
       Object mapResult = function.a(i);
       if (mapResult != null) {
         routes.add((Route) mapResult);
-      } else if (i < tripIndexPath) {
+      } else if (i < requestedIndex) {
         // A dropped route before the selected one shifts the selected index down.
         tripIndexPath--;
-      } else if (i == tripIndexPath) {
+      } else if (i == requestedIndex) {
         com.google.android.libraries.navigation.internal.aed.j logger = RouteResult.logger;
         ParcelUtils.logSimple(DebugFatalLevel.DEBUG_FATAL, "Selected trip returned from the server is not renderable", '\u0722', logger);
       }
