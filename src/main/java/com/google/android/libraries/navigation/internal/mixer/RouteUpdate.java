@@ -32,9 +32,8 @@ final class RouteUpdate extends RouteDetails {
         this.displayOptions = displayOptions;
         this.status = status;
         this.trafficInfo = trafficInfo;
-        // Details and the active flag are never kept.
-        this.details = null;
-        this.active = false;
+        this.details = details;
+        this.active = active;
     }
 
     public final bh route;
@@ -189,11 +188,9 @@ final class RouteUpdate extends RouteDetails {
         h ^= (trafficInfo == null) ? 0 : trafficInfo.hashCode();
         h *= 1000003;
         aa details = this.details;
-        // Details is always null here, so this term is always 0.
         h ^= (details == null) ? 0 : details.hashCode();
         h *= 1000003;
-        // 1231 and 1237 are Boolean.hashCode's values; active is always false, so this always
-        // mixes in 1237.
+        // 1231 and 1237 are Boolean.hashCode's values.
         h ^= this.active ? 1231 : 1237;
         return h;
     }
