@@ -34,10 +34,11 @@ final class NetworkUnregisterTask implements Runnable {
             if (manager.networkCallback != null) {
                 manager.connectivityManager.unregisterNetworkCallback(manager.networkCallback);
             }
-            // Cleared only after a successful unregister; if unregistering throws, the callback
-            // stays set and later requests are skipped.
+            // Cleared after unregistering; if unregistering throws, the callback is also cleared
+            // so later requests can register again.
             manager.networkCallback = null;
         } catch (RuntimeException e) {
+          manager.networkCallback = null;
           ParcelUtils.logFormatted(
                   "Failed to unregister network. The exception is ignored: %s", e.getMessage(), '\u0308');
         }
