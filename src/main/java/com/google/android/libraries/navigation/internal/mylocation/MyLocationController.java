@@ -23,6 +23,8 @@ final class MyLocationController {
   final int remainingStepCount;
   volatile Messenger messenger;
   volatile boolean bound;
+  /** Whether the binding made in the constructor is still held. */
+  private boolean bindingHeld;
   StepInfo[] stepInfos;
   /** The lane icons of the step infos. */
   final com.google.android.libraries.navigation.internal.acb.h laneIconController;
@@ -37,12 +39,14 @@ final class MyLocationController {
     this.connection = new MessengerConnection(this);
     context.bindService(
         new Intent().setComponent(service), connection, Context.BIND_AUTO_CREATE);
+    this.bindingHeld = true;
   }
 
   /** Unbinds from the service and drops its messenger. */
   void unbind() {
-    if (bound) {
-      bound = false;
+    bound = false;
+    if (bindingHeld) {
+      bindingHeld = false;
       context.unbindService(connection);
     }
     messenger = null;
@@ -50,13 +54,14 @@ final class MyLocationController {
 
   /** Sends {@code navInfo} to the service while it is bound. */
   void sendNavInfo(NavInfo navInfo) {
-    if (!bound) {
+    Messenger target = messenger;
+    if (!bound || target == null) {
       return;
     }
     Message message = Message.obtain();
     message.obj = navInfo;
     try {
-      messenger.send(message);
+      target.send(message);
     } catch (RemoteException e) {
       // The service is gone; its messenger can take nothing more.
       unbind();
