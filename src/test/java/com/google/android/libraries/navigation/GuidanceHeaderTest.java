@@ -6,6 +6,7 @@ import static com.google.android.libraries.navigation.NavigationTestHelpers.navi
 import static com.google.android.libraries.navigation.NavigationTestHelpers.waitFor;
 import static com.google.android.libraries.navigation.NavigationTestHelpers.waypoint;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -95,18 +96,22 @@ public class GuidanceHeaderTest {
   }
 
   @Test
-  public void aViewStartedAgainShowsTheHeaderOfTheGuidanceThatStartsThen() throws Exception {
+  public void aViewStartedAgainAfterARefusedCheckShowsTheGuidanceThatStartsThen() throws Exception {
     try (RoutesServer server = RoutesServer.start(); ParametersServer parameters = ParametersServer.start()) {
       Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
       NavApiEnvironment environment =
           (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(activity.getApplication());
       NavigationView view = new NavigationView(activity);
       activity.setContentView(view);
-      // The app leaves the screen and comes back before it starts guidance.
+      // The app leaves the screen and comes back, and a first access check is refused, before it
+      // starts guidance: the view still waits for the navigator.
       view.p();
       view.u();
       view.p();
+      com.google.android.libraries.navigation.internal.mylocation.NavigatorFetcher.getInstance()
+          .initializeNavigator(null, 1);
       NavigatorImpl navigator = (NavigatorImpl) navigator(environment);
+      assertSame(navigator, view.l);
       guide(environment, navigator, new LatLng(48.1370, 11.5750),
           waypoint("Marienplatz", new LatLng(48.1374, 11.5755)),
           waypoint("Odeonsplatz", new LatLng(48.1427, 11.5779)));

@@ -76,8 +76,8 @@ public final class NavigationTestHelpers {
    * Drops the process-wide component ({@code yl.f.b_2}, which NavApiEnvironmentManager.getOrCreate
    * sets once per process and then hands out), so that the next getOrCreate builds one on this
    * test's application instead of handing out an earlier test's; and the process-wide fetcher's
-   * navigator and the callbacks waiting for one, as a refused access check does, so that a test's
-   * views wait for the navigator that the test gets.
+   * navigator, as a refused access check does (the callbacks waiting for one stay queued for the
+   * next build), so that a test's views wait for the navigator that the test gets.
    */
   public static void forgetTheNavigator() {
     com.google.android.libraries.navigation.internal.yl.f.b_2 = null;

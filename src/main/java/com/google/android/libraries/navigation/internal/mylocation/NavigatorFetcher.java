@@ -179,14 +179,16 @@ public final class NavigatorFetcher {
                 this.environment = environment;
                 ArrayList pendingCallbackList = this.pendingCallbacks;
                 ReadyCallbacksNotifier callbackNotifier = new ReadyCallbacksNotifier(new ArrayList(pendingCallbackList), created, environment);
-                pendingCallbackList.clear();
+                if (created != null) {
+                    pendingCallbackList.clear();
+                }
                 ArrayList pendingListenerList = this.pendingListeners;
                 ListenersNotifier listenerNotifier = new ListenersNotifier(new ArrayList(pendingListenerList), created, result);
                 pendingListenerList.clear();
                 if (span != null) {
                     ArrayList futureList = new ArrayList();
                     // Ready callbacks run only on success, because ReadyCallbacksNotifier requires
-                    // a non-null navigator. On failure they stay removed without being called.
+                    // a non-null navigator. On failure they stay queued for a later build.
                     if (created != null) {
                         futureList.add(AsyncTasks.submitRunnable(callbackNotifier, this.callbackExecutor));
                     }
