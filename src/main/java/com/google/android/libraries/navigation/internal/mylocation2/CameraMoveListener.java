@@ -74,8 +74,8 @@ final class CameraMoveListener implements
             com.google.android.libraries.navigation.internal.camera5.CameraProvider viewport = controller.cameraProvider;
             if (viewport != null) {
               com.google.android.libraries.navigation.internal.camera5.CameraPosition2 targetCameraPosition = viewport.getCameraPosition();
-              // Both anchor coordinates come from the offset's x value.
-              com.google.android.libraries.navigation.internal.camera.state.NormalizedPoint anchor = new com.google.android.libraries.navigation.internal.camera.state.NormalizedPoint(((com.google.android.libraries.navigation.internal.camera5.Vector2Impl) targetCameraPosition.getOffset()).x, ((com.google.android.libraries.navigation.internal.camera5.Vector2Impl) targetCameraPosition.getOffset()).x);
+              // The anchor coordinates come from the offset's x and y values.
+              com.google.android.libraries.navigation.internal.camera.state.NormalizedPoint anchor = new com.google.android.libraries.navigation.internal.camera.state.NormalizedPoint(((com.google.android.libraries.navigation.internal.camera5.Vector2Impl) targetCameraPosition.getOffset()).x, ((com.google.android.libraries.navigation.internal.camera5.Vector2Impl) targetCameraPosition.getOffset()).y);
 
               com.google.android.libraries.navigation.internal.camera.state.LocationTrackingBuilder trackingBuilder = new com.google.android.libraries.navigation.internal.camera.state.LocationTrackingBuilder();
               trackingBuilder.anchor = anchor;
