@@ -302,6 +302,10 @@ public class MyLocationEntitiesSupplier {
             boolean changed = this.w != this.v;
             ay current = this.v;
             com.google.android.libraries.navigation.internal.ady.ay.s(current);
+            // The navigation set is hidden; an earlier chevron set was already released above.
+            if (this.w != null && this.w == this.u_2) {
+                this.w.b(false);
+            }
             this.w = current;
             this.w.b(true);
 
