@@ -77,12 +77,16 @@ public abstract class v {
     }
     com.google.android.libraries.navigation.internal.ne.am connected =
         (com.google.android.libraries.navigation.internal.ne.am) target;
-    if (connected.G()) {
+    boolean queued;
+    synchronized (pending) {
+      queued = !connected.G();
+      if (queued) {
+        pending.add(new Pending(step, outcome));
+      }
+    }
+    if (!queued) {
       run(connected, step, outcome);
       return outcome;
-    }
-    synchronized (pending) {
-      pending.add(new Pending(step, outcome));
     }
     connected.F();
     return outcome;
