@@ -119,10 +119,11 @@ public final class CameraController extends com.google.android.libraries.navigat
         if (com.google.android.libraries.navigation.internal.ans.j.a.ca().a()) {
             // Records whether this call found the flag clear. Only that call clears busy again, so
             // a nested call does not release an outer call's lock.
-            boolean wasBusy = this.busy.get();
+            boolean wasBusy;
             boolean transitioned;
             com.google.android.libraries.navigation.internal.qs.i syncObj = this.sync;
             synchronized (syncObj) {
+                wasBusy = this.busy.get();
                 transitioned = beginTransition(anim);
             }
             if (transitioned) {
