@@ -33,7 +33,7 @@ final class CameraUpdateCallback implements cf {
     public final boolean k() {
         CameraController ctrl = this.controller;
         // A transition in progress counts as not yet settled for this callback.
-        if (ctrl.busy.get()) return true;
+        if (ctrl.busy.get()) return false;
         // State 3 is the kind set for wn.t animators; it never reports finished through this path.
         if (ctrl.state == 3) return false;
         return this.result == 0;
