@@ -16,12 +16,12 @@ final class InitDispatch implements Consumer {
 
     public InitDispatch(Route route, ByteString byteString) {
         this.route = route;
-        this.byteString = null;
+        this.byteString = byteString;
     }
 
     @Override
     public final void accept(Object listener) {
-        // The byte string is always forwarded as null.
-        ((Listener) listener).onSessionStart(this.route, null);
+        // The byte string given at construction is forwarded.
+        ((Listener) listener).onSessionStart(this.route, this.byteString);
     }
 }
