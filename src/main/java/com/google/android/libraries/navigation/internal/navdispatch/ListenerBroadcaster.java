@@ -125,8 +125,8 @@ public final class ListenerBroadcaster implements com.google.android.libraries.n
 
    @Override
    public final void r(boolean enabled) {
-      // Listeners are always told false, whatever the caller passes.
-      this.listeners.forEach((Consumer<com.google.android.libraries.navigation.internal.uq.n>) listener -> listener.r(false));
+      // Listeners are told the value the caller passes.
+      this.listeners.forEach((Consumer<com.google.android.libraries.navigation.internal.uq.n>) listener -> listener.r(enabled));
    }
 
    @Override
