@@ -11,11 +11,11 @@ final class ResetDispatch implements Consumer {
     private final boolean muted;
 
     public ResetDispatch(boolean muted) {
-        this.muted = false;
+        this.muted = muted;
     }
 
     @Override
     public final void accept(Object listener) {
-        ((Listener) listener).onMutedChanged(false);
+        ((Listener) listener).onMutedChanged(this.muted);
     }
 }
