@@ -36,7 +36,7 @@ final class CronetFetchTask implements bx {
     } else {
       CronetEngine engine = cronetEngine;
 
-      // A URL without an explicit port uses 80 here, even for https.
+      // A URL without an explicit port uses its scheme's default port here.
       int finalPort = port();
 
       String host = serviceUrl.getHost();
@@ -54,7 +54,7 @@ final class CronetFetchTask implements bx {
   private int port() {
     int port = url.getPort();
     if (port == -1) {
-      port = 80;
+      port = url.getDefaultPort();
     }
     return port;
   }
