@@ -40,7 +40,7 @@ public class ConfigEvent<T>
     return value != null;
   }
 
-  public void addListener(ConfigListener listener, Executor executor) {
+  public synchronized void addListener(ConfigListener listener, Executor executor) {
     boolean wasIdle = listeners.isEmpty();
     listeners.put(listener, executor);
     Runnable hook = onActive;
@@ -49,7 +49,7 @@ public class ConfigEvent<T>
     }
   }
 
-  public void removeListener(ConfigListener listener) {
+  public synchronized void removeListener(ConfigListener listener) {
     boolean removed = listeners.remove(listener) != null;
     Runnable hook = onInactive;
     if (removed && listeners.isEmpty() && hook != null) {
