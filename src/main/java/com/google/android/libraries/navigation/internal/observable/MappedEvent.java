@@ -16,7 +16,11 @@ public final class MappedEvent<S, T> extends ConfigEvent<T> {
             update(function.apply(source.getValue()));
           }
         };
-    setOnActive(() -> source.addListener(follow, Runnable::run));
+    setOnActive(
+        () -> {
+          source.addListener(follow, Runnable::run);
+          update(function.apply(source.getValue()));
+        });
     setOnInactive(() -> source.removeListener(follow));
   }
 }
