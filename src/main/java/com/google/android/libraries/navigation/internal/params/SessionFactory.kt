@@ -23,8 +23,8 @@ class SessionFactory(
     updateReason: UpdateReason,
     resetReason: ResetReason?,
   ): UpdateSession {
-    // A fresh session always starts at attempt 1 with no start times, so elapsed-time readings
-    // begin at zero until finish() runs.
+    // A fresh session always starts at attempt 1 with no start times; its elapsed time runs from
+    // its creation.
     return UpdateSession(
       dependencies = this,
       loggingEnabled = GmsAvailabilityChecker.isAvailable(context),

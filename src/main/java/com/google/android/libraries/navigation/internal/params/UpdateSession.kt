@@ -34,6 +34,10 @@ class UpdateSession(
 ) {
   private var endTime: Instant? = null
 
+  init {
+    if (startTime == null) startTime = currentTime()
+  }
+
   /** Relabels the session with the source that the update takes (the fetcher's path). */
   fun setSource(source: Source) {
     this.source = source
@@ -91,7 +95,7 @@ class UpdateSession(
   /** Returns the elapsed time since the creation of this update request. */
   val elapsedTime: Duration
     get() {
-      // A null start falls back to now, so before finish() sets it the elapsed time is zero.
+      // The start defaults to the creation time when none was given.
       val startTime = startTime ?: currentTime()
       return Duration.between(startTime, currentTime())
     }
