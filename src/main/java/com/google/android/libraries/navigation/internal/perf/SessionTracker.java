@@ -26,6 +26,7 @@ public class SessionTracker {
     Object session = currentSession;
     if (session != null) {
       flushed.add(session);
+      reset();
     }
   }
 
