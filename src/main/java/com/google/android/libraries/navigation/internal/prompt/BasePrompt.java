@@ -148,6 +148,7 @@ public abstract class BasePrompt<T extends Incident> implements CardState,
 
     /** Hides the prompt; its listener is told once that the incident is hidden. */
     public synchronized void stop() {
+        cancelDismiss();
         if (this.started) {
             this.started = false;
             this.incidentListener.onIncidentHidden(this.incident);
