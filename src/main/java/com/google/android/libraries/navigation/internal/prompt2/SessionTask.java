@@ -22,7 +22,7 @@ public final class SessionTask implements TaskHandle {
   private ExitListener listener;
   private final ProgressAnimator sink;
   /**
-   * Starts false and can only become true; nothing in this class resets it.
+   * Starts false; setFinished sets it to the value it is given.
    */
   private boolean finished = false;
 
@@ -49,9 +49,8 @@ public final class SessionTask implements TaskHandle {
 
   @Override
   public void setFinished(final boolean finished) {
-    // Sets true whatever the argument is, so setFinished(false) still marks the task finished and
-    // dispatches it.
-    this.finished = true;
+    // Stores the given value, then dispatches the task.
+    this.finished = finished;
 
     this.scheduler.dispatch(this);
   }

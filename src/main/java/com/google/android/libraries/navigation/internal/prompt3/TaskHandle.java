@@ -24,7 +24,7 @@ public interface TaskHandle extends CardState {
   public Lifecycle getController();
   public ProgressAnimator getSink();
   /**
-   * Implementations may ignore the argument; SessionTask always marks itself finished.
+   * Implementations may ignore the argument.
    */
   public void setFinished(boolean finished);
   public boolean isFinished();
