@@ -18,7 +18,7 @@ public final class TimestampConverter {
     builder.q();
     ((ClientInfo) builder.b_2).seconds = instant.getEpochSecond();
     ((ClientInfo) builder.b_2).nanos =
-        (int) ((instant.toEpochMilli() - instant.getEpochSecond() * 1000L) * 1_000_000L);
+        instant.getNano();
     return (ClientInfo) builder.v();
   }
 }
