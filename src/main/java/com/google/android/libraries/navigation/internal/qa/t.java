@@ -54,6 +54,8 @@ public final class t implements e {
         synchronized (this) {
             snapshot.add(c);
             snapshot.addAll(b);
+            c = null;
+            b.clear();
         }
 
         for (int index = 0, size = snapshot.size(); index < size; index++) {
