@@ -204,10 +204,10 @@ public final class d
       ((am) clock.e(frameCounterMetric)).c(vsyncAdjustedFrames, 1L, frameMetricTemplate);
       c++;
       f += this.foreground ? 1L : 0L;
-      // One vsync per frame is on time; any other value, including zero or negative from clock or
-      // counter quirks, counts as jank.
+      // One vsync per frame is on time; fewer is not jank either, and only more vsyncs count as
+      // jank.
       final long jankFrames = vsyncAdjustedFrames - 1;
-      if (jankFrames != 0) {
+      if (jankFrames > 0) {
         if (this.foreground) {
           g++;
           jankCount++;
