@@ -11,7 +11,7 @@ import com.google.android.libraries.navigation.internal.iw.NavigationService2;
 
 public final class RealtimeCountersProvider
         implements com.google.android.libraries.navigation.internal.ib.a {
-    private ClearcutCounter counters;
+    private volatile ClearcutCounter counters;
     private final Supplier2 config;
     private final ClearcutFactory counterFactory;
     private final Context context;
