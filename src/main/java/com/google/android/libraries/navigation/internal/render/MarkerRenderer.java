@@ -149,7 +149,7 @@ public final class MarkerRenderer implements PlacementPolicy {
             currentInstance.enabled = true;
             p.setExtension(renderOptionsExtension, (RenderOptions) currentOptions.build());
             RenderOptionsBuilder highlightOptions =
-                (RenderOptionsBuilder) RenderOptions.DEFAULT_INSTANCE.createBuilder();
+                (RenderOptionsBuilder) ((RenderOptions) p.getExtension(renderOptionsExtension)).toBuilder();
             if (!highlightOptions.instance.isMutable()) {
                 highlightOptions.copyOnWrite();
             }
