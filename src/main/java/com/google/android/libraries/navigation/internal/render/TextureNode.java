@@ -137,6 +137,9 @@ class TextureNode implements BitmapLoadResult.BitmapLoadListener  {
             if (bitmap != null) {
               uploadBitmap(new BitmapImage(bitmap));
               performCallback = true;
+            } else {
+              loadState = 2;
+              pendingCallbacks.add(callback);
             }
           } else {
             // Not loaded yet: move to loading and queue the callback.
