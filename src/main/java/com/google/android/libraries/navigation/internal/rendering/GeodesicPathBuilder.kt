@@ -88,15 +88,14 @@ internal object GeodesicPathBuilder {
             totalNormal.a * oldDotProduct.a +
                     totalNormal.b * oldDotProduct.b +
                     totalNormal.c * oldDotProduct.c
-        // Subtracting the same scalar from every component is not a true projection onto the
-        // chord's perpendicular, so the displacement direction is only roughly perpendicular to
-        // the chord.
+        // Removing the chord component from the averaged normal projects it onto the chord's
+        // perpendicular, so the displacement direction is perpendicular to the chord.
         val dotProduct =
             d.a(
                 a(
-                    totalNormal.a - normalizationFactor,
-                    totalNormal.b - normalizationFactor,
-                    totalNormal.c - normalizationFactor,
+                    totalNormal.a - normalizationFactor * oldDotProduct.a,
+                    totalNormal.b - normalizationFactor * oldDotProduct.b,
+                    totalNormal.c - normalizationFactor * oldDotProduct.c,
                 )
             )
         // Moves the rotation center away from the midpoint along the averaged normal,
