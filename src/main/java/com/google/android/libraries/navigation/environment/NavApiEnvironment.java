@@ -2807,7 +2807,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
         return new com.google.android.libraries.navigation.internal.reportaproblem.ReportAProblemPresenter(
                 () -> veneer, getResourceManager(), details::a,
                 new com.google.android.libraries.navigation.internal.layout.ViewModelDispatcher(), getMainExecutor(),
-                clientParameters(), null, getClock(), incidentVotes(transport, () -> veneer),
+                clientParameters(), new com.google.android.libraries.navigation.internal.common.EmptyBase(), getClock(), incidentVotes(transport, () -> veneer),
                 veneer, application, incident, true, true, null, null);
     }
 

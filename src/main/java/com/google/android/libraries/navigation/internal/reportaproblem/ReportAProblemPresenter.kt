@@ -216,9 +216,9 @@ open class ReportAProblemPresenter(
 
     /** Populate the model from the given incident. */
     fun populateFromIncident(incidentMetadata: Incident) {
-        // Population requires emptyBase to be null; a non-null value aborts with
+        // Population requires emptyBase to be non-null; a null value aborts with
         // NullPointerException before any field changes.
-        if (emptyBase != null) {
+        if (emptyBase == null) {
             throw NullPointerException()
         }
 
@@ -280,7 +280,7 @@ open class ReportAProblemPresenter(
             setSecondaryText(text3.ifEmpty { null })
         }
 
-        setDescriptionText(incidentMetadata.iconUrl)
+        setDescriptionText(incidentMetadata.description)
 
         // The caption is only shown when there is no icon.
         val iconUrl = incidentMetadata.iconUrl

@@ -129,12 +129,13 @@ public final class TrafficIncidentControllerTest {
   public void anIncidentTheCardAlreadyHoldsIsShownWithoutAskingTheService() {
     Application app = RuntimeEnvironment.getApplication();
     NavApiEnvironment environment = (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(app);
-    Incident incident = Incident.builder().setSubtitle("Main St").setCategory("").build();
+    Incident incident = Incident.builder().setName("Lane closed").setSubtitle("Main St").setCategory("").build();
 
     presenter = environment.reportAProblem(incident,
         new MapCameraProvider(new CameraParams(CameraState.DEFAULT, 100, 100, 1f), null, app, null));
 
     assertEquals(BucketScheme.LoadState.LOADED, presenter.getLoadState());
     assertEquals("Main St", presenter.getHeaderText().toString());
+    assertEquals("Lane closed", String.valueOf(presenter.getDescriptionText()));
   }
 }
