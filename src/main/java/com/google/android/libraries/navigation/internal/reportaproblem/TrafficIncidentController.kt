@@ -125,6 +125,10 @@ class TrafficIncidentController(
                 accountProvider.promptSignIn()
             }
             eventLogger.perform()
+            // No vote is sent, so drop the selection made by this click.
+            confirmSelected = false
+            takedownSelected = false
+            unsureSelected = false
             return ClickResult.Handled
         }
         // Location and camera state are optional in the vote; each is set only when it can be
