@@ -54,7 +54,7 @@ class ReportAnythingFlags internal constructor(
 
     val isReportAnythingEnabled: Boolean
         get() = (midTripParameters.get() as MidTripParameters).reportAnythingEnabled &&
-                !projectedLifecycle.currentState().isProjected() ||
+                !projectedLifecycle.currentState().isProjected() &&
                 (midTripParameters.get() as MidTripParameters).reportAnythingEnabled
 
     /**
