@@ -146,13 +146,13 @@ public final class StepClickHandler extends MemoryReporter {
       int characteristics = ImmutableList.CHARACTERISTICS;
       var extras = new ImmutableListBuilder(4);
 
-      // The condition is inverted from the first loop. Only steps whose filter does not match the
-      // session become extras, so wildcard matches are skipped here as well.
+      // The condition is inverted from the first loop. Only root steps become extras: those whose
+      // filter does not match the session, or matches it as a wildcard.
       for (Step s : (List<Step>) waypoints) {
         var filter = s.filter;
         String id = this.getSessionId();
         Preconditions.checkNotNull(id);
-        if (filter.matches(id)) {
+        if (filter.matches(id) && !filter.isWildcard()) {
           continue;
         }
 
