@@ -36,7 +36,7 @@ public final class TileRequestScheduler implements BoundsListener {
         this.processInline = processInline;
         this.pendingRequests = pendingRequests;
         this.requestSource = requestSource;
-        this.listener = null;
+        this.listener = listener;
         this.stateSupplier = stateSupplier;
     }
 
