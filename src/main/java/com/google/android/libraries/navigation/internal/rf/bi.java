@@ -47,7 +47,7 @@ public final class bi {
             if (staged != null) {
                 staged.k();
             }
-            if (shown != null) {
+            if (shown != null && shown != this.a) {
                 shown.m();
             }
         }
