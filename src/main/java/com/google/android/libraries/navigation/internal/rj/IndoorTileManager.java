@@ -95,13 +95,16 @@ public final class IndoorTileManager {
      */
     private synchronized fv computeLevels(@Nullable v renderer, fb map) {
         if (renderer == null) {
+            this.indexChanged = true;
             return lx.a;
         }
         if (!isZoomAtLeast(renderer, 17)) {
+            this.indexChanged = true;
             return lx.a;
         }
         fv immutableSet = this.lastLevels;
-        // Reuse the last result unless the index was rebuilt since then.
+        // Reuse the last result unless the index was rebuilt or an early empty result was returned
+        // since then.
         if (!this.indexChanged && immutableSet != null) {
             return immutableSet;
         }
