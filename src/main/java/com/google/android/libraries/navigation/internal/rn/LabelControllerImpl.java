@@ -528,10 +528,9 @@ public class LabelControllerImpl implements cd, dh {
         state.completedListeners.add(new cf(task, executor));
       }
     }
-    // The task runs outside the pass-state monitor, on the caller's thread, ignoring the given
-    // executor.
+    // The task is handed to the given executor outside the pass-state monitor.
     if (immediate) {
-      task.run();
+      executor.execute(task);
     }
   }
 
