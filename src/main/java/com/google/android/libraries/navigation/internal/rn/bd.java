@@ -151,8 +151,8 @@ public interface bd extends ap {
     // The offset is worked out in place inside the caller's object, as requested label center
     // minus the laid-out center, then multiplied by density. For example, a requested width of
     // 100, a laid-out center x of 46 and a density of 2 give x = (50 - 46) * 2 = 8.
-    offset.set(center);
-    com.google.android.libraries.navigation.internal.geometry.OffsetSink.subtract(offset, labelCenter, offset);
+    offset.set(labelCenter);
+    com.google.android.libraries.navigation.internal.geometry.OffsetSink.subtract(offset, center, offset);
     com.google.android.libraries.navigation.internal.geometry.OffsetSink.scale(offset, density, offset);
 
     com.google.android.libraries.geo.mapcore.renderer.ey element =
@@ -358,7 +358,8 @@ public interface bd extends ap {
                   .a
                   .size()
               > 1
-          && (step.a & 4) != 0) {
+          && (step.a & 4) != 0
+          && textureRects != null) {
         int size = textureRects.size();
         int entryIndex = step.e;
         if (size > entryIndex
