@@ -97,16 +97,16 @@ public abstract class RoadGraphCache implements TileStore {
         requestBounds.min = build;
         requestBounds.bitField |= 1;
         GridPointBuilder newBuilder4 = (GridPointBuilder) GridPoint.DEFAULT_INSTANCE.u();
-        // The upper bound is one engine-grid cell past the scaled corner, so the request covers a
-        // single cell (for example 40 to 41), not the whole tile.
-        int i4 = i2 + 1;
+        // The upper bound is one tile width past the scaled corner on the engine grid, so the
+        // request covers the whole tile (for example 40 to 48).
+        int i4 = i2 + (1 << delta);
         if (!newBuilder4.b_2.m()) {
             newBuilder4.q();
         }
         GridPoint gridPoint3 = (GridPoint) newBuilder4.b_2;
         gridPoint3.bitField |= 1;
         gridPoint3.x = i4;
-        int i5 = i3 + 1;
+        int i5 = i3 + (1 << delta);
         if (!newBuilder4.b_2.m()) {
             newBuilder4.q();
         }
@@ -148,7 +148,7 @@ public abstract class RoadGraphCache implements TileStore {
                 ParcelUtils.logStackTrace(DebugFatalLevel.DEBUG_FATAL, '\u0271', e, logger2);
                 return false;
             }
-            // The tile is present only if the engine returns at least one route for the cell.
+            // The tile is present only if the engine returns at least one route for the tile.
             return size > 0;
         }
         return false;
