@@ -29,6 +29,8 @@ public final class RecentEntryCache implements a {
       final CounterState state) {
     final Queue<String> keys = recentKeys;
     final Map<String, RouteEntryBase> map = this.entries;
+    // Takes out an earlier copy of this key so it is queued once, as the newest.
+    keys.remove(selectionKey);
     // Removes the oldest keys until there is room for one more. For example, with 10 keys stored,
     // 10 - 10 + 1 = 1 key is dropped.
     for (int i = 0, size = keys.size(); i < size - MAX_ENTRIES + 1; i++) {
@@ -40,7 +42,7 @@ public final class RecentEntryCache implements a {
         map.remove(k);
       }
     }
-    // A duplicate key is added again and its map entry is replaced.
+    // A duplicate key moves to the back of the queue and its map entry is replaced.
     keys.add(selectionKey);
     map.put(selectionKey, new RouteEntry(route, state));
   }
