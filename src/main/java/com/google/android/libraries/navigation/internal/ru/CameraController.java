@@ -83,7 +83,7 @@ public final class CameraController
    */
   @Override
   @Nullable
-  public com.google.android.libraries.navigation.internal.qu.j a() {
+  public synchronized com.google.android.libraries.navigation.internal.qu.j a() {
     if (animating) {
       return new com.google.android.libraries.navigation.internal.qu.j(targetBuilder.a(), endTime);
     }
