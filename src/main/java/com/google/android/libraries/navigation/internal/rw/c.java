@@ -33,8 +33,8 @@ import com.google.android.libraries.navigation.internal.navproto.t;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -177,8 +177,8 @@ public class c {
           // If nothing has a level, the tile is left as is and no extra tiles are made.
           if (!featuresByLevel.isEmpty() || !entitiesByLevel.isEmpty()) {
             // Whatever is not claimed by a level stays in the base tile.
-            Set remainingFeatures = new HashSet<>(prepared.f);
-            Set remainingEntities = new HashSet<>(entities.a);
+            Set remainingFeatures = new LinkedHashSet<>(prepared.f);
+            Set remainingEntities = new LinkedHashSet<>(entities.a);
             com.google.android.libraries.navigation.internal.aeb.ft levelSetBuilder = new com.google.android.libraries.navigation.internal.aeb.ft();
             levelSetBuilder.k(featuresByLevel.keySet());
             levelSetBuilder.k(entitiesByLevel.keySet());
@@ -246,7 +246,7 @@ public class c {
               levelTiles.put(levelId, levelBuilder.a());
             }
             cz baseBuilder = new cz(prepared, prepared.b(), prepared.m, prepared.h());
-            // Built from a set, so the base tile's features may not keep their original order.
+            // Built from an insertion-ordered set, so the base tile's features keep their original order.
             baseBuilder.b = new ArrayList<>(remainingFeatures);
             if (encodedData == null) {
               fu entityBuilder = (fu) fv.b.u();
