@@ -22,13 +22,13 @@ final class CachedLayerKey extends LayerKey {
         if (this == o) {
             return true;
         }
-        // Only another CachedLayerKey can be equal here, although LayerKey.equals accepts a
-        // CachedLayerKey.
-        if (!(o instanceof CachedLayerKey)) {
+        // Any LayerKeyBase with equal fields can be equal here, matching LayerKey.equals, which
+        // accepts a CachedLayerKey.
+        if (!(o instanceof LayerKeyBase)) {
             return false;
         }
-        // Cheap rejection on the cached hash before comparing fields.
-        if (this.hashCode() != o.hashCode()) {
+        // Cheap rejection on the cached hash before comparing fields, when both keys cache it.
+        if (o instanceof CachedLayerKey && this.hashCode() != o.hashCode()) {
             return false;
         }
         if (this == o) {
