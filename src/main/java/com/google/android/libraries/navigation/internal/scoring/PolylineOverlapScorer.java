@@ -99,31 +99,36 @@ public final class PolylineOverlapScorer implements CalloutScorer {
 
   /*
    * Bisects between a point that projects onto the screen and one that does not. Returns the
-   * projection of the last midpoint, or the guess if that midpoint does not project.
+   * projection of the last midpoint that projects, or the guess if no midpoint projects.
    */
   private OffsetSink bisect(
       CameraProjection c,
       Duration2 ceiling,
       Duration2 floor,
       OffsetSink guess)  {
-    OffsetSink projected = new OffsetSink();
+    OffsetSink projected = guess;
+    final Duration2 upper = new Duration2();
+    upper.set(ceiling);
+    final Duration2 lower = new Duration2();
+    lower.set(floor);
     // Seven halvings narrow the gap to 1/128 of the original segment.
     for (int i = 0; i < 7; i++) {
-      scratch.set(ceiling.interpolate(floor, 0.5f));
-      projected = c.projectPoint(scratch);
-      if (projected == null) {
+      scratch.set(upper.interpolate(lower, 0.5f));
+      final OffsetSink midpoint = c.projectPoint(scratch);
+      if (midpoint == null) {
         // The end that does not project moves to the midpoint, so the projecting end stays on
         // screen.
-        floor.set(scratch);
+        lower.set(scratch);
       }
       else {
-        ceiling.set(scratch);
+        upper.set(scratch);
+        projected = midpoint;
       }
     }
 
-    // The result is the last midpoint's projection; when that midpoint is offscreen, the caller's
-    // guess is used.
-    return projected == null ? guess : projected;
+    // The result is the last projecting midpoint's projection; when no midpoint projects, the
+    // caller's guess is used.
+    return projected;
   }
 
   @Override
@@ -207,10 +212,10 @@ public final class PolylineOverlapScorer implements CalloutScorer {
           if (start >= 0) {
             final Indices ranged = scapegoat.polyline;
             final int min = scapegoat.toPolylineIndex(start);
-            // Each run is extended by 8 vertices past its last index, capped at the point count,
-            // so segments leaving the box are included.
-            final int max = Math.min(scapegoat.toPolylineIndex(prev) + 1 + (1 << 3),
-              ranged.numPoints());
+            // Each run is extended by 8 vertices past its last index, capped at the next run's
+            // first vertex and at the point count, so segments leaving the box are included once.
+            final int max = Math.min(Math.min(scapegoat.toPolylineIndex(prev) + 1 + (1 << 3),
+              scapegoat.toPolylineIndex(cut) + 1), ranged.numPoints());
             interval.add(new PolylineRange(ranged, min, max));
           }
           start = cut;
