@@ -61,9 +61,9 @@ public final class ProtoIo {
                                 bais, Math.min(Math.max(uncompressedDataSize, count) + 10, 8192))) {
                     // Only trust uncompressedDataSize if it's of a reasonable size (10 mb).
                     final int maxToTrust = 10000000;
-                    // Sizes above the cap are not used to preallocate; the stream is read to its
-                    // end instead.
-                    if (uncompressedDataSize > maxToTrust) {
+                    // Negative sizes and sizes above the cap are not used to preallocate; the
+                    // stream is read to its end instead.
+                    if (uncompressedDataSize < 0 || uncompressedDataSize > maxToTrust) {
                         data = k.b(gzipIn);
                     } else {
                         data = new byte[uncompressedDataSize];
