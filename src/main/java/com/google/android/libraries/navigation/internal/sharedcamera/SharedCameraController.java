@@ -109,7 +109,7 @@ public class SharedCameraController implements CameraController, com.google.andr
 
     @Override // com.google.android.libraries.navigation.internal.sharedcamera.CameraController
     public final void setTilt(Float degrees) {
-        ((CameraSession) this.controllerProvider.a()).applyDefaultZoom(degrees);
+        ((CameraSession) this.controllerProvider.a()).setTilt(degrees);
     }
 
     @Override // com.google.android.libraries.navigation.internal.sharedcamera.CameraController

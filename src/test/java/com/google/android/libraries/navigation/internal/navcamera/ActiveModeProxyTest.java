@@ -17,8 +17,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A navigation view's shared camera controller (ActiveModeProxy over the guided camera): once its
- * session shows a camera mode, a zoom asked of the controller is the session's, and pausing the
- * view drops the camera into free movement (the user controls it) through the controller.
+ * session shows a camera mode, a zoom or tilt asked of the controller is the session's, and
+ * pausing the view drops the camera into free movement (the user controls it) through the
+ * controller.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActiveModeProxyTest {
@@ -53,6 +54,10 @@ public class ActiveModeProxyTest {
             }));
 
     view.sharedCameraController.setZoom(17f);
+    assertEquals(17f, view.sharedCamera.getZoom(), 0f);
+    // A tilt asked of the controller is the session's tilt; the zoom stays.
+    view.sharedCameraController.setTilt(30f);
+    assertEquals(30f, view.sharedCamera.getTilt(), 0f);
     assertEquals(17f, view.sharedCamera.getZoom(), 0f);
     assertFalse(view.sharedCameraController.isUserControlled());
 
