@@ -208,9 +208,9 @@ public final class SharedCameraControllerImpl implements CameraSession, CameraLi
                 // own bearing.
                 outputRef.c = predictor.c ? (float) com.google.android.libraries.navigation.internal.aaf.a.b(heading) : 0.0F;
                 outputRef.d = predictor.c;
-                // This sets the moving flag. Each velocity is signed, so opposite components can
-                // cancel out in the sum.
-                outputRef.f = (latVel + lngVel) > 3.3527612686157227e-07;
+                // This sets the moving flag. Each velocity is signed, so magnitudes are summed to
+                // keep opposite components from cancelling out.
+                outputRef.f = (Math.abs(latVel) + Math.abs(lngVel)) > 3.3527612686157227e-07;
                 outputRef.e = (float) headingVel;
             }
         }
