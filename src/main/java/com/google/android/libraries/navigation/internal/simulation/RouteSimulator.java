@@ -28,6 +28,7 @@ public final class RouteSimulator implements DriveSimulator {
   private final com.google.android.libraries.navigation.internal.ok.a clock;
   private final ScheduledExecutorService executor;
   private ScheduledFuture<?> drive;
+  private long driveId;
 
   public RouteSimulator(com.google.android.libraries.navigation.internal.is.e bus,
       com.google.android.libraries.navigation.internal.ok.a clock,
@@ -50,8 +51,15 @@ public final class RouteSimulator implements DriveSimulator {
       return;
     }
     long start = clock.d();
+    long id = ++driveId;
     drive = executor.scheduleAtFixedRate(
-        () -> tick(path, speed, startMeters, start), 0, TICK_MILLIS, TimeUnit.MILLISECONDS);
+        () -> {
+          synchronized (this) {
+            if (driveId == id) {
+              tick(path, speed, startMeters, start);
+            }
+          }
+        }, 0, TICK_MILLIS, TimeUnit.MILLISECONDS);
   }
 
   private void tick(Indices path, float speed, double startMeters, long start) {
