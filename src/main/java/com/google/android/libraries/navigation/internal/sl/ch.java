@@ -5,6 +5,7 @@ import com.google.android.libraries.navigation.internal.pq.ap;
 import com.google.android.libraries.navigation.internal.sm.k;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -19,7 +20,7 @@ import java.util.function.BiFunction;
  */
 public class ch {
   /** The loader held for each layer key (pq.ap). */
-  public final Map a_2 = new HashMap();
+  public final Map a_2 = Collections.synchronizedMap(new HashMap());
 
   /** The loaders made and not yet dropped. */
   public final Loaders c_2 = new Loaders();
