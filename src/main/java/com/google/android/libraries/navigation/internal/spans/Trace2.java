@@ -53,10 +53,13 @@ public final class Trace2 {
    * key will be used. Otherwise, the class' simple name will be used.
    */
   public static TraceSpan beginForObject(String pattern, Object value) {
-    // Keyed objects go through beginWithKey and so get the permission check. Other objects only
-    // ever use Trace, and value must be non-null when Trace is enabled.
+    // Keyed objects go through beginWithKey and so get the permission check. Other objects get the
+    // same check here, and value must be non-null when permitted or when Trace is enabled.
     if (value instanceof Keyed) {
       return Trace2.beginWithKey(pattern, ((Keyed) value).getKey());
+    }
+    if (Spans.hasPermission(ApiAccessFlag.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS)) {
+      return Trace2.beginForced(pattern + value.getClass().getSimpleName());
     }
     return Trace.isEnabled()
         ? TraceSpan2.begin(pattern + value.getClass().getSimpleName())
