@@ -30,9 +30,13 @@ internal class SpeechEventTracker(
         timerMap: MutableMap<Route, SimpleSyncCallback>,
     ) {
         timerMap[speechMessage] = timer
-        // The expiry removes whatever is under the key after 60 seconds, even a newer timer stored
-        // there by a later call.
-        executor.schedule(Runnable { expireEntry(speechMessage, timerMap) }, 60L, TimeUnit.SECONDS)
+        // The expiry removes the entry after 60 seconds only if it still holds this timer, so a
+        // newer timer stored there by a later call is kept.
+        executor.schedule(Runnable {
+            synchronized(this) {
+                if (timerMap[speechMessage] === timer) expireEntry(speechMessage, timerMap)
+            }
+        }, 60L, TimeUnit.SECONDS)
     }
 
     @Synchronized
