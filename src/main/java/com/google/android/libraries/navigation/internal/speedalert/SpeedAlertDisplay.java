@@ -48,16 +48,16 @@ class SpeedAlertDisplay implements SpeedometerViewModel {
    public SpeedAlertDisplay(SpeedAlertModel model) {
       // The model is required; every getter dereferences it.
       this.model = (SpeedAlertModel)Objects.requireNonNull(model);
-      // Default colours are plain RGB ints with no alpha byte, so they stay in effect until a
+      // Default colours are opaque ARGB ints, so they stay in effect until a
       // caller sets its own.
-      this.backgroundColor = 16777215;
+      this.backgroundColor = -1;
       this.outlineWidth = 0;
-      this.borderColor = 14233637;
-      this.textColor = 14233637;
-      this.iconColor = 14233637;
-      this.accentColor = 14233637;
-      this.dimColor = 16777215;
-      this.shadowColor = 16777215;
+      this.borderColor = -2543579;
+      this.textColor = -2543579;
+      this.iconColor = -2543579;
+      this.accentColor = -2543579;
+      this.dimColor = -1;
+      this.shadowColor = -1;
    }
 
    @Override
