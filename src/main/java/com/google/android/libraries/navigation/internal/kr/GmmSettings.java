@@ -295,6 +295,10 @@ public class GmmSettings implements f, com.google.android.libraries.navigation.i
   }
 
   private void onChanged(SharedPreferences changed, String name) {
+    // A clear names no key on newer platforms: every observed setting is read again.
+    if (name == null) {
+      observed.keySet().forEach(key -> onChanged(changed, key));
+    }
     com.google.android.libraries.navigation.internal.aal.n<Object> holder = name == null ? null : observed.get(name);
     if (holder != null) {
       holder.b(readers.get(name).get());

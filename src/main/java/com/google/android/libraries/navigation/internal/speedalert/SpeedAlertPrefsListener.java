@@ -19,6 +19,11 @@ final class SpeedAlertPrefsListener implements SharedPreferences.OnSharedPrefere
 
    @Override
    public final void onSharedPreferenceChanged(SharedPreferences preferences, String key) {
+      if (key == null) {
+         onSharedPreferenceChanged(preferences, SettingKey.speedLimitsEnabled.toString());
+         onSharedPreferenceChanged(preferences, SettingKey.speedometerEnabled.toString());
+         return;
+      }
       // The speed-limits and OEM settings both feed the enabled flag; the speedometer setting
       // feeds visibility.
       if (!key.equals(SettingKey.speedLimitsEnabled.toString()) && !key.equals(SettingKey.carOemSettings.toString())) {

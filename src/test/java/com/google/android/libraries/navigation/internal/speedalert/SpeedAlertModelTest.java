@@ -1,18 +1,24 @@
 package com.google.android.libraries.navigation.internal.speedalert;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.location.Location;
 import android.os.SystemClock;
 import android.view.View;
 
+import com.google.android.libraries.navigation.NavigationTestHelpers;
 import com.google.android.libraries.navigation.environment.NavApiEnvironment;
 import com.google.android.libraries.navigation.environment.NavApiEnvironmentManager;
 import com.google.android.libraries.navigation.internal.camera.CameraPosition2;
 import com.google.android.libraries.navigation.internal.en.v;
 import com.google.android.libraries.navigation.internal.en.w;
+import com.google.android.libraries.navigation.internal.kr.SettingKey;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,6 +31,12 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SpeedAlertModelTest {
+  @Before
+  @After
+  public void forgetTheEnvironment() {
+    NavigationTestHelpers.forgetTheNavigator();
+  }
+
   @Test
   public void showsTheSpeedOfNavigationFixesPostedOnTheBus() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
@@ -48,6 +60,19 @@ public class SpeedAlertModelTest {
 
     environment.n().b(new w(fix("gps", 25f, 1f)));
     awaitSpeed(model, -1);
+  }
+
+  @Test
+  public void clearingTheSettingsTurnsTheSpeedometerBackOn() {
+    Application app = RuntimeEnvironment.getApplication();
+    NavApiEnvironment environment = (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(app);
+    SpeedAlertModel model = environment.getSpeedAlertModel();
+    model.attachListener.onViewAttachedToWindow(new View(app));
+
+    environment.getPreferences().setBoolean(SettingKey.speedometerEnabled, false);
+    assertFalse(model.prefs.visibilityOn);
+    app.getSharedPreferences("GmmSettings", 0).edit().clear().commit();
+    assertTrue(model.prefs.visibilityOn);
   }
 
   private static v fix(String provider, float speed, float accuracy) {
