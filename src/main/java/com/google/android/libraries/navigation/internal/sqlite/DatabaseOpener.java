@@ -69,7 +69,12 @@ public final class DatabaseOpener {
       folder.mkdirs();
     }
     SQLiteDatabase opened = SQLiteDatabase.openOrCreateDatabase(file, null);
-    opened.execSQL(schema);
+    try {
+      opened.execSQL(schema);
+    } catch (RuntimeException e) {
+      opened.close();
+      throw e;
+    }
     synchronized (lock) {
       database = opened;
     }
