@@ -104,7 +104,7 @@ public class DeferredText extends StyledText {
           String fmt = match;
           if (indexGroup != null) {
             // An explicit "n$" index is 1-based. It is stripped to leave a plain specifier for
-            // formatArg, and it still advances autoIndex.
+            // formatArg, and it does not advance autoIndex.
             valueIndex = Integer.parseInt(indexGroup.substring(0, indexGroup.length() - 1)) - 1;
             fmt = "%" + match.substring(indexGroup.length() + 1);
           }
@@ -116,7 +116,9 @@ public class DeferredText extends StyledText {
           CharSequence substitute = formatArg(fmt, values[valueIndex]);
           replacements.add(
               new Replacement(formatMatcher.start(), formatMatcher.end(), substitute));
-          autoIndex++;
+          if (indexGroup == null) {
+            autoIndex++;
+          }
         }
       }
 
