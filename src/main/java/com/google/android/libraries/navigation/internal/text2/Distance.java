@@ -40,6 +40,7 @@ public abstract class Distance {
 
         if (meters < METER_DISPLAY_TO_KM_THRESHOLD) {
             int roundTo = 10;
+            int shown = meters;
             if (shouldRoundDistDisplay) {
                 if (meters >= 300) {
                     roundTo = 50;
@@ -47,12 +48,12 @@ public abstract class Distance {
 
                 // Rounds half up to a multiple of roundTo. For example 327 with roundTo 50 becomes
                 // (327+25)/50*50 = 350.
-                meters = (meters + (roundTo >> 1)) / roundTo * roundTo;
+                shown = (meters + (roundTo >> 1)) / roundTo * roundTo;
             }
 
             unit = DistanceUnit.METERS;
             // Display values are the shown number times 1000, so 350 m is stored as 350000.
-            disp = meters * 1000;
+            disp = shown * 1000;
         } else if (meters <= KM_ONE_DEC_THRESHOLD) {
             unit = DistanceUnit.KILOMETERS_P1;
             disp = KM_ONE_DEC_THRESHOLD;
