@@ -84,8 +84,8 @@ public final class a implements com.google.android.libraries.navigation.internal
         if (fromType != null) {
             // Only a different earlier type gets turned off; reapplying the same type goes
             // straight to enabling it.
-            if (secondLast != null && secondLast != fromNumber) {
-                ((m) this.a.a()).n(fromType, false);
+            if (secondLast != null && secondLast != fromNumber && j.b(secondLast) != null) {
+                ((m) this.a.a()).n(j.b(secondLast), false);
             }
             ((m) this.a.a()).n(fromType, true);
             return;
