@@ -66,9 +66,9 @@ public final class ExceptionTracer {
                         v.add(s);
                     }
                     BucketScheme builder = new BucketScheme();
-                    SpanRef child = (SpanRef) v.get(0);
-                    // Trace id and duration are taken from the current span, the first element,
-                    // not from the root of the chain.
+                    SpanRef child = (SpanRef) v.get(v.size() - 1);
+                    // Trace id and duration are taken from the root of the chain, the last
+                    // element.
                     UUID rootId = child.getTraceId();
                     if (rootId == null) {
                         throw new NullPointerException("Null rootTraceId");
