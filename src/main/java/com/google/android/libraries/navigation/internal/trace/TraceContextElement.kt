@@ -60,12 +60,11 @@ class TraceContextElement(
   override fun copyForChild(): CopyableThreadContextElement<TraceFrame> =
       TraceContextElement(traceContext, SpanRefs.inheritable)
 
-  /** Returns a new TraceContextElement; the overwriting element is looked up but not used. */
+  /** Returns a new TraceContextElement built from the overwriting element's options. */
   override fun mergeForChild(overwritingElement: CoroutineContext.Element): CoroutineContext {
-    // The lookup result is ignored, so the child gets this element's options whatever the
-    // overwriting element holds.
-    overwritingElement[KEY]
-    return TraceContextElement(traceContext, SpanRefs.inheritable)
+    // The child gets the options that the overwriting element holds.
+    val overwriting = overwritingElement[KEY] as TraceContextElement
+    return TraceContextElement(overwriting.traceContext, SpanRefs.inheritable)
   }
 
   companion object {
