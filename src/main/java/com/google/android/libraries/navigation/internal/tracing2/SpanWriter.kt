@@ -44,8 +44,8 @@ internal class SpanWriter(
                 values.put("name", span.name)
                 val eventTime = spans.startTime + span.offset
                 values.put("start_time", eventTime)
-                if (eventTime > endTime) {
-                    endTime = eventTime
+                if (eventTime + span.duration > endTime) {
+                    endTime = eventTime + span.duration
                 }
             } else {
                 val spanEndTime = spans.startTime + span.offset + span.duration

@@ -111,6 +111,15 @@ public final class TraceManagerTest {
   }
 
   @Test
+  public void aRootThatOutlastsItsChildrenEndsTheTrace() throws Exception {
+    TraceManager manager = newManager(true);
+    manager.onMessage(
+        trace(1000, span("Navigation.start", 0, 1000, 1040), span("child", 1, 1005, 1025)),
+        new SparseArray<>());
+    assertEquals(List.of("Navigation.start 1000 1040"), rows(1));
+  }
+
+  @Test
   public void withDebugTracingOffNoTraceIsStored() throws Exception {
     TraceManager manager = newManager(false);
     manager.onMessage(trace(1000, span("Navigation.start", 0, 1000, 1020)), new SparseArray<>());
