@@ -45,7 +45,11 @@ public final class TurnCardUpdates {
         int i = index;
         turnCardTripPagerContainerLayout.k = Optional.of(index);
         TurnCardStepAdapter stepAdapter = turnCardTripPagerContainerLayout.a;
+        Optional<Integer> prevStepIndex = stepAdapter.l;
         stepAdapter.l = Optional.of(index);
+        if (prevStepIndex.isPresent() && prevStepIndex.get() != i) {
+            stepAdapter.notifyItemChanged(stepAdapter.toStepIndex(prevStepIndex.get()));
+        }
         // stepAdapter.b maps a step index to an adapter position before notifying. The pager is
         // then moved to the raw step index.
         stepAdapter.notifyItemChanged(stepAdapter.toStepIndex(i));
