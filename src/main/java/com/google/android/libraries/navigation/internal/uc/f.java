@@ -422,8 +422,8 @@ public final class f {
           throw null;
         }
 
-        // Once ordinal 1 is seen, stringField stays set, so every later entry is logged too,
-        // whatever its kind.
+        // Only entries of ordinal 1 are logged; stringField is cleared for every other kind.
+        stringField = null;
         if (ordinal == 1) {
           stringField = z.E;
         }
