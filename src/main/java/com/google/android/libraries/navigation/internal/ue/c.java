@@ -67,7 +67,7 @@ public final class c {
 
   /** Seconds to the final destination: to the next destination, then the rest of the route. */
   public final int a() {
-    return n == null ? b() : b() + (int) n.getDuration().getSeconds();
+    return n == null || b() < 0 ? b() : b() + (int) n.getDuration().getSeconds();
   }
 
   /**
