@@ -308,10 +308,13 @@ public final class PromptSchedulerImpl implements NavigationUi
       }
       nextPrompt.getTimeout().toMillis();
       this.clock.nowMillis();
-      // A traffic prompt that does not fit the window is reported as expired but stays queued.
+      // A traffic prompt that does not fit the window is reported as expired and dropped.
       if (nextPrompt instanceof TrafficIncident) {
         TrafficIncident trafficIncident = (TrafficIncident) nextPrompt;
         this.expiryReporter.onRouteAlertChanged(trafficIncident.trafficReport, ExpiryReason.EXPIRED_DUE_TO_GUIDANCE_WINDOW);
+        pendingPrompts.remove(nextPrompt.getClass());
+        nextPrompt.hide();
+        this.showNextPrompt();
       }
     }
   }
