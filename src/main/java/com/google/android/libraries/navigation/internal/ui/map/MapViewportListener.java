@@ -21,10 +21,12 @@ public final class MapViewportListener implements gn {
      */
     @Override
     public final void a(int left, int top, int right, int bottom) {
-        if (mapViewRef.get() != null && listenerRef.get() != null) {
-            ((com.google.android.libraries.navigation.internal.wm.a) mapViewRef.get())
+        Object mapView = mapViewRef.get();
+        Object listener = listenerRef.get();
+        if (mapView != null && listener != null) {
+            ((com.google.android.libraries.navigation.internal.wm.a) mapView)
                     .d(left, top, right, bottom);
-            ((c) listenerRef.get())
+            ((c) listener)
                     .a(com.google.android.libraries.navigation.internal.aes.n.sH);
         }
     }
