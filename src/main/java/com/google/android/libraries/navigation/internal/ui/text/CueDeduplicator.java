@@ -41,10 +41,10 @@ final class CueDeduplicator {
                     continue;
                 }
             }
-            // A cue is kept only if its fallback key is non-null and new; cues without a fallback
-            // key are always dropped.
+            // A cue is kept only if its fallback key is null or new; cues without a fallback
+            // key are not dropped on that account.
             String fallback = cue2.getFallbackKey();
-            if (fallback != null && guardState.add(fallback)) {
+            if (fallback == null || guardState.add(fallback)) {
                 builder.add(cue2);
             }
         }
