@@ -209,6 +209,7 @@ public final class SpannableFormatter implements TextSink {
                             this.pendingBreak = false;
                             // Removes the text just appended and retries it on the new line, where
                             // pendingBreak is false, so the retry cannot wrap again.
+                            this.buffer.append(spannableStringBuilder, length, spannableStringBuilder.length() - text.length());
                             spannableStringBuilder.delete(length, spannableStringBuilder.length());
                             appendLine(text, newLine, true);
                             return;
