@@ -36,14 +36,14 @@ final class ai implements com.google.android.libraries.navigation.internal.ady.b
         // suppliers always pass true.
         params.c = session.n.f(f);
         params.d = g;
-        params.e = null;
-        builder.b(false);
+        params.e = h;
+        builder.b(i);
         com.google.android.libraries.navigation.internal.uy.bf request = builder.a();
         return session.o.e(request);
     }
 
     /**
-     * The extras and skipCache arguments are ignored: h is always null and i is always false.
+     * The extras and skipCache arguments are kept in h and i and carried into the built request.
      */
     public ai(aq session, com.google.android.libraries.navigation.internal.ue.c config,
             com.google.android.libraries.navigation.internal.en.v cameraPosition, x state, Config2 preferences, boolean useLiveTraffic,
@@ -56,7 +56,7 @@ final class ai implements com.google.android.libraries.navigation.internal.ady.b
         this.e = preferences;
         this.f = useLiveTraffic;
         g = criteria;
-        h = null;
-        i = false;
+        h = extras;
+        i = skipCache;
     }
 }
