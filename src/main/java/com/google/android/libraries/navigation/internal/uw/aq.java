@@ -318,6 +318,8 @@ public class aq {
             public void onFailure(Throwable error) {
                 if (!request.isCancelled()) {
                     callback.a(error);
+                } else if (tripUpdate == request) {
+                    tripUpdate = null;
                 }
                 done();
             }
