@@ -49,8 +49,8 @@ public final class f implements com.google.android.libraries.navigation.internal
     }
 
     /**
-     * Map key for an entry. Two different entries with equal hash codes share one slot, so the
-     * second request reuses the first one's file.
+     * Map key for an entry. Two different entries with equal hash codes share one slot; while it is
+     * held by one entry, a request for the other is reported as failed.
      */
     static String h(ac key) {
         return String.valueOf(key.hashCode());
@@ -100,13 +100,19 @@ public final class f implements com.google.android.libraries.navigation.internal
         final ac entryKey = request.a;
         final String key = h(entryKey);
         boolean exists = false;
+        boolean collides = false;
         synchronized (this) {
             if (this.k.get(key) != null) {
                 exists = true;
+                collides = !entryKey.equals(this.l.get(key));
             } else {
                 this.k.put(key, new av(file, false));
                 this.l.put(key, entryKey);
             }
+        }
+        if (collides) {
+            f(entryKey);
+            return;
         }
         if (exists) {
             g(key);
@@ -124,7 +130,7 @@ public final class f implements com.google.android.libraries.navigation.internal
     @Override // com.google.android.libraries.navigation.internal.wa.e
     public final synchronized File c(ac entryKey) {
         String key = h(entryKey);
-        if (this.k.containsKey(key) && this.k.get(key) != null) {
+        if (this.k.containsKey(key) && this.k.get(key) != null && entryKey.equals(this.l.get(key))) {
             av entry = (av) this.k.get(key);
             if (((Boolean) entry.b).booleanValue()) {
                 return (File) entry.a;
