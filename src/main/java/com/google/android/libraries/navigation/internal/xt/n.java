@@ -286,8 +286,10 @@ public final class n implements com.google.android.libraries.navigation.internal
    public ct$a n() {
       // Before submission a new countdown starts unless one is already running; after submission
       // the prompt is dismissed after a short delay instead.
-      if (this.z_2 != b$a.SUBMITTED && !this.b_2.j()) {
-         this.b_2.d(this.o());
+      if (this.z_2 != b$a.SUBMITTED) {
+         if (!this.b_2.j()) {
+            this.b_2.d(this.o());
+         }
       } else {
          com.google.android.libraries.navigation.internal.io.m.a(this.r.schedule(new q(this), this.p.a() ? h_2.toMillis() : g.toMillis(), TimeUnit.MILLISECONDS), this.s);
       }

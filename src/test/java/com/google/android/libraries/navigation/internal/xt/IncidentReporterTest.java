@@ -28,13 +28,15 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * An incident report is sent on submit and then counts as submitted; within the cool-off's limit
- * it is dropped and the prompt dismissed instead.
+ * it is dropped and the prompt dismissed instead. The card taking the focus again while the report's
+ * countdown runs leaves it running: the report is sent when it runs out, the prompt not dismissed.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class IncidentReporterTest {
   private final List<Object> sent = new ArrayList<>();
   private final List<ct> changed = new ArrayList<>();
   private int dismissals;
+  private com.google.android.libraries.navigation.internal.afh.bz timers;
 
   private final com.google.android.libraries.navigation.internal.dy.b sink =
       new com.google.android.libraries.navigation.internal.dy.b() {
@@ -57,7 +59,7 @@ public final class IncidentReporterTest {
           @Override public ae h() { return report; }
           @Override public void j() { dismissals++; }
         };
-    return new n(prompt, type, f.a, null, null, null, null, null, Runnable::run, sink,
+    return new n(prompt, type, f.a, null, null, null, null, timers, Runnable::run, sink,
         () -> coolOff, new com.google.android.libraries.navigation.internal.fm.aa(() -> false, () -> false),
         () -> false, trip -> new com.google.android.libraries.navigation.internal.akz.ac(0),
         new aq() {
@@ -100,5 +102,21 @@ public final class IncidentReporterTest {
     assertTrue(sent.isEmpty());
     assertEquals(1, dismissals);
     assertEquals(b$a.PENDING, crash.c());
+  }
+
+  @Test
+  public void theCardTakingTheFocusAgainLeavesThePendingReportsCountdown() throws Exception {
+    java.util.concurrent.ScheduledExecutorService thread =
+        java.util.concurrent.Executors.newSingleThreadScheduledExecutor();
+    timers = new com.google.android.libraries.navigation.internal.concurrent.ScheduledListeningDecorator(thread);
+    n crash = reporter(com.google.android.libraries.navigation.internal.xp.c.INCIDENT_CRASH, coolOff(3));
+    crash.n();
+    crash.n();
+    for (int i = 0; i < 100 && sent.isEmpty(); i++) {
+      Thread.sleep(100);
+    }
+    thread.shutdownNow();
+    assertEquals(List.of(ag.INCIDENT_CRASH), sent);
+    assertEquals(0, dismissals);
   }
 }
