@@ -7,7 +7,7 @@ import javax.annotation.Nullable;
 
 /**
  * A cue made of parts that play one after the other ({@link dl} assembles them with {@link #b}
- * and {@link #a}). It reports its start when the first part starts and its finish when the last
+ * and {@link #a}). It reports its start when a part first starts and its finish when the last
  * one finishes; stopping it stops the part playing and drops the rest. Its source is the one it is
  * made with, else that of its first audio part, else NON_AUDIO. Made with {@code c} set, a part
  * that can't be played ends the whole cue. It is a voiceprompt.Prompt too (audiofocus.AlertComposer
@@ -22,6 +22,8 @@ public final class bw implements com.google.android.libraries.navigation.interna
     private boolean e;
     @Nullable
     private com.google.android.libraries.navigation.internal.xz.a f;
+    /** Whether the start was reported: a part that can't play ends before it starts. */
+    private boolean started;
 
     private bw(List<com.google.android.libraries.navigation.internal.xz.c> parts, @Nullable com.google.android.libraries.navigation.internal.xz.b source, boolean strict) {
         this.a = parts;
@@ -56,9 +58,7 @@ public final class bw implements com.google.android.libraries.navigation.interna
         this.f = listener;
         this.d = 0;
         this.e = false;
-        if (listener != null) {
-            listener.a(this);
-        }
+        this.started = false;
         g();
     }
 
@@ -115,6 +115,11 @@ public final class bw implements com.google.android.libraries.navigation.interna
         part.b(new com.google.android.libraries.navigation.internal.xz.a() {
             @Override
             public void a(com.google.android.libraries.navigation.internal.xz.c started) {
+                com.google.android.libraries.navigation.internal.xz.a listener = bw.this.f;
+                if (!bw.this.started && listener != null) {
+                    bw.this.started = true;
+                    listener.a(bw.this);
+                }
             }
 
             @Override
