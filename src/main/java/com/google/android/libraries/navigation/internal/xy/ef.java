@@ -20,8 +20,8 @@ public final class ef implements com.google.android.libraries.navigation.interna
         Application application = ((com.google.android.libraries.navigation.environment.cf) this.a).a();
         com.google.android.libraries.navigation.internal.afh.bz executor = ((com.google.android.libraries.navigation.internal.zs.g) this.b).a();
         s storage = (s) this.c.a();
-        // The TTS factory provider is never read; a new ea is built on each call.
-        ea ttsFactory = new ea();
+        // The TTS factory is taken from its provider, where one is given.
+        ea ttsFactory = this.d == null ? new ea() : (ea) this.d.a();
         com.google.android.libraries.navigation.internal.aad.e localeSource = (com.google.android.libraries.navigation.internal.aad.e) this.e.a();
         return new ee_2(application, executor, storage, ttsFactory, localeSource);
     }
