@@ -85,8 +85,8 @@ public final class z {
       // Take all reports that pass all tests (distance, time).
       eo reportsBuilder = new eo(4);
       bx reportsItemList = incidentGroup.f;
-      // The reports are converted into an indexed list first, so the loop below can stop early
-      // with break while walking them in list order.
+      // The reports are converted into an indexed list first, so the loop below can walk them in
+      // list order.
       List reportsList = et.v(av.a, reportsItemList);
       int count = ((lr) reportsList).c;
       for (int i = 0; i < count; i++) {
@@ -124,12 +124,11 @@ public final class z {
             if (incidentType == null) {
               incidentType = IncidentType.INCIDENT_OTHER;
             }
-            // The loop uses break here, not continue: the first report whose ETA exceeds its
-            // type's limit ends the scan, and later reports are never examined. This only works if
-            // the reports are ordered by distance along the route. A type absent from the limit
-            // table defaults to 15.
+            // The loop uses continue here: a report whose ETA exceeds its type's limit is skipped,
+            // and later reports are still examined, since their types may have longer limits. A
+            // type absent from the limit table defaults to 15.
             if (eta > ((Integer) limits.getOrDefault(incidentType, 15)).intValue()) {
-              break;
+              continue;
             }
             com.google.android.libraries.navigation.internal.akd.v message = null;
             {
