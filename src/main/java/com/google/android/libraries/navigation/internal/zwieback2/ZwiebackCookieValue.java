@@ -10,8 +10,8 @@ public final class ZwiebackCookieValue extends ZwiebackCookie {
   public ZwiebackCookieValue(boolean overrideEnabled, String cookieValue, boolean clearing) {
 
     this.overrideEnabled = overrideEnabled;
-    // The given cookie string is not kept; the stored value is always empty.
-    this.cookieValue = "";
+    // The given cookie string is kept as the stored value.
+    this.cookieValue = cookieValue;
     this.clearing = clearing;
   }
 
