@@ -113,9 +113,8 @@ public final class z implements com.google.android.libraries.navigation.internal
                             ((android.view.ViewGroup) view.getParent()).removeView(view);
                         }
                         parentView.addView(view);
-                    } else {
-                        view.setVisibility(0);
                     }
+                    view.setVisibility(0);
                     android.view.View otherView = fallbackViews.b;
                     if (otherView.getParent() != parentView) {
                         if (otherView.getParent() != null) {
