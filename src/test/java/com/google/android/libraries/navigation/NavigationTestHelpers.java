@@ -15,6 +15,7 @@ import com.google.android.libraries.navigation.internal.mylocation.TripProgressL
 import com.google.android.libraries.navigation.internal.ts.p;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -132,9 +133,12 @@ public final class NavigationTestHelpers {
   public static final class Progress implements TripProgressListener {
     public final List<Integer> meters = new CopyOnWriteArrayList<>();
     public final List<ArrivalEvent> arrivals = new CopyOnWriteArrayList<>();
+    /** Each list of times and distances told, one entry a stop ahead. */
+    public final List<List<TimeAndDistance>> told = new CopyOnWriteArrayList<>();
 
     @Override
     public void onRemainingTimeOrDistanceChanged(List<TimeAndDistance> left) {
+      told.add(new ArrayList<>(left));
       if (!left.isEmpty()) {
         meters.add(left.get(0).getMeters());
       }

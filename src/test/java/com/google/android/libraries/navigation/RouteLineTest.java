@@ -82,10 +82,12 @@ public class RouteLineTest {
 
       // Guidance switched the view's camera to follow (in 3D: tilted). The simulated drive's fixes
       // come from the location pipeline's thread: the distance to the stop falls as it goes, and the
-      // camera follows to its last fix.
+      // camera follows to its last fix. The distances are those told while both stops lay ahead:
+      // after the arrival the reached stop is left out, and the next one's distance is told.
       assertTrue(view.k_2.a.j);
       drive(environment, "25", () -> !progress.arrivals.isEmpty());
-      java.util.List<Integer> meters = new java.util.ArrayList<>(new java.util.LinkedHashSet<>(progress.meters));
+      java.util.List<Integer> meters = progress.told.stream().filter(left -> left.size() == 2)
+          .map(left -> left.get(0).getMeters()).distinct().collect(java.util.stream.Collectors.toList());
       assertTrue(meters.toString(), meters.size() >= 3);
       for (int i = 1; i < meters.size(); i++) {
         assertTrue(meters.toString(), meters.get(i) < meters.get(i - 1));
