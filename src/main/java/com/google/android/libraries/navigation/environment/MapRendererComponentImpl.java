@@ -122,13 +122,13 @@ final class MapRendererComponentImpl implements MapRendererComponent {
     private com.google.android.libraries.navigation.internal.render.hf mapView;
 
     /**
-     * The map view on the render side (render.hf), made by nothing in the first commit: its maker
-     * render.hg.a asks for 49 inputs that nothing gives, so the view is made with the twelve it
-     * keeps and none of the rest, which it does not read: the application's resources and context, a
-     * render host of its own (renderer.an, the GL renderer's plain stand-in) with its render thread
-     * dispatcher (render.hk), no style delegate (nothing implements qq.f), the navigation
-     * configuration and its map options, the environment's metrics session as the sync session, an
-     * event configuration that is not set (rd.e: no prefetch; not shown), the clock, the map's tap
+     * The map view on the render side (render.hf): its maker render.hg.a asks for 49 inputs that
+     * nothing gives, so the view is made with the twelve it keeps and none of the rest, which it
+     * does not read: the application's resources and context, a render host of its own
+     * (renderer.an, the GL renderer's plain stand-in) with its render thread dispatcher
+     * (render.hk), no style delegate (nothing implements qq.f), the navigation configuration and
+     * its map options, the environment's metrics session as the sync session, an event
+     * configuration that is not set (rd.e: no prefetch; not shown), the clock, the map's tap
      * listener registry, the bus, the preferences, no texture loader (sp.h is only handed on) and a
      * tile type filter that takes every type (pq.at: which map setting it follows is not shown).
      */
@@ -158,13 +158,13 @@ final class MapRendererComponentImpl implements MapRendererComponent {
     private com.google.android.libraries.navigation.internal.xk.aj incidentCallouts;
 
     /**
-     * The incident callouts of this map (xk.aj, made by nothing in the first commit): each incident
-     * posted on the bus to be shown (xm.a: a sent report, by the report sink) gets its callout here
-     * through xk.ak, on the main thread. Made with this map (its container, the map model's version 3
-     * settings when it has them, its callout requests, renderer and polyline placer), its pick
-     * listeners (i()) and the environment's preferences, client parameters, clock and incident style
-     * (the incident cards'). Version 3 callouts where the map offers that API (the
-     * builder makes them only then), else the legacy polyline callouts.
+     * The incident callouts of this map (xk.aj): each incident posted on the bus to be shown (xm.a:
+     * a sent report, by the report sink) gets its callout here through xk.ak, on the main thread.
+     * Made with this map (its container, the map model's version 3 settings when it has them, its
+     * callout requests, renderer and polyline placer), its pick listeners (i()) and the
+     * environment's preferences, client parameters, clock and incident style (the incident cards').
+     * Version 3 callouts where the map offers that API (the builder makes them only then), else the
+     * legacy polyline callouts.
      */
     public final synchronized com.google.android.libraries.navigation.internal.xk.aj incidentCallouts() {
         if (incidentCallouts == null) {
@@ -192,11 +192,11 @@ final class MapRendererComponentImpl implements MapRendererComponent {
     private com.google.android.libraries.navigation.internal.bi.ad reportOverlays;
 
     /**
-     * The map's report overlays (bi.ad, made by nothing in the first commit): on the map (h()) and
-     * its pick listeners (i()), with the application, the main executor, the client parameters, the
-     * incident features and the map state holder of the environment. No report is shown at first;
-     * the refresh flags are off (not shown); nothing implements the polyline requests (sb.w), the
-     * feature factory (overlay4.FeatureFactory) or the notifier (bg.ac): none.
+     * The map's report overlays (bi.ad): on the map (h()) and its pick listeners (i()), with the
+     * application, the main executor, the client parameters, the incident features and the map
+     * state holder of the environment. No report is shown at first; the refresh flags are off (not
+     * shown); nothing implements the polyline requests (sb.w), the feature factory
+     * (overlay4.FeatureFactory) or the notifier (bg.ac): none.
      */
     public final synchronized com.google.android.libraries.navigation.internal.bi.ad reportOverlays() {
         if (reportOverlays == null) {
@@ -213,16 +213,17 @@ final class MapRendererComponentImpl implements MapRendererComponent {
             new com.google.android.libraries.navigation.internal.bg.CalloutSelection();
 
     /**
-     * The route overlays (bi.ap, made by nothing in the first commit) of the route drawn (several:
-     * whether there are others to choose among), with the reports on it and the callouts of each
-     * route: on this map (h()) and its container (mapController(), pm.m: the map the callouts are
-     * placed on, pm.f, with its renderer, feature factory and label placer, its callout requests
-     * sb.w and view-change registry dj.a, as the map stand-in qe.PlainMap hands them in), its pick
-     * listeners (i()), its tap listeners, the environment's client parameters and their navigation
-     * parameters, settings, distance formatter, incident features, visibility filter and options,
-     * asset provider, map state holder and map options. Navigating with traffic on (the incidents
-     * on the route are what it shows); compact labels and the alternate style off, labels shown, level 0, inactive routes dimmed, the view's size as the
-     * viewport, no route labels (directions2.do_ is only kept): values not shown.
+     * The route overlays (bi.ap) of the route drawn (several: whether there are others to choose
+     * among), with the reports on it and the callouts of each route: on this map (h()) and its
+     * container (mapController(), pm.m: the map the callouts are placed on, pm.f, with its
+     * renderer, feature factory and label placer, its callout requests sb.w and view-change
+     * registry dj.a, as the map stand-in qe.PlainMap hands them in), its pick listeners (i()), its
+     * tap listeners, the environment's client parameters and their navigation parameters, settings,
+     * distance formatter, incident features, visibility filter and options, asset provider, map
+     * state holder and map options. Navigating with traffic on (the incidents on the route are what
+     * it shows); compact labels and the alternate style off, labels shown, level 0, inactive routes
+     * dimmed, the view's size as the viewport, no route labels (directions2.do_ is only kept):
+     * values not shown.
      */
     public final com.google.android.libraries.navigation.internal.bi.ap routeOverlays(
             com.google.android.libraries.navigation.internal.bundle.bh route, boolean several,
@@ -250,12 +251,11 @@ final class MapRendererComponentImpl implements MapRendererComponent {
     private com.google.android.libraries.navigation.internal.directionsrender.MagicCarpetOverlayManager magicCarpetOverlay;
 
     /**
-     * The map's magic carpet overlay (directionsrender.MagicCarpetOverlayManager, made by nothing in
-     * the first commit; directionsrender.MapViewPresenter, which refreshes it, is made by nothing
-     * either): the environment's lane-aware config provider (aH(), ay.DefaultRouteInfo), this map
-     * (h(), rl.j as maps.MapModel) for its client content, a lane display state of its own (as
-     * environment.EmptyFactory would make it, which can't compile) and the 3D map state
-     * (environment.MapFactory).
+     * The map's magic carpet overlay (directionsrender.MagicCarpetOverlayManager, which
+     * directionsrender.MapViewPresenter refreshes): the environment's lane-aware config provider
+     * (aH(), ay.DefaultRouteInfo), this map (h(), rl.j as maps.MapModel) for its client content, a
+     * lane display state of its own (as environment.EmptyFactory would make it, which can't
+     * compile) and the 3D map state (environment.MapFactory).
      */
     public final synchronized com.google.android.libraries.navigation.internal.directionsrender.MagicCarpetOverlayManager magicCarpetOverlay() {
         if (magicCarpetOverlay == null) {
