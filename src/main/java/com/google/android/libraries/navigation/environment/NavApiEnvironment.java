@@ -172,7 +172,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
         return com.google.android.libraries.navigation.internal.messages7.jx.RELEASE;
     }
 
-    /** No entries: they come with the client parameters, which nothing fetches yet. */
+    /** No entries: they come with the client parameters, which nothing fetches. */
     @Override
     public final com.google.android.libraries.navigation.internal.kd.b bP() {
         return part("counterEntries", () -> new com.google.android.libraries.navigation.internal.kd.b(
@@ -422,10 +422,10 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
      * services availability, the GL constants) on the background executor. The component is the
      * platform environment it holds, its clearcut controller is {@link #clearcutController} and its
      * experiment flags' initializer {@link #xfFlagInitializer} (the start runs it first, where a
-     * configuration service is set). Its other providers are not given (the first commit's
-     * initializer takes each as it is and fails only when a task asks it): the global style tables (sl.bh, whose
-     * fetcher is the style server the tree lacks), the startup and preload services (read by no
-     * line) and the renderer's early setup (the legacy configuration asks for none).
+     * configuration service is set). Its other providers are not given (the initializer takes each
+     * as it is and fails only when a task asks it): the global style tables (sl.bh, whose fetcher
+     * is the style server the tree lacks), the startup and preload services (read by no line) and
+     * the renderer's early setup (the legacy configuration asks for none).
      */
     public final com.google.android.libraries.navigation.internal.platforminit.PlatformInitializer getPlatformInitializer() {
         return part("platformInitializer", () -> new com.google.android.libraries.navigation.internal.platforminit.PlatformInitializer(
@@ -621,14 +621,13 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
      * request sender and the navigation thread, with its guider manager (cache2.RouteGuiderManager:
      * the route options, the navigation parameter group and the arrival flag of the client
      * parameters), which guides the routes it is given (aq.guideNewRoutes); its arrival manager
-     * (arrival.ArrivalManagerImpl, made by the first commit's arrival.SessionFactory: the arrival
-     * capability of the arrival parameters, the navigation event logger {@link #navEventLogger}, the
-     * settings) and its
-     * listeners ({@link #guidanceListeners}). Each fix posted on the event bus goes to the session's
-     * location handler (tu.o) on the navigation thread, which also starts the guided route's trip
-     * updates when due (uw.aq.n); its session manager is {@link #reportingSessions} (the reporting
-     * parameters each route request carries). The parts that its constructor does not keep are not
-     * given.
+     * (arrival.ArrivalManagerImpl, made by arrival.SessionFactory: the arrival capability of the
+     * arrival parameters, the navigation event logger {@link #navEventLogger}, the settings) and
+     * its listeners ({@link #guidanceListeners}). Each fix posted on the event bus goes to the
+     * session's location handler (tu.o) on the navigation thread, which also starts the guided
+     * route's trip updates when due (uw.aq.n); its session manager is {@link #reportingSessions}
+     * (the reporting parameters each route request carries). The parts that its constructor does
+     * not keep are not given.
      */
     @Override
     public final com.google.android.libraries.navigation.internal.cache2.aq routeManager() {
@@ -670,7 +669,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     /**
      * The guidance session's listeners (ur.z): each event of the session reaches every one added.
      * The first is the aggregated navigation state's ({@link GuidedStatePublisher}), the second
-     * hands them to the guidance events' listeners ({@link #X()}, through first-commit tu.w).
+     * hands them to the guidance events' listeners ({@link #X()}, through tu.w).
      */
     public final com.google.android.libraries.navigation.internal.ur.ListenerBroadcaster guidanceListeners() {
         return part("guidanceListeners", () -> {
@@ -831,11 +830,11 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
-     * The native map's observer callbacks (geoxp.jni.observers.NativeMapFactoryObserversHandler, made
-     * by its factory, which nothing in the first commit calls): the native side's request to update
-     * the client parameters runs the update task (params.RunnableProvider: the parameters refresher
-     * asks the parameters service at once, where the setting names one; without it there is none to
-     * ask) on the background executor; finished prefetches go to the route results' registry
+     * The native map's observer callbacks (geoxp.jni.observers.NativeMapFactoryObserversHandler,
+     * made by its factory): the native side's request to update the client parameters runs the
+     * update task (params.RunnableProvider: the parameters refresher asks the parameters service at
+     * once, where the setting names one; without it there is none to ask) on the background
+     * executor; finished prefetches go to the route results' registry
      * (routedispatch.CallbackRegistry over the navigation configuration). The factory's clock
      * supplier is read by no line: the environment's clock.
      */
@@ -1163,9 +1162,9 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
-     * The network performance logger (network.NetworkPerformanceLogger, made by its factory; made by
-     * nothing before): the HTTPS engine's timing recorder, which records the latency metrics of the
-     * request types it maps in the logging controller's metrics dispatcher.
+     * The network performance logger (network.NetworkPerformanceLogger, made by its factory): the
+     * HTTPS engine's timing recorder, which records the latency metrics of the request types it
+     * maps in the logging controller's metrics dispatcher.
      */
     private Object networkPerformanceLogger() {
         return part("networkPerformanceLogger", () -> new com.google.android.libraries.navigation.internal.network.NetworkPerformanceLoggerFactory(
@@ -1175,12 +1174,12 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
-     * The navigation event logger (eventlog.NavEventLogger, made by the first commit's
-     * eventlog.SessionFactory; made by nothing before): the navigation events that the arrival
-     * manager and the routes service log go out, once the account session is ready, through a
-     * logging client of its own ("NavEventLogger"; incognito accounts' through
-     * "NavEventLoggerIncognito") with the client information of {@link #clearcutController()}.
-     * Value no line shows: every event is eligible (the eligibility source answers true).
+     * The navigation event logger (eventlog.NavEventLogger, made by eventlog.SessionFactory): the
+     * navigation events that the arrival manager and the routes service log go out, once the
+     * account session is ready, through a logging client of its own ("NavEventLogger"; incognito
+     * accounts' through "NavEventLoggerIncognito") with the client information of
+     * {@link #clearcutController()}. Value no line shows: every event is eligible (the eligibility
+     * source answers true).
      */
     final com.google.android.libraries.navigation.internal.eventlog.NavEventLogger navEventLogger() {
         return part("navEventLogger", () -> new com.google.android.libraries.navigation.internal.eventlog.SessionFactory(
@@ -1353,8 +1352,8 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     /**
      * The tracing session's callbacks (tracing.SessionReporter): the app, a session id of its own
      * (tracing.ProviderHolder's factory) and a logger whose log source is not shown (its own name),
-     * made by the first commit's builder with its PII set (ALL: the events carry the account name),
-     * so that its events carry the experiment tokens (a deidentified logger's carry none).
+     * made by its builder with its PII set (ALL: the events carry the account name), so that its
+     * events carry the experiment tokens (a deidentified logger's carry none).
      */
     public final com.google.android.libraries.navigation.internal.tracing.SessionCallbacks sessionCallbacks() {
         return part("sessionCallbacks", () -> new com.google.android.libraries.navigation.internal.tracing.SessionReporter(
@@ -1489,12 +1488,12 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     private com.google.android.libraries.navigation.internal.guidednotification.NotificationContentManager guidedNotification;
 
     /**
-     * The guided notification (guidednotification's content manager and presenter; made by nothing
-     * before): while the event guides and the app's service runs in the foreground through {@link #aA},
-     * the presenter, on the content manager's updater, maps the guided state to the current step's
-     * instruction and text, the time, arrival and distance left, and its ticker (yv.g) posts that
-     * through the foreground notifier. Once guidance stops, the presenter is dropped and the notifier
-     * posts its own notification again.
+     * The guided notification (guidednotification's content manager and presenter): while the event
+     * guides and the app's service runs in the foreground through {@link #aA}, the presenter, on
+     * the content manager's updater, maps the guided state to the current step's instruction and
+     * text, the time, arrival and distance left, and its ticker (yv.g) posts that through the
+     * foreground notifier. Once guidance stops, the presenter is dropped and the notifier posts its
+     * own notification again.
      */
     private synchronized void showGuidance(com.google.android.libraries.navigation.internal.ts.b event) {
         com.google.android.libraries.navigation.internal.yu.c notifier = aA();
