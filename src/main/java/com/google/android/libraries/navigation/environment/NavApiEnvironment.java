@@ -1792,10 +1792,10 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
-     * The orientation manager (made by nothing in the first commit): es.o's product, over the event
-     * bus, the guidance event sources, the background executor (its clock, timer and buffer), the
-     * application, the clock, the location tracker, the main looper and the navigation
-     * configuration. Its ticker, location aggregate and statistics have no implementer: none.
+     * The orientation manager: es.o's product, over the event bus, the guidance event sources, the
+     * background executor (its clock, timer and buffer), the application, the clock, the location
+     * tracker, the main looper and the navigation configuration. Its ticker, location aggregate and
+     * statistics have no implementer: none.
      */
     public final Object orientationManager() {
         return part("orientationManager", () -> {
@@ -1821,28 +1821,29 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
-     * The client telemetry API's client (ng.q, made by nothing in the first commit), on the
-     * application with the default options; without Play services its calls fail.
+     * The client telemetry API's client (ng.q), on the application with the default options;
+     * without Play services its calls fail.
      */
     public final com.google.android.libraries.navigation.internal.ng.q telemetryClient() {
         return part("telemetryClient", () -> new com.google.android.libraries.navigation.internal.ng.q(
                 application, com.google.android.libraries.navigation.internal.ne.cf.b));
     }
 
-    /** The location services API's client (nx.w, made by nothing in the first commit). */
+    /** The location services API's client (nx.w). */
     public final com.google.android.libraries.navigation.internal.nx.w locationClient() {
         return part("locationClient", () -> new com.google.android.libraries.navigation.internal.nx.w(application));
     }
 
     /**
-     * The road graph (made by nothing in the first commit): hb.j's product, hb.i, which hands out
-     * the road graph session (roadgraph.RoadGraphTask) of each version. Its inputs: the settings,
-     * the offline router (the native engine's plain stand-in), the tile timing and parameters over
-     * the navigation configuration, a cache registry, the logging controller (its monitor), the clock, the session's
-     * details, the bus, the background executor, the sessions' store ({@link #roadGraphStore}), the
-     * navigation status (hb.n's hb.m over the guidance state, reporting through the metrics session)
-     * and the startup phases. No line shows its refresh and retry actions (none here), and nothing
-     * makes a tile client (hn.al) or an offline tile fetcher for it: none.
+     * The road graph: hb.j's product, hb.i, which hands out the road graph session
+     * (roadgraph.RoadGraphTask) of each version. Its inputs: the settings, the offline router (the
+     * native engine's plain stand-in), the tile timing and parameters over the navigation
+     * configuration, a cache registry, the logging controller (its monitor), the clock, the
+     * session's details, the bus, the background executor, the sessions' store
+     * ({@link #roadGraphStore}), the navigation status (hb.n's hb.m over the guidance state,
+     * reporting through the metrics session) and the startup phases. No line shows its refresh and
+     * retry actions (none here), and nothing makes a tile client (hn.al) or an offline tile fetcher
+     * for it: none.
      */
     public final com.google.android.libraries.navigation.internal.hb.i roadGraph() {
         return part("roadGraph", () -> {
@@ -1888,10 +1889,10 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
-     * The tile loader's controller (sl.k, made by nothing in the first commit): it unpacks a tile's
-     * bytes with the native tile engine's decoder (its plain stand-in, sl.PlainTileDecoder), keeps
-     * the loaded tiles in {@link #tileLoaderStore}, their freshness by the clock (a tile's lifetime
-     * is not shown: one hour) and schedules their refresh on the background executor.
+     * The tile loader's controller (sl.k): it unpacks a tile's bytes with the native tile engine's
+     * decoder (its plain stand-in, sl.PlainTileDecoder), keeps the loaded tiles in
+     * {@link #tileLoaderStore}, their freshness by the clock (a tile's lifetime is not shown: one
+     * hour) and schedules their refresh on the background executor.
      */
     public final com.google.android.libraries.navigation.internal.sl.k tileLoader() {
         return part("tileLoader", () -> new com.google.android.libraries.navigation.internal.sl.k(
@@ -1929,13 +1930,13 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
-     * The my-location controller (mylocation2.MyLocationController2, made by nothing in the first
-     * commit): it follows the fixes the event bus carries (mylocation.LocationProviderImpl), posts
-     * its auto-pan mode on the bus, runs its mode changes on the main thread, reads its settings
-     * from the client parameters, and zooms as the camera's location layer
-     * (camera2.CameraPositionManagerImpl: no stored camera, the locale's default, the client
-     * parameters' tile options). No compass is given (its provider is optional). Its chevron is
-     * animated by camera.RouteAnimator from each fix (as a navstate.NavStatus), into its marker.
+     * The my-location controller (mylocation2.MyLocationController2): it follows the fixes the
+     * event bus carries (mylocation.LocationProviderImpl), posts its auto-pan mode on the bus, runs
+     * its mode changes on the main thread, reads its settings from the client parameters, and zooms
+     * as the camera's location layer (camera2.CameraPositionManagerImpl: no stored camera, the
+     * locale's default, the client parameters' tile options). No compass is given (its provider is
+     * optional). Its chevron is animated by camera.RouteAnimator from each fix (as a
+     * navstate.NavStatus), into its marker.
      */
     public final com.google.android.libraries.navigation.internal.mylocation2.MyLocationController2 getMyLocationController() {
         return part("myLocationController", () -> {
@@ -1986,8 +1987,8 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
             // orientation handler.
             locations.orientation = (com.google.android.libraries.navigation.internal.es.w)
                     ((com.google.android.libraries.navigation.internal.es.m) orientationManager()).f;
-            // The marker's statistics (mylocation2.LocationStatsProvider, made by nothing before)
-            // that the orientation handler reads: the session's metrics, the user-event logger.
+            // The marker's statistics (mylocation2.LocationStatsProvider) that the orientation
+            // handler reads: the session's metrics, the user-event logger.
             controller.locationStats = new com.google.android.libraries.navigation.internal.mylocation2.LocationStatsProvider(
                     (com.google.android.libraries.navigation.internal.inject.Provider) this::metrics,
                     (com.google.android.libraries.navigation.internal.inject.Provider) () ->
@@ -2005,14 +2006,14 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
-     * The my-location entities' supplier (mylocation2.MyLocationEntitiesSupplier, made by nothing in
-     * the first commit): the map's owner hands it the map (n, o) and the resources (s); its chevron
-     * set follows the fixes on the bus. Its settings are the client parameters' groups (tile options
-     * rm, gl, gn, the navigation parameters jg), its custom chevrons those of the navigation
-     * parameters (ap.a); its tasks run on the main thread. Its custom chevron helper is the app's
-     * choice ({@link #customChevron}), its model loader reads the chosen model's raw resource on the
-     * background executor (mylocation2.ChevronModelLoader). No ticker, flow controller, route
-     * preferences or timing: no implementer, and it only holds them.
+     * The my-location entities' supplier (mylocation2.MyLocationEntitiesSupplier): the map's owner
+     * hands it the map (n, o) and the resources (s); its chevron set follows the fixes on the bus.
+     * Its settings are the client parameters' groups (tile options rm, gl, gn, the navigation
+     * parameters jg), its custom chevrons those of the navigation parameters (ap.a); its tasks run
+     * on the main thread. Its custom chevron helper is the app's choice ({@link #customChevron}),
+     * its model loader reads the chosen model's raw resource on the background executor
+     * (mylocation2.ChevronModelLoader). No ticker, flow controller, route preferences or timing: no
+     * implementer, and it only holds them.
      */
     public final com.google.android.libraries.navigation.internal.mylocation2.MyLocationEntitiesSupplier myLocationEntities() {
         return part("myLocationEntities", () -> new com.google.android.libraries.navigation.internal.mylocation2.MyLocationEntitiesSupplier(
@@ -2089,14 +2090,14 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
-     * The routes service (routes3.RoutesSdkImpl, made by its first-commit factory; made by nothing
-     * before): it computes routes for a compute-routes request through the routes service's fetch
-     * ({@code mixer.bg}: the request assembled as the directions controller's, fetched by a route
-     * mixer of {@link #routeMixers}, online with the offline fallback) and keeps the routes it gives in its route store ({@code CacheFactory}'s
-     * RecentEntryCache), where the navigation service's guidance requests find them. It times its
-     * calls into the logging controller's metrics ({@link #clearcutController}; its metrics sink is
-     * the session {@link #metrics()}, which routes3.RouteOptionsConsumer reads as a SyncSession) and
-     * logs its failures to Android's log.
+     * The routes service (routes3.RoutesSdkImpl, made by its factory): it computes routes for a
+     * compute-routes request through the routes service's fetch ({@code mixer.bg}: the request
+     * assembled as the directions controller's, fetched by a route mixer of {@link #routeMixers},
+     * online with the offline fallback) and keeps the routes it gives in its route store
+     * ({@code CacheFactory}'s RecentEntryCache), where the navigation service's guidance requests
+     * find them. It times its calls into the logging controller's metrics
+     * ({@link #clearcutController}; its metrics sink is the session {@link #metrics()}, which
+     * routes3.RouteOptionsConsumer reads as a SyncSession) and logs its failures to Android's log.
      */
     public final com.google.android.libraries.navigation.internal.routes3.RoutesSdkImpl routesSdk() {
         return part("routesSdk", () -> (com.google.android.libraries.navigation.internal.routes3.RoutesSdkImpl)
@@ -2121,15 +2122,14 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
-     * The Guidance SDK session (yz.g, made by nothing before): a start of active guidance fetches
-     * the routes its request names from the routes service ({@link #routesSdk}, the routes it
-     * computed) on the background executor, then guides them (first-commit yz.f, yz.c, yz.d):
-     * the routes that yz.c applies go to the route manager ({@link #routeManager}), which guides the
-     * request's main route, with its alternates; their route set (first-commit
-     * guidance4.GuidanceRouteSetBuilder) is registered with the guidance controller
-     * ({@link #guidanceController}), so that a start on the set guided loads nothing; a stop leaves
-     * the route manager guiding none. It is the navigation service's Guidance SDK service (yz.a):
-     * the routes that the service sets for the navigator are its routes.
+     * The Guidance SDK session (yz.g): a start of active guidance fetches the routes its request
+     * names from the routes service ({@link #routesSdk}, the routes it computed) on the background
+     * executor, then guides them (yz.f, yz.c, yz.d): the routes that yz.c applies go to the route
+     * manager ({@link #routeManager}), which guides the request's main route, with its alternates;
+     * their route set (guidance4.GuidanceRouteSetBuilder) is registered with the guidance
+     * controller ({@link #guidanceController}), so that a start on the set guided loads nothing; a
+     * stop leaves the route manager guiding none. It is the navigation service's Guidance SDK
+     * service (yz.a): the routes that the service sets for the navigator are its routes.
      */
     @Override
     public final com.google.android.libraries.navigation.internal.yz.g guidanceSession() {
@@ -2168,10 +2168,9 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
-     * The speeding tracker (first-commit speeding.SpeedingTracker, made by nothing before): a
-     * listener of the speed alerts' controller ({@link #getSpeedAlertModel}), which hears the speed
-     * of each fused fix on the bus and the speed limit of the guided step's road from the navigation
-     * state ({@link #W()}).
+     * The speeding tracker (speeding.SpeedingTracker): a listener of the speed alerts' controller
+     * ({@link #getSpeedAlertModel}), which hears the speed of each fused fix on the bus and the
+     * speed limit of the guided step's road from the navigation state ({@link #W()}).
      */
     @Override
     public final com.google.android.libraries.navigation.internal.speeding.SpeedingTracker speedingTracker() {
@@ -2184,12 +2183,12 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
-     * A navigator's trip progress (mylocation.TripProgressController, made by nothing before): it
-     * asks the navigator for the times and distances left on the background executor, its bar is a
-     * plain model (navrendering.RoadStretchViewModel) that first-commit TripProgressBarController
-     * keeps, and each arrival that guidance tells (ts.w, on the guidance events {@link #X()}) is
-     * told to its listeners, at the final destination where the progress at the arrival has no
-     * farther to go to it than to the next destination (the guider's meters to each).
+     * A navigator's trip progress (mylocation.TripProgressController): it asks the navigator for
+     * the times and distances left on the background executor, its bar is a plain model
+     * (navrendering.RoadStretchViewModel) that TripProgressBarController keeps, and each arrival
+     * that guidance tells (ts.w, on the guidance events {@link #X()}) is told to its listeners, at
+     * the final destination where the progress at the arrival has no farther to go to it than to
+     * the next destination (the guider's meters to each).
      */
     @Override
     public final com.google.android.libraries.navigation.internal.mylocation.TripProgressController tripProgress(
@@ -2207,11 +2206,11 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
-     * The guidance service's start of guidance on a route set (guidance4.GuidanceController, made
-     * by nothing before): its session is the Guidance SDK session's ({@link #guidanceSession}: a
-     * route set starts only during its active guidance), its routes those that session fetched, by
-     * route id (as guidance4.GuidanceRouteSetBuilder names them; each with a plain counter state),
-     * its metrics the session's.
+     * The guidance service's start of guidance on a route set (guidance4.GuidanceController): its
+     * session is the Guidance SDK session's ({@link #guidanceSession}: a route set starts only
+     * during its active guidance), its routes those that session fetched, by route id (as
+     * guidance4.GuidanceRouteSetBuilder names them; each with a plain counter state), its metrics
+     * the session's.
      */
     public final com.google.android.libraries.navigation.internal.guidance4.GuidanceController guidanceController() {
         return part("guidanceController", () -> new com.google.android.libraries.navigation.internal.guidance4.GuidanceController(
@@ -2236,11 +2235,11 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
-     * The speech engines' factory (cache3.TtsEngineFactory, made by nothing before): its sessions
-     * ask the speech service for a text's audio through the direct synthesis fetcher (vz.ab), over
-     * the service's stub, here the stand-in speechserver.SpeechServer. The platform engine is made
-     * only when a session asks for it; no audio focus, network state or scheduler is kept here
-     * (the engines only hold them).
+     * The speech engines' factory (cache3.TtsEngineFactory): its sessions ask the speech service
+     * for a text's audio through the direct synthesis fetcher (vz.ab), over the service's stub,
+     * here the stand-in speechserver.SpeechServer. The platform engine is made only when a session
+     * asks for it; no audio focus, network state or scheduler is kept here (the engines only hold
+     * them).
      */
     public final com.google.android.libraries.navigation.internal.cache3.TtsEngineFactory ttsEngineFactory() {
         return part("ttsEngineFactory", () -> new com.google.android.libraries.navigation.internal.cache3.TtsEngineFactory(
@@ -2294,13 +2293,13 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
-     * The directions fetcher's component (directions.ComponentFactory, made by nothing before): the
-     * application, the prompt manager ({@link #af}), the metrics, the capabilities over the client
-     * parameters, the clock ({@link #p}), the icons ({@link #a}), the response converter and request
-     * factory, the event bus, the location tracker ({@link #ae}, the component's one), the user-event
-     * logger, the display flags and page config groups of the client parameters, the report-anything
-     * flags, the incident notifier ({@link #incidentNotifier}), the executors and the request
-     * assembler. Its a() makes a fetcher (directions.w) for each route request.
+     * The directions fetcher's component (directions.ComponentFactory): the application, the prompt
+     * manager ({@link #af}), the metrics, the capabilities over the client parameters, the clock
+     * ({@link #p}), the icons ({@link #a}), the response converter and request factory, the event
+     * bus, the location tracker ({@link #ae}, the component's one), the user-event logger, the
+     * display flags and page config groups of the client parameters, the report-anything flags, the
+     * incident notifier ({@link #incidentNotifier}), the executors and the request assembler. Its
+     * a() makes a fetcher (directions.w) for each route request.
      */
     public final com.google.android.libraries.navigation.internal.directions.ComponentFactory directionsComponent() {
         return part("directionsComponent", () -> {
@@ -2346,10 +2345,10 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
 
     /**
      * The route requester (route.RouteController through wiring.SessionStarterFactory and
-     * NavigationSessionFactory, made by nothing before): its routing config fetches each request's
-     * routes through {@link #directionsComponent}, on the background executor, with the settings;
-     * it follows the event bus's locations and location status; each request's begin and end go to
-     * a listener that does nothing. It is started when made.
+     * NavigationSessionFactory): its routing config fetches each request's routes through
+     * {@link #directionsComponent}, on the background executor, with the settings; it follows the
+     * event bus's locations and location status; each request's begin and end go to a listener that
+     * does nothing. It is started when made.
      */
     public final com.google.android.libraries.navigation.internal.routecallbacks.RouteRequester routeRequester() {
         return part("routeRequester", () -> {
