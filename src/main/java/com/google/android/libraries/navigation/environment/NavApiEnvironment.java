@@ -2368,13 +2368,13 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
 
     /**
      * The incident notifier of the directions fetcher (incidents.IncidentNotifier, made by its
-     * first-commit IncidentNotifierFactory): it asks the incidents service ({@link #incidentsRpc})
-     * for the incidents near each fix of the device's location tracker ({@link #ae}) while the
-     * guidance state ({@link #W}) is not off, where the mid-trip report parameters have the reports
-     * on; its incident controller is the incident style ({@link #incidentStyle}: the kinds that a
-     * user may report go with each request), its trip configs come from the account session's
-     * account, its experiment config is the report-anything flags. It reads the parameters once,
-     * when made: the component makes it when the parameters service's first answer has come.
+     * IncidentNotifierFactory): it asks the incidents service ({@link #incidentsRpc}) for the
+     * incidents near each fix of the device's location tracker ({@link #ae}) while the guidance
+     * state ({@link #W}) is not off, where the mid-trip report parameters have the reports on; its
+     * incident controller is the incident style ({@link #incidentStyle}: the kinds that a user may
+     * report go with each request), its trip configs come from the account session's account, its
+     * experiment config is the report-anything flags. It reads the parameters once, when made: the
+     * component makes it when the parameters service's first answer has come.
      */
     public final com.google.android.libraries.navigation.internal.incidents.IncidentNotifier incidentNotifier() {
         return part("incidentNotifier", () -> {
@@ -2397,10 +2397,10 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
-     * The incidents service's client (rpc.IncidentsRpcClient, no implementer before): each request's
-     * bytes go over the HTTPS transport to {@link #INCIDENTS_PATH} of the incident-report service
-     * that {@code RoadClosureManager.SERVER_PROPERTY} names, and the answer is parsed as the
-     * incidents response (messages2.RefMessageE).
+     * The incidents service's client (rpc.IncidentsRpcClient): each request's bytes go over the
+     * HTTPS transport to {@link #INCIDENTS_PATH} of the incident-report service that
+     * {@code RoadClosureManager.SERVER_PROPERTY} names, and the answer is parsed as the incidents
+     * response (messages2.RefMessageE).
      */
     private com.google.android.libraries.navigation.internal.rpc.IncidentsRpcClient incidentsRpc() {
         com.google.android.libraries.navigation.internal.transport.RequestHandler handler =
@@ -2452,12 +2452,12 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
-     * The mid-trip voting history tracker (incident3.VotingHistoryTracker, through first-commit
-     * xk.l; made by nothing before): it follows the navigation state ({@link #W()}) and, whenever
-     * the guidance status changes, reloads the totals of the voting prompts' interactions from the
-     * history store (incident3.MidTripHistoryStore through first-commit VotingStateProvider: the
-     * mid-trip UGC parameters, the history DataStore in the app's files, the clock, no account signed
-     * in (the library keeps none), the session) on a scope over the background executor.
+     * The mid-trip voting history tracker (incident3.VotingHistoryTracker, through xk.l): it
+     * follows the navigation state ({@link #W()}) and, whenever the guidance status changes,
+     * reloads the totals of the voting prompts' interactions from the history store
+     * (incident3.MidTripHistoryStore through VotingStateProvider: the mid-trip UGC parameters, the
+     * history DataStore in the app's files, the clock, no account signed in (the library keeps
+     * none), the session) on a scope over the background executor.
      */
     public final com.google.android.libraries.navigation.internal.incident3.VotingHistoryTracker votingHistory() {
         return part("votingHistory", () -> {
@@ -2537,11 +2537,11 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
-     * The better-route offers' listener (first-commit cache2.RerouteListener through its
-     * RerouteListenerFactory, made by nothing before): the prompt scheduler's reroute session
-     * ({@link #rerouteSession}), a better-route factory over the navigation configuration (the
-     * offer's fade time). The route manager tells it of each better route that a trip update finds
-     * (uw.aq.m), which it offers as a prompt.
+     * The better-route offers' listener (cache2.RerouteListener through its
+     * RerouteListenerFactory): the prompt scheduler's reroute session ({@link #rerouteSession}), a
+     * better-route factory over the navigation configuration (the offer's fade time). The route
+     * manager tells it of each better route that a trip update finds (uw.aq.m), which it offers as
+     * a prompt.
      */
     final com.google.android.libraries.navigation.internal.cache2.RerouteListener rerouteListener() {
         return part("rerouteListener", () -> (com.google.android.libraries.navigation.internal.cache2.RerouteListener)
@@ -2619,7 +2619,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
-     * The incident prompts' renderer (routing4.DefaultRendererFactory, made by its first-commit
+     * The incident prompts' renderer (routing4.DefaultRendererFactory, made by its
      * RendererFactoryProvider): a traffic report, a directions incident and a better-route offer each
      * get their prompt, built from the event bus, the config input, the voice guidance (the prompt
      * manager), the spoken guidance, the clock, the user-event logger, the impression log, the step
@@ -2670,7 +2670,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
-     * The directions prompt's incident notifier (incident.IncidentNotifier, made by its first-commit
+     * The directions prompt's incident notifier (incident.IncidentNotifier, made by its
      * IncidentNotifierFactory): the application, the background executor, the navigation state
      * ({@link #W}), the clock, the navigation and alert groups of the client parameters, the
      * preferences, the spoken guidance as its sound-event factory, the voice guidance as the session
@@ -2694,13 +2694,12 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
-     * The restriction legend (first-commit restrictionlegend.RestrictionLegendProvider, made by
-     * nothing before): each restriction update it is given (a RestrictionResponse: the routes'
-     * restricted segments and their relevance) becomes the heavy-vehicle legend's callouts, route by
-     * route and span by span, told to its listener when they change. Its request has no feature
-     * factory (no map draws its callout styles here) and day styles; its route state is the route
-     * options of the next request, none set (the legend only reads that one is there: value no line
-     * shows).
+     * The restriction legend (restrictionlegend.RestrictionLegendProvider): each restriction update
+     * it is given (a RestrictionResponse: the routes' restricted segments and their relevance)
+     * becomes the heavy-vehicle legend's callouts, route by route and span by span, told to its
+     * listener when they change. Its request has no feature factory (no map draws its callout
+     * styles here) and day styles; its route state is the route options of the next request, none
+     * set (the legend only reads that one is there: value no line shows).
      */
     public final com.google.android.libraries.navigation.internal.restrictionupdates.RestrictionSource restrictionLegend() {
         return part("restrictionLegend", () ->
@@ -2712,17 +2711,17 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
-     * The route mixers' factory (first-commit mixer.MixerFactory): each route update's mixer sends
-     * its request online (bc.p on the background executor) and, after the route options' timeout or
-     * at once without connectivity, offline through offlinerouting.DirectionsRouter (made by its
-     * first-commit factory over the offline router's stand-in, the location tracker {@link #ae}
-     * and the metrics); a reroute fetches an offline partial reroute (mixer.PartialRerouteRequester
-     * over the reroute client of first-commit offlinerouting.RerouteClientFactory). Its inputs: the
-     * application, the clock, the navigation parameters ({@code getConfigInput().d()}), the client
-     * parameters' route options, the connectivity, the session event sender, the counters. Values
-     * no line shows: the request header's client settings are empty; a trip update's navigator
-     * action does nothing (nothing in the library shows what a trip update runs). The routes
-     * service's fetch ({@code mixer.bg}, {@link #routesSdk}) makes a mixer for each request.
+     * The route mixers' factory (mixer.MixerFactory): each route update's mixer sends its request
+     * online (bc.p on the background executor) and, after the route options' timeout or at once
+     * without connectivity, offline through offlinerouting.DirectionsRouter (made by its factory
+     * over the offline router's stand-in, the location tracker {@link #ae} and the metrics); a
+     * reroute fetches an offline partial reroute (mixer.PartialRerouteRequester over the reroute
+     * client of offlinerouting.RerouteClientFactory). Its inputs: the application, the clock, the
+     * navigation parameters ({@code getConfigInput().d()}), the client parameters' route options,
+     * the connectivity, the session event sender, the counters. Values no line shows: the request
+     * header's client settings are empty; a trip update's navigator action does nothing (nothing in
+     * the library shows what a trip update runs). The routes service's fetch ({@code mixer.bg},
+     * {@link #routesSdk}) makes a mixer for each request.
      */
     public final com.google.android.libraries.navigation.internal.mixer.MixerFactory routeMixers() {
         return part("routeMixers", () -> {
@@ -2908,7 +2907,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
      * the bus, voice guidance, spoken guidance, a clock, the user-event logger, the card's event
      * logger, the background and main executors, route callbacks that do nothing, the resource
      * manager, the distance formatter, a view model dispatcher, the client parameters, an event
-     * context, the traffic listeners (a listeners.ListenerRegistry: nothing posts traffic to it yet),
+     * context, the traffic listeners (a listeners.ListenerRegistry: nothing posts traffic to it),
      * the incident style, the directions notifier and a prompt listener that does nothing.
      */
     private com.google.android.libraries.navigation.internal.prompt.ExtendedProviderSet trafficPromptProviders(
@@ -3224,10 +3223,10 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
-     * The native camera controller (navcore camera/jni CameraControllerJni, made by nothing till
-     * now), once: its identity is the client parameters' navigation group, its route options their
-     * route options group, its camera settings the camera surfaces (aE()); its view configuration
-     * provider is held only and nothing implements it: none. The shared camera session
+     * The native camera controller (navcore camera/jni CameraControllerJni), once: its identity is
+     * the client parameters' navigation group, its route options their route options group, its
+     * camera settings the camera surfaces (aE()); its view configuration provider is held only and
+     * nothing implements it: none. The shared camera session
      * (sharedcamera.SharedCameraControllerImpl) drives it.
      */
     public final com.google.android.libraries.geo.navcore.ui.camera.jni.CameraControllerJni getNativeCameraController() {
@@ -3246,13 +3245,13 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
-     * A shared camera session (sharedcamera.SharedCameraControllerImpl, made by nothing till now)
-     * over the native camera controller, for a navigation view's UI: its view geometry is the UI
-     * (the map area the panels leave uncovered, the map's size), its map and layer checker the UI's
-     * map and the map's controller (the holder's, else the map's own: a navigation view's holder
-     * names none), whose layers also answer which map types are on (px.b); its
-     * surfaces and settings the camera surfaces (aE()), its clock the animation clock, no fallback
-     * camera, no lane controllers (none is made), no camera features (the field-less message).
+     * A shared camera session (sharedcamera.SharedCameraControllerImpl) over the native camera
+     * controller, for a navigation view's UI: its view geometry is the UI (the map area the panels
+     * leave uncovered, the map's size), its map and layer checker the UI's map and the map's
+     * controller (the holder's, else the map's own: a navigation view's holder names none), whose
+     * layers also answer which map types are on (px.b); its surfaces and settings the camera
+     * surfaces (aE()), its clock the animation clock, no fallback camera, no lane controllers (none
+     * is made), no camera features (the field-less message).
      */
     public final com.google.android.libraries.navigation.internal.sharedcamera.SharedCameraControllerImpl sharedCamera(
             com.google.android.libraries.navigation.internal.mylocation.ag ui) {
@@ -3408,8 +3407,8 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
-     * The navigation orchestrator (cm.a, options.NavigationOrchestrator), made by its first-commit
-     * factory (options.ControllerFactory): the aggregated navigation state it follows is {@link #W()}
+     * The navigation orchestrator (cm.a, options.NavigationOrchestrator), made by its factory
+     * (options.ControllerFactory): the aggregated navigation state it follows is {@link #W()}
      * (where the navigation events are published), its executor a routing2.ExecutorProvider over the
      * background executor (the component has no lighter one) with the settings {@link #getPreferences()},
      * its bridges {@link #navigationBridgeFactory()}'s, its flags {@link #orchestratorFeatures()}'s
@@ -3440,7 +3439,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
      * The voice guidance: the controller that audiofocus.VoiceServiceFactory builds (prompts play on
      * the audio focus; guidance messages are spoken, their speech synthesized on the device by the
      * cue dispatcher). Its UI work runs on the main thread, and it is first asked for there (the media
-     * router requires it). No guidance events reach it yet: the guidance state ({@link #W()}) is not a
+     * router requires it). No guidance events reach it: the guidance state ({@link #W()}) is not a
      * guidance.NavigationState, so it gets one of its own.
      */
     public final com.google.android.libraries.navigation.internal.audiofocus.PromptController getVoiceGuidance() {
@@ -4260,11 +4259,11 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
 
     /**
      * The listeners of guidance events, each with the executor it was added with. As the guided
-     * session's listener (tu.v, behind first-commit tu.w on {@link #guidanceListeners}) it hands
-     * each event to the listeners of its kind, on their executors: a fix's progress (ts.r), an
-     * arrival (ts.w), a trip update (ts.g), a route change (ts.y) and the distance travelled
-     * (ts.v). No listener kind takes a request (c), a route with its state (h), the outcome of a
-     * search for a better route (i: ts.m takes a number that no line gives it) or the three flags (k).
+     * session's listener (tu.v, behind tu.w on {@link #guidanceListeners}) it hands each event to
+     * the listeners of its kind, on their executors: a fix's progress (ts.r), an arrival (ts.w), a
+     * trip update (ts.g), a route change (ts.y) and the distance travelled (ts.v). No listener kind
+     * takes a request (c), a route with its state (h), the outcome of a search for a better route
+     * (i: ts.m takes a number that no line gives it) or the three flags (k).
      */
     static final class GuidanceEvents implements com.google.android.libraries.navigation.internal.ts.q,
             com.google.android.libraries.navigation.internal.tu.v {
