@@ -172,7 +172,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
         return com.google.android.libraries.navigation.internal.messages7.jx.RELEASE;
     }
 
-    /** No entries: they come with the client parameters, which nothing fetches yet. */
+    /** No entries: they come with the client parameters, which nothing fetches. */
     @Override
     public final com.google.android.libraries.navigation.internal.kd.b bP() {
         return part("counterEntries", () -> new com.google.android.libraries.navigation.internal.kd.b(
@@ -422,10 +422,10 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
      * services availability, the GL constants) on the background executor. The component is the
      * platform environment it holds, its clearcut controller is {@link #clearcutController} and its
      * experiment flags' initializer {@link #xfFlagInitializer} (the start runs it first, where a
-     * configuration service is set). Its other providers are not given (the first commit's
-     * initializer takes each as it is and fails only when a task asks it): the global style tables (sl.bh, whose
-     * fetcher is the style server the tree lacks), the startup and preload services (read by no
-     * line) and the renderer's early setup (the legacy configuration asks for none).
+     * configuration service is set). Its other providers are not given (the initializer takes each
+     * as it is and fails only when a task asks it): the global style tables (sl.bh, whose fetcher
+     * is the style server the tree lacks), the startup and preload services (read by no line) and
+     * the renderer's early setup (the legacy configuration asks for none).
      */
     public final com.google.android.libraries.navigation.internal.platforminit.PlatformInitializer getPlatformInitializer() {
         return part("platformInitializer", () -> new com.google.android.libraries.navigation.internal.platforminit.PlatformInitializer(
@@ -621,14 +621,13 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
      * request sender and the navigation thread, with its guider manager (cache2.RouteGuiderManager:
      * the route options, the navigation parameter group and the arrival flag of the client
      * parameters), which guides the routes it is given (aq.guideNewRoutes); its arrival manager
-     * (arrival.ArrivalManagerImpl, made by the first commit's arrival.SessionFactory: the arrival
-     * capability of the arrival parameters, the navigation event logger {@link #navEventLogger}, the
-     * settings) and its
-     * listeners ({@link #guidanceListeners}). Each fix posted on the event bus goes to the session's
-     * location handler (tu.o) on the navigation thread, which also starts the guided route's trip
-     * updates when due (uw.aq.n); its session manager is {@link #reportingSessions} (the reporting
-     * parameters each route request carries). The parts that its constructor does not keep are not
-     * given.
+     * (arrival.ArrivalManagerImpl, made by arrival.SessionFactory: the arrival capability of the
+     * arrival parameters, the navigation event logger {@link #navEventLogger}, the settings) and
+     * its listeners ({@link #guidanceListeners}). Each fix posted on the event bus goes to the
+     * session's location handler (tu.o) on the navigation thread, which also starts the guided
+     * route's trip updates when due (uw.aq.n); its session manager is {@link #reportingSessions}
+     * (the reporting parameters each route request carries). The parts that its constructor does
+     * not keep are not given.
      */
     @Override
     public final com.google.android.libraries.navigation.internal.cache2.aq routeManager() {
@@ -670,7 +669,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     /**
      * The guidance session's listeners (ur.z): each event of the session reaches every one added.
      * The first is the aggregated navigation state's ({@link GuidedStatePublisher}), the second
-     * hands them to the guidance events' listeners ({@link #X()}, through first-commit tu.w).
+     * hands them to the guidance events' listeners ({@link #X()}, through tu.w).
      */
     public final com.google.android.libraries.navigation.internal.ur.ListenerBroadcaster guidanceListeners() {
         return part("guidanceListeners", () -> {
@@ -831,11 +830,11 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
-     * The native map's observer callbacks (geoxp.jni.observers.NativeMapFactoryObserversHandler, made
-     * by its factory, which nothing in the first commit calls): the native side's request to update
-     * the client parameters runs the update task (params.RunnableProvider: the parameters refresher
-     * asks the parameters service at once, where the setting names one; without it there is none to
-     * ask) on the background executor; finished prefetches go to the route results' registry
+     * The native map's observer callbacks (geoxp.jni.observers.NativeMapFactoryObserversHandler,
+     * made by its factory): the native side's request to update the client parameters runs the
+     * update task (params.RunnableProvider: the parameters refresher asks the parameters service at
+     * once, where the setting names one; without it there is none to ask) on the background
+     * executor; finished prefetches go to the route results' registry
      * (routedispatch.CallbackRegistry over the navigation configuration). The factory's clock
      * supplier is read by no line: the environment's clock.
      */
@@ -1163,9 +1162,9 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
-     * The network performance logger (network.NetworkPerformanceLogger, made by its factory; made by
-     * nothing before): the HTTPS engine's timing recorder, which records the latency metrics of the
-     * request types it maps in the logging controller's metrics dispatcher.
+     * The network performance logger (network.NetworkPerformanceLogger, made by its factory): the
+     * HTTPS engine's timing recorder, which records the latency metrics of the request types it
+     * maps in the logging controller's metrics dispatcher.
      */
     private Object networkPerformanceLogger() {
         return part("networkPerformanceLogger", () -> new com.google.android.libraries.navigation.internal.network.NetworkPerformanceLoggerFactory(
@@ -1175,12 +1174,12 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
-     * The navigation event logger (eventlog.NavEventLogger, made by the first commit's
-     * eventlog.SessionFactory; made by nothing before): the navigation events that the arrival
-     * manager and the routes service log go out, once the account session is ready, through a
-     * logging client of its own ("NavEventLogger"; incognito accounts' through
-     * "NavEventLoggerIncognito") with the client information of {@link #clearcutController()}.
-     * Value no line shows: every event is eligible (the eligibility source answers true).
+     * The navigation event logger (eventlog.NavEventLogger, made by eventlog.SessionFactory): the
+     * navigation events that the arrival manager and the routes service log go out, once the
+     * account session is ready, through a logging client of its own ("NavEventLogger"; incognito
+     * accounts' through "NavEventLoggerIncognito") with the client information of
+     * {@link #clearcutController()}. Value no line shows: every event is eligible (the eligibility
+     * source answers true).
      */
     final com.google.android.libraries.navigation.internal.eventlog.NavEventLogger navEventLogger() {
         return part("navEventLogger", () -> new com.google.android.libraries.navigation.internal.eventlog.SessionFactory(
@@ -1353,8 +1352,8 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     /**
      * The tracing session's callbacks (tracing.SessionReporter): the app, a session id of its own
      * (tracing.ProviderHolder's factory) and a logger whose log source is not shown (its own name),
-     * made by the first commit's builder with its PII set (ALL: the events carry the account name),
-     * so that its events carry the experiment tokens (a deidentified logger's carry none).
+     * made by its builder with its PII set (ALL: the events carry the account name), so that its
+     * events carry the experiment tokens (a deidentified logger's carry none).
      */
     public final com.google.android.libraries.navigation.internal.tracing.SessionCallbacks sessionCallbacks() {
         return part("sessionCallbacks", () -> new com.google.android.libraries.navigation.internal.tracing.SessionReporter(
@@ -1489,12 +1488,12 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     private com.google.android.libraries.navigation.internal.guidednotification.NotificationContentManager guidedNotification;
 
     /**
-     * The guided notification (guidednotification's content manager and presenter; made by nothing
-     * before): while the event guides and the app's service runs in the foreground through {@link #aA},
-     * the presenter, on the content manager's updater, maps the guided state to the current step's
-     * instruction and text, the time, arrival and distance left, and its ticker (yv.g) posts that
-     * through the foreground notifier. Once guidance stops, the presenter is dropped and the notifier
-     * posts its own notification again.
+     * The guided notification (guidednotification's content manager and presenter): while the event
+     * guides and the app's service runs in the foreground through {@link #aA}, the presenter, on
+     * the content manager's updater, maps the guided state to the current step's instruction and
+     * text, the time, arrival and distance left, and its ticker (yv.g) posts that through the
+     * foreground notifier. Once guidance stops, the presenter is dropped and the notifier posts its
+     * own notification again.
      */
     private synchronized void showGuidance(com.google.android.libraries.navigation.internal.ts.b event) {
         com.google.android.libraries.navigation.internal.yu.c notifier = aA();
@@ -1793,10 +1792,10 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
-     * The orientation manager (made by nothing in the first commit): es.o's product, over the event
-     * bus, the guidance event sources, the background executor (its clock, timer and buffer), the
-     * application, the clock, the location tracker, the main looper and the navigation
-     * configuration. Its ticker, location aggregate and statistics have no implementer: none.
+     * The orientation manager: es.o's product, over the event bus, the guidance event sources, the
+     * background executor (its clock, timer and buffer), the application, the clock, the location
+     * tracker, the main looper and the navigation configuration. Its ticker, location aggregate and
+     * statistics have no implementer: none.
      */
     public final Object orientationManager() {
         return part("orientationManager", () -> {
@@ -1822,28 +1821,29 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
-     * The client telemetry API's client (ng.q, made by nothing in the first commit), on the
-     * application with the default options; without Play services its calls fail.
+     * The client telemetry API's client (ng.q), on the application with the default options;
+     * without Play services its calls fail.
      */
     public final com.google.android.libraries.navigation.internal.ng.q telemetryClient() {
         return part("telemetryClient", () -> new com.google.android.libraries.navigation.internal.ng.q(
                 application, com.google.android.libraries.navigation.internal.ne.cf.b));
     }
 
-    /** The location services API's client (nx.w, made by nothing in the first commit). */
+    /** The location services API's client (nx.w). */
     public final com.google.android.libraries.navigation.internal.nx.w locationClient() {
         return part("locationClient", () -> new com.google.android.libraries.navigation.internal.nx.w(application));
     }
 
     /**
-     * The road graph (made by nothing in the first commit): hb.j's product, hb.i, which hands out
-     * the road graph session (roadgraph.RoadGraphTask) of each version. Its inputs: the settings,
-     * the offline router (the native engine's plain stand-in), the tile timing and parameters over
-     * the navigation configuration, a cache registry, the logging controller (its monitor), the clock, the session's
-     * details, the bus, the background executor, the sessions' store ({@link #roadGraphStore}), the
-     * navigation status (hb.n's hb.m over the guidance state, reporting through the metrics session)
-     * and the startup phases. No line shows its refresh and retry actions (none here), and nothing
-     * makes a tile client (hn.al) or an offline tile fetcher for it: none.
+     * The road graph: hb.j's product, hb.i, which hands out the road graph session
+     * (roadgraph.RoadGraphTask) of each version. Its inputs: the settings, the offline router (the
+     * native engine's plain stand-in), the tile timing and parameters over the navigation
+     * configuration, a cache registry, the logging controller (its monitor), the clock, the
+     * session's details, the bus, the background executor, the sessions' store
+     * ({@link #roadGraphStore}), the navigation status (hb.n's hb.m over the guidance state,
+     * reporting through the metrics session) and the startup phases. No line shows its refresh and
+     * retry actions (none here), and nothing makes a tile client (hn.al) or an offline tile fetcher
+     * for it: none.
      */
     public final com.google.android.libraries.navigation.internal.hb.i roadGraph() {
         return part("roadGraph", () -> {
@@ -1889,10 +1889,10 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
-     * The tile loader's controller (sl.k, made by nothing in the first commit): it unpacks a tile's
-     * bytes with the native tile engine's decoder (its plain stand-in, sl.PlainTileDecoder), keeps
-     * the loaded tiles in {@link #tileLoaderStore}, their freshness by the clock (a tile's lifetime
-     * is not shown: one hour) and schedules their refresh on the background executor.
+     * The tile loader's controller (sl.k): it unpacks a tile's bytes with the native tile engine's
+     * decoder (its plain stand-in, sl.PlainTileDecoder), keeps the loaded tiles in
+     * {@link #tileLoaderStore}, their freshness by the clock (a tile's lifetime is not shown: one
+     * hour) and schedules their refresh on the background executor.
      */
     public final com.google.android.libraries.navigation.internal.sl.k tileLoader() {
         return part("tileLoader", () -> new com.google.android.libraries.navigation.internal.sl.k(
@@ -1930,13 +1930,13 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
-     * The my-location controller (mylocation2.MyLocationController2, made by nothing in the first
-     * commit): it follows the fixes the event bus carries (mylocation.LocationProviderImpl), posts
-     * its auto-pan mode on the bus, runs its mode changes on the main thread, reads its settings
-     * from the client parameters, and zooms as the camera's location layer
-     * (camera2.CameraPositionManagerImpl: no stored camera, the locale's default, the client
-     * parameters' tile options). No compass is given (its provider is optional). Its chevron is
-     * animated by camera.RouteAnimator from each fix (as a navstate.NavStatus), into its marker.
+     * The my-location controller (mylocation2.MyLocationController2): it follows the fixes the
+     * event bus carries (mylocation.LocationProviderImpl), posts its auto-pan mode on the bus, runs
+     * its mode changes on the main thread, reads its settings from the client parameters, and zooms
+     * as the camera's location layer (camera2.CameraPositionManagerImpl: no stored camera, the
+     * locale's default, the client parameters' tile options). No compass is given (its provider is
+     * optional). Its chevron is animated by camera.RouteAnimator from each fix (as a
+     * navstate.NavStatus), into its marker.
      */
     public final com.google.android.libraries.navigation.internal.mylocation2.MyLocationController2 getMyLocationController() {
         return part("myLocationController", () -> {
@@ -1987,8 +1987,8 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
             // orientation handler.
             locations.orientation = (com.google.android.libraries.navigation.internal.es.w)
                     ((com.google.android.libraries.navigation.internal.es.m) orientationManager()).f;
-            // The marker's statistics (mylocation2.LocationStatsProvider, made by nothing before)
-            // that the orientation handler reads: the session's metrics, the user-event logger.
+            // The marker's statistics (mylocation2.LocationStatsProvider) that the orientation
+            // handler reads: the session's metrics, the user-event logger.
             controller.locationStats = new com.google.android.libraries.navigation.internal.mylocation2.LocationStatsProvider(
                     (com.google.android.libraries.navigation.internal.inject.Provider) this::metrics,
                     (com.google.android.libraries.navigation.internal.inject.Provider) () ->
@@ -2006,14 +2006,14 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
-     * The my-location entities' supplier (mylocation2.MyLocationEntitiesSupplier, made by nothing in
-     * the first commit): the map's owner hands it the map (n, o) and the resources (s); its chevron
-     * set follows the fixes on the bus. Its settings are the client parameters' groups (tile options
-     * rm, gl, gn, the navigation parameters jg), its custom chevrons those of the navigation
-     * parameters (ap.a); its tasks run on the main thread. Its custom chevron helper is the app's
-     * choice ({@link #customChevron}), its model loader reads the chosen model's raw resource on the
-     * background executor (mylocation2.ChevronModelLoader). No ticker, flow controller, route
-     * preferences or timing: no implementer, and it only holds them.
+     * The my-location entities' supplier (mylocation2.MyLocationEntitiesSupplier): the map's owner
+     * hands it the map (n, o) and the resources (s); its chevron set follows the fixes on the bus.
+     * Its settings are the client parameters' groups (tile options rm, gl, gn, the navigation
+     * parameters jg), its custom chevrons those of the navigation parameters (ap.a); its tasks run
+     * on the main thread. Its custom chevron helper is the app's choice ({@link #customChevron}),
+     * its model loader reads the chosen model's raw resource on the background executor
+     * (mylocation2.ChevronModelLoader). No ticker, flow controller, route preferences or timing: no
+     * implementer, and it only holds them.
      */
     public final com.google.android.libraries.navigation.internal.mylocation2.MyLocationEntitiesSupplier myLocationEntities() {
         return part("myLocationEntities", () -> new com.google.android.libraries.navigation.internal.mylocation2.MyLocationEntitiesSupplier(
@@ -2090,14 +2090,14 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
-     * The routes service (routes3.RoutesSdkImpl, made by its first-commit factory; made by nothing
-     * before): it computes routes for a compute-routes request through the routes service's fetch
-     * ({@code mixer.bg}: the request assembled as the directions controller's, fetched by a route
-     * mixer of {@link #routeMixers}, online with the offline fallback) and keeps the routes it gives in its route store ({@code CacheFactory}'s
-     * RecentEntryCache), where the navigation service's guidance requests find them. It times its
-     * calls into the logging controller's metrics ({@link #clearcutController}; its metrics sink is
-     * the session {@link #metrics()}, which routes3.RouteOptionsConsumer reads as a SyncSession) and
-     * logs its failures to Android's log.
+     * The routes service (routes3.RoutesSdkImpl, made by its factory): it computes routes for a
+     * compute-routes request through the routes service's fetch ({@code mixer.bg}: the request
+     * assembled as the directions controller's, fetched by a route mixer of {@link #routeMixers},
+     * online with the offline fallback) and keeps the routes it gives in its route store
+     * ({@code CacheFactory}'s RecentEntryCache), where the navigation service's guidance requests
+     * find them. It times its calls into the logging controller's metrics
+     * ({@link #clearcutController}; its metrics sink is the session {@link #metrics()}, which
+     * routes3.RouteOptionsConsumer reads as a SyncSession) and logs its failures to Android's log.
      */
     public final com.google.android.libraries.navigation.internal.routes3.RoutesSdkImpl routesSdk() {
         return part("routesSdk", () -> (com.google.android.libraries.navigation.internal.routes3.RoutesSdkImpl)
@@ -2122,15 +2122,14 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
-     * The Guidance SDK session (yz.g, made by nothing before): a start of active guidance fetches
-     * the routes its request names from the routes service ({@link #routesSdk}, the routes it
-     * computed) on the background executor, then guides them (first-commit yz.f, yz.c, yz.d):
-     * the routes that yz.c applies go to the route manager ({@link #routeManager}), which guides the
-     * request's main route, with its alternates; their route set (first-commit
-     * guidance4.GuidanceRouteSetBuilder) is registered with the guidance controller
-     * ({@link #guidanceController}), so that a start on the set guided loads nothing; a stop leaves
-     * the route manager guiding none. It is the navigation service's Guidance SDK service (yz.a):
-     * the routes that the service sets for the navigator are its routes.
+     * The Guidance SDK session (yz.g): a start of active guidance fetches the routes its request
+     * names from the routes service ({@link #routesSdk}, the routes it computed) on the background
+     * executor, then guides them (yz.f, yz.c, yz.d): the routes that yz.c applies go to the route
+     * manager ({@link #routeManager}), which guides the request's main route, with its alternates;
+     * their route set (guidance4.GuidanceRouteSetBuilder) is registered with the guidance
+     * controller ({@link #guidanceController}), so that a start on the set guided loads nothing; a
+     * stop leaves the route manager guiding none. It is the navigation service's Guidance SDK
+     * service (yz.a): the routes that the service sets for the navigator are its routes.
      */
     @Override
     public final com.google.android.libraries.navigation.internal.yz.g guidanceSession() {
@@ -2169,10 +2168,9 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
-     * The speeding tracker (first-commit speeding.SpeedingTracker, made by nothing before): a
-     * listener of the speed alerts' controller ({@link #getSpeedAlertModel}), which hears the speed
-     * of each fused fix on the bus and the speed limit of the guided step's road from the navigation
-     * state ({@link #W()}).
+     * The speeding tracker (speeding.SpeedingTracker): a listener of the speed alerts' controller
+     * ({@link #getSpeedAlertModel}), which hears the speed of each fused fix on the bus and the
+     * speed limit of the guided step's road from the navigation state ({@link #W()}).
      */
     @Override
     public final com.google.android.libraries.navigation.internal.speeding.SpeedingTracker speedingTracker() {
@@ -2185,12 +2183,12 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
-     * A navigator's trip progress (mylocation.TripProgressController, made by nothing before): it
-     * asks the navigator for the times and distances left on the background executor, its bar is a
-     * plain model (navrendering.RoadStretchViewModel) that first-commit TripProgressBarController
-     * keeps, and each arrival that guidance tells (ts.w, on the guidance events {@link #X()}) is
-     * told to its listeners, at the final destination where the progress at the arrival has no
-     * farther to go to it than to the next destination (the guider's meters to each).
+     * A navigator's trip progress (mylocation.TripProgressController): it asks the navigator for
+     * the times and distances left on the background executor, its bar is a plain model
+     * (navrendering.RoadStretchViewModel) that TripProgressBarController keeps, and each arrival
+     * that guidance tells (ts.w, on the guidance events {@link #X()}) is told to its listeners, at
+     * the final destination where the progress at the arrival has no farther to go to it than to
+     * the next destination (the guider's meters to each).
      */
     @Override
     public final com.google.android.libraries.navigation.internal.mylocation.TripProgressController tripProgress(
@@ -2208,11 +2206,11 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
-     * The guidance service's start of guidance on a route set (guidance4.GuidanceController, made
-     * by nothing before): its session is the Guidance SDK session's ({@link #guidanceSession}: a
-     * route set starts only during its active guidance), its routes those that session fetched, by
-     * route id (as guidance4.GuidanceRouteSetBuilder names them; each with a plain counter state),
-     * its metrics the session's.
+     * The guidance service's start of guidance on a route set (guidance4.GuidanceController): its
+     * session is the Guidance SDK session's ({@link #guidanceSession}: a route set starts only
+     * during its active guidance), its routes those that session fetched, by route id (as
+     * guidance4.GuidanceRouteSetBuilder names them; each with a plain counter state), its metrics
+     * the session's.
      */
     public final com.google.android.libraries.navigation.internal.guidance4.GuidanceController guidanceController() {
         return part("guidanceController", () -> new com.google.android.libraries.navigation.internal.guidance4.GuidanceController(
@@ -2237,11 +2235,11 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
-     * The speech engines' factory (cache3.TtsEngineFactory, made by nothing before): its sessions
-     * ask the speech service for a text's audio through the direct synthesis fetcher (vz.ab), over
-     * the service's stub, here the stand-in speechserver.SpeechServer. The platform engine is made
-     * only when a session asks for it; no audio focus, network state or scheduler is kept here
-     * (the engines only hold them).
+     * The speech engines' factory (cache3.TtsEngineFactory): its sessions ask the speech service
+     * for a text's audio through the direct synthesis fetcher (vz.ab), over the service's stub,
+     * here the stand-in speechserver.SpeechServer. The platform engine is made only when a session
+     * asks for it; no audio focus, network state or scheduler is kept here (the engines only hold
+     * them).
      */
     public final com.google.android.libraries.navigation.internal.cache3.TtsEngineFactory ttsEngineFactory() {
         return part("ttsEngineFactory", () -> new com.google.android.libraries.navigation.internal.cache3.TtsEngineFactory(
@@ -2295,13 +2293,13 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
-     * The directions fetcher's component (directions.ComponentFactory, made by nothing before): the
-     * application, the prompt manager ({@link #af}), the metrics, the capabilities over the client
-     * parameters, the clock ({@link #p}), the icons ({@link #a}), the response converter and request
-     * factory, the event bus, the location tracker ({@link #ae}, the component's one), the user-event
-     * logger, the display flags and page config groups of the client parameters, the report-anything
-     * flags, the incident notifier ({@link #incidentNotifier}), the executors and the request
-     * assembler. Its a() makes a fetcher (directions.w) for each route request.
+     * The directions fetcher's component (directions.ComponentFactory): the application, the prompt
+     * manager ({@link #af}), the metrics, the capabilities over the client parameters, the clock
+     * ({@link #p}), the icons ({@link #a}), the response converter and request factory, the event
+     * bus, the location tracker ({@link #ae}, the component's one), the user-event logger, the
+     * display flags and page config groups of the client parameters, the report-anything flags, the
+     * incident notifier ({@link #incidentNotifier}), the executors and the request assembler. Its
+     * a() makes a fetcher (directions.w) for each route request.
      */
     public final com.google.android.libraries.navigation.internal.directions.ComponentFactory directionsComponent() {
         return part("directionsComponent", () -> {
@@ -2347,10 +2345,10 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
 
     /**
      * The route requester (route.RouteController through wiring.SessionStarterFactory and
-     * NavigationSessionFactory, made by nothing before): its routing config fetches each request's
-     * routes through {@link #directionsComponent}, on the background executor, with the settings;
-     * it follows the event bus's locations and location status; each request's begin and end go to
-     * a listener that does nothing. It is started when made.
+     * NavigationSessionFactory): its routing config fetches each request's routes through
+     * {@link #directionsComponent}, on the background executor, with the settings; it follows the
+     * event bus's locations and location status; each request's begin and end go to a listener that
+     * does nothing. It is started when made.
      */
     public final com.google.android.libraries.navigation.internal.routecallbacks.RouteRequester routeRequester() {
         return part("routeRequester", () -> {
@@ -2370,13 +2368,13 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
 
     /**
      * The incident notifier of the directions fetcher (incidents.IncidentNotifier, made by its
-     * first-commit IncidentNotifierFactory): it asks the incidents service ({@link #incidentsRpc})
-     * for the incidents near each fix of the device's location tracker ({@link #ae}) while the
-     * guidance state ({@link #W}) is not off, where the mid-trip report parameters have the reports
-     * on; its incident controller is the incident style ({@link #incidentStyle}: the kinds that a
-     * user may report go with each request), its trip configs come from the account session's
-     * account, its experiment config is the report-anything flags. It reads the parameters once,
-     * when made: the component makes it when the parameters service's first answer has come.
+     * IncidentNotifierFactory): it asks the incidents service ({@link #incidentsRpc}) for the
+     * incidents near each fix of the device's location tracker ({@link #ae}) while the guidance
+     * state ({@link #W}) is not off, where the mid-trip report parameters have the reports on; its
+     * incident controller is the incident style ({@link #incidentStyle}: the kinds that a user may
+     * report go with each request), its trip configs come from the account session's account, its
+     * experiment config is the report-anything flags. It reads the parameters once, when made: the
+     * component makes it when the parameters service's first answer has come.
      */
     public final com.google.android.libraries.navigation.internal.incidents.IncidentNotifier incidentNotifier() {
         return part("incidentNotifier", () -> {
@@ -2399,10 +2397,10 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
-     * The incidents service's client (rpc.IncidentsRpcClient, no implementer before): each request's
-     * bytes go over the HTTPS transport to {@link #INCIDENTS_PATH} of the incident-report service
-     * that {@code RoadClosureManager.SERVER_PROPERTY} names, and the answer is parsed as the
-     * incidents response (messages2.RefMessageE).
+     * The incidents service's client (rpc.IncidentsRpcClient): each request's bytes go over the
+     * HTTPS transport to {@link #INCIDENTS_PATH} of the incident-report service that
+     * {@code RoadClosureManager.SERVER_PROPERTY} names, and the answer is parsed as the incidents
+     * response (messages2.RefMessageE).
      */
     private com.google.android.libraries.navigation.internal.rpc.IncidentsRpcClient incidentsRpc() {
         com.google.android.libraries.navigation.internal.transport.RequestHandler handler =
@@ -2454,12 +2452,12 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
-     * The mid-trip voting history tracker (incident3.VotingHistoryTracker, through first-commit
-     * xk.l; made by nothing before): it follows the navigation state ({@link #W()}) and, whenever
-     * the guidance status changes, reloads the totals of the voting prompts' interactions from the
-     * history store (incident3.MidTripHistoryStore through first-commit VotingStateProvider: the
-     * mid-trip UGC parameters, the history DataStore in the app's files, the clock, no account signed
-     * in (the library keeps none), the session) on a scope over the background executor.
+     * The mid-trip voting history tracker (incident3.VotingHistoryTracker, through xk.l): it
+     * follows the navigation state ({@link #W()}) and, whenever the guidance status changes,
+     * reloads the totals of the voting prompts' interactions from the history store
+     * (incident3.MidTripHistoryStore through VotingStateProvider: the mid-trip UGC parameters, the
+     * history DataStore in the app's files, the clock, no account signed in (the library keeps
+     * none), the session) on a scope over the background executor.
      */
     public final com.google.android.libraries.navigation.internal.incident3.VotingHistoryTracker votingHistory() {
         return part("votingHistory", () -> {
@@ -2539,11 +2537,11 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
-     * The better-route offers' listener (first-commit cache2.RerouteListener through its
-     * RerouteListenerFactory, made by nothing before): the prompt scheduler's reroute session
-     * ({@link #rerouteSession}), a better-route factory over the navigation configuration (the
-     * offer's fade time). The route manager tells it of each better route that a trip update finds
-     * (uw.aq.m), which it offers as a prompt.
+     * The better-route offers' listener (cache2.RerouteListener through its
+     * RerouteListenerFactory): the prompt scheduler's reroute session ({@link #rerouteSession}), a
+     * better-route factory over the navigation configuration (the offer's fade time). The route
+     * manager tells it of each better route that a trip update finds (uw.aq.m), which it offers as
+     * a prompt.
      */
     final com.google.android.libraries.navigation.internal.cache2.RerouteListener rerouteListener() {
         return part("rerouteListener", () -> (com.google.android.libraries.navigation.internal.cache2.RerouteListener)
@@ -2621,7 +2619,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
-     * The incident prompts' renderer (routing4.DefaultRendererFactory, made by its first-commit
+     * The incident prompts' renderer (routing4.DefaultRendererFactory, made by its
      * RendererFactoryProvider): a traffic report, a directions incident and a better-route offer each
      * get their prompt, built from the event bus, the config input, the voice guidance (the prompt
      * manager), the spoken guidance, the clock, the user-event logger, the impression log, the step
@@ -2672,7 +2670,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
-     * The directions prompt's incident notifier (incident.IncidentNotifier, made by its first-commit
+     * The directions prompt's incident notifier (incident.IncidentNotifier, made by its
      * IncidentNotifierFactory): the application, the background executor, the navigation state
      * ({@link #W}), the clock, the navigation and alert groups of the client parameters, the
      * preferences, the spoken guidance as its sound-event factory, the voice guidance as the session
@@ -2696,13 +2694,12 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
-     * The restriction legend (first-commit restrictionlegend.RestrictionLegendProvider, made by
-     * nothing before): each restriction update it is given (a RestrictionResponse: the routes'
-     * restricted segments and their relevance) becomes the heavy-vehicle legend's callouts, route by
-     * route and span by span, told to its listener when they change. Its request has no feature
-     * factory (no map draws its callout styles here) and day styles; its route state is the route
-     * options of the next request, none set (the legend only reads that one is there: value no line
-     * shows).
+     * The restriction legend (restrictionlegend.RestrictionLegendProvider): each restriction update
+     * it is given (a RestrictionResponse: the routes' restricted segments and their relevance)
+     * becomes the heavy-vehicle legend's callouts, route by route and span by span, told to its
+     * listener when they change. Its request has no feature factory (no map draws its callout
+     * styles here) and day styles; its route state is the route options of the next request, none
+     * set (the legend only reads that one is there: value no line shows).
      */
     public final com.google.android.libraries.navigation.internal.restrictionupdates.RestrictionSource restrictionLegend() {
         return part("restrictionLegend", () ->
@@ -2714,17 +2711,17 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
-     * The route mixers' factory (first-commit mixer.MixerFactory): each route update's mixer sends
-     * its request online (bc.p on the background executor) and, after the route options' timeout or
-     * at once without connectivity, offline through offlinerouting.DirectionsRouter (made by its
-     * first-commit factory over the offline router's stand-in, the location tracker {@link #ae}
-     * and the metrics); a reroute fetches an offline partial reroute (mixer.PartialRerouteRequester
-     * over the reroute client of first-commit offlinerouting.RerouteClientFactory). Its inputs: the
-     * application, the clock, the navigation parameters ({@code getConfigInput().d()}), the client
-     * parameters' route options, the connectivity, the session event sender, the counters. Values
-     * no line shows: the request header's client settings are empty; a trip update's navigator
-     * action does nothing (nothing in the library shows what a trip update runs). The routes
-     * service's fetch ({@code mixer.bg}, {@link #routesSdk}) makes a mixer for each request.
+     * The route mixers' factory (mixer.MixerFactory): each route update's mixer sends its request
+     * online (bc.p on the background executor) and, after the route options' timeout or at once
+     * without connectivity, offline through offlinerouting.DirectionsRouter (made by its factory
+     * over the offline router's stand-in, the location tracker {@link #ae} and the metrics); a
+     * reroute fetches an offline partial reroute (mixer.PartialRerouteRequester over the reroute
+     * client of offlinerouting.RerouteClientFactory). Its inputs: the application, the clock, the
+     * navigation parameters ({@code getConfigInput().d()}), the client parameters' route options,
+     * the connectivity, the session event sender, the counters. Values no line shows: the request
+     * header's client settings are empty; a trip update's navigator action does nothing (nothing in
+     * the library shows what a trip update runs). The routes service's fetch ({@code mixer.bg},
+     * {@link #routesSdk}) makes a mixer for each request.
      */
     public final com.google.android.libraries.navigation.internal.mixer.MixerFactory routeMixers() {
         return part("routeMixers", () -> {
@@ -2910,7 +2907,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
      * the bus, voice guidance, spoken guidance, a clock, the user-event logger, the card's event
      * logger, the background and main executors, route callbacks that do nothing, the resource
      * manager, the distance formatter, a view model dispatcher, the client parameters, an event
-     * context, the traffic listeners (a listeners.ListenerRegistry: nothing posts traffic to it yet),
+     * context, the traffic listeners (a listeners.ListenerRegistry: nothing posts traffic to it),
      * the incident style, the directions notifier and a prompt listener that does nothing.
      */
     private com.google.android.libraries.navigation.internal.prompt.ExtendedProviderSet trafficPromptProviders(
@@ -3226,10 +3223,10 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
-     * The native camera controller (navcore camera/jni CameraControllerJni, made by nothing till
-     * now), once: its identity is the client parameters' navigation group, its route options their
-     * route options group, its camera settings the camera surfaces (aE()); its view configuration
-     * provider is held only and nothing implements it: none. The shared camera session
+     * The native camera controller (navcore camera/jni CameraControllerJni), once: its identity is
+     * the client parameters' navigation group, its route options their route options group, its
+     * camera settings the camera surfaces (aE()); its view configuration provider is held only and
+     * nothing implements it: none. The shared camera session
      * (sharedcamera.SharedCameraControllerImpl) drives it.
      */
     public final com.google.android.libraries.geo.navcore.ui.camera.jni.CameraControllerJni getNativeCameraController() {
@@ -3248,13 +3245,13 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
-     * A shared camera session (sharedcamera.SharedCameraControllerImpl, made by nothing till now)
-     * over the native camera controller, for a navigation view's UI: its view geometry is the UI
-     * (the map area the panels leave uncovered, the map's size), its map and layer checker the UI's
-     * map and the map's controller (the holder's, else the map's own: a navigation view's holder
-     * names none), whose layers also answer which map types are on (px.b); its
-     * surfaces and settings the camera surfaces (aE()), its clock the animation clock, no fallback
-     * camera, no lane controllers (none is made), no camera features (the field-less message).
+     * A shared camera session (sharedcamera.SharedCameraControllerImpl) over the native camera
+     * controller, for a navigation view's UI: its view geometry is the UI (the map area the panels
+     * leave uncovered, the map's size), its map and layer checker the UI's map and the map's
+     * controller (the holder's, else the map's own: a navigation view's holder names none), whose
+     * layers also answer which map types are on (px.b); its surfaces and settings the camera
+     * surfaces (aE()), its clock the animation clock, no fallback camera, no lane controllers (none
+     * is made), no camera features (the field-less message).
      */
     public final com.google.android.libraries.navigation.internal.sharedcamera.SharedCameraControllerImpl sharedCamera(
             com.google.android.libraries.navigation.internal.mylocation.ag ui) {
@@ -3410,8 +3407,8 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
-     * The navigation orchestrator (cm.a, options.NavigationOrchestrator), made by its first-commit
-     * factory (options.ControllerFactory): the aggregated navigation state it follows is {@link #W()}
+     * The navigation orchestrator (cm.a, options.NavigationOrchestrator), made by its factory
+     * (options.ControllerFactory): the aggregated navigation state it follows is {@link #W()}
      * (where the navigation events are published), its executor a routing2.ExecutorProvider over the
      * background executor (the component has no lighter one) with the settings {@link #getPreferences()},
      * its bridges {@link #navigationBridgeFactory()}'s, its flags {@link #orchestratorFeatures()}'s
@@ -3442,7 +3439,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
      * The voice guidance: the controller that audiofocus.VoiceServiceFactory builds (prompts play on
      * the audio focus; guidance messages are spoken, their speech synthesized on the device by the
      * cue dispatcher). Its UI work runs on the main thread, and it is first asked for there (the media
-     * router requires it). No guidance events reach it yet: the guidance state ({@link #W()}) is not a
+     * router requires it). No guidance events reach it: the guidance state ({@link #W()}) is not a
      * guidance.NavigationState, so it gets one of its own.
      */
     public final com.google.android.libraries.navigation.internal.audiofocus.PromptController getVoiceGuidance() {
@@ -4262,11 +4259,11 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
 
     /**
      * The listeners of guidance events, each with the executor it was added with. As the guided
-     * session's listener (tu.v, behind first-commit tu.w on {@link #guidanceListeners}) it hands
-     * each event to the listeners of its kind, on their executors: a fix's progress (ts.r), an
-     * arrival (ts.w), a trip update (ts.g), a route change (ts.y) and the distance travelled
-     * (ts.v). No listener kind takes a request (c), a route with its state (h), the outcome of a
-     * search for a better route (i: ts.m takes a number that no line gives it) or the three flags (k).
+     * session's listener (tu.v, behind tu.w on {@link #guidanceListeners}) it hands each event to
+     * the listeners of its kind, on their executors: a fix's progress (ts.r), an arrival (ts.w), a
+     * trip update (ts.g), a route change (ts.y) and the distance travelled (ts.v). No listener kind
+     * takes a request (c), a route with its state (h), the outcome of a search for a better route
+     * (i: ts.m takes a number that no line gives it) or the three flags (k).
      */
     static final class GuidanceEvents implements com.google.android.libraries.navigation.internal.ts.q,
             com.google.android.libraries.navigation.internal.tu.v {
