@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
-/** A message that a {@link RouteMessage} holds as its constraints; no first-commit line shows its fields. */
+/** A message that a {@link RouteMessage} holds as its constraints; no line shows its fields. */
 public final class Image2 extends bg implements cu {
    public static final Image2 DEFAULT_INSTANCE = new Image2();
 

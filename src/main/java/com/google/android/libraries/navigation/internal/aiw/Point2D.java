@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
-/** A message that a {@link RouteMessage} holds as its route options; no first-commit line shows its fields. */
+/** A message that a {@link RouteMessage} holds as its route options; no line shows its fields. */
 public final class Point2D extends bg implements cu {
    public static final Point2D DEFAULT_INSTANCE = new Point2D();
 

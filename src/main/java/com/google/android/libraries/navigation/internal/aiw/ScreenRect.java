@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
-/** A message that a {@link Snapshot} carries as its payload; no first-commit line shows its fields. */
+/** A message that a {@link Snapshot} carries as its payload; no line shows its fields. */
 public final class ScreenRect extends bg implements cu {
    public static final ScreenRect DEFAULT_INSTANCE = new ScreenRect();
 

@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
-/** A message that a {@link RouteMessage} holds as its start and end points and repeats as its steps; no first-commit line shows its fields. */
+/** A message that a {@link RouteMessage} holds as its start and end points and repeats as its steps; no line shows its fields. */
 public final class Waypoint2 extends bg implements cu {
    public static final Waypoint2 DEFAULT_INSTANCE = new Waypoint2();
 

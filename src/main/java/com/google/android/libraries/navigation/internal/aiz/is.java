@@ -6,8 +6,8 @@ import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
 /**
- * A message that {@link jg} holds in its field {@code ae}; no first-commit line shows its fields or
- * names its builder.
+ * A message that {@link jg} holds in its field {@code ae}; no line shows its fields or names its
+ * builder.
  */
 public final class is extends bg implements cu {
     public static final is a = new is();

@@ -6,8 +6,8 @@ import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
 /**
- * A message that {@link jg} holds in its field {@code d}; no first-commit line shows its fields or
- * names its builder.
+ * A message that {@link jg} holds in its field {@code d}; no line shows its fields or names its
+ * builder.
  */
 public final class jd extends bg implements cu {
     public static final jd a = new jd();

@@ -6,8 +6,8 @@ import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
 /**
- * A message that {@link jg} holds in its field {@code S}; no first-commit line shows its fields or
- * names its builder.
+ * A message that {@link jg} holds in its field {@code S}; no line shows its fields or names its
+ * builder.
  */
 public final class jf extends bg implements cu {
     public static final jf a = new jf();

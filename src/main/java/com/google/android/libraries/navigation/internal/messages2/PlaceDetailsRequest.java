@@ -6,8 +6,7 @@ import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
 /**
- * A place details request: the offline router names it by its class; no first-commit line shows
- * its fields.
+ * A place details request: the offline router names it by its class; no line shows its fields.
  */
 public final class PlaceDetailsRequest extends bg implements cu {
     public static final PlaceDetailsRequest DEFAULT_INSTANCE;

@@ -6,8 +6,8 @@ import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
 /**
- * The answer to a place details request, as the offline router's callback counts it; no
- * first-commit line shows its fields.
+ * The answer to a place details request, as the offline router's callback counts it; no line shows
+ * its fields.
  */
 public final class PlaceResponse extends bg implements cu {
     public static final PlaceResponse DEFAULT_INSTANCE;

@@ -6,8 +6,7 @@ import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
 /**
- * A suggest request: the offline router names it by its class; no first-commit line shows its
- * fields.
+ * A suggest request: the offline router names it by its class; no line shows its fields.
  */
 public final class SuggestRequest extends bg implements cu {
     public static final SuggestRequest DEFAULT_INSTANCE;

@@ -6,8 +6,7 @@ import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
 /**
- * A message that {@link NavigationState} holds; no first-commit line shows its fields or names its
- * builder.
+ * A message that {@link NavigationState} holds; no line shows its fields or names its builder.
  */
 public final class Event extends bg implements cu {
     public static final Event DEFAULT_INSTANCE;

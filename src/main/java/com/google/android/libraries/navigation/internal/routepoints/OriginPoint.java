@@ -6,8 +6,8 @@ import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
 /**
- * A message that {@code navstate.NavigationState} holds; no first-commit line shows its fields or
- * names its builder.
+ * A message that {@code navstate.NavigationState} holds; no line shows its fields or names its
+ * builder.
  */
 public final class OriginPoint extends bg implements cu {
     public static final OriginPoint DEFAULT_INSTANCE;

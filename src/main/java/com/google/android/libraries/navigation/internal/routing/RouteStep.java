@@ -6,8 +6,8 @@ import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
 /**
- * A message that {@link ServiceRequest} holds in its field {@code detail}; no first-commit line
- * shows its fields or names its builder.
+ * A message that {@link ServiceRequest} holds in its field {@code detail}; no line shows its fields
+ * or names its builder.
  */
 public final class RouteStep extends bg implements cu {
     public static final RouteStep DEFAULT_INSTANCE;

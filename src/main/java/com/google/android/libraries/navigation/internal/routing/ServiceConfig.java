@@ -6,8 +6,8 @@ import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
 /**
- * A message that {@link ServiceRequest} holds in its field {@code config}; no first-commit line
- * shows its fields or names its builder.
+ * A message that {@link ServiceRequest} holds in its field {@code config}; no line shows its fields
+ * or names its builder.
  */
 public final class ServiceConfig extends bg implements cu {
     public static final ServiceConfig DEFAULT_INSTANCE;

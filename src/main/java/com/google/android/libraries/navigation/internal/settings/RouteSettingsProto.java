@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.alt.df;
 
 /**
  * The result that a layer's renderable is given once its layer is prepared, which it hands back as
- * an optional; no first-commit line shows its fields.
+ * an optional; no line shows its fields.
  */
 public final class RouteSettingsProto extends bg implements cu {
   public static final RouteSettingsProto DEFAULT_INSTANCE;

@@ -6,8 +6,8 @@ import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
 /**
- * A message that {@code routing.ServiceRequest} holds in its field {@code extras}; no first-commit
- * line shows its fields or names its builder.
+ * A message that {@code routing.ServiceRequest} holds in its field {@code extras}; no line shows
+ * its fields or names its builder.
  */
 public final class StylingOptions extends bg implements cu {
     public static final StylingOptions DEFAULT_INSTANCE;
