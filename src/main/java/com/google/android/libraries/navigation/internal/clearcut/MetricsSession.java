@@ -17,10 +17,10 @@ import java.util.concurrent.atomic.AtomicReference;
  * The metrics session that the voice controller is built with, under both of its names: {@link
  * SyncSession} (audiofocus.VoiceServiceFactory, factories.SpeechAlertGenerator) and {@link
  * com.google.android.libraries.navigation.internal.mj.d} (xy.t, xy.ds). Metrics named under the
- * descriptive names go to the first commit's session, {@link CounterRegistry}; the short-named
- * members (mj.d: ml.s metrics, dimensions, components, timers, events, raw data) go to the
- * clearcut controller when the session has one, else ml.s metrics are counted in one recorder held
- * in memory and nothing is uploaded.
+ * descriptive names go to the counter registry, {@link CounterRegistry}; the short-named members
+ * (mj.d: ml.s metrics, dimensions, components, timers, events, raw data) go to the clearcut
+ * controller when the session has one, else ml.s metrics are counted in one recorder held in memory
+ * and nothing is uploaded.
  */
 public final class MetricsSession implements SyncSession, com.google.android.libraries.navigation.internal.mj.d,
     com.google.android.libraries.navigation.internal.mj.MetricsEventHandler {

@@ -2,8 +2,8 @@ package com.google.android.libraries.navigation.internal.features;
 
 /**
  * The int counters that offline routing counts its answers in: a directions answer's route status,
- * a search answer's item count and a suggest answer's step count. No first-commit line shows their
- * names: each is named after its field.
+ * a search answer's item count and a suggest answer's step count. No line shows their names: each
+ * is named after its field.
  */
 public final class MetricKeys {
   private MetricKeys() {}

@@ -8,8 +8,8 @@ import com.google.android.libraries.navigation.internal.features.ValueMetric;
 
 /**
  * The metrics of a directions fetch: the time to prepare it, the time of the online fetch, the size
- * of each response, and the counts of a fetch session's outcomes. No first-commit line shows their
- * names: each is named after its field.
+ * of each response, and the counts of a fetch session's outcomes. No line shows their names: each
+ * is named after its field.
  */
 public final class MetricKeys {
   private MetricKeys() {}

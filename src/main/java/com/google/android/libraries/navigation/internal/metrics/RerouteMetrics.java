@@ -15,8 +15,7 @@ import java.util.Map;
  */
 public final class RerouteMetrics {
   /**
-   * The request kinds' outcome counters. No first-commit line shows their names: each is named
-   * after its kind.
+   * The request kinds' outcome counters. No line shows their names: each is named after its kind.
    */
   private static final StringFlag[] OUTCOMES = new StringFlag[9];
 

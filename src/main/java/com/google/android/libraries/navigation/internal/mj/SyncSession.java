@@ -7,10 +7,10 @@ import com.google.android.libraries.navigation.internal.features.ComponentType;
 import com.google.android.libraries.navigation.internal.features.MetricName;
 
 /**
- * The metrics session: hands out the counter or timer for a metric, sends logged data and syncs
- * it. Callers ask a metric's handle as getCounter, getHandle, handle, resolve or getTimer, and
- * look a metric up as query, update, record or addListener; the first commit's CounterRegistry,
- * the one session, gives getCounter and query, so the other names hand on to those.
+ * The metrics session: hands out the counter or timer for a metric, sends logged data and syncs it.
+ * Callers ask a metric's handle as getCounter, getHandle, handle, resolve or getTimer, and look a
+ * metric up as query, update, record or addListener; CounterRegistry gives getCounter and query, so
+ * the other names hand on to those.
  */
 public interface SyncSession extends com.google.android.libraries.navigation.internal.mj.d {
 
@@ -64,7 +64,7 @@ public interface SyncSession extends com.google.android.libraries.navigation.int
     };
   }
 
-  /** Nothing is synced (as requestSync in the first commit's session). */
+  /** Nothing is synced (as CounterRegistry's requestSync). */
   @Override
   default void d(Account account, com.google.android.libraries.navigation.internal.mf.b counterConfig) {}
 

@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.ml;
 
 /**
  * The indoor-state metric of the location pipeline: an int-keyed count, 0 indoors and 1 outdoors.
- * No first-commit line shows its name: it is named after its field.
+ * No line shows its name: it is named after its field.
  */
 public final class d {
   private d() {}

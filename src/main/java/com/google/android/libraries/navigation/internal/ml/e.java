@@ -3,8 +3,8 @@ package com.google.android.libraries.navigation.internal.ml;
 /**
  * The timings of a directions request's attempts, in milliseconds: the attempt (c), its name lookup
  * (a), its connection (f), its exchange (b_2), the delay before a retry (d) and the time from the
- * connection to the exchange less that delay (e). No first-commit line shows their names: each is
- * named after its field.
+ * connection to the exchange less that delay (e). No line shows their names: each is named after
+ * its field.
  */
 public final class e {
   private e() {}

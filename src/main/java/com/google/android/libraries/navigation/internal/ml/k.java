@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.ml;
 
 /**
- * Metrics of the map's tiles and style tables. No first-commit line shows their names: each is
- * named after its field.
+ * Metrics of the map's tiles and style tables. No line shows their names: each is named after its
+ * field.
  */
 public final class k {
   private k() {}

@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.ml;
 
 /**
- * Metrics of the road-snapped location pipeline. No first-commit line shows their names: each is
- * named after its field.
+ * Metrics of the road-snapped location pipeline. No line shows their names: each is named after its
+ * field.
  */
 public final class z {
   private z() {}
