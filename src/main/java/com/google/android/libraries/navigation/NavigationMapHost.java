@@ -295,7 +295,7 @@ public final class NavigationMapHost implements GoogleMapDelegate,
     }
   }
 
-  /** An animation started: no first-commit line hands a move's start to an app's listener. */
+  /** An animation started: no line hands a move's start to an app's listener. */
   @Override
   public void b() {}
 }

@@ -14,11 +14,11 @@ import javax.annotation.Nullable;
 
 /**
  * The view that shows the map and the navigation UI, and hosts a custom navigation layout. The map
- * is made when the view is, through the environment's map factory, and follows the view's
- * lifecycle ({@link #p} start, {@link #q} resume, {@link #s} pause, {@link #u} stop) and the
- * configuration's night mode ({@link #r}); which of the map's calls resumes and pauses it is not
- * shown (the declaration order after start and stop is taken). Only the members that the
- * library's files use are here; the rest stays out until the types it holds are in the tree.
+ * is made when the view is, through the environment's map factory, and follows the view's lifecycle
+ * ({@link #p} start, {@link #q} resume, {@link #s} pause, {@link #u} stop) and the configuration's
+ * night mode ({@link #r}); which of the map's calls resumes and pauses it is not shown (the
+ * declaration order after start and stop is taken). Only the members that the library's files use
+ * are here.
  */
 public class NavigationView extends FrameLayout implements NavigationUiParent {
 
@@ -290,16 +290,16 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
   }
 
   /**
-   * The shared camera controller (sharedcamera.SharedCameraController, the first commit's only
-   * caller of the shared camera session, as its one subclass navcamera.ActiveModeProxy) over the
-   * guided camera (navcamera.NavigationCameraController, the proxy's owner), both made by nothing
-   * till now: its session is the view's {@link #sharedCamera}, its heading answer the view's own
-   * (x: north up while the follow camera tracks in 2D north up), its window the view's UI. The
-   * guided camera draws its moves as the follow camera does (its host, to the view's map) over the
-   * view's map container. None (no line shows one for a navigation view, and nothing implements
-   * them): the map UI state (wt.q) and config provider, held only; the route tracker (wt.d), read
-   * only by route updates in the modes that log; the location event (the controller allows none).
-   * No line posts the map's finger events (qz.ad): the controller's event bus is its own.
+   * The shared camera controller (sharedcamera.SharedCameraController, the shared camera session's
+   * caller, as its one subclass navcamera.ActiveModeProxy) over the guided camera
+   * (navcamera.NavigationCameraController, the proxy's owner): its session is the view's
+   * {@link #sharedCamera}, its heading answer the view's own (x: north up while the follow camera
+   * tracks in 2D north up), its window the view's UI. The guided camera draws its moves as the
+   * follow camera does (its host, to the view's map) over the view's map container. None (no line
+   * shows one for a navigation view, and nothing implements them): the map UI state (wt.q) and
+   * config provider, held only; the route tracker (wt.d), read only by route updates in the modes
+   * that log; the location event (the controller allows none). No line posts the map's finger
+   * events (qz.ad): the controller's event bus is its own.
    */
   private com.google.android.libraries.navigation.internal.navcamera.ActiveModeProxy
       sharedCameraController(Context context) {
@@ -325,19 +325,18 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
 
   /**
    * The route display of the view's map (directionsrender.MapViewPresenter over the directions
-   * overlay manager bg.bv, both made by nothing till now): the manager draws each route's line on
-   * the view's plain map (its map view) and redraws on the component's bus, its navigation state,
-   * its guidance events (as locations and camera) and configuration; its tasks are the map's view
-   * tasks. The presenter's route renderer is the placemark binder n.p over the map's marker registry
-   * (its rendering engine) and the view's map: the route list gives it no placemark (no line makes
-   * one for a guided route), so it binds none. The magic carpet is the environment's lane-aware
-   * config's (off). The deviation points between routes are the empty lane-aware polyline event's
+   * overlay manager bg.bv): the manager draws each route's line on the view's plain map (its map
+   * view) and redraws on the component's bus, its navigation state, its guidance events (as
+   * locations and camera) and configuration; its tasks are the map's view tasks. The presenter's
+   * route renderer is the placemark binder n.p over the map's marker registry (its rendering
+   * engine) and the view's map: the route list gives it no placemark (no line makes one for a
+   * guided route), so it binds none. The magic carpet is the environment's lane-aware config's
+   * (off). The deviation points between routes are the empty lane-aware polyline event's
    * (ug.LaneAwarePolylineChangedEvent.EMPTY: none is known; they are read only to hide alternates,
-   * and a guided route list draws only the selected route). No line shows a feature factory for
-   * the lines, a polyline renderer, route source, trip module, map view holder or the placemarks'
-   * icons and styles for a navigation view's map: none (read only by the route models, the
-   * callouts, the viewport fitting, the polyline results and a placemark, which a guided route does
-   * not reach).
+   * and a guided route list draws only the selected route). No line shows a feature factory for the
+   * lines, a polyline renderer, route source, trip module, map view holder or the placemarks' icons
+   * and styles for a navigation view's map: none (read only by the route models, the callouts, the
+   * viewport fitting, the polyline results and a placemark, which a guided route does not reach).
    */
   private com.google.android.libraries.navigation.internal.directionsrender.MapViewPresenter
       routeDisplay(Context context) {
