@@ -4,8 +4,8 @@ import android.graphics.Bitmap;
 
 /**
  * A loaded bitmap image ({@link el}) with its number a: fd.at keys its cached image entries (fd.aq)
- * by it and draws the entity at it. Which number the first commit gives an image is not shown; a
- * resource image ({@link k}) gives its resource id.
+ * by it and draws the entity at it. No line shows which number a loaded image gets; a resource
+ * image ({@link k}) gives its resource id.
  */
 public final class g implements el {
   public final int a;

@@ -15,7 +15,7 @@ public interface Dimension extends ViewPropertyValue {
 
 	/**
 	 * Whole pixels, as callers take it (ui/drawable/DrawableFactory.java:82 setStroke(int)); a default
-	 * since concrete implementers (DimensionFactory) lack it; the first commit does not show the body.
+	 * since concrete implementers (DimensionFactory) lack it; no line shows the body.
 	 */
 	default int toPixels(Context context) {
 		return toPixelSize(context);
@@ -23,7 +23,7 @@ public interface Dimension extends ViewPropertyValue {
 
 	/**
 	 * Pixels as a float (infocard/RouteDrawableBuilder.java:55 setCornerRadius); a default since no
-	 * implementer has it; the first commit does not show that it is {@link #toFloat}.
+	 * implementer has it; no line shows that it is {@link #toFloat}.
 	 */
 	default float toPixelsFloat(Context context) {
 		return toFloat(context);

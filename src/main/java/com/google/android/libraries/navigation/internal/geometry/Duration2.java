@@ -4,10 +4,7 @@ package com.google.android.libraries.navigation.internal.geometry;
  * A point in the map's world coordinates: x and y on the Mercator plane, where the whole world is
  * 2^30 units wide, x grows eastward from the antimeridian's opposite (longitude 0 at x = 0) and y
  * grows northward from the equator; z is a height in the same units. The static operations write
- * their result into the last argument, which may be one of the inputs. ProjectionCamera's
- * first-commit lines read a Duration2's coordinates as worldX/Y/Z where CameraMath (:94, :149-151)
- * writes and reads the same type's x/y/z: one value read under another name, so those lines read
- * x/y/z (a mended gap; no code writes worldX/Y/Z).
+ * their result into the last argument, which may be one of the inputs.
  */
 public class Duration2 extends com.google.android.libraries.navigation.internal.geo.GeoPoint
     implements com.google.android.libraries.navigation.internal.time.Duration2,

@@ -2,8 +2,8 @@ package com.google.android.libraries.navigation.internal.geometry;
 
 /**
  * A two-dimensional float vector: a screen offset, a direction or a point of a label's layout. The
- * static operations write their result into the last argument, which may be one of the inputs.
- * Also the first commit's pq.ay: LineLabeler.java:253 reads SplineSegment.position (an OffsetSink) as a pq.ay.
+ * static operations write their result into the last argument, which may be one of the inputs. Also
+ * pq.ay: LineLabeler.java:253 reads SplineSegment.position (an OffsetSink) as a pq.ay.
  * PathTextLabel reads the same position as a {@link Vector2f}, its supertype, which holds x and y.
  */
 public class OffsetSink extends com.google.android.libraries.navigation.internal.points.OffsetSink {

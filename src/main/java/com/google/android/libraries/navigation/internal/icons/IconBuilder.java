@@ -7,7 +7,7 @@ import android.graphics.drawable.shapes.OvalShape;
 
 /**
  * Draws a callout's icon: a plain round placeholder of the icon size, in the icon colour (the
- * icons' own art is not in the first commit).
+ * icons' own art is not in this repository).
  */
 public final class IconBuilder {
   private IconBuilder() {}

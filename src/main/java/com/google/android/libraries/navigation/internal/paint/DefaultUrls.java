@@ -5,8 +5,8 @@ import java.net.URL;
 
 /**
  * The Paint server's URL when the client parameters carry none: a setting, the system property
- * {@link #PROPERTY} (the URL that the first commit compiles in is not shown). Without the setting it
- * is this machine's loopback address, where nothing answers.
+ * {@link #PROPERTY} (the URL that the library compiles in is not shown). Without the setting it is
+ * this machine's loopback address, where nothing answers.
  */
 public final class DefaultUrls {
   /** The system property that names the Paint (map tile) server's URL. */

@@ -7,7 +7,7 @@ public final class ReferenceCount {
     /** The number of holders. */
     public final Counter counter = new Counter();
 
-    /** The count of holders (no line of the first commit raises it: it reads 0). */
+    /** The count of holders (no line raises it: it reads 0). */
     public static final class Counter {
         private final AtomicInteger value = new AtomicInteger();
 

@@ -7,11 +7,6 @@ import java.util.Map;
 import java.util.Set;
 
 // Limits how many keys may be placed at once; a key keeps its slot while its placement keeps succeeding.
-/**
- * placeWithLabels is the first commit's placeWithRenderer: that @Override here has only
- * LayerPlacer's placeWithLabels above it, and TileRequestScheduler:85 calls placeWithRenderer on
- * the placer that RouteBuilder:223 sets to a ChainedRouteSolver, which overrides placeWithLabels.
- */
 public final class LimitedRequestHandler implements LayerPlacer<OverlayKey> {
     /**
      * Placers looked up by key. A key with no placer always fails placement.

@@ -2,8 +2,7 @@ package com.google.android.libraries.navigation.internal.rx;
 
 /**
  * A GL tile's entry for one of its styles (RenderContext.entries): the resolved style's id, the
- * style id uploaded to the shader and the encoded style. GlVectorTile is its one user; the first
- * commit's unread names (offset, count, coords) are these.
+ * style id uploaded to the shader and the encoded style. GlVectorTile is its one user.
  */
 public final class VertexData {
     /** The id of the style resolved for the entry (its hash among the tile's styles). */

@@ -3,9 +3,9 @@ package com.google.android.libraries.geo.mapcore.internal.model;
 /**
  * The text style that a style carries (ImmutableStyle.textStyle): colour, outline colour, font,
  * scale, letter spacing, size, weight and slant. No line shows the values a style's text style
- * holds (the first commit types the field as akg.am, a plain int list), so these are plain
- * defaults: opaque black text without outline in font 0 at scale 1, no extra spacing, size 16,
- * normal weight (400), upright.
+ * holds (the field is typed as akg.am, a plain int list), so these are plain defaults: opaque black
+ * text without outline in font 0 at scale 1, no extra spacing, size 16, normal weight (400),
+ * upright.
  */
 public interface TextStyle extends StyleComponent {
   /** The text size in dp as a path label reads it: {@link #getSize}'s default (not shown). */

@@ -8,8 +8,8 @@ import com.google.android.libraries.navigation.internal.alt.ce;
 /**
  * Reads one tile request for the offline cache on the cache's executor: the request's bytes are
  * parsed as a tile request (as the network fetcher's are); a request that does not parse is logged
- * and dropped. The first commit gives the cache no way to hand a tile back to the native side, so
- * the parsed request goes no further.
+ * and dropped. The cache has no way to hand a tile back to the native side, so the parsed request
+ * goes no further.
  */
 final class TileFetchTask implements Runnable {
     private final NativeOfflineDiskCache cache;
