@@ -10,9 +10,9 @@ public interface BannerCombiner {
     et combine(Sign first, Sign second);
 
     /**
-     * {@link #combine} under the name the banner builder calls: BannerBuilder.java:15 (first
-     * commit) holds a new DefaultCombiner, which overrides combine (DefaultCombiner.java:16), and
-     * calls buildCombined on it (BannerBuilder.java:67-69).
+     * {@link #combine} under the name the banner builder calls: BannerBuilder.java:15 holds a new
+     * DefaultCombiner, which overrides combine (DefaultCombiner.java:16), and calls buildCombined
+     * on it (BannerBuilder.java:67-69).
      */
     default et buildCombined(Sign first, Sign second) {
         return combine(first, second);

@@ -2,8 +2,8 @@ package com.google.android.libraries.navigation.internal.config;
 
 /**
  * An observable value under the name that configuration listeners use; it is an
- * {@link com.google.android.libraries.navigation.internal.observable.ConfigEvent}. The first
- * commit shows it: ReportIncidentFabViewModel (register/unregister) hands the event of
+ * {@link com.google.android.libraries.navigation.internal.observable.ConfigEvent}.
+ * ReportIncidentFabViewModel shows it: its register and unregister hand the event of
  * {@code PromptChannel.getChannel()}, declared as this type, the same
  * {@code addListener(observable.ConfigListener, Executor)} and {@code removeListener} calls with
  * the same arguments as its {@code observable.ConfigEvent<Boolean>} flags, and the listener it

@@ -12,8 +12,7 @@ import com.google.android.libraries.navigation.internal.layout.ct;
 
 /**
  * Creates a new height listener per call. The listener captures the card's settings and, through
- * compute, the context.
- * A ViewCondition as the first commit's LayoutHeightListenerFactory.2 declared it (one copy built).
+ * compute, the context. It is also a ViewCondition.
  */
 final class LayoutHeightListenerFactory implements bz, ViewCondition {
     static final LayoutHeightListenerFactory INSTANCE = new LayoutHeightListenerFactory();

@@ -4,10 +4,10 @@ import com.google.android.libraries.navigation.internal.viewnode.LayoutPropertie
 
 /**
  * A layout for view models of type {@code T}: a tree of view nodes with their properties. A
- * subclass describes the tree in one of the hooks below, each a method of its own; {@link
- * ViewFactory} creates the views from the tree that the layout gives and {@link BindingContext}
- * binds them to a view model. The hooks are this class's by the first commit's overrides marked
- * with its name (infocard/TurnCardFrameSpec.java:24, ui2/ItemLayoutSpec.java:68,
+ * subclass describes the tree in one of the hooks below, each a method of its own;
+ * {@link ViewFactory} creates the views from the tree that the layout gives and
+ * {@link BindingContext} binds them to a view model. The hooks are this class's by the overrides
+ * marked with its name (infocard/TurnCardFrameSpec.java:24, ui2/ItemLayoutSpec.java:68,
  * loadingui/UgcConfirmationPromptView.java:39).
  */
 public abstract class CardItem<T> {

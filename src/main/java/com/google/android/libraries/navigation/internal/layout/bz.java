@@ -4,9 +4,7 @@ import android.content.Context;
 
 /**
  * A {@link ViewCondition} under the short name that some conditions implement: its {@link #a} is
- * the condition's {@link #compute}, as the first commit's LayoutHeightListenerFactory, which stands
- * twice, gives the one body as bz's a (infocard/LayoutHeightListenerFactory.java:20) and as
- * ViewCondition's compute (infocard/LayoutHeightListenerFactory.2.java:20).
+ * the condition's {@link #compute}.
  */
 @FunctionalInterface
 public interface bz extends ViewCondition {

@@ -1,9 +1,9 @@
 package com.google.android.libraries.navigation.internal.layout;
 
 /**
- * A {@link CardState} under the short name that some view models extend: the first commit's
- * infocard/LayoutHeightListenerFactory, which stands twice, takes the one argument as a ct in a and
- * as a CardState in compute.
+ * A {@link CardState} under the short name that some view models extend:
+ * infocard/LayoutHeightListenerFactory takes the one argument as a ct in a and as a CardState in
+ * compute.
  */
 public interface ct extends CardState {
   /** A view model with no data, for rows that show nothing from their model. */

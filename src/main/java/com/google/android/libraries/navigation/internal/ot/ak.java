@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.layout.ca;
 
 /**
  * A relative-layout rule under the short name that some layouts create; it is a {@link ca}, as
- * the first commit's promptbutton/DefaultPromptButtonProgressBarLayout puts two in a ca array.
+ * promptbutton/DefaultPromptButtonProgressBarLayout puts two in a ca array.
  */
 public class ak implements ca {
   private final int verb;

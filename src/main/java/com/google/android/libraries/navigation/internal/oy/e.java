@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * A view node of the given class ({@link com.google.android.libraries.navigation.internal.viewnode.e})
  * under this package's name: infocard/CompassBindings.java:45,51 builds oy.e from a viewnode.m[] and
- * puts one in it (first commit), which shows it a viewnode.m; that it is viewnode.e rests on the name.
+ * puts one in it, which shows it a viewnode.m; that it is viewnode.e rests on the name.
  */
 public class e extends com.google.android.libraries.navigation.internal.viewnode.e implements g {
   public e(Class<? extends View> viewClass,

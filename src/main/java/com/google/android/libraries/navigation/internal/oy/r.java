@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.viewnode.LayoutProperty;
 
 /**
  * A conditional property ({@link com.google.android.libraries.navigation.internal.viewnode.r}) under
- * this package's name: passed in a viewnode.m[] in lg/c$f.java:111 (first commit), which shows it
+ * this package's name: passed in a viewnode.m[] in lg/c$f.java:111, which shows it
  * a viewnode.m; that it is viewnode.r rests on the name.
  */
 public class r extends com.google.android.libraries.navigation.internal.viewnode.r implements m {

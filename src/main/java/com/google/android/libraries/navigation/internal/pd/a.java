@@ -6,10 +6,10 @@ import com.google.android.libraries.navigation.internal.drawing.DimensionFactory
 
 /**
  * A whole number of density-independent pixels, under the name that cards and prompts use. It is
- * both ao types: first-commit code assigns f(..) to a drawing.ao (CompassSize, DelayIconSizes,
- * fp.v) and to a pd.ao (xn/ba.kt). It is a drawing.Dimension:
- * promptbutton/DefaultPromptLayout.java:110 reads DelayIconSizes.fastSpeedThreshold, a drawing.ao
- * holding f(6), as one; no line shows which Dimension, so it hands on to {@link DimensionFactory}.
+ * both ao types: callers assign f(..) to a drawing.ao (CompassSize, DelayIconSizes, fp.v) and to a
+ * pd.ao (xn/ba.kt). It is a drawing.Dimension: promptbutton/DefaultPromptLayout.java:110 reads
+ * DelayIconSizes.fastSpeedThreshold, a drawing.ao holding f(6), as one; no line shows which
+ * Dimension, so it hands on to {@link DimensionFactory}.
  */
 public final class a extends DimensionFactory
     implements ao, com.google.android.libraries.navigation.internal.drawing.ao {

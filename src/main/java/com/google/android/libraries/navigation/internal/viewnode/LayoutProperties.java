@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.layout.ViewFactory;
 
 /**
  * A view node: creates one view, and holds the properties of that view and its child nodes (the
- * properties that are nodes themselves). A short-named node ({@link g}) is one: the first commit's
+ * properties that are nodes themselves). A short-named node ({@link g}) is one:
  * infocard/TurnCardRootSpec.java:33 nests CompassBindings, whose layout is an oy.g, beside
  * CardItems whose layouts are LayoutProperties.
  */

@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.ui.style;
 
 /**
- * The key type of StyleConfig's drawablesByType map. No first-commit code names a constant of it,
- * so none is written here.
+ * The key type of StyleConfig's drawablesByType map. No code names a constant of it, so none is
+ * written here.
  */
 public enum DrawableType {
 }
