@@ -187,8 +187,8 @@ public final class AudioFocusController
   }
 
   /**
-   * Sets the policy at once: first-commit AlertPlayDecider sets it and then reads it back on the
-   * background executor, a pool here, where a posted write could land after that read.
+   * Sets the policy at once: AlertPlayDecider sets it and then reads it back on the background
+   * executor, a pool here, where a posted write could land after that read.
    */
   void setAlertPolicy(AlertState state) {
     new StatusSetter(this, state).run();

@@ -7,8 +7,8 @@ import com.google.android.libraries.navigation.internal.bundle.bz;
 import com.google.android.libraries.navigation.internal.maneuver2.ManeuverIcons;
 
 /**
- * The maneuver icons of a step under their short names (maneuver2.ManeuverIcons holds the table);
- * a step is a RouteStep (the first commit makes steps only as bj.bz, a RouteStep).
+ * The maneuver icons of a step under their short names (maneuver2.ManeuverIcons holds the table); a
+ * step is a RouteStep (steps are made only as bj.bz, a RouteStep).
  */
 public final class d {
   private d() {}

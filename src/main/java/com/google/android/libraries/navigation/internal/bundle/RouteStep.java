@@ -9,9 +9,9 @@ import java.util.List;
 /**
  * One step of a {@link Route}: the guidance, the map and the alerts read it from the route's steps.
  * It is bj.bz (callout.DirectionsMarkerStyle:58 passes a RouteStep where CalloutLabelBuilder took a
- * bj.bz, :165 the reverse; bj.bz, now a thin subclass, names nothing more) and so a bundle.bz, this
+ * bj.bz, :165 the reverse; bj.bz, a thin subclass, names nothing more) and so a bundle.bz, this
  * class's super: a bj.bh's j_2 is read as bj.bz[] (callout.CalloutLabelBuilder:42) and as bz[]
- * (yz.j:302) with no cast, and the first commit makes steps only as bj.bz (bj.cj:548).
+ * (yz.j:302) with no cast, and steps are made only as bj.bz (bj.cj:548).
  */
 public class RouteStep extends bz {
   /** The step's index in its route. */

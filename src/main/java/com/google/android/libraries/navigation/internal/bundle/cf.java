@@ -29,7 +29,7 @@ public abstract class cf implements Node {
   /** Marks the point announced again, as a repeat of its request is ({@code xy.i}). */
   public abstract void b();
 
-  /** The point's step, which the first commit makes only as a bj.bz, a {@link RouteStep}. */
+  /** The point's step, which is made only as a bj.bz, a {@link RouteStep}. */
   @Override
   public RouteStep getRouteStep() {
     return (RouteStep) a();

@@ -4,9 +4,9 @@ import com.google.android.libraries.navigation.internal.alt.bk;
 
 /**
  * The camera type part of a camera-interaction request key, stored by its wire number. Only the
- * constant that the callers name is here; its number follows the order written. The first commit's
- * ve/x and ObliqueCameraPositioner name it {@code guidance.as}: x decodes it and passes it as the
- * key's fourth part.
+ * constant that the callers name is here; its number follows the order written. ve/x and
+ * ObliqueCameraPositioner name it {@code guidance.as}: x decodes it and passes it as the key's
+ * fourth part.
  */
 public enum OptionKind implements bk {
     UNKNOWN_CAMERA_TYPE(0);

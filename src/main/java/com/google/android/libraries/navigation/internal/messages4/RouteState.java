@@ -10,7 +10,7 @@ import com.google.android.libraries.navigation.internal.alt.df;
  * (presence bits 1, 2), the segments (8), alerts (0x10), locations (0x200), waypoints (0x400),
  * options (0x800), incidents (0x1000) and traffic (0x2000), the segment and point styles that
  * RouteLayerController reads (0x40, 0x8000) and the label set that LabelManager rewrites (0x40).
- * The first commit names it three ways (RouteStateProvider's RouteState, TileStreamFactory's
+ * Its callers name it three ways (RouteStateProvider's RouteState, TileStreamFactory's
  * StreamRequest, LabelManager's OverlayTile) for one value handed from one to the next; they point
  * here.
  */

@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.messages7;
 
 import com.google.android.libraries.navigation.internal.config.ModeVerifier;
 
-/** Also the first commit's messages7.nu: RouteRequestBuilder.java:73 overrides RouteDetailsBuilder.setDisplayOptions(Config2) with nu. */
+/** Also messages7.nu: RouteRequestBuilder.java:73 overrides RouteDetailsBuilder.setDisplayOptions(Config2) with nu. */
 public final class Config2 extends com.google.android.libraries.navigation.internal.alt.bg
         implements com.google.android.libraries.navigation.internal.alt.cu {
     public int bitField;

@@ -1,9 +1,9 @@
 package com.google.android.libraries.navigation.internal.mixer;
 
 /**
- * The protocol error of a failed route request. {@link ErrorCodeConverter} maps it to and from
- * the error codes by ordinal, so each error holds the ordinal shown there (1 to 19); no
- * first-commit line names the errors at ordinals 0 and 20, so there are none.
+ * The protocol error of a failed route request. {@link ErrorCodeConverter} maps it to and from the
+ * error codes by ordinal, so each error holds the ordinal shown there (1 to 19); no line names the
+ * errors at ordinals 0 and 20, so there are none.
  */
 public final class ProtocolError {
   public static final ProtocolError PROTOCOL_ERROR_INVALID_CONTENT_TYPE = new ProtocolError("PROTOCOL_ERROR_INVALID_CONTENT_TYPE", 1);

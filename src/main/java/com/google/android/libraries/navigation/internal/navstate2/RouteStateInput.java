@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.navstate2;
 
 /**
- * The input that RouteStateFactory's provider hands back; the first commit calls no member of it.
+ * The input that RouteStateFactory's provider hands back; no line calls a member of it.
  */
 public interface RouteStateInput {
 }

@@ -2,8 +2,8 @@ package com.google.android.libraries.navigation.internal.proto;
 
 /**
  * The arrival state machine version, a message enum that KnownValueChecker asks by number. Its
- * callers name no value; the first commit's aiz.p holds versions of that name with numbers, but no
- * line joins the two, so no number is known here: a parsed value stays among the unknown fields.
+ * callers name no value; aiz.p holds versions of that name with numbers, but no line joins the two,
+ * so no number is known here: a parsed value stays among the unknown fields.
  */
 final class ArrivalStateMachineVersion {
     private ArrivalStateMachineVersion() {

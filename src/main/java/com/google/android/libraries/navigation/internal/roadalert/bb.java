@@ -2,11 +2,11 @@ package com.google.android.libraries.navigation.internal.roadalert;
 
 /**
  * A mode of travel, the type of a route's mode (bundle.bh.h) that tu.w writes into tu.s by its
- * number {@link #k}. No first-commit code shows it to be {@link TravelMode}, so it stands on its
- * own; no number is shown, so the constants are numbered in the order arrival.ArrivalManagerImpl
- * writes them (its mapping to afy.v, the one place that names them all). ale.bb is the same mode
- * under another name (ax.TrafficRouteAdjuster hands ale.bb.DRIVE to cx.bv.a, whose parameter is
- * this type; bg.be compares bh.h with ale.bb.DRIVE): its callers use this name.
+ * number {@link #k}. No code shows it to be {@link TravelMode}, so it stands on its own; no number
+ * is shown, so the constants are numbered in the order arrival.ArrivalManagerImpl writes them (its
+ * mapping to afy.v, the one place that names them all). ale.bb is the same mode under another name
+ * (ax.TrafficRouteAdjuster hands ale.bb.DRIVE to cx.bv.a, whose parameter is this type; bg.be
+ * compares bh.h with ale.bb.DRIVE): its callers use this name.
  */
 public enum bb {
   DRIVE(0),

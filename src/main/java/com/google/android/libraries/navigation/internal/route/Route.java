@@ -1,10 +1,10 @@
 package com.google.android.libraries.navigation.internal.route;
 
 /**
- * A route, as the prompt manager is handed it. It stays apart from the speech message yd.d: no
- * first-commit code hands PromptManager a route, and MessageVisibility reads its route.Route as a
- * navigation state. As a step route (guidance2.RouteAccessor.getStepRoute) it holds the progress
- * along it, which incident.IncidentNotifier reads; it is the guided position on that route (a
+ * A route, as the prompt manager is handed it. It stays apart from the speech message yd.d: no code
+ * hands PromptManager a route, and MessageVisibility reads its route.Route as a navigation state.
+ * As a step route (guidance2.RouteAccessor.getStepRoute) it holds the progress along it, which
+ * incident.IncidentNotifier reads; it is the guided position on that route (a
  * guidance.LocationState), whose steps the votable incident prompt counts.
  */
 public class Route extends com.google.android.libraries.navigation.internal.yd.d

@@ -2,9 +2,9 @@ package com.google.android.libraries.navigation.internal.routing;
 
 /**
  * How a route's voice guidance sounds. No caller shows the wire numbers, so the values are numbered
- * in the order written. The first commit's routing.bz is this type: routetiming.ProgressValue:104
- * overrides RouteEvent.getLocation() (bz, RouteEvent:26) returning AudioMode, and EntryBuilder:74
- * reads that bz as an AudioMode.
+ * in the order written. routing.bz is this type: routetiming.ProgressValue:104 overrides
+ * RouteEvent.getLocation() (bz, RouteEvent:26) returning AudioMode, and EntryBuilder:74 reads that
+ * bz as an AudioMode.
  */
 public enum AudioMode implements com.google.android.libraries.navigation.internal.alt.bk {
   NAVIGATION_AUDIO_UNKNOWN(0),

@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.routing;
 
 import com.google.android.libraries.navigation.internal.alt.bk;
 
-/** Also the first commit's routing.cn: EntryBuilder.java:59 reads RouteEvent.getReason() (cn) as a ManeuverStatus. */
+/** Also routing.cn: EntryBuilder.java:59 reads RouteEvent.getReason() (cn) as a ManeuverStatus. */
 public enum ManeuverStatus implements bk {
     MANEUVER_TYPE_UNKNOWN(0),
     COMPLIED(1),

@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.signals;
 
 /**
- * The arrival signals that task.TaskController's createSession takes; the first commit only names
- * it in that signature.
+ * The arrival signals that task.TaskController's createSession takes; it is only named in that
+ * signature.
  */
 public interface ArrivalSignalsSource {
 }

@@ -1,10 +1,9 @@
 package com.google.android.libraries.navigation.internal.tz;
 
 /**
- * The distance text of a turn card or banner, in three parts: {@link #a()} and {@link #b()} make
- * up the distance text, {@link #a()} and {@link #c()} the banner's. {@link #e()} starts one; no
- * first-commit line gives a part to its builder, so a built text is empty, as a departure's
- * distance is.
+ * The distance text of a turn card or banner, in three parts: {@link #a()} and {@link #b()} make up
+ * the distance text, {@link #a()} and {@link #c()} the banner's. {@link #e()} starts one; no line
+ * gives a part to its builder, so a built text is empty, as a departure's distance is.
  */
 public abstract class af {
   public abstract String a();

@@ -3,8 +3,8 @@ package com.google.android.libraries.navigation.internal.xp;
 /**
  * The type of an incident report. Its callers reach it by ordinal ({@code xk.b} maps ordinals 0 to
  * 13 and 19 to 21 to and from {@code akz.ag}; {@code xt.n} gives ordinals 23 to 25 their report
- * codes), so each type holds the ordinal they show; no first-commit line names the types at the
- * ordinals between, so there are none. The three "incorrect" kinds take 23 to 25 in the order that
+ * codes), so each type holds the ordinal they show; no line names the types at the ordinals
+ * between, so there are none. The three "incorrect" kinds take 23 to 25 in the order that
  * {@code xt.n} names them. The types are the categories of the incidents that a report prompt is
  * about (incidentcategory.IncidentCategory).
  */
