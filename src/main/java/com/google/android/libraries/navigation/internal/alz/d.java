@@ -6,8 +6,8 @@ import com.google.android.libraries.navigation.internal.alt.df;
 
 /**
  * The state that the session's store ({@code hy.a}) keeps: the presence bits in {@code a} and the
- * stored info in {@code b}, null until one is set. No first-commit line names its default
- * instance; it is {@code c}, after the fields.
+ * stored info in {@code b}, null until one is set. No line names its default instance; it is
+ * {@code c}, after the fields.
  */
 public final class d extends bg<d, com.google.android.libraries.navigation.internal.alz.c> implements cu {
     public static final d c;

@@ -4,9 +4,8 @@ import javax.annotation.Nullable;
 
 /**
  * The attribution token the map's server gave this client, which tile requests carry back
- * (tiles.SubmitLocationTask puts it in the request's extras). Nothing in the first commit shows
- * where the token comes from; it is held here once set, and is null until then (the request then
- * carries none).
+ * (tiles.SubmitLocationTask puts it in the request's extras). No line shows where the token comes
+ * from; it is held here once set, and is null until then (the request then carries none).
  */
 public final class AttributionTokens {
   @Nullable private static volatile String serverToken;

@@ -6,9 +6,9 @@ import android.content.Context;
  * Sets up the flags of a config package at startup: subscribes the package to the configuration
  * service (config2.SubscribeAction), whose updates become the package's flag values (FlagValues,
  * handed each update on the executor), and loads the package's storage info, which is written to
- * its files (ConfigHolder, through the first commit's ConfigFetcher and StorageInfoWriter). The
- * updates' experiment tokens go to the flag registry for the signed-out account (hx.c.a: the client
- * asks the service for no account).
+ * its files (ConfigHolder, through ConfigFetcher and StorageInfoWriter). The updates' experiment
+ * tokens go to the flag registry for the signed-out account (hx.c.a: the client asks the service
+ * for no account).
  */
 public final class ExperimentFlagInitializer implements XfFlagInitializer {
     private final com.google.android.libraries.navigation.internal.acp.u configPackage;

@@ -2,8 +2,8 @@ package com.google.android.libraries.navigation.internal.ic;
 
 /**
  * The event that the client's settings changed: {@link #a()} gives their provider, whose value is
- * the client's settings message (akk.af), from which hb.k reads the road graph version. No line of
- * the first commit posts it.
+ * the client's settings message (akk.af), from which hb.k reads the road graph version. No line
+ * posts it.
  */
 public final class o implements com.google.android.libraries.navigation.internal.iu.a {
     private final com.google.android.libraries.navigation.internal.aop.a a;

@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.nw;
 
 /**
- * The value that the event us.ValueHolder carries; the first commit only holds it there and calls
- * no member of it.
+ * The value that the event us.ValueHolder carries; it is only held there, and no line calls a
+ * member of it.
  */
 public interface b {
 }

@@ -1,5 +1,5 @@
 package com.google.android.libraries.navigation.internal.styleproto;
 
-/** The style that cvostyles.StyleConverter returns; the first commit only names it in convert's signature. */
+/** The style that cvostyles.StyleConverter returns; it is only named in convert's signature. */
 public interface PaintStyle {
 }

@@ -54,11 +54,11 @@ public final class Place extends bg implements cu, com.google.android.libraries.
     public String subtitle_;
     public String description_;
     public String category_;
-    // The fields below are under the names their first-commit writers use; nothing shows which of
-    // the fields above, if any, each one is. Each writer sets its presence bit beside the field:
-    // extraInfo with bit 2 of shape (MetricEventDispatcher), label with bit 0x200000 of
-    // presenceBits (LocationStats), autoPanModeEnabled with bit 0x200000 of bitField0
-    // (AutoPanModeUpdater), createdAt with bit 0x20000000 of width (RealtimeCrashReporter).
+    // The fields below are under the names their writers use; nothing shows which of the fields
+    // above, if any, each one is. Each writer sets its presence bit beside the field: extraInfo
+    // with bit 2 of shape (MetricEventDispatcher), label with bit 0x200000 of presenceBits
+    // (LocationStats), autoPanModeEnabled with bit 0x200000 of bitField0 (AutoPanModeUpdater),
+    // createdAt with bit 0x20000000 of width (RealtimeCrashReporter).
     public Batch extraInfo;
     public Label label;
     public boolean autoPanModeEnabled;
