@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.alt.df;
 
 /**
  * The payload of the logging client's information (clearcut.ClearcutControllerImpl builds it from
- * aag.a's base through its builder sources, mi.q); no field of it is read yet.
+ * aag.a's base through its builder sources, mi.q); no field of it is read.
  */
 public final class bg extends com.google.android.libraries.navigation.internal.messages7.bg
     implements com.google.android.libraries.navigation.internal.alt.cu {

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * What the text style (rp.a) is handed for a text element that is not ready: the style, the label
  * and the element's index the text is for, and the label's entries and tap handlers. No line calls
- * it back in the tree (nothing implements rp.a yet).
+ * it back in the tree (nothing implements rp.a).
  */
 public final class bc {
   public final com.google.android.libraries.navigation.internal.rp.a a;

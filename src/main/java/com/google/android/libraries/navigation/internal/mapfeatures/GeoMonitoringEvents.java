@@ -12,7 +12,7 @@ final class GeoMonitoringEvents {
     /**
      * A new event's builder: the application's package name (r, bit 0x4000000 of b) and the
      * entries of the config (v_2, bit 0x40000000 of b), beside the bits that the task sets for t_2
-     * and u. No line shows which of the map facts an event carries, so the facts add nothing yet.
+     * and u. No line shows which of the map facts an event carries, so the facts add nothing.
      */
     static Badge newEvent(FactsProvider facts, et config, String packageName) {
         Badge builder = (Badge) Place.DEFAULT_INSTANCE.u();
