@@ -219,8 +219,8 @@ JNIEXPORT void JNICALL Java_com_google_android_libraries_geo_navcore_ui_camera_j
 JNIEXPORT void JNICALL Java_com_google_android_libraries_geo_navcore_ui_camera_jni_CameraControllerJni_nativeClearTrip(
     JNIEnv *env, jobject self, jlong cc_ptr, jlong tripId) {}
 
-/* org.solvitra.JniZeroJni */
-JNIEXPORT void JNICALL Java_org_solvitra_JniZeroJni_nativeSetJniClassLoader(
+/* org.jni_zero.JniZeroJni */
+JNIEXPORT void JNICALL Java_org_jni_1zero_JniZeroJni_nativeSetJniClassLoader(
     JNIEnv *env, jclass cls, jobject loader) {}
 
 /* com.google.android.apps.gmm.location.navigation.SnappingTracerJni */

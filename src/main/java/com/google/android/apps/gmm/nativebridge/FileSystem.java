@@ -2,7 +2,7 @@ package com.google.android.apps.gmm.nativebridge;
 
 import android.content.Context;
 
-import org.solvitra.JNINamespace;
+import org.jni_zero.JNINamespace;
 
 @JNINamespace("xf::filesystem::jni")
 public final class FileSystem {

@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.collect.EmptySet;
 
 import java.util.Set;
 
-import org.solvitra.JNINamespace;
+import org.jni_zero.JNINamespace;
 
 @JNINamespace("xf::flagging::jni")
 public class Flagging {

@@ -1,6 +1,6 @@
 package com.google.android.apps.gmm.nativebridge;
 
-import org.solvitra.JNINamespace;
+import org.jni_zero.JNINamespace;
 
 @JNINamespace("xf::flagging::jni")
 public final class FlaggingConstants {

@@ -1,4 +1,4 @@
-package org.solvitra;
+package org.jni_zero;
 
 /** Holds the instance that a test puts in place of a class's natives; empty until set. */
 public final class JniTestInstanceHolder {

@@ -1,4 +1,4 @@
-package org.solvitra;
+package org.jni_zero;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;

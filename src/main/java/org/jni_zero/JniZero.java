@@ -1,4 +1,4 @@
-package org.solvitra;
+package org.jni_zero;
 
 /** The Java side of the JNI glue: its natives are reached through {@link Natives}. */
 public final class JniZero {
