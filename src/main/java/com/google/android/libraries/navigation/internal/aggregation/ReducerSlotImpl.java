@@ -8,7 +8,7 @@ import java.util.function.BiConsumer;
 /**
  * Holds a non-null value, its consumer and a converter provider.
  */
-final class ReducerSlotImpl extends FieldBinding2 {
+final class ReducerSlotImpl extends FieldBinding {
    private final Object value;
    private final BiConsumer consumer;
    private final ConverterProvider accessor;
@@ -26,15 +26,15 @@ final class ReducerSlotImpl extends FieldBinding2 {
    public final boolean equals(Object other) {
       if (other == this) {
          return true;
-      } else if (other instanceof FieldBinding2) {
-         FieldBinding2 binding = (FieldBinding2)other;
+      } else if (other instanceof FieldBinding) {
+         FieldBinding binding = (FieldBinding)other;
          // Equal only when value, consumer and provider all match.
          if (!this.value.equals(binding.getValue())) {
             return false;
          } else if (!this.consumer.equals(binding.getConsumer())) {
             return false;
          } else {
-            return this.accessor.equals(((FieldBinding2) binding).getKind());
+            return this.accessor.equals(((FieldBinding) binding).getKind());
          }
       } else {
          return false;
