@@ -48,7 +48,7 @@ class LocaleState(@JvmField val application: Context) :
      * Returns the current state of the locale.
      */
     val locale: Locale
-        get() = StepInfo2.getLocale(application)
+        get() = StepInfo.getLocale(application)
     
     /**
      * Returns an observable representing the current state of the locale.

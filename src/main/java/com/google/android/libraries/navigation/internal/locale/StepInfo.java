@@ -4,11 +4,16 @@ import android.content.Context;
 
 import java.util.Locale;
 
-/** {@link StepInfo2} under the name that {@link ReceiverFactory} uses. */
+/** Reads the locale that a context's resources are set to. */
 final class StepInfo {
     private StepInfo() {}
 
     static Locale create(Context context) {
-        return StepInfo2.getLocale(context);
+        return getLocale(context);
+    }
+
+    /** The first locale of the context's configuration. */
+    static Locale getLocale(Context context) {
+        return context.getResources().getConfiguration().getLocales().get(0);
     }
 }
