@@ -85,7 +85,7 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
   private final com.google.android.libraries.navigation.internal.qe.e map;
 
   /** The my-location controller on the view's map (the environment's). */
-  private final com.google.android.libraries.navigation.internal.mylocation2.MyLocationController2 myLocation;
+  private final com.google.android.libraries.navigation.internal.mylocation2.MyLocationControllerImpl myLocation;
 
   /**
    * The follow-my-location state of the view's map, which its map factory's follow listener and

@@ -14,7 +14,7 @@ import com.google.android.libraries.navigation.environment.NavApiEnvironment;
 import com.google.android.libraries.navigation.environment.NavApiEnvironmentManager;
 import com.google.android.libraries.navigation.internal.anb.gl;
 import com.google.android.libraries.navigation.internal.mylocation.LocationProviderImpl;
-import com.google.android.libraries.navigation.internal.mylocation2.MyLocationController2;
+import com.google.android.libraries.navigation.internal.mylocation2.MyLocationControllerImpl;
 import com.google.android.libraries.navigation.internal.qe.PlainMap;
 import com.google.android.libraries.navigation.internal.traffic.TrafficMode;
 
@@ -44,7 +44,7 @@ public class FollowMyLocationTest {
     Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     NavApiEnvironment environment =
         (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(activity.getApplication());
-    MyLocationController2 myLocation = environment.getMyLocationController();
+    MyLocationControllerImpl myLocation = environment.getMyLocationController();
     NavigationView view = new NavigationView(activity);
     view.p();
 

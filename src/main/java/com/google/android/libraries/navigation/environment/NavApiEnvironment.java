@@ -1930,7 +1930,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
     }
 
     /**
-     * The my-location controller (mylocation2.MyLocationController2, made by nothing in the first
+     * The my-location controller (mylocation2.MyLocationControllerImpl, made by nothing in the first
      * commit): it follows the fixes the event bus carries (mylocation.LocationProviderImpl), posts
      * its auto-pan mode on the bus, runs its mode changes on the main thread, reads its settings
      * from the client parameters, and zooms as the camera's location layer
@@ -1938,7 +1938,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
      * parameters' tile options). No compass is given (its provider is optional). Its chevron is
      * animated by camera.RouteAnimator from each fix (as a navstate.NavStatus), into its marker.
      */
-    public final com.google.android.libraries.navigation.internal.mylocation2.MyLocationController2 getMyLocationController() {
+    public final com.google.android.libraries.navigation.internal.mylocation2.MyLocationControllerImpl getMyLocationController() {
         return part("myLocationController", () -> {
             com.google.android.libraries.navigation.internal.mylocation.LocationProviderImpl locations =
                     new com.google.android.libraries.navigation.internal.mylocation.LocationProviderImpl(n());
@@ -1959,8 +1959,8 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
                             getMainExecutor());
             com.google.android.libraries.navigation.internal.ane.a<Object> config = this::clientParameters;
             com.google.android.libraries.navigation.internal.ane.a<Object> zoom = () -> layer;
-            com.google.android.libraries.navigation.internal.mylocation2.MyLocationController2 controller =
-                    new com.google.android.libraries.navigation.internal.mylocation2.MyLocationController2(
+            com.google.android.libraries.navigation.internal.mylocation2.MyLocationControllerImpl controller =
+                    new com.google.android.libraries.navigation.internal.mylocation2.MyLocationControllerImpl(
                     getMainExecutor(), new com.google.android.libraries.navigation.internal.events2.TapListenerRegistry(),
                     n(), new com.google.android.libraries.navigation.internal.clock.Clock(), locations,
                     (com.google.android.libraries.navigation.internal.location.LocationTracker) ae(), layer, zoom,

@@ -9,7 +9,7 @@ import javax.annotation.Nullable;
 
 /**
  * The my-location camera controller's base (its logger's name is this class's; the descriptive
- * mylocation2.MyLocationController2 takes the same eleven inputs under long types): it holds the
+ * mylocation2.MyLocationControllerImpl takes the same eleven inputs under long types): it holds the
  * location parts and the lifecycle (started by {@link #g}, stopped by {@link #a}, paused by
  * {@link #h}, resumed by {@link #b}), and hands each camera animator to the camera ({@link #f},
  * which the subclass that owns the camera's channels gives).

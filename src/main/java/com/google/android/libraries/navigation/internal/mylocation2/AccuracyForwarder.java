@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.mylocation2;
 
-/** Hands the orientation's accuracy events on (MyLocationController2 posts them to its analytics bus). */
+/** Hands the orientation's accuracy events on (MyLocationControllerImpl posts them to its analytics bus). */
 public interface AccuracyForwarder {
   void forward(com.google.android.libraries.navigation.internal.sensors.AccuracyEvent event);
 }

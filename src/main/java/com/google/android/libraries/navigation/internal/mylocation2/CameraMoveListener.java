@@ -32,7 +32,7 @@ final class CameraMoveListener implements
       uiThread.checkThread(true);
       com.google.android.libraries.navigation.internal.geometry.GeoPoint location =
           new com.google.android.libraries.navigation.internal.geometry.GeoPoint();
-      final MyLocationController2 controller =
+      final MyLocationControllerImpl controller =
           ((ControllerHolder) callback).controller;
       final com.google.android.libraries.navigation.internal.markerdata.LocationSource locationProvider =
           controller.locationProvider;
@@ -67,7 +67,7 @@ final class CameraMoveListener implements
           uiThread.checkThread(true);
           // Snapping to OFF is logged, not performed; the mode is still cleared.
           if (currentMode == com.google.android.libraries.navigation.internal.traffic.TrafficMode.OFF) {
-            com.google.android.libraries.navigation.internal.aed.j logger = MyLocationController2.logger;
+            com.google.android.libraries.navigation.internal.aed.j logger = MyLocationControllerImpl.logger;
             com.google.android.libraries.navigation.internal.binder.ParcelUtils.logSimple(com.google.android.libraries.navigation.internal.logging.DebugFatalLevel.DEBUG_FATAL, "Attempted to snap back to AutoPanMode.OFF", '\u020a', logger);
           }
           else {

@@ -30,7 +30,7 @@ final class CameraUpdateCallback implements ResultCallback<Void> {
     @Override
     public final void onSuccess(Void result) {
         TrackingListener trackingListener = this.trackingListener;
-        MyLocationController2 myLocationController2 = trackingListener.controller;
+        MyLocationControllerImpl myLocationController2 = trackingListener.controller;
         float zoom;
         // In tracker state 2 the zoom is fitted to the location's accuracy. Any other state uses
         // the layer's default zoom.

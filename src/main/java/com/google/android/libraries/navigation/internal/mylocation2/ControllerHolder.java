@@ -6,9 +6,9 @@ import java.util.Objects;
  * Exposes the controller as a LocationCallback. It adds no behaviour of its own.
  */
 final class ControllerHolder implements LocationCallback {
-    final MyLocationController2 controller;
+    final MyLocationControllerImpl controller;
 
-    public ControllerHolder(MyLocationController2 myLocationController2) {
+    public ControllerHolder(MyLocationControllerImpl myLocationController2) {
         Objects.requireNonNull(myLocationController2);
         this.controller = myLocationController2;
     }

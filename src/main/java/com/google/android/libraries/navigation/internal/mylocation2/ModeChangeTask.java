@@ -19,7 +19,7 @@ final class ModeChangeTask implements Runnable {
 
     @Override
     public final void run() {
-        MyLocationController2 myLocationController2 = this.handler.controller;
+        MyLocationControllerImpl myLocationController2 = this.handler.controller;
         // Does nothing if no map controller is attached at the time the task runs.
         if (myLocationController2.mapController == null) {
             return;

@@ -19,7 +19,7 @@ final class ModelLoadTask implements Runnable {
     @Override
     public final void run() {
         TrackingListener trackingListener = this.trackingListener;
-        MyLocationController2 myLocationController2 = trackingListener.controller;
+        MyLocationControllerImpl myLocationController2 = trackingListener.controller;
         a futureHolderProvider = myLocationController2.futureHolderProvider;
         // With no future-holder provider there is nothing to wait on, so no camera update is
         // scheduled.

@@ -4,7 +4,7 @@ import j$.time.Duration;
 
 /**
  * The my-location controller: its auto-pan mode and the camera's tracking request
- * ({@link MyLocationController2} is the library's), and the my-location marker's state that its
+ * ({@link MyLocationControllerImpl} is the library's), and the my-location marker's state that its
  * config callbacks (CompassResultCallback, LocationResultCallback), its orientation handler
  * (LocationUpdateHandler) and its marker updater read and set.
  */
@@ -53,9 +53,9 @@ public abstract class MyLocationController {
   public int accuracyStatus = -1;
   public boolean firstAccuracyPending = true;
   public final AccuracyIndicator accuracyIndicator = new AccuracyIndicator();
-  /** Where the accuracy events go on to (MyLocationController2: its analytics bus). */
+  /** Where the accuracy events go on to (MyLocationControllerImpl: its analytics bus). */
   public AccuracyForwarder accuracyForwarder;
-  /** Runs the marker's layer events (MyLocationController2's executor). */
+  /** Runs the marker's layer events (MyLocationControllerImpl's executor). */
   public java.util.concurrent.Executor executor;
 
   /** Whether the marker is drawn and follows the orientation. */

@@ -11,9 +11,9 @@ import java.util.Objects;
  * executor.
  */
 final class MyLocationModeHandler implements EntitiesSupplierCallbacks {
-    final MyLocationController2 controller;
+    final MyLocationControllerImpl controller;
 
-    public MyLocationModeHandler(MyLocationController2 myLocationController2) {
+    public MyLocationModeHandler(MyLocationControllerImpl myLocationController2) {
         Objects.requireNonNull(myLocationController2);
         this.controller = myLocationController2;
     }
@@ -32,7 +32,7 @@ final class MyLocationModeHandler implements EntitiesSupplierCallbacks {
         // The OFF request is queued before the flags are cleared. The next fix after this can
         // schedule a camera update again once the controller has started.
         requestMode(TrafficMode.OFF);
-        MyLocationController2 myLocationController2 = this.controller;
+        MyLocationControllerImpl myLocationController2 = this.controller;
         synchronized (myLocationController2.lock) {
             myLocationController2.started = false;
             myLocationController2.hasLocationFix = false;
@@ -69,7 +69,7 @@ final class MyLocationModeHandler implements EntitiesSupplierCallbacks {
         // When asked to remember, the current non-OFF mode is saved on an active auto-pan
         // controller before tracking is switched off.
         if (rememberMode) {
-            MyLocationController2 myLocationController2 = this.controller;
+            MyLocationControllerImpl myLocationController2 = this.controller;
             synchronized (myLocationController2.lock) {
                 AutoPanController autoPanController = myLocationController2.autoPanController;
                 if (autoPanController != null) {

@@ -8,16 +8,16 @@ import java.util.Objects;
  * Reacts to location fixes and triggers the initial camera update only once per started session.
  */
 final class TrackingListener implements FixListener {
-    final MyLocationController2 controller;
+    final MyLocationControllerImpl controller;
 
-    public TrackingListener(MyLocationController2 myLocationController2) {
+    public TrackingListener(MyLocationControllerImpl myLocationController2) {
         Objects.requireNonNull(myLocationController2);
         this.controller = myLocationController2;
     }
 
     @Override
     public final void onFix() {
-        MyLocationController2 myLocationController2 = this.controller;
+        MyLocationControllerImpl myLocationController2 = this.controller;
         // The flag check and update share the controller lock, so concurrent fixes schedule at
         // most one ModelLoadTask.
         synchronized (myLocationController2.lock) {

@@ -13,7 +13,7 @@ import com.google.android.libraries.navigation.NavigationView;
 import com.google.android.libraries.navigation.environment.NavApiEnvironment;
 import com.google.android.libraries.navigation.environment.NavApiEnvironmentManager;
 import com.google.android.libraries.navigation.internal.geometry.Duration2;
-import com.google.android.libraries.navigation.internal.mylocation2.MyLocationController2;
+import com.google.android.libraries.navigation.internal.mylocation2.MyLocationControllerImpl;
 
 import org.junit.After;
 import org.junit.Test;
@@ -51,7 +51,7 @@ public class RouteAnimatorTest {
     Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     NavApiEnvironment environment =
         (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(activity.getApplication());
-    MyLocationController2 controller = environment.getMyLocationController();
+    MyLocationControllerImpl controller = environment.getMyLocationController();
     NavigationView view = new NavigationView(activity);
     view.p();
 

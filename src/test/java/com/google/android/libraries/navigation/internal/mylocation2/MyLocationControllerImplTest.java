@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
  * request gives its own mode (the compass for location and bearing); none turns tracking off.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MyLocationController2Test {
+public class MyLocationControllerImplTest {
 
   private static com.google.android.libraries.navigation.internal.en.w published(double lat, double lng) {
     Location location = new Location("gps");
@@ -47,7 +47,7 @@ public class MyLocationController2Test {
     Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     NavApiEnvironment environment =
         (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(activity.getApplication());
-    MyLocationController2 controller = environment.getMyLocationController();
+    MyLocationControllerImpl controller = environment.getMyLocationController();
     LocationProviderImpl provider = (LocationProviderImpl) controller.locationProvider;
     // A navigation view's start starts the controller on the view's map.
     NavigationView view = new NavigationView(activity);
@@ -91,7 +91,7 @@ public class MyLocationController2Test {
     shadowOf(sensors).addSensor(compass);
     NavApiEnvironment environment =
         (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(activity.getApplication());
-    MyLocationController2 controller = environment.getMyLocationController();
+    MyLocationControllerImpl controller = environment.getMyLocationController();
     NavigationView view = new NavigationView(activity);
     view.p();
     // The orientation manager registers its sensor on the background executor.

@@ -37,7 +37,7 @@ import java.util.concurrent.Executor;
  * Mode and camera changes must be made on the UI thread, while autoPanMode, started and
  * hasLocationFix are guarded by lock.
  */
-public class MyLocationController2 extends MyLocationController {
+public class MyLocationControllerImpl extends MyLocationController {
     public static final j logger = j.d("com.google.android.libraries.navigation.internal.fb.j");
     public MapController mapController;
     public MapPreferences mapPreferences;
@@ -70,7 +70,7 @@ public class MyLocationController2 extends MyLocationController {
     private final a compassControllerProvider;
     private final NoopCameraState noopCameraState;
 
-    public MyLocationController2(Executor executor, TapListenerRegistry tapListenerRegistry, AnalyticsService analyticsService, Clock clock, LocationProvider locationProvider, LocationTracker locationTracker, LocationLayer locationLayer, a samplingModelProvider, a configProvider, Optional optional, NoopCameraState noopCameraState) {
+    public MyLocationControllerImpl(Executor executor, TapListenerRegistry tapListenerRegistry, AnalyticsService analyticsService, Clock clock, LocationProvider locationProvider, LocationTracker locationTracker, LocationLayer locationLayer, a samplingModelProvider, a configProvider, Optional optional, NoopCameraState noopCameraState) {
         this.executor = executor;
         this.tapListenerRegistry = tapListenerRegistry;
         this.analyticsService = analyticsService;
