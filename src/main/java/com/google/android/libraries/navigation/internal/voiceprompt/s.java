@@ -5,7 +5,7 @@ import java.util.Locale;
 import javax.annotation.Nullable;
 
 /**
- * Starts the speech engine and holds it ({@code xy.ee_2} is it): a starts it and tells the
+ * Starts the speech engine and holds it ({@code xy.TtsEngineProviderImpl} is it): a starts it and tells the
  * callback how that went; b applies a language again once the engine has started (false before);
  * d gives the engine, null before it is started. {@link TtsEngineProvider} under its short name.
  */

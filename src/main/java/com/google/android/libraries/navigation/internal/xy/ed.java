@@ -7,16 +7,16 @@ import android.speech.tts.TextToSpeech;
  */
 final class ed implements TextToSpeech.OnInitListener {
     final com.google.android.libraries.navigation.internal.xz.r a;
-    final ee_2 b;
+    final TtsEngineProviderImpl b;
 
-    public ed(ee_2 manager, com.google.android.libraries.navigation.internal.xz.r callback) {
+    public ed(TtsEngineProviderImpl manager, com.google.android.libraries.navigation.internal.xz.r callback) {
         this.a = callback;
         this.b = manager;
     }
 
     @Override
     public final void onInit(int status) {
-        ee_2 manager = this.b;
+        TtsEngineProviderImpl manager = this.b;
         // Saved first so a later b call can replay the same status.
         manager.a_2 = status;
         manager.c(status, manager.b.a(), this.a);

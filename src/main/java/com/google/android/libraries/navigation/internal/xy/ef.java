@@ -5,7 +5,7 @@ import android.app.Application;
 import com.google.android.libraries.navigation.internal.id.s;
 
 /**
- * Builds ee_2 from the providers, using the application, the scheduler as executor, storage and
+ * Builds TtsEngineProviderImpl from the providers, using the application, the scheduler as executor, storage and
  * the locale source.
  */
 public final class ef implements com.google.android.libraries.navigation.internal.ani.f {
@@ -23,7 +23,7 @@ public final class ef implements com.google.android.libraries.navigation.interna
         // The TTS factory is taken from its provider, where one is given.
         ea ttsFactory = this.d == null ? new ea() : (ea) this.d.a();
         com.google.android.libraries.navigation.internal.aad.e localeSource = (com.google.android.libraries.navigation.internal.aad.e) this.e.a();
-        return new ee_2(application, executor, storage, ttsFactory, localeSource);
+        return new TtsEngineProviderImpl(application, executor, storage, ttsFactory, localeSource);
     }
 
     public ef(com.google.android.libraries.navigation.internal.ani.k applicationProvider, com.google.android.libraries.navigation.internal.ani.k executorProvider, com.google.android.libraries.navigation.internal.ani.k storageProvider, com.google.android.libraries.navigation.internal.ani.k ttsFactoryProvider, com.google.android.libraries.navigation.internal.ani.k localeProvider) {

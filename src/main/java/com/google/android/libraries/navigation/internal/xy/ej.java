@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
 import javax.annotation.Nullable;
 
 /**
- * The speech engine on the platform's TextToSpeech ({@link ee_2} starts and configures it): f is
+ * The speech engine on the platform's TextToSpeech ({@link TtsEngineProviderImpl} starts and configures it): f is
  * the platform engine once created, g the locale last applied; the engine is created on c_2.
  */
 final class ej implements com.google.android.libraries.navigation.internal.xz.t {

@@ -14,7 +14,7 @@ import javax.annotation.Nullable;
  * Owns the TTS engine: starts it, applies a language once init finishes, and reports the outcome
  * to a callback.
  */
-final class ee_2 implements s {
+final class TtsEngineProviderImpl implements s {
     /**
      * Last init status from the engine; 0 means success.
      */
@@ -150,7 +150,7 @@ final class ee_2 implements s {
         notifyAll();
     }
 
-    public ee_2(Application application, Executor executor, com.google.android.libraries.navigation.internal.id.s storage, ea ttsFactory, com.google.android.libraries.navigation.internal.aad.e localeSource) {
+    public TtsEngineProviderImpl(Application application, Executor executor, com.google.android.libraries.navigation.internal.id.s storage, ea ttsFactory, com.google.android.libraries.navigation.internal.aad.e localeSource) {
         this.c_2 = application;
         this.d = storage;
         this.h = ttsFactory;
