@@ -49,7 +49,7 @@ public final class GoogleMapOptionsCreator implements Parcelable.Creator {
           break;
 
         case '\u0005':
-          position = (CameraPosition) ParcelReader.readParcelable(parcel, header, CameraPosition.CREATOR);
+          position = ParcelReader.readParcelable(parcel, header, CameraPosition.CREATOR);
           break;
 
         case '\u0006':
@@ -97,7 +97,7 @@ public final class GoogleMapOptionsCreator implements Parcelable.Creator {
           break;
 
         case '\u0012':
-          bounds = (LatLngBounds) ParcelReader.readParcelable(parcel, header, LatLngBounds.CREATOR);
+          bounds = ParcelReader.readParcelable(parcel, header, LatLngBounds.CREATOR);
           break;
 
         case '\u0013':

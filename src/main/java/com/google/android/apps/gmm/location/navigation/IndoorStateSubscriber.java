@@ -35,9 +35,9 @@ public final class IndoorStateSubscriber extends com.google.android.libraries.na
         // With no metrics provider the state change is not recorded.
         if (metrics == null) return;
         if (indoor) {
-            ((com.google.android.libraries.navigation.internal.mi.al) metrics.e(com.google.android.libraries.navigation.internal.ml.d.a)).a(0);
+            metrics.e(com.google.android.libraries.navigation.internal.ml.d.a).a(0);
         } else {
-            ((com.google.android.libraries.navigation.internal.mi.al) metrics.e(com.google.android.libraries.navigation.internal.ml.d.a)).a(1);
+            metrics.e(com.google.android.libraries.navigation.internal.ml.d.a).a(1);
         }
     }
 }

@@ -92,7 +92,7 @@ public class NavigationInertialsMonitor {
                 final com.google.android.libraries.navigation.internal.alt.ap registry = com.google.android.libraries.navigation.internal.alt.ap.d();
                 // A fresh extension registry is fetched for every parse; a malformed array throws
                 // and is handled below instead of propagating.
-                compositeRequest = (com.google.android.libraries.navigation.internal.ajr.z) com.google.android.libraries.navigation.internal.alt.bg.V(com.google.android.libraries.navigation.internal.ajr.z.f, array, registry);
+                compositeRequest = com.google.android.libraries.navigation.internal.alt.bg.V(com.google.android.libraries.navigation.internal.ajr.z.f, array, registry);
             }
             catch (com.google.android.libraries.navigation.internal.alt.ce ex) {
                 final j logger = NavigationInertialsMonitor.LOGGER;

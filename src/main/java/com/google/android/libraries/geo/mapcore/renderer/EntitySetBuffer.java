@@ -141,7 +141,7 @@ public final class EntitySetBuffer implements EntityBuffer {
               .toString());
       writer.printf(
           "%s entityAdd cancel rate: %.2f%%\n",
-          prefix, (float) ((addCancelCount * 100.0f) / addCount));
+          prefix, (addCancelCount * 100.0f) / addCount);
     } finally {
       lock.unlock();
     }

@@ -100,8 +100,7 @@ public class StyleEntryTable extends ch {
           cg styleBuilder = new cg(compactFormat);
           com.google.android.libraries.navigation.internal.alt.ap registry = compactMappings.a;
           com.google.android.libraries.navigation.internal.akg.bx styleProto =
-              (com.google.android.libraries.navigation.internal.akg.bx)
-                  com.google.android.libraries.navigation.internal.alt.bg.D(
+              com.google.android.libraries.navigation.internal.alt.bg.D(
                           com.google.android.libraries.navigation.internal.akg.bx.class)
                       .i(compactMappings.s, compactMappings.c.c(index),
                           compactMappings.c.d(index), registry);
@@ -110,7 +109,7 @@ public class StyleEntryTable extends ch {
           SparseIntArray array = null;
           if ((styleProto.a & 2) != 0) {
             int mappingId = styleProto.d;
-            array = ch.m((ld) com.google.android.libraries.navigation.internal.alt.bg.D(ld.class)
+            array = ch.m(com.google.android.libraries.navigation.internal.alt.bg.D(ld.class)
                 .i(compactMappings.s, compactMappings.i.c(mappingId),
                     compactMappings.i.d(mappingId), registry));
           }
@@ -130,8 +129,7 @@ public class StyleEntryTable extends ch {
               if ((levelProto.a & 2) != 0) {
                 int shapeId = levelProto.c;
                 com.google.android.libraries.navigation.internal.akg.bc shapeProto =
-                    (com.google.android.libraries.navigation.internal.akg.bc)
-                        com.google.android.libraries.navigation.internal.alt.bg.D(
+                    com.google.android.libraries.navigation.internal.alt.bg.D(
                                 com.google.android.libraries.navigation.internal.akg.bc.class)
                             .i(compactMappings.s, compactMappings.d.c(shapeId),
                                 compactMappings.d.d(shapeId), registry);
@@ -205,7 +203,7 @@ public class StyleEntryTable extends ch {
               }
               if ((levelProto.a & 0x20) != 0) {
                 int overlayId = levelProto.f;
-                mo overlayProto = (mo) com.google.android.libraries.navigation.internal.alt.bg
+                mo overlayProto = com.google.android.libraries.navigation.internal.alt.bg
                     .D(mo.class)
                     .i(compactMappings.s, compactMappings.g.c(overlayId),
                         compactMappings.g.d(overlayId), registry);
@@ -247,7 +245,7 @@ public class StyleEntryTable extends ch {
               int levelFlags = levelProto.a;
               if ((levelFlags & 8) != 0) {
                 int lineId = levelProto.e;
-                hi lineProto = (hi) com.google.android.libraries.navigation.internal.alt.bg
+                hi lineProto = com.google.android.libraries.navigation.internal.alt.bg
                     .D(hi.class)
                     .i(compactMappings.s, compactMappings.f.c(lineId),
                         compactMappings.f.d(lineId), registry);
@@ -288,7 +286,7 @@ public class StyleEntryTable extends ch {
               }
               if ((levelProto.a & 4) != 0) {
                 int labelId = levelProto.d;
-                gc labelProto = (gc) com.google.android.libraries.navigation.internal.alt.bg
+                gc labelProto = com.google.android.libraries.navigation.internal.alt.bg
                     .D(gc.class)
                     .i(compactMappings.s, compactMappings.e.c(labelId),
                         compactMappings.e.d(labelId), registry);
@@ -334,8 +332,7 @@ public class StyleEntryTable extends ch {
                           textureCache.p(iconId));
                     } else {
                       com.google.android.libraries.navigation.internal.akg.r icon =
-                          (com.google.android.libraries.navigation.internal.akg.r)
-                              com.google.android.libraries.navigation.internal.alt.bg.D(
+                          com.google.android.libraries.navigation.internal.alt.bg.D(
                                       com.google.android.libraries.navigation.internal.akg.r
                                           .class)
                                   .i(compactMappings.s, compactMappings.q.c(iconId),
@@ -381,8 +378,7 @@ public class StyleEntryTable extends ch {
                   // are cached by id; inline lists from bit 0x80000 are rebuilt on every call.
                   if (!layerSetCache.c(listId)) {
                     com.google.android.libraries.navigation.internal.akg.am listProto =
-                        (com.google.android.libraries.navigation.internal.akg.am)
-                            com.google.android.libraries.navigation.internal.alt.bg.D(
+                        com.google.android.libraries.navigation.internal.alt.bg.D(
                                     com.google.android.libraries.navigation.internal.akg.am
                                         .class)
                                 .i(compactMappings.s, compactMappings.k.c(listId),
@@ -445,7 +441,7 @@ public class StyleEntryTable extends ch {
               }
               if ((levelProto.a & 0x40) != 0) {
                 int matrixId = levelProto.g;
-                ju colorMatrixProto = (ju) com.google.android.libraries.navigation.internal.alt.bg
+                ju colorMatrixProto = com.google.android.libraries.navigation.internal.alt.bg
                     .D(ju.class)
                     .i(compactMappings.s, compactMappings.h.c(matrixId),
                         compactMappings.h.d(matrixId), registry);
@@ -479,8 +475,7 @@ public class StyleEntryTable extends ch {
           return result;
         } catch (IndexOutOfBoundsException
             | com.google.android.libraries.navigation.internal.alt.ce e) {
-          ((com.google.android.libraries.navigation.internal.aed.h)
-                  LOG.e(com.google.android.libraries.navigation.internal.zw.a.a).I(1324))
+          LOG.e(com.google.android.libraries.navigation.internal.zw.a.a).I(1324)
               .E("getStyleEntryLazily: Error in parsing CompactMultiZoomStyle with id: %s %s",
                   globalStyleId, e);
         }
@@ -495,7 +490,7 @@ public class StyleEntryTable extends ch {
           com.google.android.libraries.navigation.internal.akh.c multiZoomMappings =
               table.multiZoomMappings;
           com.google.android.libraries.navigation.internal.ady.ay.s(multiZoomMappings);
-          styleProto = (im) com.google.android.libraries.navigation.internal.alt.bg.D(im.class)
+          styleProto = com.google.android.libraries.navigation.internal.alt.bg.D(im.class)
               .i(multiZoomMappings.s, multiZoomMappings.c.c(index),
                   multiZoomMappings.c.d(index), multiZoomMappings.a);
         }
@@ -509,8 +504,7 @@ public class StyleEntryTable extends ch {
         return result;
       } catch (IndexOutOfBoundsException
           | com.google.android.libraries.navigation.internal.alt.ce e) {
-        ((com.google.android.libraries.navigation.internal.aed.h)
-                LOG.e(com.google.android.libraries.navigation.internal.zw.a.a).I(1323))
+        LOG.e(com.google.android.libraries.navigation.internal.zw.a.a).I(1323)
             .E("getStyleEntryLazily: Error in parsing MultiZoomStyle with id: %s %s",
                 globalStyleId, e);
       }
@@ -570,10 +564,8 @@ public class StyleEntryTable extends ch {
         try {
           namedStyleList.add(table.compactMappings.f(i));
         } catch (com.google.android.libraries.navigation.internal.alt.ce e) {
-          ((com.google.android.libraries.navigation.internal.aed.h)
-                  ((com.google.android.libraries.navigation.internal.aed.h)
-                          LOG.e(com.google.android.libraries.navigation.internal.zw.a.a).q(e))
-                      .I(1322))
+          LOG.e(com.google.android.libraries.navigation.internal.zw.a.a).q(e)
+                      .I(1322)
               .A("getAllNamedStyleMappings: Error in getting named style mapping for index: %s",
                   i);
         }
@@ -583,10 +575,8 @@ public class StyleEntryTable extends ch {
         try {
           namedStyleList.add(table.multiZoomMappings.e(i));
         } catch (com.google.android.libraries.navigation.internal.alt.ce e) {
-          ((com.google.android.libraries.navigation.internal.aed.h)
-                  ((com.google.android.libraries.navigation.internal.aed.h)
-                          LOG.e(com.google.android.libraries.navigation.internal.zw.a.a).q(e))
-                      .I(1321))
+          LOG.e(com.google.android.libraries.navigation.internal.zw.a.a).q(e)
+                      .I(1321)
               .A("getAllNamedStyleMappings: Error in getting named style mapping for index: %s",
                   i);
         }

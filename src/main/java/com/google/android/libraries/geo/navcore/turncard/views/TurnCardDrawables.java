@@ -320,8 +320,8 @@ final class TurnCardDrawables {
       if (!currentStep.type().equals(newStep.type())
           || !currentStep.guidance().contentEquals(newStep.guidance())
           || !currentStep.maneuver().equals(newStep.maneuver())
-          || ((StepDistance) currentStep.distance()).value
-              != ((StepDistance) newStep.distance()).value) {
+          || currentStep.distance().value
+              != newStep.distance().value) {
         // A difference is ignored only when both cues are DISTANCE, so a changing distance alone
         // does not report a changed list.
         if (!currentStep.type().equals(StepCueType.DISTANCE)

@@ -126,7 +126,7 @@ public final class TurnCardNextStepInstructionContainerLayout extends FrameLayou
       return;
     }
     final var instructionView = maybeView.get();
-    b stepValue = (b) ((f) stepPresentation).f;
+    b stepValue = ((f) stepPresentation).f;
     Optional<at> instruction = Optional.of(stepValue.a);
     // Content is rebuilt only when the instruction or span format changed, unless the child's
     // spacing.a() is false, which forces a rebuild every time.
@@ -144,7 +144,7 @@ public final class TurnCardNextStepInstructionContainerLayout extends FrameLayou
     updateInstructionView();
     // The content description comes from the same step value as the instruction, so accessibility
     // text matches what is drawn.
-    setContentDescription(((b) ((f) stepPresentation).f).b);
+    setContentDescription(((f) stepPresentation).f.b);
   }
 
   /**

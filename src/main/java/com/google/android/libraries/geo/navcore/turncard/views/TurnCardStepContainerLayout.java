@@ -322,8 +322,7 @@ public final class TurnCardStepContainerLayout extends FrameLayout {
                             if (maneuverView.isPresent()) {
                                 Maneuver newManeuver = newStep.getManeuver();
                                 Maneuver oldManeuver =
-                                        (Maneuver)
-                                                ((TurnCardStepManeuverImageView) maneuverView.get())
+                                        ((TurnCardStepManeuverImageView) maneuverView.get())
                                                         .maneuver
                                                         .orElse(null);
                                 // A view with no maneuver bound counts as different, even when the
@@ -614,8 +613,7 @@ public final class TurnCardStepContainerLayout extends FrameLayout {
                     || !Objects.equals(nextStepContainer.stepLayout, viewSettings)) {
                 nextStepContainer.stepLayout = viewSettings;
                 TurnCardNextStepInstructionView nextInstructionView =
-                        (TurnCardNextStepInstructionView)
-                                nextStepContainer.findInstructionView().get();
+                        nextStepContainer.findInstructionView().get();
                 if (!nextInstructionView.spacing.skipUnchangedUpdates()
                         || !Objects.equals(nextInstructionView.layoutHelper, viewSettings)) {
                     nextInstructionView.layoutHelper = viewSettings;

@@ -228,7 +228,7 @@ public final class TurnCardStepCueContainerLayout extends LinearLayout {
                 }
                 // The top view shows only cue 0 of each option, so only that cue is compared here.
                 if (!(((StepCueOption) this.stepCues.get(index)).getCues().isEmpty())
-                        && TurnCardDrawables.hasStepListChanged((StepCue) ((StepCueOption) this.stepCues.get(index)).getCues().get(0), (StepCue) ((StepCueOption) newOptions.get(index)).getCues().get(0))) {
+                        && TurnCardDrawables.hasStepListChanged(((StepCueOption) this.stepCues.get(index)).getCues().get(0), ((StepCueOption) newOptions.get(index)).getCues().get(0))) {
                     return true;
                 }
             }
@@ -246,7 +246,7 @@ public final class TurnCardStepCueContainerLayout extends LinearLayout {
                 for (int cueIndex = 1;
                         cueIndex < ((RegularImmutableList) ((StepCueOption) this.stepCues.get(index)).getCues()).size;
                         ++cueIndex) {
-                    if (TurnCardDrawables.hasStepListChanged((StepCue) ((StepCueOption) this.stepCues.get(index)).getCues().get(cueIndex), (StepCue) ((StepCueOption) newOptions.get(index)).getCues().get(cueIndex))) {
+                    if (TurnCardDrawables.hasStepListChanged(((StepCueOption) this.stepCues.get(index)).getCues().get(cueIndex), ((StepCueOption) newOptions.get(index)).getCues().get(cueIndex))) {
                         return true;
                     }
                 }

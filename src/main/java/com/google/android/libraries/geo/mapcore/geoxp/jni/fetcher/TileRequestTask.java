@@ -35,7 +35,7 @@ final class TileRequestTask implements Runnable {
         aj request;
         try {
             ap registry = ap.d();
-            request = (aj) bg.V(aj.k, requestBytes, registry);
+            request = bg.V(aj.k, requestBytes, registry);
         } catch (ce unused) {
             com.google.android.libraries.navigation.internal.b.c.k("Failed to parse request", '\u0408');
             return;
@@ -45,7 +45,7 @@ final class TileRequestTask implements Runnable {
         com.google.android.libraries.navigation.internal.kh.c protoHolder = new com.google.android.libraries.navigation.internal.kh.c();
         try {
             ap registry2 = ap.d();
-            protoHolder.b((l) bg.V(l.f, contextBytes, registry2));
+            protoHolder.b(bg.V(l.f, contextBytes, registry2));
         } catch (ce unused2) {
             com.google.android.libraries.navigation.internal.b.c.k("Failed to parse tile fetching context", '\u0407');
         }

@@ -26,7 +26,7 @@ final class CounterEventTask implements Runnable {
         try {
             com.google.android.libraries.navigation.internal.metrics2.MetricDispatcher counterSink = nativeCountersLoggingTransport.counterSink;
             ap registry = ap.d();
-            counterSink.dispatch((Envelope) bg.V(Envelope.defaultInstance, eventBytes, registry));
+            counterSink.dispatch(bg.V(Envelope.defaultInstance, eventBytes, registry));
         } catch (ce unused) {
             com.google.android.libraries.navigation.internal.b.c.k("Failed to parse counter event", '\u040a');
         }

@@ -24,7 +24,7 @@ final class CounterfactualEventTask implements Runnable {
         byte[] eventBytes = this.eventBytes;
         try {
             ap registry = ap.d();
-            i event = (i) bg.V(i.a, eventBytes, registry);
+            i event = bg.V(i.a, eventBytes, registry);
         } catch (ce unused) {
             com.google.android.libraries.navigation.internal.b.c.k("Failed to parse counterfactual event", '\u040b');
         }

@@ -35,7 +35,7 @@ public final class NativeMapFactoryObserversHandler {
         try {
             // Status is parsed with the registry from ap.d(); a ce from malformed bytes is logged
             // and swallowed, so this method never throws for bad input.
-            Status status = (Status) bg.V(Status.defaultInstance, stateBytes, ap.d());
+            Status status = bg.V(Status.defaultInstance, stateBytes, ap.d());
         } catch (ce unused) {
             ParcelUtils.logWithDefault("Failed to parse reporting state", '\u0415');
         }

@@ -25,7 +25,7 @@ final class PrefetchCompleteRunnable implements Runnable {
         Route route;
         try {
             // Malformed bytes make parsing throw ce, which is logged and returns early.
-            route = (Route) bg.V(Route.defaultInstance, this.metadataBytes, ap.d());
+            route = bg.V(Route.defaultInstance, this.metadataBytes, ap.d());
         } catch (ce unused) {
             ParcelUtils.logWithDefault("Failed to parse PrefetchTileMetadata", 'Д');
             return;

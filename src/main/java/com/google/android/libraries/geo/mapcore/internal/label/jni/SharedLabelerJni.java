@@ -300,7 +300,7 @@ public class SharedLabelerJni {
      */
     private void nativeGetEpochResources(byte[] requestBytes) {
         try {
-            this.callbacks.updateEpochResources((Itinerary3) bg.V(Itinerary3.DEFAULT_INSTANCE, requestBytes, ap.d()));
+            this.callbacks.updateEpochResources(bg.V(Itinerary3.DEFAULT_INSTANCE, requestBytes, ap.d()));
         } catch (ce unused) {
             ParcelUtils.logWithDefault("Unable to parse EpochResourcesRequest", '\u04eb');
         }
@@ -308,7 +308,7 @@ public class SharedLabelerJni {
 
     private void nativeGetStyleTable(byte[] requestBytes) {
         try {
-            this.callbacks.updateStyleTable((Position) bg.V(Position.DEFAULT_INSTANCE, requestBytes, ap.d()));
+            this.callbacks.updateStyleTable(bg.V(Position.DEFAULT_INSTANCE, requestBytes, ap.d()));
         } catch (ce unused) {
             ParcelUtils.logWithDefault("Unable to parse StyleTableRequest", '\u04ec');
         }
@@ -316,7 +316,7 @@ public class SharedLabelerJni {
 
     private void nativeMeasureIconLayer(byte[] requestBytes) {
         try {
-            this.callbacks.measureIconLayer((Waypoint2) bg.V(Waypoint2.DEFAULT_INSTANCE, requestBytes, ap.d()));
+            this.callbacks.measureIconLayer(bg.V(Waypoint2.DEFAULT_INSTANCE, requestBytes, ap.d()));
         } catch (ce unused) {
             ParcelUtils.logWithDefault("Unable to parse measureIconLayerRequestBytes", '\u04ed');
         }
@@ -324,7 +324,7 @@ public class SharedLabelerJni {
 
     private void nativeMeasureIconLayers(byte[] requestBytes) {
         try {
-            this.callbacks.measureIconLayers((Route) bg.V(Route.DEFAULT_INSTANCE, requestBytes, ap.d()));
+            this.callbacks.measureIconLayers(bg.V(Route.DEFAULT_INSTANCE, requestBytes, ap.d()));
         } catch (ce unused) {
             ParcelUtils.logWithDefault("Unable to parse measureIconLayerRequestsBytes", '\u04ee');
         }
@@ -339,7 +339,7 @@ public class SharedLabelerJni {
 
     private void nativeMeasureTexts(byte[] requestBytes) {
         try {
-            this.callbacks.measureTexts((Trail) bg.V(Trail.DEFAULT_INSTANCE, requestBytes, ap.d()));
+            this.callbacks.measureTexts(bg.V(Trail.DEFAULT_INSTANCE, requestBytes, ap.d()));
         } catch (ce unused) {
             ParcelUtils.logWithDefault("Unable to parse measureTextRequestsBytes", '\u04ef');
         }
@@ -347,7 +347,7 @@ public class SharedLabelerJni {
 
     private void nativeUpdateMeasuredCallouts(byte[] updateBytes) {
         try {
-            this.callbacks.updateMeasuredCallouts((Marker2) bg.V(Marker2.DEFAULT_INSTANCE, updateBytes, ap.d()));
+            this.callbacks.updateMeasuredCallouts(bg.V(Marker2.DEFAULT_INSTANCE, updateBytes, ap.d()));
         } catch (ce unused) {
             ParcelUtils.logWithDefault("Unable to parse MeasuredCalloutUpdate", '\u04f0');
         }
@@ -355,7 +355,7 @@ public class SharedLabelerJni {
 
     private void nativeUpdatePlacedLabels(byte[] updateBytes) {
         try {
-            this.callbacks.updatePlacedLabels((PlacedLabelUpdate) bg.V(PlacedLabelUpdate.DEFAULT_INSTANCE, updateBytes, ap.d()));
+            this.callbacks.updatePlacedLabels(bg.V(PlacedLabelUpdate.DEFAULT_INSTANCE, updateBytes, ap.d()));
         } catch (ce unused) {
             ParcelUtils.logWithDefault("Unable to parse PlacedLabelUpdate", '\u04f1');
         }

@@ -354,7 +354,7 @@ public final class CameraControllerJni {
       // rethrown as IllegalArgumentException, so callers only see unchecked exceptions.
       return data == null
           ? Token.DEFAULT_INSTANCE
-          : (Token) bg.V(Token.DEFAULT_INSTANCE, data, ap.d());
+          : bg.V(Token.DEFAULT_INSTANCE, data, ap.d());
     } catch (ce e) {
       throw new IllegalArgumentException(e);
     }
@@ -642,7 +642,7 @@ public final class CameraControllerJni {
             // by stepIndex.
             if (bundleRoute.getRemainingStepCount() > 2) {
               // Keep only the steps up to the current step index.
-              RouteProgressBuilder builder = (RouteProgressBuilder) RouteProgress.DEFAULT_INSTANCE.u();
+              RouteProgressBuilder builder = RouteProgress.DEFAULT_INSTANCE.u();
               int index = bundleRoute.getCurrentStepIndex();
               for (RouteProgressStep step : (Iterable<RouteProgressStep>) progress.steps) {
                 if (step.stepIndex > index) {

@@ -13,8 +13,8 @@ final class CleanupCheckRunnable implements Runnable {
         if (cleanupGuard.cleanedUp) {
             return;
         }
-        ((com.google.android.libraries.navigation.internal.aed.h) NavigationOrchestratorJniBridgeImpl.logger.e(com.google.android.libraries.navigation.internal.zw.a.a)
-                .I(145)).u("NavigationOrchestratorJniBridgeImpl.cleanup() not called before being destroyed.");
+        NavigationOrchestratorJniBridgeImpl.logger.e(com.google.android.libraries.navigation.internal.zw.a.a)
+                .I(145).u("NavigationOrchestratorJniBridgeImpl.cleanup() not called before being destroyed.");
         cleanupGuard.cleanup();
     }
 }

@@ -471,8 +471,7 @@ public class GlVectorTile implements LayerManager, FlaggedLabelable, OverlayTile
                 detectCarpeting,
                 stencilTeenyTiny);
       } catch (OutOfMemoryError exception) {
-        ((com.google.android.libraries.navigation.internal.aed.h)
-                com.google.android.libraries.navigation.internal.aed.j.b.I(1300))
+        com.google.android.libraries.navigation.internal.aed.j.b.I(1300)
                 .v("Could not load tile : %s", handle.describe());
       }
       timer.stop();
@@ -777,15 +776,14 @@ public class GlVectorTile implements LayerManager, FlaggedLabelable, OverlayTile
           }
         }
       } catch (IOException e) {
-        ((com.google.android.libraries.navigation.internal.aed.h) logger.e(DebugFatalLevel.DEBUG_FATAL)
-                .I(1302)).u("Error processing point label positions.");
+        logger.e(DebugFatalLevel.DEBUG_FATAL)
+                .I(1302).u("Error processing point label positions.");
       }
       try {
         // On a build failure the label map stays at the empty map set in the constructor.
         labelMap = textLabels.g();
       } catch (IllegalArgumentException exception) {
-        ((com.google.android.libraries.navigation.internal.aed.h)
-                com.google.android.libraries.navigation.internal.aed.j.b.I(1303))
+        com.google.android.libraries.navigation.internal.aed.j.b.I(1303)
                 .u("Couldn't build proto label map");
       }
       ArrayList ids = pendingIds;
@@ -1053,7 +1051,7 @@ public class GlVectorTile implements LayerManager, FlaggedLabelable, OverlayTile
         try (TraceSection ignored = Tracer.begin("GLVectorTile.createModel - PointGeometry")) {
           PointGeometryShaderState pointState = this.pointGeometryState;
           List entities = renderables;
-          de vertices = (de) PointMesh.SCRATCH_BUFFER.get();
+          de vertices = PointMesh.SCRATCH_BUFFER.get();
           PointMesh pointMesh = new PointMesh();
           PointHitAreaBuilder hitAreas = new PointHitAreaBuilder(coords);
           Feature first = null;
@@ -1253,7 +1251,7 @@ public class GlVectorTile implements LayerManager, FlaggedLabelable, OverlayTile
     styles.updateSecondaryUniforms(zoomLevel);
     List entries = styles.entries;
     StyleIndexMap styleIndices = styles.styleIndices;
-    for (StyleKey styleKey : (Set<StyleKey>) styleIndices.keys()) {
+    for (StyleKey styleKey : styleIndices.keys()) {
       byte styleIndex = styleIndices.indexOf(styleKey);
       ValueRef ref = styleKey.ref;
       int id = styleKey.id;
@@ -1758,7 +1756,7 @@ public class GlVectorTile implements LayerManager, FlaggedLabelable, OverlayTile
       List entries = context.entries;
       if (!entries.isEmpty()) {
         StyleIndexMap styleIndices = context.styleIndices;
-        for (StyleKey styleKey : (Set<StyleKey>) styleIndices.keys()) {
+        for (StyleKey styleKey : styleIndices.keys()) {
           byte styleIndex = styleIndices.indexOf(styleKey);
           Style style = (Style) styleKey.ref.resolve(styles, styleKey.id);
           ((VertexData) entries.get(styleIndex)).styleHash = style.id;
@@ -1771,7 +1769,7 @@ public class GlVectorTile implements LayerManager, FlaggedLabelable, OverlayTile
       if (!hasContent) {
         StyleIndexMap styleIndices = context.styleIndices;
         boolean changed = false;
-        for (StyleKey styleKey : (Set<StyleKey>) styleIndices.keys()) {
+        for (StyleKey styleKey : styleIndices.keys()) {
           byte styleIndex = styleIndices.indexOf(styleKey);
           if (!Arrays.equals(((Style) styleKey.ref.resolve(styles, styleKey.id)).encoded,
                   ((VertexData) entries.get(styleIndex)).styleBytes)) {
@@ -1780,7 +1778,7 @@ public class GlVectorTile implements LayerManager, FlaggedLabelable, OverlayTile
           }
         }
         if (!changed) {
-          for (StyleKey styleKey : (Set<StyleKey>) styleIndices.keys()) {
+          for (StyleKey styleKey : styleIndices.keys()) {
             byte styleIndex = styleIndices.indexOf(styleKey);
             ValueRef ref = styleKey.ref;
             int id = styleKey.id;

@@ -130,7 +130,7 @@ public final class f {
                 com.google.android.libraries.navigation.internal.aed.h logger =
                     com.google.android.libraries.navigation.internal.aed.j.b;
                 new ai(ctx, "indoor building", 16);
-                ((com.google.android.libraries.navigation.internal.aed.h) logger.I(1307)).t();
+                logger.I(1307).t();
             }
         } else {
             texState = ctx.d_2.c(zstyle);
@@ -140,7 +140,7 @@ public final class f {
                 com.google.android.libraries.navigation.internal.aed.h logger =
                     com.google.android.libraries.navigation.internal.aed.j.b;
                 new ai(ctx, "building", 16);
-                ((com.google.android.libraries.navigation.internal.aed.h) logger.I(1306)).t();
+                logger.I(1306).t();
             }
         }
         // State 3 drops the whole segment after logging, so no vertices or counts come from it.
