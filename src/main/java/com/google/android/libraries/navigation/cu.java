@@ -38,7 +38,7 @@ public final class cu implements Parcelable.Creator {
           break;
         case 3:
           // The location is read through LatLng's own creator.
-          latLng = (LatLng) c.n(parcel, header, LatLng.CREATOR);
+          latLng = c.n(parcel, header, LatLng.CREATOR);
           break;
         case 4:
           field4 = c.d(parcel, header);

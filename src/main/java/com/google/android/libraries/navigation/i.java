@@ -25,7 +25,7 @@ public final class i implements Parcelable.Creator {
       if (((char) header) != 1) {
         c.b(parcel, header);
       } else {
-        location = (Location) c.n(parcel, header, Location.CREATOR);
+        location = c.n(parcel, header, Location.CREATOR);
       }
     }
     c.x(parcel, end);

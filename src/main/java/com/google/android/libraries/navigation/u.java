@@ -13,7 +13,7 @@ public final class u extends com.google.android.libraries.navigation.internal.is
         // The recorder is the subscriber passed to the constructor; a null result leaves its
         // previous value in place.
         NavigationTransactionRecorder navigationTransactionRecorder = (NavigationTransactionRecorder) this.c_2;
-        com.google.android.libraries.navigation.internal.en.r result = (com.google.android.libraries.navigation.internal.en.r) ((com.google.android.libraries.navigation.internal.en.s) event).b();
+        com.google.android.libraries.navigation.internal.en.r result = ((com.google.android.libraries.navigation.internal.en.s) event).b();
         if (result != null) {
             navigationTransactionRecorder.a = result;
         }

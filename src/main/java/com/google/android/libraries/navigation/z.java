@@ -13,7 +13,7 @@ public final class z implements com.google.android.libraries.navigation.internal
 
     @Override
     public final void a(boolean attached) {
-        NavigationView navigationView = (NavigationView) this.a.get();
+        NavigationView navigationView = this.a.get();
         if (navigationView != null) {
             if (attached) {
                 com.google.android.libraries.navigation.internal.abh.c fallbackViews = navigationView.b_2;

@@ -63,18 +63,18 @@ public final class ParametersServer implements Closeable {
     // What the service sends a navigation client: the aggregated navigation state on, sign-in
     // before an incident vote, and the mid-trip reports of the incidents near the driver on.
     com.google.android.libraries.navigation.internal.alt.az navigation =
-        (com.google.android.libraries.navigation.internal.alt.az) com.google.android.libraries.navigation.internal.proto.jg.DEFAULT_INSTANCE.u();
+        com.google.android.libraries.navigation.internal.proto.jg.DEFAULT_INSTANCE.u();
     navigation.q();
     ((com.google.android.libraries.navigation.internal.proto.jg) navigation.b_2).z = true;
     hold(com.google.android.libraries.navigation.internal.messages7.EnumRegistry.NAVIGATION, 281, navigation.v());
     com.google.android.libraries.navigation.internal.alt.az factualUgc =
-        (com.google.android.libraries.navigation.internal.alt.az) com.google.android.libraries.navigation.internal.proto.EnabledStateProvider.DEFAULT_INSTANCE.u();
+        com.google.android.libraries.navigation.internal.proto.EnabledStateProvider.DEFAULT_INSTANCE.u();
     factualUgc.q();
     ((com.google.android.libraries.navigation.internal.proto.EnabledStateProvider) factualUgc.b_2).primary =
         com.google.android.libraries.navigation.internal.proto.EnabledState.ENABLED.number;
     hold(com.google.android.libraries.navigation.internal.messages7.EnumRegistry.FACTUAL_UGC, 283, factualUgc.v());
     com.google.android.libraries.navigation.internal.alt.az midtrip =
-        (com.google.android.libraries.navigation.internal.alt.az) com.google.android.libraries.navigation.internal.proto.MidtripReportParameters.DEFAULT_INSTANCE.u();
+        com.google.android.libraries.navigation.internal.proto.MidtripReportParameters.DEFAULT_INSTANCE.u();
     midtrip.q();
     ((com.google.android.libraries.navigation.internal.proto.MidtripReportParameters) midtrip.b_2).reportingEnabled = true;
     hold(com.google.android.libraries.navigation.internal.messages7.EnumRegistry.UGC_MIDTRIP, 284, midtrip.v());
@@ -83,7 +83,7 @@ public final class ParametersServer implements Closeable {
   /** Holds the parameters of the kind: the message in the field of the number. */
   public void hold(com.google.android.libraries.navigation.internal.messages7.EnumRegistry kind, int field, Object message) {
     com.google.android.libraries.navigation.internal.alt.az parameters =
-        (com.google.android.libraries.navigation.internal.alt.az) ig.e.u();
+        ig.e.u();
     parameters.q();
     ig held = (ig) parameters.b_2;
     held.a |= 2;

@@ -4177,7 +4177,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
         private static com.google.android.libraries.navigation.internal.navstate.NavigationState stateOf(
                 com.google.android.libraries.navigation.internal.ts.b event,
                 com.google.android.libraries.navigation.internal.ts.p phase) {
-            com.google.android.libraries.navigation.internal.alt.az builder = (com.google.android.libraries.navigation.internal.alt.az)
+            com.google.android.libraries.navigation.internal.alt.az builder =
                     com.google.android.libraries.navigation.internal.navstate.NavigationState.DEFAULT_INSTANCE.u();
             builder.q();
             ((com.google.android.libraries.navigation.internal.navstate.NavigationState) builder.b_2).status = phase.ordinal();
