@@ -20,11 +20,11 @@ public abstract class b {
       return new a(i.d, settings);
     }
     com.google.android.libraries.navigation.internal.agm.h account =
-        (com.google.android.libraries.navigation.internal.agm.h) i.d.u();
+        i.d.u();
     if (!account.b.m()) {
       account.q();
     }
     account.b.b = name;
-    return new a((i) account.v(), settings);
+    return new a(account.v(), settings);
   }
 }

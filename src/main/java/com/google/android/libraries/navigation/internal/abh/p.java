@@ -81,7 +81,7 @@ public final class p extends com.google.android.libraries.navigation.internal.ai
         // The view is weakly held; if it is already gone the presenter is still returned but not
         // attached.
         com.google.android.libraries.navigation.z navigationView = (com.google.android.libraries.navigation.z) this.f;
-        NavigationView ref = (NavigationView) navigationView.a.get();
+        NavigationView ref = navigationView.a.get();
         if (ref != null) {
             ref.j_2 = presenter;
         }
@@ -109,7 +109,7 @@ public final class p extends com.google.android.libraries.navigation.internal.ai
                 mapState, com.google.android.libraries.navigation.internal.ix.a.b(new o(this)));
         com.google.android.libraries.navigation.z navigationView = (com.google.android.libraries.navigation.z) this.f;
         // Attached only while the view is alive; the wrapped controller is returned regardless.
-        NavigationView ref = (NavigationView) navigationView.a.get();
+        NavigationView ref = navigationView.a.get();
         if (ref != null) {
             ref.i_2 = cameraController;
         }

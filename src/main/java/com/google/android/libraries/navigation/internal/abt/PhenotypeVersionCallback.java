@@ -23,6 +23,6 @@ final class PhenotypeVersionCallback implements bf {
 
   @Override
   public final void a(Throwable unused) {
-    ((h) j.b.I(2384)).A("Failed to register NavSDK Phenotype package with version code %d.", versionCode);
+    j.b.I(2384).A("Failed to register NavSDK Phenotype package with version code %d.", versionCode);
   }
 }

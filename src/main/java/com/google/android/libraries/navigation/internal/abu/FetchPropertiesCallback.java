@@ -32,7 +32,7 @@ final class FetchPropertiesCallback implements bf {
         dm.c(
             159,
             "navsdk-projectpropertiesfetcherimpl-fetchProjectPropertiesInternalAsync-onFailure")) {
-      ((com.google.android.libraries.navigation.internal.aed.h) j.b.I(2389))
+      j.b.I(2389)
           .u("Failed to fetch project properties.");
       Status status;
       // Only a p failure carries its own status; any other throwable is reported as t.a.

@@ -37,7 +37,7 @@ final class EventDeduper {
     }
     q type = (q) NavigationSessionLogger.ACTIVITY_TYPE_MAP.get(keyed.a);
     com.google.android.libraries.navigation.internal.alt.az builder =
-        (com.google.android.libraries.navigation.internal.alt.az) fd.a.u();
+        fd.a.u();
     if (!builder.b_2.m()) {
       builder.q();
     }

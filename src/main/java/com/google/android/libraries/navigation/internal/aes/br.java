@@ -40,7 +40,7 @@ public final class br extends bg implements cu {
                 this.q = ((byte)((int)argument));
                 return null;
             case 0:
-                return ((byte) ((byte) this.q));
+                return this.q;
             case 2:
                 objects = new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", ""};
                 return new df(h, "", (Object[])objects);

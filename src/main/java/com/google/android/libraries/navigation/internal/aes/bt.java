@@ -38,7 +38,7 @@ public final class bt extends bg implements cu {
                 this.n = ((byte)((int)argument));
                 return null;
             case 0:
-                return ((byte) ((byte) this.n));
+                return this.n;
             case 2:
                 objects = new Object[]{"", "", "", "", "", "", "", "", "", "", "", ""};
                 return new df(f, "", (Object[])objects);

@@ -26,7 +26,7 @@ public final class bv extends bg implements cu {
                 this.d = argument == null ? (byte) 0 : (byte) 1;
                 return null;
             case 0:
-                return ((byte) ((byte) this.d));
+                return this.d;
             case 2:
                 objects = new Object[]{"", ""};
                 return new df(a, "", (Object[])objects);

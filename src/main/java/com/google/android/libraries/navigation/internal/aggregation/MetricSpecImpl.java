@@ -43,18 +43,18 @@ public final class MetricSpecImpl extends FieldDescriptor {
          FieldDescriptor descriptor = (FieldDescriptor)other;
          // Compares against any FieldDescriptor through its getters, so instances of other
          // subclasses with equal parts count as equal.
-         if (!this.supplier.equals(((FieldDescriptor) descriptor).getSupplier())) {
+         if (!this.supplier.equals(descriptor.getSupplier())) {
             return false;
-         } else if (!this.consumer.equals(((FieldDescriptor) descriptor).getConsumer())) {
+         } else if (!this.consumer.equals(descriptor.getConsumer())) {
             return false;
-         } else if (!this.mapper.equals(((FieldDescriptor) descriptor).getConverter())) {
+         } else if (!this.mapper.equals(descriptor.getConverter())) {
             return false;
-         } else if (!this.accumulator.equals(((FieldDescriptor) descriptor).getBiConsumer())) {
+         } else if (!this.accumulator.equals(descriptor.getBiConsumer())) {
             return false;
-         } else if (!hv.h(this.metrics, ((FieldDescriptor) descriptor).getProto())) {
+         } else if (!hv.h(this.metrics, descriptor.getProto())) {
             return false;
          } else {
-            return this.finisher.equals(((FieldDescriptor)descriptor).getFinisher());
+            return this.finisher.equals(descriptor.getFinisher());
          }
       } else {
          return false;

@@ -34,7 +34,7 @@ final class ReducerSlotImpl extends FieldBinding2 {
          } else if (!this.consumer.equals(binding.getConsumer())) {
             return false;
          } else {
-            return this.accessor.equals(((FieldBinding2) binding).getKind());
+            return this.accessor.equals(binding.getKind());
          }
       } else {
          return false;

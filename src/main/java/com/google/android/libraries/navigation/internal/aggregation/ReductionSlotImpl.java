@@ -37,7 +37,7 @@ final class ReductionSlotImpl extends FieldAccessor {
          } else if (!this.consumer.equals(accessor.getSetter())) {
             return false;
          } else {
-            return this.operator.equals(((FieldAccessor) accessor).getMerger());
+            return this.operator.equals(accessor.getMerger());
          }
       } else {
          return false;

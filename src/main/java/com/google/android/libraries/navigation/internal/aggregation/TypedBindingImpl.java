@@ -24,10 +24,10 @@ public final class TypedBindingImpl extends TypedFieldDescriptor {
       } else if (other instanceof TypedFieldDescriptor) {
          TypedFieldDescriptor descriptor = (TypedFieldDescriptor)other;
          // Type is compared first, then the setter; both must match.
-         if (!this.type.equals(((TypedFieldDescriptor) descriptor).getType())) {
+         if (!this.type.equals(descriptor.getType())) {
             return false;
          } else {
-            return this.consumer.equals(((TypedFieldDescriptor)descriptor).getSetter());
+            return this.consumer.equals(descriptor.getSetter());
          }
       } else {
          return false;

@@ -166,7 +166,7 @@ public final class hy {
     bm request = (bm) builder.b_2;
     request.c = (bk) client.v();
     request.a |= 1;
-    this.client.b().a((bg) builder.v(), new RpcSink() {
+    this.client.b().a(builder.v(), new RpcSink() {
       @Override
       public void onFailure(RpcContext context, Status status) {
         callback.a(false);
@@ -195,6 +195,6 @@ public final class hy {
       entries.addAll(f.values());
     }
     ((bp) batch.b_2).b = entries;
-    ((com.google.android.libraries.navigation.internal.ahs.m) store.ca()).b((bg) batch.v());
+    ((com.google.android.libraries.navigation.internal.ahs.m) store.ca()).b(batch.v());
   }
 }

@@ -24,10 +24,10 @@ public final class d extends bg<d, d.a> implements cu {
   public static d b(java.util.List<String> keys) {
     a builder = new a();
     builder.q();
-    d message = (d) builder.b_2;
+    d message = builder.b_2;
     message.d = com.google.android.libraries.navigation.internal.alt.bg.P(message.d);
     message.d.addAll(keys);
-    return (d) builder.v();
+    return builder.v();
   }
 
   @Override

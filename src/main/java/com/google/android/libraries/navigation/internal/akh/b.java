@@ -54,8 +54,7 @@ public final class b extends f {
   /** The shape component with the id, among the elements of {@link #d}. */
   public final com.google.android.libraries.navigation.internal.messages4.ky d(int componentId)
       throws com.google.android.libraries.navigation.internal.alt.ce {
-    return (com.google.android.libraries.navigation.internal.messages4.ky)
-        com.google.android.libraries.navigation.internal.alt.bg.D(
+    return com.google.android.libraries.navigation.internal.alt.bg.D(
                 com.google.android.libraries.navigation.internal.messages4.ky.class)
             .i(s, d.c(componentId), d.d(componentId), a);
   }

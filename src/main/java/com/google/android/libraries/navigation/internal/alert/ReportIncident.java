@@ -54,7 +54,7 @@ public class ReportIncident extends BaseIncident {
     public final Duration2 getReport() {
         CameraPosition2 cameraPosition2 = this.session;
         // Uses the session's own report details, falling back to the session default.
-        return (Duration2) at.a(cameraPosition2.getDetails().getReport(), cameraPosition2.getDefaultReport());
+        return at.a(cameraPosition2.getDetails().getReport(), cameraPosition2.getDefaultReport());
     }
 
     @Override // com.google.android.libraries.navigation.internal.alert.Incident

@@ -424,7 +424,7 @@ public abstract class bg<M extends bg<M, B>, B extends az<M, B>> extends c
     /** Parses a message of this message's type from bytes. */
     @Override
     public final M parseFrom(byte[] bytes, ExtensionRegistry registry) throws InvalidProtocolBufferException {
-        return new db<>((M) defaultInstance()).parseFrom(bytes, registry);
+        return new db<>(defaultInstance()).parseFrom(bytes, registry);
     }
 
     /** Hands back the message once it holds every required field. */

@@ -21,11 +21,11 @@ public final class a {
         if (seconds < -MAX_SECONDS || seconds > MAX_SECONDS) {
             throw new IllegalArgumentException("Duration is out of range: " + seconds + " seconds");
         }
-        aj builder = (aj) ak.c.u();
+        aj builder = ak.c.u();
         builder.q();
-        ak duration = (ak) builder.b_2;
+        ak duration = builder.b_2;
         duration.a = seconds;
         duration.b = nanos;
-        return (ak) builder.v();
+        return builder.v();
     }
 }

@@ -24,11 +24,11 @@ public final class b {
       seconds += 1;
       nanos -= 1_000_000_000;
     }
-    aj builder = (aj) ak.c.u();
+    aj builder = ak.c.u();
     builder.q();
-    ak message = (ak) builder.b_2;
+    ak message = builder.b_2;
     message.a = seconds;
     message.b = nanos;
-    return (ak) builder.v();
+    return builder.v();
   }
 }

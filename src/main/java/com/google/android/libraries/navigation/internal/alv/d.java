@@ -59,11 +59,11 @@ public final class d {
             throw new IllegalArgumentException(
                     "Timestamp is out of range: " + totalSeconds + " seconds, " + restNanos + " nanos");
         }
-        dt builder = (dt) du.c.u();
+        dt builder = du.c.u();
         builder.q();
-        du timestamp = (du) builder.b_2;
+        du timestamp = builder.b_2;
         timestamp.a = totalSeconds;
         timestamp.b = restNanos;
-        return (du) builder.v();
+        return builder.v();
     }
 }

@@ -206,7 +206,7 @@ public final class ClientParamsDelegateHolder extends ClientParams {
                 if (Flags.isFlagSet(this.context, Feature.ENABLE_CLIENT_ERROR_LOGGING_FOR_CLIENT_PARAMETERS_BLOCK_ON_MAIN_THREAD)) {
                     com.google.android.libraries.navigation.internal.aed.h logApi = com.google.android.libraries.navigation.internal.aed.j.b;
                     com.google.android.libraries.navigation.internal.ael.b.d(an.FULL, "stack size");
-                    com.google.android.libraries.navigation.internal.aed.h siteApi = (com.google.android.libraries.navigation.internal.aed.h) logApi.I(695);
+                    com.google.android.libraries.navigation.internal.aed.h siteApi = logApi.I(695);
                     long blockedMillis = (Long) this.blockingDuration.c(-1L);
                     siteApi.v("ClientParametersBlocked on main thread for %s ms.",
                             new com.google.android.libraries.navigation.internal.acj.e(blockedMillis));
@@ -218,7 +218,7 @@ public final class ClientParamsDelegateHolder extends ClientParams {
                 long blockedMillis = clock.elapsedMillis() - start;
                 com.google.android.libraries.navigation.internal.aed.h logApi = com.google.android.libraries.navigation.internal.aed.j.b;
                 com.google.android.libraries.navigation.internal.ael.b.d(an.FULL, "stack size");
-                ((com.google.android.libraries.navigation.internal.aed.h) logApi.I(694))
+                logApi.I(694)
                         .v("ClientParametersBlocked on background thread for %s ms.",
                         new com.google.android.libraries.navigation.internal.acj.e(blockedMillis));
             } else {

@@ -17,6 +17,6 @@ public final class ParamsAdSupplier implements f {
 
     @Override
     public final Object a() {
-        return ((ClientParamsHolder) this.delegate).a().a(params -> ((ConfigInput) params).getAdParameters());
+        return ((ClientParamsHolder) this.delegate).a().a(params -> params.getAdParameters());
     }
 }

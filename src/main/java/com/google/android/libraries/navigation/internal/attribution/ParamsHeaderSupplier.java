@@ -17,6 +17,6 @@ public final class ParamsHeaderSupplier implements f {
 
     @Override
     public final Object a() {
-        return ((ClientParamsHolder) this.delegate).a().a(params -> ((ConfigInput) params).getHeaderParameters());
+        return ((ClientParamsHolder) this.delegate).a().a(params -> params.getHeaderParameters());
     }
 }
