@@ -253,8 +253,7 @@ public class m implements RequestFactory {
     ((my) result.instance).b = (mu) outcome.build();
     ((my) result.instance).a |= 1;
     com.google.android.libraries.navigation.internal.alt.az directions =
-        (com.google.android.libraries.navigation.internal.alt.az)
-            com.google.android.libraries.navigation.internal.messages7.Plan.DEFAULT_INSTANCE.u();
+        com.google.android.libraries.navigation.internal.messages7.Plan.DEFAULT_INSTANCE.u();
     directions.q();
     ((nq) directions.b_2).b = (my) result.build();
     ((nq) directions.b_2).a |= 1;

@@ -85,7 +85,7 @@ final class aw
             trackers.d(strictSnap);
             trackers.c(emulateAndroid);
             // c_2 is an Optional-like holder read with get(), so it must be present here.
-            routeModel = (o) ((h) routeProvider.f(request, allowSegments, trackers.a())).c_2.get();
+            routeModel = (o) routeProvider.f(request, allowSegments, trackers.a()).c_2.get();
             // The observer is optional; with null, no listener is registered on l_2.
             if (streamObserver != null) {
                 owner.l_2.d(routeModel, streamObserver);
@@ -99,7 +99,7 @@ final class aw
                 session = measurements;
             }
         } else {
-            h result = (h) routeProvider.e(request, allowSegments, trace);
+            h result = routeProvider.e(request, allowSegments, trace);
             Optional locked = result.a;
             int size = et.d;
             et emptyList = lr.a;

@@ -148,10 +148,9 @@ final class be implements Runnable {
               cached = route.V.b;
               break;
             default:
-              ((com.google.android.libraries.navigation.internal.aed.h)
-                      com.google.android.libraries.navigation.internal.bj.bh.a_2
+              com.google.android.libraries.navigation.internal.bj.bh.a_2
                           .e(com.google.android.libraries.navigation.internal.zw.a.a)
-                          .I(83))
+                          .I(83)
                   .v("Unsupported TextureType: %s", textureType);
               cached = null;
               break;

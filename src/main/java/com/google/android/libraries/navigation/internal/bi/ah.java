@@ -47,7 +47,7 @@ final class ah implements Predicate {
         if (incidentType == null) {
             incidentType = IncidentType.INCIDENT_OTHER;
         }
-        jd summary = ((jg) ((com.google.android.libraries.navigation.internal.dd.c) this.a_2).a.b()).d;
+        jd summary = ((com.google.android.libraries.navigation.internal.dd.c) this.a_2).a.b().d;
         Iterator iterator = (summary == null ? jd.b : summary).a.iterator();
         au match;
         // Takes the first configured entry whose type equals the report's type, or none.

@@ -21,11 +21,11 @@ public class a {
                 (com.google.android.libraries.navigation.internal.ake.be) com.google.android.libraries.navigation.internal.ake.bf.c.u();
         id.q();
         ((com.google.android.libraries.navigation.internal.ake.bf) id.b_2).a = route.ad_2;
-        az waypoint = (az) com.google.android.libraries.navigation.internal.ake.bb.c.u();
+        az waypoint = com.google.android.libraries.navigation.internal.ake.bb.c.u();
         waypoint.q();
         ((com.google.android.libraries.navigation.internal.ake.bb) waypoint.b_2).a =
                 (com.google.android.libraries.navigation.internal.ake.bf) id.v();
-        az entry = (az) com.google.android.libraries.navigation.internal.messages3.bp.DEFAULT_INSTANCE.u();
+        az entry = com.google.android.libraries.navigation.internal.messages3.bp.DEFAULT_INSTANCE.u();
         entry.q();
         ((com.google.android.libraries.navigation.internal.messages3.bp) entry.b_2).a =
                 (com.google.android.libraries.navigation.internal.ake.bb) waypoint.v();

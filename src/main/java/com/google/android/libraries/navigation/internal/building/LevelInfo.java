@@ -91,7 +91,7 @@ public final class LevelInfo implements Serializable, Comparable {
     if (!builder.b.m()) {
       builder.q();
     }
-    LevelProto proto = (LevelProto) builder.b;
+    LevelProto proto = builder.b;
     Objects.requireNonNull(idString);
     proto.presenceBits |= 1;
     proto.featureId = idString;
@@ -102,7 +102,7 @@ public final class LevelInfo implements Serializable, Comparable {
       if (!builder.b.m()) {
         builder.q();
       }
-      proto = (LevelProto) builder.b;
+      proto = builder.b;
       proto.presenceBits |= 2;
       proto.levelNumber = levelNumber * 0.001f;
     }
@@ -111,7 +111,7 @@ public final class LevelInfo implements Serializable, Comparable {
       if (!builder.b.m()) {
         builder.q();
       }
-      proto = (LevelProto) builder.b;
+      proto = builder.b;
       Objects.requireNonNull(this.levelName);
       proto.presenceBits |= 4;
       proto.levelName = this.levelName;
@@ -131,7 +131,7 @@ public final class LevelInfo implements Serializable, Comparable {
       builder.q();
     }
     FeatureId id = this.id;
-    PathPadding proto = (PathPadding) builder.b;
+    PathPadding proto = builder.b;
     proto.presenceBits |= 1;
     // Only the id's cellId is copied into the proto.
     proto.cellId = id.cellId;

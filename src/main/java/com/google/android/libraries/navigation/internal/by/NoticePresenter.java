@@ -276,8 +276,8 @@ public class NoticePresenter implements com.google.android.libraries.navigation.
                                         continue;
                                     }
                                 } catch (ClassCastException exception) {
-                                    ((h) ((h) com.google.android.libraries.navigation.internal.bl.m.a_2.e(com.google.android.libraries.navigation.internal.zw.a.a)
-                                            .q(exception)).I(93)).t();
+                                    com.google.android.libraries.navigation.internal.bl.m.a_2.e(com.google.android.libraries.navigation.internal.zw.a.a)
+                                            .q(exception).I(93).t();
                                     continue;
                                 }
                             }

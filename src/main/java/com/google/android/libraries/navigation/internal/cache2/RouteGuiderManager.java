@@ -478,7 +478,7 @@ public final class RouteGuiderManager implements com.google.android.libraries.na
   synchronized int indexOfRoute(Route route) {
     for (int i = 0; i < guiders.size(); i++) {
       // Matches the Route object by reference, not by equals.
-      if (((RouteGuider) guiders.get(i)).routeData == route) {
+      if (guiders.get(i).routeData == route) {
         return i;
       }
     }

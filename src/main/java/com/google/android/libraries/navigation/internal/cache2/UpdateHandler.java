@@ -33,7 +33,7 @@ final class UpdateHandler implements RouteEventListener {
     final CacheController owner;
 
     public UpdateHandler(CacheController owner) {
-        this.owner = (CacheController) Objects.requireNonNull(owner);
+        this.owner = Objects.requireNonNull(owner);
     }
 
     @Override

@@ -136,7 +136,7 @@ public final class ChainedRouteSolver implements LayerPlacer<Callout> {
             float anchorScoreCeiling = 0.0F;
 
             for (int styleIndex = 0; styleIndex < styleCount; ++styleIndex) {
-               BucketScheme candidateAnchor = (BucketScheme) styles.get(styleIndex);
+               BucketScheme candidateAnchor = styles.get(styleIndex);
                // The current anchor was already scored in the first step, so it is skipped here. A
                // best score of 0 leaves bestAnchor as the current anchor.
                if (candidateAnchor != window.anchor) {

@@ -68,7 +68,7 @@ final class SamplePointIterator implements Iterator<PathSample> {
       resampled.add(prevObs);
       Float prevValue;
       if (valuesList != null) {
-         prevValue = (Float) resampledPath.getVertexValues().get(0);
+         prevValue = resampledPath.getVertexValues().get(0);
          valuesList.add(prevValue);
       } else {
          prevValue = null;
@@ -81,7 +81,7 @@ final class SamplePointIterator implements Iterator<PathSample> {
          Duration2 currObs = resampledPath.getPoint(n);
          Float currValue;
          if (valuesList != null) {
-            currValue = (Float) resampledPath.getVertexValues().get(n);
+            currValue = resampledPath.getVertexValues().get(n);
          } else {
             currValue = null;
          }
@@ -138,7 +138,7 @@ final class SamplePointIterator implements Iterator<PathSample> {
       ++this.yieldedCount;
       Float nextValue = null;
       if (this.values != null) {
-         nextValue = this.cursor >= this.values.size() ? null : (Float) this.values.get(this.cursor);
+         nextValue = this.cursor >= this.values.size() ? null : this.values.get(this.cursor);
       }
 
       PathSample output = new PathSample(this.results.get(this.cursor), nextValue, this.anchors.get(this.anchorCursor));

@@ -45,7 +45,7 @@ public final class CameraController {
         if (displayMetrics != null) {
             // Wrapping the point depends on the zoom and on the view height in density-independent
             // pixels.
-            mercatorCenter.normalizeForZoom(mercatorCenter, zoom, displayMetrics.heightPixels / (float) displayMetrics.density);
+            mercatorCenter.normalizeForZoom(mercatorCenter, zoom, displayMetrics.heightPixels / displayMetrics.density);
         } else {
             mercatorCenter.normalize(mercatorCenter);
         }

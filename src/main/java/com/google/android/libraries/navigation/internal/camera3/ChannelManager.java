@@ -86,7 +86,7 @@ public final class ChannelManager implements Stoppable {
     }
     Iterator<CameraAnimator> iterator = pendingRemovals.iterator();
     while (iterator.hasNext()) {
-      CameraAnimator pendingChannel = (CameraAnimator) iterator.next();
+      CameraAnimator pendingChannel = iterator.next();
       removeChannel(pendingChannel);
     }
     pendingRemovals.clear();

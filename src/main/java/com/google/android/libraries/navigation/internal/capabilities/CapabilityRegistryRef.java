@@ -10,6 +10,6 @@ final class CapabilityRegistryRef {
 
     public CapabilityRegistryRef(CapabilityRegistry registry) {
         // The registry must be non-null; this object is what the event bus holds for it.
-        this.registry = (CapabilityRegistry) Objects.requireNonNull(registry);
+        this.registry = Objects.requireNonNull(registry);
     }
 }

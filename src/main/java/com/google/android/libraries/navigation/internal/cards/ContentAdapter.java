@@ -44,7 +44,7 @@ public final class ContentAdapter extends RecyclerView.Adapter implements Listen
    @Override
    public long getItemId(int position) {
       // Ids are view model hash codes, so two view models with equal hashes get the same id.
-      return (long)((LayoutItem)this.helper.items.get(position)).getViewModel().hashCode();
+      return (long)this.helper.items.get(position).getViewModel().hashCode();
    }
 
    @Override

@@ -48,7 +48,7 @@ public final class BucketedMetric implements Runnable {
             com.google.android.libraries.navigation.internal.mf.b requestSender) {
         // Only the controller is null-checked; account and requestSender are stored as given, so a
         // null sender fails later in buildRequest.
-        this.controller = (ClearcutControllerImpl) java.util.Objects.requireNonNull(controller);
+        this.controller = java.util.Objects.requireNonNull(controller);
         this.account = account;
         this.requestSender = requestSender;
     }
@@ -493,7 +493,7 @@ public final class BucketedMetric implements Runnable {
                 ay.a(isDeviceDevelopment || com.google.android.libraries.navigation.internal.hx.d.c(requestAccount));
                 // Only development accounts pass their name on; otherwise null is passed to f.
                 String accountName = isDeviceDevelopment ? requestAccount.name : null;
-                builder = (com.google.android.libraries.navigation.internal.mv.p) controller.eventQueue
+                builder = controller.eventQueue
                         .i(buildRequest(cachedLogs)).f(accountName);
             }
         } catch (Throwable e) {

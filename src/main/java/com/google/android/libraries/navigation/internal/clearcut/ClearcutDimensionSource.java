@@ -49,6 +49,6 @@ final class ClearcutDimensionSource implements ResultFactory {
 
   public ClearcutDimensionSource(AppInfo appInfo, ResultFactory fallback) {
     this.appInfo = appInfo;
-    this.fallback = (ResultFactory) fallback;
+    this.fallback = fallback;
   }
 }

@@ -74,7 +74,7 @@ public final class CounterFactory {
         lock.writeLock().lock();
         DurationCounter counter;
         try {
-            Counter existing = (Counter) recorder.counters.get(name);
+            Counter existing = recorder.counters.get(name);
             if (existing == null) {
                 counter = creator.create(name, converter);
             } else {

@@ -7,7 +7,7 @@ final class LoadDimensionsTask implements Runnable {
   final RealtimeCrashReporter reporter;
 
   public LoadDimensionsTask(RealtimeCrashReporter reporter) {
-    this.reporter = (RealtimeCrashReporter) Objects.requireNonNull(reporter);
+    this.reporter = Objects.requireNonNull(reporter);
   }
 
   @Override

@@ -210,12 +210,10 @@ public final class RealtimeCrashReporter {
             try {
               pathToDimensionsBytes = FileUtils.readBytes(file);
             } catch (IOException exception) {
-              ((h)
-                      ((h)
-                              CrashCacheDirectory.logger
+              CrashCacheDirectory.logger
                                   .e(DebugFatalLevel.DEBUG_FATAL)
-                                  .q(exception))
-                          .I(920))
+                                  .q(exception)
+                          .I(920)
                   .v("Failed to read file %s", pathToDimensions);
             }
           }

@@ -10,7 +10,7 @@ final class StepClickHandler {
     final AtomicInteger pendingCount;
 
     public StepClickHandler(ClearcutControllerImpl controller) {
-        this.controller = (ClearcutControllerImpl) java.util.Objects.requireNonNull(controller);
+        this.controller = java.util.Objects.requireNonNull(controller);
         this.pendingCount = new AtomicInteger(0);
     }
 }

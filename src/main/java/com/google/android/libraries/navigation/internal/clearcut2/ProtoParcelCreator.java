@@ -28,7 +28,7 @@ public final class ProtoParcelCreator implements Parcelable.Creator {
             int readInt = parcel.readInt();
             switch ((char) readInt) {
                 case 2:
-                    logContext = (com.google.android.libraries.navigation.internal.logging.LogContext) ParcelReader.readParcelable(parcel, readInt, com.google.android.libraries.navigation.internal.logging.LogContext.CREATOR);
+                    logContext = ParcelReader.readParcelable(parcel, readInt, com.google.android.libraries.navigation.internal.logging.LogContext.CREATOR);
                     break;
                 case 3:
                     payload = ParcelReader.readByteArray(parcel, readInt);
@@ -49,10 +49,10 @@ public final class ProtoParcelCreator implements Parcelable.Creator {
                     flag = ParcelReader.readBoolean(parcel, readInt);
                     break;
                 case '\t':
-                    entries = (com.google.android.libraries.navigation.internal.parcels.ParcelEntry[]) ParcelReader.readTypedArray(parcel, readInt, com.google.android.libraries.navigation.internal.parcels.ParcelEntry.CREATOR);
+                    entries = ParcelReader.readTypedArray(parcel, readInt, com.google.android.libraries.navigation.internal.parcels.ParcelEntry.CREATOR);
                     break;
                 case '\u000b':
-                    extras = (com.google.android.libraries.navigation.internal.logging.LogExtras) ParcelReader.readParcelable(parcel, readInt, com.google.android.libraries.navigation.internal.logging.LogExtras.CREATOR);
+                    extras = ParcelReader.readParcelable(parcel, readInt, com.google.android.libraries.navigation.internal.logging.LogExtras.CREATOR);
                     break;
                 case '\f':
                     secondNames = ParcelReader.readStringArray(parcel, readInt);
@@ -61,10 +61,10 @@ public final class ProtoParcelCreator implements Parcelable.Creator {
                     i = ParcelReader.readInt(parcel, readInt);
                     break;
                 case 14:
-                    options = (com.google.android.libraries.navigation.internal.logging.LogOptions) ParcelReader.readParcelable(parcel, readInt, com.google.android.libraries.navigation.internal.logging.LogOptions.CREATOR);
+                    options = ParcelReader.readParcelable(parcel, readInt, com.google.android.libraries.navigation.internal.logging.LogOptions.CREATOR);
                     break;
                 case 15:
-                    attachment = (com.google.android.libraries.navigation.internal.logging.LogAttachment) ParcelReader.readParcelable(parcel, readInt, com.google.android.libraries.navigation.internal.logging.LogAttachment.CREATOR);
+                    attachment = ParcelReader.readParcelable(parcel, readInt, com.google.android.libraries.navigation.internal.logging.LogAttachment.CREATOR);
                     break;
                 case 16:
                     extraBytes = ParcelReader.readByteArray(parcel, readInt);

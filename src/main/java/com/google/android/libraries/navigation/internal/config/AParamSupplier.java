@@ -17,6 +17,6 @@ final class AParamSupplier implements bx {
   public final Object ca() {
     // Reads provider.a() on every call, so a new startup config from the provider is seen on the
     // next call.
-    return ((StartupConfig) ((NavigationConfig) provider.a()).startupConfig()).paramA;
+    return ((NavigationConfig) provider.a()).startupConfig().paramA;
   }
 }

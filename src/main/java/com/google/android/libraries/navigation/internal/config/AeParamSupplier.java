@@ -17,6 +17,6 @@ final class AeParamSupplier implements bx {
   public final Object ca() {
     // Reads provider.a() on every call, so a new nav config from the provider is seen on the next
     // call.
-    return ((NavConfig) ((NavigationConfig) provider.a()).navConfig()).paramAe;
+    return ((NavigationConfig) provider.a()).navConfig().paramAe;
   }
 }

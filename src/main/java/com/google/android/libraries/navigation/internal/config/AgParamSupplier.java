@@ -16,6 +16,6 @@ final class AgParamSupplier implements bx {
   @Override
   public final Object ca() {
     // Reads provider.a() on every call, so a new nav config value is seen on the next call.
-    return ((NavConfig) ((NavigationConfig) provider.a()).navConfig()).flag59;
+    return ((NavigationConfig) provider.a()).navConfig().flag59;
   }
 }

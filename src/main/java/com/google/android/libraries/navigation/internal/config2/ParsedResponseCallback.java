@@ -35,7 +35,7 @@ final class ParsedResponseCallback implements ResultCallback {
          ExtensionRegistry emptyRegistry2 = ExtensionRegistry.EMPTY_REGISTRY;
 
          // Parsed with the empty extension registry, so extensions come back as unknown fields.
-         response = (ParsedResponse) MessageLite.parseFrom(ParsedResponse.DEFAULT_INSTANCE, bytes, emptyRegistry2);
+         response = MessageLite.parseFrom(ParsedResponse.DEFAULT_INSTANCE, bytes, emptyRegistry2);
       } catch (InvalidProtocolBufferException e) {
          // Malformed bytes are dropped silently and the consumer is never called.
          return;

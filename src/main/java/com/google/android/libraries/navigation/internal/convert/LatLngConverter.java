@@ -7,8 +7,7 @@ public final class LatLngConverter {
   public static com.google.android.libraries.navigation.internal.messages4.LatLng convert(
       com.google.android.libraries.navigation.internal.geometry.Duration2 point) {
     com.google.android.libraries.navigation.internal.alt.az builder =
-        (com.google.android.libraries.navigation.internal.alt.az)
-            com.google.android.libraries.navigation.internal.messages4.LatLng.DEFAULT_INSTANCE.u();
+        com.google.android.libraries.navigation.internal.messages4.LatLng.DEFAULT_INSTANCE.u();
     builder.q();
     com.google.android.libraries.navigation.internal.messages4.LatLng location =
         (com.google.android.libraries.navigation.internal.messages4.LatLng) builder.b_2;

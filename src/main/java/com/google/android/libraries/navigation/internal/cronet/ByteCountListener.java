@@ -31,10 +31,10 @@ final class ByteCountListener extends RequestFinishedInfo.Listener {
     @Override
     public final void onRequestFinished(final RequestFinishedInfo requestFinishedInfo) {
         // Missing byte counts are recorded as zero.
-        final long longValue = (Long) au.i(
+        final long longValue = au.i(
                         requestFinishedInfo.getMetrics().getSentByteCount())
                 .c(Long.valueOf(0L));
-        final long longValue2 = (Long) au.i(
+        final long longValue2 = au.i(
                         requestFinishedInfo.getMetrics().getReceivedByteCount())
                 .c(Long.valueOf(0L));
         // Requests whose URL has no host are not recorded at all.

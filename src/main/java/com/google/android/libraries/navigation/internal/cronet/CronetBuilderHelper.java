@@ -114,7 +114,7 @@ final class CronetBuilderHelper {
 						stackSize = an.FULL;
 					}
 					com.google.android.libraries.navigation.internal.ael.b.d(stackSize, "stack size");
-					((com.google.android.libraries.navigation.internal.aed.h) logger.I(2409)).u("Primes not initialized, returning default (no-op) Primes instance which will ignore all calls. Please call Primes.initialize(...) before using any Primes API.");
+					logger.I(2409).u("Primes not initialized, returning default (no-op) Primes instance which will ignore all calls. Please call Primes.initialize(...) before using any Primes API.");
 				}
 			}
 

@@ -51,9 +51,9 @@ final class TimingListener extends RequestFinishedInfo.Listener {
                     final RequestFinishedInfo.Metrics metrics = requestFinishedInfo.getMetrics();
                     final ByteCounts counts = new ByteCounts();
                     // Missing byte counts are recorded as zero.
-                    counts.receivedBytes = (Long) au.i(
+                    counts.receivedBytes = au.i(
                             metrics.getReceivedByteCount()).c(Long.valueOf(0L));
-                    counts.sentBytes = (Long) au.i(
+                    counts.sentBytes = au.i(
                             metrics.getSentByteCount()).c(Long.valueOf(0L));
                     ((TimingRecorder) this.recorderProvider.a()).record(counts,
                             TimingListener.toNanos(metrics.getSendingEnd()),

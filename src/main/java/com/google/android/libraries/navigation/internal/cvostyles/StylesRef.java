@@ -60,7 +60,7 @@ public final class StylesRef implements Closeable {
             int n = toRemove.size();
             int i = 0;
             while (i < n) {
-                Object item = ((List) toRemove).get(i);
+                Object item = toRemove.get(i);
                 String id = (String) item;
 
                 owner.registry.release(id);
