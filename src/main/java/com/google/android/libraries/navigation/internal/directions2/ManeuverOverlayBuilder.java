@@ -176,7 +176,7 @@ public final class ManeuverOverlayBuilder {
       // Too many lines: split into words and re-wrap.
       bp sp = bv.a;
       List<String> strings = new ArrayList<>();
-      for (String ts : (Iterable<String>) bv.a.g(text)) {
+      for (String ts : bv.a.g(text)) {
         strings.add(ts);
       }
       String[] ss = strings.toArray(new String[0]);
@@ -190,7 +190,7 @@ public final class ManeuverOverlayBuilder {
         if (ts.length() > 20) {
           StringBuilder sb2 = new StringBuilder();
           int len = 0;
-          for (String ts2 : (Iterable<String>) bv.b.g(ts)) {
+          for (String ts2 : bv.b.g(ts)) {
             if (len == 0) {
               len = ts2.length();
             } else {

@@ -225,43 +225,43 @@ public class TrafficStyleSet implements TrafficStyleSource {
     public final Feature getTertiaryStyle(final TrafficStyle type) {
         // ay.s guards the primary set; its result is cast to Feature, so that group must hold
         // Features.
-        return (Feature) TrafficStyleSet.lookupTertiaryStyle(type, (StyleSet2) ay.s(this.primaryStyles));
+        return (Feature) TrafficStyleSet.lookupTertiaryStyle(type, ay.s(this.primaryStyles));
     }
 
     @Override
     public final LineStyle getTertiaryFallbackStyle(final TrafficStyle type) {
         // The fallback set must hold LineStyles for this cast to succeed.
-        return (LineStyle) TrafficStyleSet.lookupTertiaryStyle(type, (StyleSet2) ay.s(this.fallbackStyles));
+        return (LineStyle) TrafficStyleSet.lookupTertiaryStyle(type, ay.s(this.fallbackStyles));
     }
 
     @Override
     public final Feature getPrimaryStyle(final TrafficStyle type) {
-        return (Feature) TrafficStyleSet.lookupPrimaryStyle(type, (StyleSet2) ay.s(this.primaryStyles));
+        return (Feature) TrafficStyleSet.lookupPrimaryStyle(type, ay.s(this.primaryStyles));
     }
 
     @Override
     public final LineStyle getPrimaryFallbackStyle(final TrafficStyle type) {
-        return (LineStyle) TrafficStyleSet.lookupPrimaryStyle(type, (StyleSet2) ay.s(this.fallbackStyles));
+        return (LineStyle) TrafficStyleSet.lookupPrimaryStyle(type, ay.s(this.fallbackStyles));
     }
 
     @Override
     public final Feature getSecondaryStyle(final TrafficStyle type) {
-        return (Feature) TrafficStyleSet.lookupSecondaryStyle(type, (StyleSet2) ay.s(this.primaryStyles));
+        return (Feature) TrafficStyleSet.lookupSecondaryStyle(type, ay.s(this.primaryStyles));
     }
 
     @Override
     public final LineStyle getSecondaryFallbackStyle(final TrafficStyle type) {
-        return (LineStyle) TrafficStyleSet.lookupSecondaryStyle(type, (StyleSet2) ay.s(this.fallbackStyles));
+        return (LineStyle) TrafficStyleSet.lookupSecondaryStyle(type, ay.s(this.fallbackStyles));
     }
 
     @Override
     public final Feature getOverlayStyle(final TrafficStyle type) {
-        return (Feature) TrafficStyleSet.lookupOverlayStyle(type, (StyleSet2) ay.s(this.primaryStyles));
+        return (Feature) TrafficStyleSet.lookupOverlayStyle(type, ay.s(this.primaryStyles));
     }
 
     @Override
     public final LineStyle getOverlayFallbackStyle(final TrafficStyle type) {
-        return (LineStyle) TrafficStyleSet.lookupOverlayStyle(type, (StyleSet2) ay.s(this.fallbackStyles));
+        return (LineStyle) TrafficStyleSet.lookupOverlayStyle(type, ay.s(this.fallbackStyles));
     }
 
     @Override

@@ -8,7 +8,7 @@ final class r implements com.google.android.libraries.navigation.internal.of.r {
     @Override
     public final void d(Exception e) {
         fv vendors = w.c_2;
-        ((com.google.android.libraries.navigation.internal.aed.h) com.google.android.libraries.navigation.internal.aed.j.b.I(436))
+        com.google.android.libraries.navigation.internal.aed.j.b.I(436)
                 .u("Failed to request device orientation updates");
     }
 

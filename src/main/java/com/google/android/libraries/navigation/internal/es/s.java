@@ -11,7 +11,7 @@ final class s implements com.google.android.libraries.navigation.internal.of.r {
     @Override
     public final void d(Exception e) {
         fv vendors = w.c_2;
-        ((com.google.android.libraries.navigation.internal.aed.h) com.google.android.libraries.navigation.internal.aed.j.b.I(437))
+        com.google.android.libraries.navigation.internal.aed.j.b.I(437)
                 .u("Failed to request device orientation updates");
     }
 

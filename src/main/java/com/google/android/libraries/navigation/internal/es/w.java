@@ -186,8 +186,7 @@ public class w implements com.google.android.libraries.navigation.internal.ei.o 
 
   /** Logs a sample of a sensor the controller did not register. */
   public static void i(Sensor sensor) {
-    ((com.google.android.libraries.navigation.internal.aed.h)
-            com.google.android.libraries.navigation.internal.aed.j.b.I(438))
+    com.google.android.libraries.navigation.internal.aed.j.b.I(438)
         .v("Sample from an unexpected sensor %s", sensor);
   }
 

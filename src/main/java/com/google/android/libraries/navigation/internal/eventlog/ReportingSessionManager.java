@@ -176,8 +176,7 @@ public class ReportingSessionManager {
 
         com.google.android.libraries.navigation.internal.mj.d syncSession = this.syncSession;
         com.google.android.libraries.navigation.internal.mi.al travelModeCounter =
-                (com.google.android.libraries.navigation.internal.mi.al)
-                        syncSession.e(com.google.android.libraries.navigation.internal.ml.aa.a);
+                syncSession.e(com.google.android.libraries.navigation.internal.ml.aa.a);
         bb travelMode = bb.b(clientInfo.z);
         travelModeCounter.a((travelMode == null ? bb.DRIVE : travelMode).k);
         ((com.google.android.libraries.navigation.internal.mi.ak)
@@ -212,7 +211,7 @@ public class ReportingSessionManager {
         // Only the first element of the split application info is used as the app name, so that
         // split must yield at least one element or get(0) throws.
         String appName =
-                (String) com.google.android.libraries.navigation.internal.ky.c.a.i(appInfo).get(0);
+                com.google.android.libraries.navigation.internal.ky.c.a.i(appInfo).get(0);
         String platformInfo = com.google.android.libraries.navigation.internal.ky.c.a();
         int contextValue = com.google.android.libraries.navigation.internal.hf.s.b(this.context);
         int providerValue = this.sessionInfoProvider.d();

@@ -19,7 +19,7 @@ public final class ValueCallback implements StringConfigListener {
         String str;
         internal = ThreadType.NAVIGATION_INTERNAL;
         internal.assertThread(true);
-        str = (String) event.getValue();
+        str = event.getValue();
 
         String str2 = this.currentValue;
 

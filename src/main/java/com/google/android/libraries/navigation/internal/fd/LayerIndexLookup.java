@@ -30,7 +30,7 @@ public final class LayerIndexLookup {
                 preferSecondary ? tables.i : tables.h;
         var mapKey = map.containsKey(key) ? key : -1;
 
-        Integer resolvedIndex = (Integer) map.get(mapKey);
+        Integer resolvedIndex = map.get(mapKey);
         // The result must be present, since unboxing a null Integer on return would throw; a table
         // with neither the key nor -1 fails here.
         com.google.android.libraries.navigation.internal.ady.ay.s(resolvedIndex);

@@ -37,7 +37,7 @@ final class AnimatedDrawableSetter extends ViewAction  {
             // shows it.
             animatedVectorDrawableCompat.start();
         } else {
-            ((com.google.android.libraries.navigation.internal.aed.h)SimpleMetric.logger.e(DebugFatalLevel.DEBUG_FATAL).I(567)).u("Animated drawable not found. Cannot perform animation.");
+            SimpleMetric.logger.e(DebugFatalLevel.DEBUG_FATAL).I(567).u("Animated drawable not found. Cannot perform animation.");
         }
     }
 }

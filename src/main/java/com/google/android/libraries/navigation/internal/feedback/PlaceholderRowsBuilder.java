@@ -46,7 +46,7 @@ final class PlaceholderRowsBuilder implements Binding  {
                 ReportIncidentPromptLayout.InvisibleIncidentItemLayout invisibleIncidentItemLayout = new ReportIncidentPromptLayout.InvisibleIncidentItemLayout();
                 // The fillers reuse the first incident type as their model. If the list is empty
                 // and padding is needed, get(0) throws.
-                StepListModel stepListModel = (StepListModel)prompt.getIncidentTypes().get(0);
+                StepListModel stepListModel = prompt.getIncidentTypes().get(0);
                 LayoutItem layoutItem = new LayoutItem(invisibleIncidentItemLayout, stepListModel);
                 builder.h(layoutItem);
             }

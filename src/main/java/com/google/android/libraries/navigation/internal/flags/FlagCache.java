@@ -79,15 +79,15 @@ public final class FlagCache implements FlagRegistry {
             if (arrayList.isEmpty()) {
                 experimentTokens = ExperimentTokens.EMPTY;
             } else if (arrayList.size() == 1) {
-                experimentTokens = (ExperimentTokens) arrayList.get(0);
+                experimentTokens = arrayList.get(0);
             } else {
                 String str = "";
                 boolean z = false;
                 if (arrayList.isEmpty()) {
-                    str = ((ExperimentTokens) arrayList.get(0)).namespace;
+                    str = arrayList.get(0).namespace;
                 } else {
                     z = true;
-                    String str2 = ((ExperimentTokens) arrayList.get(0)).namespace;
+                    String str2 = arrayList.get(0).namespace;
                     Iterator it = arrayList.iterator();
                     while (true) {
                         if (it.hasNext()) {
@@ -100,7 +100,7 @@ public final class FlagCache implements FlagRegistry {
                         }
                     }
                     if (z) {
-                        str = ((ExperimentTokens) arrayList.get(0)).namespace;
+                        str = arrayList.get(0).namespace;
                     }
                 }
                
@@ -308,7 +308,7 @@ public final class FlagCache implements FlagRegistry {
                     int newLen = valueSets.length + 1;
                     int delta = valueSets.length - targetIndex;
                     if (delta == 0) {
-                        updated = Arrays.copyOf((ValueSet[])valueSets, (int)newLen);
+                        updated = Arrays.copyOf(valueSets, newLen);
                         updated[targetIndex] = new ValueSet(account, value);
                     } else {
                         Object[] updatedTemp = new ValueSet[newLen];

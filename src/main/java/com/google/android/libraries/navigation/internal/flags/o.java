@@ -13,7 +13,7 @@ final class o implements com.google.android.libraries.navigation.internal.acp.i 
 	public final Object a(Object value) throws ce {
 		// A malformed byte array raises ce rather than giving a partial message; anything that is
 		// not a byte[] fails the cast.
-		return (com.google.android.libraries.navigation.internal.alx.b) com.google.android.libraries.navigation.internal.alt.bg.U(com.google.android.libraries.navigation.internal.alx.b.b, (byte[]) value);
+		return com.google.android.libraries.navigation.internal.alt.bg.U(com.google.android.libraries.navigation.internal.alx.b.b, (byte[]) value);
 	}
 
 	private o() {

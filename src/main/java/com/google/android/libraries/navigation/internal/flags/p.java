@@ -16,6 +16,6 @@ final class p implements com.google.android.libraries.navigation.internal.acp.i 
    public final Object a(Object value) throws ce {
       // Fails with ce on malformed bytes, and with a cast exception when the input is not a
       // byte[].
-      return (com.google.android.libraries.navigation.internal.alx.b) com.google.android.libraries.navigation.internal.alt.bg.U(com.google.android.libraries.navigation.internal.alx.b.b, (byte[])value);
+      return com.google.android.libraries.navigation.internal.alt.bg.U(com.google.android.libraries.navigation.internal.alx.b.b, (byte[])value);
    }
 }

@@ -36,7 +36,7 @@ final class x implements af {
       // shows it.
       animatedVectorDrawable.start();
     } else {
-      ((h) v.a_3.e(a.a).I(568))
+      v.a_3.e(a.a).I(568)
           .u("Animated drawable not found. Cannot perform animation.");
     }
     

@@ -107,7 +107,7 @@ public class NavigationModeController implements Dumpable, ModeStatus, e {
         GmmSettings settings = this.settings;
         EnumSetting key = SETTINGS_KEY;
         // Falls back to AUTO when the setting has no stored value.
-        this.mode = (ModeSetting) settings.getEnum(key, ModeSetting.class, ModeSetting.AUTO);
+        this.mode = settings.getEnum(key, ModeSetting.class, ModeSetting.AUTO);
         ConfigEvent modeUpdates = settings.observeEnum(key, ModeSetting.class);
         ConfigListener listener = this.statusListener;
         Executor executor = this.executor;

@@ -14,7 +14,7 @@ final class GestureHandler extends Handler {
 
     public GestureHandler(TouchGestureDetector touchGestureDetector, Handler handler) {
         super(handler.getLooper());
-        this.owner = (TouchGestureDetector) Objects.requireNonNull(touchGestureDetector);
+        this.owner = Objects.requireNonNull(touchGestureDetector);
     }
 
     @Override

@@ -65,7 +65,7 @@ final class x implements Runnable {
       manager.d(this, null, null, null, 0, session);
       return;
     }
-    az builder = (az) bm.e.u();
+    az builder = bm.e.u();
     builder.q();
     de<Object> held = new de<>();
     synchronized (manager.n) {

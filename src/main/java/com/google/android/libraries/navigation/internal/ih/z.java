@@ -236,7 +236,7 @@ class z implements com.google.android.libraries.navigation.internal.zu.a {
             com.google.android.libraries.navigation.internal.ik.Source currentSource = fetchSource.b_2;
             com.google.android.libraries.navigation.internal.kr.f store = this.A;
             com.google.android.libraries.navigation.internal.kr.EnumSetting sourceKey = com.google.android.libraries.navigation.internal.kr.SettingKey.clientParametersUpdateSource;
-            com.google.android.libraries.navigation.internal.ik.Source previousSource = (com.google.android.libraries.navigation.internal.ik.Source) store.l(sourceKey, com.google.android.libraries.navigation.internal.ik.Source.class, com.google.android.libraries.navigation.internal.ik.Source.UNKNOWN);
+            com.google.android.libraries.navigation.internal.ik.Source previousSource = store.l(sourceKey, com.google.android.libraries.navigation.internal.ik.Source.class, com.google.android.libraries.navigation.internal.ik.Source.UNKNOWN);
             al sourceCounter = (al) ((com.google.android.libraries.navigation.internal.mj.b) metrics.a()).e(com.google.android.libraries.navigation.internal.km.d.c);
             // The recorded value depends on both the previous and the current parameter source.
             if (previousSource == currentSource) {

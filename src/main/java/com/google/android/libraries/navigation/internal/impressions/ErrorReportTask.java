@@ -19,8 +19,7 @@ final class ErrorReportTask implements Runnable {
   public final void run() {
     // Reports the throwable first, then logs the message through the logger at the fixed site 897.
     cc.b(throwable);
-    ((com.google.android.libraries.navigation.internal.aed.h)
-            com.google.android.libraries.navigation.internal.aed.j.b.I(897))
+    com.google.android.libraries.navigation.internal.aed.j.b.I(897)
         .u(message);
   }
 }

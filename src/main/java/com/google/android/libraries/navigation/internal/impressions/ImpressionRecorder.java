@@ -258,17 +258,17 @@ class ImpressionRecorder extends RecorderBase {
             // The first batch is labelled with the base client id; later batches use the default
             // impression's client id.
             String label = this.isDrained ? ((RootImpressionNode) this.defaultImpression).clientId.value : this.clientId.value;
-            RequestBuilder builder = batch.getRequest() == null ? (RequestBuilder) Request.defaultInstance.newBuilderForType() : (RequestBuilder) batch.getRequest().toBuilder();
+            RequestBuilder builder = batch.getRequest() == null ? Request.defaultInstance.newBuilderForType() : batch.getRequest().toBuilder();
             if (!builder.instance.isMutable()) {
                 // The builder's message is copied before editing if it is still shared and
                 // immutable.
                 builder.copyOnWrite();
             }
-            Request instance = (Request) builder.instance;
+            Request instance = builder.instance;
             Objects.requireNonNull(label);
             instance.bitField |= 2;
             instance.label = label;
-            batch.setRequest((Request) builder.build());
+            batch.setRequest(builder.build());
             // A new list replaces the old one because the batch was given the old list instance.
             this.pendingEvents = new ArrayList();
             this.pendingImpressions.clear();

@@ -41,7 +41,7 @@ final class LogRequestTask implements Runnable {
       eventBuilder.h = ((SimpleImpressionDetails) details).loggingContext;
       co requestType =
           (co) (eventBuilder.e = ((com.google.android.libraries.navigation.internal.lx.e) request).a);
-      bs routeBuilder = (bs) bt.f.u();
+      bs routeBuilder = bt.f.u();
       dd extra = ((com.google.android.libraries.navigation.internal.lx.e) request).b;
       // The route proto is attached only when extra data exists; otherwise the event carries no
       // route.
@@ -49,11 +49,11 @@ final class LogRequestTask implements Runnable {
         if (!routeBuilder.b_2.m()) {
           routeBuilder.q();
         }
-        bt route = (bt) routeBuilder.b_2;
+        bt route = routeBuilder.b_2;
         Objects.requireNonNull(extra);
         route.d = extra;
         route.a |= 0x400;
-        eventBuilder.b((bt) routeBuilder.v());
+        eventBuilder.b(routeBuilder.v());
       }
       com.google.android.libraries.navigation.internal.ly.c event = eventBuilder.a();
       as requestBuilder = (as) at.i.u();

@@ -50,6 +50,6 @@ public final class Step {
 
   /** A builder of the step's route, which starts empty. */
   public RouteInfoBuilder newRouteInfoBuilder() {
-    return (RouteInfoBuilder) RouteInfo.DEFAULT_INSTANCE.createBuilder();
+    return RouteInfo.DEFAULT_INSTANCE.createBuilder();
   }
 }

@@ -101,7 +101,7 @@ public final class GuidanceRequest extends AbstractTask implements com.google.an
 
    @Override
    protected final void sendRequest() {
-      ReportListRequestBuilder builder = (ReportListRequestBuilder) ReportListRequest.DEFAULT_INSTANCE.createBuilder();
+      ReportListRequestBuilder builder = ReportListRequest.DEFAULT_INSTANCE.createBuilder();
       // Requires trafficReport to be set on the session; the constructor leaves it unset, so a
       // null there fails here.
       ReportMessage report = session.trafficReport.toMessage();
@@ -112,7 +112,7 @@ public final class GuidanceRequest extends AbstractTask implements com.google.an
          builder.copyOnWrite();
       }
 
-      ReportListRequest reportRequest = (ReportListRequest) builder.instance;
+      ReportListRequest reportRequest = builder.instance;
       // Sets the presence bit for the field assigned next, so that the built message records the
       // value as present.
       reportRequest.bitField0 |= 1;

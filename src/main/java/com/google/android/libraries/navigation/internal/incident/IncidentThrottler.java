@@ -115,7 +115,7 @@ public final class IncidentThrottler {
       // Only vote requests newer than 24 hours before now count toward the daily limit.
       long timestamp = now.minus(Duration.ofDays(1)).toEpochMilli();
       List timestamps =
-          (List) prefs.getStringList(SettingKey.incidentVoteRequestTimestamps, new ArrayList());
+          prefs.getStringList(SettingKey.incidentVoteRequestTimestamps, new ArrayList());
       int n = 0;
       for (Object timestampObj : timestamps) {
         String s = (String) timestampObj;

@@ -185,7 +185,7 @@ public abstract class Incident implements Serializable, com.google.android.libra
     SessionConfig config = report.detailsCase == 22 ? (SessionConfig) report.details : SessionConfig.defaultInstance;
     if (config.unknownFields.size() > 0 ) {
       // Only the first unknown field is read; any later ones are ignored.
-      String value = (String) (report.detailsCase == 22 ? (SessionConfig) report.details : SessionConfig.defaultInstance).unknownFields.get(0);
+      String value = (report.detailsCase == 22 ? (SessionConfig) report.details : SessionConfig.defaultInstance).unknownFields.get(0);
       try {
         id = Longs.parse(value,10);
       } catch (NumberFormatException e) {

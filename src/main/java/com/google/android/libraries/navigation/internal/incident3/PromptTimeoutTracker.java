@@ -48,7 +48,7 @@ public class PromptTimeoutTracker {
         // If no stored list exists, the default instance gives an empty queue.
         if (this.trackingEnabled) {
             ItemList defaultInstance = ItemList.DEFAULT;
-            ItemList itemList = (ItemList) this.dataStore.getProto(SettingKey.reportIncidentCooloffSettings, bg.D(ItemList.class), defaultInstance);
+            ItemList itemList = this.dataStore.getProto(SettingKey.reportIncidentCooloffSettings, bg.D(ItemList.class), defaultInstance);
             this.recentPrompts.clear();
             this.recentPrompts.addAll(itemList.items);
         }

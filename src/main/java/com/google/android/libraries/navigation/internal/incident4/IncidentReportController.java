@@ -303,7 +303,7 @@ public class IncidentReportController extends BasePrompt<ReportIncident> impleme
   public void refresh() {
     super.refresh();
     final IncidentType type =
-        (IncidentType) UnknownIncident.INSTANCE.convert(((ReportIncident) incident).location);
+        (IncidentType) UnknownIncident.INSTANCE.convert(incident.location);
     IncidentCategory category = IncidentCategory.UNKNOWN_INCIDENT_TYPE;
     if (type != null) {
       ReportAnythingFlags flags = incidentMode;
@@ -410,7 +410,7 @@ public class IncidentReportController extends BasePrompt<ReportIncident> impleme
     IncidentCategory category = (IncidentCategory) converter.convert(AbstractIncidentController.mapUserIncidentType(forNumber == null ? UserIncidentType.UNKNOWN_USER_INCIDENT_TYPE : forNumber));
     // Throws when the category converter has no mapping for this user incident type.
     Preconditions.checkNotNull(category);
-    final IncidentSource source = ((ReportIncident) incident).source;
+    final IncidentSource source = incident.source;
     SeverityLevel severityLevel = SeverityLevel.forNumber(userIncident.severityNumber);
     if (severityLevel == null) {
       severityLevel = SeverityLevel.UNKNOWN_SEVERITY;
@@ -529,11 +529,11 @@ public class IncidentReportController extends BasePrompt<ReportIncident> impleme
     // A road-closed category first dismisses the road closure notification for this report, and
     // only then replaces the current card.
     if (category == IncidentCategory.INCIDENT_ROAD_CLOSED) {
-      this.roadClosureNotifier.dismiss(((ReportIncident) this.incident).getReport());
+      this.roadClosureNotifier.dismiss(this.incident.getReport());
     }
     dismissCurrent();
     final IncidentReporter.Factory cardFactory = this.cardFactory;
-    final IncidentSource source = ((ReportIncident) this.incident).source;
+    final IncidentSource source = this.incident.source;
     final IconPresenter iconPresenter = new IconPresenter(this.incidentData, new NewIconInfo(descriptionIds, severity));
     this.activeCard = cardFactory.create(this, category, source, iconPresenter, null, TextResources.fromString(titleString), TextResources.fromString(descriptionString));
     uiUpdater.dispatch(this);
@@ -565,7 +565,7 @@ public class IncidentReportController extends BasePrompt<ReportIncident> impleme
       disruptionType = DisruptionType.UNKNOWN_DISRUPTION_TYPE;
     }
     if (disruptionType == DisruptionType.ROAD_CLOSED) {
-      this.roadClosureNotifier.dismiss(((ReportIncident) this.incident).getReport());
+      this.roadClosureNotifier.dismiss(this.incident.getReport());
     }
     dismissCurrent();
     this.activeCard =
@@ -575,7 +575,7 @@ public class IncidentReportController extends BasePrompt<ReportIncident> impleme
                 UnknownIncident.INSTANCE
                     .reverse()
                     .convert((IncidentType) DisruptionTypeMapper.INSTANCE.reverse().convert(disruptionType)),
-            ((ReportIncident) this.incident).source,
+            this.incident.source,
             null,
             this.incidentData.getAlertIcon(disruption),
             TextResources.fromString(disruption.title),
@@ -597,7 +597,7 @@ public class IncidentReportController extends BasePrompt<ReportIncident> impleme
     final List<View> views = new ArrayList<>();
     ViewUtils.collectViews(this, views::add);
     // When no view passes the filter, nothing is scrolled.
-    final View first = (View) Sizes.first(Sizes.filter(views, new ViewFilter()), null);
+    final View first = Sizes.first(Sizes.filter(views, new ViewFilter()), null);
     if (first != null) {
       final View view = ViewUtils.findView(first, ReportHost.CARD_LIST, View.class);
       if (view instanceof GmmRecyclerView) {

@@ -17,6 +17,6 @@ final class FeatureOrDeviceGate implements ViewCondition {
     @Override
     public final Object isEnabled(CardState cardState, Context context) {
         RootCardState rootCardState = (RootCardState) cardState;
-        return Boolean.valueOf(((Boolean) IncidentCalloutPromptLayout.featureProperty.get(rootCardState)).booleanValue() || DrawableResolver.isDeviceSupported(context));
+        return Boolean.valueOf(IncidentCalloutPromptLayout.featureProperty.get(rootCardState).booleanValue() || DrawableResolver.isDeviceSupported(context));
     }
 }

@@ -299,12 +299,12 @@ public final class IncidentNotifier implements MidtripIncidentSource, ConfigList
     IncidentsRpcClient rpcClient = featureFlags;
     SixFieldMessageBuilder sixFieldMessageBuilder = (SixFieldMessageBuilder) SixFieldMessage.DEFAULT_INSTANCE.newBuilderForType();
 
-    RequestBuilder requestBuilder = (RequestBuilder) Request.defaultInstance.newBuilderForType();
+    RequestBuilder requestBuilder = Request.defaultInstance.newBuilderForType();
     int requestTimeoutMillis = RequestConstants.DEFAULT_TYPE;
     if (!requestBuilder.message.isMutable()) {
       requestBuilder.copyOnWrite();
     }
-    Request requestA = (Request) requestBuilder.message;
+    Request requestA = requestBuilder.message;
     // Timeout sent is one less than RequestConstants.DEFAULT_TYPE; bit 65536 marks that field as
     // set.
     requestA.timeoutMillis = requestTimeoutMillis - 1;
@@ -313,7 +313,7 @@ public final class IncidentNotifier implements MidtripIncidentSource, ConfigList
       sixFieldMessageBuilder.copyOnWrite();
     }
     SixFieldMessage messageC = (SixFieldMessage) sixFieldMessageBuilder.message;
-    Request builtRequest = (Request) requestBuilder.build();
+    Request builtRequest = requestBuilder.build();
     Objects.requireNonNull(builtRequest);
     messageC.unknownFields = builtRequest;
     messageC.bitField0 |= 1;
