@@ -34,7 +34,7 @@ public final class i implements w {
         com.google.android.libraries.navigation.internal.kr.f settings = this.b;
         com.google.android.libraries.navigation.internal.kr.MessageSetting locationKey = SettingKey.lastForegroundLocation;
         com.google.android.libraries.navigation.internal.amc.l defaultLocation = com.google.android.libraries.navigation.internal.amc.l.l;
-        com.google.android.libraries.navigation.internal.amc.l storedLocation = (com.google.android.libraries.navigation.internal.amc.l) settings.p(locationKey, bg.D(com.google.android.libraries.navigation.internal.amc.l.class), null);
+        com.google.android.libraries.navigation.internal.amc.l storedLocation = settings.p(locationKey, bg.D(com.google.android.libraries.navigation.internal.amc.l.class), null);
         if (storedLocation != null) {
             com.google.android.libraries.navigation.internal.jy.x candidate = new com.google.android.libraries.navigation.internal.jy.x(storedLocation);
             // A negative or missing expiry (default -1) disables expiry entirely, so a stored

@@ -18,9 +18,9 @@ final class b extends h {
       this.c = major;
       this.d = minor;
       this.e = patch;
-      this.f = (String)Objects.requireNonNull(versionName);
-      this.a = (com.google.android.libraries.navigation.internal.kz.a)Objects.requireNonNull(channel);
-      this.b = (String)Objects.requireNonNull(label);
+      this.f = Objects.requireNonNull(versionName);
+      this.a = Objects.requireNonNull(channel);
+      this.b = Objects.requireNonNull(label);
    }
 
    /**

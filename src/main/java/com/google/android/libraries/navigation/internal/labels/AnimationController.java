@@ -187,10 +187,10 @@ final class AnimationController {
         Duration2 anchorPoint =
             pathMapper == null && elementSpec.anchorCase == 2
                 ? new Duration2(
-                    (int) (elementSpec.anchorCase == 2
+                    (elementSpec.anchorCase == 2
                         ? (AnchorPoint) elementSpec.anchor
                         : AnchorPoint.DEFAULT_INSTANCE).x,
-                    (int) (elementSpec.anchorCase == 2
+                    (elementSpec.anchorCase == 2
                         ? (AnchorPoint) elementSpec.anchor
                         : AnchorPoint.DEFAULT_INSTANCE).y)
                 : null;
@@ -227,10 +227,10 @@ final class AnimationController {
         if (!timingSpec.hasPath) {
           Duration2 zeroTime =
               new Duration2(
-                  (int) (elementSpec.anchorCase == 2
+                  (elementSpec.anchorCase == 2
                       ? (AnchorPoint) elementSpec.anchor
                       : AnchorPoint.DEFAULT_INSTANCE).x,
-                  (int) (elementSpec.anchorCase == 2
+                  (elementSpec.anchorCase == 2
                       ? (AnchorPoint) elementSpec.anchor
                       : AnchorPoint.DEFAULT_INSTANCE).y);
           Indices timeMapper = Indices.between(zeroTime, zeroTime);
@@ -243,20 +243,20 @@ final class AnimationController {
               baseTimingEnd != null && elementSpec.anchorCase == 2
                   ? Indices.between(baseTimingEnd,
                       new Duration2(
-                          (int) (elementSpec.anchorCase == 2
+                          (elementSpec.anchorCase == 2
                               ? (AnchorPoint) elementSpec.anchor
                               : AnchorPoint.DEFAULT_INSTANCE).x,
-                          (int) (elementSpec.anchorCase == 2
+                          (elementSpec.anchorCase == 2
                               ? (AnchorPoint) elementSpec.anchor
                               : AnchorPoint.DEFAULT_INSTANCE).y))
                   : null;
           Duration2 animationLength =
               clockMapper == null && elementSpec.anchorCase == 2
                   ? new Duration2(
-                      (int) (elementSpec.anchorCase == 2
+                      (elementSpec.anchorCase == 2
                           ? (AnchorPoint) elementSpec.anchor
                           : AnchorPoint.DEFAULT_INSTANCE).x,
-                      (int) (elementSpec.anchorCase == 2
+                      (elementSpec.anchorCase == 2
                           ? (AnchorPoint) elementSpec.anchor
                           : AnchorPoint.DEFAULT_INSTANCE).y)
                   : (clockMapper == null ? baseTimingEnd : null);

@@ -275,10 +275,10 @@ public final class LabelingController implements com.google.android.libraries.ge
                     try {
                         com.google.android.libraries.navigation.internal.alt.ap registry =
                                 com.google.android.libraries.navigation.internal.alt.ap.d();
-                        response = (com.google.android.libraries.navigation.internal.akq.dv) com.google.android.libraries.navigation.internal.alt.bg.V(
+                        response = com.google.android.libraries.navigation.internal.alt.bg.V(
                                 com.google.android.libraries.navigation.internal.akq.dv.c, responseBytes, registry);
                     } catch (ce parseFailure) {
-                        ((com.google.android.libraries.navigation.internal.aed.h) com.google.android.libraries.navigation.internal.aed.j.b.I(1266))
+                        com.google.android.libraries.navigation.internal.aed.j.b.I(1266)
                                 .u("Unable to parse RunTasksResponse");
                         // An unparseable response falls back to the default message, so its status
                         // and delay fields take their default values instead of ending the loop.
@@ -1116,7 +1116,7 @@ public final class LabelingController implements com.google.android.libraries.ge
         releaseLabelable(labelable);
         // With no parts and no commands there is nothing to add, and the labelable has no cache
         // entry after the release above.
-        if (parts.isEmpty() && !new e((f) state.b()).hasNext()) {
+        if (parts.isEmpty() && !new e(state.b()).hasNext()) {
             labelableName(labelable);
             return com.google.android.libraries.navigation.internal.afc.j.a;
         }
@@ -1133,11 +1133,11 @@ public final class LabelingController implements com.google.android.libraries.ge
         }
         // Commands are sent as one extra candidate after the parts; the labelable is tracked so
         // its later release triggers a config change too.
-        if (new e((f) state.b()).hasNext()) {
+        if (new e(state.b()).hasNext()) {
             onConfigChanged();
             pendingLabelables.add(labelable);
             kb commands = (kb) kc.b.u();
-            Iterator it = new e((f) state.b());
+            Iterator it = new e(state.b());
             while (it.hasNext()) {
                 commands.d((jw) it.next());
             }

@@ -53,7 +53,7 @@ public final class fk {
 
   final void a() {
     // Release labels that are only held by the first set; the second set is released below.
-    Iterator it = ((bb) ((be) a_2).l()).a_3();
+    Iterator it = ((be) a_2).l().a_3();
     while (it.hasNext()) {
       bh entry = (bh) it.next();
       // Labels also present in the second set are skipped here, so each one is released exactly
@@ -65,7 +65,7 @@ public final class fk {
     a_2.clear();
     b.clear();
     c.clear();
-    Iterator it2 = ((bb) ((be) d).l()).a_3();
+    Iterator it2 = ((be) d).l().a_3();
     while (it2.hasNext()) {
       bh entry = (bh) it2.next();
       ((ap) ((fb) entry.getValue()).d().b()).E(2);

@@ -64,7 +64,7 @@ public final class TileSessionFactory implements TileStreamFactory {
     // Without the GeoXP labeler the operation goes to the local renderer taken from the graphics
     // context, and the labeling adapter is not consulted.
     if (!renderingEngine.isGeoXpLabelerEnabled()) {
-      return new RenderOpHandle(renderOp, (RenderOpRenderer) this.config.getRenderOpRenderer());
+      return new RenderOpHandle(renderOp, this.config.getRenderOpRenderer());
     }
 
     ApiResultConverter labelOperationStyle = this.labelingAdapter;

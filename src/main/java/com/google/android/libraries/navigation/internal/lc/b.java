@@ -58,37 +58,37 @@ public final class b implements a {
    private static m g(String accountName) {
       com.google.android.libraries.navigation.internal.aay.b wrapper;
       if (accountName != null) {
-         h accountBuilder = (h)i.d.u();
+         h accountBuilder = i.d.u();
          if (!accountBuilder.b.m()) {
             accountBuilder.q();
          }
 
-         i account = (i)accountBuilder.b;
+         i account = accountBuilder.b;
          Objects.requireNonNull(accountName);
          account.b = accountName;
-         com.google.android.libraries.navigation.internal.agm.b typeBuilder = (com.google.android.libraries.navigation.internal.agm.b)com.google.android.libraries.navigation.internal.agm.e.c.u();
+         com.google.android.libraries.navigation.internal.agm.b typeBuilder = com.google.android.libraries.navigation.internal.agm.e.c.u();
          int kindValue = com.google.android.libraries.navigation.internal.agm.d.c;
          if (!typeBuilder.b.m()) {
             typeBuilder.q();
          }
 
-         ((e)typeBuilder.b).a = com.google.android.libraries.navigation.internal.agm.d.a(kindValue);
+         typeBuilder.b.a = com.google.android.libraries.navigation.internal.agm.d.a(kindValue);
          int categoryValue = com.google.android.libraries.navigation.internal.agm.c.c;
          if (!typeBuilder.b.m()) {
             typeBuilder.q();
          }
 
-         ((e)typeBuilder.b).b = com.google.android.libraries.navigation.internal.agm.c.a(categoryValue);
-         e accountType = (e)typeBuilder.v();
+         typeBuilder.b.b = com.google.android.libraries.navigation.internal.agm.c.a(categoryValue);
+         e accountType = typeBuilder.v();
          if (!accountBuilder.b.m()) {
             accountBuilder.q();
          }
 
-         i accountMessage = (i)accountBuilder.b;
+         i accountMessage = accountBuilder.b;
          Objects.requireNonNull(accountType);
          accountMessage.c = accountType;
          accountMessage.a |= 1;
-         i builtAccount = (i)accountBuilder.v();
+         i builtAccount = accountBuilder.v();
          m defaultSettings = m.c;
          wrapper = new com.google.android.libraries.navigation.internal.aay.a(builtAccount, defaultSettings);
       } else {
@@ -97,26 +97,26 @@ public final class b implements a {
          wrapper = new com.google.android.libraries.navigation.internal.aay.a(defaultAccount, defaultSettings);
       }
 
-      l settingsBuilder = (l)m.c.u();
-      f tokenBuilder = (f)g.b.u();
+      l settingsBuilder = m.c.u();
+      f tokenBuilder = g.b.u();
       x tokenBytes = wrapper.a().i();
       if (!tokenBuilder.b.m()) {
          tokenBuilder.q();
       }
 
-      g tokenMessage = (g)tokenBuilder.b;
+      g tokenMessage = tokenBuilder.b;
       Objects.requireNonNull(tokenBytes);
       tokenMessage.a = tokenBytes;
-      g token = (g)tokenBuilder.v();
+      g token = tokenBuilder.v();
       if (!settingsBuilder.b.m()) {
          settingsBuilder.q();
       }
 
-      m settingsMessage = (m)settingsBuilder.b;
+      m settingsMessage = settingsBuilder.b;
       Objects.requireNonNull(token);
       settingsMessage.b = token;
       settingsMessage.a |= 1;
-      return (m)settingsBuilder.v();
+      return settingsBuilder.v();
    }
 
    /**
@@ -145,7 +145,7 @@ public final class b implements a {
          }
       }
 
-      j requestBuilder = (j)k.d.u();
+      j requestBuilder = k.d.u();
       // A missing token is sent as the default token.
       g token = settings.b;
       if (token == null) {
@@ -156,7 +156,7 @@ public final class b implements a {
          requestBuilder.q();
       }
 
-      k requestMessage = (k)requestBuilder.b;
+      k requestMessage = requestBuilder.b;
       Objects.requireNonNull(token);
       requestMessage.b = token;
       requestMessage.a |= 1;
@@ -165,8 +165,8 @@ public final class b implements a {
          requestBuilder.q();
       }
 
-      ((k)requestBuilder.b).c = com.google.android.libraries.navigation.internal.agm.a.a(source);
-      return (k)requestBuilder.v();
+      requestBuilder.b.c = com.google.android.libraries.navigation.internal.agm.a.a(source);
+      return requestBuilder.v();
    }
 
    /**
@@ -244,12 +244,12 @@ public final class b implements a {
                info = com.google.android.libraries.navigation.internal.alz.b.g;
             }
 
-            com.google.android.libraries.navigation.internal.alz.a infoBuilder = (com.google.android.libraries.navigation.internal.alz.a)info.X();
+            com.google.android.libraries.navigation.internal.alz.a infoBuilder = info.X();
             if (!infoBuilder.b.m()) {
                infoBuilder.q();
             }
 
-            com.google.android.libraries.navigation.internal.alz.b infoMessage = (com.google.android.libraries.navigation.internal.alz.b)infoBuilder.b;
+            com.google.android.libraries.navigation.internal.alz.b infoMessage = infoBuilder.b;
             Objects.requireNonNull(settings);
             infoMessage.d = settings;
             infoMessage.a |= 0x10;
@@ -265,12 +265,12 @@ public final class b implements a {
             // counter is 2 or 4. 0 means no count.
             if (fromStorage && isSet != wasSet) {
                if (info.e > info.f) {
-                  long previousTime = ((com.google.android.libraries.navigation.internal.alz.b)infoBuilder.b).f;
+                  long previousTime = infoBuilder.b.f;
                   if (!infoBuilder.b.m()) {
                      infoBuilder.q();
                   }
 
-                  com.google.android.libraries.navigation.internal.alz.b timeMessage = (com.google.android.libraries.navigation.internal.alz.b)infoBuilder.b;
+                  com.google.android.libraries.navigation.internal.alz.b timeMessage = infoBuilder.b;
                   timeMessage.a |= 0x20;
                   timeMessage.e = previousTime;
                   counterIndex = wasSet ? 6 : 7;
@@ -280,7 +280,7 @@ public final class b implements a {
                      infoBuilder.q();
                   }
 
-                  com.google.android.libraries.navigation.internal.alz.b timeMessage = (com.google.android.libraries.navigation.internal.alz.b)infoBuilder.b;
+                  com.google.android.libraries.navigation.internal.alz.b timeMessage = infoBuilder.b;
                   timeMessage.a |= 0x20;
                   timeMessage.e = now;
                   counterIndex = isSet ? 2 : 4;
@@ -289,22 +289,22 @@ public final class b implements a {
                counterIndex = 0;
             }
 
-            com.google.android.libraries.navigation.internal.alz.c stateBuilder = (com.google.android.libraries.navigation.internal.alz.c)previous.X();
+            com.google.android.libraries.navigation.internal.alz.c stateBuilder = previous.X();
             if (!stateBuilder.b.m()) {
                stateBuilder.q();
             }
 
-            com.google.android.libraries.navigation.internal.alz.d stateMessage = (com.google.android.libraries.navigation.internal.alz.d)stateBuilder.b;
-            com.google.android.libraries.navigation.internal.alz.b builtInfo = (com.google.android.libraries.navigation.internal.alz.b)infoBuilder.v();
+            com.google.android.libraries.navigation.internal.alz.d stateMessage = stateBuilder.b;
+            com.google.android.libraries.navigation.internal.alz.b builtInfo = infoBuilder.v();
             Objects.requireNonNull(builtInfo);
             stateMessage.b = builtInfo;
             stateMessage.a |= 1;
-            updated = (com.google.android.libraries.navigation.internal.alz.d)stateBuilder.v();
+            updated = stateBuilder.v();
          } while (!store.b(au.h(previous), updated));
 
          com.google.android.libraries.navigation.internal.aed.h logger = com.google.android.libraries.navigation.internal.aed.j.b;
          com.google.android.libraries.navigation.internal.ael.b.d(an.SMALL, "stack size");
-         ((com.google.android.libraries.navigation.internal.aed.h)logger.I(864)).H(fromStorage, request, settings, isSet, updated, wasSet, previous);
+         logger.I(864).H(fromStorage, request, settings, isSet, updated, wasSet, previous);
          if (counterIndex != 0) {
             al counter = (al)((com.google.android.libraries.navigation.internal.mj.b)this.e.a()).e(com.google.android.libraries.navigation.internal.ld.a.a);
             // Decrements because 0 was reserved for "none". For example, 2 is recorded as bucket

@@ -15,7 +15,7 @@ public final class ListBuilders {
    * milliseconds and the count when they are positive.
    */
   public static IntListBuilder create(StepData data, Duration duration, int count) {
-    IntListBuilder builder = (IntListBuilder) IntList.DEFAULT_INSTANCE.createBuilder();
+    IntListBuilder builder = IntList.DEFAULT_INSTANCE.createBuilder();
     if (data.kind != null) {
       builder.addValue(data.kind.getId());
     }

@@ -29,7 +29,7 @@ final class AnimatedIconBinder implements ViewBinder {
             ((ImageView) view).setImageDrawable(drawable);
             drawable.start();
         } else {
-            ((h) UgcConfirmationPromptView.logger.e(DebugFatalLevel.DEBUG_FATAL).I(2096)).u("Animated drawable not found. Cannot perform animation.");
+            UgcConfirmationPromptView.logger.e(DebugFatalLevel.DEBUG_FATAL).I(2096).u("Animated drawable not found. Cannot perform animation.");
         }
     }
 }

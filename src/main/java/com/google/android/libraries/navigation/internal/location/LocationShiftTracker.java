@@ -73,7 +73,7 @@ public class LocationShiftTracker {
 
         SavedLocationShift defaultInstance = SavedLocationShift.DEFAULT_INSTANCE;
 
-        SavedLocationShift res = (SavedLocationShift) gmmSettings.getMessage(messageSetting, bg.D(SavedLocationShift.class), null);
+        SavedLocationShift res = gmmSettings.getMessage(messageSetting, bg.D(SavedLocationShift.class), null);
         if (res == null) {
 
             // Identity coefficients when nothing has been saved yet.

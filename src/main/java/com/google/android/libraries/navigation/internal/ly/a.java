@@ -107,7 +107,7 @@ public final class a extends g {
         }
         // The exception is built only to carry the message and is never thrown.
         new IllegalStateException("AppCheckpoint is not set or not translated correctly in AppEvent. AppCheckpoint: ".concat(checkpointName.toString()));
-        ((com.google.android.libraries.navigation.internal.aed.h) logger.I(887))
+        logger.I(887)
                 .u("AppCheckpoint is not set or not translated correctly in AppEvent.");
     }
 

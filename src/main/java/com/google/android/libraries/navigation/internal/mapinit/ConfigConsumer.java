@@ -18,6 +18,6 @@ final class ConfigConsumer implements Consumer {
 
     @Override // java.util.function.Consumer
     public final void accept(Object obj) {
-        ((MapListener) obj).setItem((Item) this.options.getConfig().getValue());
+        ((MapListener) obj).setItem(this.options.getConfig().getValue());
     }
 }

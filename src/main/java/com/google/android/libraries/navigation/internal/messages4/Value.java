@@ -16,7 +16,7 @@ public final class Value extends bg implements cu, FeatureValue {
   /** A builder of a copy of it. */
   @Override
   public final com.google.android.libraries.navigation.internal.alt.az copy() {
-    return (com.google.android.libraries.navigation.internal.alt.az) toBuilder();
+    return toBuilder();
   }
 
   @Override

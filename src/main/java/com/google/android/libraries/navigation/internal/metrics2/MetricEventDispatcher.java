@@ -50,7 +50,7 @@ public final class MetricEventDispatcher implements MetricDispatcher {
         StepInfo2 payloadCase = StepInfo2.forNumber(envelope.priority);
 
         if (payloadCase != StepInfo2.COUNT_EVENT) {
-            h logApi = (h) LOGGER.e(DebugFatalLevel.DEBUG_FATAL)
+            h logApi = LOGGER.e(DebugFatalLevel.DEBUG_FATAL)
                 .I(1571);
             // Resolves the kind only to name the metric in the log message; a zero result falls
             // back to the default kind.
@@ -108,7 +108,7 @@ public final class MetricEventDispatcher implements MetricDispatcher {
         StepInfo2 payloadCase = StepInfo2.forNumber(envelope.priority);
 
         if (payloadCase != StepInfo2.BUCKET_EVENT) {
-            h logApi = (h) LOGGER.e(DebugFatalLevel.DEBUG_FATAL)
+            h logApi = LOGGER.e(DebugFatalLevel.DEBUG_FATAL)
                     .I(1570);
             int k = FlagLookup.forNumber(envelope.kind);
             if (k == 0) {
@@ -155,7 +155,7 @@ public final class MetricEventDispatcher implements MetricDispatcher {
         StepInfo2 payloadCase = StepInfo2.forNumber(envelope.priority);
 
         if (payloadCase != StepInfo2.BUCKET_EVENT) {
-            h logApi = (h) LOGGER.e(DebugFatalLevel.DEBUG_FATAL)
+            h logApi = LOGGER.e(DebugFatalLevel.DEBUG_FATAL)
                     .I(1569);
             int k = FlagLookup.forNumber(envelope.kind);
             if (k == 0) {
@@ -199,7 +199,7 @@ public final class MetricEventDispatcher implements MetricDispatcher {
         } catch (ArithmeticException e) {
             // Out-of-range keys are logged at most once per 60 minutes so a bad source cannot
             // flood the log.
-            h logApi = (h) ((h) j.b.s(60, TimeUnit.MINUTES)).I(1568);
+            h logApi = j.b.s(60, TimeUnit.MINUTES).I(1568);
             int k = FlagLookup.forNumber(envelope.kind);
             if (k == 0) {
                 k = FlagLookup.DEFAULT_KIND;
@@ -219,7 +219,7 @@ public final class MetricEventDispatcher implements MetricDispatcher {
         StepInfo2 payloadCase = StepInfo2.forNumber(envelope.priority);
 
         if (payloadCase != StepInfo2.TIMER_EVENT) {
-            h logApi = (h) LOGGER.e(DebugFatalLevel.DEBUG_FATAL)
+            h logApi = LOGGER.e(DebugFatalLevel.DEBUG_FATAL)
                 .I(1573);
             int k = FlagLookup.forNumber(envelope.kind);
             if (k == 0) {
@@ -474,7 +474,7 @@ public final class MetricEventDispatcher implements MetricDispatcher {
                                                     default:
                                                         // Unsupported kinds are logged at most once per 60
                                                         // minutes and otherwise ignored.
-                                                        h logApi = (h) ((h) j.b.s(60, TimeUnit.MINUTES)).I(1572);
+                                                        h logApi = j.b.s(60, TimeUnit.MINUTES).I(1572);
                                                         int k = FlagLookup.forNumber(envelope.kind);
                                                         if (k == 0) {
                                                             k = FlagLookup.DEFAULT_KIND;

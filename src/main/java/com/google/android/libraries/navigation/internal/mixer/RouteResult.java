@@ -242,7 +242,7 @@ public class RouteResult extends com.google.android.libraries.navigation.interna
       }
     }
     tripIndexPath = tripIndexPath < 0 ? 0 : tripIndexPath;
-    builder.routes = PolylineAnchor.of(tripIndexPath, (Route[]) routes.toArray(new Route[0]));
+    builder.routes = PolylineAnchor.of(tripIndexPath, routes.toArray(new Route[0]));
     return new RouteResult(builder);
   }
 

@@ -83,7 +83,7 @@ final class NavInfoListener implements com.google.android.libraries.navigation.i
           stepInfoBuilder.setManeuver(maneuver);
           et direction = step.E;
           // Driving sides missing from the map are reported as 0.
-          stepInfoBuilder.setDrivingSide((Integer) com.google.android.libraries.navigation.internal.acb.h.a_2.getOrDefault(direction, 0));
+          stepInfoBuilder.setDrivingSide(com.google.android.libraries.navigation.internal.acb.h.a_2.getOrDefault(direction, 0));
           com.google.android.libraries.navigation.internal.vq.m model = laneIconCtrl.b;
           stepInfoBuilder.setFullRoadName(model.b(step, false, false).toString());
           stepInfoBuilder.setSimpleRoadName(model.b(step, true, false).toString());

@@ -185,9 +185,9 @@ public final class NavigationUiImpl extends ag {
             containerControl = cardCreator.a(new com.google.android.libraries.navigation.internal.ace.o(),
                     navigationView, false);
         }
-        incidentContainer = (ViewGroup) dc.b(containerControl.b(),
+        incidentContainer = dc.b(containerControl.b(),
                 com.google.android.libraries.navigation.internal.ace.o.b, ViewGroup.class);
-        auxContainer = (ViewGroup) dc.b(containerControl.b(),
+        auxContainer = dc.b(containerControl.b(),
                 com.google.android.libraries.navigation.internal.ace.o.c, ViewGroup.class);
     }
 
@@ -199,16 +199,16 @@ public final class NavigationUiImpl extends ag {
     public final void findContainers() {
         View main = mainControl.b();
         topView = dc.b(main, com.google.android.libraries.navigation.internal.ace.bn.b, View.class);
-        headerContainer = (ViewGroup) dc.b(main, com.google.android.libraries.navigation.internal.ace.dx.f,
+        headerContainer = dc.b(main, com.google.android.libraries.navigation.internal.ace.dx.f,
                 ViewGroup.class);
         bottomView = dc.b(main, com.google.android.libraries.navigation.internal.ace.bn.c_2, View.class);
-        lowerContainer = (ViewGroup) dc.b(main, com.google.android.libraries.navigation.internal.ace.bn.l,
+        lowerContainer = dc.b(main, com.google.android.libraries.navigation.internal.ace.bn.l,
                 ViewGroup.class);
-        startContainer = (ViewGroup) dc.b(main, com.google.android.libraries.navigation.internal.ace.bn.h,
+        startContainer = dc.b(main, com.google.android.libraries.navigation.internal.ace.bn.h,
                 ViewGroup.class);
-        endContainer = (ViewGroup) dc.b(main, com.google.android.libraries.navigation.internal.ace.bn.j_2,
+        endContainer = dc.b(main, com.google.android.libraries.navigation.internal.ace.bn.j_2,
                 ViewGroup.class);
-        footerContainer = (ViewGroup) dc.b(main, com.google.android.libraries.navigation.internal.ace.bn.d_2,
+        footerContainer = dc.b(main, com.google.android.libraries.navigation.internal.ace.bn.d_2,
                 ViewGroup.class);
     }
 

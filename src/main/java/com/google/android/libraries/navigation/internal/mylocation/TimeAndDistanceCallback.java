@@ -46,7 +46,7 @@ final class TimeAndDistanceCallback implements FutureCallback {
     }
 
     // Listeners get the raw list, including when it is empty.
-    for (TripProgressListener l : (Set<TripProgressListener>) controller.listeners) {
+    for (TripProgressListener l : controller.listeners) {
       l.onRemainingTimeOrDistanceChanged(remainingTimeAndDistances);
     }
   }

@@ -96,7 +96,7 @@ public final class TripProgressBarController implements TripProgressListener {
       progressBar.setLimit(
           !remainingTimeAndDistances.isEmpty()
               ? Math.max(
-                  0, ((TimeAndDistance) Iterables.getLast(remainingTimeAndDistances)).getMeters())
+                  0, Iterables.getLast(remainingTimeAndDistances).getMeters())
               : 0);
     }
   }

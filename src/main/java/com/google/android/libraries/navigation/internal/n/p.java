@@ -493,7 +493,7 @@ public final class p implements com.google.android.libraries.navigation.internal
       if (markers.u()) {
          return null;
       }
-      return ((w)Collections.min(markers.A(), new i())).a();
+      return Collections.min(markers.A(), new i()).a();
    }
 
    @Override

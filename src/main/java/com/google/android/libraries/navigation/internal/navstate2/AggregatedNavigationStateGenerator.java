@@ -132,15 +132,15 @@ public final class AggregatedNavigationStateGenerator implements y {
             // A false return counts as failure, just like an exception.
             if (publish.call()) {
               timer.b();
-              ((com.google.android.libraries.navigation.internal.mi.al) metrics.e(resultMetric)).a(1);
+              metrics.e(resultMetric).a(1);
             } else {
-              ((com.google.android.libraries.navigation.internal.mi.al) metrics.e(resultMetric)).a(0);
+              metrics.e(resultMetric).a(0);
             }
           } catch (RuntimeException e) {
-            ((com.google.android.libraries.navigation.internal.mi.al) extractor.b.e(resultMetric)).a(0);
+            extractor.b.e(resultMetric).a(0);
             throw e;
           } catch (Exception e) {
-            ((com.google.android.libraries.navigation.internal.mi.al) extractor.b.e(resultMetric)).a(0);
+            extractor.b.e(resultMetric).a(0);
             cz code = cz.UNKNOWN;
             // Static field read kept for class initialization.
             List unusedStatusList = dc.a;
@@ -553,8 +553,7 @@ public final class AggregatedNavigationStateGenerator implements y {
                 serviceRegistry.e(com.google.android.libraries.navigation.internal.ml.ab.K))
             .a();
       } catch (RuntimeException e) {
-        ((com.google.android.libraries.navigation.internal.aed.h)
-                com.google.android.libraries.navigation.internal.aed.j.b.I(1668))
+        com.google.android.libraries.navigation.internal.aed.j.b.I(1668)
             .u("Failed to generate GuidanceUpdateEvent");
         ((com.google.android.libraries.navigation.internal.mi.ak)
                 serviceRegistry.e(com.google.android.libraries.navigation.internal.ml.ab.H))

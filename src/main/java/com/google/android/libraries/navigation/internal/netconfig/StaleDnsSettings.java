@@ -33,8 +33,8 @@ final class StaleDnsSettings {
             // parsing was skipped or failed.
             break parse;
           } catch (JSONException e) {
-            ((h) ((h) logger.e(DebugFatalLevel.DEBUG_FATAL).q(e))
-              .I(2303)).v(
+            logger.e(DebugFatalLevel.DEBUG_FATAL).q(e)
+              .I(2303).v(
                 "Cronet StaleDNS settings in NetworkParameters is invalid JSON string: %s",
                 settingsJsonStr);
           }

@@ -22,7 +22,7 @@ final class CronetFetchTask implements bx {
   public final Object ca() {
     // Build the call stack.
     Set interceptors =
-        (Set) ((com.google.android.libraries.navigation.internal.ani.n) connector.interceptorSource).a();
+        ((com.google.android.libraries.navigation.internal.ani.n) connector.interceptorSource).a();
 
     URL serviceUrl = url;
 

@@ -163,7 +163,7 @@ final class DependencySortInterceptor implements Interceptor {
             (com.google.android.libraries.navigation.internal.afe.b) priorityQueue.poll();
         sortedNodes.add(node);
         for (com.google.android.libraries.navigation.internal.afe.b child :
-            (List<com.google.android.libraries.navigation.internal.afe.b>) node.c) {
+            node.c) {
           if (--child.d == 0) {
             priorityQueue.add(child);
           }

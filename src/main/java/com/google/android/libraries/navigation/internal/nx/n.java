@@ -8,8 +8,7 @@ final class n implements com.google.android.libraries.navigation.internal.of.r {
 
   @Override
   public final void d(Exception e) {
-    ((com.google.android.libraries.navigation.internal.aed.h)
-            com.google.android.libraries.navigation.internal.aed.j.b.I(437))
+    com.google.android.libraries.navigation.internal.aed.j.b.I(437)
         .u("Failed to remove location updates");
   }
 }
