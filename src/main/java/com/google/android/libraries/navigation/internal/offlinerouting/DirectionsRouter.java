@@ -85,7 +85,7 @@ public final class DirectionsRouter
    */
   public final void recordMetric(int paramInt)
   {
-    ((RerouteMetrics)metrics).record(4, paramInt);
+    metrics.record(4, paramInt);
   }
   
   static

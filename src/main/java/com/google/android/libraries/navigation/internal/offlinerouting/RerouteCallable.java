@@ -60,7 +60,7 @@ final class RerouteCallable
     {
       ExtensionRegistry localRegistry = ExtensionRegistry.getEmptyRegistry();
       // An empty registry means extensions in the response are not parsed.
-      return (Plan)MessageLite.parseFrom(Plan.DEFAULT_INSTANCE, localObject, localRegistry);
+      return MessageLite.parseFrom(Plan.DEFAULT_INSTANCE, localObject, localRegistry);
     }
     catch (InvalidProtocolBufferException localInvalidProtocolBufferException)
     {

@@ -104,12 +104,12 @@ final class RetryBackoff {
             }
             // Growth factor is batchSize percent, at least 100, capped at timeoutMillis seconds
             // (min 1); batchSize 150 turns 10 s into 15 s.
-            this.currentDelay = (Duration) Durations.min(this.currentDelay.multipliedBy(Math.max(100, settings.batchSize)).dividedBy(100L), Duration.ofSeconds(Math.max(1, settings.timeoutMillis)));
+            this.currentDelay = Durations.min(this.currentDelay.multipliedBy(Math.max(100, settings.batchSize)).dividedBy(100L), Duration.ofSeconds(Math.max(1, settings.timeoutMillis)));
         }
         else {
             // Without config the delay grows by 10 percent per call, e.g. 10 s then 11 s, up to 30
             // minutes.
-            this.currentDelay = (Duration)Durations.min(this.currentDelay.multipliedBy(11L).dividedBy(10L), MAX_DELAY);
+            this.currentDelay = Durations.min(this.currentDelay.multipliedBy(11L).dividedBy(10L), MAX_DELAY);
         }
         return duration;
     }

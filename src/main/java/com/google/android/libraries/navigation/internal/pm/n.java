@@ -44,9 +44,9 @@ public class n {
                 return d.m;
         }
 
-        ((h) logger
+        logger
                 .e(a.a)
-                .I(964))
+                .I(964)
                 .v("Got an unexpected PinType: %s", pinType);
         // Unrecognized types still get a usable style instead of an exception, matching ordinal 5.
         return d.m;

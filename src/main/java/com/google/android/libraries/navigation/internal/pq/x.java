@@ -44,7 +44,7 @@ public final class x {
     double lat = Math.max(-MAX_LATITUDE, Math.min(MAX_LATITUDE, latitude));
     double lng = ((longitude + 180.0) % 360.0 + 360.0) % 360.0 - 180.0;
     double mercatorY = Math.log(Math.tan(Math.PI / 4 + Math.toRadians(lat) / 2)) / (2 * Math.PI);
-    return new x(wrap((long) Math.round(lng / 360.0 * WORLD_SIZE)),
+    return new x(wrap(Math.round(lng / 360.0 * WORLD_SIZE)),
         (int) Math.round(mercatorY * WORLD_SIZE));
   }
 
@@ -163,7 +163,7 @@ public final class x {
    * side of longitude 180 can be blended; {@link #N} brings a result back into the world.
    */
   public x O(x reference) {
-    return new x((int) (reference.a + wrap((long) a - reference.a)), b, c);
+    return new x(reference.a + wrap((long) a - reference.a), b, c);
   }
 
   /** Brings this point's x back into the world after a blend near the reference. */

@@ -37,7 +37,7 @@ public class DirectionsPrompt extends BasePrompt<TrafficIncidentAlert> {
         super.start();
         com.google.android.libraries.navigation.internal.aed.j telemetryLogger = Telemetry.LOGGER;
         EventBuilder builder = new EventBuilder();
-        RouteSummary route = ((TrafficIncidentAlert)this.incident).route;
+        RouteSummary route = this.incident.route;
         // The route author is the primary tag and the route label an added tag.
         builder.primaryTag = route.getAuthor();
         builder.addTag(route.getLabel(), true);

@@ -13,7 +13,7 @@ final class ModeListener implements UpdateListener {
     @Override
     public final void onUpdate(LocationUpdate update, CameraPosition2 camera) {
         int remaining = IconLoader.getRemainingCount(update.getLocation());
-        TurnInstructionPresenter presenter = (TurnInstructionPresenter)this.owner;
+        TurnInstructionPresenter presenter = this.owner;
         // Unchanged counts are skipped, so repeated updates for the same count do not rebuild
         // labels or request refreshes.
         if(presenter.remainingOffset != remaining) {

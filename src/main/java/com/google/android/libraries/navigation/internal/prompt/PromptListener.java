@@ -11,7 +11,7 @@ import com.google.android.libraries.navigation.internal.us.EventWrapper;
 final class PromptListener {
     final TrafficPrompt prompt;
     public final void onPromptEvent(EventWrapper promptEvent) {
-        TrafficPrompt owner = (TrafficPrompt)this.prompt;
+        TrafficPrompt owner = this.prompt;
         Incident eventIncident = (Incident) promptEvent.event;
         Incident current = owner.incident;
         // Identity comparison: only the exact incident object owned by the prompt counts, not an

@@ -33,7 +33,7 @@ public final class TrafficPrompts {
             // failing on null.
             IconSpec iconSpec = (report == null ? Report.DEFAULT_INSTANCE : report).searchRequest;
             SimpleIcon icon = (SimpleIcon) ProtoUtil.orDefault(iconSpec == null ? IconSpec.DEFAULT_INSTANCE : iconSpec);
-            ((BasePrompt)target).setIcon(DualIcon.create(icon.primary, icon.secondary, overlayFactory, new ResultForwarder(((BasePrompt)target))));
+            target.setIcon(DualIcon.create(icon.primary, icon.secondary, overlayFactory, new ResultForwarder(target)));
         }
 
     }

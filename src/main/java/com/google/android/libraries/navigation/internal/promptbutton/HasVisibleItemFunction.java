@@ -16,7 +16,7 @@ final class HasVisibleItemFunction implements Binding {
   @Override
   public Object resolve(CardState bindingDetails) {
     StepData stepData = (StepData) bindingDetails;
-    StepDataPart primarySection = ((StepData) stepData).getPrimarySection();
+    StepDataPart primarySection = stepData.getPrimarySection();
     // A missing primary section counts as not visible rather than throwing.
     return Boolean.valueOf((primarySection == null ||
         !primarySection.isActive()) ? false : true);

@@ -15,7 +15,7 @@ final class ResetStateFunction implements Binding {
   @Override
   public Object resolve(CardState bindingDetails) {
     StepData stepData = (StepData) bindingDetails;
-    ((StepData) stepData).reset();
+    stepData.reset();
     return null;
   }
 }

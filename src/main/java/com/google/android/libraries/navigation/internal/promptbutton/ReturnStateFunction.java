@@ -17,7 +17,7 @@ final class ReturnStateFunction implements Binding {
   public Object resolve(CardState bindingDetails) {
     StepData stepData = (StepData) bindingDetails;
     // isToggleOn is unboxed, so a null result throws here.
-    if (((StepData) stepData).isToggleOn().booleanValue()) {
+    if (stepData.isToggleOn().booleanValue()) {
       return PromptLayoutHelper.UNSET_STATE;
     }
     return PromptLayoutHelper.UNSET_STATE;

@@ -14,7 +14,7 @@ public final class TimestampConverter {
 
   public static ClientInfo toProto(Instant instant) {
     com.google.android.libraries.navigation.internal.alt.az builder =
-        (com.google.android.libraries.navigation.internal.alt.az) ClientInfo.DEFAULT_INSTANCE.u();
+        ClientInfo.DEFAULT_INSTANCE.u();
     builder.q();
     ((ClientInfo) builder.b_2).seconds = instant.getEpochSecond();
     ((ClientInfo) builder.b_2).nanos =

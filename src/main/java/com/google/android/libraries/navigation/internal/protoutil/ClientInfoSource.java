@@ -8,7 +8,7 @@ public final class ClientInfoSource {
 
     public static DeviceInfo get(j$.time.Duration sinceBoot) {
         com.google.android.libraries.navigation.internal.alt.az builder =
-                (com.google.android.libraries.navigation.internal.alt.az) DeviceInfo.DEFAULT_INSTANCE.u();
+                DeviceInfo.DEFAULT_INSTANCE.u();
         builder.q();
         ((DeviceInfo) builder.b_2).seconds = sinceBoot.getSeconds();
         ((DeviceInfo) builder.b_2).nanos = sinceBoot.getNano();

@@ -37,7 +37,7 @@ public final class QuotaStateSerializer implements Serializer {
         QuotaState parsedInput;
 
         try {
-            parsedInput = (QuotaState) bg.W(
+            parsedInput = bg.W(
                   QuotaState.defaultInstance,
                   inputStream,
                   ap.d());

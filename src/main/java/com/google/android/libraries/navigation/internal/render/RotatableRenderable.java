@@ -221,7 +221,7 @@ public final class RotatableRenderable extends SegmentRenderable implements Rota
         // back. A zero angle reuses the position unchanged.
         if (rotationAngle != 0.0F) {
           rotatedPosition = localPosition.minus(rotationAnchorLocal);
-          rotatedPosition.rotate((double)Math.toRadians(rotationAngle));
+          rotatedPosition.rotate(Math.toRadians(rotationAngle));
           rotatedPosition.offsetBy(rotationAnchorLocal);
         } else {
           rotatedPosition = localPosition;
@@ -232,7 +232,7 @@ public final class RotatableRenderable extends SegmentRenderable implements Rota
         // The base renderable and each child are moved, rotated and scaled with the same values,
         // in that order.
         baseRenderable.moveTo(rotatedPosition);
-        List<RenderableBase> renderables = (List<RenderableBase>) getRenderables();
+        List<RenderableBase> renderables = getRenderables();
         int count = renderables.size();
 
         int index;
@@ -241,7 +241,7 @@ public final class RotatableRenderable extends SegmentRenderable implements Rota
         }
 
         baseRenderable.rotateTo(rotationAngle);
-        renderables = (List<RenderableBase>) getRenderables();
+        renderables = getRenderables();
         count = renderables.size();
 
         for(index = 0; index < count; ++index) {
@@ -252,7 +252,7 @@ public final class RotatableRenderable extends SegmentRenderable implements Rota
         if (scalingType
             == ScaleType.PIXEL) {
           baseRenderable.scaleToPixels(offsetAnchorLocalX, offsetAnchorLocalY);
-          renderables = (List<RenderableBase>) getRenderables();
+          renderables = getRenderables();
           count = renderables.size();
 
           for(index = 0; index < count; ++index) {
@@ -277,7 +277,7 @@ public final class RotatableRenderable extends SegmentRenderable implements Rota
           }
 
           baseRenderable.scaleToWorld(offsetAnchorLocalX);
-          renderables = (List<RenderableBase>) getRenderables();
+          renderables = getRenderables();
           count = renderables.size();
 
           for(index = 0; index < count; ++index) {

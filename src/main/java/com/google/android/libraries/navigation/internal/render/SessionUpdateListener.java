@@ -35,7 +35,7 @@ final class SessionUpdateListener implements ConfigListener {
             str = apiResultConverter != null ? (String) apiResultConverter.get() : null;
         }
         if (str != null) {
-            TypeSet enabledTypes = ((ViewOptions) mapController2.viewOptionsSupplier.get()).getEnabledTypes();
+            TypeSet enabledTypes = mapController2.viewOptionsSupplier.get().getEnabledTypes();
             // Each collection is updated under its own lock, one lock at a time, so no two of
             // these locks are ever held together.
             synchronized (mapController2.overlayLock) {

@@ -13,7 +13,6 @@ public final class TileRequest implements com.google.android.libraries.navigatio
   /** A builder of a copy of its key (of the default key when it has none). */
   @Override
   public com.google.android.libraries.navigation.internal.alt.az copy() {
-    return (com.google.android.libraries.navigation.internal.alt.az)
-        (key == null ? com.google.android.libraries.navigation.internal.messages4.TileKey.DEFAULT_INSTANCE : key).toBuilder();
+    return (key == null ? com.google.android.libraries.navigation.internal.messages4.TileKey.DEFAULT_INSTANCE : key).toBuilder();
   }
 }

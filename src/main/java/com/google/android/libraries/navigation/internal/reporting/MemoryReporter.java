@@ -32,6 +32,6 @@ public abstract class MemoryReporter {
 
   /** A builder of the request the reporter's event carries. */
   protected RequestBuilder newRequestBuilder() {
-    return (RequestBuilder) Request.defaultInstance.createBuilder();
+    return Request.defaultInstance.createBuilder();
   }
 }

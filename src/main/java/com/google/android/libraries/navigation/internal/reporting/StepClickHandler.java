@@ -131,10 +131,10 @@ public final class StepClickHandler extends MemoryReporter {
       if (!request.instance.isMutable()) {
         request.copyOnWrite();
       }
-      Request requestData = (Request) request.instance;
+      Request requestData = request.instance;
       requestData.bitField0_ |= 0x40;
       requestData.priority = priority;
-      Request builtRequest = (Request) request.build();
+      Request builtRequest = request.build();
       if (!eventBuilder.instance.isMutable()) {
         eventBuilder.copyOnWrite();
       }
@@ -156,9 +156,9 @@ public final class StepClickHandler extends MemoryReporter {
           continue;
         }
 
-        var builder = (ExtraRequestBuilder) ExtraRequest.DEFAULT_INSTANCE.createBuilder();
+        var builder = ExtraRequest.DEFAULT_INSTANCE.createBuilder();
 
-        var locbuilder = (LocationInfoBuilder) LocationInfo.DEFAULT_INSTANCE.createBuilder();
+        var locbuilder = LocationInfo.DEFAULT_INSTANCE.createBuilder();
 
         var placeInfo = filter.location().placeInfo();
 
@@ -167,7 +167,7 @@ public final class StepClickHandler extends MemoryReporter {
           if (!locbuilder.instance.isMutable()) {
             locbuilder.copyOnWrite();
           }
-          LocationInfo locationInfo = (LocationInfo) locbuilder.instance;
+          LocationInfo locationInfo = locbuilder.instance;
           Objects.requireNonNull(placeInfo);
           locationInfo.location = placeInfo;
           locationInfo.bitField0_ |= 1;
@@ -178,16 +178,16 @@ public final class StepClickHandler extends MemoryReporter {
         if (!locbuilder.instance.isMutable()) {
           locbuilder.copyOnWrite();
         }
-        LocationInfo locationInfo = (LocationInfo) locbuilder.instance;
+        LocationInfo locationInfo = locbuilder.instance;
         Objects.requireNonNull(domain);
         locationInfo.metadata = domain;
         locationInfo.bitField0_ |= 2;
 
-        LocationInfo builtLocation = (LocationInfo) locbuilder.build();
+        LocationInfo builtLocation = locbuilder.build();
         if (!builder.instance.isMutable()) {
           builder.copyOnWrite();
         }
-        ExtraRequest extraRequest = (ExtraRequest) builder.instance;
+        ExtraRequest extraRequest = builder.instance;
         Objects.requireNonNull(builtLocation);
         extraRequest.location = builtLocation;
         extraRequest.bitField0_ |= 1;
@@ -225,14 +225,14 @@ public final class StepClickHandler extends MemoryReporter {
 
           var subs = intermediates2.get(intermediate.id);
           assignIntermediateIndices(rb, subs, idmap);
-          rlist.add((RouteInfo) rb.build());
+          rlist.add(rb.build());
         }
 
         ImmutableList extensions = rlist.build();
         if (!builder.instance.isMutable()) {
           builder.copyOnWrite();
         }
-        ExtraRequest extensionTarget = (ExtraRequest) builder.instance;
+        ExtraRequest extensionTarget = builder.instance;
         ItemList extensionList = extensionTarget.extensions;
         if (!extensionList.isModifiable()) {
           extensionTarget.extensions = MessageLite.mutableCopy(extensionList);
@@ -241,7 +241,7 @@ public final class StepClickHandler extends MemoryReporter {
         // it.
         ProtoHelper.addAll(extensions, extensionTarget.extensions);
 
-        extras.add((ExtraRequest) builder.build());
+        extras.add(builder.build());
       }
 
       ImmutableList extraList = extras.build();
@@ -265,10 +265,10 @@ public final class StepClickHandler extends MemoryReporter {
     if (!request.instance.isMutable()) {
       request.copyOnWrite();
     }
-    Request requestData = (Request) request.instance;
+    Request requestData = request.instance;
     requestData.bitField0_ |= 0x40;
     requestData.priority = priority;
-    Request builtRequest = (Request) request.build();
+    Request builtRequest = request.build();
     if (!eventBuilder.instance.isMutable()) {
       eventBuilder.copyOnWrite();
     }
@@ -310,7 +310,7 @@ public final class StepClickHandler extends MemoryReporter {
       // Every child is itself a step in the list, so its id is always found in idmap.
       assignIntermediateIndices(rbuilder, projectedSteps, idmap);
 
-      routes.add((RouteInfo) rbuilder.build());
+      routes.add(rbuilder.build());
 
       {
 
@@ -333,18 +333,18 @@ public final class StepClickHandler extends MemoryReporter {
     }
 
     // A final route lists the indices of the annotated steps.
-    var rbuilder = (RouteInfoBuilder) RouteInfo.DEFAULT_INSTANCE.createBuilder();
+    var rbuilder = RouteInfo.DEFAULT_INSTANCE.createBuilder();
 
-    var segment = (IntList) annotationIndices.build();
+    var segment = annotationIndices.build();
     if (!rbuilder.instance.isMutable()) {
       rbuilder.copyOnWrite();
     }
-    RouteInfo routeInfo = (RouteInfo) rbuilder.instance;
+    RouteInfo routeInfo = rbuilder.instance;
     Objects.requireNonNull(segment);
     routeInfo.segment = segment;
     routeInfo.bitField0_ |= 1;
 
-    routes.add((RouteInfo) rbuilder.build());
+    routes.add(rbuilder.build());
 
     ImmutableList routeList = routes.build();
     if (!eventBuilder.instance.isMutable()) {
@@ -367,12 +367,12 @@ public final class StepClickHandler extends MemoryReporter {
       RouteInfoBuilder rbuilder, Iterable subs, Map idmap) {
     if (!Sizes.isEmpty(subs)) {
       // An unset segment is read as null and treated as the default, empty list.
-      var quasiSegment = ((RouteInfo) rbuilder.instance).segment;
+      var quasiSegment = rbuilder.instance.segment;
       if (quasiSegment == null) {
         quasiSegment = IntList.DEFAULT_INSTANCE;
       }
 
-      var segmentBuilder = (IntListBuilder) IntList.DEFAULT_INSTANCE.createBuilder(quasiSegment);
+      var segmentBuilder = IntList.DEFAULT_INSTANCE.createBuilder(quasiSegment);
       for (var sub : subs) {
         var intersectionIndex = (Integer) idmap.get(((Step) sub).id);
         // A child whose id is missing from the map fails here with an exception instead of writing
@@ -380,12 +380,12 @@ public final class StepClickHandler extends MemoryReporter {
         Preconditions.checkNotNull(intersectionIndex);
         segmentBuilder.addValue(intersectionIndex);
       }
-      quasiSegment = (IntList) segmentBuilder.build();
+      quasiSegment = segmentBuilder.build();
 
       if (!rbuilder.instance.isMutable()) {
         rbuilder.copyOnWrite();
       }
-      RouteInfo routeInfo = (RouteInfo) rbuilder.instance;
+      RouteInfo routeInfo = rbuilder.instance;
       Objects.requireNonNull(quasiSegment);
       routeInfo.segment = quasiSegment;
       routeInfo.bitField0_ |= 1;
@@ -418,19 +418,19 @@ public final class StepClickHandler extends MemoryReporter {
       return;
     }
 
-    var rb = (RouteStepsBuilder) RouteSteps.DEFAULT_INSTANCE.createBuilder();
+    var rb = RouteSteps.DEFAULT_INSTANCE.createBuilder();
 
     for (Step s : (List<Step>) waypoints) {
       var vd = s.stepData;
 
-      var b = (StepMessageBuilder) StepMessage.DEFAULT_INSTANCE.createBuilder();
+      var b = StepMessage.DEFAULT_INSTANCE.createBuilder();
 
       String name = vd.name;
       if (name != null) {
         if (!b.instance.isMutable()) {
           b.copyOnWrite();
         }
-        StepMessage message = (StepMessage) b.instance;
+        StepMessage message = b.instance;
         Objects.requireNonNull(name);
         message.bitField0_ |= 1;
         message.name = name;
@@ -442,7 +442,7 @@ public final class StepClickHandler extends MemoryReporter {
         if (!b.instance.isMutable()) {
           b.copyOnWrite();
         }
-        StepMessage message = (StepMessage) b.instance;
+        StepMessage message = b.instance;
         message.bitField0_ |= 4;
         message.sourceType = sourceType;
       }
@@ -450,19 +450,19 @@ public final class StepClickHandler extends MemoryReporter {
       String labelText = vd.label;
       // Empty label text adds no label at all, not an empty one.
       if (labelText != null && !labelText.isEmpty()) {
-        var label = (LabelBuilder) Label.DEFAULT_INSTANCE.createBuilder();
+        var label = Label.DEFAULT_INSTANCE.createBuilder();
         if (!label.instance.isMutable()) {
           label.copyOnWrite();
         }
-        Label labelData = (Label) label.instance;
+        Label labelData = label.instance;
         Objects.requireNonNull(labelText);
         labelData.bitField0_ |= 2;
         labelData.text = labelText;
         if (!b.instance.isMutable()) {
           b.copyOnWrite();
         }
-        StepMessage message = (StepMessage) b.instance;
-        Label builtLabel = (Label) label.build();
+        StepMessage message = b.instance;
+        Label builtLabel = label.build();
         Objects.requireNonNull(builtLabel);
         ItemList labels = message.labels;
         if (!labels.isModifiable()) {
@@ -476,7 +476,7 @@ public final class StepClickHandler extends MemoryReporter {
         if (!b.instance.isMutable()) {
           b.copyOnWrite();
         }
-        StepMessage message = (StepMessage) b.instance;
+        StepMessage message = b.instance;
         Objects.requireNonNull(session);
         message.session = session;
         message.bitField0_ |= 8;
@@ -487,15 +487,15 @@ public final class StepClickHandler extends MemoryReporter {
       if (!b.instance.isMutable()) {
         b.copyOnWrite();
       }
-      StepMessage message = (StepMessage) b.instance;
+      StepMessage message = b.instance;
       message.bitField0_ |= 2;
       message.durationMillis = durationMillis;
 
       if (!rb.instance.isMutable()) {
         rb.copyOnWrite();
       }
-      RouteSteps routeSteps = (RouteSteps) rb.instance;
-      StepMessage builtMessage = (StepMessage) b.build();
+      RouteSteps routeSteps = rb.instance;
+      StepMessage builtMessage = b.build();
       Objects.requireNonNull(builtMessage);
       ItemList steps = routeSteps.steps;
       if (!steps.isModifiable()) {
@@ -509,19 +509,19 @@ public final class StepClickHandler extends MemoryReporter {
     if (viewFinder.isPresent()) {
       LegendStyle style = ((StepData) viewFinder.get()).kind;
       if (style != null) {
-        var b = (IntListBuilder) IntList.DEFAULT_INSTANCE.createBuilder();
+        var b = IntList.DEFAULT_INSTANCE.createBuilder();
         int value = style.getId();
         if (!b.instance.isMutable()) {
           b.copyOnWrite();
         }
-        IntList intList = (IntList) b.instance;
+        IntList intList = b.instance;
         intList.bitField0_ |= 1;
         intList.value = value;
         if (!rb.instance.isMutable()) {
           rb.copyOnWrite();
         }
-        RouteSteps routeSteps = (RouteSteps) rb.instance;
-        IntList builtSegment = (IntList) b.build();
+        RouteSteps routeSteps = rb.instance;
+        IntList builtSegment = b.build();
         Objects.requireNonNull(builtSegment);
         ItemList segments = routeSteps.segments;
         if (!segments.isModifiable()) {
@@ -534,8 +534,8 @@ public final class StepClickHandler extends MemoryReporter {
     if (!builder.instance.isMutable()) {
       builder.copyOnWrite();
     }
-    NavigationConfig navigationConfig = (NavigationConfig) builder.instance;
-    RouteSteps labelSet = (RouteSteps) rb.build();
+    NavigationConfig navigationConfig = builder.instance;
+    RouteSteps labelSet = rb.build();
     Objects.requireNonNull(labelSet);
     navigationConfig.labelSet = labelSet;
     // The step set is always attached when not disabled, even when there are no steps.

@@ -17,7 +17,7 @@ final class ResourceFrameCallback implements FrameListener {
 
     public ResourceFrameCallback(StepClickListener manager) {
         // Manager instance that owns the caches this callback drives each frame.
-        StepClickListener v = (StepClickListener) Objects.requireNonNull(manager);
+        StepClickListener v = Objects.requireNonNull(manager);
         this.manager = v;
     }
 
@@ -44,7 +44,7 @@ final class ResourceFrameCallback implements FrameListener {
             ((ResourceCache) resourceCache.get()).evictExpired();
         }
         // Obtain the bitmap pool via bitmapCache and flush it.
-        ((BitmapPoolProvider) manager.bitmapCache).get().flush();
+        manager.bitmapCache.get().flush();
     }
 
     /**

@@ -59,7 +59,7 @@ public final class bi {
             owner.d(this);
         }
         // Collected into a set so a value held in several slots is released only once.
-        for (v slot : (HashSet<v>) mm.c(new v[]{a, b, c})) {
+        for (v slot : mm.c(new v[]{a, b, c})) {
             if (slot != null) {
                 slot.m();
             }

@@ -89,7 +89,7 @@ public class e implements com.google.android.libraries.navigation.internal.qb.a,
         // logged, and the request continues.
         if (renderRequest.i != -1) {
             com.google.android.libraries.navigation.internal.aed.j logger = a_2;
-            ((com.google.android.libraries.navigation.internal.aed.h) logger.e(com.google.android.libraries.navigation.internal.zw.a.a).I(1071)).B("Client-injected area using global style %s; this won't work.", renderRequest.i);
+            logger.e(com.google.android.libraries.navigation.internal.zw.a.a).I(1071).B("Client-injected area using global style %s; this won't work.", renderRequest.i);
         }
         bf extension = bg.I(gl.b);
         renderRequest.g(extension);

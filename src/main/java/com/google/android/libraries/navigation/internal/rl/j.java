@@ -340,7 +340,7 @@ public final class j implements com.google.android.libraries.navigation.internal
         switch (id - 1) {
             case 0:
                 com.google.android.libraries.navigation.internal.akq.al builder =
-                        (com.google.android.libraries.navigation.internal.akq.al) com.google.android.libraries.navigation.internal.akq.an.c.u();
+                        com.google.android.libraries.navigation.internal.akq.an.c.u();
                 // The Long is read only when the oneof case is 1; any other case yields 0 instead
                 // of a bad cast.
                 long payload = internalId.b == 1 ? (long) ((Long) internalId.c) : 0L;
@@ -348,10 +348,10 @@ public final class j implements com.google.android.libraries.navigation.internal
                     builder.q();
                 }
                 com.google.android.libraries.navigation.internal.akq.an messageInstance =
-                        (com.google.android.libraries.navigation.internal.akq.an) builder.b_2;
+                        builder.b_2;
                 messageInstance.a = 1;
                 messageInstance.b = payload;
-                return (com.google.android.libraries.navigation.internal.akq.an) builder.v();
+                return builder.v();
             case 1:
                 return internalId.b == 14
                         ? (com.google.android.libraries.navigation.internal.akq.an) internalId.c

@@ -435,7 +435,7 @@ public class LabelControllerImpl implements cd, dh {
           binding.a.z(labelSession.d);
         }
 
-        fd renderTask = (fd) labelSession.b;
+        fd renderTask = labelSession.b;
         renderTask.c.f(0);
         renderTask.f.c();
         renderTask.e_2.j();
@@ -616,7 +616,7 @@ public class LabelControllerImpl implements cd, dh {
       String indent = " ".concat(prefix);
       writer.println(indent.concat(" ManagedThreadCommunicationLabeler:"));
 
-      fd renderTask = (fd) session.b;
+      fd renderTask = session.b;
 
       es statistics = (es) renderTask.g.get();
       if (statistics != null) {
@@ -756,7 +756,7 @@ public class LabelControllerImpl implements cd, dh {
       // With a binding and a ready GL context, a session is expected to exist.
       com.google.android.libraries.navigation.internal.ady.ay.s(labelSession);
 
-      if (!((fd) labelSession.b).e_2.k()) {
+      if (!labelSession.b.e_2.k()) {
         return false;
       }
     }

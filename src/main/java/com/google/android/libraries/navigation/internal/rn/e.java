@@ -21,7 +21,7 @@ public final class e extends nu {
       super();
       // The counted view is taken once here, and the list iterator starts at index 0.
       this.b = source.b.a.p().a();
-      this.c = ((com.google.android.libraries.navigation.internal.aeb.et) source.a).listIterator(0);
+      this.c = source.a.listIterator(0);
    }
 
    @Override

@@ -68,8 +68,8 @@ final class IncidentReportCallback implements RpcSink {
     StyleKey style = StyleKey.DEFAULT_STYLE;
     Objects.requireNonNull(style);
     eventInfoBuilder.style = style;
-    IncidentEventBuilder eventBuilder = (IncidentEventBuilder) IncidentEvent.DEFAULT_INSTANCE.createBuilder();
-    IncidentDetailsBuilder detailsBuilder = (IncidentDetailsBuilder) IncidentDetails.DEFAULT_INSTANCE.createBuilder();
+    IncidentEventBuilder eventBuilder = IncidentEvent.DEFAULT_INSTANCE.createBuilder();
+    IncidentDetailsBuilder detailsBuilder = IncidentDetails.DEFAULT_INSTANCE.createBuilder();
     IncidentType incidentType = IncidentType.forNumber(incident.incidentTypeValue);
     if (incidentType == null) {
       incidentType = IncidentType.UNKNOWN_INCIDENT_TYPE;
@@ -77,7 +77,7 @@ final class IncidentReportCallback implements RpcSink {
     // Builders may share a frozen instance; copying before each write keeps the default instance
     // untouched.
     if (!detailsBuilder.instance.isMutable()) detailsBuilder.copyOnWriteInternal();
-    IncidentDetails incidentDetails = (IncidentDetails) detailsBuilder.instance;
+    IncidentDetails incidentDetails = detailsBuilder.instance;
     incidentDetails.incidentType = incidentType.number;
     // Bit 1 marks incidentType as set; without it the field would read as absent.
     incidentDetails.bitField |= 1;
@@ -87,18 +87,18 @@ final class IncidentReportCallback implements RpcSink {
       reportFlow = IncidentReportFlow.UNKNOWN_USER_INCIDENT_REPORT_FLOW;
     }
     if (!detailsBuilder.instance.isMutable()) detailsBuilder.copyOnWriteInternal();
-    IncidentDetails incidentDetails2 = (IncidentDetails) detailsBuilder.instance;
+    IncidentDetails incidentDetails2 = detailsBuilder.instance;
     incidentDetails2.reportFlow = reportFlow.number;
     // Bit 4 marks reportFlow as set.
     incidentDetails2.bitField |= 4;
     if (!eventBuilder.instance.isMutable()) eventBuilder.copyOnWriteInternal();
-    IncidentEvent incidentEvent = (IncidentEvent) eventBuilder.instance;
-    IncidentDetails details = (IncidentDetails) detailsBuilder.build();
+    IncidentEvent incidentEvent = eventBuilder.instance;
+    IncidentDetails details = detailsBuilder.build();
     Objects.requireNonNull(details);
     incidentEvent.details = details;
     // Bit 0x4000 marks details as present on the event.
     incidentEvent.bitField |= 0x4000;
-    eventInfoBuilder.event = (IncidentEvent) eventBuilder.build();
+    eventInfoBuilder.event = eventBuilder.build();
     // EventInfo needs type 1 and a style; both were set above, so these checks only guard later
     // edits.
     if (eventInfoBuilder.type != 1) {

@@ -56,7 +56,7 @@ final class ListCandidatesCallback implements bf {
       ClosureReportWrapper wrapper = ClosureReportWrapper.create(candidates, 1);
       owner.eventDispatcher.dispatch(wrapper);
       PayloadMessageI payloadMessageI = request;
-      PayloadMessageIBuilder payloadMessageIBuilder = (PayloadMessageIBuilder) payloadMessageI.toBuilder();
+      PayloadMessageIBuilder payloadMessageIBuilder = payloadMessageI.toBuilder();
       CandidateSet candidateSet = payloadMessageI.candidates;
       if (candidateSet == null) {
         candidateSet = CandidateSet.DEFAULT_INSTANCE;
@@ -73,14 +73,14 @@ final class ListCandidatesCallback implements bf {
       }
       AbstractMessageLite.addAll(titles, candidateSet2.candidates);
       if (!payloadMessageIBuilder.instance.isMutable()) payloadMessageIBuilder.copyOnWriteInternal();
-      PayloadMessageI payloadMessageI2 = (PayloadMessageI) payloadMessageIBuilder.instance;
+      PayloadMessageI payloadMessageI2 = payloadMessageIBuilder.instance;
       CandidateSet builtCandidateSet = (CandidateSet) candidateSetBuilder.build();
       Objects.requireNonNull(builtCandidateSet);
       payloadMessageI2.candidates = builtCandidateSet;
       // Bit 0x80 marks candidates as present on the request.
       payloadMessageI2.bitField |= 0x80;
       // The candidates go along so the success callback can pass them to sendAction.
-      owner.sendRequest((PayloadMessageI) payloadMessageIBuilder.build(), candidates);
+      owner.sendRequest(payloadMessageIBuilder.build(), candidates);
     } else {
       owner.reset();
       owner.sendRequest(request, null);

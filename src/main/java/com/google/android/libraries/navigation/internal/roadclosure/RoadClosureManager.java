@@ -241,9 +241,9 @@ public final class RoadClosureManager implements RoadClosureController {
    */
   void sendAction(ClosureAction action, IncidentType incidentType, @Nullable et candidates) {
     PayloadMessageI under = report;
-    PayloadMessageIBuilder builder = (PayloadMessageIBuilder) (under != null ? under : reportOf(incidentType, 0, null, null)).toBuilder();
+    PayloadMessageIBuilder builder = (under != null ? under : reportOf(incidentType, 0, null, null)).toBuilder();
     builder.copyOnWriteInternal();
-    PayloadMessageI request = (PayloadMessageI) builder.instance;
+    PayloadMessageI request = builder.instance;
     request.incidentTypeValue = incidentType.number;
     request.actionValue = action.ordinal();
     if (candidates != null) {
@@ -255,7 +255,7 @@ public final class RoadClosureManager implements RoadClosureController {
       request.candidates = (CandidateSet) titles.build();
       request.bitField |= 0x80;
     }
-    report = (PayloadMessageI) builder.build();
+    report = builder.build();
     actionService.a(report, new EmptyResponseCallback(this), mainExecutor);
   }
 
@@ -289,9 +289,9 @@ public final class RoadClosureManager implements RoadClosureController {
    */
   private static PayloadMessageI reportOf(IncidentType incidentType, long line, @Nullable Incident incident,
       @Nullable CameraProvider camera) {
-    PayloadMessageIBuilder builder = (PayloadMessageIBuilder) PayloadMessageI.DEFAULT_INSTANCE.createBuilder();
+    PayloadMessageIBuilder builder = PayloadMessageI.DEFAULT_INSTANCE.createBuilder();
     if (!builder.instance.isMutable()) builder.copyOnWriteInternal();
-    PayloadMessageI request = (PayloadMessageI) builder.instance;
+    PayloadMessageI request = builder.instance;
     request.incidentTypeValue = incidentType.number;
     request.reportFlowValue = IncidentReportFlow.UNKNOWN_USER_INCIDENT_REPORT_FLOW.number;
     request.incidentId = line;
@@ -305,6 +305,6 @@ public final class RoadClosureManager implements RoadClosureController {
           .setZoom(camera.getCameraPosition().getZoom()).build());
     }
     request.vote = place.build();
-    return (PayloadMessageI) builder.build();
+    return builder.build();
   }
 }

@@ -142,7 +142,7 @@ public abstract class RoadGraphCache implements TileStore {
                 ap emptyRegistry = ap.a_2;
                 int ignoredFlag = com.google.android.libraries.navigation.internal.alt.f.a;
                 ap extensionRegistry = ap.a_2;
-                size = ((RoadGraphResponse) bg.V(RoadGraphResponse.DEFAULT_INSTANCE, bArr, extensionRegistry)).routes.size();
+                size = bg.V(RoadGraphResponse.DEFAULT_INSTANCE, bArr, extensionRegistry).routes.size();
             } catch (ce e) {
                 com.google.android.libraries.navigation.internal.aed.j logger2 = logger;
                 ParcelUtils.logStackTrace(DebugFatalLevel.DEBUG_FATAL, '\u0271', e, logger2);

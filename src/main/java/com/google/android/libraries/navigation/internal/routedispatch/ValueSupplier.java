@@ -15,7 +15,7 @@ final class ValueSupplier implements Supplier2 {
 
     @Override
     public final Object get() {
-        return ((ConfigFlags) ((NavigationConfig) source.get()).getFlags()).enabled;
+        return ((NavigationConfig) source.get()).getFlags().enabled;
     }
 
     ValueSupplier(ValueSource source) {

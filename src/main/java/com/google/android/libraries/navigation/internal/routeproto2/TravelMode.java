@@ -51,6 +51,6 @@ public final class TravelMode {
    }
 
    public static int[] values() {
-      return (int[])VALUES.clone();
+      return VALUES.clone();
    }
 }

@@ -14,7 +14,7 @@ public final class RouteProgressBuilder extends az<RouteProgress, RouteProgressB
         if (!this.b_2.m()) {
             q();
         }
-        RouteProgress instance = (RouteProgress) this.b_2;
+        RouteProgress instance = this.b_2;
         com.google.android.libraries.navigation.internal.alt.bx list = instance.steps;
         if (!list.a()) {
             instance.steps = com.google.android.libraries.navigation.internal.alt.bg.P(list);

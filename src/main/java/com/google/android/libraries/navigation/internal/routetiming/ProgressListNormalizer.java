@@ -25,13 +25,13 @@ final class ProgressListNormalizer implements Function {
         for (RouteEvent routeEvent : list) {
             boolean previousComplied = true;
             // The first event has no previous neighbour, so the flag is false.
-            if (index <= 0 || ((RouteEvent) list.get(index - 1)).getReason() != ManeuverStatus.COMPLIED) {
+            if (index <= 0 || list.get(index - 1).getReason() != ManeuverStatus.COMPLIED) {
                 previousComplied = false;
             }
             int nextIndex = index + 1;
             // The last event has no next neighbour, so the flag is false. For [COMPLIED, X,
             // COMPLIED], X gets previous=true and next=true.
-            boolean nextComplied = nextIndex < list.size() && ((RouteEvent) list.get(index + 1)).getReason() == ManeuverStatus.COMPLIED;
+            boolean nextComplied = nextIndex < list.size() && list.get(index + 1).getReason() == ManeuverStatus.COMPLIED;
             // Events are rebuilt, not changed in place, so the input list stays as it was.
             RouteEventBuilder builder = routeEvent.toBuilder();
             builder.setDetoured(previousComplied);

@@ -31,7 +31,7 @@ public final class RouteDisplayChecker {
         // to show.
         boolean notSimulating = "0".equals(settings.getString(SettingKey.demoDrivingSimulation, "0"));
         ProtoSettingVariable protoSettingVariable = SettingKey.arwnSettings;
-        ConfigProto configProto = (ConfigProto) settings.getProto(protoSettingVariable, MessageLite.parserFor(ConfigProto.class), ConfigProto.DEFAULT_INSTANCE);
+        ConfigProto configProto = settings.getProto(protoSettingVariable, MessageLite.parserFor(ConfigProto.class), ConfigProto.DEFAULT_INSTANCE);
         // Walking is only enabled when the config has its settings present bit set.
         if (configProto != null && (configProto.presenceBits & 1) != 0) {
             SettingsProto settingsProto = configProto.settings;

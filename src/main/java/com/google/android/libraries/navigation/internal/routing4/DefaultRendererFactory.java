@@ -86,7 +86,7 @@ public final class DefaultRendererFactory implements RendererFactory {
          // Every dependency is fetched from its provider on each call and checked for null, so a
          // missing binding throws NullPointerException before any prompt is built.
          CoreProviderSet coreProviders = this.providers;
-         Context requiredContext = (Context)Objects.requireNonNull(context);
+         Context requiredContext = Objects.requireNonNull(context);
          AnalyticsService analyticsService = (AnalyticsService)Objects.requireNonNull(coreProviders.analyticsServiceProvider.get());
          ConfigInput configInput = (ConfigInput)Objects.requireNonNull(coreProviders.configInputProvider.get());
          PromptManager promptManager = (PromptManager)Objects.requireNonNull(coreProviders.promptManagerProvider.get());
@@ -122,7 +122,7 @@ public final class DefaultRendererFactory implements RendererFactory {
       } else if (incident instanceof DirectionsIncident) {
          // Directions prompts take no StepDataCallback, so the callback argument is ignored on
          // this path.
-         Context requiredContext = (Context)Objects.requireNonNull(context);
+         Context requiredContext = Objects.requireNonNull(context);
          DirectionsIncident directionsIncident = (DirectionsIncident)incident;
          // This branch reads the section provider set, which supplies an IncidentNotifier but no
          // OverlayFactory or VoiceSettings.
@@ -161,10 +161,10 @@ public final class DefaultRendererFactory implements RendererFactory {
          BetterRouteIncident betterRouteIncident = (BetterRouteIncident)incident;
          RouteProviderSet routeProviders = this.componentProviders;
          Optional host = this.optionalHost;
-         Context requiredContext = (Context)Objects.requireNonNull(context);
+         Context requiredContext = Objects.requireNonNull(context);
          // This rejects a null Optional reference. An empty Optional passes, as it does from
          // RendererFactoryProvider.
-         Optional requiredHost = (Optional)Objects.requireNonNull(host);
+         Optional requiredHost = Objects.requireNonNull(host);
          AnalyticsService analyticsService = (AnalyticsService)Objects.requireNonNull(routeProviders.analyticsServiceProvider.get());
          PromptManager promptManager = (PromptManager)Objects.requireNonNull(routeProviders.promptManagerProvider.get());
          SpokenGuidanceBuilder guidanceBuilder = (SpokenGuidanceBuilder)Objects.requireNonNull(routeProviders.spokenGuidanceBuilderProvider.get());

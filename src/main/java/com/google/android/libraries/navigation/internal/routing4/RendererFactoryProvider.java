@@ -33,6 +33,6 @@ public final class RendererFactoryProvider implements Factory {
       // The injected providers are cast to their concrete provider types, so any other binding
       // throws ClassCastException. The host is always an empty Optional and optionalProvider is
       // never read.
-      return new DefaultRendererFactory(((CoreProviderSetProvider)this.providersProvider).get(), ((ProviderSetProvider)this.sectionsProvider).get(), ((RouteProviderSetProvider)this.componentProvider).get(), ((IncidentControllerFactory)this.settingsProvider).get(), (Optional)EmptyOptionalProvider.createEmpty());
+      return new DefaultRendererFactory(((CoreProviderSetProvider)this.providersProvider).get(), ((ProviderSetProvider)this.sectionsProvider).get(), ((RouteProviderSetProvider)this.componentProvider).get(), ((IncidentControllerFactory)this.settingsProvider).get(), EmptyOptionalProvider.createEmpty());
    }
 }

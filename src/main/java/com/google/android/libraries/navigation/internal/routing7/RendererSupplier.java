@@ -11,7 +11,7 @@ public class RendererSupplier implements com.google.android.libraries.navigation
     private final com.google.android.libraries.navigation.internal.n.p components;
 
     public RendererSupplier(com.google.android.libraries.navigation.internal.n.p overlay) {
-        this.components = (com.google.android.libraries.navigation.internal.n.p) overlay;
+        this.components = overlay;
     }
 
     @Override
