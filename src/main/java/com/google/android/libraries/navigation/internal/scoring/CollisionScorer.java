@@ -37,7 +37,7 @@ public final class CollisionScorer implements CalloutScorer {
     float score = 0.5F;
     if (PlacementGate.computeRect(context, callout, point, anchor, calloutRect, rotation)) {
       score = 0.0F;
-      for (CollisionRect placed : (List<CollisionRect>) context.batch.placedRects) {
+      for (CollisionRect placed : context.batch.placedRects) {
         if (placed.intersects(calloutRect)) {
           score = 1.0F;
           break;

@@ -53,7 +53,7 @@ public final class OverlapCalloutScorer implements CalloutScorer {
       score = 0f;
       // The overlap ratios with every placed callout are summed; with nothing placed the score
       // stays 0.
-      for (CollisionRect callout : (List<CollisionRect>) context.batch.placedRects) {
+      for (CollisionRect callout : context.batch.placedRects) {
         score += OverlapCalculator.overlapRatio(calloutRect, callout);
       }
 

@@ -90,7 +90,7 @@ public final class SharedCameraControllerImpl implements CameraSession, CameraLi
         this.cameraOverrides = com.google.android.libraries.navigation.internal.aiw.n.d;
         this.modeDirty = false;
         this.chevronState = new com.google.android.libraries.navigation.internal.fe.g();
-        this.bearing = (float) Float.NaN;
+        this.bearing = Float.NaN;
         this.lastUpdateTime = 0;
         this.config = cameraConfiguration;
         this.nativeCamera = nativeCameraController;
@@ -389,7 +389,7 @@ public final class SharedCameraControllerImpl implements CameraSession, CameraLi
             an severity = an.MEDIUM;
             com.google.android.libraries.navigation.internal.aed.h logger = com.google.android.libraries.navigation.internal.aed.j.b;
             com.google.android.libraries.navigation.internal.ael.b.d(severity, "stack size");
-            ((com.google.android.libraries.navigation.internal.aed.h) logger.I(0x0803))
+            logger.I(0x0803)
                     .z("Invalid screen or viewport bounds. Screen width=%s, height=%s. Viewport x=%s, y=%s, width=%s, height=%s",
                             screenRect.width(), screenRect.height(),
                             contentRect.left, contentRect.top,
@@ -625,7 +625,7 @@ public final class SharedCameraControllerImpl implements CameraSession, CameraLi
                     an severity = an.LARGE;
                     com.google.android.libraries.navigation.internal.aed.h logger = com.google.android.libraries.navigation.internal.aed.j.b;
                     com.google.android.libraries.navigation.internal.ael.b.d(severity, "stack size");
-                    ((com.google.android.libraries.navigation.internal.aed.h) logger.I(0x01AA))
+                    logger.I(0x01AA)
                             .u("Tried to update latlng beziers with invalid values.");
                 } else {
                     // Each bezier is rebuilt from the start value and slope to the end value and
@@ -652,7 +652,7 @@ public final class SharedCameraControllerImpl implements CameraSession, CameraLi
                         an severity = an.LARGE;
                         com.google.android.libraries.navigation.internal.aed.h logger = com.google.android.libraries.navigation.internal.aed.j.b;
                         com.google.android.libraries.navigation.internal.ael.b.d(severity, "stack size");
-                        ((com.google.android.libraries.navigation.internal.aed.h) logger.I(0x01AB))
+                        logger.I(0x01AB)
                                 .u("Tried to update heading bezier with invalid values");
                     } else {
                         predictor.f.e(heading, headingVel, headingDiff, previous.i / speedScale);

@@ -56,8 +56,8 @@ final class aw implements Runnable {
                                     if (ordinal != 0) {
                                         if (ordinal != 1) {
                                             if (ordinal != 2) {
-                                                ((com.google.android.libraries.navigation.internal.aed.h) com.google.android.libraries.geo.mapcore.internal.store.diskcache.o.a.e(com.google.android.libraries.navigation.internal.zw.a.a)
-                                                        .I(1494)).v("Unsupported style table format %s", format);
+                                                com.google.android.libraries.geo.mapcore.internal.store.diskcache.o.a.e(com.google.android.libraries.navigation.internal.zw.a.a)
+                                                        .I(1494).v("Unsupported style table format %s", format);
                                                 break unsupported;
                                             }
                                             formatVersion = "3";
@@ -147,7 +147,7 @@ final class aw implements Runnable {
                                             break done;
                                         }
                                     } catch (IOException e) {
-                                        ((com.google.android.libraries.navigation.internal.aed.h) com.google.android.libraries.navigation.internal.aed.j.b.I(1495))
+                                        com.google.android.libraries.navigation.internal.aed.j.b.I(1495)
                                                 .u("Failed to insert resource:");
                                         // An IOException from the insert is logged and then leads
                                         // to styleCache.e().
@@ -186,7 +186,7 @@ final class aw implements Runnable {
                 } catch (IOException e) {
                     // An IOException here increments a failure counter. The code value is stored
                     // as failureCode minus 1, and a zero code aborts.
-                    com.google.android.libraries.navigation.internal.mi.al failureCounter = (com.google.android.libraries.navigation.internal.mi.al) ((com.google.android.libraries.navigation.internal.mj.d) styleCache.a_2.a())
+                    com.google.android.libraries.navigation.internal.mi.al failureCounter = ((com.google.android.libraries.navigation.internal.mj.d) styleCache.a_2.a())
                             .e(com.google.android.libraries.navigation.internal.ml.k.g_2);
                     int failureCode = com.google.android.libraries.navigation.internal.ml.i.a;
                     int failureIndex = failureCode - 1;

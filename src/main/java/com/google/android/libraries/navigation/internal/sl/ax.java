@@ -96,7 +96,7 @@ final class ax implements Runnable {
                             return;
                         }
                     } catch (IOException e) {
-                        ((com.google.android.libraries.navigation.internal.aed.h) com.google.android.libraries.navigation.internal.aed.j.b.I(1492))
+                        com.google.android.libraries.navigation.internal.aed.j.b.I(1492)
                                 .u("Failed to insert resource:");
                         break insertFailed;
                     }

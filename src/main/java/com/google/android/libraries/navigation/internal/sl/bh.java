@@ -201,7 +201,7 @@ final class bh {
   /** Counts a table that the disk cache could not keep. */
   final void e() {
     int failure = com.google.android.libraries.navigation.internal.ml.i.a;
-    ((com.google.android.libraries.navigation.internal.mi.al) ((com.google.android.libraries.navigation.internal.mj.d) this.a_2.a())
-        .e(com.google.android.libraries.navigation.internal.ml.k.g_2)).a(failure - 1);
+    ((com.google.android.libraries.navigation.internal.mj.d) this.a_2.a())
+        .e(com.google.android.libraries.navigation.internal.ml.k.g_2).a(failure - 1);
   }
 }

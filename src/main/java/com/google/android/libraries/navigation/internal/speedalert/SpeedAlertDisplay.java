@@ -47,7 +47,7 @@ class SpeedAlertDisplay implements SpeedometerViewModel {
 
    public SpeedAlertDisplay(SpeedAlertModel model) {
       // The model is required; every getter dereferences it.
-      this.model = (SpeedAlertModel)Objects.requireNonNull(model);
+      this.model = Objects.requireNonNull(model);
       // Default colours are opaque ARGB ints, so they stay in effect until a
       // caller sets its own.
       this.backgroundColor = -1;

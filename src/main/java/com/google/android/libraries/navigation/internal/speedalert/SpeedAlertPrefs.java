@@ -34,7 +34,7 @@ public final class SpeedAlertPrefs {
       boolean limitsEnabled = settings.getBoolean(SettingKey.speedLimitsEnabled, true);
       boolean allowed = true;
       if (limitsEnabled) {
-         OemSettings oemSettings = (OemSettings)settings.getProto(SettingKey.carOemSettings, bg.D(OemSettings.class), OemSettings.DEFAULT_INSTANCE);
+         OemSettings oemSettings = settings.getProto(SettingKey.carOemSettings, bg.D(OemSettings.class), OemSettings.DEFAULT_INSTANCE);
          SpeedLimitOptions options = oemSettings.speedLimitOptions;
          if (options == null) {
             // A missing options message falls back to the default instance.

@@ -14,7 +14,7 @@ final class SpeedAlertPrefsListener implements SharedPreferences.OnSharedPrefere
    final SpeedAlertPrefs owner;
 
    public SpeedAlertPrefsListener(SpeedAlertPrefs owner) {
-      this.owner = (SpeedAlertPrefs)Objects.requireNonNull(owner);
+      this.owner = Objects.requireNonNull(owner);
    }
 
    @Override

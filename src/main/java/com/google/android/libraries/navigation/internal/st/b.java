@@ -29,7 +29,7 @@ public final class b {
     if (!target.b.m()) {
       target.q();
     }
-    j targetInstance = (j) target.b;
+    j targetInstance = target.b;
     targetInstance.i = null;
     // Clears bit 0x80 along with the field so the cleared field is read as absent, not as empty.
     targetInstance.a &= ~0x80;

@@ -14,7 +14,7 @@ public final class c {
     if (!builder.b.m()) {
       builder.q();
     }
-    l instance = (l) builder.b;
+    l instance = builder.b;
     // The stored number is one less than the enum value, e.g. a value of 3 is stored as 2.
     int value = start - 1;
     // A value of 0 has no stored form, so this step throws a NullPointerException.
@@ -33,7 +33,7 @@ public final class c {
     if (!builder.b.m()) {
       builder.q();
     }
-    l instance = (l) builder.b;
+    l instance = builder.b;
     // Same offset by one as in a(): the enum value minus 1 is stored.
     int value = end - 1;
     if (end == 0) {

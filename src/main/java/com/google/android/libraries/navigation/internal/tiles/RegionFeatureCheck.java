@@ -30,7 +30,7 @@ final class RegionFeatureCheck implements Callable {
 
 
     // Expects the region future to be complete already; the done-value read is made synchronously.
-    RegionInfo regnInfo = (RegionInfo) FutureValues.getDoneValue(manager.managerProvider.get());
+    RegionInfo regnInfo = FutureValues.getDoneValue(manager.managerProvider.get());
 
 
 

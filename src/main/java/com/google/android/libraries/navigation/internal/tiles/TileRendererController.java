@@ -62,8 +62,8 @@ public class TileRendererController implements TileRendering {
         } else {
             renderer =
                     new TileRenderClient(context, apiKey, "7.9.0",
-                            ((ClearcutClientBuilder) ClearcutClient.newBuilder(context.getApplicationContext(), "MAPS_API")
-                                    .setClientPreference(clientPreference)).build());
+                            ClearcutClient.newBuilder(context.getApplicationContext(), "MAPS_API")
+                                    .setClientPreference(clientPreference).build());
         }
 
         this.tileCache = tileCache;

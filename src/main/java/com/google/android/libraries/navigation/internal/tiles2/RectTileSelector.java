@@ -130,8 +130,8 @@ public class RectTileSelector extends TileNeighborFinder {
         // False from cp.i means the tile count hit its limit; the list is still used but the case
         // is logged.
         if (!withinLimit) {
-            ((com.google.android.libraries.navigation.internal.aed.h) logger.e(com.google.android.libraries.navigation.internal.zw.a.a)
-                    .I(1064)).w("Excessive tile coordinate count from rect %s and %s", tileRect.d, cameraState);
+            logger.e(com.google.android.libraries.navigation.internal.zw.a.a)
+                    .I(1064).w("Excessive tile coordinate count from rect %s and %s", tileRect.d, cameraState);
         }
         sortTiles(outTiles, cameraState.m);
         // lastUpdate changes only when at least one tile is new; a set that only shrank keeps the

@@ -234,7 +234,7 @@ public class DistanceFormatter extends com.google.android.libraries.navigation.i
     @Deprecated
     public static RegionType getStoredUnits(UnitSettings unitSettings) {
         try {
-            RegionType regionType = (RegionType) unitSettings.current().distanceUnits().get(UNITS_LOOKUP_TIMEOUT.toMillis(), TimeUnit.MILLISECONDS);
+            RegionType regionType = unitSettings.current().distanceUnits().get(UNITS_LOOKUP_TIMEOUT.toMillis(), TimeUnit.MILLISECONDS);
             if (regionType != null && regionType != RegionType.REGIONAL) {
                 return regionType;
             }

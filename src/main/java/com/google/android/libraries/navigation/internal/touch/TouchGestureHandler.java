@@ -159,7 +159,7 @@ public final class TouchGestureHandler extends com.google.android.libraries.navi
     c point;
     float dx;
     float dy;
-    point = (c) ((d) internalCameraProvider.a()).a().f();
+    point = ((d) internalCameraProvider.a()).a().f();
     float viewWidth = ((j) renderer.a()).s();
     // Convert NDC coordinate a specific position focal to x-axis value of view.
     float focusX = (1.0f + point.a);
@@ -265,7 +265,7 @@ public final class TouchGestureHandler extends com.google.android.libraries.navi
     // A 256 px offset yields a roll of pi, so the rate is about 0.0123 rad per pixel.
     double finalspin  = scaled * delta / 256.0;
     float finalSpin = (float) finalspin;
-    return handleRoll(finalSpin, (float) distanceX, distanceY);
+    return handleRoll(finalSpin, distanceX, distanceY);
   }
 
   @Override
@@ -368,7 +368,7 @@ public final class TouchGestureHandler extends com.google.android.libraries.navi
         float y;
         if (trackingEnabled) {
           c point;
-          point = (c) ((d) cameraProvider.a()).a().f();
+          point = ((d) cameraProvider.a()).a().f();
           float viewWidth = ((j) renderer.a()).s();
           // Convert NDC coordinate a specific position focal to x-axis value of view.
           float focusX = (1.0f + point.a);

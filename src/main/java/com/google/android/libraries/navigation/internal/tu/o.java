@@ -67,7 +67,7 @@ public final class o implements n {
                         }
                         com.google.android.libraries.navigation.internal.uc.d guiderUpdate = guiderManager.e(location);
                         com.google.android.libraries.navigation.internal.uw.d guidanceUpdate =
-                                (com.google.android.libraries.navigation.internal.uw.d) guiderManager.f();
+                                guiderManager.f();
                         if (guidanceUpdate.b) {
                             boolean optionDisabled = !session.i.z;
                             com.google.android.libraries.navigation.internal.uw.au rerouteProto =

@@ -70,7 +70,7 @@ public final class TurnCardPropertyBinder implements cy {
                             // created later can pick up the current state.
                             pager.i = enabled;
                             if (pager.j.isPresent()) {
-                                ((TurnCardButtonSheetView) pager.j.get()).setVisibility(enabled ? View.VISIBLE : View.GONE);
+                                pager.j.get().setVisibility(enabled ? View.VISIBLE : View.GONE);
                             }
                             TurnCardStepAdapter stepAdapter = pager.a;
                             stepAdapter.sheetVisible = enabled;

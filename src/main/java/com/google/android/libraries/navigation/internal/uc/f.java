@@ -157,7 +157,7 @@ public final class f {
       l navigationListener) {
     this.d_2 = route;
     double onRouteThreshold = identitySource.f();
-    String thresholdOverride = (String) navigationListener.b.get("nav_on_route_confidence_threshold");
+    String thresholdOverride = navigationListener.b.get("nav_on_route_confidence_threshold");
     // A string override in the listener's map takes precedence; otherwise the listener is asked
     // only when its handle a is nonzero.
     if (thresholdOverride != null) {
@@ -372,8 +372,7 @@ public final class f {
     try {
       ap registry = ap.d();
       result =
-          (y)
-              bg.V(y.e, resultGuiderList, registry);
+          bg.V(y.e, resultGuiderList, registry);
     } catch (ce parseError) {
       // A reply that cannot be parsed is rethrown unchecked and stops the update.
       throw new IllegalArgumentException(parseError);

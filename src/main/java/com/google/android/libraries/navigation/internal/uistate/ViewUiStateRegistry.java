@@ -113,7 +113,7 @@ public final class ViewUiStateRegistry extends UiStateRegistry {
     if (buttonsContainer != null) {
       // The compass is looked up only inside the buttons container, so without that container
       // getCompassButton() throws.
-      compassButton = (CompassButtonView) dc.b(
+      compassButton = dc.b(
           buttonsContainer, com.google.android.libraries.navigation.internal.ace.a.c,
           CompassButtonView.class);
     }

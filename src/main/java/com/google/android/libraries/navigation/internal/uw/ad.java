@@ -188,11 +188,11 @@ final class ad implements com.google.android.libraries.navigation.internal.afh.b
                                                 // When the destination counts differ, this is only
                                                 // logged. The reconstructed L is still taken over.
                                                 if (((lr) reconstructed.L).c != ((lr) current.L).c) {
-                                                    ((com.google.android.libraries.navigation.internal.aed.h) ((com.google.android.libraries.navigation.internal.aed.h) com.google.android.libraries.navigation.internal.bj.bh.a_2.e(com.google.android.libraries.navigation.internal.zw.a.a)
+                                                    com.google.android.libraries.navigation.internal.bj.bh.a_2.e(com.google.android.libraries.navigation.internal.zw.a.a)
                                                             .q(new IllegalStateException(String.format(Locale.US,
                                                             "Reconstructed route has %d destinations, but current route has %d",
                                                             Integer.valueOf(((lr) reconstructed.L).c),
-                                                            Integer.valueOf(((lr) current.L).c))))).I(77)).t();
+                                                            Integer.valueOf(((lr) current.L).c)))).I(77).t();
                                                 }
                                                 current.L = reconstructed.L;
                                                 // Every index in the route data is moved by the
@@ -239,21 +239,21 @@ final class ad implements com.google.android.libraries.navigation.internal.afh.b
                                                     }
                                                     jb groupOrNull = routeData.i;
                                                     jb group = groupOrNull == null ? jb.b : groupOrNull;
-                                                    iw groupBuilder = (iw) jb.b.u();
+                                                    iw groupBuilder = jb.b.u();
                                                     for (ja element : (Iterable<ja>) group.a) {
-                                                        ix elementBuilder = (ix) ja.e.v(element);
+                                                        ix elementBuilder = ja.e.v(element);
                                                         int shifted = element.c + offset;
                                                         if (!elementBuilder.b_2.m()) {
                                                             elementBuilder.q();
                                                         }
-                                                        ja entry = (ja) elementBuilder.b_2;
+                                                        ja entry = elementBuilder.b_2;
                                                         com.google.android.libraries.navigation.internal.alt.az messageBuilder = elementBuilder;
                                                         entry.a |= 2;
                                                         entry.c = shifted;
                                                         if (!groupBuilder.b_2.m()) {
                                                             groupBuilder.q();
                                                         }
-                                                        jb groupData = (jb) groupBuilder.b_2;
+                                                        jb groupData = groupBuilder.b_2;
                                                         ja built = (ja) messageBuilder.v();
                                                         Objects.requireNonNull(built);
                                                         com.google.android.libraries.navigation.internal.alt.bx elements = groupData.a;
@@ -264,7 +264,7 @@ final class ad implements com.google.android.libraries.navigation.internal.afh.b
                                                         }
                                                         groupData.a.add(built);
                                                     }
-                                                    jb builtGroup = (jb) groupBuilder.v();
+                                                    jb builtGroup = groupBuilder.v();
                                                     if (!dataBuilder.b_2.m()) {
                                                         dataBuilder.q();
                                                     }
