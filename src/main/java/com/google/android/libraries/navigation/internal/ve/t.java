@@ -40,7 +40,7 @@ final class t implements com.google.android.libraries.navigation.internal.ts.m,
         // For status 2, it notifies b and stops the timer registered under c, if one exists.
         if (rerouteHolder != null && status == 2) {
             rerouteHolder.b.b();
-            ac progressTimer = (ac) rerouteHolder.a.cN(rerouteHolder.c);
+            ac progressTimer = rerouteHolder.a.cN(rerouteHolder.c);
             if (progressTimer != null) {
                 progressTimer.b();
             }

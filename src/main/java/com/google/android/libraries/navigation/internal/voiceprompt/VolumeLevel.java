@@ -20,7 +20,7 @@ public enum VolumeLevel {
 
   public static VolumeLevel fromSettings(AppSettings settings) {
     // Falls back to NORMAL, which is 10, when the setting is missing.
-    VolumeLevel volumeLevel = (VolumeLevel) settings.getEnum(SettingKey.voiceLevel, VolumeLevel.class, NORMAL);
+    VolumeLevel volumeLevel = settings.getEnum(SettingKey.voiceLevel, VolumeLevel.class, NORMAL);
     Preconditions.checkNotNull(volumeLevel);
     return volumeLevel;
   }

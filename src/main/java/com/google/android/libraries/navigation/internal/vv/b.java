@@ -14,7 +14,7 @@ public final class b {
      */
     public static co a(com.google.android.libraries.navigation.internal.bj.cu waypoint) {
         com.google.android.libraries.navigation.internal.alt.az builder =
-                (com.google.android.libraries.navigation.internal.alt.az) co.d.u();
+                co.d.u();
         builder.q();
         co message = (co) builder.b_2;
         if (waypoint.X()) {

@@ -40,7 +40,7 @@ public final class f {
         } else {
             this.h = this.i;
         }
-        com.google.android.libraries.navigation.internal.xp.b itemList = (com.google.android.libraries.navigation.internal.xp.b) settings.p(com.google.android.libraries.navigation.internal.kr.SettingKey.reportIncidentCooloffSettings, bg.D(com.google.android.libraries.navigation.internal.xp.b.class), com.google.android.libraries.navigation.internal.xp.b.b);
+        com.google.android.libraries.navigation.internal.xp.b itemList = settings.p(com.google.android.libraries.navigation.internal.kr.SettingKey.reportIncidentCooloffSettings, bg.D(com.google.android.libraries.navigation.internal.xp.b.class), com.google.android.libraries.navigation.internal.xp.b.b);
         this.d.clear();
         this.d.addAll(itemList.a);
         // Keeps at most j timestamps by polling the smallest, so the oldest entries are dropped

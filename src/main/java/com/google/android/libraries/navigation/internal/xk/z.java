@@ -33,8 +33,7 @@ public final class z {
     this.c = maxReports;
     this.windowMillis = windowMillis;
     com.google.android.libraries.navigation.internal.xp.b stored =
-        (com.google.android.libraries.navigation.internal.xp.b)
-            settings.p(
+        settings.p(
                 SettingKey.reportIncidentCooloffSettings,
                 bg.D(com.google.android.libraries.navigation.internal.xp.b.class),
                 com.google.android.libraries.navigation.internal.xp.b.b);

@@ -126,14 +126,14 @@ public final class n implements com.google.android.libraries.navigation.internal
       com.google.android.libraries.navigation.internal.lt.x requestBuilder = new com.google.android.libraries.navigation.internal.lt.x();
       requestBuilder.k = com.google.android.libraries.navigation.internal.amr.i.T;
       if (this.w_2) {
-         com.google.android.libraries.navigation.internal.aes.v detailsBuilder = (com.google.android.libraries.navigation.internal.aes.v)com.google.android.libraries.navigation.internal.aes.w.d.u();
-         com.google.android.libraries.navigation.internal.aes.t codeBuilder = (com.google.android.libraries.navigation.internal.aes.t)com.google.android.libraries.navigation.internal.aes.u.c.u();
+         com.google.android.libraries.navigation.internal.aes.v detailsBuilder = com.google.android.libraries.navigation.internal.aes.w.d.u();
+         com.google.android.libraries.navigation.internal.aes.t codeBuilder = com.google.android.libraries.navigation.internal.aes.u.c.u();
          int code = this.B;
          if (!codeBuilder.b_2.m()) {
             codeBuilder.q();
          }
 
-         com.google.android.libraries.navigation.internal.aes.u codeMessage = (com.google.android.libraries.navigation.internal.aes.u)codeBuilder.b_2;
+         com.google.android.libraries.navigation.internal.aes.u codeMessage = codeBuilder.b_2;
          // A zero code stands for an unset value
          if (code == 0) {
             throw new NullPointerException();
@@ -144,18 +144,18 @@ public final class n implements com.google.android.libraries.navigation.internal
             detailsBuilder.q();
          }
 
-         com.google.android.libraries.navigation.internal.aes.w detailsMessage = (com.google.android.libraries.navigation.internal.aes.w)detailsBuilder.b_2;
-         com.google.android.libraries.navigation.internal.aes.u builtCode = (com.google.android.libraries.navigation.internal.aes.u)codeBuilder.v();
+         com.google.android.libraries.navigation.internal.aes.w detailsMessage = detailsBuilder.b_2;
+         com.google.android.libraries.navigation.internal.aes.u builtCode = codeBuilder.v();
          builtCode.getClass();
          detailsMessage.c = builtCode;
          // The presence bit must be set along with the field, or the nested message counts as
          // unset.
          detailsMessage.a |= 131072;
-         com.google.android.libraries.navigation.internal.aes.w details = (com.google.android.libraries.navigation.internal.aes.w)detailsBuilder.v();
+         com.google.android.libraries.navigation.internal.aes.w details = detailsBuilder.v();
          requestBuilder.e(details);
       } else {
-         com.google.android.libraries.navigation.internal.aes.v detailsBuilder = (com.google.android.libraries.navigation.internal.aes.v)com.google.android.libraries.navigation.internal.aes.w.d.u();
-         com.google.android.libraries.navigation.internal.aes.x typeBuilder = (com.google.android.libraries.navigation.internal.aes.x)com.google.android.libraries.navigation.internal.aes.y.d.u();
+         com.google.android.libraries.navigation.internal.aes.v detailsBuilder = com.google.android.libraries.navigation.internal.aes.w.d.u();
+         com.google.android.libraries.navigation.internal.aes.x typeBuilder = com.google.android.libraries.navigation.internal.aes.y.d.u();
          com.google.android.libraries.navigation.internal.xp.c type = this.j_2;
          com.google.android.libraries.navigation.internal.ady.v typeConverter = al.a;
          com.google.android.libraries.navigation.internal.akz.ag reportType = (com.google.android.libraries.navigation.internal.akz.ag)typeConverter.bL(type);
@@ -163,19 +163,19 @@ public final class n implements com.google.android.libraries.navigation.internal
             typeBuilder.q();
          }
 
-         com.google.android.libraries.navigation.internal.aes.y typeMessage = (com.google.android.libraries.navigation.internal.aes.y)typeBuilder.b_2;
+         com.google.android.libraries.navigation.internal.aes.y typeMessage = typeBuilder.b_2;
          typeMessage.b = reportType.x;
          typeMessage.a |= 1;
          if (!detailsBuilder.b_2.m()) {
             detailsBuilder.q();
          }
 
-         com.google.android.libraries.navigation.internal.aes.w detailsMessage = (com.google.android.libraries.navigation.internal.aes.w)detailsBuilder.b_2;
-         com.google.android.libraries.navigation.internal.aes.y builtType = (com.google.android.libraries.navigation.internal.aes.y)typeBuilder.v();
+         com.google.android.libraries.navigation.internal.aes.w detailsMessage = detailsBuilder.b_2;
+         com.google.android.libraries.navigation.internal.aes.y builtType = typeBuilder.v();
          builtType.getClass();
          detailsMessage.b = builtType;
          detailsMessage.a |= 16384;
-         com.google.android.libraries.navigation.internal.aes.w details = (com.google.android.libraries.navigation.internal.aes.w)detailsBuilder.v();
+         com.google.android.libraries.navigation.internal.aes.w details = detailsBuilder.v();
          requestBuilder.e(details);
       }
 
@@ -188,14 +188,14 @@ public final class n implements com.google.android.libraries.navigation.internal
       com.google.android.libraries.navigation.internal.lt.x requestBuilder = new com.google.android.libraries.navigation.internal.lt.x();
       requestBuilder.k = com.google.android.libraries.navigation.internal.amr.i.G;
       if (this.w_2) {
-         com.google.android.libraries.navigation.internal.aes.v detailsBuilder = (com.google.android.libraries.navigation.internal.aes.v)com.google.android.libraries.navigation.internal.aes.w.d.u();
-         com.google.android.libraries.navigation.internal.aes.t codeBuilder = (com.google.android.libraries.navigation.internal.aes.t)com.google.android.libraries.navigation.internal.aes.u.c.u();
+         com.google.android.libraries.navigation.internal.aes.v detailsBuilder = com.google.android.libraries.navigation.internal.aes.w.d.u();
+         com.google.android.libraries.navigation.internal.aes.t codeBuilder = com.google.android.libraries.navigation.internal.aes.u.c.u();
          int code = this.B;
          if (!codeBuilder.b_2.m()) {
             codeBuilder.q();
          }
 
-         com.google.android.libraries.navigation.internal.aes.u codeMessage = (com.google.android.libraries.navigation.internal.aes.u)codeBuilder.b_2;
+         com.google.android.libraries.navigation.internal.aes.u codeMessage = codeBuilder.b_2;
          // A zero code stands for an unset value
          if (code == 0) {
             throw new NullPointerException();
@@ -206,16 +206,16 @@ public final class n implements com.google.android.libraries.navigation.internal
             detailsBuilder.q();
          }
 
-         com.google.android.libraries.navigation.internal.aes.w detailsMessage = (com.google.android.libraries.navigation.internal.aes.w)detailsBuilder.b_2;
-         com.google.android.libraries.navigation.internal.aes.u builtCode = (com.google.android.libraries.navigation.internal.aes.u)codeBuilder.v();
+         com.google.android.libraries.navigation.internal.aes.w detailsMessage = detailsBuilder.b_2;
+         com.google.android.libraries.navigation.internal.aes.u builtCode = codeBuilder.v();
          builtCode.getClass();
          detailsMessage.c = builtCode;
          detailsMessage.a |= 131072;
-         com.google.android.libraries.navigation.internal.aes.w details = (com.google.android.libraries.navigation.internal.aes.w)detailsBuilder.v();
+         com.google.android.libraries.navigation.internal.aes.w details = detailsBuilder.v();
          requestBuilder.e(details);
       } else {
-         com.google.android.libraries.navigation.internal.aes.v detailsBuilder = (com.google.android.libraries.navigation.internal.aes.v)com.google.android.libraries.navigation.internal.aes.w.d.u();
-         com.google.android.libraries.navigation.internal.aes.x typeBuilder = (com.google.android.libraries.navigation.internal.aes.x)com.google.android.libraries.navigation.internal.aes.y.d.u();
+         com.google.android.libraries.navigation.internal.aes.v detailsBuilder = com.google.android.libraries.navigation.internal.aes.w.d.u();
+         com.google.android.libraries.navigation.internal.aes.x typeBuilder = com.google.android.libraries.navigation.internal.aes.y.d.u();
          com.google.android.libraries.navigation.internal.xp.c type = this.j_2;
          com.google.android.libraries.navigation.internal.ady.v typeConverter = al.a;
          com.google.android.libraries.navigation.internal.akz.ag reportType = (com.google.android.libraries.navigation.internal.akz.ag)typeConverter.bL(type);
@@ -223,19 +223,19 @@ public final class n implements com.google.android.libraries.navigation.internal
             typeBuilder.q();
          }
 
-         com.google.android.libraries.navigation.internal.aes.y typeMessage = (com.google.android.libraries.navigation.internal.aes.y)typeBuilder.b_2;
+         com.google.android.libraries.navigation.internal.aes.y typeMessage = typeBuilder.b_2;
          typeMessage.b = reportType.x;
          typeMessage.a |= 1;
          if (!detailsBuilder.b_2.m()) {
             detailsBuilder.q();
          }
 
-         com.google.android.libraries.navigation.internal.aes.w detailsMessage = (com.google.android.libraries.navigation.internal.aes.w)detailsBuilder.b_2;
-         com.google.android.libraries.navigation.internal.aes.y builtType = (com.google.android.libraries.navigation.internal.aes.y)typeBuilder.v();
+         com.google.android.libraries.navigation.internal.aes.w detailsMessage = detailsBuilder.b_2;
+         com.google.android.libraries.navigation.internal.aes.y builtType = typeBuilder.v();
          builtType.getClass();
          detailsMessage.b = builtType;
          detailsMessage.a |= 16384;
-         com.google.android.libraries.navigation.internal.aes.w details = (com.google.android.libraries.navigation.internal.aes.w)detailsBuilder.v();
+         com.google.android.libraries.navigation.internal.aes.w details = detailsBuilder.v();
          requestBuilder.e(details);
       }
 
@@ -247,8 +247,8 @@ public final class n implements com.google.android.libraries.navigation.internal
       com.google.android.libraries.navigation.internal.aed.j defaultInstance = com.google.android.libraries.navigation.internal.lt.aa.a_2;
       com.google.android.libraries.navigation.internal.lt.x requestBuilder = new com.google.android.libraries.navigation.internal.lt.x();
       requestBuilder.k = com.google.android.libraries.navigation.internal.amr.i.C;
-      com.google.android.libraries.navigation.internal.aes.v detailsBuilder = (com.google.android.libraries.navigation.internal.aes.v)com.google.android.libraries.navigation.internal.aes.w.d.u();
-      com.google.android.libraries.navigation.internal.aes.x typeBuilder = (com.google.android.libraries.navigation.internal.aes.x)com.google.android.libraries.navigation.internal.aes.y.d.u();
+      com.google.android.libraries.navigation.internal.aes.v detailsBuilder = com.google.android.libraries.navigation.internal.aes.w.d.u();
+      com.google.android.libraries.navigation.internal.aes.x typeBuilder = com.google.android.libraries.navigation.internal.aes.y.d.u();
       com.google.android.libraries.navigation.internal.xp.c type = this.j_2;
       com.google.android.libraries.navigation.internal.ady.v typeConverter = al.a;
       com.google.android.libraries.navigation.internal.akz.ag reportType = (com.google.android.libraries.navigation.internal.akz.ag)typeConverter.bL(type);
@@ -256,7 +256,7 @@ public final class n implements com.google.android.libraries.navigation.internal
          typeBuilder.q();
       }
 
-      com.google.android.libraries.navigation.internal.aes.y typeMessage = (com.google.android.libraries.navigation.internal.aes.y)typeBuilder.b_2;
+      com.google.android.libraries.navigation.internal.aes.y typeMessage = typeBuilder.b_2;
       typeMessage.b = reportType.x;
       typeMessage.a |= 1;
       // Only this request adds the step type, taken from the config for the current trip context.
@@ -265,19 +265,19 @@ public final class n implements com.google.android.libraries.navigation.internal
          typeBuilder.q();
       }
 
-      com.google.android.libraries.navigation.internal.aes.y stepMessage = (com.google.android.libraries.navigation.internal.aes.y)typeBuilder.b_2;
+      com.google.android.libraries.navigation.internal.aes.y stepMessage = typeBuilder.b_2;
       stepMessage.c = stepType.l;
       stepMessage.a |= 4;
-      com.google.android.libraries.navigation.internal.aes.y builtType = (com.google.android.libraries.navigation.internal.aes.y)typeBuilder.v();
+      com.google.android.libraries.navigation.internal.aes.y builtType = typeBuilder.v();
       if (!detailsBuilder.b_2.m()) {
          detailsBuilder.q();
       }
 
-      com.google.android.libraries.navigation.internal.aes.w detailsMessage = (com.google.android.libraries.navigation.internal.aes.w)detailsBuilder.b_2;
+      com.google.android.libraries.navigation.internal.aes.w detailsMessage = detailsBuilder.b_2;
       builtType.getClass();
       detailsMessage.b = builtType;
       detailsMessage.a |= 16384;
-      com.google.android.libraries.navigation.internal.aes.w details = (com.google.android.libraries.navigation.internal.aes.w)detailsBuilder.v();
+      com.google.android.libraries.navigation.internal.aes.w details = detailsBuilder.v();
       requestBuilder.e(details);
       return requestBuilder.a();
    }
@@ -339,7 +339,7 @@ public final class n implements com.google.android.libraries.navigation.internal
             fallback.b(currentTime);
             com.google.android.libraries.navigation.internal.kr.f pref = fallback.a;
             com.google.android.libraries.navigation.internal.kr.MessageSetting key = com.google.android.libraries.navigation.internal.kr.SettingKey.reportIncidentCooloffSettings;
-            com.google.android.libraries.navigation.internal.xp.a builder = (com.google.android.libraries.navigation.internal.xp.a)com.google.android.libraries.navigation.internal.xp.b.b.u();
+            com.google.android.libraries.navigation.internal.xp.a builder = com.google.android.libraries.navigation.internal.xp.b.b.u();
             PriorityQueue tsQueue = fallback.d;
             builder.a(tsQueue);
             pref.y(key, builder.v());
@@ -356,7 +356,7 @@ public final class n implements com.google.android.libraries.navigation.internal
             recentTsQueue.add(timeoutTracker.b_2.a().toEpochMilli());
             com.google.android.libraries.navigation.internal.kr.f pref = timeoutTracker.a;
             com.google.android.libraries.navigation.internal.kr.MessageSetting key = com.google.android.libraries.navigation.internal.kr.SettingKey.reportIncidentCooloffSettings;
-            com.google.android.libraries.navigation.internal.xp.a builder = (com.google.android.libraries.navigation.internal.xp.a)com.google.android.libraries.navigation.internal.xp.b.b.u();
+            com.google.android.libraries.navigation.internal.xp.a builder = com.google.android.libraries.navigation.internal.xp.b.b.u();
             builder.a(recentTsQueue);
             pref.y(key, builder.v());
          }

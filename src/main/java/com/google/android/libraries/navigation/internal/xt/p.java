@@ -11,7 +11,7 @@ final class p implements a$a {
    final n a;
 
    public p(n reporter) {
-      this.a = (n)Objects.requireNonNull(reporter);
+      this.a = Objects.requireNonNull(reporter);
    }
 
    @Override

@@ -135,7 +135,7 @@ final class bb implements AudioManager.OnAudioFocusChangeListener, ab {
             // On API 26 and above the request is kept in z_2, so g() can abandon exactly the
             // request it made.
             AudioFocusRequest.Builder builder = X509Util$$ExternalSyntheticApiModelOutline0.m(focusGain);
-            int ordinal = ((com.google.android.libraries.navigation.internal.xz.o) request.o).i.ordinal();
+            int ordinal = request.o.i.ordinal();
             AudioAttributes attributes;
             // Ordinals 0, 1 and 2 select the usages 12, 16 and 10 with speech content type. Any
             // other ordinal falls back to unknown usage and content type.

@@ -81,7 +81,7 @@ final class dl implements com.google.android.libraries.navigation.internal.ady.a
             com.google.android.libraries.navigation.internal.xz.c cue = null;
             // Prefetched cues are skipped for listed request types unless the alert type or
             // settings allow them, or whenever the preference string is non-empty.
-            boolean skipPrefetched = !((com.google.android.libraries.navigation.internal.xz.o) alertType.o).b && !settings.v().b && t.s.contains(type)
+            boolean skipPrefetched = !alertType.o.b && !settings.v().b && t.s.contains(type)
                     || !preferences.j(com.google.android.libraries.navigation.internal.kr.SettingKey.voiceOption, "").isEmpty();
             if (!skipPrefetched) {
                 if (prefetcher.c(request)) {

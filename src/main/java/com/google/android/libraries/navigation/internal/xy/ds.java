@@ -124,7 +124,7 @@ public class ds implements du, com.google.android.libraries.navigation.internal.
                 bucket = 1;
                 break;
         }
-        com.google.android.libraries.navigation.internal.mi.al counter = (com.google.android.libraries.navigation.internal.mi.al) this.u.e(metric);
+        com.google.android.libraries.navigation.internal.mi.al counter = this.u.e(metric);
         counter.a(bucket - 1);
     }
 

@@ -28,7 +28,7 @@ final class i implements Callable {
         ds incoming = c;
         // The incoming job is treated as a repeat only when the flag on b.o is off, both requests
         // and both results exist, and everything compared below matches.
-        if (((com.google.android.libraries.navigation.internal.xz.o) b.o).c || request == null
+        if (b.o.c || request == null
                 || (incomingRequest = incoming.d).d == null || request.d == null) {
             // A running job is never replaced directly: it is stopped and the incoming job is
             // parked as pending, to be started later.

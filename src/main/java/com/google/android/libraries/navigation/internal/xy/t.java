@@ -144,7 +144,7 @@ public class t implements com.google.android.libraries.navigation.internal.xz.h,
             nu guidanceConfig = configInput.w();
             // Delay before the prompt, taken from the guidance config for guidance alerts when enabled.
             if (guidanceConfig == null || !guidanceConfig.a) {
-                i = ((com.google.android.libraries.navigation.internal.xz.o) alertType.o).f;
+                i = alertType.o.f;
             } else {
                 com.google.android.libraries.navigation.internal.bundle.cf node = route.d;
                 if (alertType == com.google.android.libraries.navigation.internal.xz.l.GUIDANCE) {
@@ -154,7 +154,7 @@ public class t implements com.google.android.libraries.navigation.internal.xz.h,
                     // uses n.
                     i = (route.maneuver != com.google.android.libraries.navigation.internal.maneuverproto.Maneuver.DEPART || node == null || node.a().i != 0) ? (!this.J || node == null) ? guidanceConfig.n : guidanceConfig.m : guidanceConfig.l;
                 } else {
-                    i = ((com.google.android.libraries.navigation.internal.xz.o) alertType.o).f;
+                    i = alertType.o.f;
                 }
             }
             com.google.android.libraries.navigation.internal.afh.bz uiExecutor = this.f_2;

@@ -660,7 +660,7 @@ public class j {
         }
       }
       if (!formatted) {
-        ((com.google.android.libraries.navigation.internal.aed.h) StringResources.a.e(com.google.android.libraries.navigation.internal.zw.a.a).I(2224)).A("Cannot format distance: %s", distance);
+        StringResources.a.e(com.google.android.libraries.navigation.internal.zw.a.a).I(2224).A("Cannot format distance: %s", distance);
         // The placeholder is then replaced by an empty string, which still counts as a change if
         // the placeholder was present.
         distanceText = "";

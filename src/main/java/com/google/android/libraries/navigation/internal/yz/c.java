@@ -31,8 +31,7 @@ final class c implements com.google.android.libraries.navigation.internal.ady.ai
         (com.google.android.libraries.navigation.internal.zg.g) object;
     ai stateMachine = session.g;
     if (stateMachine.b() == com.google.android.libraries.navigation.internal.akd.af.STATUS_IDLE) {
-      ((com.google.android.libraries.navigation.internal.mi.al)
-              session.c_2.e(com.google.android.libraries.navigation.internal.ml.ab.c))
+      session.c_2.e(com.google.android.libraries.navigation.internal.ml.ab.c)
           .a(1);
       cz code = cz.CANCELLED;
       dc status = code.a().d("startActiveGuidance() failed. Guidance is stopped.");

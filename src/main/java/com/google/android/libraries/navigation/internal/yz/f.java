@@ -31,8 +31,7 @@ final class f implements com.google.android.libraries.navigation.internal.afh.s 
     ai stateMachine = session.g;
     com.google.android.libraries.navigation.internal.akd.af status = stateMachine.b();
     if (status != com.google.android.libraries.navigation.internal.akd.af.STATUS_IDLE) {
-      ((com.google.android.libraries.navigation.internal.mi.al)
-              session.c_2.e(com.google.android.libraries.navigation.internal.ml.ab.c))
+      session.c_2.e(com.google.android.libraries.navigation.internal.ml.ab.c)
           .a(0);
       cz code = cz.ALREADY_EXISTS;
       dc error = code.a().d("Active guidance session already running.");

@@ -371,7 +371,7 @@ public final class z {
                                 // Config bit 8 means config.e is present. Its field b is copied
                                 // into a time value only when that bit is set.
                                 if ((config.a & 8) != 0) {
-                                  com.google.android.libraries.navigation.internal.alt.aj timeValueBuilder = (com.google.android.libraries.navigation.internal.alt.aj) com.google.android.libraries.navigation.internal.alt.ak.c.u();
+                                  com.google.android.libraries.navigation.internal.alt.aj timeValueBuilder = com.google.android.libraries.navigation.internal.alt.ak.c.u();
                                   com.google.android.libraries.navigation.internal.afy.d timeSource = config.e;
                                   if (timeSource == null) {
                                     timeSource = com.google.android.libraries.navigation.internal.afy.d.e;
@@ -380,12 +380,12 @@ public final class z {
                                   if (!timeValueBuilder.b_2.m()) {
                                     timeValueBuilder.q();
                                   }
-                                  ((com.google.android.libraries.navigation.internal.alt.ak) timeValueBuilder.b_2).a = timeValueNumber;
+                                  timeValueBuilder.b_2.a = timeValueNumber;
                                   if (!readingBuilder.b_2.m()) {
                                     readingBuilder.q();
                                   }
                                   com.google.android.libraries.navigation.internal.ake.h readingMessage = (com.google.android.libraries.navigation.internal.ake.h) readingBuilder.b_2;
-                                  com.google.android.libraries.navigation.internal.alt.ak timeValue = (com.google.android.libraries.navigation.internal.alt.ak) timeValueBuilder.v();
+                                  com.google.android.libraries.navigation.internal.alt.ak timeValue = timeValueBuilder.v();
                                   Objects.requireNonNull(timeValue);
                                   readingMessage.c = timeValue;
                                   readingMessage.a |= 2;
@@ -418,7 +418,7 @@ public final class z {
                                   placeMessage.b = str;
                                 }
                                 if ((config.a & 8) != 0) {
-                                  com.google.android.libraries.navigation.internal.alt.aj timeValueBuilder = (com.google.android.libraries.navigation.internal.alt.aj) com.google.android.libraries.navigation.internal.alt.ak.c.u();
+                                  com.google.android.libraries.navigation.internal.alt.aj timeValueBuilder = com.google.android.libraries.navigation.internal.alt.ak.c.u();
                                   com.google.android.libraries.navigation.internal.afy.d timeSource = config.e;
                                   if (timeSource == null) {
                                     timeSource = com.google.android.libraries.navigation.internal.afy.d.e;
@@ -427,12 +427,12 @@ public final class z {
                                   if (!timeValueBuilder.b_2.m()) {
                                     timeValueBuilder.q();
                                   }
-                                  ((com.google.android.libraries.navigation.internal.alt.ak) timeValueBuilder.b_2).a = timeValueNumber;
+                                  timeValueBuilder.b_2.a = timeValueNumber;
                                   if (!placeMessageBuilder.b_2.m()) {
                                     placeMessageBuilder.q();
                                   }
                                   com.google.android.libraries.navigation.internal.ake.f placeMessage = (com.google.android.libraries.navigation.internal.ake.f) placeMessageBuilder.b_2;
-                                  com.google.android.libraries.navigation.internal.alt.ak timeValue = (com.google.android.libraries.navigation.internal.alt.ak) timeValueBuilder.v();
+                                  com.google.android.libraries.navigation.internal.alt.ak timeValue = timeValueBuilder.v();
                                   Objects.requireNonNull(timeValue);
                                   placeMessage.c = timeValue;
                                   placeMessage.a |= 2;
@@ -472,7 +472,7 @@ public final class z {
                                   labelMessage.b = str;
                                 }
                                 if ((config.a & 8) != 0) {
-                                  com.google.android.libraries.navigation.internal.alt.aj timeValueBuilder = (com.google.android.libraries.navigation.internal.alt.aj) com.google.android.libraries.navigation.internal.alt.ak.c.u();
+                                  com.google.android.libraries.navigation.internal.alt.aj timeValueBuilder = com.google.android.libraries.navigation.internal.alt.ak.c.u();
                                   com.google.android.libraries.navigation.internal.afy.d timeSource = config.e;
                                   if (timeSource == null) {
                                     timeSource = com.google.android.libraries.navigation.internal.afy.d.e;
@@ -481,12 +481,12 @@ public final class z {
                                   if (!timeValueBuilder.b_2.m()) {
                                     timeValueBuilder.q();
                                   }
-                                  ((com.google.android.libraries.navigation.internal.alt.ak) timeValueBuilder.b_2).a = timeValueNumber;
+                                  timeValueBuilder.b_2.a = timeValueNumber;
                                   if (!labelBuilder.b_2.m()) {
                                     labelBuilder.q();
                                   }
                                   com.google.android.libraries.navigation.internal.ake.aa labelMessage = (com.google.android.libraries.navigation.internal.ake.aa) labelBuilder.b_2;
-                                  com.google.android.libraries.navigation.internal.alt.ak timeValue = (com.google.android.libraries.navigation.internal.alt.ak) timeValueBuilder.v();
+                                  com.google.android.libraries.navigation.internal.alt.ak timeValue = timeValueBuilder.v();
                                   Objects.requireNonNull(timeValue);
                                   labelMessage.c = timeValue;
                                   labelMessage.a |= 2;

@@ -134,19 +134,19 @@ public final class p {
             // Bit 2 of o's own presence word guards the nested value; when set, it is wrapped in a
             // du and stored as field c.
             if (((latest == null ? fj.g : latest).a & 2) != 0) {
-                dt innerBuilder = (dt) du.c.u();
+                dt innerBuilder = du.c.u();
                 fj holder = source.o;
                 com.google.android.libraries.navigation.internal.afy.t nested = (holder == null ? fj.g : holder).c;
                 long rawValue = (nested == null ? com.google.android.libraries.navigation.internal.afy.t.d : nested).b;
                 if (!innerBuilder.b_2.m()) {
                     innerBuilder.q();
                 }
-                ((du) innerBuilder.b_2).a = rawValue;
+                innerBuilder.b_2.a = rawValue;
                 if (!builder.b_2.m()) {
                     builder.q();
                 }
                 as message = (as) builder.b_2;
-                du built = (du) innerBuilder.v();
+                du built = innerBuilder.v();
                 Objects.requireNonNull(built);
                 message.c = built;
                 message.a |= 2;
