@@ -58,7 +58,7 @@ public final class MeshBuilder {
     for (int i = start; i < start + count; i++) {
       int at = i * FLOATS_PER_VERTEX;
       add(data[at], data[at + 1], data[at + 2], data[at + 3], Float.floatToRawIntBits(data[at + 4]),
-          level, widths != null ? widths : Arrays.copyOfRange(data, at + 6, at + 10));
+          level, widths != null ? widths : Arrays.copyOfRange(data, at + 6, at + FLOATS_PER_VERTEX));
     }
   }
 
