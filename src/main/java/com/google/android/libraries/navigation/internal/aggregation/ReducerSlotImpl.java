@@ -34,7 +34,7 @@ final class ReducerSlotImpl extends FieldBinding {
          } else if (!this.consumer.equals(binding.getConsumer())) {
             return false;
          } else {
-            return this.accessor.equals(((FieldBinding) binding).getKind());
+            return this.accessor.equals(binding.getKind());
          }
       } else {
          return false;
