@@ -8,6 +8,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
 
+import com.google.android.libraries.navigation.R;
 import com.google.android.libraries.navigation.internal.aeb.et;
 import com.google.android.libraries.navigation.internal.base.Absent;
 import com.google.android.libraries.navigation.internal.base.Optional;
@@ -156,8 +157,8 @@ public class CalloutStyleFactory3 {
         this.selectedNightStyle = buildSubtextStyle(SubtextType.SELECTED_SUBTEXT_NIGHT);
         this.alternateDayStyle = buildSubtextStyle(SubtextType.ALTERNATE_DAY_SUBTEXT);
         this.alternateNightStyle = buildSubtextStyle(SubtextType.ALTERNATE_NIGHT_SUBTEXT);
-        this.dayBadge = new IconStyle(this, BitmapFactory.decodeResource(resources, 2130837610), darkMode);
-        this.nightBadge = new IconStyle(this, BitmapFactory.decodeResource(resources, 2130837611), darkMode);
+        this.dayBadge = new IconStyle(this, BitmapFactory.decodeResource(resources, R.drawable.callout_day_badge), darkMode);
+        this.nightBadge = new IconStyle(this, BitmapFactory.decodeResource(resources, R.drawable.callout_night_badge), darkMode);
         // All twelve selected, alternate and night icon styles share one Absent instance. Only the
         // four plain-mode icon styles below hold a value.
         this.selectedStartIconStyle = Absent.INSTANCE;

@@ -2,6 +2,8 @@ package com.google.android.libraries.navigation.internal.cards;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.libraries.navigation.R;
+
 import javax.annotation.Nullable;
 
 /**
@@ -26,12 +28,12 @@ public final class RecyclerViewTagHolder {
     * rebind the adapter.
     */
    public static final RecyclerViewTagHolder getOrCreate(RecyclerView view) {
-      RecyclerViewTagHolder holder = (RecyclerViewTagHolder)view.getTag(2131361935);
+      RecyclerViewTagHolder holder = (RecyclerViewTagHolder)view.getTag(R.id.recycler_view_tag_holder);
       if (holder == null) {
          holder = new RecyclerViewTagHolder(view);
          // Binding happens before tagging, using whatever adapter is set at that moment.
          holder.bindAdapter(view.getAdapter());
-         view.setTag(2131361935, holder);
+         view.setTag(R.id.recycler_view_tag_holder, holder);
       }
 
       return holder;

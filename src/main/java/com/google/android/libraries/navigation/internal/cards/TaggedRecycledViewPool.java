@@ -2,6 +2,8 @@ package com.google.android.libraries.navigation.internal.cards;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.libraries.navigation.R;
+
 import com.google.android.libraries.navigation.internal.layout.BindingHandle;
 import com.google.android.libraries.navigation.internal.layout.CardItem;
 import com.google.android.libraries.navigation.internal.layout.CardSource;
@@ -55,7 +57,7 @@ public final class TaggedRecycledViewPool extends RecyclerView.RecycledViewPool 
             return null;
          } else {
             // The view holder is kept as a tag on its item view while the view sits in the source.
-            RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder)handle.getView().getTag(2131361932);
+            RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder)handle.getView().getTag(R.id.view_holder_tag);
             if (holder == null) {
                // A view with no holder tag cannot be reused here, so it is handed back and null
                // returned.
@@ -78,7 +80,7 @@ public final class TaggedRecycledViewPool extends RecyclerView.RecycledViewPool 
       } else {
          // The tag must be set before release, or getRecycledView later finds no holder and
          // discards the view.
-         holder.itemView.setTag(2131361932, holder);
+         holder.itemView.setTag(R.id.view_holder_tag, holder);
          this.source.release(holder.itemView);
       }
    }

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.android.libraries.navigation.R;
 import com.google.android.libraries.navigation.internal.layout.ah;
 import com.google.android.libraries.navigation.internal.layout.bt;
 import com.google.android.libraries.navigation.internal.layout.dg;
@@ -90,7 +91,7 @@ final class c$h extends bt<com.google.android.libraries.navigation.internal.lh.b
                     ah.aq(a.f(8)),
                     ah.aC(
                         com.google.android.libraries.navigation.internal.pd.j.g(
-                            2130837730, actionColor)),
+                            R.drawable.action_row_icon, actionColor)),
                     com.google.android.libraries.navigation.internal.w.a.b(ax.a),
                     ah.r(ay.a)
                   })

@@ -7,6 +7,7 @@ import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.widget.FrameLayout
 import android.widget.ProgressBar
 import android.widget.TextView
+import com.google.android.libraries.navigation.R
 import com.google.android.libraries.navigation.internal.animation.ProgressAnimator
 import com.google.android.libraries.navigation.internal.color.ButtonColors
 import com.google.android.libraries.navigation.internal.color.RippleColors
@@ -158,7 +159,7 @@ class ProgressTimerLayoutSpec() : CardItem<TaskHandle>() {
         padding(8.toDp),
         layoutGravity(Gravity.CENTER),
         gravity(Gravity.CENTER),
-        textAppearance(2131689727),
+        textAppearance(R.textappearance.ProgressTimerText),
         textSize(20.toSp),
         ellipsize(TextUtils.TruncateAt.END),
         maxLines(2),

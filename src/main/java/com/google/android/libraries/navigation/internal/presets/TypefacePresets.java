@@ -4,6 +4,7 @@ import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.util.LruCache;
 
+import com.google.android.libraries.navigation.R;
 import com.google.android.libraries.navigation.internal.drawing.ColorSpecs;
 import com.google.android.libraries.navigation.internal.drawing.TypefaceResource;
 import com.google.android.libraries.navigation.internal.drawing.TypefaceRef;
@@ -29,16 +30,16 @@ public final class TypefacePresets {
         // Reading the shared cache makes sure its holder is initialized first.
         LruCache cache = ColorSpecs.CACHE;
         // Built only for the constructor's side effects; the object is not kept.
-        new TypefaceResource(2131296259, regular);
+        new TypefaceResource(R.font.typeface_regular, regular);
         Typeface medium = Typefaces.MEDIUM;
         // Static fields are assigned once here; the order matters only because the constructors
         // run in sequence.
-        PRIMARY_STYLE = new TypefaceResource(2131296269, medium);
+        PRIMARY_STYLE = new TypefaceResource(R.font.primary_typeface, medium);
         Typeface secondaryRegular = Typefaces.REGULAR;
-        SECONDARY_STYLE = new TypefaceResource(2131296273, secondaryRegular);
+        SECONDARY_STYLE = new TypefaceResource(R.font.secondary_typeface, secondaryRegular);
         Typeface secondaryMedium = Typefaces.MEDIUM;
         // Also discarded, like the first FontTypeface.
-        new TypefaceResource(2131296275, secondaryMedium);
+        new TypefaceResource(R.font.typeface_medium, secondaryMedium);
     }
 
     /** The text of an enabled item: the medium text appearance. */
@@ -62,23 +63,23 @@ public final class TypefacePresets {
     }
 
     public static AttributeValue getBoldTextAppearance() {
-        return LayoutItemFactory.textAppearance(2131821238);
+        return LayoutItemFactory.textAppearance(R.style.BoldText);
     }
 
     public static AttributeValue getLightTextAppearance() {
-        return LayoutItemFactory.textAppearance(2131821240);
+        return LayoutItemFactory.textAppearance(R.style.LightText);
     }
 
     public static AttributeValue getMediumTextAppearance() {
-        return LayoutItemFactory.textAppearance(2131821249);
+        return LayoutItemFactory.textAppearance(R.style.MediumText);
     }
 
     public static AttributeValue getRegularTextAppearance() {
-        return LayoutItemFactory.textAppearance(2131821250);
+        return LayoutItemFactory.textAppearance(R.style.RegularText);
     }
 
     public static AttributeValue getDefaultTextAppearance() {
-        return LayoutItemFactory.textAppearance(2131821223);
+        return LayoutItemFactory.textAppearance(R.style.DefaultText);
     }
 
     /**
@@ -90,15 +91,15 @@ public final class TypefacePresets {
     }
 
     public static AttributeValue getSubtitleTextAppearance() {
-        return LayoutItemFactory.textAppearance(2131821224);
+        return LayoutItemFactory.textAppearance(R.style.SubtitleText);
     }
 
     public static AttributeValue getWhiteTextAppearance() {
-        return LayoutItemFactory.textAppearance(2131821226);
+        return LayoutItemFactory.textAppearance(R.style.WhiteText);
     }
 
     public static AttributeValue getTitleTextAppearance() {
-        return LayoutItemFactory.textAppearance(2131821225);
+        return LayoutItemFactory.textAppearance(R.style.TitleText);
     }
 
     public static AttributeValue getSecondaryTextColor() {
