@@ -15,8 +15,7 @@ final class g implements com.google.android.libraries.navigation.internal.yu.h {
   @Override
   public final Notification c() {
     try {
-      Notification notification = this.a.getNotification();
-      return notification;
+      return this.a.getNotification();
     } catch (Throwable th) {
       com.google.android.libraries.navigation.internal.abm.b.a(th);
       throw th;

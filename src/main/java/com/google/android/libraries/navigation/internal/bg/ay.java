@@ -18,8 +18,7 @@ final class ay implements Function {
         p feature = (p) input;
         Duration elapsed = bv.a_2;
         com.google.android.libraries.navigation.internal.alt.bg instance = (com.google.android.libraries.navigation.internal.alt.bg) feature.n();
-        int hash = instance.hashCode();
-        return hash;
+        return instance.hashCode();
     }
 
     private ay() {}

@@ -27,8 +27,7 @@ final class b
                 com.google.android.libraries.navigation.internal.fa.s transition = this.a;
                 et list = this.b;
                 boolean selected = this.d;
-                c creationOutcome = new c(renderables, transition, list, selected);
-                return creationOutcome;
+                return new c(renderables, transition, list, selected);
             }
         }
         throw new IllegalStateException();

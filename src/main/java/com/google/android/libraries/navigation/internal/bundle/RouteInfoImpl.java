@@ -105,8 +105,7 @@ final class RouteInfoImpl extends RouteInfo {
     int hashCode6 = (((((hashCode5 * 1000003) ^ this.notes.hashCode()) * 1000003) ^ (this.title == null ? 0 : this.title.hashCode())) * 1000003) ^ 1237;
     // The constant null property hashes to 0; -721379959 is 1000003 * 1000003.
     RouteExtras extras = this.extras;
-    int hashCode7 = (hashCode6 * -721379959) ^ (extras != null ? extras.hashCode() : 0);
-    return hashCode7;
+    return (hashCode6 * -721379959) ^ (extras != null ? extras.hashCode() : 0);
   }
 
   @Override

@@ -78,7 +78,6 @@ public final class CameraStateEvaluator implements TypeEvaluator {
     ay.s(state);
     // The step value is converted back to zoom against the start state's scale reference, so
     // startState must be set even mid-animation.
-    float value = (float) MercatorMath.stepToZoom(zoom, state.scaleReference.value, baseValue, (int) rescale);
-    return value;
+    return (float) MercatorMath.stepToZoom(zoom, state.scaleReference.value, baseValue, (int) rescale);
   }
 }

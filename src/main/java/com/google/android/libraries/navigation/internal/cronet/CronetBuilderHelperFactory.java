@@ -17,8 +17,7 @@ public final class CronetBuilderHelperFactory implements f {
 
     // Context, hints, converter and defaults are resolved now; the listener providers are passed
     // unresolved and read when the engine is built.
-    CronetBuilderHelper helper
-        = new CronetBuilderHelper(
+    return new CronetBuilderHelper(
             ((cf) contextProvider).a(),
 			((n) this.quicHintsProvider).a(),
             ((m) auWrapperProvider).a(),
@@ -26,7 +25,6 @@ public final class CronetBuilderHelperFactory implements f {
 			rttListenersProvider,
 			throughputListenersProvider,
             (au) ((com.google.android.libraries.navigation.internal.ani.g) configHolderProvider).b);
-    return helper;
   }
 
   public CronetBuilderHelperFactory(

@@ -12,10 +12,9 @@ public final class CronetEngineBinding implements f {
   @Override
   public final Object a() {
     // Builds a fresh engine on every call; callers wanting one engine must cache the result.
-    EngineHolder holder = CronetEngineModule.createEngine(
+    return CronetEngineModule.createEngine(
         ((CronetBuilderHelperFactory) helperFactory).a(),
         ((n) requestListenersProvider).a());
-    return holder;
   }
 
   public CronetEngineBinding(

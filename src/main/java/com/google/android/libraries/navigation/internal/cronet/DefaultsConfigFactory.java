@@ -13,8 +13,7 @@ public final class DefaultsConfigFactory implements f {
         com.google.android.libraries.navigation.internal.afm.c supplier = (com.google.android.libraries.navigation.internal.afm.c) (this.providerSupplier);
 		// A new provider is fetched on every call, so each DefaultsConfig wraps its own provider.
 		com.google.android.libraries.navigation.internal.afm.b provider = supplier.a();
-        DefaultsConfig result = new DefaultsConfig(provider);
-        return result;
+        return new DefaultsConfig(provider);
 	}
 
     public DefaultsConfigFactory(k provider) {

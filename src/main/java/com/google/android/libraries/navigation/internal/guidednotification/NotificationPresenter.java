@@ -358,10 +358,9 @@ public final class NotificationPresenter {
       return fallbackText.toString();
     }
     Context applicationContext = service.getApplicationContext();
-    String notificationText = applicationContext.getResources().getString(
+    return applicationContext.getResources().getString(
         layoutId,
         text1,
         text2);
-    return notificationText;
   }
 }

@@ -20,7 +20,6 @@ final class BottomOffsetFunction implements Binding {
     public final Object resolve(CardState ct) {
         NavigationDisplaySettings n = (NavigationDisplaySettings) ct;
         ViewAction viewAction = PanelLayoutBuilder.defaultStyle;
-        int gravity = true != FeatureFlags.isEnabled() ? 80 : 0;
-        return gravity;
+        return true != FeatureFlags.isEnabled() ? 80 : 0;
     }
 }

@@ -21,9 +21,8 @@ final class FitsScreenPredicate implements ViewCondition {
     @Override
     public final Object evaluate(CardState ct, Context context) {
         NavigationDisplaySettings n = (NavigationDisplaySettings) ct;
-        boolean isFullScreen = n.isDismissed() && n.getIsLocked() && n.getHeightPx() >= PanelLayoutBuilder.maxWidth.toPixels(context)
+        return n.isDismissed() && n.getIsLocked() && n.getHeightPx() >= PanelLayoutBuilder.maxWidth.toPixels(context)
                 && (!FeatureFlags.isEnabled()
                         || PanelLayoutBuilder.pxToDp(n.getHeightPx(), context) - PanelLayoutBuilder.pxToDp(n.getSelectedLane(), context) - PanelLayoutBuilder.pxToDp(n.getMaxLanes(), context) - PanelLayoutBuilder.pxToDp(n.getLaneCount(), context) - 105 >= 200);
-        return isFullScreen;
     }
 }

@@ -22,7 +22,6 @@ final class HalfWidthFunction implements ViewCondition {
         NavigationDisplaySettings n = (NavigationDisplaySettings) ct;
         ViewAction viewAction = PanelLayout.visibleKey;
         // Integer division drops an odd pixel, so 1081 gives 540.
-        int cardSize = TurnCardWidthCheck.isWideScreen(n, context) ? n.getWidthPx() / 2 : n.getWidthPx();
-        return cardSize;
+        return TurnCardWidthCheck.isWideScreen(n, context) ? n.getWidthPx() / 2 : n.getWidthPx();
     }
 }

@@ -47,7 +47,7 @@ public final class ImageFrameLayout extends LayoutTemplate<NavigationDisplaySett
                 LayoutItemFactory.imageResource(InfoCardDrawables.IMAGE_FRAME_ICON),
                 LayoutItemFactory.width(Integer.valueOf(-2)),
                 LayoutItemFactory.height(Integer.valueOf(-2)));
-        LayoutProperties imageContainer = new ViewStyle(
+        return new ViewStyle(
                 FrameLayout.class,
                 LayoutItemFactory.id(imageViewId),
                 frameKeyProperty,
@@ -59,6 +59,5 @@ public final class ImageFrameLayout extends LayoutTemplate<NavigationDisplaySett
                 LayoutItemFactory.marginTop(elevation),
                 LayoutItemFactory.marginBottom(shadowColor),
                 imageViewStyle);
-        return imageContainer;
     }
 }

@@ -20,7 +20,6 @@ final class PercentFunction implements ViewCondition {
     public final Object evaluate(CardState ct, Context context) {
         NavigationDisplaySettings n = (NavigationDisplaySettings) ct;
         ViewAction viewAction = PanelLayoutBuilder.defaultStyle;
-        int percent = (int) (n.getHeightPx() * 0.01f);
-        return percent;
+        return (int) (n.getHeightPx() * 0.01f);
     }
 }

@@ -39,9 +39,7 @@ public final class SessionFactoryProvider implements Factory {
     ApiResultConverter geoXpAdapter = (ApiResultConverter) this.optionalAdapterSupplier.get();
     // The executor is wrapped lazily, so its provider is not called while the factory is built.
     LazyHandle executor = Injector.lazy(executorSupplier);
-    TileSessionFactory instance =
-        new TileSessionFactory(config, tileGrid, labelingAdapter, counter, renderingEngine, geoXpAdapter, executor);
-    return instance;
+    return new TileSessionFactory(config, tileGrid, labelingAdapter, counter, renderingEngine, geoXpAdapter, executor);
   }
 
   private final Provider configSupplier;

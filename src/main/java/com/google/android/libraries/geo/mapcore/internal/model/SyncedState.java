@@ -78,8 +78,7 @@ public final class SyncedState implements StateHolder, MapTile {
 
     @Override
     public final int getId() {
-        int id = 0;
-        return id;
+        return 0;
     }
 
     @Override

@@ -118,9 +118,7 @@ public final class CameraControllerJni {
     // null back.
     FeatureFlags settingsFlags =
         ((IdentitySource) identitySourceSupplier.a()).config.featureFlags;
-    FeatureFlags featureFlags =
-        settingsFlags == null ? FeatureFlags.DEFAULT_INSTANCE : settingsFlags;
-    return featureFlags;
+    return settingsFlags == null ? FeatureFlags.DEFAULT_INSTANCE : settingsFlags;
   }
 
   /** Helper function to create the {@link NavigationConfig} passed to the camera controller. */
