@@ -21,15 +21,13 @@ public final class CameraSurfaceProvider implements com.google.android.libraries
     if (surfaceConfig == null) {
       surfaceConfig = lj.h;
     }
-    boolean useSharedSurface = surfaceConfig.b;
-    return useSharedSurface;
+    return surfaceConfig.b;
   }
 
   @Override
   public final boolean b() {
     jm flags = (jm) cameraState.b();
-    boolean enabled = flags.c;
-    return enabled;
+    return flags.c;
   }
 
   /**

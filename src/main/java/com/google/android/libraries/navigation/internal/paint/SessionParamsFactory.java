@@ -42,8 +42,7 @@ public final class SessionParamsFactory implements Factory {
     ScheduledExecutor executor = ((ExecutorProvider) executorProvider).get();
     // Arguments are positional: sink lands in the scheduler slot, scheduler in reporter, and
     // fallback in sink.
-    SessionParams params = new SessionParams(config, clock, store, metrics, sink, scheduler, fallback, executor);
-    return params;
+    return new SessionParams(config, clock, store, metrics, sink, scheduler, fallback, executor);
   }
 
   public SessionParamsFactory(Provider configProvider, Provider clockProvider, Provider storeProvider, Provider metricsProvider, Provider sinkProvider, Provider schedulerProvider, Provider reporterProvider, Provider fallbackProvider, Provider executorProvider) {

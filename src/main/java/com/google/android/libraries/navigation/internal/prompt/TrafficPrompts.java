@@ -79,7 +79,6 @@ public final class TrafficPrompts {
     static int iconFor(SoundType soundType) {
         Integer icon = (Integer)iconMap.get(soundType);
         // Sound types missing from the map fall back to the ding-dong sound.
-        int result = icon != null ? icon.intValue() : SoundIds.dingDong;
-        return result;
+        return icon != null ? icon.intValue() : SoundIds.dingDong;
     }
 }

@@ -94,8 +94,7 @@ public final class SnapshotDataBuilderImpl extends SnapshotDataBuilder {
         // build() needs flags exactly 3 and all five required references present, or it throws
         // IllegalStateException. Geometry and label may be null.
         if (this.flags == 3 && this.source != null && this.placer != null && this.layer != null && this.styles != null && this.anchor != null) {
-            SnapshotDataImpl snapshotDataImpl = new SnapshotDataImpl(this.source, this.placer, this.layer, this.zOrder, this.styles, this.anchor, this.geometry, null, this.label);
-            return snapshotDataImpl;
+            return new SnapshotDataImpl(this.source, this.placer, this.layer, this.zOrder, this.styles, this.anchor, this.geometry, null, this.label);
         } else {
             throw new IllegalStateException();
         }

@@ -24,7 +24,6 @@ public final class CacheGateFactory implements Factory {
     @Override
     public final Object create() {
         // Instantiate a CacheGate configured with the captured parameters provider.
-        CacheGate cacheGate = new CacheGate(this.stateProvider);
-        return cacheGate;
+        return new CacheGate(this.stateProvider);
     }
 }

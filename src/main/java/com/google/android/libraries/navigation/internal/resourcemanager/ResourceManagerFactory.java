@@ -65,7 +65,6 @@ public final class ResourceManagerFactory implements Factory {
         // Provider: storage directories.
         StorageDirectories storageDirectories = (StorageDirectories) this.storageDirectoriesProvider.get();
         // Pass resolved dependencies into the ResourceManager constructor.
-        ResourceManager resourceManager = new ResourceManager(application, cacheStats, clock, lifecycleRegistry, lazyBitmapCache, executor, storageDirectories);
-        return resourceManager;
+        return new ResourceManager(application, cacheStats, clock, lifecycleRegistry, lazyBitmapCache, executor, storageDirectories);
     }
 }

@@ -224,8 +224,7 @@ class SpeedAlertDisplay implements SpeedometerViewModel {
       if (speed == -1) {
          return "--";
       } else {
-         String text = Integer.toString(speed);
-         return text;
+         return Integer.toString(speed);
       }
    }
 

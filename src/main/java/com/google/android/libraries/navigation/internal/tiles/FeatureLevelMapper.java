@@ -35,8 +35,7 @@ final class FeatureLevelMapper
     } else {
 
 
-      int tempRegnLevel = regnInfo.getTier();
-      return tempRegnLevel;
+      return regnInfo.getTier();
     }
   }
 }

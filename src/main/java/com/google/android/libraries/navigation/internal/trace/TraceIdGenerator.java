@@ -63,8 +63,7 @@ final class TraceIdGenerator {
         // The cleared bits keep the version and variant of the seed UUID.
         long hi = nextRandom() & ~0xF000L;
         long lo = nextRandom() >>> 2;
-        UUID result = new UUID(hi ^ seedUuid.getMostSignificantBits(),
+        return new UUID(hi ^ seedUuid.getMostSignificantBits(),
                 lo ^ seedUuid.getLeastSignificantBits());
-        return result;
     }
 }

@@ -586,8 +586,7 @@ public class j {
       // Fallback for every part whose type got no substitution.
       sb.append(streetTextItem.label);
     }
-    final com.google.android.libraries.navigation.internal.yd.d denseStepGuidance =
-        new com.google.android.libraries.navigation.internal.yd.d(
+    return new com.google.android.libraries.navigation.internal.yd.d(
             com.google.android.libraries.navigation.internal.yd.c.OTHER,
             null,
             sb.toString(),
@@ -597,7 +596,6 @@ public class j {
             null,
             null,
             null);
-    return denseStepGuidance;
   }
 
   /**

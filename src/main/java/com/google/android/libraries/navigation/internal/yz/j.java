@@ -213,14 +213,12 @@ public final class j implements i {
      */
     @Override
     public final com.google.android.libraries.navigation.internal.akd.bf d() {
-        com.google.android.libraries.navigation.internal.akd.bf payload = ((com.google.android.libraries.navigation.internal.zg.b) this.e_2).a;
-        return payload;
+        return ((com.google.android.libraries.navigation.internal.zg.b) this.e_2).a;
     }
 
     @Override
     public final fb f() {
-        fb routes = this.f;
-        return routes;
+        return this.f;
     }
 
     @Override
