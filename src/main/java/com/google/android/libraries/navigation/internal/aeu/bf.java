@@ -20,8 +20,7 @@ public final class bf extends com.google.android.libraries.navigation.internal.a
 
     // Static Init
     static {
-        final bf instance = new bf();
-        l = instance;
+        l = new bf();
         com.google.android.libraries.navigation.internal.alt.bg.F(bf.class, l);
     }
 

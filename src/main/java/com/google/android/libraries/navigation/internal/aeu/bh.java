@@ -14,8 +14,7 @@ public final class bh extends com.google.android.libraries.navigation.internal.a
 
     // Static Init
     static {
-        final bh instance = new bh();
-        c = instance;
+        c = new bh();
         com.google.android.libraries.navigation.internal.alt.bg.F(bh.class, c);
     }
 

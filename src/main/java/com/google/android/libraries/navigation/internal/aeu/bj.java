@@ -35,8 +35,7 @@ public final class bj extends com.google.android.libraries.navigation.internal.a
 
     // Static Init
     static {
-        final bj instance = new bj();
-        t = instance;
+        t = new bj();
         com.google.android.libraries.navigation.internal.alt.bg.F(bj.class, t);
     }
 

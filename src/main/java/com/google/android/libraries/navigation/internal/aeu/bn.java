@@ -11,8 +11,7 @@ public final class bn extends com.google.android.libraries.navigation.internal.a
 
     // Static Init
     static {
-        final bn instance = new bn();
-        c = instance;
+        c = new bn();
         com.google.android.libraries.navigation.internal.alt.bg.F(bn.class, c);
     }
 

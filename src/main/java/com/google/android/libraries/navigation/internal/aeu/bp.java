@@ -10,8 +10,7 @@ public final class bp extends com.google.android.libraries.navigation.internal.a
 
     // Static Init
     static {
-        final bp instance = new bp();
-        b = instance;
+        b = new bp();
         com.google.android.libraries.navigation.internal.alt.bg.F(bp.class, b);
     }
 

@@ -13,8 +13,7 @@ public final class br extends com.google.android.libraries.navigation.internal.a
 
     // Static Init
     static {
-        final br instance = new br();
-        e = instance;
+        e = new br();
         com.google.android.libraries.navigation.internal.alt.bg.F(br.class, e);
     }
 

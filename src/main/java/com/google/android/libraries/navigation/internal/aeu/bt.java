@@ -13,8 +13,7 @@ public final class bt extends com.google.android.libraries.navigation.internal.a
 
     // Static Init
     static {
-        final bt instance = new bt();
-        d = instance;
+        d = new bt();
         com.google.android.libraries.navigation.internal.alt.bg.F(bt.class, d);
     }
 

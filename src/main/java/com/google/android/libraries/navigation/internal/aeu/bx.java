@@ -12,8 +12,7 @@ public final class bx extends com.google.android.libraries.navigation.internal.a
 
     // Static Init
     static {
-        final bx instance = new bx();
-        d = instance;
+        d = new bx();
         com.google.android.libraries.navigation.internal.alt.bg.F(bx.class, d);
     }
 

@@ -15,8 +15,7 @@ public final class cg extends com.google.android.libraries.navigation.internal.a
 
     // Static Init
     static {
-        final cg instance = new cg();
-        g = instance;
+        g = new cg();
         com.google.android.libraries.navigation.internal.alt.bg.F(cg.class, g);
     }
 

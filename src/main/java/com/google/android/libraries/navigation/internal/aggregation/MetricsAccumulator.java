@@ -18,10 +18,8 @@ public class MetricsAccumulator {
    public final FieldDescriptor source;
 
    public MetricsAccumulator(FieldDescriptor source) {
-      HashMap entryMap = new HashMap();
-      this.entries = entryMap;
-      ArrayList pendingList = new ArrayList();
-      this.pending = pendingList;
+      this.entries = new HashMap();
+      this.pending = new ArrayList();
       this.source = source;
    }
 

@@ -14,7 +14,6 @@ public final class DisruptionTypeValidator implements bm {
     }
 
     static {
-        DisruptionTypeValidator disruptionTypeValidator = new DisruptionTypeValidator();
-        INSTANCE = disruptionTypeValidator;
+        INSTANCE = new DisruptionTypeValidator();
     }
 }

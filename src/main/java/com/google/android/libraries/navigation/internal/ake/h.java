@@ -14,8 +14,7 @@ public final class h extends com.google.android.libraries.navigation.internal.al
     public String b = "";
 
     static {
-        h instance = new h();
-        e = instance;
+        e = new h();
         com.google.android.libraries.navigation.internal.alt.bg.F(h.class, e);
     }
 

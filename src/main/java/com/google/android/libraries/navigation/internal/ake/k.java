@@ -11,8 +11,7 @@ public final class k extends com.google.android.libraries.navigation.internal.al
     public com.google.android.libraries.navigation.internal.alt.bo b;
 
     static {
-        k instance = new k();
-        d = instance;
+        d = new k();
         com.google.android.libraries.navigation.internal.alt.bg.F(k.class, d);
     }
 

@@ -8,8 +8,7 @@ public final class m extends com.google.android.libraries.navigation.internal.al
     private int b;
 
     static {
-        m instance = new m();
-        a = instance;
+        a = new m();
         com.google.android.libraries.navigation.internal.alt.bg.F(m.class, a);
     }
 

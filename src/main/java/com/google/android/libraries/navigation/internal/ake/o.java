@@ -9,8 +9,7 @@ public final class o extends com.google.android.libraries.navigation.internal.al
     private int c;
 
     static {
-        o instance = new o();
-        b = instance;
+        b = new o();
         com.google.android.libraries.navigation.internal.alt.bg.F(o.class, b);
     }
 

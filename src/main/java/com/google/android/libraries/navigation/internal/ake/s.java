@@ -7,8 +7,7 @@ public final class s extends com.google.android.libraries.navigation.internal.al
     public static final s a;
 
     static {
-        s instance = new s();
-        a = instance;
+        a = new s();
         com.google.android.libraries.navigation.internal.alt.bg.F(s.class, a);
     }
 

@@ -7,8 +7,7 @@ public final class u extends com.google.android.libraries.navigation.internal.al
     public static final u a;
 
     static {
-        u instance = new u();
-        a = instance;
+        a = new u();
         com.google.android.libraries.navigation.internal.alt.bg.F(u.class, a);
     }
 

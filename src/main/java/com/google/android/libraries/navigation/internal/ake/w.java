@@ -7,8 +7,7 @@ public final class w extends com.google.android.libraries.navigation.internal.al
     public static final w a;
 
     static {
-        w instance = new w();
-        a = instance;
+        a = new w();
         com.google.android.libraries.navigation.internal.alt.bg.F(w.class, a);
     }
 

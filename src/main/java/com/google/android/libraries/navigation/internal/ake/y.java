@@ -7,8 +7,7 @@ public final class y extends com.google.android.libraries.navigation.internal.al
     public static final y a;
 
     static {
-        y instance = new y();
-        a = instance;
+        a = new y();
         com.google.android.libraries.navigation.internal.alt.bg.F(y.class, a);
     }
 

@@ -10,7 +10,6 @@ public final class FieldKeys {
    public static final bf STRING_FIELD;
 
    static {
-      bf field = bg.G(FieldRegistry.DEFAULT_INSTANCE, "", null, null, 309459711, ej.STRING, String.class);
-      STRING_FIELD = field;
+      STRING_FIELD = bg.G(FieldRegistry.DEFAULT_INSTANCE, "", null, null, 309459711, ej.STRING, String.class);
    }
 }

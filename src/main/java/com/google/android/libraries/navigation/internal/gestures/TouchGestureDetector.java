@@ -51,12 +51,9 @@ public final class TouchGestureDetector {
     public int touchSlop;
 
     static {
-        int longPressTimeout = ViewConfiguration.getLongPressTimeout();
-        LONG_PRESS_TIMEOUT = longPressTimeout;
-        int tapTimeout = ViewConfiguration.getTapTimeout();
-        TAP_TIMEOUT = tapTimeout;
-        int doubleTapTimeout = ViewConfiguration.getDoubleTapTimeout();
-        DOUBLE_TAP_TIMEOUT = doubleTapTimeout;
+        LONG_PRESS_TIMEOUT = ViewConfiguration.getLongPressTimeout();
+        TAP_TIMEOUT = ViewConfiguration.getTapTimeout();
+        DOUBLE_TAP_TIMEOUT = ViewConfiguration.getDoubleTapTimeout();
     }
 
     public TouchGestureDetector(Context context, GestureCallbacks gestureCallbacks, @Nullable Handler handler) {

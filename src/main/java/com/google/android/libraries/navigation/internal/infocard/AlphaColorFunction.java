@@ -38,8 +38,7 @@ final class AlphaColorFunction implements ViewCondition {
             // int. Example: index 3 gives 0x300 (768).
             int alpha = (n.getCurrentIndex() & 0xFFFFFF) << 8;
             DimensionFactory alphaDimension = new DimensionFactory(alpha);
-            Dimension alphaBlend = new SumDimension(base, alphaDimension);
-            dimension2 = alphaBlend;
+            dimension2 = new SumDimension(base, alphaDimension);
         } else {
             dimension2 = dimension;
         }

@@ -188,8 +188,7 @@ public final class CalloutLabeler implements ElementUtil {
             com.google.android.libraries.navigation.internal.ady.ay.s(buffers);
             // The merged bounds replace style each frame and are what getStyle and getBuffer
             // report.
-            com.google.android.libraries.navigation.internal.zy.c style = BoundsUtil.merge(buffers);
-            this.style = style;
+            this.style = BoundsUtil.merge(buffers);
         }
         for (int i = 0; i < labelSet.getGroups().size(); i++) {
             TextureGroupInfo group = (TextureGroupInfo) labelSet.getGroups().get(i);

@@ -416,8 +416,7 @@ class LabelLayout {
         // A change forces an immediate new layout with the new justification.
         if (!justify.equals(this.justify)) {
             this.justify = justify;
-            boolean dirty = true;
-            this.needsLayout = dirty;
+            this.needsLayout = true;
             this.layout();
         }
     }

@@ -193,8 +193,7 @@ class PathTextLabel extends LabelBase {
     }
 
     public PathTextLabel() {
-        OrientedBox box = new OrientedBox();
-        this.hitBox = box;
+        this.hitBox = new OrientedBox();
         this.anchorY = 0.0f;
         this.anchorPoint = new WorldPoint();
         this.boundsPoint = new WorldPoint();

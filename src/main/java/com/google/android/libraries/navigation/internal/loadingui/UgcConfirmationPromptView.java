@@ -31,8 +31,7 @@ public final class UgcConfirmationPromptView extends CardItem<RequestOptions> im
     public static final j logger;
 
     static {
-        LogTag tag = LogTag.of("UgcConfirmationPromptLayout");
-        logTag = tag;
+        logTag = LogTag.of("UgcConfirmationPromptLayout");
         logger = j.d("com.google.android.libraries.navigation.internal.xq.am");
     }
 

@@ -13,8 +13,7 @@ final class ai implements bk {
     public ai() {
         // The same bl instance is reused on every call, so any state it keeps carries over between
         // messages.
-        bl sampler = new bl();
-        this.a = sampler;
+        this.a = new bl();
     }
 
     @Override // com.google.android.libraries.navigation.internal.ma.bk

@@ -12,8 +12,7 @@ public final class IntPairMessage extends bg implements cu {
   public int intFieldB;
   public static final IntPairMessage DEFAULT_INSTANCE;
   static {
-   IntPairMessage defaultInstance = new IntPairMessage();
-   DEFAULT_INSTANCE = defaultInstance;
+   DEFAULT_INSTANCE = new IntPairMessage();
    bg.F(IntPairMessage.class, DEFAULT_INSTANCE);
   }
 

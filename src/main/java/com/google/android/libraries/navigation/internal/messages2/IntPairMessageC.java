@@ -12,8 +12,7 @@ public final class IntPairMessageC extends bg implements cu {
   public static final IntPairMessageC DEFAULT_INSTANCE;
   public int intFieldB;
   static {
-   IntPairMessageC defaultInstance = new IntPairMessageC();
-   DEFAULT_INSTANCE = defaultInstance;
+   DEFAULT_INSTANCE = new IntPairMessageC();
    bg.F(IntPairMessageC.class, DEFAULT_INSTANCE);
   }
 

@@ -36,8 +36,7 @@ public final class NavRoute extends bg implements cu {
             case 6:
                 return bg.D(NavRoute.class);
             default:
-                byte b = arg == null ? 0 : (byte) 1;
-                this.memoizedIsInitialized = b;
+                this.memoizedIsInitialized = arg == null ? 0 : (byte) 1;
                 return null;
         }
     }

@@ -15,8 +15,7 @@ public final class RefMessageD extends bg implements cu {
   public static final RefMessageD DEFAULT_INSTANCE;
 
   static {
-   RefMessageD defaultInstance = new RefMessageD();
-   DEFAULT_INSTANCE = defaultInstance;
+   DEFAULT_INSTANCE = new RefMessageD();
    bg.F(RefMessageD.class, DEFAULT_INSTANCE);
   }
 

@@ -14,8 +14,7 @@ public final class RefMessageE extends bg implements cu {
   public static final RefMessageE DEFAULT_INSTANCE;
 
   static {
-   RefMessageE defaultInstance = new RefMessageE();
-   DEFAULT_INSTANCE = defaultInstance;
+   DEFAULT_INSTANCE = new RefMessageE();
    bg.F(RefMessageE.class, DEFAULT_INSTANCE);
   }
 

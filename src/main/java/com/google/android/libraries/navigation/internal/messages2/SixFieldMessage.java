@@ -15,8 +15,7 @@ public final class SixFieldMessage extends bg implements cu {
   /** The request options (bit 1). */
   public com.google.android.libraries.navigation.internal.messages9.Request unknownFields;
   static {
-    SixFieldMessage defaultInstance = new SixFieldMessage();
-    DEFAULT_INSTANCE = defaultInstance;
+    DEFAULT_INSTANCE = new SixFieldMessage();
     bg.F(SixFieldMessage.class, DEFAULT_INSTANCE);
   }
   private SixFieldMessage() {
