@@ -94,8 +94,7 @@ public final class CopyingMapOptionsBuilder implements MapOptionsBuilder {
     /** Puts this copy's settings back to the copied options' defaults. */
     @Override
     public void resetSettings() {
-      Object settings = defaults.getDefaultSettings();
-      this.dataSettings = settings;
+      this.dataSettings = defaults.getDefaultSettings();
     }
   }
 }

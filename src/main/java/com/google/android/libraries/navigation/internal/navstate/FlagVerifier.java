@@ -6,8 +6,7 @@ final class FlagVerifier implements bm {
    static final bm INSTANCE;
 
    static {
-      FlagVerifier flagVerifier = new FlagVerifier();
-      INSTANCE = flagVerifier;
+      INSTANCE = new FlagVerifier();
    }
 
    private FlagVerifier() {

@@ -19,21 +19,18 @@ public final class n {
         Method addWithNameMethod = null;
         Method sizeMethod = null;
         try {
-            Method add = WorkSource.class.getMethod("add", Integer.TYPE);
-            addMethod = add;
+            addMethod = WorkSource.class.getMethod("add", Integer.TYPE);
         } catch (Exception unused) {
         }
         a = addMethod;
         try {
-            Method addWithName = WorkSource.class.getMethod("add", Integer.TYPE, String.class);
-            addWithNameMethod = addWithName;
+            addWithNameMethod = WorkSource.class.getMethod("add", Integer.TYPE, String.class);
         } catch (Exception unused) {
         }
         b = addWithNameMethod;
         try {
             // The null argument list means the no-arg size().
-            Method size = WorkSource.class.getMethod("size", null);
-            sizeMethod = size;
+            sizeMethod = WorkSource.class.getMethod("size", null);
         } catch (Exception unused) {
         }
         c = sizeMethod;
@@ -61,8 +58,7 @@ public final class n {
         // isEmpty is looked up only when k.b() holds, and made accessible; otherwise d stays null.
         if (k.b()) {
             try {
-                Method isEmpty = WorkSource.class.getMethod("isEmpty", new Class[0]);
-                method = isEmpty;
+                method = WorkSource.class.getMethod("isEmpty", new Class[0]);
                 method.setAccessible(true);
             } catch (Exception unused) {
             }

@@ -28,8 +28,7 @@ final class BusyRejectingCallback
   
   static
   {
-    BusyRejectingCallback localBusyRejectingCallback = new BusyRejectingCallback();
-    INSTANCE = localBusyRejectingCallback;
+    INSTANCE = new BusyRejectingCallback();
   }
 
   private BusyRejectingCallback() {}

@@ -17,8 +17,7 @@ final class ResourceFrameCallback implements FrameListener {
 
     public ResourceFrameCallback(StepClickListener manager) {
         // Manager instance that owns the caches this callback drives each frame.
-        StepClickListener v = Objects.requireNonNull(manager);
-        this.manager = v;
+        this.manager = Objects.requireNonNull(manager);
     }
 
     /**

@@ -19,9 +19,8 @@ public final class ActiveLevelState {
     public final com.google.android.libraries.navigation.internal.he.m cache;
 
     public ActiveLevelState() {
-        com.google.android.libraries.navigation.internal.he.m levelCache = new com.google.android.libraries.navigation.internal.he.m(50,
+        this.cache = new com.google.android.libraries.navigation.internal.he.m(50,
                 com.google.android.libraries.navigation.internal.he.j.INDOOR_ACTIVE_LEVELS, null, null);
-        this.cache = levelCache;
     }
 
     @Nullable

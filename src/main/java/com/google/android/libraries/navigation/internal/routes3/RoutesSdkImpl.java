@@ -116,10 +116,9 @@ public final class RoutesSdkImpl implements r {
         StepInfo2 stepInfo = new StepInfo2(this);
         Executor executor = this.executor;
         // Any exception thrown along the chain is handled by the last stage.
-        ListenableFuture withErrorHandling = com.google.android.libraries.navigation.internal.ads.a.a(
+        routesFuture = com.google.android.libraries.navigation.internal.ads.a.a(
                 tracingContext.c(stepInfo, executor).c(new ComputeRoutesPreparer(this), executor).d(new ComputeRoutesContextMapper(this), executor).d(new ComputeRoutesRequestBuilder(routeOptions, supportedConnectors), executor)
         ).c(new ComputeRoutesCaller(this), executor).d(new ComputeRoutesResponseHandler(this, routeOptions), executor).d(new ComputeRoutesResultMapper(this, routeOptions), executor).b(Exception.class, new CounterMetric(this, routeOptions), executor);
-        routesFuture = withErrorHandling;
         return this.tracer.a("RoutesSdkImpl.computeRoutes", routesFuture, ab.s, ab.A);
     }
 

@@ -109,9 +109,7 @@ public class PlacemarkFactory {
 
             tileKeyMessageBuilder.a(tileRequestBuilder);
             im tileKeyMessage = (im) tileKeyMessageBuilder.v();
-            com.google.android.libraries.navigation.internal.sv.TileKeyByProto tileKeyByProto = new com.google.android.libraries.navigation.internal.sv.TileKeyByProto(tileKeyMessage);
-
-            scale = tileKeyByProto;
+            scale = new com.google.android.libraries.navigation.internal.sv.TileKeyByProto(tileKeyMessage);
 
         }
         com.google.android.libraries.navigation.internal.qj.i encodingBuilder = com.google.android.libraries.navigation.internal.qj.j.b();

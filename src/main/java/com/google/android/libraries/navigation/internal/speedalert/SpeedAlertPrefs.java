@@ -66,7 +66,6 @@ public final class SpeedAlertPrefs {
 
    public final void updateVisibilityOn() {
       GmmSettings settings = this.preferences;
-      boolean speedometerOn = settings.getBoolean(SettingKey.speedometerEnabled, true);
-      this.visibilityOn = speedometerOn;
+      this.visibilityOn = settings.getBoolean(SettingKey.speedometerEnabled, true);
    }
 }

@@ -8,8 +8,7 @@ import com.google.android.libraries.navigation.internal.alt.df;
 
 public final class StyleOptionList extends bg implements cu {
     private StyleOptionList() {
-        bh empty = bh.a;
-        this.options = empty;
+        this.options = bh.a;
     }
 
     public static final StyleOptionList defaultInstance;

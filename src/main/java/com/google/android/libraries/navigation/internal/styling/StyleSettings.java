@@ -8,8 +8,7 @@ import com.google.android.libraries.navigation.internal.alt.df;
 
 public final class StyleSettings extends bg implements cu {
     private StyleSettings() {
-        bh empty = bh.a;
-        this.values = empty;
+        this.values = bh.a;
     }
 
     public static final StyleSettings defaultInstance;

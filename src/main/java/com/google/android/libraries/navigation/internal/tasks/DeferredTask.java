@@ -12,8 +12,7 @@ public final class DeferredTask extends Task {
     public final AtomicReference state;
 
     public DeferredTask(TaskQueue taskQueue) {
-        cm pendingFuture = new cm();
-        this.future = pendingFuture;
+        this.future = new cm();
         this.state = new AtomicReference(TaskState.NEW);
         Objects.requireNonNull(taskQueue);
         this.queue = taskQueue;

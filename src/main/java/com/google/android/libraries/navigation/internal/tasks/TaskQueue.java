@@ -11,8 +11,7 @@ public final class TaskQueue {
     public final ArrayDeque queue;
 
     public TaskQueue() {
-        ArrayDeque arrayDeque = new ArrayDeque();
-        this.queue = arrayDeque;
+        this.queue = new ArrayDeque();
         this.permits = new AtomicInteger(4);
     }
 

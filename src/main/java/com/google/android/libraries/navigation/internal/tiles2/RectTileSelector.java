@@ -39,8 +39,7 @@ public class RectTileSelector extends TileNeighborFinder {
         x boundsMin = new x();
         x boundsMax = new x();
         ai bounds = new ai(boundsMin, boundsMax);
-        bd boundsChecker = new bd(bounds);
-        this.boundsChecker = boundsChecker;
+        this.boundsChecker = new bd(bounds);
         this.lastZoom = -1.0f;
         this.lastZoomLevel = -1;
         this.scaleSource = com.google.android.libraries.navigation.internal.ady.a.a;

@@ -6,8 +6,7 @@ final class TypeVerifier implements bm {
    static final bm INSTANCE;
 
    static {
-      TypeVerifier typeVerifier = new TypeVerifier();
-      INSTANCE = typeVerifier;
+      INSTANCE = new TypeVerifier();
    }
 
    private TypeVerifier() {

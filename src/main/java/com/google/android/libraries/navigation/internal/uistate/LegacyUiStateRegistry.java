@@ -32,8 +32,7 @@ public final class LegacyUiStateRegistry extends UiStateRegistry {
       // activity from being held by the static field.
       Context configurationContext =
           context.getApplicationContext().createConfigurationContext(new Configuration());
-      View view = new View(configurationContext);
-      sharedView = view;
+      sharedView = new View(configurationContext);
     }
 
     View v = sharedView;

@@ -15,8 +15,7 @@ public final class Tags extends bg implements cu {
     }
 
     private Tags() {
-        bo protoList = bh.a;
-        this.tagList_ = protoList;
+        this.tagList_ = bh.a;
     }
 
     // Handles the runtime's per-message operations, selected by index.
