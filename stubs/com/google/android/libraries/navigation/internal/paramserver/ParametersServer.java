@@ -65,18 +65,18 @@ public final class ParametersServer implements Closeable {
     com.google.android.libraries.navigation.internal.alt.az navigation =
         com.google.android.libraries.navigation.internal.proto.jg.DEFAULT_INSTANCE.u();
     navigation.q();
-    ((com.google.android.libraries.navigation.internal.proto.jg) navigation.b_2).z = true;
+    ((com.google.android.libraries.navigation.internal.proto.jg) navigation.instance).z = true;
     hold(com.google.android.libraries.navigation.internal.messages7.EnumRegistry.NAVIGATION, 281, navigation.v());
     com.google.android.libraries.navigation.internal.alt.az factualUgc =
         com.google.android.libraries.navigation.internal.proto.EnabledStateProvider.DEFAULT_INSTANCE.u();
     factualUgc.q();
-    ((com.google.android.libraries.navigation.internal.proto.EnabledStateProvider) factualUgc.b_2).primary =
+    ((com.google.android.libraries.navigation.internal.proto.EnabledStateProvider) factualUgc.instance).primary =
         com.google.android.libraries.navigation.internal.proto.EnabledState.ENABLED.number;
     hold(com.google.android.libraries.navigation.internal.messages7.EnumRegistry.FACTUAL_UGC, 283, factualUgc.v());
     com.google.android.libraries.navigation.internal.alt.az midtrip =
         com.google.android.libraries.navigation.internal.proto.MidtripReportParameters.DEFAULT_INSTANCE.u();
     midtrip.q();
-    ((com.google.android.libraries.navigation.internal.proto.MidtripReportParameters) midtrip.b_2).reportingEnabled = true;
+    ((com.google.android.libraries.navigation.internal.proto.MidtripReportParameters) midtrip.instance).reportingEnabled = true;
     hold(com.google.android.libraries.navigation.internal.messages7.EnumRegistry.UGC_MIDTRIP, 284, midtrip.v());
   }
 
@@ -85,7 +85,7 @@ public final class ParametersServer implements Closeable {
     com.google.android.libraries.navigation.internal.alt.az parameters =
         ig.e.u();
     parameters.q();
-    ig held = (ig) parameters.b_2;
+    ig held = (ig) parameters.instance;
     held.a |= 2;
     held.d = kind.number;
     held.b = field;
@@ -170,11 +170,11 @@ public final class ParametersServer implements Closeable {
     com.google.android.libraries.navigation.internal.flags.ParsedResponseBuilder builder =
         (com.google.android.libraries.navigation.internal.flags.ParsedResponseBuilder)
             com.google.android.libraries.navigation.internal.flags.ParsedResponse.DEFAULT_INSTANCE.u();
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
     com.google.android.libraries.navigation.internal.flags.ParsedResponse response =
-        (com.google.android.libraries.navigation.internal.flags.ParsedResponse) builder.b_2;
+        (com.google.android.libraries.navigation.internal.flags.ParsedResponse) builder.instance;
     if (call.equals("/subscribe")) {
       de<Object> names = new de<>();
       de<Object> values = new de<>();
@@ -208,10 +208,10 @@ public final class ParametersServer implements Closeable {
       }
     }
     BatchBuilder builder = (BatchBuilder) Batch.DEFAULT_INSTANCE.u();
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    Batch batch = (Batch) builder.b_2;
+    Batch batch = (Batch) builder.instance;
     de<Object> entries = new de<>();
     entries.addAll(asked.values());
     batch.b = entries;

@@ -46,7 +46,7 @@ public final class SpeechServer implements com.google.android.libraries.navigati
             com.google.android.libraries.navigation.internal.amu.b.DEFAULT_INSTANCE.u();
     audioBuilder.q();
     com.google.android.libraries.navigation.internal.amu.b audioMessage =
-        (com.google.android.libraries.navigation.internal.amu.b) audioBuilder.b_2;
+        (com.google.android.libraries.navigation.internal.amu.b) audioBuilder.instance;
     audioMessage.b = x.v(audio);
     audioMessage.a |= 1;
     com.google.android.libraries.navigation.internal.amt.m responseBuilder =
@@ -58,7 +58,7 @@ public final class SpeechServer implements com.google.android.libraries.navigati
             com.google.android.libraries.navigation.internal.amt.ae.b.u();
     replyBuilder.q();
     com.google.android.libraries.navigation.internal.amt.ae reply =
-        (com.google.android.libraries.navigation.internal.amt.ae) replyBuilder.b_2;
+        (com.google.android.libraries.navigation.internal.amt.ae) replyBuilder.instance;
     reply.a = bg.P(reply.a);
     reply.a.add((com.google.android.libraries.navigation.internal.amt.p) responseBuilder.v());
     return (com.google.android.libraries.navigation.internal.amt.ae) replyBuilder.v();

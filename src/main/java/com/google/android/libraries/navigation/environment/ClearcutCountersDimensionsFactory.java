@@ -27,11 +27,11 @@ final class ClearcutCountersDimensionsFactory {
       int kindValue = com.google.android.libraries.navigation.internal.aex.k.b;
       // Each field write first calls q() when m() is false, so every write goes to the current
       // builder message.
-      if (!dimensions.b_2.m()) {
+      if (!dimensions.instance.m()) {
         dimensions.q();
       }
       com.google.android.libraries.navigation.internal.protos.places.Place kindProto =
-          (com.google.android.libraries.navigation.internal.protos.places.Place) dimensions.b_2;
+          (com.google.android.libraries.navigation.internal.protos.places.Place) dimensions.instance;
       // An enum value of 0 has no index and fails with a NullPointerException; for example, a
       // value of 3 is stored as 2.
       int kindIndex = kindValue - 1;
@@ -44,11 +44,11 @@ final class ClearcutCountersDimensionsFactory {
       kindProto.a_3 |= 0x20;
 
       int typeValue = com.google.android.libraries.navigation.internal.aex.u.g;
-      if (!dimensions.b_2.m()) {
+      if (!dimensions.instance.m()) {
         dimensions.q();
       }
       com.google.android.libraries.navigation.internal.protos.places.Place typeProto =
-          (com.google.android.libraries.navigation.internal.protos.places.Place) dimensions.b_2;
+          (com.google.android.libraries.navigation.internal.protos.places.Place) dimensions.instance;
       int typeIndex = typeValue - 1;
       if (typeValue == 0) {
         throw null;
@@ -56,11 +56,11 @@ final class ClearcutCountersDimensionsFactory {
       typeProto.p = typeIndex;
       typeProto.b |= 0x800000;
 
-      if (!dimensions.b_2.m()) {
+      if (!dimensions.instance.m()) {
         dimensions.q();
       }
       com.google.android.libraries.navigation.internal.protos.places.Place versionProto =
-          (com.google.android.libraries.navigation.internal.protos.places.Place) dimensions.b_2;
+          (com.google.android.libraries.navigation.internal.protos.places.Place) dimensions.instance;
       versionProto.b |= 0x2000000;
       versionProto.s = "7.9.0";
 
@@ -70,11 +70,11 @@ final class ClearcutCountersDimensionsFactory {
         if (metrics) {
           com.google.android.libraries.navigation.internal.alt.bo ids =
               maybeEnvironment.ab().p().h;
-          if (!dimensions.b_2.m()) {
+          if (!dimensions.instance.m()) {
             dimensions.q();
           }
           com.google.android.libraries.navigation.internal.protos.places.Place idsProto =
-              (com.google.android.libraries.navigation.internal.protos.places.Place) dimensions.b_2;
+              (com.google.android.libraries.navigation.internal.protos.places.Place) dimensions.instance;
           com.google.android.libraries.navigation.internal.alt.bo existingIds = idsProto.q_2;
           // Make the list mutable before appending to it.
           if (!existingIds.a()) {
@@ -87,11 +87,11 @@ final class ClearcutCountersDimensionsFactory {
         if (config == null) {
           config = com.google.android.libraries.navigation.internal.aeu.ab.a;
         }
-        if (!dimensions.b_2.m()) {
+        if (!dimensions.instance.m()) {
           dimensions.q();
         }
         com.google.android.libraries.navigation.internal.protos.places.Place configProto =
-            (com.google.android.libraries.navigation.internal.protos.places.Place) dimensions.b_2;
+            (com.google.android.libraries.navigation.internal.protos.places.Place) dimensions.instance;
         Objects.requireNonNull(config);
         configProto.o = config;
         configProto.b |= 0x200000;
@@ -100,31 +100,31 @@ final class ClearcutCountersDimensionsFactory {
       String token = com.google.android.libraries.navigation.internal.anr.b.a();
       // The token is attached only when ax.a reports it as non-empty.
       if (!com.google.android.libraries.navigation.internal.ady.ax.a(token)) {
-        if (!dimensions.b_2.m()) {
+        if (!dimensions.instance.m()) {
           dimensions.q();
         }
         com.google.android.libraries.navigation.internal.protos.places.Place tokenProto =
-            (com.google.android.libraries.navigation.internal.protos.places.Place) dimensions.b_2;
+            (com.google.android.libraries.navigation.internal.protos.places.Place) dimensions.instance;
         Objects.requireNonNull(token);
         tokenProto.b |= 0x1000000;
         tokenProto.r = token;
       }
 
-      if (!dimensions.b_2.m()) {
+      if (!dimensions.instance.m()) {
         dimensions.q();
       }
       com.google.android.libraries.navigation.internal.protos.places.Place flagProto =
-          (com.google.android.libraries.navigation.internal.protos.places.Place) dimensions.b_2;
+          (com.google.android.libraries.navigation.internal.protos.places.Place) dimensions.instance;
       flagProto.b |= 0x40000;
       flagProto.m = true;
 
       // Record the client app's package name.
       String app = maybeEnvironment.l().getPackageName();
-      if (!dimensions.b_2.m()) {
+      if (!dimensions.instance.m()) {
         dimensions.q();
       }
       com.google.android.libraries.navigation.internal.protos.places.Place packageProto =
-          (com.google.android.libraries.navigation.internal.protos.places.Place) dimensions.b_2;
+          (com.google.android.libraries.navigation.internal.protos.places.Place) dimensions.instance;
       Objects.requireNonNull(app);
       packageProto.c |= 0x2000;
       packageProto.z_2 = app;
@@ -141,11 +141,11 @@ final class ClearcutCountersDimensionsFactory {
 
         // A null or empty entries list adds no field, so the field stays absent.
         if (entries != null && !entries.a.isEmpty()) {
-          if (!dimensions.b_2.m()) {
+          if (!dimensions.instance.m()) {
             dimensions.q();
           }
           com.google.android.libraries.navigation.internal.protos.places.Place entriesProto =
-              (com.google.android.libraries.navigation.internal.protos.places.Place) dimensions.b_2;
+              (com.google.android.libraries.navigation.internal.protos.places.Place) dimensions.instance;
           Objects.requireNonNull(entries);
           entriesProto.v_2 = entries;
           entriesProto.b |= 0x40000000;

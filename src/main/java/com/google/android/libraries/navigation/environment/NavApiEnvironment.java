@@ -4177,7 +4177,7 @@ public final class NavApiEnvironment extends EnvironmentComponent implements Cli
             com.google.android.libraries.navigation.internal.alt.az builder =
                     com.google.android.libraries.navigation.internal.navstate.NavigationState.DEFAULT_INSTANCE.u();
             builder.q();
-            ((com.google.android.libraries.navigation.internal.navstate.NavigationState) builder.b_2).status = phase.ordinal();
+            ((com.google.android.libraries.navigation.internal.navstate.NavigationState) builder.instance).status = phase.ordinal();
             com.google.android.libraries.navigation.internal.navstate.NavigationState state =
                     (com.google.android.libraries.navigation.internal.navstate.NavigationState) builder.v();
             com.google.android.libraries.navigation.internal.tt.i context = ((com.google.android.libraries.navigation.internal.ts.i) event).b;

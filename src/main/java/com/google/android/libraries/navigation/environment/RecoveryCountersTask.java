@@ -35,22 +35,22 @@ public final class RecoveryCountersTask implements Runnable {
       com.google.android.libraries.navigation.internal.aeu.ae boundsDimensions =
           (com.google.android.libraries.navigation.internal.aeu.ae)
               com.google.android.libraries.navigation.internal.aeu.ah.d.u();
-      if (!boundsDimensions.b_2.m()) {
+      if (!boundsDimensions.instance.m()) {
         boundsDimensions.q();
       }
       com.google.android.libraries.navigation.internal.aeu.ah countProto =
-          (com.google.android.libraries.navigation.internal.aeu.ah) boundsDimensions.b_2;
+          (com.google.android.libraries.navigation.internal.aeu.ah) boundsDimensions.instance;
       countProto.a |= 1;
       // The count field is set to 2 and marked present with bit 1.
       countProto.b = 2;
 
       // Enum values are stored as their zero-based index.
       int boundsKind = com.google.android.libraries.navigation.internal.aeu.ag.c;
-      if (!boundsDimensions.b_2.m()) {
+      if (!boundsDimensions.instance.m()) {
         boundsDimensions.q();
       }
       com.google.android.libraries.navigation.internal.aeu.ah boundsKindProto =
-          (com.google.android.libraries.navigation.internal.aeu.ah) boundsDimensions.b_2;
+          (com.google.android.libraries.navigation.internal.aeu.ah) boundsDimensions.instance;
       int boundsKindIndex = boundsKind - 1;
       // An enum value of 0 is rejected before its index is stored; for example, a value of 5
       // becomes index 4.
@@ -65,10 +65,10 @@ public final class RecoveryCountersTask implements Runnable {
 
       eg routeSegment = (eg) el.e.u();
       int routeKind = ek.b;
-      if (!routeSegment.b_2.m()) {
+      if (!routeSegment.instance.m()) {
         routeSegment.q();
       }
-      el routeKindProto = (el) routeSegment.b_2;
+      el routeKindProto = (el) routeSegment.instance;
       int routeKindIndex = routeKind - 1;
       if (routeKind == 0) {
         throw null;
@@ -77,10 +77,10 @@ public final class RecoveryCountersTask implements Runnable {
       routeKindProto.a |= 1;
 
       int segmentKind = ei.g;
-      if (!routeSegment.b_2.m()) {
+      if (!routeSegment.instance.m()) {
         routeSegment.q();
       }
-      el segmentKindProto = (el) routeSegment.b_2;
+      el segmentKindProto = (el) routeSegment.instance;
       int segmentKindIndex = segmentKind - 1;
       if (segmentKind == 0) {
         throw null;
@@ -88,10 +88,10 @@ public final class RecoveryCountersTask implements Runnable {
       segmentKindProto.c = segmentKindIndex;
       segmentKindProto.a = 2 | segmentKindProto.a;
 
-      if (!routeSegment.b_2.m()) {
+      if (!routeSegment.instance.m()) {
         routeSegment.q();
       }
-      el boundsProto = (el) routeSegment.b_2;
+      el boundsProto = (el) routeSegment.instance;
       Objects.requireNonNull(bounds);
       boundsProto.d = bounds;
       boundsProto.a |= 4;
@@ -100,11 +100,11 @@ public final class RecoveryCountersTask implements Runnable {
       el segment = (el) routeSegment.v();
 
       dimensions = ClearcutCountersDimensionsFactory.createClearcutCounters(config, true, true);
-      if (!dimensions.b_2.m()) {
+      if (!dimensions.instance.m()) {
         dimensions.q();
       }
       com.google.android.libraries.navigation.internal.protos.places.Place segmentProto =
-          (com.google.android.libraries.navigation.internal.protos.places.Place) dimensions.b_2;
+          (com.google.android.libraries.navigation.internal.protos.places.Place) dimensions.instance;
       Objects.requireNonNull(segment);
       segmentProto.t_2 = segment;
       segmentProto.b |= 0x10000000;

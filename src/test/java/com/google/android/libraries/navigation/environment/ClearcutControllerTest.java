@@ -172,19 +172,19 @@ public class ClearcutControllerTest {
     com.google.android.libraries.navigation.internal.alt.az origin =
         (com.google.android.libraries.navigation.internal.alt.az) com.google.android.libraries.navigation.internal.ake.co.d.u();
     origin.q();
-    ((com.google.android.libraries.navigation.internal.ake.co) origin.b_2).a = 7;
-    ((com.google.android.libraries.navigation.internal.ake.co) origin.b_2).b =
+    ((com.google.android.libraries.navigation.internal.ake.co) origin.instance).a = 7;
+    ((com.google.android.libraries.navigation.internal.ake.co) origin.instance).b =
         com.google.android.libraries.navigation.internal.ake.cj.a;
     com.google.android.libraries.navigation.internal.alt.az destination =
         (com.google.android.libraries.navigation.internal.alt.az) com.google.android.libraries.navigation.internal.ake.co.d.u();
     destination.q();
-    ((com.google.android.libraries.navigation.internal.ake.co) destination.b_2).a = 1;
-    ((com.google.android.libraries.navigation.internal.ake.co) destination.b_2).b = "48.8738,2.2950";
+    ((com.google.android.libraries.navigation.internal.ake.co) destination.instance).a = 1;
+    ((com.google.android.libraries.navigation.internal.ake.co) destination.instance).b = "48.8738,2.2950";
     com.google.android.libraries.navigation.internal.alt.az builder =
         (com.google.android.libraries.navigation.internal.alt.az) com.google.android.libraries.navigation.internal.ake.b.h.u();
     builder.q();
     com.google.android.libraries.navigation.internal.ake.b request =
-        (com.google.android.libraries.navigation.internal.ake.b) builder.b_2;
+        (com.google.android.libraries.navigation.internal.ake.b) builder.instance;
     request.b = (com.google.android.libraries.navigation.internal.ake.co) origin.v();
     request.c = (com.google.android.libraries.navigation.internal.ake.co) destination.v();
     request.a |= 6;

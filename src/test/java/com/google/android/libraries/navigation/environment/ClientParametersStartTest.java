@@ -36,8 +36,8 @@ public class ClientParametersStartTest {
     try (ParametersServer server = ParametersServer.start()) {
       az options = (az) SourceOptions.defaultInstance.u();
       options.q();
-      ((SourceOptions) options.b_2).a |= 1;
-      ((SourceOptions) options.b_2).enabled = true;
+      ((SourceOptions) options.instance).a |= 1;
+      ((SourceOptions) options.instance).enabled = true;
       server.hold(EnumRegistry.PHENOTYPE, 243, options.v());
 
       Application app = RuntimeEnvironment.getApplication();

@@ -78,10 +78,10 @@ public class IncidentAlertTimeTest {
     }
 
     NamedValueBuilder text = (NamedValueBuilder) NamedValue.DEFAULT_INSTANCE.u();
-    if (!text.b_2.m()) {
+    if (!text.instance.m()) {
       text.q();
     }
-    ((NamedValue) text.b_2).label = "Crash ahead";
+    ((NamedValue) text.instance).label = "Crash ahead";
     IncidentBuilder builder = Incident.builder();
     builder.setIcon(new SerializableProto((NamedValue) text.v()));
     Object length = environment.directionsNotifier().playSoundAsync(builder.build(), false).get(10, TimeUnit.SECONDS);

@@ -43,9 +43,9 @@ public class IncidentRenderersTest {
   public void aTrafficReportGetsItsPromptAndTheTimeout() {
     NavApiEnvironment environment =
         (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(RuntimeEnvironment.getApplication());
-    Report headline = (Report) new ReportBuilder().b_2;
+    Report headline = (Report) new ReportBuilder().instance;
     headline.headline = "Crash ahead";
-    TrafficReportData data = (TrafficReportData) new TrafficReportDataBuilder().b_2;
+    TrafficReportData data = (TrafficReportData) new TrafficReportDataBuilder().instance;
     data.report = headline;
     data.mode = 1;
     TrafficReport report = new TrafficReport(data, PolylineAnchor.EMPTY, 0L);
@@ -73,10 +73,10 @@ public class IncidentRenderersTest {
     NavApiEnvironment environment =
         (NavApiEnvironment) NavApiEnvironmentManager.getOrCreate(RuntimeEnvironment.getApplication());
     NamedValueBuilder text = (NamedValueBuilder) NamedValue.DEFAULT_INSTANCE.u();
-    if (!text.b_2.m()) {
+    if (!text.instance.m()) {
       text.q();
     }
-    ((NamedValue) text.b_2).label = "Crash ahead";
+    ((NamedValue) text.instance).label = "Crash ahead";
     IncidentBuilder builder = Incident.builder();
     builder.setIcon(new SerializableProto((NamedValue) text.v()));
     DirectionsIncident incident = new DirectionsIncident(builder.build(), null, false);

@@ -78,16 +78,16 @@ public class MapRendererComponentTest {
     textBuilder.q();
     bh codePoints = new bh();
     text.codePoints().forEach(codePoints::h);
-    ((cq) textBuilder.b_2).a = codePoints;
+    ((cq) textBuilder.instance).a = codePoints;
     az element = (az) cm.f.u();
     element.q();
-    ((cm) element.b_2).b = 4;
-    ((cm) element.b_2).c = textBuilder.v();
+    ((cm) element.instance).b = 4;
+    ((cm) element.instance).c = textBuilder.v();
     az spec = (az) cu.t.u();
     spec.q();
-    ((cu) spec.b_2).b = 3;
-    ((cu) spec.b_2).e = com.google.android.libraries.navigation.internal.alt.bg.P(((cu) spec.b_2).e);
-    ((cu) spec.b_2).e.add(element.v());
+    ((cu) spec.instance).b = 3;
+    ((cu) spec.instance).e = com.google.android.libraries.navigation.internal.alt.bg.P(((cu) spec.instance).e);
+    ((cu) spec.instance).e.add(element.v());
     return (cu) spec.v();
   }
 

@@ -34,10 +34,10 @@ public class ReportOverlaysTest {
   @SuppressWarnings("unchecked")
   private static <T> T message(bg defaults) {
     az builder = (az) defaults.u();
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    return (T) builder.b_2;
+    return (T) builder.instance;
   }
 
   /** A report whose notice follows the path (x, y pairs); displayable when its settings say so. */

@@ -38,10 +38,10 @@ public class RouteOverlaysTest {
   @SuppressWarnings("unchecked")
   private static <T> T message(bg defaults) {
     az builder = (az) defaults.u();
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    return (T) builder.b_2;
+    return (T) builder.instance;
   }
 
   private static MapRendererComponentImpl renderer() {

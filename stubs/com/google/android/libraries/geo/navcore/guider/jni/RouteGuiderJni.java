@@ -123,7 +123,7 @@ public final class RouteGuiderJni {
   public static byte[] nativeOnLocationChanged(long[] handles, int flags, byte[] request, boolean live) {
     z answer = new z();
     answer.q();
-    y result = (y) answer.b_2;
+    y result = (y) answer.instance;
     bx results = bg.P(de.b);
     bx events = bg.P(de.b);
     bx errors = bg.P(de.b);
@@ -158,7 +158,7 @@ public final class RouteGuiderJni {
         }
         w item = new w();
         item.q();
-        x itemResult = (x) item.b_2;
+        x itemResult = (x) item.instance;
         itemResult.a = guider.onRoute;
         itemResult.b = guider.update;
         results.add(item.v());
@@ -263,7 +263,7 @@ public final class RouteGuiderJni {
   private ao build(float speed) {
     an builder = new an();
     builder.q();
-    ao next = (ao) builder.b_2;
+    ao next = (ao) builder.instance;
     double remaining = Math.max(0, stops[leg] - progress);
     next.a |= 32;
     next.e = leg;
@@ -283,7 +283,7 @@ public final class RouteGuiderJni {
       com.google.android.libraries.navigation.internal.aje.c time =
           new com.google.android.libraries.navigation.internal.aje.c();
       time.q();
-      d toDestination = (d) time.b_2;
+      d toDestination = (d) time.instance;
       double destinationSeconds = seconds(progress, Math.max(progress, stops[leg]), speed);
       toDestination.b = Math.max(0, destinationSeconds);
       toDestination.c = -1;
@@ -309,7 +309,7 @@ public final class RouteGuiderJni {
     }
     i point = new i();
     point.q();
-    j reached = (j) point.b_2;
+    j reached = (j) point.instance;
     reached.a = pointIndex;
     reached.b = (int) Math.round(Math.max(0, stepStart(step) - progress));
     reached.c = step.m;
@@ -317,7 +317,7 @@ public final class RouteGuiderJni {
     reached.e = route.ac;
     t event = new t();
     event.q();
-    v value = (v) event.b_2;
+    v value = (v) event.instance;
     value.a = 1;
     value.b = point.v();
     return (v) event.v();

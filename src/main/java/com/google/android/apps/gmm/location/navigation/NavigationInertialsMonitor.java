@@ -134,45 +134,45 @@ public class NavigationInertialsMonitor {
                     final long time = metricsSnapshot.b;
                     // Each setter copies the builder's message first if it is no longer mutable,
                     // then writes the field and its presence bit.
-                    if (!builder.b_2.m()) {
+                    if (!builder.instance.m()) {
                         builder.q();
                     }
-                    com.google.android.libraries.navigation.internal.en.l message = (com.google.android.libraries.navigation.internal.en.l) builder.b_2;
+                    com.google.android.libraries.navigation.internal.en.l message = (com.google.android.libraries.navigation.internal.en.l) builder.instance;
                     message.a |= 0x1;
                     message.b = time;
                     final float firstValue = metricsSnapshot.c;
-                    if (!builder.b_2.m()) {
+                    if (!builder.instance.m()) {
                         builder.q();
                     }
-                    message = (com.google.android.libraries.navigation.internal.en.l) builder.b_2;
+                    message = (com.google.android.libraries.navigation.internal.en.l) builder.instance;
                     message.a |= 0x2;
                     message.c = firstValue;
                     final float secondValue = metricsSnapshot.d;
-                    if (!builder.b_2.m()) {
+                    if (!builder.instance.m()) {
                         builder.q();
                     }
-                    message = (com.google.android.libraries.navigation.internal.en.l) builder.b_2;
+                    message = (com.google.android.libraries.navigation.internal.en.l) builder.instance;
                     message.a |= 0x4;
                     message.d = secondValue;
                     final float thirdValue = metricsSnapshot.e;
-                    if (!builder.b_2.m()) {
+                    if (!builder.instance.m()) {
                         builder.q();
                     }
-                    message = (com.google.android.libraries.navigation.internal.en.l) builder.b_2;
+                    message = (com.google.android.libraries.navigation.internal.en.l) builder.instance;
                     message.a |= 0x8;
                     message.e = thirdValue;
                     final boolean flag = metricsSnapshot.f;
-                    if (!builder.b_2.m()) {
+                    if (!builder.instance.m()) {
                         builder.q();
                     }
-                    message = (com.google.android.libraries.navigation.internal.en.l) builder.b_2;
+                    message = (com.google.android.libraries.navigation.internal.en.l) builder.instance;
                     message.a |= 0x10;
                     message.f = flag;
                     final int kind = com.google.android.libraries.navigation.internal.en.k.c;
-                    if (!builder.b_2.m()) {
+                    if (!builder.instance.m()) {
                         builder.q();
                     }
-                    message = (com.google.android.libraries.navigation.internal.en.l) builder.b_2;
+                    message = (com.google.android.libraries.navigation.internal.en.l) builder.instance;
                     // The stored kind is one less than the constant, and bit 0x40 records that it
                     // was set.
                     message.h = kind - 1;
@@ -186,30 +186,30 @@ public class NavigationInertialsMonitor {
                         }
                         final com.google.android.libraries.navigation.internal.amz.c transformBuilder = (com.google.android.libraries.navigation.internal.amz.c) com.google.android.libraries.navigation.internal.amz.d.e.u();
                         final double firstComponent = transform.a;
-                        if (!transformBuilder.b_2.m()) {
+                        if (!transformBuilder.instance.m()) {
                             transformBuilder.q();
                         }
-                        ((com.google.android.libraries.navigation.internal.amz.d) transformBuilder.b_2).a = firstComponent;
+                        ((com.google.android.libraries.navigation.internal.amz.d) transformBuilder.instance).a = firstComponent;
                         final double secondComponent = transform.b;
-                        if (!transformBuilder.b_2.m()) {
+                        if (!transformBuilder.instance.m()) {
                             transformBuilder.q();
                         }
-                        ((com.google.android.libraries.navigation.internal.amz.d) transformBuilder.b_2).b = secondComponent;
+                        ((com.google.android.libraries.navigation.internal.amz.d) transformBuilder.instance).b = secondComponent;
                         final double thirdComponent = transform.c;
-                        if (!transformBuilder.b_2.m()) {
+                        if (!transformBuilder.instance.m()) {
                             transformBuilder.q();
                         }
-                        ((com.google.android.libraries.navigation.internal.amz.d) transformBuilder.b_2).c = thirdComponent;
+                        ((com.google.android.libraries.navigation.internal.amz.d) transformBuilder.instance).c = thirdComponent;
                         final double fourthComponent = transform.d;
-                        if (!transformBuilder.b_2.m()) {
+                        if (!transformBuilder.instance.m()) {
                             transformBuilder.q();
                         }
-                        ((com.google.android.libraries.navigation.internal.amz.d) transformBuilder.b_2).d = fourthComponent;
+                        ((com.google.android.libraries.navigation.internal.amz.d) transformBuilder.instance).d = fourthComponent;
                         final com.google.android.libraries.navigation.internal.amz.d builtTransform = (com.google.android.libraries.navigation.internal.amz.d) transformBuilder.v();
-                        if (!builder.b_2.m()) {
+                        if (!builder.instance.m()) {
                             builder.q();
                         }
-                        message = (com.google.android.libraries.navigation.internal.en.l) builder.b_2;
+                        message = (com.google.android.libraries.navigation.internal.en.l) builder.instance;
                         message.g = builtTransform;
                         message.a |= 0x20;
                     }

@@ -51,42 +51,42 @@ public final class ObservationRecorder {
                 com.google.android.libraries.navigation.internal.ajr.az builder = (com.google.android.libraries.navigation.internal.ajr.az) com.google.android.libraries.navigation.internal.ajr.ba.e.u();
                 long millis = duration.toMillis();
                 // Each setter first checks whether the builder's message is mutable and copies it
-                // if not, then re-reads b_2, because the copy replaces the instance held before.
-                if (!builder.b_2.m())
+                // if not, then re-reads instance, because the copy replaces the instance held before.
+                if (!builder.instance.m())
                     builder.q();
-                com.google.android.libraries.navigation.internal.ajr.ba record = (com.google.android.libraries.navigation.internal.ajr.ba) builder.b_2;
+                com.google.android.libraries.navigation.internal.ajr.ba record = (com.google.android.libraries.navigation.internal.ajr.ba) builder.instance;
                 // Each presence bit is set together with its field, so bit 1 marks the timestamp d
                 // as set.
                 record.a |= 1;
                 record.d = millis;
                 final com.google.android.libraries.navigation.internal.ajr.cl bearingBuilder = (com.google.android.libraries.navigation.internal.ajr.cl) com.google.android.libraries.navigation.internal.ajr.cm.f.u();
                 final double m = location.m();
-                if (!bearingBuilder.b_2.m())
+                if (!bearingBuilder.instance.m())
                     bearingBuilder.q();
-                com.google.android.libraries.navigation.internal.ajr.cm bearingObservation = (com.google.android.libraries.navigation.internal.ajr.cm) bearingBuilder.b_2;
+                com.google.android.libraries.navigation.internal.ajr.cm bearingObservation = (com.google.android.libraries.navigation.internal.ajr.cm) bearingBuilder.instance;
                 bearingObservation.a |= 1;
                 bearingObservation.b = m;
-                if (!bearingBuilder.b_2.m())
+                if (!bearingBuilder.instance.m())
                     bearingBuilder.q();
-                bearingObservation = (com.google.android.libraries.navigation.internal.ajr.cm) bearingBuilder.b_2;
+                bearingObservation = (com.google.android.libraries.navigation.internal.ajr.cm) bearingBuilder.instance;
                 bearingObservation.a |= 2;
                 bearingObservation.c = bearing;
                 double i = location.i();
-                if (!bearingBuilder.b_2.m())
+                if (!bearingBuilder.instance.m())
                     bearingBuilder.q();
-                bearingObservation = (com.google.android.libraries.navigation.internal.ajr.cm) bearingBuilder.b_2;
+                bearingObservation = (com.google.android.libraries.navigation.internal.ajr.cm) bearingBuilder.instance;
                 bearingObservation.a |= 4;
                 bearingObservation.d = i;
-                if (!bearingBuilder.b_2.m())
+                if (!bearingBuilder.instance.m())
                     bearingBuilder.q();
-                bearingObservation = (com.google.android.libraries.navigation.internal.ajr.cm) bearingBuilder.b_2;
+                bearingObservation = (com.google.android.libraries.navigation.internal.ajr.cm) bearingBuilder.instance;
                 bearingObservation.a |= 8;
                 bearingObservation.e = heading;
 
-                if (!builder.b_2.m()) {
+                if (!builder.instance.m()) {
                     builder.q();
                 }
-                record = (com.google.android.libraries.navigation.internal.ajr.ba) builder.b_2;
+                record = (com.google.android.libraries.navigation.internal.ajr.ba) builder.instance;
                 com.google.android.libraries.navigation.internal.ajr.cm value = (com.google.android.libraries.navigation.internal.ajr.cm) bearingBuilder.v();
                 Objects.requireNonNull(value);
                 record.c = value;
@@ -99,29 +99,29 @@ public final class ObservationRecorder {
             if (info != null && com.google.android.libraries.navigation.internal.rk.e.a(travelMode)) {
                 final com.google.android.libraries.navigation.internal.ajr.az r = (com.google.android.libraries.navigation.internal.ajr.az) com.google.android.libraries.navigation.internal.ajr.ba.e.u();
                 long millis = duration.toMillis();
-                if (!r.b_2.m())
+                if (!r.instance.m())
                     r.q();
-                com.google.android.libraries.navigation.internal.ajr.ba record = (com.google.android.libraries.navigation.internal.ajr.ba) r.b_2;
+                com.google.android.libraries.navigation.internal.ajr.ba record = (com.google.android.libraries.navigation.internal.ajr.ba) r.instance;
                 record.a |= 1;
                 record.d = millis;
                 final com.google.android.libraries.navigation.internal.ajr.ad levelBuilder = (com.google.android.libraries.navigation.internal.ajr.ad) ae.d.u();
                 long levelId = info.a.c;
-                if (!levelBuilder.b_2.m())
+                if (!levelBuilder.instance.m())
                     levelBuilder.q();
-                ae level = (ae) levelBuilder.b_2;
+                ae level = (ae) levelBuilder.instance;
                 level.a |= 1;
                 level.b = levelId;
                 // The ratio depends only on whether the provider string equals "geoa", giving one
                 // of two fixed values.
                 double ratio = !Objects.equals(location.a, "geoa") ? 0.9900000095367432 : 0.9998999834060669;
-                if (!levelBuilder.b_2.m())
+                if (!levelBuilder.instance.m())
                     levelBuilder.q();
-                level = (ae) levelBuilder.b_2;
+                level = (ae) levelBuilder.instance;
                 level.a |= 2;
                 level.c = ratio;
-                if (!r.b_2.m())
+                if (!r.instance.m())
                     r.q();
-                record = (com.google.android.libraries.navigation.internal.ajr.ba) r.b_2;
+                record = (com.google.android.libraries.navigation.internal.ajr.ba) r.instance;
                 final ae value = (ae) levelBuilder.v();
                 Objects.requireNonNull(value);
                 record.c = value;
@@ -131,53 +131,53 @@ public final class ObservationRecorder {
             }
             final com.google.android.libraries.navigation.internal.ajr.az s = (com.google.android.libraries.navigation.internal.ajr.az) com.google.android.libraries.navigation.internal.ajr.ba.e.u();
             long millis = duration.toMillis();
-            if (!s.b_2.m())
+            if (!s.instance.m())
                 s.q();
-            com.google.android.libraries.navigation.internal.ajr.ba s2 = (com.google.android.libraries.navigation.internal.ajr.ba) s.b_2;
+            com.google.android.libraries.navigation.internal.ajr.ba s2 = (com.google.android.libraries.navigation.internal.ajr.ba) s.instance;
             s2.a |= 1;
             s2.d = millis;
             final com.google.android.libraries.navigation.internal.ajr.bn positionBuilder = (com.google.android.libraries.navigation.internal.ajr.bn) com.google.android.libraries.navigation.internal.ajr.bo.g.u();
             double value = location.b;
-            if (!positionBuilder.b_2.m()) {
+            if (!positionBuilder.instance.m()) {
                 positionBuilder.q();
             }
-            com.google.android.libraries.navigation.internal.ajr.bo position = (com.google.android.libraries.navigation.internal.ajr.bo) positionBuilder.b_2;
+            com.google.android.libraries.navigation.internal.ajr.bo position = (com.google.android.libraries.navigation.internal.ajr.bo) positionBuilder.instance;
             position.a = 1 | position.a;
             position.b = value;
             value = location.c;
-            if (!positionBuilder.b_2.m()) {
+            if (!positionBuilder.instance.m()) {
                 positionBuilder.q();
             }
-            position = (com.google.android.libraries.navigation.internal.ajr.bo) positionBuilder.b_2;
+            position = (com.google.android.libraries.navigation.internal.ajr.bo) positionBuilder.instance;
             position.a |= 2;
             position.c = value;
             value = location.f();
-            if (!positionBuilder.b_2.m()) {
+            if (!positionBuilder.instance.m()) {
                 positionBuilder.q();
             }
-            position = (com.google.android.libraries.navigation.internal.ajr.bo) positionBuilder.b_2;
+            position = (com.google.android.libraries.navigation.internal.ajr.bo) positionBuilder.instance;
             position.a |= 4;
             position.d = value;
             // The constant chosen here follows the includeBearing flag.
             value = includeBearing ? com.google.android.libraries.navigation.internal.ep.a.e
                     : com.google.android.libraries.navigation.internal.ep.a.f;
-            if (!positionBuilder.b_2.m()) {
+            if (!positionBuilder.instance.m()) {
                 positionBuilder.q();
             }
-            position = (com.google.android.libraries.navigation.internal.ajr.bo) positionBuilder.b_2;
+            position = (com.google.android.libraries.navigation.internal.ajr.bo) positionBuilder.instance;
             position.a |= 8;
             position.e = value;
             boolean cb = location.t().c;
-            if (!positionBuilder.b_2.m()) {
+            if (!positionBuilder.instance.m()) {
                 positionBuilder.q();
             }
-            position = (com.google.android.libraries.navigation.internal.ajr.bo) positionBuilder.b_2;
+            position = (com.google.android.libraries.navigation.internal.ajr.bo) positionBuilder.instance;
             position.a |= 16;
             position.f = cb;
-            if (!s.b_2.m()) {
+            if (!s.instance.m()) {
                 s.q();
             }
-            s2 = (com.google.android.libraries.navigation.internal.ajr.ba) s.b_2;
+            s2 = (com.google.android.libraries.navigation.internal.ajr.ba) s.instance;
             position = (com.google.android.libraries.navigation.internal.ajr.bo) positionBuilder.v();
             Objects.requireNonNull(position);
             s2.c = position;

@@ -22,11 +22,11 @@ final class OfflineRoutingHelpers {
       nn requestBuilder = (nn)nq.f.u();
       int status = np.c;
       // A builder whose message is not mutable gets a private copy before any field is set.
-      if (!requestBuilder.b_2.m()) {
+      if (!requestBuilder.instance.m()) {
          requestBuilder.q();
       }
 
-      nq request = (nq)requestBuilder.b_2;
+      nq request = (nq)requestBuilder.instance;
       // The stored value is one less than the status constant; zero is rejected by the throw
       // below.
       int statusValue = status - 1;
@@ -42,27 +42,27 @@ final class OfflineRoutingHelpers {
       mq errorBuilder = (mq)mu.n.u();
       // The fallback request carries a NO_ROUTES_FOUND error inside its result.
       av reason = av.NO_ROUTES_FOUND;
-      if (!errorBuilder.b_2.m()) {
+      if (!errorBuilder.instance.m()) {
          errorBuilder.q();
       }
 
-      mu error = (mu)errorBuilder.b_2;
+      mu error = (mu)errorBuilder.instance;
       error.f = reason.j;
       error.a |= 8;
-      if (!resultBuilder.b_2.m()) {
+      if (!resultBuilder.instance.m()) {
          resultBuilder.q();
       }
 
-      my result = (my)resultBuilder.b_2;
+      my result = (my)resultBuilder.instance;
       mu builtError = (mu)errorBuilder.v();
       Objects.requireNonNull(builtError);
       result.b = builtError;
       result.a |= 1;
-      if (!requestBuilder.b_2.m()) {
+      if (!requestBuilder.instance.m()) {
          requestBuilder.q();
       }
 
-      request = (nq)requestBuilder.b_2;
+      request = (nq)requestBuilder.instance;
       my builtResult = (my)resultBuilder.v();
       Objects.requireNonNull(builtResult);
       request.b = builtResult;

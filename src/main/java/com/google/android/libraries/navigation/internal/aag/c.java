@@ -37,11 +37,11 @@ public final class c {
     int mode = an.b;
     // The builder's message may be shared or frozen, so q() is called before every write to get a
     // private mutable copy. The message is re-read after each such check because q() can replace
-    // b_2.
-    if (!builder.b_2.m()) {
+    // instance.
+    if (!builder.instance.m()) {
       builder.q();
     }
-    bg trafficPayload = (bg) builder.b_2;
+    bg trafficPayload = (bg) builder.instance;
     // Enum constants here are 1-based and 0 means unset, so the stored index is the constant minus
     // one. For example, a constant of 3 is stored as 2.
     int value = mode - 1;
@@ -57,10 +57,10 @@ public final class c {
         if (parsedMode == 0) {
             parsedMode = an.a;
         }
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        bg payload = (bg) builder.b_2;
+        bg payload = (bg) builder.instance;
         int parsedIndex = parsedMode - 1;
         if (parsedMode != 0) {
           payload.v = parsedIndex;
@@ -73,10 +73,10 @@ public final class c {
       }
       if ((routeRequest.a & 2) != 0) {
         String text = routeRequest.e;
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        bg payload = (bg) builder.b_2;
+        bg payload = (bg) builder.instance;
         // Fails fast on a null string before the presence bit is set, so the payload never shows a
         // bit for a null field.
         text.getClass();
@@ -85,20 +85,20 @@ public final class c {
       }
       if ((routeRequest.a & 4) != 0) {
         String text = routeRequest.f;
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        bg payload = (bg) builder.b_2;
+        bg payload = (bg) builder.instance;
         text.getClass();
         payload.a |= 1;
         payload.c = text;
       }
       if ((routeRequest.a & 0x10) != 0) {
         String text = routeRequest.g;
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        bg payload = (bg) builder.b_2;
+        bg payload = (bg) builder.instance;
         text.getClass();
         payload.a |= 2;
         payload.d = text;
@@ -109,20 +109,20 @@ public final class c {
         if (routesMessage == null) {
           routesMessage = com.google.android.libraries.navigation.internal.aiy.b.a;
         }
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        bg payload = (bg) builder.b_2;
+        bg payload = (bg) builder.instance;
         routesMessage.getClass();
         payload.e = routesMessage;
         payload.a |= 4;
       }
       if ((routeRequest.a & 1) != 0) {
         String text = routeRequest.d;
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        bg payload = (bg) builder.b_2;
+        bg payload = (bg) builder.instance;
         text.getClass();
         // This field's presence bit is kept in the second bitfield b, not in a.
         payload.b |= 512;
@@ -130,104 +130,104 @@ public final class c {
       }
       if ((routeRequest.a & 0x400) != 0) {
         String text = routeRequest.j;
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        bg payload = (bg) builder.b_2;
+        bg payload = (bg) builder.instance;
         text.getClass();
         payload.a |= 32;
         payload.g = text;
       }
       if ((routeRequest.a & 0x2000000) != 0) {
         String text = routeRequest.t;
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        bg payload = (bg) builder.b_2;
+        bg payload = (bg) builder.instance;
         text.getClass();
         payload.a |= 1024;
         payload.k = text;
       }
       if ((routeRequest.b & 0x200000) != 0) {
         int number = routeRequest.M;
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        bg payload = (bg) builder.b_2;
+        bg payload = (bg) builder.instance;
         // Integer.MIN_VALUE is bit 31, the last presence bit in word a.
         payload.a |= Integer.MIN_VALUE;
         payload.D = number;
       }
       if ((routeRequest.b & 0x400000) != 0) {
         long longValue = routeRequest.N;
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        bg payload = (bg) builder.b_2;
+        bg payload = (bg) builder.instance;
         payload.b = 1 | payload.b;
         payload.E = longValue;
       }
       if ((routeRequest.b & 0x800000) != 0) {
         long longValue = routeRequest.O;
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        bg payload = (bg) builder.b_2;
+        bg payload = (bg) builder.instance;
         payload.b |= 2;
         payload.F = longValue;
       }
       if ((routeRequest.b & 0x100000) != 0) {
         boolean flag = routeRequest.L;
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        bg payload = (bg) builder.b_2;
+        bg payload = (bg) builder.instance;
         payload.a |= 0x1000000;
         payload.w = flag;
       }
       if ((routeRequest.b & 8192) != 0) {
         int number = routeRequest.G;
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        bg payload = (bg) builder.b_2;
+        bg payload = (bg) builder.instance;
         payload.a |= 0x2000000;
         payload.x = number;
       }
       if ((routeRequest.b & 16384) != 0) {
         int number = routeRequest.H;
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        bg payload = (bg) builder.b_2;
+        bg payload = (bg) builder.instance;
         payload.a |= 0x4000000;
         payload.y = number;
       }
       if ((routeRequest.b & 128) != 0) {
         String text = routeRequest.B;
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        bg payload = (bg) builder.b_2;
+        bg payload = (bg) builder.instance;
         text.getClass();
         payload.a |= 0x40000000;
         payload.C = text;
       }
       if ((routeRequest.b & 512) != 0) {
         long longValue = routeRequest.D;
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        bg payload = (bg) builder.b_2;
+        bg payload = (bg) builder.instance;
         payload.a |= 256;
         payload.i = longValue;
       }
       if ((routeRequest.b & 256) != 0) {
         String text = routeRequest.C;
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        bg payload = (bg) builder.b_2;
+        bg payload = (bg) builder.instance;
         text.getClass();
         payload.a |= 128;
         payload.h = text;
@@ -239,29 +239,29 @@ public final class c {
         if (releaseLevel == null) {
           releaseLevel = jx.UNKNOWN_RELEASE_LEVEL;
         }
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        bg payload = (bg) builder.b_2;
+        bg payload = (bg) builder.instance;
         payload.m = releaseLevel.g;
         payload.a |= 8192;
       }
       if ((routeRequest.b & 64) != 0) {
         String text = routeRequest.A;
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        bg payload = (bg) builder.b_2;
+        bg payload = (bg) builder.instance;
         text.getClass();
         payload.a |= 0x8000000;
         payload.z = text;
       }
       if ((routeRequest.b & 16) != 0) {
         String text = routeRequest.y;
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        bg payload = (bg) builder.b_2;
+        bg payload = (bg) builder.instance;
         text.getClass();
         payload.a |= 0x10000000;
         payload.A = text;
@@ -271,20 +271,20 @@ public final class c {
         if (deviceInfo == null) {
           deviceInfo = bd.c;
         }
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        bg payload = (bg) builder.b_2;
+        bg payload = (bg) builder.instance;
         deviceInfo.getClass();
         payload.B = deviceInfo;
         payload.a |= 0x20000000;
       }
       if ((routeRequest.b & 65536) != 0) {
         boolean enabled = routeRequest.I;
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        bg payload = (bg) builder.b_2;
+        bg payload = (bg) builder.instance;
         payload.b |= 16;
         payload.I = enabled;
         // J is rebuilt from its current value, so detail fields written by the earlier blocks are
@@ -295,16 +295,16 @@ public final class c {
         }
         ao detailBuilder = (ao) currentDetail.X();
         boolean detailEnabled = routeRequest.I;
-        if (!detailBuilder.b_2.m()) {
+        if (!detailBuilder.instance.m()) {
             detailBuilder.q();
         }
-        ar detail = (ar) detailBuilder.b_2;
+        ar detail = (ar) detailBuilder.instance;
         detail.a |= 1;
         detail.b = detailEnabled;
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        bg updatedPayload = (bg) builder.b_2;
+        bg updatedPayload = (bg) builder.instance;
         // The built copy replaces J. Further changes to detailBuilder would not reach the payload.
         ar builtDetail = (ar) detailBuilder.v();
         builtDetail.getClass();
@@ -314,7 +314,7 @@ public final class c {
       // Merges into whatever J already holds, so the order of this block and the one at 339 does
       // not affect the result.
       if ((routeRequest.b & 262144) != 0) {
-        com.google.android.libraries.navigation.internal.alt.bg currentDetail = ((bg) builder.b_2).J;
+        com.google.android.libraries.navigation.internal.alt.bg currentDetail = ((bg) builder.instance).J;
         if (currentDetail == null) {
             currentDetail = ar.e;
         }
@@ -323,17 +323,17 @@ public final class c {
         if (routeOptions == null) {
           routeOptions = aq.a;
         }
-        if (!detailBuilder.b_2.m()) {
+        if (!detailBuilder.instance.m()) {
             detailBuilder.q();
         }
-        ar detail = (ar) detailBuilder.b_2;
+        ar detail = (ar) detailBuilder.instance;
         routeOptions.getClass();
         detail.d = routeOptions;
         detail.a |= 4;
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        bg payload = (bg) builder.b_2;
+        bg payload = (bg) builder.instance;
         ar builtDetail = (ar) detailBuilder.v();
         builtDetail.getClass();
         payload.J = builtDetail;
@@ -342,10 +342,10 @@ public final class c {
       if ((routeRequest.a & 0x8000000) != 0) {
         // Maps the boolean to one of two 1-based constants, which are then stored minus one.
         int flagValue = routeRequest.u ? bf.b : bf.a;
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        bg payload = (bg) builder.b_2;
+        bg payload = (bg) builder.instance;
         int flagIndex = flagValue - 1;
         if (flagValue != 0) {
           payload.n = flagIndex;
@@ -356,30 +356,30 @@ public final class c {
       }
       if ((routeRequest.a & 0x10000000) != 0) {
         boolean flag = routeRequest.v;
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        bg payload = (bg) builder.b_2;
+        bg payload = (bg) builder.instance;
         payload.a |= 0x10000;
         payload.o = flag;
       }
       if ((routeRequest.b & 0x1000000) != 0) {
-        com.google.android.libraries.navigation.internal.alt.bg currentDetail = ((bg) builder.b_2).J;
+        com.google.android.libraries.navigation.internal.alt.bg currentDetail = ((bg) builder.instance).J;
         if (currentDetail == null) {
             currentDetail = ar.e;
         }
         ao detailBuilder = (ao) currentDetail.X();
         long longValue = routeRequest.P;
-        if (!detailBuilder.b_2.m()) {
+        if (!detailBuilder.instance.m()) {
             detailBuilder.q();
         }
-        ar detail = (ar) detailBuilder.b_2;
+        ar detail = (ar) detailBuilder.instance;
         detail.a |= 2;
         detail.c = longValue;
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        bg payload = (bg) builder.b_2;
+        bg payload = (bg) builder.instance;
         ar builtDetail = (ar) detailBuilder.v();
         builtDetail.getClass();
         payload.J = builtDetail;
@@ -387,20 +387,20 @@ public final class c {
       }
       if ((routeRequest.a & 4096) != 0) {
         String text = routeRequest.l;
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        bg payload = (bg) builder.b_2;
+        bg payload = (bg) builder.instance;
         text.getClass();
         payload.b |= 128;
         payload.K = text;
       }
       if ((routeRequest.b & 0x2000000) != 0) {
         String text = routeRequest.Q;
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        bg payload = (bg) builder.b_2;
+        bg payload = (bg) builder.instance;
         text.getClass();
         payload.b |= 256;
         payload.L = text;
@@ -411,10 +411,10 @@ public final class c {
         if (sharingState == null) {
           sharingState = av.UNKNOWN_LOCATION_SHARING_STATE;
         }
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        bg payload = (bg) builder.b_2;
+        bg payload = (bg) builder.instance;
         payload.N = sharingState.e;
         payload.b |= 0x400;
       }
@@ -423,10 +423,10 @@ public final class c {
         if (travelMode == null) {
           travelMode = at.a;
         }
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        bg payload = (bg) builder.b_2;
+        bg payload = (bg) builder.instance;
         travelMode.getClass();
         payload.O = travelMode;
         payload.b |= 0x800;
@@ -436,10 +436,10 @@ public final class c {
         if (message == null) {
           message = h.a;
         }
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        bg payload = (bg) builder.b_2;
+        bg payload = (bg) builder.instance;
         message.getClass();
         payload.P = message;
         payload.b |= 0x2000;
@@ -450,10 +450,10 @@ public final class c {
         if (networkType == null) {
           networkType = mi.OTHER_NETWORK;
         }
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        bg payload = (bg) builder.b_2;
+        bg payload = (bg) builder.instance;
         payload.G = networkType.h;
         payload.b |= 4;
       }
@@ -463,10 +463,10 @@ public final class c {
         if (cellNetwork == null) {
           cellNetwork = r.OTHER_CELL_NETWORK;
         }
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        bg payload = (bg) builder.b_2;
+        bg payload = (bg) builder.instance;
         payload.H = cellNetwork.s;
         payload.b |= 8;
       }
@@ -474,38 +474,38 @@ public final class c {
       // leaves S untouched.
       String sessionText = routeRequest.Z;
       if (!sessionText.isEmpty()) {
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        bg payload = (bg) builder.b_2;
+        bg payload = (bg) builder.instance;
         sessionText.getClass();
         payload.b |= 262144;
         payload.S = sessionText;
       }
       if ((routeRequest.c & 8) != 0) {
         long longValue = routeRequest.aa;
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        bg payload = (bg) builder.b_2;
+        bg payload = (bg) builder.instance;
         payload.b |= 524288;
         payload.T = longValue;
       }
       if ((routeRequest.b & 1024) != 0) {
         int number = routeRequest.E;
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        bg payload = (bg) builder.b_2;
+        bg payload = (bg) builder.instance;
         payload.a |= 2048;
         payload.l = number;
       }
       if ((routeRequest.c & 2) != 0) {
         String text = routeRequest.Y;
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        bg payload = (bg) builder.b_2;
+        bg payload = (bg) builder.instance;
         text.getClass();
         payload.b |= 65536;
         payload.R = text;
@@ -516,39 +516,39 @@ public final class c {
         aw endpointBuilder = (aw) ax.d.u();
         if ((routeRequest.b & 32) != 0) {
           String text = routeRequest.z;
-          if (!endpointBuilder.b_2.m()) {
+          if (!endpointBuilder.instance.m()) {
             endpointBuilder.q();
           }
-          ax endpoint = (ax) endpointBuilder.b_2;
+          ax endpoint = (ax) endpointBuilder.instance;
           text.getClass();
           endpoint.a |= 1;
           endpoint.b = text;
         }
         if ((routeRequest.a & 131072) != 0) {
           String text = routeRequest.o;
-          if (!endpointBuilder.b_2.m()) {
+          if (!endpointBuilder.instance.m()) {
             endpointBuilder.q();
           }
-          ax endpoint = (ax) endpointBuilder.b_2;
+          ax endpoint = (ax) endpointBuilder.instance;
           text.getClass();
           endpoint.a |= 2;
           endpoint.c = text;
         }
         ay destinationBuilder = (ay) bb.c.u();
         ax builtEndpoint = (ax) endpointBuilder.v();
-        if (!destinationBuilder.b_2.m()) {
+        if (!destinationBuilder.instance.m()) {
             destinationBuilder.q();
         }
-        bb destination = (bb) destinationBuilder.b_2;
+        bb destination = (bb) destinationBuilder.instance;
         builtEndpoint.getClass();
         destination.b = builtEndpoint;
         // Field a of bb acts as a oneof case: 1 selects the endpoint and 2 selects the caption.
         destination.a = 1;
         bb builtDestination = (bb) destinationBuilder.v();
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        bg payload = (bg) builder.b_2;
+        bg payload = (bg) builder.instance;
         builtDestination.getClass();
         payload.Q = builtDestination;
         payload.b |= 32768;
@@ -565,38 +565,38 @@ public final class c {
         // into the caption.
         if ((cameraStatus.a & 1) != 0) {
           String text = cameraStatus.b;
-          if (!captionBuilder.b_2.m()) {
+          if (!captionBuilder.instance.m()) {
             captionBuilder.q();
           }
-          ba caption = (ba) captionBuilder.b_2;
+          ba caption = (ba) captionBuilder.instance;
           text.getClass();
           caption.a |= 1;
           caption.b = text;
         }
         if ((cameraStatus.a & 2) != 0) {
           String text = cameraStatus.c;
-          if (!captionBuilder.b_2.m()) {
+          if (!captionBuilder.instance.m()) {
             captionBuilder.q();
           }
-          ba caption = (ba) captionBuilder.b_2;
+          ba caption = (ba) captionBuilder.instance;
           text.getClass();
           caption.a |= 2;
           caption.c = text;
         }
         ay destinationBuilder = (ay) bb.c.u();
         ba builtCaption = (ba) captionBuilder.v();
-        if (!destinationBuilder.b_2.m()) {
+        if (!destinationBuilder.instance.m()) {
             destinationBuilder.q();
         }
-        bb destination = (bb) destinationBuilder.b_2;
+        bb destination = (bb) destinationBuilder.instance;
         builtCaption.getClass();
         destination.b = builtCaption;
         destination.a = 2;
         bb builtDestination = (bb) destinationBuilder.v();
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        bg payload = (bg) builder.b_2;
+        bg payload = (bg) builder.instance;
         builtDestination.getClass();
         payload.Q = builtDestination;
         payload.b |= 32768;

@@ -42,11 +42,11 @@ final class RuntimePropertiesSetter implements t {
       int forgePlatform = com.google.android.libraries.navigation.internal.ant.b.b(flags.g);
       // The built message must be mutable before its fields are set, so it is copied first when it
       // is not.
-      if (!traceStatsSpecialBuilder.b_2.m()) {
+      if (!traceStatsSpecialBuilder.instance.m()) {
         traceStatsSpecialBuilder.q();
       }
       com.google.android.libraries.navigation.internal.ant.c traceStatsSpecial =
-          (com.google.android.libraries.navigation.internal.ant.c) traceStatsSpecialBuilder.b_2;
+          (com.google.android.libraries.navigation.internal.ant.c) traceStatsSpecialBuilder.instance;
       traceStatsSpecial.b = com.google.android.libraries.navigation.internal.ant.b.a(forgePlatform);
       // Bit 1 of the presence mask marks field b as set; without it the value would be treated as
       // absent.

@@ -38,10 +38,10 @@ final class EventDeduper {
     q type = (q) NavigationSessionLogger.ACTIVITY_TYPE_MAP.get(keyed.a);
     com.google.android.libraries.navigation.internal.alt.az builder =
         fd.a.u();
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    fd change = (fd) builder.b_2;
+    fd change = (fd) builder.instance;
     change.b = (type == null ? q.UNKNOWN : type).number;
     change.c = timestampMillis;
     change.d = sequence;

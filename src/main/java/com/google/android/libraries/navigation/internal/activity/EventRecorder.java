@@ -55,10 +55,10 @@ public final class EventRecorder {
           PickupEventBuilder pickupEventBuilder =
               (PickupEventBuilder) PickupEvent.DEFAULT_INSTANCE.u();
           et iterable = event.transactionIds;
-          if (!pickupEventBuilder.b_2.m()) {
+          if (!pickupEventBuilder.instance.m()) {
             pickupEventBuilder.q();
           }
-          PickupEvent pickupEvent = (PickupEvent) pickupEventBuilder.b_2;
+          PickupEvent pickupEvent = (PickupEvent) pickupEventBuilder.instance;
           bx transactionIdList = pickupEvent.transactionIds;
           if (!transactionIdList.a()) {
             pickupEvent.transactionIds = bg.P(transactionIdList);
@@ -68,18 +68,18 @@ public final class EventRecorder {
           // A session ID is written only when one was set before the event was recorded.
           if (sessionId != null) {
             long longSessionId = sessionId.longValue();
-            if (!pickupEventBuilder.b_2.m()) {
+            if (!pickupEventBuilder.instance.m()) {
               pickupEventBuilder.q();
             }
-            PickupEvent messageType = (PickupEvent) pickupEventBuilder.b_2;
+            PickupEvent messageType = (PickupEvent) pickupEventBuilder.instance;
             messageType.bitField0 |= 1;
             messageType.sessionId = longSessionId;
           }
           TimedEventBuilder eventBuilder = (TimedEventBuilder) TimedEvent.DEFAULT_INSTANCE.u();
-          if (!eventBuilder.b_2.m()) {
+          if (!eventBuilder.instance.m()) {
             eventBuilder.q();
           }
-          TimedEvent timedEvent = (TimedEvent) eventBuilder.b_2;
+          TimedEvent timedEvent = (TimedEvent) eventBuilder.instance;
           PickupEvent builtPickupEvent = (PickupEvent) pickupEventBuilder.v();
           Objects.requireNonNull(builtPickupEvent);
           timedEvent.event = builtPickupEvent;
@@ -88,10 +88,10 @@ public final class EventRecorder {
 
           // The timestamp in milliseconds is converted to a du for the timed event.
           du timestamp = com.google.android.libraries.navigation.internal.alv.d.a(event.timestampMs);
-          if (!eventBuilder.b_2.m()) {
+          if (!eventBuilder.instance.m()) {
             eventBuilder.q();
           }
-          TimedEvent timedEventWithTime = (TimedEvent) eventBuilder.b_2;
+          TimedEvent timedEventWithTime = (TimedEvent) eventBuilder.instance;
           timestamp.getClass();
           timedEventWithTime.timestamp = timestamp;
           timedEventWithTime.bitField0 |= 2;
@@ -103,10 +103,10 @@ public final class EventRecorder {
           DropoffEventBuilder dropoffEventBuilder =
               (DropoffEventBuilder) DropoffEvent.DEFAULT_INSTANCE.u();
           et iterable2 = event.transactionIds;
-          if (!dropoffEventBuilder.b_2.m()) {
+          if (!dropoffEventBuilder.instance.m()) {
             dropoffEventBuilder.q();
           }
-          DropoffEvent dropoffEvent = (DropoffEvent) dropoffEventBuilder.b_2;
+          DropoffEvent dropoffEvent = (DropoffEvent) dropoffEventBuilder.instance;
           bx transactionIdList = dropoffEvent.transactionIds;
           if (!transactionIdList.a()) {
             dropoffEvent.transactionIds = bg.P(transactionIdList);
@@ -115,18 +115,18 @@ public final class EventRecorder {
           Long sessionId2 = event.sessionId;
           if (sessionId2 != null) {
             long longSessionId2 = sessionId2.longValue();
-            if (!dropoffEventBuilder.b_2.m()) {
+            if (!dropoffEventBuilder.instance.m()) {
               dropoffEventBuilder.q();
             }
-            DropoffEvent messageType = (DropoffEvent) dropoffEventBuilder.b_2;
+            DropoffEvent messageType = (DropoffEvent) dropoffEventBuilder.instance;
             messageType.bitField0 |= 1;
             messageType.sessionId = longSessionId2;
           }
           TimedEventBuilder eventBuilder = (TimedEventBuilder) TimedEvent.DEFAULT_INSTANCE.u();
-          if (!eventBuilder.b_2.m()) {
+          if (!eventBuilder.instance.m()) {
             eventBuilder.q();
           }
-          TimedEvent timedEvent = (TimedEvent) eventBuilder.b_2;
+          TimedEvent timedEvent = (TimedEvent) eventBuilder.instance;
           DropoffEvent builtDropoffEvent = (DropoffEvent) dropoffEventBuilder.v();
           Objects.requireNonNull(builtDropoffEvent);
           timedEvent.event = builtDropoffEvent;
@@ -134,10 +134,10 @@ public final class EventRecorder {
           timedEvent.eventCase = 26;
 
           du timestamp = com.google.android.libraries.navigation.internal.alv.d.a(event.timestampMs);
-          if (!eventBuilder.b_2.m()) {
+          if (!eventBuilder.instance.m()) {
             eventBuilder.q();
           }
-          TimedEvent timedEventWithTime = (TimedEvent) eventBuilder.b_2;
+          TimedEvent timedEventWithTime = (TimedEvent) eventBuilder.instance;
           timestamp.getClass();
           timedEventWithTime.timestamp = timestamp;
           timedEventWithTime.bitField0 |= 2;

@@ -235,18 +235,18 @@ public class NavigationSessionLogger {
     boolean proceed = this.tryStartSession("onSessionStop");
     if (proceed) {
       gc sessionStart = (gc) gd.c.u();
-      if (!sessionStart.b_2.m()) {
+      if (!sessionStart.instance.m()) {
         sessionStart.q();
       }
-      gd sessionStart1 = (gd) sessionStart.b_2;
+      gd sessionStart1 = (gd) sessionStart.instance;
       sessionStart1.a |= 1;
       // The graceful flag is recorded in the stop message, whose field presence bit is 1.
       sessionStart1.b = graceful;
       ej envelope = (ej) el.g.u();
-      if (!envelope.b_2.m()) {
+      if (!envelope.instance.m()) {
         envelope.q();
       }
-      el envelope1 = (el) envelope.b_2;
+      el envelope1 = (el) envelope.instance;
       gd builtSessionStart = (gd) sessionStart.v();
       Objects.requireNonNull(builtSessionStart);
       envelope1.c = builtSessionStart;
@@ -319,10 +319,10 @@ public class NavigationSessionLogger {
       if (activityChange != null) {
         EventLogger eventLog = this.eventLogger;
         ej envelope = (ej) el.g.u();
-        if (!envelope.b_2.m()) {
+        if (!envelope.instance.m()) {
           envelope.q();
         }
-        el envelope2 = (el) envelope.b_2;
+        el envelope2 = (el) envelope.instance;
         Objects.requireNonNull(activityChange);
         envelope2.c = activityChange;
         // Case 46 carries the start of an activity change and case 47 carries its end.
@@ -334,10 +334,10 @@ public class NavigationSessionLogger {
       if (activityChange2 != null) {
         EventLogger event = this.eventLogger;
         ej builder = (ej) el.g.u();
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
           builder.q();
         }
-        el envelope3 = (el) builder.b_2;
+        el envelope3 = (el) builder.instance;
         Objects.requireNonNull(activityChange2);
         envelope3.c = activityChange2;
         envelope3.b = 47;
@@ -348,26 +348,26 @@ public class NavigationSessionLogger {
       if (cameraPosition.A().k || cameraPosition.A().l || cameraPosition.A().n) {
         du tripBuilder = (du) dv.f.u();
         boolean isActive = cameraPosition.A().k;
-        if (!tripBuilder.b_2.m()) {
+        if (!tripBuilder.instance.m()) {
           tripBuilder.q();
         }
-        dv tripStatus = (dv) tripBuilder.b_2;
+        dv tripStatus = (dv) tripBuilder.instance;
         tripStatus.a |= 2;
         tripStatus.c = isActive;
 
         boolean isFinal = cameraPosition.A().l;
-        if (!tripBuilder.b_2.m()) {
+        if (!tripBuilder.instance.m()) {
           tripBuilder.q();
         }
-        dv tripStatus2 = (dv) tripBuilder.b_2;
+        dv tripStatus2 = (dv) tripBuilder.instance;
         tripStatus2.a |= 4;
         tripStatus2.d = isFinal;
 
         boolean hasError = cameraPosition.A().n;
-        if (!tripBuilder.b_2.m()) {
+        if (!tripBuilder.instance.m()) {
           tripBuilder.q();
         }
-        dv tripStatus3 = (dv) tripBuilder.b_2;
+        dv tripStatus3 = (dv) tripBuilder.instance;
         tripStatus3.a |= 8;
         tripStatus3.e = hasError;
 
@@ -375,19 +375,19 @@ public class NavigationSessionLogger {
         // A start time of -1 means the time is unknown, so the field and its presence bit stay
         // unset.
         if (startTime != -1L) {
-          if (!tripBuilder.b_2.m()) {
+          if (!tripBuilder.instance.m()) {
             tripBuilder.q();
           }
-          dv tripStatus4 = (dv) tripBuilder.b_2;
+          dv tripStatus4 = (dv) tripBuilder.instance;
           tripStatus4.a |= 1;
           tripStatus4.b = startTime;
         }
 
         ej endEnvelope = (ej) el.g.u();
-        if (!endEnvelope.b_2.m()) {
+        if (!endEnvelope.instance.m()) {
           endEnvelope.q();
         }
-        el envelope4 = (el) endEnvelope.b_2;
+        el envelope4 = (el) endEnvelope.instance;
         dv builtTripStatus = (dv) tripBuilder.v();
         Objects.requireNonNull(builtTripStatus);
         envelope4.c = builtTripStatus;
@@ -408,10 +408,10 @@ public class NavigationSessionLogger {
         long elapsedMillis = durationMillis - this.pendingLegTimeMillis;
         if (elapsedMillis <= this.settings.params.e) {
           ej envelope = (ej) el.g.u();
-          if (!envelope.b_2.m()) {
+          if (!envelope.instance.m()) {
             envelope.q();
           }
-          el envelope2Tmp = (el) envelope.b_2;
+          el envelope2Tmp = (el) envelope.instance;
           Objects.requireNonNull(eventStatus);
           envelope2Tmp.c = eventStatus;
           envelope2Tmp.b = 20;
@@ -432,10 +432,10 @@ public class NavigationSessionLogger {
         long turnElapsed = durationMillis - this.pendingTurnTimeMillis;
         if (turnElapsed <= this.settings.params.e) {
           ej envelope3 = (ej) el.g.u();
-          if (!envelope3.b_2.m()) {
+          if (!envelope3.instance.m()) {
             envelope3.q();
           }
-          el envelope4Tmp = (el) envelope3.b_2;
+          el envelope4Tmp = (el) envelope3.instance;
           Objects.requireNonNull(turnEvent);
           envelope4Tmp.c = turnEvent;
           envelope4Tmp.b = 19;
@@ -517,12 +517,12 @@ public class NavigationSessionLogger {
     timedParams.b.c.R();
 
     cy query = (cy) cz.i.u();
-    if (!query.b_2.m()) {
+    if (!query.instance.m()) {
       query.q();
     }
 
     int provider = timedParams.i;
-    cz routeQuery = (cz) query.b_2;
+    cz routeQuery = (cz) query.instance;
     int provider2 = provider - 1;
     ak param = null;
     // A provider value of 0 is rejected by throwing; otherwise the stored value is one less, so 1
@@ -532,20 +532,20 @@ public class NavigationSessionLogger {
     }
     routeQuery.d = provider2;
     routeQuery.a |= 8;
-    if (!query.b_2.m()) {
+    if (!query.instance.m()) {
       query.q();
     }
 
     boolean enabled = timedParams.f;
-    cz routeQuery2 = (cz) query.b_2;
+    cz routeQuery2 = (cz) query.instance;
     routeQuery2.a |= 0x10;
     routeQuery2.e = enabled;
-    if (!query.b_2.m()) {
+    if (!query.instance.m()) {
       query.q();
     }
 
     boolean active = timedParams.h;
-    cz routeQuery3 = (cz) query.b_2;
+    cz routeQuery3 = (cz) query.instance;
     routeQuery3.a |= 0x100;
     routeQuery3.h = active;
 
@@ -559,10 +559,10 @@ public class NavigationSessionLogger {
     }
 
     if (param != null) {
-      if (!query.b_2.m()) {
+      if (!query.instance.m()) {
         query.q();
       }
-      cz query2 = (cz) query.b_2;
+      cz query2 = (cz) query.instance;
       Objects.requireNonNull(param);
       query2.c = param;
       query2.a |= 4;
@@ -571,20 +571,20 @@ public class NavigationSessionLogger {
     String attrTag = timedParams.e;
     if (attrTag != null) {
       int labelCode = com.google.android.libraries.navigation.internal.xx.b.a(attrTag);
-      if (!query.b_2.m()) {
+      if (!query.instance.m()) {
         query.q();
       }
-      cz query3 = (cz) query.b_2;
+      cz query3 = (cz) query.instance;
       query3.a |= 1;
       query3.b = labelCode;
     }
 
     String name = timedParams.g;
     if (name != null) {
-      if (!query.b_2.m()) {
+      if (!query.instance.m()) {
         query.q();
       }
-      cz query4 = (cz) query.b_2;
+      cz query4 = (cz) query.instance;
       Objects.requireNonNull(name);
       query4.a |= 0x80;
       query4.g = name;
@@ -596,21 +596,21 @@ public class NavigationSessionLogger {
     OptionalInt bearing = this.getBearingDelta(routeStep);
     if (bearing.isPresent()) {
       int bearingDelta = bearing.getAsInt();
-      if (!query.b_2.m()) {
+      if (!query.instance.m()) {
         query.q();
       }
-      cz query5 = (cz) query.b_2;
+      cz query5 = (cz) query.instance;
       query5.a |= 0x20;
       query5.f = bearingDelta;
     }
 
     int reportCount = timedParams.d;
     ej envelopeBuilder = (ej) el.g.u();
-    if (!envelopeBuilder.b_2.m()) {
+    if (!envelopeBuilder.instance.m()) {
       envelopeBuilder.q();
     }
 
-    el envelope = (el) envelopeBuilder.b_2;
+    el envelope = (el) envelopeBuilder.instance;
     cz params = (cz) query.v();
     Objects.requireNonNull(params);
     envelope.c = params;

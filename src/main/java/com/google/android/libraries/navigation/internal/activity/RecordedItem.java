@@ -17,9 +17,9 @@ public final class RecordedItem implements com.google.android.libraries.navigati
 
   @Override
   public void a(Badge badge) {
-    if (!badge.b_2.m()) {
+    if (!badge.instance.m()) {
       badge.q();
     }
-    ((Place) badge.b_2).item_ = item;
+    ((Place) badge.instance).item_ = item;
   }
 }

@@ -112,10 +112,10 @@ public class SessionInfo extends SessionSettings {
 
         // Each write first makes sure the builder holds its own mutable message; without q() the
         // write would land on the shared default instance.
-        if (!sessionProto.b_2.m()) {
+        if (!sessionProto.instance.m()) {
             sessionProto.q();
         }
-        SessionProto messageType = (SessionProto) sessionProto.b_2;
+        SessionProto messageType = (SessionProto) sessionProto.instance;
         String str = this.referrerName;
         // Throws on a null referrer name, so callers must always pass one.
         str.getClass();
@@ -123,10 +123,10 @@ public class SessionInfo extends SessionSettings {
         messageType.referrerName = str;
 
         boolean b = this.userShownRtNavdataDisclosure;
-        if (!sessionProto.b_2.m()) {
+        if (!sessionProto.instance.m()) {
             sessionProto.q();
         }
-        SessionProto messageType2 = (SessionProto) sessionProto.b_2;
+        SessionProto messageType2 = (SessionProto) sessionProto.instance;
         messageType2.bitField0 |= 4096;
         messageType2.userShownRtNavdataDisclosure = b;
 
@@ -137,39 +137,39 @@ public class SessionInfo extends SessionSettings {
           DeviceTierProto deviceTierProto = DeviceTierProto.forNumber(deviceTier - 1);
           // Fails when the shifted number has no matching tier.
           ay.s(deviceTierProto);
-          if (!sessionProto.b_2.m()) {
+          if (!sessionProto.instance.m()) {
             sessionProto.q();
           }
-          SessionProto messageType3 = (SessionProto) sessionProto.b_2;
+          SessionProto messageType3 = (SessionProto) sessionProto.instance;
           messageType3.deviceTier = deviceTierProto.value;
           messageType3.bitField0 |= 8192;
         }
 
         int googleTermsOfServiceVersion = this.googleTermsOfServiceVersion;
-        if (!sessionProto.b_2.m()) {
+        if (!sessionProto.instance.m()) {
           sessionProto.q();
         }
-        SessionProto messageType4 = (SessionProto) sessionProto.b_2;
+        SessionProto messageType4 = (SessionProto) sessionProto.instance;
         messageType4.bitField0 |= 16384;
         messageType4.googleTermsOfServiceVersion = googleTermsOfServiceVersion;
 
         // When disabled, neither ID is written, matching getSessionId returning 0.
         if (enabled) {
             long sessionId = this.sessionId;
-            if (!sessionProto.b_2.m()) {
+            if (!sessionProto.instance.m()) {
                 sessionProto.q();
             }
-            SessionProto messageType5 = (SessionProto) sessionProto.b_2;
+            SessionProto messageType5 = (SessionProto) sessionProto.instance;
             messageType5.bitField0 |= 1;
             messageType5.sessionId = sessionId;
         }
 
         String extendedSessionId = this.extendedSessionId;
         if (extendedSessionId != null && enabled) {
-            if (!sessionProto.b_2.m()) {
+            if (!sessionProto.instance.m()) {
                 sessionProto.q();
             }
-            SessionProto messageType6 = (SessionProto) sessionProto.b_2;
+            SessionProto messageType6 = (SessionProto) sessionProto.instance;
             messageType6.bitField0 |= 2;
             messageType6.extendedSessionId = extendedSessionId;
         }
@@ -179,10 +179,10 @@ public class SessionInfo extends SessionSettings {
         synchronized (this) {
             if (this.transactionIds != null && !this.transactionIds.isEmpty()) {
                 Iterable<? extends Long> iterable = this.transactionIds;
-                if (!sessionProto.b_2.m()) {
+                if (!sessionProto.instance.m()) {
                     sessionProto.q();
                 }
-                SessionProto messageType7 = (SessionProto) sessionProto.b_2;
+                SessionProto messageType7 = (SessionProto) sessionProto.instance;
                 bx transactionIdList = messageType7.transactionIds;
                 // A list that is not mutable is replaced by a mutable copy before the IDs are
                 // appended.

@@ -42,17 +42,17 @@ final class UpdateBuilder {
     RouteUpdateProto update = RouteUpdateProto.DEFAULT_INSTANCE;
     RouteUpdateProtoBuilder updateBuilder = (RouteUpdateProtoBuilder) update.u();
     int segment = position.segment;
-    if (!updateBuilder.b_2.m()) {
+    if (!updateBuilder.instance.m()) {
       updateBuilder.q();
     }
-    RouteUpdateProto updateProto = (RouteUpdateProto) updateBuilder.b_2;
+    RouteUpdateProto updateProto = (RouteUpdateProto) updateBuilder.instance;
     updateProto.bitField0 |= 2;
     updateProto.segment = segment;
     int offset = position.offset;
-    if (!updateBuilder.b_2.m()) {
+    if (!updateBuilder.instance.m()) {
       updateBuilder.q();
     }
-    updateProto = (RouteUpdateProto) updateBuilder.b_2;
+    updateProto = (RouteUpdateProto) updateBuilder.instance;
     updateProto.bitField0 |= 4;
     updateProto.offset = offset;
     // With no route given, every route field comes from routeState; with a route, they come from
@@ -62,65 +62,65 @@ final class UpdateBuilder {
       RouteExtras routeExtras = routeState.extras;
       ay.s(routeExtras);
       int routeModeValue = toProtoType(routeExtras);
-      if (!updateBuilder.b_2.m()) {
+      if (!updateBuilder.instance.m()) {
         updateBuilder.q();
       }
-      updateProto = (RouteUpdateProto) updateBuilder.b_2;
+      updateProto = (RouteUpdateProto) updateBuilder.instance;
       // The proto stores the travel mode minus one, for example a mode of 1 is stored as 0.
       updateProto.travelMode = routeModeValue - 1;
       updateProto.bitField0 |= 1;
       int routeIndex = routeState.routeIndex();
-      if (!updateBuilder.b_2.m()) {
+      if (!updateBuilder.instance.m()) {
         updateBuilder.q();
       }
-      updateProto = (RouteUpdateProto) updateBuilder.b_2;
+      updateProto = (RouteUpdateProto) updateBuilder.instance;
       updateProto.bitField0 |= 0x10;
       updateProto.routeIndex = routeIndex;
       ay.j(routeState.isValid());
       String routeLabel = routeState.routeLabel;
-      if (!updateBuilder.b_2.m()) {
+      if (!updateBuilder.instance.m()) {
         updateBuilder.q();
       }
-      updateProto = (RouteUpdateProto) updateBuilder.b_2;
+      updateProto = (RouteUpdateProto) updateBuilder.instance;
       Objects.requireNonNull(routeLabel);
       updateProto.bitField0 |= 0x100;
       updateProto.routeLabel = routeLabel;
       ay.j(routeState.isValid());
       int routeTokenHash = routeState.routeTokenHash;
-      if (!updateBuilder.b_2.m()) {
+      if (!updateBuilder.instance.m()) {
         updateBuilder.q();
       }
-      updateProto = (RouteUpdateProto) updateBuilder.b_2;
+      updateProto = (RouteUpdateProto) updateBuilder.instance;
       updateProto.bitField0 |= 8;
       updateProto.routeTokenHash = routeTokenHash;
     } else {
       int routeModeValue = toProtoType(route.extras);
-      if (!updateBuilder.b_2.m()) {
+      if (!updateBuilder.instance.m()) {
         updateBuilder.q();
       }
-      updateProto = (RouteUpdateProto) updateBuilder.b_2;
+      updateProto = (RouteUpdateProto) updateBuilder.instance;
       updateProto.travelMode = routeModeValue - 1;
       updateProto.bitField0 |= 1;
       int routeIndex = route.index;
-      if (!updateBuilder.b_2.m()) {
+      if (!updateBuilder.instance.m()) {
         updateBuilder.q();
       }
-      updateProto = (RouteUpdateProto) updateBuilder.b_2;
+      updateProto = (RouteUpdateProto) updateBuilder.instance;
       updateProto.bitField0 |= 0x10;
       updateProto.routeIndex = routeIndex;
       String routeLabel = route.label;
-      if (!updateBuilder.b_2.m()) {
+      if (!updateBuilder.instance.m()) {
         updateBuilder.q();
       }
-      updateProto = (RouteUpdateProto) updateBuilder.b_2;
+      updateProto = (RouteUpdateProto) updateBuilder.instance;
       Objects.requireNonNull(routeLabel);
       updateProto.bitField0 |= 0x100;
       updateProto.routeLabel = routeLabel;
       int routeTokenHash = SessionHashes.hashRoute(session.sessionNonce, route.token);
-      if (!updateBuilder.b_2.m()) {
+      if (!updateBuilder.instance.m()) {
         updateBuilder.q();
       }
-      updateProto = (RouteUpdateProto) updateBuilder.b_2;
+      updateProto = (RouteUpdateProto) updateBuilder.instance;
       updateProto.bitField0 |= 8;
       updateProto.routeTokenHash = routeTokenHash;
     }
@@ -128,62 +128,62 @@ final class UpdateBuilder {
     if (step == null) {
       ay.j(routeState.isValid());
       int stepTokenHash = routeState.stepTokenHash;
-      if (!updateBuilder.b_2.m()) {
+      if (!updateBuilder.instance.m()) {
         updateBuilder.q();
       }
-      updateProto = (RouteUpdateProto) updateBuilder.b_2;
+      updateProto = (RouteUpdateProto) updateBuilder.instance;
       updateProto.bitField0 |= 0x20;
       updateProto.stepTokenHash = stepTokenHash;
       ay.j(routeState.isValid());
       int boundsStart = routeState.boundsStart;
-      if (!updateBuilder.b_2.m()) {
+      if (!updateBuilder.instance.m()) {
         updateBuilder.q();
       }
-      updateProto = (RouteUpdateProto) updateBuilder.b_2;
+      updateProto = (RouteUpdateProto) updateBuilder.instance;
       updateProto.bitField0 |= 0x40;
       updateProto.boundsStart = boundsStart;
       ay.j(routeState.isValid());
       int stepIndex = routeState.stepIndex;
-      if (!updateBuilder.b_2.m()) {
+      if (!updateBuilder.instance.m()) {
         updateBuilder.q();
       }
-      updateProto = (RouteUpdateProto) updateBuilder.b_2;
+      updateProto = (RouteUpdateProto) updateBuilder.instance;
       updateProto.bitField0 |= 0x80;
       updateProto.stepIndex = stepIndex;
     } else {
       int stepTokenHash = SessionHashes.hashStep(session.sessionNonce, step.token);
-      if (!updateBuilder.b_2.m()) {
+      if (!updateBuilder.instance.m()) {
         updateBuilder.q();
       }
-      updateProto = (RouteUpdateProto) updateBuilder.b_2;
+      updateProto = (RouteUpdateProto) updateBuilder.instance;
       updateProto.bitField0 |= 0x20;
       updateProto.stepTokenHash = stepTokenHash;
       StepBounds bounds = step.bounds;
       if (bounds != null) {
-        if (!updateBuilder.b_2.m()) {
+        if (!updateBuilder.instance.m()) {
           updateBuilder.q();
         }
-        updateProto = (RouteUpdateProto) updateBuilder.b_2;
+        updateProto = (RouteUpdateProto) updateBuilder.instance;
         updateProto.bitField0 |= 0x40;
         updateProto.boundsStart = bounds.start;
         int stepIndex = step.index;
-        if (!updateBuilder.b_2.m()) {
+        if (!updateBuilder.instance.m()) {
           updateBuilder.q();
         }
-        updateProto = (RouteUpdateProto) updateBuilder.b_2;
+        updateProto = (RouteUpdateProto) updateBuilder.instance;
         updateProto.bitField0 |= 0x80;
         updateProto.stepIndex = stepIndex;
       } else {
-        if (!updateBuilder.b_2.m()) {
+        if (!updateBuilder.instance.m()) {
           updateBuilder.q();
         }
-        updateProto = (RouteUpdateProto) updateBuilder.b_2;
+        updateProto = (RouteUpdateProto) updateBuilder.instance;
         updateProto.bitField0 |= 0x40;
         updateProto.boundsStart = -1;
-        if (!updateBuilder.b_2.m()) {
+        if (!updateBuilder.instance.m()) {
           updateBuilder.q();
         }
-        updateProto = (RouteUpdateProto) updateBuilder.b_2;
+        updateProto = (RouteUpdateProto) updateBuilder.instance;
         updateProto.bitField0 |= 0x80;
         updateProto.stepIndex = -1;
       }
@@ -198,103 +198,103 @@ final class UpdateBuilder {
 
     // Stored travel modes are compared after mapping an unknown number (0) to UNRECOGNIZED.
     if (lastSentLocal == null
-        || (TravelMode.forNumber(((RouteUpdateProto) updateBuilder.b_2).travelMode) == 0
+        || (TravelMode.forNumber(((RouteUpdateProto) updateBuilder.instance).travelMode) == 0
                 ? TravelMode.UNRECOGNIZED
-                : TravelMode.forNumber(((RouteUpdateProto) updateBuilder.b_2).travelMode))
+                : TravelMode.forNumber(((RouteUpdateProto) updateBuilder.instance).travelMode))
             != (TravelMode.forNumber(lastSentLocal.travelMode) == 0
                 ? TravelMode.UNRECOGNIZED
                 : TravelMode.forNumber(lastSentLocal.travelMode))) {
       int routeDirectionTypeValue =
-          TravelMode.forNumber(((RouteUpdateProto) updateBuilder.b_2).travelMode);
+          TravelMode.forNumber(((RouteUpdateProto) updateBuilder.instance).travelMode);
       if (routeDirectionTypeValue == 0) {
         routeDirectionTypeValue = TravelMode.UNRECOGNIZED;
       }
-      if (!differenceBuilder.b_2.m()) {
+      if (!differenceBuilder.instance.m()) {
         differenceBuilder.q();
       }
-      differenceProto = (RouteUpdateProto) differenceBuilder.b_2;
+      differenceProto = (RouteUpdateProto) differenceBuilder.instance;
       // Stored shifted down by one, the same as in the full update.
       differenceProto.travelMode = routeDirectionTypeValue - 1;
       differenceProto.bitField0 |= 1;
     }
     if (lastSentLocal == null
-        || ((RouteUpdateProto) updateBuilder.b_2).segment != lastSentLocal.segment) {
-      int changedSegment = ((RouteUpdateProto) updateBuilder.b_2).segment;
-      if (!differenceBuilder.b_2.m()) {
+        || ((RouteUpdateProto) updateBuilder.instance).segment != lastSentLocal.segment) {
+      int changedSegment = ((RouteUpdateProto) updateBuilder.instance).segment;
+      if (!differenceBuilder.instance.m()) {
         differenceBuilder.q();
       }
-      differenceProto = (RouteUpdateProto) differenceBuilder.b_2;
+      differenceProto = (RouteUpdateProto) differenceBuilder.instance;
       differenceProto.bitField0 |= 2;
       differenceProto.segment = changedSegment;
     }
     if (lastSentLocal == null
-        || ((RouteUpdateProto) updateBuilder.b_2).offset != lastSentLocal.offset) {
-      int changedOffset = ((RouteUpdateProto) updateBuilder.b_2).offset;
-      if (!differenceBuilder.b_2.m()) {
+        || ((RouteUpdateProto) updateBuilder.instance).offset != lastSentLocal.offset) {
+      int changedOffset = ((RouteUpdateProto) updateBuilder.instance).offset;
+      if (!differenceBuilder.instance.m()) {
         differenceBuilder.q();
       }
-      differenceProto = (RouteUpdateProto) differenceBuilder.b_2;
+      differenceProto = (RouteUpdateProto) differenceBuilder.instance;
       differenceProto.bitField0 |= 4;
       differenceProto.offset = changedOffset;
     }
     if (lastSentLocal == null
-        || ((RouteUpdateProto) updateBuilder.b_2).routeTokenHash != lastSentLocal.routeTokenHash) {
-      int changedRouteTokenHash = ((RouteUpdateProto) updateBuilder.b_2).routeTokenHash;
-      if (!differenceBuilder.b_2.m()) {
+        || ((RouteUpdateProto) updateBuilder.instance).routeTokenHash != lastSentLocal.routeTokenHash) {
+      int changedRouteTokenHash = ((RouteUpdateProto) updateBuilder.instance).routeTokenHash;
+      if (!differenceBuilder.instance.m()) {
         differenceBuilder.q();
       }
-      differenceProto = (RouteUpdateProto) differenceBuilder.b_2;
+      differenceProto = (RouteUpdateProto) differenceBuilder.instance;
       differenceProto.bitField0 |= 8;
       differenceProto.routeTokenHash = changedRouteTokenHash;
     }
     if (lastSentLocal == null
-        || ((RouteUpdateProto) updateBuilder.b_2).routeIndex != lastSentLocal.routeIndex) {
-      int changedRouteIndex = ((RouteUpdateProto) updateBuilder.b_2).routeIndex;
-      if (!differenceBuilder.b_2.m()) {
+        || ((RouteUpdateProto) updateBuilder.instance).routeIndex != lastSentLocal.routeIndex) {
+      int changedRouteIndex = ((RouteUpdateProto) updateBuilder.instance).routeIndex;
+      if (!differenceBuilder.instance.m()) {
         differenceBuilder.q();
       }
-      differenceProto = (RouteUpdateProto) differenceBuilder.b_2;
+      differenceProto = (RouteUpdateProto) differenceBuilder.instance;
       differenceProto.bitField0 |= 0x10;
       differenceProto.routeIndex = changedRouteIndex;
     }
     if (lastSentLocal == null
-        || !((RouteUpdateProto) updateBuilder.b_2).routeLabel.equals(lastSentLocal.routeLabel)) {
-      String changedRouteLabel = ((RouteUpdateProto) updateBuilder.b_2).routeLabel;
-      if (!differenceBuilder.b_2.m()) {
+        || !((RouteUpdateProto) updateBuilder.instance).routeLabel.equals(lastSentLocal.routeLabel)) {
+      String changedRouteLabel = ((RouteUpdateProto) updateBuilder.instance).routeLabel;
+      if (!differenceBuilder.instance.m()) {
         differenceBuilder.q();
       }
-      differenceProto = (RouteUpdateProto) differenceBuilder.b_2;
+      differenceProto = (RouteUpdateProto) differenceBuilder.instance;
       Objects.requireNonNull(changedRouteLabel);
       differenceProto.bitField0 |= 0x100;
       differenceProto.routeLabel = changedRouteLabel;
     }
     if (lastSentLocal == null
-        || ((RouteUpdateProto) updateBuilder.b_2).stepTokenHash != lastSentLocal.stepTokenHash) {
-      int changedStepTokenHash = ((RouteUpdateProto) updateBuilder.b_2).stepTokenHash;
-      if (!differenceBuilder.b_2.m()) {
+        || ((RouteUpdateProto) updateBuilder.instance).stepTokenHash != lastSentLocal.stepTokenHash) {
+      int changedStepTokenHash = ((RouteUpdateProto) updateBuilder.instance).stepTokenHash;
+      if (!differenceBuilder.instance.m()) {
         differenceBuilder.q();
       }
-      differenceProto = (RouteUpdateProto) differenceBuilder.b_2;
+      differenceProto = (RouteUpdateProto) differenceBuilder.instance;
       differenceProto.bitField0 |= 0x20;
       differenceProto.stepTokenHash = changedStepTokenHash;
     }
     if (lastSentLocal == null
-        || ((RouteUpdateProto) updateBuilder.b_2).boundsStart != lastSentLocal.boundsStart) {
-      int changedBoundsStart = ((RouteUpdateProto) updateBuilder.b_2).boundsStart;
-      if (!differenceBuilder.b_2.m()) {
+        || ((RouteUpdateProto) updateBuilder.instance).boundsStart != lastSentLocal.boundsStart) {
+      int changedBoundsStart = ((RouteUpdateProto) updateBuilder.instance).boundsStart;
+      if (!differenceBuilder.instance.m()) {
         differenceBuilder.q();
       }
-      differenceProto = (RouteUpdateProto) differenceBuilder.b_2;
+      differenceProto = (RouteUpdateProto) differenceBuilder.instance;
       differenceProto.bitField0 |= 0x40;
       differenceProto.boundsStart = changedBoundsStart;
     }
     if (lastSentLocal == null
-        || ((RouteUpdateProto) updateBuilder.b_2).stepIndex != lastSentLocal.stepIndex) {
-      int changedStepIndex = ((RouteUpdateProto) updateBuilder.b_2).stepIndex;
-      if (!differenceBuilder.b_2.m()) {
+        || ((RouteUpdateProto) updateBuilder.instance).stepIndex != lastSentLocal.stepIndex) {
+      int changedStepIndex = ((RouteUpdateProto) updateBuilder.instance).stepIndex;
+      if (!differenceBuilder.instance.m()) {
         differenceBuilder.q();
       }
-      differenceProto = (RouteUpdateProto) differenceBuilder.b_2;
+      differenceProto = (RouteUpdateProto) differenceBuilder.instance;
       differenceProto.bitField0 |= 0x80;
       differenceProto.stepIndex = changedStepIndex;
     }

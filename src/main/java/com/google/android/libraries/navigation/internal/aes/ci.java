@@ -12,11 +12,11 @@ public final class ci extends bb implements bd {
 
     public final void a(int value) {
         bo list;
-        if (!b_2.m()) {
+        if (!instance.m()) {
             q();
         }
 
-        cl message = (cl)b_2;
+        cl message = (cl)instance;
         list = message.d;
         if (!list.a()) {
             message.d = bg.K(list);

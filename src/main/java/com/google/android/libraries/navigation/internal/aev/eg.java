@@ -10,10 +10,10 @@ public final class eg extends az implements cu {
     }
 
     public final void a(em builder) {
-        if (!this.b_2.m()) {
+        if (!this.instance.m()) {
             q();
         }
-        ev instance = (ev) this.b_2;
+        ev instance = (ev) this.instance;
         eo value = (eo) builder.v();
         Objects.requireNonNull(value);
         instance.b();
@@ -21,10 +21,10 @@ public final class eg extends az implements cu {
     }
 
     public final void b(eo value) {
-        if (!this.b_2.m()) {
+        if (!this.instance.m()) {
             q();
         }
-        ev instance = (ev) this.b_2;
+        ev instance = (ev) this.instance;
         Objects.requireNonNull(value);
         instance.b();
         instance.c.add(value);

@@ -10,7 +10,7 @@ public final class a extends com.google.android.libraries.navigation.internal.al
     /** Adds a colour entry. */
     public final a b(c entry) {
         q();
-        d list = (d) b_2;
+        d list = (d) instance;
         if (!list.a.a()) {
             list.a = com.google.android.libraries.navigation.internal.alt.bg.P(list.a);
         }

@@ -10,7 +10,7 @@ public final class b extends com.google.android.libraries.navigation.internal.al
     /** Adds the colours. */
     public final b a(Iterable colors) {
         q();
-        c entry = (c) b_2;
+        c entry = (c) instance;
         if (!entry.c.a()) {
             entry.c = com.google.android.libraries.navigation.internal.alt.bg.P(entry.c);
         }

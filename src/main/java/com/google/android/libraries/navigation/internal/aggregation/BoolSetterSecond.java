@@ -20,26 +20,26 @@ final class BoolSetterSecond implements BiConsumer {
   public final void accept(Object target, Object value) {
     Boolean flag = (Boolean) value;
     SettingsBuilder settings = (SettingsBuilder) target;
-    bg progressBase = ((NavigationSession) settings.b_2).progress_;
+    bg progressBase = ((NavigationSession) settings.instance).progress_;
     if (progressBase == null) {
       progressBase = ProgressState.DEFAULT_INSTANCE;
     }
 
     TimingInfoBuilder2 progressBuilder = (TimingInfoBuilder2) progressBase.X();
     boolean flagValue = flag;
-    if (!progressBuilder.b_2.m()) {
+    if (!progressBuilder.instance.m()) {
       progressBuilder.q();
     }
 
-    ProgressState mutator = (ProgressState) progressBuilder.b_2;
+    ProgressState mutator = (ProgressState) progressBuilder.instance;
     mutator.bitField0_ |= 2;
     mutator.isComplete_ = flagValue;
     ProgressState progressState = (ProgressState) progressBuilder.v();
-    if (!settings.b_2.m()) {
+    if (!settings.instance.m()) {
       settings.q();
     }
 
-    NavigationSession session = (NavigationSession) settings.b_2;
+    NavigationSession session = (NavigationSession) settings.instance;
     Objects.requireNonNull(progressState);
     session.progress_ = progressState;
     session.sessionId_ |= 0x40;

@@ -13,11 +13,11 @@ final class CapacitySetter implements BiConsumer {
       int capacity = ((Integer)value).intValue();
       SettingsBuilder builder = (SettingsBuilder)target;
       // Calls q() first when m() is false, so the write never lands on the shared instance.
-      if (!builder.b_2.m()) {
+      if (!builder.instance.m()) {
          builder.q();
       }
 
-      NavigationSession session = (NavigationSession)builder.b_2;
+      NavigationSession session = (NavigationSession)builder.instance;
       // Presence bit 1024 records that this field is set.
       session.sessionId_ |= 1024;
       session.lastUpdateMs_ = capacity;

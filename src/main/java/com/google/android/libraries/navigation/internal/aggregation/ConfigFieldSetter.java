@@ -17,12 +17,12 @@ final class ConfigFieldSetter implements BiConsumer {
     public final void accept(Object target, Object value) {
         TravelMode travelMode = (TravelMode) value;
         RouteLegBuilder routeLegBuilder = (RouteLegBuilder) target;
-        // This check runs before the cast and the writes, so the fields are set on whatever b_2
+        // This check runs before the cast and the writes, so the fields are set on whatever instance
         // holds after q().
-        if (!routeLegBuilder.b_2.m()) {
+        if (!routeLegBuilder.instance.m()) {
             routeLegBuilder.q();
         }
-        RouteLeg routeLeg = (RouteLeg) routeLegBuilder.b_2;
+        RouteLeg routeLeg = (RouteLeg) routeLegBuilder.instance;
         // The value field and the bit 2 presence flag are set together; writing one without the
         // other leaves them out of step.
         routeLeg.legLength_ = travelMode.value;

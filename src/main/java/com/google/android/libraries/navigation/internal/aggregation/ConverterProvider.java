@@ -38,7 +38,7 @@ public enum ConverterProvider {
     }
     MarkerBuilder builder = (MarkerBuilder) status.X();
     builder.q();
-    NavigationStatus result = (NavigationStatus) builder.b_2;
+    NavigationStatus result = (NavigationStatus) builder.instance;
     if ((status.flags & 1) != 0) {
       result.stepIndex = sampler.samplePoisson(status.stepIndex);
     }

@@ -13,11 +13,11 @@ final class CountSetter implements BiConsumer {
       int count = ((Integer)value).intValue();
       SettingsBuilder builder = (SettingsBuilder)target;
       // Calls q() first when m() is false, so the write never lands on the shared instance.
-      if (!builder.b_2.m()) {
+      if (!builder.instance.m()) {
          builder.q();
       }
 
-      NavigationSession session = (NavigationSession)builder.b_2;
+      NavigationSession session = (NavigationSession)builder.instance;
       // Presence bit 4 records that the count field is set.
       session.sessionId_ |= 4;
       session.stepCount_ = count;

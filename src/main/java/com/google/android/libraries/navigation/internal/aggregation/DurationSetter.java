@@ -14,11 +14,11 @@ final class DurationSetter implements BiConsumer {
       AudioMode audioMode = (AudioMode)value;
       SettingsBuilder builder = (SettingsBuilder)target;
       // Calls q() first when m() is false, so the write never lands on the shared instance.
-      if (!builder.b_2.m()) {
+      if (!builder.instance.m()) {
          builder.q();
       }
 
-      NavigationSession session = (NavigationSession)builder.b_2;
+      NavigationSession session = (NavigationSession)builder.instance;
       session.speedLimit_ = audioMode.value;
       // Presence bit 32 is set after storing the enum's numeric value.
       session.sessionId_ |= 32;

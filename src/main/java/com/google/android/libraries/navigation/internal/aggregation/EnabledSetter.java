@@ -13,11 +13,11 @@ final class EnabledSetter implements BiConsumer {
       boolean enabled = ((Boolean)value).booleanValue();
       SettingsBuilder builder = (SettingsBuilder)target;
       // Calls q() first when m() is false, so the write never lands on the shared instance.
-      if (!builder.b_2.m()) {
+      if (!builder.instance.m()) {
          builder.q();
       }
 
-      NavigationSession session = (NavigationSession)builder.b_2;
+      NavigationSession session = (NavigationSession)builder.instance;
       // Presence bit 32768 records that the boolean field is set.
       session.sessionId_ |= 32768;
       session.isPaused_ = enabled;

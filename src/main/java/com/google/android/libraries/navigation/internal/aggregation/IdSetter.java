@@ -14,11 +14,11 @@ final class IdSetter implements BiConsumer {
       TravelMode travelMode = (TravelMode)value;
       SettingsBuilder builder = (SettingsBuilder)target;
       // Calls q() first when m() is false, so the write never lands on the shared instance.
-      if (!builder.b_2.m()) {
+      if (!builder.instance.m()) {
          builder.q();
       }
 
-      NavigationSession session = (NavigationSession)builder.b_2;
+      NavigationSession session = (NavigationSession)builder.instance;
       session.distanceRemaining_ = travelMode.value;
       // Presence bit 8 is set after storing the enum's numeric value.
       session.sessionId_ |= 8;

@@ -16,10 +16,10 @@ final class IntFieldSetter implements BiConsumer {
     public final void accept(Object target, Object value) {
         int intValue = ((Integer) value).intValue();
         CounterEntryBuilder entryBuilder = (CounterEntryBuilder) target;
-        if (!entryBuilder.b_2.m()) {
+        if (!entryBuilder.instance.m()) {
             entryBuilder.q();
         }
-        CounterEntry entry = (CounterEntry) entryBuilder.b_2;
+        CounterEntry entry = (CounterEntry) entryBuilder.instance;
         // Bit 2 of bitField0_ goes with count_; both lines are needed for the count to be seen as
         // set.
         entry.bitField0_ |= 2;

@@ -15,11 +15,11 @@ final class IntSetter implements BiConsumer {
   public final void accept(Object target, Object value) {
     int numericValue = (Integer) value;
     NavigationStatusBuilder builder = (NavigationStatusBuilder) target;
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
 
-    TimingInfo2 mutator = (TimingInfo2) builder.b_2;
+    TimingInfo2 mutator = (TimingInfo2) builder.instance;
     mutator.bitField0_ |= 2;
     mutator.sampleCount_ = numericValue;
   }

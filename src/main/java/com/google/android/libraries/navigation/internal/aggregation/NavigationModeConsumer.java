@@ -31,13 +31,13 @@ final class NavigationModeConsumer implements Consumer {
     RouteSession session = this.session;
     RouteLegBuilder stateBuilder = session.stateBuilder;
     StateListener tracker = (StateListener) e;
-    if (!stateBuilder.b_2.m()) {
+    if (!stateBuilder.instance.m()) {
       stateBuilder.q();
     }
     int sessionId = session.sessionSeed;
     NavEvent guidance = this.navEvent;
 
-    RouteLeg mutator = (RouteLeg) stateBuilder.b_2;
+    RouteLeg mutator = (RouteLeg) stateBuilder.instance;
     mutator.fromIndex_ |= 1;
     mutator.toIndex_ = sessionId;
 

@@ -21,17 +21,17 @@ final class NestedIntSetter implements BiConsumer {
   public final void accept(Object t, Object u) {
     Integer value = (Integer) u;
     SettingsBuilder proto = (SettingsBuilder) t;
-    bg existing = ((NavigationSession) proto.b_2).timing_;
+    bg existing = ((NavigationSession) proto.instance).timing_;
     bg base = existing == null ? TimingInfo2.DEFAULT_INSTANCE : existing;
     BiConsumer projection = this.setter;
     az builder = (NavigationStatusBuilder) base.X();
     projection.accept(builder, value);
     TimingInfo2 timing = (TimingInfo2) builder.v();
-    if (!proto.b_2.m()) {
+    if (!proto.instance.m()) {
       proto.q();
     }
 
-    NavigationSession mutator = (NavigationSession) proto.b_2;
+    NavigationSession mutator = (NavigationSession) proto.instance;
     Objects.requireNonNull(timing);
     mutator.timing_ = timing;
     // The timing presence bit 0x4000 is set on every write, even when the value itself is zero.

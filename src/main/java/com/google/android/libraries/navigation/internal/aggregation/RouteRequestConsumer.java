@@ -189,19 +189,19 @@ final class RouteRequestConsumer implements Consumer {
     int routeIndex = this.session.sessionSeed;
     // The builder is copied before its first mutation whenever m() reports it cannot be written in
     // place.
-    if (!routeBuilder.b_2.m()) {
+    if (!routeBuilder.instance.m()) {
       routeBuilder.q();
     }
 
-    NavigationSession mutator = (NavigationSession) routeBuilder.b_2;
+    NavigationSession mutator = (NavigationSession) routeBuilder.instance;
     mutator.sessionId_ |= 1;
     mutator.routeIndex_ = routeIndex;
-    if (!routeBuilder.b_2.m()) {
+    if (!routeBuilder.instance.m()) {
       routeBuilder.q();
     }
 
     routeIndex = this.legIndex;
-    mutator = (NavigationSession) routeBuilder.b_2;
+    mutator = (NavigationSession) routeBuilder.instance;
     mutator.sessionId_ |= 2;
     mutator.legIndex_ = routeIndex;
     NavigationSession proto = (NavigationSession) routeBuilder.v();

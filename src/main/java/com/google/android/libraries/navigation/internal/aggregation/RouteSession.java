@@ -80,11 +80,11 @@ public final class RouteSession implements EventSink {
   @Override
   public final void handleCompletion(OverlayBuilder data) {
     SettingsBuilder builder = this.routeBuilder;
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
 
-    NavigationSession session = (NavigationSession) builder.b_2;
+    NavigationSession session = (NavigationSession) builder.instance;
     RouteGuidanceEvent delta = (RouteGuidanceEvent) data.v();
     Objects.requireNonNull(delta);
     bx list = session.waypoints_;
@@ -100,11 +100,11 @@ public final class RouteSession implements EventSink {
   @Override
   public final void handleResult(cd snapshot) {
     SettingsBuilder builder = this.routeBuilder;
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
 
-    NavigationSession session = (NavigationSession) builder.b_2;
+    NavigationSession session = (NavigationSession) builder.instance;
     cg delta = (cg) snapshot.v();
     Objects.requireNonNull(delta);
     bx list = session.tags_;

@@ -46,31 +46,31 @@ final class SessionResultCallback implements com.google.android.libraries.naviga
     }
     com.google.android.libraries.navigation.internal.ahc.e stateBuilder =
         (com.google.android.libraries.navigation.internal.ahc.e) com.google.android.libraries.navigation.internal.ahc.f.d.u();
-    if (!stateBuilder.b_2.m()) {
+    if (!stateBuilder.instance.m()) {
       stateBuilder.q();
     }
     com.google.android.libraries.navigation.internal.ahc.f state =
-        (com.google.android.libraries.navigation.internal.ahc.f) stateBuilder.b_2;
+        (com.google.android.libraries.navigation.internal.ahc.f) stateBuilder.instance;
     state.c = Objects.requireNonNull(
         (com.google.android.libraries.navigation.internal.ahc.h) settingsBuilder.v());
     state.a |= 1;
     com.google.android.libraries.navigation.internal.ahc.a wrapperBuilder =
         (com.google.android.libraries.navigation.internal.ahc.a) com.google.android.libraries.navigation.internal.ahc.b.c.u();
-    if (!wrapperBuilder.b_2.m()) {
+    if (!wrapperBuilder.instance.m()) {
       wrapperBuilder.q();
     }
     com.google.android.libraries.navigation.internal.ahc.b wrapper =
-        (com.google.android.libraries.navigation.internal.ahc.b) wrapperBuilder.b_2;
+        (com.google.android.libraries.navigation.internal.ahc.b) wrapperBuilder.instance;
     wrapper.b = Objects.requireNonNull(
         (com.google.android.libraries.navigation.internal.ahc.f) stateBuilder.v());
     wrapper.a = 1;
     com.google.android.libraries.navigation.internal.agq.a eventBuilder =
         (com.google.android.libraries.navigation.internal.agq.a) com.google.android.libraries.navigation.internal.agq.c.f.u();
-    if (!eventBuilder.b_2.m()) {
+    if (!eventBuilder.instance.m()) {
       eventBuilder.q();
     }
     com.google.android.libraries.navigation.internal.agq.c event =
-        (com.google.android.libraries.navigation.internal.agq.c) eventBuilder.b_2;
+        (com.google.android.libraries.navigation.internal.agq.c) eventBuilder.instance;
     event.c = Objects.requireNonNull(
         (com.google.android.libraries.navigation.internal.ahc.b) wrapperBuilder.v());
     event.b = 124;

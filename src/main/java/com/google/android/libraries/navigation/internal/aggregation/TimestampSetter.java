@@ -15,11 +15,11 @@ final class TimestampSetter implements BiConsumer {
       SettingsBuilder builder = (SettingsBuilder)target;
       // Calls q() first when m() is false on the built message, so the write below goes to a fresh
       // instance.
-      if (!builder.b_2.m()) {
+      if (!builder.instance.m()) {
          builder.q();
       }
 
-      NavigationSession session = (NavigationSession)builder.b_2;
+      NavigationSession session = (NavigationSession)builder.instance;
       session.version_ = mode.value;
       // Marks the field as set with presence bit 128 alongside writing the value.
       session.sessionId_ |= 128;

@@ -14,11 +14,11 @@ final class ValueSetter implements BiConsumer {
       NavigationMode mode = (NavigationMode)value;
       RouteLegBuilder builder = (RouteLegBuilder)target;
       // Calls q() first when m() is false, so the write never lands on the shared instance.
-      if (!builder.b_2.m()) {
+      if (!builder.instance.m()) {
          builder.q();
       }
 
-      RouteLeg leg = (RouteLeg)builder.b_2;
+      RouteLeg leg = (RouteLeg)builder.instance;
       leg.legWeight_ = mode.value;
       // Presence bit 4 on the leg records that this field is set.
       leg.fromIndex_ |= 4;

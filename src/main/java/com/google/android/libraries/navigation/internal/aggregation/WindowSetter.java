@@ -13,11 +13,11 @@ final class WindowSetter implements BiConsumer {
       int window = ((Integer)value).intValue();
       SettingsBuilder builder = (SettingsBuilder)target;
       // Calls q() first when m() is false, so the write never lands on the shared instance.
-      if (!builder.b_2.m()) {
+      if (!builder.instance.m()) {
          builder.q();
       }
 
-      NavigationSession session = (NavigationSession)builder.b_2;
+      NavigationSession session = (NavigationSession)builder.instance;
       // Presence bit 512 records that this field is set.
       session.sessionId_ |= 512;
       session.errorCode_ = window;

@@ -27,7 +27,7 @@ public final class c extends bg implements cu {
                 com.google.android.libraries.navigation.internal.eventproto.ClearcutEventProto.DEFAULT_INSTANCE.u();
         builder.q();
         com.google.android.libraries.navigation.internal.eventproto.ClearcutEventProto event =
-            (com.google.android.libraries.navigation.internal.eventproto.ClearcutEventProto) builder.b_2;
+            (com.google.android.libraries.navigation.internal.eventproto.ClearcutEventProto) builder.instance;
         event.eventCase = b;
         event.eventValue = c;
         return (com.google.android.libraries.navigation.internal.eventproto.ClearcutEventProto) builder.v();

@@ -43,11 +43,11 @@ public final class hn extends com.google.android.libraries.navigation.internal.a
     int locationType = com.google.android.libraries.navigation.internal.anc.k.a;
     // The builder must own a private message before a field is set, so every setter step below
     // repeats this check.
-    if (!locationProtoBuilder.b_2.m()) {
+    if (!locationProtoBuilder.instance.m()) {
       locationProtoBuilder.q();
     }
     com.google.android.libraries.navigation.internal.anc.l locationProto =
-        (com.google.android.libraries.navigation.internal.anc.l) locationProtoBuilder.b_2;
+        (com.google.android.libraries.navigation.internal.anc.l) locationProtoBuilder.instance;
     // A zero location type cannot be written, so this step fails instead of sending an unset type.
     if (locationType == 0) {
       throw null;
@@ -56,20 +56,20 @@ public final class hn extends com.google.android.libraries.navigation.internal.a
     // Each presence bit must be set together with its field, or the field is not sent.
     locationProto.a |= 1;
     com.google.android.libraries.navigation.internal.anc.p point = m(c);
-    if (!locationProtoBuilder.b_2.m()) {
+    if (!locationProtoBuilder.instance.m()) {
       locationProtoBuilder.q();
     }
     com.google.android.libraries.navigation.internal.anc.l locationProto2 =
-        (com.google.android.libraries.navigation.internal.anc.l) locationProtoBuilder.b_2;
+        (com.google.android.libraries.navigation.internal.anc.l) locationProtoBuilder.instance;
     Objects.requireNonNull(point);
     locationProto2.c = point;
     locationProto2.a |= 2;
     com.google.android.libraries.navigation.internal.anc.l location =
         (com.google.android.libraries.navigation.internal.anc.l) locationProtoBuilder.v();
-    if (!paramsRequestBuilder.b_2.m()) {
+    if (!paramsRequestBuilder.instance.m()) {
       paramsRequestBuilder.q();
     }
-    kf paramsRequest = (kf) paramsRequestBuilder.b_2;
+    kf paramsRequest = (kf) paramsRequestBuilder.instance;
     Objects.requireNonNull(location);
     paramsRequest.b = location;
     paramsRequest.a |= 1;
@@ -78,11 +78,11 @@ public final class hn extends com.google.android.libraries.navigation.internal.a
         (com.google.android.libraries.navigation.internal.anc.m)
             com.google.android.libraries.navigation.internal.anc.n.f.u();
     com.google.android.libraries.navigation.internal.anc.p center = m(c);
-    if (!viewportProtoBuilder.b_2.m()) {
+    if (!viewportProtoBuilder.instance.m()) {
       viewportProtoBuilder.q();
     }
     com.google.android.libraries.navigation.internal.anc.n viewport =
-        (com.google.android.libraries.navigation.internal.anc.n) viewportProtoBuilder.b_2;
+        (com.google.android.libraries.navigation.internal.anc.n) viewportProtoBuilder.instance;
     Objects.requireNonNull(center);
     viewport.b = center;
     viewport.a |= 1;
@@ -90,47 +90,47 @@ public final class hn extends com.google.android.libraries.navigation.internal.a
     // unit wide.
     double delta = 1e-06;
     int latitudeSpan = n(delta);
-    if (!viewportProtoBuilder.b_2.m()) {
+    if (!viewportProtoBuilder.instance.m()) {
       viewportProtoBuilder.q();
     }
     com.google.android.libraries.navigation.internal.anc.n viewport2 =
-        (com.google.android.libraries.navigation.internal.anc.n) viewportProtoBuilder.b_2;
+        (com.google.android.libraries.navigation.internal.anc.n) viewportProtoBuilder.instance;
     viewport2.a |= 2;
     viewport2.c = latitudeSpan;
     int longitudeSpan = n(delta);
-    if (!viewportProtoBuilder.b_2.m()) {
+    if (!viewportProtoBuilder.instance.m()) {
       viewportProtoBuilder.q();
     }
     com.google.android.libraries.navigation.internal.anc.n viewport3 =
-        (com.google.android.libraries.navigation.internal.anc.n) viewportProtoBuilder.b_2;
+        (com.google.android.libraries.navigation.internal.anc.n) viewportProtoBuilder.instance;
     viewport3.a |= 4;
     viewport3.d = longitudeSpan;
     // Zoom is sent only when positive and is truncated, so 12.9 becomes 12 and zero or negative
     // leaves the field out.
     if (d > 0.0F) {
       int zoomLevel = (int) d;
-      if (!viewportProtoBuilder.b_2.m()) {
+      if (!viewportProtoBuilder.instance.m()) {
         viewportProtoBuilder.q();
       }
       com.google.android.libraries.navigation.internal.anc.n viewport4 =
-          (com.google.android.libraries.navigation.internal.anc.n) viewportProtoBuilder.b_2;
+          (com.google.android.libraries.navigation.internal.anc.n) viewportProtoBuilder.instance;
       viewport4.a |= 8;
       viewport4.e = zoomLevel;
     }
     com.google.android.libraries.navigation.internal.anc.n builtViewport =
         (com.google.android.libraries.navigation.internal.anc.n) viewportProtoBuilder.v();
-    if (!paramsRequestBuilder.b_2.m()) {
+    if (!paramsRequestBuilder.instance.m()) {
       paramsRequestBuilder.q();
     }
-    kf paramsRequest2 = (kf) paramsRequestBuilder.b_2;
+    kf paramsRequest2 = (kf) paramsRequestBuilder.instance;
     Objects.requireNonNull(builtViewport);
     paramsRequest2.c = builtViewport;
     paramsRequest2.a |= 4;
 
-    if (!paramsRequestBuilder.b_2.m()) {
+    if (!paramsRequestBuilder.instance.m()) {
       paramsRequestBuilder.q();
     }
-    kf paramsRequest3 = (kf) paramsRequestBuilder.b_2;
+    kf paramsRequest3 = (kf) paramsRequestBuilder.instance;
     // Sets the boolean field behind presence bit 8 to true.
     paramsRequest3.a |= 8;
     paramsRequest3.d = true;
@@ -147,19 +147,19 @@ public final class hn extends com.google.android.libraries.navigation.internal.a
         (com.google.android.libraries.navigation.internal.anc.o)
             com.google.android.libraries.navigation.internal.anc.p.d.u();
     int latitudeE6 = n(location.latitude);
-    if (!latLngProtoBuilder.b_2.m()) {
+    if (!latLngProtoBuilder.instance.m()) {
       latLngProtoBuilder.q();
     }
     com.google.android.libraries.navigation.internal.anc.p latLngProto =
-        (com.google.android.libraries.navigation.internal.anc.p) latLngProtoBuilder.b_2;
+        (com.google.android.libraries.navigation.internal.anc.p) latLngProtoBuilder.instance;
     latLngProto.a |= 1;
     latLngProto.b = latitudeE6;
     int longitudeE6 = n(location.longitude);
-    if (!latLngProtoBuilder.b_2.m()) {
+    if (!latLngProtoBuilder.instance.m()) {
       latLngProtoBuilder.q();
     }
     com.google.android.libraries.navigation.internal.anc.p latLngProto2 =
-        (com.google.android.libraries.navigation.internal.anc.p) latLngProtoBuilder.b_2;
+        (com.google.android.libraries.navigation.internal.anc.p) latLngProtoBuilder.instance;
     latLngProto2.a |= 2;
     latLngProto2.c = longitudeE6;
     return (com.google.android.libraries.navigation.internal.anc.p) latLngProtoBuilder.v();

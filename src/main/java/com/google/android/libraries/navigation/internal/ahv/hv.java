@@ -74,93 +74,93 @@ final class hv implements bx {
     aa builder = (aa) ab.v.u();
     String stringResource = packageHelper
         .b(com.google.android.libraries.navigation.internal.ahs.j.b);
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    ab detail = (ab) builder.b_2;
+    ab detail = (ab) builder.instance;
     // A null string fails here, before its presence bit is set.
     Objects.requireNonNull(stringResource);
     detail.a |= 2;
     detail.c = stringResource;
     String versionName = packageHelper.a(context);
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    ab detail2 = (ab) builder.b_2;
+    ab detail2 = (ab) builder.instance;
     Objects.requireNonNull(versionName);
     detail2.a |= 4;
     detail2.d = versionName;
     String valueOf = String.valueOf(Build.VERSION.SDK_INT);
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    ab detail3 = (ab) builder.b_2;
+    ab detail3 = (ab) builder.instance;
     Objects.requireNonNull(valueOf);
     detail3.a |= 8;
     detail3.e = valueOf;
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    ab detail4 = (ab) builder.b_2;
+    ab detail4 = (ab) builder.instance;
     Objects.requireNonNull(packageName);
     detail4.a |= 0x10;
     detail4.f = packageName;
     String valueOf2 = String.valueOf(packageInfo.versionCode);
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    ab detail5 = (ab) builder.b_2;
+    ab detail5 = (ab) builder.instance;
     Objects.requireNonNull(valueOf2);
     detail5.a |= 0x40;
     detail5.g = valueOf2;
     double ratio = com.google.android.libraries.navigation.internal.ahs.j.j;
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
     float ratioValue = (float) ratio;
-    ab detail6 = (ab) builder.b_2;
+    ab detail6 = (ab) builder.instance;
     detail6.a |= 0x400;
     detail6.k = ratioValue;
     boolean enabled = com.google.android.libraries.navigation.internal.ahs.j.a;
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    ab detail7 = (ab) builder.b_2;
+    ab detail7 = (ab) builder.instance;
     detail7.a |= 0x800;
     detail7.m = enabled;
     com.google.android.libraries.navigation.internal.akk.c category =
         com.google.android.libraries.navigation.internal.akk.c.COMPACT_MULTIZOOM_STYLE_TABLE;
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    ab detail8 = (ab) builder.b_2;
+    ab detail8 = (ab) builder.instance;
     // Sends the enum's number, not its name.
     detail8.o = category.d;
     detail8.a |= 0x2000;
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    ab detail9 = (ab) builder.b_2;
+    ab detail9 = (ab) builder.instance;
     detail9.a |= 0x100000;
     detail9.r = true;
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    ab detail10 = (ab) builder.b_2;
+    ab detail10 = (ab) builder.instance;
     Objects.requireNonNull(sdkVersion);
     detail10.a |= 0x80;
     detail10.h = sdkVersion;
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    ab detail11 = (ab) builder.b_2;
+    ab detail11 = (ab) builder.instance;
     detail11.a |= 0x20000;
     detail11.q = "9.0.0";
     if (g.b()) {
-      if (!builder.b_2.m()) {
+      if (!builder.instance.m()) {
         builder.q();
       }
-      ab detail12 = (ab) builder.b_2;
+      ab detail12 = (ab) builder.instance;
       Objects.requireNonNull(num);
       detail12.a |= 0x100;
       detail12.i = num;

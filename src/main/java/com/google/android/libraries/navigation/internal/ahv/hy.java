@@ -154,16 +154,16 @@ public final class hy {
     builder.a(held);
     com.google.android.libraries.navigation.internal.messages7.bh client =
         (com.google.android.libraries.navigation.internal.messages7.bh) bk.p.u();
-    if (!client.b_2.m()) {
+    if (!client.instance.m()) {
       client.q();
     }
-    bk description = (bk) client.b_2;
+    bk description = (bk) client.instance;
     description.g = (com.google.android.libraries.navigation.internal.akk.ab) details.ca();
     description.a |= 0x20;
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    bm request = (bm) builder.b_2;
+    bm request = (bm) builder.instance;
     request.c = (bk) client.v();
     request.a |= 1;
     this.client.b().a(builder.v(), new RpcSink() {
@@ -187,14 +187,14 @@ public final class hy {
   /** Stores the parameters held. */
   private void keep() {
     bo batch = (bo) bp.e.u();
-    if (!batch.b_2.m()) {
+    if (!batch.instance.m()) {
       batch.q();
     }
     de<Object> entries = new de<>();
     synchronized (this) {
       entries.addAll(f.values());
     }
-    ((bp) batch.b_2).b = entries;
+    ((bp) batch.instance).b = entries;
     ((com.google.android.libraries.navigation.internal.ahs.m) store.ca()).b(batch.v());
   }
 }

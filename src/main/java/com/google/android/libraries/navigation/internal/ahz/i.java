@@ -137,18 +137,18 @@ final class i {
                                         String styleId = this.j;
                                         ag builder = (ag) aj.k.v(proto);
                                         ao routeBuilder2 = t.b(proto);
-                                        if (!builder.b_2.m()) {
+                                        if (!builder.instance.m()) {
                                                 builder.q();
                                         }
-                                        aj proto2 = (aj) builder.b_2;
+                                        aj proto2 = (aj) builder.instance;
                                         proto2.f = null;
                                         // Clears presence bit 16 to match the removed field f.
                                         proto2.a &= -17;
                                         int enumNumber = ai.f;
-                                        if (!builder.b_2.m()) {
+                                        if (!builder.instance.m()) {
                                                 builder.q();
                                         }
-                                        aj proto3 = (aj) builder.b_2;
+                                        aj proto3 = (aj) builder.instance;
                                         // The proto stores the enum as its number minus one; zero
                                         // is invalid.
                                         int enumIndex = enumNumber - 1;
@@ -160,10 +160,10 @@ final class i {
                                         t.c(builder, cameraProjection);
                                         t.g(builder, routeBuilder2, loadState);
                                         ap route2 = (ap) routeBuilder2.v();
-                                        if (!builder.b_2.m()) {
+                                        if (!builder.instance.m()) {
                                                 builder.q();
                                         }
-                                        aj proto4 = (aj) builder.b_2;
+                                        aj proto4 = (aj) builder.instance;
                                         Objects.requireNonNull(route2);
                                         proto4.d = route2;
                                         proto4.a |= 2;

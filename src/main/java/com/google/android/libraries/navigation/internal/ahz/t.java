@@ -75,10 +75,10 @@ final class t {
 
     /** Sets the request's camera bounds to the camera's scale (presence bit 16). */
     static void c(com.google.android.libraries.navigation.internal.akk.ag builder, aa camera) {
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        com.google.android.libraries.navigation.internal.akk.aj request = (com.google.android.libraries.navigation.internal.akk.aj) builder.b_2;
+        com.google.android.libraries.navigation.internal.akk.aj request = (com.google.android.libraries.navigation.internal.akk.aj) builder.instance;
         com.google.android.libraries.navigation.internal.akk.h bounds =
                 (com.google.android.libraries.navigation.internal.akk.h) com.google.android.libraries.navigation.internal.akk.h.c.u().v();
         bounds.b = camera.h;
@@ -89,9 +89,9 @@ final class t {
     /** Sets the route part's map type (its a) to the view's state. */
     static void g(com.google.android.libraries.navigation.internal.akk.ag builder,
             com.google.android.libraries.navigation.internal.akk.ao routeBuilder, int mapType) {
-        if (!routeBuilder.b_2.m()) {
+        if (!routeBuilder.instance.m()) {
             routeBuilder.q();
         }
-        ((com.google.android.libraries.navigation.internal.akk.ap) routeBuilder.b_2).a = mapType;
+        ((com.google.android.libraries.navigation.internal.akk.ap) routeBuilder.instance).a = mapType;
     }
 }

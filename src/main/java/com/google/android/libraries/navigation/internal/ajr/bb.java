@@ -8,10 +8,10 @@ public final class bb extends com.google.android.libraries.navigation.internal.a
 
     /** Adds the record that the builder holds. */
     public final bb a(az record) {
-        if (!this.b_2.m()) {
+        if (!this.instance.m()) {
             q();
         }
-        bc records = (bc) this.b_2;
+        bc records = (bc) this.instance;
         if (!records.a.a()) {
             records.a = records.a.d(Math.max(10, records.a.size() * 2));
         }

@@ -10,10 +10,10 @@ public final class by extends com.google.android.libraries.navigation.internal.a
     }
 
     public final void a(int i) {
-        if (!this.b_2.m()) {
+        if (!this.instance.m()) {
             q();
         }
-        bz message = (bz) this.b_2;
+        bz message = (bz) this.instance;
         com.google.android.libraries.navigation.internal.alt.bo list = message.d;
         if (!list.a()) {
             message.d = com.google.android.libraries.navigation.internal.alt.bg.K(list);
@@ -22,10 +22,10 @@ public final class by extends com.google.android.libraries.navigation.internal.a
     }
 
     public final void d(com.google.android.libraries.navigation.internal.ajd.c builder) {
-        if (!this.b_2.m()) {
+        if (!this.instance.m()) {
             q();
         }
-        bz message = (bz) this.b_2;
+        bz message = (bz) this.instance;
         com.google.android.libraries.navigation.internal.ajd.d element = (com.google.android.libraries.navigation.internal.ajd.d) builder.v();
         Objects.requireNonNull(element);
         message.d();
@@ -33,20 +33,20 @@ public final class by extends com.google.android.libraries.navigation.internal.a
     }
 
     public final void e(com.google.android.libraries.navigation.internal.ajd.d element) {
-        if (!this.b_2.m()) {
+        if (!this.instance.m()) {
             q();
         }
-        bz message = (bz) this.b_2;
+        bz message = (bz) this.instance;
         Objects.requireNonNull(element);
         message.d();
         message.e.add(element);
     }
 
     public final void f(int i) {
-        if (!this.b_2.m()) {
+        if (!this.instance.m()) {
             q();
         }
-        bz message = (bz) this.b_2;
+        bz message = (bz) this.instance;
         com.google.android.libraries.navigation.internal.alt.bo list = message.c;
         if (!list.a()) {
             message.c = com.google.android.libraries.navigation.internal.alt.bg.K(list);

@@ -9,10 +9,10 @@ public final class i extends com.google.android.libraries.navigation.internal.al
 
     /** Adds the level. */
     public final i d(h level) {
-        if (!b_2.m()) {
+        if (!instance.m()) {
             q();
         }
-        j message = (j) b_2;
+        j message = (j) instance;
         if (!message.a.a()) {
             message.a = com.google.android.libraries.navigation.internal.alt.bg.P(message.a);
         }

@@ -24,7 +24,7 @@ public final class d extends bg<d, d.a> implements cu {
   public static d b(java.util.List<String> keys) {
     a builder = new a();
     builder.q();
-    d message = builder.b_2;
+    d message = builder.instance;
     message.d = com.google.android.libraries.navigation.internal.alt.bg.P(message.d);
     message.d.addAll(keys);
     return builder.v();

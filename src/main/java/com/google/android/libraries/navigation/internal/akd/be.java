@@ -13,10 +13,10 @@ public final class be extends az implements cu {
 
   /** Adds the ids to the alternate routes' ids. */
   public final void a(Iterable ids) {
-    if (!this.b_2.m()) {
+    if (!this.instance.m()) {
       q();
     }
-    bf message = (bf) this.b_2;
+    bf message = (bf) this.instance;
     if (!message.c.a()) {
       message.c = bg.P(message.c);
     }

@@ -22,10 +22,10 @@ public final class j extends az implements cu {
 
   /** Adds the point. */
   public final j d(com.google.android.libraries.navigation.internal.geo.LatLngProto point) {
-    if (!b_2.m()) {
+    if (!instance.m()) {
       q();
     }
-    k message = (k) b_2;
+    k message = (k) instance;
     if (!message.a.a()) {
       message.a = bg.P(message.a);
     }

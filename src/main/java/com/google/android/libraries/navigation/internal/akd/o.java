@@ -22,10 +22,10 @@ public final class o extends az implements cu {
 
   /** Adds the details, in order. */
   public final o a(List details) {
-    if (!b_2.m()) {
+    if (!instance.m()) {
       q();
     }
-    v message = (v) b_2;
+    v message = (v) instance;
     if (!message.g.a()) {
       message.g = bg.P(message.g);
     }
@@ -35,10 +35,10 @@ public final class o extends az implements cu {
 
   /** Adds a text. */
   public final o e(String text) {
-    if (!b_2.m()) {
+    if (!instance.m()) {
       q();
     }
-    v message = (v) b_2;
+    v message = (v) instance;
     if (!message.f.a()) {
       message.f = bg.P(message.f);
     }

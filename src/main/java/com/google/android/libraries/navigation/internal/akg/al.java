@@ -12,10 +12,10 @@ public final class al extends az implements cu {
 
   /** Adds the value to the list a. */
   public final void a(int value) {
-    if (!this.b_2.m()) {
+    if (!this.instance.m()) {
       q();
     }
-    am message = (am) this.b_2;
+    am message = (am) this.instance;
     if (!message.a.a()) {
       message.a = bg.K(message.a);
     }

@@ -10,11 +10,11 @@ public final class av extends com.google.android.libraries.navigation.internal.a
 
   /** Adds the colouring the builder builds. */
   public final av a(com.google.android.libraries.navigation.internal.messages4.kx colouring) {
-    if (!b_2.m()) {
+    if (!instance.m()) {
       q();
     }
     com.google.android.libraries.navigation.internal.messages4.bc message =
-        (com.google.android.libraries.navigation.internal.messages4.bc) b_2;
+        (com.google.android.libraries.navigation.internal.messages4.bc) instance;
     if (!message.i.a()) {
       message.i = com.google.android.libraries.navigation.internal.alt.bg.P(message.i);
     }

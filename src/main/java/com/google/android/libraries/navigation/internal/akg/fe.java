@@ -24,10 +24,10 @@ public final class fe extends bb implements bd {
 
   /** Adds the part to the element's parts (fh.b). */
   public final fe e(fd part) {
-    if (!b_2.m()) {
+    if (!instance.m()) {
       q();
     }
-    fh message = (fh) b_2;
+    fh message = (fh) instance;
     if (!message.b.a()) {
       message.b = com.google.android.libraries.navigation.internal.alt.bg.P(message.b);
     }

@@ -13,10 +13,10 @@ public final class aa extends az implements cu {
 
   /** Adds the entries to the extra entries. */
   public final void a(Iterable entries) {
-    if (!this.b_2.m()) {
+    if (!this.instance.m()) {
       q();
     }
-    ab message = (ab) this.b_2;
+    ab message = (ab) this.instance;
     if (!message.l.a()) {
       message.l = bg.P(message.l);
     }

@@ -10,15 +10,15 @@ public final class ag extends com.google.android.libraries.navigation.internal.a
 
     /** The layer at the index. */
     public final x a(int index) {
-        return (x) ((aj) this.b_2).c.get(index);
+        return (x) ((aj) this.instance).c.get(index);
     }
 
     /** Adds a styling hint to the request. */
     public final void f(com.google.android.libraries.navigation.internal.akf.d hint) {
-        if (!this.b_2.m()) {
+        if (!this.instance.m()) {
             q();
         }
-        aj request = (aj) this.b_2;
+        aj request = (aj) this.instance;
         Objects.requireNonNull(hint);
         com.google.android.libraries.navigation.internal.alt.bx hints = request.b;
         if (!hints.a()) {

@@ -10,8 +10,8 @@ public final class ao extends com.google.android.libraries.navigation.internal.a
     }
 
     public final void a(bq itineraryBuilder) {
-        if (this.b_2.m()) {
-            ap route2 = (ap) this.b_2;
+        if (this.instance.m()) {
+            ap route2 = (ap) this.instance;
             bv itinerary = (bv) itineraryBuilder.v();
             Objects.requireNonNull(itinerary);
             route2.d();
@@ -19,7 +19,7 @@ public final class ao extends com.google.android.libraries.navigation.internal.a
             return;
         }
         q();
-        ap route22 = (ap) this.b_2;
+        ap route22 = (ap) this.instance;
         bv itinerary2 = (bv) itineraryBuilder.v();
         Objects.requireNonNull(itinerary2);
         route22.d();
@@ -27,15 +27,15 @@ public final class ao extends com.google.android.libraries.navigation.internal.a
     }
 
     public final void d(bv itinerary) {
-        if (this.b_2.m()) {
-            ap route2 = (ap) this.b_2;
+        if (this.instance.m()) {
+            ap route2 = (ap) this.instance;
             Objects.requireNonNull(itinerary);
             route2.d();
             route2.d.add(itinerary);
             return;
         }
         q();
-        ap route22 = (ap) this.b_2;
+        ap route22 = (ap) this.instance;
         Objects.requireNonNull(itinerary);
         route22.d();
         route22.d.add(itinerary);

@@ -9,8 +9,8 @@ public final class bq extends com.google.android.libraries.navigation.internal.a
     }
 
     public final void a(br waypointBuilder) {
-        if (this.b_2.m()) {
-            bv itinerary = (bv) this.b_2;
+        if (this.instance.m()) {
+            bv itinerary = (bv) this.instance;
             bs waypoint2 = (bs) waypointBuilder.v();
             Objects.requireNonNull(waypoint2);
             itinerary.d();
@@ -18,7 +18,7 @@ public final class bq extends com.google.android.libraries.navigation.internal.a
             return;
         }
         q();
-        bv itinerary2 = (bv) this.b_2;
+        bv itinerary2 = (bv) this.instance;
         bs waypoint22 = (bs) waypointBuilder.v();
         Objects.requireNonNull(waypoint22);
         itinerary2.d();
@@ -26,15 +26,15 @@ public final class bq extends com.google.android.libraries.navigation.internal.a
     }
 
     public final void d(bs waypoint2) {
-        if (this.b_2.m()) {
-            bv itinerary = (bv) this.b_2;
+        if (this.instance.m()) {
+            bv itinerary = (bv) this.instance;
             Objects.requireNonNull(waypoint2);
             itinerary.d();
             itinerary.c.add(waypoint2);
             return;
         }
         q();
-        bv itinerary2 = (bv) this.b_2;
+        bv itinerary2 = (bv) this.instance;
         Objects.requireNonNull(waypoint2);
         itinerary2.d();
         itinerary2.c.add(waypoint2);

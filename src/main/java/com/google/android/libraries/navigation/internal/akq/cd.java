@@ -7,10 +7,10 @@ public final class cd extends com.google.android.libraries.navigation.internal.a
     }
 
     public final void a(at source) {
-        if (!this.b_2.m()) {
+        if (!this.instance.m()) {
             q();
         }
-        ce message = (ce) this.b_2;
+        ce message = (ce) this.instance;
         au element = (au) source.v();
         if (element != null) {
             com.google.android.libraries.navigation.internal.alt.bx list = message.a;

@@ -11,10 +11,10 @@ public final class dq extends az implements cu {
 
     /** Adds a restriction. */
     public final dq a(dp value) {
-        if (!b_2.m()) {
+        if (!instance.m()) {
             q();
         }
-        dr message = (dr) b_2;
+        dr message = (dr) instance;
         com.google.android.libraries.navigation.internal.alt.bx list = message.a;
         if (!list.a()) {
             message.a = com.google.android.libraries.navigation.internal.alt.bg.P(list);

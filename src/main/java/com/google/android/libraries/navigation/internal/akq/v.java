@@ -13,10 +13,10 @@ public final class v extends az implements cu {
   }
 
   public final void a(s value) {
-    if (!this.b_2.m()) {
+    if (!this.instance.m()) {
       q();
     }
-    w message = (w) this.b_2;
+    w message = (w) this.instance;
     Objects.requireNonNull(value);
     bx itemList = message.a;
     if (!itemList.a()) {

@@ -12,10 +12,10 @@ public final class am extends az implements cu {
 
   /** Adds the kind. */
   public final void e(al kind) {
-    if (!this.b_2.m()) {
+    if (!this.instance.m()) {
       q();
     }
-    ap message = (ap) this.b_2;
+    ap message = (ap) this.instance;
     if (!message.b.a()) {
       message.b = bg.K(message.b);
     }

@@ -8,14 +8,14 @@ public final class gt extends com.google.android.libraries.navigation.internal.a
     }
     
     public final io_2 a(final int n) {
-        return (io_2) ((gu)this.b_2).d.get(n);
+        return (io_2) ((gu)this.instance).d.get(n);
     }
     
     public final void d(final int n, final ij builder) {
-        if (!this.b_2.m()) {
+        if (!this.instance.m()) {
             this.q();
         }
-        final gu message = (gu)this.b_2;
+        final gu message = (gu)this.instance;
         final io_2 element = (io_2)builder.v();
         Objects.requireNonNull(element);
         message.d();
@@ -23,10 +23,10 @@ public final class gt extends com.google.android.libraries.navigation.internal.a
     }
     
     public final void e(final int n, final io_2 element) {
-        if (!this.b_2.m()) {
+        if (!this.instance.m()) {
             this.q();
         }
-        final gu message = (gu)this.b_2;
+        final gu message = (gu)this.instance;
         Objects.requireNonNull(element);
         message.d();
         message.d.set(n, element);

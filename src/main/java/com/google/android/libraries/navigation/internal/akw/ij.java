@@ -9,13 +9,13 @@ public final class ij extends com.google.android.libraries.navigation.internal.a
 
     /** The item at the index. */
     public final com.google.android.libraries.navigation.internal.routeproto3.ii a(int index) {
-        return (com.google.android.libraries.navigation.internal.routeproto3.ii) ((io_2) b_2).c.get(index);
+        return (com.google.android.libraries.navigation.internal.routeproto3.ii) ((io_2) instance).c.get(index);
     }
 
     /** Replaces the item at the index. */
     public final void e(int index, com.google.android.libraries.navigation.internal.routeproto3.ii item) {
         q();
-        io_2 message = (io_2) b_2;
+        io_2 message = (io_2) instance;
         if (!message.c.a()) {
             message.c = com.google.android.libraries.navigation.internal.alt.bg.P(message.c);
         }

@@ -12,10 +12,10 @@ public final class k extends az implements cu {
 
   /** Adds the points, in order. */
   public final k a(Iterable points) {
-    if (!b_2.m()) {
+    if (!instance.m()) {
       q();
     }
-    l message = (l) b_2;
+    l message = (l) instance;
     if (!message.c.a()) {
       message.c = bg.P(message.c);
     }

@@ -81,24 +81,24 @@ class BetterRoutePrompt : a, h {
         val builder = portions.X() as jn
         // An unset current portion is read as the default ju, so the capped copy is still written
         // and presence bit 1 is set either way.
-        val currentPortion = (builder.b_2 as jo).b ?: ju.d
+        val currentPortion = (builder.instance as jo).b ?: ju.d
         val clampedCurrent = clampPortionLength(currentPortion)
         // The builder's message is copied before the first write so the source portions stay
         // unchanged.
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q()
         }
-        val current = builder.b_2 as jo
+        val current = builder.instance as jo
         Objects.requireNonNull(clampedCurrent)
         current.b = clampedCurrent
         current.a = current.a or 1
         // Presence bit 2 marks the better portion, which is always written here too.
-        val betterPortion = (builder.b_2 as jo).c ?: ju.d
+        val betterPortion = (builder.instance as jo).c ?: ju.d
         val clampedBetter = clampPortionLength(betterPortion)
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q()
         }
-        val better = builder.b_2 as jo
+        val better = builder.instance as jo
         Objects.requireNonNull(clampedBetter)
         better.c = clampedBetter
         better.a = better.a or 2
@@ -113,10 +113,10 @@ class BetterRoutePrompt : a, h {
             // Caps the length at 1000 but never raises it; for example 2500 becomes 1000 and 400
             // stays 400.
             val length = minOf(portion.c, 1000)
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q()
             }
-            val message = builder.b_2 as ju
+            val message = builder.instance as ju
             // Bit 2 is set even when the length was absent, so the result always carries an
             // explicit length.
             message.a = message.a or 2

@@ -28,10 +28,10 @@ class PromptEventReporter(
             val routeProgress = buildRouteProgress(
                 updateEvent.c ?: com.google.android.libraries.navigation.internal.akd.d.k
             )
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q()
             }
-            val event = builder.b_2 as com.google.android.libraries.navigation.internal.aji.e
+            val event = builder.instance as com.google.android.libraries.navigation.internal.aji.e
             Objects.requireNonNull(routeProgress)
             event.f = routeProgress
             event.a = event.a or 0x10
@@ -45,10 +45,10 @@ class PromptEventReporter(
                     val metadata = selectedRoute.d ?: com.google.android.libraries.navigation.internal.akd.ab.c
                     if ((metadata.a and 1) != 0) {
                         val loggingData = metadata.b ?: com.google.android.libraries.navigation.internal.akd.bd.k
-                        if (!builder.b_2.m()) {
+                        if (!builder.instance.m()) {
                             builder.q()
                         }
-                        val withMetadata = builder.b_2 as com.google.android.libraries.navigation.internal.aji.e
+                        val withMetadata = builder.instance as com.google.android.libraries.navigation.internal.aji.e
                         Objects.requireNonNull(loggingData)
                         withMetadata.d = loggingData
                         withMetadata.a = withMetadata.a or 4
@@ -57,10 +57,10 @@ class PromptEventReporter(
             }
         } else {
             val fallbackProgress = buildRouteProgress(null)
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q()
             }
-            val event = builder.b_2 as com.google.android.libraries.navigation.internal.aji.e
+            val event = builder.instance as com.google.android.libraries.navigation.internal.aji.e
             Objects.requireNonNull(fallbackProgress)
             event.f = fallbackProgress
             event.a = event.a or 0x10
@@ -68,18 +68,18 @@ class PromptEventReporter(
 
         // Fill in prompt ID and reason
         val id = prompt.a()
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q()
         }
-        val withId = builder.b_2 as com.google.android.libraries.navigation.internal.aji.e
+        val withId = builder.instance as com.google.android.libraries.navigation.internal.aji.e
         // Throws if the prompt has no ID, after route progress has already been filled in.
         Objects.requireNonNull(id)
         withId.a = withId.a or 1
         withId.b = id
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q()
         }
-        val withReason = builder.b_2 as com.google.android.libraries.navigation.internal.aji.e
+        val withReason = builder.instance as com.google.android.libraries.navigation.internal.aji.e
         // The reason int is mapped through aji.a before storing under presence bit 8.
         withReason.e = com.google.android.libraries.navigation.internal.aji.a.a(reason)
         withReason.a = withReason.a or 8
@@ -93,16 +93,16 @@ class PromptEventReporter(
             17, 21 -> com.google.android.libraries.navigation.internal.aji.g.u
             else -> com.google.android.libraries.navigation.internal.aji.g.a
         }
-        if (!typeBuilder.b_2.m()) {
+        if (!typeBuilder.instance.m()) {
             typeBuilder.q()
         }
-        val promptType = typeBuilder.b_2 as com.google.android.libraries.navigation.internal.aji.h
+        val promptType = typeBuilder.instance as com.google.android.libraries.navigation.internal.aji.h
         promptType.b = com.google.android.libraries.navigation.internal.aji.g.a(presentation)
         promptType.a = promptType.a or 1
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q()
         }
-        val withType = builder.b_2 as com.google.android.libraries.navigation.internal.aji.e
+        val withType = builder.instance as com.google.android.libraries.navigation.internal.aji.e
         // The type message is built and attached under presence bit 2 after every other field is
         // set.
         val builtType = typeBuilder.v() as com.google.android.libraries.navigation.internal.aji.h
@@ -124,10 +124,10 @@ class PromptEventReporter(
         // bit 0x10 stay unset.
         sessionInfoProvider.a().ifPresent { info ->
             val labelText = "${(info as com.google.android.libraries.navigation.internal.uo.h).a()}"
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q()
             }
-            val message = builder.b_2 as com.google.android.libraries.navigation.internal.aji.c
+            val message = builder.instance as com.google.android.libraries.navigation.internal.aji.c
             Objects.requireNonNull(labelText)
             message.a = message.a or 0x10
             message.e = labelText
@@ -139,10 +139,10 @@ class PromptEventReporter(
             // fields stay absent rather than becoming zero.
             if ((guidance.a and 0x10) != 0) {
                 val value = guidance.j
-                if (!builder.b_2.m()) {
+                if (!builder.instance.m()) {
                     builder.q()
                 }
-                val message = builder.b_2 as com.google.android.libraries.navigation.internal.aji.c
+                val message = builder.instance as com.google.android.libraries.navigation.internal.aji.c
                 message.a = message.a or 1
                 message.b = value
             }
@@ -153,19 +153,19 @@ class PromptEventReporter(
                     ?: com.google.android.libraries.navigation.internal.akd.bh.i
                 if ((selectedRouteProgress.a and 2) != 0) {
                     val value = selectedRouteProgress.d
-                    if (!builder.b_2.m()) {
+                    if (!builder.instance.m()) {
                         builder.q()
                     }
-                    val message = builder.b_2 as com.google.android.libraries.navigation.internal.aji.c
+                    val message = builder.instance as com.google.android.libraries.navigation.internal.aji.c
                     message.a = message.a or 2
                     message.c = value
                 }
                 if ((selectedRouteProgress.a and 8) != 0) {
                     val value = selectedRouteProgress.f
-                    if (!builder.b_2.m()) {
+                    if (!builder.instance.m()) {
                         builder.q()
                     }
-                    val message = builder.b_2 as com.google.android.libraries.navigation.internal.aji.c
+                    val message = builder.instance as com.google.android.libraries.navigation.internal.aji.c
                     message.a = message.a or 4
                     message.d = value
                 }

@@ -33,9 +33,9 @@ public abstract class ProtoBuilderBase<M extends bg<M, B>, B extends ProtoBuilde
 
     /** The message being built, mutable, with its extension values mutable: it must be a bc. */
     private bc<?, ?> extendable(bf extension) {
-        ((bc<?, ?>) b_2).g(extension);
+        ((bc<?, ?>) instance).g(extension);
         q();
-        bc<?, ?> message = (bc<?, ?>) b_2;
+        bc<?, ?> message = (bc<?, ?>) instance;
         if (message.B.isFrozen()) {
             message.setExtensions(message.B.mutableCopy());
         }

@@ -8,11 +8,7 @@ public abstract class az<M extends bg<M, B>, B extends az<M, B>> extends b {
     /** The default instance of the message type. */
     private final M defaultInstance;
     /** The message being built; after a build it is shared with the built message until changed. */
-    public M b_2;
-    /** The message being built under a longer name: always the same object as b_2. */
     public M instance;
-    /** The message being built under another longer name: always the same object as b_2. */
-    public M message;
 
     protected az(M defaultInstance) {
         this.defaultInstance = defaultInstance;
@@ -24,13 +20,11 @@ public abstract class az<M extends bg<M, B>, B extends az<M, B>> extends b {
 
     /** The message being built, which Kotlin callers read as the property b. */
     public final M getB() {
-        return b_2;
+        return instance;
     }
 
     private void setInstance(M value) {
-        b_2 = value;
         instance = value;
-        message = value;
         instanceSet(value);
     }
 
@@ -51,9 +45,9 @@ public abstract class az<M extends bg<M, B>, B extends az<M, B>> extends b {
 
     /** Copies the message before a change when it has been built (is no longer mutable). */
     public final void q() {
-        if (!b_2.m()) {
+        if (!instance.m()) {
             M copy = (M) defaultInstance.newMutableInstance();
-            copy.copyFrom(b_2);
+            copy.copyFrom(instance);
             setInstance(copy);
         }
     }
@@ -108,11 +102,11 @@ public abstract class az<M extends bg<M, B>, B extends az<M, B>> extends b {
 
     /** The message as it stands, frozen; later changes go to a copy. */
     public final M u() {
-        if (!b_2.m()) {
-            return b_2;
+        if (!instance.m()) {
+            return instance;
         }
-        b_2.makeImmutable();
-        return b_2;
+        instance.makeImmutable();
+        return instance;
     }
 
     /** Builds the message; it must hold every required field. */
@@ -135,7 +129,7 @@ public abstract class az<M extends bg<M, B>, B extends az<M, B>> extends b {
             return;
         }
         q();
-        b_2.mergeFrom(message);
+        instance.mergeFrom(message);
     }
 
     /** The default instance of the message type. */

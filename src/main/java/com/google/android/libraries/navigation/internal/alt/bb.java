@@ -10,9 +10,9 @@ public abstract class bb<M extends bc<M, B>, B extends bb<M, B>> extends az<M, B
 
     /** Sets the value of an extension. */
     public final void E(bf extension, Object value) {
-        ((bc<?, ?>) b_2).g(extension);
+        ((bc<?, ?>) instance).g(extension);
         q();
-        bc<?, ?> message = b_2;
+        bc<?, ?> message = instance;
         if (message.B.isFrozen()) {
             message.setExtensions(message.B.mutableCopy());
         }
@@ -32,6 +32,6 @@ public abstract class bb<M extends bc<M, B>, B extends bb<M, B>> extends az<M, B
 
     /** The value of an extension in the message being built; its default when unset. */
     public final Object getExtension(bf extension) {
-        return ((bc<?, ?>) b_2).getExtension(extension);
+        return ((bc<?, ?>) instance).getExtension(extension);
     }
 }

@@ -23,7 +23,7 @@ public final class a {
         }
         aj builder = ak.c.u();
         builder.q();
-        ak duration = builder.b_2;
+        ak duration = builder.instance;
         duration.a = seconds;
         duration.b = nanos;
         return builder.v();

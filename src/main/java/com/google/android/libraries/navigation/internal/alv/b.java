@@ -26,7 +26,7 @@ public final class b {
     }
     aj builder = ak.c.u();
     builder.q();
-    ak message = builder.b_2;
+    ak message = builder.instance;
     message.a = seconds;
     message.b = nanos;
     return builder.v();

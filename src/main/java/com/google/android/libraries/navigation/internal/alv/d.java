@@ -61,7 +61,7 @@ public final class d {
         }
         dt builder = du.c.u();
         builder.q();
-        du timestamp = builder.b_2;
+        du timestamp = builder.instance;
         timestamp.a = totalSeconds;
         timestamp.b = restNanos;
         return builder.v();

@@ -12,7 +12,7 @@ public final class ad extends az implements cu {
   /** Adds a kind. */
   public final ad a(ai kind) {
     q();
-    ae message = (ae) b_2;
+    ae message = (ae) instance;
     if (!message.b.a()) {
       message.b = com.google.android.libraries.navigation.internal.alt.bg.K(message.b);
     }

@@ -12,7 +12,7 @@ public final class k extends az implements cu {
   /** Adds a content. */
   public final k a(m value) {
     q();
-    p message = (p) b_2;
+    p message = (p) instance;
     if (!message.a.a()) {
       message.a = com.google.android.libraries.navigation.internal.alt.bg.P(message.a);
     }

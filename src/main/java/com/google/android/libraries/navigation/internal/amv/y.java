@@ -12,7 +12,7 @@ public final class y extends az implements cu {
   /** Adds a piece. */
   public final y a(v value) {
     q();
-    z message = (z) b_2;
+    z message = (z) instance;
     if (!message.b.a()) {
       message.b = com.google.android.libraries.navigation.internal.alt.bg.P(message.b);
     }

@@ -14,7 +14,7 @@ public final class h extends az implements cu {
     /** Adds the event to the request's list of events. */
     public final h addEntry(i entry) {
         q();
-        m request = (m) b_2;
+        m request = (m) instance;
         request.d();
         request.b.add(entry.build());
         return this;

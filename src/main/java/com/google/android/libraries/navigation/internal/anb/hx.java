@@ -16,11 +16,11 @@ public final class hx extends az implements cu {
 
    // Appends the built item, copying the list first when it is not modifiable.
    public final void a(ci builder) {
-      if (!this.b_2.m()) {
+      if (!this.instance.m()) {
          this.q();
       }
 
-      hy message = (hy)this.b_2;
+      hy message = (hy)this.instance;
       cl item = (cl)builder.v();
       Objects.requireNonNull(item);
       bx list = message.a;

@@ -77,10 +77,10 @@ class ArrivalManagerImpl(
     // Each field write is preceded by this check so that the builder's message is made mutable
     // before it is changed; skipping it would write into a message that may be shared or already
     // built.
-    if (!request.b_2.m()) {
+    if (!request.instance.m()) {
       request.q()
     }
-    (request.b_2 as ah).apply {
+    (request.instance as ah).apply {
       b = location.e().e()
       // Each field assignment is paired with setting its bit in `a`, which marks the field as
       // present; setting the field without the bit would leave it treated as absent when
@@ -91,10 +91,10 @@ class ArrivalManagerImpl(
     val levelId = location.t
     if (levelId != null) {
       val snappingProto = levelId.d()
-      if (!request.b_2.m()) {
+      if (!request.instance.m()) {
         request.q()
       }
-      (request.b_2 as ah).apply {
+      (request.instance as ah).apply {
         c = snappingProto
         a = a or 2
       }
@@ -102,10 +102,10 @@ class ArrivalManagerImpl(
 
     // The flag sent to native code is the negation of `location.B()`.
     val locationFlag = !location.B()
-    if (!request.b_2.m()) {
+    if (!request.instance.m()) {
       request.q()
     }
-    (request.b_2 as ah).apply {
+    (request.instance as ah).apply {
       a = a or 4
       d = locationFlag
     }
@@ -113,10 +113,10 @@ class ArrivalManagerImpl(
 
     val signals = af(ad.f.u() as ac).b
     val routeId = route.ac
-    if (!signals.b_2.m()) {
+    if (!signals.instance.m()) {
       signals.q()
     }
-    (signals.b_2 as ad).apply {
+    (signals.instance as ad).apply {
       a = a or 1
       b = routeId
     }
@@ -154,26 +154,26 @@ class ArrivalManagerImpl(
         false
       }
 
-    if (!signals.b_2.m()) {
+    if (!signals.instance.m()) {
       signals.q()
     }
-    (signals.b_2 as ad).apply {
+    (signals.instance as ad).apply {
       a = a or 2
       c = isUnderTunnel
     }
     val signalA = arrivalSignals.a
-    if (!signals.b_2.m()) {
+    if (!signals.instance.m()) {
       signals.q()
     }
-    (signals.b_2 as ad).apply {
+    (signals.instance as ad).apply {
       a = a or 4
       d = signalA
     }
     val signalB = arrivalSignals.b
-    if (!signals.b_2.m()) {
+    if (!signals.instance.m()) {
       signals.q()
     }
-    (signals.b_2 as ad).apply {
+    (signals.instance as ad).apply {
       a = a or 8
       e = signalB
     }
@@ -209,10 +209,10 @@ class ArrivalManagerImpl(
               as com.google.android.libraries.navigation.internal.agq.a
           )
           val eventBuilder = event.b
-          if (!eventBuilder.b_2.m()) {
+          if (!eventBuilder.instance.m()) {
             eventBuilder.q()
           }
-          (eventBuilder.b_2 as com.google.android.libraries.navigation.internal.agq.c).apply {
+          (eventBuilder.instance as com.google.android.libraries.navigation.internal.agq.c).apply {
             c = loggedEvent
             // Case number of the arrival event in the logged event's oneof.
             b = 114
@@ -237,29 +237,29 @@ class ArrivalManagerImpl(
     val endPoint = (route.p().d().o().lastOrNull() as x?)?.Q()
     val request = com.google.android.libraries.navigation.internal.aiv.ap(an.h.u() as am).b
     val routeId = route.ac
-    if (!request.b_2.m()) {
+    if (!request.instance.m()) {
       request.q()
     }
-    (request.b_2 as an).apply {
+    (request.instance as an).apply {
       a = a or 1
       b = routeId
     }
     // Sums the sizes of each step's `A` list; an empty step list gives zero.
     val sum = routeSteps.map { it.A.size }.sum()
-    if (!request.b_2.m()) {
+    if (!request.instance.m()) {
       request.q()
     }
-    (request.b_2 as an).apply {
+    (request.instance as an).apply {
       a = a or 8
       e = sum
     }
 
     if (endPoint != null) {
       val endLatLng = endPoint.e()
-      if (!request.b_2.m()) {
+      if (!request.instance.m()) {
         request.q()
       }
-      (request.b_2 as an).apply {
+      (request.instance as an).apply {
         c = endLatLng
         a = a or 2
       }
@@ -270,10 +270,10 @@ class ArrivalManagerImpl(
     if (destination != null) {
       val destinationLatLng = destination.e()
       if (destinationLatLng != null) {
-        if (!request.b_2.m()) {
+        if (!request.instance.m()) {
           request.q()
         }
-        (request.b_2 as an).apply {
+        (request.instance as an).apply {
           d = destinationLatLng
           a = a or 4
         }
@@ -282,10 +282,10 @@ class ArrivalManagerImpl(
     val versionMismatchDetails = route.af()
     if (versionMismatchDetails != null) {
       val snappingProto = versionMismatchDetails.d()
-      if (!request.b_2.m()) {
+      if (!request.instance.m()) {
         request.q()
       }
-      (request.b_2 as an).apply {
+      (request.instance as an).apply {
         f = snappingProto
         a = a or 0x10
       }
@@ -305,10 +305,10 @@ class ArrivalManagerImpl(
         bb.TAXICAB -> com.google.android.libraries.navigation.internal.afy.v.TAXICAB
         else -> throw NoWhenBranchMatchedException()
       }.k
-    if (!request.b_2.m()) {
+    if (!request.instance.m()) {
       request.q()
     }
-    (request.b_2 as an).apply {
+    (request.instance as an).apply {
       g = travelModeValue
       a = a or 0x20
     }
@@ -339,10 +339,10 @@ class ArrivalManagerImpl(
           com.google.android.libraries.navigation.internal.aiv.l.j.u()
             as com.google.android.libraries.navigation.internal.aiv.a
         ).b
-      if (!statusBuilder.b_2.m()) {
+      if (!statusBuilder.instance.m()) {
         statusBuilder.q()
       }
-      (statusBuilder.b_2 as com.google.android.libraries.navigation.internal.aiv.l).apply {
+      (statusBuilder.instance as com.google.android.libraries.navigation.internal.aiv.l).apply {
         b = al.PLATFORM_ANDROID.d
         a = a or 1
       }
@@ -358,17 +358,17 @@ class ArrivalManagerImpl(
           2 -> ar.VERSION_UNIFIED_V1
           else -> throw NoWhenBranchMatchedException()
         }.e
-      if (!statusBuilder.b_2.m()) {
+      if (!statusBuilder.instance.m()) {
         statusBuilder.q()
       }
-      (statusBuilder.b_2 as com.google.android.libraries.navigation.internal.aiv.l).apply {
+      (statusBuilder.instance as com.google.android.libraries.navigation.internal.aiv.l).apply {
         c = stateMachineValue
         a = a or 2
       }
-      if (!statusBuilder.b_2.m()) {
+      if (!statusBuilder.instance.m()) {
         statusBuilder.q()
       }
-      (statusBuilder.b_2 as com.google.android.libraries.navigation.internal.aiv.l).apply {
+      (statusBuilder.instance as com.google.android.libraries.navigation.internal.aiv.l).apply {
         a = a or 4
         // This presence bit is set with an explicit false, so the field is sent as false rather
         // than as absent.
@@ -380,40 +380,40 @@ class ArrivalManagerImpl(
           com.google.android.libraries.navigation.internal.aiv.c.f.u()
             as com.google.android.libraries.navigation.internal.aiv.b
         ).b
-      if (!maxOffRouteParamsBuilder.b_2.m()) {
+      if (!maxOffRouteParamsBuilder.instance.m()) {
         maxOffRouteParamsBuilder.q()
       }
-      (maxOffRouteParamsBuilder.b_2 as com.google.android.libraries.navigation.internal.aiv.c).apply {
+      (maxOffRouteParamsBuilder.instance as com.google.android.libraries.navigation.internal.aiv.c).apply {
         a = a or 1
         b = maxOffRouteParams.a
       }
-      if (!maxOffRouteParamsBuilder.b_2.m()) {
+      if (!maxOffRouteParamsBuilder.instance.m()) {
         maxOffRouteParamsBuilder.q()
       }
-      (maxOffRouteParamsBuilder.b_2 as com.google.android.libraries.navigation.internal.aiv.c).apply {
+      (maxOffRouteParamsBuilder.instance as com.google.android.libraries.navigation.internal.aiv.c).apply {
         a = a or 2
         c = maxOffRouteParams.b
       }
-      if (!maxOffRouteParamsBuilder.b_2.m()) {
+      if (!maxOffRouteParamsBuilder.instance.m()) {
         maxOffRouteParamsBuilder.q()
       }
-      (maxOffRouteParamsBuilder.b_2 as com.google.android.libraries.navigation.internal.aiv.c).apply {
+      (maxOffRouteParamsBuilder.instance as com.google.android.libraries.navigation.internal.aiv.c).apply {
         a = a or 4
         d = maxOffRouteParams.c
       }
-      if (!maxOffRouteParamsBuilder.b_2.m()) {
+      if (!maxOffRouteParamsBuilder.instance.m()) {
         maxOffRouteParamsBuilder.q()
       }
-      (maxOffRouteParamsBuilder.b_2 as com.google.android.libraries.navigation.internal.aiv.c).apply {
+      (maxOffRouteParamsBuilder.instance as com.google.android.libraries.navigation.internal.aiv.c).apply {
         a = a or 8
         e = maxOffRouteParams.d
       }
       val maxOffRouteMessage =
         maxOffRouteParamsBuilder.v() as com.google.android.libraries.navigation.internal.aiv.c
-      if (!statusBuilder.b_2.m()) {
+      if (!statusBuilder.instance.m()) {
         statusBuilder.q()
       }
-      (statusBuilder.b_2 as com.google.android.libraries.navigation.internal.aiv.l).apply {
+      (statusBuilder.instance as com.google.android.libraries.navigation.internal.aiv.l).apply {
         e = maxOffRouteMessage
         a = a or 8
       }
@@ -422,85 +422,85 @@ class ArrivalManagerImpl(
         com.google.android.libraries.navigation.internal.aiv.x(
           k.g.u() as com.google.android.libraries.navigation.internal.aiv.j
         ).b
-      if (!radiusParamsBuilder.b_2.m()) {
+      if (!radiusParamsBuilder.instance.m()) {
         radiusParamsBuilder.q()
       }
-      (radiusParamsBuilder.b_2 as k).apply {
+      (radiusParamsBuilder.instance as k).apply {
         a = a or 1
         b = radiusParams.a
       }
-      if (!radiusParamsBuilder.b_2.m()) {
+      if (!radiusParamsBuilder.instance.m()) {
         radiusParamsBuilder.q()
       }
-      (radiusParamsBuilder.b_2 as k).apply {
+      (radiusParamsBuilder.instance as k).apply {
         a = a or 2
         c = radiusParams.b
       }
-      if (!radiusParamsBuilder.b_2.m()) {
+      if (!radiusParamsBuilder.instance.m()) {
         radiusParamsBuilder.q()
       }
-      (radiusParamsBuilder.b_2 as k).apply {
+      (radiusParamsBuilder.instance as k).apply {
         a = a or 4
         d = radiusParams.c
       }
-      if (!radiusParamsBuilder.b_2.m()) {
+      if (!radiusParamsBuilder.instance.m()) {
         radiusParamsBuilder.q()
       }
-      (radiusParamsBuilder.b_2 as k).apply {
+      (radiusParamsBuilder.instance as k).apply {
         a = a or 8
         e = radiusParams.d
       }
-      if (!radiusParamsBuilder.b_2.m()) {
+      if (!radiusParamsBuilder.instance.m()) {
         radiusParamsBuilder.q()
       }
-      (radiusParamsBuilder.b_2 as k).apply {
+      (radiusParamsBuilder.instance as k).apply {
         a = a or 0x10
         f = radiusParams.e
       }
       val radiusMessage = radiusParamsBuilder.v() as k
-      if (!statusBuilder.b_2.m()) {
+      if (!statusBuilder.instance.m()) {
         statusBuilder.q()
       }
-      (statusBuilder.b_2 as com.google.android.libraries.navigation.internal.aiv.l).apply {
+      (statusBuilder.instance as com.google.android.libraries.navigation.internal.aiv.l).apply {
         f = radiusMessage
         a = a or 0x10
       }
 
       val rttParamsBuilder =
         com.google.android.libraries.navigation.internal.aiv.v(i.f.u() as h).b
-      if (!rttParamsBuilder.b_2.m()) {
+      if (!rttParamsBuilder.instance.m()) {
         rttParamsBuilder.q()
       }
-      (rttParamsBuilder.b_2 as i).apply {
+      (rttParamsBuilder.instance as i).apply {
         a = a or 1
         b = rttParams.a
       }
-      if (!rttParamsBuilder.b_2.m()) {
+      if (!rttParamsBuilder.instance.m()) {
         rttParamsBuilder.q()
       }
-      (rttParamsBuilder.b_2 as i).apply {
+      (rttParamsBuilder.instance as i).apply {
         a = a or 2
         c = rttParams.b
       }
-      if (!rttParamsBuilder.b_2.m()) {
+      if (!rttParamsBuilder.instance.m()) {
         rttParamsBuilder.q()
       }
-      (rttParamsBuilder.b_2 as i).apply {
+      (rttParamsBuilder.instance as i).apply {
         a = a or 4
         d = rttParams.c
       }
-      if (!rttParamsBuilder.b_2.m()) {
+      if (!rttParamsBuilder.instance.m()) {
         rttParamsBuilder.q()
       }
-      (rttParamsBuilder.b_2 as i).apply {
+      (rttParamsBuilder.instance as i).apply {
         a = a or 8
         e = rttParams.d
       }
       val rttMessage = rttParamsBuilder.v() as i
-      if (!statusBuilder.b_2.m()) {
+      if (!statusBuilder.instance.m()) {
         statusBuilder.q()
       }
-      (statusBuilder.b_2 as com.google.android.libraries.navigation.internal.aiv.l).apply {
+      (statusBuilder.instance as com.google.android.libraries.navigation.internal.aiv.l).apply {
         g = rttMessage
         a = a or 0x20
       }
@@ -516,40 +516,40 @@ class ArrivalManagerImpl(
             com.google.android.libraries.navigation.internal.aiv.g.f.u()
               as com.google.android.libraries.navigation.internal.aiv.f
           ).b
-        if (!immediateRttParamsBuilder.b_2.m()) {
+        if (!immediateRttParamsBuilder.instance.m()) {
           immediateRttParamsBuilder.q()
         }
-        (immediateRttParamsBuilder.b_2 as com.google.android.libraries.navigation.internal.aiv.g).apply {
+        (immediateRttParamsBuilder.instance as com.google.android.libraries.navigation.internal.aiv.g).apply {
           a = a or 1
           b = immediateRttParams.a
         }
-        if (!immediateRttParamsBuilder.b_2.m()) {
+        if (!immediateRttParamsBuilder.instance.m()) {
           immediateRttParamsBuilder.q()
         }
-        (immediateRttParamsBuilder.b_2 as com.google.android.libraries.navigation.internal.aiv.g).apply {
+        (immediateRttParamsBuilder.instance as com.google.android.libraries.navigation.internal.aiv.g).apply {
           a = a or 2
           c = immediateRttParams.b
         }
-        if (!immediateRttParamsBuilder.b_2.m()) {
+        if (!immediateRttParamsBuilder.instance.m()) {
           immediateRttParamsBuilder.q()
         }
-        (immediateRttParamsBuilder.b_2 as com.google.android.libraries.navigation.internal.aiv.g).apply {
+        (immediateRttParamsBuilder.instance as com.google.android.libraries.navigation.internal.aiv.g).apply {
           a = a or 4
           d = immediateRttParams.c
         }
-        if (!immediateRttParamsBuilder.b_2.m()) {
+        if (!immediateRttParamsBuilder.instance.m()) {
           immediateRttParamsBuilder.q()
         }
-        (immediateRttParamsBuilder.b_2 as com.google.android.libraries.navigation.internal.aiv.g).apply {
+        (immediateRttParamsBuilder.instance as com.google.android.libraries.navigation.internal.aiv.g).apply {
           a = a or 8
           e = immediateRttParams.d
         }
         val immediateRttMessage =
           immediateRttParamsBuilder.v() as com.google.android.libraries.navigation.internal.aiv.g
-        if (!statusBuilder.b_2.m()) {
+        if (!statusBuilder.instance.m()) {
           statusBuilder.q()
         }
-        (statusBuilder.b_2 as com.google.android.libraries.navigation.internal.aiv.l).apply {
+        (statusBuilder.instance as com.google.android.libraries.navigation.internal.aiv.l).apply {
           h = immediateRttMessage
           a = a or 0x40
         }
@@ -559,42 +559,42 @@ class ArrivalManagerImpl(
             com.google.android.libraries.navigation.internal.aiv.e.f.u()
               as com.google.android.libraries.navigation.internal.aiv.d
           ).b
-        if (!typicalCalculationParamsBuilder.b_2.m()) {
+        if (!typicalCalculationParamsBuilder.instance.m()) {
           typicalCalculationParamsBuilder.q()
         }
-        (typicalCalculationParamsBuilder.b_2 as com.google.android.libraries.navigation.internal.aiv.e).apply {
+        (typicalCalculationParamsBuilder.instance as com.google.android.libraries.navigation.internal.aiv.e).apply {
           a = a or 1
           // Fields `e` through `h` of the immediate RTT configuration feed the typical calculation
           // message, while `a` through `d` feed the immediate RTT message itself.
           b = immediateRttParams.e
         }
-        if (!typicalCalculationParamsBuilder.b_2.m()) {
+        if (!typicalCalculationParamsBuilder.instance.m()) {
           typicalCalculationParamsBuilder.q()
         }
-        (typicalCalculationParamsBuilder.b_2 as com.google.android.libraries.navigation.internal.aiv.e).apply {
+        (typicalCalculationParamsBuilder.instance as com.google.android.libraries.navigation.internal.aiv.e).apply {
           a = a or 2
           c = immediateRttParams.f
         }
-        if (!typicalCalculationParamsBuilder.b_2.m()) {
+        if (!typicalCalculationParamsBuilder.instance.m()) {
           typicalCalculationParamsBuilder.q()
         }
-        (typicalCalculationParamsBuilder.b_2 as com.google.android.libraries.navigation.internal.aiv.e).apply {
+        (typicalCalculationParamsBuilder.instance as com.google.android.libraries.navigation.internal.aiv.e).apply {
           a = a or 4
           d = immediateRttParams.g
         }
-        if (!typicalCalculationParamsBuilder.b_2.m()) {
+        if (!typicalCalculationParamsBuilder.instance.m()) {
           typicalCalculationParamsBuilder.q()
         }
-        (typicalCalculationParamsBuilder.b_2 as com.google.android.libraries.navigation.internal.aiv.e).apply {
+        (typicalCalculationParamsBuilder.instance as com.google.android.libraries.navigation.internal.aiv.e).apply {
           a = a or 8
           e = immediateRttParams.h
         }
         val typicalCalculationParamsMessage =
           typicalCalculationParamsBuilder.v() as com.google.android.libraries.navigation.internal.aiv.e
-        if (!statusBuilder.b_2.m()) {
+        if (!statusBuilder.instance.m()) {
           statusBuilder.q()
         }
-        (statusBuilder.b_2 as com.google.android.libraries.navigation.internal.aiv.l).apply {
+        (statusBuilder.instance as com.google.android.libraries.navigation.internal.aiv.l).apply {
           i = typicalCalculationParamsMessage
           a = a or 0x80
         }

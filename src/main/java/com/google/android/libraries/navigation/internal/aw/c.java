@@ -64,26 +64,26 @@ public class c implements com.google.android.libraries.navigation.internal.bc.h 
                     mv detailsBuilder = (mv) mw.o.v(currentDetails);
                     as optionsBuilder = (as) at.i.v(baseOptions);
                     // Each builder is copied on write before its instance is mutated.
-                    if (!optionsBuilder.b_2.m()) {
+                    if (!optionsBuilder.instance.m()) {
                         optionsBuilder.q();
                     }
-                    at optionsInstance = (at) optionsBuilder.b_2;
+                    at optionsInstance = (at) optionsBuilder.instance;
                     // The presence bit is set together with the field so the cleared value is
                     // actually carried.
                     optionsInstance.a |= 0x800;
                     optionsInstance.f = false;
-                    if (!detailsBuilder.b_2.m()) {
+                    if (!detailsBuilder.instance.m()) {
                         detailsBuilder.q();
                     }
-                    mw detailsInstance = (mw) detailsBuilder.b_2;
+                    mw detailsInstance = (mw) detailsBuilder.instance;
                     at newOptions = (at) optionsBuilder.v();
                     Objects.requireNonNull(newOptions);
                     detailsInstance.k = newOptions;
                     detailsInstance.a_3 |= 0x200;
-                    if (!requestBuilder.b_2.m()) {
+                    if (!requestBuilder.instance.m()) {
                         requestBuilder.q();
                     }
-                    nm requestInstance = (nm) requestBuilder.b_2;
+                    nm requestInstance = (nm) requestBuilder.instance;
                     mw newDetails = (mw) detailsBuilder.v();
                     Objects.requireNonNull(newDetails);
                     requestInstance.b = newDetails;

@@ -255,8 +255,8 @@ public class m implements RequestFactory {
     com.google.android.libraries.navigation.internal.alt.az directions =
         com.google.android.libraries.navigation.internal.messages7.Plan.DEFAULT_INSTANCE.u();
     directions.q();
-    ((nq) directions.b_2).b = (my) result.build();
-    ((nq) directions.b_2).a |= 1;
+    ((nq) directions.instance).b = (my) result.build();
+    ((nq) directions.instance).a |= 1;
     com.google.android.libraries.navigation.internal.messages7.Plan plan =
         (com.google.android.libraries.navigation.internal.messages7.Plan) directions.v();
     response.a = plan;
@@ -294,7 +294,7 @@ public class m implements RequestFactory {
               com.google.android.libraries.navigation.internal.routeproto3.kx.C.u();
       trip.q();
       com.google.android.libraries.navigation.internal.routeproto3.kx message =
-          (com.google.android.libraries.navigation.internal.routeproto3.kx) trip.b_2;
+          (com.google.android.libraries.navigation.internal.routeproto3.kx) trip.instance;
       message.h = com.google.android.libraries.navigation.internal.alt.bg.P(message.h);
       com.google.android.libraries.navigation.internal.aeb.eo delays = new com.google.android.libraries.navigation.internal.aeb.eo(4);
       for (int i = 1; i < route.X(); i++) {

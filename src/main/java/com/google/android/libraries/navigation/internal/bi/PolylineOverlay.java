@@ -65,10 +65,10 @@ public final class PolylineOverlay {
             int routeStyle = com.google.android.libraries.navigation.internal.akn.r.e;
             // Protobuf builders copy their message before the first write if it is not mutable;
             // this check repeats before every field set.
-            if (!styleBuilder.b_2.m()) {
+            if (!styleBuilder.instance.m()) {
                 styleBuilder.q();
             }
-            com.google.android.libraries.navigation.internal.akn.s builtStyle = (com.google.android.libraries.navigation.internal.akn.s) styleBuilder.b_2;
+            com.google.android.libraries.navigation.internal.akn.s builtStyle = (com.google.android.libraries.navigation.internal.akn.s) styleBuilder.instance;
             // Enum numbers are stored minus one; a zero number has no stored value and throws.
             int styleValue = routeStyle - 1;
             if (routeStyle == 0) {
@@ -121,41 +121,41 @@ public final class PolylineOverlay {
                 useCustomLevels ? MAP_OFFSETS : com.google.android.libraries.navigation.internal.bl.f.a, experimentEnabled);
         cc labelBuilder = (cc) cd.d.u();
         kx styleBuilder = (kx) ky.l.u();
-        if (!styleBuilder.b_2.m()) {
+        if (!styleBuilder.instance.m()) {
             styleBuilder.q();
         }
-        ky style = (ky) styleBuilder.b_2;
+        ky style = (ky) styleBuilder.instance;
         style.a |= 1;
         style.b = routeMask;
-        if (!labelBuilder.b_2.m()) {
+        if (!labelBuilder.instance.m()) {
             labelBuilder.q();
         }
-        cd label = (cd) labelBuilder.b_2;
+        cd label = (cd) labelBuilder.instance;
         // Null labels throw here, before any field is set.
         Objects.requireNonNull(lengthLabel);
         label.a |= 1;
         label.b = lengthLabel;
-        if (!styleBuilder.b_2.m()) {
+        if (!styleBuilder.instance.m()) {
             styleBuilder.q();
         }
-        style = (ky) styleBuilder.b_2;
+        style = (ky) styleBuilder.instance;
         // The same label builder is reused for the time label; its built copy is taken before the
         // text is overwritten.
         cd lengthProto = (cd) labelBuilder.v();
         Objects.requireNonNull(lengthProto);
         style.j = lengthProto;
         style.a |= 0x800;
-        if (!labelBuilder.b_2.m()) {
+        if (!labelBuilder.instance.m()) {
             labelBuilder.q();
         }
-        label = (cd) labelBuilder.b_2;
+        label = (cd) labelBuilder.instance;
         Objects.requireNonNull(timeLabel);
         label.a |= 1;
         label.b = timeLabel;
-        if (!styleBuilder.b_2.m()) {
+        if (!styleBuilder.instance.m()) {
             styleBuilder.q();
         }
-        style = (ky) styleBuilder.b_2;
+        style = (ky) styleBuilder.instance;
         cd timeProto = (cd) labelBuilder.v();
         Objects.requireNonNull(timeProto);
         style.k = timeProto;
@@ -171,10 +171,10 @@ public final class PolylineOverlay {
                 kx lineBuilder = (kx) iterator.next();
                 // Example: a level value of 3 gives a width of 24.
                 int width = level.a() * 8;
-                if (!lineBuilder.b_2.m()) {
+                if (!lineBuilder.instance.m()) {
                     lineBuilder.q();
                 }
-                ky line = (ky) lineBuilder.b_2;
+                ky line = (ky) lineBuilder.instance;
                 line.a |= 8;
                 // The builder is shared across levels, so each pass overwrites the width before
                 // adding its copy.
@@ -182,24 +182,24 @@ public final class PolylineOverlay {
                 requestBuilder.a(lineBuilder);
             }
             int overlayOrdinal = overlayType.o;
-            if (!requestBuilder.b_2.m()) {
+            if (!requestBuilder.instance.m()) {
                 requestBuilder.q();
             }
-            hi request = (hi) requestBuilder.b_2;
+            hi request = (hi) requestBuilder.instance;
             request.a |= 4;
             request.f = overlayOrdinal;
             el segmentBuilder = (el) em.k.u();
             int levelValue = level.b();
-            if (!segmentBuilder.b_2.m()) {
+            if (!segmentBuilder.instance.m()) {
                 segmentBuilder.q();
             }
-            em segment = (em) segmentBuilder.b_2;
+            em segment = (em) segmentBuilder.instance;
             segment.a |= 1;
             segment.b = levelValue;
-            if (!segmentBuilder.b_2.m()) {
+            if (!segmentBuilder.instance.m()) {
                 segmentBuilder.q();
             }
-            segment = (em) segmentBuilder.b_2;
+            segment = (em) segmentBuilder.instance;
             hi builtRequest = (hi) requestBuilder.v();
             Objects.requireNonNull(builtRequest);
             segment.e = builtRequest;
@@ -215,25 +215,25 @@ public final class PolylineOverlay {
      */
     private static void populateSegment(hb styleBuilder, com.google.android.libraries.navigation.internal.pq.ad points, int oppositeType) {
         com.google.android.libraries.navigation.internal.alt.x encoded = com.google.android.libraries.navigation.internal.dk.d.b(points);
-        if (!styleBuilder.b_2.m()) {
+        if (!styleBuilder.instance.m()) {
             styleBuilder.q();
         }
-        he styleProto = (he) styleBuilder.b_2;
+        he styleProto = (he) styleBuilder.instance;
         Objects.requireNonNull(encoded);
         styleProto.a |= 1;
         styleProto.b = encoded;
         int pointCount = points.o().size();
-        if (!styleBuilder.b_2.m()) {
+        if (!styleBuilder.instance.m()) {
             styleBuilder.q();
         }
-        styleProto = (he) styleBuilder.b_2;
+        styleProto = (he) styleBuilder.instance;
         styleProto.a |= 2;
         styleProto.c = pointCount;
         int exterior = ek.c;
-        if (!styleBuilder.b_2.m()) {
+        if (!styleBuilder.instance.m()) {
             styleBuilder.q();
         }
-        styleProto = (he) styleBuilder.b_2;
+        styleProto = (he) styleBuilder.instance;
         int exteriorValue = exterior - 1;
         if (exterior == 0) {
             throw null;
@@ -241,23 +241,23 @@ public final class PolylineOverlay {
         styleProto.i = exteriorValue;
         styleProto.a |= 0x20;
         int ordinal = cf.STEP_ARROW_OVERLAY.ordinal();
-        if (!styleBuilder.b_2.m()) {
+        if (!styleBuilder.instance.m()) {
             styleBuilder.q();
         }
-        styleProto = (he) styleBuilder.b_2;
+        styleProto = (he) styleBuilder.instance;
         styleProto.a |= 0x800;
         styleProto.o = ordinal;
-        if (!styleBuilder.b_2.m()) {
+        if (!styleBuilder.instance.m()) {
             styleBuilder.q();
         }
-        styleProto = (he) styleBuilder.b_2;
+        styleProto = (he) styleBuilder.instance;
         styleProto.a |= 0x1000;
         styleProto.p = oppositeType;
         int firstType = hd.a;
-        if (!styleBuilder.b_2.m()) {
+        if (!styleBuilder.instance.m()) {
             styleBuilder.q();
         }
-        styleProto = (he) styleBuilder.b_2;
+        styleProto = (he) styleBuilder.instance;
         int firstTypeValue = firstType - 1;
         if (firstType == 0) {
             throw null;
@@ -265,10 +265,10 @@ public final class PolylineOverlay {
         styleProto.g = firstTypeValue;
         styleProto.a |= 8;
         int secondType = hd.e;
-        if (!styleBuilder.b_2.m()) {
+        if (!styleBuilder.instance.m()) {
             styleBuilder.q();
         }
-        styleProto = (he) styleBuilder.b_2;
+        styleProto = (he) styleBuilder.instance;
         int secondTypeValue = secondType - 1;
         if (secondType == 0) {
             throw null;
@@ -284,27 +284,27 @@ public final class PolylineOverlay {
             double[] coordinates, int oppositeType, com.google.android.libraries.navigation.internal.qb.s marker) {
         hb styleBuilder = (hb) he.r.u();
         com.google.android.libraries.navigation.internal.alt.x encoded = com.google.android.libraries.navigation.internal.qd.l.b(coordinates);
-        if (!styleBuilder.b_2.m()) {
+        if (!styleBuilder.instance.m()) {
             styleBuilder.q();
         }
-        he styleProto = (he) styleBuilder.b_2;
+        he styleProto = (he) styleBuilder.instance;
         Objects.requireNonNull(encoded);
         styleProto.a |= 1;
         styleProto.b = encoded;
         int length = coordinates.length;
-        if (!styleBuilder.b_2.m()) {
+        if (!styleBuilder.instance.m()) {
             styleBuilder.q();
         }
         // Coordinates are stored as latitude/longitude pairs.
         int pointCount = length >> 1;
-        styleProto = (he) styleBuilder.b_2;
+        styleProto = (he) styleBuilder.instance;
         styleProto.a |= 2;
         styleProto.c = pointCount;
         int exterior = ek.c;
-        if (!styleBuilder.b_2.m()) {
+        if (!styleBuilder.instance.m()) {
             styleBuilder.q();
         }
-        styleProto = (he) styleBuilder.b_2;
+        styleProto = (he) styleBuilder.instance;
         int exteriorValue = exterior - 1;
         if (exterior == 0) {
             throw null;
@@ -312,23 +312,23 @@ public final class PolylineOverlay {
         styleProto.i = exteriorValue;
         styleProto.a |= 0x20;
         int ordinal = cf.STEP_ARROW_OVERLAY.ordinal();
-        if (!styleBuilder.b_2.m()) {
+        if (!styleBuilder.instance.m()) {
             styleBuilder.q();
         }
-        styleProto = (he) styleBuilder.b_2;
+        styleProto = (he) styleBuilder.instance;
         styleProto.a |= 0x800;
         styleProto.o = ordinal;
-        if (!styleBuilder.b_2.m()) {
+        if (!styleBuilder.instance.m()) {
             styleBuilder.q();
         }
-        styleProto = (he) styleBuilder.b_2;
+        styleProto = (he) styleBuilder.instance;
         styleProto.a |= 0x1000;
         styleProto.p = oppositeType;
         int markerId = marker.d();
-        if (!styleBuilder.b_2.m()) {
+        if (!styleBuilder.instance.m()) {
             styleBuilder.q();
         }
-        styleProto = (he) styleBuilder.b_2;
+        styleProto = (he) styleBuilder.instance;
         styleProto.a |= 0x200;
         styleProto.m = markerId;
         he builtStyle = (he) styleBuilder.v();

@@ -95,11 +95,11 @@ public class bh extends com.google.android.libraries.navigation.internal.bundle.
     com.google.android.libraries.navigation.internal.routeproto3.eq builder =
         (com.google.android.libraries.navigation.internal.routeproto3.eq)
             com.google.android.libraries.navigation.internal.routeproto3.er.w.v(notice);
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
     com.google.android.libraries.navigation.internal.routeproto3.er copy =
-        (com.google.android.libraries.navigation.internal.routeproto3.er) builder.b_2;
+        (com.google.android.libraries.navigation.internal.routeproto3.er) builder.instance;
     copy.e += offset;
     copy.f += offset;
     return builder;
@@ -116,10 +116,10 @@ public class bh extends com.google.android.libraries.navigation.internal.bundle.
             com.google.android.libraries.navigation.internal.routeproto3.jv.l.v(info);
     com.google.android.libraries.navigation.internal.routeproto3.er notice =
         (com.google.android.libraries.navigation.internal.routeproto3.er) I(info.h, offset).v();
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    ((com.google.android.libraries.navigation.internal.routeproto3.jv) builder.b_2).h = notice;
+    ((com.google.android.libraries.navigation.internal.routeproto3.jv) builder.instance).h = notice;
     return (com.google.android.libraries.navigation.internal.routeproto3.jv) builder.v();
   }
 }

@@ -32,10 +32,10 @@ public final class cx {
                 int kind = mg.b;
                 // The builder's message must be mutable before any field write; q() is called
                 // whenever m() reports it is not, before every write.
-                if (!builder.b_2.m()) {
+                if (!builder.instance.m()) {
                     builder.q();
                 }
-                mj entity = (mj) builder.b_2;
+                mj entity = (mj) builder.instance;
                 if (kind != 0) {
                     // Kind constants are stored minus one, so kind 1 is written as 0; a kind of 0
                     // has no stored form and throws instead.
@@ -43,10 +43,10 @@ public final class cx {
                     entity.a |= 1;
                     if (location != null) {
                         com.google.android.libraries.navigation.internal.akv.af coordinate = location.b();
-                        if (!builder.b_2.m()) {
+                        if (!builder.instance.m()) {
                             builder.q();
                         }
-                        mj nestedEntity = (mj) builder.b_2;
+                        mj nestedEntity = (mj) builder.instance;
                         if (coordinate != null) {
                             nestedEntity.e = coordinate;
                             nestedEntity.a |= 8;
@@ -60,26 +60,26 @@ public final class cx {
                 }
             } else if (entitySource.X()) {
                 ma entityType = ma.ENTITY_TYPE_MY_LOCATION;
-                if (!builder.b_2.m()) {
+                if (!builder.instance.m()) {
                     builder.q();
                 }
-                mj entity = (mj) builder.b_2;
+                mj entity = (mj) builder.instance;
                 entity.k = entityType.h;
                 entity.a |= 2048;
                 int kind = mg.d;
-                if (!builder.b_2.m()) {
+                if (!builder.instance.m()) {
                     builder.q();
                 }
-                mj nestedEntity = (mj) builder.b_2;
+                mj nestedEntity = (mj) builder.instance;
                 if (kind != 0) {
                     nestedEntity.b = kind - 1;
                     nestedEntity.a |= 1;
                     if (entitySource.y() != null) {
                         String label = entitySource.y();
-                        if (!builder.b_2.m()) {
+                        if (!builder.instance.m()) {
                             builder.q();
                         }
-                        mj innerEntity = (mj) builder.b_2;
+                        mj innerEntity = (mj) builder.instance;
                         if (label != null) {
                             innerEntity.a |= 65536;
                             innerEntity.n = label;
@@ -99,18 +99,18 @@ public final class cx {
                 // written in this branch and the kind is forced to mg.g.
                 if (entitySource.d() != null) {
                     String identifier = entitySource.d();
-                    if (!builder.b_2.m()) {
+                    if (!builder.instance.m()) {
                         builder.q();
                     }
-                    mj entity = (mj) builder.b_2;
+                    mj entity = (mj) builder.instance;
                     if (identifier != null) {
                         entity.a |= 64;
                         entity.g = identifier;
                         int kind = mg.g;
-                        if (!builder.b_2.m()) {
+                        if (!builder.instance.m()) {
                             builder.q();
                         }
-                        mj nestedEntity = (mj) builder.b_2;
+                        mj nestedEntity = (mj) builder.instance;
                         if (kind != 0) {
                             nestedEntity.b = kind - 1;
                             nestedEntity.a |= 1;
@@ -123,10 +123,10 @@ public final class cx {
                 } else {
                     if (entitySource.g() != null) {
                         String address = entitySource.g();
-                        if (!builder.b_2.m()) {
+                        if (!builder.instance.m()) {
                             builder.q();
                         }
-                        mj entity = (mj) builder.b_2;
+                        mj entity = (mj) builder.instance;
                         if (address != null) {
                             entity.a |= 16;
                             entity.f = address;
@@ -136,10 +136,10 @@ public final class cx {
                     }
                     if (location != null) {
                         com.google.android.libraries.navigation.internal.akv.af coordinate = location.b();
-                        if (!builder.b_2.m()) {
+                        if (!builder.instance.m()) {
                             builder.q();
                         }
-                        mj entity = (mj) builder.b_2;
+                        mj entity = (mj) builder.instance;
                         if (coordinate != null) {
                             entity.e = coordinate;
                             entity.a |= 8;
@@ -154,10 +154,10 @@ public final class cx {
                     // present; otherwise it stays unset here.
                     if (entitySource.g() != null && location != null && entitySource.h()) {
                         int kind = mg.g;
-                        if (!builder.b_2.m()) {
+                        if (!builder.instance.m()) {
                             builder.q();
                         }
-                        mj entity = (mj) builder.b_2;
+                        mj entity = (mj) builder.instance;
                         if (kind != 0) {
                             entity.b = kind - 1;
                             entity.a |= 1;
@@ -184,10 +184,10 @@ public final class cx {
                         } else {
                             kind = mg.c;
                         }
-                        if (!builder.b_2.m()) {
+                        if (!builder.instance.m()) {
                             builder.q();
                         }
-                        mj entity = (mj) builder.b_2;
+                        mj entity = (mj) builder.instance;
                         if (kind != 0) {
                             entity.b = kind - 1;
                             entity.a |= 1;
@@ -196,18 +196,18 @@ public final class cx {
                         }
                     } else {
                         int kind = mg.c;
-                        if (!builder.b_2.m()) {
+                        if (!builder.instance.m()) {
                             builder.q();
                         }
-                        mj entity = (mj) builder.b_2;
+                        mj entity = (mj) builder.instance;
                         if (kind != 0) {
                             entity.b = kind - 1;
                             entity.a |= 1;
                             if (nickname != null) {
-                                if (!builder.b_2.m()) {
+                                if (!builder.instance.m()) {
                                     builder.q();
                                 }
-                                mj nestedEntity = (mj) builder.b_2;
+                                mj nestedEntity = (mj) builder.instance;
                                 nestedEntity.a |= 1024;
                                 nestedEntity.j = nickname;
                             }
@@ -219,10 +219,10 @@ public final class cx {
                 String title = entitySource.b();
                 // A location-only entity never gets a title, even when b() returns one.
                 if (!(title == null || locationOnly)) {
-                    if (!builder.b_2.m()) {
+                    if (!builder.instance.m()) {
                         builder.q();
                     }
-                    mj entity = (mj) builder.b_2;
+                    mj entity = (mj) builder.instance;
                     if (title != null) {
                         entity.a |= 2;
                         entity.c = title;
@@ -233,10 +233,10 @@ public final class cx {
                 if (entitySource.Y()) {
                     // Y() is required first because c() is only read in that case.
                     String description = entitySource.c().h();
-                    if (!builder.b_2.m()) {
+                    if (!builder.instance.m()) {
                         builder.q();
                     }
-                    mj entity = (mj) builder.b_2;
+                    mj entity = (mj) builder.instance;
                     if (description != null) {
                         entity.a |= 4;
                         entity.d = description;
@@ -247,10 +247,10 @@ public final class cx {
                 com.google.android.libraries.navigation.internal.rk.d level = entitySource.o();
                 if (level != null) {
                     com.google.android.libraries.navigation.internal.akv.h levelProto = level.a();
-                    if (!builder.b_2.m()) {
+                    if (!builder.instance.m()) {
                         builder.q();
                     }
-                    mj entity = (mj) builder.b_2;
+                    mj entity = (mj) builder.instance;
                     if (levelProto != null) {
                         entity.l = levelProto;
                         entity.a |= 4096;
@@ -265,10 +265,10 @@ public final class cx {
                         && (!locationOnly
                         || entitySource.a() != ma.ENTITY_TYPE_NICKNAME
                         || com.google.android.libraries.navigation.internal.ady.ax.a(nickname))) {
-                    if (!builder.b_2.m()) {
+                    if (!builder.instance.m()) {
                         builder.q();
                     }
-                    mj entity = (mj) builder.b_2;
+                    mj entity = (mj) builder.instance;
                     if (nickname != null) {
                         entity.a |= 1024;
                         entity.j = nickname;
@@ -278,20 +278,20 @@ public final class cx {
                 }
                 if (entitySource.a() != ma.ENTITY_TYPE_DEFAULT) {
                     ma entityType = entitySource.a();
-                    if (!builder.b_2.m()) {
+                    if (!builder.instance.m()) {
                         builder.q();
                     }
-                    mj entity = (mj) builder.b_2;
+                    mj entity = (mj) builder.instance;
                     entity.k = entityType.h;
                     entity.a |= 2048;
                 }
                 com.google.android.libraries.navigation.internal.alt.x extraData = entitySource.ae();
                 // Extra data is copied only when s() is false; otherwise field m stays unset.
                 if (!extraData.s()) {
-                    if (!builder.b_2.m()) {
+                    if (!builder.instance.m()) {
                         builder.q();
                     }
-                    mj entity = (mj) builder.b_2;
+                    mj entity = (mj) builder.instance;
                     entity.m = extraData.E();
                     entity.a |= 16384;
                 }
@@ -305,19 +305,19 @@ public final class cx {
             {
                 if (entitySource.L()) {
                     int kind = mg.b;
-                    if (!builder.b_2.m()) {
+                    if (!builder.instance.m()) {
                         builder.q();
                     }
-                    mj entity = (mj) builder.b_2;
+                    mj entity = (mj) builder.instance;
                     if (kind != 0) {
                         entity.b = kind - 1;
                         entity.a |= 1;
                         if (location != null) {
                             com.google.android.libraries.navigation.internal.akv.af coordinate = location.b();
-                            if (!builder.b_2.m()) {
+                            if (!builder.instance.m()) {
                                 builder.q();
                             }
-                            mj nestedEntity = (mj) builder.b_2;
+                            mj nestedEntity = (mj) builder.instance;
                             if (coordinate != null) {
                                 nestedEntity.e = coordinate;
                                 nestedEntity.a |= 8;
@@ -330,26 +330,26 @@ public final class cx {
                     }
                 } else if (entitySource.X()) {
                     ma entityType = ma.ENTITY_TYPE_MY_LOCATION;
-                    if (!builder.b_2.m()) {
+                    if (!builder.instance.m()) {
                         builder.q();
                     }
-                    mj entity = (mj) builder.b_2;
+                    mj entity = (mj) builder.instance;
                     entity.k = entityType.h;
                     entity.a |= 2048;
                     int kind = mg.d;
-                    if (!builder.b_2.m()) {
+                    if (!builder.instance.m()) {
                         builder.q();
                     }
-                    mj nestedEntity = (mj) builder.b_2;
+                    mj nestedEntity = (mj) builder.instance;
                     if (kind != 0) {
                         nestedEntity.b = kind - 1;
                         nestedEntity.a |= 1;
                         if (entitySource.y() != null) {
                             String label = entitySource.y();
-                            if (!builder.b_2.m()) {
+                            if (!builder.instance.m()) {
                                 builder.q();
                             }
-                            mj innerEntity = (mj) builder.b_2;
+                            mj innerEntity = (mj) builder.instance;
                             if (label != null) {
                                 innerEntity.a |= 65536;
                                 innerEntity.n = label;
@@ -369,10 +369,10 @@ public final class cx {
                     if (!entitySource.Y()) {
                         if (location != null) {
                             com.google.android.libraries.navigation.internal.akv.af coordinate = location.b();
-                            if (!builder.b_2.m()) {
+                            if (!builder.instance.m()) {
                                 builder.q();
                             }
-                            mj entity = (mj) builder.b_2;
+                            mj entity = (mj) builder.instance;
                             if (coordinate != null) {
                                 entity.e = coordinate;
                                 entity.a |= 8;
@@ -390,10 +390,10 @@ public final class cx {
                                 } else {
                                     kind = mg.c;
                                 }
-                                if (!builder.b_2.m()) {
+                                if (!builder.instance.m()) {
                                     builder.q();
                                 }
-                                mj nestedEntity = (mj) builder.b_2;
+                                mj nestedEntity = (mj) builder.instance;
                                 if (kind != 0) {
                                     nestedEntity.b = kind - 1;
                                     nestedEntity.a |= 1;
@@ -402,18 +402,18 @@ public final class cx {
                                 }
                             } else {
                                 int kind = mg.c;
-                                if (!builder.b_2.m()) {
+                                if (!builder.instance.m()) {
                                     builder.q();
                                 }
-                                mj nestedEntity = (mj) builder.b_2;
+                                mj nestedEntity = (mj) builder.instance;
                                 if (kind != 0) {
                                     nestedEntity.b = kind - 1;
                                     nestedEntity.a |= 1;
                                     if (nickname != null) {
-                                        if (!builder.b_2.m()) {
+                                        if (!builder.instance.m()) {
                                             builder.q();
                                         }
-                                        mj innerEntity = (mj) builder.b_2;
+                                        mj innerEntity = (mj) builder.instance;
                                         innerEntity.a |= 1024;
                                         innerEntity.j = nickname;
                                     }
@@ -423,10 +423,10 @@ public final class cx {
                             }
                             if (entitySource.a() != ma.ENTITY_TYPE_DEFAULT) {
                                 ma entityType = entitySource.a();
-                                if (!builder.b_2.m()) {
+                                if (!builder.instance.m()) {
                                     builder.q();
                                 }
-                                mj nestedEntity = (mj) builder.b_2;
+                                mj nestedEntity = (mj) builder.instance;
                                 nestedEntity.k = entityType.h;
                                 nestedEntity.a |= 2048;
                             }
@@ -440,10 +440,10 @@ public final class cx {
                     // and extra data; only the address is written.
                     if (entitySource.g() != null) {
                         String address = entitySource.g();
-                        if (!builder.b_2.m()) {
+                        if (!builder.instance.m()) {
                             builder.q();
                         }
-                        mj entity = (mj) builder.b_2;
+                        mj entity = (mj) builder.instance;
                         if (address != null) {
                             entity.a |= 16;
                             entity.f = address;
@@ -453,19 +453,19 @@ public final class cx {
                     } else {
                         String title = entitySource.b();
                         if (title != null) {
-                            if (!builder.b_2.m()) {
+                            if (!builder.instance.m()) {
                                 builder.q();
                             }
-                            mj entity = (mj) builder.b_2;
+                            mj entity = (mj) builder.instance;
                             entity.a |= 2;
                             entity.c = title;
                         }
                         if (entitySource.Y()) {
                             String description = entitySource.c().h();
-                            if (!builder.b_2.m()) {
+                            if (!builder.instance.m()) {
                                 builder.q();
                             }
-                            mj entity = (mj) builder.b_2;
+                            mj entity = (mj) builder.instance;
                             if (description != null) {
                                 entity.a |= 4;
                                 entity.d = description;
@@ -477,10 +477,10 @@ public final class cx {
                         // it appears only when Y() was true.
                         if (savedLocation != null) {
                             com.google.android.libraries.navigation.internal.akv.af coordinate = savedLocation.b();
-                            if (!builder.b_2.m()) {
+                            if (!builder.instance.m()) {
                                 builder.q();
                             }
-                            mj entity = (mj) builder.b_2;
+                            mj entity = (mj) builder.instance;
                             if (coordinate != null) {
                                 entity.e = coordinate;
                                 entity.a |= 8;
@@ -491,10 +491,10 @@ public final class cx {
                         com.google.android.libraries.navigation.internal.rk.d level = entitySource.o();
                         if (level != null) {
                             com.google.android.libraries.navigation.internal.akv.h levelProto = level.a();
-                            if (!builder.b_2.m()) {
+                            if (!builder.instance.m()) {
                                 builder.q();
                             }
-                            mj entity = (mj) builder.b_2;
+                            mj entity = (mj) builder.instance;
                             if (levelProto != null) {
                                 entity.l = levelProto;
                                 entity.a |= 4096;
@@ -507,10 +507,10 @@ public final class cx {
                         // because location-only entities already left the block.
                         if ((useNickname || entitySource.a() == ma.ENTITY_TYPE_NICKNAME)
                                 && !com.google.android.libraries.navigation.internal.ady.ax.a(nickname)) {
-                            if (!builder.b_2.m()) {
+                            if (!builder.instance.m()) {
                                 builder.q();
                             }
-                            mj entity = (mj) builder.b_2;
+                            mj entity = (mj) builder.instance;
                             if (nickname != null) {
                                 entity.a |= 1024;
                                 entity.j = nickname;
@@ -520,19 +520,19 @@ public final class cx {
                         }
                         if (entitySource.a() != ma.ENTITY_TYPE_DEFAULT) {
                             ma entityType = entitySource.a();
-                            if (!builder.b_2.m()) {
+                            if (!builder.instance.m()) {
                                 builder.q();
                             }
-                            mj entity = (mj) builder.b_2;
+                            mj entity = (mj) builder.instance;
                             entity.k = entityType.h;
                             entity.a |= 2048;
                         }
                         com.google.android.libraries.navigation.internal.alt.x extraData = entitySource.ae();
                         if (!extraData.s()) {
-                            if (!builder.b_2.m()) {
+                            if (!builder.instance.m()) {
                                 builder.q();
                             }
-                            mj entity = (mj) builder.b_2;
+                            mj entity = (mj) builder.instance;
                             entity.m = extraData.E();
                             entity.a |= 16384;
                         }
@@ -543,10 +543,10 @@ public final class cx {
         // The fields from here on are written for every entity, whichever branch ran.
         if (entitySource.ai()) {
             boolean optimized = entitySource.ah();
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            mj entity = (mj) builder.b_2;
+            mj entity = (mj) builder.instance;
             entity.a |= 524288;
             entity.o = optimized;
         }
@@ -554,10 +554,10 @@ public final class cx {
             com.google.android.libraries.navigation.internal.akw.cs guidance = entitySource.ab();
             // The value is checked before use; the later null test only guards the write.
             com.google.android.libraries.navigation.internal.ady.ay.s(guidance);
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            mj entity = (mj) builder.b_2;
+            mj entity = (mj) builder.instance;
             if (guidance != null) {
                 entity.t = guidance;
                 entity.a |= 16777216;
@@ -567,28 +567,28 @@ public final class cx {
         }
         // Sets h to true; field i is then written only when n() is not the -1 sentinel.
         if (entitySource.m()) {
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            mj entity = (mj) builder.b_2;
+            mj entity = (mj) builder.instance;
             entity.a |= 256;
             entity.h = true;
             if (entitySource.n() != -1) {
                 int distance = entitySource.n();
-                if (!builder.b_2.m()) {
+                if (!builder.instance.m()) {
                     builder.q();
                 }
-                mj nestedEntity = (mj) builder.b_2;
+                mj nestedEntity = (mj) builder.instance;
                 nestedEntity.a |= 512;
                 nestedEntity.i = distance;
             }
         }
         me vehicle = entitySource.al();
         if (vehicle != null) {
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            mj entity = (mj) builder.b_2;
+            mj entity = (mj) builder.instance;
             if (vehicle != null) {
                 entity.p = vehicle;
                 entity.a |= 1048576;
@@ -599,20 +599,20 @@ public final class cx {
         // 0 means unset; other values are stored minus one, so 3 is written as 2.
         int traffic = entitySource.T();
         if (traffic != 0) {
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            mj entity = (mj) builder.b_2;
+            mj entity = (mj) builder.instance;
             entity.r = traffic - 1;
             entity.a |= 4194304;
         }
         // Only positive values are written; zero and negative leave s unset.
         if (entitySource.J() > 0) {
             int delay = entitySource.J();
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            mj entity = (mj) builder.b_2;
+            mj entity = (mj) builder.instance;
             entity.a |= 8388608;
             entity.s = delay;
         }
@@ -620,10 +620,10 @@ public final class cx {
         if (entitySource.j() != null) {
             mi step = entitySource.aa();
             com.google.android.libraries.navigation.internal.ady.ay.s(step);
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            mj entity = (mj) builder.b_2;
+            mj entity = (mj) builder.instance;
             if (step != null) {
                 entity.u = step;
                 entity.a |= 33554432;

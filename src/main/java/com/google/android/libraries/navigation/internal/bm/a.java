@@ -47,7 +47,7 @@ public final class a {
                     new com.google.android.libraries.navigation.internal.roadalert.AlertConfigBuilder();
             alerts.q();
             com.google.android.libraries.navigation.internal.roadalert.AlertConfig config =
-                    (com.google.android.libraries.navigation.internal.roadalert.AlertConfig) alerts.b_2;
+                    (com.google.android.libraries.navigation.internal.roadalert.AlertConfig) alerts.instance;
             config.alertDelay_ = c.b;
             config.alertLimit_ = c.c;
             params.alertConfig = (com.google.android.libraries.navigation.internal.roadalert.AlertConfig) alerts.v();

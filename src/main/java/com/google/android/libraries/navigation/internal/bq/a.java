@@ -20,14 +20,14 @@ public class a {
         com.google.android.libraries.navigation.internal.ake.be id =
                 (com.google.android.libraries.navigation.internal.ake.be) com.google.android.libraries.navigation.internal.ake.bf.c.u();
         id.q();
-        ((com.google.android.libraries.navigation.internal.ake.bf) id.b_2).a = route.ad_2;
+        ((com.google.android.libraries.navigation.internal.ake.bf) id.instance).a = route.ad_2;
         az waypoint = com.google.android.libraries.navigation.internal.ake.bb.c.u();
         waypoint.q();
-        ((com.google.android.libraries.navigation.internal.ake.bb) waypoint.b_2).a =
+        ((com.google.android.libraries.navigation.internal.ake.bb) waypoint.instance).a =
                 (com.google.android.libraries.navigation.internal.ake.bf) id.v();
         az entry = com.google.android.libraries.navigation.internal.messages3.bp.DEFAULT_INSTANCE.u();
         entry.q();
-        ((com.google.android.libraries.navigation.internal.messages3.bp) entry.b_2).a =
+        ((com.google.android.libraries.navigation.internal.messages3.bp) entry.instance).a =
                 (com.google.android.libraries.navigation.internal.ake.bb) waypoint.v();
         return (com.google.android.libraries.navigation.internal.messages3.bp) entry.v();
     }

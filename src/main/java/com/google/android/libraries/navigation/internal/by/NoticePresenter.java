@@ -308,20 +308,20 @@ public class NoticePresenter implements com.google.android.libraries.navigation.
                 bq baseBuilder = (bq) baseStyle.X();
                 fp featureBuilder = (fp) fs.c.u();
                 int featureType = fr.b;
-                if (!featureBuilder.b_2.m()) {
+                if (!featureBuilder.instance.m()) {
                     featureBuilder.q();
                 }
-                fs feature = (fs) featureBuilder.b_2;
+                fs feature = (fs) featureBuilder.instance;
                 int featureValue = featureType - 1;
                 if (featureType == 0) {
                     throw null;
                 }
                 feature.b = featureValue;
                 feature.a |= 1;
-                if (!baseBuilder.b_2.m()) {
+                if (!baseBuilder.instance.m()) {
                     baseBuilder.q();
                 }
-                br base = (br) baseBuilder.b_2;
+                br base = (br) baseBuilder.instance;
                 fs builtFeature = (fs) featureBuilder.v();
                 Objects.requireNonNull(builtFeature);
                 base.g = builtFeature;

@@ -103,31 +103,31 @@ public final class RerouteEventHandler extends Subscriber {
                     SearchRequestBuilder newBuilder = (SearchRequestBuilder) SearchRequest.DEFAULT_INSTANCE.u();
                     RouteSummaryBuilder newBuilder2 = (RouteSummaryBuilder) RouteSummary.DEFAULT_INSTANCE.u();
                     String str = routeRequestEvent.routeId;
-                    if (!newBuilder2.b_2.m()) {
+                    if (!newBuilder2.instance.m()) {
                         newBuilder2.q();
                     }
-                    RouteSummary routeSummary = (RouteSummary) newBuilder2.b_2;
+                    RouteSummary routeSummary = (RouteSummary) newBuilder2.instance;
                     if (str != null) {
                         routeSummary.bitField0 |= 1;
                         routeSummary.label = str;
                         ImageContext imageContext = ImageContext.CONTEXT_DEFAULT;
-                        if (!newBuilder2.b_2.m()) {
+                        if (!newBuilder2.instance.m()) {
                             newBuilder2.q();
                         }
-                        RouteSummary routeSummary2 = (RouteSummary) newBuilder2.b_2;
+                        RouteSummary routeSummary2 = (RouteSummary) newBuilder2.instance;
                         routeSummary2.clickType = imageContext.number;
                         routeSummary2.bitField0 |= 16;
                         ImageFormat imageFormat = ImageFormat.SVG;
-                        if (!newBuilder2.b_2.m()) {
+                        if (!newBuilder2.instance.m()) {
                             newBuilder2.q();
                         }
-                        RouteSummary routeSummary3 = (RouteSummary) newBuilder2.b_2;
+                        RouteSummary routeSummary3 = (RouteSummary) newBuilder2.instance;
                         routeSummary3.bucketType = imageFormat.number;
                         routeSummary3.bitField0 |= 2;
-                        if (!newBuilder.b_2.m()) {
+                        if (!newBuilder.instance.m()) {
                             newBuilder.q();
                         }
-                        SearchRequest searchRequest = (SearchRequest) newBuilder.b_2;
+                        SearchRequest searchRequest = (SearchRequest) newBuilder.instance;
                         RouteSummary buildPartial = (RouteSummary) newBuilder2.v();
                         if (buildPartial != null) {
                             ProtobufList itemList = searchRequest.summaries;
@@ -139,112 +139,112 @@ public final class RerouteEventHandler extends Subscriber {
                             RouteOptionsBuilder newBuilder4 = (RouteOptionsBuilder) RouteOptions.DEFAULT_INSTANCE.u();
                             GeneratedMessageLite messageLite = PortionConfig.DEFAULT_INSTANCE;
                             PortionConfigBuilder portionConfigBuilder = (PortionConfigBuilder) messageLite.u();
-                            if (!portionConfigBuilder.b_2.m()) {
+                            if (!portionConfigBuilder.instance.m()) {
                                 portionConfigBuilder.q();
                             }
-                            PortionConfig portionConfig = (PortionConfig) portionConfigBuilder.b_2;
+                            PortionConfig portionConfig = (PortionConfig) portionConfigBuilder.instance;
                             portionConfig.flags |= 1;
                             portionConfig.limit = 100;
-                            if (!portionConfigBuilder.b_2.m()) {
+                            if (!portionConfigBuilder.instance.m()) {
                                 portionConfigBuilder.q();
                             }
-                            PortionConfig portionConfig2 = (PortionConfig) portionConfigBuilder.b_2;
+                            PortionConfig portionConfig2 = (PortionConfig) portionConfigBuilder.instance;
                             portionConfig2.flags |= 2;
                             portionConfig2.offset = 0;
-                            if (!newBuilder4.b_2.m()) {
+                            if (!newBuilder4.instance.m()) {
                                 newBuilder4.q();
                             }
-                            RouteOptions routeOptions = (RouteOptions) newBuilder4.b_2;
+                            RouteOptions routeOptions = (RouteOptions) newBuilder4.instance;
                             PortionConfig buildPartial2 = (PortionConfig) portionConfigBuilder.v();
                             if (buildPartial2 != null) {
                                 routeOptions.primary = buildPartial2;
                                 routeOptions.flags |= 1;
                                 PortionConfigBuilder portionConfigBuilder2 = (PortionConfigBuilder) messageLite.u();
-                                if (!portionConfigBuilder2.b_2.m()) {
+                                if (!portionConfigBuilder2.instance.m()) {
                                     portionConfigBuilder2.q();
                                 }
-                                PortionConfig portionConfig3 = (PortionConfig) portionConfigBuilder2.b_2;
+                                PortionConfig portionConfig3 = (PortionConfig) portionConfigBuilder2.instance;
                                 portionConfig3.flags |= 1;
                                 portionConfig3.limit = 0;
-                                if (!portionConfigBuilder2.b_2.m()) {
+                                if (!portionConfigBuilder2.instance.m()) {
                                     portionConfigBuilder2.q();
                                 }
-                                PortionConfig portionConfig4 = (PortionConfig) portionConfigBuilder2.b_2;
+                                PortionConfig portionConfig4 = (PortionConfig) portionConfigBuilder2.instance;
                                 portionConfig4.flags |= 2;
                                 portionConfig4.offset = 0;
-                                if (!newBuilder4.b_2.m()) {
+                                if (!newBuilder4.instance.m()) {
                                     newBuilder4.q();
                                 }
-                                RouteOptions routeOptions2 = (RouteOptions) newBuilder4.b_2;
+                                RouteOptions routeOptions2 = (RouteOptions) newBuilder4.instance;
                                 PortionConfig buildPartial3 = (PortionConfig) portionConfigBuilder2.v();
                                 if (buildPartial3 != null) {
                                     routeOptions2.secondary = buildPartial3;
                                     routeOptions2.flags |= 2;
-                                    if (!newBuilder3.b_2.m()) {
+                                    if (!newBuilder3.instance.m()) {
                                         newBuilder3.q();
                                     }
-                                    RouteRequest routeRequest = (RouteRequest) newBuilder3.b_2;
+                                    RouteRequest routeRequest = (RouteRequest) newBuilder3.instance;
                                     RouteOptions buildPartial4 = (RouteOptions) newBuilder4.v();
                                     if (buildPartial4 != null) {
                                         routeRequest.options = buildPartial4;
                                         routeRequest.flags |= 64;
                                         ReportBuilder newBuilder5 = (ReportBuilder) Report.DEFAULT_INSTANCE.u();
                                         int i = ReportType.ROUTE_REQUEST;
-                                        if (!newBuilder5.b_2.m()) {
+                                        if (!newBuilder5.instance.m()) {
                                             newBuilder5.q();
                                         }
-                                        Report report = (Report) newBuilder5.b_2;
+                                        Report report = (Report) newBuilder5.instance;
                                         int i2 = i - 1;
                                         if (i != 0) {
                                             report.type = i2;
                                             report.flags |= 8;
                                             newBuilder5.setStartTime(TimeConverter.toTimestamp(routeRequestEvent.startTime));
                                             newBuilder5.setEndTime(TimeConverter.toTimestamp(routeRequestEvent.endTime));
-                                            if (!newBuilder5.b_2.m()) {
+                                            if (!newBuilder5.instance.m()) {
                                                 newBuilder5.q();
                                             }
-                                            Report report2 = (Report) newBuilder5.b_2;
+                                            Report report2 = (Report) newBuilder5.instance;
                                             SearchRequest buildPartial5 = (SearchRequest) newBuilder.v();
                                             if (buildPartial5 != null) {
                                                 report2.request = buildPartial5;
                                                 report2.flags |= 131072;
-                                                if (!newBuilder3.b_2.m()) {
+                                                if (!newBuilder3.instance.m()) {
                                                     newBuilder3.q();
                                                 }
-                                                RouteRequest routeRequest2 = (RouteRequest) newBuilder3.b_2;
+                                                RouteRequest routeRequest2 = (RouteRequest) newBuilder3.instance;
                                                 Report buildPartial6 = (Report) newBuilder5.v();
                                                 if (buildPartial6 != null) {
                                                     routeRequest2.report = buildPartial6;
                                                     routeRequest2.flags |= 32;
                                                     ByteString of = ByteString.copyFromUtf8("\b\u0001");
-                                                    if (!newBuilder3.b_2.m()) {
+                                                    if (!newBuilder3.instance.m()) {
                                                         newBuilder3.q();
                                                     }
-                                                    RouteRequest routeRequest3 = (RouteRequest) newBuilder3.b_2;
+                                                    RouteRequest routeRequest3 = (RouteRequest) newBuilder3.instance;
                                                     if (of != null) {
                                                         routeRequest3.flags |= 8;
                                                         routeRequest3.header = of;
                                                         NamedValueBuilder newBuilder6 = (NamedValueBuilder) NamedValue.DEFAULT_INSTANCE.u();
                                                         String str2 = routeRequestEvent.name;
-                                                        if (!newBuilder6.b_2.m()) {
+                                                        if (!newBuilder6.instance.m()) {
                                                             newBuilder6.q();
                                                         }
-                                                        NamedValue namedValue = (NamedValue) newBuilder6.b_2;
+                                                        NamedValue namedValue = (NamedValue) newBuilder6.instance;
                                                         if (str2 != null) {
                                                             namedValue.count |= 1;
                                                             namedValue.label = str2;
                                                             newBuilder3.addParam(newBuilder6);
                                                             RouteConfigBuilder newBuilder7 = (RouteConfigBuilder) RouteConfig.DEFAULT_INSTANCE.u();
-                                                            if (!newBuilder7.b_2.m()) {
+                                                            if (!newBuilder7.instance.m()) {
                                                                 newBuilder7.q();
                                                             }
-                                                            RouteConfig routeConfig = (RouteConfig) newBuilder7.b_2;
+                                                            RouteConfig routeConfig = (RouteConfig) newBuilder7.instance;
                                                             routeConfig.flags |= 1;
                                                             routeConfig.seconds = 86400;
-                                                            if (!newBuilder3.b_2.m()) {
+                                                            if (!newBuilder3.instance.m()) {
                                                                 newBuilder3.q();
                                                             }
-                                                            RouteRequest routeRequest4 = (RouteRequest) newBuilder3.b_2;
+                                                            RouteRequest routeRequest4 = (RouteRequest) newBuilder3.instance;
                                                             RouteConfig buildPartial7 = (RouteConfig) newBuilder7.v();
                                                             if (buildPartial7 != null) {
                                                                 routeRequest4.config = buildPartial7;
@@ -291,10 +291,10 @@ public final class RerouteEventHandler extends Subscriber {
                 }
                 RouteRequest2Builder newBuilder8 = (RouteRequest2Builder) RouteRequest2.DEFAULT_INSTANCE.u();
                 int i3 = TripOrder.USER_REQUESTED;
-                if (!newBuilder8.b_2.m()) {
+                if (!newBuilder8.instance.m()) {
                     newBuilder8.q();
                 }
-                RouteRequest2 routeRequest22 = (RouteRequest2) newBuilder8.b_2;
+                RouteRequest2 routeRequest22 = (RouteRequest2) newBuilder8.instance;
                 if (i3 != 0) {
                     routeRequest22.order = i3;
                     routeRequest22.flags |= 1;
@@ -302,28 +302,28 @@ public final class RerouteEventHandler extends Subscriber {
                     RouteRequestBuilder newBuilder10 = (RouteRequestBuilder) RouteRequest.DEFAULT_INSTANCE.u();
                     NamedValueBuilder newBuilder11 = (NamedValueBuilder) NamedValue.DEFAULT_INSTANCE.u();
                     int i4 = TripMode.DEFAULT;
-                    if (!newBuilder11.b_2.m()) {
+                    if (!newBuilder11.instance.m()) {
                         newBuilder11.q();
                     }
-                    NamedValue namedValue2 = (NamedValue) newBuilder11.b_2;
+                    NamedValue namedValue2 = (NamedValue) newBuilder11.instance;
                     int i5 = i4 - 1;
                     if (i4 != 0) {
                         namedValue2.flags = i5;
                         namedValue2.count |= 2;
                         newBuilder10.addParam(newBuilder11);
-                        if (!newBuilder9.b_2.m()) {
+                        if (!newBuilder9.instance.m()) {
                             newBuilder9.q();
                         }
-                        RerouteRequest rerouteRequest = (RerouteRequest) newBuilder9.b_2;
+                        RerouteRequest rerouteRequest = (RerouteRequest) newBuilder9.instance;
                         RouteRequest buildPartial9 = (RouteRequest) newBuilder10.v();
                         if (buildPartial9 != null) {
                             rerouteRequest.request = buildPartial9;
                             rerouteRequest.flags |= 4;
                             RerouteRequest buildPartial10 = (RerouteRequest) newBuilder9.v();
-                            if (!newBuilder8.b_2.m()) {
+                            if (!newBuilder8.instance.m()) {
                                 newBuilder8.q();
                             }
-                            RouteRequest2 routeRequest23 = (RouteRequest2) newBuilder8.b_2;
+                            RouteRequest2 routeRequest23 = (RouteRequest2) newBuilder8.instance;
                             if (buildPartial10 != null) {
                                 routeRequest23.request = buildPartial10;
                                 routeRequest23.flags |= 2;

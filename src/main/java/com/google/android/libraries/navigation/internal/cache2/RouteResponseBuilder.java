@@ -13,10 +13,10 @@ public final class RouteResponseBuilder extends az implements cu {
     /** The record of a reroute for the cause, at the session's parameters' time. */
     public static RouteResponseBuilder buildResponse(RerouteCause cause, RouteParams params, boolean reroutable) {
         RouteResponseBuilder builder = (RouteResponseBuilder) RerouteResponse.DEFAULT_INSTANCE.u();
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        RerouteResponse response = (RerouteResponse) builder.b_2;
+        RerouteResponse response = (RerouteResponse) builder.instance;
         response.cause = cause.ordinal() + 1;
         response.timestamp = params.timestamp;
         response.reroutable = reroutable;

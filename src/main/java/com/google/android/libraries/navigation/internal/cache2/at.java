@@ -12,55 +12,55 @@ public final class at {
         au responseBuilder = (au) aw.f.u();
         ax builder = (ax) ay.m.u();
         String name = state.d().b.ad_2;
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        ay routeParams = (ay) builder.b_2;
+        ay routeParams = (ay) builder.instance;
         Objects.requireNonNull(name);
         routeParams.b = name;
         long limit = ((Integer) state.d().f.orElse(-1)).intValue();
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        ((ay) builder.b_2).c = limit;
+        ((ay) builder.instance).c = limit;
         long timestamp = state.d().h;
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        ((ay) builder.b_2).e = timestamp;
+        ((ay) builder.instance).e = timestamp;
         long expiry = state.d().i;
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        ((ay) builder.b_2).f = expiry;
+        ((ay) builder.instance).f = expiry;
         long deadline = state.d().m;
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        ((ay) builder.b_2).g = deadline;
+        ((ay) builder.instance).g = deadline;
         long elapsed = state.d().b();
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        ((ay) builder.b_2).h = elapsed;
+        ((ay) builder.instance).h = elapsed;
         boolean avoidTolls = state.d().p;
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        ((ay) builder.b_2).i = avoidTolls;
+        ((ay) builder.instance).i = avoidTolls;
         boolean avoidHighways = state.d().r;
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        ((ay) builder.b_2).j = avoidHighways;
+        ((ay) builder.instance).j = avoidHighways;
         int kind = nd.a(state.d().b.S.l);
         if (kind == 0) {
             kind = nd.b;
         }
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        ay routeParams2 = (ay) builder.b_2;
+        ay routeParams2 = (ay) builder.instance;
         int kindValue = kind - 1;
         if (kind == 0) {
             throw null;
@@ -68,35 +68,35 @@ public final class at {
         routeParams2.l = kindValue;
         routeParams2.a |= 2;
         com.google.android.libraries.navigation.internal.roadalert.bb travelMode = state.b();
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        ay routeParams3 = (ay) builder.b_2;
+        ay routeParams3 = (ay) builder.instance;
         routeParams3.k = travelMode.k;
         routeParams3.a |= 1;
         com.google.android.libraries.navigation.internal.bundle.RouteStep routeStep = state.d().c;
         if (routeStep != null) {
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            ((ay) builder.b_2).d = routeStep.i;
+            ((ay) builder.instance).d = routeStep.i;
         }
         ay params = (ay) builder.v();
-        if (!responseBuilder.b_2.m()) {
+        if (!responseBuilder.instance.m()) {
             responseBuilder.q();
         }
-        aw response = (aw) responseBuilder.b_2;
+        aw response = (aw) responseBuilder.instance;
         Objects.requireNonNull(params);
         response.b = params;
         response.a |= 1;
-        if (!responseBuilder.b_2.m()) {
+        if (!responseBuilder.instance.m()) {
             responseBuilder.q();
         }
-        ((aw) responseBuilder.b_2).c = av.a(mode);
-        if (!responseBuilder.b_2.m()) {
+        ((aw) responseBuilder.instance).c = av.a(mode);
+        if (!responseBuilder.instance.m()) {
             responseBuilder.q();
         }
-        ((aw) responseBuilder.b_2).d = complete;
+        ((aw) responseBuilder.instance).d = complete;
         return responseBuilder;
     }
 }

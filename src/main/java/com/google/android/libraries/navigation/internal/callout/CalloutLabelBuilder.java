@@ -99,11 +99,11 @@ public class CalloutLabelBuilder {
     */
    public final boolean applyLabel(com.google.android.libraries.navigation.internal.pw.c labelBuilder, Object key, Object stepBuilder, Object text, Object pointOfInterest, Object gap) {
       fc separatorBuilder = labelBuilder.d(gap);
-      if (!separatorBuilder.b_2.m()) {
+      if (!separatorBuilder.instance.m()) {
          separatorBuilder.q();
       }
 
-      fd separatorProto = (fd) separatorBuilder.b_2;
+      fd separatorProto = (fd) separatorBuilder.instance;
       separatorProto.a |= 1;
       separatorProto.b = " ";
       fd separator = (fd) separatorBuilder.v();
@@ -133,11 +133,11 @@ public class CalloutLabelBuilder {
             // Non-empty label text goes last, with no trailing separator.
             com.google.android.libraries.navigation.internal.ady.ay.s(labelText);
             fc textBuilder = labelBuilder.d(stepBuilder);
-            if (!textBuilder.b_2.m()) {
+            if (!textBuilder.instance.m()) {
                textBuilder.q();
             }
 
-            fd textProto = (fd) textBuilder.b_2;
+            fd textProto = (fd) textBuilder.instance;
             Objects.requireNonNull(labelText);
             textProto.a |= 1;
             textProto.b = labelText;
@@ -145,48 +145,48 @@ public class CalloutLabelBuilder {
          }
 
          fm placementBuilder = labelBuilder.b();
-         if (!placementBuilder.b_2.m()) {
+         if (!placementBuilder.instance.m()) {
             placementBuilder.q();
          }
 
-         ft placement = (ft) placementBuilder.b_2;
+         ft placement = (ft) placementBuilder.instance;
          fh line = (fh) lineBuilder.v();
          Objects.requireNonNull(line);
          placement.d = line;
          placement.a |= 1;
          com.google.android.libraries.navigation.internal.akg.c anchorBuilder = (com.google.android.libraries.navigation.internal.akg.c) com.google.android.libraries.navigation.internal.akg.f.f.u();
          com.google.android.libraries.navigation.internal.akg.j position = com.google.android.libraries.navigation.internal.qd.l.a(this.styleRef.c);
-         if (!anchorBuilder.b_2.m()) {
+         if (!anchorBuilder.instance.m()) {
             anchorBuilder.q();
          }
 
-         com.google.android.libraries.navigation.internal.akg.f anchor = (com.google.android.libraries.navigation.internal.akg.f) anchorBuilder.b_2;
+         com.google.android.libraries.navigation.internal.akg.f anchor = (com.google.android.libraries.navigation.internal.akg.f) anchorBuilder.instance;
          Objects.requireNonNull(position);
          anchor.b = position;
          anchor.a_3 |= 1;
          // Uses only the first preferred anchor position.
          BucketScheme anchorPosition = (BucketScheme) CalloutAnchors.PREFERRED.get(0);
-         if (!anchorBuilder.b_2.m()) {
+         if (!anchorBuilder.instance.m()) {
             anchorBuilder.q();
          }
 
-         anchor = (com.google.android.libraries.navigation.internal.akg.f) anchorBuilder.b_2;
+         anchor = (com.google.android.libraries.navigation.internal.akg.f) anchorBuilder.instance;
          anchor.c = anchorPosition.j;
          anchor.a_3 |= 2;
-         if (!placementBuilder.b_2.m()) {
+         if (!placementBuilder.instance.m()) {
             placementBuilder.q();
          }
 
-         placement = (ft) placementBuilder.b_2;
+         placement = (ft) placementBuilder.instance;
          com.google.android.libraries.navigation.internal.akg.f builtAnchor = (com.google.android.libraries.navigation.internal.akg.f) anchorBuilder.v();
          Objects.requireNonNull(builtAnchor);
          placement.g = builtAnchor;
          placement.a |= 8;
-         if (!placementBuilder.b_2.m()) {
+         if (!placementBuilder.instance.m()) {
             placementBuilder.q();
          }
 
-         placement = (ft) placementBuilder.b_2;
+         placement = (ft) placementBuilder.instance;
          placement.a |= 16384;
          placement.p = 1;
          return true;

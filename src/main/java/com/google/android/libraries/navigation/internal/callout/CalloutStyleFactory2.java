@@ -79,53 +79,53 @@ public final class CalloutStyleFactory2 {
       // write is preceded by that check.
       ij styleBuilder = (ij) im.e.u();
       el layerBuilder = (el) em.k.u();
-      if (!layerBuilder.b_2.m()) {
+      if (!layerBuilder.instance.m()) {
          layerBuilder.q();
       }
 
-      em layer = (em) layerBuilder.b_2;
+      em layer = (em) layerBuilder.instance;
       layer.a |= 1;
       layer.b = 0;
       fx fillBuilder = (fx) gc.w.u();
-      if (!fillBuilder.b_2.m()) {
+      if (!fillBuilder.instance.m()) {
          fillBuilder.q();
       }
 
-      gc fill = (gc) fillBuilder.b_2;
+      gc fill = (gc) fillBuilder.instance;
       fill.a_3 |= 1;
       // -16777216 is 0xFF000000, opaque black as an ARGB int.
       fill.b = -16777216;
       com.google.android.libraries.navigation.internal.messages4.co boundsBuilder = (com.google.android.libraries.navigation.internal.messages4.co) com.google.android.libraries.navigation.internal.messages4.cq.g.u();
-      if (!boundsBuilder.b_2.m()) {
+      if (!boundsBuilder.instance.m()) {
          boundsBuilder.q();
       }
 
-      com.google.android.libraries.navigation.internal.messages4.cq bounds = (com.google.android.libraries.navigation.internal.messages4.cq) boundsBuilder.b_2;
+      com.google.android.libraries.navigation.internal.messages4.cq bounds = (com.google.android.libraries.navigation.internal.messages4.cq) boundsBuilder.instance;
       bounds.a |= 8;
       bounds.d = 100;
-      if (!boundsBuilder.b_2.m()) {
+      if (!boundsBuilder.instance.m()) {
          boundsBuilder.q();
       }
 
-      bounds = (com.google.android.libraries.navigation.internal.messages4.cq) boundsBuilder.b_2;
+      bounds = (com.google.android.libraries.navigation.internal.messages4.cq) boundsBuilder.instance;
       bounds.a |= 1;
       bounds.b = 11;
-      if (!fillBuilder.b_2.m()) {
+      if (!fillBuilder.instance.m()) {
          fillBuilder.q();
       }
 
-      fill = (gc) fillBuilder.b_2;
+      fill = (gc) fillBuilder.instance;
       // Bounds are built before being attached to the fill; writes to the bounds builder made
       // after this point would not reach the fill.
       com.google.android.libraries.navigation.internal.messages4.cq builtBounds = (com.google.android.libraries.navigation.internal.messages4.cq) boundsBuilder.v();
       Objects.requireNonNull(builtBounds);
       fill.f = builtBounds;
       fill.a_3 |= 32;
-      if (!layerBuilder.b_2.m()) {
+      if (!layerBuilder.instance.m()) {
          layerBuilder.q();
       }
 
-      layer = (em) layerBuilder.b_2;
+      layer = (em) layerBuilder.instance;
       gc builtFill = (gc) fillBuilder.v();
       Objects.requireNonNull(builtFill);
       layer.d = builtFill;
@@ -237,81 +237,81 @@ public final class CalloutStyleFactory2 {
 
       ij styleBuilder = (ij) im.e.u();
       el layerBuilder = (el) em.k.u();
-      if (!layerBuilder.b_2.m()) {
+      if (!layerBuilder.instance.m()) {
          layerBuilder.q();
       }
 
-      em layer = (em) layerBuilder.b_2;
+      em layer = (em) layerBuilder.instance;
       layer.a |= 1;
       layer.b = 0;
       fx fillBuilder = (fx) gc.w.u();
-      if (!fillBuilder.b_2.m()) {
+      if (!fillBuilder.instance.m()) {
          fillBuilder.q();
       }
 
-      gc fill = (gc) fillBuilder.b_2;
+      gc fill = (gc) fillBuilder.instance;
       fill.a_3 |= 1;
       fill.b = fillColor;
-      if (!fillBuilder.b_2.m()) {
+      if (!fillBuilder.instance.m()) {
          fillBuilder.q();
       }
 
-      fill = (gc) fillBuilder.b_2;
+      fill = (gc) fillBuilder.instance;
       fill.a_3 |= 4;
       fill.c = 0;
       com.google.android.libraries.navigation.internal.messages4.co boundsBuilder = (com.google.android.libraries.navigation.internal.messages4.co) com.google.android.libraries.navigation.internal.messages4.cq.g.u();
       int transportTypeId = segmentType.typeId;
-      if (!boundsBuilder.b_2.m()) {
+      if (!boundsBuilder.instance.m()) {
          boundsBuilder.q();
       }
 
-      com.google.android.libraries.navigation.internal.messages4.cq bounds = (com.google.android.libraries.navigation.internal.messages4.cq) boundsBuilder.b_2;
+      com.google.android.libraries.navigation.internal.messages4.cq bounds = (com.google.android.libraries.navigation.internal.messages4.cq) boundsBuilder.instance;
       bounds.a |= 1;
       // The appearance's type id goes into the same bounds field that holds 11 in the default
       // style.
       bounds.b = transportTypeId;
-      if (!boundsBuilder.b_2.m()) {
+      if (!boundsBuilder.instance.m()) {
          boundsBuilder.q();
       }
 
-      bounds = (com.google.android.libraries.navigation.internal.messages4.cq) boundsBuilder.b_2;
+      bounds = (com.google.android.libraries.navigation.internal.messages4.cq) boundsBuilder.instance;
       bounds.a |= 128;
       bounds.f = 22;
-      if (!boundsBuilder.b_2.m()) {
+      if (!boundsBuilder.instance.m()) {
          boundsBuilder.q();
       }
 
-      bounds = (com.google.android.libraries.navigation.internal.messages4.cq) boundsBuilder.b_2;
+      bounds = (com.google.android.libraries.navigation.internal.messages4.cq) boundsBuilder.instance;
       bounds.a |= 4;
       bounds.c = 1;
-      if (!boundsBuilder.b_2.m()) {
+      if (!boundsBuilder.instance.m()) {
          boundsBuilder.q();
       }
 
-      bounds = (com.google.android.libraries.navigation.internal.messages4.cq) boundsBuilder.b_2;
+      bounds = (com.google.android.libraries.navigation.internal.messages4.cq) boundsBuilder.instance;
       bounds.a |= 8;
       bounds.d = 100;
-      if (!boundsBuilder.b_2.m()) {
+      if (!boundsBuilder.instance.m()) {
          boundsBuilder.q();
       }
 
-      bounds = (com.google.android.libraries.navigation.internal.messages4.cq) boundsBuilder.b_2;
+      bounds = (com.google.android.libraries.navigation.internal.messages4.cq) boundsBuilder.instance;
       bounds.a |= 16;
       bounds.e = 0;
-      if (!fillBuilder.b_2.m()) {
+      if (!fillBuilder.instance.m()) {
          fillBuilder.q();
       }
 
-      fill = (gc) fillBuilder.b_2;
+      fill = (gc) fillBuilder.instance;
       com.google.android.libraries.navigation.internal.messages4.cq builtBounds = (com.google.android.libraries.navigation.internal.messages4.cq) boundsBuilder.v();
       Objects.requireNonNull(builtBounds);
       fill.f = builtBounds;
       fill.a_3 |= 32;
-      if (!layerBuilder.b_2.m()) {
+      if (!layerBuilder.instance.m()) {
          layerBuilder.q();
       }
 
-      layer = (em) layerBuilder.b_2;
+      layer = (em) layerBuilder.instance;
       gc builtFill = (gc) fillBuilder.v();
       Objects.requireNonNull(builtFill);
       layer.d = builtFill;
@@ -327,51 +327,51 @@ public final class CalloutStyleFactory2 {
    public static im createTextStyle(String text, int horizontalAlignment, int verticalAlignment) {
       ij styleBuilder = (ij) im.e.u();
       el layerBuilder = (el) em.k.u();
-      if (!layerBuilder.b_2.m()) {
+      if (!layerBuilder.instance.m()) {
          layerBuilder.q();
       }
 
-      em layer = (em) layerBuilder.b_2;
+      em layer = (em) layerBuilder.instance;
       layer.a |= 1;
       layer.b = 0;
       fx fillBuilder = (fx) gc.w.u();
       dz labelBuilder = (dz) ea.p.u();
-      if (!labelBuilder.b_2.m()) {
+      if (!labelBuilder.instance.m()) {
          labelBuilder.q();
       }
 
-      ea label = (ea) labelBuilder.b_2;
+      ea label = (ea) labelBuilder.instance;
       Objects.requireNonNull(text);
       label.a |= 1;
       label.b = text;
-      if (!labelBuilder.b_2.m()) {
+      if (!labelBuilder.instance.m()) {
          labelBuilder.q();
       }
 
-      label = (ea) labelBuilder.b_2;
+      label = (ea) labelBuilder.instance;
       label.a |= 32;
       // The horizontal alignment is written to two separate label fields, g and h.
       label.g = horizontalAlignment;
-      if (!labelBuilder.b_2.m()) {
+      if (!labelBuilder.instance.m()) {
          labelBuilder.q();
       }
 
-      label = (ea) labelBuilder.b_2;
+      label = (ea) labelBuilder.instance;
       label.a |= 64;
       label.h = horizontalAlignment;
-      if (!labelBuilder.b_2.m()) {
+      if (!labelBuilder.instance.m()) {
          labelBuilder.q();
       }
 
-      label = (ea) labelBuilder.b_2;
+      label = (ea) labelBuilder.instance;
       label.a |= 8;
       label.e = verticalAlignment;
       fillBuilder.a(labelBuilder);
-      if (!layerBuilder.b_2.m()) {
+      if (!layerBuilder.instance.m()) {
          layerBuilder.q();
       }
 
-      layer = (em) layerBuilder.b_2;
+      layer = (em) layerBuilder.instance;
       gc builtFill = (gc) fillBuilder.v();
       Objects.requireNonNull(builtFill);
       layer.d = builtFill;

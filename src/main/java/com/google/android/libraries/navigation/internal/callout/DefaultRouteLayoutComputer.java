@@ -40,20 +40,20 @@ public final class DefaultRouteLayoutComputer implements RouteLayoutComputer {
         RouteOptionBuilder builder = (RouteOptionBuilder) defaultInstance.u();
         // Every direct field write on a builder is preceded by this m()/q() check. Keep it when
         // adding writes.
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        RouteOption separatorText = (RouteOption) builder.b_2;
+        RouteOption separatorText = (RouteOption) builder.instance;
         // Each set field also sets its presence bit: 1 for text, 2 for zIndex and 0x20 for
         // secondary.
         separatorText.fieldBits |= 1;
         separatorText.text = " ";
         // The supplier must be a LazyProvider here, or this cast throws ClassCastException.
         int zIndex = ((LazyProvider) this.supplier).ca().defaultStyle.getFeature().getZIndex();
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        RouteOption separatorZIndex = (RouteOption) builder.b_2;
+        RouteOption separatorZIndex = (RouteOption) builder.instance;
         separatorZIndex.fieldBits |= 2;
         separatorZIndex.zIndex = zIndex;
         RouteOption routeOption = (RouteOption) builder.v();
@@ -62,10 +62,10 @@ public final class DefaultRouteLayoutComputer implements RouteLayoutComputer {
         // When present, the feature item is always first and is always marked secondary.
         if (!omitFeatureItem) {
             RouteOptionBuilder geometry = feature.getGeometry();
-            if (!geometry.b_2.m()) {
+            if (!geometry.instance.m()) {
                 geometry.q();
             }
-            RouteOption geometryOption = (RouteOption) geometry.b_2;
+            RouteOption geometryOption = (RouteOption) geometry.instance;
             geometryOption.fieldBits |= 0x20;
             geometryOption.secondary = true;
             items.h((RouteOption) geometry.v());
@@ -85,10 +85,10 @@ public final class DefaultRouteLayoutComputer implements RouteLayoutComputer {
                 Feature styleV3 = styleConfig.getStyleV3();
                 ay.s(styleV3);
                 int zIndex2 = styleV3.getZIndex();
-                if (!builder2.b_2.m()) {
+                if (!builder2.instance.m()) {
                     builder2.q();
                 }
-                RouteOption styleOption = (RouteOption) builder2.b_2;
+                RouteOption styleOption = (RouteOption) builder2.instance;
                 styleOption.fieldBits |= 2;
                 styleOption.zIndex = zIndex2;
                 // A leading style is emitted as the style followed by a separator.
@@ -107,17 +107,17 @@ public final class DefaultRouteLayoutComputer implements RouteLayoutComputer {
             // Only the first label is primary. For example, three labels get secondary values
             // false, true, true. With no labels, no label items are added.
             boolean secondary = i != 0;
-            if (!geometry2.b_2.m()) {
+            if (!geometry2.instance.m()) {
                 geometry2.q();
             }
-            RouteOption labelFlags = (RouteOption) geometry2.b_2;
+            RouteOption labelFlags = (RouteOption) geometry2.instance;
             labelFlags.fieldBits |= 0x20;
             labelFlags.secondary = secondary;
             String str = (String) labels.get(i);
-            if (!geometry2.b_2.m()) {
+            if (!geometry2.instance.m()) {
                 geometry2.q();
             }
-            RouteOption labelText = (RouteOption) geometry2.b_2;
+            RouteOption labelText = (RouteOption) geometry2.instance;
             // A null label throws NullPointerException before anything is written to this option.
             Objects.requireNonNull(str);
             labelText.fieldBits |= 1;
@@ -139,10 +139,10 @@ public final class DefaultRouteLayoutComputer implements RouteLayoutComputer {
                 Feature styleV32 = styleConfig2.getStyleV3();
                 ay.s(styleV32);
                 int zIndex3 = styleV32.getZIndex();
-                if (!builder3.b_2.m()) {
+                if (!builder3.instance.m()) {
                     builder3.q();
                 }
-                RouteOption styleOption = (RouteOption) builder3.b_2;
+                RouteOption styleOption = (RouteOption) builder3.instance;
                 styleOption.fieldBits |= 2;
                 styleOption.zIndex = zIndex3;
                 // A trailing style is emitted as a separator followed by the style, mirroring the
@@ -163,10 +163,10 @@ public final class DefaultRouteLayoutComputer implements RouteLayoutComputer {
             boolean separatorAllowed) {
         RouteOptionBuilder d = optionFactory.createBuilder(
                 ((LazyProvider) this.supplier).ca().defaultStyle.getLineStyle());
-        if (!d.b_2.m()) {
+        if (!d.instance.m()) {
             d.q();
         }
-        RouteOption separatorText = (RouteOption) d.b_2;
+        RouteOption separatorText = (RouteOption) d.instance;
         separatorText.fieldBits |= 1;
         separatorText.text = " ";
         RouteOption routeOption = (RouteOption) d.v();
@@ -174,10 +174,10 @@ public final class DefaultRouteLayoutComputer implements RouteLayoutComputer {
         eo items = new eo(4);
         if (!omitFeatureItem) {
             RouteOptionBuilder d2 = optionFactory.createBuilder(lineStyle);
-            if (!d2.b_2.m()) {
+            if (!d2.instance.m()) {
                 d2.q();
             }
-            RouteOption leadingOption = (RouteOption) d2.b_2;
+            RouteOption leadingOption = (RouteOption) d2.instance;
             leadingOption.fieldBits |= 0x20;
             leadingOption.secondary = true;
             items.h((RouteOption) d2.v());
@@ -209,17 +209,17 @@ public final class DefaultRouteLayoutComputer implements RouteLayoutComputer {
             RouteOptionBuilder d3 = optionFactory.createBuilder(lineStyle);
             // The first label is primary and the rest are secondary.
             boolean secondary = i != 0;
-            if (!d3.b_2.m()) {
+            if (!d3.instance.m()) {
                 d3.q();
             }
-            RouteOption labelFlags = (RouteOption) d3.b_2;
+            RouteOption labelFlags = (RouteOption) d3.instance;
             labelFlags.fieldBits |= 0x20;
             labelFlags.secondary = secondary;
             String str = (String) labels.get(i);
-            if (!d3.b_2.m()) {
+            if (!d3.instance.m()) {
                 d3.q();
             }
-            RouteOption labelText = (RouteOption) d3.b_2;
+            RouteOption labelText = (RouteOption) d3.instance;
             Objects.requireNonNull(str);
             labelText.fieldBits |= 1;
             labelText.text = str;

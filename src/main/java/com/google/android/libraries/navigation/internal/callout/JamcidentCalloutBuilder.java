@@ -223,10 +223,10 @@ public class JamcidentCalloutBuilder {
         // Without secondary text only the main label run is added.
         if (text != null) {
             TextDescriptorBuilder spacerStep = calloutBuilder.textRun(style_b);
-            if (!spacerStep.b_2.m()) {
+            if (!spacerStep.instance.m()) {
                 spacerStep.q();
             }
-            TextDescriptor spacerStep_ = (TextDescriptor) spacerStep.b_2;
+            TextDescriptor spacerStep_ = (TextDescriptor) spacerStep.instance;
             spacerStep_.bitField0 |= 1;
             // A single space separates the main label from the secondary text.
             spacerStep_.text = " ";
@@ -237,10 +237,10 @@ public class JamcidentCalloutBuilder {
                 TextDescriptorBuilder flagStep = calloutBuilder.textRun(step2);
                 listBuilder.h(flagStep);
                 TextDescriptorBuilder textStep1 = calloutBuilder.textRun(style_c);
-                if (!textStep1.b_2.m()) {
+                if (!textStep1.instance.m()) {
                     textStep1.q();
                 }
-                TextDescriptor textStep_1 = (TextDescriptor) textStep1.b_2;
+                TextDescriptor textStep_1 = (TextDescriptor) textStep1.instance;
                 Objects.requireNonNull(text);
                 textStep_1.bitField0 |= 1;
                 textStep_1.text = text;
@@ -248,20 +248,20 @@ public class JamcidentCalloutBuilder {
             } else {
                 if (useSecondaryStyle) {
                     TextDescriptorBuilder textStep2 = calloutBuilder.textRun(style_d);
-                    if (!textStep2.b_2.m()) {
+                    if (!textStep2.instance.m()) {
                         textStep2.q();
                     }
-                    TextDescriptor textStep_2 = (TextDescriptor) textStep2.b_2;
+                    TextDescriptor textStep_2 = (TextDescriptor) textStep2.instance;
                     Objects.requireNonNull(text);
                     textStep_2.bitField0 |= 1;
                     textStep_2.text = text;
                     listBuilder.h(textStep2);
                 } else {
                     TextDescriptorBuilder textStep3 = calloutBuilder.textRun(style_c);
-                    if (!textStep3.b_2.m()) {
+                    if (!textStep3.instance.m()) {
                         textStep3.q();
                     }
-                    TextDescriptor textStep_3 = (TextDescriptor) textStep3.b_2;
+                    TextDescriptor textStep_3 = (TextDescriptor) textStep3.instance;
                     Objects.requireNonNull(text);
                     textStep_3.bitField0 |= 1;
                     textStep_3.text = text;
@@ -283,37 +283,37 @@ public class JamcidentCalloutBuilder {
         ReadingBuilder readingBuilder = (ReadingBuilder) StepInfo2.DEFAULT_INSTANCE.u();
         // Anchor always uses the first configured anchor position.
         BucketScheme bucket = (BucketScheme) CalloutStyleFactory2.ANCHOR_POSITIONS.get(0);
-        if (!readingBuilder.b_2.m()) {
+        if (!readingBuilder.instance.m()) {
             readingBuilder.q();
         }
-        StepInfo2 reading = (StepInfo2) readingBuilder.b_2;
+        StepInfo2 reading = (StepInfo2) readingBuilder.instance;
         reading.anchor = bucket.number;
         reading.presenceBits |= 2;
         // Position is set only when an anchor point is given; otherwise only the anchor bit is
         // present.
         if (latLng != null) {
             LatLngProto pos = LatLngConverter.toProto(latLng);
-            if (!readingBuilder.b_2.m()) {
+            if (!readingBuilder.instance.m()) {
                 readingBuilder.q();
             }
-            StepInfo2 written = (StepInfo2) readingBuilder.b_2;
+            StepInfo2 written = (StepInfo2) readingBuilder.instance;
             Objects.requireNonNull(pos);
             written.position = pos;
             written.presenceBits |= 1;
         }
         RequestBuilder requestBuilder = calloutBuilder.request();
-        if (!requestBuilder.b_2.m()) {
+        if (!requestBuilder.instance.m()) {
             requestBuilder.q();
         }
-        Request position_ = (Request) requestBuilder.b_2;
+        Request position_ = (Request) requestBuilder.instance;
         ValueProto valueProto = (ValueProto) valueBuilder.build();
         Objects.requireNonNull(valueProto);
         position_.value = valueProto;
         position_.presenceBits |= 1;
-        if (!requestBuilder.b_2.m()) {
+        if (!requestBuilder.instance.m()) {
             requestBuilder.q();
         }
-        Request position__ = (Request) requestBuilder.b_2;
+        Request position__ = (Request) requestBuilder.instance;
         StepInfo2 positionProto = (StepInfo2) readingBuilder.v();
         Objects.requireNonNull(positionProto);
         position__.stepInfo = positionProto;

@@ -93,7 +93,7 @@ public class bs extends JamcidentCalloutBuilder {
         }
         ReportBuilder builder = new ReportBuilder();
         builder.q();
-        ((Report) builder.b_2).incidentType = notice.q;
+        ((Report) builder.instance).incidentType = notice.q;
         return (Report) builder.v();
     }
 

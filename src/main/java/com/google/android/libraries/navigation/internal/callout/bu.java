@@ -27,7 +27,7 @@ public final class bu extends com.google.android.libraries.navigation.internal.d
             com.google.android.libraries.navigation.internal.akq.dp.c.u();
     builder.q();
     com.google.android.libraries.navigation.internal.akq.dp restriction =
-        (com.google.android.libraries.navigation.internal.akq.dp) builder.b_2;
+        (com.google.android.libraries.navigation.internal.akq.dp) builder.instance;
     restriction.a = 1;
     restriction.b = com.google.android.libraries.navigation.internal.aeb.et.t(ids);
     return (com.google.android.libraries.navigation.internal.akq.dp) builder.v();

@@ -75,7 +75,7 @@ public abstract class CalloutBuilder extends com.google.android.libraries.naviga
     public ValueBuilder content(Object style) {
         ValueProtoBuilder value = new ValueProtoBuilder();
         value.q();
-        ((ValueProto) value.b_2).styleIndex = styleIndex(style);
+        ((ValueProto) value.instance).styleIndex = styleIndex(style);
         return value;
     }
 
@@ -83,7 +83,7 @@ public abstract class CalloutBuilder extends com.google.android.libraries.naviga
     public TextDescriptorBuilder textRun(Object style) {
         TextDescriptorBuilder run = new TextDescriptorBuilder();
         run.q();
-        TextDescriptor descriptor = (TextDescriptor) run.b_2;
+        TextDescriptor descriptor = (TextDescriptor) run.instance;
         descriptor.bitField0 |= 2;
         descriptor.styleIndex = styleIndex(style);
         return run;
@@ -97,7 +97,7 @@ public abstract class CalloutBuilder extends com.google.android.libraries.naviga
     /** The callout made of the request: its content first written into the label request. */
     @Override
     public Object c() {
-        Request written = (Request) request.b_2;
+        Request written = (Request) request.instance;
         ft label = null;
         if ((written.presenceBits & 1) != 0 && written.value != null) {
             ValueProto value = written.value;
@@ -107,10 +107,10 @@ public abstract class CalloutBuilder extends com.google.android.libraries.naviga
                     TextDescriptor element = (TextDescriptor) elementObject;
                     fc part = (element.bitField0 & 2) != 0 ? d(styles.get(element.styleIndex)) : (fc) fd.h.u();
                     if ((element.bitField0 & 1) != 0) {
-                        if (!part.b_2.m()) {
+                        if (!part.instance.m()) {
                             part.q();
                         }
-                        fd text = (fd) part.b_2;
+                        fd text = (fd) part.instance;
                         text.b = element.text;
                         text.a |= 1;
                     }
@@ -126,11 +126,11 @@ public abstract class CalloutBuilder extends com.google.android.libraries.naviga
             com.google.android.libraries.navigation.internal.akg.c anchorBuilder =
                     (com.google.android.libraries.navigation.internal.akg.c)
                             com.google.android.libraries.navigation.internal.akg.f.f.u();
-            if (!anchorBuilder.b_2.m()) {
+            if (!anchorBuilder.instance.m()) {
                 anchorBuilder.q();
             }
             com.google.android.libraries.navigation.internal.akg.f anchor =
-                    (com.google.android.libraries.navigation.internal.akg.f) anchorBuilder.b_2;
+                    (com.google.android.libraries.navigation.internal.akg.f) anchorBuilder.instance;
             if ((stepInfo.presenceBits & 2) != 0) {
                 anchor.c = stepInfo.anchor;
                 anchor.a_3 |= 2;
@@ -144,11 +144,11 @@ public abstract class CalloutBuilder extends com.google.android.libraries.naviga
                 com.google.android.libraries.navigation.internal.akg.i pointBuilder =
                         (com.google.android.libraries.navigation.internal.akg.i)
                                 com.google.android.libraries.navigation.internal.akg.j.a.u();
-                if (!pointBuilder.b_2.m()) {
+                if (!pointBuilder.instance.m()) {
                     pointBuilder.q();
                 }
                 com.google.android.libraries.navigation.internal.akg.j latLng =
-                        (com.google.android.libraries.navigation.internal.akg.j) pointBuilder.b_2;
+                        (com.google.android.libraries.navigation.internal.akg.j) pointBuilder.instance;
                 latLng.b = (int) Math.round(point.h() * 1e7);
                 latLng.c = (int) Math.round(point.l() * 1e7);
                 latLng.a_3 |= 3;
@@ -166,9 +166,9 @@ public abstract class CalloutBuilder extends com.google.android.libraries.naviga
         if (label != null) {
             return label;
         }
-        if (!b().b_2.m()) {
+        if (!b().instance.m()) {
             b().q();
         }
-        return (ft) b().b_2;
+        return (ft) b().instance;
     }
 }

@@ -11,10 +11,10 @@ public final class StepViewFinderBuilder extends az implements cu {
 
     /** Appends to the steps list. */
     public final void addAllSteps(java.util.List values) {
-        if (!this.b_2.m()) {
+        if (!this.instance.m()) {
             q();
         }
-        StepViewFinder instance = (StepViewFinder) this.b_2;
+        StepViewFinder instance = (StepViewFinder) this.instance;
         com.google.android.libraries.navigation.internal.alt.bx list = instance.steps;
         if (!list.a()) {
             instance.steps = com.google.android.libraries.navigation.internal.alt.bg.P(list);

@@ -83,19 +83,19 @@ public final class BucketedMetric implements Runnable {
         // Each builder write first checks m() and calls q() when it is false, so every field set
         // goes to a mutable copy of the message.
         eb metadataEntryBuilder = (eb) defaultInstance.u();
-        if (!metadataEntryBuilder.b_2.m()) {
+        if (!metadataEntryBuilder.instance.m()) {
             metadataEntryBuilder.q();
         }
-        ec entryImpl = (ec) metadataEntryBuilder.b_2;
+        ec entryImpl = (ec) metadataEntryBuilder.instance;
         // Bit 1 marks the name as present and bit 2 the value, so each header sets both before v()
         // builds it.
         entryImpl.a |= 1;
         entryImpl.b = "X-Device-Elapsed-Time";
         String elapsedTimeStr = String.valueOf(elapsedMs);
-        if (!metadataEntryBuilder.b_2.m()) {
+        if (!metadataEntryBuilder.instance.m()) {
             metadataEntryBuilder.q();
         }
-        ec entryDone = (ec) metadataEntryBuilder.b_2;
+        ec entryDone = (ec) metadataEntryBuilder.instance;
         java.util.Objects.requireNonNull(elapsedTimeStr);
         entryDone.a |= 2;
         entryDone.c = elapsedTimeStr;
@@ -108,17 +108,17 @@ public final class BucketedMetric implements Runnable {
         // one or two headers.
         if (bootFeatures.a()) {
             eb bootEntryBuilder = (eb) defaultInstance.u();
-            if (!bootEntryBuilder.b_2.m()) {
+            if (!bootEntryBuilder.instance.m()) {
                 bootEntryBuilder.q();
             }
-            ec bootEntryImpl = (ec) bootEntryBuilder.b_2;
+            ec bootEntryImpl = (ec) bootEntryBuilder.instance;
             bootEntryImpl.a |= 1;
             bootEntryImpl.b = "X-Device-Boot-Count";
             String bootCountStr = bootFeatures.b().toString();
-            if (!bootEntryBuilder.b_2.m()) {
+            if (!bootEntryBuilder.instance.m()) {
                 bootEntryBuilder.q();
             }
-            ec bootEntryDone = (ec) bootEntryBuilder.b_2;
+            ec bootEntryDone = (ec) bootEntryBuilder.instance;
             java.util.Objects.requireNonNull(bootCountStr);
             bootEntryDone.a |= 2;
             bootEntryDone.c = bootCountStr;
@@ -133,10 +133,10 @@ public final class BucketedMetric implements Runnable {
         // The timestamp is copied unconditionally, unlike the other payload fields, which are
         // guarded by presence bits or non-empty lists.
         long timestampMs = eventPayload.c;
-        if (!logRequestBuilder.b_2.m()) {
+        if (!logRequestBuilder.instance.m()) {
             logRequestBuilder.q();
         }
-        ai logRequestImpl = (ai) logRequestBuilder.b_2;
+        ai logRequestImpl = (ai) logRequestBuilder.instance;
         logRequestImpl.a |= 1;
         logRequestImpl.c = timestampMs;
 
@@ -149,10 +149,10 @@ public final class BucketedMetric implements Runnable {
             if (logConfig == null) {
                 logConfig = bj.t;
             }
-            if (!logRequestBuilder.b_2.m()) {
+            if (!logRequestBuilder.instance.m()) {
                 logRequestBuilder.q();
             }
-            ai logRequestConfigured = (ai) logRequestBuilder.b_2;
+            ai logRequestConfigured = (ai) logRequestBuilder.instance;
             java.util.Objects.requireNonNull(logConfig);
             logRequestConfigured.q = logConfig;
             logRequestConfigured.a |= 32768;
@@ -165,10 +165,10 @@ public final class BucketedMetric implements Runnable {
 
         if ((eventPayload.a & 2) != 0) {
             String source = eventPayload.d;
-            if (!logRequestBuilder.b_2.m()) {
+            if (!logRequestBuilder.instance.m()) {
                 logRequestBuilder.q();
             }
-            ai logRequestSourced = (ai) logRequestBuilder.b_2;
+            ai logRequestSourced = (ai) logRequestBuilder.instance;
             java.util.Objects.requireNonNull(source);
             logRequestSourced.a |= 2;
             logRequestSourced.d = source;
@@ -179,10 +179,10 @@ public final class BucketedMetric implements Runnable {
             if (clockSkew == null) {
                 clockSkew = hw.f;
             }
-            if (!logRequestBuilder.b_2.m()) {
+            if (!logRequestBuilder.instance.m()) {
                 logRequestBuilder.q();
             }
-            ai logRequestClockSkew = (ai) logRequestBuilder.b_2;
+            ai logRequestClockSkew = (ai) logRequestBuilder.instance;
             java.util.Objects.requireNonNull(clockSkew);
             logRequestClockSkew.v = clockSkew;
             logRequestClockSkew.a |= 1048576;
@@ -193,10 +193,10 @@ public final class BucketedMetric implements Runnable {
             if (loadMetadata == null) {
                 loadMetadata = at.i;
             }
-            if (!logRequestBuilder.b_2.m()) {
+            if (!logRequestBuilder.instance.m()) {
                 logRequestBuilder.q();
             }
-            ai logRequestClust = (ai) logRequestBuilder.b_2;
+            ai logRequestClust = (ai) logRequestBuilder.instance;
             java.util.Objects.requireNonNull(loadMetadata);
             logRequestClust.e = loadMetadata;
             logRequestClust.a |= 4;
@@ -204,10 +204,10 @@ public final class BucketedMetric implements Runnable {
 
         if (eventPayload.f.size() > 0) {
             bx clearPayloads = eventPayload.f;
-            if (!logRequestBuilder.b_2.m()) {
+            if (!logRequestBuilder.instance.m()) {
                 logRequestBuilder.q();
             }
-            ai logRequestClear = (ai) logRequestBuilder.b_2;
+            ai logRequestClear = (ai) logRequestBuilder.instance;
             bx remainingPayloads = logRequestClear.f;
             // A shared immutable list is swapped for a mutable copy via bg.P before appending;
             // writing into it directly would fail.
@@ -222,10 +222,10 @@ public final class BucketedMetric implements Runnable {
             if (telemetryPayload == null) {
                 telemetryPayload = jf.d;
             }
-            if (!logRequestBuilder.b_2.m()) {
+            if (!logRequestBuilder.instance.m()) {
                 logRequestBuilder.q();
             }
-            ai logRequestTelemetry = (ai) logRequestBuilder.b_2;
+            ai logRequestTelemetry = (ai) logRequestBuilder.instance;
             java.util.Objects.requireNonNull(telemetryPayload);
             logRequestTelemetry.r = telemetryPayload;
             logRequestTelemetry.a |= 65536;
@@ -236,10 +236,10 @@ public final class BucketedMetric implements Runnable {
             if (locationSourceInfo == null) {
                 locationSourceInfo = ir.a;
             }
-            if (!logRequestBuilder.b_2.m()) {
+            if (!logRequestBuilder.instance.m()) {
                 logRequestBuilder.q();
             }
-            ai logRequestLocationSource = (ai) logRequestBuilder.b_2;
+            ai logRequestLocationSource = (ai) logRequestBuilder.instance;
             java.util.Objects.requireNonNull(locationSourceInfo);
             logRequestLocationSource.s = locationSourceInfo;
             logRequestLocationSource.a |= 131072;
@@ -250,10 +250,10 @@ public final class BucketedMetric implements Runnable {
             if (photoMetadata == null) {
                 photoMetadata = rq.a;
             }
-            if (!logRequestBuilder.b_2.m()) {
+            if (!logRequestBuilder.instance.m()) {
                 logRequestBuilder.q();
             }
-            ai logRequestPhotos = (ai) logRequestBuilder.b_2;
+            ai logRequestPhotos = (ai) logRequestBuilder.instance;
             java.util.Objects.requireNonNull(photoMetadata);
             logRequestPhotos.t = photoMetadata;
             logRequestPhotos.a |= 262144;
@@ -264,10 +264,10 @@ public final class BucketedMetric implements Runnable {
             if (timingInfo == null) {
                 timingInfo = com.google.android.libraries.navigation.internal.akv.bo.a;
             }
-            if (!logRequestBuilder.b_2.m()) {
+            if (!logRequestBuilder.instance.m()) {
                 logRequestBuilder.q();
             }
-            ai logRequestTiming = (ai) logRequestBuilder.b_2;
+            ai logRequestTiming = (ai) logRequestBuilder.instance;
             java.util.Objects.requireNonNull(timingInfo);
             logRequestTiming.u = timingInfo;
             logRequestTiming.a |= 524288;
@@ -275,10 +275,10 @@ public final class BucketedMetric implements Runnable {
 
         if (eventPayload.r.size() > 0) {
             bx paddingData = eventPayload.r;
-            if (!logRequestBuilder.b_2.m()) {
+            if (!logRequestBuilder.instance.m()) {
                 logRequestBuilder.q();
             }
-            ai logRequestPadding = (ai) logRequestBuilder.b_2;
+            ai logRequestPadding = (ai) logRequestBuilder.instance;
             bx existingPadding = logRequestPadding.w;
             if (!existingPadding.a()) {
                 logRequestPadding.w = bg.P(existingPadding);
@@ -291,10 +291,10 @@ public final class BucketedMetric implements Runnable {
             if (latencyInfo == null) {
                 latencyInfo = aj.a;
             }
-            if (!logRequestBuilder.b_2.m()) {
+            if (!logRequestBuilder.instance.m()) {
                 logRequestBuilder.q();
             }
-            ai logRequestLatency = (ai) logRequestBuilder.b_2;
+            ai logRequestLatency = (ai) logRequestBuilder.instance;
             java.util.Objects.requireNonNull(latencyInfo);
             logRequestLatency.x = latencyInfo;
             logRequestLatency.a |= 2097152;
@@ -305,10 +305,10 @@ public final class BucketedMetric implements Runnable {
             if (messageExtension == null) {
                 messageExtension = kx.a;
             }
-            if (!logRequestBuilder.b_2.m()) {
+            if (!logRequestBuilder.instance.m()) {
                 logRequestBuilder.q();
             }
-            ai logRequestExtended = (ai) logRequestBuilder.b_2;
+            ai logRequestExtended = (ai) logRequestBuilder.instance;
             java.util.Objects.requireNonNull(messageExtension);
             logRequestExtended.y = messageExtension;
             logRequestExtended.a |= 4194304;
@@ -319,10 +319,10 @@ public final class BucketedMetric implements Runnable {
             if (region == null) {
                 region = n.a;
             }
-            if (!logRequestBuilder.b_2.m()) {
+            if (!logRequestBuilder.instance.m()) {
                 logRequestBuilder.q();
             }
-            ai logRequestRegion = (ai) logRequestBuilder.b_2;
+            ai logRequestRegion = (ai) logRequestBuilder.instance;
             java.util.Objects.requireNonNull(region);
             logRequestRegion.z = region;
             logRequestRegion.a |= 8388608;
@@ -331,30 +331,30 @@ public final class BucketedMetric implements Runnable {
         // Booleans use the same bits on both sides here: 8, 32 and 16.
         if ((eventPayload.a & 8) != 0) {
             boolean isMonitored = eventPayload.g;
-            if (!logRequestBuilder.b_2.m()) {
+            if (!logRequestBuilder.instance.m()) {
                 logRequestBuilder.q();
             }
-            ai logRequestMonitored = (ai) logRequestBuilder.b_2;
+            ai logRequestMonitored = (ai) logRequestBuilder.instance;
             logRequestMonitored.a |= 8;
             logRequestMonitored.g = isMonitored;
         }
 
         if ((eventPayload.a & 32) != 0) {
             boolean isTimed = eventPayload.i;
-            if (!logRequestBuilder.b_2.m()) {
+            if (!logRequestBuilder.instance.m()) {
                 logRequestBuilder.q();
             }
-            ai logRequestTimed = (ai) logRequestBuilder.b_2;
+            ai logRequestTimed = (ai) logRequestBuilder.instance;
             logRequestTimed.a |= 32;
             logRequestTimed.i = isTimed;
         }
 
         if ((eventPayload.a & 16) != 0) {
             boolean isComplete = eventPayload.h;
-            if (!logRequestBuilder.b_2.m()) {
+            if (!logRequestBuilder.instance.m()) {
                 logRequestBuilder.q();
             }
-            ai logRequestComplete = (ai) logRequestBuilder.b_2;
+            ai logRequestComplete = (ai) logRequestBuilder.instance;
             logRequestComplete.a |= 16;
             logRequestComplete.h = isComplete;
         }
@@ -364,10 +364,10 @@ public final class BucketedMetric implements Runnable {
             if (dataSize == null) {
                 dataSize = av.c;
             }
-            if (!logRequestBuilder.b_2.m()) {
+            if (!logRequestBuilder.instance.m()) {
                 logRequestBuilder.q();
             }
-            ai logRequestDataSize = (ai) logRequestBuilder.b_2;
+            ai logRequestDataSize = (ai) logRequestBuilder.instance;
             java.util.Objects.requireNonNull(dataSize);
             logRequestDataSize.k = dataSize;
             logRequestDataSize.a |= 64;
@@ -379,10 +379,10 @@ public final class BucketedMetric implements Runnable {
             if (p2Flags == null) {
                 p2Flags = f.a;
             }
-            if (!logRequestBuilder.b_2.m()) {
+            if (!logRequestBuilder.instance.m()) {
                 logRequestBuilder.q();
             }
-            ai logRequestP2Flags = (ai) logRequestBuilder.b_2;
+            ai logRequestP2Flags = (ai) logRequestBuilder.instance;
             java.util.Objects.requireNonNull(p2Flags);
             logRequestP2Flags.l = p2Flags;
             logRequestP2Flags.a |= 128;
@@ -394,10 +394,10 @@ public final class BucketedMetric implements Runnable {
 
         if (eventPayload.j.size() > 0) {
             bx metricTimings = eventPayload.j;
-            if (!logRequestBuilder.b_2.m()) {
+            if (!logRequestBuilder.instance.m()) {
                 logRequestBuilder.q();
             }
-            ai logRequestTimings = (ai) logRequestBuilder.b_2;
+            ai logRequestTimings = (ai) logRequestBuilder.instance;
             bx existingTimings = logRequestTimings.j;
             if (!existingTimings.a()) {
                 logRequestTimings.j = bg.P(existingTimings);
@@ -410,28 +410,28 @@ public final class BucketedMetric implements Runnable {
             if (localeInfo == null) {
                 localeInfo = c.a_3;
             }
-            if (!logRequestBuilder.b_2.m()) {
+            if (!logRequestBuilder.instance.m()) {
                 logRequestBuilder.q();
             }
-            ai logRequestLocale = (ai) logRequestBuilder.b_2;
+            ai logRequestLocale = (ai) logRequestBuilder.instance;
             java.util.Objects.requireNonNull(localeInfo);
             logRequestLocale.m = localeInfo;
             logRequestLocale.a |= 256;
         }
 
-        if (!logRequestBuilder.b_2.m()) {
+        if (!logRequestBuilder.instance.m()) {
             logRequestBuilder.q();
         }
-        ai finalRequest = (ai) logRequestBuilder.b_2;
+        ai finalRequest = (ai) logRequestBuilder.instance;
         // perfInfo is always written; requireNonNull throws if the controller returned null.
         java.util.Objects.requireNonNull(perfInfo);
         finalRequest.n = perfInfo;
         finalRequest.a |= 512;
 
-        if (!logRequestBuilder.b_2.m()) {
+        if (!logRequestBuilder.instance.m()) {
             logRequestBuilder.q();
         }
-        ai finalHeadersRequest = (ai) logRequestBuilder.b_2;
+        ai finalHeadersRequest = (ai) logRequestBuilder.instance;
         bx allMetricHeaders = finalHeadersRequest.o;
         if (!allMetricHeaders.a()) {
             finalHeadersRequest.o = bg.P(allMetricHeaders);
@@ -440,10 +440,10 @@ public final class BucketedMetric implements Runnable {
         // replacing them.
         b.k(metadataEntries, finalHeadersRequest.o);
 
-        if (!logRequestBuilder.b_2.m()) {
+        if (!logRequestBuilder.instance.m()) {
             logRequestBuilder.q();
         }
-        ai finalFallbackRequest = (ai) logRequestBuilder.b_2;
+        ai finalFallbackRequest = (ai) logRequestBuilder.instance;
         bo allMetricFallbacks = finalFallbackRequest.p;
         if (!allMetricFallbacks.a()) {
             // Same copy-on-write as the list fields, using bg.K for this list type.

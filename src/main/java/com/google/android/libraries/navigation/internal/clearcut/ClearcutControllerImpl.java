@@ -146,11 +146,11 @@ public final class ClearcutControllerImpl implements com.google.android.librarie
          String languageTag = Locale.getDefault().toLanguageTag();
          // The builder's message is copied before each write whenever m() reports it unmodifiable,
          // so built messages are never changed.
-         if (!builder.b_2.m()) {
+         if (!builder.instance.m()) {
             builder.q();
          }
 
-         com.google.android.libraries.navigation.internal.aix.b message = (com.google.android.libraries.navigation.internal.aix.b) builder.b_2;
+         com.google.android.libraries.navigation.internal.aix.b message = (com.google.android.libraries.navigation.internal.aix.b) builder.instance;
          Objects.requireNonNull(languageTag);
          // Bit 2 marks the language tag as set; bit 1 marks the payload and bit 8 the account id,
          // each set next to its field.
@@ -168,21 +168,21 @@ public final class ClearcutControllerImpl implements com.google.android.librarie
          com.google.android.libraries.navigation.internal.aag.c.a(propertiesController == null ? bu.ab
                : ((com.google.android.libraries.navigation.internal.jj.g) propertiesController.a())
                .l(false, com.google.android.libraries.navigation.internal.kf.b.b, null), payloadBuilder);
-         if (!builder.b_2.m()) {
+         if (!builder.instance.m()) {
             builder.q();
          }
 
-         message = (com.google.android.libraries.navigation.internal.aix.b) builder.b_2;
+         message = (com.google.android.libraries.navigation.internal.aix.b) builder.instance;
          com.google.android.libraries.navigation.internal.anb.bg payload = (com.google.android.libraries.navigation.internal.anb.bg) payloadBuilder.v();
          Objects.requireNonNull(payload);
          message.b = payload;
          message.a |= 1;
          Iterable sources = source == null ? this.dispatcher.a() : new com.google.android.libraries.navigation.internal.afc.f(source);
-         if (!builder.b_2.m()) {
+         if (!builder.instance.m()) {
             builder.q();
          }
 
-         message = (com.google.android.libraries.navigation.internal.aix.b) builder.b_2;
+         message = (com.google.android.libraries.navigation.internal.aix.b) builder.instance;
          com.google.android.libraries.navigation.internal.alt.bo entries = message.d;
          // The repeated field is replaced by a mutable copy before entries are added to it.
          if (!entries.a()) {
@@ -193,11 +193,11 @@ public final class ClearcutControllerImpl implements com.google.android.librarie
          String accountId = com.google.android.libraries.navigation.internal.hx.c.a.b();
          // The account id field and its bit stay unset when no id is available.
          if (accountId != null) {
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                builder.q();
             }
 
-            message = (com.google.android.libraries.navigation.internal.aix.b) builder.b_2;
+            message = (com.google.android.libraries.navigation.internal.aix.b) builder.instance;
             Objects.requireNonNull(accountId);
             message.a |= 8;
             message.e = accountId;

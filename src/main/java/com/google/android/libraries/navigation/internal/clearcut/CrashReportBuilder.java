@@ -19,10 +19,10 @@ public final class CrashReportBuilder {
   public static ItineraryBuilder buildCrashReport(Throwable e) {
     ItineraryBuilder extension = (ItineraryBuilder) Itinerary.defaultInstance.u();
     SegmentBuilder throwableProto = buildThrowableProto(e);
-    if (!extension.b_2.m()) {
+    if (!extension.instance.m()) {
       extension.q();
     }
-    Itinerary extensionPrimary = (Itinerary) extension.b_2;
+    Itinerary extensionPrimary = (Itinerary) extension.instance;
     Segment byCause = (Segment) throwableProto.v();
     Objects.requireNonNull(byCause);
     extensionPrimary.exception = byCause;
@@ -32,10 +32,10 @@ public final class CrashReportBuilder {
       e = e.getCause();
       if (e != null) {
         SegmentBuilder wrappedCause = buildThrowableProto(e);
-        if (!extension.b_2.m()) {
+        if (!extension.instance.m()) {
           extension.q();
         }
-        Itinerary extensionSecondary = (Itinerary) extension.b_2;
+        Itinerary extensionSecondary = (Itinerary) extension.instance;
         Segment wrappedCauseNonNull = (Segment) wrappedCause.v();
         Objects.requireNonNull(wrappedCauseNonNull);
         bx itemList = extensionSecondary.causes;
@@ -55,11 +55,11 @@ public final class CrashReportBuilder {
   private static SegmentBuilder buildThrowableProto(Throwable throwable) {
     SegmentBuilder segmentBuilder = (SegmentBuilder) Segment.defaultInstance.u();
     String className = throwable.getClass().getName();
-    if (!segmentBuilder.b_2.m()) {
+    if (!segmentBuilder.instance.m()) {
       segmentBuilder.q();
     }
 
-    Segment segmentInstance = (Segment) segmentBuilder.b_2;
+    Segment segmentInstance = (Segment) segmentBuilder.instance;
     Objects.requireNonNull(className);
     segmentInstance.bitField |= 1;
     segmentInstance.className = className;
@@ -77,46 +77,46 @@ public final class CrashReportBuilder {
         // A null frame element is still added, as an empty address, so frame positions are kept.
         if (el != null) {
           String elClassName = el.getClassName();
-          if (!addressBuilder.b_2.m()) {
+          if (!addressBuilder.instance.m()) {
             addressBuilder.q();
           }
-          Address elClassNamePrimary = (Address) addressBuilder.b_2;
+          Address elClassNamePrimary = (Address) addressBuilder.instance;
           Objects.requireNonNull(elClassName);
           elClassNamePrimary.bitField |= 1;
           elClassNamePrimary.className = elClassName;
           String elMethodName = el.getMethodName();
-          if (!addressBuilder.b_2.m()) {
+          if (!addressBuilder.instance.m()) {
             addressBuilder.q();
           }
-          Address eMethodNameSecondary = (Address) addressBuilder.b_2;
+          Address eMethodNameSecondary = (Address) addressBuilder.instance;
           Objects.requireNonNull(elMethodName);
           eMethodNameSecondary.bitField |= 2;
           eMethodNameSecondary.methodName = elMethodName;
 
           int lineNumber = el.getLineNumber();
-          if (!addressBuilder.b_2.m()) {
+          if (!addressBuilder.instance.m()) {
             addressBuilder.q();
           }
-          Address line = (Address) addressBuilder.b_2;
+          Address line = (Address) addressBuilder.instance;
           // Bits 1, 2, 8 and 4 mark class, method, line number and file name as present.
           line.bitField |= 8;
           line.lineNumber = lineNumber;
           String elFileName = el.getFileName();
           // Native or synthetic frames can lack a file name; that field is then left unset.
           if (elFileName != null) {
-            if (!addressBuilder.b_2.m()) {
+            if (!addressBuilder.instance.m()) {
               addressBuilder.q();
             }
-            Address elFileNamePrimary = (Address) addressBuilder.b_2;
+            Address elFileNamePrimary = (Address) addressBuilder.instance;
             Objects.requireNonNull(elFileName);
             elFileNamePrimary.bitField |= 4;
             elFileNamePrimary.fileName = elFileName;
           }
         }
-        if (!segmentBuilder.b_2.m()) {
+        if (!segmentBuilder.instance.m()) {
           segmentBuilder.q();
         }
-        Segment segmentPrimary = (Segment) segmentBuilder.b_2;
+        Segment segmentPrimary = (Segment) segmentBuilder.instance;
         Address addressPrimary = (Address) addressBuilder.v();
         Objects.requireNonNull(addressPrimary);
 

@@ -306,11 +306,11 @@ public final class RealtimeCrashReporter {
 
         if (lastTimestampReportedUNIX.a()) {
           long lastTimestamp = (Long) lastTimestampReportedUNIX.b();
-          boolean isMutable = defaultOrCustomDimensions.b_2.m();
+          boolean isMutable = defaultOrCustomDimensions.instance.m();
           if (!isMutable) {
             defaultOrCustomDimensions.q();
           }
-          Place dimensions = (Place) defaultOrCustomDimensions.b_2;
+          Place dimensions = (Place) defaultOrCustomDimensions.instance;
           // Sets the presence bit for createdAt together with the value.
           dimensions.width |= 0x20000000;
           dimensions.createdAt = lastTimestamp;

@@ -119,42 +119,42 @@ class ClientPropertiesControllerImpl(
             // The builder's message must be made mutable before it is written. This check-then-q()
             // step comes before every write below, and dropping it would mutate a message that may
             // already be shared.
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q()
             }
-            request = builder.b_2 as RouteRequest
+            request = builder.instance as RouteRequest
             Objects.requireNonNull(cohort)
             request.bitField0 = request.bitField0 or 1
             request.cohort = cohort
         }
 
         val sessionId = sessionInfo.getSessionId()
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q()
         }
-        request = builder.b_2 as RouteRequest
+        request = builder.instance as RouteRequest
         Objects.requireNonNull(sessionId)
         request.bitField0 = request.bitField0 or 4
         request.sessionId = sessionId
 
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q()
         }
-        request = builder.b_2 as RouteRequest
+        request = builder.instance as RouteRequest
         request.bitField0 = request.bitField0 or 0x100
         request.userStateRequested = true
 
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q()
         }
-        request = builder.b_2 as RouteRequest
+        request = builder.instance as RouteRequest
         request.bitField0 = request.bitField0 or 0x4000
         request.shortUrisRequested = true
 
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q()
         }
-        request = builder.b_2 as RouteRequest
+        request = builder.instance as RouteRequest
         request.bitField0 = request.bitField0 or 0x8000000
         request.efficiencyLoggerEnabled = false
 
@@ -164,41 +164,41 @@ class ClientPropertiesControllerImpl(
         if (applicationContext.resources.configuration.smallestScreenWidthDp >= 600) {
             isTablet = true
         }
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q()
         }
-        request = builder.b_2 as RouteRequest
+        request = builder.instance as RouteRequest
         request.bitField0 = request.bitField0 or 0x10000000
         request.isTablet = isTablet
 
         val isAutomotive = appContext.isAutomotive()
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q()
         }
-        request = builder.b_2 as RouteRequest
+        request = builder.instance as RouteRequest
         request.bitField0 = request.bitField0 or 0x80000000.toInt()
         request.isAutomotive = isAutomotive
 
         val lacksTelephony = !appContext.hasTelephony()
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q()
         }
-        request = builder.b_2 as RouteRequest
+        request = builder.instance as RouteRequest
         request.bitField1 = request.bitField1 or 1
         request.lacksTelephony = lacksTelephony
 
         val deviceInfoBuilder = DeviceInfo.defaultInstance.u() as DeviceInfoBuilder
         val densityDpi = resources.displayMetrics.densityDpi
-        if (!deviceInfoBuilder.b_2.m()) {
+        if (!deviceInfoBuilder.instance.m()) {
             deviceInfoBuilder.q()
         }
-        val deviceInfoMessage = deviceInfoBuilder.b_2 as DeviceInfo
+        val deviceInfoMessage = deviceInfoBuilder.instance as DeviceInfo
         deviceInfoMessage.bitField0 = deviceInfoMessage.bitField0 or 1
         deviceInfoMessage.densityDpi = densityDpi
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q()
         }
-        request = builder.b_2 as RouteRequest
+        request = builder.instance as RouteRequest
         val deviceInfo = deviceInfoBuilder.v() as DeviceInfo
         Objects.requireNonNull(deviceInfo)
         request.deviceInfo = deviceInfo
@@ -214,10 +214,10 @@ class ClientPropertiesControllerImpl(
         } else {
             ScreenDensity.MDPI
         }
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q()
         }
-        request = builder.b_2 as RouteRequest
+        request = builder.instance as RouteRequest
         // A zero enum value is rejected with NullPointerException before it is stored.
         if (screenDensity == 0) {
             throw NullPointerException()
@@ -225,62 +225,62 @@ class ClientPropertiesControllerImpl(
         request.screenDensity = screenDensity
         request.bitField0 = request.bitField0 or 0x200000
 
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q()
         }
-        request = builder.b_2 as RouteRequest
+        request = builder.instance as RouteRequest
         Objects.requireNonNull(urlText)
         request.bitField0 = request.bitField0 or 0x400
         request.urlText = urlText
 
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q()
         }
-        request = builder.b_2 as RouteRequest
+        request = builder.instance as RouteRequest
         request.bitField0 = request.bitField0 or 0x10000
         request.requestSource = "SYSTEM"
 
         val androidVersion = Build.VERSION.SDK_INT.toString()
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q()
         }
-        request = builder.b_2 as RouteRequest
+        request = builder.instance as RouteRequest
         Objects.requireNonNull(androidVersion)
         request.bitField0 = request.bitField0 or 0x2000000
         request.androidVersion = androidVersion
 
         val processInfo = ProcessInfo.instance
         val appId = AppIdUtil.getAppId(context.applicationContext)
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q()
         }
-        request = builder.b_2 as RouteRequest
+        request = builder.instance as RouteRequest
         request.bitField1 = request.bitField1 or 0x4000
         request.appId = appId
 
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q()
         }
-        request = builder.b_2 as RouteRequest
+        request = builder.instance as RouteRequest
         request.bitField1 = request.bitField1 or 0x200
         request.clientVersion = clientVersion
 
         // The session id is read again and written to the same field, so the value read here is
         // the one that is kept.
         val sessionIdAgain = sessionInfo.getSessionId()
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q()
         }
-        request = builder.b_2 as RouteRequest
+        request = builder.instance as RouteRequest
         Objects.requireNonNull(sessionIdAgain)
         request.bitField0 = request.bitField0 or 4
         request.sessionId = sessionIdAgain
 
         val platformType = clientConfigInfo.getPlatformType()
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q()
         }
-        request = builder.b_2 as RouteRequest
+        request = builder.instance as RouteRequest
         // The stored platform value is one less than the configured one: 3 is stored as 2. A
         // configured 0 is rejected.
         val platformIndex = platformType - 1
@@ -290,10 +290,10 @@ class ClientPropertiesControllerImpl(
         request.platformType = platformIndex
         request.bitField1 = request.bitField1 or 0x8000000
 
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q()
         }
-        request = builder.b_2 as RouteRequest
+        request = builder.instance as RouteRequest
         request.clientInfoNumber = clientInfo.number
         request.bitField1 = request.bitField1 or 0x800
 
@@ -305,28 +305,28 @@ class ClientPropertiesControllerImpl(
             accountConsumer.accept(accountInfo.get())
         }
 
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q()
         }
-        request = builder.b_2 as RouteRequest
+        request = builder.instance as RouteRequest
         Objects.requireNonNull(installationId)
         request.bitField1 = request.bitField1 or 0x40
         request.installationId = installationId
 
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q()
         }
-        request = builder.b_2 as RouteRequest
+        request = builder.instance as RouteRequest
         Objects.requireNonNull(apiKey)
         request.bitField1 = request.bitField1 or 0x80
         request.apiIdentifier = apiKey
 
         // When no setting is found, the string "" is stored as the logging id.
         val loggingId = SettingsProvider.getString(context.contentResolver, "logging_id2", "")
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q()
         }
-        request = builder.b_2 as RouteRequest
+        request = builder.instance as RouteRequest
         Objects.requireNonNull(loggingId)
         request.bitField0 = request.bitField0 or 0x20000
         request.loggingId = loggingId
@@ -342,13 +342,13 @@ class ClientPropertiesControllerImpl(
     override fun start() {
         val builder = this.builder
         synchronized(builder) {
-            if ((builder.b_2 as RouteRequest).accountResolved) {
+            if ((builder.instance as RouteRequest).accountResolved) {
                 return
             }
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q()
             }
-            val request = builder.b_2 as RouteRequest
+            val request = builder.instance as RouteRequest
             // The account is marked resolved before the lookup, so a missing or empty name still
             // counts as resolved.
             request.bitField0 = request.bitField0 or 0x800
@@ -356,10 +356,10 @@ class ClientPropertiesControllerImpl(
             val accountName: String? = AccountSettingsHolder.instance.getSignedInAccountName()
             // An empty name is treated like no account and leaves the name field absent.
             if (accountName != null && !accountName.isEmpty()) {
-                if (!builder.b_2.m()) {
+                if (!builder.instance.m()) {
                     builder.q()
                 }
-                val updated = builder.b_2 as RouteRequest
+                val updated = builder.instance as RouteRequest
                 Objects.requireNonNull(accountName)
                 updated.bitField0 = updated.bitField0 or 0x1000
                 updated.accountName = accountName
@@ -374,14 +374,14 @@ class ClientPropertiesControllerImpl(
     override fun isClosed(): Boolean {
         val builder = this.builder
         synchronized(builder) {
-            return ((builder.b_2 as RouteRequest).bitField0 and 0x1000) != 0
+            return ((builder.instance as RouteRequest).bitField0 and 0x1000) != 0
         }
     }
 
     override fun name(): String? {
         val builder = this.builder
         synchronized(builder) {
-            return (builder.b_2 as RouteRequest).accountName
+            return (builder.instance as RouteRequest).accountName
         }
     }
 
@@ -396,10 +396,10 @@ class ClientPropertiesControllerImpl(
             if (sent.get()) {
                 return
             }
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q()
             }
-            val request = builder.b_2 as RouteRequest
+            val request = builder.instance as RouteRequest
             Objects.requireNonNull(host)
             request.bitField1 = request.bitField1 or 0x20
             request.host = host
@@ -413,10 +413,10 @@ class ClientPropertiesControllerImpl(
     override fun setPath(path: String?) {
         val builder = getBuilder()
         synchronized(builder) {
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q()
             }
-            val request = builder.b_2 as RouteRequest
+            val request = builder.instance as RouteRequest
             Objects.requireNonNull(path)
             request.bitField2 = request.bitField2 or 4
             request.path = path
@@ -460,10 +460,10 @@ class ClientPropertiesControllerImpl(
                 if ((response.bitField0 and 1) != 0) {
                     val cohort: String = response.cohort
                     synchronized(builder) {
-                        if (!builder.b_2.m()) {
+                        if (!builder.instance.m()) {
                             builder.q()
                         }
-                        val request = builder.b_2 as RouteRequest
+                        val request = builder.instance as RouteRequest
                         Objects.requireNonNull(cohort)
                         request.bitField0 = request.bitField0 or 1
                         request.cohort = cohort
@@ -554,19 +554,19 @@ class ClientPropertiesControllerImpl(
     fun updateAccountName(old: String?, upd: String?) {
         val builder = this.builder
         synchronized(builder) {
-            if (Objects.equals((builder.b_2 as RouteRequest).accountName, ax.b(old))) {
+            if (Objects.equals((builder.instance as RouteRequest).accountName, ax.b(old))) {
                 if (upd == null) {
-                    if (!builder.b_2.m()) {
+                    if (!builder.instance.m()) {
                         builder.q()
                     }
-                    val request = builder.b_2 as RouteRequest
+                    val request = builder.instance as RouteRequest
                     request.bitField0 = request.bitField0 and 0x1000.inv()
                     request.accountName = RouteRequest.defaultInstance.accountName
                 } else {
-                    if (!builder.b_2.m()) {
+                    if (!builder.instance.m()) {
                         builder.q()
                     }
-                    val request = builder.b_2 as RouteRequest
+                    val request = builder.instance as RouteRequest
                     Objects.requireNonNull(upd)
                     request.bitField0 = request.bitField0 or 0x1000
                     request.accountName = upd
@@ -602,26 +602,26 @@ class ClientPropertiesControllerImpl(
                     }
                     val infoBuilder = info.X() as ClientPropertiesInfoBuilder
                     if (upd == null) {
-                        if (!infoBuilder.b_2.m()) {
+                        if (!infoBuilder.instance.m()) {
                             infoBuilder.q()
                         }
-                        val infoMessage = infoBuilder.b_2 as ClientPropertiesInfo
+                        val infoMessage = infoBuilder.instance as ClientPropertiesInfo
                         infoMessage.bitField0 = infoMessage.bitField0 and 2.inv()
                         infoMessage.accountName = ClientPropertiesInfo.defaultInstance.accountName
                     } else {
-                        if (!infoBuilder.b_2.m()) {
+                        if (!infoBuilder.instance.m()) {
                             infoBuilder.q()
                         }
-                        val infoMessage = infoBuilder.b_2 as ClientPropertiesInfo
+                        val infoMessage = infoBuilder.instance as ClientPropertiesInfo
                         Objects.requireNonNull(upd)
                         infoMessage.bitField0 = infoMessage.bitField0 or 2
                         infoMessage.accountName = upd
                     }
                     val requestBuilder = cached.X() as ClientPropertiesRequestBuilder
-                    if (!requestBuilder.b_2.m()) {
+                    if (!requestBuilder.instance.m()) {
                         requestBuilder.q()
                     }
-                    val requestMessage = requestBuilder.b_2 as ClientPropertiesRequest
+                    val requestMessage = requestBuilder.instance as ClientPropertiesRequest
                     val builtInfo = infoBuilder.v() as ClientPropertiesInfo
                     Objects.requireNonNull(builtInfo)
                     requestMessage.info = builtInfo
@@ -645,14 +645,14 @@ class ClientPropertiesControllerImpl(
             // Extra keys are replaced, not merged. Passing null or an empty collection leaves the
             // previous keys in place.
             if (kv != null && !kv.isEmpty()) {
-                if (!builder.b_2.m()) {
+                if (!builder.instance.m()) {
                     builder.q()
                 }
-                (builder.b_2 as RouteRequest).extraKeys = de.b
-                if (!builder.b_2.m()) {
+                (builder.instance as RouteRequest).extraKeys = de.b
+                if (!builder.instance.m()) {
                     builder.q()
                 }
-                val request = builder.b_2 as RouteRequest
+                val request = builder.instance as RouteRequest
                 val keys = request.extraKeys
                 // The list is copied into a growable form before the new keys are added.
                 if (!keys.a()) {
@@ -671,14 +671,14 @@ class ClientPropertiesControllerImpl(
             listBuilder.j(extraPropertySource.getEntries())
             val enabledPropertySources = listBuilder.g()
             synchronized(builder) {
-                if (!builder.b_2.m()) {
+                if (!builder.instance.m()) {
                     builder.q()
                 }
-                (builder.b_2 as RouteRequest).enabledSources = bh.a
-                if (!builder.b_2.m()) {
+                (builder.instance as RouteRequest).enabledSources = bh.a
+                if (!builder.instance.m()) {
                     builder.q()
                 }
-                val request = builder.b_2 as RouteRequest
+                val request = builder.instance as RouteRequest
                 val sources = request.enabledSources
                 if (!sources.a()) {
                     request.enabledSources = bg.K(sources)
@@ -694,10 +694,10 @@ class ClientPropertiesControllerImpl(
             if (diversionCriteria != null) {
                 val lockedBuilder = this.builder
                 synchronized(lockedBuilder) {
-                    if (!lockedBuilder.b_2.m()) {
+                    if (!lockedBuilder.instance.m()) {
                         lockedBuilder.q()
                     }
-                    val request = lockedBuilder.b_2 as RouteRequest
+                    val request = lockedBuilder.instance as RouteRequest
                     request.diversionCriteria = diversionCriteria.diversionCriteria
                     request.bitField1 = request.bitField1 or 0x4000000
                 }
@@ -716,10 +716,10 @@ class ClientPropertiesControllerImpl(
             if (firstTimeTimestamp > 0L) {
                 val lockedBuilder = this.builder
                 synchronized(lockedBuilder) {
-                    if (!lockedBuilder.b_2.m()) {
+                    if (!lockedBuilder.instance.m()) {
                         lockedBuilder.q()
                     }
-                    val request = lockedBuilder.b_2 as RouteRequest
+                    val request = lockedBuilder.instance as RouteRequest
                     request.bitField2 = request.bitField2 or 8
                     request.firstLaunchTimestampSeconds = firstTimeTimestamp
                 }
@@ -727,10 +727,10 @@ class ClientPropertiesControllerImpl(
 
             val fullRequestBuilder = this.builder
             synchronized(fullRequestBuilder) {
-                if (!fullRequestBuilder.b_2.m()) {
+                if (!fullRequestBuilder.instance.m()) {
                     fullRequestBuilder.q()
                 }
-                val request = fullRequestBuilder.b_2 as RouteRequest
+                val request = fullRequestBuilder.instance as RouteRequest
                 request.bitField0 = request.bitField0 or 0x80000
                 request.isFullRequest = true
             }
@@ -739,10 +739,10 @@ class ClientPropertiesControllerImpl(
             // holds the builder lock.
             val currentBuilder = this.builder
             val sessionCode = sessionInfo.getSessionCode()
-            if (!currentBuilder.b_2.m()) {
+            if (!currentBuilder.instance.m()) {
                 currentBuilder.q()
             }
-            val request = currentBuilder.b_2 as RouteRequest
+            val request = currentBuilder.instance as RouteRequest
             request.bitField1 = request.bitField1 or 0x400
             request.sessionCode = sessionCode
 
@@ -753,41 +753,41 @@ class ClientPropertiesControllerImpl(
                 // X() on the built message gives a separate builder, so these changes do not reach
                 // the shared request.
                 val snapshotBuilder = (currentBuilder.v() as RouteRequest).X() as RouteRequestBuilder
-                if (!snapshotBuilder.b_2.m()) {
+                if (!snapshotBuilder.instance.m()) {
                     snapshotBuilder.q()
                 }
-                val snapshotRequest = snapshotBuilder.b_2 as RouteRequest
+                val snapshotRequest = snapshotBuilder.instance as RouteRequest
                 snapshotRequest.bitField0 = snapshotRequest.bitField0 and 0x1000.inv()
                 snapshotRequest.accountName = RouteRequest.defaultInstance.accountName
                 val snapshot = snapshotBuilder.v() as RouteRequest
                 // Remembering the name stops this branch from running again until readResponse
                 // clears it.
-                savedAccountName = (currentBuilder.b_2 as RouteRequest).accountName
+                savedAccountName = (currentBuilder.instance as RouteRequest).accountName
                 return snapshot
             }
             // A cookie that replaces the account always marks the account as resolved in the copy.
             // The name is taken from the cookie, or removed when the cookie is cleared.
             if ((cookieValue as ZwiebackCookieValue).replacesAccount) {
                 val cookieBuilder = (currentBuilder.v() as RouteRequest).X() as RouteRequestBuilder
-                if (!cookieBuilder.b_2.m()) {
+                if (!cookieBuilder.instance.m()) {
                     cookieBuilder.q()
                 }
-                val cookieRequest = cookieBuilder.b_2 as RouteRequest
+                val cookieRequest = cookieBuilder.instance as RouteRequest
                 cookieRequest.bitField0 = cookieRequest.bitField0 or 0x800
                 cookieRequest.accountResolved = true
                 if (cookieValue.isCleared()) {
-                    if (!cookieBuilder.b_2.m()) {
+                    if (!cookieBuilder.instance.m()) {
                         cookieBuilder.q()
                     }
-                    val cleared = cookieBuilder.b_2 as RouteRequest
+                    val cleared = cookieBuilder.instance as RouteRequest
                     cleared.bitField0 = cleared.bitField0 and 0x1000.inv()
                     cleared.accountName = RouteRequest.defaultInstance.accountName
                 } else {
                     val value = cookieValue.getValue()
-                    if (!cookieBuilder.b_2.m()) {
+                    if (!cookieBuilder.instance.m()) {
                         cookieBuilder.q()
                     }
-                    val withAccount = cookieBuilder.b_2 as RouteRequest
+                    val withAccount = cookieBuilder.instance as RouteRequest
                     Objects.requireNonNull(value)
                     withAccount.bitField0 = withAccount.bitField0 or 0x1000
                     withAccount.accountName = value

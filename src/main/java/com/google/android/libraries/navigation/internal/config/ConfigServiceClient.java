@@ -91,17 +91,17 @@ public final class ConfigServiceClient implements ConfigClient,
                 throw new IllegalStateException(e);
             }
             SettingsHeaderBuilder header = (SettingsHeaderBuilder) SettingsHeader.DEFAULT_INSTANCE.u();
-            if (!header.b_2.m()) {
+            if (!header.instance.m()) {
                 header.q();
             }
-            SettingsHeader written = (SettingsHeader) header.b_2;
+            SettingsHeader written = (SettingsHeader) header.instance;
             written.bitField |= 8;
             written.timestampMillis = configuration.timestampMillis;
             SettingsMessageBuilder options = (SettingsMessageBuilder) SettingsOptions.DEFAULT_INSTANCE.u();
-            if (!options.b_2.m()) {
+            if (!options.instance.m()) {
                 options.q();
             }
-            SettingsOptions storageInfo = (SettingsOptions) options.b_2;
+            SettingsOptions storageInfo = (SettingsOptions) options.instance;
             storageInfo.header = (SettingsHeader) header.v();
             storageInfo.type |= 1;
             return (SettingsOptions) options.v();

@@ -10,7 +10,7 @@ public final class LatLngConverter {
         com.google.android.libraries.navigation.internal.messages4.LatLng.DEFAULT_INSTANCE.u();
     builder.q();
     com.google.android.libraries.navigation.internal.messages4.LatLng location =
-        (com.google.android.libraries.navigation.internal.messages4.LatLng) builder.b_2;
+        (com.google.android.libraries.navigation.internal.messages4.LatLng) builder.instance;
     location.latitude = point.getLatitude();
     location.longitude = point.getLongitude();
     return (com.google.android.libraries.navigation.internal.messages4.LatLng) builder.v();

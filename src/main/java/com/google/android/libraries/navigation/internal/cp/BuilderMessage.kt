@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.alt.bg
 
 /**
  * The message that a builder is building, under the short name b that this package reads it by;
- * it is the builder's b_2.
+ * it is the builder's instance.
  */
 internal val az<*, *>.b: bg<*, *>
-    get() = b_2 as bg<*, *>
+    get() = instance as bg<*, *>

@@ -204,39 +204,39 @@ public class ed
             com.google.android.libraries.navigation.internal.alt.x encodedVertices = com.google.android.libraries.navigation.internal.dk.d.c(vertexIndices);
             // Each field write first makes sure the builder owns a mutable message; q() is called
             // only when m() reports it is not.
-            if (!lineStyleBuilder.b_2.m()) {
+            if (!lineStyleBuilder.instance.m()) {
                 lineStyleBuilder.q();
             }
-            he lineStyleProto = (he) lineStyleBuilder.b_2;
+            he lineStyleProto = (he) lineStyleBuilder.instance;
             Objects.requireNonNull(encodedVertices);
             // Each set bit in a marks the matching field as present; bit 1 is the vertices and bit
             // 2 is their count.
             lineStyleProto.a |= 1;
             lineStyleProto.b = encodedVertices;
             int lineStyleCount = vertexIndices.size();
-            if (!lineStyleBuilder.b_2.m()) {
+            if (!lineStyleBuilder.instance.m()) {
                 lineStyleBuilder.q();
             }
-            lineStyleProto = (he) lineStyleBuilder.b_2;
+            lineStyleProto = (he) lineStyleBuilder.instance;
             lineStyleProto.a |= 2;
             lineStyleProto.c = lineStyleCount;
-            if (!lineStyleBuilder.b_2.m()) {
+            if (!lineStyleBuilder.instance.m()) {
                 lineStyleBuilder.q();
             }
-            lineStyleProto = (he) lineStyleBuilder.b_2;
+            lineStyleProto = (he) lineStyleBuilder.instance;
             lineStyleProto.a |= 0x800;
             lineStyleProto.o = 0;
-            if (!lineStyleBuilder.b_2.m()) {
+            if (!lineStyleBuilder.instance.m()) {
                 lineStyleBuilder.q();
             }
-            lineStyleProto = (he) lineStyleBuilder.b_2;
+            lineStyleProto = (he) lineStyleBuilder.instance;
             lineStyleProto.a |= 0x1000;
             lineStyleProto.p = 0;
             int segmentType = hd.b;
-            if (!lineStyleBuilder.b_2.m()) {
+            if (!lineStyleBuilder.instance.m()) {
                 lineStyleBuilder.q();
             }
-            lineStyleProto = (he) lineStyleBuilder.b_2;
+            lineStyleProto = (he) lineStyleBuilder.instance;
             // The enum values are stored minus one; a value of 0 is rejected before the store.
             int segmentTypeValue = segmentType - 1;
             if (segmentType == 0) {
@@ -244,17 +244,17 @@ public class ed
             }
             lineStyleProto.g = segmentTypeValue;
             lineStyleProto.a |= 8;
-            if (!lineStyleBuilder.b_2.m()) {
+            if (!lineStyleBuilder.instance.m()) {
                 lineStyleBuilder.q();
             }
-            lineStyleProto = (he) lineStyleBuilder.b_2;
+            lineStyleProto = (he) lineStyleBuilder.instance;
             lineStyleProto.h = segmentTypeValue;
             lineStyleProto.a |= 0x10;
             int boundaryType = ek.a;
-            if (!lineStyleBuilder.b_2.m()) {
+            if (!lineStyleBuilder.instance.m()) {
                 lineStyleBuilder.q();
             }
-            lineStyleProto = (he) lineStyleBuilder.b_2;
+            lineStyleProto = (he) lineStyleBuilder.instance;
             int boundaryTypeValue = boundaryType - 1;
             if (boundaryType == 0) {
                 throw null;
@@ -265,10 +265,10 @@ public class ed
             // Attaches a timing extension to the line style; it is built once and set as field q
             // with presence bit 0x4000.
             builder.E(ia.w_2, com.google.android.libraries.navigation.internal.messages4.ei.q);
-            if (!lineStyleBuilder.b_2.m()) {
+            if (!lineStyleBuilder.instance.m()) {
                 lineStyleBuilder.q();
             }
-            lineStyleProto = (he) lineStyleBuilder.b_2;
+            lineStyleProto = (he) lineStyleBuilder.instance;
             hu timingData = (hu) builder.v();
             Objects.requireNonNull(timingData);
             lineStyleProto.q = timingData;

@@ -38,62 +38,62 @@ public final class DeviceInfo {
         String deviceModel = sb2.toString();
         // Each builder write first makes the message mutable if it is not, so this check precedes
         // every field assignment.
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        proto = (TrafficPayload) builder.b_2;
+        proto = (TrafficPayload) builder.instance;
         Objects.requireNonNull(deviceModel);
         // Each bit marks its field as set; the bit must match the field it accompanies.
         proto.bitField0 |= 512;
         proto.urlText = deviceModel;
         String deviceApiLevel = String.valueOf(Build.VERSION.SDK_INT);
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        proto = (TrafficPayload) builder.b_2;
+        proto = (TrafficPayload) builder.instance;
         Objects.requireNonNull(deviceApiLevel);
         proto.bitField0 |= 1024;
         proto.tokenText = deviceApiLevel;
         ProcessInfo processInfo = ProcessInfo.INSTANCE;
         int appId = AppIdUtil.getAppId(context);
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        proto = (TrafficPayload) builder.b_2;
+        proto = (TrafficPayload) builder.instance;
         proto.bitField0 |= 0x4000000;
         proto.offset = appId;
         DisplayInfoBuilder displayInfoBuilder = (DisplayInfoBuilder) DisplayInfo.DEFAULT_INSTANCE.u();
         int densityDpi = context.getResources().getDisplayMetrics().densityDpi;
-        if (!displayInfoBuilder.b_2.m()) {
+        if (!displayInfoBuilder.instance.m()) {
             displayInfoBuilder.q();
         }
-        DisplayInfo displayInfo = (DisplayInfo) displayInfoBuilder.b_2;
+        DisplayInfo displayInfo = (DisplayInfo) displayInfoBuilder.instance;
         displayInfo.bitField0 |= 1;
         displayInfo.densityDpi = densityDpi;
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        proto = (TrafficPayload) builder.b_2;
+        proto = (TrafficPayload) builder.instance;
         // The display message is built and attached as a whole; the presence bit is set after
         // assignment.
         DisplayInfo displayInfo1 = (DisplayInfo) displayInfoBuilder.v();
         Objects.requireNonNull(displayInfo1);
         proto.header = displayInfo1;
         proto.bitField0 |= 0x20000000;
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        proto = (TrafficPayload) builder.b_2;
+        proto = (TrafficPayload) builder.instance;
         proto.bitField0 |= 131072;
         proto.hasFerries = true;
         int glEsVersion = getGlEsVersion(context);
         boolean needGl30 = true;
         // 131072 is 0x20000, GL ES version 2.0 in the packed major<<16 form; 196608 below is 3.0.
         boolean needGl20 = glEsVersion >= 131072;
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        proto = (TrafficPayload) builder.b_2;
+        proto = (TrafficPayload) builder.instance;
         proto.bitField0 |= 262144;
         proto.hasHighways = needGl20;
         // Queries the activity manager a second time rather than reusing glEsVersion; both reads
@@ -101,22 +101,22 @@ public final class DeviceInfo {
         if (getGlEsVersion(context) < 196608) {
             needGl30 = false;
         }
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        proto = (TrafficPayload) builder.b_2;
+        proto = (TrafficPayload) builder.instance;
         proto.bitField0 |= 524288;
         proto.restricted = needGl30;
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        proto = (TrafficPayload) builder.b_2;
+        proto = (TrafficPayload) builder.instance;
         proto.bitField0 |= 1048576;
         proto.avoidCongestion = true;
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        proto = (TrafficPayload) builder.b_2;
+        proto = (TrafficPayload) builder.instance;
         proto.bitField0 |= 2097152;
         proto.avoidHighways = true;
         this.deviceProto = (TrafficPayload) builder.v();

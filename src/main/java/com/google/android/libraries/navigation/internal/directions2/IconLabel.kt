@@ -36,25 +36,25 @@ class IconLabel(
     // bit 0x400 to mark it present.
     val zoomStyleBuilder = im.e.u() as ij
     val styleBuilder = em.k.u() as el
-    if (!styleBuilder.b_2.m()) {
+    if (!styleBuilder.instance.m()) {
       styleBuilder.q()
     }
-    val style = styleBuilder.b_2 as em
+    val style = styleBuilder.instance as em
     style.a = style.a or 1
     style.b = 0
 
     val retinaScaleFactor = gc.w.u() as fx
     val scaleType = fz.c
-    if (!retinaScaleFactor.b_2.m()) {
+    if (!retinaScaleFactor.instance.m()) {
       retinaScaleFactor.q()
     }
-    val scale = retinaScaleFactor.b_2 as gc
+    val scale = retinaScaleFactor.instance as gc
     scale.j = scaleType - 1
     scale.a_3 = scale.a_3 or 0x400
-    if (!styleBuilder.b_2.m()) {
+    if (!styleBuilder.instance.m()) {
       styleBuilder.q()
     }
-    val styleWithScale = styleBuilder.b_2 as em
+    val styleWithScale = styleBuilder.instance as em
     val scaleProto = retinaScaleFactor.v() as gc
     styleWithScale.d = scaleProto
     styleWithScale.a = styleWithScale.a or 4
@@ -78,27 +78,27 @@ class IconLabel(
     val position =
       com.google.android.libraries.navigation.internal.qd.l.a(
         com.google.android.libraries.navigation.internal.pq.x.d(latlng))
-    if (!positionBuilder.b_2.m()) {
+    if (!positionBuilder.instance.m()) {
       positionBuilder.q()
     }
     val positionProto =
-      positionBuilder.b_2 as com.google.android.libraries.navigation.internal.akg.f
+      positionBuilder.instance as com.google.android.libraries.navigation.internal.akg.f
     positionProto.b = position
     positionProto.a_3 = positionProto.a_3 or 1
-    if (!lb.b_2.m()) {
+    if (!lb.instance.m()) {
       lb.q()
     }
-    val placement = lb.b_2 as ft
+    val placement = lb.instance as ft
     placement.g =
       positionBuilder.v() as com.google.android.libraries.navigation.internal.akg.f
     // Bit 8 marks placement g as set.
     placement.a = placement.a or 8
 
     val rankTarget = labelBuilder.a
-    if (!rankTarget.b_2.m()) {
+    if (!rankTarget.instance.m()) {
       rankTarget.q()
     }
-    val rank = rankTarget.b_2 as ft
+    val rank = rankTarget.instance as ft
     rank.a = rank.a or 0x40
     // Rank 9 is set with bit 0x40, the same flag RouteLabelController uses with rank 1.
     rank.j = 9
@@ -111,11 +111,11 @@ class IconLabel(
     val iconStyleBuilder =
       com.google.android.libraries.navigation.internal.akg.r.e.u()
         as com.google.android.libraries.navigation.internal.akg.q
-    if (!iconStyleBuilder.b_2.m()) {
+    if (!iconStyleBuilder.instance.m()) {
       iconStyleBuilder.q()
     }
     val iconStyle =
-      iconStyleBuilder.b_2 as com.google.android.libraries.navigation.internal.akg.r
+      iconStyleBuilder.instance as com.google.android.libraries.navigation.internal.akg.r
     // Bit 4 marks field d of the icon style as set; d is given the value 4.
     iconStyle.a = iconStyle.a or 4
     iconStyle.d = 4
@@ -126,20 +126,20 @@ class IconLabel(
     iconListBuilder.d(
       labelBuilder.a(
         com.google.android.libraries.navigation.internal.sv.a(zoomIcon, iconStyleProto)))
-    if (!iconTarget.b_2.m()) {
+    if (!iconTarget.instance.m()) {
       iconTarget.q()
     }
-    val iconProto = iconTarget.b_2 as ft
+    val iconProto = iconTarget.instance as ft
     iconProto.d = iconListBuilder.v() as fh
     iconProto.a = iconProto.a or 1
 
     val levelTarget = labelBuilder.a
     // zoomLevel must not be null; a null value throws here, before the label is built.
     val level = zoomLevel!!
-    if (!levelTarget.b_2.m()) {
+    if (!levelTarget.instance.m()) {
       levelTarget.q()
     }
-    val levelProto = levelTarget.b_2 as ft
+    val levelProto = levelTarget.instance as ft
     // Bit 0x4000 marks p as holding the zoom level.
     levelProto.a = levelProto.a or 0x4000
     levelProto.p = level

@@ -89,10 +89,10 @@ public final class PolylineBitmaps {
 			if (styleType == 0) {
 				throw null;
 			}
-			if (!protoBuilder.b_2.m()) {
+			if (!protoBuilder.instance.m()) {
 				protoBuilder.q();
 			}
-			StrokeStyle protoBuilderInner = (StrokeStyle) protoBuilder.b_2;
+			StrokeStyle protoBuilderInner = (StrokeStyle) protoBuilder.instance;
 			protoBuilderInner.bitField0_ |= 0x400;
 			protoBuilderInner.kind = styleValue;
 			StampStyleBuilder styleBuilder = (StampStyleBuilder) StampStyle.DEFAULT_INSTANCE.u();
@@ -100,48 +100,48 @@ public final class PolylineBitmaps {
 			// ArithmeticException. For example, a pattern length of 4 with a divisor of 2 gives a
 			// width of 16 and a height of 8.
 			int width = iconData.getLength() * 8 / color;
-			if (!styleBuilder.b_2.m()) {
+			if (!styleBuilder.instance.m()) {
 				styleBuilder.q();
 			}
-			StampStyle styleProtoInner = (StampStyle) styleBuilder.b_2;
+			StampStyle styleProtoInner = (StampStyle) styleBuilder.instance;
 			styleProtoInner.bitField0_ |= 8;
 			styleProtoInner.width = width;
 			int heightDp = 16 / color;
-			if (!styleBuilder.b_2.m()) {
+			if (!styleBuilder.instance.m()) {
 				styleBuilder.q();
 			}
-			StampStyle styleProtoInner2 = (StampStyle) styleBuilder.b_2;
+			StampStyle styleProtoInner2 = (StampStyle) styleBuilder.instance;
 			styleProtoInner2.bitField0_ |= 0x200;
 			styleProtoInner2.height = heightDp;
-			if (!styleBuilder.b_2.m()) {
+			if (!styleBuilder.instance.m()) {
 				styleBuilder.q();
 			}
-			StampStyle styleProtoInner3 = (StampStyle) styleBuilder.b_2;
+			StampStyle styleProtoInner3 = (StampStyle) styleBuilder.instance;
 			// Implicit null check before the image is assigned.
 			encodedImage.getClass();
 			styleProtoInner3.bitField0_ |= 0x80;
 			styleProtoInner3.image = encodedImage;
 			protoBuilder.setStamp(styleBuilder);
 			int rendererValue = s.id;
-			if (!protoBuilder.b_2.m()) {
+			if (!protoBuilder.instance.m()) {
 				protoBuilder.q();
 			}
-			StrokeStyle protoBuilderInner3 = (StrokeStyle) protoBuilder.b_2;
+			StrokeStyle protoBuilderInner3 = (StrokeStyle) protoBuilder.instance;
 			protoBuilderInner3.bitField0_ |= 4;
 			protoBuilderInner3.renderMode = rendererValue;
 			StrokeStyle builtProto = (StrokeStyle) protoBuilder.v();
 			StrokeStyleEntryBuilder iconBuilder = (StrokeStyleEntryBuilder) StrokeStyleEntry.DEFAULT_INSTANCE.u();
 			int mode = iconData.getMode();
-			if (!iconBuilder.b_2.m()) {
+			if (!iconBuilder.instance.m()) {
 				iconBuilder.q();
 			}
-			StrokeStyleEntry iconProtoInner = (StrokeStyleEntry) iconBuilder.b_2;
+			StrokeStyleEntry iconProtoInner = (StrokeStyleEntry) iconBuilder.instance;
 			iconProtoInner.bitField0_ |= 1;
 			iconProtoInner.mode = mode;
-			if (!iconBuilder.b_2.m()) {
+			if (!iconBuilder.instance.m()) {
 				iconBuilder.q();
 			}
-			StrokeStyleEntry iconProtoInner3 = (StrokeStyleEntry) iconBuilder.b_2;
+			StrokeStyleEntry iconProtoInner3 = (StrokeStyleEntry) iconBuilder.instance;
 			builtProto.getClass();
 			iconProtoInner3.stroke = builtProto;
 			iconProtoInner3.bitField0_ |= 8;

@@ -146,12 +146,12 @@ internal class RouteLabelController(
                       .al()
                       .a(tertiaryStyle)
                       .a()
-              // Every write to a builder's b_2 is preceded by this m() check and q() call; the
+              // Every write to a builder's instance is preceded by this m() check and q() call; the
               // pattern is kept for each field set below.
-              if (!durationLabel.b_2.m()) {
+              if (!durationLabel.instance.m()) {
                 durationLabel.q()
               }
-              val textLabel = durationLabel.b_2 as fd
+              val textLabel = durationLabel.instance as fd
               // Bit 1 in a marks b as set; it is written together with the text.
               textLabel.a = textLabel.a or 1
               textLabel.b = durationText
@@ -170,16 +170,16 @@ internal class RouteLabelController(
         val listBuilder = fj(fh.f.u() as fe).b
         listBuilder.e(displayLabel)
         val display = listBuilder.v() as fh
-        if (!lab.b_2.m()) {
+        if (!lab.instance.m()) {
           lab.q()
         }
-        val content = lab.b_2 as ft
+        val content = lab.instance as ft
         content.d = display
         content.a = content.a or 1
-        if (!lab.b_2.m()) {
+        if (!lab.instance.m()) {
           lab.q()
         }
-        val rank = lab.b_2 as ft
+        val rank = lab.instance as ft
         // Bit 0x40 goes with rank j, and 1 is the rank value stored for these labels.
         rank.a = rank.a or 0x40
         rank.j = 1
@@ -191,36 +191,36 @@ internal class RouteLabelController(
                     as com.google.android.libraries.navigation.internal.akg.c).b
         val position =
             com.google.android.libraries.navigation.internal.qd.l.a(transitStop)
-        if (!positionBuilder.b_2.m()) {
+        if (!positionBuilder.instance.m()) {
           positionBuilder.q()
         }
         val positionProto =
-            positionBuilder.b_2 as com.google.android.libraries.navigation.internal.akg.f
+            positionBuilder.instance as com.google.android.libraries.navigation.internal.akg.f
         positionProto.b = position
         positionProto.a_3 = positionProto.a_3 or 1
         val anchor = com.google.android.libraries.navigation.internal.proto.BucketScheme.TOP
-        if (!positionBuilder.b_2.m()) {
+        if (!positionBuilder.instance.m()) {
           positionBuilder.q()
         }
         val anchorProto =
-            positionBuilder.b_2 as com.google.android.libraries.navigation.internal.akg.f
+            positionBuilder.instance as com.google.android.libraries.navigation.internal.akg.f
         anchorProto.c = anchor.j
         anchorProto.a_3 = anchorProto.a_3 or 2
 
         val style = positionBuilder.v() as com.google.android.libraries.navigation.internal.akg.f
-        if (!lab.b_2.m()) {
+        if (!lab.instance.m()) {
           lab.q()
         }
-        val placement = lab.b_2 as ft
+        val placement = lab.instance as ft
         placement.g = style
         // Bit 8 marks g (placement) as set, in the same way bit 1 marks d (content).
         placement.a = placement.a or 8
 
         val flags = com.google.android.libraries.navigation.internal.tm.c.c(lab)
-        if (!flags.b_2.m()) {
+        if (!flags.instance.m()) {
           flags.q()
         }
-        val flagsProto = flags.b_2 as com.google.android.libraries.navigation.internal.akq.aq
+        val flagsProto = flags.instance as com.google.android.libraries.navigation.internal.akq.aq
         flagsProto.c = com.google.android.libraries.navigation.internal.akq.dg.d
         flagsProto.b = 2
         lab.E(

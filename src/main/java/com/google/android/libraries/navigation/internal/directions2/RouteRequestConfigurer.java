@@ -23,40 +23,40 @@ final class RouteRequestConfigurer implements Consumer {
         JamApiMode jamApiMode = (JamApiMode) obj;
         // Each m/q check before a write makes the builder's message mutable; skipping it would
         // write into a shared instance.
-        if (!jamApiMode.b_2.m()) {
+        if (!jamApiMode.instance.m()) {
             jamApiMode.q();
         }
-        LineStyleProto lineStyleProto = (LineStyleProto) jamApiMode.b_2;
+        LineStyleProto lineStyleProto = (LineStyleProto) jamApiMode.instance;
         lineStyleProto.bitField0_ |= 2048;
         lineStyleProto.startOffset = 0;
-        if (!jamApiMode.b_2.m()) {
+        if (!jamApiMode.instance.m()) {
             jamApiMode.q();
         }
-        LineStyleProto lineStyleProto2 = (LineStyleProto) jamApiMode.b_2;
+        LineStyleProto lineStyleProto2 = (LineStyleProto) jamApiMode.instance;
         lineStyleProto2.bitField0_ |= 4096;
         lineStyleProto2.endOffset = 0;
         int i = LineSegmentType.DEFAULT_TYPE;
-        if (!jamApiMode.b_2.m()) {
+        if (!jamApiMode.instance.m()) {
             jamApiMode.q();
         }
-        LineStyleProto lineStyleProto3 = (LineStyleProto) jamApiMode.b_2;
+        LineStyleProto lineStyleProto3 = (LineStyleProto) jamApiMode.instance;
         // Enum values are stored one lower than the constant; a zero constant has no stored form
         // and reaches throw null.
         int i2 = i - 1;
         if (i != 0) {
             lineStyleProto3.startSegmentType = i2;
             lineStyleProto3.bitField0_ |= 8;
-            if (!jamApiMode.b_2.m()) {
+            if (!jamApiMode.instance.m()) {
                 jamApiMode.q();
             }
-            LineStyleProto lineStyleProto4 = (LineStyleProto) jamApiMode.b_2;
+            LineStyleProto lineStyleProto4 = (LineStyleProto) jamApiMode.instance;
             lineStyleProto4.endSegmentType = i2;
             lineStyleProto4.bitField0_ |= 16;
             int i3 = BoundaryType.DEFAULT_TYPE;
-            if (!jamApiMode.b_2.m()) {
+            if (!jamApiMode.instance.m()) {
                 jamApiMode.q();
             }
-            LineStyleProto lineStyleProto5 = (LineStyleProto) jamApiMode.b_2;
+            LineStyleProto lineStyleProto5 = (LineStyleProto) jamApiMode.instance;
             int i4 = i3 - 1;
             if (i3 != 0) {
                 lineStyleProto5.boundaryType = i4;
@@ -64,10 +64,10 @@ final class RouteRequestConfigurer implements Consumer {
                 TimingInfoBuilder timingInfoBuilder = (TimingInfoBuilder) TimingInfo.DEFAULT_INSTANCE.u();
                 // The timing extension is set to NONE before the info is built and attached.
                 timingInfoBuilder.E(TimingField.TIMING_EXTENSION, TimingProto.NONE);
-                if (!jamApiMode.b_2.m()) {
+                if (!jamApiMode.instance.m()) {
                     jamApiMode.q();
                 }
-                LineStyleProto lineStyleProto6 = (LineStyleProto) jamApiMode.b_2;
+                LineStyleProto lineStyleProto6 = (LineStyleProto) jamApiMode.instance;
                 TimingInfo timingInfo = (TimingInfo) timingInfoBuilder.v();
                 // A null built message is rejected before it can be stored.
                 if (timingInfo == null) {

@@ -62,7 +62,7 @@ final class TracecatRequest implements TileSource {
     com.google.android.libraries.navigation.internal.messages4.hb line = request.addLine(style);
     line.q();
     com.google.android.libraries.navigation.internal.akg.he proto =
-        (com.google.android.libraries.navigation.internal.akg.he) line.b_2;
+        (com.google.android.libraries.navigation.internal.akg.he) line.instance;
     proto.b = com.google.android.libraries.navigation.internal.encoding.PolylineEncoder.encode(polyline.polyline);
     proto.c = polyline.polyline.getPoints().size();
     proto.a |= 3;

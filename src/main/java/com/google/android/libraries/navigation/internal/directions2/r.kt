@@ -46,61 +46,61 @@ class r(styles: bd) : m {
     val inner = em.k.u() as el
     // This check runs before each write so that the builder's message is writable when it is
     // changed.
-    if (!inner.b_2.m()) {
+    if (!inner.instance.m()) {
       inner.q()
     }
-    val innerMessage = inner.b_2 as em
+    val innerMessage = inner.instance as em
     // Each field assignment is paired with setting its bit in a, which marks the field as present.
     innerMessage.a = innerMessage.a or 1
     innerMessage.b = 0
 
     val styleRule = hi.m.u() as hh
-    if (!styleRule.b_2.m()) {
+    if (!styleRule.instance.m()) {
       styleRule.q()
     }
     val n = if (highlighted) 180010 else 180001
-    val ruleMessage = styleRule.b_2 as hi
+    val ruleMessage = styleRule.instance as hi
     ruleMessage.a = ruleMessage.a or 4
     ruleMessage.f = n
 
     val strokeDefault = ky.l
     val colorBuilder = strokeDefault.u() as kx
-    if (!colorBuilder.b_2.m()) {
+    if (!colorBuilder.instance.m()) {
       colorBuilder.q()
     }
     val colorInt = if (highlighted) -15784203 else -9796649
-    val colorMessage = colorBuilder.b_2 as ky
+    val colorMessage = colorBuilder.instance as ky
     colorMessage.a = colorMessage.a or 1
     colorMessage.b = colorInt
-    if (!colorBuilder.b_2.m()) {
+    if (!colorBuilder.instance.m()) {
       colorBuilder.q()
     }
-    val colorSizeMessage = colorBuilder.b_2 as ky
+    val colorSizeMessage = colorBuilder.instance as ky
     colorSizeMessage.a = colorSizeMessage.a or 8
     colorSizeMessage.d = 72
     styleRule.a(colorBuilder)
 
     val secondaryColorBuilder = strokeDefault.u() as kx
-    if (!secondaryColorBuilder.b_2.m()) {
+    if (!secondaryColorBuilder.instance.m()) {
       secondaryColorBuilder.q()
     }
     val secondaryColor = if (highlighted) -15772673 else -4403461
-    val secondaryMessage = secondaryColorBuilder.b_2 as ky
+    val secondaryMessage = secondaryColorBuilder.instance as ky
     secondaryMessage.a = 1 or secondaryMessage.a
     secondaryMessage.b = secondaryColor
-    if (!secondaryColorBuilder.b_2.m()) {
+    if (!secondaryColorBuilder.instance.m()) {
       secondaryColorBuilder.q()
     }
-    val secondarySizeMessage = secondaryColorBuilder.b_2 as ky
+    val secondarySizeMessage = secondaryColorBuilder.instance as ky
     secondarySizeMessage.a = secondarySizeMessage.a or 8
     secondarySizeMessage.d = 48
     styleRule.a(secondaryColorBuilder)
 
-    if (!inner.b_2.m()) {
+    if (!inner.instance.m()) {
       inner.q()
     }
     val styles = a
-    val innerResult = inner.b_2 as em
+    val innerResult = inner.instance as em
     val builtRule = styleRule.v() as hi
     // Throws NullPointerException if the build yields null, before the rule is stored.
     Objects.requireNonNull(builtRule)
@@ -119,43 +119,43 @@ class r(styles: bd) : m {
   fun c(highlighted: Boolean): aw {
     val styleMap = im.e.u() as ij
     val inner = em.k.u() as el
-    if (!inner.b_2.m()) {
+    if (!inner.instance.m()) {
       inner.q()
     }
-    val innerMessage = inner.b_2 as em
+    val innerMessage = inner.instance as em
     innerMessage.a = innerMessage.a or 1
     innerMessage.b = 0
 
     val styleRule = hi.m.u() as hh
-    if (!styleRule.b_2.m()) {
+    if (!styleRule.instance.m()) {
       styleRule.q()
     }
     val n = if (highlighted) 180010 else 180001
-    val ruleMessage = styleRule.b_2 as hi
+    val ruleMessage = styleRule.instance as hi
     ruleMessage.a = ruleMessage.a or 4
     ruleMessage.f = n
 
     val colorBuilder = ky.l.u() as kx
-    if (!colorBuilder.b_2.m()) {
+    if (!colorBuilder.instance.m()) {
       colorBuilder.q()
     }
     val colorInt = if (highlighted) -16711936 else -6684775
-    val colorMessage = colorBuilder.b_2 as ky
+    val colorMessage = colorBuilder.instance as ky
     colorMessage.a = 1 or colorMessage.a
     colorMessage.b = colorInt
-    if (!colorBuilder.b_2.m()) {
+    if (!colorBuilder.instance.m()) {
       colorBuilder.q()
     }
-    val colorSizeMessage = colorBuilder.b_2 as ky
+    val colorSizeMessage = colorBuilder.instance as ky
     colorSizeMessage.a = colorSizeMessage.a or 8
     colorSizeMessage.d = 24
     styleRule.d(colorBuilder.v() as ky)
 
-    if (!inner.b_2.m()) {
+    if (!inner.instance.m()) {
       inner.q()
     }
     val styles = a
-    val innerResult = inner.b_2 as em
+    val innerResult = inner.instance as em
     val builtRule = styleRule.v() as hi
     Objects.requireNonNull(builtRule)
     innerResult.e = builtRule

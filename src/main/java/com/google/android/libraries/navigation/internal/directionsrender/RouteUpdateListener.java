@@ -54,10 +54,10 @@ final class RouteUpdateListener implements RouteRenderListener {
             // Builds a single-entry request proto holding the setting value Q and the selected
             // route's polyline, encoded by dk.d with a zero tolerance.
             gd builder = (gd) ge.d.u();
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            ge trafficRequest = (ge) builder.b_2;
+            ge trafficRequest = (ge) builder.instance;
             trafficRequest.a |= 1;
             trafficRequest.b = requestValue;
             jb routeDataBuilder = (jb) jc.c.u();
@@ -70,27 +70,27 @@ final class RouteUpdateListener implements RouteRenderListener {
             }
             com.google.android.libraries.navigation.internal.alt.x encoded = com.google.android.libraries.navigation.internal.dk.d.d(latLngs,
                     indices.p(), 0.0F, false);
-            if (!routeDataBuilder.b_2.m()) {
+            if (!routeDataBuilder.instance.m()) {
                 routeDataBuilder.q();
             }
-            jc routeData = (jc) routeDataBuilder.b_2;
+            jc routeData = (jc) routeDataBuilder.instance;
             Objects.requireNonNull(encoded);
             routeData.a |= 1;
             routeData.b = encoded;
             jc builtRouteData = (jc) routeDataBuilder.v();
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            ge trafficRequest2 = (ge) builder.b_2;
+            ge trafficRequest2 = (ge) builder.instance;
             Objects.requireNonNull(builtRouteData);
             trafficRequest2.c = builtRouteData;
             trafficRequest2.a |= 2;
             gf requestsBuilder = (gf) gg.b.u();
             ge builtRequest = (ge) builder.v();
-            if (!requestsBuilder.b_2.m()) {
+            if (!requestsBuilder.instance.m()) {
                 requestsBuilder.q();
             }
-            gg trafficRequests = (gg) requestsBuilder.b_2;
+            gg trafficRequests = (gg) requestsBuilder.instance;
             Objects.requireNonNull(builtRequest);
             com.google.android.libraries.navigation.internal.alt.bx requestList = trafficRequests.a;
             // The repeated field is copied into a mutable list before the add, because the default

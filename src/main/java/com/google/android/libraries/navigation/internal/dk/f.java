@@ -32,7 +32,7 @@ public final class f {
             Object style = part < styles.size() ? styles.get(part) : null;
             hb builder = target.b(style);
             builder.q();
-            he line = (he) builder.b_2;
+            he line = (he) builder.instance;
             List<com.google.android.libraries.navigation.internal.pq.r> partPoints = new ArrayList<>();
             for (Object point : points.subList(Math.min(from, to), to)) {
                 partPoints.add((com.google.android.libraries.navigation.internal.pq.r) point);

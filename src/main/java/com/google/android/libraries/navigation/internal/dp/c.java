@@ -60,30 +60,30 @@ public final class c implements a {
             (com.google.android.libraries.navigation.internal.aks.a)com.google.android.libraries.navigation.internal.aks.b.g.u();
       // The builder's message is copied before the first write whenever it is not mutable, so
       // writes never touch a shared instance.
-      if (!builder.b_2.m()) {
+      if (!builder.instance.m()) {
          builder.q();
       }
 
       int number = channel.am;
       com.google.android.libraries.navigation.internal.aks.b message =
-            (com.google.android.libraries.navigation.internal.aks.b)builder.b_2;
+            (com.google.android.libraries.navigation.internal.aks.b)builder.instance;
       message.a |= 1;
       message.b = number;
       String summary = info.b;
-      if (!builder.b_2.m()) {
+      if (!builder.instance.m()) {
          builder.q();
       }
 
-      message = (com.google.android.libraries.navigation.internal.aks.b)builder.b_2;
+      message = (com.google.android.libraries.navigation.internal.aks.b)builder.instance;
       Objects.requireNonNull(summary);
       message.a |= 4;
       message.d = summary;
       String title = info.a;
-      if (!builder.b_2.m()) {
+      if (!builder.instance.m()) {
          builder.q();
       }
 
-      message = (com.google.android.libraries.navigation.internal.aks.b)builder.b_2;
+      message = (com.google.android.libraries.navigation.internal.aks.b)builder.instance;
       Objects.requireNonNull(title);
       message.a |= 2;
       message.c = title;

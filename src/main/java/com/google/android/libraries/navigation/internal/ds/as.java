@@ -39,19 +39,19 @@ public final class as {
     }
     for (String text : texts) {
       fc part = builder.d(style);
-      if (!part.b_2.m()) {
+      if (!part.instance.m()) {
         part.q();
       }
-      fd written = (fd) part.b_2;
+      fd written = (fd) part.instance;
       written.b = text;
       written.a |= 1;
       line.d(part);
     }
     fm request = builder.b();
-    if (!request.b_2.m()) {
+    if (!request.instance.m()) {
       request.q();
     }
-    ft label = (ft) request.b_2;
+    ft label = (ft) request.instance;
     label.d = (fh) line.v();
     label.a |= 1;
     if (values.j() != null) {

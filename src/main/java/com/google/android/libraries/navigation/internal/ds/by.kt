@@ -310,23 +310,23 @@ class `by`(@JvmField val a_2: bx) {
                 com.google.android.libraries.navigation.internal.ady.ay.s(legacyCallout)
                 request = legacyCallout.b()
               }
-              val extensions = (request.b_2 as ft).w ?: hu.a
+              val extensions = (request.instance as ft).w ?: hu.a
               val extensionKey = ia.w_2
               val extension =
                 com.google.android.libraries.navigation.internal.alt.bg.I(extensionKey)
               extensions.g(extension)
               // Adds the extension only when the request does not carry it yet.
               if (!extensions.B.i(extension.d)) {
-                val current = (request.b_2 as ft).w
+                val current = (request.instance as ft).w
                 val extensionsBuilder = (current ?: hu.a).X() as ht
                 extensionsBuilder.E(
                   extensionKey,
                   com.google.android.libraries.navigation.internal.messages4.ei.q,
                 )
-                if (!request.b_2.m()) {
+                if (!request.instance.m()) {
                   request.q()
                 }
-                val message = request.b_2 as ft
+                val message = request.instance as ft
                 val built = extensionsBuilder.v() as hu
                 Objects.requireNonNull(built)
                 message.w = built
@@ -335,35 +335,35 @@ class `by`(@JvmField val a_2: bx) {
               if (report != null) {
                 val incidentInfo =
                   com.google.android.libraries.navigation.internal.vy.f.R(report, null)
-                val current = (request.b_2 as ft).w
+                val current = (request.instance as ft).w
                 val extensionsBuilder = (current ?: hu.a).X() as ht
                 val idExtension = ia.j_2
                 val idBuilder =
                   b.d.u() as com.google.android.libraries.navigation.internal.ams.a
                 val incidentData = incidentInfo as com.google.android.libraries.navigation.internal.vy.b
                 val incidentId = incidentData.a
-                if (!idBuilder.b_2.m()) {
+                if (!idBuilder.instance.m()) {
                   idBuilder.q()
                 }
-                val idMessage = idBuilder.b_2 as b
+                val idMessage = idBuilder.instance as b
                 idMessage.a = idMessage.a or 1
                 idMessage.b = incidentId
                 var incidentName = incidentData.v
                 if (com.google.android.libraries.navigation.internal.ady.ax.a(incidentName)) {
                   incidentName = incidentData.b
                 }
-                if (!idBuilder.b_2.m()) {
+                if (!idBuilder.instance.m()) {
                   idBuilder.q()
                 }
-                val nameMessage = idBuilder.b_2 as b
+                val nameMessage = idBuilder.instance as b
                 Objects.requireNonNull(incidentName)
                 nameMessage.a = nameMessage.a or 2
                 nameMessage.c = incidentName
                 extensionsBuilder.E(idExtension, idBuilder.v() as b)
-                if (!request.b_2.m()) {
+                if (!request.instance.m()) {
                   request.q()
                 }
-                val message = request.b_2 as ft
+                val message = request.instance as ft
                 val built = extensionsBuilder.v() as hu
                 Objects.requireNonNull(built)
                 message.w = built
@@ -412,11 +412,11 @@ class `by`(@JvmField val a_2: bx) {
               )
               val interaction =
                 interactionBuilder.v() as com.google.android.libraries.navigation.internal.akv.ap
-              if (!loggingBuilder.b_2.m()) {
+              if (!loggingBuilder.instance.m()) {
                 loggingBuilder.q()
               }
               val logging =
-                loggingBuilder.b_2 as com.google.android.libraries.navigation.internal.akt.j
+                loggingBuilder.instance as com.google.android.libraries.navigation.internal.akt.j
               Objects.requireNonNull(interaction)
               logging.b = interaction
               logging.a = logging.a or 1
@@ -427,11 +427,11 @@ class `by`(@JvmField val a_2: bx) {
               val legendBuilder =
                 com.google.android.libraries.navigation.internal.akf.p.d.u()
                   as com.google.android.libraries.navigation.internal.akf.o
-              if (!legendBuilder.b_2.m()) {
+              if (!legendBuilder.instance.m()) {
                 legendBuilder.q()
               }
               val legendMessage =
-                legendBuilder.b_2 as com.google.android.libraries.navigation.internal.akf.p
+                legendBuilder.instance as com.google.android.libraries.navigation.internal.akf.p
               legendMessage.a = legendMessage.a or 8
               legendMessage.c = legendCode
               com.google.android.libraries.navigation.internal.tm.c.f(
@@ -452,11 +452,11 @@ class `by`(@JvmField val a_2: bx) {
               } else {
                 sourceKind = com.google.android.libraries.navigation.internal.aet.k.b
               }
-              if (!sourceBuilder.b_2.m()) {
+              if (!sourceBuilder.instance.m()) {
                 sourceBuilder.q()
               }
               val sourceMessage =
-                sourceBuilder.b_2 as com.google.android.libraries.navigation.internal.aet.l
+                sourceBuilder.instance as com.google.android.libraries.navigation.internal.aet.l
               sourceMessage.b = sourceKind - 1
               sourceMessage.a = sourceMessage.a or 1
               if ((report.a_3 and 0x8000) != 0) {
@@ -466,11 +466,11 @@ class `by`(@JvmField val a_2: bx) {
                   reportType =
                     com.google.android.libraries.navigation.internal.akw.du.INCIDENT_OTHER
                 }
-                if (!sourceBuilder.b_2.m()) {
+                if (!sourceBuilder.instance.m()) {
                   sourceBuilder.q()
                 }
                 val typedSource =
-                  sourceBuilder.b_2 as com.google.android.libraries.navigation.internal.aet.l
+                  sourceBuilder.instance as com.google.android.libraries.navigation.internal.aet.l
                 typedSource.c = reportType!!.N
                 typedSource.a = typedSource.a or 2
               }
@@ -478,21 +478,21 @@ class `by`(@JvmField val a_2: bx) {
                 loggingDefault.u() as com.google.android.libraries.navigation.internal.akt.i
               val sourceInteractionBuilder =
                 interactionDefault.u() as com.google.android.libraries.navigation.internal.akv.am
-              if (!sourceInteractionBuilder.b_2.m()) {
+              if (!sourceInteractionBuilder.instance.m()) {
                 sourceInteractionBuilder.q()
               }
               val sourceInteraction =
-                sourceInteractionBuilder.b_2
+                sourceInteractionBuilder.instance
                   as com.google.android.libraries.navigation.internal.akv.ap
               val source = sourceBuilder.v() as com.google.android.libraries.navigation.internal.aet.l
               Objects.requireNonNull(source)
               sourceInteraction.f = source
               sourceInteraction.a = sourceInteraction.a or 0x80000
-              if (!sourceLoggingBuilder.b_2.m()) {
+              if (!sourceLoggingBuilder.instance.m()) {
                 sourceLoggingBuilder.q()
               }
               val sourceLogging =
-                sourceLoggingBuilder.b_2 as com.google.android.libraries.navigation.internal.akt.j
+                sourceLoggingBuilder.instance as com.google.android.libraries.navigation.internal.akt.j
               val builtInteraction =
                 sourceInteractionBuilder.v()
                   as com.google.android.libraries.navigation.internal.akv.ap
@@ -504,17 +504,17 @@ class `by`(@JvmField val a_2: bx) {
                 sourceLoggingBuilder.v() as com.google.android.libraries.navigation.internal.akt.j,
               )
               if (isRoadClosed) {
-                if (!request.b_2.m()) {
+                if (!request.instance.m()) {
                   request.q()
                 }
-                val closedMessage = request.b_2 as ft
+                val closedMessage = request.instance as ft
                 closedMessage.a = closedMessage.a or 0x40
                 closedMessage.j = 1
               }
-              if (!request.b_2.m()) {
+              if (!request.instance.m()) {
                 request.q()
               }
-              val requestMessage = request.b_2 as ft
+              val requestMessage = request.instance as ft
               requestMessage.a = requestMessage.a or 0x80
               requestMessage.k = xOffset
               val clickListener = bv(this, incidentCallout)

@@ -188,19 +188,19 @@ public final class dg extends n {
          // it to the builder. A null route id throws.
          com.google.android.libraries.navigation.internal.akf.o metadata = (com.google.android.libraries.navigation.internal.akf.o)com.google.android.libraries.navigation.internal.akf.p.d.u();
          // The builder is made mutable before every field write.
-         if (!metadata.b_2.m()) {
+         if (!metadata.instance.m()) {
             metadata.q();
          }
 
-         com.google.android.libraries.navigation.internal.akf.p metadataProto = (com.google.android.libraries.navigation.internal.akf.p)metadata.b_2;
+         com.google.android.libraries.navigation.internal.akf.p metadataProto = (com.google.android.libraries.navigation.internal.akf.p)metadata.instance;
          metadataProto.a |= 8;
          metadataProto.c = key;
          String id = route.d();
-         if (!metadata.b_2.m()) {
+         if (!metadata.instance.m()) {
             metadata.q();
          }
 
-         com.google.android.libraries.navigation.internal.akf.p updatedProto = (com.google.android.libraries.navigation.internal.akf.p)metadata.b_2;
+         com.google.android.libraries.navigation.internal.akf.p updatedProto = (com.google.android.libraries.navigation.internal.akf.p)metadata.instance;
          Objects.requireNonNull(id);
          updatedProto.a |= 2;
          updatedProto.b = id;

@@ -48,10 +48,10 @@ final class dp implements do_ {
     }
     for (Object line : lines) {
       fc builder = request.d(lineStyle);
-      if (!builder.b_2.m()) {
+      if (!builder.instance.m()) {
         builder.q();
       }
-      fd part = (fd) builder.b_2;
+      fd part = (fd) builder.instance;
       part.b = (String) line;
       part.a |= 1;
       parts.h((fd) builder.v());

@@ -250,7 +250,7 @@ public abstract class n implements df {
                 if (text != null) {
                     // The line counts as first only when the builder has no lines yet.
                     textBuilder.a(b.b(routeModel, context.getResources().getConfiguration(), lineStyle, et.j(text), lr.a,
-                            Collections.unmodifiableList(((fh) textBuilder.b_2).b).isEmpty(), false, false));
+                            Collections.unmodifiableList(((fh) textBuilder.instance).b).isEmpty(), false, false));
                     // True only when a line was actually added.
                     return true;
                 }
@@ -266,26 +266,26 @@ public abstract class n implements df {
         com.google.android.libraries.navigation.internal.akv.ap entries = (com.google.android.libraries.navigation.internal.akv.ap) entryBuilder.v();
         // A builder must hold its own mutable message before fields are written to it; the same
         // check comes before every direct field write below.
-        if (!spanBuilder.b_2.m()) {
+        if (!spanBuilder.instance.m()) {
             spanBuilder.q();
         }
-        com.google.android.libraries.navigation.internal.akt.j span = (com.google.android.libraries.navigation.internal.akt.j) spanBuilder.b_2;
+        com.google.android.libraries.navigation.internal.akt.j span = (com.google.android.libraries.navigation.internal.akt.j) spanBuilder.instance;
         Objects.requireNonNull(entries);
         // Each direct field write also sets the matching presence bit in the message's bit field.
         span.b = entries;
         span.a |= 1;
         com.google.android.libraries.navigation.internal.tm.c.j(request,
                 (com.google.android.libraries.navigation.internal.akt.j) spanBuilder.v());
-        com.google.android.libraries.navigation.internal.alt.bg styleOverride = ((ft) request.b_2).w;
+        com.google.android.libraries.navigation.internal.alt.bg styleOverride = ((ft) request.instance).w;
         // The override builds on the request's current style override, or on the default one when
         // none is set. Fields already set are kept, and one extra entry is added.
         ht overrideBuilder = (ht) (styleOverride == null ? hu.a : styleOverride).X();
         overrideBuilder.E(ia.w_2, ei.q);
-        if (!request.b_2.m()) {
+        if (!request.instance.m()) {
             request.q();
         }
         dj routeInfo = ((w) params).b;
-        ft requestMessage = (ft) request.b_2;
+        ft requestMessage = (ft) request.instance;
         hu override = (hu) overrideBuilder.v();
         Objects.requireNonNull(override);
         requestMessage.w = override;
@@ -447,10 +447,10 @@ public abstract class n implements df {
         // Text is right-justified for right-to-left layouts and left-justified otherwise.
         fg justification = com.google.android.libraries.navigation.internal.ea.a.b(context) ? fg.RIGHT_JUSTIFY
                 : fg.LEFT_JUSTIFY;
-        if (!textBuilder.b_2.m()) {
+        if (!textBuilder.instance.m()) {
             textBuilder.q();
         }
-        fh textMessage = (fh) textBuilder.b_2;
+        fh textMessage = (fh) textBuilder.instance;
         textMessage.e = justification.d;
         textMessage.a |= 4;
         dj routeInfo = options.b;
@@ -703,7 +703,7 @@ public abstract class n implements df {
                 if (extraText != null) {
                     textBuilder.a(b.b(routeModel, context.getResources().getConfiguration(), lineStyle,
                             et.j(extraText), empty,
-                            Collections.unmodifiableList(((fh) textBuilder.b_2).b).isEmpty(), false, false));
+                            Collections.unmodifiableList(((fh) textBuilder.instance).b).isEmpty(), false, false));
                 }
             }
         }
@@ -759,26 +759,26 @@ public abstract class n implements df {
         com.google.android.libraries.navigation.internal.akg.c anchorBuilder = (com.google.android.libraries.navigation.internal.akg.c) com.google.android.libraries.navigation.internal.akg.f.f.u();
         // The anchor is always the third entry of the shared anchor list.
         com.google.android.libraries.navigation.internal.proto.BucketScheme anchor = (com.google.android.libraries.navigation.internal.proto.BucketScheme) dx.a_2.get(2);
-        if (!anchorBuilder.b_2.m()) {
+        if (!anchorBuilder.instance.m()) {
             anchorBuilder.q();
         }
-        com.google.android.libraries.navigation.internal.akg.f anchorMessage = (com.google.android.libraries.navigation.internal.akg.f) anchorBuilder.b_2;
+        com.google.android.libraries.navigation.internal.akg.f anchorMessage = (com.google.android.libraries.navigation.internal.akg.f) anchorBuilder.instance;
         anchorMessage.c = anchor.j;
         anchorMessage.a_3 |= 2;
-        if (!request.b_2.m()) {
+        if (!request.instance.m()) {
             request.q();
         }
-        ft requestMessage = (ft) request.b_2;
+        ft requestMessage = (ft) request.instance;
         com.google.android.libraries.navigation.internal.akg.f anchors = (com.google.android.libraries.navigation.internal.akg.f) anchorBuilder.v();
         Objects.requireNonNull(anchors);
         requestMessage.g = anchors;
         requestMessage.a |= 8;
         // The text message is set on the request only when at least one line was added.
-        if (((fh) textBuilder.b_2).b.size() > 0) {
-            if (!request.b_2.m()) {
+        if (((fh) textBuilder.instance).b.size() > 0) {
+            if (!request.instance.m()) {
                 request.q();
             }
-            ft textRequest = (ft) request.b_2;
+            ft textRequest = (ft) request.instance;
             fh textProto = (fh) textBuilder.v();
             Objects.requireNonNull(textProto);
             textRequest.d = textProto;
@@ -823,10 +823,10 @@ public abstract class n implements df {
                 fe textBuilder = primaryFeature.b();
                 fg justification = com.google.android.libraries.navigation.internal.ea.a.b(context) ? fg.RIGHT_JUSTIFY
                         : fg.LEFT_JUSTIFY;
-                if (!textBuilder.b_2.m()) {
+                if (!textBuilder.instance.m()) {
                     textBuilder.q();
                 }
-                fh textMessage = (fh) textBuilder.b_2;
+                fh textMessage = (fh) textBuilder.instance;
                 textMessage.e = justification.d;
                 textMessage.a |= 4;
                 dj routeInfo = options.b;
@@ -947,7 +947,7 @@ public abstract class n implements df {
                     if (extraText.a()) {
                         textBuilder.a(layout.a(context.getResources().getConfiguration(), labelFeature,
                                 et.j(extraText.b()), lr.a,
-                                Collections.unmodifiableList(((fh) textBuilder.b_2).b).isEmpty(), false, false));
+                                Collections.unmodifiableList(((fh) textBuilder.instance).b).isEmpty(), false, false));
                     }
                 }
                 com.google.android.libraries.navigation.internal.qb.aw selectedFeature;
@@ -959,7 +959,7 @@ public abstract class n implements df {
                         && (singleLine = routeInfo.e(context)).a()) {
                     textBuilder.a(layout.a(context.getResources().getConfiguration(), selectedFeature,
                             et.j((String) singleLine.b()), lr.a,
-                            Collections.unmodifiableList(((fh) textBuilder.b_2).b).isEmpty(), false, false));
+                            Collections.unmodifiableList(((fh) textBuilder.instance).b).isEmpty(), false, false));
                     hasSingleLine = true;
                 } else {
                     hasSingleLine = false;
@@ -968,25 +968,25 @@ public abstract class n implements df {
                 fm request = (fm) ft.y.u();
                 com.google.android.libraries.navigation.internal.akg.c anchorBuilder = (com.google.android.libraries.navigation.internal.akg.c) com.google.android.libraries.navigation.internal.akg.f.f.u();
                 com.google.android.libraries.navigation.internal.proto.BucketScheme anchor = (com.google.android.libraries.navigation.internal.proto.BucketScheme) dx.a_2.get(2);
-                if (!anchorBuilder.b_2.m()) {
+                if (!anchorBuilder.instance.m()) {
                     anchorBuilder.q();
                 }
-                com.google.android.libraries.navigation.internal.akg.f anchorMessage = (com.google.android.libraries.navigation.internal.akg.f) anchorBuilder.b_2;
+                com.google.android.libraries.navigation.internal.akg.f anchorMessage = (com.google.android.libraries.navigation.internal.akg.f) anchorBuilder.instance;
                 anchorMessage.c = anchor.j;
                 anchorMessage.a_3 |= 2;
-                if (!request.b_2.m()) {
+                if (!request.instance.m()) {
                     request.q();
                 }
-                ft requestMessage = (ft) request.b_2;
+                ft requestMessage = (ft) request.instance;
                 com.google.android.libraries.navigation.internal.akg.f anchors = (com.google.android.libraries.navigation.internal.akg.f) anchorBuilder.v();
                 Objects.requireNonNull(anchors);
                 requestMessage.g = anchors;
                 requestMessage.a |= 8;
-                if (((fh) textBuilder.b_2).b.size() > 0) {
-                    if (!request.b_2.m()) {
+                if (((fh) textBuilder.instance).b.size() > 0) {
+                    if (!request.instance.m()) {
                         request.q();
                     }
-                    ft textRequest = (ft) request.b_2;
+                    ft textRequest = (ft) request.instance;
                     fh textProto = (fh) textBuilder.v();
                     Objects.requireNonNull(textProto);
                     textRequest.d = textProto;

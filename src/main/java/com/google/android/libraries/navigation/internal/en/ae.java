@@ -77,7 +77,7 @@ public class ae implements com.google.android.libraries.navigation.internal.guid
             com.google.android.libraries.navigation.internal.ajd.f.d.u();
     builder.q();
     com.google.android.libraries.navigation.internal.ajd.f range =
-        (com.google.android.libraries.navigation.internal.ajd.f) builder.b_2;
+        (com.google.android.libraries.navigation.internal.ajd.f) builder.instance;
     range.b = (int) Math.floor(start);
     range.c = (int) Math.ceil(end);
     return (com.google.android.libraries.navigation.internal.ajd.f) builder.v();

@@ -437,110 +437,110 @@ public class ReportingSessionManager {
             lx reportBuilder = (lx) ly.m.u();
             ly report;
             // Each field write first calls q() when the builder's message reports false from m(),
-            // then re-reads b_2, because q() may put a different message instance behind the
+            // then re-reads instance, because q() may put a different message instance behind the
             // builder.
-            if (!reportBuilder.b_2.m())
+            if (!reportBuilder.instance.m())
                 reportBuilder.q();
-            report = (ly) reportBuilder.b_2;
+            report = (ly) reportBuilder.instance;
             // Each assignment sets the matching presence bit in a together with the field value;
             // if one is changed without the other, the field's recorded presence and its value
             // disagree.
             report.a |= 1;
             report.d = primaryEnabled;
             boolean available = sessionParams.f;
-            if (!reportBuilder.b_2.m())
+            if (!reportBuilder.instance.m())
                 reportBuilder.q();
-            report = (ly) reportBuilder.b_2;
+            report = (ly) reportBuilder.instance;
             report.a |= 4;
             report.e = true;
             bb travelMode = bb.b(clientInfo.z);
             // A travel mode that cannot be resolved is treated as DRIVE, so such a report never
             // flags transit.
             boolean isTransit = (travelMode == null ? bb.DRIVE : travelMode) == bb.TRANSIT;
-            if (!reportBuilder.b_2.m())
+            if (!reportBuilder.instance.m())
                 reportBuilder.q();
-            report = (ly) reportBuilder.b_2;
+            report = (ly) reportBuilder.instance;
             report.b = 12;
             report.c = isTransit;
             int deferredA = deferred.a;
-            if (!reportBuilder.b_2.m())
+            if (!reportBuilder.instance.m())
                 reportBuilder.q();
-            report = (ly) reportBuilder.b_2;
+            report = (ly) reportBuilder.instance;
             report.a |= 128;
             report.j = deferredA;
             int deferredB = deferred.b;
-            if (!reportBuilder.b_2.m())
+            if (!reportBuilder.instance.m())
                 reportBuilder.q();
-            report = (ly) reportBuilder.b_2;
+            report = (ly) reportBuilder.instance;
             report.a |= 256;
             report.k = deferredB;
             com.google.android.libraries.navigation.internal.vl.ac logState = session.h;
-            if (!reportBuilder.b_2.m())
+            if (!reportBuilder.instance.m())
                 reportBuilder.q();
             long logValue = logState.c;
-            report = (ly) reportBuilder.b_2;
+            report = (ly) reportBuilder.instance;
             report.a |= 8;
             report.f = logValue;
             int clientN = clientInfo.n;
-            if (!reportBuilder.b_2.m())
+            if (!reportBuilder.instance.m())
                 reportBuilder.q();
-            report = (ly) reportBuilder.b_2;
+            report = (ly) reportBuilder.instance;
             report.a |= 16;
             report.g = clientN;
             int clientX = clientInfo.x;
-            if (!reportBuilder.b_2.m())
+            if (!reportBuilder.instance.m())
                 reportBuilder.q();
-            report = (ly) reportBuilder.b_2;
+            report = (ly) reportBuilder.instance;
             report.a |= 1024;
             report.l = clientX;
             ly builtReport = (ly) reportBuilder.v();
 
             lt navigationStatsBuilder = (lt) lw.g.u();
             lw stats;
-            if (!navigationStatsBuilder.b_2.m())
+            if (!navigationStatsBuilder.instance.m())
                 navigationStatsBuilder.q();
-            stats = (lw) navigationStatsBuilder.b_2;
+            stats = (lw) navigationStatsBuilder.instance;
             stats.a |= 1;
             stats.b = sendTrips;
             int tripA = tripStats.a;
-            if (!navigationStatsBuilder.b_2.m())
+            if (!navigationStatsBuilder.instance.m())
                 navigationStatsBuilder.q();
-            stats = (lw) navigationStatsBuilder.b_2;
+            stats = (lw) navigationStatsBuilder.instance;
             stats.a |= 4;
             stats.d = tripA;
             int tripB = tripStats.b;
-            if (!navigationStatsBuilder.b_2.m())
+            if (!navigationStatsBuilder.instance.m())
                 navigationStatsBuilder.q();
-            stats = (lw) navigationStatsBuilder.b_2;
+            stats = (lw) navigationStatsBuilder.instance;
             stats.a |= 8;
             stats.e = tripB;
 
             lu hrsBuilder = (lu) lv.e.u();
             lv limits;
             int clientK = clientInfo.k;
-            if (!hrsBuilder.b_2.m())
+            if (!hrsBuilder.instance.m())
                 hrsBuilder.q();
-            limits = (lv) hrsBuilder.b_2;
+            limits = (lv) hrsBuilder.instance;
             limits.a |= 1;
             limits.b = clientK;
 
             int clientL = clientInfo.l;
-            if (!hrsBuilder.b_2.m())
+            if (!hrsBuilder.instance.m())
                 hrsBuilder.q();
-            limits = (lv) hrsBuilder.b_2;
+            limits = (lv) hrsBuilder.instance;
             limits.a |= 2;
             limits.c = clientL;
 
             int clientM = clientInfo.m;
-            if (!hrsBuilder.b_2.m())
+            if (!hrsBuilder.instance.m())
                 hrsBuilder.q();
-            limits = (lv) hrsBuilder.b_2;
+            limits = (lv) hrsBuilder.instance;
             limits.a |= 4;
             limits.d = clientM;
 
-            if (!navigationStatsBuilder.b_2.m())
+            if (!navigationStatsBuilder.instance.m())
                 navigationStatsBuilder.q();
-            stats = (lw) navigationStatsBuilder.b_2;
+            stats = (lw) navigationStatsBuilder.instance;
             lv builtLimits = (lv) hrsBuilder.v();
             Objects.requireNonNull(builtLimits);
             stats.f = builtLimits;
@@ -551,41 +551,41 @@ public class ReportingSessionManager {
             ng params;
 
             long startTime = sessionParams.a();
-            if (!paramsBuilder.b_2.m())
+            if (!paramsBuilder.instance.m())
                 paramsBuilder.q();
-            params = (ng) paramsBuilder.b_2;
+            params = (ng) paramsBuilder.instance;
             params.a |= 2;
             params.c = startTime;
             long sessionId = sessionParams.b_2;
-            if (!paramsBuilder.b_2.m())
+            if (!paramsBuilder.instance.m())
                 paramsBuilder.q();
-            params = (ng) paramsBuilder.b_2;
+            params = (ng) paramsBuilder.instance;
             params.a |= 4;
             params.d = sessionId;
 
-            if (!paramsBuilder.b_2.m())
+            if (!paramsBuilder.instance.m())
                 paramsBuilder.q();
-            params = (ng) paramsBuilder.b_2;
+            params = (ng) paramsBuilder.instance;
             params.a |= 128;
             params.h = andIncrement;
             ls containerBuilder = (ls) lz.d.u();
             lz container;
-            if (!containerBuilder.b_2.m())
+            if (!containerBuilder.instance.m())
                 containerBuilder.q();
-            container = (lz) containerBuilder.b_2;
+            container = (lz) containerBuilder.instance;
             Objects.requireNonNull(builtReport);
             container.b = builtReport;
             container.a |= 1;
-            if (!containerBuilder.b_2.m())
+            if (!containerBuilder.instance.m())
                 containerBuilder.q();
-            container = (lz) containerBuilder.b_2;
+            container = (lz) containerBuilder.instance;
             Objects.requireNonNull(builtStats);
             container.c = builtStats;
             container.a |= 2;
 
-            if (!paramsBuilder.b_2.m())
+            if (!paramsBuilder.instance.m())
                 paramsBuilder.q();
-            params = (ng) paramsBuilder.b_2;
+            params = (ng) paramsBuilder.instance;
             lz navigationStats = (lz) containerBuilder.v();
             Objects.requireNonNull(navigationStats);
             params.b = navigationStats;
@@ -596,16 +596,16 @@ public class ReportingSessionManager {
             // gives 0 rather than a negative count.
             int sec = !routeState.a() ? routeState.a.d : (routeState.j ? 0 : (isFinal ? routeState.a.d : Math.max(routeState.a.d - routeState.i, 0)));
 
-            if (!paramsBuilder.b_2.m())
+            if (!paramsBuilder.instance.m())
                 paramsBuilder.q();
-            params = (ng) paramsBuilder.b_2;
+            params = (ng) paramsBuilder.instance;
             params.a |= 32;
             params.f = sec;
 
             int paramsE = sessionParams.e;
-            if (!paramsBuilder.b_2.m())
+            if (!paramsBuilder.instance.m())
                 paramsBuilder.q();
-            params = (ng) paramsBuilder.b_2;
+            params = (ng) paramsBuilder.instance;
             params.a |= 64;
             params.g = paramsE;
 
@@ -614,9 +614,9 @@ public class ReportingSessionManager {
             String turnStart = sessionParams.enabled ? sessionParams.c : null;
 
             if (turnStart != null) {
-                if (!paramsBuilder.b_2.m())
+                if (!paramsBuilder.instance.m())
                     paramsBuilder.q();
-                params = (ng) paramsBuilder.b_2;
+                params = (ng) paramsBuilder.instance;
                 Objects.requireNonNull(turnStart);
                 params.a |= 8;
                 params.e = turnStart;

@@ -183,10 +183,10 @@ public class GltfEntity extends n implements EntityController {
         final var style = content.a;
         // The message is copied with q() when m() reports it cannot be changed in place, before
         // the style is written.
-        if (!labelBuilder.b_2.m()) {
+        if (!labelBuilder.instance.m()) {
             labelBuilder.q();
         }
-        final ds message = (ds) labelBuilder.b_2;
+        final ds message = (ds) labelBuilder.instance;
         Objects.requireNonNull(style);
         // Sets bit 2 of the presence mask so the style field counts as set.
         message.a |= 2;

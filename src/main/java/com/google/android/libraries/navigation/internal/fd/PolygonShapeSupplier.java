@@ -129,30 +129,30 @@ final class PolygonShapeSupplier implements bx {
 
       com.google.android.libraries.navigation.internal.alt.x vertexBytes = com.google.android.libraries.navigation.internal.alt.x.v(buffer.array());
       // Each write first copies the message if it is no longer mutable. The segment must be
-      // re-read after every such check, because the copy replaces b_2.
-      if (!segmentBuilder.b_2.m()) {
+      // re-read after every such check, because the copy replaces instance.
+      if (!segmentBuilder.instance.m()) {
          segmentBuilder.q();
       }
 
-      ja segment = (ja)segmentBuilder.b_2;
+      ja segment = (ja)segmentBuilder.instance;
       Objects.requireNonNull(vertexBytes);
       segment.a |= 1;
       segment.b = vertexBytes;
       // The point count comes from the points list (102), not from the polyline.
       int pointCount = ((lr)points).c;
-      if (!segmentBuilder.b_2.m()) {
+      if (!segmentBuilder.instance.m()) {
          segmentBuilder.q();
       }
 
-      segment = (ja)segmentBuilder.b_2;
+      segment = (ja)segmentBuilder.instance;
       segment.a |= 2;
       segment.e = pointCount;
-      if (!segmentBuilder.b_2.m()) {
+      if (!segmentBuilder.instance.m()) {
          segmentBuilder.q();
       }
 
       boolean closed = this.closed;
-      segment = (ja)segmentBuilder.b_2;
+      segment = (ja)segmentBuilder.instance;
       segment.a |= 4;
       segment.g = 0;
       // For a closed shape, indices 0 (the center) and 101 (the closing point) are recorded.
@@ -161,34 +161,34 @@ final class PolygonShapeSupplier implements bx {
          segmentBuilder.f(101);
       }
 
-      if (!requestBuilder.b_2.m()) {
+      if (!requestBuilder.instance.m()) {
          requestBuilder.q();
       }
 
-      com.google.android.libraries.navigation.internal.akg.as request = (com.google.android.libraries.navigation.internal.akg.as)requestBuilder.b_2;
+      com.google.android.libraries.navigation.internal.akg.as request = (com.google.android.libraries.navigation.internal.akg.as)requestBuilder.instance;
       ja builtSegment = (ja)segmentBuilder.v();
       Objects.requireNonNull(builtSegment);
       request.b = builtSegment;
       request.a |= 1;
-      if (!requestBuilder.b_2.m()) {
+      if (!requestBuilder.instance.m()) {
          requestBuilder.q();
       }
 
-      request = (com.google.android.libraries.navigation.internal.akg.as)requestBuilder.b_2;
+      request = (com.google.android.libraries.navigation.internal.akg.as)requestBuilder.instance;
       request.a |= 4;
       request.d = closed;
-      if (!requestBuilder.b_2.m()) {
+      if (!requestBuilder.instance.m()) {
          requestBuilder.q();
       }
 
-      request = (com.google.android.libraries.navigation.internal.akg.as)requestBuilder.b_2;
+      request = (com.google.android.libraries.navigation.internal.akg.as)requestBuilder.instance;
       request.a |= 512;
       request.j = 0;
-      if (!requestBuilder.b_2.m()) {
+      if (!requestBuilder.instance.m()) {
          requestBuilder.q();
       }
 
-      request = (com.google.android.libraries.navigation.internal.akg.as)requestBuilder.b_2;
+      request = (com.google.android.libraries.navigation.internal.akg.as)requestBuilder.instance;
       request.a |= 1024;
       request.k = 0;
       // The draw order chosen from alignment is attached as an extension before the layer is

@@ -27,11 +27,11 @@ final class StyledTileSupplier implements bx {
       // Coordinates are in screen-space floats, paired with a space descriptor of kind r.f.
       com.google.android.libraries.navigation.internal.akn.p spaceBuilder = (com.google.android.libraries.navigation.internal.akn.p)com.google.android.libraries.navigation.internal.akn.s.c.u();
       int spaceType = com.google.android.libraries.navigation.internal.akn.r.f;
-      if (!spaceBuilder.b_2.m()) {
+      if (!spaceBuilder.instance.m()) {
          spaceBuilder.q();
       }
 
-      com.google.android.libraries.navigation.internal.akn.s space = (com.google.android.libraries.navigation.internal.akn.s)spaceBuilder.b_2;
+      com.google.android.libraries.navigation.internal.akn.s space = (com.google.android.libraries.navigation.internal.akn.s)spaceBuilder.instance;
       // The stored value is one less than the r constant. 0 is treated as unset and raises
       // NullPointerException.
       int spaceValue = spaceType - 1;

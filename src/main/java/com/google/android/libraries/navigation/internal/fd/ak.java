@@ -40,11 +40,11 @@ final class ak implements bx {
         int kindValue = com.google.android.libraries.navigation.internal.akn.r.f;
         // Protobuf builders copy their message on first write; q() makes the instance mutable
         // before its fields are set directly.
-        if (!innerBuilder.b_2.m()) {
+        if (!innerBuilder.instance.m()) {
             innerBuilder.q();
         }
         gr numbered = b;
-        com.google.android.libraries.navigation.internal.akn.s styleMessage = (com.google.android.libraries.navigation.internal.akn.s) innerBuilder.b_2;
+        com.google.android.libraries.navigation.internal.akn.s styleMessage = (com.google.android.libraries.navigation.internal.akn.s) innerBuilder.instance;
         int kindIndex = kindValue - 1;
         // Enum-like values here are 1-based and stored as value minus one, so zero has no stored
         // form and is rejected.
@@ -69,11 +69,11 @@ final class ak implements bx {
 
         gj stateBuilder = (gj) gk.c.u();
         int number = numbered.a();
-        if (!stateBuilder.b_2.m()) {
+        if (!stateBuilder.instance.m()) {
             stateBuilder.q();
         }
 
-        gk stateMessage = (gk) stateBuilder.b_2;
+        gk stateMessage = (gk) stateBuilder.instance;
         // Sets the presence bit before the value; both writes go to the same mutable message, so
         // order does not matter.
         stateMessage.a |= 1;
@@ -85,10 +85,10 @@ final class ak implements bx {
         valueBuilder.E(ia.w_2, ei.q);
         hu value = (hu) valueBuilder.v();
 
-        if (!tileBuilder.b_2.m()) {
+        if (!tileBuilder.instance.m()) {
             tileBuilder.q();
         }
-        ee_2 tileMessage = (ee_2) tileBuilder.b_2;
+        ee_2 tileMessage = (ee_2) tileBuilder.instance;
         Objects.requireNonNull(value);
         tileMessage.b = value;
         // Bit 32 marks the value field as present.

@@ -121,30 +121,30 @@ public class at {
     Object circle = rendererObjectCache.b(dotColor, dotOpacity);
     Object icon = rendererObjectCache.a(dotSize, pillSize, dotOpacity);
     fm builder = mapContext.b();
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    ft proto = (ft) builder.b_2;
+    ft proto = (ft) builder.instance;
     // Sets the presence bit for field p together with its value. A reader that tests the bit would
     // ignore p if only the value were written.
     proto.a |= 16384;
     proto.p = 5;
     fe valueBuilder = mapContext.e(icon);
     fc textLabelExtension2Builder = mapContext.d(circle);
-    if (!textLabelExtension2Builder.b_2.m()) {
+    if (!textLabelExtension2Builder.instance.m()) {
       textLabelExtension2Builder.q();
     }
-    fd textLabelExtension = (fd) textLabelExtension2Builder.b_2;
+    fd textLabelExtension = (fd) textLabelExtension2Builder.instance;
     Objects.requireNonNull(label);
     // The presence bit for b is set next to the string. requireNonNull above means a null label
     // throws here, before anything reaches the builder.
     textLabelExtension.a = 1 | textLabelExtension.a;
     textLabelExtension.b = label;
     valueBuilder.d(textLabelExtension2Builder);
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    ft proto2 = (ft) builder.b_2;
+    ft proto2 = (ft) builder.instance;
     fh build = (fh) valueBuilder.v();
     Objects.requireNonNull(build);
     proto2.d = build;
@@ -156,34 +156,34 @@ public class at {
     // Each proto write first checks whether the builder's message is still mutable and, if not,
     // calls q() to get a writable copy; dropping that check would write into a message already
     // shared by v().
-    if (!alignmentBuilder.b_2.m()) {
+    if (!alignmentBuilder.instance.m()) {
       alignmentBuilder.q();
     }
-    com.google.android.libraries.navigation.internal.akg.f alignment = (com.google.android.libraries.navigation.internal.akg.f) alignmentBuilder.b_2;
+    com.google.android.libraries.navigation.internal.akg.f alignment = (com.google.android.libraries.navigation.internal.akg.f) alignmentBuilder.instance;
     alignment.c = bottom.j;
     alignment.a_3 |= 2;
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    ft proto3 = (ft) builder.b_2;
+    ft proto3 = (ft) builder.instance;
     com.google.android.libraries.navigation.internal.akg.f build2 = (com.google.android.libraries.navigation.internal.akg.f) alignmentBuilder.v();
     Objects.requireNonNull(build2);
     proto3.g = build2;
     proto3.a |= 8;
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    ft proto4 = (ft) builder.b_2;
+    ft proto4 = (ft) builder.instance;
     proto4.a |= 64;
     proto4.j = 3;
     bf extension = com.google.android.libraries.navigation.internal.akq.q.a;
     com.google.android.libraries.navigation.internal.akq.ao renderOptionsBuilder =
         (com.google.android.libraries.navigation.internal.akq.ao)
             com.google.android.libraries.navigation.internal.akq.aq.q.u();
-    if (!renderOptionsBuilder.b_2.m()) {
+    if (!renderOptionsBuilder.instance.m()) {
       renderOptionsBuilder.q();
     }
-    com.google.android.libraries.navigation.internal.akq.aq renderOptions = (com.google.android.libraries.navigation.internal.akq.aq) renderOptionsBuilder.b_2;
+    com.google.android.libraries.navigation.internal.akq.aq renderOptions = (com.google.android.libraries.navigation.internal.akq.aq) renderOptionsBuilder.instance;
     renderOptions.a |= 32;
     renderOptions.h = true;
     // The render options go in as an extension on the outer builder. They are built and frozen by
@@ -252,31 +252,31 @@ public class at {
     Object circle = rendererObjectCache.b(dotColor, dotOpacity);
     Object icon = rendererObjectCache.a(dotSize, pillSize, dotOpacity);
     fm builder = mapContext.b();
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    ft proto = (ft) builder.b_2;
+    ft proto = (ft) builder.instance;
     proto.a |= 16384;
     proto.p = 5;
     fe valueBuilder = mapContext.e(icon);
     valueBuilder.d(mapContext.d(compositeIcon));
     fc textLabelExtension2Builder = mapContext.d(circle);
     String labelText = String.valueOf(this.a_2.getString(labelResId));
-    if (!textLabelExtension2Builder.b_2.m()) {
+    if (!textLabelExtension2Builder.instance.m()) {
       textLabelExtension2Builder.q();
     }
     // The leading space is part of the stored label text and separates the label from the icon
     // added at 238.
     String paddedLabel = " ".concat(labelText);
-    fd textLabelExtension = (fd) textLabelExtension2Builder.b_2;
+    fd textLabelExtension = (fd) textLabelExtension2Builder.instance;
     Objects.requireNonNull(paddedLabel);
     textLabelExtension.a |= 1;
     textLabelExtension.b = paddedLabel;
     valueBuilder.d(textLabelExtension2Builder);
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    ft proto2 = (ft) builder.b_2;
+    ft proto2 = (ft) builder.instance;
     fh build = (fh) valueBuilder.v();
     Objects.requireNonNull(build);
     proto2.d = build;
@@ -285,34 +285,34 @@ public class at {
         (com.google.android.libraries.navigation.internal.akg.c)
             com.google.android.libraries.navigation.internal.akg.f.f.u();
     com.google.android.libraries.navigation.internal.proto.BucketScheme bottom = com.google.android.libraries.navigation.internal.proto.BucketScheme.BOTTOM;
-    if (!alignmentBuilder.b_2.m()) {
+    if (!alignmentBuilder.instance.m()) {
       alignmentBuilder.q();
     }
-    com.google.android.libraries.navigation.internal.akg.f alignment = (com.google.android.libraries.navigation.internal.akg.f) alignmentBuilder.b_2;
+    com.google.android.libraries.navigation.internal.akg.f alignment = (com.google.android.libraries.navigation.internal.akg.f) alignmentBuilder.instance;
     alignment.c = bottom.j;
     alignment.a_3 |= 2;
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    ft proto3 = (ft) builder.b_2;
+    ft proto3 = (ft) builder.instance;
     com.google.android.libraries.navigation.internal.akg.f build2 = (com.google.android.libraries.navigation.internal.akg.f) alignmentBuilder.v();
     Objects.requireNonNull(build2);
     proto3.g = build2;
     proto3.a |= 8;
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    ft proto4 = (ft) builder.b_2;
+    ft proto4 = (ft) builder.instance;
     proto4.a |= 64;
     proto4.j = 3;
     bf extension = com.google.android.libraries.navigation.internal.akq.q.a;
     com.google.android.libraries.navigation.internal.akq.ao renderOptionsBuilder =
         (com.google.android.libraries.navigation.internal.akq.ao)
             com.google.android.libraries.navigation.internal.akq.aq.q.u();
-    if (!renderOptionsBuilder.b_2.m()) {
+    if (!renderOptionsBuilder.instance.m()) {
       renderOptionsBuilder.q();
     }
-    com.google.android.libraries.navigation.internal.akq.aq renderOptions = (com.google.android.libraries.navigation.internal.akq.aq) renderOptionsBuilder.b_2;
+    com.google.android.libraries.navigation.internal.akq.aq renderOptions = (com.google.android.libraries.navigation.internal.akq.aq) renderOptionsBuilder.instance;
     renderOptions.a |= 32;
     renderOptions.h = true;
     builder.E(extension, (com.google.android.libraries.navigation.internal.akq.aq) renderOptionsBuilder.v());
@@ -636,58 +636,58 @@ public class at {
         int argb = Color.argb(255, Color.red(color), Color.green(color), Color.blue(color));
         ij verticesBuilder = (ij) im.e.u();
         com.google.android.libraries.navigation.internal.akg.el stylesheetBuilder = (com.google.android.libraries.navigation.internal.akg.el) em.k.u();
-        if (!stylesheetBuilder.b_2.m()) {
+        if (!stylesheetBuilder.instance.m()) {
           stylesheetBuilder.q();
         }
-        em styleSheet = (em) stylesheetBuilder.b_2;
+        em styleSheet = (em) stylesheetBuilder.instance;
         styleSheet.a |= 1;
         styleSheet.b = 0;
         com.google.android.libraries.navigation.internal.akg.av surfaceBuilder = (com.google.android.libraries.navigation.internal.akg.av) bc.p.u();
         int stateCode = rendererState.c();
-        if (!surfaceBuilder.b_2.m()) {
+        if (!surfaceBuilder.instance.m()) {
           surfaceBuilder.q();
         }
-        bc surface = (bc) surfaceBuilder.b_2;
+        bc surface = (bc) surfaceBuilder.instance;
         surface.a |= 4;
         surface.f = stateCode;
-        if (!surfaceBuilder.b_2.m()) {
+        if (!surfaceBuilder.instance.m()) {
           surfaceBuilder.q();
         }
-        bc surface2 = (bc) surfaceBuilder.b_2;
+        bc surface2 = (bc) surfaceBuilder.instance;
         surface2.a |= 2;
         surface2.e = color;
-        if (!surfaceBuilder.b_2.m()) {
+        if (!surfaceBuilder.instance.m()) {
           surfaceBuilder.q();
         }
-        bc surface3 = (bc) surfaceBuilder.b_2;
+        bc surface3 = (bc) surfaceBuilder.instance;
         surface3.a |= 16;
         surface3.h = occlude;
         boolean occludeAndDepthTest = !occlude;
-        if (!surfaceBuilder.b_2.m()) {
+        if (!surfaceBuilder.instance.m()) {
           surfaceBuilder.q();
         }
-        bc surface4 = (bc) surfaceBuilder.b_2;
+        bc surface4 = (bc) surfaceBuilder.instance;
         surface4.a |= 8;
         // g is always the inverse of h, so only one of the two flags is set for any entry.
         surface4.g = occludeAndDepthTest;
         kx coloringBuilder = (kx) ky.l.u();
-        if (!coloringBuilder.b_2.m()) {
+        if (!coloringBuilder.instance.m()) {
           coloringBuilder.q();
         }
-        ky coloring = (ky) coloringBuilder.b_2;
+        ky coloring = (ky) coloringBuilder.instance;
         coloring.a |= 1;
         coloring.b = argb;
-        if (!coloringBuilder.b_2.m()) {
+        if (!coloringBuilder.instance.m()) {
           coloringBuilder.q();
         }
-        ky coloring2 = (ky) coloringBuilder.b_2;
+        ky coloring2 = (ky) coloringBuilder.instance;
         coloring2.a |= 8;
         coloring2.d = 1;
         surfaceBuilder.a(coloringBuilder);
-        if (!stylesheetBuilder.b_2.m()) {
+        if (!stylesheetBuilder.instance.m()) {
           stylesheetBuilder.q();
         }
-        em styleSheet2 = (em) stylesheetBuilder.b_2;
+        em styleSheet2 = (em) stylesheetBuilder.instance;
         bc build = (bc) surfaceBuilder.v();
         Objects.requireNonNull(build);
         styleSheet2.c = build;

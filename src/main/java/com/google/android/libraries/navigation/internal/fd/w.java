@@ -58,110 +58,110 @@ final class w {
       el layerBuilder = (el) em.k.u();
       // Each field write first ensures the builder's message is mutable, because writing to a
       // shared message would corrupt it.
-      if (!layerBuilder.b_2.m()) {
+      if (!layerBuilder.instance.m()) {
          layerBuilder.q();
       }
-      em layer = (em) layerBuilder.b_2;
+      em layer = (em) layerBuilder.instance;
       layer.a |= 1;
       layer.b = 0;
       fx styleBuilder = (fx) gc.w.u();
       lh pillBuilder = (lh) lk.w.u();
       // Keeps the resource color's RGB and replaces its alpha bits.
       int color = alpha | resources.getColor(colorId) & 0xffffff;
-      if (!pillBuilder.b_2.m()) {
+      if (!pillBuilder.instance.m()) {
          pillBuilder.q();
       }
-      lk pill = (lk) pillBuilder.b_2;
+      lk pill = (lk) pillBuilder.instance;
       pill.a_3 |= 4;
       pill.d = color;
-      if (!pillBuilder.b_2.m()) {
+      if (!pillBuilder.instance.m()) {
          pillBuilder.q();
       }
-      pill = (lk) pillBuilder.b_2;
+      pill = (lk) pillBuilder.instance;
       pill.a_3 |= 0x80;
       pill.j = 0;
-      if (!pillBuilder.b_2.m()) {
+      if (!pillBuilder.instance.m()) {
          pillBuilder.q();
       }
-      pill = (lk) pillBuilder.b_2;
+      pill = (lk) pillBuilder.instance;
       pill.a_3 |= 0x100;
       pill.k = 1;
-      if (!pillBuilder.b_2.m()) {
+      if (!pillBuilder.instance.m()) {
          pillBuilder.q();
       }
-      pill = (lk) pillBuilder.b_2;
+      pill = (lk) pillBuilder.instance;
       pill.a_3 |= 0x200;
       pill.l = 1493172224;
-      if (!pillBuilder.b_2.m()) {
+      if (!pillBuilder.instance.m()) {
          pillBuilder.q();
       }
-      pill = (lk) pillBuilder.b_2;
+      pill = (lk) pillBuilder.instance;
       pill.a_3 |= 0x400;
       pill.m = 16;
       lj shape = lj.PILL;
-      if (!pillBuilder.b_2.m()) {
+      if (!pillBuilder.instance.m()) {
          pillBuilder.q();
       }
-      pill = (lk) pillBuilder.b_2;
+      pill = (lk) pillBuilder.instance;
       pill.o = shape.d;
       pill.a_3 |= 0x10000;
-      if (!pillBuilder.b_2.m()) {
+      if (!pillBuilder.instance.m()) {
          pillBuilder.q();
       }
-      pill = (lk) pillBuilder.b_2;
+      pill = (lk) pillBuilder.instance;
       pill.a_3 |= 8;
       pill.e = 0;
-      if (!pillBuilder.b_2.m()) {
+      if (!pillBuilder.instance.m()) {
          pillBuilder.q();
       }
-      pill = (lk) pillBuilder.b_2;
+      pill = (lk) pillBuilder.instance;
       pill.a_3 = 0x10 | pill.a_3;
       pill.f = 6;
-      if (!pillBuilder.b_2.m()) {
+      if (!pillBuilder.instance.m()) {
          pillBuilder.q();
       }
-      pill = (lk) pillBuilder.b_2;
+      pill = (lk) pillBuilder.instance;
       pill.a_3 |= 0x40000;
       pill.s = 2.0F;
-      if (!pillBuilder.b_2.m()) {
+      if (!pillBuilder.instance.m()) {
          pillBuilder.q();
       }
-      pill = (lk) pillBuilder.b_2;
+      pill = (lk) pillBuilder.instance;
       pill.a_3 |= 0x80000;
       pill.t = 3.0F;
-      if (!pillBuilder.b_2.m()) {
+      if (!pillBuilder.instance.m()) {
          pillBuilder.q();
       }
-      pill = (lk) pillBuilder.b_2;
+      pill = (lk) pillBuilder.instance;
       pill.a_3 |= 0x20000;
       pill.p = true;
-      if (!pillBuilder.b_2.m()) {
+      if (!pillBuilder.instance.m()) {
          pillBuilder.q();
       }
       // The horizontal padding is half the size plus 3. For example, a size of 24 gives 15.
       float padding = size / 2.0F + 3.0F;
-      pill = (lk) pillBuilder.b_2;
+      pill = (lk) pillBuilder.instance;
       pill.a_3 |= 0x800000;
       pill.v = padding;
-      if (!pillBuilder.b_2.m()) {
+      if (!pillBuilder.instance.m()) {
          pillBuilder.q();
       }
-      pill = (lk) pillBuilder.b_2;
+      pill = (lk) pillBuilder.instance;
       pill.a_3 |= 0x200000;
       pill.u = padding;
       pillBuilder.d(com.google.android.libraries.navigation.internal.proto.BucketScheme.BOTTOM);
-      if (!styleBuilder.b_2.m()) {
+      if (!styleBuilder.instance.m()) {
          styleBuilder.q();
       }
-      gc style = (gc) styleBuilder.b_2;
+      gc style = (gc) styleBuilder.instance;
       lk builtPill = (lk) pillBuilder.v();
       Objects.requireNonNull(builtPill);
       style.g = builtPill;
       style.a_3 |= 0x40;
-      if (!layerBuilder.b_2.m()) {
+      if (!layerBuilder.instance.m()) {
          layerBuilder.q();
       }
-      layer = (em) layerBuilder.b_2;
+      layer = (em) layerBuilder.instance;
       gc builtStyle = (gc) styleBuilder.v();
       Objects.requireNonNull(builtStyle);
       layer.d = builtStyle;
@@ -189,47 +189,47 @@ final class w {
       float size = resources.getDimension(dimenId) / resources.getDisplayMetrics().density;
       ij iconBuilder = (ij) im.e.u();
       el layerBuilder = (el) em.k.u();
-      if (!layerBuilder.b_2.m()) {
+      if (!layerBuilder.instance.m()) {
          layerBuilder.q();
       }
-      em layer = (em) layerBuilder.b_2;
+      em layer = (em) layerBuilder.instance;
       layer.a |= 1;
       layer.b = 0;
       fx styleBuilder = (fx) gc.w.u();
       int color = resources.getColor(colorId);
-      if (!styleBuilder.b_2.m()) {
+      if (!styleBuilder.instance.m()) {
          styleBuilder.q();
       }
-      gc style = (gc) styleBuilder.b_2;
+      gc style = (gc) styleBuilder.instance;
       style.a_3 |= 1;
       style.b = color;
       co dotBuilder = (co) cq.g.u();
-      if (!dotBuilder.b_2.m()) {
+      if (!dotBuilder.instance.m()) {
          dotBuilder.q();
       }
       // The cast truncates toward zero, so a size of 23.9 gives 23.
       int dotSize = (int) size;
-      cq dot = (cq) dotBuilder.b_2;
+      cq dot = (cq) dotBuilder.instance;
       dot.a |= 1;
       dot.b = dotSize;
-      if (!dotBuilder.b_2.m()) {
+      if (!dotBuilder.instance.m()) {
          dotBuilder.q();
       }
-      dot = (cq) dotBuilder.b_2;
+      dot = (cq) dotBuilder.instance;
       dot.a |= 4;
       dot.c = 1;
-      if (!styleBuilder.b_2.m()) {
+      if (!styleBuilder.instance.m()) {
          styleBuilder.q();
       }
-      style = (gc) styleBuilder.b_2;
+      style = (gc) styleBuilder.instance;
       cq builtDot = (cq) dotBuilder.v();
       Objects.requireNonNull(builtDot);
       style.f = builtDot;
       style.a_3 |= 0x20;
-      if (!layerBuilder.b_2.m()) {
+      if (!layerBuilder.instance.m()) {
          layerBuilder.q();
       }
-      layer = (em) layerBuilder.b_2;
+      layer = (em) layerBuilder.instance;
       gc builtStyle = (gc) styleBuilder.v();
       Objects.requireNonNull(builtStyle);
       layer.d = builtStyle;

@@ -21,16 +21,16 @@ final class StorageInfoBuilder implements ai {
             SettingsMessageBuilder optionsBuilder = (SettingsMessageBuilder) SettingsOptions.DEFAULT_INSTANCE.u();
             SettingsHeaderBuilder headerBuilder = (SettingsHeaderBuilder) SettingsHeader.DEFAULT_INSTANCE.u();
             long currentTimeMillis = System.currentTimeMillis();
-            if (!headerBuilder.b_2.m()) {
+            if (!headerBuilder.instance.m()) {
                 headerBuilder.q();
             }
-            SettingsHeader header = (SettingsHeader) headerBuilder.b_2;
+            SettingsHeader header = (SettingsHeader) headerBuilder.instance;
             header.bitField |= 8;
             header.timestampMillis = currentTimeMillis;
-            if (!optionsBuilder.b_2.m()) {
+            if (!optionsBuilder.instance.m()) {
                 optionsBuilder.q();
             }
-            SettingsOptions settingsOptions = (SettingsOptions) optionsBuilder.b_2;
+            SettingsOptions settingsOptions = (SettingsOptions) optionsBuilder.instance;
             SettingsHeader builtHeader = (SettingsHeader) headerBuilder.v();
             builtHeader.getClass();
             settingsOptions.header = builtHeader;

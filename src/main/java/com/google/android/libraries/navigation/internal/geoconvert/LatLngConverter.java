@@ -12,7 +12,7 @@ public final class LatLngConverter {
     public static LatLngProto toProto(GeoPoint point) {
         LatLngProtoBuilder builder = new LatLngProtoBuilder();
         builder.q();
-        LatLngProto position = (LatLngProto) builder.b_2;
+        LatLngProto position = (LatLngProto) builder.instance;
         position.bitField0 |= 3;
         position.x = point.x;
         position.y = point.y;

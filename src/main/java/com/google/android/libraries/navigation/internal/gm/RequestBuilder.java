@@ -50,19 +50,19 @@ public class RequestBuilder extends m {
       mq tripRouteBuilder = (mq) (tripRoute == null ? mu.n : tripRoute).X();
 
       // Strip optional fields from every nested level of the route before storing it.
-      for(int segmentIndex = 0; segmentIndex < ((mu)tripRouteBuilder.b_2).c.size(); ++segmentIndex) {
+      for(int segmentIndex = 0; segmentIndex < ((mu)tripRouteBuilder.instance).c.size(); ++segmentIndex) {
          kx segment = tripRouteBuilder.a(segmentIndex);
          kq segmentBuilder = (kq)segment.X();
 
-         for(int groupIndex = 0; groupIndex < ((kx)segmentBuilder.b_2).h.size(); ++groupIndex) {
+         for(int groupIndex = 0; groupIndex < ((kx)segmentBuilder.instance).h.size(); ++groupIndex) {
             gt groupBuilder = (gt)segmentBuilder.a(groupIndex).X();
 
-            for(int entryIndex = 0; entryIndex < ((gu)groupBuilder.b_2).d.size(); ++entryIndex) {
+            for(int entryIndex = 0; entryIndex < ((gu)groupBuilder.instance).d.size(); ++entryIndex) {
                ij entryBuilder = (ij)groupBuilder.a(entryIndex).X();
 
-               for(int itemIndex = 0; itemIndex < ((io_2)entryBuilder.b_2).c.size(); ++itemIndex) {
+               for(int itemIndex = 0; itemIndex < ((io_2)entryBuilder.instance).c.size(); ++itemIndex) {
                   hh itemBuilder = (hh)entryBuilder.a(itemIndex).X();
-                  is itemValue = ((ii)itemBuilder.b_2).c;
+                  is itemValue = ((ii)itemBuilder.instance).c;
                   // An unset value is replaced by the default instance so clearOptionalFields
                   // always receives a non-null message.
                   if(itemValue == null) {
@@ -72,177 +72,177 @@ public class RequestBuilder extends m {
                   itemValue = clearOptionalFields(itemValue);
                   // Each write is preceded by this check so the builder copies its message before
                   // mutation; skipping it could alter a shared, already built message.
-                  if(!itemBuilder.b_2.m()) {
+                  if(!itemBuilder.instance.m()) {
                      itemBuilder.q();
                   }
 
-                  ((ii)itemBuilder.b_2).c = itemValue;
-                  ((ii)itemBuilder.b_2).a |= 2;
-                  if(!itemBuilder.b_2.m()) {
+                  ((ii)itemBuilder.instance).c = itemValue;
+                  ((ii)itemBuilder.instance).a |= 2;
+                  if(!itemBuilder.instance.m()) {
                      itemBuilder.q();
                   }
 
-                  ((ii)itemBuilder.b_2).e = null;
-                  ((ii)itemBuilder.b_2).a &= -9;
-                  if(!itemBuilder.b_2.m()) {
+                  ((ii)itemBuilder.instance).e = null;
+                  ((ii)itemBuilder.instance).a &= -9;
+                  if(!itemBuilder.instance.m()) {
                      itemBuilder.q();
                   }
 
-                  ((ii)itemBuilder.b_2).f = null;
-                  ((ii)itemBuilder.b_2).a &= -17;
-                  if(!itemBuilder.b_2.m()) {
+                  ((ii)itemBuilder.instance).f = null;
+                  ((ii)itemBuilder.instance).a &= -17;
+                  if(!itemBuilder.instance.m()) {
                      itemBuilder.q();
                   }
 
-                  ((ii)itemBuilder.b_2).g = null;
-                  ((ii)itemBuilder.b_2).a &= -33;
-                  if(!itemBuilder.b_2.m()) {
+                  ((ii)itemBuilder.instance).g = null;
+                  ((ii)itemBuilder.instance).a &= -33;
+                  if(!itemBuilder.instance.m()) {
                      itemBuilder.q();
                   }
 
                   // The same empty value is reused for several fields below.
                   de emptyValue = de.b;
-                  ((ii)itemBuilder.b_2).n = emptyValue;
-                  if(!itemBuilder.b_2.m()) {
+                  ((ii)itemBuilder.instance).n = emptyValue;
+                  if(!itemBuilder.instance.m()) {
                      itemBuilder.q();
                   }
 
-                  ((ii)itemBuilder.b_2).o = emptyValue;
-                  if(!itemBuilder.b_2.m()) {
+                  ((ii)itemBuilder.instance).o = emptyValue;
+                  if(!itemBuilder.instance.m()) {
                      itemBuilder.q();
                   }
 
-                  ((ii)itemBuilder.b_2).p = null;
-                  ((ii)itemBuilder.b_2).a &= -4097;
-                  if(!itemBuilder.b_2.m()) {
+                  ((ii)itemBuilder.instance).p = null;
+                  ((ii)itemBuilder.instance).a &= -4097;
+                  if(!itemBuilder.instance.m()) {
                      itemBuilder.q();
                   }
 
-                  ((ii)itemBuilder.b_2).q = emptyValue;
-                  if(!itemBuilder.b_2.m()) {
+                  ((ii)itemBuilder.instance).q = emptyValue;
+                  if(!itemBuilder.instance.m()) {
                      itemBuilder.q();
                   }
 
-                  ((ii)itemBuilder.b_2).u = emptyValue;
+                  ((ii)itemBuilder.instance).u = emptyValue;
                   // The rebuilt item replaces the original at the same index, keeping list order
                   // and size unchanged.
                   entryBuilder.e(itemIndex, (ii)itemBuilder.v());
                }
 
-               is entryValue = ((io_2)entryBuilder.b_2).b;
+               is entryValue = ((io_2)entryBuilder.instance).b;
                if(entryValue == null) {
                   entryValue = is.m;
                }
 
                entryValue = clearOptionalFields(entryValue);
-               if(!entryBuilder.b_2.m()) {
+               if(!entryBuilder.instance.m()) {
                   entryBuilder.q();
                }
 
-               ((io_2)entryBuilder.b_2).b = entryValue;
-               ((io_2)entryBuilder.b_2).a |= 2;
-               if(!entryBuilder.b_2.m()) {
+               ((io_2)entryBuilder.instance).b = entryValue;
+               ((io_2)entryBuilder.instance).a |= 2;
+               if(!entryBuilder.instance.m()) {
                   entryBuilder.q();
                }
 
-               ((io_2)entryBuilder.b_2).d = null;
-               ((io_2)entryBuilder.b_2).a &= -9;
-               if(!entryBuilder.b_2.m()) {
+               ((io_2)entryBuilder.instance).d = null;
+               ((io_2)entryBuilder.instance).a &= -9;
+               if(!entryBuilder.instance.m()) {
                   entryBuilder.q();
                }
 
-               ((io_2)entryBuilder.b_2).e = null;
-               ((io_2)entryBuilder.b_2).a &= -33;
+               ((io_2)entryBuilder.instance).e = null;
+               ((io_2)entryBuilder.instance).a &= -33;
                // Entries, then groups, then segments are written back innermost first, so each
                // parent receives children already trimmed.
                groupBuilder.e(entryIndex, (io_2)entryBuilder.v());
             }
 
-            is groupValue = ((gu)groupBuilder.b_2).b;
+            is groupValue = ((gu)groupBuilder.instance).b;
             if(groupValue == null) {
                groupValue = is.m;
             }
 
             groupValue = clearOptionalFields(groupValue);
-            if(!groupBuilder.b_2.m()) {
+            if(!groupBuilder.instance.m()) {
                groupBuilder.q();
             }
 
-            ((gu)groupBuilder.b_2).b = groupValue;
-            ((gu)groupBuilder.b_2).a |= 1;
+            ((gu)groupBuilder.instance).b = groupValue;
+            ((gu)groupBuilder.instance).a |= 1;
             segmentBuilder.g(groupIndex, (gu)groupBuilder.v());
          }
 
-         is segmentValue = ((kx)segmentBuilder.b_2).g;
+         is segmentValue = ((kx)segmentBuilder.instance).g;
          if(segmentValue == null) {
             segmentValue = is.m;
          }
 
          segmentValue = clearOptionalFields(segmentValue);
-         if(!segmentBuilder.b_2.m()) {
+         if(!segmentBuilder.instance.m()) {
             segmentBuilder.q();
          }
 
-         ((kx)segmentBuilder.b_2).g = segmentValue;
-         ((kx)segmentBuilder.b_2).a |= 16;
-         if(!segmentBuilder.b_2.m()) {
+         ((kx)segmentBuilder.instance).g = segmentValue;
+         ((kx)segmentBuilder.instance).a |= 16;
+         if(!segmentBuilder.instance.m()) {
             segmentBuilder.q();
          }
 
-         ((kx)segmentBuilder.b_2).i = null;
-         ((kx)segmentBuilder.b_2).a &= -33;
+         ((kx)segmentBuilder.instance).i = null;
+         ((kx)segmentBuilder.instance).a &= -33;
          // The count is looked up in the trip route builder by the segment's original l value, so
          // it must be taken from the unmodified segment read at the top of this pass.
          int referencedCount = tripRouteBuilder.d(segment.l).b.size();
-         if(!segmentBuilder.b_2.m()) {
+         if(!segmentBuilder.instance.m()) {
             segmentBuilder.q();
          }
 
-         ((kx)segmentBuilder.b_2).a |= 512;
-         ((kx)segmentBuilder.b_2).l = referencedCount;
-         if(!segmentBuilder.b_2.m()) {
+         ((kx)segmentBuilder.instance).a |= 512;
+         ((kx)segmentBuilder.instance).l = referencedCount;
+         if(!segmentBuilder.instance.m()) {
             segmentBuilder.q();
          }
 
-         ((kx)segmentBuilder.b_2).o = null;
-         ((kx)segmentBuilder.b_2).a &= -32769;
-         if(!segmentBuilder.b_2.m()) {
+         ((kx)segmentBuilder.instance).o = null;
+         ((kx)segmentBuilder.instance).a &= -32769;
+         if(!segmentBuilder.instance.m()) {
             segmentBuilder.q();
          }
 
-         ((kx)segmentBuilder.b_2).a &= -2097153;
-         ((kx)segmentBuilder.b_2).t = kx.C.t;
-         if(!segmentBuilder.b_2.m()) {
+         ((kx)segmentBuilder.instance).a &= -2097153;
+         ((kx)segmentBuilder.instance).t = kx.C.t;
+         if(!segmentBuilder.instance.m()) {
             segmentBuilder.q();
          }
 
-         ((kx)segmentBuilder.b_2).a &= -4194305;
-         ((kx)segmentBuilder.b_2).u = kx.C.u;
+         ((kx)segmentBuilder.instance).a &= -4194305;
+         ((kx)segmentBuilder.instance).u = kx.C.u;
          // The rebuilt segment is written back at segmentIndex, so the loop bound stays the same.
          tripRouteBuilder.h(segmentIndex, (kx)segmentBuilder.v());
       }
 
-      if(!tripRouteBuilder.b_2.m()) {
+      if(!tripRouteBuilder.instance.m()) {
          tripRouteBuilder.q();
       }
 
-      ((mu)tripRouteBuilder.b_2).h = de.b;
+      ((mu)tripRouteBuilder.instance).h = de.b;
       // The trip is read again from the original route, so its fields other than the route stay as
       // they were.
       bg tripMessage = route.b;
       mx tripBuilder = (mx)(tripMessage == null ? my.g : tripMessage).X();
-      if(!tripBuilder.b_2.m()) {
+      if(!tripBuilder.instance.m()) {
          tripBuilder.q();
       }
 
-      ((my)tripBuilder.b_2).b = (mu) tripRouteBuilder.v();
-      ((my)tripBuilder.b_2).a |= 1;
-      if(!routeBuilder.b_2.m()) {
+      ((my)tripBuilder.instance).b = (mu) tripRouteBuilder.v();
+      ((my)tripBuilder.instance).a |= 1;
+      if(!routeBuilder.instance.m()) {
          routeBuilder.q();
       }
 
-      ((nq)routeBuilder.b_2).b = (my) tripBuilder.v();
-      ((nq)routeBuilder.b_2).a |= 1;
+      ((nq)routeBuilder.instance).b = (my) tripBuilder.v();
+      ((nq)routeBuilder.instance).a |= 1;
       // The stored route shares nothing mutable with the caller's message, since each level was
       // rebuilt.
       this.route = (nq) routeBuilder.v();
@@ -251,23 +251,23 @@ public class RequestBuilder extends m {
    // Returns a copy of the value with fields c, k and l reset to their defaults.
    private static is clearOptionalFields(is value) {
       ir valueBuilder = (ir)value.X();
-      if(!valueBuilder.b_2.m()) {
+      if(!valueBuilder.instance.m()) {
          valueBuilder.q();
       }
 
-      ((is)valueBuilder.b_2).a &= -3;
-      ((is)valueBuilder.b_2).c = is.m.c;
-      if(!valueBuilder.b_2.m()) {
+      ((is)valueBuilder.instance).a &= -3;
+      ((is)valueBuilder.instance).c = is.m.c;
+      if(!valueBuilder.instance.m()) {
          valueBuilder.q();
       }
 
-      ((is)valueBuilder.b_2).k = null;
-      ((is)valueBuilder.b_2).a &= -8193;
-      if(!valueBuilder.b_2.m()) {
+      ((is)valueBuilder.instance).k = null;
+      ((is)valueBuilder.instance).a &= -8193;
+      if(!valueBuilder.instance.m()) {
          valueBuilder.q();
       }
 
-      ((is)valueBuilder.b_2).l = de.b;
+      ((is)valueBuilder.instance).l = de.b;
       return (is)valueBuilder.v();
    }
 
@@ -278,36 +278,36 @@ public class RequestBuilder extends m {
    @Override
    public final hw a() {
       hv resultBuilder = (hv) hw.f.u();
-      if(!resultBuilder.b_2.m()) {
+      if(!resultBuilder.instance.m()) {
          resultBuilder.q();
       }
 
-      ((hw)resultBuilder.b_2).a |= 1;
-      ((hw)resultBuilder.b_2).d = 142;
+      ((hw)resultBuilder.instance).a |= 1;
+      ((hw)resultBuilder.instance).d = 142;
       ht eventBuilder = (ht) hu.d.u();
       nm currentOptions = this.options;
-      if(!eventBuilder.b_2.m()) {
+      if(!eventBuilder.instance.m()) {
          eventBuilder.q();
       }
 
       // A null options value fails here with NullPointerException rather than producing an event
       // lacking it; the route is never null, since the constructor always stores a built message.
       Objects.requireNonNull(currentOptions);
-      ((hu)eventBuilder.b_2).b = currentOptions;
-      ((hu)eventBuilder.b_2).a |= 1;
+      ((hu)eventBuilder.instance).b = currentOptions;
+      ((hu)eventBuilder.instance).a |= 1;
       nq currentRoute = this.route;
-      if(!eventBuilder.b_2.m()) {
+      if(!eventBuilder.instance.m()) {
          eventBuilder.q();
       }
 
-      ((hu)eventBuilder.b_2).c = currentRoute;
-      ((hu)eventBuilder.b_2).a |= 2;
-      if(!resultBuilder.b_2.m()) {
+      ((hu)eventBuilder.instance).c = currentRoute;
+      ((hu)eventBuilder.instance).a |= 2;
+      if(!resultBuilder.instance.m()) {
          resultBuilder.q();
       }
 
-      ((hw)resultBuilder.b_2).c = (hu) eventBuilder.v();
-      ((hw)resultBuilder.b_2).b = 3;
+      ((hw)resultBuilder.instance).c = (hu) eventBuilder.v();
+      ((hw)resultBuilder.instance).b = 3;
       return (hw) resultBuilder.v();
    }
 }

@@ -15,7 +15,7 @@ public final class PayloadBuilder extends az implements cu {
     /** Adds a route that is not the selected one. */
     public final void addAlternative(StringPair alternative) {
         q();
-        Payload payload = (Payload) this.b_2;
+        Payload payload = (Payload) this.instance;
         Objects.requireNonNull(alternative);
         payload.ensureAlternativesIsMutable();
         payload.alternatives.add(alternative);

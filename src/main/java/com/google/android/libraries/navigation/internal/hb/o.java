@@ -59,10 +59,10 @@ public final class o implements aw {
             // With no match, the name is read from a freshly built entry of this type, which gives
             // the proto default.
             ak builder = (ak) al.k.u();
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            al defaults = (al) builder.b_2;
+            al defaults = (al) builder.instance;
             defaults.b = type.am;
             defaults.a |= 1;
             name = ((al) builder.v()).j;

@@ -15,10 +15,10 @@ class a implements Function {
             boolean value = source.o;
             // Copies the builder's message before the first write if it cannot be written in place
             // yet.
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            com.google.android.libraries.navigation.internal.zt.d message = (com.google.android.libraries.navigation.internal.zt.d) builder.b_2;
+            com.google.android.libraries.navigation.internal.zt.d message = (com.google.android.libraries.navigation.internal.zt.d) builder.instance;
             // Sets the presence bit together with the value so the field counts as set.
             message.a |= 1;
             message.b = value;

@@ -14,19 +14,19 @@ class b implements Function {
             int value = source.b;
             // Every write is preceded by this check so the builder writes to a message it may
             // change.
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            com.google.android.libraries.navigation.internal.zt.f message = (com.google.android.libraries.navigation.internal.zt.f) builder.b_2;
+            com.google.android.libraries.navigation.internal.zt.f message = (com.google.android.libraries.navigation.internal.zt.f) builder.instance;
             message.a |= 1;
             message.b = value;
         }
         if ((source.a & 4) != 0) {
             int value = source.c;
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            com.google.android.libraries.navigation.internal.zt.f message = (com.google.android.libraries.navigation.internal.zt.f) builder.b_2;
+            com.google.android.libraries.navigation.internal.zt.f message = (com.google.android.libraries.navigation.internal.zt.f) builder.instance;
             message.a |= 2;
             message.c = value;
         }

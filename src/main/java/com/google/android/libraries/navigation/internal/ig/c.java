@@ -18,10 +18,10 @@ class c implements Function {
         com.google.android.libraries.navigation.internal.zt.k builder = (com.google.android.libraries.navigation.internal.zt.k) com.google.android.libraries.navigation.internal.zt.p.s.u();
         // An empty source list adds nothing.
         bo sourceList = source.h;
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        com.google.android.libraries.navigation.internal.zt.p target = (com.google.android.libraries.navigation.internal.zt.p) builder.b_2;
+        com.google.android.libraries.navigation.internal.zt.p target = (com.google.android.libraries.navigation.internal.zt.p) builder.instance;
         bo targetList = target.b;
         // Swaps in a growable copy when the target list cannot take additions.
         if (!targetList.a()) {
@@ -31,19 +31,19 @@ class c implements Function {
         com.google.android.libraries.navigation.internal.alt.b.k(sourceList, target.b);
         if ((source.b & 0x400000) != 0) {
             int value = source.n;
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            com.google.android.libraries.navigation.internal.zt.p message = (com.google.android.libraries.navigation.internal.zt.p) builder.b_2;
+            com.google.android.libraries.navigation.internal.zt.p message = (com.google.android.libraries.navigation.internal.zt.p) builder.instance;
             message.a |= 1;
             message.c = value;
         }
         // The second list is copied the same way into target field d.
         bo sourceList2 = source.k;
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        com.google.android.libraries.navigation.internal.zt.p target2 = (com.google.android.libraries.navigation.internal.zt.p) builder.b_2;
+        com.google.android.libraries.navigation.internal.zt.p target2 = (com.google.android.libraries.navigation.internal.zt.p) builder.instance;
         bo targetList2 = target2.d;
         if (!targetList2.a()) {
             target2.d = bg.K(targetList2);
@@ -56,10 +56,10 @@ class c implements Function {
             if (value == null) {
                 value = ab.a;
             }
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            com.google.android.libraries.navigation.internal.zt.p message = (com.google.android.libraries.navigation.internal.zt.p) builder.b_2;
+            com.google.android.libraries.navigation.internal.zt.p message = (com.google.android.libraries.navigation.internal.zt.p) builder.instance;
             // Holds after the fallback, since a null value has already been replaced by ab.a.
             Objects.requireNonNull(value);
             message.e = value;
@@ -69,19 +69,19 @@ class c implements Function {
         // its own target bit.
         if ((source.d & 0x4000000) != 0) {
             boolean value = source.w;
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            com.google.android.libraries.navigation.internal.zt.p message = (com.google.android.libraries.navigation.internal.zt.p) builder.b_2;
+            com.google.android.libraries.navigation.internal.zt.p message = (com.google.android.libraries.navigation.internal.zt.p) builder.instance;
             message.a |= 4;
             message.f = value;
         }
         if ((source.d & 0x4000) != 0) {
             boolean value = source.u;
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            com.google.android.libraries.navigation.internal.zt.p message = (com.google.android.libraries.navigation.internal.zt.p) builder.b_2;
+            com.google.android.libraries.navigation.internal.zt.p message = (com.google.android.libraries.navigation.internal.zt.p) builder.instance;
             message.a |= 8;
             message.g = value;
         }
@@ -91,28 +91,28 @@ class c implements Function {
             fl strategy = fl.b(source.v);
             // Mapping goes through l.a; only the mapped number e is stored.
             com.google.android.libraries.navigation.internal.zt.m mapped = (com.google.android.libraries.navigation.internal.zt.m) l.a.apply(strategy == null ? fl.UNKNOWN_UE3_REPORTER_FLUSH_STRATEGY : strategy);
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            com.google.android.libraries.navigation.internal.zt.p message = (com.google.android.libraries.navigation.internal.zt.p) builder.b_2;
+            com.google.android.libraries.navigation.internal.zt.p message = (com.google.android.libraries.navigation.internal.zt.p) builder.instance;
             message.h = mapped.e;
             message.a |= 0x10;
         }
         if ((source.c & 2) != 0) {
             boolean value = source.p;
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            com.google.android.libraries.navigation.internal.zt.p message = (com.google.android.libraries.navigation.internal.zt.p) builder.b_2;
+            com.google.android.libraries.navigation.internal.zt.p message = (com.google.android.libraries.navigation.internal.zt.p) builder.instance;
             message.a |= 0x20;
             message.i = value;
         }
         if ((source.c & 0x100) != 0) {
             boolean value = source.q;
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            com.google.android.libraries.navigation.internal.zt.p message = (com.google.android.libraries.navigation.internal.zt.p) builder.b_2;
+            com.google.android.libraries.navigation.internal.zt.p message = (com.google.android.libraries.navigation.internal.zt.p) builder.instance;
             message.a |= 0x40;
             message.j = value;
         }
@@ -120,74 +120,74 @@ class c implements Function {
             // Unrecognised numbers fall back to GMM_SERVER_ONLY rather than failing.
             fn mode = fn.b(source.j);
             com.google.android.libraries.navigation.internal.zt.o mapped = (com.google.android.libraries.navigation.internal.zt.o) l.b.apply(mode == null ? fn.GMM_SERVER_ONLY : mode);
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            com.google.android.libraries.navigation.internal.zt.p message = (com.google.android.libraries.navigation.internal.zt.p) builder.b_2;
+            com.google.android.libraries.navigation.internal.zt.p message = (com.google.android.libraries.navigation.internal.zt.p) builder.instance;
             // Stores the mapped enum's number f, not the enum object.
             message.k = mapped.f;
             message.a |= 0x80;
         }
         if ((source.a & 8) != 0) {
             int value = source.g;
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            com.google.android.libraries.navigation.internal.zt.p message = (com.google.android.libraries.navigation.internal.zt.p) builder.b_2;
+            com.google.android.libraries.navigation.internal.zt.p message = (com.google.android.libraries.navigation.internal.zt.p) builder.instance;
             message.a |= 0x100;
             message.l_2 = value;
         }
         if ((source.a & 4) != 0) {
             int value = source.f;
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            com.google.android.libraries.navigation.internal.zt.p message = (com.google.android.libraries.navigation.internal.zt.p) builder.b_2;
+            com.google.android.libraries.navigation.internal.zt.p message = (com.google.android.libraries.navigation.internal.zt.p) builder.instance;
             message.a |= 0x200;
             message.m = value;
         }
         if ((source.b & 0x8000) != 0) {
             int value = source.l;
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            com.google.android.libraries.navigation.internal.zt.p message = (com.google.android.libraries.navigation.internal.zt.p) builder.b_2;
+            com.google.android.libraries.navigation.internal.zt.p message = (com.google.android.libraries.navigation.internal.zt.p) builder.instance;
             message.a |= 0x400;
             message.n_2 = value;
         }
         if ((source.e & 0x20000) != 0) {
             boolean value = source.B;
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            com.google.android.libraries.navigation.internal.zt.p message = (com.google.android.libraries.navigation.internal.zt.p) builder.b_2;
+            com.google.android.libraries.navigation.internal.zt.p message = (com.google.android.libraries.navigation.internal.zt.p) builder.instance;
             message.a |= 0x800;
             message.o = value;
         }
         if ((source.e & 0x400000) != 0) {
             boolean value = source.C;
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            com.google.android.libraries.navigation.internal.zt.p message = (com.google.android.libraries.navigation.internal.zt.p) builder.b_2;
+            com.google.android.libraries.navigation.internal.zt.p message = (com.google.android.libraries.navigation.internal.zt.p) builder.instance;
             message.a |= 0x1000;
             message.p = value;
         }
         if ((source.e & 0x800000) != 0) {
             int value = source.D;
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            com.google.android.libraries.navigation.internal.zt.p message = (com.google.android.libraries.navigation.internal.zt.p) builder.b_2;
+            com.google.android.libraries.navigation.internal.zt.p message = (com.google.android.libraries.navigation.internal.zt.p) builder.instance;
             message.a |= 0x2000;
             message.q = value;
         }
         if ((source.e & 0x1000000) != 0) {
             boolean value = source.E;
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            com.google.android.libraries.navigation.internal.zt.p message = (com.google.android.libraries.navigation.internal.zt.p) builder.b_2;
+            com.google.android.libraries.navigation.internal.zt.p message = (com.google.android.libraries.navigation.internal.zt.p) builder.instance;
             message.a |= 0x4000;
             message.r = value;
         }

@@ -13,10 +13,10 @@ class d implements Function {
         com.google.android.libraries.navigation.internal.zt.q builder = (com.google.android.libraries.navigation.internal.zt.q) r.h.u();
         if ((source.a & 0x1000) != 0) {
             boolean value = source.f;
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            r message = (r) builder.b_2;
+            r message = (r) builder.instance;
             message.a |= 1;
             message.b = value;
         }
@@ -24,19 +24,19 @@ class d implements Function {
         // and 0x200 to 8.
         if ((source.a & 0x400) != 0) {
             int value = source.e;
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            r message = (r) builder.b_2;
+            r message = (r) builder.instance;
             message.a |= 2;
             message.c = value;
         }
         if ((source.a & 0x100) != 0) {
             String value = source.c;
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            r message = (r) builder.b_2;
+            r message = (r) builder.instance;
             // A string marked as set must not be null, or this throws NullPointerException.
             Objects.requireNonNull(value);
             message.a |= 4;
@@ -44,10 +44,10 @@ class d implements Function {
         }
         if ((source.a & 0x200) != 0) {
             String value = source.d;
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            r message = (r) builder.b_2;
+            r message = (r) builder.instance;
             Objects.requireNonNull(value);
             message.a |= 8;
             message.e = value;
@@ -56,20 +56,20 @@ class d implements Function {
         // against zero.
         if ((source.a & 0x80000000) != 0) {
             boolean value = source.l;
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            r message = (r) builder.b_2;
+            r message = (r) builder.instance;
             message.a |= 16;
             message.f = value;
         }
         // This field's presence bit lives in the source's second word b.
         if ((source.b & 0x200) != 0) {
             boolean value = source.n;
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            r message = (r) builder.b_2;
+            r message = (r) builder.instance;
             message.a |= 32;
             message.g = value;
         }

@@ -15,83 +15,83 @@ class e implements Function {
         // target bit 2.
         if ((source.b & 8) != 0) {
             boolean value = source.f;
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            v message = (v) builder.b_2;
+            v message = (v) builder.instance;
             message.a |= 1;
             message.b = value;
         }
         if ((source.b & 0x200000) != 0) {
             boolean value = source.l;
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            v message = (v) builder.b_2;
+            v message = (v) builder.instance;
             message.a |= 2;
             message.c = value;
         }
         if ((source.b & 0x80) != 0) {
             boolean value = source.h;
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            v message = (v) builder.b_2;
+            v message = (v) builder.instance;
             message.a |= 4;
             message.d = value;
         }
         if ((source.b & 0x10) != 0) {
             boolean value = source.g;
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            v message = (v) builder.b_2;
+            v message = (v) builder.instance;
             message.a |= 8;
             message.e = value;
         }
         // From here on the presence bits are read from the source's first word a.
         if ((source.a & 4) != 0) {
             boolean value = source.c;
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            v message = (v) builder.b_2;
+            v message = (v) builder.instance;
             message.a |= 16;
             message.f = value;
         }
         if ((source.a & 8) != 0) {
             boolean value = source.d;
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            v message = (v) builder.b_2;
+            v message = (v) builder.instance;
             message.a |= 32;
             message.g = value;
         }
         if ((source.a & 0x10) != 0) {
             boolean value = source.e;
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            v message = (v) builder.b_2;
+            v message = (v) builder.instance;
             message.a |= 64;
             message.h = value;
         }
         if ((source.b & 0x2000) != 0) {
             boolean value = source.i;
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            v message = (v) builder.b_2;
+            v message = (v) builder.instance;
             message.a |= 128;
             message.i = value;
         }
         if ((source.b & 0x4000) != 0) {
             boolean value = source.j;
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            v message = (v) builder.b_2;
+            v message = (v) builder.instance;
             message.a |= 256;
             message.j = value;
         }

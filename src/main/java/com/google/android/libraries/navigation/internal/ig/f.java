@@ -14,10 +14,10 @@ class f implements Function {
         // The only field copied is the list, which has no presence bit.
         w builder = (w) x.b.u();
         bo sourceList = source.a;
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        x message = (x) builder.b_2;
+        x message = (x) builder.instance;
         bo targetList = message.a;
         // Swaps in a growable copy when the target list cannot take additions.
         if (!targetList.a()) {

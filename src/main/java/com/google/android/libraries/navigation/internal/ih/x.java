@@ -71,7 +71,7 @@ final class x implements Runnable {
     synchronized (manager.n) {
       held.addAll(new ArrayList<Object>(manager.p.values()));
     }
-    ((bm) builder.b_2).b = held;
+    ((bm) builder.instance).b = held;
     bm request = (bm) builder.v();
     pending = ((com.google.android.libraries.navigation.internal.jy.k) manager.g.a()).b().a(request,
         new RpcSink() {

@@ -86,31 +86,31 @@ final class InteractionLogTask implements Runnable {
                 com.google.android.libraries.navigation.internal.aex.b.j.u();
         com.google.android.libraries.navigation.internal.aex.d detail = step.a().c();
         if (detail != null) {
-          if (!stepBuilder.b_2.m()) {
+          if (!stepBuilder.instance.m()) {
             stepBuilder.q();
           }
           com.google.android.libraries.navigation.internal.aex.b stepProto =
-              (com.google.android.libraries.navigation.internal.aex.b) stepBuilder.b_2;
+              (com.google.android.libraries.navigation.internal.aex.b) stepBuilder.instance;
           Objects.requireNonNull(detail);
           stepProto.i = detail;
           stepProto.a |= 0x800;
         }
         cn styleType = step.b().b();
-        if (!stepBuilder.b_2.m()) {
+        if (!stepBuilder.instance.m()) {
           stepBuilder.q();
         }
         com.google.android.libraries.navigation.internal.aex.b stepProto =
-            (com.google.android.libraries.navigation.internal.aex.b) stepBuilder.b_2;
+            (com.google.android.libraries.navigation.internal.aex.b) stepBuilder.instance;
         Objects.requireNonNull(styleType);
         stepProto.c = styleType;
         stepProto.a |= 4;
         if (step.c().a()) {
           int intValue = (Integer) step.c().b();
-          if (!stepBuilder.b_2.m()) {
+          if (!stepBuilder.instance.m()) {
             stepBuilder.q();
           }
           com.google.android.libraries.navigation.internal.aex.b indexedStep =
-              (com.google.android.libraries.navigation.internal.aex.b) stepBuilder.b_2;
+              (com.google.android.libraries.navigation.internal.aex.b) stepBuilder.instance;
           indexedStep.a |= 8;
           indexedStep.d = intValue;
         }

@@ -46,10 +46,10 @@ final class LogRequestTask implements Runnable {
       // The route proto is attached only when extra data exists; otherwise the event carries no
       // route.
       if (extra != null) {
-        if (!routeBuilder.b_2.m()) {
+        if (!routeBuilder.instance.m()) {
           routeBuilder.q();
         }
-        bt route = routeBuilder.b_2;
+        bt route = routeBuilder.instance;
         Objects.requireNonNull(extra);
         route.d = extra;
         route.a |= 0x400;
@@ -58,10 +58,10 @@ final class LogRequestTask implements Runnable {
       com.google.android.libraries.navigation.internal.ly.c event = eventBuilder.a();
       as requestBuilder = (as) at.i.u();
       int requestId = ((com.google.android.libraries.navigation.internal.aes.n) requestType).a;
-      if (!requestBuilder.b_2.m()) {
+      if (!requestBuilder.instance.m()) {
         requestBuilder.q();
       }
-      at requestProto = (at) requestBuilder.b_2;
+      at requestProto = (at) requestBuilder.instance;
       requestProto.a |= 0x40;
       requestProto.d = requestId;
       event.d((at) requestBuilder.v());

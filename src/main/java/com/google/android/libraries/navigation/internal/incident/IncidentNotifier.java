@@ -175,10 +175,10 @@ public final class IncidentNotifier implements bn {
             if (skipTitle) {
                 NamedValueBuilder sb = (NamedValueBuilder) NamedValue.DEFAULT_INSTANCE.u();
                 String part = this.context.getString(StringIds.INCIDENT_REPORT_TEXT);
-                if (!sb.b_2.m()) {
+                if (!sb.instance.m()) {
                     sb.q();
                 }
-                NamedValue message = (NamedValue) sb.b_2;
+                NamedValue message = (NamedValue) sb.instance;
                 Objects.requireNonNull(part);
                 // The presence bit is set before the text so the text field counts as present when
                 // serialized.

@@ -200,10 +200,10 @@ public final class IncidentNotifier implements MidtripIncidentSource, ConfigList
 
   private static IntPairMessageC toIncidentTypeProto(DisruptionType disruptionType) {
     IntPairMessageCBuilder builder = (IntPairMessageCBuilder) IntPairMessageC.DEFAULT_INSTANCE.newBuilderForType();
-    if (!builder.message.isMutable()) {
+    if (!builder.instance.isMutable()) {
       builder.copyOnWrite();
     }
-    IntPairMessageC messageA = (IntPairMessageC) builder.message;
+    IntPairMessageC messageA = (IntPairMessageC) builder.instance;
     messageA.intFieldB = disruptionType.value;
     messageA.intFieldA |= 1;
     return (IntPairMessageC) builder.build();
@@ -301,18 +301,18 @@ public final class IncidentNotifier implements MidtripIncidentSource, ConfigList
 
     RequestBuilder requestBuilder = Request.defaultInstance.newBuilderForType();
     int requestTimeoutMillis = RequestConstants.DEFAULT_TYPE;
-    if (!requestBuilder.message.isMutable()) {
+    if (!requestBuilder.instance.isMutable()) {
       requestBuilder.copyOnWrite();
     }
-    Request requestA = requestBuilder.message;
+    Request requestA = requestBuilder.instance;
     // Timeout sent is one less than RequestConstants.DEFAULT_TYPE; bit 65536 marks that field as
     // set.
     requestA.timeoutMillis = requestTimeoutMillis - 1;
     requestA.bitField0 |= 65536;
-    if (!sixFieldMessageBuilder.message.isMutable()) {
+    if (!sixFieldMessageBuilder.instance.isMutable()) {
       sixFieldMessageBuilder.copyOnWrite();
     }
-    SixFieldMessage messageC = (SixFieldMessage) sixFieldMessageBuilder.message;
+    SixFieldMessage messageC = (SixFieldMessage) sixFieldMessageBuilder.instance;
     Request builtRequest = requestBuilder.build();
     Objects.requireNonNull(builtRequest);
     messageC.unknownFields = builtRequest;
@@ -324,10 +324,10 @@ public final class IncidentNotifier implements MidtripIncidentSource, ConfigList
         experimentConfig.isReportingPossible()
             ? INCIDENT_TYPES_WITH_CLOSURE
             : INCIDENT_TYPES_WITHOUT_CLOSURE;
-    if (!sixFieldMessageBuilder.message.isMutable()) {
+    if (!sixFieldMessageBuilder.instance.isMutable()) {
       sixFieldMessageBuilder.copyOnWrite();
     }
-    SixFieldMessage messageD = (SixFieldMessage) sixFieldMessageBuilder.message;
+    SixFieldMessage messageD = (SixFieldMessage) sixFieldMessageBuilder.instance;
     // The repeated field may be an immutable shared list, so it is copied before appending the
     // incident types.
     ItemList refB = messageD.refField;
@@ -337,30 +337,30 @@ public final class IncidentNotifier implements MidtripIncidentSource, ConfigList
     ProtoLists.addAll(incidentTypes, messageD.refField);
 
     long refA = fixBuilder.id;
-    if (!sixFieldMessageBuilder.message.isMutable()) {
+    if (!sixFieldMessageBuilder.instance.isMutable()) {
       sixFieldMessageBuilder.copyOnWrite();
     }
-    SixFieldMessage messageE = (SixFieldMessage) sixFieldMessageBuilder.message;
+    SixFieldMessage messageE = (SixFieldMessage) sixFieldMessageBuilder.instance;
     messageE.bitField0 |= 2;
     messageE.longField = refA;
 
     RefMessageDBuilder dBuilder = (RefMessageDBuilder) RefMessageD.DEFAULT_INSTANCE.newBuilderForType();
     // Incident groups known to the controller are mapped and sent with the request.
     Iterable protoGroups = (Iterable) incidentSource.getIncidentGroups().stream().map(IncidentGroupMapper.INSTANCE).collect(EventCollectors.TO_IMMUTABLE_LIST);
-    if (!dBuilder.message.isMutable()) {
+    if (!dBuilder.instance.isMutable()) {
       dBuilder.copyOnWrite();
     }
-    RefMessageD refMessage = (RefMessageD) dBuilder.message;
+    RefMessageD refMessage = (RefMessageD) dBuilder.instance;
     ItemList itemList3 = refMessage.items;
     if (!itemList3.isModifiable()) {
       refMessage.items = MessageLite.mutableCopy(itemList3);
     }
     ProtoLists.addAll(protoGroups, refMessage.items);
     RefMessageD refD = (RefMessageD) dBuilder.build();
-    if (!sixFieldMessageBuilder.message.isMutable()) {
+    if (!sixFieldMessageBuilder.instance.isMutable()) {
       sixFieldMessageBuilder.copyOnWrite();
     }
-    SixFieldMessage messageF = (SixFieldMessage) sixFieldMessageBuilder.message;
+    SixFieldMessage messageF = (SixFieldMessage) sixFieldMessageBuilder.instance;
     Objects.requireNonNull(refD);
     messageF.nestedMessage = refD;
     messageF.bitField0 |= 4;

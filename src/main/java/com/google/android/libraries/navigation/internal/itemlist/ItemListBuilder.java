@@ -11,10 +11,10 @@ public final class ItemListBuilder extends az implements cu {
     }
 
     public final void addAll(Iterable iterable) {
-        if (!this.b_2.m()) {
+        if (!this.instance.m()) {
             q();
         }
-        ItemList itemList = (ItemList) this.b_2;
+        ItemList itemList = (ItemList) this.instance;
         br list = itemList.items;
         if (!list.a()) {
             itemList.items = bg.L(list);

@@ -121,37 +121,37 @@ final class AnimationController {
       if (behaviors == null) {
         behaviors = Behavior.DEFAULT_INSTANCE;
       }
-      if (!requestBuilder.message.m()) {
+      if (!requestBuilder.instance.m()) {
         requestBuilder.q();
       }
-      Request request = (Request) requestBuilder.message;
+      Request request = (Request) requestBuilder.instance;
       Objects.requireNonNull(behaviors);
       request.behavior = behaviors;
       request.bitField |= 65536;
     }
     if (existingElementCount != 0) {
-      if (!requestBuilder.message.m()) {
+      if (!requestBuilder.instance.m()) {
         requestBuilder.q();
       }
-      Request request = (Request) requestBuilder.message;
+      Request request = (Request) requestBuilder.instance;
       request.bitField |= 2097152;
       request.existingElementCount = existingElementCount;
     }
     if ((elementSpec.bitField & 2048) != 0) {
       int startVertexCount = elementSpec.startVertexCount;
-      if (!requestBuilder.message.m()) {
+      if (!requestBuilder.instance.m()) {
         requestBuilder.q();
       }
-      Request request = (Request) requestBuilder.message;
+      Request request = (Request) requestBuilder.instance;
       request.bitField |= 16384;
       request.startVertexCount = startVertexCount;
     }
     if ((elementSpec.bitField & 4096) != 0) {
       int endVertexCount = elementSpec.endVertexCount;
-      if (!requestBuilder.message.m()) {
+      if (!requestBuilder.instance.m()) {
         requestBuilder.q();
       }
-      Request request = (Request) requestBuilder.message;
+      Request request = (Request) requestBuilder.instance;
       request.bitField |= 32768;
       request.endVertexCount = endVertexCount;
     }

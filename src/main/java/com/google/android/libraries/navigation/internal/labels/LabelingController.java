@@ -1148,11 +1148,11 @@ public final class LabelingController implements com.google.android.libraries.ge
             com.google.android.libraries.navigation.internal.akq.aj requestBuilder =
                     (com.google.android.libraries.navigation.internal.akq.aj) com.google.android.libraries.navigation.internal.akq.ak.j.u();
             kc commandList = (kc) commands.v();
-            if (!requestBuilder.b_2.m()) {
+            if (!requestBuilder.instance.m()) {
                 requestBuilder.q();
             }
             com.google.android.libraries.navigation.internal.akq.ak request =
-                    (com.google.android.libraries.navigation.internal.akq.ak) requestBuilder.b_2;
+                    (com.google.android.libraries.navigation.internal.akq.ak) requestBuilder.instance;
             Objects.requireNonNull(commandList);
             request.b = commandList;
             request.a |= 2;

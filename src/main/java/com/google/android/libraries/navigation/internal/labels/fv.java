@@ -91,17 +91,17 @@ final class fv implements Runnable {
           // Copy the route data with the e field of every entry reset to 0.
           for (int i = 0; i < routeData.e.size(); ++i) {
             cl newEntry = (cl) ((cm) routeData.e.get(i)).X();
-            if (!newEntry.b_2.m()) {
+            if (!newEntry.instance.m()) {
               newEntry.q();
             }
-            cm billboard = (cm) newEntry.b_2;
+            cm billboard = (cm) newEntry.instance;
             billboard.a |= 4;
             billboard.e = 0;
             cm newBillboard = (cm) newEntry.v();
-            if (!newRouteData.b_2.m()) {
+            if (!newRouteData.instance.m()) {
               newRouteData.q();
             }
-            cu newRouteDatas = (cu) newRouteData.b_2;
+            cu newRouteDatas = (cu) newRouteData.instance;
             Objects.requireNonNull(newBillboard);
             bx billboards2 = newRouteDatas.e;
             // The list is copied before set(), because it may be immutable.

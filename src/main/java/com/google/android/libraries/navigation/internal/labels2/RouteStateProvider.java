@@ -80,14 +80,14 @@ public final class RouteStateProvider implements RouteStateSource {
   public final RouteState buildState() {
     RouteStateBuilder routeBuilder = (RouteStateBuilder) RouteState.DEFAULT_INSTANCE.u();
 
-    // Every write to the message is preceded by this check on routeBuilder.b_2.m(), with q()
-    // called when it is false; the message is re-read from b_2 afterwards because q() may replace
+    // Every write to the message is preceded by this check on routeBuilder.instance.m(), with q()
+    // called when it is false; the message is re-read from instance afterwards because q() may replace
     // it.
-    if (!routeBuilder.b_2.m()) {
+    if (!routeBuilder.instance.m()) {
       routeBuilder.q();
     }
 
-    RouteState message = (RouteState) routeBuilder.b_2;
+    RouteState message = (RouteState) routeBuilder.instance;
     // Assumes navContext is a LineStyleParamsImpl; any other implementation throws
     // ClassCastException here.
     LineStyleParamsImpl params = (LineStyleParamsImpl) navContext;
@@ -98,12 +98,12 @@ public final class RouteStateProvider implements RouteStateSource {
     // traffic.
     message.bitField0_ |= 1;
 
-    if (!routeBuilder.b_2.m()) {
+    if (!routeBuilder.instance.m()) {
       routeBuilder.q();
     }
 
     Appearance appearance = params.appearance;
-    message = (RouteState) routeBuilder.b_2;
+    message = (RouteState) routeBuilder.instance;
 
     message.appearance = appearance.id;
     message.bitField0_ |= 2;
@@ -128,11 +128,11 @@ public final class RouteStateProvider implements RouteStateSource {
       }
 
       drawOrderBuilder.addAllItems(segmentList);
-      if (!routeBuilder.b_2.m()) {
+      if (!routeBuilder.instance.m()) {
         routeBuilder.q();
       }
 
-      message = (RouteState) routeBuilder.b_2;
+      message = (RouteState) routeBuilder.instance;
       RouteSegments drawOrder = (RouteSegments) drawOrderBuilder.v();
       Objects.requireNonNull(drawOrder);
 
@@ -150,11 +150,11 @@ public final class RouteStateProvider implements RouteStateSource {
       if (params.rounded) {
         waypointBuilder.E(LineFlags.rounded, true);
       }
-      if (!waypointBuilder.b_2.m()) {
+      if (!waypointBuilder.instance.m()) {
         waypointBuilder.q();
       }
 
-      Waypoints waypointMessage = (Waypoints) waypointBuilder.b_2;
+      Waypoints waypointMessage = (Waypoints) waypointBuilder.instance;
       bx waypointMessageItems = waypointMessage.items;
       // When the items list reports a() as false, it is replaced through bg.P before the new items
       // are appended.
@@ -163,11 +163,11 @@ public final class RouteStateProvider implements RouteStateSource {
       }
       com.google.android.libraries.navigation.internal.alt.b.k(waypointItems, waypointMessage.items);
 
-      if (!routeBuilder.b_2.m()) {
+      if (!routeBuilder.instance.m()) {
         routeBuilder.q();
       }
 
-      message = (RouteState) routeBuilder.b_2;
+      message = (RouteState) routeBuilder.instance;
       Waypoints waypointProto = (Waypoints) waypointBuilder.v();
       Objects.requireNonNull(waypointProto);
 
@@ -186,22 +186,22 @@ public final class RouteStateProvider implements RouteStateSource {
       if (secondaryStyle != null) {
         alertBuilder.E(PropertyKeys.secondaryStyle, secondaryStyle);
       }
-      if (!alertBuilder.b_2.m()) {
+      if (!alertBuilder.instance.m()) {
         alertBuilder.q();
       }
 
-      Alerts alertMessage = (Alerts) alertBuilder.b_2;
+      Alerts alertMessage = (Alerts) alertBuilder.instance;
       bx alertMessageItems = alertMessage.items;
       if (!alertMessageItems.a()) {
         alertMessage.items = bg.P(alertMessageItems);
       }
       com.google.android.libraries.navigation.internal.alt.b.k(alertItems, alertMessage.items);
 
-      if (!routeBuilder.b_2.m()) {
+      if (!routeBuilder.instance.m()) {
         routeBuilder.q();
       }
 
-      message = (RouteState) routeBuilder.b_2;
+      message = (RouteState) routeBuilder.instance;
       Alerts alertProto = (Alerts) alertBuilder.v();
       Objects.requireNonNull(alertProto);
 
@@ -216,22 +216,22 @@ public final class RouteStateProvider implements RouteStateSource {
       et incidentItems = (et) stream.collect(bq.a);
       IncidentsBuilder incidentBuilder = (IncidentsBuilder) Incidents.DEFAULT_INSTANCE.u();
 
-      if (!incidentBuilder.b_2.m()) {
+      if (!incidentBuilder.instance.m()) {
         incidentBuilder.q();
       }
 
-      Incidents incidentMessage = (Incidents) incidentBuilder.b_2;
+      Incidents incidentMessage = (Incidents) incidentBuilder.instance;
       bx incidentMessageItems = incidentMessage.items;
       if (!incidentMessageItems.a()) {
         incidentMessage.items = bg.P(incidentMessageItems);
       }
       com.google.android.libraries.navigation.internal.alt.b.k(incidentItems, incidentMessage.items);
 
-      if (!routeBuilder.b_2.m()) {
+      if (!routeBuilder.instance.m()) {
         routeBuilder.q();
       }
 
-      message = (RouteState) routeBuilder.b_2;
+      message = (RouteState) routeBuilder.instance;
       Incidents incidentProto = (Incidents) incidentBuilder.v();
       Objects.requireNonNull(incidentProto);
 
@@ -246,11 +246,11 @@ public final class RouteStateProvider implements RouteStateSource {
       et cameraItems = (et) stream.collect(bq.a);
       OptionsBuilder2 cameraBuilder = (OptionsBuilder2) Options2.DEFAULT_INSTANCE.u();
 
-      if (!cameraBuilder.b_2.m()) {
+      if (!cameraBuilder.instance.m()) {
         cameraBuilder.q();
       }
 
-      Options2 cameraMessage = (Options2) cameraBuilder.b_2;
+      Options2 cameraMessage = (Options2) cameraBuilder.instance;
       bx cameraMessageItems = cameraMessage.names;
       if (!cameraMessageItems.a()) {
         cameraMessage.names = bg.P(cameraMessageItems);
@@ -265,11 +265,11 @@ public final class RouteStateProvider implements RouteStateSource {
       // Here the options message is built before the route message is prepared, unlike the other
       // parts; neither step reads the other.
       Options2 cameraProto = (Options2) cameraBuilder.v();
-      if (!routeBuilder.b_2.m()) {
+      if (!routeBuilder.instance.m()) {
         routeBuilder.q();
       }
 
-      message = (RouteState) routeBuilder.b_2;
+      message = (RouteState) routeBuilder.instance;
       Objects.requireNonNull(cameraProto);
 
       message.options = cameraProto;
@@ -292,11 +292,11 @@ public final class RouteStateProvider implements RouteStateSource {
       // any changes made in the meantime.
       LocationSet guidanceSet = (LocationSet) guidanceBuilder.v();
 
-      if (!routeBuilder.b_2.m()) {
+      if (!routeBuilder.instance.m()) {
         routeBuilder.q();
       }
 
-      message = (RouteState) routeBuilder.b_2;
+      message = (RouteState) routeBuilder.instance;
       Objects.requireNonNull(guidanceSet);
 
       message.locations = guidanceSet;
@@ -305,11 +305,11 @@ public final class RouteStateProvider implements RouteStateSource {
 
     TrafficLayer trafficLayer = this.trafficInfo;
     if (trafficLayer != null) {
-      if (!routeBuilder.b_2.m()) {
+      if (!routeBuilder.instance.m()) {
         routeBuilder.q();
       }
 
-      message = (RouteState) routeBuilder.b_2;
+      message = (RouteState) routeBuilder.instance;
       // The traffic layer is stored as given, without being built or copied.
       Objects.requireNonNull(trafficLayer);
 
@@ -350,11 +350,11 @@ public final class RouteStateProvider implements RouteStateSource {
     steps.forEach(new TileAccumulator(this, extras));
 
     LocationSetBuilder locationBuilder = (LocationSetBuilder) LocationSet.DEFAULT_INSTANCE.u();
-    if (!locationBuilder.b_2.m()) {
+    if (!locationBuilder.instance.m()) {
       locationBuilder.q();
     }
 
-    LocationSet locationSet = (LocationSet) locationBuilder.b_2;
+    LocationSet locationSet = (LocationSet) locationBuilder.instance;
     bx extrasList = locationSet.extras;
 
     if (!extrasList.a()) {

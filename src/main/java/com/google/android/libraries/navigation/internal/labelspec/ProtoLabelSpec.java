@@ -32,16 +32,16 @@ public final class ProtoLabelSpec extends LabelSpec {
     ft label = (ft) c();
     RequestBuilder builder = new RequestBuilder();
     builder.q();
-    Request request = (Request) builder.b_2;
+    Request request = (Request) builder.instance;
     if ((label.a & 1) != 0 && label.d != null) {
       ValueProtoBuilder value = new ValueProtoBuilder();
       value.q();
-      ((ValueProto) value.b_2).styleIndex = label.d.c;
+      ((ValueProto) value.instance).styleIndex = label.d.c;
       for (Object partObject : label.d.b) {
         fd part = (fd) partObject;
         TextDescriptorBuilder element = new TextDescriptorBuilder();
         element.q();
-        TextDescriptor text = (TextDescriptor) element.b_2;
+        TextDescriptor text = (TextDescriptor) element.instance;
         if ((part.a & 1) != 0) {
           text.text = part.b;
           text.bitField0 |= 1;
@@ -58,7 +58,7 @@ public final class ProtoLabelSpec extends LabelSpec {
     if ((label.a & 8) != 0 && label.g != null) {
       ReadingBuilder reading = (ReadingBuilder) StepInfo2.DEFAULT_INSTANCE.u();
       reading.q();
-      StepInfo2 stepInfo = (StepInfo2) reading.b_2;
+      StepInfo2 stepInfo = (StepInfo2) reading.instance;
       if ((label.g.a_3 & 2) != 0) {
         stepInfo.anchor = label.g.c;
         stepInfo.presenceBits |= 2;
@@ -70,7 +70,7 @@ public final class ProtoLabelSpec extends LabelSpec {
             com.google.android.libraries.navigation.internal.pq.x.c(label.g.b.b / 1e7, label.g.b.c / 1e7);
         LatLngProtoBuilder position = new LatLngProtoBuilder();
         position.q();
-        LatLngProto written = (LatLngProto) position.b_2;
+        LatLngProto written = (LatLngProto) position.instance;
         written.x = point.a;
         written.y = point.b;
         written.bitField0 |= 3;

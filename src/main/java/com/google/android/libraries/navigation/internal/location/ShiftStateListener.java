@@ -49,11 +49,11 @@ public final class ShiftStateListener implements RpcSink {
 
             int state2 = this.tracker.state;
 
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
 
                 builder.q();
             }
-            SavedLocationShift res2 = (SavedLocationShift) builder.b_2;
+            SavedLocationShift res2 = (SavedLocationShift) builder.instance;
 
             // The stored value is the one-based state minus one.
             int i = state2 - 1;
@@ -70,12 +70,12 @@ public final class ShiftStateListener implements RpcSink {
             for (int i2 = 0; i2 < 6; i2++) {
 
                 long coefficient = this.tracker.shiftCoefficients[i2];
-                if (!builder.b_2.m()) {
+                if (!builder.instance.m()) {
 
                     builder.q();
                 }
 
-                SavedLocationShift res3 = (SavedLocationShift) builder.b_2;
+                SavedLocationShift res3 = (SavedLocationShift) builder.instance;
 
                 br coefficients = res3.coefficients;
                 // The coefficient list is replaced with a mutable copy before it is appended to.
@@ -98,33 +98,33 @@ public final class ShiftStateListener implements RpcSink {
 
                 int latE6 = this.tracker.primaryShift.getLatE6();
 
-                if (!llp.b_2.m()) {
+                if (!llp.instance.m()) {
 
                     llp.q();
                 }
 
-                LatLngProto latLngProto = (LatLngProto) llp.b_2;
+                LatLngProto latLngProto = (LatLngProto) llp.instance;
 
                 latLngProto.bitField0 |= 1;
                 latLngProto.latE6 = latE6;
 
                 int lngE6 = this.tracker.primaryShift.getLngE6();
-                if (!llp.b_2.m()) {
+                if (!llp.instance.m()) {
 
                     llp.q();
                 }
 
-                LatLngProto latLngProto2 = (LatLngProto) llp.b_2;
+                LatLngProto latLngProto2 = (LatLngProto) llp.instance;
 
                 latLngProto2.bitField0 |= 2;
                 latLngProto2.lngE6 = lngE6;
 
-                if (!builder.b_2.m()) {
+                if (!builder.instance.m()) {
 
                     builder.q();
                 }
 
-                SavedLocationShift res4 = (SavedLocationShift) builder.b_2;
+                SavedLocationShift res4 = (SavedLocationShift) builder.instance;
 
                 LatLngProto latLngProto3 = (LatLngProto) llp.v();
 
@@ -136,22 +136,22 @@ public final class ShiftStateListener implements RpcSink {
             }
 
             int sampleRate = this.tracker.sampleRate;
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
 
                 builder.q();
             }
-            SavedLocationShift res5 = (SavedLocationShift) builder.b_2;
+            SavedLocationShift res5 = (SavedLocationShift) builder.instance;
 
             res5.bitField0 |= 4;
 
             res5.sampleRate = sampleRate;
 
             int sampleCount = this.tracker.sampleCount;
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
 
                 builder.q();
             }
-            SavedLocationShift res6 = (SavedLocationShift) builder.b_2;
+            SavedLocationShift res6 = (SavedLocationShift) builder.instance;
             res6.bitField0 |= 8;
             res6.sampleCount = sampleCount;
 

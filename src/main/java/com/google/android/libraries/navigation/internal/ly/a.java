@@ -74,18 +74,18 @@ public final class a extends g {
             as builder = f();
             // A builder's message must be made mutable before its fields are written. The same
             // guard appears before every write below.
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
             int code = eventCode.a;
-            at request = (at) builder.b_2;
+            at request = (at) builder.instance;
             // Bit 64 marks field d as present. Without it the code would not be serialized.
             request.a |= 64;
             request.d = code;
-            if (!eventBuilder.b_2.m()) {
+            if (!eventBuilder.instance.m()) {
                 eventBuilder.q();
             }
-            qr event = (qr) eventBuilder.b_2;
+            qr event = (qr) eventBuilder.instance;
             at builtRequest = (at) builder.v();
             Objects.requireNonNull(builtRequest);
             event.e = builtRequest;
@@ -114,11 +114,11 @@ public final class a extends g {
     @Override
     public final synchronized void c(bi detailsBuilder) {
         super.c(detailsBuilder);
-        if (!detailsBuilder.b_2.m()) {
+        if (!detailsBuilder.instance.m()) {
             detailsBuilder.q();
         }
         com.google.android.libraries.navigation.internal.aeu.h appEvent = this.b;
-        bj details = (bj) detailsBuilder.b_2;
+        bj details = (bj) detailsBuilder.instance;
         Objects.requireNonNull(appEvent);
         // Bit 131072 marks field m as present.
         details.m = appEvent;

@@ -46,38 +46,38 @@ public class c {
     public synchronized void b(qq eventBuilder) {
         this.n_2 = true;
         long millis = this.i_2.toMillis();
-        if (!eventBuilder.b_2.m()) {
+        if (!eventBuilder.instance.m()) {
             eventBuilder.q();
         }
-        qr event = (qr) eventBuilder.b_2;
+        qr event = (qr) eventBuilder.instance;
         event.a |= 1;
         event.c = millis;
         at request = this.j_2;
         if (request != null) {
-            if (!eventBuilder.b_2.m()) {
+            if (!eventBuilder.instance.m()) {
                 eventBuilder.q();
             }
-            qr requestEvent = (qr) eventBuilder.b_2;
+            qr requestEvent = (qr) eventBuilder.instance;
             Objects.requireNonNull(request);
             requestEvent.e = request;
             requestEvent.a |= 4;
         }
         String str = this.k_2;
         if (str != null) {
-            if (!eventBuilder.b_2.m()) {
+            if (!eventBuilder.instance.m()) {
                 eventBuilder.q();
             }
-            qr stringEvent = (qr) eventBuilder.b_2;
+            qr stringEvent = (qr) eventBuilder.instance;
             Objects.requireNonNull(str);
             stringEvent.a |= 2;
             stringEvent.d = str;
         }
         // The flag can only be turned on, and only true is ever written.
         if (this.l) {
-            if (!eventBuilder.b_2.m()) {
+            if (!eventBuilder.instance.m()) {
                 eventBuilder.q();
             }
-            qr flaggedEvent = (qr) eventBuilder.b_2;
+            qr flaggedEvent = (qr) eventBuilder.instance;
             flaggedEvent.a |= 32;
             flaggedEvent.i = true;
         }
@@ -85,17 +85,17 @@ public class c {
         if (num != null) {
             au valueBuilder = (au) av.c.u();
             int intValue = num;
-            if (!valueBuilder.b_2.m()) {
+            if (!valueBuilder.instance.m()) {
                 valueBuilder.q();
             }
-            av value = (av) valueBuilder.b_2;
+            av value = (av) valueBuilder.instance;
             value.a = 1 | value.a;
             value.b = intValue;
             av builtValue = (av) valueBuilder.v();
-            if (!eventBuilder.b_2.m()) {
+            if (!eventBuilder.instance.m()) {
                 eventBuilder.q();
             }
-            qr valueEvent = (qr) eventBuilder.b_2;
+            qr valueEvent = (qr) eventBuilder.instance;
             Objects.requireNonNull(builtValue);
             valueEvent.k = builtValue;
             valueEvent.a |= 64;
@@ -162,10 +162,10 @@ public class c {
     public final synchronized void k(et entryList) {
         if (entryList != null) {
             as builder = f();
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            at request = (at) builder.b_2;
+            at request = (at) builder.instance;
             Objects.requireNonNull(entryList);
             request.h = entryList;
             request.a |= 4194304;

@@ -43,21 +43,21 @@ public final class d extends g {
     }
 
     private synchronized void y(ai detailsBuilder) {
-        if (!detailsBuilder.b_2.m()) {
+        if (!detailsBuilder.instance.m()) {
             detailsBuilder.q();
         }
         u checkpoint = this.a;
-        aj details = (aj) detailsBuilder.b_2;
+        aj details = (aj) detailsBuilder.instance;
         // The checkpoint's number is stored in field b, with presence bit 1.
         details.b = checkpoint.O;
         details.a |= 1;
         z primary = this.b;
         if (primary != null) {
             ay.s(primary);
-            if (!detailsBuilder.b_2.m()) {
+            if (!detailsBuilder.instance.m()) {
                 detailsBuilder.q();
             }
-            aj primaryDetails = (aj) detailsBuilder.b_2;
+            aj primaryDetails = (aj) detailsBuilder.instance;
             Objects.requireNonNull(primary);
             primaryDetails.c = primary;
             primaryDetails.a |= 2;
@@ -65,10 +65,10 @@ public final class d extends g {
         ed secondary = this.c;
         if (secondary != null) {
             ay.s(secondary);
-            if (!detailsBuilder.b_2.m()) {
+            if (!detailsBuilder.instance.m()) {
                 detailsBuilder.q();
             }
-            aj secondaryDetails = (aj) detailsBuilder.b_2;
+            aj secondaryDetails = (aj) detailsBuilder.instance;
             Objects.requireNonNull(secondary);
             secondaryDetails.d = secondary;
             secondaryDetails.a |= 4;
@@ -76,10 +76,10 @@ public final class d extends g {
         bf tertiary = this.d;
         if (tertiary != null) {
             ay.s(tertiary);
-            if (!detailsBuilder.b_2.m()) {
+            if (!detailsBuilder.instance.m()) {
                 detailsBuilder.q();
             }
-            aj tertiaryDetails = (aj) detailsBuilder.b_2;
+            aj tertiaryDetails = (aj) detailsBuilder.instance;
             Objects.requireNonNull(tertiary);
             tertiaryDetails.e = tertiary;
             // Bit 64 here belongs to the details message, not to the navigation message.
@@ -93,16 +93,16 @@ public final class d extends g {
         as builder = f();
         // This entry always reports the fixed code n.sC, whatever the checkpoint is.
         int code = n.sC.a;
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        at request = (at) builder.b_2;
+        at request = (at) builder.instance;
         request.a |= 64;
         request.d = code;
-        if (!eventBuilder.b_2.m()) {
+        if (!eventBuilder.instance.m()) {
             eventBuilder.q();
         }
-        qr event = (qr) eventBuilder.b_2;
+        qr event = (qr) eventBuilder.instance;
         at builtRequest = (at) builder.v();
         Objects.requireNonNull(builtRequest);
         event.e = builtRequest;
@@ -114,16 +114,16 @@ public final class d extends g {
         super.c(navigationBuilder);
         // Existing details are merged rather than replaced, which keeps fields a superclass may
         // already have set. The default instance stands in for an unset field.
-        bg existing = ((bj) navigationBuilder.b_2).e;
+        bg existing = ((bj) navigationBuilder.instance).e;
         if (existing == null) {
             existing = aj.h;
         }
         ai detailsBuilder = (ai) existing.X();
         y(detailsBuilder);
-        if (!navigationBuilder.b_2.m()) {
+        if (!navigationBuilder.instance.m()) {
             navigationBuilder.q();
         }
-        bj navigation = (bj) navigationBuilder.b_2;
+        bj navigation = (bj) navigationBuilder.instance;
         aj details = (aj) detailsBuilder.v();
         Objects.requireNonNull(details);
         navigation.e = details;

@@ -30,31 +30,31 @@ public final class e extends g {
         super.c(navigationBuilder);
         ak optionBuilder = (ak) al.e.u();
         int kind = this.a;
-        if (!optionBuilder.b_2.m()) {
+        if (!optionBuilder.instance.m()) {
             optionBuilder.q();
         }
-        al option = (al) optionBuilder.b_2;
+        al option = (al) optionBuilder.instance;
         option.a |= 2;
         option.b = kind;
         int level = this.b;
-        if (!optionBuilder.b_2.m()) {
+        if (!optionBuilder.instance.m()) {
             optionBuilder.q();
         }
-        al option2 = (al) optionBuilder.b_2;
+        al option2 = (al) optionBuilder.instance;
         option2.a |= 4;
         option2.c = level;
         af layerSource = this.c;
-        if (!optionBuilder.b_2.m()) {
+        if (!optionBuilder.instance.m()) {
             optionBuilder.q();
         }
-        al option3 = (al) optionBuilder.b_2;
+        al option3 = (al) optionBuilder.instance;
         // The source is stored by its field e number, so layerSource must not be null.
         option3.d = layerSource.e;
         option3.a |= 8;
-        if (!navigationBuilder.b_2.m()) {
+        if (!navigationBuilder.instance.m()) {
             navigationBuilder.q();
         }
-        bj navigation = (bj) navigationBuilder.b_2;
+        bj navigation = (bj) navigationBuilder.instance;
         al builtOption = (al) optionBuilder.v();
         Objects.requireNonNull(builtOption);
         navigation.k = builtOption;

@@ -33,17 +33,17 @@ public class f extends g {
         super.b(eventBuilder);
         as builder = f();
         int code = this.a.a();
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        at request = (at) builder.b_2;
+        at request = (at) builder.instance;
         request.a |= 64;
         request.d = code;
         at builtRequest = (at) builder.v();
-        if (!eventBuilder.b_2.m()) {
+        if (!eventBuilder.instance.m()) {
             eventBuilder.q();
         }
-        qr event = (qr) eventBuilder.b_2;
+        qr event = (qr) eventBuilder.instance;
         Objects.requireNonNull(builtRequest);
         event.e = builtRequest;
         event.a |= 4;
@@ -54,27 +54,27 @@ public class f extends g {
         super.c(navigationBuilder);
         ao featureBuilder = (ao) ap.d.u();
         int code = this.a.a();
-        if (!featureBuilder.b_2.m()) {
+        if (!featureBuilder.instance.m()) {
             featureBuilder.q();
         }
-        ap feature = (ap) featureBuilder.b_2;
+        ap feature = (ap) featureBuilder.instance;
         feature.a |= 1;
         feature.b = code;
         int value = this.b;
         // A value of 0 is treated as absent and is left out of the feature.
         if (value != 0) {
-            if (!featureBuilder.b_2.m()) {
+            if (!featureBuilder.instance.m()) {
                 featureBuilder.q();
             }
-            ap featureWithValue = (ap) featureBuilder.b_2;
+            ap featureWithValue = (ap) featureBuilder.instance;
             featureWithValue.a |= 4;
             featureWithValue.c = value;
         }
         ap builtFeature = (ap) featureBuilder.v();
-        if (!navigationBuilder.b_2.m()) {
+        if (!navigationBuilder.instance.m()) {
             navigationBuilder.q();
         }
-        bj navigation = (bj) navigationBuilder.b_2;
+        bj navigation = (bj) navigationBuilder.instance;
         Objects.requireNonNull(builtFeature);
         navigation.q = builtFeature;
         // This presence bit is in the second bit word b, not in a, because field q is past the

@@ -76,10 +76,10 @@ public class g extends c {
         bj newMessage = newMessage();
         // Copy-on-write guard: the builder's message must be mutable before any field is assigned;
         // this pattern repeats before every write below.
-        if (!eventBuilder.b_2.m()) {
+        if (!eventBuilder.instance.m()) {
             eventBuilder.q();
         }
-        qr eventMessage = (qr) eventBuilder.b_2;
+        qr eventMessage = (qr) eventBuilder.instance;
         newMessage.getClass();
         eventMessage.l = newMessage;
         // Sets the presence bit for field l; the bit and the field must always be set together.
@@ -91,15 +91,15 @@ public class g extends c {
      * then add their own fields.
      */
     public synchronized void c(bi navigationConfigBuilder) {
-        if (!navigationConfigBuilder.b_2.m()) {
+        if (!navigationConfigBuilder.instance.m()) {
             navigationConfigBuilder.q();
         }
-        ((bj) navigationConfigBuilder.b_2).h = bh.a;
+        ((bj) navigationConfigBuilder.instance).h = bh.a;
         for (int i : ids) {
-            if (!navigationConfigBuilder.b_2.m()) {
+            if (!navigationConfigBuilder.instance.m()) {
                 navigationConfigBuilder.q();
             }
-            bj navigationConfig = (bj) navigationConfigBuilder.b_2;
+            bj navigationConfig = (bj) navigationConfigBuilder.instance;
             bo idList = navigationConfig.h;
             // A shared or frozen list is replaced by a mutable copy before appending.
             if (!idList.a()) {
@@ -107,10 +107,10 @@ public class g extends c {
             }
             navigationConfig.h.h(i);
         }
-        if (!navigationConfigBuilder.b_2.m()) {
+        if (!navigationConfigBuilder.instance.m()) {
             navigationConfigBuilder.q();
         }
-        ((bj) navigationConfigBuilder.b_2).s = de.b;
+        ((bj) navigationConfigBuilder.instance).s = de.b;
         List list = pendingErrors;
         // Any pending error reaches a throw of null, which raises NullPointerException, so this
         // list must stay empty for c to complete.
@@ -121,7 +121,7 @@ public class g extends c {
         }
         // A missing sub-message falls back to the default instance, so the builder below always
         // starts from a valid message.
-        bg serviceRequest = ((bj) navigationConfigBuilder.b_2).e;
+        bg serviceRequest = ((bj) navigationConfigBuilder.instance).e;
         if (serviceRequest == null) {
             serviceRequest = aj.h;
         }
@@ -129,10 +129,10 @@ public class g extends c {
         com.google.android.libraries.navigation.internal.aes.d styleConfig = config;
         if (styleConfig != null) {
             ay.s(styleConfig);
-            if (!serviceRequestBuilder.b_2.m()) {
+            if (!serviceRequestBuilder.instance.m()) {
                 serviceRequestBuilder.q();
             }
-            aj serviceRequest2 = (aj) serviceRequestBuilder.b_2;
+            aj serviceRequest2 = (aj) serviceRequestBuilder.instance;
             styleConfig.getClass();
             serviceRequest2.g = styleConfig;
             serviceRequest2.a |= 0x800;
@@ -142,17 +142,17 @@ public class g extends c {
         if (source2 != null) {
             ft extraBuilder = (ft) fw.c.u();
             int sourceValue = source2.d;
-            if (!extraBuilder.b_2.m()) {
+            if (!extraBuilder.instance.m()) {
                 extraBuilder.q();
             }
-            fw extra = (fw) extraBuilder.b_2;
+            fw extra = (fw) extraBuilder.instance;
             extra.b = sourceValue;
             extra.a |= 1;
             fw extra2 = (fw) extraBuilder.v();
-            if (!navigationConfigBuilder.b_2.m()) {
+            if (!navigationConfigBuilder.instance.m()) {
                 navigationConfigBuilder.q();
             }
-            bj navigationConfig2 = (bj) navigationConfigBuilder.b_2;
+            bj navigationConfig2 = (bj) navigationConfigBuilder.instance;
             extra2.getClass();
             navigationConfig2.d = extra2;
             navigationConfig2.a |= 0x20;
@@ -168,37 +168,37 @@ public class g extends c {
         int secondKilobytes = (int) Math.max(lowerBound, Math.min(2147483647L, Math.round(secondValue / 1024.0d)));
         int thirdKilobytes = (int) Math.max(lowerBound, Math.min(2147483647L, Math.round(sample.r / 1024.0d)));
         bq timingInfoBuilder = (bq) br.e.u();
-        if (!timingInfoBuilder.b_2.m()) {
+        if (!timingInfoBuilder.instance.m()) {
             timingInfoBuilder.q();
         }
-        br timingInfo = (br) timingInfoBuilder.b_2;
+        br timingInfo = (br) timingInfoBuilder.instance;
         // Presence bits differ from the write order: bit 1 is b, bit 4 is d, and bit 2 is c.
         timingInfo.a |= 1;
         timingInfo.b = firstClamped;
-        if (!timingInfoBuilder.b_2.m()) {
+        if (!timingInfoBuilder.instance.m()) {
             timingInfoBuilder.q();
         }
-        br timingInfo2 = (br) timingInfoBuilder.b_2;
+        br timingInfo2 = (br) timingInfoBuilder.instance;
         timingInfo2.a |= 4;
         timingInfo2.d = secondKilobytes;
-        if (!timingInfoBuilder.b_2.m()) {
+        if (!timingInfoBuilder.instance.m()) {
             timingInfoBuilder.q();
         }
-        br timingInfo3 = (br) timingInfoBuilder.b_2;
+        br timingInfo3 = (br) timingInfoBuilder.instance;
         timingInfo3.a |= 2;
         timingInfo3.c = thirdKilobytes;
         br timingInfo4 = (br) timingInfoBuilder.v();
-        if (!serviceRequestBuilder.b_2.m()) {
+        if (!serviceRequestBuilder.instance.m()) {
             serviceRequestBuilder.q();
         }
-        aj serviceRequest3 = (aj) serviceRequestBuilder.b_2;
+        aj serviceRequest3 = (aj) serviceRequestBuilder.instance;
         timingInfo4.getClass();
         serviceRequest3.f = timingInfo4;
         serviceRequest3.a |= 128;
-        if (!navigationConfigBuilder.b_2.m()) {
+        if (!navigationConfigBuilder.instance.m()) {
             navigationConfigBuilder.q();
         }
-        bj navigationConfig3 = (bj) navigationConfigBuilder.b_2;
+        bj navigationConfig3 = (bj) navigationConfigBuilder.instance;
         aj serviceRequest4 = (aj) serviceRequestBuilder.v();
         serviceRequest4.getClass();
         navigationConfig3.e = serviceRequest4;
@@ -209,7 +209,7 @@ public class g extends c {
      * Returns field c even when its presence bit is unset, in which case it is the proto default.
      */
     public final synchronized int o() {
-        return ((bj) builder.b_2).c;
+        return ((bj) builder.instance).c;
     }
 
     /**
@@ -218,7 +218,7 @@ public class g extends c {
     public final boolean p() {
         boolean present;
         synchronized (this) {
-            if ((((bj) builder.b_2).a & 4) != 0) {
+            if ((((bj) builder.instance).a & 4) != 0) {
                 present = true;
             } else {
                 present = false;
@@ -228,10 +228,10 @@ public class g extends c {
     }
 
     public final synchronized void s(v filter) {
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        bj navigationConfig = (bj) builder.b_2;
+        bj navigationConfig = (bj) builder.instance;
         filter.getClass();
         navigationConfig.g = filter;
         navigationConfig.a |= 0x200;
@@ -245,10 +245,10 @@ public class g extends c {
      * Replaces the whole entry list; a null place still adds an entry, with no place set.
      */
     protected final synchronized void u(List list) {
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        ((bj) builder.b_2).f = de.b;
+        ((bj) builder.instance).f = de.b;
         // The cast means callers must pass this immutable list type, or a ClassCastException
         // follows.
         et entries = (et) list;
@@ -261,19 +261,19 @@ public class g extends c {
                             com.google.android.libraries.navigation.internal.aeu.bh.c.u();
             com.google.android.libraries.navigation.internal.aex.d place = entry.c();
             if (place != null) {
-                if (!audioStateBuilder.b_2.m()) {
+                if (!audioStateBuilder.instance.m()) {
                     audioStateBuilder.q();
                 }
                 com.google.android.libraries.navigation.internal.aeu.bh audioState =
-                        (com.google.android.libraries.navigation.internal.aeu.bh) audioStateBuilder.b_2;
+                        (com.google.android.libraries.navigation.internal.aeu.bh) audioStateBuilder.instance;
                 place.getClass();
                 audioState.b = place;
                 audioState.a |= 1;
             }
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            bj navigationConfig = (bj) builder.b_2;
+            bj navigationConfig = (bj) builder.instance;
             com.google.android.libraries.navigation.internal.aeu.bh audioState2 =
                     (com.google.android.libraries.navigation.internal.aeu.bh) audioStateBuilder.v();
             audioState2.getClass();
@@ -286,10 +286,10 @@ public class g extends c {
     }
 
     public final synchronized void w(int count) {
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        bj navigationConfig = (bj) builder.b_2;
+        bj navigationConfig = (bj) builder.instance;
         navigationConfig.a |= 4;
         navigationConfig.c = count;
     }

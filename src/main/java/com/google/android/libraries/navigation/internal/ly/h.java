@@ -24,17 +24,17 @@ public final class h extends g {
     super.b(eventBuilder);
     as builder = f();
     int levelValue = this.level;
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    at request = (at) builder.b_2;
+    at request = (at) builder.instance;
     request.a |= 0x40;
     request.d = levelValue;
     at request2 = (at) builder.v();
-    if (!eventBuilder.b_2.m()) {
+    if (!eventBuilder.instance.m()) {
       eventBuilder.q();
     }
-    qr eventMessage = (qr) eventBuilder.b_2;
+    qr eventMessage = (qr) eventBuilder.instance;
     request2.getClass();
     eventMessage.e = request2;
     eventMessage.a |= 4;

@@ -34,17 +34,17 @@ public final class j extends g {
     super.b(eventBuilder);
     as builder = f();
     int styleValue = com.google.android.libraries.navigation.internal.aes.n.su.a;
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    at request = (at) builder.b_2;
+    at request = (at) builder.instance;
     request.a |= 0x40;
     request.d = styleValue;
     at request2 = (at) builder.v();
-    if (!eventBuilder.b_2.m()) {
+    if (!eventBuilder.instance.m()) {
       eventBuilder.q();
     }
-    qr eventMessage = (qr) eventBuilder.b_2;
+    qr eventMessage = (qr) eventBuilder.instance;
     request2.getClass();
     eventMessage.e = request2;
     eventMessage.a |= 4;
@@ -53,7 +53,7 @@ public final class j extends g {
   @Override
   public final synchronized void c(bi navigationConfigBuilder) {
     super.c(navigationConfigBuilder);
-    bg existing = ((bj) navigationConfigBuilder.b_2).p;
+    bg existing = ((bj) navigationConfigBuilder.instance).p;
     if (existing == null) {
       existing = bp.b;
     }
@@ -63,10 +63,10 @@ public final class j extends g {
     while (it.hasNext()) {
       com.google.android.libraries.navigation.internal.alh.b mapLayerType =
           i.b((com.google.android.libraries.navigation.internal.eh.b) it.next());
-      if (!volumeSettingsBuilder.b_2.m()) {
+      if (!volumeSettingsBuilder.instance.m()) {
         volumeSettingsBuilder.q();
       }
-      bp volumeSettings = (bp) volumeSettingsBuilder.b_2;
+      bp volumeSettings = (bp) volumeSettingsBuilder.instance;
       mapLayerType.getClass();
       com.google.android.libraries.navigation.internal.alt.bo levels = volumeSettings.a_3;
       if (!levels.a()) {
@@ -75,10 +75,10 @@ public final class j extends g {
       volumeSettings.a_3.h(mapLayerType.n);
     }
     bp volumeSettings2 = (bp) volumeSettingsBuilder.v();
-    if (!navigationConfigBuilder.b_2.m()) {
+    if (!navigationConfigBuilder.instance.m()) {
       navigationConfigBuilder.q();
     }
-    bj navigationConfig = (bj) navigationConfigBuilder.b_2;
+    bj navigationConfig = (bj) navigationConfigBuilder.instance;
     volumeSettings2.getClass();
     navigationConfig.p = volumeSettings2;
     // This presence bit lives in the second bitfield b, not in a.

@@ -29,10 +29,10 @@ public abstract class k extends g {
     // A null route is skipped; y, by contrast, must not return null, since getClass() throws on
     // it.
     if (route != null) {
-      if (!eventBuilder.b_2.m()) {
+      if (!eventBuilder.instance.m()) {
         eventBuilder.q();
       }
-      qr eventMessage = (qr) eventBuilder.b_2;
+      qr eventMessage = (qr) eventBuilder.instance;
       route.getClass();
       bx routes = eventMessage.b;
       if (!routes.a()) {
@@ -47,10 +47,10 @@ public abstract class k extends g {
   public final synchronized void c(bi navigationConfigBuilder) {
     super.c(navigationConfigBuilder);
     dz record = y();
-    if (!navigationConfigBuilder.b_2.m()) {
+    if (!navigationConfigBuilder.instance.m()) {
       navigationConfigBuilder.q();
     }
-    bj navigationConfig = (bj) navigationConfigBuilder.b_2;
+    bj navigationConfig = (bj) navigationConfigBuilder.instance;
     record.getClass();
     navigationConfig.l = record;
     // 65536 is bit 16, the presence flag for field l.

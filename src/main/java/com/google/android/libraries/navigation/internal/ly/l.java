@@ -56,10 +56,10 @@ public final class l extends c {
             (com.google.android.libraries.navigation.internal.lt.i) items.get(i);
         ci entryBuilder = (ci) cl.g.u();
         int refValue = location.a().a;
-        if (!entryBuilder.b_2.m()) {
+        if (!entryBuilder.instance.m()) {
           entryBuilder.q();
         }
-        cl styleEntry = (cl) entryBuilder.b_2;
+        cl styleEntry = (cl) entryBuilder.instance;
         styleEntry.a |= 1;
         styleEntry.b = refValue;
         location.d();
@@ -82,20 +82,20 @@ public final class l extends c {
     for (int i = 0; i < count; i++) {
       cl styleEntry = (cl) list2.get(i);
       ci entryBuilder = (ci) cl.g.v(styleEntry);
-      if (!entryBuilder.b_2.m()) {
+      if (!entryBuilder.instance.m()) {
         entryBuilder.q();
       }
-      ((cl) entryBuilder.b_2).d = bh.a;
+      ((cl) entryBuilder.instance).d = bh.a;
       itemListBuilder2.a(entryBuilder);
     }
     // The summary entry refers to every earlier entry by index: with three items it gets 0, 1 and
     // 2. It is always appended last, even when the list is empty.
     ci summaryBuilder = (ci) cl.g.u();
     int typeValue = com.google.android.libraries.navigation.internal.aes.k.d.a;
-    if (!summaryBuilder.b_2.m()) {
+    if (!summaryBuilder.instance.m()) {
       summaryBuilder.q();
     }
-    cl styleEntry2 = (cl) summaryBuilder.b_2;
+    cl styleEntry2 = (cl) summaryBuilder.instance;
     styleEntry2.a |= 1;
     styleEntry2.b = typeValue;
     for (int index = 0; index < count; index++) {
@@ -105,26 +105,26 @@ public final class l extends c {
     as builder = f();
     co style = ((com.google.android.libraries.navigation.internal.lx.c) source).b;
     int styleValue = ((com.google.android.libraries.navigation.internal.aes.n) style).a;
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    at request = (at) builder.b_2;
+    at request = (at) builder.instance;
     request.a |= 0x40;
     request.d = styleValue;
     hv resultBuilder = (hv) hw.f.u();
     hy itemList2 = (hy) itemListBuilder2.v();
-    if (!resultBuilder.b_2.m()) {
+    if (!resultBuilder.instance.m()) {
       resultBuilder.q();
     }
-    hw result = (hw) resultBuilder.b_2;
+    hw result = (hw) resultBuilder.instance;
     itemList2.getClass();
     result.c = itemList2;
     // Sets oneof case 4 to select c; it is not a presence bitmask.
     result.b = 4;
-    if (!eventBuilder.b_2.m()) {
+    if (!eventBuilder.instance.m()) {
       eventBuilder.q();
     }
-    qr eventMessage = (qr) eventBuilder.b_2;
+    qr eventMessage = (qr) eventBuilder.instance;
     hw builtResult = (hw) resultBuilder.v();
     builtResult.getClass();
     eventMessage.q = builtResult;
@@ -132,10 +132,10 @@ public final class l extends c {
     // The request is built only after the result is set, but both writes go into the same event
     // builder.
     at request2 = (at) builder.v();
-    if (!eventBuilder.b_2.m()) {
+    if (!eventBuilder.instance.m()) {
       eventBuilder.q();
     }
-    qr eventMessage2 = (qr) eventBuilder.b_2;
+    qr eventMessage2 = (qr) eventBuilder.instance;
     request2.getClass();
     eventMessage2.e = request2;
     eventMessage2.a |= 4;

@@ -31,28 +31,28 @@ public abstract class m extends c {
     bg defaultResult = hw.f;
     super.b(eventBuilder);
     hv resultBuilder = (hv) defaultResult.u();
-    if (!resultBuilder.b_2.m()) {
+    if (!resultBuilder.instance.m()) {
       resultBuilder.q();
     }
-    hw resultMessage = (hw) resultBuilder.b_2;
+    hw resultMessage = (hw) resultBuilder.instance;
     bx extras = resultMessage.e;
     if (!extras.a()) {
       resultMessage.e = bg.P(extras);
     }
     com.google.android.libraries.navigation.internal.alt.b.k(items, resultMessage.e);
     hw builtResult = (hw) resultBuilder.v();
-    if (!eventBuilder.b_2.m()) {
+    if (!eventBuilder.instance.m()) {
       eventBuilder.q();
     }
-    qr eventMessage = (qr) eventBuilder.b_2;
+    qr eventMessage = (qr) eventBuilder.instance;
     builtResult.getClass();
     eventMessage.q = builtResult;
     eventMessage.a |= 0x2000;
     hw record = a();
-    if (!eventBuilder.b_2.m()) {
+    if (!eventBuilder.instance.m()) {
       eventBuilder.q();
     }
-    qr eventMessage2 = (qr) eventBuilder.b_2;
+    qr eventMessage2 = (qr) eventBuilder.instance;
     record.getClass();
     hw existingResult = eventMessage2.q;
     // An unset field or the default instance is replaced outright; otherwise the record is merged

@@ -11,10 +11,10 @@ public final class ab implements BiConsumer {
         com.google.android.libraries.navigation.internal.ahc.g builder = (com.google.android.libraries.navigation.internal.ahc.g) target;
         // If the current instance is not mutable, q() supplies a mutable one before any field is
         // written.
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        com.google.android.libraries.navigation.internal.ahc.h message = (com.google.android.libraries.navigation.internal.ahc.h) builder.b_2;
+        com.google.android.libraries.navigation.internal.ahc.h message = (com.google.android.libraries.navigation.internal.ahc.h) builder.instance;
         message.a |= 16;
         message.f = intValue;
     }

@@ -12,10 +12,10 @@ public final class ac implements BiConsumer {
         AudioMode audioMode = (AudioMode) value;
         com.google.android.libraries.navigation.internal.ahc.g builder = (com.google.android.libraries.navigation.internal.ahc.g) target;
         // If the current instance is not mutable, q() supplies a mutable one before the write.
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        com.google.android.libraries.navigation.internal.ahc.h message = (com.google.android.libraries.navigation.internal.ahc.h) builder.b_2;
+        com.google.android.libraries.navigation.internal.ahc.h message = (com.google.android.libraries.navigation.internal.ahc.h) builder.instance;
         message.d = audioMode.value;
         message.a = 4 | message.a;
     }

@@ -10,10 +10,10 @@ public final class ad implements BiConsumer {
         int intValue = ((Integer) value).intValue();
         com.google.android.libraries.navigation.internal.ahc.g builder = (com.google.android.libraries.navigation.internal.ahc.g) target;
         // If the current instance is not mutable, q() supplies a mutable one before the write.
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        com.google.android.libraries.navigation.internal.ahc.h message = (com.google.android.libraries.navigation.internal.ahc.h) builder.b_2;
+        com.google.android.libraries.navigation.internal.ahc.h message = (com.google.android.libraries.navigation.internal.ahc.h) builder.instance;
         message.a |= 1;
         message.b = intValue;
     }

@@ -28,10 +28,10 @@ final class ai implements bk {
         // fields stay absent in the result.
         if ((message.a & 1) != 0) {
             int intValue = this.a.b(message.b);
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            cl updated = (cl) builder.b_2;
+            cl updated = (cl) builder.instance;
             // The presence bit is set again together with the value, so a converted zero still
             // counts as present.
             updated.a |= 1;
@@ -39,55 +39,55 @@ final class ai implements bk {
         }
         if ((message.a & 2) != 0) {
             int intValue = this.a.b(message.c);
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            cl updated = (cl) builder.b_2;
+            cl updated = (cl) builder.instance;
             updated.a |= 2;
             updated.c = intValue;
         }
         if ((message.a & 4) != 0) {
             int intValue = this.a.b(message.d);
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            cl updated = (cl) builder.b_2;
+            cl updated = (cl) builder.instance;
             updated.a |= 4;
             updated.d = intValue;
         }
         if ((message.a & 8) != 0) {
             int intValue = this.a.b(message.e);
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            cl updated = (cl) builder.b_2;
+            cl updated = (cl) builder.instance;
             updated.a |= 8;
             updated.e = intValue;
         }
         if ((message.a & 16) != 0) {
             int intValue = this.a.b(message.f);
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            cl updated = (cl) builder.b_2;
+            cl updated = (cl) builder.instance;
             updated.a |= 16;
             updated.f = intValue;
         }
         if ((message.a & 32) != 0) {
             int intValue = this.a.b(message.g);
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            cl updated = (cl) builder.b_2;
+            cl updated = (cl) builder.instance;
             updated.a |= 32;
             updated.g = intValue;
         }
         if ((message.a & 64) != 0) {
             int intValue = this.a.b(message.h);
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            cl updated = (cl) builder.b_2;
+            cl updated = (cl) builder.instance;
             updated.a |= 64;
             updated.h = intValue;
         }

@@ -46,18 +46,18 @@ final class bb implements com.google.android.libraries.navigation.internal.afh.b
         // calls.
         com.google.android.libraries.navigation.internal.ahc.e stateBuilder = routeSession.f_2;
         com.google.android.libraries.navigation.internal.ahc.h settings = (com.google.android.libraries.navigation.internal.ahc.h) settingsBuilder.v();
-        if (!stateBuilder.b_2.m()) {
+        if (!stateBuilder.instance.m()) {
             stateBuilder.q();
         }
-        com.google.android.libraries.navigation.internal.ahc.f state = (com.google.android.libraries.navigation.internal.ahc.f) stateBuilder.b_2;
+        com.google.android.libraries.navigation.internal.ahc.f state = (com.google.android.libraries.navigation.internal.ahc.f) stateBuilder.instance;
         Objects.requireNonNull(settings);
         state.c = settings;
         state.a |= 1;
         com.google.android.libraries.navigation.internal.ahc.a wrapperBuilder = (com.google.android.libraries.navigation.internal.ahc.a) com.google.android.libraries.navigation.internal.ahc.b.c.u();
-        if (!wrapperBuilder.b_2.m()) {
+        if (!wrapperBuilder.instance.m()) {
             wrapperBuilder.q();
         }
-        com.google.android.libraries.navigation.internal.ahc.b wrapper = (com.google.android.libraries.navigation.internal.ahc.b) wrapperBuilder.b_2;
+        com.google.android.libraries.navigation.internal.ahc.b wrapper = (com.google.android.libraries.navigation.internal.ahc.b) wrapperBuilder.instance;
         com.google.android.libraries.navigation.internal.ahc.f builtState = (com.google.android.libraries.navigation.internal.ahc.f) stateBuilder.v();
         Objects.requireNonNull(builtState);
         wrapper.b = builtState;
@@ -65,10 +65,10 @@ final class bb implements com.google.android.libraries.navigation.internal.afh.b
         wrapper.a = 1;
         com.google.android.libraries.navigation.internal.ahc.b builtWrapper = (com.google.android.libraries.navigation.internal.ahc.b) wrapperBuilder.v();
         com.google.android.libraries.navigation.internal.agq.a eventBuilder = (com.google.android.libraries.navigation.internal.agq.a) com.google.android.libraries.navigation.internal.agq.c.f.u();
-        if (!eventBuilder.b_2.m()) {
+        if (!eventBuilder.instance.m()) {
             eventBuilder.q();
         }
-        com.google.android.libraries.navigation.internal.agq.c event = (com.google.android.libraries.navigation.internal.agq.c) eventBuilder.b_2;
+        com.google.android.libraries.navigation.internal.agq.c event = (com.google.android.libraries.navigation.internal.agq.c) eventBuilder.instance;
         Objects.requireNonNull(builtWrapper);
         event.c = builtWrapper;
         // Case 124 of the event marks c as the field that holds the wrapper; this value must match

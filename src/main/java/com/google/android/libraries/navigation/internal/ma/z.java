@@ -13,10 +13,10 @@ public final class z implements BiConsumer {
     public final void accept(Object target, Object value) {
         int intValue = ((Integer) value).intValue();
         com.google.android.libraries.navigation.internal.ahc.g builder = (com.google.android.libraries.navigation.internal.ahc.g) target;
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        com.google.android.libraries.navigation.internal.ahc.h message = (com.google.android.libraries.navigation.internal.ahc.h) builder.b_2;
+        com.google.android.libraries.navigation.internal.ahc.h message = (com.google.android.libraries.navigation.internal.ahc.h) builder.instance;
         message.a |= 2;
         message.c = intValue;
     }

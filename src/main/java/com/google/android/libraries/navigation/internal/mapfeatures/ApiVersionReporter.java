@@ -32,29 +32,29 @@ public final class ApiVersionReporter {
         com.google.android.libraries.navigation.internal.ahs.w.k(group);
         // Each group matched \d+, so parsing fails only if the number exceeds int range.
         int parseInt = Integer.parseInt(group);
-        if (!versionBuilder.b_2.m()) {
+        if (!versionBuilder.instance.m()) {
             versionBuilder.q();
         }
-        com.google.android.libraries.navigation.internal.anp.d version = (com.google.android.libraries.navigation.internal.anp.d) versionBuilder.b_2;
+        com.google.android.libraries.navigation.internal.anp.d version = (com.google.android.libraries.navigation.internal.anp.d) versionBuilder.instance;
         // Each presence bit (1, 2, 4) is set together with its field so the value is serialized.
         version.a |= 1;
         version.b = parseInt;
         String group2 = matcher.group(2);
         com.google.android.libraries.navigation.internal.ahs.w.k(group2);
         int parseInt2 = Integer.parseInt(group2);
-        if (!versionBuilder.b_2.m()) {
+        if (!versionBuilder.instance.m()) {
             versionBuilder.q();
         }
-        com.google.android.libraries.navigation.internal.anp.d version2 = (com.google.android.libraries.navigation.internal.anp.d) versionBuilder.b_2;
+        com.google.android.libraries.navigation.internal.anp.d version2 = (com.google.android.libraries.navigation.internal.anp.d) versionBuilder.instance;
         version2.a |= 2;
         version2.c = parseInt2;
         String group3 = matcher.group(3);
         com.google.android.libraries.navigation.internal.ahs.w.k(group3);
         int parseInt3 = Integer.parseInt(group3);
-        if (!versionBuilder.b_2.m()) {
+        if (!versionBuilder.instance.m()) {
             versionBuilder.q();
         }
-        com.google.android.libraries.navigation.internal.anp.d version3 = (com.google.android.libraries.navigation.internal.anp.d) versionBuilder.b_2;
+        com.google.android.libraries.navigation.internal.anp.d version3 = (com.google.android.libraries.navigation.internal.anp.d) versionBuilder.instance;
         version3.a |= 4;
         version3.d = parseInt3;
         return (com.google.android.libraries.navigation.internal.anp.d) versionBuilder.v();
@@ -81,63 +81,63 @@ public final class ApiVersionReporter {
         }
         if (i2 == 1) {
             int i3 = com.google.android.libraries.navigation.internal.anp.b.b;
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            com.google.android.libraries.navigation.internal.anp.e report = (com.google.android.libraries.navigation.internal.anp.e) builder.b_2;
+            com.google.android.libraries.navigation.internal.anp.e report = (com.google.android.libraries.navigation.internal.anp.e) builder.instance;
             report.d_2 = com.google.android.libraries.navigation.internal.anp.b.a(i3);
             report.a |= 1;
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            com.google.android.libraries.navigation.internal.anp.e report2 = (com.google.android.libraries.navigation.internal.anp.e) builder.b_2;
+            com.google.android.libraries.navigation.internal.anp.e report2 = (com.google.android.libraries.navigation.internal.anp.e) builder.instance;
             // Oneof case 2 with value 0 is recorded instead of a parsed version.
             report2.b = 2;
             report2.c = 0;
         } else if (i2 == 2) {
             int i4 = com.google.android.libraries.navigation.internal.anp.b.c;
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            com.google.android.libraries.navigation.internal.anp.e report3 = (com.google.android.libraries.navigation.internal.anp.e) builder.b_2;
+            com.google.android.libraries.navigation.internal.anp.e report3 = (com.google.android.libraries.navigation.internal.anp.e) builder.instance;
             report3.d_2 = com.google.android.libraries.navigation.internal.anp.b.a(i4);
             report3.a |= 1;
             com.google.android.libraries.navigation.internal.anp.d parseVersion = parseVersion("3.4.0");
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            com.google.android.libraries.navigation.internal.anp.e report4 = (com.google.android.libraries.navigation.internal.anp.e) builder.b_2;
+            com.google.android.libraries.navigation.internal.anp.e report4 = (com.google.android.libraries.navigation.internal.anp.e) builder.instance;
             parseVersion.getClass();
             report4.c = parseVersion;
             // Oneof case 3 holds the parsed version message.
             report4.b = 3;
         } else if (i2 != 3) {
             int i5 = com.google.android.libraries.navigation.internal.anp.b.a;
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            com.google.android.libraries.navigation.internal.anp.e report5 = (com.google.android.libraries.navigation.internal.anp.e) builder.b_2;
+            com.google.android.libraries.navigation.internal.anp.e report5 = (com.google.android.libraries.navigation.internal.anp.e) builder.instance;
             report5.d_2 = com.google.android.libraries.navigation.internal.anp.b.a(i5);
             report5.a |= 1;
         } else {
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            com.google.android.libraries.navigation.internal.anp.e report6 = (com.google.android.libraries.navigation.internal.anp.e) builder.b_2;
+            com.google.android.libraries.navigation.internal.anp.e report6 = (com.google.android.libraries.navigation.internal.anp.e) builder.instance;
             report6.d_2 = com.google.android.libraries.navigation.internal.anp.b.a(i);
             report6.a |= 1;
             com.google.android.libraries.navigation.internal.anp.d parseVersion2 = parseVersion("7.9.0");
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            com.google.android.libraries.navigation.internal.anp.e report7 = (com.google.android.libraries.navigation.internal.anp.e) builder.b_2;
+            com.google.android.libraries.navigation.internal.anp.e report7 = (com.google.android.libraries.navigation.internal.anp.e) builder.instance;
             parseVersion2.getClass();
             report7.c = parseVersion2;
             report7.b = 3;
         }
         // The status read here is only for debug logging and is not used further.
         if (com.google.android.libraries.navigation.internal.ahs.t.a(TAG, 3)) {
-            int versionStatus = ((com.google.android.libraries.navigation.internal.anp.e) builder.b_2).d_2;
+            int versionStatus = ((com.google.android.libraries.navigation.internal.anp.e) builder.instance).d_2;
         }
         com.google.android.libraries.navigation.internal.alt.c versionInfo = (com.google.android.libraries.navigation.internal.anp.e) builder.v();
         com.google.android.libraries.navigation.internal.afj.c logEventBuilder = (com.google.android.libraries.navigation.internal.afj.c) com.google.android.libraries.navigation.internal.afj.d.a.u();

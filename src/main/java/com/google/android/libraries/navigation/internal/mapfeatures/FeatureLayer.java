@@ -103,16 +103,16 @@ public final class FeatureLayer extends com.google.android.libraries.navigation.
         // Builds only the logged metrics record; it does not affect rendering.
         com.google.android.libraries.navigation.internal.styling.MapStyleBuilder mapStyleBuilder = (com.google.android.libraries.navigation.internal.styling.MapStyleBuilder) com.google.android.libraries.navigation.internal.styling.MapStyle.defaultInstance.u();
         com.google.android.libraries.navigation.internal.styling.PointStyleBuilder pointStyleBuilder = (com.google.android.libraries.navigation.internal.styling.PointStyleBuilder) com.google.android.libraries.navigation.internal.styling.PointStyle.defaultInstance.u();
-        if (!pointStyleBuilder.b_2.m()) {
+        if (!pointStyleBuilder.instance.m()) {
             pointStyleBuilder.q();
         }
-        com.google.android.libraries.navigation.internal.styling.PointStyle pointStyle = (com.google.android.libraries.navigation.internal.styling.PointStyle) pointStyleBuilder.b_2;
+        com.google.android.libraries.navigation.internal.styling.PointStyle pointStyle = (com.google.android.libraries.navigation.internal.styling.PointStyle) pointStyleBuilder.instance;
         pointStyle.x |= 1;
         pointStyle.y = i;
-        if (!mapStyleBuilder.b_2.m()) {
+        if (!mapStyleBuilder.instance.m()) {
             mapStyleBuilder.q();
         }
-        com.google.android.libraries.navigation.internal.styling.MapStyle mapStyle = (com.google.android.libraries.navigation.internal.styling.MapStyle) mapStyleBuilder.b_2;
+        com.google.android.libraries.navigation.internal.styling.MapStyle mapStyle = (com.google.android.libraries.navigation.internal.styling.MapStyle) mapStyleBuilder.instance;
         com.google.android.libraries.navigation.internal.styling.PointStyle pointStyle2 = (com.google.android.libraries.navigation.internal.styling.PointStyle) pointStyleBuilder.v();
         pointStyle2.getClass();
         mapStyle.name = pointStyle2;

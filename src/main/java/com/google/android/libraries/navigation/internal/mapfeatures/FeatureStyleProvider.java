@@ -95,10 +95,10 @@ public final class FeatureStyleProvider implements w {
                 com.google.android.libraries.navigation.internal.ain.b usage =
                         com.google.android.libraries.navigation.internal.ain.b.FEATURE_STYLE_WITH_OPTIONS;
                 MapStyleBuilder recordBuilder = (MapStyleBuilder) MapStyle.defaultInstance.u();
-                if (!recordBuilder.b_2.m()) {
+                if (!recordBuilder.instance.m()) {
                     recordBuilder.q();
                 }
-                MapStyle record = (MapStyle) recordBuilder.b_2;
+                MapStyle record = (MapStyle) recordBuilder.instance;
                 StyleOptionList optionList = (StyleOptionList) optionListBuilder.v();
                 Objects.requireNonNull(optionList);
                 record.name = optionList;

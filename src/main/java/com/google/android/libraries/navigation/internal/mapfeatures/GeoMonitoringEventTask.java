@@ -76,10 +76,10 @@ final class GeoMonitoringEventTask implements Runnable {
         if (previousEventMs != -1L) {
             // The builder's message may be shared or frozen, so it is copied before mutation; the
             // same check precedes every write below.
-            if (!event.b_2.m()) {
+            if (!event.instance.m()) {
                 event.q();
             }
-            Place eventMessage = (Place) event.b_2;
+            Place eventMessage = (Place) event.instance;
             // Sets the presence bit for the previous-event time, so the field is only reported
             // when a real time exists.
             eventMessage.b |= 0x20000000;
@@ -98,17 +98,17 @@ final class GeoMonitoringEventTask implements Runnable {
             // The value is truncated to int because the inner field holds an int.
             int threshold = (int) com.google.android.libraries.navigation.internal.anq.d.b();
             ae innerBuilder = (ae) ah.d.u();
-            if (!innerBuilder.b_2.m()) {
+            if (!innerBuilder.instance.m()) {
                 innerBuilder.q();
             }
-            ah inner = (ah) innerBuilder.b_2;
+            ah inner = (ah) innerBuilder.instance;
             inner.a |= 1;
             inner.b = threshold;
             int innerKind = ag.c;
-            if (!innerBuilder.b_2.m()) {
+            if (!innerBuilder.instance.m()) {
                 innerBuilder.q();
             }
-            inner = (ah) innerBuilder.b_2;
+            inner = (ah) innerBuilder.instance;
             // Enum-like constants are stored one lower than their numbering; a zero constant is
             // invalid and throws.
             int innerKindValue = innerKind - 1;
@@ -121,10 +121,10 @@ final class GeoMonitoringEventTask implements Runnable {
 
             eg payloadBuilder = (eg) el.e.u();
             int payloadKind = ek.b;
-            if (!payloadBuilder.b_2.m()) {
+            if (!payloadBuilder.instance.m()) {
                 payloadBuilder.q();
             }
-            el payload = (el) payloadBuilder.b_2;
+            el payload = (el) payloadBuilder.instance;
             int payloadKindValue = payloadKind - 1;
             if (payloadKind == 0) {
                 throw null;
@@ -132,20 +132,20 @@ final class GeoMonitoringEventTask implements Runnable {
             payload.b = payloadKindValue;
             payload.a |= 1;
             int payloadSource = ei.g;
-            if (!payloadBuilder.b_2.m()) {
+            if (!payloadBuilder.instance.m()) {
                 payloadBuilder.q();
             }
-            payload = (el) payloadBuilder.b_2;
+            payload = (el) payloadBuilder.instance;
             int payloadSourceValue = payloadSource - 1;
             if (payloadSource == 0) {
                 throw null;
             }
             payload.c = payloadSourceValue;
             payload.a |= 2;
-            if (!payloadBuilder.b_2.m()) {
+            if (!payloadBuilder.instance.m()) {
                 payloadBuilder.q();
             }
-            payload = (el) payloadBuilder.b_2;
+            payload = (el) payloadBuilder.instance;
             // The payload fields reject null, so the built messages are checked before assignment.
             Objects.requireNonNull(builtInner);
             payload.d = builtInner;
@@ -154,10 +154,10 @@ final class GeoMonitoringEventTask implements Runnable {
 
             com.google.android.libraries.navigation.internal.protos.places.Badge secondEvent =
                     GeoMonitoringEvents.newEvent(facts, config, packageName);
-            if (!secondEvent.b_2.m()) {
+            if (!secondEvent.instance.m()) {
                 secondEvent.q();
             }
-            Place secondEventMessage = (Place) secondEvent.b_2;
+            Place secondEventMessage = (Place) secondEvent.instance;
             Objects.requireNonNull(builtPayload);
             secondEventMessage.t_2 = builtPayload;
             // Marks the payload field as present on the second event.

@@ -16,10 +16,10 @@ final class GeoMonitoringEvents {
      */
     static Badge newEvent(FactsProvider facts, et config, String packageName) {
         Badge builder = (Badge) Place.DEFAULT_INSTANCE.u();
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        Place message = (Place) builder.b_2;
+        Place message = (Place) builder.instance;
         message.r = packageName;
         message.b |= 0x4000000;
         message.v_2 = config;

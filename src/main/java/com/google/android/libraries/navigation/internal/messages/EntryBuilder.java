@@ -17,10 +17,10 @@ public final class EntryBuilder extends az implements cu {
    * @param values The items to add.
    */
   public void addAllItems(Iterable values) {
-    if (!this.b_2.m()) {
+    if (!this.instance.m()) {
       q();
     }
-    Entry entry = (Entry) this.b_2;
+    Entry entry = (Entry) this.instance;
     bx itemsList = entry.items;
     if (!itemsList.a()) {
       entry.items = bg.P(itemsList);

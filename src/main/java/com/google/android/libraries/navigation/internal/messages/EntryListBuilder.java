@@ -17,10 +17,10 @@ public final class EntryListBuilder extends az implements cu {
    * @param value The builder of the entry to add.
    */
   public void addEntryFromBuilder(EntryBuilder value) {
-    if (!this.b_2.m()) {
+    if (!this.instance.m()) {
       q();
     }
-    EntryList entryList = (EntryList)this.b_2;
+    EntryList entryList = (EntryList)this.instance;
     Entry entry = (Entry) value.v();
     Objects.requireNonNull(entry);
     entryList.ensureEntriesMutable();
@@ -32,10 +32,10 @@ public final class EntryListBuilder extends az implements cu {
    * @param value The entry to add.
    */
   public void addEntry(Entry value) {
-    if (!this.b_2.m()) {
+    if (!this.instance.m()) {
       q();
     }
-    EntryList entryList = (EntryList)this.b_2;
+    EntryList entryList = (EntryList)this.instance;
     Objects.requireNonNull(value);
     entryList.ensureEntriesMutable();
     entryList.entries.add(value);

@@ -10,10 +10,10 @@ public final class LocationSetBuilder extends bb implements bd {
     }
 
     public final void addLocation(Location2 location) {
-        if (!this.b_2.m()) {
+        if (!this.instance.m()) {
             q();
         }
-        LocationSet locationSet = (LocationSet) this.b_2;
+        LocationSet locationSet = (LocationSet) this.instance;
         Objects.requireNonNull(location);
         locationSet.ensureLocationsIsMutable();
         locationSet.locations.add(location);

@@ -11,10 +11,10 @@ public final class StrokeStyleBuilder extends az implements cu {
 
   /** Sets the stroke's stamp to the one the builder builds. */
   public final StrokeStyleBuilder setStamp(StampStyleBuilder stamp) {
-    if (!b_2.m()) {
+    if (!instance.m()) {
       q();
     }
-    StrokeStyle message = (StrokeStyle) b_2;
+    StrokeStyle message = (StrokeStyle) instance;
     message.stamp = (StampStyle) stamp.v();
     message.bitField0_ |= 0x800;
     return this;

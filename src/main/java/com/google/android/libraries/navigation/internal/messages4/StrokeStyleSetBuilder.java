@@ -11,10 +11,10 @@ public final class StrokeStyleSetBuilder extends az implements cu {
 
   /** Adds the stroke the builder builds to the set's style layers. */
   public final StrokeStyleSetBuilder addEntry(StrokeStyleEntryBuilder entry) {
-    if (!b_2.m()) {
+    if (!instance.m()) {
       q();
     }
-    StrokeStyleSet message = (StrokeStyleSet) b_2;
+    StrokeStyleSet message = (StrokeStyleSet) instance;
     if (!message.b.a()) {
       message.b = com.google.android.libraries.navigation.internal.alt.bg.P(message.b);
     }

@@ -11,10 +11,10 @@ public final class an extends ProtoBuilderBase implements cu {
 
   /** Sets the display value. */
   public final void a(int value) {
-    if (!this.b_2.m()) {
+    if (!this.instance.m()) {
       q();
     }
-    ao message = (ao) this.b_2;
+    ao message = (ao) this.instance;
     message.a |= 1;
     message.c = value;
   }

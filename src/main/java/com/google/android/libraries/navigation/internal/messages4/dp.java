@@ -13,10 +13,10 @@ public final class dp extends az implements cu {
 
   /** Sets the request's options. */
   public final void a(do_ options) {
-    if (!b_2.m()) {
+    if (!instance.m()) {
       q();
     }
-    ds request = (ds) b_2;
+    ds request = (ds) instance;
     Objects.requireNonNull(options);
     request.b = options;
     request.a |= 1;

@@ -13,10 +13,10 @@ public final class fu extends az implements cu {
 
   /** Adds the entities. */
   public final void a(Iterable entities) {
-    if (!this.b_2.m()) {
+    if (!this.instance.m()) {
       q();
     }
-    fv message = (fv) this.b_2;
+    fv message = (fv) this.instance;
     bx list = message.a;
     if (!list.a()) {
       message.a = bg.P(list);

@@ -11,10 +11,10 @@ public final class fx extends az implements cu {
 
   /** Adds the label text the builder builds. */
   public final fx a(dz text) {
-    if (!b_2.m()) {
+    if (!instance.m()) {
       q();
     }
-    gc message = (gc) b_2;
+    gc message = (gc) instance;
     if (!message.x.a()) {
       message.x = com.google.android.libraries.navigation.internal.alt.bg.P(message.x);
     }

@@ -13,7 +13,7 @@ public final class hb extends bb implements bd {
     /** Adds the indices where the line breaks into its parts. */
     public final hb d(java.util.List<Integer> breaks) {
         q();
-        he style = (he) b_2;
+        he style = (he) instance;
         if (!style.d.a()) {
             style.d = com.google.android.libraries.navigation.internal.alt.bg.P(style.d);
         }

@@ -11,10 +11,10 @@ public final class hh extends az implements cu {
 
   /** Adds the line style the builder builds. */
   public final hh a(kx style) {
-    if (!b_2.m()) {
+    if (!instance.m()) {
       q();
     }
-    hi message = (hi) b_2;
+    hi message = (hi) instance;
     if (!message.b.a()) {
       message.b = com.google.android.libraries.navigation.internal.alt.bg.P(message.b);
     }
@@ -24,10 +24,10 @@ public final class hh extends az implements cu {
 
   /** Adds the built line style. */
   public final hh d(ky style) {
-    if (!b_2.m()) {
+    if (!instance.m()) {
       q();
     }
-    hi message = (hi) b_2;
+    hi message = (hi) instance;
     if (!message.b.a()) {
       message.b = com.google.android.libraries.navigation.internal.alt.bg.P(message.b);
     }

@@ -11,10 +11,10 @@ public final class ij extends az implements cu {
 
   /** Adds the style layer the builder builds. */
   public final ij a(com.google.android.libraries.navigation.internal.akg.el layer) {
-    if (!b_2.m()) {
+    if (!instance.m()) {
       q();
     }
-    im message = (im) b_2;
+    im message = (im) instance;
     if (!message.b.a()) {
       message.b = com.google.android.libraries.navigation.internal.alt.bg.P(message.b);
     }

@@ -13,7 +13,7 @@ public final class iz extends az implements cu {
   /** Adds a texture coordinate. */
   public final iz e(float value) {
     q();
-    ja segment = (ja) b_2;
+    ja segment = (ja) instance;
     if (!segment.k.a()) {
       segment.k = bg.P(segment.k);
     }
@@ -24,7 +24,7 @@ public final class iz extends az implements cu {
   /** Adds an end of the index range drawn. */
   public final iz f(int index) {
     q();
-    ja segment = (ja) b_2;
+    ja segment = (ja) instance;
     if (!segment.d.a()) {
       segment.d = bg.P(segment.d);
     }
@@ -35,7 +35,7 @@ public final class iz extends az implements cu {
   /** Adds vertex indices of the segment's triangles. */
   public final iz a(java.util.List<Integer> breaks) {
     q();
-    ja segment = (ja) b_2;
+    ja segment = (ja) instance;
     if (!segment.f.a()) {
       segment.f = bg.K(segment.f);
     }

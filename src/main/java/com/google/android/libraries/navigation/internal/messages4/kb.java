@@ -11,10 +11,10 @@ public final class kb extends az implements cu {
 
     /** Adds a command. */
     public final kb d(jw value) {
-        if (!b_2.m()) {
+        if (!instance.m()) {
             q();
         }
-        kc message = (kc) b_2;
+        kc message = (kc) instance;
         com.google.android.libraries.navigation.internal.alt.bx list = message.a;
         if (!list.a()) {
             message.a = com.google.android.libraries.navigation.internal.alt.bg.P(list);

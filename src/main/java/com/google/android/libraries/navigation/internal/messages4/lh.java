@@ -10,10 +10,10 @@ public final class lh extends com.google.android.libraries.navigation.internal.a
 
   /** Sets the backdrop's anchor. */
   public final lh d(com.google.android.libraries.navigation.internal.proto.BucketScheme anchor) {
-    if (!b_2.m()) {
+    if (!instance.m()) {
       q();
     }
-    lk message = (lk) b_2;
+    lk message = (lk) instance;
     message.n = anchor.j;
     message.a_3 |= 0x1000;
     return this;

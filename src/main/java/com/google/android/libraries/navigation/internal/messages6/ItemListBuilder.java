@@ -13,10 +13,10 @@ public final class ItemListBuilder extends bb implements bd {
     }
 
     public final void addItem(Item item) {
-        if (!this.b_2.m()) {
+        if (!this.instance.m()) {
             q();
         }
-        StorageContent storageContent = (StorageContent) this.b_2;
+        StorageContent storageContent = (StorageContent) this.instance;
         Objects.requireNonNull(item);
         bx items = storageContent.items;
         // Make the list mutable before adding to it.

@@ -9,10 +9,10 @@ public final class BatchBuilder extends az implements BatchOrBuilder {
     }
 
     public final void addAll(Iterable iterable) {
-        if (!this.b_2.m()) {
+        if (!this.instance.m()) {
             q();
         }
-        Batch batch = (Batch) this.b_2;
+        Batch batch = (Batch) this.instance;
         batch.ensureEntriesMutable();
         b.k(iterable, batch.entries_);
     }

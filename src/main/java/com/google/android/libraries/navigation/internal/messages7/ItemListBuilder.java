@@ -10,19 +10,19 @@ public final class ItemListBuilder extends az implements ItemListOrBuilder {
     }
 
     public final void addAll(Iterable iterable) {
-        if (!this.b_2.m()) {
+        if (!this.instance.m()) {
             q();
         }
-        ItemList itemList = (ItemList) this.b_2;
+        ItemList itemList = (ItemList) this.instance;
         itemList.ensureItemsMutable();
         b.k(iterable, itemList.items_);
     }
 
     public final void add(Settings2Builder settings2Builder) {
-        if (!this.b_2.m()) {
+        if (!this.instance.m()) {
             q();
         }
-        ItemList itemList = (ItemList) this.b_2;
+        ItemList itemList = (ItemList) this.instance;
         Settings2 settings = (Settings2) settings2Builder.v();
         Objects.requireNonNull(settings);
         itemList.ensureItemsMutable();

@@ -9,10 +9,10 @@ public final class StepBuilder2 extends com.google.android.libraries.navigation.
     }
 
     public final void addStepType(final StepType stepType) {
-        if (!this.b_2.m()) {
+        if (!this.instance.m()) {
             this.q();
         }
-        final Step2 step2 = (Step2) this.b_2;
+        final Step2 step2 = (Step2) this.instance;
         Objects.requireNonNull(stepType);
         final com.google.android.libraries.navigation.internal.alt.bo points = step2.points;
         if (!points.a()) {

@@ -9,10 +9,10 @@ public final class ah extends com.google.android.libraries.navigation.internal.a
 
     /** Adds the entries to the request's entries (b). */
     public final ah a(Iterable entries) {
-        if (!b_2.m()) {
+        if (!instance.m()) {
             q();
         }
-        ai request = (ai) b_2;
+        ai request = (ai) instance;
         if (!request.b.a()) {
             request.b = com.google.android.libraries.navigation.internal.alt.bg.P(request.b);
         }

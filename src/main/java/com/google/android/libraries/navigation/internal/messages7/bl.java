@@ -13,10 +13,10 @@ public final class bl extends az implements cu {
 
   /** Adds the parameters held now ({@link ig}) to the request. */
   public final void a(Iterable parameters) {
-    if (!this.b_2.m()) {
+    if (!this.instance.m()) {
       q();
     }
-    bm request = (bm) this.b_2;
+    bm request = (bm) this.instance;
     if (!request.b.a()) {
       request.b = bg.P(request.b);
     }

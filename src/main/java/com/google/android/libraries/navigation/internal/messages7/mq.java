@@ -11,18 +11,18 @@ public final class mq extends az implements cu {
 
   /** The route segment at the index (its list c). */
   public final com.google.android.libraries.navigation.internal.routeproto3.kx a(int index) {
-    return (com.google.android.libraries.navigation.internal.routeproto3.kx) ((mu) b_2).c.get(index);
+    return (com.google.android.libraries.navigation.internal.routeproto3.kx) ((mu) instance).c.get(index);
   }
 
   /** The leg at the index (its list b). */
   public final mu d(int index) {
-    return (mu) ((mu) b_2).b.get(index);
+    return (mu) ((mu) instance).b.get(index);
   }
 
   /** Replaces the route segment at the index. */
   public final void h(int index, com.google.android.libraries.navigation.internal.routeproto3.kx segment) {
     q();
-    mu message = (mu) b_2;
+    mu message = (mu) instance;
     if (!message.c.a()) {
       message.c = com.google.android.libraries.navigation.internal.alt.bg.P(message.c);
     }

@@ -12,29 +12,29 @@ public final class EntryListBuilder extends az implements cu {
         super(EntryList.defaultInstance);
     }
     public final void addEntry(EntryBuilder builderForValue) {
-        if (!b_2.m()) {
+        if (!instance.m()) {
             q();
         }
-        EntryList message = (EntryList) b_2;
+        EntryList message = (EntryList) instance;
         Entry value = (Entry) builderForValue.v();
         Objects.requireNonNull(value);
         message.ensureEntriesIsMutable();
         message.entries.add(value);
     }
     public final void addEntryProto(Entry value) {
-        if (!b_2.m()) {
+        if (!instance.m()) {
             q();
         }
-        EntryList message = (EntryList) b_2;
+        EntryList message = (EntryList) instance;
         Objects.requireNonNull(value);
         message.ensureEntriesIsMutable();
         message.entries.add(value);
     }
     public final void addKind(EntryKind value) {
-        if (!b_2.m()) {
+        if (!instance.m()) {
             q();
         }
-        EntryList message = (EntryList) b_2;
+        EntryList message = (EntryList) instance;
         Objects.requireNonNull(value);
         bo kinds = message.kinds;
         if (!kinds.a()) {

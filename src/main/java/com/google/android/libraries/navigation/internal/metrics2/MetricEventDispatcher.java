@@ -77,10 +77,10 @@ public final class MetricEventDispatcher implements MetricDispatcher {
             batch = Batch.defaultInstance;
         }
         // Makes the builder's message mutable before its fields are written directly.
-        if (!placeBuilder.b_2.m()) {
+        if (!placeBuilder.instance.m()) {
             placeBuilder.q();
         }
-        Place place = (Place) placeBuilder.b_2;
+        Place place = (Place) placeBuilder.instance;
         Objects.requireNonNull(batch);
         place.extraInfo = batch;
         // Sets the presence bit for extraInfo; without it the field written above is not treated
@@ -127,10 +127,10 @@ public final class MetricEventDispatcher implements MetricDispatcher {
         if (batch == null) {
             batch = Batch.defaultInstance;
         }
-        if (!placeBuilder.b_2.m()) {
+        if (!placeBuilder.instance.m()) {
             placeBuilder.q();
         }
-        Place place = (Place) placeBuilder.b_2;
+        Place place = (Place) placeBuilder.instance;
         Objects.requireNonNull(batch);
         place.extraInfo = batch;
         place.shape |= 2;
@@ -174,10 +174,10 @@ public final class MetricEventDispatcher implements MetricDispatcher {
         if (batch == null) {
             batch = Batch.defaultInstance;
         }
-        if (!placeBuilder.b_2.m()) {
+        if (!placeBuilder.instance.m()) {
             placeBuilder.q();
         }
-        Place place = (Place) placeBuilder.b_2;
+        Place place = (Place) placeBuilder.instance;
         Objects.requireNonNull(batch);
         place.extraInfo = batch;
         place.shape |= 2;
@@ -238,10 +238,10 @@ public final class MetricEventDispatcher implements MetricDispatcher {
         if (batch == null) {
             batch = Batch.defaultInstance;
         }
-        if (!placeBuilder.b_2.m()) {
+        if (!placeBuilder.instance.m()) {
             placeBuilder.q();
         }
-        Place place = (Place) placeBuilder.b_2;
+        Place place = (Place) placeBuilder.instance;
         Objects.requireNonNull(batch);
         place.extraInfo = batch;
         place.shape |= 2;

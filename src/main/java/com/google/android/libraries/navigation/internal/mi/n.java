@@ -15,10 +15,10 @@ public final class n {
             int firstNumber = com.google.android.libraries.navigation.internal.aex.k.b;
             // Copies the message when it is not mutable, so the shared default instance is never
             // written.
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            com.google.android.libraries.navigation.internal.protos.places.Place message = (com.google.android.libraries.navigation.internal.protos.places.Place) builder.b_2;
+            com.google.android.libraries.navigation.internal.protos.places.Place message = (com.google.android.libraries.navigation.internal.protos.places.Place) builder.instance;
             // The stored value is the enum number minus one. For example, a number of 3 is stored
             // as 2.
             int firstValue = firstNumber - 1;
@@ -30,10 +30,10 @@ public final class n {
             // Bit 0x20 of a_3 marks field i as set. It must stay paired with the field write.
             message.a_3 |= 0x20;
             int secondNumber = com.google.android.libraries.navigation.internal.aex.u.g;
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            com.google.android.libraries.navigation.internal.protos.places.Place message2 = (com.google.android.libraries.navigation.internal.protos.places.Place) builder.b_2;
+            com.google.android.libraries.navigation.internal.protos.places.Place message2 = (com.google.android.libraries.navigation.internal.protos.places.Place) builder.instance;
             int secondValue = secondNumber - 1;
             if (secondNumber == 0) {
                 throw null;

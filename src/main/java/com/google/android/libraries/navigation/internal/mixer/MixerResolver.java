@@ -85,18 +85,18 @@ final class MixerResolver implements CallbackToFutureAdapter.Resolver {
         final RouteRequestMessageBuilder newRequest = this.mixer.newRequest(RouteAction.FAILED);
         final ErrorReportBuilder builder = (ErrorReportBuilder)ErrorReport.DEFAULT_INSTANCE.u();
         final com.google.android.libraries.navigation.internal.alt.az throwableBuilder = ThrowableProtos.toProto(t, true);
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        final ErrorReport report = (ErrorReport)builder.b_2;
+        final ErrorReport report = (ErrorReport)builder.instance;
         final PlacesErrorProto placesErrorProto = (PlacesErrorProto)throwableBuilder.v();
         Objects.requireNonNull(placesErrorProto);
         report.throwable = placesErrorProto;
         report.bitField |= 0x2;
-        if (!newRequest.b_2.m()) {
+        if (!newRequest.instance.m()) {
             newRequest.q();
         }
-        final RouteRequestMessage message = (RouteRequestMessage)newRequest.b_2;
+        final RouteRequestMessage message = (RouteRequestMessage)newRequest.instance;
         final ErrorReport errorReport = (ErrorReport)builder.v();
         Objects.requireNonNull(errorReport);
         message.error = errorReport;

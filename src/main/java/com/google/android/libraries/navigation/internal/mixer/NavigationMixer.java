@@ -141,10 +141,10 @@ public final class NavigationMixer implements RouteFuture
         // before any request can begin.
         this.future = CallbackToFutureAdapter.getFuture(this.resolver);
         final RouteRequestMessageBuilder newRequest = this.newRequest(RouteAction.CREATED);
-        if (!newRequest.b_2.m()) {
+        if (!newRequest.instance.m()) {
             newRequest.q();
         }
-        final RouteRequestMessage message = (RouteRequestMessage)newRequest.b_2;
+        final RouteRequestMessage message = (RouteRequestMessage)newRequest.instance;
         final Step2 request = this.request;
         Objects.requireNonNull(request);
         message.request = request;
@@ -168,18 +168,18 @@ public final class NavigationMixer implements RouteFuture
                 break;
             }
         }
-        if (!newRequest.b_2.m()) {
+        if (!newRequest.instance.m()) {
             newRequest.q();
         }
-        final RouteRequestMessage message2 = (RouteRequestMessage)newRequest.b_2;
+        final RouteRequestMessage message2 = (RouteRequestMessage)newRequest.instance;
         message2.updateKind = UpdateKind.toValue(n);
         message2.bitField |= 0x2;
         if (this.routeInfo != null) {
             final String routeId = this.routeInfo.routeId;
-            if (!newRequest.b_2.m()) {
+            if (!newRequest.instance.m()) {
                 newRequest.q();
             }
-            final RouteRequestMessage message3 = (RouteRequestMessage)newRequest.b_2;
+            final RouteRequestMessage message3 = (RouteRequestMessage)newRequest.instance;
             Objects.requireNonNull(routeId);
             message3.bitField |= 0x8;
             message3.routeId = routeId;
@@ -378,26 +378,26 @@ public final class NavigationMixer implements RouteFuture
      */
     public final RouteRequestMessageBuilder newRequest(final int n) {
         final RouteRequestMessageBuilder builder = (RouteRequestMessageBuilder)RouteRequestMessage.DEFAULT_INSTANCE.u();
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        final RouteRequestMessage message = (RouteRequestMessage)builder.b_2;
+        final RouteRequestMessage message = (RouteRequestMessage)builder.instance;
         message.action = RouteAction.toValue(n);
         message.bitField |= 0x1;
         final String sessionId = this.sessionId;
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        final RouteRequestMessage message2 = (RouteRequestMessage)builder.b_2;
+        final RouteRequestMessage message2 = (RouteRequestMessage)builder.instance;
         Objects.requireNonNull(sessionId);
         message2.bitField |= 0x4;
         message2.sessionId = sessionId;
         final String routeKey = this.routeKey;
         if (routeKey != null) {
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            final RouteRequestMessage message3 = (RouteRequestMessage)builder.b_2;
+            final RouteRequestMessage message3 = (RouteRequestMessage)builder.instance;
             Objects.requireNonNull(routeKey);
             message3.bitField |= 0x10;
             message3.routeKey = routeKey;
@@ -413,18 +413,18 @@ public final class NavigationMixer implements RouteFuture
     public final void reportError(final int n, final Status status) {
         final ErrorDetailBuilder builder = (ErrorDetailBuilder)ErrorDetail.DEFAULT_INSTANCE.u();
         final ProtocolError protocolError = (ProtocolError)NavigationMixer.ERROR_CONVERTER.bL(status.code);
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        final ErrorDetail errorDetail = (ErrorDetail)builder.b_2;
+        final ErrorDetail errorDetail = (ErrorDetail)builder.instance;
         errorDetail.code = protocolError.a();
         errorDetail.bitField |= 0x1;
         final String description = status.description;
         if (description != null) {
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            final ErrorDetail errorDetail2 = (ErrorDetail)builder.b_2;
+            final ErrorDetail errorDetail2 = (ErrorDetail)builder.instance;
             Objects.requireNonNull(description);
             errorDetail2.bitField |= 0x2;
             errorDetail2.description = description;
@@ -432,18 +432,18 @@ public final class NavigationMixer implements RouteFuture
         final Integer numericCode = status.numericCode;
         if (numericCode != null) {
             final int intValue = numericCode;
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            final ErrorDetail errorDetail2 = (ErrorDetail)builder.b_2;
+            final ErrorDetail errorDetail2 = (ErrorDetail)builder.instance;
             errorDetail2.bitField |= 0x4;
             errorDetail2.numericCode = intValue;
         }
         final ErrorReportBuilder builder5 = (ErrorReportBuilder)ErrorReport.DEFAULT_INSTANCE.u();
-        if (!builder5.b_2.m()) {
+        if (!builder5.instance.m()) {
             builder5.q();
         }
-        final ErrorReport report = (ErrorReport)builder5.b_2;
+        final ErrorReport report = (ErrorReport)builder5.instance;
         final ErrorDetail errorDetail3 = (ErrorDetail)builder.v();
         Objects.requireNonNull(errorDetail3);
         report.detail = errorDetail3;
@@ -451,20 +451,20 @@ public final class NavigationMixer implements RouteFuture
         final Throwable cause = status.cause;
         if (cause != null) {
             final com.google.android.libraries.navigation.internal.alt.az throwableBuilder = ThrowableProtos.toProto(cause, true);
-            if (!builder5.b_2.m()) {
+            if (!builder5.instance.m()) {
                 builder5.q();
             }
-            final ErrorReport report2 = (ErrorReport)builder5.b_2;
+            final ErrorReport report2 = (ErrorReport)builder5.instance;
             final PlacesErrorProto placesErrorProto = (PlacesErrorProto)throwableBuilder.v();
             Objects.requireNonNull(placesErrorProto);
             report2.throwable = placesErrorProto;
             report2.bitField |= 0x2;
         }
         final RouteRequestMessageBuilder newRequest = this.newRequest(n);
-        if (!newRequest.b_2.m()) {
+        if (!newRequest.instance.m()) {
             newRequest.q();
         }
-        final RouteRequestMessage message = (RouteRequestMessage)newRequest.b_2;
+        final RouteRequestMessage message = (RouteRequestMessage)newRequest.instance;
         final ErrorReport errorReport = (ErrorReport)builder5.v();
         Objects.requireNonNull(errorReport);
         message.error = errorReport;

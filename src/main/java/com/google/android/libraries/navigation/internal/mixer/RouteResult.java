@@ -142,10 +142,10 @@ public class RouteResult extends com.google.android.libraries.navigation.interna
         int forNumber = VehicleType.DEFAULT_VALUE;
         // The builder copies its message before the first write so the request's entity is not
         // modified in place.
-        if (!routeBuilder.b_2.m()) {
+        if (!routeBuilder.instance.m()) {
           routeBuilder.q();
         }
-        EntityProto routeProto2Copy = (EntityProto) routeBuilder.b_2;
+        EntityProto routeProto2Copy = (EntityProto) routeBuilder.instance;
         int forNumber2 = forNumber - 1;
         // A zero value here raises a NullPointerException instead of storing -1 as the revision.
         if (forNumber == 0) {
@@ -157,10 +157,10 @@ public class RouteResult extends com.google.android.libraries.navigation.interna
         // set.
         if (latLng != null) {
           Coordinate location = latLng.toProto();
-          if (!routeBuilder.b_2.m()) {
+          if (!routeBuilder.instance.m()) {
             routeBuilder.q();
           }
-          EntityProto routeProto3 = (EntityProto) routeBuilder.b_2;
+          EntityProto routeProto3 = (EntityProto) routeBuilder.instance;
           Objects.requireNonNull(location);
           routeProto3.summary = location;
           routeProto3.version |= 8;

@@ -29,30 +29,30 @@ public final class NavigationModelConverter {
     // builder's message may still be written to.
     md builder = (md) me.f.u();
     // The builder's message is re-read after each possible copy before it is written.
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    me flags = (me) builder.b_2;
+    me flags = (me) builder.instance;
     // Each flag's presence bit in a is set along with its value, so a has the bits 1, 2, 4 and 8
     // once the block ends.
     flags.a |= 1;
     flags.b = true;
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    flags = (me) builder.b_2;
+    flags = (me) builder.instance;
     flags.a |= 2;
     flags.c = true;
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    flags = (me) builder.b_2;
+    flags = (me) builder.instance;
     flags.a |= 4;
     flags.d = true;
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    flags = (me) builder.b_2;
+    flags = (me) builder.instance;
     flags.a |= 8;
     flags.e = true;
     DEFAULT_FLAGS = (me) builder.v();

@@ -160,10 +160,10 @@ public final class NavigatorFetcher {
                 com.google.android.libraries.navigation.internal.anb.k initType = com.google.android.libraries.navigation.internal.anb.k.NAVIGATION_INIT;
                 // Protobuf builder copy-on-write: the message must be mutable before its fields
                 // are set directly.
-                if (!builder.message.isMutable()) {
+                if (!builder.instance.isMutable()) {
                     builder.copyOnWrite();
                 }
-                com.google.android.libraries.navigation.internal.anb.l message = (com.google.android.libraries.navigation.internal.anb.l) builder.message;
+                com.google.android.libraries.navigation.internal.anb.l message = (com.google.android.libraries.navigation.internal.anb.l) builder.instance;
                 message.b = initType.a();
                 // Bit 1 marks the type field as present.
                 message.a |= 1;

@@ -333,10 +333,10 @@ public final class p implements com.google.android.libraries.navigation.internal
       df flagsBuilder = (df)dg.d.u();
       // Each proto write is preceded by this check, which makes the builder's message writable
       // before a field is set.
-      if (!flagsBuilder.b_2.m()) {
+      if (!flagsBuilder.instance.m()) {
          flagsBuilder.q();
       }
-      dg flags = (dg)flagsBuilder.b_2;
+      dg flags = (dg)flagsBuilder.instance;
       // Presence bits must be set along with each field; for example bit 1 marks b as set.
       flags.a |= 1;
       flags.b = isSession;
@@ -345,69 +345,69 @@ public final class p implements com.google.android.libraries.navigation.internal
       marker.b();
       com.google.android.libraries.navigation.internal.akg.c readingBuilder = (com.google.android.libraries.navigation.internal.akg.c)com.google.android.libraries.navigation.internal.akg.f.f.u();
       com.google.android.libraries.navigation.internal.akg.j latLng = com.google.android.libraries.navigation.internal.qd.l.a(location);
-      if (!readingBuilder.b_2.m()) {
+      if (!readingBuilder.instance.m()) {
          readingBuilder.q();
       }
-      com.google.android.libraries.navigation.internal.akg.f reading = (com.google.android.libraries.navigation.internal.akg.f)readingBuilder.b_2;
+      com.google.android.libraries.navigation.internal.akg.f reading = (com.google.android.libraries.navigation.internal.akg.f)readingBuilder.instance;
       Objects.requireNonNull(latLng);
       reading.b = latLng;
       reading.a_3 |= 1;
-      if (!requestBuilder.b_2.m()) {
+      if (!requestBuilder.instance.m()) {
          requestBuilder.q();
       }
-      ft request = (ft)requestBuilder.b_2;
+      ft request = (ft)requestBuilder.instance;
       com.google.android.libraries.navigation.internal.akg.f builtReading = (com.google.android.libraries.navigation.internal.akg.f)readingBuilder.v();
       Objects.requireNonNull(builtReading);
       request.g = builtReading;
       request.a |= 8;
       fe valueBuilder = (fe)fh.f.u();
       valueBuilder.d(iconId.d(iconEncoder));
-      if (!requestBuilder.b_2.m()) {
+      if (!requestBuilder.instance.m()) {
          requestBuilder.q();
       }
-      request = (ft)requestBuilder.b_2;
+      request = (ft)requestBuilder.instance;
       fh value = (fh)valueBuilder.v();
       Objects.requireNonNull(value);
       request.d = value;
       request.a |= 1;
-      if (!requestBuilder.b_2.m()) {
+      if (!requestBuilder.instance.m()) {
          requestBuilder.q();
       }
-      request = (ft)requestBuilder.b_2;
+      request = (ft)requestBuilder.instance;
       // k is Integer.MAX_VALUE, and j is 1.
       request.a |= 0x80;
       request.k = Integer.MAX_VALUE;
-      if (!requestBuilder.b_2.m()) {
+      if (!requestBuilder.instance.m()) {
          requestBuilder.q();
       }
-      request = (ft)requestBuilder.b_2;
+      request = (ft)requestBuilder.instance;
       request.a |= 0x40;
       request.j = 1;
       com.google.android.libraries.navigation.internal.alt.bf renderOptionsKey = com.google.android.libraries.navigation.internal.akq.q.a;
       ao optionsBuilder = (ao)aq.q.u();
-      if (!optionsBuilder.b_2.m()) {
+      if (!optionsBuilder.instance.m()) {
          optionsBuilder.q();
       }
-      aq options = (aq)optionsBuilder.b_2;
+      aq options = (aq)optionsBuilder.instance;
       dg builtFlags = (dg)flagsBuilder.v();
       Objects.requireNonNull(builtFlags);
       options.c = builtFlags;
       // b = 2 is set together with the flags message assigned to c.
       options.b = 2;
-      if (!optionsBuilder.b_2.m()) {
+      if (!optionsBuilder.instance.m()) {
          optionsBuilder.q();
       }
-      options = (aq)optionsBuilder.b_2;
+      options = (aq)optionsBuilder.instance;
       options.a |= 0x20;
       options.h = true;
       requestBuilder.E(renderOptionsKey, (aq)optionsBuilder.v());
       // The enum ordinal of i() is sent as the value, so reordering that enum changes what is
       // sent.
       int ordinal = marker.i().ordinal();
-      if (!requestBuilder.b_2.m()) {
+      if (!requestBuilder.instance.m()) {
          requestBuilder.q();
       }
-      request = (ft)requestBuilder.b_2;
+      request = (ft)requestBuilder.instance;
       request.a |= 0x4000;
       request.p = ordinal;
       // Levels are added only when the list is not empty; the cast to lr assumes marker.l()
@@ -421,18 +421,18 @@ public final class p implements com.google.android.libraries.navigation.internal
             com.google.android.libraries.navigation.internal.rk.d level = (com.google.android.libraries.navigation.internal.rk.d)levels.get(index);
             com.google.android.libraries.navigation.internal.aju.g levelBuilder = (com.google.android.libraries.navigation.internal.aju.g)com.google.android.libraries.navigation.internal.aju.h.d.u();
             String levelName = level.a.h();
-            if (!levelBuilder.b_2.m()) {
+            if (!levelBuilder.instance.m()) {
                levelBuilder.q();
             }
-            com.google.android.libraries.navigation.internal.aju.h levelProto = (com.google.android.libraries.navigation.internal.aju.h)levelBuilder.b_2;
+            com.google.android.libraries.navigation.internal.aju.h levelProto = (com.google.android.libraries.navigation.internal.aju.h)levelBuilder.instance;
             Objects.requireNonNull(levelName);
             levelProto.a |= 1;
             levelProto.b = levelName;
             int levelNumber = level.b;
-            if (!levelBuilder.b_2.m()) {
+            if (!levelBuilder.instance.m()) {
                levelBuilder.q();
             }
-            levelProto = (com.google.android.libraries.navigation.internal.aju.h)levelBuilder.b_2;
+            levelProto = (com.google.android.libraries.navigation.internal.aju.h)levelBuilder.instance;
             levelProto.a |= 2;
             levelProto.c = levelNumber;
             levelsBuilder.d((com.google.android.libraries.navigation.internal.aju.h)levelBuilder.v());
@@ -447,17 +447,17 @@ public final class p implements com.google.android.libraries.navigation.internal
          com.google.android.libraries.navigation.internal.alt.bf timingKey = bo.V;
          eh timingBuilder = (eh)ei.q.u();
          long primaryId = marker.d();
-         if (!timingBuilder.b_2.m()) {
+         if (!timingBuilder.instance.m()) {
             timingBuilder.q();
          }
-         ei timing = (ei)timingBuilder.b_2;
+         ei timing = (ei)timingBuilder.instance;
          timing.a |= 0x10;
          timing.e = primaryId;
          long secondaryId = marker.e();
-         if (!timingBuilder.b_2.m()) {
+         if (!timingBuilder.instance.m()) {
             timingBuilder.q();
          }
-         timing = (ei)timingBuilder.b_2;
+         timing = (ei)timingBuilder.instance;
          timing.a |= 0x20;
          timing.f = secondaryId;
          requestBuilder.E(timingKey, (ei)timingBuilder.v());
@@ -466,10 +466,10 @@ public final class p implements com.google.android.libraries.navigation.internal
          am entryBuilder = (am)ap.g.u();
          entryBuilder.e(com.google.android.libraries.navigation.internal.akv.al.SPOTLIT_PIN);
          ap entry = (ap)entryBuilder.v();
-         if (!spotlightBuilder.b_2.m()) {
+         if (!spotlightBuilder.instance.m()) {
             spotlightBuilder.q();
          }
-         com.google.android.libraries.navigation.internal.akt.j spotlight = (com.google.android.libraries.navigation.internal.akt.j)spotlightBuilder.b_2;
+         com.google.android.libraries.navigation.internal.akt.j spotlight = (com.google.android.libraries.navigation.internal.akt.j)spotlightBuilder.instance;
          Objects.requireNonNull(entry);
          spotlight.b = entry;
          spotlight.a |= 1;

@@ -10,10 +10,10 @@ public final class RecordListBuilder extends com.google.android.libraries.naviga
 	}
 
 	public final void addRecordFromBuilder(RecordBuilder builder) {
-        if (!this.b_2.m()) {
+        if (!this.instance.m()) {
             q();
         }
-        RecordList instance = (RecordList) this.b_2;
+        RecordList instance = (RecordList) this.instance;
         Record built = (Record) builder.v();
         Objects.requireNonNull(built);
         instance.ensureRecordsMutable();
@@ -21,10 +21,10 @@ public final class RecordListBuilder extends com.google.android.libraries.naviga
     }
 
 	public final void addRecord(Record value) {
-        if (!this.b_2.m()) {
+        if (!this.instance.m()) {
             q();
         }
-        RecordList instance = (RecordList) this.b_2;
+        RecordList instance = (RecordList) this.instance;
         Objects.requireNonNull(value);
         instance.ensureRecordsMutable();
         instance.records.add(value);

@@ -172,22 +172,22 @@ public final class AggregatedNavigationStateGenerator implements y {
               com.google.android.libraries.navigation.internal.akd.ag.c.u();
       // Every field write on these builders is preceded by this check, so the builder's message is
       // copied before it is changed.
-      if (!guidanceStatusBuilder.b_2.m()) {
+      if (!guidanceStatusBuilder.instance.m()) {
         guidanceStatusBuilder.q();
       }
-      ((com.google.android.libraries.navigation.internal.akd.ag) guidanceStatusBuilder.b_2).a = "";
+      ((com.google.android.libraries.navigation.internal.akd.ag) guidanceStatusBuilder.instance).a = "";
       com.google.android.libraries.navigation.internal.akd.af idleStatus =
           com.google.android.libraries.navigation.internal.akd.af.STATUS_IDLE;
-      if (!guidanceStatusBuilder.b_2.m()) {
+      if (!guidanceStatusBuilder.instance.m()) {
         guidanceStatusBuilder.q();
       }
-      ((com.google.android.libraries.navigation.internal.akd.ag) guidanceStatusBuilder.b_2).b =
+      ((com.google.android.libraries.navigation.internal.akd.ag) guidanceStatusBuilder.instance).b =
           idleStatus.a();
-      if (!updateBuilder.b_2.m()) {
+      if (!updateBuilder.instance.m()) {
         updateBuilder.q();
       }
       com.google.android.libraries.navigation.internal.akd.ak pendingUpdate =
-          (com.google.android.libraries.navigation.internal.akd.ak) updateBuilder.b_2;
+          (com.google.android.libraries.navigation.internal.akd.ak) updateBuilder.instance;
       com.google.android.libraries.navigation.internal.akd.ag guidanceStatus =
           (com.google.android.libraries.navigation.internal.akd.ag) guidanceStatusBuilder.v();
       Objects.requireNonNull(guidanceStatus);
@@ -226,22 +226,22 @@ public final class AggregatedNavigationStateGenerator implements y {
       com.google.android.libraries.navigation.internal.akd.ae guidanceStatusBuilder =
           (com.google.android.libraries.navigation.internal.akd.ae)
               com.google.android.libraries.navigation.internal.akd.ag.c.u();
-      if (!guidanceStatusBuilder.b_2.m()) {
+      if (!guidanceStatusBuilder.instance.m()) {
         guidanceStatusBuilder.q();
       }
-      ((com.google.android.libraries.navigation.internal.akd.ag) guidanceStatusBuilder.b_2).a = "";
+      ((com.google.android.libraries.navigation.internal.akd.ag) guidanceStatusBuilder.instance).a = "";
       com.google.android.libraries.navigation.internal.akd.af idleStatus =
           com.google.android.libraries.navigation.internal.akd.af.STATUS_IDLE;
-      if (!guidanceStatusBuilder.b_2.m()) {
+      if (!guidanceStatusBuilder.instance.m()) {
         guidanceStatusBuilder.q();
       }
-      ((com.google.android.libraries.navigation.internal.akd.ag) guidanceStatusBuilder.b_2).b =
+      ((com.google.android.libraries.navigation.internal.akd.ag) guidanceStatusBuilder.instance).b =
           idleStatus.a();
-      if (!updateBuilder.b_2.m()) {
+      if (!updateBuilder.instance.m()) {
         updateBuilder.q();
       }
       com.google.android.libraries.navigation.internal.akd.ak pendingUpdate =
-          (com.google.android.libraries.navigation.internal.akd.ak) updateBuilder.b_2;
+          (com.google.android.libraries.navigation.internal.akd.ak) updateBuilder.instance;
       com.google.android.libraries.navigation.internal.akd.ag guidanceStatus =
           (com.google.android.libraries.navigation.internal.akd.ag) guidanceStatusBuilder.v();
       Objects.requireNonNull(guidanceStatus);
@@ -329,10 +329,10 @@ public final class AggregatedNavigationStateGenerator implements y {
               com.google.android.libraries.navigation.internal.akd.bl infoBuilder =
                   (com.google.android.libraries.navigation.internal.akd.bl) bm.f.u();
               String text = message.b();
-              if (!infoBuilder.b_2.m()) {
+              if (!infoBuilder.instance.m()) {
                 infoBuilder.q();
               }
-              bm pendingInfo = (bm) infoBuilder.b_2;
+              bm pendingInfo = (bm) infoBuilder.instance;
               Objects.requireNonNull(text);
               pendingInfo.b = text;
               bl.b(infoBuilder, step.a());
@@ -342,11 +342,11 @@ public final class AggregatedNavigationStateGenerator implements y {
                   (com.google.android.libraries.navigation.internal.akd.b)
                       com.google.android.libraries.navigation.internal.akd.c.e.u();
               bm info = (bm) infoBuilder.v();
-              if (!requestBuilder.b_2.m()) {
+              if (!requestBuilder.instance.m()) {
                 requestBuilder.q();
               }
               com.google.android.libraries.navigation.internal.akd.c pendingRequest =
-                  (com.google.android.libraries.navigation.internal.akd.c) requestBuilder.b_2;
+                  (com.google.android.libraries.navigation.internal.akd.c) requestBuilder.instance;
               Objects.requireNonNull(info);
               pendingRequest.c = info;
               // Each presence bit matches the field set beside it: 1 for the session id, 2 for the
@@ -354,11 +354,11 @@ public final class AggregatedNavigationStateGenerator implements y {
               pendingRequest.a |= 2;
               String sessionId =
                   ((com.google.android.libraries.navigation.internal.yz.r) composer.b_2).c;
-              if (!requestBuilder.b_2.m()) {
+              if (!requestBuilder.instance.m()) {
                 requestBuilder.q();
               }
               com.google.android.libraries.navigation.internal.akd.c pendingRequestWithId =
-                  (com.google.android.libraries.navigation.internal.akd.c) requestBuilder.b_2;
+                  (com.google.android.libraries.navigation.internal.akd.c) requestBuilder.instance;
               Objects.requireNonNull(sessionId);
               pendingRequestWithId.a |= 1;
               pendingRequestWithId.b = sessionId;
@@ -393,78 +393,78 @@ public final class AggregatedNavigationStateGenerator implements y {
                       (com.google.android.libraries.navigation.internal.akd.al)
                           com.google.android.libraries.navigation.internal.akd.am.f.u();
                   String cueLabel = guidanceCue.a;
-                  if (!cueBuilder.b_2.m()) {
+                  if (!cueBuilder.instance.m()) {
                     cueBuilder.q();
                   }
                   com.google.android.libraries.navigation.internal.akd.am pendingCue =
-                      (com.google.android.libraries.navigation.internal.akd.am) cueBuilder.b_2;
+                      (com.google.android.libraries.navigation.internal.akd.am) cueBuilder.instance;
                   Objects.requireNonNull(cueLabel);
                   pendingCue.a = cueLabel;
                   boolean cueFlag = cue.c();
-                  if (!cueBuilder.b_2.m()) {
+                  if (!cueBuilder.instance.m()) {
                     cueBuilder.q();
                   }
-                  ((com.google.android.libraries.navigation.internal.akd.am) cueBuilder.b_2).b =
+                  ((com.google.android.libraries.navigation.internal.akd.am) cueBuilder.instance).b =
                       cueFlag;
                   int cueSecondValue = cue.b();
-                  if (!cueBuilder.b_2.m()) {
+                  if (!cueBuilder.instance.m()) {
                     cueBuilder.q();
                   }
-                  ((com.google.android.libraries.navigation.internal.akd.am) cueBuilder.b_2).d =
+                  ((com.google.android.libraries.navigation.internal.akd.am) cueBuilder.instance).d =
                       cueSecondValue;
                   int cueFirstValue = cue.a();
-                  if (!cueBuilder.b_2.m()) {
+                  if (!cueBuilder.instance.m()) {
                     cueBuilder.q();
                   }
-                  ((com.google.android.libraries.navigation.internal.akd.am) cueBuilder.b_2).e =
+                  ((com.google.android.libraries.navigation.internal.akd.am) cueBuilder.instance).e =
                       cueFirstValue;
-                  if (!cueBuilder.b_2.m()) {
+                  if (!cueBuilder.instance.m()) {
                     cueBuilder.q();
                   }
-                  ((com.google.android.libraries.navigation.internal.akd.am) cueBuilder.b_2).c =
+                  ((com.google.android.libraries.navigation.internal.akd.am) cueBuilder.instance).c =
                       com.google.android.libraries.navigation.internal.akd.an.a(cueKind);
                   com.google.android.libraries.navigation.internal.akd.am cueMessage =
                       (com.google.android.libraries.navigation.internal.akd.am) cueBuilder.v();
                   bj detailsBuilder =
                       (bj) com.google.android.libraries.navigation.internal.akd.bk.i.u();
                   double cueDistance = guidanceCue.c;
-                  if (!detailsBuilder.b_2.m()) {
+                  if (!detailsBuilder.instance.m()) {
                     detailsBuilder.q();
                   }
-                  ((com.google.android.libraries.navigation.internal.akd.bk) detailsBuilder.b_2).c =
+                  ((com.google.android.libraries.navigation.internal.akd.bk) detailsBuilder.instance).c =
                       cueDistance;
                   int cueIndex = guidanceCue.d;
-                  if (!detailsBuilder.b_2.m()) {
+                  if (!detailsBuilder.instance.m()) {
                     detailsBuilder.q();
                   }
-                  ((com.google.android.libraries.navigation.internal.akd.bk) detailsBuilder.b_2).d =
+                  ((com.google.android.libraries.navigation.internal.akd.bk) detailsBuilder.instance).d =
                       cueIndex;
                   int stepValue = stepDetails.m;
-                  if (!detailsBuilder.b_2.m()) {
+                  if (!detailsBuilder.instance.m()) {
                     detailsBuilder.q();
                   }
-                  ((com.google.android.libraries.navigation.internal.akd.bk) detailsBuilder.b_2).e =
+                  ((com.google.android.libraries.navigation.internal.akd.bk) detailsBuilder.instance).e =
                       stepValue;
                   int cueExtra = guidanceCue.e;
-                  if (!detailsBuilder.b_2.m()) {
+                  if (!detailsBuilder.instance.m()) {
                     detailsBuilder.q();
                   }
-                  ((com.google.android.libraries.navigation.internal.akd.bk) detailsBuilder.b_2).f =
+                  ((com.google.android.libraries.navigation.internal.akd.bk) detailsBuilder.instance).f =
                       cueExtra;
-                  if (!detailsBuilder.b_2.m()) {
+                  if (!detailsBuilder.instance.m()) {
                     detailsBuilder.q();
                   }
                   com.google.android.libraries.navigation.internal.akd.bk pendingDetails =
-                      (com.google.android.libraries.navigation.internal.akd.bk) detailsBuilder.b_2;
+                      (com.google.android.libraries.navigation.internal.akd.bk) detailsBuilder.instance;
                   Objects.requireNonNull(cueMessage);
                   pendingDetails.b = cueMessage;
                   pendingDetails.a |= 1;
                   int stepIndex = stepDetails.i;
-                  if (!detailsBuilder.b_2.m()) {
+                  if (!detailsBuilder.instance.m()) {
                     detailsBuilder.q();
                   }
                   com.google.android.libraries.navigation.internal.akd.bk pendingDetailsWithIndex =
-                      (com.google.android.libraries.navigation.internal.akd.bk) detailsBuilder.b_2;
+                      (com.google.android.libraries.navigation.internal.akd.bk) detailsBuilder.instance;
                   pendingDetailsWithIndex.a |= 2;
                   pendingDetailsWithIndex.g = stepIndex;
                   cc stepExtra = stepDetails.b;
@@ -472,21 +472,21 @@ public final class AggregatedNavigationStateGenerator implements y {
                   // that sub-object; otherwise the field stays unset.
                   if (stepExtra != null) {
                     int stepExtraValue = stepExtra.b;
-                    if (!detailsBuilder.b_2.m()) {
+                    if (!detailsBuilder.instance.m()) {
                       detailsBuilder.q();
                     }
                     com.google.android.libraries.navigation.internal.akd.bk pendingDetailsWithExtra =
-                        (com.google.android.libraries.navigation.internal.akd.bk) detailsBuilder.b_2;
+                        (com.google.android.libraries.navigation.internal.akd.bk) detailsBuilder.instance;
                     pendingDetailsWithExtra.a |= 4;
                     pendingDetailsWithExtra.h = stepExtraValue;
                   }
                   com.google.android.libraries.navigation.internal.akd.bk details =
                       (com.google.android.libraries.navigation.internal.akd.bk) detailsBuilder.v();
-                  if (!requestBuilder.b_2.m()) {
+                  if (!requestBuilder.instance.m()) {
                     requestBuilder.q();
                   }
                   com.google.android.libraries.navigation.internal.akd.c pendingRequestWithDetails =
-                      (com.google.android.libraries.navigation.internal.akd.c) requestBuilder.b_2;
+                      (com.google.android.libraries.navigation.internal.akd.c) requestBuilder.instance;
                   Objects.requireNonNull(details);
                   pendingRequestWithDetails.d = details;
                   pendingRequestWithDetails.a |= 4;
@@ -515,10 +515,10 @@ public final class AggregatedNavigationStateGenerator implements y {
               com.google.android.libraries.navigation.internal.akd.bl infoBuilder =
                   (com.google.android.libraries.navigation.internal.akd.bl) bm.f.u();
               String text = message.b();
-              if (!infoBuilder.b_2.m()) {
+              if (!infoBuilder.instance.m()) {
                 infoBuilder.q();
               }
-              bm pendingInfo = (bm) infoBuilder.b_2;
+              bm pendingInfo = (bm) infoBuilder.instance;
               Objects.requireNonNull(text);
               pendingInfo.b = text;
               bl.b(infoBuilder, step.a());

@@ -31,28 +31,28 @@ public final class MetricCategory {
    */
   public final ServiceRequest buildRequest(String settings, CameraPosition2 position, String sessionId) {
     ServiceRequestBuilder builder = (ServiceRequestBuilder) ServiceRequest.DEFAULT_INSTANCE.u();
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    ServiceRequest request = (ServiceRequest) builder.b_2;
+    ServiceRequest request = (ServiceRequest) builder.instance;
     request.b = sessionId == null ? "" : sessionId;
     request.a |= 1;
     request.c = settings == null ? "" : settings;
     request.a |= 2;
     if (position != null) {
       g pointBuilder = (g) h.d.u();
-      if (!pointBuilder.b_2.m()) {
+      if (!pointBuilder.instance.m()) {
         pointBuilder.q();
       }
-      h point = (h) pointBuilder.b_2;
+      h point = (h) pointBuilder.instance;
       point.b = (int) Math.round(position.latitude * 1.0E7d);
       point.c = (int) Math.round(position.longitude * 1.0E7d);
       point.a |= 3;
       k locationBuilder = (k) l.l.u();
-      if (!locationBuilder.b_2.m()) {
+      if (!locationBuilder.instance.m()) {
         locationBuilder.q();
       }
-      l location = (l) locationBuilder.b_2;
+      l location = (l) locationBuilder.instance;
       location.e = (h) pointBuilder.v();
       location.f = position.getAccuracy();
       location.a |= 3;

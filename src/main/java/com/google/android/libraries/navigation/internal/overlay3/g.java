@@ -90,26 +90,26 @@ public final class g implements f {
     int vertexCount = positions.length >> 1;
 
     // Each write first makes sure the builder's message is mutable, and then re-reads it.
-    if (!segment.b_2.m()) {
+    if (!segment.instance.m()) {
       segment.q();
     }
-    ja segmentProto = (ja) segment.b_2;
+    ja segmentProto = (ja) segment.instance;
     segmentProto.a |= 2;
     segmentProto.e = vertexCount;
 
-    if (!segment.b_2.m()) {
+    if (!segment.instance.m()) {
       segment.q();
     }
-    segmentProto = (ja) segment.b_2;
+    segmentProto = (ja) segment.instance;
     Objects.requireNonNull(encodedPositions);
     segmentProto.a |= 1;
     segmentProto.b = encodedPositions;
 
-    if (!segment.b_2.m()) {
+    if (!segment.instance.m()) {
       segment.q();
     }
     boolean visible = params.e;
-    segmentProto = (ja) segment.b_2;
+    segmentProto = (ja) segment.instance;
     segmentProto.a |= 4;
     segmentProto.g = 0;
     // Index range runs from the center up to the closing point.
@@ -118,19 +118,19 @@ public final class g implements f {
       segment.f(vertices + 1);
     }
 
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    as request = (as) builder.b_2;
+    as request = (as) builder.instance;
     ja segmentMessage = (ja) segment.v();
     Objects.requireNonNull(segmentMessage);
     request.b = segmentMessage;
     request.a |= 1;
 
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    request = (as) builder.b_2;
+    request = (as) builder.instance;
     request.a |= 4;
     request.d = visible;
 
@@ -139,26 +139,26 @@ public final class g implements f {
       builder.E(gl.b, styleRef);
     } else if (style.d() != -1) {
       int styleId = style.d();
-      if (!builder.b_2.m()) {
+      if (!builder.instance.m()) {
         builder.q();
       }
-      request = (as) builder.b_2;
+      request = (as) builder.instance;
       request.a |= 0x80;
       request.h = styleId;
     }
 
     int priority = params.g;
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    request = (as) builder.b_2;
+    request = (as) builder.instance;
     request.a |= 0x200;
     request.j = priority;
 
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    request = (as) builder.b_2;
+    request = (as) builder.instance;
     request.a |= 0x400;
     request.k = 0;
 

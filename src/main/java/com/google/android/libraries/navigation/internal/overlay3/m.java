@@ -44,34 +44,34 @@ final class m implements e {
     }
 
     ab anchorPointBuilder = (ab) ac.f.u();
-    if (!anchorPointBuilder.b_2.m()) {
+    if (!anchorPointBuilder.instance.m()) {
       anchorPointBuilder.q();
     }
-    ac anchorPoint = (ac) anchorPointBuilder.b_2;
+    ac anchorPoint = (ac) anchorPointBuilder.instance;
     anchorPoint.a |= 1;
     anchorPoint.b = anchor.a;
 
-    if (!anchorPointBuilder.b_2.m()) {
+    if (!anchorPointBuilder.instance.m()) {
       anchorPointBuilder.q();
     }
-    anchorPoint = (ac) anchorPointBuilder.b_2;
+    anchorPoint = (ac) anchorPointBuilder.instance;
     anchorPoint.a |= 2;
     anchorPoint.c = anchor.b_2;
 
     Float startWidth = styleUpdate.b;
     if (startWidth != null) {
-      if (!anchorPointBuilder.b_2.m()) {
+      if (!anchorPointBuilder.instance.m()) {
         anchorPointBuilder.q();
       }
-      anchorPoint = (ac) anchorPointBuilder.b_2;
+      anchorPoint = (ac) anchorPointBuilder.instance;
       anchorPoint.a |= 4;
       anchorPoint.d = startWidth.floatValue();
 
       int widthType = aa.b;
-      if (!anchorPointBuilder.b_2.m()) {
+      if (!anchorPointBuilder.instance.m()) {
         anchorPointBuilder.q();
       }
-      anchorPoint = (ac) anchorPointBuilder.b_2;
+      anchorPoint = (ac) anchorPointBuilder.instance;
       // An enum value of 0 cannot be encoded, so it is treated as null.
       if (widthType == 0) {
         throw new NullPointerException();
@@ -84,19 +84,19 @@ final class m implements e {
     ai componentBuilder = (ai) aj.d.u();
     ak valueBuilder = (ak) al.c.u();
     ac anchorPointMessage = (ac) anchorPointBuilder.v();
-    if (!valueBuilder.b_2.m()) {
+    if (!valueBuilder.instance.m()) {
       valueBuilder.q();
     }
-    al value = (al) valueBuilder.b_2;
+    al value = (al) valueBuilder.instance;
     Objects.requireNonNull(anchorPointMessage);
     value.b = anchorPointMessage;
     // 3 selects the anchor-point case of the value's oneof.
     value.a = 3;
 
-    if (!componentBuilder.b_2.m()) {
+    if (!componentBuilder.instance.m()) {
       componentBuilder.q();
     }
-    aj component = (aj) componentBuilder.b_2;
+    aj component = (aj) componentBuilder.instance;
     al valueMessage = (al) valueBuilder.v();
     Objects.requireNonNull(valueMessage);
     component.b = valueMessage;

@@ -29,7 +29,7 @@ public interface Feature extends com.google.android.libraries.navigation.interna
     }
     builder.q();
     com.google.android.libraries.navigation.internal.akg.fd part =
-        (com.google.android.libraries.navigation.internal.akg.fd) builder.b_2;
+        (com.google.android.libraries.navigation.internal.akg.fd) builder.instance;
     part.c = d();
     part.a |= 2;
     return builder;

@@ -24,7 +24,7 @@ public final class DestinationsLayerStyler implements PaintRequestStyler {
     public final void apply(com.google.android.libraries.navigation.internal.rk.d levelInfo,
             com.google.android.libraries.navigation.internal.akk.ag itemListBuilder) {
         int layerIndex = 0;
-        while (layerIndex < ((com.google.android.libraries.navigation.internal.akk.aj) itemListBuilder.b_2).c.size()) {
+        while (layerIndex < ((com.google.android.libraries.navigation.internal.akk.aj) itemListBuilder.instance).c.size()) {
             int layerKind = com.google.android.libraries.navigation.internal.akk.w.a(itemListBuilder.a(layerIndex).b);
             if (layerKind == 0) {
                 layerKind = com.google.android.libraries.navigation.internal.akk.w.a;
@@ -44,10 +44,10 @@ public final class DestinationsLayerStyler implements PaintRequestStyler {
                     bf paintExtension = com.google.android.libraries.navigation.internal.aly.l.j;
                     com.google.android.libraries.navigation.internal.aly.a paintBuilder = (com.google.android.libraries.navigation.internal.aly.a) com.google.android.libraries.navigation.internal.aly.l.i.u();
                     ay.s(labelStyle);
-                    if (!paintBuilder.b_2.m()) {
+                    if (!paintBuilder.instance.m()) {
                         paintBuilder.q();
                     }
-                    com.google.android.libraries.navigation.internal.aly.l paint = (com.google.android.libraries.navigation.internal.aly.l) paintBuilder.b_2;
+                    com.google.android.libraries.navigation.internal.aly.l paint = (com.google.android.libraries.navigation.internal.aly.l) paintBuilder.instance;
                     Objects.requireNonNull(labelStyle);
                     paint.e = labelStyle;
                     paint.a |= 8;
@@ -60,10 +60,10 @@ public final class DestinationsLayerStyler implements PaintRequestStyler {
                     bf paintExtension = com.google.android.libraries.navigation.internal.aly.l.j;
                     com.google.android.libraries.navigation.internal.aly.a paintBuilder = (com.google.android.libraries.navigation.internal.aly.a) com.google.android.libraries.navigation.internal.aly.l.i.u();
                     ay.s(fill);
-                    if (!paintBuilder.b_2.m()) {
+                    if (!paintBuilder.instance.m()) {
                         paintBuilder.q();
                     }
-                    com.google.android.libraries.navigation.internal.aly.l paint = (com.google.android.libraries.navigation.internal.aly.l) paintBuilder.b_2;
+                    com.google.android.libraries.navigation.internal.aly.l paint = (com.google.android.libraries.navigation.internal.aly.l) paintBuilder.instance;
                     Objects.requireNonNull(fill);
                     paint.f = fill;
                     paint.a |= 0x10;

@@ -26,20 +26,20 @@ public final class EnabledFlagPaintStyler implements PaintRequestStyler {
         // The flag is read on every call, so its value can differ between requests; a null value
         // would throw on unboxing.
         if ((Boolean) enabledFlag.ca()) {
-            bg options = ((com.google.android.libraries.navigation.internal.akk.aj) itemListBuilder.b_2).g;
+            bg options = ((com.google.android.libraries.navigation.internal.akk.aj) itemListBuilder.instance).g;
             // Starts from the existing options or their default, keeping any other option fields
             // already set.
             bw optionsBuilder = (bw) (options == null ? com.google.android.libraries.navigation.internal.akk.bx.c : options).X();
-            if (!optionsBuilder.b_2.m()) {
+            if (!optionsBuilder.instance.m()) {
                 optionsBuilder.q();
             }
-            com.google.android.libraries.navigation.internal.akk.bx optionsMessage = (com.google.android.libraries.navigation.internal.akk.bx) optionsBuilder.b_2;
+            com.google.android.libraries.navigation.internal.akk.bx optionsMessage = (com.google.android.libraries.navigation.internal.akk.bx) optionsBuilder.instance;
             optionsMessage.a |= 0x40000000;
             optionsMessage.b = true;
-            if (!itemListBuilder.b_2.m()) {
+            if (!itemListBuilder.instance.m()) {
                 itemListBuilder.q();
             }
-            com.google.android.libraries.navigation.internal.akk.aj template = (com.google.android.libraries.navigation.internal.akk.aj) itemListBuilder.b_2;
+            com.google.android.libraries.navigation.internal.akk.aj template = (com.google.android.libraries.navigation.internal.akk.aj) itemListBuilder.instance;
             com.google.android.libraries.navigation.internal.akk.bx builtOptions = (com.google.android.libraries.navigation.internal.akk.bx) optionsBuilder.v();
             Objects.requireNonNull(builtOptions);
             template.g = builtOptions;

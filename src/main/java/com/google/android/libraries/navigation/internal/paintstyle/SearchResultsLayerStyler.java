@@ -34,7 +34,7 @@ public final class SearchResultsLayerStyler implements PaintRequestStyler {
         // Declared outside the layer loop and never reset, so the stroke list starts at index 0
         // only because apply returns after the first matching layer.
         int strokeIndex = 0;
-        for (int layerIndex = 0; layerIndex < ((com.google.android.libraries.navigation.internal.akk.aj) itemListBuilder.b_2).c.size(); layerIndex++) {
+        for (int layerIndex = 0; layerIndex < ((com.google.android.libraries.navigation.internal.akk.aj) itemListBuilder.instance).c.size(); layerIndex++) {
             int layerKind = com.google.android.libraries.navigation.internal.akk.w.a(itemListBuilder.a(layerIndex).b);
             // A kind of 0 is treated as the default akk.w.a before comparing, so unset kinds never
             // match akk.w.g.
@@ -65,10 +65,10 @@ public final class SearchResultsLayerStyler implements PaintRequestStyler {
                             // Each setter first makes sure the builder holds a mutable message;
                             // q() copies it when m() reports it is not mutable, so fields are
                             // never written into a shared built instance.
-                            if (!configBuilder.b_2.m()) {
+                            if (!configBuilder.instance.m()) {
                                 configBuilder.q();
                             }
-                            com.google.android.libraries.navigation.internal.afp.j config = (com.google.android.libraries.navigation.internal.afp.j) configBuilder.b_2;
+                            com.google.android.libraries.navigation.internal.afp.j config = (com.google.android.libraries.navigation.internal.afp.j) configBuilder.instance;
                             // Enum values are stored one below their constant; a constant of 0 has
                             // no wire number and throws a NullPointerException.
                             int roleNumber = role - 1;
@@ -80,20 +80,20 @@ public final class SearchResultsLayerStyler implements PaintRequestStyler {
                             // below uses bit 1.
                             config.a |= 2;
                             int layer = com.google.android.libraries.navigation.internal.afp.i.f;
-                            if (!configBuilder.b_2.m()) {
+                            if (!configBuilder.instance.m()) {
                                 configBuilder.q();
                             }
-                            com.google.android.libraries.navigation.internal.afp.j config2 = (com.google.android.libraries.navigation.internal.afp.j) configBuilder.b_2;
+                            com.google.android.libraries.navigation.internal.afp.j config2 = (com.google.android.libraries.navigation.internal.afp.j) configBuilder.instance;
                             int layerNumber = layer - 1;
                             if (layer == 0) {
                                 throw null;
                             }
                             config2.b = layerNumber;
                             config2.a |= 1;
-                            if (!entryBuilder.b_2.m()) {
+                            if (!entryBuilder.instance.m()) {
                                 entryBuilder.q();
                             }
-                            com.google.android.libraries.navigation.internal.afp.c entry = (com.google.android.libraries.navigation.internal.afp.c) entryBuilder.b_2;
+                            com.google.android.libraries.navigation.internal.afp.c entry = (com.google.android.libraries.navigation.internal.afp.c) entryBuilder.instance;
                             com.google.android.libraries.navigation.internal.afp.j builtConfig = (com.google.android.libraries.navigation.internal.afp.j) configBuilder.v();
                             Objects.requireNonNull(builtConfig);
                             entry.b = builtConfig;
@@ -111,10 +111,10 @@ public final class SearchResultsLayerStyler implements PaintRequestStyler {
                             com.google.android.libraries.navigation.internal.afp.b entryBuilder = (com.google.android.libraries.navigation.internal.afp.b) com.google.android.libraries.navigation.internal.afp.c.d.u();
                             com.google.android.libraries.navigation.internal.afp.e configBuilder = (com.google.android.libraries.navigation.internal.afp.e) com.google.android.libraries.navigation.internal.afp.j.d.u();
                             int role = com.google.android.libraries.navigation.internal.afp.g.b;
-                            if (!configBuilder.b_2.m()) {
+                            if (!configBuilder.instance.m()) {
                                 configBuilder.q();
                             }
-                            com.google.android.libraries.navigation.internal.afp.j config = (com.google.android.libraries.navigation.internal.afp.j) configBuilder.b_2;
+                            com.google.android.libraries.navigation.internal.afp.j config = (com.google.android.libraries.navigation.internal.afp.j) configBuilder.instance;
                             int roleNumber = role - 1;
                             if (role == 0) {
                                 throw null;
@@ -122,20 +122,20 @@ public final class SearchResultsLayerStyler implements PaintRequestStyler {
                             config.c = roleNumber;
                             config.a |= 2;
                             int layer = com.google.android.libraries.navigation.internal.afp.i.b;
-                            if (!configBuilder.b_2.m()) {
+                            if (!configBuilder.instance.m()) {
                                 configBuilder.q();
                             }
-                            com.google.android.libraries.navigation.internal.afp.j config2 = (com.google.android.libraries.navigation.internal.afp.j) configBuilder.b_2;
+                            com.google.android.libraries.navigation.internal.afp.j config2 = (com.google.android.libraries.navigation.internal.afp.j) configBuilder.instance;
                             int layerNumber = layer - 1;
                             if (layer == 0) {
                                 throw null;
                             }
                             config2.b = layerNumber;
                             config2.a |= 1;
-                            if (!entryBuilder.b_2.m()) {
+                            if (!entryBuilder.instance.m()) {
                                 entryBuilder.q();
                             }
-                            com.google.android.libraries.navigation.internal.afp.c entry = (com.google.android.libraries.navigation.internal.afp.c) entryBuilder.b_2;
+                            com.google.android.libraries.navigation.internal.afp.c entry = (com.google.android.libraries.navigation.internal.afp.c) entryBuilder.instance;
                             com.google.android.libraries.navigation.internal.afp.j builtConfig = (com.google.android.libraries.navigation.internal.afp.j) configBuilder.v();
                             Objects.requireNonNull(builtConfig);
                             entry.b = builtConfig;
@@ -161,10 +161,10 @@ public final class SearchResultsLayerStyler implements PaintRequestStyler {
                         // excludes it.
                         ay.s(visible);
                         boolean booleanValue = visible;
-                        if (!paintBuilder.b_2.m()) {
+                        if (!paintBuilder.instance.m()) {
                             paintBuilder.q();
                         }
-                        com.google.android.libraries.navigation.internal.aly.l paint = (com.google.android.libraries.navigation.internal.aly.l) paintBuilder.b_2;
+                        com.google.android.libraries.navigation.internal.aly.l paint = (com.google.android.libraries.navigation.internal.aly.l) paintBuilder.instance;
                         paint.a |= 1;
                         paint.b = booleanValue;
                         extensionBuilder.E(paintExtension, (com.google.android.libraries.navigation.internal.aly.l) paintBuilder.v());
@@ -182,10 +182,10 @@ public final class SearchResultsLayerStyler implements PaintRequestStyler {
                             for (; strokeIndex < size; strokeIndex++) {
                                 long longValue = (Long) strokeColors.get(strokeIndex);
                                 com.google.android.libraries.navigation.internal.aly.i valueBuilder = (com.google.android.libraries.navigation.internal.aly.i) com.google.android.libraries.navigation.internal.aly.j.c.u();
-                                if (!valueBuilder.b_2.m()) {
+                                if (!valueBuilder.instance.m()) {
                                     valueBuilder.q();
                                 }
-                                com.google.android.libraries.navigation.internal.aly.j value = (com.google.android.libraries.navigation.internal.aly.j) valueBuilder.b_2;
+                                com.google.android.libraries.navigation.internal.aly.j value = (com.google.android.libraries.navigation.internal.aly.j) valueBuilder.instance;
                                 value.a |= 1;
                                 value.b = longValue;
                                 strokeValues.add((com.google.android.libraries.navigation.internal.aly.j) valueBuilder.v());
@@ -194,10 +194,10 @@ public final class SearchResultsLayerStyler implements PaintRequestStyler {
                             bf paintExtension = com.google.android.libraries.navigation.internal.aly.l.j;
                             com.google.android.libraries.navigation.internal.aly.a paintBuilder = (com.google.android.libraries.navigation.internal.aly.a) com.google.android.libraries.navigation.internal.aly.l.i.u();
                             com.google.android.libraries.navigation.internal.aly.h listBuilder = (com.google.android.libraries.navigation.internal.aly.h) com.google.android.libraries.navigation.internal.aly.k.b.u();
-                            if (!listBuilder.b_2.m()) {
+                            if (!listBuilder.instance.m()) {
                                 listBuilder.q();
                             }
-                            com.google.android.libraries.navigation.internal.aly.k valueList = (com.google.android.libraries.navigation.internal.aly.k) listBuilder.b_2;
+                            com.google.android.libraries.navigation.internal.aly.k valueList = (com.google.android.libraries.navigation.internal.aly.k) listBuilder.instance;
                             bx values = valueList.a;
                             // The repeated field is replaced by a mutable copy when it is not
                             // already mutable, before adding all values.
@@ -206,10 +206,10 @@ public final class SearchResultsLayerStyler implements PaintRequestStyler {
                             }
                             com.google.android.libraries.navigation.internal.alt.b.k(strokeValues, valueList.a);
                             com.google.android.libraries.navigation.internal.aly.k builtList = (com.google.android.libraries.navigation.internal.aly.k) listBuilder.v();
-                            if (!paintBuilder.b_2.m()) {
+                            if (!paintBuilder.instance.m()) {
                                 paintBuilder.q();
                             }
-                            com.google.android.libraries.navigation.internal.aly.l paint = (com.google.android.libraries.navigation.internal.aly.l) paintBuilder.b_2;
+                            com.google.android.libraries.navigation.internal.aly.l paint = (com.google.android.libraries.navigation.internal.aly.l) paintBuilder.instance;
                             Objects.requireNonNull(builtList);
                             paint.d_2 = builtList;
                             // Bit 4 marks the stroke value list as present; label, fill and
@@ -225,10 +225,10 @@ public final class SearchResultsLayerStyler implements PaintRequestStyler {
                         bf paintExtension = com.google.android.libraries.navigation.internal.aly.l.j;
                         com.google.android.libraries.navigation.internal.aly.a paintBuilder = (com.google.android.libraries.navigation.internal.aly.a) com.google.android.libraries.navigation.internal.aly.l.i.u();
                         ay.s(labelStyle);
-                        if (!paintBuilder.b_2.m()) {
+                        if (!paintBuilder.instance.m()) {
                             paintBuilder.q();
                         }
-                        com.google.android.libraries.navigation.internal.aly.l paint = (com.google.android.libraries.navigation.internal.aly.l) paintBuilder.b_2;
+                        com.google.android.libraries.navigation.internal.aly.l paint = (com.google.android.libraries.navigation.internal.aly.l) paintBuilder.instance;
                         Objects.requireNonNull(labelStyle);
                         paint.e = labelStyle;
                         paint.a |= 8;
@@ -241,10 +241,10 @@ public final class SearchResultsLayerStyler implements PaintRequestStyler {
                         bf paintExtension = com.google.android.libraries.navigation.internal.aly.l.j;
                         com.google.android.libraries.navigation.internal.aly.a paintBuilder = (com.google.android.libraries.navigation.internal.aly.a) com.google.android.libraries.navigation.internal.aly.l.i.u();
                         ay.s(pattern);
-                        if (!paintBuilder.b_2.m()) {
+                        if (!paintBuilder.instance.m()) {
                             paintBuilder.q();
                         }
-                        com.google.android.libraries.navigation.internal.aly.l paint = (com.google.android.libraries.navigation.internal.aly.l) paintBuilder.b_2;
+                        com.google.android.libraries.navigation.internal.aly.l paint = (com.google.android.libraries.navigation.internal.aly.l) paintBuilder.instance;
                         Objects.requireNonNull(pattern);
                         paint.g = pattern;
                         paint.a |= 0x20;
@@ -257,10 +257,10 @@ public final class SearchResultsLayerStyler implements PaintRequestStyler {
                         bf paintExtension = com.google.android.libraries.navigation.internal.aly.l.j;
                         com.google.android.libraries.navigation.internal.aly.a paintBuilder = (com.google.android.libraries.navigation.internal.aly.a) com.google.android.libraries.navigation.internal.aly.l.i.u();
                         ay.s(outline);
-                        if (!paintBuilder.b_2.m()) {
+                        if (!paintBuilder.instance.m()) {
                             paintBuilder.q();
                         }
-                        com.google.android.libraries.navigation.internal.aly.l paint = (com.google.android.libraries.navigation.internal.aly.l) paintBuilder.b_2;
+                        com.google.android.libraries.navigation.internal.aly.l paint = (com.google.android.libraries.navigation.internal.aly.l) paintBuilder.instance;
                         bx outlines = paint.h;
                         // Same mutable-copy rule as the stroke list; the outline values are
                         // appended to paint.h, not replaced.
@@ -277,10 +277,10 @@ public final class SearchResultsLayerStyler implements PaintRequestStyler {
                         bf paintExtension = com.google.android.libraries.navigation.internal.aly.l.j;
                         com.google.android.libraries.navigation.internal.aly.a paintBuilder = (com.google.android.libraries.navigation.internal.aly.a) com.google.android.libraries.navigation.internal.aly.l.i.u();
                         ay.s(fill);
-                        if (!paintBuilder.b_2.m()) {
+                        if (!paintBuilder.instance.m()) {
                             paintBuilder.q();
                         }
-                        com.google.android.libraries.navigation.internal.aly.l paint = (com.google.android.libraries.navigation.internal.aly.l) paintBuilder.b_2;
+                        com.google.android.libraries.navigation.internal.aly.l paint = (com.google.android.libraries.navigation.internal.aly.l) paintBuilder.instance;
                         Objects.requireNonNull(fill);
                         paint.f = fill;
                         paint.a |= 0x10;

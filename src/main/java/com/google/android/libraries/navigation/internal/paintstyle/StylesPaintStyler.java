@@ -34,16 +34,16 @@ public final class StylesPaintStyler implements PaintRequestStyler {
             com.google.android.libraries.navigation.internal.akk.ag itemListBuilder) {
         String styleId = this.styleId;
         if (styleId != null) {
-            bg header = ((com.google.android.libraries.navigation.internal.akk.aj) itemListBuilder.b_2).d;
+            bg header = ((com.google.android.libraries.navigation.internal.akk.aj) itemListBuilder.instance).d;
             // Builds from the existing header, or the default instance when absent, so earlier
             // header entries are kept and this entry is appended.
             ao headerBuilder = (ao) (header == null ? ap.e : header).X();
             bq entryBuilder = (bq) bv.d.u();
             int entryKind = bu.d;
-            if (!entryBuilder.b_2.m()) {
+            if (!entryBuilder.instance.m()) {
                 entryBuilder.q();
             }
-            bv entry = (bv) entryBuilder.b_2;
+            bv entry = (bv) entryBuilder.instance;
             // bu.d must be non-zero; 0 is the unset value and throws.
             if (entryKind == 0) {
                 throw null;
@@ -51,26 +51,26 @@ public final class StylesPaintStyler implements PaintRequestStyler {
             entry.b = entryKind;
             entry.a |= 1;
             br paramBuilder = (br) bs.d.u();
-            if (!paramBuilder.b_2.m()) {
+            if (!paramBuilder.instance.m()) {
                 paramBuilder.q();
             }
-            bs param = (bs) paramBuilder.b_2;
+            bs param = (bs) paramBuilder.instance;
             param.a |= 1;
             param.b = "styles";
-            if (!paramBuilder.b_2.m()) {
+            if (!paramBuilder.instance.m()) {
                 paramBuilder.q();
             }
-            bs param2 = (bs) paramBuilder.b_2;
+            bs param2 = (bs) paramBuilder.instance;
             Objects.requireNonNull(styleId);
             param2.a |= 2;
             param2.c = styleId;
             entryBuilder.a(paramBuilder);
             headerBuilder.a(entryBuilder);
             ap builtHeader = (ap) headerBuilder.v();
-            if (!itemListBuilder.b_2.m()) {
+            if (!itemListBuilder.instance.m()) {
                 itemListBuilder.q();
             }
-            com.google.android.libraries.navigation.internal.akk.aj template = (com.google.android.libraries.navigation.internal.akk.aj) itemListBuilder.b_2;
+            com.google.android.libraries.navigation.internal.akk.aj template = (com.google.android.libraries.navigation.internal.akk.aj) itemListBuilder.instance;
             Objects.requireNonNull(builtHeader);
             template.d = builtHeader;
             // Bit 2 of the template mask marks the header as present.

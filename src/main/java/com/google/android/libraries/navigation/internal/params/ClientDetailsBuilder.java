@@ -17,10 +17,10 @@ public final class ClientDetailsBuilder implements com.google.android.libraries.
   @Override
   public ab a(af held, String versionName, int versionCode, Locale locale) {
     aa builder = (aa) ab.v.u();
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    ab details = (ab) builder.b_2;
+    ab details = (ab) builder.instance;
     details.a |= 4;
     details.d = versionName;
     details.a |= 8;

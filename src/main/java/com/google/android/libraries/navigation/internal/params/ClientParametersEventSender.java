@@ -160,10 +160,10 @@ public final class ClientParametersEventSender {
         }
         // The builder's message may be shared and immutable; it is copied before every field
         // write, so each style variable names the current mutable copy.
-        if (!newBuilder.message.isMutable()) {
+        if (!newBuilder.instance.isMutable()) {
             newBuilder.copyOnWrite();
         }
-        final Style style = (Style) newBuilder.message;
+        final Style style = (Style) newBuilder.instance;
         // Mapped enum values are one-based with zero meaning unset; a zero value throws, and the
         // stored field is value minus one.
         if (a == 0) {
@@ -253,26 +253,26 @@ public final class ClientParametersEventSender {
                 throw new RuntimeException(null, null);
             }
         }
-        if (!newBuilder.message.isMutable()) {
+        if (!newBuilder.instance.isMutable()) {
             newBuilder.copyOnWrite();
         }
-        final Style style2 = (Style) newBuilder.message;
+        final Style style2 = (Style) newBuilder.instance;
         if (a2 == 0) {
             throw null;
         }
         style2.updateReason = a2 - 1;
         style2.bitField0 |= 0x1;
-        if (!newBuilder.message.isMutable()) {
+        if (!newBuilder.instance.isMutable()) {
             newBuilder.copyOnWrite();
         }
-        final Style style3 = (Style) newBuilder.message;
+        final Style style3 = (Style) newBuilder.instance;
         style3.bitField0 |= 0x4;
         style3.attemptCount = n;
         final int mapStatusCode = mapStatusCode(errorKind, n2);
-        if (!newBuilder.message.isMutable()) {
+        if (!newBuilder.instance.isMutable()) {
             newBuilder.copyOnWrite();
         }
-        final Style style4 = (Style) newBuilder.message;
+        final Style style4 = (Style) newBuilder.instance;
         if (mapStatusCode == 0) {
             throw null;
         }
@@ -287,34 +287,34 @@ public final class ClientParametersEventSender {
         } else {
             n3 = StatusCodes.NONE;
         }
-        if (!newBuilder.message.isMutable()) {
+        if (!newBuilder.instance.isMutable()) {
             newBuilder.copyOnWrite();
         }
-        final Style style5 = (Style) newBuilder.message;
+        final Style style5 = (Style) newBuilder.instance;
         if (n3 == 0) {
             throw null;
         }
         style5.phenotypeStatusCode = n3 - 1;
         style5.bitField0 |= 0x40;
         final long millis = e.toMillis();
-        if (!newBuilder.message.isMutable()) {
+        if (!newBuilder.instance.isMutable()) {
             newBuilder.copyOnWrite();
         }
-        final Style style6 = (Style) newBuilder.message;
+        final Style style6 = (Style) newBuilder.instance;
         style6.bitField0 |= 0x8;
         style6.elapsedMillis = millis;
         final long millis2 = duration.toMillis();
-        if (!newBuilder.message.isMutable()) {
+        if (!newBuilder.instance.isMutable()) {
             newBuilder.copyOnWrite();
         }
-        final Style style7 = (Style) newBuilder.message;
+        final Style style7 = (Style) newBuilder.instance;
         style7.bitField0 |= 0x10;
         style7.lastDurationMillis = millis2;
         final long millis3 = duration2.toMillis();
-        if (!newBuilder.message.isMutable()) {
+        if (!newBuilder.instance.isMutable()) {
             newBuilder.copyOnWrite();
         }
-        final Style style8 = (Style) newBuilder.message;
+        final Style style8 = (Style) newBuilder.instance;
         style8.bitField0 |= 0x80;
         style8.delayMillis = millis3;
         final Style style9 = (Style) newBuilder.build();

@@ -237,13 +237,13 @@ public final class ClientParametersStore
     @Override
     public bp an() {
       bo builder = (bo) bp.e.u();
-      if (!builder.b_2.m()) {
+      if (!builder.instance.m()) {
         builder.q();
       }
       de<Object> list = new de<>();
       list.addAll(entries);
-      ((bp) builder.b_2).b = list;
-      ((bp) builder.b_2).c = token;
+      ((bp) builder.instance).b = list;
+      ((bp) builder.instance).c = token;
       return (bp) builder.v();
     }
   }

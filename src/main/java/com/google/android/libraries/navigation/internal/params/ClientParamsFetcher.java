@@ -236,10 +236,10 @@ final class ClientParamsFetcher implements Runnable {
 
       // Each builder write first ensures the message is mutable, copying it if needed; skipping
       // that check would write into a shared immutable instance.
-      if (!builder.b_2.m()) {
+      if (!builder.instance.m()) {
         builder.q();
       }
-      bm itemList = (bm) builder.b_2;
+      bm itemList = (bm) builder.instance;
       extras.getClass();
       // Every field assignment also sets its presence bit in the word a; a field left without its
       // bit is treated as unset when the message is serialised.
@@ -249,10 +249,10 @@ final class ClientParamsFetcher implements Runnable {
       com.google.android.libraries.navigation.internal.hg.b.a();
 
       bh sBuilder = (bh) bk.p.u();
-      if (!sBuilder.b_2.m()) {
+      if (!sBuilder.instance.m()) {
         sBuilder.q();
       }
-      bk settings = (bk) sBuilder.b_2;
+      bk settings = (bk) sBuilder.instance;
       settings.a |= 0x00000001;
       settings.b = true;
       // Both flags depend on the same version check against different thresholds, so a version
@@ -261,48 +261,48 @@ final class ClientParamsFetcher implements Runnable {
           (com.google.android.libraries.navigation.internal.aam.a.a(context)
               >= 0x00020000);
 
-      if (!sBuilder.b_2.m()) {
+      if (!sBuilder.instance.m()) {
         sBuilder.q();
       }
-      settings = (bk) sBuilder.b_2;
+      settings = (bk) sBuilder.instance;
       settings.a |= 0x00000002;
       settings.c = enc;
       boolean lntH = com.google.android.libraries.navigation.internal.aam.a.a(context) >= 0x00030000;
 
-      if (!sBuilder.b_2.m()) {
+      if (!sBuilder.instance.m()) {
         sBuilder.q();
       }
-      settings = (bk) sBuilder.b_2;
+      settings = (bk) sBuilder.instance;
       settings.a |= 0x00000004;
       settings.d = lntH;
-      if (!sBuilder.b_2.m()) {
+      if (!sBuilder.instance.m()) {
         sBuilder.q();
       }
-      settings = (bk) sBuilder.b_2;
+      settings = (bk) sBuilder.instance;
       settings.a |= 0x00000008;
       settings.e = true;
-      if (!sBuilder.b_2.m()) {
+      if (!sBuilder.instance.m()) {
         sBuilder.q();
       }
-      settings = (bk) sBuilder.b_2;
+      settings = (bk) sBuilder.instance;
       settings.a |= 0x00000010;
       settings.f = true;
       // The null argument selects the empty string, so the title field is always present and
       // empty.
       String titleText = (ax.a(null) ? "" : null);
-      if (!sBuilder.b_2.m()) {
+      if (!sBuilder.instance.m()) {
         sBuilder.q();
       }
-      settings = (bk) sBuilder.b_2;
+      settings = (bk) sBuilder.instance;
       // The getClass calls are null checks: a null Build value throws here rather than leaving a
       // field half-written.
       titleText.getClass();
       settings.a |= 0x00000040;
       settings.h = titleText;
-      if (!sBuilder.b_2.m()) {
+      if (!sBuilder.instance.m()) {
         sBuilder.q();
       }
-      settings = (bk) sBuilder.b_2;
+      settings = (bk) sBuilder.instance;
       settings.a |= 0x00000100;
       settings.i = false;
       com.google.android.libraries.navigation.internal.akk.ab detail0 =
@@ -313,46 +313,46 @@ final class ClientParamsFetcher implements Runnable {
                   stepInfo.j(),
                   stepInfo.i(),
                   localeIn);
-      if (!sBuilder.b_2.m()) {
+      if (!sBuilder.instance.m()) {
         sBuilder.q();
       }
-      settings = (bk) sBuilder.b_2;
+      settings = (bk) sBuilder.instance;
       detail0.getClass();
       settings.g = detail0;
       settings.a |= 0x00000020;
 
       String buildParameter = Build.DEVICE;
-      if (!sBuilder.b_2.m()) {
+      if (!sBuilder.instance.m()) {
         sBuilder.q();
       }
-      settings = (bk) sBuilder.b_2;
+      settings = (bk) sBuilder.instance;
       buildParameter.getClass();
       settings.a |= 0x00000400;
       settings.k = buildParameter;
 
       String buildParameter2 = Build.FINGERPRINT;
-      if (!sBuilder.b_2.m()) {
+      if (!sBuilder.instance.m()) {
         sBuilder.q();
       }
-      settings = (bk) sBuilder.b_2;
+      settings = (bk) sBuilder.instance;
       buildParameter2.getClass();
       settings.a |= 0x00000800;
       settings.l = buildParameter2;
 
       String buildParameter3 = Build.MANUFACTURER;
-      if (!sBuilder.b_2.m()) {
+      if (!sBuilder.instance.m()) {
         sBuilder.q();
       }
-      settings = (bk) sBuilder.b_2;
+      settings = (bk) sBuilder.instance;
       buildParameter3.getClass();
       settings.a |= 0x00001000;
       settings.m = buildParameter3;
 
       String buildParameter4 = Build.MODEL;
-      if (!sBuilder.b_2.m()) {
+      if (!sBuilder.instance.m()) {
         sBuilder.q();
       }
-      settings = (bk) sBuilder.b_2;
+      settings = (bk) sBuilder.instance;
       buildParameter4.getClass();
       settings.a |= 0x00002000;
       settings.n = buildParameter4;
@@ -366,19 +366,19 @@ final class ClientParamsFetcher implements Runnable {
         rc.a();
       }
       bj marker = (bj) mkBuilder.v();
-      if (!sBuilder.b_2.m()) {
+      if (!sBuilder.instance.m()) {
         sBuilder.q();
       }
-      settings = (bk) sBuilder.b_2;
+      settings = (bk) sBuilder.instance;
       marker.getClass();
       settings.o = marker;
       settings.a |= 0x00004000;
 
       bk settings2 = (bk) sBuilder.v();
-      if (!builder.b_2.m()) {
+      if (!builder.instance.m()) {
         builder.q();
       }
-      itemList = (bm) builder.b_2;
+      itemList = (bm) builder.instance;
       settings2.getClass();
       itemList.c = settings2;
       itemList.a |= 0x00000001;

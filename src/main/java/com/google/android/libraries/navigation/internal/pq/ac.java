@@ -17,10 +17,10 @@ public final class ac {
   public void a(int index) {
     x point = new x();
     polyline.k(index, point);
-    if (!entry.b_2.m()) {
+    if (!entry.instance.m()) {
       entry.q();
     }
-    com.google.android.libraries.navigation.internal.messages7.mp message = (com.google.android.libraries.navigation.internal.messages7.mp) entry.b_2;
+    com.google.android.libraries.navigation.internal.messages7.mp message = (com.google.android.libraries.navigation.internal.messages7.mp) entry.instance;
     if (!message.b.a()) {
       message.b = com.google.android.libraries.navigation.internal.alt.bg.P(message.b);
     }

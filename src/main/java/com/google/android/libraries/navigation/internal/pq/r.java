@@ -48,7 +48,7 @@ public final class r {
         new com.google.android.libraries.navigation.internal.akv.af.Builder();
     builder.q();
     com.google.android.libraries.navigation.internal.akv.af message =
-        (com.google.android.libraries.navigation.internal.akv.af) builder.b_2;
+        (com.google.android.libraries.navigation.internal.akv.af) builder.instance;
     message.b = a;
     message.c = b_2;
     return (com.google.android.libraries.navigation.internal.akv.af) builder.v();
@@ -60,7 +60,7 @@ public final class r {
             com.google.android.libraries.navigation.internal.locationproto.E7Point.DEFAULT_INSTANCE.u();
     builder.q();
     com.google.android.libraries.navigation.internal.locationproto.E7Point point =
-        (com.google.android.libraries.navigation.internal.locationproto.E7Point) builder.b_2;
+        (com.google.android.libraries.navigation.internal.locationproto.E7Point) builder.instance;
     point.latitude = (int) Math.round(a * 1e7);
     point.longitude = (int) Math.round(b_2 * 1e7);
     point.bitField |= 3;
@@ -79,7 +79,7 @@ public final class r {
             com.google.android.libraries.navigation.internal.amc.h.d.u();
     builder.q();
     com.google.android.libraries.navigation.internal.amc.h point =
-        (com.google.android.libraries.navigation.internal.amc.h) builder.b_2;
+        (com.google.android.libraries.navigation.internal.amc.h) builder.instance;
     point.b = (int) Math.round(a * 1e7);
     point.c = (int) Math.round(b_2 * 1e7);
     point.a |= 3;

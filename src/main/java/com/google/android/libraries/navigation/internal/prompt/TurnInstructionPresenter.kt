@@ -124,18 +124,18 @@ constructor(
                     }
                     // The builder is copied before each write when its message is not mutable, so
                     // the source proto is never changed.
-                    if (!regionBuilder.b_2.m()) {
+                    if (!regionBuilder.instance.m()) {
                         regionBuilder.q()
                     }
-                    val unitTarget: bm = regionBuilder.b_2 as bm
+                    val unitTarget: bm = regionBuilder.instance as bm
                     unitTarget.c = unit.e
                     // Bit 4 marks the unit as present and bit 1 the value, matching the mask
                     // checked above.
                     unitTarget.a_3 = unitTarget.a_3 or 4
-                    if (!regionBuilder.b_2.m()) {
+                    if (!regionBuilder.instance.m()) {
                         regionBuilder.q()
                     }
-                    val valueTarget: bm = regionBuilder.b_2 as bm
+                    val valueTarget: bm = regionBuilder.instance as bm
                     valueTarget.a_3 = 1 or valueTarget.a_3
                     valueTarget.b = remaining
                     region = regionBuilder.v() as bm
@@ -266,20 +266,20 @@ constructor(
             val builder = com.google.android.libraries.navigation.internal.aet.l.d.u()
                 as com.google.android.libraries.navigation.internal.aet.i
             val value: Int = k.c
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q()
             }
-            val valueTarget = builder.b_2 as com.google.android.libraries.navigation.internal.aet.l
+            val valueTarget = builder.instance as com.google.android.libraries.navigation.internal.aet.l
             // Stored as the enum value minus one, so the first constant is written as zero.
             valueTarget.b = value - 1
             valueTarget.a = valueTarget.a or 1
             val incidentType: IncidentType? = report.h()
             // The incident type and its presence bit are only written when the report has a type.
             if (incidentType != null) {
-                if (!builder.b_2.m()) {
+                if (!builder.instance.m()) {
                     builder.q()
                 }
-                val typeTarget = builder.b_2 as com.google.android.libraries.navigation.internal.aet.l
+                val typeTarget = builder.instance as com.google.android.libraries.navigation.internal.aet.l
                 typeTarget.c = incidentType.number
                 typeTarget.a = typeTarget.a or 2
             }

@@ -16,7 +16,7 @@ public final class v {
   public final com.google.android.libraries.navigation.internal.alu.a a() {
     return new com.google.android.libraries.navigation.internal.alu.a(
         java.util.Collections.unmodifiableList(
-            ((com.google.android.libraries.navigation.internal.amt.ac) b.b_2).a));
+            ((com.google.android.libraries.navigation.internal.amt.ac) b.instance).a));
   }
 
   /** Adds the entry to the request's entries. */
@@ -25,7 +25,7 @@ public final class v {
       com.google.android.libraries.navigation.internal.amt.l entry) {
     b.q();
     com.google.android.libraries.navigation.internal.amt.ac request =
-        (com.google.android.libraries.navigation.internal.amt.ac) b.b_2;
+        (com.google.android.libraries.navigation.internal.amt.ac) b.instance;
     if (!request.a.a()) {
       request.a = com.google.android.libraries.navigation.internal.alt.bg.P(request.a);
     }

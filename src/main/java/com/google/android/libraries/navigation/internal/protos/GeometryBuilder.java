@@ -15,7 +15,7 @@ public final class GeometryBuilder extends az implements cu {
       com.google.android.libraries.navigation.internal.alt.x points, int pointCount, Object feature,
       int firstOrder, int secondOrder, int colorMode) {
     q();
-    RenderGeometry geometry = (RenderGeometry) b_2;
+    RenderGeometry geometry = (RenderGeometry) instance;
     if (!geometry.a.a()) {
       geometry.a = bg.P(geometry.a);
       geometry.c = bg.P(geometry.c);

@@ -16,8 +16,8 @@ public final class TimestampConverter {
     com.google.android.libraries.navigation.internal.alt.az builder =
         ClientInfo.DEFAULT_INSTANCE.u();
     builder.q();
-    ((ClientInfo) builder.b_2).seconds = instant.getEpochSecond();
-    ((ClientInfo) builder.b_2).nanos =
+    ((ClientInfo) builder.instance).seconds = instant.getEpochSecond();
+    ((ClientInfo) builder.instance).nanos =
         instant.getNano();
     return (ClientInfo) builder.v();
   }

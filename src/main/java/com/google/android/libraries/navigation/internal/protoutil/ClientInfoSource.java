@@ -10,8 +10,8 @@ public final class ClientInfoSource {
         com.google.android.libraries.navigation.internal.alt.az builder =
                 DeviceInfo.DEFAULT_INSTANCE.u();
         builder.q();
-        ((DeviceInfo) builder.b_2).seconds = sinceBoot.getSeconds();
-        ((DeviceInfo) builder.b_2).nanos = sinceBoot.getNano();
+        ((DeviceInfo) builder.instance).seconds = sinceBoot.getSeconds();
+        ((DeviceInfo) builder.instance).nanos = sinceBoot.getNano();
         return (DeviceInfo) builder.v();
     }
 }

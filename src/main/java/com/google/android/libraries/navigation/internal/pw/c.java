@@ -100,10 +100,10 @@ public class c {
     } else {
       number = place(partStyle);
     }
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    fd part = (fd) builder.b_2;
+    fd part = (fd) builder.instance;
     part.c = number;
     part.a |= 2;
     return builder;
@@ -128,10 +128,10 @@ public class c {
   }
 
   private static fe setElementStyle(fe builder, int number) {
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    fh element = (fh) builder.b_2;
+    fh element = (fh) builder.instance;
     element.c = number;
     element.a |= 2;
     return builder;

@@ -57,10 +57,10 @@ public final class o implements e {
         locations.a(j(enabled));
         // Protobuf-style copy-on-write: the builder's message is copied before mutation if it is
         // not mutable, and the same check repeats before each field write.
-        if (!locations.b_2.m()) {
+        if (!locations.instance.m()) {
             locations.q();
         }
-        ds request = (ds) locations.b_2;
+        ds request = (ds) locations.instance;
         Objects.requireNonNull(style);
         // Sets the presence bit for the style field before assigning it; the bit and the field
         // must change together.
@@ -76,20 +76,20 @@ public final class o implements e {
             return do_.d;
         }
         dn optionsBuilder = (dn) do_.d.u();
-        if (!optionsBuilder.b_2.m()) {
+        if (!optionsBuilder.instance.m()) {
             optionsBuilder.q();
         }
-        do_ withValue = (do_) optionsBuilder.b_2;
+        do_ withValue = (do_) optionsBuilder.instance;
         // Presence bit 0x10 marks b as set even though its value is 0, so the zero is still
         // serialized.
         withValue.a |= 0x10;
         withValue.b = 0;
         ht timingBuilder = (ht) hu.a.u();
         timingBuilder.E(ia.w_2, ei.q);
-        if (!optionsBuilder.b_2.m()) {
+        if (!optionsBuilder.instance.m()) {
             optionsBuilder.q();
         }
-        do_ withTiming = (do_) optionsBuilder.b_2;
+        do_ withTiming = (do_) optionsBuilder.instance;
         hu timing = (hu) timingBuilder.v();
         Objects.requireNonNull(timing);
         withTiming.c = timing;
@@ -136,31 +136,31 @@ public final class o implements e {
         ak geometryBuilder = (ak) al.c.u();
         ab pointBuilder = (ab) ac.f.u();
         double latitude = position.a;
-        if (!pointBuilder.b_2.m()) {
+        if (!pointBuilder.instance.m()) {
             pointBuilder.q();
         }
-        ac withLatitude = (ac) pointBuilder.b_2;
+        ac withLatitude = (ac) pointBuilder.instance;
         withLatitude.a |= 1;
         withLatitude.b = latitude;
         double longitude = position.b_2;
-        if (!pointBuilder.b_2.m()) {
+        if (!pointBuilder.instance.m()) {
             pointBuilder.q();
         }
-        ac withLongitude = (ac) pointBuilder.b_2;
+        ac withLongitude = (ac) pointBuilder.instance;
         withLongitude.a |= 2;
         withLongitude.c = longitude;
         double weight = opacity;
-        if (!pointBuilder.b_2.m()) {
+        if (!pointBuilder.instance.m()) {
             pointBuilder.q();
         }
-        ac withWeight = (ac) pointBuilder.b_2;
+        ac withWeight = (ac) pointBuilder.instance;
         withWeight.a |= 4;
         withWeight.d = weight;
         int mode = aa.b;
-        if (!pointBuilder.b_2.m()) {
+        if (!pointBuilder.instance.m()) {
             pointBuilder.q();
         }
-        ac withMode = (ac) pointBuilder.b_2;
+        ac withMode = (ac) pointBuilder.instance;
         int modeValue = mode - 1;
         // An enum number of 0 is rejected by throwing NullPointerException; stored values are the
         // number minus one.
@@ -170,27 +170,27 @@ public final class o implements e {
         withMode.e = modeValue;
         withMode.a |= 8;
         ac point = (ac) pointBuilder.v();
-        if (!geometryBuilder.b_2.m()) {
+        if (!geometryBuilder.instance.m()) {
             geometryBuilder.q();
         }
-        al withPoint = (al) geometryBuilder.b_2;
+        al withPoint = (al) geometryBuilder.instance;
         Objects.requireNonNull(point);
         withPoint.b = point;
         // Assigns the oneof case 3 directly rather than OR-ing a bit, selecting the point variant
         // of the geometry.
         withPoint.a = 3;
-        if (!specBuilder.b_2.m()) {
+        if (!specBuilder.instance.m()) {
             specBuilder.q();
         }
-        aj withGeometry = (aj) specBuilder.b_2;
+        aj withGeometry = (aj) specBuilder.instance;
         al geometry = (al) geometryBuilder.v();
         Objects.requireNonNull(geometry);
         withGeometry.b = geometry;
         withGeometry.a |= 1;
-        if (!specBuilder.b_2.m()) {
+        if (!specBuilder.instance.m()) {
             specBuilder.q();
         }
-        aj withRotation = (aj) specBuilder.b_2;
+        aj withRotation = (aj) specBuilder.instance;
         withRotation.a |= 4;
         withRotation.c = rotation;
         aj spec = (aj) specBuilder.v();

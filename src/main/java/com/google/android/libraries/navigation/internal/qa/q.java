@@ -67,33 +67,33 @@ public final class q implements e {
 
         ab pointBuilder = (ab) ac.f.u();
         double latitude = position.a;
-        if (!pointBuilder.b_2.m()) {
+        if (!pointBuilder.instance.m()) {
             pointBuilder.q();
         }
-        ac withLatitude = (ac) pointBuilder.b_2;
+        ac withLatitude = (ac) pointBuilder.instance;
         withLatitude.a |= 1;
         withLatitude.b = latitude;
         double longitude = position.b_2;
-        if (!pointBuilder.b_2.m()) {
+        if (!pointBuilder.instance.m()) {
             pointBuilder.q();
         }
-        ac withLongitude = (ac) pointBuilder.b_2;
+        ac withLongitude = (ac) pointBuilder.instance;
         withLongitude.a |= 2;
         withLongitude.c = longitude;
 
         if (width != null) {
             double weight = width.floatValue();
-            if (!pointBuilder.b_2.m()) {
+            if (!pointBuilder.instance.m()) {
                 pointBuilder.q();
             }
-            ac withWeight = (ac) pointBuilder.b_2;
+            ac withWeight = (ac) pointBuilder.instance;
             withWeight.a |= 4;
             withWeight.d = weight;
             int mode = aa.b;
-            if (!pointBuilder.b_2.m()) {
+            if (!pointBuilder.instance.m()) {
                 pointBuilder.q();
             }
-            ac withMode = (ac) pointBuilder.b_2;
+            ac withMode = (ac) pointBuilder.instance;
             int modeValue = mode - 1;
             // An enum number of 0 is rejected by throwing NullPointerException; stored values are
             // the number minus one.
@@ -107,26 +107,26 @@ public final class q implements e {
         ai specBuilder = (ai) aj.d.u();
         ak geometryBuilder = (ak) al.c.u();
         ac point = (ac) pointBuilder.v();
-        if (!geometryBuilder.b_2.m()) {
+        if (!geometryBuilder.instance.m()) {
             geometryBuilder.q();
         }
-        al withPoint = (al) geometryBuilder.b_2;
+        al withPoint = (al) geometryBuilder.instance;
         Objects.requireNonNull(point);
         withPoint.b = point;
         // Assigns the oneof case 3 directly, selecting the point variant of the geometry.
         withPoint.a = 3;
-        if (!specBuilder.b_2.m()) {
+        if (!specBuilder.instance.m()) {
             specBuilder.q();
         }
-        aj withGeometry = (aj) specBuilder.b_2;
+        aj withGeometry = (aj) specBuilder.instance;
         al geometry = (al) geometryBuilder.v();
         Objects.requireNonNull(geometry);
         withGeometry.b = geometry;
         withGeometry.a |= 1;
-        if (!specBuilder.b_2.m()) {
+        if (!specBuilder.instance.m()) {
             specBuilder.q();
         }
-        aj withRotation = (aj) specBuilder.b_2;
+        aj withRotation = (aj) specBuilder.instance;
         withRotation.a |= 4;
         withRotation.c = rotation;
         aj spec = (aj) specBuilder.v();

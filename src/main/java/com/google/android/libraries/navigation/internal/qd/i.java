@@ -31,11 +31,11 @@ public class i {
     com.google.android.libraries.navigation.internal.messages4.ij builder =
         (com.google.android.libraries.navigation.internal.messages4.ij)
             com.google.android.libraries.navigation.internal.messages4.im.e.u();
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
     com.google.android.libraries.navigation.internal.messages4.im model =
-        (com.google.android.libraries.navigation.internal.messages4.im) builder.b_2;
+        (com.google.android.libraries.navigation.internal.messages4.im) builder.instance;
     model.c = kind;
     model.a |= 1;
     if (url != null) {
@@ -96,11 +96,11 @@ public class i {
     for (int i = 0; i < positions.length; i++) {
       positions[i] *= scale;
     }
-    if (!segment.b_2.m()) {
+    if (!segment.instance.m()) {
       segment.q();
     }
     com.google.android.libraries.navigation.internal.messages4.ja shape =
-        (com.google.android.libraries.navigation.internal.messages4.ja) segment.b_2;
+        (com.google.android.libraries.navigation.internal.messages4.ja) segment.instance;
     shape.a |= 2;
     shape.e = positions.length >> 1;
     shape.a |= 1;
@@ -111,11 +111,11 @@ public class i {
       segment.f(0);
       segment.f(vertices + 1);
     }
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
     com.google.android.libraries.navigation.internal.akg.as request =
-        (com.google.android.libraries.navigation.internal.akg.as) builder.b_2;
+        (com.google.android.libraries.navigation.internal.akg.as) builder.instance;
     request.b = (com.google.android.libraries.navigation.internal.messages4.ja) segment.v();
     request.a |= 1;
     request.a |= 4;
@@ -171,7 +171,7 @@ public class i {
             com.google.android.libraries.navigation.internal.akg.he.r.u();
     builder.q();
     com.google.android.libraries.navigation.internal.akg.he line =
-        (com.google.android.libraries.navigation.internal.akg.he) builder.b_2;
+        (com.google.android.libraries.navigation.internal.akg.he) builder.instance;
     line.b = com.google.android.libraries.navigation.internal.dk.d.c(vertices);
     line.c = vertices.size();
     line.g = startCap - 1;

@@ -15,7 +15,7 @@ public final class l {
             com.google.android.libraries.navigation.internal.akg.j.a.u();
     builder.q();
     com.google.android.libraries.navigation.internal.akg.j position =
-        (com.google.android.libraries.navigation.internal.akg.j) builder.b_2;
+        (com.google.android.libraries.navigation.internal.akg.j) builder.instance;
     position.b = (int) Math.round(point.h() * 1e7);
     position.c = (int) Math.round(point.l() * 1e7);
     position.a_3 |= 3;

@@ -24,17 +24,17 @@ public final class r {
   /** The generic icon, anchored at the given point of the placemark. */
   public final m b(com.google.android.libraries.navigation.internal.akg.b anchor) {
     com.google.android.libraries.navigation.internal.messages4.fx styleBuilder = (com.google.android.libraries.navigation.internal.messages4.fx) com.google.android.libraries.navigation.internal.messages4.gc.w.u();
-    if (!styleBuilder.b_2.m()) {
+    if (!styleBuilder.instance.m()) {
       styleBuilder.q();
     }
-    com.google.android.libraries.navigation.internal.messages4.gc style = (com.google.android.libraries.navigation.internal.messages4.gc) styleBuilder.b_2;
+    com.google.android.libraries.navigation.internal.messages4.gc style = (com.google.android.libraries.navigation.internal.messages4.gc) styleBuilder.instance;
     style.a_3 |= 512;
     style.i = anchor.j;
     com.google.android.libraries.navigation.internal.messages4.el layerBuilder = (com.google.android.libraries.navigation.internal.messages4.el) com.google.android.libraries.navigation.internal.messages4.em.k.u();
-    if (!layerBuilder.b_2.m()) {
+    if (!layerBuilder.instance.m()) {
       layerBuilder.q();
     }
-    com.google.android.libraries.navigation.internal.messages4.em layer = (com.google.android.libraries.navigation.internal.messages4.em) layerBuilder.b_2;
+    com.google.android.libraries.navigation.internal.messages4.em layer = (com.google.android.libraries.navigation.internal.messages4.em) layerBuilder.instance;
     layer.d = (com.google.android.libraries.navigation.internal.messages4.gc) styleBuilder.v();
     layer.a |= 4;
     com.google.android.libraries.navigation.internal.messages4.ij model = (com.google.android.libraries.navigation.internal.messages4.ij) com.google.android.libraries.navigation.internal.messages4.im.e.u();
@@ -75,10 +75,10 @@ public final class r {
         @Override
         public com.google.android.libraries.navigation.internal.akg.fe b() {
           com.google.android.libraries.navigation.internal.akg.fe builder = (com.google.android.libraries.navigation.internal.akg.fe) com.google.android.libraries.navigation.internal.akg.fh.f.u();
-          if (!builder.b_2.m()) {
+          if (!builder.instance.m()) {
             builder.q();
           }
-          com.google.android.libraries.navigation.internal.akg.fh element = (com.google.android.libraries.navigation.internal.akg.fh) builder.b_2;
+          com.google.android.libraries.navigation.internal.akg.fh element = (com.google.android.libraries.navigation.internal.akg.fh) builder.instance;
           element.c = feature.d();
           element.a |= 2;
           return builder;

@@ -17,7 +17,7 @@ public interface m extends com.google.android.libraries.navigation.internal.line
         && ((com.google.android.libraries.navigation.internal.overlay4.aw) style).d() != -1) {
       builder.q();
       com.google.android.libraries.navigation.internal.akg.he line =
-          (com.google.android.libraries.navigation.internal.akg.he) builder.b_2;
+          (com.google.android.libraries.navigation.internal.akg.he) builder.instance;
       line.m = ((com.google.android.libraries.navigation.internal.overlay4.aw) style).d();
       line.a |= 0x200;
     }

@@ -34,9 +34,9 @@ final class RetryingFutureCallback implements bf {
             if (Objects.equals(status, com.google.android.libraries.navigation.internal.location2.Status.h)) {
                 Map map = owner.e;
                 com.google.android.libraries.navigation.internal.anb.i event = this.event;
-                com.google.android.libraries.navigation.internal.anb.k forNumber = com.google.android.libraries.navigation.internal.anb.k.b(((com.google.android.libraries.navigation.internal.anb.l) event.b_2).b);
+                com.google.android.libraries.navigation.internal.anb.k forNumber = com.google.android.libraries.navigation.internal.anb.k.b(((com.google.android.libraries.navigation.internal.anb.l) event.instance).b);
                 map.put(forNumber == null ? com.google.android.libraries.navigation.internal.anb.k.UNKNOWN_EVENT_TYPE : forNumber, null);
-                com.google.android.libraries.navigation.internal.anb.k forNumber2 = com.google.android.libraries.navigation.internal.anb.k.b(((com.google.android.libraries.navigation.internal.anb.l) event.b_2).b);
+                com.google.android.libraries.navigation.internal.anb.k forNumber2 = com.google.android.libraries.navigation.internal.anb.k.b(((com.google.android.libraries.navigation.internal.anb.l) event.instance).b);
                 if ((forNumber2 == null ? com.google.android.libraries.navigation.internal.anb.k.UNKNOWN_EVENT_TYPE : forNumber2) != com.google.android.libraries.navigation.internal.anb.k.NAVIGATION_INIT) {
                     owner.g();
                 }
@@ -49,7 +49,7 @@ final class RetryingFutureCallback implements bf {
                 quotaEnabled = true;
             }
             com.google.android.libraries.navigation.internal.anb.i event2 = this.event;
-            com.google.android.libraries.navigation.internal.anb.k forNumber3 = com.google.android.libraries.navigation.internal.anb.k.b(((com.google.android.libraries.navigation.internal.anb.l) event2.b_2).b);
+            com.google.android.libraries.navigation.internal.anb.k forNumber3 = com.google.android.libraries.navigation.internal.anb.k.b(((com.google.android.libraries.navigation.internal.anb.l) event2.instance).b);
             owner.f(forNumber3 == null ? com.google.android.libraries.navigation.internal.anb.k.UNKNOWN_EVENT_TYPE : forNumber3, quotaEnabled);
             int retryCount = this.retryCount;
             if (retryCount + 1 >= 8) {
@@ -77,7 +77,7 @@ final class RetryingFutureCallback implements bf {
                 resultCode = com.google.android.libraries.navigation.internal.anb.p.a;
             }
             com.google.android.libraries.navigation.internal.anb.i event = this.event;
-            com.google.android.libraries.navigation.internal.anb.k forNumber = com.google.android.libraries.navigation.internal.anb.k.b(((com.google.android.libraries.navigation.internal.anb.l) event.b_2).b);
+            com.google.android.libraries.navigation.internal.anb.k forNumber = com.google.android.libraries.navigation.internal.anb.k.b(((com.google.android.libraries.navigation.internal.anb.l) event.instance).b);
             owner.f(forNumber == null ? com.google.android.libraries.navigation.internal.anb.k.UNKNOWN_EVENT_TYPE : forNumber, resultCode == com.google.android.libraries.navigation.internal.anb.p.a);
         }
     }

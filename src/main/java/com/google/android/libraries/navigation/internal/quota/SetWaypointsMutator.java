@@ -21,18 +21,18 @@ final class SetWaypointsMutator implements Function {
     QuotaStateBuilder builder = (QuotaStateBuilder) quotaState.X();
     x quotaHelperImpl = helper;
     boolean setWaypoints = quotaHelperImpl.e(com.google.android.libraries.navigation.internal.anb.k.NAVIGATION_SET_WAYPOINTS);
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    QuotaState defaultInstance = (QuotaState) builder.b_2;
+    QuotaState defaultInstance = (QuotaState) builder.instance;
     defaultInstance.bitField = defaultInstance.bitField | 1;
     defaultInstance.setWaypoints = setWaypoints;
     boolean setWaypointsWithRouteToken = quotaHelperImpl.e(com.google.android.libraries.navigation.internal.anb.k.NAVIGATION_SET_WAYPOINTS_WITH_ROUTE_TOKEN);
     QuotaStateBuilder quotaStateBuilder = builder;
-    if (!quotaStateBuilder.b_2.m()) {
+    if (!quotaStateBuilder.instance.m()) {
       quotaStateBuilder.q();
     }
-    QuotaState quotaState2 = (QuotaState) quotaStateBuilder.b_2;
+    QuotaState quotaState2 = (QuotaState) quotaStateBuilder.instance;
     quotaState2.bitField |= 2;
     quotaState2.setWaypointsWithRouteToken = setWaypointsWithRouteToken;
     return (QuotaState) quotaStateBuilder.v();

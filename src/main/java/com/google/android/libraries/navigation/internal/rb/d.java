@@ -110,10 +110,10 @@ public final class d
     com.google.android.libraries.navigation.internal.protos.places.Badge builder =
         (com.google.android.libraries.navigation.internal.protos.places.Badge) Place.DEFAULT_INSTANCE.u();
     int tierValue = e.a(tier);
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    Place template = (Place) builder.b_2;
+    Place template = (Place) builder.instance;
     // The tier code is stored one lower than the mapped value; a mapped value of zero is rejected
     // before the store.
     int tierNumber = tierValue - 1;
@@ -259,76 +259,76 @@ public final class d
       // Each breakdown field is set only when it has data, leaving unset fields absent rather than
       // zero.
       if (minFrameMs != Integer.MAX_VALUE) {
-        if (!mfBuilder.b_2.m()) {
+        if (!mfBuilder.instance.m()) {
           mfBuilder.q();
         }
-        y breakdown = (y) mfBuilder.b_2;
+        y breakdown = (y) mfBuilder.instance;
         breakdown.a |= 0x80;
         breakdown.i = minFrameMs;
       }
       if (frameSamples > 0) {
         int averageFrames = totalFrames / frameSamples;
-        if (!mfBuilder.b_2.m()) {
+        if (!mfBuilder.instance.m()) {
           mfBuilder.q();
         }
-        y breakdown = (y) mfBuilder.b_2;
+        y breakdown = (y) mfBuilder.instance;
         breakdown.a |= 0x100;
         breakdown.j = averageFrames;
       }
       if (jankCount > 0) {
-        if (!mfBuilder.b_2.m()) {
+        if (!mfBuilder.instance.m()) {
           mfBuilder.q();
         }
-        y breakdown = (y) mfBuilder.b_2;
+        y breakdown = (y) mfBuilder.instance;
         breakdown.a |= 1;
         breakdown.b = jankCount;
       }
       if (jank2Count > 0) {
-        if (!mfBuilder.b_2.m()) {
+        if (!mfBuilder.instance.m()) {
           mfBuilder.q();
         }
-        y breakdown = (y) mfBuilder.b_2;
+        y breakdown = (y) mfBuilder.instance;
         breakdown.a |= 2;
         breakdown.c = jank2Count;
       }
       if (jank4Count > 0) {
-        if (!mfBuilder.b_2.m()) {
+        if (!mfBuilder.instance.m()) {
           mfBuilder.q();
         }
-        y breakdown = (y) mfBuilder.b_2;
+        y breakdown = (y) mfBuilder.instance;
         breakdown.a |= 4;
         breakdown.d = jank4Count;
       }
       if (jank8Count > 0) {
-        if (!mfBuilder.b_2.m()) {
+        if (!mfBuilder.instance.m()) {
           mfBuilder.q();
         }
-        y breakdown = (y) mfBuilder.b_2;
+        y breakdown = (y) mfBuilder.instance;
         breakdown.a |= 8;
         breakdown.e = jank8Count;
       }
       if (jank16Count > 0) {
-        if (!mfBuilder.b_2.m()) {
+        if (!mfBuilder.instance.m()) {
           mfBuilder.q();
         }
-        y breakdown = (y) mfBuilder.b_2;
+        y breakdown = (y) mfBuilder.instance;
         breakdown.a |= 0x10;
         breakdown.f = jank16Count;
       }
       if (jank30Count > 0) {
-        if (!mfBuilder.b_2.m()) {
+        if (!mfBuilder.instance.m()) {
           mfBuilder.q();
         }
-        y breakdown = (y) mfBuilder.b_2;
+        y breakdown = (y) mfBuilder.instance;
         breakdown.a |= 0x20;
         breakdown.g = jank30Count;
       }
       com.google.android.libraries.navigation.internal.protos.places.Badge polylineBuilder =
           (com.google.android.libraries.navigation.internal.protos.places.Badge) Place.DEFAULT_INSTANCE.u();
-      if (!polylineBuilder.b_2.m()) {
+      if (!polylineBuilder.instance.m()) {
         polylineBuilder.q();
       }
-      Place logEntry = (Place) polylineBuilder.b_2;
+      Place logEntry = (Place) polylineBuilder.instance;
       y builtBreakdown = (y) mfBuilder.v();
       Objects.requireNonNull(builtBreakdown);
       logEntry.B = builtBreakdown;
@@ -338,10 +338,10 @@ public final class d
       if (counter != null) {
         int jankCount = counter.d();
         if (jankCount != 0) {
-          if (!polylineBuilder.b_2.m()) {
+          if (!polylineBuilder.instance.m()) {
             polylineBuilder.q();
           }
-          Place counterEntry = (Place) polylineBuilder.b_2;
+          Place counterEntry = (Place) polylineBuilder.instance;
           counterEntry.c |= 2;
           counterEntry.w = jankCount;
         }

@@ -16,10 +16,10 @@ final class CountSetter implements BiConsumer {
     public final void accept(Object target, Object value) {
         int intValue = ((Integer) value).intValue();
         cd viewSettingsBuilder = (cd) target;
-        if (!viewSettingsBuilder.b_2.m()) {
+        if (!viewSettingsBuilder.instance.m()) {
             viewSettingsBuilder.q();
         }
-        cg viewSettings = (cg) viewSettingsBuilder.b_2;
+        cg viewSettings = (cg) viewSettingsBuilder.instance;
         // The flag is set before the value, but nothing reads between these two lines, so the
         // order makes no difference.
         viewSettings.a |= 16;

@@ -16,10 +16,10 @@ final class OptionsSetter implements BiConsumer {
     public final void accept(Object target, Object value) {
         OptionKind optionKind = (OptionKind) value;
         cd viewSettingsBuilder = (cd) target;
-        if (!viewSettingsBuilder.b_2.m()) {
+        if (!viewSettingsBuilder.instance.m()) {
             viewSettingsBuilder.q();
         }
-        cg viewSettings = (cg) viewSettingsBuilder.b_2;
+        cg viewSettings = (cg) viewSettingsBuilder.instance;
         // Bit 8 is distinct from the source, target, route and count bits, so all five fields can
         // be present at once.
         viewSettings.e = optionKind.value;

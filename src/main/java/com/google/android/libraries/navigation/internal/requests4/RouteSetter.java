@@ -17,10 +17,10 @@ final class RouteSetter implements BiConsumer {
     public final void accept(Object target, Object value) {
         StepViewFinder stepViewFinder = (StepViewFinder) value;
         cd viewSettingsBuilder = (cd) target;
-        if (!viewSettingsBuilder.b_2.m()) {
+        if (!viewSettingsBuilder.instance.m()) {
             viewSettingsBuilder.q();
         }
-        cg viewSettings = (cg) viewSettingsBuilder.b_2;
+        cg viewSettings = (cg) viewSettingsBuilder.instance;
         // The bit is ORed in, so calling this more than once keeps the last value and leaves the
         // bit set.
         viewSettings.d = stepViewFinder.value;

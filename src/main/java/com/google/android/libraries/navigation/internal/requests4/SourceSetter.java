@@ -17,10 +17,10 @@ final class SourceSetter implements BiConsumer {
         cf interactionType = (cf) value;
         cd viewSettingsBuilder = (cd) target;
         // Runs before every write, the same way in all the ViewSettings setters.
-        if (!viewSettingsBuilder.b_2.m()) {
+        if (!viewSettingsBuilder.instance.m()) {
             viewSettingsBuilder.q();
         }
-        cg viewSettings = (cg) viewSettingsBuilder.b_2;
+        cg viewSettings = (cg) viewSettingsBuilder.instance;
         viewSettings.b = interactionType.d;
         // speed_ holds one presence bit per field: source 1, target 2, route 4, options 8, count
         // 16. The bits must stay distinct.

@@ -16,10 +16,10 @@ final class TargetSetter implements BiConsumer {
     public final void accept(Object target, Object value) {
         Moment targetKind = (Moment) value;
         cd viewSettingsBuilder = (cd) target;
-        if (!viewSettingsBuilder.b_2.m()) {
+        if (!viewSettingsBuilder.instance.m()) {
             viewSettingsBuilder.q();
         }
-        cg viewSettings = (cg) viewSettingsBuilder.b_2;
+        cg viewSettings = (cg) viewSettingsBuilder.instance;
         // The bit is ORed in, so bits already set by the other setters are kept whatever order the
         // setters run in.
         viewSettings.c = targetKind.number;

@@ -18,10 +18,10 @@ public final class bd implements com.google.android.libraries.navigation.interna
         com.google.android.libraries.navigation.internal.messages4.gj builder = (com.google.android.libraries.navigation.internal.messages4.gj) com.google.android.libraries.navigation.internal.messages4.gk.c.u();
         // Copies the builder's message before mutating it when it is not already mutable, so the
         // shared default instance is never written.
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        com.google.android.libraries.navigation.internal.messages4.gk message = (com.google.android.libraries.navigation.internal.messages4.gk) builder.b_2;
+        com.google.android.libraries.navigation.internal.messages4.gk message = (com.google.android.libraries.navigation.internal.messages4.gk) builder.instance;
         // Sets the presence bit for the index field; without it the index would not count as set.
         message.a |= 1;
         message.b = index;

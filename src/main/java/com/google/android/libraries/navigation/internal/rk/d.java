@@ -32,7 +32,7 @@ public final class d {
             com.google.android.libraries.navigation.internal.ajd.d.a.u();
     builder.q();
     com.google.android.libraries.navigation.internal.ajd.d message =
-        (com.google.android.libraries.navigation.internal.ajd.d) builder.b_2;
+        (com.google.android.libraries.navigation.internal.ajd.d) builder.instance;
     message.featureId = a.h();
     message.number = b;
     message.bitField0 = 3;

@@ -44,10 +44,10 @@ public final class j implements com.google.android.libraries.navigation.internal
         eq level = (eq) er.h.u();
         // Each builder is made writable again before its backing instance is written directly;
         // skipping this would write into a shared or already built instance.
-        if (!level.b_2.m()) {
+        if (!level.instance.m()) {
             level.q();
         }
-        er levelInstance = (er) level.b_2;
+        er levelInstance = (er) level.instance;
         // Each field write also sets its presence bit in the bit field; without the bit the value
         // would count as unset.
         levelInstance.a |= 1;
@@ -57,20 +57,20 @@ public final class j implements com.google.android.libraries.navigation.internal
                 (com.google.android.libraries.navigation.internal.messages4.an) com.google.android.libraries.navigation.internal.messages4.ao.b.u();
         message.a(10);
 
-        if (!level.b_2.m()) {
+        if (!level.instance.m()) {
             level.q();
         }
-        er levelInst = (er) level.b_2;
+        er levelInst = (er) level.instance;
         com.google.android.libraries.navigation.internal.messages4.ao messageInst =
                 (com.google.android.libraries.navigation.internal.messages4.ao) message.v();
         Objects.requireNonNull(messageInst);
         levelInst.d = messageInst;
         levelInst.a |= 4;
 
-        if (!config.b_2.m()) {
+        if (!config.instance.m()) {
             config.q();
         }
-        jw configInst = (jw) config.b_2;
+        jw configInst = (jw) config.instance;
         // The level message is built only after both its fields are set, so the template holds the
         // finished value.
         er levelMessage = (er) level.v();
@@ -80,11 +80,11 @@ public final class j implements com.google.android.libraries.navigation.internal
 
         com.google.android.libraries.navigation.internal.akv.c cameraFlags =
                 (com.google.android.libraries.navigation.internal.akv.c) com.google.android.libraries.navigation.internal.akv.d.e.u();
-        if (!cameraFlags.b_2.m()) {
+        if (!cameraFlags.instance.m()) {
             cameraFlags.q();
         }
         com.google.android.libraries.navigation.internal.akv.d cameraFlagsInstance =
-                (com.google.android.libraries.navigation.internal.akv.d) cameraFlags.b_2;
+                (com.google.android.libraries.navigation.internal.akv.d) cameraFlags.instance;
         cameraFlagsInstance.a_3 |= 1;
         cameraFlagsInstance.b = 68109;
 
@@ -92,11 +92,11 @@ public final class j implements com.google.android.libraries.navigation.internal
                 (com.google.android.libraries.navigation.internal.akv.e) com.google.android.libraries.navigation.internal.akv.f.g.u();
 
         int mutabilityMode = com.google.android.libraries.navigation.internal.alq.d.n;
-        if (!mode.b_2.m()) {
+        if (!mode.instance.m()) {
             mode.q();
         }
         com.google.android.libraries.navigation.internal.akv.f mapMode =
-                (com.google.android.libraries.navigation.internal.akv.f) mode.b_2;
+                (com.google.android.libraries.navigation.internal.akv.f) mode.instance;
         // The enum's number is stored as its 1-based ordinal minus one. A zero ordinal is not
         // valid, so the check below throws before the field is written.
         int i = mutabilityMode - 1;
@@ -109,19 +109,19 @@ public final class j implements com.google.android.libraries.navigation.internal
         com.google.android.libraries.navigation.internal.akv.f modeMessage =
                 (com.google.android.libraries.navigation.internal.akv.f) mode.v();
 
-        if (!cameraFlags.b_2.m()) {
+        if (!cameraFlags.instance.m()) {
             cameraFlags.q();
         }
         com.google.android.libraries.navigation.internal.akv.d cameraFlags1 =
-                (com.google.android.libraries.navigation.internal.akv.d) cameraFlags.b_2;
+                (com.google.android.libraries.navigation.internal.akv.d) cameraFlags.instance;
         Objects.requireNonNull(modeMessage);
         cameraFlags1.c = modeMessage;
         cameraFlags1.a_3 |= 2;
 
-        if (!config.b_2.m()) {
+        if (!config.instance.m()) {
             config.q();
         }
-        jw configInstance = (jw) config.b_2;
+        jw configInstance = (jw) config.instance;
         com.google.android.libraries.navigation.internal.akv.d cameraFlags2 =
                 (com.google.android.libraries.navigation.internal.akv.d) cameraFlags.v();
         Objects.requireNonNull(cameraFlags2);
@@ -344,11 +344,11 @@ public final class j implements com.google.android.libraries.navigation.internal
                 // The Long is read only when the oneof case is 1; any other case yields 0 instead
                 // of a bad cast.
                 long payload = internalId.b == 1 ? (long) ((Long) internalId.c) : 0L;
-                if (!builder.b_2.m()) {
+                if (!builder.instance.m()) {
                     builder.q();
                 }
                 com.google.android.libraries.navigation.internal.akq.an messageInstance =
-                        builder.b_2;
+                        builder.instance;
                 messageInstance.a = 1;
                 messageInstance.b = payload;
                 return builder.v();
@@ -702,21 +702,21 @@ public final class j implements com.google.android.libraries.navigation.internal
                         // the cast.
                         long userId = payload.a == 1 ? (long) ((Long) payload.b) : 0L;
 
-                        if (!userBuilder.b_2.m()) {
+                        if (!userBuilder.instance.m()) {
                             userBuilder.q();
                         }
 
-                        ke userBuilderInstance = (ke) userBuilder.b_2;
+                        ke userBuilderInstance = (ke) userBuilder.instance;
                         userBuilderInstance.a |= 1;
                         userBuilderInstance.b = userId;
 
                         ke user = (ke) userBuilder.v();
 
-                        if (!requestBuilder.b_2.m()) {
+                        if (!requestBuilder.instance.m()) {
                             requestBuilder.q();
                         }
 
-                        jw requestBuilderInstance = (jw) requestBuilder.b_2;
+                        jw requestBuilderInstance = (jw) requestBuilder.instance;
                         Objects.requireNonNull(user);
                         requestBuilderInstance.b = user;
                         requestBuilderInstance.a |= 1;
@@ -728,11 +728,11 @@ public final class j implements com.google.android.libraries.navigation.internal
                         jv requestBuilder1 = (jv) ab.X();
                         ke user1 = payload.a == 7 ? (ke) payload.b : ke.d;
 
-                        if (!requestBuilder1.b_2.m()) {
+                        if (!requestBuilder1.instance.m()) {
                             requestBuilder1.q();
                         }
 
-                        jw requestBuilderInstance1 = (jw) requestBuilder1.b_2;
+                        jw requestBuilderInstance1 = (jw) requestBuilder1.instance;
                         Objects.requireNonNull(user1);
                         requestBuilderInstance1.b = user1;
                         requestBuilderInstance1.a |= 1;

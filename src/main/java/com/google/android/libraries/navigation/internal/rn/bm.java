@@ -65,11 +65,11 @@ public class bm {
             com.google.android.libraries.navigation.internal.akg.ft.y.u();
     if ((spec.a & 64) != 0
         && spec.k instanceof com.google.android.libraries.navigation.internal.akg.hu) {
-      if (!builder.b_2.m()) {
+      if (!builder.instance.m()) {
         builder.q();
       }
       com.google.android.libraries.navigation.internal.akg.ft request =
-          (com.google.android.libraries.navigation.internal.akg.ft) builder.b_2;
+          (com.google.android.libraries.navigation.internal.akg.ft) builder.instance;
       request.w = (com.google.android.libraries.navigation.internal.akg.hu) spec.k;
       request.a |= 65536;
     }

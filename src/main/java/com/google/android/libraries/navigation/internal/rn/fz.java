@@ -56,11 +56,11 @@ final class fz implements com.google.android.libraries.navigation.internal.sq.g$
             long key = options.b;
             // The builder must be made mutable before fields are written directly; this check
             // repeats before each write.
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
             com.google.android.libraries.navigation.internal.akq.bs message =
-                    (com.google.android.libraries.navigation.internal.akq.bs) builder.b_2;
+                    (com.google.android.libraries.navigation.internal.akq.bs) builder.instance;
             message.a |= 1;
             message.b = key;
             com.google.android.libraries.navigation.internal.akq.ex sizeBuilder =
@@ -68,27 +68,27 @@ final class fz implements com.google.android.libraries.navigation.internal.sq.g$
             // Dividing by the scale gives the logical size, for example width 96 at scale 2 gives
             // 48. A scale of 0 would give an infinite value.
             float scaledWidth = width / scale;
-            if (!sizeBuilder.b_2.m()) {
+            if (!sizeBuilder.instance.m()) {
                 sizeBuilder.q();
             }
             com.google.android.libraries.navigation.internal.akq.ey size =
-                    (com.google.android.libraries.navigation.internal.akq.ey) sizeBuilder.b_2;
+                    (com.google.android.libraries.navigation.internal.akq.ey) sizeBuilder.instance;
             size.a |= 1;
             size.b = scaledWidth;
             float scaledHeight = height / scale;
-            if (!sizeBuilder.b_2.m()) {
+            if (!sizeBuilder.instance.m()) {
                 sizeBuilder.q();
             }
             com.google.android.libraries.navigation.internal.akq.ey size2 =
-                    (com.google.android.libraries.navigation.internal.akq.ey) sizeBuilder.b_2;
+                    (com.google.android.libraries.navigation.internal.akq.ey) sizeBuilder.instance;
             size2.a |= 2;
             size2.c = scaledHeight;
             // The size is built in full before it is attached and its presence bit (2) is set.
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
             com.google.android.libraries.navigation.internal.akq.bs message2 =
-                    (com.google.android.libraries.navigation.internal.akq.bs) builder.b_2;
+                    (com.google.android.libraries.navigation.internal.akq.bs) builder.instance;
             com.google.android.libraries.navigation.internal.akq.ey builtSize =
                     (com.google.android.libraries.navigation.internal.akq.ey) sizeBuilder.v();
             Objects.requireNonNull(builtSize);

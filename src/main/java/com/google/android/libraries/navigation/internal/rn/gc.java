@@ -115,11 +115,11 @@ public final class gc {
             com.google.android.libraries.navigation.internal.akq.bo options) {
         com.google.android.libraries.navigation.internal.akq.br builder =
                 (com.google.android.libraries.navigation.internal.akq.br) com.google.android.libraries.navigation.internal.akq.bs.f.u();
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
         com.google.android.libraries.navigation.internal.akq.bs message =
-                (com.google.android.libraries.navigation.internal.akq.bs) builder.b_2;
+                (com.google.android.libraries.navigation.internal.akq.bs) builder.instance;
         message.a |= 1;
         message.b = options.b;
         return (com.google.android.libraries.navigation.internal.akq.bs) builder.v();
@@ -138,21 +138,21 @@ public final class gc {
         float scale = (options.a & 4) != 0 ? options.d : resources.getDisplayMetrics().density;
         com.google.android.libraries.navigation.internal.akq.ex sizeBuilder =
                 (com.google.android.libraries.navigation.internal.akq.ex) com.google.android.libraries.navigation.internal.akq.ey.d.u();
-        if (!sizeBuilder.b_2.m()) {
+        if (!sizeBuilder.instance.m()) {
             sizeBuilder.q();
         }
         com.google.android.libraries.navigation.internal.akq.ey size =
-                (com.google.android.libraries.navigation.internal.akq.ey) sizeBuilder.b_2;
+                (com.google.android.libraries.navigation.internal.akq.ey) sizeBuilder.instance;
         size.a |= 3;
         size.b = width / scale;
         size.c = height / scale;
         com.google.android.libraries.navigation.internal.akq.br builder =
                 (com.google.android.libraries.navigation.internal.akq.br) com.google.android.libraries.navigation.internal.akq.bs.f.u();
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
         com.google.android.libraries.navigation.internal.akq.bs message =
-                (com.google.android.libraries.navigation.internal.akq.bs) builder.b_2;
+                (com.google.android.libraries.navigation.internal.akq.bs) builder.instance;
         message.a |= 1;
         message.b = options.b;
         com.google.android.libraries.navigation.internal.akq.ey builtSize =
@@ -171,17 +171,17 @@ public final class gc {
             @Nullable com.google.android.libraries.geo.mapcore.internal.model.aa model) {
         com.google.android.libraries.navigation.internal.akn.v resourceBuilder =
                 (com.google.android.libraries.navigation.internal.akn.v) com.google.android.libraries.navigation.internal.akn.w.c.u();
-        if (!resourceBuilder.b_2.m()) {
+        if (!resourceBuilder.instance.m()) {
             resourceBuilder.q();
         }
-        ((com.google.android.libraries.navigation.internal.akn.w) resourceBuilder.b_2).b = resourceId;
+        ((com.google.android.libraries.navigation.internal.akn.w) resourceBuilder.instance).b = resourceId;
         com.google.android.libraries.navigation.internal.akq.r builder =
                 (com.google.android.libraries.navigation.internal.akq.r) com.google.android.libraries.navigation.internal.akq.s.g.u();
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
         com.google.android.libraries.navigation.internal.akq.s message =
-                (com.google.android.libraries.navigation.internal.akq.s) builder.b_2;
+                (com.google.android.libraries.navigation.internal.akq.s) builder.instance;
         message.b = (com.google.android.libraries.navigation.internal.akn.w) resourceBuilder.v();
         message.a |= 1;
         if (model != null && model.c != null) {

@@ -13,10 +13,10 @@ public final class i extends az implements cu {
 
     /** Appends all the given categories to the items. */
     public final void a(Iterable values) {
-        if (!this.b_2.m()) {
+        if (!this.instance.m()) {
             q();
         }
-        l message = (l) this.b_2;
+        l message = (l) this.instance;
         bx items = message.items;
         // Make the list mutable before adding to it.
         if (!items.a()) {

@@ -64,10 +64,10 @@ public abstract class RoadGraphCache implements TileStore {
         int i = this.routeId;
         // Protobuf-style builders must copy their message before the first write, so each write is
         // preceded by this mutability check.
-        if (!newBuilder.b_2.m()) {
+        if (!newBuilder.instance.m()) {
             newBuilder.q();
         }
-        RoadGraphRequest routeRequest = (RoadGraphRequest) newBuilder.b_2;
+        RoadGraphRequest routeRequest = (RoadGraphRequest) newBuilder.instance;
         routeRequest.bitField |= 1;
         routeRequest.routeId = i;
         RequestBoundsBuilder newBuilder2 = (RequestBoundsBuilder) RequestBounds.DEFAULT_INSTANCE.u();
@@ -75,23 +75,23 @@ public abstract class RoadGraphCache implements TileStore {
         // Shifting left by the zoom delta scales the tile corner onto the engine grid; with delta
         // 3, tile x 5 becomes grid x 40.
         int i2 = coord.x << delta;
-        if (!newBuilder3.b_2.m()) {
+        if (!newBuilder3.instance.m()) {
             newBuilder3.q();
         }
-        GridPoint gridPoint = (GridPoint) newBuilder3.b_2;
+        GridPoint gridPoint = (GridPoint) newBuilder3.instance;
         gridPoint.bitField |= 1;
         gridPoint.x = i2;
         int i3 = coord.y << delta;
-        if (!newBuilder3.b_2.m()) {
+        if (!newBuilder3.instance.m()) {
             newBuilder3.q();
         }
-        GridPoint gridPoint2 = (GridPoint) newBuilder3.b_2;
+        GridPoint gridPoint2 = (GridPoint) newBuilder3.instance;
         gridPoint2.bitField |= 2;
         gridPoint2.y = i3;
-        if (!newBuilder2.b_2.m()) {
+        if (!newBuilder2.instance.m()) {
             newBuilder2.q();
         }
-        RequestBounds requestBounds = (RequestBounds) newBuilder2.b_2;
+        RequestBounds requestBounds = (RequestBounds) newBuilder2.instance;
         GridPoint build = (GridPoint) newBuilder3.v();
         Objects.requireNonNull(build);
         requestBounds.min = build;
@@ -100,31 +100,31 @@ public abstract class RoadGraphCache implements TileStore {
         // The upper bound is one tile width past the scaled corner on the engine grid, so the
         // request covers the whole tile (for example 40 to 48).
         int i4 = i2 + (1 << delta);
-        if (!newBuilder4.b_2.m()) {
+        if (!newBuilder4.instance.m()) {
             newBuilder4.q();
         }
-        GridPoint gridPoint3 = (GridPoint) newBuilder4.b_2;
+        GridPoint gridPoint3 = (GridPoint) newBuilder4.instance;
         gridPoint3.bitField |= 1;
         gridPoint3.x = i4;
         int i5 = i3 + (1 << delta);
-        if (!newBuilder4.b_2.m()) {
+        if (!newBuilder4.instance.m()) {
             newBuilder4.q();
         }
-        GridPoint gridPoint4 = (GridPoint) newBuilder4.b_2;
+        GridPoint gridPoint4 = (GridPoint) newBuilder4.instance;
         gridPoint4.bitField |= 2;
         gridPoint4.y = i5;
-        if (!newBuilder2.b_2.m()) {
+        if (!newBuilder2.instance.m()) {
             newBuilder2.q();
         }
-        RequestBounds requestBounds2 = (RequestBounds) newBuilder2.b_2;
+        RequestBounds requestBounds2 = (RequestBounds) newBuilder2.instance;
         GridPoint build2 = (GridPoint) newBuilder4.v();
         Objects.requireNonNull(build2);
         requestBounds2.max = build2;
         requestBounds2.bitField |= 2;
-        if (!newBuilder.b_2.m()) {
+        if (!newBuilder.instance.m()) {
             newBuilder.q();
         }
-        RoadGraphRequest roadGraphRequest = (RoadGraphRequest) newBuilder.b_2;
+        RoadGraphRequest roadGraphRequest = (RoadGraphRequest) newBuilder.instance;
         RequestBounds build3 = (RequestBounds) newBuilder2.v();
         Objects.requireNonNull(build3);
         com.google.android.libraries.navigation.internal.alt.bx itemList = roadGraphRequest.boundsList;
@@ -171,10 +171,10 @@ public abstract class RoadGraphCache implements TileStore {
         if (contains(coord)) {
             MetadataBuilder newBuilder = (MetadataBuilder) Metadata.DEFAULT_INSTANCE.u();
             MetadataEntry create = MetadataFactory.create(RoadGraphDefs.roadGraphKey, StyleModelBase.DEFAULT_STYLE, coord, "", "");
-            if (!newBuilder.b_2.m()) {
+            if (!newBuilder.instance.m()) {
                 newBuilder.q();
             }
-            Metadata metadata = (Metadata) newBuilder.b_2;
+            Metadata metadata = (Metadata) newBuilder.instance;
             Objects.requireNonNull(create);
             metadata.entry = create;
             metadata.bitField |= 1;

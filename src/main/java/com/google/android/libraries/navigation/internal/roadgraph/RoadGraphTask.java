@@ -99,57 +99,57 @@ public final class RoadGraphTask extends BaseCacheSession implements RoadGraphDe
             RouteCostBuilder costBuilder = (RouteCostBuilder) RouteCost.DEFAULT_INSTANCE.u();
             RouteDurationBuilder durationBuilder = (RouteDurationBuilder) RouteDuration.DEFAULT_INSTANCE.u();
 
-            if (!durationBuilder.b_2.m()) durationBuilder.q();
-            RouteDuration dur = (RouteDuration) durationBuilder.b_2;
+            if (!durationBuilder.instance.m()) durationBuilder.q();
+            RouteDuration dur = (RouteDuration) durationBuilder.instance;
             dur.bitField |= 2;
             dur.minutes = updateId;
 
-            if (!durationBuilder.b_2.m()) durationBuilder.q();
-            dur = (RouteDuration) durationBuilder.b_2;
+            if (!durationBuilder.instance.m()) durationBuilder.q();
+            dur = (RouteDuration) durationBuilder.instance;
             dur.bitField |= 8;
             dur.seconds = i;
 
             // The tag size is widened to long so it can fill the millisecond fields of the
             // duration and the cost.
             long sizeLong = size;
-            if (!durationBuilder.b_2.m()) durationBuilder.q();
-            dur = (RouteDuration) durationBuilder.b_2;
+            if (!durationBuilder.instance.m()) durationBuilder.q();
+            dur = (RouteDuration) durationBuilder.instance;
             dur.bitField |= 4;
             dur.totalMillis = sizeLong;
 
             RouteDuration builtDur = (RouteDuration) durationBuilder.v();
 
-            if (!costBuilder.b_2.m()) costBuilder.q();
-            RouteCost cost = (RouteCost) costBuilder.b_2;
+            if (!costBuilder.instance.m()) costBuilder.q();
+            RouteCost cost = (RouteCost) costBuilder.instance;
             Objects.requireNonNull(builtDur);
             com.google.android.libraries.navigation.internal.alt.bx costLabels = cost.costLabel;
             if (!costLabels.a()) cost.costLabel = bg.P(costLabels);
             cost.costLabel.add(builtDur);
 
-            if (!costBuilder.b_2.m()) costBuilder.q();
-            cost = (RouteCost) costBuilder.b_2;
+            if (!costBuilder.instance.m()) costBuilder.q();
+            cost = (RouteCost) costBuilder.instance;
             cost.bitField |= 2;
             cost.baseCost = 1;
 
-            if (!costBuilder.b_2.m()) costBuilder.q();
-            cost = (RouteCost) costBuilder.b_2;
+            if (!costBuilder.instance.m()) costBuilder.q();
+            cost = (RouteCost) costBuilder.instance;
             cost.bitField |= 32;
             cost.costMillis = sizeLong;
 
-            if (!costBuilder.b_2.m()) costBuilder.q();
-            cost = (RouteCost) costBuilder.b_2;
+            if (!costBuilder.instance.m()) costBuilder.q();
+            cost = (RouteCost) costBuilder.instance;
             cost.bitField |= 8;
             cost.includesFerries = isActive;
 
             boolean toll = guidance.isActive();
-            if (!costBuilder.b_2.m()) costBuilder.q();
-            cost = (RouteCost) costBuilder.b_2;
+            if (!costBuilder.instance.m()) costBuilder.q();
+            cost = (RouteCost) costBuilder.instance;
             cost.bitField |= 4;
             cost.includesTolls = toll;
 
             int level = guidance.getSeed();
-            if (!costBuilder.b_2.m()) costBuilder.q();
-            cost = (RouteCost) costBuilder.b_2;
+            if (!costBuilder.instance.m()) costBuilder.q();
+            cost = (RouteCost) costBuilder.instance;
             cost.bitField |= 16;
             cost.costLevel = level;
 
@@ -172,8 +172,8 @@ public final class RoadGraphTask extends BaseCacheSession implements RoadGraphDe
 
             RoadGraphCache c = cache;
             MetadataBuilder meta = (MetadataBuilder) Metadata.DEFAULT_INSTANCE.u();
-            if (!meta.b_2.m()) meta.q();
-            Metadata m = (Metadata) meta.b_2;
+            if (!meta.instance.m()) meta.q();
+            Metadata m = (Metadata) meta.instance;
             m.bitField |= 256;
             m.segmentIndex = updateId;
             // The stored metadata carries the target level as its segment index so the response is

@@ -12,10 +12,10 @@ public final class DetailBuilder extends az implements cu {
     }
 
     public final void addAllItems(Iterable iterable) {
-        if (!this.b_2.m()) {
+        if (!this.instance.m()) {
             q();
         }
-        Detail detail = (Detail) this.b_2;
+        Detail detail = (Detail) this.instance;
         bx itemList = detail.items;
         if (!itemList.a()) {
             detail.items = bg.P(itemList);
@@ -24,10 +24,10 @@ public final class DetailBuilder extends az implements cu {
     }
 
     public final void addValue(int i) {
-        if (!this.b_2.m()) {
+        if (!this.instance.m()) {
             q();
         }
-        Detail detail = (Detail) this.b_2;
+        Detail detail = (Detail) this.instance;
         detail.ensureValueListIsMutable();
         detail.valueList.h(i);
     }

@@ -15,24 +15,24 @@ public final class ItemListBuilder extends bb implements bd {
     }
 
     public final RouteStep getEntry(int i) {
-        return (RouteStep) ((ItemList) this.b_2).entries.get(i);
+        return (RouteStep) ((ItemList) this.instance).entries.get(i);
     }
 
     public final void addEntry(RouteStep routeStep) {
-        if (!this.b_2.m()) {
+        if (!this.instance.m()) {
             q();
         }
-        ItemList itemList = (ItemList) this.b_2;
+        ItemList itemList = (ItemList) this.instance;
         Objects.requireNonNull(routeStep);
         itemList.ensureEntriesMutable();
         itemList.entries.add(routeStep);
     }
 
     public final void addId(Request request) {
-        if (!this.b_2.m()) {
+        if (!this.instance.m()) {
             q();
         }
-        ItemList itemList = (ItemList) this.b_2;
+        ItemList itemList = (ItemList) this.instance;
         Objects.requireNonNull(request);
         bx itemList2 = itemList.ids;
         if (!itemList2.a()) {
@@ -42,10 +42,10 @@ public final class ItemListBuilder extends bb implements bd {
     }
 
     public final void mergeExtra(Extra extra) {
-        if (!this.b_2.m()) {
+        if (!this.instance.m()) {
             q();
         }
-        ItemList itemList = (ItemList) this.b_2;
+        ItemList itemList = (ItemList) this.instance;
         Objects.requireNonNull(extra);
         Extra extra2 = itemList.extra;
         // An existing non-default value is merged with the new one.
@@ -62,10 +62,10 @@ public final class ItemListBuilder extends bb implements bd {
     }
 
     public final void setEntryFromBuilder(int i, RouteStepBuilder routeStepBuilder) {
-        if (!this.b_2.m()) {
+        if (!this.instance.m()) {
             q();
         }
-        ItemList itemList = (ItemList) this.b_2;
+        ItemList itemList = (ItemList) this.instance;
         RouteStep routeStep = (RouteStep) routeStepBuilder.v();
         Objects.requireNonNull(routeStep);
         itemList.ensureEntriesMutable();
@@ -73,10 +73,10 @@ public final class ItemListBuilder extends bb implements bd {
     }
 
     public final void setEntry(int i, RouteStep routeStep) {
-        if (!this.b_2.m()) {
+        if (!this.instance.m()) {
             q();
         }
-        ItemList itemList = (ItemList) this.b_2;
+        ItemList itemList = (ItemList) this.instance;
         Objects.requireNonNull(routeStep);
         itemList.ensureEntriesMutable();
         itemList.entries.set(i, routeStep);

@@ -13,11 +13,11 @@ public final class RouteStepBuilder extends bb implements bd {
 
    @Deprecated
    public final void addWaypoint(WaypointBuilder2 builder) {
-      if (!this.b_2.m()) {
+      if (!this.instance.m()) {
          this.q();
       }
 
-      RouteStep step = (RouteStep)this.b_2;
+      RouteStep step = (RouteStep)this.instance;
       Waypoint3 waypoint = (Waypoint3)builder.v();
       Objects.requireNonNull(waypoint);
       bx waypoints = step.waypoints;

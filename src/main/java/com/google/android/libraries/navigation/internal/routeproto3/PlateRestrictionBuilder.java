@@ -13,7 +13,7 @@ public final class PlateRestrictionBuilder extends az implements cu {
     /** Adds a plate at the end. */
     public final void add(RestrictedPlate plate) {
         q();
-        RestrictedPlateList list = (RestrictedPlateList) this.b_2;
+        RestrictedPlateList list = (RestrictedPlateList) this.instance;
         Objects.requireNonNull(plate);
         list.ensurePlatesIsMutable();
         list.plates.add(plate);
@@ -22,7 +22,7 @@ public final class PlateRestrictionBuilder extends az implements cu {
     /** Removes the plate at the index. */
     public final void remove(int index) {
         q();
-        RestrictedPlateList list = (RestrictedPlateList) this.b_2;
+        RestrictedPlateList list = (RestrictedPlateList) this.instance;
         list.ensurePlatesIsMutable();
         list.plates.remove(index);
     }

@@ -12,19 +12,19 @@ public final class ReportBuilder extends ProtoBuilderBase implements MessageLite
 
   /** Sets the start of the report's time span. */
   public final ReportBuilder setStartTime(com.google.android.libraries.navigation.internal.wellknown.Timestamp time) {
-    if (!b_2.m()) {
+    if (!instance.m()) {
       q();
     }
-    ((Report) b_2).startTime = java.util.Objects.requireNonNull(time);
+    ((Report) instance).startTime = java.util.Objects.requireNonNull(time);
     return this;
   }
 
   /** Sets the end of the report's time span. */
   public final ReportBuilder setEndTime(com.google.android.libraries.navigation.internal.wellknown.Timestamp time) {
-    if (!b_2.m()) {
+    if (!instance.m()) {
       q();
     }
-    ((Report) b_2).endTime = java.util.Objects.requireNonNull(time);
+    ((Report) instance).endTime = java.util.Objects.requireNonNull(time);
     return this;
   }
 }

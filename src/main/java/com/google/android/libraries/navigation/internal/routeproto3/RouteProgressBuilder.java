@@ -11,10 +11,10 @@ public final class RouteProgressBuilder extends az<RouteProgress, RouteProgressB
 
     /** Appends to the steps list. */
     public final void addStep(RouteProgressStep value) {
-        if (!this.b_2.m()) {
+        if (!this.instance.m()) {
             q();
         }
-        RouteProgress instance = this.b_2;
+        RouteProgress instance = this.instance;
         com.google.android.libraries.navigation.internal.alt.bx list = instance.steps;
         if (!list.a()) {
             instance.steps = com.google.android.libraries.navigation.internal.alt.bg.P(list);

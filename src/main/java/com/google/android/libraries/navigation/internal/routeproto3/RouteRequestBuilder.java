@@ -11,10 +11,10 @@ public final class RouteRequestBuilder extends az implements cu {
 
     /** Adds the parameter that the builder makes. */
     public final RouteRequestBuilder addParam(NamedValueBuilder param) {
-        if (!b_2.m()) {
+        if (!instance.m()) {
             q();
         }
-        RouteRequest request = (RouteRequest) b_2;
+        RouteRequest request = (RouteRequest) instance;
         if (!request.params.a()) {
             request.params = com.google.android.libraries.navigation.internal.alt.bg.P(request.params);
         }

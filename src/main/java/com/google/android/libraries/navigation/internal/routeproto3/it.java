@@ -12,10 +12,10 @@ public final class it extends az implements cu {
   /** Adds the item that the builder builds to the data's indexed items ({@link iv#b}). */
   public final it d(hd item) {
     hg built = (hg) item.v();
-    if (!b_2.m()) {
+    if (!instance.m()) {
       q();
     }
-    iv data = (iv) b_2;
+    iv data = (iv) instance;
     if (!data.b.a()) {
       data.b = com.google.android.libraries.navigation.internal.alt.bg.P(data.b);
     }

@@ -11,13 +11,13 @@ public final class kq extends az implements cu {
 
     /** The group at the index. */
     public final com.google.android.libraries.navigation.internal.akw.gu a(int index) {
-        return (com.google.android.libraries.navigation.internal.akw.gu) ((kx) b_2).h.get(index);
+        return (com.google.android.libraries.navigation.internal.akw.gu) ((kx) instance).h.get(index);
     }
 
     /** Replaces the group at the index. */
     public final void g(int index, com.google.android.libraries.navigation.internal.akw.gu group) {
         q();
-        kx message = (kx) b_2;
+        kx message = (kx) instance;
         if (!message.h.a()) {
             message.h = com.google.android.libraries.navigation.internal.alt.bg.P(message.h);
         }

@@ -11,10 +11,10 @@ public final class ItineraryBuilder2 extends az<Itinerary2, ItineraryBuilder2> i
     /** Sets the itinerary's leg data to the given leg. */
     public final ItineraryBuilder2 setLegData(ItineraryLeg leg) {
         java.util.Objects.requireNonNull(leg);
-        if (!b_2.m()) {
+        if (!instance.m()) {
             q();
         }
-        Itinerary2 itinerary = b_2;
+        Itinerary2 itinerary = instance;
         itinerary.legData = leg;
         itinerary.legType = Itinerary2.LEG_DATA_CASE;
         return this;

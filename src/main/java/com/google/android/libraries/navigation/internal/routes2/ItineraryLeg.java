@@ -56,10 +56,10 @@ public final class ItineraryLeg extends bg<ItineraryLeg, ItineraryLeg.Builder> i
 
         /** Appends each of {@code ids}, in order, to the leg's incident ids. */
         public final Builder addAllIncidentIds(Iterable<?> ids) {
-            if (!b_2.m()) {
+            if (!instance.m()) {
                 q();
             }
-            ItineraryLeg leg = b_2;
+            ItineraryLeg leg = instance;
             if (!leg.incidentIds.a()) {
                 leg.incidentIds = bg.P(leg.incidentIds);
             }

@@ -12,7 +12,7 @@ public final class NinePatchBuilder extends az implements cu {
   /** Adds an offset to the stretchable columns. */
   public NinePatchBuilder addStretchX(int offset) {
     q();
-    NinePatch patch = (NinePatch) b_2;
+    NinePatch patch = (NinePatch) instance;
     if (!patch.stretchX.a()) {
       patch.stretchX = com.google.android.libraries.navigation.internal.alt.bg.K(patch.stretchX);
     }
@@ -23,7 +23,7 @@ public final class NinePatchBuilder extends az implements cu {
   /** Adds an offset to the stretchable rows. */
   public NinePatchBuilder addStretchY(int offset) {
     q();
-    NinePatch patch = (NinePatch) b_2;
+    NinePatch patch = (NinePatch) instance;
     if (!patch.stretchY.a()) {
       patch.stretchY = com.google.android.libraries.navigation.internal.alt.bg.K(patch.stretchY);
     }

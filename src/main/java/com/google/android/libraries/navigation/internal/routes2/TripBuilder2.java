@@ -12,10 +12,10 @@ public final class TripBuilder2 extends az implements cu {
     }
 
     public final void addItinerary(Itinerary2 value) {
-        if (!this.b_2.m()) {
+        if (!this.instance.m()) {
             q();
         }
-        Trip2 message = (Trip2) this.b_2;
+        Trip2 message = (Trip2) this.instance;
         Objects.requireNonNull(value);
         bx itineraries = message.itineraries;
         // An immutable list is replaced by a mutable copy before adding

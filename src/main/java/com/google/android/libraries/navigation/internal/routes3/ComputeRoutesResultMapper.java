@@ -24,7 +24,7 @@ final class ComputeRoutesResultMapper implements com.google.android.libraries.na
         com.google.android.libraries.navigation.internal.ake.c builder =
                 (com.google.android.libraries.navigation.internal.ake.c) com.google.android.libraries.navigation.internal.ake.d.b.u();
         builder.q();
-        com.google.android.libraries.navigation.internal.ake.d response = (com.google.android.libraries.navigation.internal.ake.d) builder.b_2;
+        com.google.android.libraries.navigation.internal.ake.d response = (com.google.android.libraries.navigation.internal.ake.d) builder.instance;
         response.a = com.google.android.libraries.navigation.internal.alt.bg.P(response.a);
         java.util.List<Integer> listed = new java.util.ArrayList<>();
         if (routes.k() > 0) {

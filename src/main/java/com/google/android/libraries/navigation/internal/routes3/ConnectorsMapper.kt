@@ -40,10 +40,10 @@ object ConnectorsMapper {
                         val builder = dsl.builder
                         // Copies the builder's message before writing to it if it is not already
                         // mutable.
-                        if (!builder.b_2.m()) {
+                        if (!builder.instance.m()) {
                             builder.q()
                         }
-                        val connector = builder.b_2 as EvConnector
+                        val connector = builder.instance as EvConnector
                         // Bit 1 marks the type field as set, so it must accompany the assignment
                         // below.
                         connector.bitField0 = connector.bitField0 or 1

@@ -157,10 +157,10 @@ public final class RoutesSdkImpl implements r {
                     keyedEntry = new com.google.android.libraries.navigation.internal.zg.b(payload, mapBuilder.c(true));
                 } else {
                     be newPayload = (be) bf.d.u();
-                    if (!newPayload.b_2.m()) {
+                    if (!newPayload.instance.m()) {
                         newPayload.q();
                     }
-                    bf updatedPayload = (bf) newPayload.b_2;
+                    bf updatedPayload = (bf) newPayload.instance;
                     if (routeId == null) {
                         throw new NullPointerException();
                     }
@@ -188,10 +188,10 @@ public final class RoutesSdkImpl implements r {
      */
     public final void logFailure(String errorContext, Throwable throwable, x byteString1, x byteString2) {
         com.google.android.libraries.navigation.internal.agt.c builder = (com.google.android.libraries.navigation.internal.agt.c) com.google.android.libraries.navigation.internal.agt.d.f.u();
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        com.google.android.libraries.navigation.internal.agt.d failureEvent = (com.google.android.libraries.navigation.internal.agt.d) builder.b_2;
+        com.google.android.libraries.navigation.internal.agt.d failureEvent = (com.google.android.libraries.navigation.internal.agt.d) builder.instance;
         if (errorContext == null) {
             throw new NullPointerException();
         }
@@ -200,10 +200,10 @@ public final class RoutesSdkImpl implements r {
         failureEvent.a |= 1;
         failureEvent.b = errorContext;
         az protoBuilder = com.google.android.libraries.navigation.internal.aey.a.a(throwable, true);
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        com.google.android.libraries.navigation.internal.agt.d innerEvent = (com.google.android.libraries.navigation.internal.agt.d) builder.b_2;
+        com.google.android.libraries.navigation.internal.agt.d innerEvent = (com.google.android.libraries.navigation.internal.agt.d) builder.instance;
         ax protoValue = (ax) protoBuilder.v();
         if (protoValue == null) {
             throw new NullPointerException();
@@ -211,10 +211,10 @@ public final class RoutesSdkImpl implements r {
         innerEvent.c = protoValue;
         innerEvent.a |= 2;
         if (byteString1 != null) {
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            com.google.android.libraries.navigation.internal.agt.d msg2 = (com.google.android.libraries.navigation.internal.agt.d) builder.b_2;
+            com.google.android.libraries.navigation.internal.agt.d msg2 = (com.google.android.libraries.navigation.internal.agt.d) builder.instance;
             if (byteString1 == null) {
                 throw new NullPointerException();
             }
@@ -222,10 +222,10 @@ public final class RoutesSdkImpl implements r {
             msg2.d = byteString1;
         }
         if (byteString2 != null) {
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            com.google.android.libraries.navigation.internal.agt.d msg3 = (com.google.android.libraries.navigation.internal.agt.d) builder.b_2;
+            com.google.android.libraries.navigation.internal.agt.d msg3 = (com.google.android.libraries.navigation.internal.agt.d) builder.instance;
             if (byteString2 == null) {
                 throw new NullPointerException();
             }
@@ -236,10 +236,10 @@ public final class RoutesSdkImpl implements r {
         com.google.android.libraries.navigation.internal.agq.a eventBuilder = (com.google.android.libraries.navigation.internal.agq.a) com.google.android.libraries.navigation.internal.agq.c.f.u();
         com.google.android.libraries.navigation.internal.agt.a outerBuilder = (com.google.android.libraries.navigation.internal.agt.a) com.google.android.libraries.navigation.internal.agt.b.c.u();
         com.google.android.libraries.navigation.internal.agt.d builtEvent = (com.google.android.libraries.navigation.internal.agt.d) builder.v();
-        if (!outerBuilder.b_2.m()) {
+        if (!outerBuilder.instance.m()) {
             outerBuilder.q();
         }
-        com.google.android.libraries.navigation.internal.agt.b outerEvent = (com.google.android.libraries.navigation.internal.agt.b) outerBuilder.b_2;
+        com.google.android.libraries.navigation.internal.agt.b outerEvent = (com.google.android.libraries.navigation.internal.agt.b) outerBuilder.instance;
         if (builtEvent == null) {
             throw new NullPointerException();
         }
@@ -247,10 +247,10 @@ public final class RoutesSdkImpl implements r {
         // Assigns rather than ORs the bit because the outer message holds only this one field.
         outerEvent.a = 1;
         com.google.android.libraries.navigation.internal.agt.b outerEvent1 = (com.google.android.libraries.navigation.internal.agt.b) outerBuilder.v();
-        if (!eventBuilder.b_2.m()) {
+        if (!eventBuilder.instance.m()) {
             eventBuilder.q();
         }
-        com.google.android.libraries.navigation.internal.agq.c clearcutEvent = (com.google.android.libraries.navigation.internal.agq.c) eventBuilder.b_2;
+        com.google.android.libraries.navigation.internal.agq.c clearcutEvent = (com.google.android.libraries.navigation.internal.agq.c) eventBuilder.instance;
         if (outerEvent1 == null) {
             throw new NullPointerException();
         }

@@ -30,54 +30,54 @@ final class ProgressMerger implements BinaryOperator {
         // Plain int addition wraps around on overflow; for example, Integer.MAX_VALUE + 1 becomes
         // Integer.MIN_VALUE.
         int stepIndex = left.stepIndex + right.stepIndex;
-        if (!markerBuilder.b_2.m()) {
+        if (!markerBuilder.instance.m()) {
             markerBuilder.q();
         }
-        NavigationStatus withStepIndex = (NavigationStatus) markerBuilder.b_2;
+        NavigationStatus withStepIndex = (NavigationStatus) markerBuilder.instance;
         // Each field is paired with its own bit (1, 2, 4 up to 64), set right next to the value it
         // goes with.
         withStepIndex.flags |= 1;
         withStepIndex.stepIndex = stepIndex;
         int turnCount = left.turnCount + right.turnCount;
-        if (!markerBuilder.b_2.m()) {
+        if (!markerBuilder.instance.m()) {
             markerBuilder.q();
         }
-        NavigationStatus withTurnCount = (NavigationStatus) markerBuilder.b_2;
+        NavigationStatus withTurnCount = (NavigationStatus) markerBuilder.instance;
         withTurnCount.flags |= 2;
         withTurnCount.turnCount = turnCount;
         int etaSeconds = left.etaSeconds + right.etaSeconds;
-        if (!markerBuilder.b_2.m()) {
+        if (!markerBuilder.instance.m()) {
             markerBuilder.q();
         }
-        NavigationStatus withEtaSeconds = (NavigationStatus) markerBuilder.b_2;
+        NavigationStatus withEtaSeconds = (NavigationStatus) markerBuilder.instance;
         withEtaSeconds.flags |= 4;
         withEtaSeconds.etaSeconds = etaSeconds;
         int remainingMeters = left.remainingMeters + right.remainingMeters;
-        if (!markerBuilder.b_2.m()) {
+        if (!markerBuilder.instance.m()) {
             markerBuilder.q();
         }
-        NavigationStatus withRemainingMeters = (NavigationStatus) markerBuilder.b_2;
+        NavigationStatus withRemainingMeters = (NavigationStatus) markerBuilder.instance;
         withRemainingMeters.flags |= 8;
         withRemainingMeters.remainingMeters = remainingMeters;
         int speedLimit = left.speedLimit + right.speedLimit;
-        if (!markerBuilder.b_2.m()) {
+        if (!markerBuilder.instance.m()) {
             markerBuilder.q();
         }
-        NavigationStatus withSpeedLimit = (NavigationStatus) markerBuilder.b_2;
+        NavigationStatus withSpeedLimit = (NavigationStatus) markerBuilder.instance;
         withSpeedLimit.flags |= 16;
         withSpeedLimit.speedLimit = speedLimit;
         int laneCount = left.laneCount + right.laneCount;
-        if (!markerBuilder.b_2.m()) {
+        if (!markerBuilder.instance.m()) {
             markerBuilder.q();
         }
-        NavigationStatus withLaneCount = (NavigationStatus) markerBuilder.b_2;
+        NavigationStatus withLaneCount = (NavigationStatus) markerBuilder.instance;
         withLaneCount.flags |= 32;
         withLaneCount.laneCount = laneCount;
         int rerouteCount = left.rerouteCount + right.rerouteCount;
-        if (!markerBuilder.b_2.m()) {
+        if (!markerBuilder.instance.m()) {
             markerBuilder.q();
         }
-        NavigationStatus withRerouteCount = (NavigationStatus) markerBuilder.b_2;
+        NavigationStatus withRerouteCount = (NavigationStatus) markerBuilder.instance;
         withRerouteCount.flags |= 64;
         withRerouteCount.rerouteCount = rerouteCount;
         // Fields absent in an input are read as they stand and still added, so the result marks

@@ -142,28 +142,28 @@ public final class RouteTimingTracker {
     int accumulatedSeconds = (int) accumulatedTime.toSeconds();
     // Every field write first makes the builder's message mutable, then sets the value together
     // with its presence bit.
-    if (!b.b_2.m()) {
+    if (!b.instance.m()) {
       b.q();
     }
-    cl message = (cl) b.b_2;
+    cl message = (cl) b.instance;
     message.a |= 1;
     message.b = accumulatedSeconds;
 
     // Set the ETA.
     int etaSeconds = (int) eta.toSeconds();
-    if (!b.b_2.m()) {
+    if (!b.instance.m()) {
       b.q();
     }
-    message = (cl) b.b_2;
+    message = (cl) b.instance;
     message.a |= 2;
     message.c = etaSeconds;
 
     // Set the elapsed clock time.
     int remainingSeconds = (int) remaining.toSeconds();
-    if (!b.b_2.m()) {
+    if (!b.instance.m()) {
       b.q();
     }
-    message = (cl) b.b_2;
+    message = (cl) b.instance;
     message.a |= 4;
     message.d = remainingSeconds;
 
@@ -173,19 +173,19 @@ public final class RouteTimingTracker {
       // Report the state's count if there is one.
       if (state.b() > 0) {
         int count = state.b();
-        if (!b.b_2.m()) {
+        if (!b.instance.m()) {
           b.q();
         }
-        message = (cl) b.b_2;
+        message = (cl) b.instance;
         message.a |= 8;
         message.e = count;
       } else if (!alternateTime.equals(Duration.ofSeconds(-1))) {
         // Otherwise report the preserved alternate time, if set.
         int alternateSeconds = (int) alternateTime.toSeconds();
-        if (!b.b_2.m()) {
+        if (!b.instance.m()) {
           b.q();
         }
-        message = (cl) b.b_2;
+        message = (cl) b.instance;
         message.a |= 8;
         message.e = alternateSeconds;
       }
@@ -193,10 +193,10 @@ public final class RouteTimingTracker {
       // count" and leaves field 0x10 unset.
       int targetCount = lastTarget.b();
       if (targetCount != -1) {
-        if (!b.b_2.m()) {
+        if (!b.instance.m()) {
           b.q();
         }
-        message = (cl) b.b_2;
+        message = (cl) b.instance;
         message.a |= 0x10;
         message.f = targetCount;
       }
@@ -244,10 +244,10 @@ public final class RouteTimingTracker {
                   com.google.android.libraries.navigation.internal.aff.a.a(
                       com.google.android.libraries.navigation.internal.bq.c.a(reroutes), scale)),
               RoundingMode.HALF_UP);
-          if (!b.b_2.m()) {
+          if (!b.instance.m()) {
             b.q();
           }
-          message = (cl) b.b_2;
+          message = (cl) b.instance;
           message.a |= 0x20;
           message.g = rerouteCount;
         }
@@ -263,10 +263,10 @@ public final class RouteTimingTracker {
                   com.google.android.libraries.navigation.internal.aff.a.a(
                       com.google.android.libraries.navigation.internal.bq.c.a(bounds), scale)),
               RoundingMode.HALF_UP);
-          if (!b.b_2.m()) {
+          if (!b.instance.m()) {
             b.q();
           }
-          message = (cl) b.b_2;
+          message = (cl) b.instance;
           message.a |= 0x40;
           message.h = percent;
         }

@@ -10,10 +10,10 @@ public final class EntryListBuilder extends az implements cu {
     }
 
     public final void addEntry(Entry entry) {
-        if (!this.b_2.m()) {
+        if (!this.instance.m()) {
             q();
         }
-        EntryList message = (EntryList) this.b_2;
+        EntryList message = (EntryList) this.instance;
         if (entry != null) {
             // A shared immutable list is copied before it is changed.
             if (!message.a.a()) {

@@ -80,28 +80,28 @@ public class PlacemarkFactory {
 
             // The builder's message is copied before the first write if m() reports it is not
             // mutable. The same check repeats before each later write.
-            if (!tileRequestBuilder.b_2.m()) {
+            if (!tileRequestBuilder.instance.m()) {
                 tileRequestBuilder.q();
             }
-            tileRequest = (em) tileRequestBuilder.b_2;
+            tileRequest = (em) tileRequestBuilder.instance;
             // Each field write also sets its presence bit in a: bit 1 for b, and bit 4 for d
             // further down.
             tileRequest.a |= 1;
             tileRequest.b = 0;
 
             builder = (fx) gc.w.u();
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            gc tileStyle = (gc) builder.b_2;
+            gc tileStyle = (gc) builder.instance;
             // Bit 512 marks field i as present. Without it the anchor value would not count as
             // set.
             tileStyle.a_3 |= 512;
             tileStyle.i = anchor.j;
-            if (!tileRequestBuilder.b_2.m()) {
+            if (!tileRequestBuilder.instance.m()) {
                 tileRequestBuilder.q();
             }
-            tileRequest = (em) tileRequestBuilder.b_2;
+            tileRequest = (em) tileRequestBuilder.instance;
             gc tileStyle2 = (gc) builder.v();
             Objects.requireNonNull(tileStyle2);
             tileRequest.d = tileStyle2;

@@ -116,11 +116,11 @@ public final class RouteSelector implements e {
         // Works on a builder copy, so the candidate's own message is not changed.
         com.google.android.libraries.navigation.internal.akn.l builder =
                 (com.google.android.libraries.navigation.internal.akn.l) candidate.a().X();
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
         com.google.android.libraries.navigation.internal.akn.o message =
-                (com.google.android.libraries.navigation.internal.akn.o) builder.b_2;
+                (com.google.android.libraries.navigation.internal.akn.o) builder.instance;
         // Clears the extension field and its presence bit before copying only the two identifying
         // extensions back.
         message.b = null;
@@ -141,11 +141,11 @@ public final class RouteSelector implements e {
         extensionsBuilder.E(secondExtension,
                 (com.google.android.libraries.navigation.internal.akn.d) (secondValue == null
                         ? checkedSecond.b : checkedSecond.b(secondValue)));
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
         com.google.android.libraries.navigation.internal.akn.o target =
-                (com.google.android.libraries.navigation.internal.akn.o) builder.b_2;
+                (com.google.android.libraries.navigation.internal.akn.o) builder.instance;
         hu extensions = (hu) extensionsBuilder.v();
         Objects.requireNonNull(extensions);
         target.b = extensions;

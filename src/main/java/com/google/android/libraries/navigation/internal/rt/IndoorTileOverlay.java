@@ -205,10 +205,10 @@ public final class IndoorTileOverlay extends v implements p {
   private com.google.android.libraries.navigation.internal.qj.s buildRequest() {
     af statusRequest = (af) ag.d.u();
     // The builder's message is copied before each write if m() reports it is not writable.
-    if (!statusRequest.b_2.m()) {
+    if (!statusRequest.instance.m()) {
       statusRequest.q();
     }
-    ag message = (ag) statusRequest.b_2;
+    ag message = (ag) statusRequest.instance;
     message.a |= 2;
     message.c = true;
     com.google.android.libraries.navigation.internal.rj.k state;
@@ -223,10 +223,10 @@ public final class IndoorTileOverlay extends v implements p {
             state.a(((b) iterator.next()).a);
         if (level != null) {
           String levelId = level.a().h();
-          if (!statusRequest.b_2.m()) {
+          if (!statusRequest.instance.m()) {
             statusRequest.q();
           }
-          ag levelMessage = (ag) statusRequest.b_2;
+          ag levelMessage = (ag) statusRequest.instance;
           Objects.requireNonNull(levelId);
           bx levelIds = levelMessage.b;
           // The id list is replaced by a growable copy before the first add.
@@ -238,10 +238,10 @@ public final class IndoorTileOverlay extends v implements p {
       }
     }
     dn wrapper = (dn) dp.c.u();
-    if (!wrapper.b_2.m()) {
+    if (!wrapper.instance.m()) {
       wrapper.q();
     }
-    dp wrapperMessage = (dp) wrapper.b_2;
+    dp wrapperMessage = (dp) wrapper.instance;
     ag built = (ag) statusRequest.v();
     Objects.requireNonNull(built);
     wrapperMessage.b = built;

@@ -197,18 +197,18 @@ public class c {
               o metadataBuilder = (o) metadata.X();
               com.google.android.libraries.navigation.internal.pq.j levelId = level.a;
               String levelIdText = levelId.h();
-              if (!metadataBuilder.b_2.m()) {
+              if (!metadataBuilder.instance.m()) {
                 metadataBuilder.q();
               }
-              p levelMetadata = (p) metadataBuilder.b_2;
+              p levelMetadata = (p) metadataBuilder.instance;
               Objects.requireNonNull(levelIdText);
               // Bit 0x20 marks the level id field as set; set the bit and the value together.
               levelMetadata.a |= 0x20;
               levelMetadata.f = levelIdText;
-              if (!tileMetadataBuilder.b_2.m()) {
+              if (!tileMetadataBuilder.instance.m()) {
                 tileMetadataBuilder.q();
               }
-              t tileMetadata = (t) tileMetadataBuilder.b_2;
+              t tileMetadata = (t) tileMetadataBuilder.instance;
               p builtMetadata = (p) metadataBuilder.v();
               Objects.requireNonNull(builtMetadata);
               tileMetadata.b = builtMetadata;

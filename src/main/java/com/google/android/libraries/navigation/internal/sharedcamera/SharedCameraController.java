@@ -307,10 +307,10 @@ public class SharedCameraController implements CameraController, com.google.andr
                                     // falls back to an.c.
                                     int followState = this.following ? an.d : isNorthUpOrOverview() ? an.b : (this.travelMode == 0 || this.travelMode == an.a) ? an.c : this.travelMode;
                                     al result = (al) ao.c.u();
-                                    if (!result.b_2.m()) {
+                                    if (!result.instance.m()) {
                                         result.q();
                                     }
-                                    ao stepMessage = (ao) result.b_2;
+                                    ao stepMessage = (ao) result.instance;
                                     // The message stores this enum as its value minus one. A zero
                                     // value is rejected by the throw below before anything is
                                     // written.
@@ -321,10 +321,10 @@ public class SharedCameraController implements CameraController, com.google.andr
                                     stepMessage.b = stepValue;
                                     stepMessage.a |= 1;
                                     bp segment = (bp) bq.c.u();
-                                    if (!segment.b_2.m()) {
+                                    if (!segment.instance.m()) {
                                         segment.q();
                                     }
-                                    bq segmentMessage = (bq) segment.b_2;
+                                    bq segmentMessage = (bq) segment.instance;
                                     ao message = (ao) result.v();
                                     if (message == null) {
                                         throw null;
@@ -342,20 +342,20 @@ public class SharedCameraController implements CameraController, com.google.andr
                                     bp segment2 = (bp) bq.c.u();
                                     bf result2 = (bf) bi.c.u();
                                     int overview = com.google.android.libraries.navigation.internal.aiw.bh.c;
-                                    if (!result2.b_2.m()) {
+                                    if (!result2.instance.m()) {
                                         result2.q();
                                     }
-                                    bi cameraMessage = (bi) result2.b_2;
+                                    bi cameraMessage = (bi) result2.instance;
                                     int cameraValue = overview - 1;
                                     if (overview == 0) {
                                         throw null;
                                     }
                                     cameraMessage.b = cameraValue;
                                     cameraMessage.a |= 0x20;
-                                    if (!segment2.b_2.m()) {
+                                    if (!segment2.instance.m()) {
                                         segment2.q();
                                     }
-                                    bq builder3 = (bq) segment2.b_2;
+                                    bq builder3 = (bq) segment2.instance;
                                     bi message2 = (bi) result2.v();
                                     if (message2 == null) {
                                         throw null;
@@ -373,10 +373,10 @@ public class SharedCameraController implements CameraController, com.google.andr
                                         int locationOrientation = isNorthUpOrOverview() ? bd.b : bd.c;
                                         bp locationSegment = (bp) bq.c.u();
                                         bb locationResult = (bb) be.d.u();
-                                        if (!locationResult.b_2.m()) {
+                                        if (!locationResult.instance.m()) {
                                             locationResult.q();
                                         }
-                                        be locationMessage = (be) locationResult.b_2;
+                                        be locationMessage = (be) locationResult.instance;
                                         int orientationValue = locationOrientation - 1;
                                         if (locationOrientation == 0) {
                                             throw null;
@@ -384,16 +384,16 @@ public class SharedCameraController implements CameraController, com.google.andr
                                         locationMessage.c = orientationValue;
                                         locationMessage.a |= 2;
                                         int locationValue = currentLocation.i;
-                                        if (!locationResult.b_2.m()) {
+                                        if (!locationResult.instance.m()) {
                                             locationResult.q();
                                         }
-                                        be locationMessage2 = (be) locationResult.b_2;
+                                        be locationMessage2 = (be) locationResult.instance;
                                         locationMessage2.a |= 1;
                                         locationMessage2.b = locationValue;
-                                        if (!locationSegment.b_2.m()) {
+                                        if (!locationSegment.instance.m()) {
                                             locationSegment.q();
                                         }
-                                        bq locationSegmentMessage = (bq) locationSegment.b_2;
+                                        bq locationSegmentMessage = (bq) locationSegment.instance;
                                         be builtLocation = (be) locationResult.v();
                                         Objects.requireNonNull(builtLocation);
                                         locationSegmentMessage.b = builtLocation;
@@ -415,10 +415,10 @@ public class SharedCameraController implements CameraController, com.google.andr
                                         int followState2 = isNorthUpOrOverview() ? at.b : at.c;
                                         bp segment3 = (bp) bq.c.u();
                                         ar result3 = (ar) au.c.u();
-                                        if (!result3.b_2.m()) {
+                                        if (!result3.instance.m()) {
                                             result3.q();
                                         }
-                                        au viewportMessage = (au) result3.b_2;
+                                        au viewportMessage = (au) result3.instance;
                                         int viewportValue = followState2 - 1;
                                         if (followState2 != 0) {
                                             viewportMessage.b = viewportValue;
@@ -457,34 +457,34 @@ public class SharedCameraController implements CameraController, com.google.andr
                                                 // skipped, so no bounds entry is ever empty.
                                                 if (points != null && points.i() != 0) {
                                                     ay bounds = (ay) az.e.u();
-                                                    if (!bounds.b_2.m()) {
+                                                    if (!bounds.instance.m()) {
                                                         bounds.q();
                                                     }
-                                                    az boundsMessage = (az) bounds.b_2;
+                                                    az boundsMessage = (az) bounds.instance;
                                                     boundsMessage.a |= 1;
                                                     // The bounds index into the sliced points, so they
                                                     // always start at 0 and run for the slice length,
                                                     // not from the original start.
                                                     boundsMessage.b = 0;
-                                                    if (!bounds.b_2.m()) {
+                                                    if (!bounds.instance.m()) {
                                                         bounds.q();
                                                     }
-                                                    az boundsMessage2 = (az) bounds.b_2;
+                                                    az boundsMessage2 = (az) bounds.instance;
                                                     boundsMessage2.a |= 2;
                                                     boundsMessage2.c = length;
                                                     ab build = points.h();
-                                                    if (!bounds.b_2.m()) {
+                                                    if (!bounds.instance.m()) {
                                                         bounds.q();
                                                     }
-                                                    az boundsMessage3 = (az) bounds.b_2;
+                                                    az boundsMessage3 = (az) bounds.instance;
                                                     Objects.requireNonNull(build);
                                                     boundsMessage3.d = build;
                                                     boundsMessage3.a |= 4;
                                                     az bounds2 = (az) bounds.v();
-                                                    if (!result4.b_2.m()) {
+                                                    if (!result4.instance.m()) {
                                                         result4.q();
                                                     }
-                                                    ba markerMessage = (ba) result4.b_2;
+                                                    ba markerMessage = (ba) result4.instance;
                                                     Objects.requireNonNull(bounds2);
                                                     bx markers = markerMessage.c;
                                                     // When a() reports false, the list is first replaced
@@ -499,22 +499,22 @@ public class SharedCameraController implements CameraController, com.google.andr
                                             // If every segment was skipped, no marker request is
                                             // sent. The route tracker is notified, just as it is
                                             // for an empty or missing segment list.
-                                            if (((ba) result4.b_2).c.size() != 0) {
+                                            if (((ba) result4.instance).c.size() != 0) {
                                                 bp segment5 = (bp) bq.c.u();
-                                                if (!result4.b_2.m()) {
+                                                if (!result4.instance.m()) {
                                                     result4.q();
                                                 }
-                                                ba markerMessage2 = (ba) result4.b_2;
+                                                ba markerMessage2 = (ba) result4.instance;
                                                 int kindValue = followState3 - 1;
                                                 if (followState3 == 0) {
                                                     throw null;
                                                 }
                                                 markerMessage2.b = kindValue;
                                                 markerMessage2.a |= 1;
-                                                if (!segment5.b_2.m()) {
+                                                if (!segment5.instance.m()) {
                                                     segment5.q();
                                                 }
-                                                bq segmentMessage5 = (bq) segment5.b_2;
+                                                bq segmentMessage5 = (bq) segment5.instance;
                                                 ba builtMarkers = (ba) result4.v();
                                                 Objects.requireNonNull(builtMarkers);
                                                 segmentMessage5.b = builtMarkers;

@@ -764,20 +764,20 @@ public final class SharedCameraControllerImpl implements CameraSession, CameraLi
                     (com.google.android.libraries.navigation.internal.aiw.m) com.google.android.libraries.navigation.internal.aiw.n.d.u();
             if (zoom != null) {
                 double zoomValue = zoom.floatValue();
-                if (!coordBuilder.b_2.m()) {
+                if (!coordBuilder.instance.m()) {
                     coordBuilder.q();
                 }
-                com.google.android.libraries.navigation.internal.aiw.n coord = (com.google.android.libraries.navigation.internal.aiw.n) coordBuilder.b_2;
+                com.google.android.libraries.navigation.internal.aiw.n coord = (com.google.android.libraries.navigation.internal.aiw.n) coordBuilder.instance;
                 coord.a |= 1;
                 coord.b = zoomValue;
             }
 
             if (tilt != null) {
                 double tiltValue = tilt.floatValue();
-                if (!coordBuilder.b_2.m()) {
+                if (!coordBuilder.instance.m()) {
                     coordBuilder.q();
                 }
-                com.google.android.libraries.navigation.internal.aiw.n coord = (com.google.android.libraries.navigation.internal.aiw.n) coordBuilder.b_2;
+                com.google.android.libraries.navigation.internal.aiw.n coord = (com.google.android.libraries.navigation.internal.aiw.n) coordBuilder.instance;
                 coord.a |= 2;
                 coord.c = tiltValue;
             }
@@ -878,11 +878,11 @@ public final class SharedCameraControllerImpl implements CameraSession, CameraLi
 
             com.google.android.libraries.navigation.internal.aiw.g fbBuilder =
                     (com.google.android.libraries.navigation.internal.aiw.g) com.google.android.libraries.navigation.internal.aiw.h.b.u();
-            if (!fbBuilder.b_2.m()) {
+            if (!fbBuilder.instance.m()) {
                 fbBuilder.q();
             }
 
-            com.google.android.libraries.navigation.internal.aiw.h fallback = (com.google.android.libraries.navigation.internal.aiw.h) fbBuilder.b_2;
+            com.google.android.libraries.navigation.internal.aiw.h fallback = (com.google.android.libraries.navigation.internal.aiw.h) fbBuilder.instance;
             bo reasons = fallback.a;
             if (!reasons.a()) {
                 // The repeated field is made mutable before appending, as this message form
@@ -902,24 +902,24 @@ public final class SharedCameraControllerImpl implements CameraSession, CameraLi
         cc waypointBuilder = (cc) cd.e.u();
         ca pointBuilder = (ca) cb.d.u();
 
-        if (!pointBuilder.b_2.m()) {
+        if (!pointBuilder.instance.m()) {
             pointBuilder.q();
         }
-        cb point1 = (cb) pointBuilder.b_2;
+        cb point1 = (cb) pointBuilder.instance;
         point1.a |= 1;
         point1.b = 0.0;
 
-        if (!pointBuilder.b_2.m()) {
+        if (!pointBuilder.instance.m()) {
             pointBuilder.q();
         }
-        point1 = (cb) pointBuilder.b_2;
+        point1 = (cb) pointBuilder.instance;
         point1.a |= 2;
         point1.c = 0.0;
 
-        if (!waypointBuilder.b_2.m()) {
+        if (!waypointBuilder.instance.m()) {
             waypointBuilder.q();
         }
-        cd startWp = (cd) waypointBuilder.b_2;
+        cd startWp = (cd) waypointBuilder.instance;
         cb builtPoint = (cb) pointBuilder.v();
         Objects.requireNonNull(builtPoint);
         startWp.b = builtPoint;
@@ -928,43 +928,43 @@ public final class SharedCameraControllerImpl implements CameraSession, CameraLi
         // The full display size in dp goes with the origin point (0, 0). For example, 1080 x 2400
         // px at density 2.625 gives about 411 x 914.
         float startX = displaySize.x / density;
-        if (!waypointBuilder.b_2.m()) {
+        if (!waypointBuilder.instance.m()) {
             waypointBuilder.q();
         }
-        startWp = (cd) waypointBuilder.b_2;
+        startWp = (cd) waypointBuilder.instance;
         startWp.a |= 2;
         startWp.c = startX;
 
         float startY = displaySize.y / density;
-        if (!waypointBuilder.b_2.m()) {
+        if (!waypointBuilder.instance.m()) {
             waypointBuilder.q();
         }
-        startWp = (cd) waypointBuilder.b_2;
+        startWp = (cd) waypointBuilder.instance;
         startWp.a |= 4;
         startWp.d = startY;
 
-        if (!routeMsgBuilder.b_2.m()) {
+        if (!routeMsgBuilder.instance.m()) {
             routeMsgBuilder.q();
         }
-        ak routeMsg = (ak) routeMsgBuilder.b_2;
+        ak routeMsg = (ak) routeMsgBuilder.instance;
         cd builtStartWp = (cd) waypointBuilder.v();
         Objects.requireNonNull(builtStartWp);
         routeMsg.b = builtStartWp;
         routeMsg.a |= 1;
 
         cd endWp = viewportToProto(inset, density);
-        if (!routeMsgBuilder.b_2.m()) {
+        if (!routeMsgBuilder.instance.m()) {
             routeMsgBuilder.q();
         }
-        routeMsg = (ak) routeMsgBuilder.b_2;
+        routeMsg = (ak) routeMsgBuilder.instance;
         Objects.requireNonNull(endWp);
         routeMsg.c = endWp;
         routeMsg.a |= 2;
 
-        if (!routeMsgBuilder.b_2.m()) {
+        if (!routeMsgBuilder.instance.m()) {
             routeMsgBuilder.q();
         }
-        routeMsg = (ak) routeMsgBuilder.b_2;
+        routeMsg = (ak) routeMsgBuilder.instance;
         bx endList = routeMsg.d;
         if (!endList.a()) {
             routeMsg.d = bg.P(endList);
@@ -973,57 +973,57 @@ public final class SharedCameraControllerImpl implements CameraSession, CameraLi
         com.google.android.libraries.navigation.internal.alt.b.k(exclusions, routeMsg.d);
 
         ca offsetPoint = (ca) cb.d.u();
-        if (!offsetPoint.b_2.m()) {
+        if (!offsetPoint.instance.m()) {
             offsetPoint.q();
         }
         double offsetValue = centeringOffset;
-        cb offPoint = (cb) offsetPoint.b_2;
+        cb offPoint = (cb) offsetPoint.instance;
         offPoint.a |= 1;
         offPoint.b = offsetValue;
 
         cb finalOffsetPoint = (cb) offsetPoint.v();
-        if (!routeMsgBuilder.b_2.m()) {
+        if (!routeMsgBuilder.instance.m()) {
             routeMsgBuilder.q();
         }
-        routeMsg = (ak) routeMsgBuilder.b_2;
+        routeMsg = (ak) routeMsgBuilder.instance;
         Objects.requireNonNull(finalOffsetPoint);
         routeMsg.e = finalOffsetPoint;
         routeMsg.a |= 4;
 
         boolean hasSatellite = this.isMapTypeEnabled(com.google.android.libraries.navigation.internal.pn.j.SATELLITE);
-        if (!routeMsgBuilder.b_2.m()) {
+        if (!routeMsgBuilder.instance.m()) {
             routeMsgBuilder.q();
         }
-        routeMsg = (ak) routeMsgBuilder.b_2;
+        routeMsg = (ak) routeMsgBuilder.instance;
         routeMsg.a |= 8;
         routeMsg.f = hasSatellite;
 
         boolean hasDir = this.isMapTypeEnabled(com.google.android.libraries.navigation.internal.pn.j.THREE_DIMENSIONAL);
-        if (!routeMsgBuilder.b_2.m()) {
+        if (!routeMsgBuilder.instance.m()) {
             routeMsgBuilder.q();
         }
-        routeMsg = (ak) routeMsgBuilder.b_2;
+        routeMsg = (ak) routeMsgBuilder.instance;
         routeMsg.a |= 64;
         routeMsg.i = hasDir;
 
-        if (!routeMsgBuilder.b_2.m()) {
+        if (!routeMsgBuilder.instance.m()) {
             routeMsgBuilder.q();
         }
-        routeMsg = (ak) routeMsgBuilder.b_2;
+        routeMsg = (ak) routeMsgBuilder.instance;
         routeMsg.a |= 128;
         routeMsg.j = false;
 
-        if (!routeMsgBuilder.b_2.m()) {
+        if (!routeMsgBuilder.instance.m()) {
             routeMsgBuilder.q();
         }
-        routeMsg = (ak) routeMsgBuilder.b_2;
+        routeMsg = (ak) routeMsgBuilder.instance;
         routeMsg.a |= 16;
         routeMsg.g = topPadding;
 
-        if (!routeMsgBuilder.b_2.m()) {
+        if (!routeMsgBuilder.instance.m()) {
             routeMsgBuilder.q();
         }
-        routeMsg = (ak) routeMsgBuilder.b_2;
+        routeMsg = (ak) routeMsgBuilder.instance;
         routeMsg.a |= 32;
         routeMsg.h = 10.0;
 
@@ -1042,18 +1042,18 @@ public final class SharedCameraControllerImpl implements CameraSession, CameraLi
             cameraType = com.google.android.libraries.navigation.internal.aiw.bz.a;
         }
 
-        if (!routeMsgBuilder.b_2.m()) {
+        if (!routeMsgBuilder.instance.m()) {
             routeMsgBuilder.q();
         }
-        routeMsg = (ak) routeMsgBuilder.b_2;
+        routeMsg = (ak) routeMsgBuilder.instance;
         routeMsg.l = com.google.android.libraries.navigation.internal.aiw.bz.a(cameraType);
         routeMsg.a |= 512;
 
         cf featureMessage = this.cameraFeatures;
-        if (!routeMsgBuilder.b_2.m()) {
+        if (!routeMsgBuilder.instance.m()) {
             routeMsgBuilder.q();
         }
-        routeMsg = (ak) routeMsgBuilder.b_2;
+        routeMsg = (ak) routeMsgBuilder.instance;
         Objects.requireNonNull(featureMessage);
         routeMsg.m = featureMessage;
         routeMsg.a |= 4096;
@@ -1061,10 +1061,10 @@ public final class SharedCameraControllerImpl implements CameraSession, CameraLi
         // The fallback field is set only when there are providers, so an empty provider list
         // leaves field 256 unset rather than sending an empty list.
         if (fallbackMap != null) {
-            if (!routeMsgBuilder.b_2.m()) {
+            if (!routeMsgBuilder.instance.m()) {
                 routeMsgBuilder.q();
             }
-            routeMsg = (ak) routeMsgBuilder.b_2;
+            routeMsg = (ak) routeMsgBuilder.instance;
             Objects.requireNonNull(fallbackMap);
             routeMsg.k = fallbackMap;
             routeMsg.a |= 256;
@@ -1187,43 +1187,43 @@ public final class SharedCameraControllerImpl implements CameraSession, CameraLi
         ca point = (ca) cb.d.u();
 
         float leftX = bounds.left / density;
-        if (!point.b_2.m()) {
+        if (!point.instance.m()) {
             point.q();
         }
-        cb pt = (cb) point.b_2;
+        cb pt = (cb) point.instance;
         pt.a |= 1;
         pt.b = leftX;
 
         float topY = bounds.top / density;
-        if (!point.b_2.m()) {
+        if (!point.instance.m()) {
             point.q();
         }
-        pt = (cb) point.b_2;
+        pt = (cb) point.instance;
         pt.a |= 2;
         pt.c = topY;
 
-        if (!waypoint.b_2.m()) {
+        if (!waypoint.instance.m()) {
             waypoint.q();
         }
-        cd dummy = (cd) waypoint.b_2;
+        cd dummy = (cd) waypoint.instance;
         cb built = (cb) point.v();
         Objects.requireNonNull(built);
         dummy.b = built;
         dummy.a |= 1;
 
         float width = bounds.width() / density;
-        if (!waypoint.b_2.m()) {
+        if (!waypoint.instance.m()) {
             waypoint.q();
         }
-        dummy = (cd) waypoint.b_2;
+        dummy = (cd) waypoint.instance;
         dummy.a |= 2;
         dummy.c = width;
 
         float height = bounds.height() / density;
-        if (!waypoint.b_2.m()) {
+        if (!waypoint.instance.m()) {
             waypoint.q();
         }
-        dummy = (cd) waypoint.b_2;
+        dummy = (cd) waypoint.instance;
         dummy.a |= 4;
         dummy.d = height;
 

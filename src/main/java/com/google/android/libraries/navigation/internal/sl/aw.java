@@ -77,10 +77,10 @@ final class aw implements Runnable {
                                     // Each builder edit first checks that the message is mutable
                                     // and copies it when it is not, so that a shared instance is
                                     // never changed.
-                                    if (!keyBuilder.b_2.m()) {
+                                    if (!keyBuilder.instance.m()) {
                                         keyBuilder.q();
                                     }
-                                    com.google.android.libraries.navigation.internal.ey.j keyTypeTarget = (com.google.android.libraries.navigation.internal.ey.j) keyBuilder.b_2;
+                                    com.google.android.libraries.navigation.internal.ey.j keyTypeTarget = (com.google.android.libraries.navigation.internal.ey.j) keyBuilder.instance;
                                     // A zero key type is taken as invalid and aborts with a
                                     // NullPointerException.
                                     if (keyType == 0) {
@@ -91,17 +91,17 @@ final class aw implements Runnable {
                                     // name, then on the entry 1 key, 2 format, 8 expiry, 0x10 size
                                     // and 0x20 state.
                                     keyTypeTarget.a |= 1;
-                                    if (!keyBuilder.b_2.m()) {
+                                    if (!keyBuilder.instance.m()) {
                                         keyBuilder.q();
                                     }
-                                    com.google.android.libraries.navigation.internal.ey.j keyNameTarget = (com.google.android.libraries.navigation.internal.ey.j) keyBuilder.b_2;
+                                    com.google.android.libraries.navigation.internal.ey.j keyNameTarget = (com.google.android.libraries.navigation.internal.ey.j) keyBuilder.instance;
                                     Objects.requireNonNull(tableKey);
                                     keyNameTarget.a |= 2;
                                     keyNameTarget.c = tableKey;
-                                    if (!entryBuilder.b_2.m()) {
+                                    if (!entryBuilder.instance.m()) {
                                         entryBuilder.q();
                                     }
-                                    com.google.android.libraries.navigation.internal.ey.l entryKeyTarget = (com.google.android.libraries.navigation.internal.ey.l) entryBuilder.b_2;
+                                    com.google.android.libraries.navigation.internal.ey.l entryKeyTarget = (com.google.android.libraries.navigation.internal.ey.l) entryBuilder.instance;
                                     com.google.android.libraries.navigation.internal.ey.j key = (com.google.android.libraries.navigation.internal.ey.j) keyBuilder.v();
                                     Objects.requireNonNull(key);
                                     entryKeyTarget.b = key;
@@ -111,30 +111,30 @@ final class aw implements Runnable {
                                     long expiryMillis = ((com.google.android.libraries.geo.mapcore.internal.store.diskcache.o) diskCache).d
                                             .a().toEpochMilli()
                                             + com.google.android.libraries.geo.mapcore.internal.store.diskcache.o.b;
-                                    if (!entryBuilder.b_2.m()) {
+                                    if (!entryBuilder.instance.m()) {
                                         entryBuilder.q();
                                     }
-                                    com.google.android.libraries.navigation.internal.ey.l entryExpiryTarget = (com.google.android.libraries.navigation.internal.ey.l) entryBuilder.b_2;
+                                    com.google.android.libraries.navigation.internal.ey.l entryExpiryTarget = (com.google.android.libraries.navigation.internal.ey.l) entryBuilder.instance;
                                     entryExpiryTarget.a |= 8;
                                     entryExpiryTarget.d = expiryMillis;
-                                    if (!entryBuilder.b_2.m()) {
+                                    if (!entryBuilder.instance.m()) {
                                         entryBuilder.q();
                                     }
-                                    com.google.android.libraries.navigation.internal.ey.l entryFormatTarget = (com.google.android.libraries.navigation.internal.ey.l) entryBuilder.b_2;
+                                    com.google.android.libraries.navigation.internal.ey.l entryFormatTarget = (com.google.android.libraries.navigation.internal.ey.l) entryBuilder.instance;
                                     entryFormatTarget.a = 2 | entryFormatTarget.a;
                                     entryFormatTarget.c = formatVersion;
                                     long size = length;
-                                    if (!entryBuilder.b_2.m()) {
+                                    if (!entryBuilder.instance.m()) {
                                         entryBuilder.q();
                                     }
-                                    com.google.android.libraries.navigation.internal.ey.l entrySizeTarget = (com.google.android.libraries.navigation.internal.ey.l) entryBuilder.b_2;
+                                    com.google.android.libraries.navigation.internal.ey.l entrySizeTarget = (com.google.android.libraries.navigation.internal.ey.l) entryBuilder.instance;
                                     entrySizeTarget.a |= 0x10;
                                     entrySizeTarget.e = size;
                                     int state = com.google.android.libraries.navigation.internal.ey.f.c;
-                                    if (!entryBuilder.b_2.m()) {
+                                    if (!entryBuilder.instance.m()) {
                                         entryBuilder.q();
                                     }
-                                    com.google.android.libraries.navigation.internal.ey.l entryStateTarget = (com.google.android.libraries.navigation.internal.ey.l) entryBuilder.b_2;
+                                    com.google.android.libraries.navigation.internal.ey.l entryStateTarget = (com.google.android.libraries.navigation.internal.ey.l) entryBuilder.instance;
                                     entryStateTarget.f = com.google.android.libraries.navigation.internal.ey.f.a(state);
                                     entryStateTarget.a |= 0x20;
                                     com.google.android.libraries.navigation.internal.ey.l entry = (com.google.android.libraries.navigation.internal.ey.l) entryBuilder.v();

@@ -39,28 +39,28 @@ final class ax implements Runnable {
                     com.google.android.libraries.navigation.internal.ey.k entryBuilder = (com.google.android.libraries.navigation.internal.ey.k) com.google.android.libraries.navigation.internal.ey.l.g.u();
                     com.google.android.libraries.navigation.internal.ey.i keyBuilder = (com.google.android.libraries.navigation.internal.ey.i) com.google.android.libraries.navigation.internal.ey.j.d.u();
                     int keyType = com.google.android.libraries.navigation.internal.ey.n.d;
-                    if (!keyBuilder.b_2.m()) {
+                    if (!keyBuilder.instance.m()) {
                         keyBuilder.q();
                     }
-                    com.google.android.libraries.navigation.internal.ey.j keyTypeTarget = (com.google.android.libraries.navigation.internal.ey.j) keyBuilder.b_2;
+                    com.google.android.libraries.navigation.internal.ey.j keyTypeTarget = (com.google.android.libraries.navigation.internal.ey.j) keyBuilder.instance;
                     // A zero key type aborts with a NullPointerException, just as in aw.
                     if (keyType == 0) {
                         throw null;
                     }
                     keyTypeTarget.b = keyType;
                     keyTypeTarget.a |= 1;
-                    if (!keyBuilder.b_2.m()) {
+                    if (!keyBuilder.instance.m()) {
                         keyBuilder.q();
                     }
-                    com.google.android.libraries.navigation.internal.ey.j keyNameTarget = (com.google.android.libraries.navigation.internal.ey.j) keyBuilder.b_2;
+                    com.google.android.libraries.navigation.internal.ey.j keyNameTarget = (com.google.android.libraries.navigation.internal.ey.j) keyBuilder.instance;
                     // A null table key fails here before any field is changed.
                     Objects.requireNonNull(tableKey);
                     keyNameTarget.a |= 2;
                     keyNameTarget.c = tableKey;
-                    if (!entryBuilder.b_2.m()) {
+                    if (!entryBuilder.instance.m()) {
                         entryBuilder.q();
                     }
-                    com.google.android.libraries.navigation.internal.ey.l entryKeyTarget = (com.google.android.libraries.navigation.internal.ey.l) entryBuilder.b_2;
+                    com.google.android.libraries.navigation.internal.ey.l entryKeyTarget = (com.google.android.libraries.navigation.internal.ey.l) entryBuilder.instance;
                     com.google.android.libraries.navigation.internal.ey.j key = (com.google.android.libraries.navigation.internal.ey.j) keyBuilder.v();
                     Objects.requireNonNull(key);
                     entryKeyTarget.b = key;
@@ -68,24 +68,24 @@ final class ax implements Runnable {
                     // Expiry is the cache clock's current time plus the fixed offset o.b.
                     long expiryMillis = ((com.google.android.libraries.geo.mapcore.internal.store.diskcache.o) diskCache).d.a()
                             .toEpochMilli() + com.google.android.libraries.geo.mapcore.internal.store.diskcache.o.b;
-                    if (!entryBuilder.b_2.m()) {
+                    if (!entryBuilder.instance.m()) {
                         entryBuilder.q();
                     }
-                    com.google.android.libraries.navigation.internal.ey.l entryExpiryTarget = (com.google.android.libraries.navigation.internal.ey.l) entryBuilder.b_2;
+                    com.google.android.libraries.navigation.internal.ey.l entryExpiryTarget = (com.google.android.libraries.navigation.internal.ey.l) entryBuilder.instance;
                     entryExpiryTarget.a |= 8;
                     entryExpiryTarget.d = expiryMillis;
                     long size = length;
-                    if (!entryBuilder.b_2.m()) {
+                    if (!entryBuilder.instance.m()) {
                         entryBuilder.q();
                     }
-                    com.google.android.libraries.navigation.internal.ey.l entrySizeTarget = (com.google.android.libraries.navigation.internal.ey.l) entryBuilder.b_2;
+                    com.google.android.libraries.navigation.internal.ey.l entrySizeTarget = (com.google.android.libraries.navigation.internal.ey.l) entryBuilder.instance;
                     entrySizeTarget.a |= 0x10;
                     entrySizeTarget.e = size;
                     int state = com.google.android.libraries.navigation.internal.ey.f.c;
-                    if (!entryBuilder.b_2.m()) {
+                    if (!entryBuilder.instance.m()) {
                         entryBuilder.q();
                     }
-                    com.google.android.libraries.navigation.internal.ey.l entryStateTarget = (com.google.android.libraries.navigation.internal.ey.l) entryBuilder.b_2;
+                    com.google.android.libraries.navigation.internal.ey.l entryStateTarget = (com.google.android.libraries.navigation.internal.ey.l) entryBuilder.instance;
                     entryStateTarget.f = com.google.android.libraries.navigation.internal.ey.f.a(state);
                     entryStateTarget.a |= 0x20;
                     com.google.android.libraries.navigation.internal.ey.l entry = (com.google.android.libraries.navigation.internal.ey.l) entryBuilder.v();

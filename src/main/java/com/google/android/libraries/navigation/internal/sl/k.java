@@ -36,7 +36,7 @@ public final class k {
         new com.google.android.libraries.navigation.internal.ey.t.Builder();
     builder.q();
     com.google.android.libraries.navigation.internal.ey.t key =
-        (com.google.android.libraries.navigation.internal.ey.t) builder.b_2;
+        (com.google.android.libraries.navigation.internal.ey.t) builder.instance;
     key.a = tile.a;
     key.b = tile.b;
     key.c = tile.c;

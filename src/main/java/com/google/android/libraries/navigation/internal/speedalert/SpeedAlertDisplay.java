@@ -415,11 +415,11 @@ class SpeedAlertDisplay implements SpeedometerViewModel {
                status = SpeedometerLogStatus.DISABLED;
             }
 
-            if (!stateBuilder.b_2.m()) {
+            if (!stateBuilder.instance.m()) {
                stateBuilder.q();
             }
 
-            SpeedometerLogState state = (SpeedometerLogState)stateBuilder.b_2;
+            SpeedometerLogState state = (SpeedometerLogState)stateBuilder.instance;
             // A status of 0 is not valid; the stored value is the status minus one.
             if (status == 0) {
                throw null;
@@ -458,11 +458,11 @@ class SpeedAlertDisplay implements SpeedometerViewModel {
             status = SpeedometerLogStatus.DISABLED;
          }
 
-         if (!stateBuilder.b_2.m()) {
+         if (!stateBuilder.instance.m()) {
             stateBuilder.q();
          }
 
-         SpeedometerLogState state = (SpeedometerLogState)stateBuilder.b_2;
+         SpeedometerLogState state = (SpeedometerLogState)stateBuilder.instance;
          if (status == 0) {
             throw null;
          }

@@ -36,19 +36,19 @@ public final class a {
     fs anchor = fs.CENTER_RIGHT_TO_CENTER_LEFT;
     // The builder's message may be shared or frozen, so it is copied before any write; later
     // writes would otherwise change a message other code can see.
-    if (!placement.b_2.m()) {
+    if (!placement.instance.m()) {
       placement.q();
     }
-    // Read the message again after the copy, since q() may replace the object behind placement.b_2.
-    au message = (au) placement.b_2;
+    // Read the message again after the copy, since q() may replace the object behind placement.instance.
+    au message = (au) placement.instance;
     message.b = anchor.q;
     // Bit 1 marks the anchor as set; without it the stored value would count as absent.
     message.a |= 1;
     fg justification = fg.RIGHT_JUSTIFY;
-    if (!placement.b_2.m()) {
+    if (!placement.instance.m()) {
       placement.q();
     }
-    message = (au) placement.b_2;
+    message = (au) placement.instance;
     message.c = justification.d;
     // Bit 2 marks the justification as set.
     message.a |= 2;
@@ -58,85 +58,85 @@ public final class a {
 
     placement = (at) au.d.u();
     anchor = fs.CENTER_LEFT_TO_CENTER_RIGHT;
-    if (!placement.b_2.m()) {
+    if (!placement.instance.m()) {
       placement.q();
     }
-    message = (au) placement.b_2;
+    message = (au) placement.instance;
     message.b = anchor.q;
     message.a |= 1;
     justification = fg.LEFT_JUSTIFY;
-    if (!placement.b_2.m()) {
+    if (!placement.instance.m()) {
       placement.q();
     }
-    message = (au) placement.b_2;
+    message = (au) placement.instance;
     message.c = justification.d;
     message.a |= 2;
     builder.a(placement);
 
     placement = (at) au.d.u();
     anchor = fs.BOTTOM_RIGHT_TO_TOP_RIGHT;
-    if (!placement.b_2.m()) {
+    if (!placement.instance.m()) {
       placement.q();
     }
-    message = (au) placement.b_2;
+    message = (au) placement.instance;
     message.b = anchor.q;
     message.a |= 1;
     justification = fg.RIGHT_JUSTIFY;
-    if (!placement.b_2.m()) {
+    if (!placement.instance.m()) {
       placement.q();
     }
-    message = (au) placement.b_2;
+    message = (au) placement.instance;
     message.c = justification.d;
     message.a |= 2;
     builder.a(placement);
 
     placement = (at) au.d.u();
     anchor = fs.BOTTOM_LEFT_TO_TOP_LEFT;
-    if (!placement.b_2.m()) {
+    if (!placement.instance.m()) {
       placement.q();
     }
-    message = (au) placement.b_2;
+    message = (au) placement.instance;
     message.b = anchor.q;
     message.a |= 1;
     justification = fg.LEFT_JUSTIFY;
-    if (!placement.b_2.m()) {
+    if (!placement.instance.m()) {
       placement.q();
     }
-    message = (au) placement.b_2;
+    message = (au) placement.instance;
     message.c = justification.d;
     message.a |= 2;
     builder.a(placement);
 
     placement = (at) au.d.u();
     anchor = fs.TOP_RIGHT_TO_BOTTOM_RIGHT;
-    if (!placement.b_2.m()) {
+    if (!placement.instance.m()) {
       placement.q();
     }
-    message = (au) placement.b_2;
+    message = (au) placement.instance;
     message.b = anchor.q;
     message.a |= 1;
     justification = fg.RIGHT_JUSTIFY;
-    if (!placement.b_2.m()) {
+    if (!placement.instance.m()) {
       placement.q();
     }
-    message = (au) placement.b_2;
+    message = (au) placement.instance;
     message.c = justification.d;
     message.a |= 2;
     builder.a(placement);
 
     placement = (at) au.d.u();
     anchor = fs.TOP_LEFT_TO_BOTTOM_LEFT;
-    if (!placement.b_2.m()) {
+    if (!placement.instance.m()) {
       placement.q();
     }
-    message = (au) placement.b_2;
+    message = (au) placement.instance;
     message.b = anchor.q;
     message.a |= 1;
     justification = fg.LEFT_JUSTIFY;
-    if (!placement.b_2.m()) {
+    if (!placement.instance.m()) {
       placement.q();
     }
-    message = (au) placement.b_2;
+    message = (au) placement.instance;
     message.c = justification.d;
     message.a |= 2;
     builder.a(placement);

@@ -12,7 +12,7 @@ public final class IntListBuilder extends az<IntList, IntListBuilder> implements
   /** Appends a number to the list. */
   public final IntListBuilder addValue(int value) {
     q();
-    IntList list = b_2;
+    IntList list = instance;
     if (!list.values.isModifiable()) {
       list.values = com.google.android.libraries.navigation.internal.alt.MessageLite.mutableCopy(list.values);
     }

@@ -13,10 +13,10 @@ public final class StyleListBuilder extends az implements cu {
    }
 
    public final void addStyle(MapStyle style) {
-      if (!this.b_2.m()) {
+      if (!this.instance.m()) {
          q();
       }
-      ConfigMessage msg = (ConfigMessage)this.b_2;
+      ConfigMessage msg = (ConfigMessage)this.instance;
       Objects.requireNonNull(style);
       bx styles = msg.styles;
       // Swap a read-only list for a mutable copy before writing to it.

@@ -14,10 +14,10 @@ public final class StyleOptionListBuilder
     }
 
     public final void addOption(StyleOption option) {
-        if (!this.b_2.m()) {
+        if (!this.instance.m()) {
             q();
         }
-        StyleOptionList list = (StyleOptionList) this.b_2;
+        StyleOptionList list = (StyleOptionList) this.instance;
         Objects.requireNonNull(option);
         bo options = list.options;
         // Swap a read-only list for a mutable copy before writing to it.

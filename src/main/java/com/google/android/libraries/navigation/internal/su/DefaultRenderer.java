@@ -59,10 +59,10 @@ public final class DefaultRenderer
     bg requestedProperties = bn.c;
     bk zoomRoadProperties = (bk)requestedProperties.u();
     int i = bm.b;
-    if (!zoomRoadProperties.b_2.m()) {
+    if (!zoomRoadProperties.instance.m()) {
       zoomRoadProperties.q();
     }
-    bn properties = (bn)zoomRoadProperties.b_2;
+    bn properties = (bn)zoomRoadProperties.instance;
     int p = i - 1;
     // Zero is not a valid enum number here because the stored value is i - 1; this path throws a
     // NullPointerException.
@@ -78,10 +78,10 @@ public final class DefaultRenderer
     notify.k = style;
     zoomRoadProperties = (bk)requestedProperties.u();
     i = bm.c;
-    if (!zoomRoadProperties.b_2.m()) {
+    if (!zoomRoadProperties.instance.m()) {
       zoomRoadProperties.q();
     }
-    properties = (bn)zoomRoadProperties.b_2;
+    properties = (bn)zoomRoadProperties.instance;
     p = i - 1;
     if (i == 0) {
       throw null;

@@ -18,10 +18,10 @@ public abstract class TileKey
     gj key = (gj)gk.c.u();
     int v = e.a();
     // Copy the builder's message before writing if it is not currently mutable.
-    if (!key.b_2.m()) {
+    if (!key.instance.m()) {
       key.q();
     }
-    gk keyNow = (gk)key.b_2;
+    gk keyNow = (gk)key.instance;
     keyNow.a |= 1;
     keyNow.b = v;
     keyNow = (gk)key.v();
@@ -42,10 +42,10 @@ public abstract class TileKey
   {
     gj eee = (gj)gk.c.u();
     int h = index;
-    if (!eee.b_2.m()) {
+    if (!eee.instance.m()) {
       eee.q();
     }
-    gk key = (gk)eee.b_2;
+    gk key = (gk)eee.instance;
     key.a |= 1;
     key.b = h;
     key = (gk)eee.v();

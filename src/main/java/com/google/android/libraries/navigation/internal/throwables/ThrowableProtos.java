@@ -14,7 +14,7 @@ public final class ThrowableProtos {
   public static PlacesErrorProtoBuilder toProto(Throwable throwable, boolean withCauses) {
     PlacesErrorProtoBuilder builder = (PlacesErrorProtoBuilder) PlacesErrorProto.DEFAULT_INSTANCE.u();
     builder.q();
-    PlacesErrorProto message = (PlacesErrorProto) builder.b_2;
+    PlacesErrorProto message = (PlacesErrorProto) builder.instance;
     message.className = throwable.getClass().getName();
     message.bitField |= 1;
     if (throwable.getMessage() != null) {

@@ -10,10 +10,10 @@ public final class TimeConverter {
     /** The time (milliseconds since the epoch) as a timestamp message, in whole seconds. */
     public static Timestamp toTimestamp(long epochMillis) {
         TimestampBuilder builder = (TimestampBuilder) Timestamp.DEFAULT_INSTANCE.u();
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        Timestamp timestamp = (Timestamp) builder.b_2;
+        Timestamp timestamp = (Timestamp) builder.instance;
         timestamp.seconds = Math.floorDiv(epochMillis, 1000L);
         timestamp.bitField0 |= 1;
         return (Timestamp) builder.v();

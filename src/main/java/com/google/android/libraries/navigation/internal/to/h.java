@@ -38,11 +38,11 @@ public final class h {
     com.google.android.libraries.navigation.internal.akg.av surface =
         (com.google.android.libraries.navigation.internal.akg.av)
             com.google.android.libraries.navigation.internal.messages4.bc.p.u();
-    if (!surface.b_2.m()) {
+    if (!surface.instance.m()) {
       surface.q();
     }
     com.google.android.libraries.navigation.internal.messages4.bc surfaceMessage =
-        (com.google.android.libraries.navigation.internal.messages4.bc) surface.b_2;
+        (com.google.android.libraries.navigation.internal.messages4.bc) surface.instance;
     surfaceMessage.e = color;
     surfaceMessage.f = mode;
     surfaceMessage.j = emission;
@@ -51,11 +51,11 @@ public final class h {
     com.google.android.libraries.navigation.internal.akg.el layer =
         (com.google.android.libraries.navigation.internal.akg.el)
             com.google.android.libraries.navigation.internal.messages4.em.k.u();
-    if (!layer.b_2.m()) {
+    if (!layer.instance.m()) {
       layer.q();
     }
     com.google.android.libraries.navigation.internal.messages4.em layerMessage =
-        (com.google.android.libraries.navigation.internal.messages4.em) layer.b_2;
+        (com.google.android.libraries.navigation.internal.messages4.em) layer.instance;
     layerMessage.c = (com.google.android.libraries.navigation.internal.messages4.bc) surface.v();
     layerMessage.a |= 2;
     com.google.android.libraries.navigation.internal.messages4.im model =

@@ -92,10 +92,10 @@ final class ActiveSpan extends TraceIds implements SpanFactory {
         synchronized (traceSpans) {
             for (ActiveSpan span : traceSpans) {
                 SpanDataBuilder builder = (SpanDataBuilder) SpanData.DEFAULT_INSTANCE.u();
-                if (!builder.b_2.m()) {
+                if (!builder.instance.m()) {
                     builder.q();
                 }
-                SpanData data = (SpanData) builder.b_2;
+                SpanData data = (SpanData) builder.instance;
                 long duration = span.getDurationMs();
                 data.name = span.getName();
                 data.depth = span.depth;
@@ -108,7 +108,7 @@ final class ActiveSpan extends TraceIds implements SpanFactory {
                 trace.addEvent((SpanData) builder.v());
             }
         }
-        ((TraceMessage) trace.b_2).startSeconds = startMs();
+        ((TraceMessage) trace.instance).startSeconds = startMs();
         return (TraceMessage) trace.v();
     }
 }

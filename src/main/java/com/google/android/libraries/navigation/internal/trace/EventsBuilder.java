@@ -9,10 +9,10 @@ public final class EventsBuilder extends com.google.android.libraries.navigation
     }
 
     public final void addEvent(SpanData value) {
-        if (!this.b_2.m()) {
+        if (!this.instance.m()) {
             q();
         }
-        TraceMessage instance = (TraceMessage) this.b_2;
+        TraceMessage instance = (TraceMessage) this.instance;
         Objects.requireNonNull(value);
         com.google.android.libraries.navigation.internal.alt.bx events = instance.events;
         if (!events.a()) {

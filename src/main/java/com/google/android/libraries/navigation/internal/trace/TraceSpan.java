@@ -82,27 +82,27 @@ final class TraceSpan extends AtomicInteger
 
         if (categoryIds.containsKey(cat)) {
             int catId = (Integer) categoryIds.get(cat);
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            SpanData data = (SpanData) builder.b_2;
+            SpanData data = (SpanData) builder.instance;
             data.bitField |= 0x800;
             data.categoryId = catId;
         }
 
         if (labelIds.containsKey(lbl)) {
             int lblId = (Integer) labelIds.get(lbl);
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            SpanData data = (SpanData) builder.b_2;
+            SpanData data = (SpanData) builder.instance;
             data.bitField |= 0x1000;
             data.labelId = lblId;
         }
 
         int kindId = this.kind;
-        if (!builder.b_2.m()) builder.q();
-        SpanData data = (SpanData) builder.b_2;
+        if (!builder.instance.m()) builder.q();
+        SpanData data = (SpanData) builder.instance;
         data.bitField |= 0x2000;
         data.kind = kindId;
     }
@@ -120,48 +120,48 @@ final class TraceSpan extends AtomicInteger
             SpanDataBuilder builder = (SpanDataBuilder)SpanData.DEFAULT_INSTANCE.u();
 
             String name = this.name;
-            if (!builder.b_2.m()) builder.q();
-            SpanData data = (SpanData) builder.b_2;
+            if (!builder.instance.m()) builder.q();
+            SpanData data = (SpanData) builder.instance;
             Objects.requireNonNull(name);
             data.bitField |= 1;
             data.name = name;
 
             int depth = this.depth;
-            if (!builder.b_2.m()) builder.q();
-            data = (SpanData) builder.b_2;
+            if (!builder.instance.m()) builder.q();
+            data = (SpanData) builder.instance;
             data.bitField |= 2;
             data.depth = depth;
 
-            if (!builder.b_2.m()) builder.q();
-            data = (SpanData) builder.b_2;
+            if (!builder.instance.m()) builder.q();
+            data = (SpanData) builder.instance;
             data.bitField |= 4;
             data.spanId = spanId;
 
             int state = samplingState;
-            if (!builder.b_2.m()) builder.q();
-            data = (SpanData) builder.b_2;
+            if (!builder.instance.m()) builder.q();
+            data = (SpanData) builder.instance;
             int v = state - 1;
             if (state == 0) throw null;
             data.samplingState = v;
             data.bitField |= 0x200;
 
             boolean sampled = this.sampled;
-            if (!builder.b_2.m()) builder.q();
-            data = (SpanData) builder.b_2;
+            if (!builder.instance.m()) builder.q();
+            data = (SpanData) builder.instance;
             data.bitField |= 0x400;
             data.sampled = sampled;
 
             long start = this.startTime;
             long startSeconds = start / 1_000_000L;
-            if (!builder.b_2.m()) builder.q();
-            data = (SpanData) builder.b_2;
+            if (!builder.instance.m()) builder.q();
+            data = (SpanData) builder.instance;
             data.bitField |= 8;
             data.startTime = startSeconds;
 
             if (!FlagChecks.omitFraction()) {
                 long startRem = start % 1_000_000L;
-                if (!builder.b_2.m()) builder.q();
-                data = (SpanData) builder.b_2;
+                if (!builder.instance.m()) builder.q();
+                data = (SpanData) builder.instance;
                 data.bitField |= 0x10;
                 data.startTimeFraction = (int)startRem;
             }
@@ -170,30 +170,30 @@ final class TraceSpan extends AtomicInteger
             if (endRaw != 0L) {
                 long endNanos = endRaw & 0x3FFFFFFFFFFFFFFFL;
                 long endSeconds = endNanos / 1_000_000L;
-                if (!builder.b_2.m()) builder.q();
-                data = (SpanData) builder.b_2;
+                if (!builder.instance.m()) builder.q();
+                data = (SpanData) builder.instance;
                 data.bitField |= 0x20;
                 data.endTime = endSeconds;
 
                 if (!FlagChecks.omitFraction()) {
                     long endRem = endNanos % 1_000_000L;
-                    if (!builder.b_2.m()) builder.q();
-                    data = (SpanData) builder.b_2;
+                    if (!builder.instance.m()) builder.q();
+                    data = (SpanData) builder.instance;
                     data.bitField |= 0x40;
                     data.endTimeFraction = (int)endRem;
                 }
 
                 boolean endSampled = isSampledFlag(endRaw);
-                if (!builder.b_2.m()) builder.q();
-                data = (SpanData) builder.b_2;
+                if (!builder.instance.m()) builder.q();
+                data = (SpanData) builder.instance;
                 data.bitField |= 0x100;
                 data.endFlag = endSampled;
             }
 
             if (useDeferredDuration) {
                 int duration = this.get();
-                if (!builder.b_2.m()) builder.q();
-                data = (SpanData) builder.b_2;
+                if (!builder.instance.m()) builder.q();
+                data = (SpanData) builder.instance;
                 data.bitField |= 0x80;
                 data.count = duration;
             }
@@ -207,8 +207,8 @@ final class TraceSpan extends AtomicInteger
 
         if (!FlagChecks.omitFraction()) {
             long rem = this.startTime % 1_000_000L;
-            if (!builder.b_2.m()) builder.q();
-            SpanData data = (SpanData) builder.b_2;
+            if (!builder.instance.m()) builder.q();
+            SpanData data = (SpanData) builder.instance;
             data.bitField |= 0x10;
             data.startTimeFraction = (int)rem;
         }
@@ -216,41 +216,41 @@ final class TraceSpan extends AtomicInteger
         addIdsToProto(builder, categoryIds, labelIds);
 
         String name = this.name;
-        if (!builder.b_2.m()) builder.q();
-        SpanData data = (SpanData) builder.b_2;
+        if (!builder.instance.m()) builder.q();
+        SpanData data = (SpanData) builder.instance;
         Objects.requireNonNull(name);
         data.bitField |= 1;
         data.name = name;
 
         int depth = this.depth;
-        if (!builder.b_2.m()) builder.q();
-        data = (SpanData) builder.b_2;
+        if (!builder.instance.m()) builder.q();
+        data = (SpanData) builder.instance;
         data.bitField |= 2;
         data.depth = depth;
 
-        if (!builder.b_2.m()) builder.q();
-        data = (SpanData) builder.b_2;
+        if (!builder.instance.m()) builder.q();
+        data = (SpanData) builder.instance;
         data.bitField |= 4;
         data.spanId = spanId;
 
         int state = samplingState;
-        if (!builder.b_2.m()) builder.q();
-        data = (SpanData) builder.b_2;
+        if (!builder.instance.m()) builder.q();
+        data = (SpanData) builder.instance;
         int v = state - 1;
         if (state == 0) throw null;
         data.samplingState = v;
         data.bitField |= 0x200;
 
         boolean sampled = isSampledFlag(this.endNanos);
-        if (!builder.b_2.m()) builder.q();
-        data = (SpanData) builder.b_2;
+        if (!builder.instance.m()) builder.q();
+        data = (SpanData) builder.instance;
         data.bitField |= 0x100;
         data.endFlag = sampled;
 
         long start = this.startTime;
         long startSeconds = start / 1_000_000L;
-        if (!builder.b_2.m()) builder.q();
-        data = (SpanData) builder.b_2;
+        if (!builder.instance.m()) builder.q();
+        data = (SpanData) builder.instance;
         data.bitField |= 8;
         data.startTime = startSeconds;
 

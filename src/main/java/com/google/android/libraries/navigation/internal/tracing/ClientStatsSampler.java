@@ -42,11 +42,11 @@ public final class ClientStatsSampler implements TraceEventListener {
             SpanData span = (SpanData)spans.next();
             ClientStatBuilder statBuilder = (ClientStatBuilder)ClientStat.DEFAULT_INSTANCE.u();
             String name = span.name;
-            if (!statBuilder.b_2.m()) {
+            if (!statBuilder.instance.m()) {
                statBuilder.q();
             }
 
-            ClientStat nameStat = (ClientStat)statBuilder.b_2;
+            ClientStat nameStat = (ClientStat)statBuilder.instance;
             // The getClass call throws on a null span name before any field is written.
             name.getClass();
             // Presence bits 1, 2, 4, 8 and 16 mark name, count, error count, total time and max
@@ -54,43 +54,43 @@ public final class ClientStatsSampler implements TraceEventListener {
             nameStat.bitField0_ |= 1;
             nameStat.name = name;
             int count = span.count;
-            if (!statBuilder.b_2.m()) {
+            if (!statBuilder.instance.m()) {
                statBuilder.q();
             }
 
-            ClientStat countStat = (ClientStat)statBuilder.b_2;
+            ClientStat countStat = (ClientStat)statBuilder.instance;
             countStat.bitField0_ |= 2;
             countStat.count = count;
             int errorCount = span.errorCount;
-            if (!statBuilder.b_2.m()) {
+            if (!statBuilder.instance.m()) {
                statBuilder.q();
             }
 
-            ClientStat errorStat = (ClientStat)statBuilder.b_2;
+            ClientStat errorStat = (ClientStat)statBuilder.instance;
             errorStat.bitField0_ |= 4;
             errorStat.errorCount = errorCount;
             long totalTimeMs = span.totalTimeMs;
-            if (!statBuilder.b_2.m()) {
+            if (!statBuilder.instance.m()) {
                statBuilder.q();
             }
 
-            ClientStat totalStat = (ClientStat)statBuilder.b_2;
+            ClientStat totalStat = (ClientStat)statBuilder.instance;
             totalStat.bitField0_ |= 8;
             totalStat.totalTimeMs = totalTimeMs;
             long maxTimeMs = span.maxTimeMs;
-            if (!statBuilder.b_2.m()) {
+            if (!statBuilder.instance.m()) {
                statBuilder.q();
             }
 
-            ClientStat maxStat = (ClientStat)statBuilder.b_2;
+            ClientStat maxStat = (ClientStat)statBuilder.instance;
             maxStat.bitField0_ |= 16;
             maxStat.maxTimeMs = maxTimeMs;
             ClientStat stat = (ClientStat)statBuilder.v();
-            if (!statsBuilder.b_2.m()) {
+            if (!statsBuilder.instance.m()) {
                statsBuilder.q();
             }
 
-            ClientStats stats = (ClientStats)statsBuilder.b_2;
+            ClientStats stats = (ClientStats)statsBuilder.instance;
             stat.getClass();
             bx entries = stats.entries;
             // The entries list is copied into a mutable one before the first add when the current

@@ -42,29 +42,29 @@ public final class ConfigSnapshot {
    public final DisplaySettings toProto() {
       DisplaySettingsBuilder builder = (DisplaySettingsBuilder)DisplaySettings.DEFAULT_INSTANCE.u();
       boolean value = this.trafficEnabled;
-      if (!builder.b_2.m()) {
+      if (!builder.instance.m()) {
          builder.q();
       }
 
-      DisplaySettings trafficSettings = (DisplaySettings)builder.b_2;
+      DisplaySettings trafficSettings = (DisplaySettings)builder.instance;
       // The presence bits 1, 2 and 4 mark traffic, night mode and avoided tolls as set, so a false
       // value is still sent.
       trafficSettings.bitField0_ |= 1;
       trafficSettings.trafficEnabled = value;
       value = this.nightMode;
-      if (!builder.b_2.m()) {
+      if (!builder.instance.m()) {
          builder.q();
       }
 
-      DisplaySettings nightSettings = (DisplaySettings)builder.b_2;
+      DisplaySettings nightSettings = (DisplaySettings)builder.instance;
       nightSettings.bitField0_ |= 2;
       nightSettings.nightMode = value;
       value = this.tollsAvoided;
-      if (!builder.b_2.m()) {
+      if (!builder.instance.m()) {
          builder.q();
       }
 
-      DisplaySettings tollSettings = (DisplaySettings)builder.b_2;
+      DisplaySettings tollSettings = (DisplaySettings)builder.instance;
       tollSettings.bitField0_ |= 4;
       tollSettings.tollsAvoided = value;
       return (DisplaySettings)builder.v();

@@ -45,11 +45,11 @@ final class SessionReportTask implements Runnable {
       // rather than writing zero.
       if (snapshot != null && snapshot.getMillis() != 0L) {
          long millis = snapshot.getMillis();
-         if (!eventBuilder.b_2.m()) {
+         if (!eventBuilder.instance.m()) {
             eventBuilder.q();
          }
 
-         SessionEvent snapshotEvent = (SessionEvent)eventBuilder.b_2;
+         SessionEvent snapshotEvent = (SessionEvent)eventBuilder.instance;
          snapshotEvent.bitField0_ |= 4;
          snapshotEvent.snapshotMillis = millis;
       }
@@ -59,38 +59,38 @@ final class SessionReportTask implements Runnable {
       AppIdentityBuilder identityBuilder = (AppIdentityBuilder)AppIdentity.DEFAULT_INSTANCE.u();
       AppInfo appInfo = reporter.appInfo;
       String value = appInfo.getPackageName();
-      if (!identityBuilder.b_2.m()) {
+      if (!identityBuilder.instance.m()) {
          identityBuilder.q();
       }
 
-      AppIdentity identity = (AppIdentity)identityBuilder.b_2;
+      AppIdentity identity = (AppIdentity)identityBuilder.instance;
       value.getClass();
       identity.bitField0_ |= 4;
       identity.packageName = value;
       value = (String)appInfo.versionSupplier.get();
-      if (!identityBuilder.b_2.m()) {
+      if (!identityBuilder.instance.m()) {
          identityBuilder.q();
       }
 
-      identity = (AppIdentity)identityBuilder.b_2;
+      identity = (AppIdentity)identityBuilder.instance;
       value.getClass();
       identity.bitField0_ |= 1;
       identity.appVersion = value;
       identity = (AppIdentity)identityBuilder.v();
       SdkClientInfoBuilder infoBuilder = (SdkClientInfoBuilder)SdkClientInfo.DEFAULT_INSTANCE.u();
-      if (!infoBuilder.b_2.m()) {
+      if (!infoBuilder.instance.m()) {
          infoBuilder.q();
       }
 
-      SdkClientInfo info = (SdkClientInfo)infoBuilder.b_2;
+      SdkClientInfo info = (SdkClientInfo)infoBuilder.instance;
       info.bitField0_ |= 64;
       info.sdkVersion = "7.9.0";
       int enumValue = ClientType.NAV_SDK;
-      if (!infoBuilder.b_2.m()) {
+      if (!infoBuilder.instance.m()) {
          infoBuilder.q();
       }
 
-      info = (SdkClientInfo)infoBuilder.b_2;
+      info = (SdkClientInfo)infoBuilder.instance;
       // A zero enum value is rejected by throwing a NullPointerException; otherwise the stored
       // wire number is one less than the constant.
       if (enumValue == 0) {
@@ -99,41 +99,41 @@ final class SessionReportTask implements Runnable {
          info.clientType = enumValue - 1;
          info.bitField0_ |= 1;
          enumValue = Platform.ANDROID;
-         if (!infoBuilder.b_2.m()) {
+         if (!infoBuilder.instance.m()) {
             infoBuilder.q();
          }
 
-         info = (SdkClientInfo)infoBuilder.b_2;
+         info = (SdkClientInfo)infoBuilder.instance;
          if (enumValue == 0) {
             throw null;
          } else {
             info.platform = enumValue - 1;
             info.bitField0_ |= 2;
-            if (!infoBuilder.b_2.m()) {
+            if (!infoBuilder.instance.m()) {
                infoBuilder.q();
             }
 
-            info = (SdkClientInfo)infoBuilder.b_2;
+            info = (SdkClientInfo)infoBuilder.instance;
             identity.getClass();
             info.appIdentity = identity;
             info.bitField0_ |= 256;
             info = (SdkClientInfo)infoBuilder.v();
-            if (!contextBuilder.b_2.m()) {
+            if (!contextBuilder.instance.m()) {
                contextBuilder.q();
             }
 
-            ClientContext context = (ClientContext)contextBuilder.b_2;
+            ClientContext context = (ClientContext)contextBuilder.instance;
             info.getClass();
             context.clientInfo = info;
             context.bitField0_ |= 8;
             // Account name and client tag are set only when ax.a rejects them, keeping absent
             // values out of the context.
             if (!ax.a(text)) {
-               if (!contextBuilder.b_2.m()) {
+               if (!contextBuilder.instance.m()) {
                   contextBuilder.q();
                }
 
-               context = (ClientContext)contextBuilder.b_2;
+               context = (ClientContext)contextBuilder.instance;
                text.getClass();
                context.bitField0_ |= 4;
                context.accountName = text;
@@ -141,31 +141,31 @@ final class SessionReportTask implements Runnable {
 
             text = ClientTag.value();
             if (!ax.a(text)) {
-               if (!contextBuilder.b_2.m()) {
+               if (!contextBuilder.instance.m()) {
                   contextBuilder.q();
                }
 
-               context = (ClientContext)contextBuilder.b_2;
+               context = (ClientContext)contextBuilder.instance;
                text.getClass();
                context.bitField0_ |= 16;
                context.clientTag = text;
             }
 
             context = (ClientContext)contextBuilder.v();
-            if (!eventBuilder.b_2.m()) {
+            if (!eventBuilder.instance.m()) {
                eventBuilder.q();
             }
 
-            SessionEvent event = (SessionEvent)eventBuilder.b_2;
+            SessionEvent event = (SessionEvent)eventBuilder.instance;
             context.getClass();
             event.clientContext = context;
             event.bitField0_ |= 8;
             text = reporter.sessionIdHolder.getSessionId();
-            if (!eventBuilder.b_2.m()) {
+            if (!eventBuilder.instance.m()) {
                eventBuilder.q();
             }
 
-            event = (SessionEvent)eventBuilder.b_2;
+            event = (SessionEvent)eventBuilder.instance;
             text.getClass();
             event.bitField0_ |= 2;
             event.sessionId = text;
@@ -187,11 +187,11 @@ final class SessionReportTask implements Runnable {
                timestamp = d.a(System.currentTimeMillis());
             }
 
-            if (!eventBuilder.b_2.m()) {
+            if (!eventBuilder.instance.m()) {
                eventBuilder.q();
             }
 
-            event = (SessionEvent)eventBuilder.b_2;
+            event = (SessionEvent)eventBuilder.instance;
             timestamp.getClass();
             event.timestamp = timestamp;
             event.bitField0_ |= 1;

@@ -10,10 +10,10 @@ public final class MessageBuilder extends az implements cu {
 
     /** Sets the trace the message holds. */
     public final MessageBuilder setTraceMessage(com.google.android.libraries.navigation.internal.trace.TraceMessage trace) {
-        if (!this.b_2.m()) {
+        if (!this.instance.m()) {
             q();
         }
-        SettingsMessage message = (SettingsMessage) this.b_2;
+        SettingsMessage message = (SettingsMessage) this.instance;
         message.trace = trace;
         message.bitField |= 1;
         return this;

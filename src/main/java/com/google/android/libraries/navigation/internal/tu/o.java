@@ -75,10 +75,10 @@ public final class o implements n {
                                             com.google.android.libraries.navigation.internal.uw.av.b,
                                             session.B(), guiderManager.b());
                             boolean rerouteValue = guidanceUpdate.d;
-                            if (!rerouteProto.b_2.m()) {
+                            if (!rerouteProto.instance.m()) {
                                 rerouteProto.q();
                             }
-                            ((com.google.android.libraries.navigation.internal.uw.aw) rerouteProto.b_2).e = rerouteValue;
+                            ((com.google.android.libraries.navigation.internal.uw.aw) rerouteProto.instance).e = rerouteValue;
                             session.A("com.google.android.libraries.geo.navcore.service.guider.NavigationInternalRerouteProto",
                                     rerouteProto.v());
                             session.g(location, guidanceUpdate.c, true, false, optionDisabled);

@@ -16,18 +16,18 @@ public final class w implements com.google.android.libraries.navigation.internal
     public final void a(bh route, @Nullable com.google.android.libraries.navigation.internal.alt.x bytes) {
         i requestBuilder = (i) k.c.u();
         r stateBuilder = (r) s.c.u();
-        if (!stateBuilder.b_2.m()) {
+        if (!stateBuilder.instance.m()) {
             stateBuilder.q();
         }
         bb travelMode = route.h;
-        s state = (s) stateBuilder.b_2;
+        s state = (s) stateBuilder.instance;
         state.b = travelMode.k;
         state.a |= 1;
-        if (!requestBuilder.b_2.m()) {
+        if (!requestBuilder.instance.m()) {
             requestBuilder.q();
         }
         v target = this.listener;
-        k request = (k) requestBuilder.b_2;
+        k request = (k) requestBuilder.instance;
         s builtState = (s) stateBuilder.v();
         builtState.getClass();
         request.b = builtState;
@@ -111,17 +111,17 @@ public final class w implements com.google.android.libraries.navigation.internal
         v target = this.listener;
         i requestBuilder = (i) k.c.u();
         am modeBuilder = (am) ap.c.u();
-        if (!modeBuilder.b_2.m()) {
+        if (!modeBuilder.instance.m()) {
             modeBuilder.q();
         }
-        ap modeMessage = (ap) modeBuilder.b_2;
+        ap modeMessage = (ap) modeBuilder.instance;
         modeMessage.b = mode - 1;
         modeMessage.a |= 1;
         ap builtMode = (ap) modeBuilder.v();
-        if (!requestBuilder.b_2.m()) {
+        if (!requestBuilder.instance.m()) {
             requestBuilder.q();
         }
-        k request = (k) requestBuilder.b_2;
+        k request = (k) requestBuilder.instance;
         builtMode.getClass();
         request.b = builtMode;
         request.a = 3;
@@ -132,11 +132,11 @@ public final class w implements com.google.android.libraries.navigation.internal
     public final void m() {
         i requestBuilder = (i) k.c.u();
         u emptyMessage = u.a;
-        if (!requestBuilder.b_2.m()) {
+        if (!requestBuilder.instance.m()) {
             requestBuilder.q();
         }
         v target = this.listener;
-        k request = (k) requestBuilder.b_2;
+        k request = (k) requestBuilder.instance;
         emptyMessage.getClass();
         request.b = emptyMessage;
         request.a = 2;
@@ -147,17 +147,17 @@ public final class w implements com.google.android.libraries.navigation.internal
     public final void n(int stage) {
         i requestBuilder = (i) k.c.u();
         aq stageBuilder = (aq) at.c.u();
-        if (!stageBuilder.b_2.m()) {
+        if (!stageBuilder.instance.m()) {
             stageBuilder.q();
         }
-        at stageMessage = (at) stageBuilder.b_2;
+        at stageMessage = (at) stageBuilder.instance;
         stageMessage.b = stage - 1;
         stageMessage.a |= 1;
-        if (!requestBuilder.b_2.m()) {
+        if (!requestBuilder.instance.m()) {
             requestBuilder.q();
         }
         v target = this.listener;
-        k request = (k) requestBuilder.b_2;
+        k request = (k) requestBuilder.instance;
         at builtStage = (at) stageBuilder.v();
         builtStage.getClass();
         request.b = builtStage;

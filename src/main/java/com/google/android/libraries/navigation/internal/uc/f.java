@@ -254,47 +254,47 @@ public final class f {
       x locationSec = newNavState.f();
       am requestInfoBuilder = (am) an.p.u();
       int position = locationSec.a;
-      // Each builder write first checks m() and calls q() when it is false, then re-reads b_2,
+      // Each builder write first checks m() and calls q() when it is false, then re-reads instance,
       // because q() may replace the message being edited.
-      if (!requestInfoBuilder.b_2.m()) {
+      if (!requestInfoBuilder.instance.m()) {
         requestInfoBuilder.q();
       }
-      an pathStyle = (an) requestInfoBuilder.b_2;
+      an pathStyle = (an) requestInfoBuilder.instance;
       pathStyle.a |= 2;
       pathStyle.b = position;
       int speedMs = locationSec.b;
-      if (!requestInfoBuilder.b_2.m()) {
+      if (!requestInfoBuilder.instance.m()) {
         requestInfoBuilder.q();
       }
-      pathStyle = (an) requestInfoBuilder.b_2;
+      pathStyle = (an) requestInfoBuilder.instance;
       pathStyle.a |= 4;
       pathStyle.c = speedMs;
       float imu = newNavState.h();
-      if (!requestInfoBuilder.b_2.m()) {
+      if (!requestInfoBuilder.instance.m()) {
         requestInfoBuilder.q();
       }
-      pathStyle = (an) requestInfoBuilder.b_2;
+      pathStyle = (an) requestInfoBuilder.instance;
       pathStyle.a |= 8;
       pathStyle.d = imu;
       boolean legSnapped = newNavState.A().b;
-      if (!requestInfoBuilder.b_2.m()) {
+      if (!requestInfoBuilder.instance.m()) {
         requestInfoBuilder.q();
       }
-      pathStyle = (an) requestInfoBuilder.b_2;
+      pathStyle = (an) requestInfoBuilder.instance;
       pathStyle.a |= 256;
       pathStyle.i = legSnapped;
       if (newNavState.A().a) {
         cg location = (cg) ci.j.u();
-        if (!location.b_2.m()) {
+        if (!location.instance.m()) {
           location.q();
         }
-        ci request = (ci) location.b_2;
+        ci request = (ci) location.instance;
         request.a |= 1;
         request.b = true;
-        if (!requestInfoBuilder.b_2.m()) {
+        if (!requestInfoBuilder.instance.m()) {
           requestInfoBuilder.q();
         }
-        pathStyle = (an) requestInfoBuilder.b_2;
+        pathStyle = (an) requestInfoBuilder.instance;
         ci request1 = (ci) location.v();
         Objects.requireNonNull(request1);
         pathStyle.k = request1;
@@ -303,34 +303,34 @@ public final class f {
       com.google.android.libraries.navigation.internal.rk.d turnLevel = newNavState.t;
       if (turnLevel != null) {
         com.google.android.libraries.navigation.internal.ajd.d routeList = turnLevel.d();
-        if (!requestInfoBuilder.b_2.m()) {
+        if (!requestInfoBuilder.instance.m()) {
           requestInfoBuilder.q();
         }
-        pathStyle = (an) requestInfoBuilder.b_2;
+        pathStyle = (an) requestInfoBuilder.instance;
         Objects.requireNonNull(routeList);
         pathStyle.m = routeList;
         pathStyle.a |= 0x1000;
       }
       if (newNavState.s()) {
         float locationSnapped = newNavState.t();
-        if (!requestInfoBuilder.b_2.m()) {
+        if (!requestInfoBuilder.instance.m()) {
           requestInfoBuilder.q();
         }
-        pathStyle = (an) requestInfoBuilder.b_2;
+        pathStyle = (an) requestInfoBuilder.instance;
         pathStyle.a |= 0x10;
         pathStyle.e = locationSnapped;
         float accuracy = newNavState.v();
-        if (!requestInfoBuilder.b_2.m()) {
+        if (!requestInfoBuilder.instance.m()) {
           requestInfoBuilder.q();
         }
-        pathStyle = (an) requestInfoBuilder.b_2;
+        pathStyle = (an) requestInfoBuilder.instance;
         pathStyle.a |= 32;
         pathStyle.f = accuracy;
       } else {
-        if (!requestInfoBuilder.b_2.m()) {
+        if (!requestInfoBuilder.instance.m()) {
           requestInfoBuilder.q();
         }
-        pathStyle = (an) requestInfoBuilder.b_2;
+        pathStyle = (an) requestInfoBuilder.instance;
         pathStyle.a |= 0x10;
         // Fields 0x10 and 128 are always written, with 0.0f and 10.0f as the fallbacks when their
         // source values are missing.
@@ -338,24 +338,24 @@ public final class f {
       }
       if (newNavState.m()) {
         float myLocationTime = newNavState.n();
-        if (!requestInfoBuilder.b_2.m()) {
+        if (!requestInfoBuilder.instance.m()) {
           requestInfoBuilder.q();
         }
-        pathStyle = (an) requestInfoBuilder.b_2;
+        pathStyle = (an) requestInfoBuilder.instance;
         pathStyle.a |= 0x40;
         pathStyle.g = myLocationTime;
         imu = newNavState.p();
-        if (!requestInfoBuilder.b_2.m()) {
+        if (!requestInfoBuilder.instance.m()) {
           requestInfoBuilder.q();
         }
-        pathStyle = (an) requestInfoBuilder.b_2;
+        pathStyle = (an) requestInfoBuilder.instance;
         pathStyle.a |= 128;
         pathStyle.h = imu;
       } else {
-        if (!requestInfoBuilder.b_2.m()) {
+        if (!requestInfoBuilder.instance.m()) {
           requestInfoBuilder.q();
         }
-        pathStyle = (an) requestInfoBuilder.b_2;
+        pathStyle = (an) requestInfoBuilder.instance;
         pathStyle.a |= 128;
         pathStyle.h = 10.0f;
       }

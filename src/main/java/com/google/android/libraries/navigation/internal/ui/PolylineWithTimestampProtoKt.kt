@@ -17,10 +17,10 @@ internal fun PolylineWithTimestamp.toProto(): com.google.android.libraries.navig
         this.polyline.o().map { it.Q().c() })
     val pointList = pointListBuilder.v() as com.google.android.libraries.navigation.internal.akz.l
     // Copy the message before mutating it, then set the point list and its presence bit.
-    if (!polyline.b_2.m()) {
+    if (!polyline.instance.m()) {
         polyline.q()
     }
-    val message = polyline.b_2 as com.google.android.libraries.navigation.internal.all.f
+    val message = polyline.instance as com.google.android.libraries.navigation.internal.all.f
     message.b = pointList
     // Sets presence bit 1 so that the point list counts as set.
     message.a = message.a or 1

@@ -64,10 +64,10 @@ final class ad implements com.google.android.libraries.navigation.internal.afh.b
         String message = com.google.android.libraries.navigation.internal.ady.ax.b(error.getMessage());
         // The builder's message is copied before its first write, so the shared default instance
         // w.c is never changed.
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        w update = (w) builder.b_2;
+        w update = (w) builder.instance;
         Objects.requireNonNull(message);
         update.b = message;
         builder.v();
@@ -201,27 +201,27 @@ final class ad implements com.google.android.libraries.navigation.internal.afh.b
                                                 iv routeData = reconstructed.s;
                                                 if (routeData != null) {
                                                     it dataBuilder = (it) iv.k.v(routeData);
-                                                    if (!dataBuilder.b_2.m()) {
+                                                    if (!dataBuilder.instance.m()) {
                                                         dataBuilder.q();
                                                     }
-                                                    iv data = (iv) dataBuilder.b_2;
+                                                    iv data = (iv) dataBuilder.instance;
                                                     // The copied lists and group are cleared first and
                                                     // then rebuilt below with shifted entries, so
                                                     // nothing appears twice.
                                                     de empty = de.b;
                                                     data.b = empty;
-                                                    if (!dataBuilder.b_2.m()) {
+                                                    if (!dataBuilder.instance.m()) {
                                                         dataBuilder.q();
                                                     }
-                                                    ((iv) dataBuilder.b_2).e = empty;
-                                                    if (!dataBuilder.b_2.m()) {
+                                                    ((iv) dataBuilder.instance).e = empty;
+                                                    if (!dataBuilder.instance.m()) {
                                                         dataBuilder.q();
                                                     }
-                                                    ((iv) dataBuilder.b_2).f = empty;
-                                                    if (!dataBuilder.b_2.m()) {
+                                                    ((iv) dataBuilder.instance).f = empty;
+                                                    if (!dataBuilder.instance.m()) {
                                                         dataBuilder.q();
                                                     }
-                                                    iv clearedData = (iv) dataBuilder.b_2;
+                                                    iv clearedData = (iv) dataBuilder.instance;
                                                     clearedData.i = null;
                                                     // Clearing bit 0x10 marks i as absent until the
                                                     // rebuilt group is set and the bit is set again.
@@ -229,10 +229,10 @@ final class ad implements com.google.android.libraries.navigation.internal.afh.b
                                                     for (hg item : (Iterable<hg>) routeData.b) {
                                                         hd itemBuilder = (hd) hg.e.v(item);
                                                         int shifted = item.b + offset;
-                                                        if (!itemBuilder.b_2.m()) {
+                                                        if (!itemBuilder.instance.m()) {
                                                             itemBuilder.q();
                                                         }
-                                                        hg entry = (hg) itemBuilder.b_2;
+                                                        hg entry = (hg) itemBuilder.instance;
                                                         entry.a |= 1;
                                                         entry.b = shifted;
                                                         dataBuilder.d(itemBuilder);
@@ -243,17 +243,17 @@ final class ad implements com.google.android.libraries.navigation.internal.afh.b
                                                     for (ja element : (Iterable<ja>) group.a) {
                                                         ix elementBuilder = ja.e.v(element);
                                                         int shifted = element.c + offset;
-                                                        if (!elementBuilder.b_2.m()) {
+                                                        if (!elementBuilder.instance.m()) {
                                                             elementBuilder.q();
                                                         }
-                                                        ja entry = elementBuilder.b_2;
+                                                        ja entry = elementBuilder.instance;
                                                         com.google.android.libraries.navigation.internal.alt.az messageBuilder = elementBuilder;
                                                         entry.a |= 2;
                                                         entry.c = shifted;
-                                                        if (!groupBuilder.b_2.m()) {
+                                                        if (!groupBuilder.instance.m()) {
                                                             groupBuilder.q();
                                                         }
-                                                        jb groupData = groupBuilder.b_2;
+                                                        jb groupData = groupBuilder.instance;
                                                         ja built = (ja) messageBuilder.v();
                                                         Objects.requireNonNull(built);
                                                         com.google.android.libraries.navigation.internal.alt.bx elements = groupData.a;
@@ -265,10 +265,10 @@ final class ad implements com.google.android.libraries.navigation.internal.afh.b
                                                         groupData.a.add(built);
                                                     }
                                                     jb builtGroup = groupBuilder.v();
-                                                    if (!dataBuilder.b_2.m()) {
+                                                    if (!dataBuilder.instance.m()) {
                                                         dataBuilder.q();
                                                     }
-                                                    iv groupedData = (iv) dataBuilder.b_2;
+                                                    iv groupedData = (iv) dataBuilder.instance;
                                                     Objects.requireNonNull(builtGroup);
                                                     groupedData.i = builtGroup;
                                                     groupedData.a_3 |= 0x10;
@@ -276,10 +276,10 @@ final class ad implements com.google.android.libraries.navigation.internal.afh.b
                                                     while (iterator.hasNext()) {
                                                         com.google.android.libraries.navigation.internal.alt.az messageBuilder = com.google.android.libraries.navigation.internal.bj.bh.I((er) iterator.next(),
                                                                 offset);
-                                                        if (!dataBuilder.b_2.m()) {
+                                                        if (!dataBuilder.instance.m()) {
                                                             dataBuilder.q();
                                                         }
-                                                        iv target = (iv) dataBuilder.b_2;
+                                                        iv target = (iv) dataBuilder.instance;
                                                         er built = (er) messageBuilder.v();
                                                         Objects.requireNonNull(built);
                                                         com.google.android.libraries.navigation.internal.alt.bx entries = target.e;
@@ -292,10 +292,10 @@ final class ad implements com.google.android.libraries.navigation.internal.afh.b
                                                     while (secondIterator.hasNext()) {
                                                         com.google.android.libraries.navigation.internal.alt.az messageBuilder = com.google.android.libraries.navigation.internal.bj.bh.I((er) secondIterator.next(),
                                                                 offset);
-                                                        if (!dataBuilder.b_2.m()) {
+                                                        if (!dataBuilder.instance.m()) {
                                                             dataBuilder.q();
                                                         }
-                                                        iv target = (iv) dataBuilder.b_2;
+                                                        iv target = (iv) dataBuilder.instance;
                                                         er built = (er) messageBuilder.v();
                                                         Objects.requireNonNull(built);
                                                         com.google.android.libraries.navigation.internal.alt.bx entries = target.f;
@@ -392,10 +392,10 @@ final class ad implements com.google.android.libraries.navigation.internal.afh.b
         this.b_2.G();
         v builder = (v) w.c.u();
         et routeList = bh.a(result.b);
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        w update = (w) builder.b_2;
+        w update = (w) builder.instance;
         com.google.android.libraries.navigation.internal.alt.bx entries = update.a;
         if (!entries.a()) {
             update.a = com.google.android.libraries.navigation.internal.alt.bg.P(entries);

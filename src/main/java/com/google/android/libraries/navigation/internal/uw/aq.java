@@ -483,19 +483,19 @@ public class aq {
                 (com.google.android.libraries.navigation.internal.routeproto3.RouteConfigBuilder)
                         com.google.android.libraries.navigation.internal.routeproto3.RouteConfig.DEFAULT_INSTANCE.u();
         config.q();
-        ((com.google.android.libraries.navigation.internal.routeproto3.RouteConfig) config.b_2).flags |= 1;
-        ((com.google.android.libraries.navigation.internal.routeproto3.RouteConfig) config.b_2).seconds = 86400;
+        ((com.google.android.libraries.navigation.internal.routeproto3.RouteConfig) config.instance).flags |= 1;
+        ((com.google.android.libraries.navigation.internal.routeproto3.RouteConfig) config.instance).seconds = 86400;
         com.google.android.libraries.navigation.internal.routeproto3.RouteRequestBuilder request =
                 (com.google.android.libraries.navigation.internal.routeproto3.RouteRequestBuilder)
                         com.google.android.libraries.navigation.internal.routeproto3.RouteRequest.DEFAULT_INSTANCE.u();
         request.q();
-        ((com.google.android.libraries.navigation.internal.routeproto3.RouteRequest) request.b_2).config =
+        ((com.google.android.libraries.navigation.internal.routeproto3.RouteRequest) request.instance).config =
                 (com.google.android.libraries.navigation.internal.routeproto3.RouteConfig) config.v();
         com.google.android.libraries.navigation.internal.routeproto3.RerouteRequestBuilder offer =
                 (com.google.android.libraries.navigation.internal.routeproto3.RerouteRequestBuilder)
                         com.google.android.libraries.navigation.internal.routeproto3.RerouteRequest.DEFAULT_INSTANCE.u();
         offer.q();
-        ((com.google.android.libraries.navigation.internal.routeproto3.RerouteRequest) offer.b_2).request =
+        ((com.google.android.libraries.navigation.internal.routeproto3.RerouteRequest) offer.instance).request =
                 (com.google.android.libraries.navigation.internal.routeproto3.RouteRequest) request.v();
         return (com.google.android.libraries.navigation.internal.routeproto3.RerouteRequest) offer.v();
     }

@@ -12,7 +12,7 @@ public final class at {
       java.util.List routes) {
     au builder = new au();
     builder.q();
-    aw record = (aw) builder.b_2;
+    aw record = (aw) builder.instance;
     record.a |= 1;
     record.b = reason;
     com.google.android.libraries.navigation.internal.bj.bh route = state == null ? null : state.f();

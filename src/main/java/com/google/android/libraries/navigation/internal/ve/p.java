@@ -65,33 +65,33 @@ final class p implements com.google.android.libraries.navigation.internal.ts.d {
                             int elapsedSeconds = (int) (elapsedRealtime / 1000L);
                             Duration.ofSeconds(elapsedSeconds - offset);
                             dx builder = (dx) dy.f.u();
-                            if (!builder.b_2.m()) {
+                            if (!builder.instance.m()) {
                                 builder.q();
                             }
-                            dy timing = (dy) builder.b_2;
+                            dy timing = (dy) builder.instance;
                             timing.a |= 1;
                             timing.b = seconds;
                             // Field c, the expected offset, is written only when it differs from
                             // the step's own seconds value b, so equal values leave bit 2 unset.
                             if (timing.b != eventBatch.c) {
-                                if (!builder.b_2.m()) {
+                                if (!builder.instance.m()) {
                                     builder.q();
                                 }
-                                timing = (dy) builder.b_2;
+                                timing = (dy) builder.instance;
                                 timing.a |= 2;
                                 timing.c = eventBatch.c;
                             }
-                            if (!builder.b_2.m()) {
+                            if (!builder.instance.m()) {
                                 builder.q();
                             }
-                            timing = (dy) builder.b_2;
+                            timing = (dy) builder.instance;
                             timing.a |= 4;
                             timing.d = elapsedSeconds;
                             int stepValue = routeStep3.l_2;
-                            if (!builder.b_2.m()) {
+                            if (!builder.instance.m()) {
                                 builder.q();
                             }
-                            timing = (dy) builder.b_2;
+                            timing = (dy) builder.instance;
                             timing.a |= 8;
                             timing.e = stepValue;
                             eventBatch.f.add((dy) builder.v());

@@ -182,11 +182,11 @@ public final class ViewPropertyBinder extends PropertyHandler {
                 StepKindBuilder builder2 = (StepKindBuilder) StepKind.INSTANCE.newBuilderForType();
                 // Builder messages must be made mutable before their fields are written directly.
                 // This check recurs before every direct field write in this method.
-                if (!builder2.message.isMutable()) {
+                if (!builder2.instance.isMutable()) {
                     builder2.ensureMutable();
                 }
 
-                StepKind stepKind = (StepKind) builder2.message;
+                StepKind stepKind = (StepKind) builder2.instance;
                 // The stored kind is one less than the handler's default. For example, a
                 // defaultKind of 3 is written as 2, and the same number is reused for the step
                 // index below.
@@ -200,11 +200,11 @@ public final class ViewPropertyBinder extends PropertyHandler {
                 stepKind.bits |= 1;
 
                 StepKind anchor = (StepKind) builder2.build();
-                if (!builder.message.isMutable()) {
+                if (!builder.instance.isMutable()) {
                     builder.ensureMutable();
                 }
 
-                Session session = (Session) builder.message;
+                Session session = (Session) builder.instance;
                 Objects.requireNonNull(anchor);
                 session.anchor = anchor;
                 // Bit 16 marks the session's anchor field as present, alongside the anchor
@@ -214,20 +214,20 @@ public final class ViewPropertyBinder extends PropertyHandler {
 
                 RouteBuilder routeBuilder = build.routeBuilder;
                 StepIndexBuilder builder3 = (StepIndexBuilder) StepIndex.INSTANCE.newBuilderForType();
-                if (!builder3.message.isMutable()) {
+                if (!builder3.instance.isMutable()) {
                     builder3.ensureMutable();
                 }
 
-                StepIndex stepIndex = (StepIndex) builder3.message;
+                StepIndex stepIndex = (StepIndex) builder3.instance;
                 stepIndex.value = kindValue;
                 stepIndex.bits |= 1;
 
                 StepIndex counter = (StepIndex) builder3.build();
-                if (!routeBuilder.message.isMutable()) {
+                if (!routeBuilder.instance.isMutable()) {
                     routeBuilder.ensureMutable();
                 }
 
-                Route route = (Route) routeBuilder.message;
+                Route route = (Route) routeBuilder.instance;
                 Objects.requireNonNull(counter);
                 route.counter = counter;
                 // Setting the top bit (Integer.MIN_VALUE) marks the route counter as present. The

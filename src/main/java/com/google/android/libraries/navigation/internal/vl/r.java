@@ -84,10 +84,10 @@ public final class r implements com.google.android.libraries.navigation.internal
           case 39 -> fq.U;
           default -> throw new RuntimeException(null, null);
         };
-    if (!promptBuilder.b_2.m()) {
+    if (!promptBuilder.instance.m()) {
       promptBuilder.q();
     }
-    var prompt = (fr) promptBuilder.b_2;
+    var prompt = (fr) promptBuilder.instance;
     int promptType = value - 1;
     if (value == 0) {
       throw null;
@@ -105,20 +105,20 @@ public final class r implements com.google.android.libraries.navigation.internal
         if (reportLevel == null) {
           reportLevel = a.INFORMATION;
         }
-        if (!promptBuilder.b_2.m()) {
+        if (!promptBuilder.instance.m()) {
           promptBuilder.q();
         }
-        var levelPrompt = (fr) promptBuilder.b_2;
+        var levelPrompt = (fr) promptBuilder.instance;
         levelPrompt.c = reportLevel.c;
         levelPrompt.a_3 |= 2;
         int reportType = fw.a(report.f);
         if (reportType == 0) {
           reportType = fw.a;
         }
-        if (!promptBuilder.b_2.m()) {
+        if (!promptBuilder.instance.m()) {
           promptBuilder.q();
         }
-        var reportTypePrompt = (fr) promptBuilder.b_2;
+        var reportTypePrompt = (fr) promptBuilder.instance;
         int reportTypeValue = reportType - 1;
         if (reportType == 0) {
           throw null;
@@ -130,32 +130,32 @@ public final class r implements com.google.android.libraries.navigation.internal
       f incidentDetails = ((ah) incident).g;
       IncidentType incidentType = incidentDetails.h();
       if (incidentType != null) {
-        if (!promptBuilder.b_2.m()) {
+        if (!promptBuilder.instance.m()) {
           promptBuilder.q();
         }
-        var incidentTypePrompt = (fr) promptBuilder.b_2;
+        var incidentTypePrompt = (fr) promptBuilder.instance;
         incidentTypePrompt.e = incidentType.number;
         incidentTypePrompt.a_3 |= 8;
         boolean incidentFlag = incidentDetails.o();
-        if (!promptBuilder.b_2.m()) {
+        if (!promptBuilder.instance.m()) {
           promptBuilder.q();
         }
-        var flagPrompt = (fr) promptBuilder.b_2;
+        var flagPrompt = (fr) promptBuilder.instance;
         flagPrompt.a_3 |= 0x10;
         flagPrompt.f = incidentFlag;
-        if (!promptBuilder.b_2.m()) {
+        if (!promptBuilder.instance.m()) {
           promptBuilder.q();
         }
-        var clearedPrompt = (fr) promptBuilder.b_2;
+        var clearedPrompt = (fr) promptBuilder.instance;
         clearedPrompt.a_3 |= 0x20;
         clearedPrompt.g = false;
       }
     }
     var envelopeBuilder = (ej) el.g.u();
-    if (!envelopeBuilder.b_2.m()) {
+    if (!envelopeBuilder.instance.m()) {
       envelopeBuilder.q();
     }
-    var envelope = (el) envelopeBuilder.b_2;
+    var envelope = (el) envelopeBuilder.instance;
     var builtPrompt = (fr) promptBuilder.v();
     Objects.requireNonNull(builtPrompt);
     envelope.c = builtPrompt;

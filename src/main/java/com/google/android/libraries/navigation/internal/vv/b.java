@@ -16,7 +16,7 @@ public final class b {
         com.google.android.libraries.navigation.internal.alt.az builder =
                 co.d.u();
         builder.q();
-        co message = (co) builder.b_2;
+        co message = (co) builder.instance;
         if (waypoint.X()) {
             message.a = 7;
             message.b = com.google.android.libraries.navigation.internal.ake.cj.a;

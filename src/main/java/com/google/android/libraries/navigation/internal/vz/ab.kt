@@ -158,8 +158,8 @@ class ab(private val settings: com.google.android.libraries.navigation.internal.
         // Each builder write is preceded by a mutability check, because a shared or built message
         // has to be copied with q() before its fields can change. Skipping it would modify an
         // immutable instance.
-        if(!entryBuilder.b_2.m())entryBuilder.q()
-        val entry=entryBuilder.b_2 as com.google.android.libraries.navigation.internal.amt.l
+        if(!entryBuilder.instance.m())entryBuilder.q()
+        val entry=entryBuilder.instance as com.google.android.libraries.navigation.internal.amt.l
         // Every field assignment is paired with an OR into the presence bits, such as 1 for b
         // here. Without the bit the field is treated as unset when serialized.
         entry.a=entry.a or 1
@@ -169,12 +169,12 @@ class ab(private val settings: com.google.android.libraries.navigation.internal.
         val newClientInfo=clientInfoDefault.u()as com.google.android.libraries.navigation.internal.amt.i
         val clientInfoDsl=com.google.android.libraries.navigation.internal.amt.t(newClientInfo)
         val clientInfoBuilder=clientInfoDsl.b
-        if(!clientInfoBuilder.b_2.m())clientInfoBuilder.q()
-        val clientInfo=clientInfoBuilder.b_2 as com.google.android.libraries.navigation.internal.amt.j
+        if(!clientInfoBuilder.instance.m())clientInfoBuilder.q()
+        val clientInfo=clientInfoBuilder.instance as com.google.android.libraries.navigation.internal.amt.j
         clientInfo.a=clientInfo.a or 0x00000010
         clientInfo.b="maps-tts"
-        if(!clientInfoBuilder.b_2.m())clientInfoBuilder.q()
-        val clientInfoWithName=clientInfoBuilder.b_2 as com.google.android.libraries.navigation.internal.amt.j
+        if(!clientInfoBuilder.instance.m())clientInfoBuilder.q()
+        val clientInfoWithName=clientInfoBuilder.instance as com.google.android.libraries.navigation.internal.amt.j
         clientInfoWithName.a=clientInfoWithName.a or 0x00000800
         clientInfoWithName.c=clientName
         val builtClientInfo=clientInfoBuilder.v()
@@ -189,48 +189,48 @@ class ab(private val settings: com.google.android.libraries.navigation.internal.
         val newLocale=localeDefault.u()as com.google.android.libraries.navigation.internal.amt.g
         val localeDsl=com.google.android.libraries.navigation.internal.amt.d(newLocale)
         val localeBuilder=localeDsl.b
-        if(!localeBuilder.b_2.m())localeBuilder.q()
-        val locale=localeBuilder.b_2 as com.google.android.libraries.navigation.internal.amt.h
+        if(!localeBuilder.instance.m())localeBuilder.q()
+        val locale=localeBuilder.instance as com.google.android.libraries.navigation.internal.amt.h
         // The locale carries a constant c of 1 and the tag from the current locale provider, read
         // when the request is built.
         locale.a=locale.a or 2
         locale.c=1
-        if(!localeBuilder.b_2.m())localeBuilder.q()
-        val localeWithTag=localeBuilder.b_2 as com.google.android.libraries.navigation.internal.amt.h
+        if(!localeBuilder.instance.m())localeBuilder.q()
+        val localeWithTag=localeBuilder.instance as com.google.android.libraries.navigation.internal.amt.h
         localeWithTag.a=localeWithTag.a or 1
         localeWithTag.b=languageTag
         val localeMessage=localeBuilder.v()as com.google.android.libraries.navigation.internal.amt.h
         val userInfoBuilder=userInfoDsl.b
-        if(!userInfoBuilder.b_2.m())userInfoBuilder.q()
-        val userInfo=userInfoBuilder.b_2 as com.google.android.libraries.navigation.internal.amt.r
+        if(!userInfoBuilder.instance.m())userInfoBuilder.q()
+        val userInfo=userInfoBuilder.instance as com.google.android.libraries.navigation.internal.amt.r
         userInfo.c=localeMessage
         userInfo.a=userInfo.a or 1
         // This branch adds the auth message only when a token is present. The repeated list is
         // copied with bg.P when it is not mutable before the add.
         if(authToken!=null){
-            val currentUserInfo=userInfoBuilder.b_2 as com.google.android.libraries.navigation.internal.amt.r
+            val currentUserInfo=userInfoBuilder.instance as com.google.android.libraries.navigation.internal.amt.r
             val authTokens=Collections.unmodifiableList(currentUserInfo.b)
             val authTokenList=com.google.android.libraries.navigation.internal.alu.a(authTokens)
             val authDefault=com.google.android.libraries.navigation.internal.amt.f.e
             val newAuth=authDefault.u()as com.google.android.libraries.navigation.internal.amt.e
             val authDsl=com.google.android.libraries.navigation.internal.amt.b(newAuth)
             val authBuilder=authDsl.b
-            if(!authBuilder.b_2.m())authBuilder.q()
-            val auth=authBuilder.b_2 as com.google.android.libraries.navigation.internal.amt.f
+            if(!authBuilder.instance.m())authBuilder.q()
+            val auth=authBuilder.instance as com.google.android.libraries.navigation.internal.amt.f
             auth.a=auth.a or 4
             auth.c="https://www.googleapis.com/auth/mobilemaps.firstparty"
-            if(!authBuilder.b_2.m())authBuilder.q()
-            val authWithFlag=authBuilder.b_2 as com.google.android.libraries.navigation.internal.amt.f
+            if(!authBuilder.instance.m())authBuilder.q()
+            val authWithFlag=authBuilder.instance as com.google.android.libraries.navigation.internal.amt.f
             authWithFlag.a=authWithFlag.a or 2
             authWithFlag.b=true
-            if(!authBuilder.b_2.m())authBuilder.q()
-            val authWithToken=authBuilder.b_2 as com.google.android.libraries.navigation.internal.amt.f
+            if(!authBuilder.instance.m())authBuilder.q()
+            val authWithToken=authBuilder.instance as com.google.android.libraries.navigation.internal.amt.f
             authWithToken.a=authWithToken.a or 8
             authWithToken.d=authToken
             val builtAuth=authBuilder.v()
             val authMessage=builtAuth as com.google.android.libraries.navigation.internal.amt.f
-            if(!userInfoBuilder.b_2.m())userInfoBuilder.q()
-            val userInfoWithAuth=userInfoBuilder.b_2 as com.google.android.libraries.navigation.internal.amt.r
+            if(!userInfoBuilder.instance.m())userInfoBuilder.q()
+            val userInfoWithAuth=userInfoBuilder.instance as com.google.android.libraries.navigation.internal.amt.r
             val tokens=userInfoWithAuth.b
             // bg.P turns the immutable list into a mutable copy, so the append does not throw and
             // does not change a shared default instance.
@@ -252,8 +252,8 @@ class ab(private val settings: com.google.android.libraries.navigation.internal.
         val newFinalEntry=entryDefault.u()as k
         val finalEntryDsl=w.a(newFinalEntry)
         val finalEntryBuilder=finalEntryDsl.b
-        if(!finalEntryBuilder.b_2.m())finalEntryBuilder.q()
-        val finalEntry=finalEntryBuilder.b_2 as com.google.android.libraries.navigation.internal.amt.l
+        if(!finalEntryBuilder.instance.m())finalEntryBuilder.q()
+        val finalEntry=finalEntryBuilder.instance as com.google.android.libraries.navigation.internal.amt.l
         finalEntry.a=finalEntry.a or 8
         finalEntry.c=true
         requestDsl.b(thirdEntries,finalEntryDsl.a())
@@ -326,21 +326,21 @@ class ab(private val settings: com.google.android.libraries.navigation.internal.
         val newTts=ttsDefault.u()as com.google.android.libraries.navigation.internal.amu.c
         val ttsDsl=com.google.android.libraries.navigation.internal.amu.h(newTts)
         val ttsBuilder=ttsDsl.b
-        if(!ttsBuilder.b_2.m())ttsBuilder.q()
-        val ttsWithLanguage=ttsBuilder.b_2 as com.google.android.libraries.navigation.internal.amu.f
+        if(!ttsBuilder.instance.m())ttsBuilder.q()
+        val ttsWithLanguage=ttsBuilder.instance as com.google.android.libraries.navigation.internal.amu.f
         ttsWithLanguage.a=ttsWithLanguage.a or 0x00000010
         ttsWithLanguage.c=languageTag
         val ttsParameters=settings.w()
         // The boolean flag picks which of the two voice names is used. The chosen one must be
         // non-null or the !! throws before any request is built.
         val voiceName=if(ttsParameters.c)ttsParameters.e!! else ttsParameters.d!!
-        if(!ttsBuilder.b_2.m())ttsBuilder.q()
-        val ttsWithVoice=ttsBuilder.b_2 as com.google.android.libraries.navigation.internal.amu.f
+        if(!ttsBuilder.instance.m())ttsBuilder.q()
+        val ttsWithVoice=ttsBuilder.instance as com.google.android.libraries.navigation.internal.amu.f
         ttsWithVoice.a=ttsWithVoice.a or 0x00000020
         ttsWithVoice.d_2=voiceName
         val encoding=com.google.android.libraries.navigation.internal.amu.e.MP3_64KBPS
-        if(!ttsBuilder.b_2.m())ttsBuilder.q()
-        val ttsWithEncoding=ttsBuilder.b_2 as com.google.android.libraries.navigation.internal.amu.f
+        if(!ttsBuilder.instance.m())ttsBuilder.q()
+        val ttsWithEncoding=ttsBuilder.instance as com.google.android.libraries.navigation.internal.amu.f
         // The encoding is fixed to MP3_64KBPS regardless of settings, so the written file always
         // holds that format.
         ttsWithEncoding.e=encoding.q
@@ -349,7 +349,7 @@ class ab(private val settings: com.google.android.libraries.navigation.internal.
         val newContents=contentsDefault.u()as com.google.android.libraries.navigation.internal.amv.k
         val contentsDsl=com.google.android.libraries.navigation.internal.amv.j(newContents)
         val contentsBuilder=contentsDsl.b
-        val contents=contentsBuilder.b_2 as com.google.android.libraries.navigation.internal.amv.p
+        val contents=contentsBuilder.instance as com.google.android.libraries.navigation.internal.amv.p
         val contentList=Collections.unmodifiableList(contents.a)
         val contentListProxy=com.google.android.libraries.navigation.internal.alu.a(contentList)
         val contentDefault=com.google.android.libraries.navigation.internal.amv.m.c
@@ -359,7 +359,7 @@ class ab(private val settings: com.google.android.libraries.navigation.internal.
         val newPieces=piecesDefault.u()as com.google.android.libraries.navigation.internal.amv.y
         val piecesDsl=com.google.android.libraries.navigation.internal.amv.x(newPieces)
         val piecesBuilder=piecesDsl.b
-        val pieces=piecesBuilder.b_2 as com.google.android.libraries.navigation.internal.amv.z
+        val pieces=piecesBuilder.instance as com.google.android.libraries.navigation.internal.amv.z
         val pieceList=Collections.unmodifiableList(pieces.b)
         val pieceListProxy=com.google.android.libraries.navigation.internal.alu.a(pieceList)
         val pieceDefault=com.google.android.libraries.navigation.internal.amv.v.d
@@ -370,8 +370,8 @@ class ab(private val settings: com.google.android.libraries.navigation.internal.
         val spokenText=structuredSpokenText as g
         val text=spokenText.a
         val pieceBuilder=pieceDsl.b
-        if(!pieceBuilder.b_2.m())pieceBuilder.q()
-        val piece=pieceBuilder.b_2 as com.google.android.libraries.navigation.internal.amv.v
+        if(!pieceBuilder.instance.m())pieceBuilder.q()
+        val piece=pieceBuilder.instance as com.google.android.libraries.navigation.internal.amv.v
         piece.a=piece.a or 2
         piece.b=text
         val builtPiece=pieceBuilder.v()
@@ -388,29 +388,29 @@ class ab(private val settings: com.google.android.libraries.navigation.internal.
             val newAudioSources=audioSourcesDefault.u()as com.google.android.libraries.navigation.internal.amv.an
             val audioSourcesDsl=com.google.android.libraries.navigation.internal.amv.ak(newAudioSources)
             val audioSourcesBuilder=audioSourcesDsl.b
-            val audioSources=audioSourcesBuilder.b_2 as com.google.android.libraries.navigation.internal.amv.ao
+            val audioSources=audioSourcesBuilder.instance as com.google.android.libraries.navigation.internal.amv.ao
             val audioSourceList=Collections.unmodifiableList(audioSources.a)
             val audioSourceListProxy=com.google.android.libraries.navigation.internal.alu.a(audioSourceList)
             val audioSourceDefault=com.google.android.libraries.navigation.internal.amv.am.c
             val newAudioSource=audioSourceDefault.u()as com.google.android.libraries.navigation.internal.amv.al
             val audioSourceDsl=com.google.android.libraries.navigation.internal.amv.f(newAudioSource)
             val audioSourceBuilder=audioSourceDsl.b
-            if(!audioSourceBuilder.b_2.m())audioSourceBuilder.q()
-            val audioSource=audioSourceBuilder.b_2 as com.google.android.libraries.navigation.internal.amv.am
+            if(!audioSourceBuilder.instance.m())audioSourceBuilder.q()
+            val audioSource=audioSourceBuilder.instance as com.google.android.libraries.navigation.internal.amv.am
             audioSource.a=audioSource.a or 1
             audioSource.b="Maps"
             val builtAudioSource=audioSourceBuilder.v()
             val audioSourceMessage=builtAudioSource as com.google.android.libraries.navigation.internal.amv.am
-            if(!audioSourcesBuilder.b_2.m())audioSourcesBuilder.q()
-            val currentAudioSources=audioSourcesBuilder.b_2 as com.google.android.libraries.navigation.internal.amv.ao
+            if(!audioSourcesBuilder.instance.m())audioSourcesBuilder.q()
+            val currentAudioSources=audioSourcesBuilder.instance as com.google.android.libraries.navigation.internal.amv.ao
             val audioSourceItems=currentAudioSources.a
             if(!audioSourceItems.a())currentAudioSources.a=bg.P(audioSourceItems)
             currentAudioSources.a.add(audioSourceMessage)
             val builtAudioSources=audioSourcesBuilder.v()
             val audioSourcesMessage=builtAudioSources as com.google.android.libraries.navigation.internal.amv.ao
             val sourceBuilder=sourceDsl.b
-            if(!sourceBuilder.b_2.m())sourceBuilder.q()
-            val source=sourceBuilder.b_2 as com.google.android.libraries.navigation.internal.amv.d
+            if(!sourceBuilder.instance.m())sourceBuilder.q()
+            val source=sourceBuilder.instance as com.google.android.libraries.navigation.internal.amv.d
             source.c=audioSourcesMessage
             source.a=source.a or 8
             val sourceInfoDefault=com.google.android.libraries.navigation.internal.amv.ae.e
@@ -428,32 +428,32 @@ class ab(private val settings: com.google.android.libraries.navigation.internal.
             val coordinates=position.d()
             val firstCoordinate=coordinates.b
             val pointBuilder=pointDsl.b
-            if(!pointBuilder.b_2.m())pointBuilder.q()
-            val pointWithFirst=pointBuilder.b_2 as com.google.android.libraries.navigation.internal.amc.h
+            if(!pointBuilder.instance.m())pointBuilder.q()
+            val pointWithFirst=pointBuilder.instance as com.google.android.libraries.navigation.internal.amc.h
             pointWithFirst.a=pointWithFirst.a or 1
             pointWithFirst.b=firstCoordinate
             val currentPosition=location.Q()
             val currentCoordinates=currentPosition.d()
             val secondCoordinate=currentCoordinates.c
-            if(!pointBuilder.b_2.m())pointBuilder.q()
-            val pointWithSecond=pointBuilder.b_2 as com.google.android.libraries.navigation.internal.amc.h
+            if(!pointBuilder.instance.m())pointBuilder.q()
+            val pointWithSecond=pointBuilder.instance as com.google.android.libraries.navigation.internal.amc.h
             pointWithSecond.a=pointWithSecond.a or 2
             pointWithSecond.c=secondCoordinate
             val builtPoint=pointBuilder.v()
             val pointMessage=builtPoint as com.google.android.libraries.navigation.internal.amc.h
             val placeBuilder=placeDsl.b
-            if(!placeBuilder.b_2.m())placeBuilder.q()
-            val place=placeBuilder.b_2 as com.google.android.libraries.navigation.internal.amc.l
+            if(!placeBuilder.instance.m())placeBuilder.q()
+            val place=placeBuilder.instance as com.google.android.libraries.navigation.internal.amc.l
             place.e=pointMessage
             place.a=place.a or 0x00000010
             val builtPlace=placeBuilder.v()
             val placeMessage=builtPlace as com.google.android.libraries.navigation.internal.amc.l
             val sourceInfoBuilder=sourceInfoDsl.b
-            if(!sourceInfoBuilder.b_2.m())sourceInfoBuilder.q()
-            val sourceInfo=sourceInfoBuilder.b_2 as com.google.android.libraries.navigation.internal.amv.ae
+            if(!sourceInfoBuilder.instance.m())sourceInfoBuilder.q()
+            val sourceInfo=sourceInfoBuilder.instance as com.google.android.libraries.navigation.internal.amv.ae
             sourceInfo.d=placeMessage
             sourceInfo.a=sourceInfo.a or 1
-            val currentSourceInfo=sourceInfoBuilder.b_2 as com.google.android.libraries.navigation.internal.amv.ae
+            val currentSourceInfo=sourceInfoBuilder.instance as com.google.android.libraries.navigation.internal.amv.ae
             val sourceTypeValues=currentSourceInfo.b
             val sourceTypeConverter=com.google.android.libraries.navigation.internal.amv.ae.c
             val sourceTypes =bq(sourceTypeValues, sourceTypeConverter)
@@ -464,14 +464,14 @@ class ab(private val settings: com.google.android.libraries.navigation.internal.
             sourceInfoBuilder.a(sourceType)
             val builtSourceInfo=sourceInfoBuilder.v()
             val sourceInfoMessage=builtSourceInfo as com.google.android.libraries.navigation.internal.amv.ae
-            if(!sourceBuilder.b_2.m())sourceBuilder.q()
-            val sourceWithInfo=sourceBuilder.b_2 as com.google.android.libraries.navigation.internal.amv.d
+            if(!sourceBuilder.instance.m())sourceBuilder.q()
+            val sourceWithInfo=sourceBuilder.instance as com.google.android.libraries.navigation.internal.amv.d
             sourceWithInfo.b=sourceInfoMessage
             sourceWithInfo.a=sourceWithInfo.a or 1
             val builtSource=sourceBuilder.v()
             val sourceMessage=builtSource as com.google.android.libraries.navigation.internal.amv.d
-            if(!piecesBuilder.b_2.m())piecesBuilder.q()
-            val piecesWithSource=piecesBuilder.b_2 as com.google.android.libraries.navigation.internal.amv.z
+            if(!piecesBuilder.instance.m())piecesBuilder.q()
+            val piecesWithSource=piecesBuilder.instance as com.google.android.libraries.navigation.internal.amv.z
             piecesWithSource.c=sourceMessage
             piecesWithSource.a=piecesWithSource.a or 1
         }
@@ -479,8 +479,8 @@ class ab(private val settings: com.google.android.libraries.navigation.internal.
         val builtPieces=piecesBuilder.v()
         val piecesMessage=builtPieces as com.google.android.libraries.navigation.internal.amv.z
         val contentBuilder=contentDsl.b
-        if(!contentBuilder.b_2.m())contentBuilder.q()
-        val content=contentBuilder.b_2 as com.google.android.libraries.navigation.internal.amv.m
+        if(!contentBuilder.instance.m())contentBuilder.q()
+        val content=contentBuilder.instance as com.google.android.libraries.navigation.internal.amv.m
         content.b=piecesMessage
         // The value 2 is assigned directly instead of being OR-ed, so this field holds a single
         // case selector rather than presence bits; it matches setting b to the pieces message.
@@ -490,8 +490,8 @@ class ab(private val settings: com.google.android.libraries.navigation.internal.
         contentsBuilder.a(contentMessage)
         val builtContents=contentsBuilder.v()
         val contentsMessage=builtContents as com.google.android.libraries.navigation.internal.amv.p
-        if(!ttsBuilder.b_2.m())ttsBuilder.q()
-        val ttsWithContents=ttsBuilder.b_2 as com.google.android.libraries.navigation.internal.amu.f
+        if(!ttsBuilder.instance.m())ttsBuilder.q()
+        val ttsWithContents=ttsBuilder.instance as com.google.android.libraries.navigation.internal.amu.f
         ttsWithContents.b=contentsMessage
         ttsWithContents.a=ttsWithContents.a or 4
         val builtTts=ttsBuilder.v()
@@ -596,53 +596,53 @@ class ab(private val settings: com.google.android.libraries.navigation.internal.
         // implementation.
         val text = structuredSpokenText.a()
         val textBuilder = textDsl.b
-        if(!textBuilder.b_2.m())textBuilder.q()
-        val textProto = textBuilder.b_2 as com.google.android.libraries.navigation.internal.ahh.n
+        if(!textBuilder.instance.m())textBuilder.q()
+        val textProto = textBuilder.instance as com.google.android.libraries.navigation.internal.ahh.n
         textProto.a=textProto.a or 1
         textProto.b=text
         val builtText = textBuilder.v()
         val textMessage = builtText as com.google.android.libraries.navigation.internal.ahh.n
         val ttsInfoBuilder = ttsInfoDsl.b
-        if(!ttsInfoBuilder.b_2.m())ttsInfoBuilder.q()
-        val ttsInfo = ttsInfoBuilder.b_2 as com.google.android.libraries.navigation.internal.ahh.f
+        if(!ttsInfoBuilder.instance.m())ttsInfoBuilder.q()
+        val ttsInfo = ttsInfoBuilder.instance as com.google.android.libraries.navigation.internal.ahh.f
         ttsInfo.b=textMessage
         ttsInfo.a=ttsInfo.a or 1
         val voiceLanguage = ttsRequest.c
-        if(!ttsInfoBuilder.b_2.m())ttsInfoBuilder.q()
-        val ttsInfoWithLanguage = ttsInfoBuilder.b_2 as com.google.android.libraries.navigation.internal.ahh.f
+        if(!ttsInfoBuilder.instance.m())ttsInfoBuilder.q()
+        val ttsInfoWithLanguage = ttsInfoBuilder.instance as com.google.android.libraries.navigation.internal.ahh.f
         ttsInfoWithLanguage.a=ttsInfoWithLanguage.a or 2
         ttsInfoWithLanguage.c=voiceLanguage
         val voiceName = ttsRequest.d_2
-        if(!ttsInfoBuilder.b_2.m())ttsInfoBuilder.q()
-        val ttsInfoWithVoice = ttsInfoBuilder.b_2 as com.google.android.libraries.navigation.internal.ahh.f
+        if(!ttsInfoBuilder.instance.m())ttsInfoBuilder.q()
+        val ttsInfoWithVoice = ttsInfoBuilder.instance as com.google.android.libraries.navigation.internal.ahh.f
         ttsInfoWithVoice.a=ttsInfoWithVoice.a or 4
         ttsInfoWithVoice.d=voiceName
         val builtTtsInfo = ttsInfoBuilder.v()
         val ttsInfoMessage = builtTtsInfo as com.google.android.libraries.navigation.internal.ahh.f
         val detailBuilder = detailDsl.b
-        if(!detailBuilder.b_2.m())detailBuilder.q()
-        val detail = detailBuilder.b_2 as com.google.android.libraries.navigation.internal.ahh.b
+        if(!detailBuilder.instance.m())detailBuilder.q()
+        val detail = detailBuilder.instance as com.google.android.libraries.navigation.internal.ahh.b
         detail.c=ttsInfoMessage
         // The detail and error selectors are set by plain assignment, like content.a above; the
         // numeric code goes in d with presence bit 0x00000001.
         detail.b=1
         val codeValue = code.r
-        if(!detailBuilder.b_2.m())detailBuilder.q()
-        val detailWithCode = detailBuilder.b_2 as com.google.android.libraries.navigation.internal.ahh.b
+        if(!detailBuilder.instance.m())detailBuilder.q()
+        val detailWithCode = detailBuilder.instance as com.google.android.libraries.navigation.internal.ahh.b
         detailWithCode.a=detailWithCode.a or 0x00000001
         detailWithCode.d=codeValue
         val builtDetail = detailBuilder.v()
         val detailMessage = builtDetail as com.google.android.libraries.navigation.internal.ahh.b
         val errorBuilder = errorDsl.b
-        if(!errorBuilder.b_2.m())errorBuilder.q()
-        val error = errorBuilder.b_2 as com.google.android.libraries.navigation.internal.ahh.j
+        if(!errorBuilder.instance.m())errorBuilder.q()
+        val error = errorBuilder.instance as com.google.android.libraries.navigation.internal.ahh.j
         error.b=detailMessage
         error.a=1
         val builtError = errorBuilder.v()
         val errorMessage = builtError as com.google.android.libraries.navigation.internal.ahh.j
         val eventBuilder = event.b
-        if(!eventBuilder.b_2.m())eventBuilder.q()
-        val eventProto = eventBuilder.b_2 as com.google.android.libraries.navigation.internal.agq.c
+        if(!eventBuilder.instance.m())eventBuilder.q()
+        val eventProto = eventBuilder.instance as com.google.android.libraries.navigation.internal.agq.c
         eventProto.c=errorMessage
         eventProto.b=120
         val builtEvent = event.a()

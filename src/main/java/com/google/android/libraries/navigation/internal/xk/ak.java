@@ -104,10 +104,10 @@ public final class ak extends com.google.android.libraries.navigation.internal.i
 
                         // Protobuf copy-on-write: the builder must be made mutable before a field
                         // of its message is assigned directly.
-                        if (!request2.b_2.m()) {
+                        if (!request2.instance.m()) {
                             request2.q();
                         }
-                        ft request3 = (ft) request2.b_2;
+                        ft request3 = (ft) request2.instance;
                         Objects.requireNonNull(extension);
                         request3.w = extension;
                         request3.a |= 0x10000;
@@ -116,10 +116,10 @@ public final class ak extends com.google.android.libraries.navigation.internal.i
                     }
 
                     fm requestBuilder = callout.b();
-                    if (!requestBuilder.b_2.m()) {
+                    if (!requestBuilder.instance.m()) {
                         requestBuilder.q();
                     }
-                    ft request5 = (ft) requestBuilder.b_2;
+                    ft request5 = (ft) requestBuilder.instance;
                     // Presence bit 0x100 goes with field l; both must be set together so the value
                     // is serialized.
                     request5.a |= 0x100;
@@ -162,10 +162,10 @@ public final class ak extends com.google.android.libraries.navigation.internal.i
                 if (z) {
                     ay.s(callout);
                     fm requestBuilder = callout.b();
-                    if (!requestBuilder.b_2.m()) {
+                    if (!requestBuilder.instance.m()) {
                         requestBuilder.q();
                     }
-                    ft request5 = (ft) requestBuilder.b_2;
+                    ft request5 = (ft) requestBuilder.instance;
                     request5.a |= 0x100;
                     request5.l = 112;
                     ay.s(callout);

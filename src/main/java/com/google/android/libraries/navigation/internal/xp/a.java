@@ -12,10 +12,10 @@ public final class a extends az<b, a> implements cu {
 
   /** Adds the given report times. */
   public final a a(Iterable<? extends Long> times) {
-    if (!this.b_2.m()) {
+    if (!this.instance.m()) {
       q();
     }
-    b message = this.b_2;
+    b message = this.instance;
     if (!message.a.a()) {
       message.a = bg.L(message.a);
     }

@@ -129,22 +129,22 @@ public final class n implements com.google.android.libraries.navigation.internal
          com.google.android.libraries.navigation.internal.aes.v detailsBuilder = com.google.android.libraries.navigation.internal.aes.w.d.u();
          com.google.android.libraries.navigation.internal.aes.t codeBuilder = com.google.android.libraries.navigation.internal.aes.u.c.u();
          int code = this.B;
-         if (!codeBuilder.b_2.m()) {
+         if (!codeBuilder.instance.m()) {
             codeBuilder.q();
          }
 
-         com.google.android.libraries.navigation.internal.aes.u codeMessage = codeBuilder.b_2;
+         com.google.android.libraries.navigation.internal.aes.u codeMessage = codeBuilder.instance;
          // A zero code stands for an unset value
          if (code == 0) {
             throw new NullPointerException();
          }
          codeMessage.b = code - 1;
          codeMessage.a_3 |= 1;
-         if (!detailsBuilder.b_2.m()) {
+         if (!detailsBuilder.instance.m()) {
             detailsBuilder.q();
          }
 
-         com.google.android.libraries.navigation.internal.aes.w detailsMessage = detailsBuilder.b_2;
+         com.google.android.libraries.navigation.internal.aes.w detailsMessage = detailsBuilder.instance;
          com.google.android.libraries.navigation.internal.aes.u builtCode = codeBuilder.v();
          builtCode.getClass();
          detailsMessage.c = builtCode;
@@ -159,18 +159,18 @@ public final class n implements com.google.android.libraries.navigation.internal
          com.google.android.libraries.navigation.internal.xp.c type = this.j_2;
          com.google.android.libraries.navigation.internal.ady.v typeConverter = al.a;
          com.google.android.libraries.navigation.internal.akz.ag reportType = (com.google.android.libraries.navigation.internal.akz.ag)typeConverter.bL(type);
-         if (!typeBuilder.b_2.m()) {
+         if (!typeBuilder.instance.m()) {
             typeBuilder.q();
          }
 
-         com.google.android.libraries.navigation.internal.aes.y typeMessage = typeBuilder.b_2;
+         com.google.android.libraries.navigation.internal.aes.y typeMessage = typeBuilder.instance;
          typeMessage.b = reportType.x;
          typeMessage.a |= 1;
-         if (!detailsBuilder.b_2.m()) {
+         if (!detailsBuilder.instance.m()) {
             detailsBuilder.q();
          }
 
-         com.google.android.libraries.navigation.internal.aes.w detailsMessage = detailsBuilder.b_2;
+         com.google.android.libraries.navigation.internal.aes.w detailsMessage = detailsBuilder.instance;
          com.google.android.libraries.navigation.internal.aes.y builtType = typeBuilder.v();
          builtType.getClass();
          detailsMessage.b = builtType;
@@ -191,22 +191,22 @@ public final class n implements com.google.android.libraries.navigation.internal
          com.google.android.libraries.navigation.internal.aes.v detailsBuilder = com.google.android.libraries.navigation.internal.aes.w.d.u();
          com.google.android.libraries.navigation.internal.aes.t codeBuilder = com.google.android.libraries.navigation.internal.aes.u.c.u();
          int code = this.B;
-         if (!codeBuilder.b_2.m()) {
+         if (!codeBuilder.instance.m()) {
             codeBuilder.q();
          }
 
-         com.google.android.libraries.navigation.internal.aes.u codeMessage = codeBuilder.b_2;
+         com.google.android.libraries.navigation.internal.aes.u codeMessage = codeBuilder.instance;
          // A zero code stands for an unset value
          if (code == 0) {
             throw new NullPointerException();
          }
          codeMessage.b = code - 1;
          codeMessage.a_3 |= 1;
-         if (!detailsBuilder.b_2.m()) {
+         if (!detailsBuilder.instance.m()) {
             detailsBuilder.q();
          }
 
-         com.google.android.libraries.navigation.internal.aes.w detailsMessage = detailsBuilder.b_2;
+         com.google.android.libraries.navigation.internal.aes.w detailsMessage = detailsBuilder.instance;
          com.google.android.libraries.navigation.internal.aes.u builtCode = codeBuilder.v();
          builtCode.getClass();
          detailsMessage.c = builtCode;
@@ -219,18 +219,18 @@ public final class n implements com.google.android.libraries.navigation.internal
          com.google.android.libraries.navigation.internal.xp.c type = this.j_2;
          com.google.android.libraries.navigation.internal.ady.v typeConverter = al.a;
          com.google.android.libraries.navigation.internal.akz.ag reportType = (com.google.android.libraries.navigation.internal.akz.ag)typeConverter.bL(type);
-         if (!typeBuilder.b_2.m()) {
+         if (!typeBuilder.instance.m()) {
             typeBuilder.q();
          }
 
-         com.google.android.libraries.navigation.internal.aes.y typeMessage = typeBuilder.b_2;
+         com.google.android.libraries.navigation.internal.aes.y typeMessage = typeBuilder.instance;
          typeMessage.b = reportType.x;
          typeMessage.a |= 1;
-         if (!detailsBuilder.b_2.m()) {
+         if (!detailsBuilder.instance.m()) {
             detailsBuilder.q();
          }
 
-         com.google.android.libraries.navigation.internal.aes.w detailsMessage = detailsBuilder.b_2;
+         com.google.android.libraries.navigation.internal.aes.w detailsMessage = detailsBuilder.instance;
          com.google.android.libraries.navigation.internal.aes.y builtType = typeBuilder.v();
          builtType.getClass();
          detailsMessage.b = builtType;
@@ -252,28 +252,28 @@ public final class n implements com.google.android.libraries.navigation.internal
       com.google.android.libraries.navigation.internal.xp.c type = this.j_2;
       com.google.android.libraries.navigation.internal.ady.v typeConverter = al.a;
       com.google.android.libraries.navigation.internal.akz.ag reportType = (com.google.android.libraries.navigation.internal.akz.ag)typeConverter.bL(type);
-      if (!typeBuilder.b_2.m()) {
+      if (!typeBuilder.instance.m()) {
          typeBuilder.q();
       }
 
-      com.google.android.libraries.navigation.internal.aes.y typeMessage = typeBuilder.b_2;
+      com.google.android.libraries.navigation.internal.aes.y typeMessage = typeBuilder.instance;
       typeMessage.b = reportType.x;
       typeMessage.a |= 1;
       // Only this request adds the step type, taken from the config for the current trip context.
       com.google.android.libraries.navigation.internal.akz.ac stepType = this.v.a(this.k);
-      if (!typeBuilder.b_2.m()) {
+      if (!typeBuilder.instance.m()) {
          typeBuilder.q();
       }
 
-      com.google.android.libraries.navigation.internal.aes.y stepMessage = typeBuilder.b_2;
+      com.google.android.libraries.navigation.internal.aes.y stepMessage = typeBuilder.instance;
       stepMessage.c = stepType.l;
       stepMessage.a |= 4;
       com.google.android.libraries.navigation.internal.aes.y builtType = typeBuilder.v();
-      if (!detailsBuilder.b_2.m()) {
+      if (!detailsBuilder.instance.m()) {
          detailsBuilder.q();
       }
 
-      com.google.android.libraries.navigation.internal.aes.w detailsMessage = detailsBuilder.b_2;
+      com.google.android.libraries.navigation.internal.aes.w detailsMessage = detailsBuilder.instance;
       builtType.getClass();
       detailsMessage.b = builtType;
       detailsMessage.a |= 16384;

@@ -67,8 +67,8 @@ final class a implements Runnable {
     int alertDelay = e.e;
     // The builder's message is copied through q() before its first write whenever m() reports it
     // cannot be changed in place.
-    if (!alertConfig.b_2.m()) alertConfig.q();
-    h alertLimit2 = (h) alertConfig.b_2;
+    if (!alertConfig.instance.m()) alertConfig.q();
+    h alertLimit2 = (h) alertConfig.instance;
     // A zero enum number cannot be stored, so this throws a NullPointerException; a valid number n
     // is stored as n - 1.
     if (alertDelay == 0) throw null;
@@ -76,9 +76,9 @@ final class a implements Runnable {
     // Bit 1 of the presence mask marks field b as set, and bit 2 below marks field c.
     alertLimit2.a = 1 | alertLimit2.a;
     int alertLimit = com.google.android.libraries.navigation.internal.ale.g.e;
-    if (!alertConfig.b_2.m()) alertConfig.q();
+    if (!alertConfig.instance.m()) alertConfig.q();
     w dispatcher = this.c;
-    h alertLimit3 = (h) alertConfig.b_2;
+    h alertLimit3 = (h) alertConfig.instance;
     if (alertLimit == 0) throw null;
     alertLimit3.c = alertLimit - 1;
     alertLimit3.a |= 2;

@@ -29,7 +29,7 @@ public final class GuidanceUpdateBuilder implements al {
             com.google.android.libraries.navigation.internal.akd.ag.c.u();
     statusBuilder.q();
     com.google.android.libraries.navigation.internal.akd.ag statusMessage =
-        (com.google.android.libraries.navigation.internal.akd.ag) statusBuilder.b_2;
+        (com.google.android.libraries.navigation.internal.akd.ag) statusBuilder.instance;
     statusMessage.a = guidanceId == null ? "" : guidanceId;
     statusMessage.b = status.a();
 
@@ -38,13 +38,13 @@ public final class GuidanceUpdateBuilder implements al {
             com.google.android.libraries.navigation.internal.akd.ai.e.u();
     sessionBuilder.q();
     com.google.android.libraries.navigation.internal.akd.ai session =
-        (com.google.android.libraries.navigation.internal.akd.ai) sessionBuilder.b_2;
+        (com.google.android.libraries.navigation.internal.akd.ai) sessionBuilder.instance;
     if (rerouteSuccessful && !guidanceRoutes.isEmpty()) {
       com.google.android.libraries.navigation.internal.akd.ad.Builder requestBuilder =
           new com.google.android.libraries.navigation.internal.akd.ad.Builder();
       requestBuilder.q();
       com.google.android.libraries.navigation.internal.akd.ad request =
-          (com.google.android.libraries.navigation.internal.akd.ad) requestBuilder.b_2;
+          (com.google.android.libraries.navigation.internal.akd.ad) requestBuilder.instance;
       request.c = (com.google.android.libraries.navigation.internal.akd.z)
           guidanceRoutes.values().iterator().next();
       request.a |= 1;
@@ -55,7 +55,7 @@ public final class GuidanceUpdateBuilder implements al {
       com.google.android.libraries.navigation.internal.akd.d.Builder configBuilder =
           new com.google.android.libraries.navigation.internal.akd.d.Builder();
       configBuilder.q();
-      ((com.google.android.libraries.navigation.internal.akd.d) configBuilder.b_2).f = voiceRequest;
+      ((com.google.android.libraries.navigation.internal.akd.d) configBuilder.instance).f = voiceRequest;
       session.c = (com.google.android.libraries.navigation.internal.akd.d) configBuilder.v();
       session.a |= 2;
     }
@@ -65,7 +65,7 @@ public final class GuidanceUpdateBuilder implements al {
             com.google.android.libraries.navigation.internal.akd.ak.d.u();
     updateBuilder.q();
     com.google.android.libraries.navigation.internal.akd.ak update =
-        (com.google.android.libraries.navigation.internal.akd.ak) updateBuilder.b_2;
+        (com.google.android.libraries.navigation.internal.akd.ak) updateBuilder.instance;
     update.b = (com.google.android.libraries.navigation.internal.akd.ag) statusBuilder.v();
     update.a |= 1;
     update.c = (com.google.android.libraries.navigation.internal.akd.ai) sessionBuilder.v();

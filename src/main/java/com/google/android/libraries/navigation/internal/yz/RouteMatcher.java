@@ -22,11 +22,11 @@ public final class RouteMatcher implements az {
       byToken.f(route.ad_2, new com.google.android.libraries.navigation.internal.zg.f(route));
       com.google.android.libraries.navigation.internal.ake.bf id = id(route.ad_2);
       if (index == main) {
-        if (!ids.b_2.m()) {
+        if (!ids.instance.m()) {
           ids.q();
         }
         com.google.android.libraries.navigation.internal.akd.bf message =
-            (com.google.android.libraries.navigation.internal.akd.bf) ids.b_2;
+            (com.google.android.libraries.navigation.internal.akd.bf) ids.instance;
         message.b = id;
         message.a |= 1;
       } else {
@@ -42,10 +42,10 @@ public final class RouteMatcher implements az {
   private static com.google.android.libraries.navigation.internal.ake.bf id(String token) {
     com.google.android.libraries.navigation.internal.ake.be builder =
         new com.google.android.libraries.navigation.internal.ake.be();
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    ((com.google.android.libraries.navigation.internal.ake.bf) builder.b_2).a = token;
+    ((com.google.android.libraries.navigation.internal.ake.bf) builder.instance).a = token;
     return (com.google.android.libraries.navigation.internal.ake.bf) builder.v();
   }
 }

@@ -89,20 +89,20 @@ public final class bi implements bg {
               com.google.android.libraries.navigation.internal.akd.v.i.u();
       // The builder copies its message before the first write when the message is not mutable;
       // this check repeats before every write below.
-      if (!requestBuilder.b_2.m()) {
+      if (!requestBuilder.instance.m()) {
         requestBuilder.q();
       }
       com.google.android.libraries.navigation.internal.akd.v request =
-          (com.google.android.libraries.navigation.internal.akd.v) requestBuilder.b_2;
+          (com.google.android.libraries.navigation.internal.akd.v) requestBuilder.instance;
       Objects.requireNonNull(defaultValue);
       request.c = defaultValue;
       // The request type is fixed at 10 for every update built here.
       request.b = 10;
-      if (!requestBuilder.b_2.m()) {
+      if (!requestBuilder.instance.m()) {
         requestBuilder.q();
       }
       com.google.android.libraries.navigation.internal.akd.v sessionRequest =
-          (com.google.android.libraries.navigation.internal.akd.v) requestBuilder.b_2;
+          (com.google.android.libraries.navigation.internal.akd.v) requestBuilder.instance;
       Objects.requireNonNull(sessionId);
       sessionRequest.d = sessionId;
       // A missing report falls back to the default report message, so both conversions always
@@ -128,21 +128,21 @@ public final class bi implements bg {
         com.google.android.libraries.navigation.internal.akd.bl labelBuilder =
             (com.google.android.libraries.navigation.internal.akd.bl)
                 com.google.android.libraries.navigation.internal.akd.bm.f.u();
-        if (!labelBuilder.b_2.m()) {
+        if (!labelBuilder.instance.m()) {
           labelBuilder.q();
         }
         com.google.android.libraries.navigation.internal.akd.bm label =
-            (com.google.android.libraries.navigation.internal.akd.bm) labelBuilder.b_2;
+            (com.google.android.libraries.navigation.internal.akd.bm) labelBuilder.instance;
         Objects.requireNonNull(firstLabel);
         label.b = firstLabel;
         clientInfo = (com.google.android.libraries.navigation.internal.akd.bm) labelBuilder.v();
       }
       if (clientInfo != null) {
-        if (!requestBuilder.b_2.m()) {
+        if (!requestBuilder.instance.m()) {
           requestBuilder.q();
         }
         com.google.android.libraries.navigation.internal.akd.v labelRequest =
-            (com.google.android.libraries.navigation.internal.akd.v) requestBuilder.b_2;
+            (com.google.android.libraries.navigation.internal.akd.v) requestBuilder.instance;
         Objects.requireNonNull(clientInfo);
         labelRequest.h = clientInfo;
         // Bit 2 records that the client info field is present.
@@ -185,11 +185,11 @@ public final class bi implements bg {
         }
         com.google.android.libraries.navigation.internal.akd.k location =
             (com.google.android.libraries.navigation.internal.akd.k) locBuilder.v();
-        if (!requestBuilder.b_2.m()) {
+        if (!requestBuilder.instance.m()) {
           requestBuilder.q();
         }
         com.google.android.libraries.navigation.internal.akd.v locationRequest =
-            (com.google.android.libraries.navigation.internal.akd.v) requestBuilder.b_2;
+            (com.google.android.libraries.navigation.internal.akd.v) requestBuilder.instance;
         Objects.requireNonNull(location);
         locationRequest.e = location;
         // Bit 1 records that the location field is present.

@@ -31,11 +31,11 @@ public final class bl {
     com.google.android.libraries.navigation.internal.alt.x options =
         ((com.google.android.libraries.navigation.internal.vz.g) route.a).b;
     if (options != null) {
-      if (!client.b_2.m()) {
+      if (!client.instance.m()) {
         client.q();
       }
       com.google.android.libraries.navigation.internal.akd.bm message =
-          (com.google.android.libraries.navigation.internal.akd.bm) client.b_2;
+          (com.google.android.libraries.navigation.internal.akd.bm) client.instance;
       Objects.requireNonNull(options);
       message.a |= 1;
       message.d = options;
@@ -52,21 +52,21 @@ public final class bl {
     com.google.android.libraries.navigation.internal.geo.LatLngProtoBuilder latLngBuilder =
         (com.google.android.libraries.navigation.internal.geo.LatLngProtoBuilder)
             com.google.android.libraries.navigation.internal.geo.LatLngProto.DEFAULT_INSTANCE.u();
-    if (!latLngBuilder.b_2.m()) {
+    if (!latLngBuilder.instance.m()) {
       latLngBuilder.q();
     }
-    ((com.google.android.libraries.navigation.internal.geo.LatLngProto) latLngBuilder.b_2).latitude = latitude;
-    if (!latLngBuilder.b_2.m()) {
+    ((com.google.android.libraries.navigation.internal.geo.LatLngProto) latLngBuilder.instance).latitude = latitude;
+    if (!latLngBuilder.instance.m()) {
       latLngBuilder.q();
     }
-    ((com.google.android.libraries.navigation.internal.geo.LatLngProto) latLngBuilder.b_2).longitude = longitude;
+    ((com.google.android.libraries.navigation.internal.geo.LatLngProto) latLngBuilder.instance).longitude = longitude;
     com.google.android.libraries.navigation.internal.geo.LatLngProto latLng =
         (com.google.android.libraries.navigation.internal.geo.LatLngProto) latLngBuilder.v();
-    if (!client.b_2.m()) {
+    if (!client.instance.m()) {
       client.q();
     }
     com.google.android.libraries.navigation.internal.akd.bm message =
-        (com.google.android.libraries.navigation.internal.akd.bm) client.b_2;
+        (com.google.android.libraries.navigation.internal.akd.bm) client.instance;
     Objects.requireNonNull(latLng);
     message.e = latLng;
     message.a |= 2;
@@ -90,11 +90,11 @@ public final class bl {
         return;
       } else if (element instanceof com.google.android.libraries.navigation.internal.bj.ad) {
         int status = ((com.google.android.libraries.navigation.internal.bj.ad) element).a;
-        if (!base.b_2.m()) {
+        if (!base.instance.m()) {
           base.q();
         }
         com.google.android.libraries.navigation.internal.akd.bm message =
-            (com.google.android.libraries.navigation.internal.akd.bm) base.b_2;
+            (com.google.android.libraries.navigation.internal.akd.bm) base.instance;
         bo values = message.c;
         // The stored list may be immutable, so it is copied into a mutable one before the first
         // append.

@@ -48,31 +48,31 @@ final class c implements com.google.android.libraries.navigation.internal.ady.ai
         (com.google.android.libraries.navigation.internal.akd.ae)
             com.google.android.libraries.navigation.internal.akd.ag.c.u();
     String guidanceId = stateMachine.a();
-    if (!stateBuilder.b_2.m()) {
+    if (!stateBuilder.instance.m()) {
       stateBuilder.q();
     }
     com.google.android.libraries.navigation.internal.akd.ag idState =
-        (com.google.android.libraries.navigation.internal.akd.ag) stateBuilder.b_2;
+        (com.google.android.libraries.navigation.internal.akd.ag) stateBuilder.instance;
     Objects.requireNonNull(guidanceId);
     idState.a = guidanceId;
     com.google.android.libraries.navigation.internal.akd.af status = stateMachine.b();
-    if (!stateBuilder.b_2.m()) {
+    if (!stateBuilder.instance.m()) {
       stateBuilder.q();
     }
-    ((com.google.android.libraries.navigation.internal.akd.ag) stateBuilder.b_2).b = status.a();
+    ((com.google.android.libraries.navigation.internal.akd.ag) stateBuilder.instance).b = status.a();
     com.google.android.libraries.navigation.internal.akd.ag state =
         (com.google.android.libraries.navigation.internal.akd.ag) stateBuilder.v();
-    if (!updateBuilder.b_2.m()) {
+    if (!updateBuilder.instance.m()) {
       updateBuilder.q();
     }
-    bq stateUpdate = (bq) updateBuilder.b_2;
+    bq stateUpdate = (bq) updateBuilder.instance;
     Objects.requireNonNull(state);
     stateUpdate.b = state;
     stateUpdate.a |= 1;
-    if (!updateBuilder.b_2.m()) {
+    if (!updateBuilder.instance.m()) {
       updateBuilder.q();
     }
-    bq sessionUpdate = (bq) updateBuilder.b_2;
+    bq sessionUpdate = (bq) updateBuilder.instance;
     Objects.requireNonNull(sessionId);
     // Bit 2 records the session id and bit 1 records the guidance state.
     sessionUpdate.a |= 2;

@@ -58,8 +58,8 @@ public final class g implements a {
         }
         bo.Builder start = new bo.Builder();
         start.q();
-        ((bo) start.b_2).b = given.a;
-        ((bo) start.b_2).a |= 1;
+        ((bo) start.instance).b = given.a;
+        ((bo) start.instance).a |= 1;
         return com.google.android.libraries.navigation.internal.afh.j.i(a((bo) start.v()), state -> true, d);
     }
 

@@ -257,10 +257,10 @@ public final class j implements i {
                 bx landmarkList = (waypoint == null ? mu.n : waypoint).b;
                 // The builder is copied before writing if it is not mutable. The same check comes
                 // before every builder write below.
-                if (!landmarksBuilder.b_2.m()) {
+                if (!landmarksBuilder.instance.m()) {
                     landmarksBuilder.q();
                 }
-                com.google.android.libraries.geo.shared.client.guidance.modelstranslator.jni.d landmarks = (com.google.android.libraries.geo.shared.client.guidance.modelstranslator.jni.d) landmarksBuilder.b_2;
+                com.google.android.libraries.geo.shared.client.guidance.modelstranslator.jni.d landmarks = (com.google.android.libraries.geo.shared.client.guidance.modelstranslator.jni.d) landmarksBuilder.instance;
                 bx internalList = landmarks.a;
                 // An immutable list is swapped for a mutable copy before elements are added. The
                 // step item and step lists below follow the same pattern.
@@ -288,10 +288,10 @@ public final class j implements i {
                 if (place == null) {
                     place = com.google.android.libraries.navigation.internal.ake.bb.c;
                 }
-                if (!resultBuilder.b_2.m()) {
+                if (!resultBuilder.instance.m()) {
                     resultBuilder.q();
                 }
-                com.google.android.libraries.navigation.internal.akd.z resultMessage = (com.google.android.libraries.navigation.internal.akd.z) resultBuilder.b_2;
+                com.google.android.libraries.navigation.internal.akd.z resultMessage = (com.google.android.libraries.navigation.internal.akd.z) resultBuilder.instance;
                 Objects.requireNonNull(place);
                 resultMessage.b = place;
                 resultMessage.a |= 1;
@@ -314,20 +314,20 @@ public final class j implements i {
                     if (maneuver.isPresent()) {
                         com.google.android.libraries.navigation.internal.akd.au maneuverProto = (com.google.android.libraries.navigation.internal.akd.au) new com.google.android.libraries.navigation.internal.za.u()
                                 .bL((com.google.android.libraries.navigation.internal.tz.am) maneuver.get());
-                        if (!stepBuilder.b_2.m()) {
+                        if (!stepBuilder.instance.m()) {
                             stepBuilder.q();
                         }
-                        bs maneuverMessage = (bs) stepBuilder.b_2;
+                        bs maneuverMessage = (bs) stepBuilder.instance;
                         Objects.requireNonNull(maneuverProto);
                         maneuverMessage.d = maneuverProto;
                         maneuverMessage.a |= 1;
                     }
                     com.google.android.libraries.navigation.internal.akd.ax locationProto = (com.google.android.libraries.navigation.internal.akd.ax) new com.google.android.libraries.navigation.internal.za.w()
                             .bL(((com.google.android.libraries.navigation.internal.tz.t) navStep).c);
-                    if (!stepBuilder.b_2.m()) {
+                    if (!stepBuilder.instance.m()) {
                         stepBuilder.q();
                     }
-                    bs stepMessage = (bs) stepBuilder.b_2;
+                    bs stepMessage = (bs) stepBuilder.instance;
                     Objects.requireNonNull(locationProto);
                     stepMessage.f = locationProto;
                     stepMessage.a |= 2;
@@ -335,10 +335,10 @@ public final class j implements i {
                     int size = stepItems.size();
                     for (int itemIndex = 0; itemIndex < size; itemIndex++) {
                         bw item = com.google.android.libraries.navigation.internal.za.RouteProtoConverter.convert((com.google.android.libraries.navigation.internal.tz.bd) stepItems.get(itemIndex));
-                        if (!stepBuilder.b_2.m()) {
+                        if (!stepBuilder.instance.m()) {
                             stepBuilder.q();
                         }
-                        bs itemsMessage = (bs) stepBuilder.b_2;
+                        bs itemsMessage = (bs) stepBuilder.instance;
                         Objects.requireNonNull(item);
                         bx items = itemsMessage.e;
                         if (!items.a()) {
@@ -348,10 +348,10 @@ public final class j implements i {
                     }
                     is stepInfo = step.a;
                     if (stepInfo != null) {
-                        if (!stepBuilder.b_2.m()) {
+                        if (!stepBuilder.instance.m()) {
                             stepBuilder.q();
                         }
-                        ((bs) stepBuilder.b_2).b = stepOffset;
+                        ((bs) stepBuilder.instance).b = stepOffset;
                         List spans = stepInfo.l;
                         StringBuilder builder = new StringBuilder();
                         // The name is the concatenation of text from every span that has bit 2
@@ -366,10 +366,10 @@ public final class j implements i {
                             }
                         }
                         String name = builder.toString();
-                        if (!stepBuilder.b_2.m()) {
+                        if (!stepBuilder.instance.m()) {
                             stepBuilder.q();
                         }
-                        bs namedMessage = (bs) stepBuilder.b_2;
+                        bs namedMessage = (bs) stepBuilder.instance;
                         Objects.requireNonNull(name);
                         namedMessage.c = name;
                     }
@@ -377,19 +377,19 @@ public final class j implements i {
                     com.google.android.libraries.navigation.internal.ake.ak rangeBuilder = (com.google.android.libraries.navigation.internal.ake.ak) defaultRange.u();
                     // Each step starts at its own position with fraction 0.
                     int position = step.k;
-                    if (!rangeBuilder.b_2.m()) {
+                    if (!rangeBuilder.instance.m()) {
                         rangeBuilder.q();
                     }
-                    ((com.google.android.libraries.navigation.internal.ake.al) rangeBuilder.b_2).a = position;
-                    if (!rangeBuilder.b_2.m()) {
+                    ((com.google.android.libraries.navigation.internal.ake.al) rangeBuilder.instance).a = position;
+                    if (!rangeBuilder.instance.m()) {
                         rangeBuilder.q();
                     }
-                    ((com.google.android.libraries.navigation.internal.ake.al) rangeBuilder.b_2).b = 0.0F;
+                    ((com.google.android.libraries.navigation.internal.ake.al) rangeBuilder.instance).b = 0.0F;
                     com.google.android.libraries.navigation.internal.ake.al range = (com.google.android.libraries.navigation.internal.ake.al) rangeBuilder.v();
-                    if (!stepBuilder.b_2.m()) {
+                    if (!stepBuilder.instance.m()) {
                         stepBuilder.q();
                     }
-                    bs rangeMessage = (bs) stepBuilder.b_2;
+                    bs rangeMessage = (bs) stepBuilder.instance;
                     Objects.requireNonNull(range);
                     rangeMessage.g = range;
                     rangeMessage.a |= 4;
@@ -404,29 +404,29 @@ public final class j implements i {
                             br clampedBuilder = (br) stepProto.X();
                             com.google.android.libraries.navigation.internal.ake.ak clampedRangeBuilder = (com.google.android.libraries.navigation.internal.ake.ak) defaultRange.u();
                             int lastIndex = max - 1;
-                            if (!clampedRangeBuilder.b_2.m()) {
+                            if (!clampedRangeBuilder.instance.m()) {
                                 clampedRangeBuilder.q();
                             }
-                            ((com.google.android.libraries.navigation.internal.ake.al) clampedRangeBuilder.b_2).a = lastIndex;
-                            if (!clampedRangeBuilder.b_2.m()) {
+                            ((com.google.android.libraries.navigation.internal.ake.al) clampedRangeBuilder.instance).a = lastIndex;
+                            if (!clampedRangeBuilder.instance.m()) {
                                 clampedRangeBuilder.q();
                             }
-                            ((com.google.android.libraries.navigation.internal.ake.al) clampedRangeBuilder.b_2).b = 1.0F;
+                            ((com.google.android.libraries.navigation.internal.ake.al) clampedRangeBuilder.instance).b = 1.0F;
                             com.google.android.libraries.navigation.internal.ake.al clampedRange = (com.google.android.libraries.navigation.internal.ake.al) clampedRangeBuilder.v();
-                            if (!clampedBuilder.b_2.m()) {
+                            if (!clampedBuilder.instance.m()) {
                                 clampedBuilder.q();
                             }
-                            bs clampedMessage = (bs) clampedBuilder.b_2;
+                            bs clampedMessage = (bs) clampedBuilder.instance;
                             Objects.requireNonNull(clampedRange);
                             clampedMessage.g = clampedRange;
                             clampedMessage.a |= 4;
                             stepProto = (bs) clampedBuilder.v();
                         }
                     }
-                    if (!resultBuilder.b_2.m()) {
+                    if (!resultBuilder.instance.m()) {
                         resultBuilder.q();
                     }
-                    com.google.android.libraries.navigation.internal.akd.z stepsMessage = (com.google.android.libraries.navigation.internal.akd.z) resultBuilder.b_2;
+                    com.google.android.libraries.navigation.internal.akd.z stepsMessage = (com.google.android.libraries.navigation.internal.akd.z) resultBuilder.instance;
                     Objects.requireNonNull(stepProto);
                     bx stepList = stepsMessage.c;
                     if (!stepList.a()) {

@@ -229,17 +229,17 @@ public final class z {
                             // writing fields directly. Dropping one of those checks would write
                             // into a message that the builder has not prepared for writing.
                             com.google.android.libraries.navigation.internal.ake.av optionsBuilder = (com.google.android.libraries.navigation.internal.ake.av) com.google.android.libraries.navigation.internal.ake.az.e.u();
-                            if (!optionsBuilder.b_2.m()) {
+                            if (!optionsBuilder.instance.m()) {
                               optionsBuilder.q();
                             }
-                            ((com.google.android.libraries.navigation.internal.ake.az) optionsBuilder.b_2).d = com.google.android.libraries.navigation.internal.ake.ay.a(kind);
+                            ((com.google.android.libraries.navigation.internal.ake.az) optionsBuilder.instance).d = com.google.android.libraries.navigation.internal.ake.ay.a(kind);
                             com.google.android.libraries.navigation.internal.ake.aw segmentBuilder = (com.google.android.libraries.navigation.internal.ake.aw) com.google.android.libraries.navigation.internal.ake.ax.c.u();
                             com.google.android.libraries.navigation.internal.ake.an boundsBuilder = (com.google.android.libraries.navigation.internal.ake.an) com.google.android.libraries.navigation.internal.ake.ao.d.u();
                             com.google.android.libraries.navigation.internal.ake.al startLocation = com.google.android.libraries.navigation.internal.za.s.a(clampedStart, route);
-                            if (!boundsBuilder.b_2.m()) {
+                            if (!boundsBuilder.instance.m()) {
                               boundsBuilder.q();
                             }
-                            com.google.android.libraries.navigation.internal.ake.ao bounds = (com.google.android.libraries.navigation.internal.ake.ao) boundsBuilder.b_2;
+                            com.google.android.libraries.navigation.internal.ake.ao bounds = (com.google.android.libraries.navigation.internal.ake.ao) boundsBuilder.instance;
                             Objects.requireNonNull(startLocation);
                             bounds.b = startLocation;
                             // Each presence bit is set together with its field: bit 1 marks the
@@ -247,28 +247,28 @@ public final class z {
                             // bit may be treated as absent.
                             bounds.a |= 1;
                             com.google.android.libraries.navigation.internal.ake.al endLocation = com.google.android.libraries.navigation.internal.za.s.a(clampedEnd, route);
-                            if (!boundsBuilder.b_2.m()) {
+                            if (!boundsBuilder.instance.m()) {
                               boundsBuilder.q();
                             }
-                            com.google.android.libraries.navigation.internal.ake.ao bounds2 = (com.google.android.libraries.navigation.internal.ake.ao) boundsBuilder.b_2;
+                            com.google.android.libraries.navigation.internal.ake.ao bounds2 = (com.google.android.libraries.navigation.internal.ake.ao) boundsBuilder.instance;
                             Objects.requireNonNull(endLocation);
                             bounds2.c = endLocation;
                             bounds2.a |= 2;
                             com.google.android.libraries.navigation.internal.ake.ao routeBounds = (com.google.android.libraries.navigation.internal.ake.ao) boundsBuilder.v();
-                            if (!segmentBuilder.b_2.m()) {
+                            if (!segmentBuilder.instance.m()) {
                               segmentBuilder.q();
                             }
-                            com.google.android.libraries.navigation.internal.ake.ax segmentMessage = (com.google.android.libraries.navigation.internal.ake.ax) segmentBuilder.b_2;
+                            com.google.android.libraries.navigation.internal.ake.ax segmentMessage = (com.google.android.libraries.navigation.internal.ake.ax) segmentBuilder.instance;
                             Objects.requireNonNull(routeBounds);
                             segmentMessage.b = routeBounds;
                             // The segment's oneof case is assigned with = rather than |=, because
                             // it selects the one payload case instead of adding a presence bit.
                             segmentMessage.a = 1;
                             com.google.android.libraries.navigation.internal.ake.ax segment = (com.google.android.libraries.navigation.internal.ake.ax) segmentBuilder.v();
-                            if (!optionsBuilder.b_2.m()) {
+                            if (!optionsBuilder.instance.m()) {
                               optionsBuilder.q();
                             }
-                            com.google.android.libraries.navigation.internal.ake.az optionsMessage = (com.google.android.libraries.navigation.internal.ake.az) optionsBuilder.b_2;
+                            com.google.android.libraries.navigation.internal.ake.az optionsMessage = (com.google.android.libraries.navigation.internal.ake.az) optionsBuilder.instance;
                             Objects.requireNonNull(segment);
                             bx segments = optionsMessage.c;
                             // If the segment list does not pass the a() check, it is replaced with
@@ -311,10 +311,10 @@ public final class z {
                                 // An empty concatenated span text leaves the field unset instead
                                 // of setting an empty string.
                                 if (!str.isEmpty()) {
-                                  if (!instructionBuilder.b_2.m()) {
+                                  if (!instructionBuilder.instance.m()) {
                                     instructionBuilder.q();
                                   }
-                                  com.google.android.libraries.navigation.internal.ake.au instructionMessage = (com.google.android.libraries.navigation.internal.ake.au) instructionBuilder.b_2;
+                                  com.google.android.libraries.navigation.internal.ake.au instructionMessage = (com.google.android.libraries.navigation.internal.ake.au) instructionBuilder.instance;
                                   Objects.requireNonNull(str);
                                   instructionMessage.a |= 1;
                                   instructionMessage.b = str;
@@ -325,28 +325,28 @@ public final class z {
                                     textPayload = com.google.android.libraries.navigation.internal.akw.fb.b;
                                   }
                                   String text = textPayload.a;
-                                  if (!instructionBuilder.b_2.m()) {
+                                  if (!instructionBuilder.instance.m()) {
                                     instructionBuilder.q();
                                   }
-                                  com.google.android.libraries.navigation.internal.ake.au instructionMessage = (com.google.android.libraries.navigation.internal.ake.au) instructionBuilder.b_2;
+                                  com.google.android.libraries.navigation.internal.ake.au instructionMessage = (com.google.android.libraries.navigation.internal.ake.au) instructionBuilder.instance;
                                   Objects.requireNonNull(text);
                                   instructionMessage.a |= 2;
                                   instructionMessage.c = text;
                                 }
                                 if ((report.a_3 & 0x40) != 0) {
                                   String text = report.i;
-                                  if (!instructionBuilder.b_2.m()) {
+                                  if (!instructionBuilder.instance.m()) {
                                     instructionBuilder.q();
                                   }
-                                  com.google.android.libraries.navigation.internal.ake.au instructionMessage = (com.google.android.libraries.navigation.internal.ake.au) instructionBuilder.b_2;
+                                  com.google.android.libraries.navigation.internal.ake.au instructionMessage = (com.google.android.libraries.navigation.internal.ake.au) instructionBuilder.instance;
                                   Objects.requireNonNull(text);
                                   instructionMessage.a |= 4;
                                   instructionMessage.d = text;
                                 }
-                                if (!optionsBuilder.b_2.m()) {
+                                if (!optionsBuilder.instance.m()) {
                                   optionsBuilder.q();
                                 }
-                                com.google.android.libraries.navigation.internal.ake.az options = (com.google.android.libraries.navigation.internal.ake.az) optionsBuilder.b_2;
+                                com.google.android.libraries.navigation.internal.ake.az options = (com.google.android.libraries.navigation.internal.ake.az) optionsBuilder.instance;
                                 com.google.android.libraries.navigation.internal.ake.au instruction = (com.google.android.libraries.navigation.internal.ake.au) instructionBuilder.v();
                                 Objects.requireNonNull(instruction);
                                 options.b = instruction;
@@ -360,10 +360,10 @@ public final class z {
                               case 3: {
                                 com.google.android.libraries.navigation.internal.ake.g readingBuilder = (com.google.android.libraries.navigation.internal.ake.g) com.google.android.libraries.navigation.internal.ake.h.e.u();
                                 if (!str.isEmpty()) {
-                                  if (!readingBuilder.b_2.m()) {
+                                  if (!readingBuilder.instance.m()) {
                                     readingBuilder.q();
                                   }
-                                  com.google.android.libraries.navigation.internal.ake.h readingMessage = (com.google.android.libraries.navigation.internal.ake.h) readingBuilder.b_2;
+                                  com.google.android.libraries.navigation.internal.ake.h readingMessage = (com.google.android.libraries.navigation.internal.ake.h) readingBuilder.instance;
                                   Objects.requireNonNull(str);
                                   readingMessage.a |= 1;
                                   readingMessage.b = str;
@@ -377,14 +377,14 @@ public final class z {
                                     timeSource = com.google.android.libraries.navigation.internal.afy.d.e;
                                   }
                                   long timeValueNumber = timeSource.b;
-                                  if (!timeValueBuilder.b_2.m()) {
+                                  if (!timeValueBuilder.instance.m()) {
                                     timeValueBuilder.q();
                                   }
-                                  timeValueBuilder.b_2.a = timeValueNumber;
-                                  if (!readingBuilder.b_2.m()) {
+                                  timeValueBuilder.instance.a = timeValueNumber;
+                                  if (!readingBuilder.instance.m()) {
                                     readingBuilder.q();
                                   }
-                                  com.google.android.libraries.navigation.internal.ake.h readingMessage = (com.google.android.libraries.navigation.internal.ake.h) readingBuilder.b_2;
+                                  com.google.android.libraries.navigation.internal.ake.h readingMessage = (com.google.android.libraries.navigation.internal.ake.h) readingBuilder.instance;
                                   com.google.android.libraries.navigation.internal.alt.ak timeValue = timeValueBuilder.v();
                                   Objects.requireNonNull(timeValue);
                                   readingMessage.c = timeValue;
@@ -396,10 +396,10 @@ public final class z {
                                 // is built, so anything it sets is included.
                                 com.google.android.libraries.navigation.internal.za.p.e(config,
                                     new com.google.android.libraries.navigation.internal.za.l(readingBuilder));
-                                if (!optionsBuilder.b_2.m()) {
+                                if (!optionsBuilder.instance.m()) {
                                   optionsBuilder.q();
                                 }
-                                com.google.android.libraries.navigation.internal.ake.az options = (com.google.android.libraries.navigation.internal.ake.az) optionsBuilder.b_2;
+                                com.google.android.libraries.navigation.internal.ake.az options = (com.google.android.libraries.navigation.internal.ake.az) optionsBuilder.instance;
                                 com.google.android.libraries.navigation.internal.ake.h reading = (com.google.android.libraries.navigation.internal.ake.h) readingBuilder.v();
                                 Objects.requireNonNull(reading);
                                 options.b = reading;
@@ -409,10 +409,10 @@ public final class z {
                               case 4: {
                                 com.google.android.libraries.navigation.internal.ake.e placeMessageBuilder = (com.google.android.libraries.navigation.internal.ake.e) com.google.android.libraries.navigation.internal.ake.f.f.u();
                                 if (!str.isEmpty()) {
-                                  if (!placeMessageBuilder.b_2.m()) {
+                                  if (!placeMessageBuilder.instance.m()) {
                                     placeMessageBuilder.q();
                                   }
-                                  com.google.android.libraries.navigation.internal.ake.f placeMessage = (com.google.android.libraries.navigation.internal.ake.f) placeMessageBuilder.b_2;
+                                  com.google.android.libraries.navigation.internal.ake.f placeMessage = (com.google.android.libraries.navigation.internal.ake.f) placeMessageBuilder.instance;
                                   Objects.requireNonNull(str);
                                   placeMessage.a |= 1;
                                   placeMessage.b = str;
@@ -424,14 +424,14 @@ public final class z {
                                     timeSource = com.google.android.libraries.navigation.internal.afy.d.e;
                                   }
                                   long timeValueNumber = timeSource.b;
-                                  if (!timeValueBuilder.b_2.m()) {
+                                  if (!timeValueBuilder.instance.m()) {
                                     timeValueBuilder.q();
                                   }
-                                  timeValueBuilder.b_2.a = timeValueNumber;
-                                  if (!placeMessageBuilder.b_2.m()) {
+                                  timeValueBuilder.instance.a = timeValueNumber;
+                                  if (!placeMessageBuilder.instance.m()) {
                                     placeMessageBuilder.q();
                                   }
-                                  com.google.android.libraries.navigation.internal.ake.f placeMessage = (com.google.android.libraries.navigation.internal.ake.f) placeMessageBuilder.b_2;
+                                  com.google.android.libraries.navigation.internal.ake.f placeMessage = (com.google.android.libraries.navigation.internal.ake.f) placeMessageBuilder.instance;
                                   com.google.android.libraries.navigation.internal.alt.ak timeValue = timeValueBuilder.v();
                                   Objects.requireNonNull(timeValue);
                                   placeMessage.c = timeValue;
@@ -439,10 +439,10 @@ public final class z {
                                 }
                                 if ((report.a_3 & 0x40) != 0) {
                                   String text = report.i;
-                                  if (!placeMessageBuilder.b_2.m()) {
+                                  if (!placeMessageBuilder.instance.m()) {
                                     placeMessageBuilder.q();
                                   }
-                                  com.google.android.libraries.navigation.internal.ake.f placeMessage = (com.google.android.libraries.navigation.internal.ake.f) placeMessageBuilder.b_2;
+                                  com.google.android.libraries.navigation.internal.ake.f placeMessage = (com.google.android.libraries.navigation.internal.ake.f) placeMessageBuilder.instance;
                                   Objects.requireNonNull(text);
                                   placeMessage.a |= 4;
                                   placeMessage.d = text;
@@ -450,10 +450,10 @@ public final class z {
                                 Objects.requireNonNull(placeMessageBuilder);
                                 com.google.android.libraries.navigation.internal.za.p.e(config,
                                     new com.google.android.libraries.navigation.internal.za.k(placeMessageBuilder));
-                                if (!optionsBuilder.b_2.m()) {
+                                if (!optionsBuilder.instance.m()) {
                                   optionsBuilder.q();
                                 }
-                                com.google.android.libraries.navigation.internal.ake.az options = (com.google.android.libraries.navigation.internal.ake.az) optionsBuilder.b_2;
+                                com.google.android.libraries.navigation.internal.ake.az options = (com.google.android.libraries.navigation.internal.ake.az) optionsBuilder.instance;
                                 com.google.android.libraries.navigation.internal.ake.f placeMessage = (com.google.android.libraries.navigation.internal.ake.f) placeMessageBuilder.v();
                                 Objects.requireNonNull(placeMessage);
                                 options.b = placeMessage;
@@ -463,10 +463,10 @@ public final class z {
                               case 5: {
                                 com.google.android.libraries.navigation.internal.ake.z labelBuilder = (com.google.android.libraries.navigation.internal.ake.z) com.google.android.libraries.navigation.internal.ake.aa.d.u();
                                 if (!str.isEmpty()) {
-                                  if (!labelBuilder.b_2.m()) {
+                                  if (!labelBuilder.instance.m()) {
                                     labelBuilder.q();
                                   }
-                                  com.google.android.libraries.navigation.internal.ake.aa labelMessage = (com.google.android.libraries.navigation.internal.ake.aa) labelBuilder.b_2;
+                                  com.google.android.libraries.navigation.internal.ake.aa labelMessage = (com.google.android.libraries.navigation.internal.ake.aa) labelBuilder.instance;
                                   Objects.requireNonNull(str);
                                   labelMessage.a |= 1;
                                   labelMessage.b = str;
@@ -478,23 +478,23 @@ public final class z {
                                     timeSource = com.google.android.libraries.navigation.internal.afy.d.e;
                                   }
                                   long timeValueNumber = timeSource.b;
-                                  if (!timeValueBuilder.b_2.m()) {
+                                  if (!timeValueBuilder.instance.m()) {
                                     timeValueBuilder.q();
                                   }
-                                  timeValueBuilder.b_2.a = timeValueNumber;
-                                  if (!labelBuilder.b_2.m()) {
+                                  timeValueBuilder.instance.a = timeValueNumber;
+                                  if (!labelBuilder.instance.m()) {
                                     labelBuilder.q();
                                   }
-                                  com.google.android.libraries.navigation.internal.ake.aa labelMessage = (com.google.android.libraries.navigation.internal.ake.aa) labelBuilder.b_2;
+                                  com.google.android.libraries.navigation.internal.ake.aa labelMessage = (com.google.android.libraries.navigation.internal.ake.aa) labelBuilder.instance;
                                   com.google.android.libraries.navigation.internal.alt.ak timeValue = timeValueBuilder.v();
                                   Objects.requireNonNull(timeValue);
                                   labelMessage.c = timeValue;
                                   labelMessage.a |= 2;
                                 }
-                                if (!optionsBuilder.b_2.m()) {
+                                if (!optionsBuilder.instance.m()) {
                                   optionsBuilder.q();
                                 }
-                                com.google.android.libraries.navigation.internal.ake.az options = (com.google.android.libraries.navigation.internal.ake.az) optionsBuilder.b_2;
+                                com.google.android.libraries.navigation.internal.ake.az options = (com.google.android.libraries.navigation.internal.ake.az) optionsBuilder.instance;
                                 com.google.android.libraries.navigation.internal.ake.aa placeLabel = (com.google.android.libraries.navigation.internal.ake.aa) labelBuilder.v();
                                 Objects.requireNonNull(placeLabel);
                                 options.b = placeLabel;
@@ -504,10 +504,10 @@ public final class z {
                               case 6: {
                                 com.google.android.libraries.navigation.internal.ake.ah labelHolderBuilder = (com.google.android.libraries.navigation.internal.ake.ah) com.google.android.libraries.navigation.internal.ake.ai.d.u();
                                 if (!str.isEmpty()) {
-                                  if (!labelHolderBuilder.b_2.m()) {
+                                  if (!labelHolderBuilder.instance.m()) {
                                     labelHolderBuilder.q();
                                   }
-                                  com.google.android.libraries.navigation.internal.ake.ai labelHolder = (com.google.android.libraries.navigation.internal.ake.ai) labelHolderBuilder.b_2;
+                                  com.google.android.libraries.navigation.internal.ake.ai labelHolder = (com.google.android.libraries.navigation.internal.ake.ai) labelHolderBuilder.instance;
                                   Objects.requireNonNull(str);
                                   labelHolder.a |= 1;
                                   labelHolder.b = str;
@@ -515,10 +515,10 @@ public final class z {
                                 Objects.requireNonNull(labelHolderBuilder);
                                 com.google.android.libraries.navigation.internal.za.p.e(config,
                                     new com.google.android.libraries.navigation.internal.za.n(labelHolderBuilder));
-                                if (!optionsBuilder.b_2.m()) {
+                                if (!optionsBuilder.instance.m()) {
                                   optionsBuilder.q();
                                 }
-                                com.google.android.libraries.navigation.internal.ake.az options = (com.google.android.libraries.navigation.internal.ake.az) optionsBuilder.b_2;
+                                com.google.android.libraries.navigation.internal.ake.az options = (com.google.android.libraries.navigation.internal.ake.az) optionsBuilder.instance;
                                 com.google.android.libraries.navigation.internal.ake.ai label = (com.google.android.libraries.navigation.internal.ake.ai) labelHolderBuilder.v();
                                 Objects.requireNonNull(label);
                                 options.b = label;
@@ -529,10 +529,10 @@ public final class z {
                               // the case number 10 tells it apart.
                               case 9: {
                                 com.google.android.libraries.navigation.internal.ake.q emptyPayload = com.google.android.libraries.navigation.internal.ake.q.a;
-                                if (!optionsBuilder.b_2.m()) {
+                                if (!optionsBuilder.instance.m()) {
                                   optionsBuilder.q();
                                 }
-                                com.google.android.libraries.navigation.internal.ake.az options = (com.google.android.libraries.navigation.internal.ake.az) optionsBuilder.b_2;
+                                com.google.android.libraries.navigation.internal.ake.az options = (com.google.android.libraries.navigation.internal.ake.az) optionsBuilder.instance;
                                 Objects.requireNonNull(emptyPayload);
                                 options.b = emptyPayload;
                                 options.a = 10;
@@ -541,10 +541,10 @@ public final class z {
                               case 10: {
                                 ca textBuilder = (ca) cb.d.u();
                                 if (!str.isEmpty()) {
-                                  if (!textBuilder.b_2.m()) {
+                                  if (!textBuilder.instance.m()) {
                                     textBuilder.q();
                                   }
-                                  cb textMessage = (cb) textBuilder.b_2;
+                                  cb textMessage = (cb) textBuilder.instance;
                                   Objects.requireNonNull(str);
                                   textMessage.a |= 1;
                                   textMessage.b = str;
@@ -552,10 +552,10 @@ public final class z {
                                 Objects.requireNonNull(textBuilder);
                                 com.google.android.libraries.navigation.internal.za.p.e(config,
                                     new com.google.android.libraries.navigation.internal.za.o(textBuilder));
-                                if (!optionsBuilder.b_2.m()) {
+                                if (!optionsBuilder.instance.m()) {
                                   optionsBuilder.q();
                                 }
-                                com.google.android.libraries.navigation.internal.ake.az options = (com.google.android.libraries.navigation.internal.ake.az) optionsBuilder.b_2;
+                                com.google.android.libraries.navigation.internal.ake.az options = (com.google.android.libraries.navigation.internal.ake.az) optionsBuilder.instance;
                                 cb textMessage = (cb) textBuilder.v();
                                 Objects.requireNonNull(textMessage);
                                 options.b = textMessage;
@@ -569,10 +569,10 @@ public final class z {
                             }
                             com.google.android.libraries.navigation.internal.akd.r routeMessageBuilder = (com.google.android.libraries.navigation.internal.akd.r) com.google.android.libraries.navigation.internal.akd.s.c.u();
                             com.google.android.libraries.navigation.internal.ake.az routeOptions = (com.google.android.libraries.navigation.internal.ake.az) optionsBuilder.v();
-                            if (!routeMessageBuilder.b_2.m()) {
+                            if (!routeMessageBuilder.instance.m()) {
                               routeMessageBuilder.q();
                             }
-                            com.google.android.libraries.navigation.internal.akd.s routeMessage = (com.google.android.libraries.navigation.internal.akd.s) routeMessageBuilder.b_2;
+                            com.google.android.libraries.navigation.internal.akd.s routeMessage = (com.google.android.libraries.navigation.internal.akd.s) routeMessageBuilder.instance;
                             Objects.requireNonNull(routeOptions);
                             routeMessage.b = routeOptions;
                             routeMessage.a |= 1;
@@ -583,16 +583,16 @@ public final class z {
                             if ((report.b == 22 ? (fo) report.c : fo.w).l.size() != 0) {
                               com.google.android.libraries.navigation.internal.akd.o reportMessageBuilder = (com.google.android.libraries.navigation.internal.akd.o) com.google.android.libraries.navigation.internal.akd.v.i.u();
                               String firstId = (String) (report.b == 22 ? (fo) report.c : fo.w).l.get(0);
-                              if (!reportMessageBuilder.b_2.m()) {
+                              if (!reportMessageBuilder.instance.m()) {
                                 reportMessageBuilder.q();
                               }
-                              com.google.android.libraries.navigation.internal.akd.v reportMessage = (com.google.android.libraries.navigation.internal.akd.v) reportMessageBuilder.b_2;
+                              com.google.android.libraries.navigation.internal.akd.v reportMessage = (com.google.android.libraries.navigation.internal.akd.v) reportMessageBuilder.instance;
                               Objects.requireNonNull(firstId);
                               reportMessage.d = firstId;
-                              if (!reportMessageBuilder.b_2.m()) {
+                              if (!reportMessageBuilder.instance.m()) {
                                 reportMessageBuilder.q();
                               }
-                              com.google.android.libraries.navigation.internal.akd.v reportMessage2 = (com.google.android.libraries.navigation.internal.akd.v) reportMessageBuilder.b_2;
+                              com.google.android.libraries.navigation.internal.akd.v reportMessage2 = (com.google.android.libraries.navigation.internal.akd.v) reportMessageBuilder.instance;
                               Objects.requireNonNull(builtRouteMessage);
                               reportMessage2.c = builtRouteMessage;
                               reportMessage2.b = 9;
@@ -602,10 +602,10 @@ public final class z {
                               pointListBuilder.d(com.google.android.libraries.navigation.internal.za.p.c(startPoint));
                               pointListBuilder.d(com.google.android.libraries.navigation.internal.za.p.c(endPoint));
                               com.google.android.libraries.navigation.internal.akd.k pointList = (com.google.android.libraries.navigation.internal.akd.k) pointListBuilder.v();
-                              if (!reportMessageBuilder.b_2.m()) {
+                              if (!reportMessageBuilder.instance.m()) {
                                 reportMessageBuilder.q();
                               }
-                              com.google.android.libraries.navigation.internal.akd.v reportMessage3 = (com.google.android.libraries.navigation.internal.akd.v) reportMessageBuilder.b_2;
+                              com.google.android.libraries.navigation.internal.akd.v reportMessage3 = (com.google.android.libraries.navigation.internal.akd.v) reportMessageBuilder.instance;
                               Objects.requireNonNull(pointList);
                               reportMessage3.e = pointList;
                               reportMessage3.a |= 1;
@@ -622,16 +622,16 @@ public final class z {
                                 namedValue = com.google.android.libraries.navigation.internal.akw.n.d;
                               }
                               String label2 = namedValue.b;
-                              if (!clientInfoBuilder.b_2.m()) {
+                              if (!clientInfoBuilder.instance.m()) {
                                 clientInfoBuilder.q();
                               }
-                              com.google.android.libraries.navigation.internal.akd.bm clientInfoMessage = (com.google.android.libraries.navigation.internal.akd.bm) clientInfoBuilder.b_2;
+                              com.google.android.libraries.navigation.internal.akd.bm clientInfoMessage = (com.google.android.libraries.navigation.internal.akd.bm) clientInfoBuilder.instance;
                               Objects.requireNonNull(label2);
                               clientInfoMessage.b = label2;
-                              if (!reportMessageBuilder.b_2.m()) {
+                              if (!reportMessageBuilder.instance.m()) {
                                 reportMessageBuilder.q();
                               }
-                              com.google.android.libraries.navigation.internal.akd.v reportMessage4 = (com.google.android.libraries.navigation.internal.akd.v) reportMessageBuilder.b_2;
+                              com.google.android.libraries.navigation.internal.akd.v reportMessage4 = (com.google.android.libraries.navigation.internal.akd.v) reportMessageBuilder.instance;
                               com.google.android.libraries.navigation.internal.akd.bm clientInfo = (com.google.android.libraries.navigation.internal.akd.bm) clientInfoBuilder.v();
                               Objects.requireNonNull(clientInfo);
                               reportMessage4.h = clientInfo;
@@ -683,18 +683,18 @@ public final class z {
             if (clientInfo != null) {
               com.google.android.libraries.navigation.internal.akd.m nodeBuilder = (com.google.android.libraries.navigation.internal.akd.m) com.google.android.libraries.navigation.internal.akd.n.d.u();
               String text = (details.a == 6 ? (hu) details.b : hu.b).a;
-              if (!nodeBuilder.b_2.m()) {
+              if (!nodeBuilder.instance.m()) {
                 nodeBuilder.q();
               }
-              com.google.android.libraries.navigation.internal.akd.n node = (com.google.android.libraries.navigation.internal.akd.n) nodeBuilder.b_2;
+              com.google.android.libraries.navigation.internal.akd.n node = (com.google.android.libraries.navigation.internal.akd.n) nodeBuilder.instance;
               Objects.requireNonNull(text);
               node.a |= 1;
               node.b = text;
               String name = details.c;
-              if (!nodeBuilder.b_2.m()) {
+              if (!nodeBuilder.instance.m()) {
                 nodeBuilder.q();
               }
-              com.google.android.libraries.navigation.internal.akd.n nodeMessage = (com.google.android.libraries.navigation.internal.akd.n) nodeBuilder.b_2;
+              com.google.android.libraries.navigation.internal.akd.n nodeMessage = (com.google.android.libraries.navigation.internal.akd.n) nodeBuilder.instance;
               Objects.requireNonNull(name);
               nodeMessage.c = name;
               com.google.android.libraries.navigation.internal.akd.n node2 = (com.google.android.libraries.navigation.internal.akd.n) nodeBuilder.v();
@@ -704,25 +704,25 @@ public final class z {
               // entries of the same step that have different offsets.
               String key = com.google.android.libraries.navigation.internal.aen.aa.a.e().j(routeVersion).d(stepIndex)
                   .d(details.e).o().toString();
-              if (!reportMessageBuilder.b_2.m()) {
+              if (!reportMessageBuilder.instance.m()) {
                 reportMessageBuilder.q();
               }
-              com.google.android.libraries.navigation.internal.akd.v message2 = (com.google.android.libraries.navigation.internal.akd.v) reportMessageBuilder.b_2;
+              com.google.android.libraries.navigation.internal.akd.v message2 = (com.google.android.libraries.navigation.internal.akd.v) reportMessageBuilder.instance;
               Objects.requireNonNull(key);
               message2.d = key;
-              if (!reportMessageBuilder.b_2.m()) {
+              if (!reportMessageBuilder.instance.m()) {
                 reportMessageBuilder.q();
               }
-              com.google.android.libraries.navigation.internal.akd.v message3 = (com.google.android.libraries.navigation.internal.akd.v) reportMessageBuilder.b_2;
+              com.google.android.libraries.navigation.internal.akd.v message3 = (com.google.android.libraries.navigation.internal.akd.v) reportMessageBuilder.instance;
               Objects.requireNonNull(node2);
               message3.c = node2;
               // Case 3 here goes with the node payload, which is a different oneof case from the
               // case 9 used for route reports above.
               message3.b = 3;
-              if (!reportMessageBuilder.b_2.m()) {
+              if (!reportMessageBuilder.instance.m()) {
                 reportMessageBuilder.q();
               }
-              com.google.android.libraries.navigation.internal.akd.v message4 = (com.google.android.libraries.navigation.internal.akd.v) reportMessageBuilder.b_2;
+              com.google.android.libraries.navigation.internal.akd.v message4 = (com.google.android.libraries.navigation.internal.akd.v) reportMessageBuilder.instance;
               Objects.requireNonNull(clientInfo);
               message4.h = clientInfo;
               message4.a |= 2;

@@ -51,28 +51,28 @@ public final class RouteProtoConverter {
                         String theme = step.b();
                         // Every write first ensures the builder's message is mutable, copying it
                         // if needed; skipping this would modify a shared default instance.
-                        if (!prefsBuilder.b_2.m()) {
+                        if (!prefsBuilder.instance.m()) {
                             prefsBuilder.q();
                         }
-                        ch prefsField = (ch) prefsBuilder.b_2;
+                        ch prefsField = (ch) prefsBuilder.instance;
                         // A null string here throws NullPointerException instead of producing a
                         // message with a missing field.
                         Objects.requireNonNull(theme);
                         prefsField.a = theme;
                         boolean enabled = step.f();
-                        if (!prefsBuilder.b_2.m()) {
+                        if (!prefsBuilder.instance.m()) {
                             prefsBuilder.q();
                         }
-                        ((ch) prefsBuilder.b_2).b = enabled;
+                        ((ch) prefsBuilder.instance).b = enabled;
                         int level = ci.b;
-                        if (!prefsBuilder.b_2.m()) {
+                        if (!prefsBuilder.instance.m()) {
                             prefsBuilder.q();
                         }
-                        ((ch) prefsBuilder.b_2).c = ci.a(level);
-                        if (!envelope.b_2.m()) {
+                        ((ch) prefsBuilder.instance).c = ci.a(level);
+                        if (!envelope.instance.m()) {
                             envelope.q();
                         }
-                        cj envelopeMsg = (cj) envelope.b_2;
+                        cj envelopeMsg = (cj) envelope.instance;
                         ch payload = (ch) prefsBuilder.v();
                         Objects.requireNonNull(payload);
                         envelopeMsg.b = payload;
@@ -84,23 +84,23 @@ public final class RouteProtoConverter {
                     case 1:
                         ce contactBuilder = (ce) cf.c.u();
                         String email = step.b();
-                        if (!contactBuilder.b_2.m()) {
+                        if (!contactBuilder.instance.m()) {
                             contactBuilder.q();
                         }
-                        cf contactMsg = (cf) contactBuilder.b_2;
+                        cf contactMsg = (cf) contactBuilder.instance;
                         Objects.requireNonNull(email);
                         contactMsg.a = email;
                         String phone = step.c();
-                        if (!contactBuilder.b_2.m()) {
+                        if (!contactBuilder.instance.m()) {
                             contactBuilder.q();
                         }
-                        cf phoneContact = (cf) contactBuilder.b_2;
+                        cf phoneContact = (cf) contactBuilder.instance;
                         Objects.requireNonNull(phone);
                         phoneContact.b = phone;
-                        if (!envelope.b_2.m()) {
+                        if (!envelope.instance.m()) {
                             envelope.q();
                         }
-                        cj wrapper = (cj) envelope.b_2;
+                        cj wrapper = (cj) envelope.instance;
                         cf built = (cf) contactBuilder.v();
                         Objects.requireNonNull(built);
                         wrapper.b = built;
@@ -110,23 +110,23 @@ public final class RouteProtoConverter {
                     case 2:
                         ca landmarkBuilder = (ca) cb.c.u();
                         String landmarkName = step.b();
-                        if (!landmarkBuilder.b_2.m()) {
+                        if (!landmarkBuilder.instance.m()) {
                             landmarkBuilder.q();
                         }
-                        cb landmarkMsg = (cb) landmarkBuilder.b_2;
+                        cb landmarkMsg = (cb) landmarkBuilder.instance;
                         Objects.requireNonNull(landmarkName);
                         landmarkMsg.a = landmarkName;
                         // A new converter per step; its side result is stored as a numeric value.
                         UnspecifiedSideFactory f = new UnspecifiedSideFactory();
                         bi side = (bi) f.bL(step.d());
-                        if (!landmarkBuilder.b_2.m()) {
+                        if (!landmarkBuilder.instance.m()) {
                             landmarkBuilder.q();
                         }
-                        ((cb) landmarkBuilder.b_2).b = side.a();
-                        if (!envelope.b_2.m()) {
+                        ((cb) landmarkBuilder.instance).b = side.a();
+                        if (!envelope.instance.m()) {
                             envelope.q();
                         }
-                        cj landmarkEnvelope = (cj) envelope.b_2;
+                        cj landmarkEnvelope = (cj) envelope.instance;
                         cb final2 = (cb) landmarkBuilder.v();
                         Objects.requireNonNull(final2);
                         landmarkEnvelope.b = final2;
@@ -136,16 +136,16 @@ public final class RouteProtoConverter {
                     case 3:
                         by tokenBuilder = (by) bz.b.u();
                         String token = step.b();
-                        if (!tokenBuilder.b_2.m()) {
+                        if (!tokenBuilder.instance.m()) {
                             tokenBuilder.q();
                         }
-                        bz tokenMsg = (bz) tokenBuilder.b_2;
+                        bz tokenMsg = (bz) tokenBuilder.instance;
                         Objects.requireNonNull(token);
                         tokenMsg.a = token;
-                        if (!envelope.b_2.m()) {
+                        if (!envelope.instance.m()) {
                             envelope.q();
                         }
-                        cj tokenEnvelope = (cj) envelope.b_2;
+                        cj tokenEnvelope = (cj) envelope.instance;
                         bz tokenPayload = (bz) tokenBuilder.v();
                         Objects.requireNonNull(tokenPayload);
                         tokenEnvelope.b = tokenPayload;
@@ -155,27 +155,27 @@ public final class RouteProtoConverter {
                     case 4:
                         cc placeBuilder = (cc) cd.d.u();
                         String placeName = step.b();
-                        if (!placeBuilder.b_2.m()) {
+                        if (!placeBuilder.instance.m()) {
                             placeBuilder.q();
                         }
-                        cd placeMsg = (cd) placeBuilder.b_2;
+                        cd placeMsg = (cd) placeBuilder.instance;
                         Objects.requireNonNull(placeName);
                         placeMsg.b = placeName;
                         w r = new w();
                         ax loc = (ax) r.bL(step.e());
-                        if (!placeBuilder.b_2.m()) {
+                        if (!placeBuilder.instance.m()) {
                             placeBuilder.q();
                         }
-                        cd locPlace = (cd) placeBuilder.b_2;
+                        cd locPlace = (cd) placeBuilder.instance;
                         Objects.requireNonNull(loc);
                         locPlace.c = loc;
                         // Marks the location as present; without this bit the set message field
                         // would read as absent.
                         locPlace.a |= 1;
-                        if (!envelope.b_2.m()) {
+                        if (!envelope.instance.m()) {
                             envelope.q();
                         }
-                        cj placeEnvelope = (cj) envelope.b_2;
+                        cj placeEnvelope = (cj) envelope.instance;
                         cd final3 = (cd) placeBuilder.v();
                         Objects.requireNonNull(final3);
                         placeEnvelope.b = final3;
@@ -185,26 +185,26 @@ public final class RouteProtoConverter {
                     case 5:
                         cg prefsBuilder2 = (cg) ch.d.u();
                         String theme2 = step.b();
-                        if (!prefsBuilder2.b_2.m()) {
+                        if (!prefsBuilder2.instance.m()) {
                             prefsBuilder2.q();
                         }
-                        ch prefsMsg2 = (ch) prefsBuilder2.b_2;
+                        ch prefsMsg2 = (ch) prefsBuilder2.instance;
                         Objects.requireNonNull(theme2);
                         prefsMsg2.a = theme2;
                         boolean enabled2 = step.f();
-                        if (!prefsBuilder2.b_2.m()) {
+                        if (!prefsBuilder2.instance.m()) {
                             prefsBuilder2.q();
                         }
-                        ((ch) prefsBuilder2.b_2).b = enabled2;
+                        ((ch) prefsBuilder2.instance).b = enabled2;
                         int level2 = ci.c;
-                        if (!prefsBuilder2.b_2.m()) {
+                        if (!prefsBuilder2.instance.m()) {
                             prefsBuilder2.q();
                         }
-                        ((ch) prefsBuilder2.b_2).c = ci.a(level2);
-                        if (!envelope.b_2.m()) {
+                        ((ch) prefsBuilder2.instance).c = ci.a(level2);
+                        if (!envelope.instance.m()) {
                             envelope.q();
                         }
-                        cj prefsEnvelope2 = (cj) envelope.b_2;
+                        cj prefsEnvelope2 = (cj) envelope.instance;
                         ch prefsPayload2 = (ch) prefsBuilder2.v();
                         Objects.requireNonNull(prefsPayload2);
                         prefsEnvelope2.b = prefsPayload2;
@@ -214,26 +214,26 @@ public final class RouteProtoConverter {
                     case 6:
                         cg prefsBuilder3 = (cg) ch.d.u();
                         String theme3 = step.b();
-                        if (!prefsBuilder3.b_2.m()) {
+                        if (!prefsBuilder3.instance.m()) {
                             prefsBuilder3.q();
                         }
-                        ch prefsMsg3 = (ch) prefsBuilder3.b_2;
+                        ch prefsMsg3 = (ch) prefsBuilder3.instance;
                         Objects.requireNonNull(theme3);
                         prefsMsg3.a = theme3;
                         boolean enabled3 = step.f();
-                        if (!prefsBuilder3.b_2.m()) {
+                        if (!prefsBuilder3.instance.m()) {
                             prefsBuilder3.q();
                         }
-                        ((ch) prefsBuilder3.b_2).b = enabled3;
+                        ((ch) prefsBuilder3.instance).b = enabled3;
                         int level3 = ci.d;
-                        if (!prefsBuilder3.b_2.m()) {
+                        if (!prefsBuilder3.instance.m()) {
                             prefsBuilder3.q();
                         }
-                        ((ch) prefsBuilder3.b_2).c = ci.a(level3);
-                        if (!envelope.b_2.m()) {
+                        ((ch) prefsBuilder3.instance).c = ci.a(level3);
+                        if (!envelope.instance.m()) {
                             envelope.q();
                         }
-                        cj prefsEnvelope3 = (cj) envelope.b_2;
+                        cj prefsEnvelope3 = (cj) envelope.instance;
                         ch prefsPayload3 = (ch) prefsBuilder3.v();
                         Objects.requireNonNull(prefsPayload3);
                         prefsEnvelope3.b = prefsPayload3;
@@ -247,10 +247,10 @@ public final class RouteProtoConverter {
                         break;
                 }
 
-                if (!routeListBuilder.b_2.m()) {
+                if (!routeListBuilder.instance.m()) {
                     routeListBuilder.q();
                 }
-                bu listMsg = (bu) routeListBuilder.b_2;
+                bu listMsg = (bu) routeListBuilder.instance;
                 Objects.requireNonNull(envelopeField);
                 com.google.android.libraries.navigation.internal.alt.bx routes = listMsg.a;
                 // Repeated fields are copied to a mutable list once, before the first add.
@@ -260,10 +260,10 @@ public final class RouteProtoConverter {
                 listMsg.a.add(envelopeField);
             }
 
-            if (!result.b_2.m()) {
+            if (!result.instance.m()) {
                 result.q();
             }
-            bw bundle = (bw) result.b_2;
+            bw bundle = (bw) result.instance;
             bu routeListField = (bu) routeListBuilder.v();
             Objects.requireNonNull(routeListField);
             com.google.android.libraries.navigation.internal.alt.bx lists = bundle.a;

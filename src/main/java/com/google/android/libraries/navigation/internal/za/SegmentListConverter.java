@@ -56,10 +56,10 @@ class SegmentListConverter extends com.google.android.libraries.navigation.inter
         for (Object obj : list) {
             ak item = (ak) obj;
             as segment = (as) u.a.bL(item);
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            au message = (au) builder.b_2;
+            au message = (au) builder.instance;
             Objects.requireNonNull(segment);
             bx field = message.a;
             // A mutable copy of the repeated field is made once, before the first add.

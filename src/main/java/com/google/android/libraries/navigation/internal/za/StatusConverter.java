@@ -39,20 +39,20 @@ class StatusConverter extends com.google.android.libraries.navigation.internal.a
         aq status = (aq) obj;
         com.google.android.libraries.navigation.internal.akd.ap builder = (com.google.android.libraries.navigation.internal.akd.ap) ar.d.u();
         com.google.android.libraries.navigation.internal.akd.aq typeProto = (com.google.android.libraries.navigation.internal.akd.aq) v.a.bL(status.a());
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        ((ar) builder.b_2).a = typeProto.a();
+        ((ar) builder.instance).a = typeProto.a();
         bi severityProto = (bi) v.b.bL(status.b());
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        ((ar) builder.b_2).b = severityProto.a();
+        ((ar) builder.instance).b = severityProto.a();
         boolean visible = status.c();
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        ((ar) builder.b_2).c = visible;
+        ((ar) builder.instance).c = visible;
         return (ar) builder.v();
     }
 

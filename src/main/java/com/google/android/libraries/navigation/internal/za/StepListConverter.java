@@ -54,10 +54,10 @@ class StepListConverter extends com.google.android.libraries.navigation.internal
             ar proto = (ar) t.a.bL(pref);
             // The builder's message is copied before the first write so a shared immutable
             // instance is never mutated.
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            as message = (as) builder.b_2;
+            as message = (as) builder.instance;
             Objects.requireNonNull(proto);
             bx field = message.a;
             // Repeated fields start immutable; a mutable copy is made once before the first add.

@@ -33,10 +33,10 @@ class TravelModeConverter extends com.google.android.libraries.navigation.intern
         TravelModeValue policy = (TravelModeValue) category;
         av builder = (av) ax.b.u();
         aw category2 = (aw) w.a.bL(policy.a());
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        ((ax) builder.b_2).a = category2.a();
+        ((ax) builder.instance).a = category2.a();
         return (ax) builder.v();
     }
 

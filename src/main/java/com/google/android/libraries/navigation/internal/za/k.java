@@ -13,9 +13,9 @@ public final class k
 
   @Override
   public void accept(com.google.android.libraries.navigation.internal.messages3.as value) {
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    ((com.google.android.libraries.navigation.internal.ake.f) builder.b_2).e = value;
+    ((com.google.android.libraries.navigation.internal.ake.f) builder.instance).e = value;
   }
 }

@@ -13,9 +13,9 @@ public final class l
 
   @Override
   public void accept(com.google.android.libraries.navigation.internal.messages3.as value) {
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    ((com.google.android.libraries.navigation.internal.ake.h) builder.b_2).d = value;
+    ((com.google.android.libraries.navigation.internal.ake.h) builder.instance).d = value;
   }
 }

@@ -13,9 +13,9 @@ public final class n
 
   @Override
   public void accept(com.google.android.libraries.navigation.internal.messages3.as value) {
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    ((com.google.android.libraries.navigation.internal.ake.ai) builder.b_2).c = value;
+    ((com.google.android.libraries.navigation.internal.ake.ai) builder.instance).c = value;
   }
 }

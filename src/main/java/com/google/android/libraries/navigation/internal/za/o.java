@@ -13,9 +13,9 @@ public final class o
 
   @Override
   public void accept(com.google.android.libraries.navigation.internal.messages3.as value) {
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    ((com.google.android.libraries.navigation.internal.messages3.cb) builder.b_2).c = value;
+    ((com.google.android.libraries.navigation.internal.messages3.cb) builder.instance).c = value;
   }
 }

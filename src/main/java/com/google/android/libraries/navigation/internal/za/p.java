@@ -52,30 +52,30 @@ public final class p {
         double firstLat = (firstPoint == null ? af.d : firstPoint).b;
         // The builder's message must be made mutable before each field write, so this check
         // precedes every assignment.
-        if (!firstBuilder.b_2.m()) {
+        if (!firstBuilder.instance.m()) {
             firstBuilder.q();
         }
-        ((com.google.android.libraries.navigation.internal.geo.LatLngProto) firstBuilder.b_2).latitude = firstLat;
+        ((com.google.android.libraries.navigation.internal.geo.LatLngProto) firstBuilder.instance).latitude = firstLat;
         af firstPointAgain = range.a;
         double firstLng = (firstPointAgain == null ? af.d : firstPointAgain).c;
-        if (!firstBuilder.b_2.m()) {
+        if (!firstBuilder.instance.m()) {
             firstBuilder.q();
         }
-        ((com.google.android.libraries.navigation.internal.geo.LatLngProto) firstBuilder.b_2).longitude = firstLng;
+        ((com.google.android.libraries.navigation.internal.geo.LatLngProto) firstBuilder.instance).longitude = firstLng;
         list.add((com.google.android.libraries.navigation.internal.geo.LatLngProto) firstBuilder.v());
         com.google.android.libraries.navigation.internal.geo.LatLngProtoBuilder secondBuilder = (com.google.android.libraries.navigation.internal.geo.LatLngProtoBuilder) prototype.u();
         af secondPoint = range.b;
         double secondLat = (secondPoint == null ? af.d : secondPoint).b;
-        if (!secondBuilder.b_2.m()) {
+        if (!secondBuilder.instance.m()) {
             secondBuilder.q();
         }
-        ((com.google.android.libraries.navigation.internal.geo.LatLngProto) secondBuilder.b_2).latitude = secondLat;
+        ((com.google.android.libraries.navigation.internal.geo.LatLngProto) secondBuilder.instance).latitude = secondLat;
         af secondPointAgain = range.b;
         double secondLng = (secondPointAgain == null ? af.d : secondPointAgain).c;
-        if (!secondBuilder.b_2.m()) {
+        if (!secondBuilder.instance.m()) {
             secondBuilder.q();
         }
-        ((com.google.android.libraries.navigation.internal.geo.LatLngProto) secondBuilder.b_2).longitude = secondLng;
+        ((com.google.android.libraries.navigation.internal.geo.LatLngProto) secondBuilder.instance).longitude = secondLng;
         list.add((com.google.android.libraries.navigation.internal.geo.LatLngProto) secondBuilder.v());
         return list;
     }
@@ -86,15 +86,15 @@ public final class p {
     public static com.google.android.libraries.navigation.internal.geo.LatLngProto c(com.google.android.libraries.navigation.internal.pq.x point) {
         com.google.android.libraries.navigation.internal.geo.LatLngProtoBuilder builder = (com.google.android.libraries.navigation.internal.geo.LatLngProtoBuilder) com.google.android.libraries.navigation.internal.geo.LatLngProto.DEFAULT_INSTANCE.u();
         double lat = point.h();
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        ((com.google.android.libraries.navigation.internal.geo.LatLngProto) builder.b_2).latitude = lat;
+        ((com.google.android.libraries.navigation.internal.geo.LatLngProto) builder.instance).latitude = lat;
         double lng = point.l();
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        ((com.google.android.libraries.navigation.internal.geo.LatLngProto) builder.b_2).longitude = lng;
+        ((com.google.android.libraries.navigation.internal.geo.LatLngProto) builder.instance).longitude = lng;
         return (com.google.android.libraries.navigation.internal.geo.LatLngProto) builder.v();
     }
 
@@ -122,10 +122,10 @@ public final class p {
             if (((details == null ? fj.g : details).a & 1) != 0) {
                 fj current = source.o;
                 int number = (int) (current == null ? fj.g : current).b;
-                if (!builder.b_2.m()) {
+                if (!builder.instance.m()) {
                     builder.q();
                 }
-                as message = (as) builder.b_2;
+                as message = (as) builder.instance;
                 message.a |= 1;
                 message.b = number;
                 changed = 1;
@@ -138,14 +138,14 @@ public final class p {
                 fj holder = source.o;
                 com.google.android.libraries.navigation.internal.afy.t nested = (holder == null ? fj.g : holder).c;
                 long rawValue = (nested == null ? com.google.android.libraries.navigation.internal.afy.t.d : nested).b;
-                if (!innerBuilder.b_2.m()) {
+                if (!innerBuilder.instance.m()) {
                     innerBuilder.q();
                 }
-                innerBuilder.b_2.a = rawValue;
-                if (!builder.b_2.m()) {
+                innerBuilder.instance.a = rawValue;
+                if (!builder.instance.m()) {
                     builder.q();
                 }
-                as message = (as) builder.b_2;
+                as message = (as) builder.instance;
                 du built = innerBuilder.v();
                 Objects.requireNonNull(built);
                 message.c = built;
@@ -158,10 +158,10 @@ public final class p {
         if ((source.a & 0x10000) != 0) {
             ff extra = source.p;
             String text = (extra == null ? ff.b : extra).a;
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            as message = (as) builder.b_2;
+            as message = (as) builder.instance;
             Objects.requireNonNull(text);
             message.a |= 4;
             message.d = text;
@@ -183,10 +183,10 @@ public final class p {
         String value = (String) list.stream().filter(new m(i)).map(j.a).findFirst().orElse("");
         if (!value.isEmpty()) {
             bl builder = (bl) bm.f.u();
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            bm message = (bm) builder.b_2;
+            bm message = (bm) builder.instance;
             Objects.requireNonNull(value);
             message.b = value;
             return (bm) builder.v();

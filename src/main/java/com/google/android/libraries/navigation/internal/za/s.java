@@ -17,14 +17,14 @@ public final class s {
         // With fewer than two points there is no segment, so index 0 and fraction 0 are returned.
         if (points.size() < 2) {
             ak builder = (ak) al.c.u();
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            ((al) builder.b_2).a = 0;
-            if (!builder.b_2.m()) {
+            ((al) builder.instance).a = 0;
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            ((al) builder.b_2).b = 0.0F;
+            ((al) builder.instance).b = 0.0F;
             return (al) builder.v();
         }
         // Clamping to size - 2 keeps min + 1 a valid point index, so a position at or past the
@@ -40,15 +40,15 @@ public final class s {
             fraction = (position - segmentStart) / segmentLength;
         }
         ak builder = (ak) al.c.u();
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        ((al) builder.b_2).a = min;
+        ((al) builder.instance).a = min;
         float fractionValue = (float) fraction;
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        ((al) builder.b_2).b = fractionValue;
+        ((al) builder.instance).b = fractionValue;
         return (al) builder.v();
     }
 
@@ -59,14 +59,14 @@ public final class s {
         List points = polyline.r();
         if (points.size() < 2) {
             ak builder = (ak) al.c.u();
-            if (!builder.b_2.m()) {
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            ((al) builder.b_2).a = 0;
-            if (!builder.b_2.m()) {
+            ((al) builder.instance).a = 0;
+            if (!builder.instance.m()) {
                 builder.q();
             }
-            ((al) builder.b_2).b = 0.0F;
+            ((al) builder.instance).b = 0.0F;
             return (al) builder.v();
         }
         int binarySearch = Arrays.binarySearch(polyline.H, position);
@@ -84,15 +84,15 @@ public final class s {
             fraction = (position - segmentStart) / segmentLength;
         }
         ak builder = (ak) al.c.u();
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        ((al) builder.b_2).a = min;
+        ((al) builder.instance).a = min;
         float fractionValue = (float) fraction;
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        ((al) builder.b_2).b = fractionValue;
+        ((al) builder.instance).b = fractionValue;
         return (al) builder.v();
     }
 }

@@ -56,7 +56,7 @@ public class MetricsAccumulatorTest {
     MetricsAccumulator accumulator = new MetricsAccumulator(spec);
     MarkerBuilder builder = (MarkerBuilder) NavigationStatus.DEFAULT_INSTANCE.u();
     builder.q();
-    NavigationStatus fields = (NavigationStatus) builder.b_2;
+    NavigationStatus fields = (NavigationStatus) builder.instance;
     fields.flags = 1 | 4;
     fields.stepIndex = 0;
     fields.etaSeconds = 1000;

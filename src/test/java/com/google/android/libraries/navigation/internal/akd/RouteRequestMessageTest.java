@@ -40,10 +40,10 @@ public class RouteRequestMessageTest {
 
     /** Adds a filter the way the library's builders change their message. */
     private static void addFilter(RouteRequestBuilder builder, TrafficRequest traffic) {
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
             builder.q();
         }
-        RouteRequest message = (RouteRequest) builder.b_2;
+        RouteRequest message = (RouteRequest) builder.instance;
         if (!message.filter_.a()) {
             message.filter_ = bg.P(message.filter_);
         }

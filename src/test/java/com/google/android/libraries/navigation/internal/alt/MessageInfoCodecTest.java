@@ -20,11 +20,11 @@ public final class MessageInfoCodecTest {
   private static ig phenotypeOptions(boolean enabled) {
     az options = (az) SourceOptions.defaultInstance.u();
     options.q();
-    ((SourceOptions) options.b_2).a |= 1;
-    ((SourceOptions) options.b_2).enabled = enabled;
+    ((SourceOptions) options.instance).a |= 1;
+    ((SourceOptions) options.instance).enabled = enabled;
     az parameters = (az) ig.e.u();
     parameters.q();
-    ig kind = (ig) parameters.b_2;
+    ig kind = (ig) parameters.instance;
     kind.a |= 2;
     kind.d = EnumRegistry.PHENOTYPE.number;
     kind.b = 243;
@@ -36,7 +36,7 @@ public final class MessageInfoCodecTest {
   public void namedFieldsRoundTrip() throws Exception {
     az builder = (az) bp.e.u();
     builder.q();
-    bp batch = (bp) builder.b_2;
+    bp batch = (bp) builder.instance;
     de<Object> entries = new de<>();
     entries.add(phenotypeOptions(true));
     batch.b = entries;
@@ -59,7 +59,7 @@ public final class MessageInfoCodecTest {
   public void fieldWithoutItsBitStaysOff() throws Exception {
     az builder = (az) bp.e.u();
     builder.q();
-    ((bp) builder.b_2).d = 99L;
+    ((bp) builder.instance).d = 99L;
     bp read = bg.U(bp.e, ((bp) builder.v()).toByteArray());
 
     assertEquals(0L, read.d);

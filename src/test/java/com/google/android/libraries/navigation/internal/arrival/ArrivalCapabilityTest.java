@@ -30,7 +30,7 @@ public final class ArrivalCapabilityTest {
 
     az builder = (az) t.DEFAULT_INSTANCE.u();
     builder.q();
-    ((t) builder.b_2).a = true;
+    ((t) builder.instance).a = true;
     current.set((t) builder.v());
 
     assertTrue(checker.isArrivalEnabled());

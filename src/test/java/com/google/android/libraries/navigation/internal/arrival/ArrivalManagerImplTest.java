@@ -34,7 +34,7 @@ public final class ArrivalManagerImplTest {
   private static ArrivalParameters parameters(boolean enabled) {
     az builder = t.DEFAULT_INSTANCE.u();
     builder.q();
-    ((t) builder.b_2).a = enabled;
+    ((t) builder.instance).a = enabled;
     t group = (t) builder.v();
     return new ArrivalParameters(() -> group);
   }

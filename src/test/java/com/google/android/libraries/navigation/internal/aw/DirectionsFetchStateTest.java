@@ -26,13 +26,13 @@ public final class DirectionsFetchStateTest {
   private static ak directions(av outcome) {
     mq outcomeBuilder = (mq) mu.n.u();
     outcomeBuilder.q();
-    ((mu) outcomeBuilder.b_2).f = outcome.j;
+    ((mu) outcomeBuilder.instance).f = outcome.j;
     mx resultBuilder = (mx) my.g.u();
     resultBuilder.q();
-    ((my) resultBuilder.b_2).b = (mu) outcomeBuilder.v();
+    ((my) resultBuilder.instance).b = (mu) outcomeBuilder.v();
     nn responseBuilder = (nn) nq.f.u();
     responseBuilder.q();
-    ((nq) responseBuilder.b_2).b = (my) resultBuilder.v();
+    ((nq) responseBuilder.instance).b = (my) resultBuilder.v();
     ak route =
         new ak() {
           @Override

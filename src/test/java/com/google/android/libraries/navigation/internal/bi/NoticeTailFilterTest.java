@@ -18,14 +18,14 @@ public class NoticeTailFilterTest {
   private static er noticeAt(int position) {
     bl place = (bl) bm.d.u();
     place.q();
-    ((bm) place.b_2).b = position;
+    ((bm) place.instance).b = position;
     eo where = (eo) ep.d.u();
     where.q();
-    ((ep) where.b_2).b = (bm) place.u();
+    ((ep) where.instance).b = (bm) place.u();
     eq notice = (eq) er.w.u();
     notice.q();
-    ((er) notice.b_2).b = 31;
-    ((er) notice.b_2).c = where.u();
+    ((er) notice.instance).b = 31;
+    ((er) notice.instance).c = where.u();
     return (er) notice.u();
   }
 

@@ -26,10 +26,10 @@ public class CapabilityRegistryTest {
 
     /** A config with presence bits for id and intent, whose intent names only a component. */
     private static ij config(int id, ComponentName component) {
-        f intent = (f) ((az) f.g.u()).b_2;
+        f intent = (f) ((az) f.g.u()).instance;
         intent.a = 4;
         intent.d = component.flattenToString();
-        ij config = (ij) ((az) ij.d.u()).b_2;
+        ij config = (ij) ((az) ij.d.u()).instance;
         config.a = 3;
         config.b = id;
         config.c = intent;
@@ -42,7 +42,7 @@ public class CapabilityRegistryTest {
         ComponentName handler = new ComponentName(application, "test.HandlerActivity");
         ComponentName missing = new ComponentName(application, "test.MissingActivity");
         shadowOf(application.getPackageManager()).addActivityIfNotPresent(handler);
-        il configs = (il) ((az) il.b.u()).b_2;
+        il configs = (il) ((az) il.b.u()).instance;
         configs.a = configs.a.d(2);
         configs.a.addAll(List.of(config(7, handler), config(9, missing)));
         c core = (c) Proxy.newProxyInstance(c.class.getClassLoader(), new Class<?>[] {c.class},

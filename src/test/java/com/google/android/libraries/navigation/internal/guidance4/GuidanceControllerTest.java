@@ -80,7 +80,7 @@ public class GuidanceControllerTest {
     ((Payload) payload.instance).bitField0 |= 1;
     az timing = (az) Timing.DEFAULT_INSTANCE.u();
     timing.q();
-    ((Timing) timing.b_2).routes = (Payload) payload.build();
+    ((Timing) timing.instance).routes = (Payload) payload.build();
     return (Timing) timing.v();
   }
 
@@ -88,7 +88,7 @@ public class GuidanceControllerTest {
   private static com.google.android.libraries.navigation.internal.ake.b request(String origin, String destination) {
     az builder = (az) com.google.android.libraries.navigation.internal.ake.b.h.u();
     builder.q();
-    com.google.android.libraries.navigation.internal.ake.b request = (com.google.android.libraries.navigation.internal.ake.b) builder.b_2;
+    com.google.android.libraries.navigation.internal.ake.b request = (com.google.android.libraries.navigation.internal.ake.b) builder.instance;
     request.b = place(origin);
     request.c = place(destination);
     request.a |= 6;
@@ -98,8 +98,8 @@ public class GuidanceControllerTest {
   private static com.google.android.libraries.navigation.internal.ake.co place(String latLng) {
     az builder = (az) com.google.android.libraries.navigation.internal.ake.co.d.u();
     builder.q();
-    ((com.google.android.libraries.navigation.internal.ake.co) builder.b_2).a = 1;
-    ((com.google.android.libraries.navigation.internal.ake.co) builder.b_2).b = latLng;
+    ((com.google.android.libraries.navigation.internal.ake.co) builder.instance).a = 1;
+    ((com.google.android.libraries.navigation.internal.ake.co) builder.instance).b = latLng;
     return (com.google.android.libraries.navigation.internal.ake.co) builder.v();
   }
 
@@ -109,10 +109,10 @@ public class GuidanceControllerTest {
     com.google.android.libraries.navigation.internal.akd.be payload =
         (com.google.android.libraries.navigation.internal.akd.be) com.google.android.libraries.navigation.internal.akd.bf.d.u();
     payload.q();
-    ((com.google.android.libraries.navigation.internal.akd.bf) payload.b_2).b = id;
+    ((com.google.android.libraries.navigation.internal.akd.bf) payload.instance).b = id;
     az request = (az) com.google.android.libraries.navigation.internal.akd.bo.DEFAULT_INSTANCE.u();
     request.q();
-    ((com.google.android.libraries.navigation.internal.akd.bo) request.b_2).b =
+    ((com.google.android.libraries.navigation.internal.akd.bo) request.instance).b =
         (com.google.android.libraries.navigation.internal.akd.bf) payload.v();
     return (com.google.android.libraries.navigation.internal.akd.bo) request.v();
   }

@@ -14,7 +14,7 @@ public class ReporterSettingsConversionTest {
   public void setFieldsAreCopiedAndEnumsMappedWhileUnsetFieldsStayUnset() {
     fm builder = (fm) fo.G.u();
     builder.q();
-    fo source = (fo) builder.b_2;
+    fo source = (fo) builder.instance;
     // Flush strategy 3 (wait on the UI thread), where events go 2 (dual write), interval 60.
     source.v = 3;
     source.d |= 0x8000;

@@ -29,10 +29,10 @@ public class VotingHistoryTrackerTest {
   private static com.google.android.libraries.navigation.internal.ts.i event(int status) {
     az statusBuilder = (az) com.google.android.libraries.navigation.internal.akd.ag.c.u();
     statusBuilder.q();
-    ((com.google.android.libraries.navigation.internal.akd.ag) statusBuilder.b_2).b = status;
+    ((com.google.android.libraries.navigation.internal.akd.ag) statusBuilder.instance).b = status;
     az update = (az) com.google.android.libraries.navigation.internal.akd.ak.d.u();
     update.q();
-    ((com.google.android.libraries.navigation.internal.akd.ak) update.b_2).b =
+    ((com.google.android.libraries.navigation.internal.akd.ak) update.instance).b =
         (com.google.android.libraries.navigation.internal.akd.ag) statusBuilder.v();
     return new com.google.android.libraries.navigation.internal.ts.i(
         (com.google.android.libraries.navigation.internal.akd.ak) update.v(), null,

@@ -95,7 +95,7 @@ public class LabelHostTest {
         (com.google.android.libraries.navigation.internal.akq.ct) com.google.android.libraries.navigation.internal.akq.cu.t.u();
     builder.q();
     com.google.android.libraries.navigation.internal.akq.cu draft =
-        (com.google.android.libraries.navigation.internal.akq.cu) builder.b_2;
+        (com.google.android.libraries.navigation.internal.akq.cu) builder.instance;
     draft.b = kind;
     draft.c = place;
     draft.d = id;
@@ -114,8 +114,8 @@ public class LabelHostTest {
     com.google.android.libraries.navigation.internal.akq.cl text =
         (com.google.android.libraries.navigation.internal.akq.cl) com.google.android.libraries.navigation.internal.akq.cm.f.X();
     text.q();
-    ((com.google.android.libraries.navigation.internal.akq.cm) text.b_2).b = 4;
-    ((com.google.android.libraries.navigation.internal.akq.cm) text.b_2).c =
+    ((com.google.android.libraries.navigation.internal.akq.cm) text.instance).b = 4;
+    ((com.google.android.libraries.navigation.internal.akq.cm) text.instance).c =
         com.google.android.libraries.navigation.internal.akq.cq.b;
     com.google.android.libraries.navigation.internal.akq.bl path =
         (com.google.android.libraries.navigation.internal.akq.bl) com.google.android.libraries.navigation.internal.akq.bm.c.X();
@@ -124,12 +124,12 @@ public class LabelHostTest {
     for (int v : new int[] {0, 0, 0, 100, 0, 0}) {
       points.h(v);
     }
-    ((com.google.android.libraries.navigation.internal.akq.bm) path.b_2).a = points;
+    ((com.google.android.libraries.navigation.internal.akq.bm) path.instance).a = points;
     com.google.android.libraries.navigation.internal.alt.az update =
         com.google.android.libraries.navigation.internal.akq.cy.k.u();
     update.q();
     com.google.android.libraries.navigation.internal.akq.cy draft =
-        (com.google.android.libraries.navigation.internal.akq.cy) update.b_2;
+        (com.google.android.libraries.navigation.internal.akq.cy) update.instance;
     draft.a = new com.google.android.libraries.navigation.internal.alt.de<>();
     draft.a.add(spec(2, 1, com.google.android.libraries.navigation.internal.akq.fc.c));
     draft.a.add(spec(3, 2, path.v(),

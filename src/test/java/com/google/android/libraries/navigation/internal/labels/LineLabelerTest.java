@@ -32,7 +32,7 @@ public class LineLabelerTest {
   private static cm part(int kind) {
     cl builder = (cl) cm.f.X();
     builder.q();
-    ((cm) builder.b_2).b = kind;
+    ((cm) builder.instance).b = kind;
     return (cm) builder.v();
   }
 
@@ -40,7 +40,7 @@ public class LineLabelerTest {
   public void placesTheElementsItReads() {
     cr spec = (cr) cu.t.X();
     spec.q();
-    cu draft = (cu) spec.b_2;
+    cu draft = (cu) spec.instance;
     draft.e = new com.google.android.libraries.navigation.internal.alt.de<>();
     draft.e.add(part(3));
     draft.e.add(part(4));
@@ -52,7 +52,7 @@ public class LineLabelerTest {
     for (int v : new int[] {0, 0, 0, 100, 0, 0}) {
       points.h(v);
     }
-    ((bm) line.b_2).a = points;
+    ((bm) line.instance).a = points;
     LabelId queue = null;
     List groups = Arrays.asList(
         new ey(new ew(0, 0, 10, 1, queue)), new ey(new ew(0, 0, 10, 1, queue)));

@@ -52,12 +52,12 @@ public class ShiftStateListenerTest {
   private static SavedLocationShift reply(int status, int latE6, int lngE6) {
     LatLngProtoBuilder point = (LatLngProtoBuilder) LatLngProto.DEFAULT_INSTANCE.u();
     point.q();
-    ((LatLngProto) point.b_2).latE6 = latE6;
-    ((LatLngProto) point.b_2).lngE6 = lngE6;
+    ((LatLngProto) point.instance).latE6 = latE6;
+    ((LatLngProto) point.instance).lngE6 = lngE6;
 
     SavedLocationShiftBuilder builder = (SavedLocationShiftBuilder) SavedLocationShift.DEFAULT_INSTANCE.u();
     builder.q();
-    SavedLocationShift message = (SavedLocationShift) builder.b_2;
+    SavedLocationShift message = (SavedLocationShift) builder.instance;
     message.state = status;
     message.coefficients = bg.L(message.coefficients);
     for (long value : new long[] {10, 999000, 20, 30, 40, 1001000}) {

@@ -20,15 +20,15 @@ public class FeatureQueryTest {
   private static c entry(String key, String value) {
     b builder = (b) c.d.u();
     builder.q();
-    ((c) builder.b_2).b = key;
-    ((c) builder.b_2).c = value;
+    ((c) builder.instance).b = key;
+    ((c) builder.instance).c = value;
     return (c) builder.u();
   }
 
   private static d featureKey(c... entries) {
     e builder = (e) d.b.u();
     builder.q();
-    d message = (d) builder.b_2;
+    d message = (d) builder.instance;
     message.a = bg.P(message.a);
     for (c entry : entries) {
       message.a.add(entry);

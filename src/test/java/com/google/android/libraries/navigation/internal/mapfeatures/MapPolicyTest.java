@@ -53,7 +53,7 @@ public class MapPolicyTest {
     server = ParametersServer.start();
     az tiles = (az) TileOptions.DEFAULT_INSTANCE.u();
     tiles.q();
-    ((TileOptions) tiles.b_2).baseUrl = "http://127.0.0.1:1/tiles";
+    ((TileOptions) tiles.instance).baseUrl = "http://127.0.0.1:1/tiles";
     server.hold(EnumRegistry.VECTOR_MAPS, 10, tiles.v());
     PolicyManager policy = policy();
     CountDownLatch refreshed = new CountDownLatch(1);
@@ -85,7 +85,7 @@ public class MapPolicyTest {
     for (Status type : types) {
       numbers.add(type.number);
     }
-    ((ResultData) builder.b_2).mapTypes = numbers;
+    ((ResultData) builder.instance).mapTypes = numbers;
     return (ResultData) builder.v();
   }
 

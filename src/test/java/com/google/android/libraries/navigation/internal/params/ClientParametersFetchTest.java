@@ -121,8 +121,8 @@ public final class ClientParametersFetchTest {
   private static Object phenotypeOptions(boolean enabled) {
     az options = (az) SourceOptions.defaultInstance.u();
     options.q();
-    ((SourceOptions) options.b_2).a |= 1;
-    ((SourceOptions) options.b_2).enabled = enabled;
+    ((SourceOptions) options.instance).a |= 1;
+    ((SourceOptions) options.instance).enabled = enabled;
     return options.v();
   }
 

@@ -35,10 +35,10 @@ public final class DataStoreRepositoryTest {
             .updateData(
                 value -> {
                   QuotaStateBuilder builder = (QuotaStateBuilder) ((QuotaState) value).X();
-                  if (!builder.b_2.m()) {
+                  if (!builder.instance.m()) {
                     builder.q();
                   }
-                  QuotaState state = (QuotaState) builder.b_2;
+                  QuotaState state = (QuotaState) builder.instance;
                   state.bitField |= 1;
                   state.setWaypoints = true;
                   return builder.v();

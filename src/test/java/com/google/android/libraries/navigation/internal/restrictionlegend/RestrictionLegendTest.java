@@ -43,7 +43,7 @@ public class RestrictionLegendTest {
   @SuppressWarnings("unchecked")
   private static <T> T fresh(com.google.android.libraries.navigation.internal.alt.az builder) {
     builder.q();
-    return (T) builder.b_2;
+    return (T) builder.instance;
   }
 
   private static RestrictionSegment segment(String id, int kind, int start, int length) {

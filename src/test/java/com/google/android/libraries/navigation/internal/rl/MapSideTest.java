@@ -61,8 +61,8 @@ public class MapSideTest {
     PlainMap.MarkerRegistry markers = ((PlainMap) map.o()).markerRegistry();
     az id = (az) dy.g.u();
     id.q();
-    ((dy) id.b_2).b = 1;
-    ((dy) id.b_2).c = 42L;
+    ((dy) id.instance).b = 1;
+    ((dy) id.instance).c = 42L;
 
     map.v(new com.google.android.libraries.navigation.internal.qe.a((dy) id.v(), new r(48.1, 11.6), null));
     assertEquals(42L, markers.shown.id);

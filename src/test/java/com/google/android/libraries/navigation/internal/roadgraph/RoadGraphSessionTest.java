@@ -39,7 +39,7 @@ public class RoadGraphSessionTest {
     TileCoordinate coord = new TileCoordinate(14, 8185, 5449);
     SegmentBuilder builder = new SegmentBuilder();
     builder.q();
-    Segment segment = (Segment) builder.b_2;
+    Segment segment = (Segment) builder.instance;
     segment.tag = com.google.android.libraries.navigation.internal.alt.x.v(new byte[] {1, 2, 3});
     if (units != null) {
       environment.roadGraphStore().put(coord, new RouteEvent(units, (Segment) builder.v()));

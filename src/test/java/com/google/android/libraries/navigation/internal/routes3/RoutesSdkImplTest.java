@@ -36,15 +36,15 @@ public class RoutesSdkImplTest {
   private static co waypoint(int kind, Object value) {
     az builder = (az) co.d.u();
     builder.q();
-    ((co) builder.b_2).a = kind;
-    ((co) builder.b_2).b = value;
+    ((co) builder.instance).a = kind;
+    ((co) builder.instance).b = value;
     return (co) builder.v();
   }
 
   private static com.google.android.libraries.navigation.internal.ake.b request(co origin, co destination) {
     az builder = (az) com.google.android.libraries.navigation.internal.ake.b.h.u();
     builder.q();
-    com.google.android.libraries.navigation.internal.ake.b request = (com.google.android.libraries.navigation.internal.ake.b) builder.b_2;
+    com.google.android.libraries.navigation.internal.ake.b request = (com.google.android.libraries.navigation.internal.ake.b) builder.instance;
     request.b = origin;
     request.c = destination;
     request.a |= 6;
@@ -57,7 +57,7 @@ public class RoutesSdkImplTest {
       java.util.function.Consumer<T> fields) {
     az builder = (az) defaults.u();
     builder.q();
-    fields.accept((T) builder.b_2);
+    fields.accept((T) builder.instance);
     return (T) builder.v();
   }
 
@@ -75,10 +75,10 @@ public class RoutesSdkImplTest {
     com.google.android.libraries.navigation.internal.akd.be payload =
         (com.google.android.libraries.navigation.internal.akd.be) com.google.android.libraries.navigation.internal.akd.bf.d.u();
     payload.q();
-    ((com.google.android.libraries.navigation.internal.akd.bf) payload.b_2).b = id;
+    ((com.google.android.libraries.navigation.internal.akd.bf) payload.instance).b = id;
     az request = (az) com.google.android.libraries.navigation.internal.akd.bo.DEFAULT_INSTANCE.u();
     request.q();
-    ((com.google.android.libraries.navigation.internal.akd.bo) request.b_2).b =
+    ((com.google.android.libraries.navigation.internal.akd.bo) request.instance).b =
         (com.google.android.libraries.navigation.internal.akd.bf) payload.v();
     return (com.google.android.libraries.navigation.internal.akd.bo) request.v();
   }
@@ -100,7 +100,7 @@ public class RoutesSdkImplTest {
       com.google.android.libraries.navigation.internal.ake.be unknown =
           (com.google.android.libraries.navigation.internal.ake.be) com.google.android.libraries.navigation.internal.ake.bf.c.u();
       unknown.q();
-      ((com.google.android.libraries.navigation.internal.ake.bf) unknown.b_2).a = "unknown";
+      ((com.google.android.libraries.navigation.internal.ake.bf) unknown.instance).a = "unknown";
       try {
         session.a(startGuidance((com.google.android.libraries.navigation.internal.ake.bf) unknown.v())).get(5, TimeUnit.SECONDS);
         fail();

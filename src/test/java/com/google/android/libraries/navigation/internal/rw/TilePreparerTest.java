@@ -118,25 +118,25 @@ public class TilePreparerTest {
     com.google.android.libraries.navigation.internal.alt.az rangeBuilder =
         (com.google.android.libraries.navigation.internal.alt.az)
             com.google.android.libraries.navigation.internal.alp.d.e.u();
-    if (!rangeBuilder.b_2.m()) {
+    if (!rangeBuilder.instance.m()) {
       rangeBuilder.q();
     }
     com.google.android.libraries.navigation.internal.alp.d range =
-        (com.google.android.libraries.navigation.internal.alp.d) rangeBuilder.b_2;
+        (com.google.android.libraries.navigation.internal.alp.d) rangeBuilder.instance;
     range.a |= 1;
     range.b = 22;
     o metadataBuilder = (o) p.l.u();
-    if (!metadataBuilder.b_2.m()) {
+    if (!metadataBuilder.instance.m()) {
       metadataBuilder.q();
     }
-    p metadata = (p) metadataBuilder.b_2;
+    p metadata = (p) metadataBuilder.instance;
     metadata.a |= 0x10;
     metadata.e = (com.google.android.libraries.navigation.internal.alp.d) rangeBuilder.v();
     s responseBuilder = (s) t.c.u();
-    if (!responseBuilder.b_2.m()) {
+    if (!responseBuilder.instance.m()) {
       responseBuilder.q();
     }
-    t response = (t) responseBuilder.b_2;
+    t response = (t) responseBuilder.instance;
     response.a |= 1;
     response.b = (p) metadataBuilder.v();
 

@@ -26,12 +26,12 @@ public class DefaultSessionTest {
         (com.google.android.libraries.navigation.internal.alz.a)
             com.google.android.libraries.navigation.internal.alz.b.g.u();
     info.q();
-    info.b_2.c = name;
+    info.instance.c = name;
     com.google.android.libraries.navigation.internal.alz.c state =
         (com.google.android.libraries.navigation.internal.alz.c)
             com.google.android.libraries.navigation.internal.alz.d.c.u();
     state.q();
-    state.b_2.b = info.v();
+    state.instance.b = info.v();
     return state.v();
   }
 

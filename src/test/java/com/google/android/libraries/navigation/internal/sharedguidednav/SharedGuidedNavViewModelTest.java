@@ -92,9 +92,9 @@ public final class SharedGuidedNavViewModelTest {
 
   @Test
   public void aTrafficReportOnTheRouteGetsItsPromptFromTheRenderer() {
-    Report headline = (Report) new ReportBuilder().b_2;
+    Report headline = (Report) new ReportBuilder().instance;
     headline.headline = "Crash ahead";
-    TrafficReportData data = (TrafficReportData) new TrafficReportDataBuilder().b_2;
+    TrafficReportData data = (TrafficReportData) new TrafficReportDataBuilder().instance;
     data.report = headline;
     TrafficReport report = new TrafficReport(data, PolylineAnchor.EMPTY, 0L);
 

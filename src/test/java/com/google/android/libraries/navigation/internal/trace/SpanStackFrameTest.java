@@ -9,7 +9,7 @@ public class SpanStackFrameTest {
     private static SpanData span(String name, Long endTime) {
         SpanDataBuilder builder = (SpanDataBuilder) SpanData.DEFAULT_INSTANCE.u();
         builder.q();
-        SpanData data = (SpanData) builder.b_2;
+        SpanData data = (SpanData) builder.instance;
         data.bitField |= 1;
         data.name = name;
         if (endTime != null) {

@@ -46,10 +46,10 @@ public final class TraceManagerTest {
 
   private static SpanData span(String name, int depth, long start, long end) {
     SpanDataBuilder builder = (SpanDataBuilder) SpanData.DEFAULT_INSTANCE.u();
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    SpanData data = (SpanData) builder.b_2;
+    SpanData data = (SpanData) builder.instance;
     data.name = name;
     data.depth = depth;
     data.startTime = start;
@@ -62,10 +62,10 @@ public final class TraceManagerTest {
     for (SpanData span : spans) {
       builder.addEvent(span);
     }
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    ((TraceMessage) builder.b_2).startSeconds = start;
+    ((TraceMessage) builder.instance).startSeconds = start;
     return (TraceMessage) builder.v();
   }
 

@@ -293,13 +293,13 @@ public class LocationGuidanceTest {
         (com.google.android.libraries.navigation.internal.alt.az)
             com.google.android.libraries.navigation.internal.routeproto3.ds.i.u();
     alert.q();
-    ((com.google.android.libraries.navigation.internal.routeproto3.ds) alert.b_2).a |= 1;
-    ((com.google.android.libraries.navigation.internal.routeproto3.ds) alert.b_2).c = 100;
+    ((com.google.android.libraries.navigation.internal.routeproto3.ds) alert.instance).a |= 1;
+    ((com.google.android.libraries.navigation.internal.routeproto3.ds) alert.instance).c = 100;
     com.google.android.libraries.navigation.internal.routeproto3.hh message =
         new com.google.android.libraries.navigation.internal.routeproto3.hh();
     message.q();
     com.google.android.libraries.navigation.internal.routeproto3.ii step =
-        (com.google.android.libraries.navigation.internal.routeproto3.ii) message.b_2;
+        (com.google.android.libraries.navigation.internal.routeproto3.ii) message.instance;
     step.q = com.google.android.libraries.navigation.internal.alt.bg.P(step.q);
     step.q.add(alert.v());
     bz made = new bz(com.google.android.libraries.navigation.internal.bj.cj.c(

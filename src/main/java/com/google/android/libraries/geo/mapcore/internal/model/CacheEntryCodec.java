@@ -30,11 +30,11 @@ public class CacheEntryCodec {
           = (com.google.android.libraries.navigation.internal.anc.ce) com.google.android.libraries.navigation.internal.anc.cf.e.u();
       if (entryBinaries != null) {
         for (Object entry : entryBinaries) {
-          if (!entryMessageBuilder.b_2.m()) {
+          if (!entryMessageBuilder.instance.m()) {
             entryMessageBuilder.q();
           }
           com.google.android.libraries.navigation.internal.anc.cf entryMessage
-              = (com.google.android.libraries.navigation.internal.anc.cf) entryMessageBuilder.b_2;
+              = (com.google.android.libraries.navigation.internal.anc.cf) entryMessageBuilder.instance;
           String value = (String) entry;
           Objects.requireNonNull(value);
           com.google.android.libraries.navigation.internal.alt.bx binaries = entryMessage.b;
@@ -46,11 +46,11 @@ public class CacheEntryCodec {
       }
       if (metadata != null) {
         for (Object entry : metadata) {
-          if (!entryMessageBuilder.b_2.m()) {
+          if (!entryMessageBuilder.instance.m()) {
             entryMessageBuilder.q();
           }
           com.google.android.libraries.navigation.internal.anc.cf entryMessage
-              = (com.google.android.libraries.navigation.internal.anc.cf) entryMessageBuilder.b_2;
+              = (com.google.android.libraries.navigation.internal.anc.cf) entryMessageBuilder.instance;
           String value = (String) entry;
           Objects.requireNonNull(value);
           com.google.android.libraries.navigation.internal.alt.bx metadataList = entryMessage.c;
@@ -60,18 +60,18 @@ public class CacheEntryCodec {
           entryMessage.c.add(value);
         }
       }
-      if (!entryMessageBuilder.b_2.m()) {
+      if (!entryMessageBuilder.instance.m()) {
         entryMessageBuilder.q();
       }
       com.google.android.libraries.navigation.internal.anc.cf pendingEntry
-          = (com.google.android.libraries.navigation.internal.anc.cf) entryMessageBuilder.b_2;
+          = (com.google.android.libraries.navigation.internal.anc.cf) entryMessageBuilder.instance;
       pendingEntry.a |= 1;
       pendingEntry.d = dataSize;
-      if (!rootMessageBuilder.b_2.m()) {
+      if (!rootMessageBuilder.instance.m()) {
         rootMessageBuilder.q();
       }
       com.google.android.libraries.navigation.internal.anc.cj pendingRoot
-          = (com.google.android.libraries.navigation.internal.anc.cj) rootMessageBuilder.b_2;
+          = (com.google.android.libraries.navigation.internal.anc.cj) rootMessageBuilder.instance;
       com.google.android.libraries.navigation.internal.anc.cf builtEntry
           = (com.google.android.libraries.navigation.internal.anc.cf) entryMessageBuilder.v();
       Objects.requireNonNull(builtEntry);

@@ -16,10 +16,10 @@ public final class LocationProtos {
   /** The location message of the latitude and longitude, in degrees. */
   public static LocationProto of(double latitude, double longitude) {
     LocationProtoBuilder builder = (LocationProtoBuilder) LocationProto.DEFAULT_INSTANCE.u();
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    LocationProto instance = (LocationProto) builder.b_2;
+    LocationProto instance = (LocationProto) builder.instance;
     instance.bitField0_ |= 3;
     instance.latitude = latitude;
     instance.longitude = longitude;

@@ -192,10 +192,10 @@ public final class NavigationModeController implements com.google.android.librar
                 // afterwards.
                 com.google.android.libraries.navigation.internal.en.v cameraPosition = controller.f.a();
                 bo messageBuilder = (bo) bp.b.u();
-                if (!messageBuilder.b_2.m()) {
+                if (!messageBuilder.instance.m()) {
                     messageBuilder.q();
                 }
-                bp message = (bp) messageBuilder.b_2;
+                bp message = (bp) messageBuilder.instance;
                 // A null route throws here, inside the task, so the returned future fails rather
                 // than this method.
                 Objects.requireNonNull(route);

@@ -89,10 +89,10 @@ public final class RemoveWaypointCallable implements Callable {
         myLocBuilder.m(ma.ENTITY_TYPE_MY_LOCATION);
         cu myLocation = myLocBuilder.E();
         co myLocProto = com.google.android.libraries.navigation.internal.vv.b.a(myLocation);
-        if (!reqBuilder.b_2.m()) {
+        if (!reqBuilder.instance.m()) {
           reqBuilder.q();
         }
-        com.google.android.libraries.navigation.internal.ake.b routeOptions = (com.google.android.libraries.navigation.internal.ake.b) reqBuilder.b_2;
+        com.google.android.libraries.navigation.internal.ake.b routeOptions = (com.google.android.libraries.navigation.internal.ake.b) reqBuilder.instance;
         Objects.requireNonNull(myLocProto);
         routeOptions.b = myLocProto;
         // Bit 2 marks the origin as present.
@@ -103,10 +103,10 @@ public final class RemoveWaypointCallable implements Callable {
         for (int i = 0; i < waypointCount - 1; ++i) {
           cu entJ = (cu) filtered.get(i);
           co waypointProto = com.google.android.libraries.navigation.internal.vv.b.a(entJ);
-          if (!reqBuilder.b_2.m()) {
+          if (!reqBuilder.instance.m()) {
             reqBuilder.q();
           }
-          com.google.android.libraries.navigation.internal.ake.b routeOptions2 = (com.google.android.libraries.navigation.internal.ake.b) reqBuilder.b_2;
+          com.google.android.libraries.navigation.internal.ake.b routeOptions2 = (com.google.android.libraries.navigation.internal.ake.b) reqBuilder.instance;
           Objects.requireNonNull(waypointProto);
           bx intermediateList = routeOptions2.d;
           // The repeated field is copied into a mutable list before the first add.
@@ -119,10 +119,10 @@ public final class RemoveWaypointCallable implements Callable {
         // The last remaining waypoint becomes the destination; bit 4 marks it present.
         cu lastEntity = (cu) gp.k(filtered);
         co lastProto = com.google.android.libraries.navigation.internal.vv.b.a(lastEntity);
-        if (!reqBuilder.b_2.m()) {
+        if (!reqBuilder.instance.m()) {
           reqBuilder.q();
         }
-        com.google.android.libraries.navigation.internal.ake.b routeOptions3 = (com.google.android.libraries.navigation.internal.ake.b) reqBuilder.b_2;
+        com.google.android.libraries.navigation.internal.ake.b routeOptions3 = (com.google.android.libraries.navigation.internal.ake.b) reqBuilder.instance;
         Objects.requireNonNull(lastProto);
         routeOptions3.c = lastProto;
         routeOptions3.a |= 4;
@@ -137,24 +137,24 @@ public final class RemoveWaypointCallable implements Callable {
           navStats = by.m;
         }
         boolean traffic = navStats.c;
-        if (!optBuilder.b_2.m()) {
+        if (!optBuilder.instance.m()) {
           optBuilder.q();
         }
-        ((bn) optBuilder.b_2).b = traffic;
+        ((bn) optBuilder.instance).b = traffic;
         by navStats2 = stats.g;
         if (navStats2 == null) {
           navStats2 = by.m;
         }
         boolean label = navStats2.b;
-        if (!optBuilder.b_2.m()) {
+        if (!optBuilder.instance.m()) {
           optBuilder.q();
         }
-        ((bn) optBuilder.b_2).c = label;
+        ((bn) optBuilder.instance).c = label;
         boolean locked = stats.m;
-        if (!optBuilder.b_2.m()) {
+        if (!optBuilder.instance.m()) {
           optBuilder.q();
         }
-        ((bn) optBuilder.b_2).d = locked;
+        ((bn) optBuilder.instance).d = locked;
 
         cl reqBuilder2 = (cl) cm.b.u();
         by navStats3 = stats.g;
@@ -194,14 +194,14 @@ public final class RemoveWaypointCallable implements Callable {
             throw new RuntimeException(null, null);
         }
 
-        if (!reqBuilder2.b_2.m()) {
+        if (!reqBuilder2.instance.m()) {
           reqBuilder2.q();
         }
-        ((cm) reqBuilder2.b_2).a = ck.a(outEngine);
-        if (!optBuilder.b_2.m()) {
+        ((cm) reqBuilder2.instance).a = ck.a(outEngine);
+        if (!optBuilder.instance.m()) {
           optBuilder.q();
         }
-        bn optImpl = (bn) optBuilder.b_2;
+        bn optImpl = (bn) optBuilder.instance;
         cm reqImpl = (cm) reqBuilder2.v();
         Objects.requireNonNull(reqImpl);
         optImpl.e = reqImpl;
@@ -209,27 +209,27 @@ public final class RemoveWaypointCallable implements Callable {
         bn options = (bn) optBuilder.v();
 
         bt compositeBuilder = (bt) bu.g.u();
-        if (!compositeBuilder.b_2.m()) {
+        if (!compositeBuilder.instance.m()) {
           compositeBuilder.q();
         }
-        bu compositeImpl = (bu) compositeBuilder.b_2;
+        bu compositeImpl = (bu) compositeBuilder.instance;
         Objects.requireNonNull(options);
         compositeImpl.d = options;
         compositeImpl.a |= 1;
         bu composite = (bu) compositeBuilder.v();
-        if (!reqBuilder.b_2.m()) {
+        if (!reqBuilder.instance.m()) {
           reqBuilder.q();
         }
-        com.google.android.libraries.navigation.internal.ake.b routeOptions4 = (com.google.android.libraries.navigation.internal.ake.b) reqBuilder.b_2;
+        com.google.android.libraries.navigation.internal.ake.b routeOptions4 = (com.google.android.libraries.navigation.internal.ake.b) reqBuilder.instance;
         Objects.requireNonNull(composite);
         routeOptions4.f = composite;
         // Bit 8 marks the composite options as present.
         routeOptions4.a |= 8;
 
-        if (!reqBuilder.b_2.m()) {
+        if (!reqBuilder.instance.m()) {
           reqBuilder.q();
         }
-        ((com.google.android.libraries.navigation.internal.ake.b) reqBuilder.b_2).e = true;
+        ((com.google.android.libraries.navigation.internal.ake.b) reqBuilder.instance).e = true;
         com.google.android.libraries.navigation.internal.ake.b request = (com.google.android.libraries.navigation.internal.ake.b) reqBuilder.v();
 
         // Computes the new route, then sends the waypoint-name follow-up from it on the adapter's

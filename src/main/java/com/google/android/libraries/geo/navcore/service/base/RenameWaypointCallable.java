@@ -47,10 +47,10 @@ public final class RenameWaypointCallable implements Callable {
       // if none match, every name is kept.
       if (!routeName.equals(name)) {
         be sp = (be) bf.c.u();
-        if (!sp.b_2.m()) {
+        if (!sp.instance.m()) {
           sp.q();
         }
-        bf spMessage = (bf) sp.b_2;
+        bf spMessage = (bf) sp.instance;
         Objects.requireNonNull(routeName);
         spMessage.a = routeName;
         nameBuilder.h((bf) sp.v());
@@ -63,16 +63,16 @@ public final class RenameWaypointCallable implements Callable {
     ck requestBuilder = (ck) cl.c.u();
     com.google.android.libraries.navigation.internal.akd.be beV = (com.google.android.libraries.navigation.internal.akd.be) com.google.android.libraries.navigation.internal.akd.bf.d.u();
     be stBuilder = (be) bf.c.u();
-    if (!stBuilder.b_2.m()) {
+    if (!stBuilder.instance.m()) {
       stBuilder.q();
     }
-    bf nameMessage = (bf) stBuilder.b_2;
+    bf nameMessage = (bf) stBuilder.instance;
     Objects.requireNonNull(name);
     nameMessage.a = name;
-    if (!beV.b_2.m()) {
+    if (!beV.instance.m()) {
       beV.q();
     }
-    com.google.android.libraries.navigation.internal.akd.bf payload = (com.google.android.libraries.navigation.internal.akd.bf) beV.b_2;
+    com.google.android.libraries.navigation.internal.akd.bf payload = (com.google.android.libraries.navigation.internal.akd.bf) beV.instance;
     bf builtName = (bf) stBuilder.v();
     Objects.requireNonNull(builtName);
     payload.b = builtName;
@@ -80,10 +80,10 @@ public final class RenameWaypointCallable implements Callable {
     payload.a |= 1;
     beV.a(nameBuilder.g());
 
-    if (!requestBuilder.b_2.m()) {
+    if (!requestBuilder.instance.m()) {
       requestBuilder.q();
     }
-    cl request = (cl) requestBuilder.b_2;
+    cl request = (cl) requestBuilder.instance;
     com.google.android.libraries.navigation.internal.akd.bf repack = (com.google.android.libraries.navigation.internal.akd.bf) beV.v();
     Objects.requireNonNull(repack);
     request.b = repack;

@@ -48,10 +48,10 @@ final class RouteRequestFunction implements com.google.android.libraries.navigat
       String waypointName = id.a;
       // Copy-on-write guard: the builder's message is copied before the first mutation if it is
       // not already mutable.
-      if (!sp.b_2.m()) {
+      if (!sp.instance.m()) {
         sp.q();
       }
-      bf spMessage = (bf) sp.b_2;
+      bf spMessage = (bf) sp.instance;
       // Fails fast if a waypoint carries no name, since the message field cannot hold null.
       Objects.requireNonNull(waypointName);
       spMessage.a = waypointName;
@@ -62,16 +62,16 @@ final class RouteRequestFunction implements com.google.android.libraries.navigat
     ck requestBuilder = (ck) cl.c.u();
     com.google.android.libraries.navigation.internal.akd.be beV = (com.google.android.libraries.navigation.internal.akd.be) com.google.android.libraries.navigation.internal.akd.bf.d.u();
     be stBuilder = (be) bf.c.u();
-    if (!stBuilder.b_2.m()) {
+    if (!stBuilder.instance.m()) {
       stBuilder.q();
     }
-    bf nameMessage = (bf) stBuilder.b_2;
+    bf nameMessage = (bf) stBuilder.instance;
     Objects.requireNonNull(name);
     nameMessage.a = name;
-    if (!beV.b_2.m()) {
+    if (!beV.instance.m()) {
       beV.q();
     }
-    com.google.android.libraries.navigation.internal.akd.bf payload = (com.google.android.libraries.navigation.internal.akd.bf) beV.b_2;
+    com.google.android.libraries.navigation.internal.akd.bf payload = (com.google.android.libraries.navigation.internal.akd.bf) beV.instance;
     bf builtName = (bf) stBuilder.v();
     Objects.requireNonNull(builtName);
     payload.b = builtName;
@@ -79,10 +79,10 @@ final class RouteRequestFunction implements com.google.android.libraries.navigat
     // unset.
     payload.a |= 1;
     beV.a(immutableListBuilder.g());
-    if (!requestBuilder.b_2.m()) {
+    if (!requestBuilder.instance.m()) {
       requestBuilder.q();
     }
-    cl request = (cl) requestBuilder.b_2;
+    cl request = (cl) requestBuilder.instance;
     com.google.android.libraries.navigation.internal.akd.bf repack = (com.google.android.libraries.navigation.internal.akd.bf) beV.v();
     Objects.requireNonNull(repack);
     request.b = repack;

@@ -25,7 +25,7 @@ public final class SetRoutesCallable implements Callable {
     }
     com.google.android.libraries.navigation.internal.ake.a reqBuilder = (com.google.android.libraries.navigation.internal.ake.a) com.google.android.libraries.navigation.internal.ake.b.h.u();
     reqBuilder.q();
-    com.google.android.libraries.navigation.internal.ake.b routeOptions = (com.google.android.libraries.navigation.internal.ake.b) reqBuilder.b_2;
+    com.google.android.libraries.navigation.internal.ake.b routeOptions = (com.google.android.libraries.navigation.internal.ake.b) reqBuilder.instance;
     cs myLocBuilder = cu.an();
     myLocBuilder.m(ma.ENTITY_TYPE_MY_LOCATION);
     routeOptions.b = com.google.android.libraries.navigation.internal.vv.b.a(myLocBuilder.E());

@@ -26,10 +26,10 @@ final class WaypointFetchFunction implements com.google.android.libraries.naviga
       payload = bf.d;
     }
     ck requestBuilder = (ck) cl.c.u();
-    if (!requestBuilder.b_2.m()) {
+    if (!requestBuilder.instance.m()) {
       requestBuilder.q();
     }
-    cl request = (cl) requestBuilder.b_2;
+    cl request = (cl) requestBuilder.instance;
     Objects.requireNonNull(payload);
     request.b = payload;
     // Bit 1 marks the payload as present in the request.

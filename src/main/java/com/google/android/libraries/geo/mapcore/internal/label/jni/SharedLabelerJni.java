@@ -95,115 +95,115 @@ public class SharedLabelerJni {
         boolean stateV = mapState != null && mapState.V();
         // Each write first makes sure the builder's message is mutable.
         SettingsBuilder settingsBuilder = (SettingsBuilder) Settings.DEFAULT_INSTANCE.u();
-        if (!settingsBuilder.b_2.m()) {
+        if (!settingsBuilder.instance.m()) {
             settingsBuilder.q();
         }
-        Settings settings = (Settings) settingsBuilder.b_2;
+        Settings settings = (Settings) settingsBuilder.instance;
         settings.bitField0 |= 0x400;
         settings.j = false;
-        if (!settingsBuilder.b_2.m()) {
+        if (!settingsBuilder.instance.m()) {
             settingsBuilder.q();
         }
-        Settings settings2 = (Settings) settingsBuilder.b_2;
+        Settings settings2 = (Settings) settingsBuilder.instance;
         settings2.bitField0 |= 0x200000;
         settings2.m = 3;
-        if (!settingsBuilder.b_2.m()) {
+        if (!settingsBuilder.instance.m()) {
             settingsBuilder.q();
         }
-        Settings settings3 = (Settings) settingsBuilder.b_2;
+        Settings settings3 = (Settings) settingsBuilder.instance;
         settings3.bitField0 |= 33554432;
         settings3.tiltEnabled = true;
-        if (!settingsBuilder.b_2.m()) {
+        if (!settingsBuilder.instance.m()) {
             settingsBuilder.q();
         }
-        Settings settings4 = (Settings) settingsBuilder.b_2;
+        Settings settings4 = (Settings) settingsBuilder.instance;
         settings4.bitField0 |= 0x200;
         settings4.i = true;
-        if (!settingsBuilder.b_2.m()) {
+        if (!settingsBuilder.instance.m()) {
             settingsBuilder.q();
         }
-        Settings settings5 = (Settings) settingsBuilder.b_2;
+        Settings settings5 = (Settings) settingsBuilder.instance;
         settings5.bitField0 |= 0x4000;
         settings5.l = stateT;
-        if (!settingsBuilder.b_2.m()) {
+        if (!settingsBuilder.instance.m()) {
             settingsBuilder.q();
         }
-        Settings settings6 = (Settings) settingsBuilder.b_2;
+        Settings settings6 = (Settings) settingsBuilder.instance;
         settings6.bitField1 |= 64;
         settings6.showBicycle = stateU;
         // routeOptions has no null check, so a null routeOptions throws NullPointerException here.
         int mapStyle = routeOptions.i();
-        if (!settingsBuilder.b_2.m()) {
+        if (!settingsBuilder.instance.m()) {
             settingsBuilder.q();
         }
-        Settings settings7 = (Settings) settingsBuilder.b_2;
+        Settings settings7 = (Settings) settingsBuilder.instance;
         settings7.bitField0 |= 134217728;
         settings7.mapStyle = mapStyle;
-        if (!settingsBuilder.b_2.m()) {
+        if (!settingsBuilder.instance.m()) {
             settingsBuilder.q();
         }
-        Settings settings8 = (Settings) settingsBuilder.b_2;
+        Settings settings8 = (Settings) settingsBuilder.instance;
         settings8.bitField0 |= 0x100;
         settings8.h = true;
-        if (!settingsBuilder.b_2.m()) {
+        if (!settingsBuilder.instance.m()) {
             settingsBuilder.q();
         }
-        Settings settings9 = (Settings) settingsBuilder.b_2;
+        Settings settings9 = (Settings) settingsBuilder.instance;
         settings9.bitField0 |= 0x40000000;
         settings9.r = true;
-        if (!settingsBuilder.b_2.m()) {
+        if (!settingsBuilder.instance.m()) {
             settingsBuilder.q();
         }
-        Settings settings10 = (Settings) settingsBuilder.b_2;
+        Settings settings10 = (Settings) settingsBuilder.instance;
         settings10.bitField1 |= 4;
         settings10.t = true;
-        if (!settingsBuilder.b_2.m()) {
+        if (!settingsBuilder.instance.m()) {
             settingsBuilder.q();
         }
-        Settings settings11 = (Settings) settingsBuilder.b_2;
+        Settings settings11 = (Settings) settingsBuilder.instance;
         settings11.bitField1 |= 16;
         settings11.showWalking = true;
-        if (!settingsBuilder.b_2.m()) {
+        if (!settingsBuilder.instance.m()) {
             settingsBuilder.q();
         }
-        Settings settings12 = (Settings) settingsBuilder.b_2;
+        Settings settings12 = (Settings) settingsBuilder.instance;
         settings12.bitField1 |= 0x1000;
         settings12.A = true;
-        if (!settingsBuilder.b_2.m()) {
+        if (!settingsBuilder.instance.m()) {
             settingsBuilder.q();
         }
-        Settings settings13 = (Settings) settingsBuilder.b_2;
+        Settings settings13 = (Settings) settingsBuilder.instance;
         settings13.bitField0 |= 2;
         settings13.retryCount = 4;
-        if (!settingsBuilder.b_2.m()) {
+        if (!settingsBuilder.instance.m()) {
             settingsBuilder.q();
         }
-        Settings settings14 = (Settings) settingsBuilder.b_2;
+        Settings settings14 = (Settings) settingsBuilder.instance;
         settings14.bitField0 |= 8;
         settings14.f = true;
-        if (!settingsBuilder.b_2.m()) {
+        if (!settingsBuilder.instance.m()) {
             settingsBuilder.q();
         }
-        Settings settings15 = (Settings) settingsBuilder.b_2;
+        Settings settings15 = (Settings) settingsBuilder.instance;
         settings15.bitField1 |= 0x20000000;
         settings15.D = stateV;
-        if (!settingsBuilder.b_2.m()) {
+        if (!settingsBuilder.instance.m()) {
             settingsBuilder.q();
         }
-        Settings settings16 = (Settings) settingsBuilder.b_2;
+        Settings settings16 = (Settings) settingsBuilder.instance;
         settings16.bitField1 |= 2;
         settings16.s = stateM;
-        if (!settingsBuilder.b_2.m()) {
+        if (!settingsBuilder.instance.m()) {
             settingsBuilder.q();
         }
-        Settings settings17 = (Settings) settingsBuilder.b_2;
+        Settings settings17 = (Settings) settingsBuilder.instance;
         settings17.bitField1 |= 0x80;
         settings17.w = true;
         int mode = routeOptions.u() ? LabelerMode.c : LabelerMode.a;
-        if (!settingsBuilder.b_2.m()) {
+        if (!settingsBuilder.instance.m()) {
             settingsBuilder.q();
         }
-        Settings settings18 = (Settings) settingsBuilder.b_2;
+        Settings settings18 = (Settings) settingsBuilder.instance;
         // The stored index is the mode minus one; a mode of 0 has no valid index and throws before
         // anything is stored.
         int modeIndex = mode - 1;
@@ -212,70 +212,70 @@ public class SharedLabelerJni {
         }
         settings18.c = modeIndex;
         settings18.bitField0 |= 1;
-        if (!settingsBuilder.b_2.m()) {
+        if (!settingsBuilder.instance.m()) {
             settingsBuilder.q();
         }
-        Settings settings19 = (Settings) settingsBuilder.b_2;
+        Settings settings19 = (Settings) settingsBuilder.instance;
         settings19.bitField1 |= 0x100;
         settings19.x = true;
-        if (!settingsBuilder.b_2.m()) {
+        if (!settingsBuilder.instance.m()) {
             settingsBuilder.q();
         }
-        Settings settings20 = (Settings) settingsBuilder.b_2;
+        Settings settings20 = (Settings) settingsBuilder.instance;
         settings20.bitField1 |= 0x200;
         settings20.y = 0;
-        if (!settingsBuilder.b_2.m()) {
+        if (!settingsBuilder.instance.m()) {
             settingsBuilder.q();
         }
-        Settings settings21 = (Settings) settingsBuilder.b_2;
+        Settings settings21 = (Settings) settingsBuilder.instance;
         settings21.bitField1 |= 0x400;
         settings21.z = 300;
-        if (!settingsBuilder.b_2.m()) {
+        if (!settingsBuilder.instance.m()) {
             settingsBuilder.q();
         }
-        Settings settings22 = (Settings) settingsBuilder.b_2;
+        Settings settings22 = (Settings) settingsBuilder.instance;
         settings22.bitField0 |= 4;
         settings22.e = stateS;
-        if (!settingsBuilder.b_2.m()) {
+        if (!settingsBuilder.instance.m()) {
             settingsBuilder.q();
         }
-        Settings settings23 = (Settings) settingsBuilder.b_2;
+        Settings settings23 = (Settings) settingsBuilder.instance;
         settings23.bitField0 |= 0x4000000;
         settings23.o = stateS;
         boolean stateLowerV = mapState != null && mapState.v();
-        if (!settingsBuilder.b_2.m()) {
+        if (!settingsBuilder.instance.m()) {
             settingsBuilder.q();
         }
-        Settings settings24 = (Settings) settingsBuilder.b_2;
+        Settings settings24 = (Settings) settingsBuilder.instance;
         settings24.bitField1 |= 0x20000;
         settings24.B = stateLowerV;
         boolean optionsB = routeOptions.B();
-        if (!settingsBuilder.b_2.m()) {
+        if (!settingsBuilder.instance.m()) {
             settingsBuilder.q();
         }
-        Settings settings25 = (Settings) settingsBuilder.b_2;
+        Settings settings25 = (Settings) settingsBuilder.instance;
         settings25.bitField1 |= 0x200000;
         settings25.C = optionsB;
         boolean stateN = mapState != null && mapState.N();
-        if (!settingsBuilder.b_2.m()) {
+        if (!settingsBuilder.instance.m()) {
             settingsBuilder.q();
         }
-        Settings settings26 = (Settings) settingsBuilder.b_2;
+        Settings settings26 = (Settings) settingsBuilder.instance;
         settings26.bitField0 |= 0x80;
         settings26.g = stateN;
         boolean stateO = mapState != null && mapState.O();
-        if (!settingsBuilder.b_2.m()) {
+        if (!settingsBuilder.instance.m()) {
             settingsBuilder.q();
         }
-        Settings settings27 = (Settings) settingsBuilder.b_2;
+        Settings settings27 = (Settings) settingsBuilder.instance;
         settings27.bitField0 |= 0x1000;
         settings27.k = stateO;
         // Field q is set only when w() is true; otherwise it stays absent rather than false.
         if (routeOptions.w()) {
-            if (!settingsBuilder.b_2.m()) {
+            if (!settingsBuilder.instance.m()) {
                 settingsBuilder.q();
             }
-            Settings settings28 = (Settings) settingsBuilder.b_2;
+            Settings settings28 = (Settings) settingsBuilder.instance;
             settings28.bitField0 |= 0x10000000;
             settings28.q = true;
         }

@@ -129,25 +129,25 @@ public final class CameraControllerJni {
     // enableLogging follows useLogging, so a flag set to true turns logging on in the client
     // config.
     boolean enableLogging = featureFlags.useLogging;
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    NavigationConfig instance = (NavigationConfig) builder.b_2;
+    NavigationConfig instance = (NavigationConfig) builder.instance;
     // Each bitField bit marks its field as present. Setting the value without its bit would leave
     // the field reported as unset even when it holds a value.
     instance.bitField0_ |= 0x80;
     instance.enableLogging = enableLogging;
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    instance = (NavigationConfig) builder.b_2;
+    instance = (NavigationConfig) builder.instance;
     instance.bitField0_ |= 0x1000;
     instance.enableTracing = false;
     com.google.android.libraries.navigation.internal.alt.bx flagOptions = featureFlags.options;
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    instance = (NavigationConfig) builder.b_2;
+    instance = (NavigationConfig) builder.instance;
     com.google.android.libraries.navigation.internal.alt.bx options = instance.options;
     if (!options.a()) {
       instance.options = bg.P(options);
@@ -155,149 +155,149 @@ public final class CameraControllerJni {
     // The feature flag options are appended to the config's own options list, not put in place of
     // it.
     com.google.android.libraries.navigation.internal.alt.b.k(flagOptions, instance.options);
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    instance = (NavigationConfig) builder.b_2;
+    instance = (NavigationConfig) builder.instance;
     instance.bitField0_ |= 0x2000;
     instance.enableDebug = false;
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    instance = (NavigationConfig) builder.b_2;
+    instance = (NavigationConfig) builder.instance;
     instance.bitField0_ |= 0x8000000;
     // Both speed limits are written as -1.0 and flagged present, so the native side receives an
     // explicit value instead of an absent field.
     instance.minSpeed = -1.0;
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    instance = (NavigationConfig) builder.b_2;
+    instance = (NavigationConfig) builder.instance;
     instance.bitField0_ |= 0x10000000;
     instance.maxSpeed = -1.0;
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    instance = (NavigationConfig) builder.b_2;
+    instance = (NavigationConfig) builder.instance;
     instance.bitField0_ |= 0x80000000;
     instance.enableAlerts = false;
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    instance = (NavigationConfig) builder.b_2;
+    instance = (NavigationConfig) builder.instance;
     instance.bitField1_ |= 1;
     instance.enableHints = false;
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    instance = (NavigationConfig) builder.b_2;
+    instance = (NavigationConfig) builder.instance;
     instance.bitField1_ |= 2;
     instance.enableLanes = false;
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    instance = (NavigationConfig) builder.b_2;
+    instance = (NavigationConfig) builder.instance;
     instance.bitField1_ |= 4;
     instance.enableSegments = false;
     boolean enableCache = settingsProvider.isCachingEnabled();
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    instance = (NavigationConfig) builder.b_2;
+    instance = (NavigationConfig) builder.instance;
     instance.bitField0_ |= 0x400000;
     instance.enableCache = enableCache;
     // This relies on settingsProvider being a CameraSurfaceProvider. Any other CameraSettings
     // implementation fails here with a ClassCastException.
     boolean enableFallbackOnError =
         ((jm) ((CameraSurfaceProvider) settingsProvider).cameraState.b()).c;
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    instance = (NavigationConfig) builder.b_2;
+    instance = (NavigationConfig) builder.instance;
     instance.bitField0_ |= 0x800000;
     instance.enableFallbackOnError = enableFallbackOnError;
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    instance = (NavigationConfig) builder.b_2;
+    instance = (NavigationConfig) builder.instance;
     instance.bitField0_ |= 0x1000000;
     instance.enableFastPath = false;
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    instance = (NavigationConfig) builder.b_2;
+    instance = (NavigationConfig) builder.instance;
     instance.bitField1_ |= 0x40;
     instance.enableViewport = false;
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    instance = (NavigationConfig) builder.b_2;
+    instance = (NavigationConfig) builder.instance;
     instance.bitField1_ |= 0x100;
     instance.enableWaypoints = false;
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    instance = (NavigationConfig) builder.b_2;
+    instance = (NavigationConfig) builder.instance;
     instance.bitField1_ |= 0x400;
     instance.enableRetryOnTimeout = false;
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    instance = (NavigationConfig) builder.b_2;
+    instance = (NavigationConfig) builder.instance;
     instance.bitField1_ |= 0x200;
     instance.enableSteps = false;
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    instance = (NavigationConfig) builder.b_2;
+    instance = (NavigationConfig) builder.instance;
     instance.bitField1_ |= 0x2000;
     instance.enableRetryOnError = false;
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    instance = (NavigationConfig) builder.b_2;
+    instance = (NavigationConfig) builder.instance;
     instance.bitField1_ |= 0x4000;
     instance.enableStrictMode = false;
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    instance = (NavigationConfig) builder.b_2;
+    instance = (NavigationConfig) builder.instance;
     instance.bitField0_ |= 4;
     instance.enableLaneData = false;
     // The next three config fields take their values from feature flags with different names:
     // useCache drives enableReroutes, useRetry drives enableThermal, and useMetrics drives
     // enableCooldown.
     boolean enableReroutes = featureFlags.useCache;
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    instance = (NavigationConfig) builder.b_2;
+    instance = (NavigationConfig) builder.instance;
     instance.bitField0_ |= 0x10;
     instance.enableReroutes = enableReroutes;
     boolean enableThermal = featureFlags.useRetry;
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    instance = (NavigationConfig) builder.b_2;
+    instance = (NavigationConfig) builder.instance;
     instance.bitField0_ |= 0x20;
     instance.enableThermal = enableThermal;
     boolean enableCooldown = featureFlags.useMetrics;
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    instance = (NavigationConfig) builder.b_2;
+    instance = (NavigationConfig) builder.instance;
     instance.bitField0_ |= 0x40;
     instance.enableCooldown = enableCooldown;
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    instance = (NavigationConfig) builder.b_2;
+    instance = (NavigationConfig) builder.instance;
     instance.bitField0_ |= 0x800;
     instance.enableMetrics = false;
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    instance = (NavigationConfig) builder.b_2;
+    instance = (NavigationConfig) builder.instance;
     instance.bitField0_ |= 0x100000;
     instance.enableVerboseLogging = false;
     List cameraModes = settingsProvider.getCameraModes();
@@ -306,10 +306,10 @@ public final class CameraControllerJni {
     // throws NullPointerException, and the whole constructor fails with it.
     for (int index = 0; index < cameraModeCount; index++) {
       CameraMode camera = (CameraMode) cameraModes.get(index);
-      if (!builder.b_2.m()) {
+      if (!builder.instance.m()) {
         builder.q();
       }
-      instance = (NavigationConfig) builder.b_2;
+      instance = (NavigationConfig) builder.instance;
       Objects.requireNonNull(camera);
       bo modes = instance.cameraModes;
       if (!modes.a()) {
@@ -322,10 +322,10 @@ public final class CameraControllerJni {
     if (settingsProvider.isCachingEnabled()) {
       for (FallbackOption fallback :
           (Iterable<FallbackOption>) ServiceConfig.DEFAULT_INSTANCE.fallbackOptions) {
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
           builder.q();
         }
-        instance = (NavigationConfig) builder.b_2;
+        instance = (NavigationConfig) builder.instance;
         Objects.requireNonNull(fallback);
         com.google.android.libraries.navigation.internal.alt.bx fallbacks =
             instance.fallbackOptions;
@@ -335,10 +335,10 @@ public final class CameraControllerJni {
         instance.fallbackOptions.add(fallback);
       }
     }
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    instance = (NavigationConfig) builder.b_2;
+    instance = (NavigationConfig) builder.instance;
     instance.bitField1_ |= 0x8000;
     instance.enableLegacyMode = false;
 
@@ -400,56 +400,56 @@ public final class CameraControllerJni {
         try {
           final long handle = (Long) cameraControllerHandle.ca();
           StepViewFinderBuilder proto = (StepViewFinderBuilder) StepViewFinder.DEFAULT_INSTANCE.u();
-          if (!proto.b_2.m()) {
+          if (!proto.instance.m()) {
             proto.q();
           }
-          StepViewFinder trip = (StepViewFinder) proto.b_2;
+          StepViewFinder trip = (StepViewFinder) proto.instance;
           trip.bitField0_ |= 0x20;
           trip.tripId = tripId;
           String routeToken = bundleRoute.routeToken;
-          if (!proto.b_2.m()) {
+          if (!proto.instance.m()) {
             proto.q();
           }
-          trip = (StepViewFinder) proto.b_2;
+          trip = (StepViewFinder) proto.instance;
           Objects.requireNonNull(routeToken);
           trip.bitField0_ |= 0x40;
           trip.routeToken = routeToken;
           TravelMode travelMode = bundleRoute.travelMode;
-          if (!proto.b_2.m()) {
+          if (!proto.instance.m()) {
             proto.q();
           }
-          trip = (StepViewFinder) proto.b_2;
+          trip = (StepViewFinder) proto.instance;
           // Enums such as travel mode, maneuver, turn type and road side are stored by their
           // numeric value. A null enum on the route throws NullPointerException, which the
           // NativeException handler does not catch.
           trip.travelMode = travelMode.number;
           trip.bitField0_ |= 1;
           boolean primary = bundleRoute.isPrimary();
-          if (!proto.b_2.m()) {
+          if (!proto.instance.m()) {
             proto.q();
           }
-          trip = (StepViewFinder) proto.b_2;
+          trip = (StepViewFinder) proto.instance;
           trip.bitField0_ |= 2;
           trip.primary = primary;
-          if (!proto.b_2.m()) {
+          if (!proto.instance.m()) {
             proto.q();
           }
-          trip = (StepViewFinder) proto.b_2;
+          trip = (StepViewFinder) proto.instance;
           trip.bitField0_ |= 0x8000;
           trip.active = true;
           LocationContext locationContext = bundleRoute.locationSource.getContext();
-          if (!proto.b_2.m()) {
+          if (!proto.instance.m()) {
             proto.q();
           }
-          trip = (StepViewFinder) proto.b_2;
+          trip = (StepViewFinder) proto.instance;
           Objects.requireNonNull(locationContext);
           trip.locationContext = locationContext;
           trip.bitField0_ |= 8;
           int routeIndex = bundleRoute.routeIndex;
-          if (!proto.b_2.m()) {
+          if (!proto.instance.m()) {
             proto.q();
           }
-          trip = (StepViewFinder) proto.b_2;
+          trip = (StepViewFinder) proto.instance;
           trip.bitField0_ |= 4;
           trip.routeIndex = routeIndex;
 
@@ -471,17 +471,17 @@ public final class CameraControllerJni {
               // becomes 3.
               if (eventType != 0 /* Filter undefined event type */) {
                 StepEventBuilder eventBuilder = (StepEventBuilder) StepEvent.DEFAULT_INSTANCE.u();
-                if (!eventBuilder.b_2.m()) {
+                if (!eventBuilder.instance.m()) {
                   eventBuilder.q();
                 }
-                StepEvent stepEvent = (StepEvent) eventBuilder.b_2;
+                StepEvent stepEvent = (StepEvent) eventBuilder.instance;
                 stepEvent.type = eventType - 1;
                 stepEvent.bitField0_ |= 2;
                 int timeSeconds = event.timeSeconds;
-                if (!eventBuilder.b_2.m()) {
+                if (!eventBuilder.instance.m()) {
                   eventBuilder.q();
                 }
-                stepEvent = (StepEvent) eventBuilder.b_2;
+                stepEvent = (StepEvent) eventBuilder.instance;
                 stepEvent.bitField0_ |= 1;
                 stepEvent.timeSeconds = timeSeconds;
                 events.add((StepEvent) eventBuilder.v());
@@ -503,17 +503,17 @@ public final class CameraControllerJni {
               if (conditionType != 0) {
                 StepConditionBuilder streetNameCondition =
                     (StepConditionBuilder) StepCondition.DEFAULT_INSTANCE.u();
-                if (!streetNameCondition.b_2.m()) {
+                if (!streetNameCondition.instance.m()) {
                   streetNameCondition.q();
                 }
-                StepCondition conditionInstance = (StepCondition) streetNameCondition.b_2;
+                StepCondition conditionInstance = (StepCondition) streetNameCondition.instance;
                 conditionInstance.type = conditionType - 1;
                 conditionInstance.bitField0_ |= 2;
                 int value = condition.value;
-                if (!streetNameCondition.b_2.m()) {
+                if (!streetNameCondition.instance.m()) {
                   streetNameCondition.q();
                 }
-                conditionInstance = (StepCondition) streetNameCondition.b_2;
+                conditionInstance = (StepCondition) streetNameCondition.instance;
                 conditionInstance.bitField0_ |= 1;
                 conditionInstance.value = value;
                 stepCondition = (StepCondition) streetNameCondition.v();
@@ -526,60 +526,60 @@ public final class CameraControllerJni {
 
             StepState stateBuilder = (StepState) StepKind.DEFAULT_INSTANCE.u();
             int traveledMeters = routeStep.traveledMeters;
-            if (!stateBuilder.b_2.m()) {
+            if (!stateBuilder.instance.m()) {
               stateBuilder.q();
             }
-            StepKind stepKind = (StepKind) stateBuilder.b_2;
+            StepKind stepKind = (StepKind) stateBuilder.instance;
             stepKind.bitField0_ |= 1;
             stepKind.traveledMeters = traveledMeters;
             int remainingMeters = routeStep.remainingMeters;
-            if (!stateBuilder.b_2.m()) {
+            if (!stateBuilder.instance.m()) {
               stateBuilder.q();
             }
-            stepKind = (StepKind) stateBuilder.b_2;
+            stepKind = (StepKind) stateBuilder.instance;
             stepKind.bitField0_ |= 2;
             stepKind.remainingMeters = remainingMeters;
             int drivenMeters = routeStep.drivenMeters;
-            if (!stateBuilder.b_2.m()) {
+            if (!stateBuilder.instance.m()) {
               stateBuilder.q();
             }
-            stepKind = (StepKind) stateBuilder.b_2;
+            stepKind = (StepKind) stateBuilder.instance;
             stepKind.bitField0_ |= 4;
             stepKind.drivenMeters = drivenMeters;
             Maneuver maneuver = routeStep.maneuver;
-            if (!stateBuilder.b_2.m()) {
+            if (!stateBuilder.instance.m()) {
               stateBuilder.q();
             }
-            stepKind = (StepKind) stateBuilder.b_2;
+            stepKind = (StepKind) stateBuilder.instance;
             stepKind.maneuver = maneuver.number;
             stepKind.bitField0_ |= 8;
             // The traffic delay is truncated to whole seconds and narrowed to int, so sub-second
             // parts are lost. A delay beyond the int range would wrap.
             int trafficDelaySec = (int) routeStep.trafficDelay.toSeconds();
-            if (!stateBuilder.b_2.m()) {
+            if (!stateBuilder.instance.m()) {
               stateBuilder.q();
             }
-            stepKind = (StepKind) stateBuilder.b_2;
+            stepKind = (StepKind) stateBuilder.instance;
             stepKind.bitField0_ |= 0x10;
             stepKind.trafficDelaySec = trafficDelaySec;
             TurnType turnType = routeStep.turnType;
-            if (!stateBuilder.b_2.m()) {
+            if (!stateBuilder.instance.m()) {
               stateBuilder.q();
             }
-            stepKind = (StepKind) stateBuilder.b_2;
+            stepKind = (StepKind) stateBuilder.instance;
             stepKind.turnType = turnType.number;
             stepKind.bitField0_ |= 0x80;
             RoadSide roadSide = routeStep.side;
-            if (!stateBuilder.b_2.m()) {
+            if (!stateBuilder.instance.m()) {
               stateBuilder.q();
             }
-            stepKind = (StepKind) stateBuilder.b_2;
+            stepKind = (StepKind) stateBuilder.instance;
             stepKind.roadSide = roadSide.number;
             stepKind.bitField0_ |= 0x40;
-            if (!stateBuilder.b_2.m()) {
+            if (!stateBuilder.instance.m()) {
               stateBuilder.q();
             }
-            stepKind = (StepKind) stateBuilder.b_2;
+            stepKind = (StepKind) stateBuilder.instance;
             com.google.android.libraries.navigation.internal.alt.bx eventList = stepKind.events;
             if (!eventList.a()) {
               stepKind.events = bg.P(eventList);
@@ -587,10 +587,10 @@ public final class CameraControllerJni {
             // The converted events and conditions are appended to the step's lists in their
             // original order, with filtered entries left out.
             com.google.android.libraries.navigation.internal.alt.b.k(events, stepKind.events);
-            if (!stateBuilder.b_2.m()) {
+            if (!stateBuilder.instance.m()) {
               stateBuilder.q();
             }
-            stepKind = (StepKind) stateBuilder.b_2;
+            stepKind = (StepKind) stateBuilder.instance;
             com.google.android.libraries.navigation.internal.alt.bx conditionList =
                 stepKind.conditions;
             if (!conditionList.a()) {
@@ -611,10 +611,10 @@ public final class CameraControllerJni {
 
             ay.s(start);
             LocationProto startProto = LocationProtos.fromPoint(start);
-            if (!proto.b_2.m()) {
+            if (!proto.instance.m()) {
               proto.q();
             }
-            trip = (StepViewFinder) proto.b_2;
+            trip = (StepViewFinder) proto.instance;
             Objects.requireNonNull(startProto);
             trip.startLocation = startProto;
             trip.bitField0_ |= 0x200;
@@ -623,10 +623,10 @@ public final class CameraControllerJni {
             ay.s(startLocation);
 
             LocationProto startProto = startLocation.toLocationProto();
-            if (!proto.b_2.m()) {
+            if (!proto.instance.m()) {
               proto.q();
             }
-            trip = (StepViewFinder) proto.b_2;
+            trip = (StepViewFinder) proto.instance;
             Objects.requireNonNull(startProto);
             trip.startLocation = startProto;
             trip.bitField0_ |= 0x200;
@@ -649,18 +649,18 @@ public final class CameraControllerJni {
                 builder.addStep(step);
               }
               RouteProgress trimmedProgress = builder.v();
-              if (!proto.b_2.m()) {
+              if (!proto.instance.m()) {
                 proto.q();
               }
-              trip = (StepViewFinder) proto.b_2;
+              trip = (StepViewFinder) proto.instance;
               Objects.requireNonNull(trimmedProgress);
               trip.routeProgress = trimmedProgress;
               trip.bitField0_ |= 0x80;
             } else {
-              if (!proto.b_2.m()) {
+              if (!proto.instance.m()) {
                 proto.q();
               }
-              trip = (StepViewFinder) proto.b_2;
+              trip = (StepViewFinder) proto.instance;
               Objects.requireNonNull(progress);
               trip.routeProgress = progress;
               trip.bitField0_ |= 0x80;

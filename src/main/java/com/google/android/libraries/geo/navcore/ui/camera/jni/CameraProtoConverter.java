@@ -43,91 +43,91 @@ public final class CameraProtoConverter {
     com.google.android.libraries.navigation.internal.geo.LatLngProtoBuilder latLngBuilder = (com.google.android.libraries.navigation.internal.geo.LatLngProtoBuilder) com.google.android.libraries.navigation.internal.geo.LatLngProto.DEFAULT_INSTANCE.u();
     // Every field write first checks the builder's message is mutable and copies it via q() if
     // not; skipping this would change a shared built message.
-    if (!latLngBuilder.b_2.m()) {
+    if (!latLngBuilder.instance.m()) {
       latLngBuilder.q();
     }
     double latitude = location.c;
-    ((com.google.android.libraries.navigation.internal.geo.LatLngProto) latLngBuilder.b_2).latitude = latitude;
+    ((com.google.android.libraries.navigation.internal.geo.LatLngProto) latLngBuilder.instance).latitude = latitude;
     double longitude = location.d;
-    if (!latLngBuilder.b_2.m()) {
+    if (!latLngBuilder.instance.m()) {
       latLngBuilder.q();
     }
-    ((com.google.android.libraries.navigation.internal.geo.LatLngProto) latLngBuilder.b_2).longitude = longitude;
+    ((com.google.android.libraries.navigation.internal.geo.LatLngProto) latLngBuilder.instance).longitude = longitude;
     com.google.android.libraries.navigation.internal.geo.LatLngProto latLng = (com.google.android.libraries.navigation.internal.geo.LatLngProto) latLngBuilder.v();
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    ai locationMessage = (ai) builder.b_2;
+    ai locationMessage = (ai) builder.instance;
     Objects.requireNonNull(latLng);
     locationMessage.b = latLng;
     // Each field sets its presence bit in a together with the value; a value without the bit is
     // treated as unset.
     locationMessage.a |= 1;
     double derivedValue = v.F(location);
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    ai locationMessage2 = (ai) builder.b_2;
+    ai locationMessage2 = (ai) builder.instance;
     locationMessage2.a |= 4;
     locationMessage2.d = derivedValue;
     // A missing optional value is sent as -1 rather than left unset.
     int optionalValue = !location.s() ? -1 : (int) location.t();
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
     double optionalValueAsDouble = (double) optionalValue;
-    ai locationMessage3 = (ai) builder.b_2;
+    ai locationMessage3 = (ai) builder.instance;
     locationMessage3.a |= 0x10;
     locationMessage3.f = optionalValueAsDouble;
     double locationValue = (double) location.v();
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    ai locationMessage4 = (ai) builder.b_2;
+    ai locationMessage4 = (ai) builder.instance;
     locationMessage4.a |= 0x20;
     locationMessage4.g = locationValue;
     long millis = com.google.android.libraries.navigation.internal.aar.b.b(location.l).toMillis();
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    ai locationMessage5 = (ai) builder.b_2;
+    ai locationMessage5 = (ai) builder.instance;
     locationMessage5.a |= 0x40;
     locationMessage5.h = millis;
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    ai locationMessage6 = (ai) builder.b_2;
+    ai locationMessage6 = (ai) builder.instance;
     locationMessage6.a |= 0x100;
     // This field is always set to true.
     locationMessage6.i = true;
     // A NaN accuracy leaves the field and bit 8 unset, so NaN is never sent.
     if (!Float.isNaN(accuracy)) {
       double accuracyValue = (double) accuracy;
-      if (!builder.b_2.m()) {
+      if (!builder.instance.m()) {
         builder.q();
       }
-      ai locationMessage7 = (ai) builder.b_2;
+      ai locationMessage7 = (ai) builder.instance;
       locationMessage7.a |= 8;
       locationMessage7.e = accuracyValue;
     }
     ab pointBuilder = (ab) ac.f.u();
-    if (!pointBuilder.b_2.m()) {
+    if (!pointBuilder.instance.m()) {
       pointBuilder.q();
     }
-    ac point = (ac) pointBuilder.b_2;
+    ac point = (ac) pointBuilder.instance;
     point.a |= 1;
     point.b = latitude;
-    if (!pointBuilder.b_2.m()) {
+    if (!pointBuilder.instance.m()) {
       pointBuilder.q();
     }
-    ac point2 = (ac) pointBuilder.b_2;
+    ac point2 = (ac) pointBuilder.instance;
     point2.a |= 2;
     point2.c = longitude;
     ac pointMessage = (ac) pointBuilder.v();
-    if (!builder.b_2.m()) {
+    if (!builder.instance.m()) {
       builder.q();
     }
-    ai locationMessage8 = (ai) builder.b_2;
+    ai locationMessage8 = (ai) builder.instance;
     Objects.requireNonNull(pointMessage);
     locationMessage8.c = pointMessage;
     locationMessage8.a |= 2;
@@ -181,94 +181,94 @@ public final class CameraProtoConverter {
       an stepBuilder = (an) ao.t.u();
       ap segmentBuilder = (ap) au.t.u();
       long segmentValue = state.b.ac;
-      if (!segmentBuilder.b_2.m()) {
+      if (!segmentBuilder.instance.m()) {
         segmentBuilder.q();
       }
-      au segmentMessage = (au) segmentBuilder.b_2;
+      au segmentMessage = (au) segmentBuilder.instance;
       segmentMessage.a |= 0x20;
       segmentMessage.h = segmentValue;
       au segment = (au) segmentBuilder.v();
-      if (!stepBuilder.b_2.m()) {
+      if (!stepBuilder.instance.m()) {
         stepBuilder.q();
       }
-      ao stepMessage = (ao) stepBuilder.b_2;
+      ao stepMessage = (ao) stepBuilder.instance;
       Objects.requireNonNull(segment);
       stepMessage.q = segment;
       stepMessage.a |= 0x80000;
       // An absent optional value is written as -1.
       int intValue = ((Integer) state.f.orElse(-1)).intValue();
-      if (!stepBuilder.b_2.m()) {
+      if (!stepBuilder.instance.m()) {
         stepBuilder.q();
       }
-      ao stepMessage2 = (ao) stepBuilder.b_2;
+      ao stepMessage2 = (ao) stepBuilder.instance;
       stepMessage2.a |= 4;
       stepMessage2.b = intValue;
-      if (!stepBuilder.b_2.m()) {
+      if (!stepBuilder.instance.m()) {
         stepBuilder.q();
       }
-      ao stepMessage3 = (ao) stepBuilder.b_2;
+      ao stepMessage3 = (ao) stepBuilder.instance;
       stepMessage3.a |= 8;
       stepMessage3.c = stepIndex;
       boolean flagR = state.r;
-      if (!stepBuilder.b_2.m()) {
+      if (!stepBuilder.instance.m()) {
         stepBuilder.q();
       }
-      ao stepMessage4 = (ao) stepBuilder.b_2;
+      ao stepMessage4 = (ao) stepBuilder.instance;
       stepMessage4.a |= 0x40;
       stepMessage4.f = flagR;
       boolean flagP = state.p;
-      if (!stepBuilder.b_2.m()) {
+      if (!stepBuilder.instance.m()) {
         stepBuilder.q();
       }
-      ao stepMessage5 = (ao) stepBuilder.b_2;
+      ao stepMessage5 = (ao) stepBuilder.instance;
       stepMessage5.a |= 0x80;
       stepMessage5.g = flagP;
       int valueH = state.h;
-      if (!stepBuilder.b_2.m()) {
+      if (!stepBuilder.instance.m()) {
         stepBuilder.q();
       }
-      ao stepMessage6 = (ao) stepBuilder.b_2;
+      ao stepMessage6 = (ao) stepBuilder.instance;
       stepMessage6.a |= 0x200;
       stepMessage6.i = valueH;
       double valueK = state.k;
-      if (!stepBuilder.b_2.m()) {
+      if (!stepBuilder.instance.m()) {
         stepBuilder.q();
       }
-      ao stepMessage7 = (ao) stepBuilder.b_2;
+      ao stepMessage7 = (ao) stepBuilder.instance;
       stepMessage7.a |= 0x2000;
       stepMessage7.k = valueK;
       int valueL = state.l;
-      if (!stepBuilder.b_2.m()) {
+      if (!stepBuilder.instance.m()) {
         stepBuilder.q();
       }
-      ao stepMessage8 = (ao) stepBuilder.b_2;
+      ao stepMessage8 = (ao) stepBuilder.instance;
       stepMessage8.a |= 0x4000;
       stepMessage8.l = valueL;
       int valueI = state.i;
-      if (!stepBuilder.b_2.m()) {
+      if (!stepBuilder.instance.m()) {
         stepBuilder.q();
       }
-      ao stepMessage9 = (ao) stepBuilder.b_2;
+      ao stepMessage9 = (ao) stepBuilder.instance;
       stepMessage9.a |= 0x400;
       stepMessage9.j = valueI;
-      if (!stepBuilder.b_2.m()) {
+      if (!stepBuilder.instance.m()) {
         stepBuilder.q();
       }
-      ao stepMessage10 = (ao) stepBuilder.b_2;
+      ao stepMessage10 = (ao) stepBuilder.instance;
       Objects.requireNonNull(latLngProto);
       stepMessage10.o = latLngProto;
       stepMessage10.a |= 0x20000;
-      if (!stepBuilder.b_2.m()) {
+      if (!stepBuilder.instance.m()) {
         stepBuilder.q();
       }
-      ao stepMessage11 = (ao) stepBuilder.b_2;
+      ao stepMessage11 = (ao) stepBuilder.instance;
       Objects.requireNonNull(latLngProto2);
       stepMessage11.p = latLngProto2;
       stepMessage11.a |= 0x40000;
-      if (!stepBuilder.b_2.m()) {
+      if (!stepBuilder.instance.m()) {
         stepBuilder.q();
       }
-      ao stepMessage12 = (ao) stepBuilder.b_2;
+      ao stepMessage12 = (ao) stepBuilder.instance;
       stepMessage12.a |= 0x100000;
       // This field is always written as false.
       stepMessage12.r = false;
@@ -276,16 +276,16 @@ public final class CameraProtoConverter {
     }
     q routeBuilder = (q) r.d.u();
     int routeValue = route.i().b();
-    if (!routeBuilder.b_2.m()) {
+    if (!routeBuilder.instance.m()) {
       routeBuilder.q();
     }
-    r routeMessage = (r) routeBuilder.b_2;
+    r routeMessage = (r) routeBuilder.instance;
     routeMessage.a |= 1;
     routeMessage.b = routeValue;
-    if (!routeBuilder.b_2.m()) {
+    if (!routeBuilder.instance.m()) {
       routeBuilder.q();
     }
-    r routeMessage2 = (r) routeBuilder.b_2;
+    r routeMessage2 = (r) routeBuilder.instance;
     bx stepList = routeMessage2.c;
     // The repeated step list may be immutable; it is copied to a mutable list before appending.
     if (!stepList.a()) {
@@ -303,19 +303,19 @@ public final class CameraProtoConverter {
     DurationPairImpl durations = (DurationPairImpl) durationPair;
     Duration duration = durations.duration;
     double firstValue = com.google.android.libraries.navigation.internal.aff.a.b(duration);
-    if (!durationBuilder.b_2.m()) {
+    if (!durationBuilder.instance.m()) {
       durationBuilder.q();
     }
-    com.google.android.libraries.navigation.internal.aje.d durationMessage = (com.google.android.libraries.navigation.internal.aje.d) durationBuilder.b_2;
+    com.google.android.libraries.navigation.internal.aje.d durationMessage = (com.google.android.libraries.navigation.internal.aje.d) durationBuilder.instance;
     durationMessage.a |= 1;
     durationMessage.b = firstValue;
     Duration secondDuration = durations.padding;
     if (secondDuration != null) {
       double secondValue = com.google.android.libraries.navigation.internal.aff.a.b(secondDuration);
-      if (!durationBuilder.b_2.m()) {
+      if (!durationBuilder.instance.m()) {
         durationBuilder.q();
       }
-      com.google.android.libraries.navigation.internal.aje.d durationMessage2 = (com.google.android.libraries.navigation.internal.aje.d) durationBuilder.b_2;
+      com.google.android.libraries.navigation.internal.aje.d durationMessage2 = (com.google.android.libraries.navigation.internal.aje.d) durationBuilder.instance;
       durationMessage2.a |= 2;
       durationMessage2.c = secondValue;
     }

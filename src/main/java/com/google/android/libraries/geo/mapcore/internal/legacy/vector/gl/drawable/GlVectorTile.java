@@ -697,40 +697,40 @@ public class GlVectorTile implements LayerManager, FlaggedLabelable, OverlayTile
         StyleMessageBuilder builder = (StyleMessageBuilder) StyleMessage.DEFAULT_INSTANCE.u();
         TileCoords coords = key.coords;
         int tileX = coords.x;
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
           builder.q();
         }
-        StyleMessage message = (StyleMessage) builder.b_2;
+        StyleMessage message = (StyleMessage) builder.instance;
         // Each field sets its presence bit: 1 for x, 2 for y, 4 for zoom, 8 for tile type and 0x10
         // for index.
         message.flags |= 1;
         message.x = tileX;
         int tileY = coords.y;
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
           builder.q();
         }
-        message = (StyleMessage) builder.b_2;
+        message = (StyleMessage) builder.instance;
         message.flags |= 2;
         message.y = tileY;
         int zoom = coords.zoom;
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
           builder.q();
         }
-        message = (StyleMessage) builder.b_2;
+        message = (StyleMessage) builder.instance;
         message.flags |= 4;
         message.zoom = zoom;
         TileType type = tileType;
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
           builder.q();
         }
-        message = (StyleMessage) builder.b_2;
+        message = (StyleMessage) builder.instance;
         message.tileType = type.number;
         message.flags |= 8;
         int index = key.index;
-        if (!builder.b_2.m()) {
+        if (!builder.instance.m()) {
           builder.q();
         }
-        message = (StyleMessage) builder.b_2;
+        message = (StyleMessage) builder.instance;
         message.flags |= 0x10;
         message.index = index;
         StyleMessage pointStyle = (StyleMessage) builder.v();
