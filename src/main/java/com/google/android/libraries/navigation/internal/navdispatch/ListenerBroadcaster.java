@@ -29,13 +29,9 @@ public final class ListenerBroadcaster implements com.google.android.libraries.n
       this.listeners = et.t(listeners);
    }
 
-   /**
-    * Unlike the other callbacks, this one drops the payload before forwarding.
-    */
    @Override
    public final void a(bh route, @Nullable x payload) {
-      // The payload is not handed on; listeners always receive null for it.
-      this.listeners.forEach((Consumer<com.google.android.libraries.navigation.internal.uq.n>) listener -> listener.a(route, null));
+      this.listeners.forEach((Consumer<com.google.android.libraries.navigation.internal.uq.n>) listener -> listener.a(route, payload));
    }
 
    @Override

@@ -51,4 +51,22 @@ public class ListenerBroadcasterTest {
 
         assertEquals(List.of(stats), posted);
     }
+
+    @Test
+    public void aRoutesPayloadIsHandedOnToTheListeners() {
+        List<Object> told = new ArrayList<>();
+        com.google.android.libraries.navigation.internal.uq.aa listener =
+                new com.google.android.libraries.navigation.internal.uq.aa() {
+                    @Override
+                    public void a(com.google.android.libraries.navigation.internal.bundle.bh route,
+                            com.google.android.libraries.navigation.internal.alt.x payload) {
+                        told.add(payload);
+                    }
+                };
+        com.google.android.libraries.navigation.internal.alt.x payload =
+                com.google.android.libraries.navigation.internal.alt.x.v(new byte[] {1, 2});
+        new ListenerBroadcaster(Set.of(listener)).a(null, payload);
+
+        assertEquals(List.of(payload), told);
+    }
 }
