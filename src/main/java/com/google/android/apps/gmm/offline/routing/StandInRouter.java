@@ -28,7 +28,7 @@ public final class StandInRouter implements b, OfflineDirectionsBackend {
 
   /** The offline directions engine's reply (OfflineDirectionsBackend): empty, no routes. */
   @Override
-  public byte[] getDirections() {
+  public byte[] getDirections(byte[] request, byte[] message) {
     return NO_ROUTES;
   }
 

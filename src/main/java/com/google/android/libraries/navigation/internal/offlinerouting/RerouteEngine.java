@@ -14,9 +14,8 @@ final class RerouteEngine
     engine = paramBackend;
   }
   
-  // The request bytes are not passed on to the backend.
   public final byte[] routeBytes(byte[] paramArrayOfByte1, byte[] paramArrayOfByte2)
   {
-    return engine.getDirections();
+    return engine.getDirections(paramArrayOfByte1, paramArrayOfByte2);
   }
 }

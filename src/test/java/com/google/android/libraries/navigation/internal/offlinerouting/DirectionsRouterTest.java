@@ -76,7 +76,7 @@ public class DirectionsRouterTest {
 
   @Test
   public void theOfflineEnginesAnswerReachesTheSinkAsAPlan() throws Exception {
-    Object answer = route(() -> Plan.DEFAULT_INSTANCE.toByteArray());
+    Object answer = route((request, message) -> Plan.DEFAULT_INSTANCE.toByteArray());
 
     assertNotNull(answer);
     assertTrue(answer instanceof Plan);
@@ -86,7 +86,7 @@ public class DirectionsRouterTest {
   public void aFailingEngineFailsTheRequestAsAServerError() throws Exception {
     Object answer =
         route(
-            () -> {
+            (request, message) -> {
               throw new IllegalStateException("engine down");
             });
 
