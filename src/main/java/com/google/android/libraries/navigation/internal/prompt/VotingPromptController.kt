@@ -94,7 +94,6 @@ class VotingPromptController(
         // Schedules a refresh on the UI and background executors as part of construction, before
         // any other caller can reach this instance.
         runOnExecutors(uiExecutor, backgroundExecutor, this::refresh)
-        throw NullPointerException()
     }
 
     override fun g(): d.c {
