@@ -88,9 +88,13 @@ public final class TurnCardNextStepInstructionContainerLayout extends FrameLayou
     an padding = styleFactory.f();
     if (maybeInstructionView.isPresent()) {
       final var instructionView = maybeInstructionView.get();
-      // These fields are set directly without calling updateContent().
-      instructionView.maxWidth = styleFactory.h();
-      instructionView.maxHeight = styleFactory.g();
+      // New bounds rebuild the content, so the maneuver icon is scaled to them.
+      if (instructionView.maxWidth != styleFactory.h()
+          || instructionView.maxHeight != styleFactory.g()) {
+        instructionView.maxWidth = styleFactory.h();
+        instructionView.maxHeight = styleFactory.g();
+        instructionView.updateContent();
+      }
 
       // The padding fields go to setPadding in the order b, a, d, c, that is left, top, right,
       // bottom.

@@ -3,6 +3,7 @@ package com.google.android.libraries.geo.navcore.turncard.views;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.graphics.Paint;
 import android.text.Spanned;
 import android.view.View;
 import com.google.android.libraries.navigation.R;
@@ -84,5 +85,24 @@ public final class NextStepResourcesTest {
 
     card.setStep(STEP, am.j().a());
     assertEquals(View.GONE, card.getVisibility());
+  }
+
+  @Test
+  public void theFirstBindFitsTheManeuverToTheDimensionsIconBounds() {
+    Context context = RuntimeEnvironment.getApplication();
+    TurnCardNextStepInstructionContainerLayout card =
+        new TurnCardNextStepInstructionContainerLayout(context, null);
+    TurnCardNextStepInstructionView instruction = new TurnCardNextStepInstructionView(context, null);
+    instruction.setId(com.google.android.libraries.navigation.internal.wf.b.o);
+    card.addView(instruction);
+    card.stepLayout = ap.k().b(true).a();
+    card.setStep(STEP, am.j().setNextStep(new b(
+        at.b().b(com.google.android.libraries.navigation.internal.fk.c.l).a(), "next",
+        af.e().a())).a());
+
+    // The 24px icon fits the dimensions' 24dp bound, not the view's 30px before they reach it.
+    Spanned shown = (Spanned) instruction.getText();
+    DrawableSpan maneuver = shown.getSpans(0, shown.length(), DrawableSpan.class)[0];
+    assertEquals(card.styleFactory.h(), maneuver.getSize(new Paint(), shown, 0, 1, null));
   }
 }
