@@ -48,8 +48,7 @@ public final class dv implements com.google.android.libraries.navigation.interna
         builder2.d(-1);
         builder2.f();
         a$c cornerStyle = settings.E();
-        // A null style skips its colour overrides here, but the later steps cast and dereference
-        // E() without a null check, so they need a non-null style.
+        // A null style skips its colour overrides here, and every later step keeps its defaults.
         if (cornerStyle != null) {
             com.google.android.libraries.navigation.internal.xi.i style = (com.google.android.libraries.navigation.internal.xi.i) cornerStyle;
             com.google.android.libraries.navigation.internal.pd.w colorB = style.b;
@@ -95,7 +94,7 @@ public final class dv implements com.google.android.libraries.navigation.interna
         builder4.d(-1);
         builder.n(builder4.a());
         com.google.android.libraries.navigation.internal.xi.i cornerStyle2 = (com.google.android.libraries.navigation.internal.xi.i) settings.E();
-        bg typefaceRef = cornerStyle2.a;
+        bg typefaceRef = cornerStyle2 == null ? null : cornerStyle2.a;
         Typeface typeface;
         if (typefaceRef != null) {
             typeface = typefaceRef.a(context);
@@ -105,7 +104,7 @@ public final class dv implements com.google.android.libraries.navigation.interna
         // Falls back to ot.ad.e when the style gives no typeface or when resolving it returns
         // null.
         Typeface titleTypeface = typeface == null ? com.google.android.libraries.navigation.internal.ot.ad.e : typeface;
-        com.google.android.libraries.navigation.internal.pd.a titleHeightOverride = cornerStyle2.c;
+        com.google.android.libraries.navigation.internal.pd.a titleHeightOverride = cornerStyle2 == null ? null : cornerStyle2.c;
         com.google.android.libraries.navigation.internal.pd.a titleHeight = titleHeightOverride == null ? dx.n : titleHeightOverride;
         com.google.android.libraries.navigation.internal.wg.af builder5 = com.google.android.libraries.navigation.internal.wg.ag.h();
         builder5.f(titleHeight.c(context));
@@ -121,7 +120,7 @@ public final class dv implements com.google.android.libraries.navigation.interna
         // From here on each text block resolves its typeface through dx.b, not through the style's
         // a field.
         Typeface typeface2 = dx.b(cornerStyle3, context);
-        com.google.android.libraries.navigation.internal.pd.a textSizeOverride = ((com.google.android.libraries.navigation.internal.xi.i) cornerStyle3).d;
+        com.google.android.libraries.navigation.internal.pd.a textSizeOverride = cornerStyle3 == null ? null : ((com.google.android.libraries.navigation.internal.xi.i) cornerStyle3).d;
         com.google.android.libraries.navigation.internal.pd.a textSize = textSizeOverride == null ? dx.q : textSizeOverride;
         com.google.android.libraries.navigation.internal.wg.af builder6 = com.google.android.libraries.navigation.internal.wg.ag.h();
         builder6.f(textSize.c(context));
@@ -135,10 +134,10 @@ public final class dv implements com.google.android.libraries.navigation.interna
         a$c cornerStyle4 = settings.E();
         Typeface typeface3 = dx.b(cornerStyle4, context);
         com.google.android.libraries.navigation.internal.xi.i style4 = (com.google.android.libraries.navigation.internal.xi.i) cornerStyle4;
-        com.google.android.libraries.navigation.internal.pd.a firstSizeOverride = style4.i;
+        com.google.android.libraries.navigation.internal.pd.a firstSizeOverride = style4 == null ? null : style4.i;
         // Both sizes default to dx.t, which is also passed to d unconditionally.
         com.google.android.libraries.navigation.internal.pd.a firstSize = firstSizeOverride == null ? dx.t : firstSizeOverride;
-        com.google.android.libraries.navigation.internal.pd.a secondSizeOverride = style4.k;
+        com.google.android.libraries.navigation.internal.pd.a secondSizeOverride = style4 == null ? null : style4.k;
         com.google.android.libraries.navigation.internal.pd.a secondSize = secondSizeOverride == null ? dx.t : secondSizeOverride;
         com.google.android.libraries.navigation.internal.wg.af builder7 = com.google.android.libraries.navigation.internal.wg.ag.h();
         builder7.f(firstSize.c(context));
@@ -150,7 +149,7 @@ public final class dv implements com.google.android.libraries.navigation.interna
         builder7.c(0);
         builder.g(builder7.a());
         com.google.android.libraries.navigation.internal.wg.z builder8 = com.google.android.libraries.navigation.internal.wg.aa.m();
-        com.google.android.libraries.navigation.internal.pd.w iconColor = ((com.google.android.libraries.navigation.internal.xi.i) settings.E()).f;
+        com.google.android.libraries.navigation.internal.pd.w iconColor = settings.E() == null ? null : ((com.google.android.libraries.navigation.internal.xi.i) settings.E()).f;
         // Uses the style's f colour when present, otherwise the default -1.
         builder8.d(iconColor != null ? iconColor.b(context) : defaultColor);
         // This reuses the secondary role, but it evaluates A() again rather than reusing
@@ -169,7 +168,7 @@ public final class dv implements com.google.android.libraries.navigation.interna
         builder.i(builder8.a());
         a$c cornerStyle5 = settings.E();
         Typeface typeface4 = dx.b(cornerStyle5, context);
-        com.google.android.libraries.navigation.internal.pd.a iconSizeOverride = ((com.google.android.libraries.navigation.internal.xi.i) cornerStyle5).g;
+        com.google.android.libraries.navigation.internal.pd.a iconSizeOverride = cornerStyle5 == null ? null : ((com.google.android.libraries.navigation.internal.xi.i) cornerStyle5).g;
         com.google.android.libraries.navigation.internal.pd.a iconSize = iconSizeOverride == null ? dx.u : iconSizeOverride;
         // Only size, g and typeface are set on this block; its other fields keep the builder's
         // defaults.
