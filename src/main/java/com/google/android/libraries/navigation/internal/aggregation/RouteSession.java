@@ -32,7 +32,7 @@ import java.util.function.Function;
 
 /**
  * Collects navigation events into protobuf builders. Accumulation through handleEvent and
- * handleUpdate is synchronized on this instance.
+ * handleUpdate, and the flush in handleRoute, are synchronized on this instance.
  */
 public final class RouteSession implements EventSink {
   public final SettingsBuilder routeBuilder =
@@ -116,7 +116,7 @@ public final class RouteSession implements EventSink {
   }
 
   @Override
-  public final void handleRoute(
+  public final synchronized void handleRoute(
       Optional first,
       RouteResponse response,
       Optional second,
