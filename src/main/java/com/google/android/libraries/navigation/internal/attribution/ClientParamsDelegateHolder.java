@@ -101,12 +101,11 @@ public final class ClientParamsDelegateHolder extends ClientParams {
      * cast at the end are valid.
      */
     public final ClientParameters getOrCreateDelegate() {
+        // The wait is outside the lock, so setDelegate, which is synchronized, can open the latch.
+        if (this.delegate == null) {
+            cw.a(this.readyLatch);
+        }
         synchronized (this) {
-            if (this.delegate == null) {
-                // Waiting here while holding the lock means setDelegate, which is synchronized,
-                // must be called by a thread that never needs this lock.
-                cw.a(this.readyLatch);
-            }
             // A delegate of another kind is replaced by a ClientParameters copy of its values.
             if (!(this.delegate instanceof ClientParameters)) {
                 synchronized (this) {
