@@ -13,10 +13,9 @@ public final class q implements bx {
         com.google.android.libraries.navigation.internal.aag.a source = a;
         // With an empty set, the builder from source.b.X() is built unchanged.
         com.google.android.libraries.navigation.internal.alt.az builder = (com.google.android.libraries.navigation.internal.anb.al) source.b.X();
-        // Each pass replaces builder, so only the last element's result is built. Earlier results
-        // are dropped, and the set's iteration order decides which one wins.
+        // Each element's result is merged into builder, so every element contributes.
         for (com.google.android.libraries.navigation.internal.aag.d builderSource : (Set<com.google.android.libraries.navigation.internal.aag.d>) ((com.google.android.libraries.navigation.internal.ani.g) source.a).b) {
-            builder = builderSource.a();
+            builder.mergeFrom(builderSource.a().v());
         }
         return (com.google.android.libraries.navigation.internal.anb.bg) builder.v();
     }
