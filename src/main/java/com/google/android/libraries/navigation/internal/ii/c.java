@@ -1,8 +1,9 @@
 package com.google.android.libraries.navigation.internal.ii;
 
 /**
- * Single callback with no arguments.
+ * A capability provider of a client parameters request: it writes its part into the request's
+ * marker builder.
  */
 public interface c {
-    void a();
+    void a(com.google.android.libraries.navigation.internal.messages7.bi marker);
 }

@@ -363,7 +363,7 @@ final class ClientParamsFetcher implements Runnable {
       // built after all of them have run.
       for (com.google.android.libraries.navigation.internal.ii.c rc :
           (Set<com.google.android.libraries.navigation.internal.ii.c>) busProvider.a()) {
-        rc.a();
+        rc.a((bi) mkBuilder);
       }
       bj marker = (bj) mkBuilder.v();
       if (!sBuilder.instance.m()) {
