@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.ds;
 import java.util.Objects;
 
 /**
- * Builder for w. Each primitive setter sets its own bit in j, and a() demands all ten.
+ * Builder for w. Each primitive setter sets its own bit in j, and a() demands all nine.
  */
 final class v extends j {
 
@@ -43,10 +43,9 @@ final class v extends j {
 
   @Override
   public final k a() {
-    // 1023 is bits 0 to 9. The setters shown set only nine of them (1 to 0x100), so bit 0x200 must
-    // be set elsewhere or a() always throws. The three enums are null-checked instead of using
-    // bits.
-    if (this.j != 1023
+    // 511 is bits 0 to 8, one for each of the nine primitive setters (1 to 0x100). The three enums
+    // are null-checked instead of using bits.
+    if (this.j != 511
         || this.k == null
         || this.l == null
         || this.m == null) {
