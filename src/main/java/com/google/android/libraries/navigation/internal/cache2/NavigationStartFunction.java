@@ -10,7 +10,7 @@ import com.google.android.libraries.navigation.internal.eventlog.ReportingSessio
 import com.google.android.libraries.navigation.internal.bundle.Route;
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** Requests directions for the stored route and location. */
+/** Requests directions for the stored route from the location update it is applied to. */
 public final class NavigationStartFunction implements t {
   private final NavigationSession2 session;
   private final CameraPosition2 route;
@@ -36,7 +36,7 @@ public final class NavigationStartFunction implements t {
     CameraPosition2 lastObservation = (CameraPosition2) locationUpdate;
     DirectionsController directionsController =
         session.updater;
-    CameraPosition2 currentLocation = this.route;
+    CameraPosition2 currentLocation = lastObservation;
     ReportingSessionManager reportingTracker =
         session.tracker;
     Route route = this.routeData;
