@@ -9,7 +9,6 @@ import com.google.android.libraries.navigation.internal.camera.state.CameraPosit
 import com.google.android.libraries.navigation.internal.camera.state.CameraProperty;
 import com.google.android.libraries.navigation.internal.camera.state.CameraState;
 import com.google.android.libraries.navigation.internal.geometry.Duration2;
-import com.google.android.libraries.navigation.internal.time.Clock;
 
 import javax.annotation.Nullable;
 
@@ -238,8 +237,8 @@ public class CameraAnimator implements com.google.android.libraries.navigation.i
   @Override
   public void setStep(int activeMask) {
     initializing = false;
-    // The start time comes from the static Clock.now rather than the injected clock field.
-    startTime = Clock.now();
+    // The start time comes from the injected clock, on the time base stateForTime is given.
+    startTime = clock.d();
     // The mask passed in replaces the one computed by animateTo.
     this.activeMask = activeMask;
 

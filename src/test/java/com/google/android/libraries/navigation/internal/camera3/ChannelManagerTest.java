@@ -38,4 +38,18 @@ public final class ChannelManagerTest {
     // The finished channel is dropped.
     assertFalse(manager.isSettled());
   }
+
+  @Test
+  public void runsOnTheTimeOfTheClockItWasGiven() {
+    ChannelManager manager = new ChannelManager(new CameraController(null, 65));
+    com.google.android.libraries.navigation.internal.clock.Clock clock =
+        new com.google.android.libraries.navigation.internal.clock.Clock();
+    CameraAnimator animator = new CameraAnimator(clock);
+    CameraState start = new CameraState(new LatLng2(52.5, 13.4), 10, 0, 0, NormalizedPoint.ORIGIN, 0, 0, 30);
+    assertTrue(animator.animateTo(start, new CameraState(new LatLng2(52.5, 13.4), 12, 0, 0, NormalizedPoint.ORIGIN, 0, 0, 30)));
+    manager.register(animator);
+    CameraPositionBuilder camera = new CameraPositionBuilder(start);
+    assertNotEquals(0, manager.update(clock.d() + 500, camera));
+    assertTrue("zoom " + camera.zoom, camera.zoom > 10 && camera.zoom < 12);
+  }
 }
