@@ -16,14 +16,13 @@ public final class CameraConstraints {
     private final FloatSource zoomSource;
 
     /**
-     * Result lies in [max(2, current zoom), 21]; NaN input or NaN current zoom falls back to the
-     * lower bound, and result is unused.
+     * Result lies in [2, 21], whatever the camera's current zoom, so the camera can zoom out; NaN
+     * input falls back to the lower bound, and result is unused.
      */
     public final float clampZoom(float zoom, Duration2 result) {
-        float currentZoom = this.zoomSource.getValue();
         // Caps zoom at 21.
         float maxZoom = Math.min(21.0f, 22.0f);
-        float minZoom = Math.max(2.0f, Float.isNaN(currentZoom) ? 2.0f : currentZoom);
+        float minZoom = 2.0f;
         float clamped = Math.max(minZoom, Math.min(zoom, maxZoom));
         return !Float.isNaN(clamped) ? clamped : minZoom;
     }

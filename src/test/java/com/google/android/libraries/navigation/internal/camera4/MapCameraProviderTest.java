@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import com.google.android.libraries.navigation.internal.camera.state.CameraState;
 import com.google.android.libraries.navigation.internal.camera.state.NormalizedPoint;
 import com.google.android.libraries.navigation.internal.camera3.CameraParams;
+import com.google.android.libraries.navigation.internal.camera5.CameraBuilder;
 import com.google.android.libraries.navigation.internal.camera5.CameraPosition2;
 import com.google.android.libraries.navigation.internal.geometry.LatLng2;
 import org.junit.Test;
@@ -34,5 +35,17 @@ public final class MapCameraProviderTest {
     assertEquals(1, position.getCenter().latitude, 1e-9);
     assertEquals(21, position.getZoom(), 0);
     assertEquals(90, position.getTilt(), 0);
+  }
+
+  @Test
+  public void constraintsLetTheCameraZoomOut() {
+    CameraParams params = new CameraParams(new CameraState(new LatLng2(48.1, 11.6), 15, 0, 0,
+        NormalizedPoint.ORIGIN, 0, 0, 30), 800, 600, 2);
+    MapCameraProvider provider =
+        new MapCameraProvider(params, null, RuntimeEnvironment.getApplication(), null);
+    CameraBuilder wider = provider.getCameraPosition().toBuilder();
+    wider.setZoom(10);
+
+    assertEquals(10, provider.getScene().constrain(wider.build()).getZoom(), 0);
   }
 }
