@@ -44,9 +44,9 @@ public final class CronetEngineModule {
                     if (cacheDir.isDirectory())
                     {
                         builder.setStoragePath(cacheDir.getAbsolutePath());
-						// Mode 2 with the configured size; the storage path must be set before
-						// this call.
-						builder.enableHttpCache(2, config.diskCacheSize());
+						// Mode 3 (HTTP responses cached on disk) with the configured size; the
+						// storage path must be set before this call.
+						builder.enableHttpCache(3, config.diskCacheSize());
                     }
                     else
                     {
