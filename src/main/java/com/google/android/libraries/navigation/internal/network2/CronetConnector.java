@@ -31,9 +31,8 @@ public final class CronetConnector implements Connector {
     // The engine kind is detected from its version string rather than a type check.
     boolean cronetHttp = engine.getVersionString().contains("CronetHttpURLConnection");
 
-    // The fetch task is handed off and a new empty Connection is returned without waiting for it.
-    cb.a(new CronetFetchTask(this, engine, url, cronetHttp));
-    return new Connection();
+    // The connection holds the fetch task, which builds the channel once, on first use.
+    return new Connection(cb.a(new CronetFetchTask(this, engine, url, cronetHttp)));
   }
 
   public CronetConnector(
