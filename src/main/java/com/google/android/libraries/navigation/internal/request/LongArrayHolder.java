@@ -7,13 +7,14 @@ import java.util.Arrays;
 
 /** Event built from a long[], for use by the event bus. */
 public final class LongArrayHolder implements Event {
+  public final j waypoints;
 
   /**
    * A null array throws NullPointerException from the length read. Later changes to the caller's
    * array do not reach the copy.
    */
   public LongArrayHolder(long[] waypoints) {
-    // Wraps a copy of the values; the wrapper is not kept.
-    new j(Arrays.copyOf(waypoints, waypoints.length));
+    // Wraps a copy of the values.
+    this.waypoints = new j(Arrays.copyOf(waypoints, waypoints.length));
   }
 }
