@@ -99,7 +99,7 @@ final class RenderCallback implements TileReadyCallback {
                 // added tracks whether the overlay was placed last time. The engine is called only
                 // on a change between placed and not placed, never on every frame.
                 if (!value.added) {
-                    overlayManager.engine.removeOverlayListener(key);
+                    overlayManager.engine.addOverlayListener(key);
                     value.added = true;
                 }
                 // The result is saved so the next frame's context starts from this placement.
@@ -108,7 +108,7 @@ final class RenderCallback implements TileReadyCallback {
                 value.anchor = placementState.anchor;
             } else {
                 if (value.added) {
-                    overlayManager.engine.notifyOverlayListener(key);
+                    overlayManager.engine.removeOverlayListener(key);
                     value.added = false;
                 }
             }

@@ -98,7 +98,7 @@ public final class OverlayPlacementTest {
         frameCallback.onTileReady(camera(), null);
         assertEquals(List.of(BucketScheme.TOP_RIGHT, BucketScheme.TOP_RIGHT), placements);
         // Shown once, though placed in two frames.
-        assertEquals(List.of("removeOverlayListener:pin"), engineCalls);
+        assertEquals(List.of("addOverlayListener:pin"), engineCalls);
         LayerEntry entry = manager.layerEntries.get(pin);
         assertTrue(entry.hasBounds);
         assertEquals(BucketScheme.TOP_RIGHT, entry.anchor);
@@ -107,7 +107,7 @@ public final class OverlayPlacementTest {
         frameCallback.onTileReady(camera(), null);
         frameCallback.onTileReady(camera(), null);
         assertEquals(2, placements.size());
-        assertEquals(List.of("removeOverlayListener:pin", "notifyOverlayListener:pin"), engineCalls);
+        assertEquals(List.of("addOverlayListener:pin", "removeOverlayListener:pin"), engineCalls);
         assertFalse(entry.added);
     }
 
