@@ -108,7 +108,7 @@ final class RenderCallback implements TileReadyCallback {
                 value.anchor = placementState.anchor;
             } else {
                 if (value.added) {
-                    overlayManager.engine.removeOverlayListener(key);
+                    overlayManager.engine.notifyOverlayListener(key);
                     value.added = false;
                 }
             }

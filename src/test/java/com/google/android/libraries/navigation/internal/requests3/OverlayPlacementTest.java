@@ -107,7 +107,7 @@ public final class OverlayPlacementTest {
         frameCallback.onTileReady(camera(), null);
         frameCallback.onTileReady(camera(), null);
         assertEquals(2, placements.size());
-        assertEquals(List.of("addOverlayListener:pin", "removeOverlayListener:pin"), engineCalls);
+        assertEquals(List.of("addOverlayListener:pin", "notifyOverlayListener:pin"), engineCalls);
         assertFalse(entry.added);
     }
 
