@@ -96,12 +96,8 @@ final class SnapshotDataImpl extends SnapshotData {
             } else if (!this.geometry.equals(snapshotData.getGeometry())) {
                 return false;
             }
-            // These calls run for their side effects on the other object; their results are not
-            // used. They run only once geometry has already matched, so a mismatch found earlier
-            // skips them.
+            // The other object's opacity is read but its result is not used.
             snapshotData.getOpacity();
-            snapshotData.releaseGeometry();
-            snapshotData.releaseLabel();
             if (this.label == null) {
                 if (snapshotData.getLabel() != null) {
                     return false;

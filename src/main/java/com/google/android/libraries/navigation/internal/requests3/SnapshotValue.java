@@ -61,9 +61,6 @@ final class SnapshotValue extends Snapshot {
         } else {
             Snapshot snapshot = (Snapshot)o;
             if (this.key.equals(snapshot.getKey()) && this.placer.equals(snapshot.getPlacer()) && this.layer.equals(snapshot.getLayer()) && this.zOrder == snapshot.getZOrder() && ButtonListEquality.elementsEqual(this.styles, snapshot.getStyles())) {
-                // On a match the other snapshot's release() is called before returning true, so a
-                // successful comparison is not free of side effects on the argument.
-                snapshot.release();
                 return true;
             }
             return false;
