@@ -91,6 +91,6 @@ final class DispatchTask implements Runnable {
             throw new IllegalStateException();
         }
 
-        sink.submit();
+        sink.submit(builder);
     }
 }
