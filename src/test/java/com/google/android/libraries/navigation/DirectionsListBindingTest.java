@@ -11,14 +11,18 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.libraries.navigation.environment.NavApiEnvironment;
 import com.google.android.libraries.navigation.environment.NavApiEnvironmentManager;
+import com.google.android.libraries.navigation.internal.palette.Palette;
 import com.google.android.libraries.navigation.internal.paramserver.ParametersServer;
 import com.google.android.libraries.navigation.internal.routesserver.RoutesServer;
+
+import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -76,9 +80,20 @@ public class DirectionsListBindingTest {
       assertEquals("Continue north", text(list.getChildAt(0)));
       assertEquals("Marienplatz", text(list.getChildAt(2)));
       assertEquals("Odeonsplatz", text(list.getChildAt(4)));
+      // The destination's row is the emphasized one: its title alone takes the emphasis colour.
+      int emphasis = activity.getColor(Palette.EMPHASIS);
+      assertEquals(emphasis, titleColor(list.getChildAt(4), "Odeonsplatz"));
+      assertTrue(titleColor(list.getChildAt(2), "Marienplatz") != emphasis);
       // Each row binds its click and enabled state through itself as a mode controller.
       assertTrue(list.getChildAt(4).isEnabled());
     }
+  }
+
+  /** The colour of the text view in {@code row} that shows {@code title}. */
+  private static int titleColor(View row, String title) {
+    ArrayList<View> found = new ArrayList<>();
+    row.findViewsWithText(found, title, View.FIND_VIEWS_WITH_TEXT);
+    return ((TextView) found.get(0)).getCurrentTextColor();
   }
 
   /** The first non-empty text that the view shows, or null. */

@@ -25,6 +25,7 @@ import com.google.android.libraries.navigation.internal.resources.TextAppearance
 import com.google.android.libraries.navigation.internal.interactions.RouteSettingsProto;
 import com.google.android.libraries.navigation.internal.styling2.BooleanStyle;
 import com.google.android.libraries.navigation.internal.presets.CombinedPresets;
+import com.google.android.libraries.navigation.internal.presets.LayoutPresets;
 import com.google.android.libraries.navigation.internal.viewnode.LayoutProperties;
 import com.google.android.libraries.navigation.internal.viewnode.LayoutProperty;
 import com.google.android.libraries.navigation.internal.viewnode.RuleGroup;
@@ -74,7 +75,7 @@ public class StepLayout<T extends DelayStep> extends BaseLayout<T> {
          public final Object resolve(CardState cardState) {
             return ((DelayStep) cardState).isEmphasized();
          }
-      }, new RuleGroup(new LayoutProperty[]{LayoutItemFactory.textAppearance(TextAppearances.STEP_TITLE), LayoutItemFactory.textColor(CombinedPresets.getPrimaryTextPair())}), new RuleGroup(new LayoutProperty[]{LayoutItemFactory.textAppearance(TextAppearances.STEP_TITLE), LayoutItemFactory.textColor(CombinedPresets.getPrimaryTextPair())})), LayoutItemFactory.text(new Binding() {
+      }, new RuleGroup(new LayoutProperty[]{LayoutItemFactory.textAppearance(TextAppearances.STEP_TITLE), LayoutItemFactory.textColor(LayoutPresets.getEmphasis())}), new RuleGroup(new LayoutProperty[]{LayoutItemFactory.textAppearance(TextAppearances.STEP_TITLE), LayoutItemFactory.textColor(CombinedPresets.getPrimaryTextPair())})), LayoutItemFactory.text(new Binding() {
          @Override
          public final Object resolve(CardState cardState) {
             return ((DelayStep) cardState).getTitle();
