@@ -4,11 +4,15 @@ import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
 
-/** The position of a location request: latitude (bit 1 of bitField0), bearing (bit 2) and altitude (bit 4). */
+/**
+ * The position of a location request: latitude (bit 1 of bitField0), bearing (bit 2), altitude (bit 4)
+ * and longitude (bit 8).
+ */
 public final class Position extends bg implements cu {
     public static final Position DEFAULT_INSTANCE;
     public int bitField0;
     public double latitude;
+    public double longitude;
     public float bearing;
     public double altitude;
     private byte memoizedIsInitialized = 2;

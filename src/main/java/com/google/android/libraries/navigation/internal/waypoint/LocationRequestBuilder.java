@@ -99,6 +99,8 @@ public final class LocationRequestBuilder {
       positionFields = (Position) position.instance;
       positionFields.bitField0 |= 1;
       positionFields.latitude = latitude;
+      positionFields.bitField0 |= 8;
+      positionFields.longitude = camera.longitude;
       // Altitude is taken from the camera level, not from a height value.
       double altitude = camera.getLevel();
       if (!position.instance.isMutable()) {
