@@ -44,6 +44,14 @@ public final class ArrivalManagerJni {
         return this.arrivalManagerHandle;
     }
 
+    // Deletes the native arrival manager, if one was created, once this object is collected.
+    @Override
+    protected final void finalize() {
+        if (this.arrivalManagerHandle != 0) {
+            nativeDeleteArrivalManager(this.arrivalManagerHandle);
+        }
+    }
+
     /** The native manager's handle under its short name: {@link #getNativeHandle()}. */
     public final long a() {
         return getNativeHandle();
