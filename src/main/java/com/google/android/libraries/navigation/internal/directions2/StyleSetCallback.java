@@ -14,7 +14,7 @@ final class StyleSetCallback implements com.google.android.libraries.navigation.
   final cm future;
 
   /**
-   * The future completes only on success; failure leaves it pending.
+   * The future completes with the set on success and fails with the cause on failure.
    */
   public StyleSetCallback(cm future) {
     this.future = future;
@@ -22,10 +22,11 @@ final class StyleSetCallback implements com.google.android.libraries.navigation.
 
   @Override
   public final void a(Throwable t) {
-    // Failure is only logged; the future is never completed here.
+    // Failure is logged and handed on, so callers waiting on the future do not hang.
     com.google.android.libraries.navigation.internal.b.c.k(
         "A problem occurred while waiting for the MapStyles to become ready:",
         (char) 183);
+    future.bv(t);
   }
 
   @Override
