@@ -34,9 +34,8 @@ final class CachedKey extends StyleModel {
                      com.google.android.libraries.navigation.internal.aly.g fill,
                      com.google.android.libraries.navigation.internal.ais.b marker,
                      com.google.android.libraries.navigation.internal.ajx.b badge) {
-        // The placeholder argument is not passed on; null takes its slot.
         super(styleId, layerTag, primaryColor, secondaryColor, dashPattern, visible,
-              strokeColor, labelStyle, iconRef, bounds, extras, /*dependencyId*/ null,
+              strokeColor, labelStyle, iconRef, bounds, extras, placeholder,
               title, description, tag, category, geometry, pattern, outline, fill, marker, badge);
     }
 

@@ -90,7 +90,7 @@ public class StyleModel extends StyleModelBase {
     Objects.requireNonNull(bounds);
     this.bounds = bounds;
     this.extras = extras;
-    this.placeholder = null;
+    this.placeholder = placeholder;
     this.title = title;
     this.subtitle = subtitle;
     this.description = description;
