@@ -135,7 +135,7 @@ public class EventLogger extends com.google.android.libraries.navigation.interna
     return Math.max(0L, deadlineMillis - nowMillis);
   }
 
-  /** Flushes after the delay, on the sequencer (the stop task is handed along). */
+  /** Flushes after the delay, on the sequencer, then runs the stop task. */
   final void scheduleShutdown(Runnable stopTask, long delayMillis) {
     eventSequencer.schedule(new FlushTask(this, stopTask), delayMillis, TimeUnit.MILLISECONDS);
   }

@@ -10,10 +10,11 @@ final class FlushTask implements Runnable {
     }
 
     /**
-     * Each run only calls flush on the logger, so running it again flushes again.
+     * Flushes the logger, then runs the stop task.
      */
     @Override
     public final void run() {
         this.flusher.flush();
+        this.action.run();
     }
 }
