@@ -345,8 +345,8 @@ public class MapViewPresenter implements com.google.android.libraries.navigation
                 Rect[] rects = rectSource.a();
                 com.google.android.libraries.navigation.internal.pq.x target = com.google.android.libraries.navigation.internal.pq.x.d(renderer.e());
                 if (fitToRoute && target != null) {
-                    // Pushes the top of the padding rect down so the camera target stays in view.
-                    for (int index = 0; index <= 0; index++) {
+                    // Pushes each candidate rect's top down so the camera target stays in view.
+                    for (int index = 0; index < rects.length; index++) {
                         Rect rect = rects[index];
                         double width = rect.width();
                         double height = rect.height();
