@@ -636,7 +636,6 @@ class LabelPlacement implements ElementUtil {
                 group.xLayerOffsets[q] * groupWidth, group.yLayerOffsets[q] * groupHeight);
             transform.rotate((float) angle);
             transform.translate(uvScaleAdjustItems[0], uvScaleAdjustItems[1]);
-            transform.multiply(transform);
           }
 
           // Queue the texture with its opacity and transform.
@@ -656,7 +655,7 @@ class LabelPlacement implements ElementUtil {
             transform.translateOffset(0.5f, 0.5f);
             transform.scaleOffset(labelWidthRatio, labelHeightRatio);
             transform.translateOffset(-0.5f, -0.5f);
-            layered.transform.multiply(transform);
+            layered.transform.set(transform);
           }
         }
 
