@@ -143,6 +143,27 @@ final class MessageInfoCodec {
     throw new IllegalStateException("No field " + name + " in " + type.getName());
   }
 
+  /** Whether the Java field has a has-bit that is set in the message. */
+  boolean has(bg<?, ?> message, Field field) {
+    for (FieldInfo info : fields) {
+      if (info.field.equals(field) && info.mask != -1 && info.presence != null
+          && (((Integer) get(info.presence, message)) & info.mask) != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  /** Whether the Java field holds the has-bits of fields the info names. */
+  boolean holdsHasBits(Field field) {
+    for (FieldInfo info : fields) {
+      if (info.mask != -1 && field.equals(info.presence)) {
+        return true;
+      }
+    }
+    return false;
+  }
+
   /** The size of the fields that the message holds, as written. */
   int size(bg<?, ?> message) {
     ByteArrayOutputStream bytes = new ByteArrayOutputStream();

@@ -125,10 +125,12 @@ public abstract class bg<M extends bg<M, B>, B extends az<M, B>> extends c
 
     /**
      * Merges the other message into this one: fields the other message sets (differs from the
-     * default in) replace these, lists are appended and the bytes held from the wire are joined.
+     * default in, or holds the has-bit of where the info string names it) replace these, has-bits
+     * are joined, lists are appended and the bytes held from the wire are joined.
      */
     final void mergeFrom(bg<?, ?> other) {
         bg<?, ?> defaults = defaultInstance();
+        MessageInfoCodec codec = MessageInfoCodec.of(this);
         for (Field field : fieldsOf(getClass())) {
             Object value = read(field, other);
             Object current = read(field, this);
@@ -152,9 +154,9 @@ public abstract class bg<M extends bg<M, B>, B extends az<M, B>> extends c
                 merged.mergeFrom((bg<?, ?>) value);
                 merged.makeImmutable();
                 write(field, this, merged);
-            } else if (field.getType() == int.class && field.getName().startsWith("bitField")) {
+            } else if (field.getType() == int.class && (field.getName().startsWith("bitField") || codec != null && codec.holdsHasBits(field))) {
                 write(field, this, (Integer) current | (Integer) value);
-            } else if (!Objects.equals(value, read(field, defaults))) {
+            } else if (!Objects.equals(value, read(field, defaults)) || codec != null && codec.has(other, field)) {
                 write(field, this, value);
             }
         }

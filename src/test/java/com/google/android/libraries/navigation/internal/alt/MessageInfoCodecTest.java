@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.google.android.libraries.navigation.internal.messages7.EnumRegistry;
 import com.google.android.libraries.navigation.internal.messages7.bp;
 import com.google.android.libraries.navigation.internal.messages7.ig;
+import com.google.android.libraries.navigation.internal.routeproto.Timing;
 import com.google.android.libraries.navigation.internal.settings.SourceOptions;
 
 import org.junit.Test;
@@ -14,7 +15,8 @@ import org.junit.Test;
 /**
  * The message info that the parameters' messages give: their named fields go on the wire and
  * come back (a oneof with its case, a list, has-bits), a field whose has-bit is clear stays off
- * the wire, and what the info does not name is kept as it came.
+ * the wire, a merge takes a field the other message holds at its default, and what the info does
+ * not name is kept as it came.
  */
 public final class MessageInfoCodecTest {
   private static ig phenotypeOptions(boolean enabled) {
@@ -64,6 +66,15 @@ public final class MessageInfoCodecTest {
 
     assertEquals(0L, read.d);
     assertEquals(0, read.a);
+  }
+
+  @Test
+  public void mergeTakesAFieldSetToItsDefault() throws Exception {
+    // Start 5 and end 9, merged with start 0 set on the wire.
+    az builder = (az) bg.U(Timing.defaultInstance, new byte[] {8, 5, 16, 9}).toBuilder();
+    builder.mergeFrom(bg.U(Timing.defaultInstance, new byte[] {8, 0}));
+
+    assertArrayEquals(new byte[] {8, 0, 16, 9}, ((Timing) builder.v()).toByteArray());
   }
 
   @Test
