@@ -2,12 +2,11 @@ package com.google.android.libraries.navigation.internal.geometry;
 
 /**
  * A cell of the earth's surface at a level of a quadtree over the Mercator world (level 30 the
- * finest): its id holds the cell's x and y bits interleaved, with the level in its lowest bits, so
- * that a parent's id is the child's with its lowest levels dropped.
+ * finest): its id holds the cell's x and y bits interleaved below a leading 1 bit that marks the
+ * level, so that a parent's id is the child's with its lowest levels dropped.
  */
 public final class CellId {
   public static final int MAX_LEVEL = 30;
-  private static final int LEVEL_BITS = 5;
 
   /** The cell's id. */
   public final long id;
@@ -23,7 +22,7 @@ public final class CellId {
     for (int i = level - 1; i >= 0; i--) {
       bits = (bits << 2) | (((long) ((y >>> i) & 1)) << 1) | ((x >>> i) & 1);
     }
-    this.id = (bits << LEVEL_BITS) | level;
+    this.id = (1L << (2 * level)) | bits;
   }
 
   /** The finest cell that holds the point. */

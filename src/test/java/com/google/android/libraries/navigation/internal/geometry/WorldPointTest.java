@@ -2,6 +2,7 @@ package com.google.android.libraries.navigation.internal.geometry;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -17,6 +18,10 @@ public class WorldPointTest {
         assertTrue(zurich.y > 0);
         // Latitudes beyond the Mercator limit are clamped to the plane's edge.
         assertEquals(1 << 29, Duration2.fromLatLng(89.9, 0).y, 1);
+
+        // The Arctic and the Antarctic circle on one meridian lie in different finest cells.
+        assertNotEquals(CellId.fromLatLng(LatLng.fromDegrees(66.51326044311186, 0)),
+            CellId.fromLatLng(LatLng.fromDegrees(-66.51326044311186, 0)));
 
         Duration2 east = Duration2.fromLatLng(0, 179);
         Duration2 west = Duration2.fromLatLng(0, -179);
