@@ -1,5 +1,6 @@
 package com.google.android.libraries.navigation.internal.messages7;
 
+import com.google.android.libraries.navigation.internal.alt.az;
 import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
@@ -30,6 +31,8 @@ public final class ServiceConfig extends bg implements cu {
                         new Object[] {"diversionCriteria"});
             case 3:
                 return new ServiceConfig();
+            case 4:
+                return new az(defaultInstance) {};
             case 5:
                 return defaultInstance;
             case 6:
