@@ -72,10 +72,11 @@ public final class c {
 
   /**
    * Meters along the route from its start to where the progress stands: the route's length less
-   * the meters to the next destination ({@link #m}); 0 while those are unknown.
+   * the meters to the next destination ({@link #m}) and after it ({@link #j}); 0 while those are
+   * unknown.
    */
   public final double c() {
-    return b == null || m < 0 ? 0 : Math.max(0, b.M - m);
+    return b == null || m < 0 || j < 0 ? 0 : Math.max(0, b.M - m - j);
   }
 
   /** Meters along the route where the progress stands ({@link #c()}); uw.ai's route request takes it. */

@@ -21,6 +21,8 @@ import com.google.android.libraries.mapsplatform.turnbyturn.model.NavInfo;
 import com.google.android.libraries.navigation.NavigationUpdatesOptions;
 import com.google.android.libraries.navigation.environment.NavApiEnvironment;
 import com.google.android.libraries.navigation.environment.NavApiEnvironmentManager;
+import com.google.android.libraries.navigation.internal.navstate.NavigationState;
+import com.google.android.libraries.navigation.internal.navstate.NavigationStateSource;
 import com.google.android.libraries.navigation.internal.paramserver.ParametersServer;
 import com.google.android.libraries.navigation.internal.routesserver.RoutesServer;
 import com.google.android.libraries.navigation.internal.ts.p;
@@ -98,6 +100,8 @@ public class NavInfoStartTest {
     // the next at it.
     assertEquals((double) first.getTimeToNextDestinationSeconds() * first.getDistanceToFinalDestinationMeters()
         / first.getDistanceToNextDestinationMeters(), first.getTimeToFinalDestinationSeconds(), 3);
+    // At the start the progress along the route is nil, though the route goes on past the next stop.
+    assertEquals(0, ((NavigationState) ((NavigationStateSource) environment.W()).getState()).locationState.progress, 10);
 
     // The simulated drive moves the fixes: each update tells less to go.
     drive(environment, "10", () -> received.get(received.size() - 1).getDistanceToCurrentStepMeters() <= 150);
